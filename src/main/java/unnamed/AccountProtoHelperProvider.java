@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.accounts.AccountManager;
+import android.content.Context;
+
+public final class AccountProtoHelperProvider implements luc {
+    private final luh contextProvider;
+
+    public AccountProtoHelperProvider(luh providerRef) {
+        this.contextProvider = providerRef;
+    }
+
+    @Override
+    public final CustomizationUiUtils b() {
+        Context context = ((ContextSupplier) this.contextProvider).a();
+        // getClass() throws NullPointerException if the AccountManager service is absent. The
+        // helper is built with 0 either way.
+        Object systemService = context.getSystemService(AccountManager.class);
+        systemService.getClass();
+        return new CustomizationUiUtils(0);
+    }
+}

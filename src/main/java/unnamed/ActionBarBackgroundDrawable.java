@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Outline;
+import android.graphics.drawable.Drawable;
+import android.support.v7.widget.ActionBarContainer;
+
+/**
+ * A background that draws from an ActionBarContainer's drawables instead of holding one of its
+ * own.
+ */
+public final class ActionBarBackgroundDrawable extends Drawable {
+    final ActionBarContainer container;
+
+    public ActionBarBackgroundDrawable(ActionBarContainer actionBarContainer) {
+        this.container = actionBarContainer;
+    }
+
+    @Override
+    public final void draw(Canvas canvas) {
+        ActionBarContainer container = this.container;
+        // When d is set, only c is drawn, or nothing if c is null; a is skipped in that case.
+        if (container.d) {
+            Drawable drawable = container.c;
+            if (drawable != null) {
+                drawable.draw(canvas);
+                return;
+            }
+            return;
+        }
+        Drawable drawable2 = container.a;
+        if (drawable2 != null) {
+            drawable2.draw(canvas);
+        }
+        Drawable drawable3 = container.b;
+        if (drawable3 != null) {
+            boolean stacked = container.e;
+        }
+    }
+
+    @Override
+    public final int getOpacity() {
+        // 0 is PixelFormat.UNKNOWN.
+        return 0;
+    }
+
+    @Override
+    public final void getOutline(Outline outline) {
+        ActionBarContainer container = this.container;
+        if (container.d) {
+            if (container.c != null) {
+                container.a.getOutline(outline);
+                return;
+            }
+            return;
+        }
+        Drawable drawable = container.a;
+        if (drawable != null) {
+            drawable.getOutline(outline);
+        }
+    }
+
+    /**
+     * Alpha and colour filter are ignored, so the container's drawables draw unchanged.
+     */
+    @Override
+    public final void setAlpha(int i) {
+    }
+
+    @Override
+    public final void setColorFilter(ColorFilter colorFilter) {
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Shares one entry per account through the holder's map. Builds its own component once, on first
+ * A() call.
+ */
+public final class ActivityComponentManager implements lkj {
+
+    public final ActivityComponentHolder holder;
+
+    private final ComponentModule componentModule;
+
+    private final ActivityComponentEntry componentEntry;
+
+    private final Object lock;
+
+    private volatile ActivityComponentImpl componentInstance;
+
+    public ActivityComponentManager(AccountId accountId,
+                                    ComponentModule componentModule,
+                                    Object metricsLoggerProvider) {
+        this.lock = new Object();
+        this.componentModule = componentModule;
+        MetricsLoggerProvider loggerProvider = (MetricsLoggerProvider) lxk.ap(
+                metricsLoggerProvider, MetricsLoggerProvider.class);
+        ElementsHolder entry = loggerProvider.getMetricsLogger();
+        ActivityComponentEntry activityComponentEntry;
+        // The check and the put run under one lock, so concurrent managers for the same account
+        // get a single shared entry. Later managers reuse that first entry.
+        synchronized (entry.lock) {
+            if (!((Map) entry.componentMap).containsKey(accountId)) {
+                Object metricsLogger = entry.componentMap;
+                kcs.bc(((ActivityHolder) entry.activityHolder).activity.getApplicationContext() instanceof lkj,
+                        "Sting Activity must be attached to an @Sting Application. Found: %s",
+                        ((ActivityHolder) entry.activityHolder).activity.getApplicationContext());
+                Object clock =
+                        ((DataHolder) entry.dataHolder).delegate;
+                Optional2 conditionalProvider =
+                        ((ConditionalProvider) ((Clock) clock).conditionalProvider).get();
+                ActivityHolder activityHolder =
+                        ((ActivityHolder) ((lku) ((Clock) clock).bindingProvider).b());
+                ViewModelHost accountHolder =
+                        ((ViewModelSource) ((Clock) clock).viewModelSource).get();
+                ActivityComponentEntry entry1 = new ActivityComponentEntry(accountId,
+                        conditionalProvider, activityHolder, accountHolder);
+
+                ((Map) metricsLogger).put(accountId, entry1);
+            }
+            activityComponentEntry = (ActivityComponentEntry)
+                    ((Map) entry.componentMap).get(accountId);
+        }
+        this.componentEntry = activityComponentEntry;
+        this.holder = new ActivityComponentHolder(accountId,
+                componentModule, metricsLoggerProvider);
+    }
+
+    @Override
+    public final ActivityComponentImpl A() {
+        if (this.componentInstance == null) {
+            synchronized (this.lock) {
+                if (this.componentInstance == null) {
+                    Object entryComponent = this.componentEntry.A();
+                    ActivityModule receiver = this.holder.A();
+                    ReceiverScope scope =
+                            ((ComponentBuilderProvider) lxk.ap(
+                                    entryComponent,
+                                    ComponentBuilderProvider.class)
+                            ).newBuilder();
+                    // A null receiver throws here, before the scope is modified or the instance
+                    // stored.
+                    receiver.getClass();
+                    scope.receiver = receiver;
+                    scope.handler = this.componentModule;
+                    lxk.ac(scope.receiver, ActivityModule.class);
+                    lxk.ac(scope.handler, ComponentModule.class);
+                    this.componentInstance =
+                            new ActivityComponentImpl(
+                                    scope.parent,
+                                    scope.component,
+                                    scope.bindings,
+                                    scope.scope,
+                                    scope.handler);
+                }
+            }
+        }
+        return this.componentInstance;
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.os.SystemClock;
+import android.service.wallpaper.WallpaperService;
+import android.util.Log;
+import android.util.Size;
+import android.view.Choreographer;
+import android.view.SurfaceHolder;
+
+/**
+ * Tracks whether the engine is created and resumed so start requests are neither lost nor
+ * repeated.
+ */
+public class AnimatedWallpaperEngine extends WallpaperEngineBase implements PausableEngine {
+    public static final String TAG;
+
+    private final SurfaceHolder surfaceHolder;
+    private boolean resumed;
+
+    @Override
+    public final void pause() {
+
+        // Both pause and resume set the same pending flag before creation, so a later create sees
+        // only that a resume was requested.
+        if(!this.created) {
+
+            Log.e(TAG, "Engine is not yet created but pause is called. Set a flag to invoke resume on next create.");
+            this.resumePending = true;
+
+        } else {
+
+
+            // Once created, pause only clears the flag; a later resume calls startRendering again.
+            if(this.resumed) {
+
+
+                this.resumed = false;
+            }
+        }
+    }
+
+    @Override
+    public final void resume() {
+
+        if(!this.created) {
+
+            Log.e(TAG, "Engine is not yet created but resume is called. Set a flag to invoke resume on next create.");
+            this.resumePending = true;
+
+        } else {
+
+
+            // The resumed flag keeps repeated resume calls from starting rendering twice.
+            if(!this.resumed) {
+                this.startRendering();
+                this.resumed = true;
+            }
+        }
+    }
+
+    public boolean created;
+
+    public boolean resumePending;
+
+    public final Choreographer choreographer;
+
+    public final FrameTimer frameTimer;
+
+    public final FrameCallbackAdapter frameCallback;
+
+    public Size surfaceSize;
+
+
+    public void startRendering() {
+        throw null;
+    }
+
+    // the engine's holder if there is one, else the one given at construction
+    public final SurfaceHolder getSurfaceHolder() {
+
+        SurfaceHolder surfaceHolder;
+        WallpaperService.Engine engine = this.engine;
+
+        if(engine != null){
+            surfaceHolder = engine.getSurfaceHolder();
+        }
+        else {
+            surfaceHolder = null;
+        }
+
+        // Falls back to the constructor's holder when there is no engine or it has no holder.
+        if(surfaceHolder == null) {
+
+            surfaceHolder = this.surfaceHolder;
+        }
+
+
+        return surfaceHolder;
+    }
+
+    public AnimatedWallpaperEngine(SurfaceHolder surfaceHolder) {
+
+
+        this.surfaceHolder = surfaceHolder;
+
+
+        //Choreographer
+        this.choreographer = Choreographer.getInstance();
+
+        //frame timer
+        FrameTimer frameTimer = new FrameTimer();
+        // Re-ticks on the uptime clock, replacing the elapsedRealtime value set in FrameTimer's
+        // constructor.
+        frameTimer.tick(SystemClock.uptimeMillis());
+
+        this.frameTimer = frameTimer;
+
+        //Frame CallBack
+        this.frameCallback = new FrameCallbackAdapter(this, 0);
+
+        // 0 by 0 until a real size is assigned.
+        this.surfaceSize = new Size(0, 0);
+    }
+
+    static {
+        TAG = "imt";
+    }
+}

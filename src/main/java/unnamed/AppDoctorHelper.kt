@@ -1,0 +1,1318 @@
+package unnamed
+
+import android.accounts.AccountManager
+import android.app.WallpaperInfo
+import android.app.WallpaperManager
+import android.app.wallpaper.WallpaperInstance
+import android.content.ContentValues
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.ImageDecoder
+import android.graphics.drawable.AnimatedImageDrawable
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.os.Bundle
+import android.os.RemoteException
+import android.os.SystemClock
+import android.util.Log
+import android.util.SparseIntArray
+import com.bumptech.glide.load.ImageHeaderParser.ImageType
+import com.bumptech.glide.manager.LifecycleLifecycle
+import com.google.android.gms.common.api.Status
+import com.google.android.gms.common.api.internal.BasePendingResult
+import java.io.File
+import java.io.IOException
+import java.security.MessageDigest
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.Collections
+import java.util.HashMap
+import java.util.Queue
+import java.util.UUID
+import java.util.WeakHashMap
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.Executor
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicLong
+import java.util.concurrent.atomic.AtomicReference
+import java.util.concurrent.locks.Lock
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import org.chromium.net.UrlRequest.Builder
+
+/**
+ * Both fields are untyped, and each constructor decides what they hold. Every method casts them to
+ * the types it expects, so a method only works on an instance built by the matching constructor;
+ * otherwise it throws ClassCastException.
+ */
+class AppDoctorHelper {
+    @JvmField
+    val store: Any?
+
+    @JvmField
+    val delegate: Any?
+
+    constructor(context: Context, bs: ByteArray?) {
+        val factory = gxm.C(context)
+        val service: ExecutorService = grm.z(4)
+        val uriBuilder = igf(context)
+        uriBuilder.e("app_doctor")
+        uriBuilder.f("AppDoctor.pb")
+        val uri = uriBuilder.a()
+        val configBuilder = iio.a()
+        configBuilder.d(uri)
+        configBuilder.c(gor.a)
+        delegate = factory.h(configBuilder.a())
+        store = service
+    }
+
+    constructor(store: Any?, delegate: Any?) {
+        this.store = store
+        this.delegate = delegate
+    }
+
+    constructor(store: Any?, delegate: Any?, bs: ByteArray?) {
+        this.store = store
+        this.delegate = delegate
+    }
+
+    constructor(delegate: Any?, store: Any?, cs: CharArray?) {
+        this.delegate = delegate
+        this.store = store
+    }
+
+    constructor(delegate: Any?, store: Any?, ss: ShortArray?) {
+        this.delegate = delegate
+        this.store = store
+    }
+
+    constructor(delegate: fug) {
+        store = SparseIntArray()
+        gba.ai(delegate)
+        this.delegate = delegate
+    }
+
+    constructor(store: String, delegate: String?) {
+        this.store = store
+        this.delegate = delegate
+    }
+
+    constructor(store: Map<*, *>?) {
+        delegate = lls.a()
+        this.store = store
+    }
+
+    constructor(bs: ByteArray?, bs1: ByteArray?) {
+        store = AtomicReference<Any?>()
+        delegate = nm()
+    }
+
+    constructor(context: Context) {
+        store = context.packageName
+        delegate = AccountManager.get(context)
+    }
+
+    constructor(bs: ByteArray?, bs1: ByteArray?, bs2: ByteArray?) {
+        delegate = HashMap<Any?, Any?>()
+        store = ebj(null as ByteArray?)
+    }
+
+    constructor(delegate: Context?, cs: CharArray?) {
+        store = ArrayList<Any?>()
+        this.delegate = delegate
+    }
+
+    constructor(cs: CharArray?) {
+        delegate = ArrayList<Any?>()
+        store = HashMap<Any?, Any?>()
+    }
+
+    /**
+     * The -1 starting value is the "never logged" marker that logEvent checks.
+     */
+    constructor(context: Context, bs: ByteArray?, bs1: ByteArray?) {
+        store = AtomicLong(-1L)
+        val config = gaa("trusted_time")
+        delegate = gao(context, config)
+    }
+
+    constructor(delegate: jyd?, source: jyr?) {
+        this.delegate = delegate
+        store = ioe.T(source)
+    }
+
+    constructor(cs: CharArray?, bs: ByteArray?) {
+        store = emt(1000L)
+        delegate = ene.a(10, efr(0))
+    }
+
+    constructor(pool: cok?) {
+        val factory = ehd(pool)
+        delegate = ebj(null as ByteArray?, null as ByteArray?, null as ByteArray?, null as ByteArray?)
+        store = factory
+    }
+
+    constructor(store: CoroutineContext, delegate: cty, cs: CharArray?, bs: ByteArray?) {
+        this.store = store
+        this.delegate = delegate
+    }
+
+    constructor() {
+        val registry = goc(1)
+        store = kda()
+        delegate = registry
+    }
+
+    constructor(delegate: CoroutineContext, store: cty, bs: ByteArray?, bs1: ByteArray?) {
+        this.delegate = delegate
+        this.store = store
+    }
+
+    constructor(delegate: ebj?) {
+        this.delegate = delegate
+        store = guh(delegate)
+    }
+
+    constructor(store: ekw?) {
+        delegate = HashMap<Any?, Any?>()
+        this.store = store
+    }
+
+    constructor(delegate: ncr, store: ftb?) {
+        this.delegate = delegate
+        this.store = store
+    }
+
+    constructor(delegate: CoroutineContext, store: cty, cs: CharArray?) {
+        this.delegate = delegate
+        this.store = store
+    }
+
+    constructor(delegate: Context?, store: CoroutineContext) {
+        this.delegate = delegate
+        this.store = store
+    }
+
+    constructor(delegate: CoroutineContext, store: cty, bs: ByteArray?) {
+        this.delegate = delegate
+        this.store = store
+    }
+
+    constructor(delegate: CoroutineContext, store: cty) {
+        this.delegate = delegate
+        this.store = store
+    }
+
+    /**
+     * Builds the request from the source's builder and shares the source's delegate.
+     */
+    constructor(source: AppDoctorHelper) {
+        store = (source.store as Builder).build()
+        delegate = source.delegate
+        (delegate as ktg).c(edj(this, 3, null), ksb.INSTANCE)
+    }
+
+    constructor(bs: ByteArray?) {
+        delegate = Collections.synchronizedMap(WeakHashMap<Any?, Any?>())
+        store = Collections.synchronizedMap(WeakHashMap<Any?, Any?>())
+    }
+
+    constructor(delegate: gnp?) {
+        store = ArrayList<Any?>()
+        this.delegate = delegate
+    }
+
+    /**
+     * Registers key once in the ordered key list and creates its bucket on first use. The callers'
+     * order of registration decides lookup order.
+     */
+    @Synchronized
+    private fun bucketFor(key: String): MutableList<Any?> {
+        val keys = this.delegate as MutableList<String>
+        if (!keys.contains(key)) {
+            keys.add(key)
+        }
+        val buckets = this.store as MutableMap<String, MutableList<Any?>>
+        val bucket = buckets[key]
+        return if (bucket == null) {
+            val created = ArrayList<Any?>()
+            buckets[key] = created
+            created
+        } else {
+            bucket
+        }
+    }
+
+    /**
+     * Each suspend wrapper runs on the delegate context, and the integer picks the body that runs.
+     */
+    suspend fun pop(): Any {
+        return withContext(this.delegate as CoroutineContext, fkf(this, null, 16, null as Array<ShortArray>?) as suspend CoroutineScope.() -> Any)
+    }
+
+    suspend fun processQueue(): Any? {
+        return withContext(this.delegate as CoroutineContext, fkf(this, null, 17, null as Array<IntArray>?) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun flushBatch(): Any {
+        return withContext(this.delegate as CoroutineContext, fkf(this, null, 20, null as Array<Array<ByteArray>>?) as suspend CoroutineScope.() -> Any)
+    }
+
+    suspend fun sync(): Any {
+        return withContext(this.delegate as CoroutineContext, flu(this, null, 1, null as ByteArray?) as suspend CoroutineScope.() -> Any)
+    }
+
+    suspend fun fetchStatus(): Any {
+        return withContext(this.delegate as CoroutineContext, flu(this, null, 0) as suspend CoroutineScope.() -> Any)
+    }
+
+    suspend fun fetchHistory(): Any {
+        return withContext(this.delegate as CoroutineContext, flu(this, null, 2, null as CharArray?) as suspend CoroutineScope.() -> Any)
+    }
+
+    suspend fun fetchSettings(): Any {
+        return withContext(this.delegate as CoroutineContext, flu(this, null, 3, null as ShortArray?) as suspend CoroutineScope.() -> Any)
+    }
+
+    suspend fun fetchSummary(): Any {
+        return withContext(this.delegate as CoroutineContext, flu(this, null, 4, null as IntArray?) as suspend CoroutineScope.() -> Any)
+    }
+
+    suspend fun fetchInfo(): Any {
+        return withContext(this.delegate as CoroutineContext, flu(this, null, 6, null as FloatArray?) as suspend CoroutineScope.() -> Any)
+    }
+
+    suspend fun fetchItems(): Any {
+        return withContext(this.delegate as CoroutineContext, flu(this, null, 7, null as Array<ByteArray>?) as suspend CoroutineScope.() -> Any)
+    }
+
+    suspend fun fetchLogs(): Any {
+        return withContext(this.delegate as CoroutineContext, flu(this, null, 8, null as Array<CharArray>?) as suspend CoroutineScope.() -> Any)
+    }
+
+    suspend fun fetchDetails(): Any {
+        return withContext(this.delegate as CoroutineContext, flu(this, null, 9, null as Array<ShortArray>?) as suspend CoroutineScope.() -> Any)
+    }
+
+    suspend fun submit(entry: fla?) {
+        withContext(this.delegate as CoroutineContext, fku(this, entry, null, 3) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun emit(name: String?) {
+        withContext(this.delegate as CoroutineContext, fku(this, name, null, 4) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun emitAll(name: String?, start: Int, end: Int, enabled: Boolean, extra: String?) {
+        withContext(this.delegate as CoroutineContext, fmg(this, name, start, end, enabled, extra, null) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun enqueue(name: String?) {
+        withContext(this.delegate as CoroutineContext, fku(this, name, null, 5, null as ByteArray?) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun sample(timestamp: Long, index: Int) {
+        withContext(this.delegate as CoroutineContext, fmj(this, timestamp, index, null) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun update(enabled: Boolean) {
+        withContext(this.delegate as CoroutineContext, exp(this, enabled, null, 4) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun nudge(index: Int) {
+        withContext(this.delegate as CoroutineContext, exi(this, index, null, 9) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun poke(index: Int, name: String?) {
+        withContext(this.delegate as CoroutineContext, ewy(this, index, name, null, 7) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun ping(name: String?) {
+        withContext(this.delegate as CoroutineContext, fku(this, name, null, 6, null as CharArray?) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun tap(name: String?) {
+        withContext(this.delegate as CoroutineContext, fku(this, name, null, 7, null as ShortArray?) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun click(name: String?) {
+        withContext(this.delegate as CoroutineContext, fku(this, name, null, 8, null as IntArray?) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun applyFlag(enabled: Boolean) {
+        withContext(this.delegate as CoroutineContext, exp(this, enabled, null, 5, null as ByteArray?) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun blip(name: String?, other: String?, first: fna?, second: fna?) {
+        withContext(this.delegate as CoroutineContext, fmu(this, name, other, first, second, null, 0) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun stamp(timestamp: Long) {
+        withContext(this.delegate as CoroutineContext, chk(this, timestamp, null, 9, null as ByteArray?) as suspend CoroutineScope.() -> Any?)
+    }
+
+    /**
+     * Indexes 0 to 4 select fields b to f. Any other value, including a negative one, selects g.
+     * The work runs on the delegate executor.
+     */
+    fun resolve(entry: hhv, i: Int): ktg {
+        val uri = when (i) {
+            0 -> Uri.parse(entry.b)
+            1 -> Uri.parse(entry.c)
+            2 -> Uri.parse(entry.d)
+            3 -> Uri.parse(entry.e)
+            4 -> Uri.parse(entry.f)
+            else -> Uri.parse(entry.g)
+        }
+        return kjv.aD(haa(this, uri, 10), this.delegate as Executor)
+    }
+
+    fun getLockWallpaperId(): Int {
+        // 2 is WallpaperManager.FLAG_LOCK.
+        return WallpaperManager.getInstance(this.delegate as Context).getWallpaperId(2)
+    }
+
+    suspend fun query(timestamp: Long): Any {
+        val states = (this.store as cty).d
+        return muf.z(fhl(states, timestamp)) as Any
+    }
+
+    suspend fun saveEntry(entry: fhi?) {
+        withContext(this.delegate as CoroutineContext, euu(this, entry, null, 16) as suspend CoroutineScope.() -> Any?)
+    }
+
+    /**
+     * Returns ids in input order; a repeated input id appears twice. Every input entry is written
+     * back, whether it is new or already stored.
+     */
+    suspend fun mergeEntries(entries: List<*>): List<Long> {
+        val dao = this.delegate as nbg
+        // Index the stored entries by id so incoming ones can be matched against them.
+        val storedById = (dao.E() as Iterable<*>).associateBy { (it as fih).d }
+        val ids = ArrayList<Long>()
+        for (item in entries) {
+            val entry = item as fih
+            val stored = storedById[entry.d] as fih?
+            if (stored == null) {
+                var layers = entry.F
+                if (layers == null) {
+                    layers = fis.a
+                }
+                // The count is half the size of the layer list, rounded down. For example, 7
+                // elements give 3.
+                val count = layers.b.size / 2
+                val builder = entry.E()
+                builder.r()
+                val message = builder.b as fih
+                // Bit 0x20000 marks that field V has been set on a newly inserted entry.
+                message.c = message.c or 0x20000
+                message.V = count
+                val inserted = builder.o() as fih
+                (dao.b as ezy).c(fbl.n(inserted))
+                ids.add(entry.d)
+            } else {
+                val state = a.D(stored.P)
+                // Any state other than 2 means the stored entry is updated field by field from the
+                // incoming one. Null sub-messages are replaced by their defaults, so no field is
+                // left null.
+                if (state == 0 || state != 2) {
+                    val builder = foj.aa(stored.E())
+                    builder.T(entry.f)
+                    builder.S(entry.g)
+                    builder.M(entry.o)
+                    builder.A(entry.p)
+                    builder.G(entry.q)
+                    builder.L(entry.r)
+                    builder.z(entry.s)
+                    builder.F(entry.t)
+                    builder.I(entry.Z)
+                    builder.w(entry.aa)
+                    builder.C(entry.ab)
+                    builder.J(entry.u)
+                    builder.x(entry.v)
+                    builder.D(entry.w)
+                    builder.m(entry.x)
+                    builder.U(entry.F ?: fis.a)
+                    builder.K(entry.G)
+                    builder.y(entry.H)
+                    builder.E(entry.I)
+                    builder.n(entry.J ?: fic.a)
+                    builder.s(entry.K ?: fii.a)
+                    builder.j(entry.L ?: fhy.a)
+                    builder.i(entry.M ?: fhy.a)
+                    builder.k(entry.R ?: fhz.a)
+                    builder.Q(entry.N ?: fio.a)
+                    builder.P(entry.O ?: fio.a)
+                    builder.p(entry.S ?: fif.a)
+                    builder.t(entry.U ?: fik.a)
+                    builder.o(entry.n)
+                    builder.u(entry.Y ?: fil.a)
+                    builder.O(entry.ac)
+                    dao.G(builder.e())
+                    ids.add(entry.d)
+                } else {
+                    val builder = foj.aa(entry.E())
+                    builder.V(stored.V)
+                    dao.G(builder.e())
+                    ids.add(entry.d)
+                }
+            }
+        }
+        // The entries are read again, but the result is discarded, before the store is marked
+        // STATE_FULL_READY.
+        dao.E()
+        (this.store as nbg).U(ezo.STATE_FULL_READY)
+        return ids
+    }
+
+    suspend fun collect(): fep {
+        return muf.z((this.store as cty).d) as fep
+    }
+
+    suspend fun purge(first: Int, second: Int) {
+        withContext(this.delegate as CoroutineContext, ffa(this, first, second, null) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun drain(enabled: Boolean) {
+        // Runs on store, not delegate, so it needs an instance whose store is a CoroutineContext,
+        // such as the one built by the constructor at 152.
+        withContext(this.store as CoroutineContext, exp(this, enabled, null, 0, null as ShortArray?) as suspend CoroutineScope.() -> Any?)
+    }
+
+    /**
+     * Results follow key order, then registration order within a bucket. Keys without a bucket are
+     * skipped.
+     */
+    @Synchronized
+    fun findMatches(dataClass: Class<*>, resourceClass: Class<*>): List<Any?> {
+        val list = ArrayList<Any?>()
+        for (key in this.delegate as List<String>) {
+            val entries = (this.store as Map<String, List<nbg>>)[key]
+            if (entries != null) {
+                for (entry in entries) {
+                    if (entry.Z(dataClass, resourceClass)) {
+                        list.add(entry.b)
+                    }
+                }
+            }
+        }
+        return list
+    }
+
+    /**
+     * Keeps the first occurrence of each a_2 value and drops later duplicates.
+     */
+    @Synchronized
+    fun findFirst(dataClass: Class<*>, resourceClass: Class<*>): List<Any?> {
+        val list = ArrayList<Any?>()
+        for (key in this.delegate as List<String>) {
+            val entries = (this.store as Map<String, List<nbg>>)[key]
+            if (entries != null) {
+                for (entry in entries) {
+                    if (entry.Z(dataClass, resourceClass)) {
+                        val value = entry.a_2
+                        if (!list.contains(value)) {
+                            list.add(value)
+                        }
+                    }
+                }
+            }
+        }
+        return list
+    }
+
+    @Synchronized
+    fun defer(key: String, decoder: eci?, dataClass: Class<*>?, resourceClass: Class<*>?) {
+        bucketFor(key).add(nbg(dataClass, resourceClass, decoder, null as ShortArray?))
+    }
+
+    /**
+     * The given keys go first, in the given order, followed by the earlier keys not in the list,
+     * in their old order. For example, [a, b, c] with list [c, x] becomes [c, x, a, b]. Duplicates
+     * in the list are kept. New keys get no bucket until one is registered.
+     */
+    @Synchronized
+    fun prioritizeKeys(list: List<String>) {
+        val keys = this.delegate as MutableList<String>
+        val previous = ArrayList<String>(keys)
+        keys.clear()
+        for (s in list) {
+            keys.add(s)
+        }
+        val size = previous.size
+        for (i in 0 until size) {
+            val s = previous[i]
+            if (!list.contains(s)) {
+                keys.add(s)
+            }
+        }
+    }
+
+    @Synchronized
+    fun inject(decoder: eci?, dataClass: Class<*>?, resourceClass: Class<*>?) {
+        // Each insert goes to the front, so the most recent injection comes before earlier ones in
+        // the bucket.
+        bucketFor("legacy_prepend_all").add(0, nbg(dataClass, resourceClass, decoder, null as ShortArray?))
+    }
+
+    /**
+     * Keeps one manager per lifecycle. The start call i() runs only for a newly created manager
+     * when startNow is true. An existing manager is returned as is.
+     */
+    fun track(context: Context, glide: dzo, lifecycle: cxn, startNow: Boolean): eao {
+        emx.f()
+        emx.f()
+        val managers = this.delegate as MutableMap<Any?, Any?>
+        val existing = managers[lifecycle] as eao?
+        if (existing == null) {
+            val glideLifecycle = LifecycleLifecycle(lifecycle)
+            val created = (this.store as ekw).a(glide, glideLifecycle, ekt(), context)
+            managers[lifecycle] = created
+            // The listener is registered only when the manager is first created, once per
+            // lifecycle entry in the map.
+            glideLifecycle.a(eks(this, lifecycle))
+            if (!startNow) {
+                return created
+            }
+            created.i()
+            return created
+        }
+        return existing
+    }
+
+    fun drop(bitmap: Bitmap) {
+        (this.store as eex).d(bitmap)
+    }
+
+    fun release(bs: ByteArray) {
+        val pool = this.delegate ?: return
+        (pool as efe).c(bs)
+    }
+
+    /**
+     * With no pool, a new array of the requested size is returned and release discards arrays.
+     */
+    fun acquire(size: Int): ByteArray {
+        val pool = this.delegate ?: return ByteArray(size)
+        val type = ByteArray::class.java
+        return (pool as efe).a(size, type) as ByteArray
+    }
+
+    @Synchronized
+    fun getDataClasses(modelClass: Class<*>): List<*> {
+        return (this.store as ehd).c(modelClass)
+    }
+
+    /**
+     * Builds an unmodifiable list per model class once and serves it from the cache afterwards.
+     * The put only replaces something when a cached entry has a null list, and that case throws.
+     */
+    @Synchronized
+    fun getModelLoaders(modelClass: Class<*>): List<*> {
+        val cache = (this.delegate as ebj).a_2 as MutableMap<Any?, Any?>
+        val cached = cache[modelClass] as ebj?
+        val loaders = cached?.a_2
+        if (loaders == null) {
+            val list = Collections.unmodifiableList((this.store as ehd).b(modelClass))
+            if (cache.put(modelClass, ebj(list)) as ebj? != null) {
+                throw IllegalStateException("Already cached loaders for model: $modelClass")
+            }
+            return list
+        }
+        return loaders as List<*>
+    }
+
+    /**
+     * The registry is changed first, and p() on the cache holder is called after it.
+     */
+    @Synchronized
+    fun put(modelClass: Class<*>?, dataClass: Class<*>?, factory: egz?) {
+        (this.store as ehd).d(modelClass, dataClass, factory)
+        (this.delegate as ebj).p()
+    }
+
+    @Synchronized
+    fun push(modelClass: Class<*>?, dataClass: Class<*>?, factory: egz?) {
+        (this.store as ehd).e(modelClass, dataClass, factory)
+        (this.delegate as ebj).p()
+    }
+
+    /**
+     * Returns the cached string for key, or hashes the key and caches the hex form. The key lock
+     * is not held while hashing, so two threads may hash the same key; both store the same string.
+     */
+    fun cache(key: ecc): String? {
+        val keys = this.store as emt
+        var safeKey: String?
+        synchronized(keys) {
+            safeKey = keys.f(key) as String?
+        }
+        if (safeKey == null) {
+            val digests = this.delegate as cok
+            val container = digests.a() as efs
+            try {
+                val digest: MessageDigest = container.a
+                key.a(digest)
+                val hash = digest.digest()
+                // Each byte fills two chars, high nibble first. For example, byte 0xAB uses digit
+                // indexes 10 and 11 at positions 2i and 2i+1.
+                val chars = emx.b
+                // The shared hex buffer is guarded by its own monitor.
+                synchronized(chars) {
+                    for (i in hash.indices) {
+                        val value = hash[i]
+                        val index = i + i
+                        val hexDigits = emx.a
+                        chars[index] = hexDigits[(value.toInt() and 0xff) ushr 4]
+                        chars[index + 1] = hexDigits[value.toInt() and 0xf]
+                    }
+                    safeKey = String(chars)
+                }
+            } finally {
+                digests.b(container)
+            }
+        }
+        synchronized(keys) {
+            keys.g(key, safeKey)
+            return safeKey
+        }
+    }
+
+    /**
+     * Each call drops one holder of the lock for safeKey. The last holder removes it from the map
+     * and returns it to a pool capped at 10. Releasing an unheld key throws IllegalStateException.
+     */
+    fun unlock(safeKey: String) {
+        val writeLock: ftn
+        synchronized(this) {
+            val locks = this.delegate as MutableMap<String, ftn>
+            val found = locks[safeKey]
+            eno.d(found, "Argument must not be null")
+            writeLock = found as ftn
+            var interested = writeLock.a_2
+            if (interested <= 0) {
+                throw IllegalStateException("Cannot release a lock that is not held, safeKey: $safeKey, interestedThreads: $interested")
+            }
+            interested--
+            writeLock.a_2 = interested
+            if (interested == 0) {
+                val removed = locks.remove(safeKey) as ftn
+                if (!removed.equals(writeLock)) {
+                    throw IllegalStateException("Removed the wrong lock, expected to remove: $writeLock, but actually removed: $removed, safeKey: $safeKey")
+                }
+                val pool = (this.store as ebj).a_2 as Queue<Any?>
+                synchronized(pool) {
+                    if (pool.size < 10) {
+                        pool.offer(removed)
+                    }
+                }
+            }
+        }
+        (writeLock.b as Lock).unlock()
+    }
+
+    suspend fun reportResult(start: Long?, end: Long?, name: String?, source: fld?, filter: flf?, first: String?, second: String?, third: String?, list: List<*>?) {
+        withContext(this.delegate as CoroutineContext, fmy(this, start, end, name, source, filter, first, second, third, list, null) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun getPending(): Any {
+        return withContext(this.delegate as CoroutineContext, fkf(this, null, 0, null as Array<Array<CharArray>>?) as suspend CoroutineScope.() -> Any)
+    }
+
+    suspend fun getStatus(): Any {
+        return withContext(this.delegate as CoroutineContext, fkf(this, null, 2, null as CharArray?, null as ByteArray?) as suspend CoroutineScope.() -> Any)
+    }
+
+    suspend fun getConfig(): Any {
+        return withContext(this.delegate as CoroutineContext, fkf(this, null, 3, null as ShortArray?, null as ByteArray?) as suspend CoroutineScope.() -> Any)
+    }
+
+    suspend fun getApps(): Any {
+        return withContext(this.delegate as CoroutineContext, fkf(this, null, 4, null as IntArray?, null as ByteArray?) as suspend CoroutineScope.() -> Any)
+    }
+
+    suspend fun getStats(): Any {
+        return withContext(this.delegate as CoroutineContext, fkf(this, null, 5, null as BooleanArray?, null as ByteArray?) as suspend CoroutineScope.() -> Any)
+    }
+
+    suspend fun remove(index: Int): Any {
+        return withContext(this.delegate as CoroutineContext, exi(this, index, null, 5, null as ByteArray?) as suspend CoroutineScope.() -> Any)
+    }
+
+    suspend fun sweep(): Any? {
+        return withContext(this.delegate as CoroutineContext, fkf(this, null, 6, null as FloatArray?, null as ByteArray?) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun schedule(timestamp: Long) {
+        withContext(this.delegate as CoroutineContext, chk(this, timestamp, null, 6, null as CharArray?) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun arm(timestamp: Long) {
+        withContext(this.delegate as CoroutineContext, chk(this, timestamp, null, 7, null, null) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun discard(name: String?) {
+        withContext(this.delegate as CoroutineContext, euu(this, name, null, 19) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun discardAll(index: Int) {
+        withContext(this.delegate as CoroutineContext, exi(this, index, null, 6, null, null) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun clear(name: String?) {
+        withContext(this.delegate as CoroutineContext, euu(this, name, null, 20, null) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun reset(name: String?) {
+        withContext(this.delegate as CoroutineContext, fku(this, name, null, 1, null as ByteArray?, null as ByteArray?) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun discardOne(index: Int) {
+        withContext(this.delegate as CoroutineContext, exi(this, index, null, 7, null as CharArray?) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun erase(name: String?) {
+        withContext(this.delegate as CoroutineContext, fku(this, name, null, 0, null as BooleanArray?) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun fetch(name: String?) {
+        withContext(this.delegate as CoroutineContext, fku(this, name, null, 2, null as CharArray?, null as ByteArray?) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun clearAll(index: Int) {
+        withContext(this.delegate as CoroutineContext, exi(this, index, null, 8, null as ShortArray?) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun load(index: Int, name: String?) {
+        withContext(this.delegate as CoroutineContext, ewy(this, index, name, null, 6, null) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun enable(enabled: Boolean) {
+        withContext(this.delegate as CoroutineContext, exp(this, enabled, null, 3, null as CharArray?) as suspend CoroutineScope.() -> Any?)
+    }
+
+    fun poll(): Boolean {
+        return (this.delegate as fkc).a != null
+    }
+
+    fun open(): kta {
+        val uri: Uri = (this.delegate as fkc).a()
+        val ss = arrayOf<String>()
+        return (this.store as jjo).a(uri, ss).b(jvo.e(fka(0)), ksb.INSTANCE).g()
+    }
+
+    /**
+     * The value is written under the column boolean_value at the delegate's URI.
+     */
+    fun place(enabled: Boolean) {
+        val values = ContentValues()
+        values.put("boolean_value", enabled)
+        val uri: Uri = (this.delegate as fkc).a()
+        (this.store as jjo).b(uri, values)
+    }
+
+    fun getWallpaperInfo(which: Int): WallpaperInfo? {
+        return WallpaperManager.getInstance(this.delegate as Context).getWallpaperInfo(which)
+    }
+
+    /**
+     * Returns null both when foj.aB() fails and when there is no instance.
+     */
+    fun getWallpaperInstance(which: Int): WallpaperInstance? {
+        if (foj.aB()) {
+            return WallpaperManager.getInstance(this.delegate as Context).getWallpaperInstance(which)
+        }
+        return null
+    }
+
+    fun clearWallpaper(which: Int) {
+        WallpaperManager.getInstance(this.delegate as Context).clear(which)
+    }
+
+    /**
+     * Tags without a provider or handler are skipped. A missing extension is reported through
+     * gxm.c and skipped rather than thrown. When the handler returns gvr.b, nothing is queued.
+     */
+    fun applyExtensions(message: lmb, tags: List<Int>, target: lnd?, pending: MutableList<Any?>) {
+        for (tag in tags) {
+            val provider = (this.store as Map<*, *>)[tag] as muh?
+            val handler: gvr? = if (provider == null) null else provider.b() as gvr
+            if (handler != null) {
+                val defaultInstance = message.q() as lmb
+                val extension = (this.delegate as lls).b(defaultInstance, tag)
+                if (extension == null) {
+                    val className = message.javaClass.toString()
+                    val text = "Extension with tag #$tag not found. Ensure " + className + "is properly extended."
+                    gxm.c(IllegalStateException(text))
+                    continue
+                }
+                message.g(extension)
+                var value = message.l.j(extension.c as lmd)
+                if (value == null) {
+                    value = extension.b
+                } else {
+                    extension.c(value)
+                }
+                val future = handler.a(value as lne)
+                if (!gvr.b.equals(future)) {
+                    // With a target, the call waits for the future and applies the result to it. A
+                    // failure is rethrown unchecked. Without a target, the future goes to pending
+                    // for the caller.
+                    if (target != null) {
+                        try {
+                            (kjv.aH(future) as gvq).a(target)
+                            continue
+                        } catch (e: ExecutionException) {
+                            throw RuntimeException(e)
+                        }
+                    }
+                    pending.add(future)
+                }
+            }
+        }
+    }
+
+    /**
+     * future.get() blocks, so this runs synchronously when called. Each outcome is reported first
+     * and then merged into the result. A failed future is logged, the interrupt flag is set again,
+     * and the loop moves on to the next future.
+     */
+    fun applyFixes(futures: List<ktg>): gob {
+        val result = gob()
+        for (future in futures) {
+            try {
+                val outcome = future.get() as gnx
+                val doctor = this.delegate
+                if (doctor != null) {
+                    run report@{
+                        val request = outcome.c
+                        if (request == null) {
+                            Log.e("AppDoctor", "Null CompletionResult from Fixer.")
+                            return@report
+                        }
+                        val fixer = outcome.b
+                        if (fixer == null) {
+                            Log.e("AppDoctor", "Null CompletionResult from Fixer.")
+                            return@report
+                        }
+                        val problem = fixer.c
+                        // Status 5 marks the fix as completed and any other status marks it as
+                        // attempted. On the attempted path, request.a(problem) is called a second
+                        // time.
+                        try {
+                            val status = request.a(problem).b
+                            val provider = (doctor as gnp).a
+                            if (status == 5) {
+                                val bundle: Bundle = (provider as gnr).a()
+                                bundle.putString("com.google.android.gms.common.appdoctor.uuid", fixer.b)
+                                provider.b.call("mark_fix_completed", null, bundle)
+                                return@report
+                            }
+                            request.a(problem)
+                            val bundle: Bundle = (provider as gnr).a()
+                            bundle.putString("com.google.android.gms.common.appdoctor.uuid", fixer.b)
+                            provider.b.call("mark_fix_attempted", null, bundle)
+                            // A RemoteException from either provider call falls through to the
+                            // logger path below. A null request or fixer only logs; the outcome's
+                            // flags are still merged.
+                            return@report
+                        } catch (e: RemoteException) {
+                        }
+                        // Reporting to the provider failed, so record the fix through the logger instead.
+                        val failedRequest = (doctor as gnp).b
+                        val logger = doctor.c
+                        val builder = fqm.a.k()
+                        val failedFixer = outcome.b
+                        val failedProblem = failedFixer.c
+                        builder.r()
+                        (builder.b as fqm).b = failedProblem.a()
+                        val uuid = failedFixer.b
+                        builder.r()
+                        val event = builder.b as fqm
+                        event.d = uuid
+                        val built = builder.o() as fqm
+                        val source = failedRequest.a
+                        logger.r(failedRequest.b, built, source)
+                    }
+                }
+                result.a = result.a or outcome.b()
+                result.b = result.b or outcome.a()
+                // The thread in god.b is started at most once here, because god.b is never cleared
+                // in this method. Any thread already in god.a is interrupted and replaced. The
+                // continue skips the outcome.b() check below.
+                if (outcome.a()) {
+                    val request = outcome.c
+                    if (request != null) {
+                        val context = request.b
+                        synchronized(god::class.java) {
+                            val running = god.a
+                            running?.interrupt()
+                            if (god.b == null) {
+                                val applicationContext = context.applicationContext
+                                val thread = Thread(edj(applicationContext, 8, null))
+                                thread.start()
+                                god.a = thread
+                                god.b = thread
+                            }
+                        }
+                        continue
+                    }
+                }
+                // A new thread starts only when none is recorded or the recorded one has finished.
+                if (outcome.b()) {
+                    synchronized(god::class.java) {
+                        val running = god.a
+                        if (running == null || !running.isAlive) {
+                            val thread = Thread(fxq(2))
+                            thread.start()
+                            god.a = thread
+                        }
+                    }
+                }
+            } catch (e: InterruptedException) {
+                Log.e("AppDoctorFixerFramework", "applyFixes future failed", e)
+                Thread.currentThread().interrupt()
+            } catch (e: ExecutionException) {
+                Log.e("AppDoctorFixerFramework", "applyFixes future failed", e)
+                Thread.currentThread().interrupt()
+            } catch (e: CancellationException) {
+                Log.e("AppDoctorFixerFramework", "applyFixes future failed", e)
+                Thread.currentThread().interrupt()
+            }
+        }
+        return result
+    }
+
+    /**
+     * Equal fixers are rejected, and the check uses equals().
+     */
+    fun addFixer(fixer: gny) {
+        val fixers = this.store as MutableList<Any?>
+        ioe.ag(!fixers.contains(fixer), "The same fixer cannot be added twice")
+        fixers.add(fixer)
+    }
+
+    /**
+     * A value of -1 means nothing has been logged yet. elapsedRealtime is used because it is
+     * monotonic and does not change when the wall clock is set.
+     */
+    @Synchronized
+    fun logEvent(code: Int, start: Long, end: Long, extra: Int) {
+        val lastLogged = this.store as AtomicLong
+        val elapsedRealtime = SystemClock.elapsedRealtime()
+        if (lastLogged.get() != -1L) {
+            val elapsed = elapsedRealtime - lastLogged.get()
+            // Log at most once every 30 minutes.
+            if (elapsed <= TimeUnit.MINUTES.toMillis(30L)) {
+                return
+            }
+        }
+        val batch = fzz(0, Arrays.asList(fzr(29814, code, 0, start, end, null, null, 0, extra)))
+        (this.delegate as gao).a(batch).k(glj(this, elapsedRealtime, 0))
+    }
+
+    fun newTempEntry(): gbi {
+        return entryForName("tmp_" + UUID.randomUUID().toString())
+    }
+
+    /**
+     * The layout is <cache dir>/<name>/ containing the.apk, opt and t, where t is the last-used
+     * marker. No files are created here.
+     */
+    fun entryForName(name: String): gbi {
+        val file = getCacheDir()
+        val dir = File(grm.A(file, name))
+        val apk = File(grm.A(dir, "the.apk"))
+        val opt = File(grm.A(dir, "opt"))
+        val lastUsed = File(grm.A(dir, "t"))
+        return gbi(apk, opt, lastUsed)
+    }
+
+    /**
+     * Returns null when the entry does not pass entry.b(). Otherwise it updates the last-used time
+     * first, and throws gbh if that fails.
+     */
+    @Throws(gbh::class)
+    fun findEntry(key: gbm): gbi? {
+        val entry = entryForName(key.a)
+        if (!entry.b()) {
+            return null
+        }
+        touchLastUsed(entry)
+        return entry
+    }
+
+    /**
+     * Mode 0 is Context.MODE_PRIVATE; getDir creates the directory if it does not exist.
+     */
+    fun getCacheDir(): File {
+        return (this.delegate as Context).getDir("dg_cache", 0)
+    }
+
+    /**
+     * Failures are only logged, and the list is cleared regardless, so failed paths are not
+     * retried.
+     */
+    fun cleanUpTempFiles() {
+        val files = this.store as MutableList<File>
+        for (file in files) {
+            if (!deleteTree(file)) {
+                Log.e("DG", a.bc(file, "Failed to clean up temporary file ", "."))
+            }
+        }
+        files.clear()
+    }
+
+    fun clearValues() {
+        val values = this.store as SparseIntArray
+        synchronized(values) {
+            values.clear()
+        }
+    }
+
+    /**
+     * A missing key returns -1, which cannot be told apart from a stored -1.
+     */
+    fun getValue(key: Int): Int {
+        val values = this.store as SparseIntArray
+        synchronized(values) {
+            return values.get(key, -1)
+        }
+    }
+
+    /**
+     * Fixers are copied before iterating, so fixers added during a run are not seen. If no fixer
+     * accepts the request, the result is false with an already-completed null future. Each fixer
+     * gets its own scoped request. A fixer with f set runs asynchronously; otherwise it runs
+     * inline.
+     */
+    fun runFixers(request: goa): mdk {
+        var summary = gob()
+        try {
+            val fixers = kcb.o(this.store as Collection<*>)
+            val futures = ArrayList<ktg>(fixers.size)
+            var anyApplied = false
+            var anyPending = false
+            try {
+                val iterator = fixers.iterator()
+                var applicable = false
+                while (iterator.hasNext()) {
+                    if ((iterator.next() as gny).a(request)) {
+                        applicable = true
+                        break
+                    }
+                }
+                if (!applicable) {
+                    return mdk(false, kjv.az(null))
+                }
+                val helper = AppDoctorHelper(request.b, null as ByteArray?)
+                for (item in fixers) {
+                    val fixer = item as gny
+                    val scoped = gnz(request)
+                    scoped.g = fixer
+                    val fixerRequest = scoped.a()
+                    val future: ktg
+                    val applied: Boolean
+                    if (!fixer.a(fixerRequest)) {
+                        future = kjv.az(gnx.a)
+                        applied = false
+                    } else {
+                        val withProblem = gnz(fixerRequest)
+                        val problem = fixer.e
+                        withProblem.b(gnw(problem.a_2, 3))
+                        val fixRequest = withProblem.a()
+                        fixer.c(fixRequest, problem, helper)
+                        future = if (fixer.f) {
+                            gxm.z(dsb(fixer, fixRequest, helper, 4, null as ShortArray?))
+                        } else {
+                            kjv.az(fixer.b(fixRequest, helper, problem))
+                        }
+                        applied = true
+                    }
+                    anyApplied = anyApplied or applied
+                    anyPending = anyPending or !future.isDone
+                    futures.add(future)
+                }
+            } catch (e: RuntimeException) {
+                gxm.y(e, request, "AppDoctorFixerFramework")
+                return mdk(false, kjv.ay(e))
+            }
+            // If every future is already done, results are applied here and the summary reaches
+            // the finally block. Otherwise summary becomes a fresh gob before the finally block
+            // runs, and the background job gets the original one.
+            val pending: ktg
+            if (!anyPending) {
+                pending = kjv.az(null)
+                summary = applyFixes(futures)
+            } else {
+                // Results are applied in the background once the fixers finish.
+                val fresh = gob()
+                try {
+                    // The callable runs applyFixes-style work off this thread once the fixers
+                    // complete.
+                    pending = gxm.z(Executors.callable(ei(this, summary, futures, request, 5)))
+                } finally {
+                    summary = fresh
+                }
+            }
+            return mdk(anyApplied, pending)
+        } finally {
+            if (summary.b()) {
+                summary.a(request.b)
+            }
+        }
+    }
+
+    /**
+     * Both maps are copied under their own monitors, so the callbacks below run without holding
+     * either lock. With all false, only entries mapped to true are failed.
+     */
+    fun failPending(all: Boolean, status: Status) {
+        val results = this.delegate as Map<Any?, Any?>
+        val resultsCopy: Map<Any?, Any?>
+        synchronized(results) {
+            resultsCopy = HashMap<Any?, Any?>(results)
+        }
+        val tasks = this.store as Map<Any?, Any?>
+        val tasksCopy: Map<Any?, Any?>
+        synchronized(tasks) {
+            tasksCopy = HashMap<Any?, Any?>(tasks)
+        }
+        for ((key, value) in resultsCopy) {
+            if (!all && !(value as Boolean)) {
+                continue
+            }
+            (key as BasePendingResult<*>).j(status)
+        }
+        for ((key, value) in tasksCopy) {
+            if (!all && !(value as Boolean)) {
+                continue
+            }
+            (key as ebj).D(fvg(status))
+        }
+    }
+
+    /**
+     * Only valid before the copy constructor runs, because the copy's store holds the built
+     * request and no longer the builder.
+     */
+    fun addHeader(name: String?, value: String?) {
+        (this.store as Builder).addHeader(name, value)
+    }
+
+    suspend fun reload() {
+        withContext(this.delegate as CoroutineContext, fkf(this, null, 7) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun loadAll(): Any {
+        return withContext(this.delegate as CoroutineContext, fkf(this, null, 8, null as ByteArray?) as suspend CoroutineScope.() -> Any)
+    }
+
+    suspend fun loadRecent(): Any {
+        return withContext(this.delegate as CoroutineContext, fkf(this, null, 9, null as CharArray?) as suspend CoroutineScope.() -> Any)
+    }
+
+    suspend fun loadPending(): Any {
+        return withContext(this.delegate as CoroutineContext, fkf(this, null, 10, null as ShortArray?) as suspend CoroutineScope.() -> Any)
+    }
+
+    suspend fun loadActive(): Any {
+        return withContext(this.delegate as CoroutineContext, fkf(this, null, 11, null as IntArray?) as suspend CoroutineScope.() -> Any)
+    }
+
+    suspend fun loadSaved(): Any {
+        return withContext(this.delegate as CoroutineContext, fkf(this, null, 13, null as FloatArray?) as suspend CoroutineScope.() -> Any)
+    }
+
+    suspend fun loadDefaults(): Any {
+        return withContext(this.delegate as CoroutineContext, fkf(this, null, 14, null as Array<ByteArray>?) as suspend CoroutineScope.() -> Any)
+    }
+
+    suspend fun loadCurrent(): Any {
+        return withContext(this.delegate as CoroutineContext, fkf(this, null, 15, null as Array<CharArray>?) as suspend CoroutineScope.() -> Any)
+    }
+
+    companion object {
+        @JvmStatic
+        @Throws(IOException::class)
+        fun decodeAnimatedDrawable(source: ImageDecoder.Source, width: Int, height: Int, options: ecg?): eeq {
+            val drawable: Drawable = ImageDecoder.decodeDrawable(source, ehr(width, height, options))
+            if (drawable !is AnimatedImageDrawable) {
+                throw IOException("Received unexpected drawable type for animated image, failing: $drawable")
+            }
+            return ejs(drawable)
+        }
+
+        @JvmStatic
+        fun isAnimatedType(imageType: ImageType?): Boolean {
+            // Only animated WebP and AVIF count; every other type returns false.
+            return imageType == ImageType.ANIMATED_WEBP || imageType == ImageType.ANIMATED_AVIF
+        }
+
+        /**
+         * Uses the ShortArray constructor, so delegate holds Long::class.java and store holds the
+         * boxed value.
+         */
+        @JvmStatic
+        fun forLong(value: Long): AppDoctorHelper {
+            return AppDoctorHelper(Long::class.java, value, null as ShortArray?)
+        }
+
+        /**
+         * A missing file counts as deleted. Failures on children are ignored, so the result
+         * reflects only the top-level delete, which fails if any child remains. listFiles returns
+         * null on an I/O error.
+         */
+        @JvmStatic
+        private fun deleteTree(file: File): Boolean {
+            if (!file.exists()) {
+                return true
+            }
+            if (file.isDirectory) {
+                val files = file.listFiles()
+                if (files != null) {
+                    for (child in files) {
+                        deleteTree(child)
+                    }
+                }
+            }
+            return file.delete()
+        }
+
+        @JvmStatic
+        @Throws(gbh::class)
+        fun rename(from: File, to: File) {
+            if (!from.renameTo(to)) {
+                throw gbh("Failed to rename $from -> $to.")
+            }
+        }
+
+        @JvmStatic
+        fun deleteEntry(entry: gbi) {
+            deleteTree(entry.a())
+        }
+
+        /**
+         * Creates the marker if it is missing, then sets its modification time to now. Any
+         * failure, including an IOException, is raised as gbh.
+         */
+        @JvmStatic
+        @Throws(gbh::class)
+        fun touchLastUsed(entry: gbi) {
+            val lastUsed = entry.c
+            try {
+                if (!lastUsed.exists() && !lastUsed.createNewFile()) {
+                    throw gbh(a.bd(entry, "Failed to touch last-used file for ", "."))
+                }
+            } catch (e: IOException) {
+                throw gbh("Failed to touch last-used file for $entry: $e", e)
+            }
+            if (!lastUsed.setLastModified(System.currentTimeMillis())) {
+                throw gbh(a.bd(entry, "Failed to update last-used timestamp for ", "."))
+            }
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * One class, two bodies. The flags field chooses which one runs.
+ */
+public final class ApplyDialogContent implements BinaryOperation {
+
+    private final int flags;
+    public final Object viewModel;
+    public final Object themeState;
+    public final Object colorScheme;
+    public final Object packState;
+    public final Object onApply;
+
+    public ApplyDialogContent(ScaffoldState viewModel, ThemeState themeState, ColorScheme colorScheme, PackStateRef packState, ApplyCallback onApply, int flags) {
+        this.flags = flags;
+        this.viewModel = viewModel;
+        this.themeState = themeState;
+        this.colorScheme = colorScheme;
+        this.packState = packState;
+        this.onApply = onApply;
+    }
+
+    @Override
+    public final Object invoke(Object objComposer, Object changedObj) {
+        int flags = this.flags;
+        boolean isFalse = false;
+        boolean isTrue = true;
+
+        // A nonzero flags value expects the first constructor's types, and a zero value expects
+        // the second's. Any other pairing fails with ClassCastException.
+        if (flags != 0) {
+            Composer composer = (Composer) objComposer;
+            int changedBits = (Integer) changedObj;
+            // The body runs unless the low two bits of changedBits equal 2. Otherwise the group is
+            // skipped.
+            if (composer.shouldExecute((changedBits & 3) != 2 ? true : isFalse, changedBits & 1)) {
+                Object themeState = this.themeState;
+                Object viewModel = this.viewModel;
+                boolean changed2 = composer.changed(viewModel) | composer.changed(themeState);
+                Object cached = composer.rememberedValue();
+                // The toggle action is rebuilt only when the view model or theme state changed, or
+                // when nothing has been remembered yet.
+                if (changed2 || cached == ComposerSentinels.EMPTY) {
+                    Object packState = this.packState;
+                    cached = new ToggleAction(packState, viewModel, themeState, 4, (char[]) null);
+                    composer.updateRememberedValue(cached);
+                }
+                Object onApply = this.onApply;
+                Object colorScheme = this.colorScheme;
+                EffectUtils.observeEffect(viewModel, (PackCallback2) cached, composer);
+                ComposableBlock content = ComposableLambdas.composableLambda(-497631156, new ContentLambda(onApply, viewModel, 13, null), composer);
+                ScaffoldUtils.scaffold((ScaffoldState) viewModel, (ColorScheme) colorScheme, content, composer, 384);
+            } else {
+                composer.skipCurrentGroup();
+            }
+            return Unit.INSTANCE;
+        }
+
+        // From here on, colorScheme holds the Context from the second constructor.
+        Composer composer = (Composer) objComposer;
+        int changedBits = (Integer) changedObj;
+        if (composer.shouldExecute((changedBits & 3) == 2 ? false : isTrue, changedBits & 1)) {
+            Object packState = this.packState;
+            Object viewModel = this.viewModel;
+            // The icon is reloaded only when a different pack instance arrives, so recomposing
+            // with the same pack reuses the loaded state.
+            boolean changed2 = composer.changedInstance(PackDetailComposables.stateOf((StateProvider) packState).pack);
+            Object cached = composer.rememberedValue();
+            if (changed2 || cached == ComposerSentinels.EMPTY) {
+                Object context = this.colorScheme;
+                PackIcon icon = ((PackViewModel) viewModel).getIcon();
+                long versionCode = PackDetailComposables.stateOf((StateProvider) packState).pack.versionCode;
+                cached = IconLoader.loadIcon((Context) context, icon, versionCode);
+                composer.updateRememberedValue(cached);
+            }
+            Object onApply = this.onApply;
+            Object themeState = this.themeState;
+            PackIconState iconState = (PackIconState) cached;
+            // The apply action is recreated when the theme state, the view model or the onApply
+            // instance changes.
+            boolean changed3 = composer.changed(themeState) | composer.changed(viewModel) | composer.changedInstance(onApply);
+            Object action = composer.rememberedValue();
+            if (changed3 || action == ComposerSentinels.EMPTY) {
+                action = new ApplyDialogAction((ConfigStore2) themeState, (PackViewModel) viewModel, (OutputCallback) onApply, 6);
+                composer.updateRememberedValue(action);
+            }
+            DialogComposables.AlertDialog(IconPreviewDialog.create(iconState, (OutputCallback) action, composer), StringResources.stringResource(2131886154, composer), StringResources.stringResource(2131886231, composer), composer, 0);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Stores the Context in colorScheme, which the flags == 0 branch reads back as a Context.
+     */
+    public ApplyDialogContent(ConfigStore2 themeState, PackViewModel viewModel, OutputCallback onApply, StateProvider packState, Context context, int flags) {
+        this.flags = flags;
+        this.themeState = themeState;
+        this.viewModel = viewModel;
+        this.onApply = onApply;
+        this.packState = packState;
+        this.colorScheme = context;
+    }
+
+}

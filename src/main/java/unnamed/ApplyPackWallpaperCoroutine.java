@@ -1,0 +1,199 @@
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.util.DisplayMetrics;
+
+/**
+ * Applies a pack. It first makes sure the selected wallpaper index is in range, reloading the pack
+ * once if it is not. It then loads a snapshot, presents the preview, decodes a bitmap on the work
+ * context and publishes it. The label is 1 after the reload, 2 after the snapshot and 3 after the
+ * decode.
+ */
+final class ApplyPackWallpaperCoroutine extends SuspendLambda
+        implements Function2 {
+    final HomeViewModel viewModel;
+    final ConfigProto pack;
+    final Activity activity;
+    /**
+     * These slots carry locals across suspensions, and what each slot holds depends on the label
+     * being resumed.
+     */
+    Object stateA, stateB, stateC, stateD;
+    int label;
+
+    public ApplyPackWallpaperCoroutine(ConfigProto pack, HomeViewModel viewModel,
+                                        Activity activity,
+                                        Continuation completion) {
+        super(2, completion);
+        this.pack = pack;
+        this.viewModel = viewModel;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ApplyPackWallpaperCoroutine(pack, viewModel, activity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ApplyPackWallpaperCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ConfigRef ref;
+        HomeViewModel vm;
+        Object iprovider;
+        Object configProto;
+        Object act;
+        Bitmap avatar;
+        MutableStateFlow fstate;
+        Object oldState;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        afterDecode: {
+            afterSnapshot: {
+                afterReload: {
+                    switch (this.label) {
+                        case 0:
+                            CoroutineUtils.throwOnFailure(result);
+                            ref = new ConfigRef(0);
+                            ref.value = pack;
+                            WallpaperList wl = pack.wallpapers;
+                            if (wl == null) wl = WallpaperList.DEFAULT_INSTANCE;
+                            int size = wl.items.size();
+                            int wsel = pack.wallpaperSelectIndex;
+                            // An index is valid only for 0 <= index < size, so an empty wallpaper
+                            // list makes every index out of range.
+                            boolean inRange = (wsel >= 0 && wsel < size);
+                            if (inRange) {
+                                break afterReload;
+                            }
+                            // The selected wallpaper is out of range: reload the pack first.
+                            vm = viewModel;
+                            LoadConfigCoroutine lc = new LoadConfigCoroutine(
+                                    vm, pack, null, 14);
+                            // The reference is saved before suspending because case 1 restores it
+                            // from stateA.
+                            stateA = ref;
+                            label = 1;
+                            result = ObjectsUtil.withContext(
+                                    vm.workContext, lc, this);
+                            if (result == suspended) return suspended;
+                            break;
+                        case 1:
+                            ref = (ConfigRef) stateA;
+                            CoroutineUtils.throwOnFailure(result);
+                            break;
+                        case 2:
+                            act = stateD;
+                            configProto = stateC;
+                            iprovider = stateB;
+                            ref = (ConfigRef) stateA;
+                            CoroutineUtils.throwOnFailure(result);
+                            break afterSnapshot;
+                        default:
+                            vm = (HomeViewModel) stateA;
+                            CoroutineUtils.throwOnFailure(result);
+                            break afterDecode;
+                    }
+                    ConfigProto r = (ConfigProto) result;
+                    // A null reload result keeps the original pack in ref.
+                    if (r != null) ref.value = r;
+                }
+
+                WallpaperList wl = ((ConfigProto) ref.value).wallpapers;
+                if (wl == null) wl = WallpaperList.DEFAULT_INSTANCE;
+                int size = wl.items.size();
+                int wsel = ((ConfigProto) ref.value).wallpaperSelectIndex;
+                boolean inRange = (wsel >= 0 && wsel < size);
+                // The check is repeated on the possibly reloaded pack. If the index is still out
+                // of range, it logs the values and returns without presenting or decoding.
+                if (!inRange) {
+                    LogSite site = (LogSite) HomeViewModel.LOGGER.atWarning().withLogSite(
+                            "com/google/android/apps/pixel/customizationbundle/tiktok/app/home/HomeViewModel",
+                            "applyPack$<anonymous>",
+                            776,
+                            "HomeViewModel.kt");
+                    Long packId = new Long(((ConfigProto) ref.value).packId);
+                    Integer selIdx = new Integer(((ConfigProto) ref.value).wallpaperSelectIndex);
+                    WallpaperList wl2 = ((ConfigProto) ref.value).wallpapers;
+                    if (wl2 == null) wl2 = WallpaperList.DEFAULT_INSTANCE;
+                    Integer listSize = new Integer(wl2.items.size());
+                    site.log("wallpaperSelectIndex out of bounds: packId=%d, wallpaperSelectIndex=%d, list size=%d",
+                            packId, selIdx, listSize);
+                    return Unit.INSTANCE;
+                }
+
+                vm = viewModel;
+                // packSelection is preferred, and packRepository is used only when it is null.
+                iprovider = vm.packSelection;
+                if (iprovider == null) {
+                    iprovider = vm.packRepository;
+                }
+                // The preview is given the original pack, while the decode step below reads ref,
+                // which may hold the reloaded one.
+                ConfigProto p = pack;
+                act = activity;
+                AppDoctorHelper repo2 = vm.stateBridge;
+                long packId2 = p.packId;
+
+                // All four slots are saved because case 2 restores every one of them.
+                stateA = ref;
+                stateB = iprovider;
+                stateC = p;
+                stateD = act;
+                label = 2;
+                result = repo2.loadSnapshotSince(packId2, this);
+                if (result == suspended) return suspended;
+                configProto = p;
+            }
+
+            vm = viewModel;
+            ((VideoPreviewApi) iprovider).present(
+                    (ConfigProto) configProto, (Activity) act,
+                    (PackIcon) result, vm.getAccountId(),
+                    ((HomeUiState) vm.uiState.getValue()).translationMap,
+                    new PreviewCallback(vm, 1));
+            DisplayMetrics dm = vm.context.getResources().getDisplayMetrics();
+            AsyncWorkLambda decode = new AsyncWorkLambda(
+                    vm, ref, dm, null, 2);
+            // Only vm is needed after the decode, so the other slots are cleared rather than kept
+            // referenced while suspended.
+            stateA = vm;
+            stateB = null;
+            stateC = null;
+            stateD = null;
+            label = 3;
+            result = ObjectsUtil.withContext(
+                    vm.workContext, decode, this);
+            if (result == suspended) return suspended;
+        }
+
+        avatar = (Bitmap) result;
+        // This throws on a null bitmap before it is stored.
+        avatar.getClass();
+        vm.avatarBitmap = avatar;
+        // The compare-and-set retries until no concurrent update lands between the read and the
+        // write, and each attempt copies the latest state.
+        do {
+            fstate = viewModel.uiStateFlow;
+        } while (!fstate.compareAndSet(oldState = fstate.getValue(),
+                HomeUiState.copy((HomeUiState) oldState,
+                        null, 0, null,
+                        false, false, null,
+                        0, null, 0,
+                        false, true, false,
+                        false, null, null,
+                        false, false,
+                        0L, false, false,
+                        null, null, null,
+                        null, null, null,
+                        false, null, null,
+                        false, false, null, false,
+                        null, -1025, 3)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Applies a seed colour to the store. Variant 1 works from a list of packs and the editor
+ * selection. Variant 0 works from a single pack and its selected colour index.
+ */
+public final class ApplyPaletteSuspendFunction extends SuspendLambda implements BinaryOperation {
+    private final int variant;
+    final ThemeColorStore store;
+    final boolean dynamic;
+    final Object palette;
+    final UiStateHolder settingsState;
+
+    /**
+     * Constructor for variant 1, which takes the pack list.
+     */
+    public ApplyPaletteSuspendFunction(ThemeColorStore store, boolean dynamic, List palette, UiStateHolder settingsState, Continuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.store = store;
+        this.dynamic = dynamic;
+        this.palette = palette;
+        this.settingsState = settingsState;
+    }
+
+    /**
+     * Constructor for variant 0, which takes a single pack.
+     */
+    public ApplyPaletteSuspendFunction(ConfigProto pack, ThemeColorStore store, boolean dynamic, UiStateHolder settingsState, Continuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.palette = pack;
+        this.store = store;
+        this.dynamic = dynamic;
+        this.settingsState = settingsState;
+    }
+
+    @Override
+    public final Object invoke(Object configStore2, Object continuation) {
+        if (variant != 0) {
+            Continuation continuationC = create((ConfigStore2) configStore2, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
+            return ((ApplyPaletteSuspendFunction) continuationC).invokeSuspend(unit);
+        } else {
+            Continuation continuationC = create((ConfigStore2) configStore2, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
+            return ((ApplyPaletteSuspendFunction) continuationC).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        if (variant != 0) {
+            // A failed result is rethrown before any state is touched.
+            CoroutineUtils.throwOnFailure(obj);
+            UiStateHolder settingsState = this.settingsState;
+            // -2: built-in expressive scheme, -1: custom seed color, otherwise a pack index
+            if (StateReaders.editorState(settingsState).selectedPackIndex == -2) {
+                ThemeColorStore store = this.store;
+                // The same seed constant is converted at the toArgb call below, so both values
+                // must stay equal.
+                store.seedColor = new ColorValue(-5970369613660160L);
+                // Seed and style are assigned before the palette is built and the scheme is
+                // applied.
+                store.style = StateReaders.schemeStyle("EXPRESSIVE");
+                store.palette = store.buildPalette();
+                int argb = GraphicsUtils.toArgb(-5970369613660160L);
+                store.applyScheme(ThemeColorStore.createScheme(argb, store.palette, store.style), argb);
+            } else if (StateReaders.editorState(settingsState).selectedPackIndex == -1) {
+                // A custom seed is always applied with the "TONAL_SPOT" style.
+                this.store.updateSeed(GraphicsUtils.colorFromArgb(StateReaders.editorState(settingsState).customSeedColor), "TONAL_SPOT");
+            } else {
+                Object palette = this.palette;
+                int size = ((Collection) palette).size();
+                int i = StateReaders.editorState(settingsState).selectedPackIndex;
+                // An index below -2 or at or beyond the list size changes nothing.
+                if (i >= 0 && i < size) {
+                    ColorGroup group = ((ConfigProto) ((List) palette).get(StateReaders.editorState(settingsState).selectedPackIndex)).colorGroup;
+                    // A pack with no colour group falls back to ColorGroup.DEFAULT, here and at
+                    // each lookup below.
+                    if (group == null) {
+                        group = ColorGroup.DEFAULT;
+                    }
+                    Collection variants = group.variants;
+                    variants.getClass();
+                    // A group with no variants changes nothing.
+                    if (!variants.isEmpty()) {
+                        ConfigProto configProto = (ConfigProto) ((List) palette).get(StateReaders.editorState(settingsState).selectedPackIndex);
+                        ColorGroup colorGroup = configProto.colorGroup;
+                        if (colorGroup == null) {
+                            colorGroup = ColorGroup.DEFAULT;
+                        }
+                        // The OR forces the top byte to 0xff. For example, 0x336699 becomes
+                        // 0xff336699, which is -13408615 as the int below.
+                        long color = 0xff000000L | ((WallpaperVariant) colorGroup.variants.get(StateReaders.editorState(settingsState).colorSlot.position)).color;
+                        ThemeColorStore store2 = this.store;
+                        ConfigProto configProto2 = (ConfigProto) ((List) palette).get(StateReaders.editorState(settingsState).selectedPackIndex);
+                        ColorGroup colorGroup2 = configProto2.colorGroup;
+                        if (colorGroup2 == null) {
+                            colorGroup2 = ColorGroup.DEFAULT;
+                        }
+                        int argb = (int) color;
+                        String name = ((WallpaperVariant) colorGroup2.variants.get(StateReaders.editorState(settingsState).colorSlot.position)).name;
+                        name.getClass();
+                        store2.updateSeed(GraphicsUtils.colorFromArgb(argb), name);
+                    }
+                }
+            }
+            return Unit.INSTANCE;
+        } else {
+            CoroutineUtils.throwOnFailure(obj);
+            ColorGroup colorGroup = ((ConfigProto) this.palette).colorGroup;
+            if (colorGroup == null) {
+                colorGroup = ColorGroup.DEFAULT;
+            }
+            List variants = colorGroup.variants;
+            variants.getClass();
+            // An empty group, or a selected index at or beyond its size, changes nothing.
+            if (!variants.isEmpty()) {
+                UiStateHolder settingsState = this.settingsState;
+                if (StateReaders.packUiState(settingsState).selectedColorIndex < variants.size()) {
+                    // As above, the top byte is forced to 0xff before the value is narrowed to
+                    // int.
+                    long color = 0xff000000L | ((WallpaperVariant) variants.get(StateReaders.packUiState(settingsState).selectedColorIndex)).color;
+                    ThemeColorStore store3 = this.store;
+                    String name2 = ((WallpaperVariant) variants.get(StateReaders.packUiState(settingsState).selectedColorIndex)).name;
+                    name2.getClass();
+                    store3.updateSeed(GraphicsUtils.colorFromArgb((int) color), name2);
+                    return Unit.INSTANCE;
+                }
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The copy keeps the same variant, so a list instance stays a list instance and a single
+        // pack stays a single pack.
+        if (variant != 0) {
+            return new ApplyPaletteSuspendFunction(this.store, this.dynamic, (List) this.palette, this.settingsState, continuation, 1);
+        } else {
+            Object value = this.palette;
+            ThemeColorStore colorStore = this.store;
+            boolean flag = this.dynamic;
+            UiStateHolder stateHolder = this.settingsState;
+            return new ApplyPaletteSuspendFunction((ConfigProto) value, colorStore, flag, stateHolder, continuation, 0);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resume state for ThemeManager.applyTheme. The pack field keeps an AssetPack across suspension,
+ * and resumption re-enters with a null argument.
+ */
+final class ApplyThemeContinuation extends ContinuationImpl {
+   Object result;
+   int label;
+   AssetPack pack;
+   final ThemeManager manager;
+
+   public ApplyThemeContinuation(ThemeManager manager, Continuation completion) {
+      super(completion);
+      this.manager = manager;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The high bit tells the suspend function that it is being resumed.
+      this.label |= Integer.MIN_VALUE;
+      return this.manager.applyTheme((AssetPack)null, this);
+   }
+}

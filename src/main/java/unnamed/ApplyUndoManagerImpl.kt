@@ -1,0 +1,444 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.net.Uri
+import android.provider.Settings
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ApplyUndoManagerImpl(
+    val scope: CoroutineScope,
+    val context: Context,
+    val dispatcher: CoroutineContext,
+    val repository: AppDoctorManager,
+    val colorApplier: ColorVariantHelperImpl,
+    val configStore: WallpaperRepositoryApi,
+    customizationUtils: CustomizationUtils,
+    val clockFaceChecker: ClockSettingsManager,
+    val broadcastHelper: BroadcastHelper,
+    val packStore: SoundsHelper,
+    val soundApplier: ThemedIconHelperImpl,
+    val taskRunner: PackRepository,
+    appUtils: AppUtils,
+    val wallpaperRepository: AppDoctorManager,
+    val wallpaperFileStore: AssetStorage,
+    private val workScheduler: WorkScheduler,
+    val backgroundScope: Clock,
+    val wallpaperProvider: VeBuilder,
+    val featureFlags: CustomizationController,
+    val ringtoneProvider: VeBuilder,
+    val themeLogger: TypedHolder,
+    val clockProvider: VeBuilder,
+    val themeDataSource: AppDoctorManager
+) : ThemeController {
+    private val notificationHelper = NotificationPublisher(context)
+    private fun applyAutoTheme() {
+        cancelPendingWork()
+        scope.launch {
+            withContext(repository.dependencies) {
+                clockFaceChecker.isAvailable()
+            }
+        }
+    }
+
+    private fun resetTheme() {
+        cancelPendingWork()
+        scope.launch { clockFaceChecker.applyLockScreenClock() }
+    }
+
+    private fun startSoundApply(
+        type: Int,
+        packName: String
+    ): Job {
+        cancelPendingWork()
+        return scope.launch {
+            wallpaperRepository.performTaskIfNeeded {
+                themeDataSource.getPackInfo(packName, type)
+            }
+        }
+    }
+
+    private fun applyAppIcons(category: PackNameMessage) {
+        cancelPendingWork()
+        scope.launch { wallpaperProvider.performIconSync(category) }
+    }
+
+    private fun applyWallpaper(
+        arg: CustomizationState,
+        assetId: Int
+    ) {
+        cancelPendingWork()
+        scope.launch { ringtoneProvider.filterWallpapers(arg, assetId) }
+    }
+
+    private fun applyColorScheme(
+        arg: CustomizationState,
+        idx: Int,
+        context: Context
+    ) {
+        cancelPendingWork()
+        scope.launch {
+            clockProvider.getLockscreenClockFaces(
+                arg,
+                idx,
+                context
+            )
+        }
+    }
+
+    private fun broadcastThemeApply(theme: String) {
+        BroadcastHelper.logger.atInfo()
+            .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/broadcast/impl/BroadcastHelperImpl", "notifyThemePackApply", 18, "BroadcastHelperImpl.kt")
+            .log("Notify theme pack apply: %s", theme)
+        val broadcastContext = broadcastHelper.context
+        // The same apply intent is sent once for each of the two input-method packages.
+        broadcastContext.sendBroadcast(BroadcastHelper.buildApplyIntent(theme, "com.google.android.inputmethod.latin"))
+        broadcastContext.sendBroadcast(BroadcastHelper.buildApplyIntent(theme, "com.google.android.inputmethod.latin.canary"))
+    }
+
+    private fun updateAppliedStatus(
+        arg: CustomizationState,
+        arg1: IconPackItem
+    ) {
+        scope.launch {
+            themeDataSource.toResetInfos()
+            themeLogger.logApplied(arg1, arg)
+        }
+    }
+
+    private fun clearLockScreen() {
+        cancelPendingWork()
+        scope.launch { backgroundScope.syncLauncherShortcuts() }
+    }
+
+    private fun undoRingtone(type: Int) {
+        cancelPendingWork()
+        scope.launch {
+            wallpaperRepository.deleteSdCardTree(type)
+            // Exclusions are cleared only after the tree for this sound type has been deleted.
+            withContext(wallpaperRepository.dependencies) {
+                soundApplier.clearExclusions()
+            }
+        }
+    }
+
+    private fun undoLockScreenClock() {
+        cancelPendingWork()
+        scope.launch { backgroundScope.syncThemePositionsToIndexer() }
+    }
+
+    /**
+     * Every apply and undo calls this first, which clears all posted notifications from this
+     * manager and cancels the "AutoApplyTask" works.
+     */
+    fun cancelPendingWork() {
+        notificationHelper.notificationManager.cancelAll()
+        workScheduler.cancelWorks("AutoApplyTask")
+    }
+
+    fun broadcastThemeUndo(theme: String) {
+        BroadcastHelper.logger.atInfo()
+            .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/broadcast/impl/BroadcastHelperImpl", "notifyThemePackUndo", 39, "BroadcastHelperImpl.kt")
+            .log("Notify theme pack undo from: %s", theme)
+        val broadcastContext = broadcastHelper.context
+        // The undo intent goes to the same two packages as the apply intent.
+        broadcastContext.sendBroadcast(BroadcastHelper.buildUndoIntent(theme, "com.google.android.inputmethod.latin"))
+        broadcastContext.sendBroadcast(BroadcastHelper.buildUndoIntent(theme, "com.google.android.inputmethod.latin.canary"))
+    }
+
+    fun launchAutoApply() {
+        cancelPendingWork()
+        scope.launch { clockProvider.getResetConfig() }
+    }
+
+    override suspend fun hasConflict(): Boolean {
+        val clockFace = Settings.Secure.getString(
+            context.contentResolver,
+            "lock_screen_custom_clock_face"
+        ) ?: "null"
+        // A conflict is reported when the stored clock face is not different, meaning it matches.
+        return !clockFaceChecker.isClockDifferentFrom(clockFace)
+    }
+
+    /**
+     * An error is shown when applying the themed-icon toggle returns false.
+     */
+    override suspend fun showError(): Boolean = !soundApplier.applyThemedIconToggle(soundApplier.hasPendingChange())
+
+    override suspend fun applyTheme(state: CustomizationState) {
+        val oldPackName = repository.getSavedPackName()
+
+        // The color step runs only when a pack name was saved and the color is not already
+        // applied.
+        if (oldPackName.isNotEmpty()) {
+            val colorApplied = withContext(repository.dependencies) {
+                repository.isColorApplied()
+            }
+            if (!colorApplied) {
+                logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/applyundomanager/impl/ApplyUndoManagerImpl", "reApplyPackAfterRestore", 595, "ApplyUndoManagerImpl.kt")
+                    .log("Reapply pack: applyColor")
+                val packItem = state.packLayout ?: PackLayout.getDefaultInstance()
+                // selectedIndex must be within the layout items, or this throws.
+                val item = packItem.items[state.selectedIndex]
+                // The seed color is written as uppercase hex padded to six digits, so 0x1A2B3C
+                // gives "1A2B3C" and 0xFF gives "0000FF".
+                colorApplier.applyColor(item.colorId, String.format("%06X", item.seedColor))
+            }
+        }
+
+        // Ringtone, notification and alarm are reapplied in that order, each waiting for the
+        // previous one.
+        reapplySound(1)
+        reapplySound(2)
+        reapplySound(4)
+        logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/applyundomanager/impl/ApplyUndoManagerImpl", "reApplyPackAfterRestore", 607, "ApplyUndoManagerImpl.kt")
+            .log("Reapply pack finished.")
+    }
+
+    override suspend fun saveTheme(state: CustomizationState) {
+        // The theme path is resolved before the color-scheme job is launched. That job is not
+        // awaited before the path is saved.
+        val themePath = resolveThemeName(state)
+        applyColorScheme(state, state.selectedIndex, context)
+        withContext(repository.dependencies) {
+            repository.saveThemePath(themePath)
+        }
+    }
+
+    override fun openPicker(
+        theme: CustomizationState,
+        activity: Activity,
+        changes: IconPackItem,
+        appIcon: AccountId?,
+        callback: ApplyCallback
+    ) {
+        // applyChangedFields only launches jobs, so onApplied can fire before any apply has
+        // finished.
+        scope.launch {
+            applyChangedFields(theme, activity, changes)
+            callback.onApplied(appIcon)
+        }
+    }
+
+    override fun reset(state: CustomizationState) {
+        scope.launch {
+            wallpaperProvider.readWallpapersFromCache(state)
+        }
+    }
+
+    override fun start(state: CustomizationState) {
+        scope.launch { state.syncTaskbar(state) }
+    }
+
+    override fun openEditor(
+        theme: CustomizationState,
+        activity: Activity,
+        appIcon: AccountId?,
+        oldItems: IconPackItem,
+        newItems: IconPackItem
+    ) {
+        cancelPendingWork()
+
+        // Each flag acts only on a change between old and new items. A flag set in both or neither
+        // triggers nothing.
+        if (!oldItems.colorScheme) {
+            if (newItems.colorScheme) applyColorScheme(theme, theme.selectedIndex, activity)
+        } else if (!newItems.colorScheme) { applyAutoTheme() }
+
+        // Only the first changed sound type is applied or undone.
+        when {
+            !oldItems.ringtone && newItems.ringtone -> startSoundApply(1, theme.ringtoneUri)
+            oldItems.ringtone && !newItems.ringtone -> undoRingtone(1)
+            !oldItems.notification && newItems.notification -> startSoundApply(2, theme.notificationUri)
+            oldItems.notification && !newItems.notification -> undoRingtone(2)
+            !oldItems.alarm && newItems.alarm -> startSoundApply(4, theme.alarmUri)
+            oldItems.alarm && !newItems.alarm -> undoRingtone(4)
+        }
+
+        if (!oldItems.broadcast) {
+            if (newItems.broadcast) broadcastThemeApply(theme.themeName)
+        } else if (!newItems.broadcast) { broadcastThemeUndo(theme.themeName) }
+
+        if (!oldItems.autoApply) {
+            // Enabling auto-apply cancels pending work only when an app icon is given. Disabling
+            // it always cancels.
+            if (newItems.autoApply && appIcon != null) cancelPendingWork()
+        } else if (!newItems.autoApply) { cancelPendingWork() }
+
+        if (!oldItems.wallpaper) {
+            if (newItems.wallpaper) applyWallpaper(theme, theme.selectedIndex)
+        } else if (!newItems.wallpaper) { clearLockScreen() }
+
+        if (!oldItems.lockScreenClock) {
+            if (newItems.lockScreenClock) resetTheme()
+        } else if (!newItems.lockScreenClock) { undoLockScreenClock() }
+
+        if (!oldItems.appIcons) {
+            if (newItems.appIcons) {
+                applyAppIcons(theme.packName ?: PackNameMessage.getDefaultInstance())
+            }
+        } else if (!newItems.appIcons) { launchAutoApply() }
+
+        // The applied status is recorded even when no flag changed.
+        updateAppliedStatus(theme, newItems)
+    }
+
+    override fun requestPermission(
+        activity: Activity,
+        arg: NoArgAction
+    ) {
+        // Every feature is undone here, and each helper cancels pending work again before
+        // launching its job.
+        cancelPendingWork()
+        applyAutoTheme()
+        clearLockScreen()
+        undoLockScreenClock()
+        undoRingtone(1)
+        undoRingtone(2)
+        undoRingtone(4)
+        scope.launch { configStore.clearUserPrefs(AutoApplyWork::class.java) }
+        scope.launch { wallpaperRepository.updatePackEntry(activity, arg) }
+    }
+
+    override fun stop(state: CustomizationState) {
+        applyWallpaper(state, state.selectedIndex)
+    }
+
+    suspend fun resolveThemeName(arg: CustomizationState): String {
+        val cacheDir = repository.getRepository()
+        // The cache is filled only when a repository path is present.
+        if (cacheDir.isNotEmpty()) {
+            wallpaperFileStore.ensureCached(cacheDir)
+        }
+
+        val packItem = arg.packLayout ?: PackLayout.getDefaultInstance()
+        val size = packItem.items.size
+        val currentIndex = arg.selectedIndex
+        // An out-of-range index falls back to fallbackName instead of throwing.
+        val resourceName = if (currentIndex >= 0 && currentIndex < size) {
+            packItem.items[currentIndex].assetName
+        } else {
+            arg.fallbackName
+        }
+        // An unresolved asset gives an empty path, not null.
+        return wallpaperFileStore.resolveAssetPath(resourceName, false) ?: ""
+    }
+
+    suspend fun copyWallpaperFiles(arg: CustomizationState): Pair<String, String>? {
+        val packMetadata = arg.packMetadata ?: PackMetadata.getDefaultInstance()
+        val entries = packMetadata.entries
+        val entryIndex = arg.selectedIndex
+        // One selectedIndex indexes both the metadata entries and the layout items, so it must be
+        // in range for both lists.
+        val metadataEntry = entries[entryIndex]
+        val packItem = arg.packLayout ?: PackLayout.getDefaultInstance()
+        val layoutItem = packItem.items[entryIndex]
+
+        val processorIntegrations = Uri.parse(metadataEntry.previewUri).toString()
+        var destPath = DataSeedUtil.readFromStore(wallpaperFileStore, processorIntegrations) ?: ""
+
+        val startsInstant = Uri.parse(metadataEntry.thumbnailUri).toString()
+        var thumbnailPath = DataSeedUtil.readFromStore(wallpaperFileStore, startsInstant) ?: ""
+
+        // Null is returned only when both paths are empty. If just one is found, the missing one
+        // is saved as "".
+        if (destPath.isEmpty() && thumbnailPath.isEmpty()) {
+            logger.atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/applyundomanager/impl/ApplyUndoManagerImpl", "copyWallpaperFiles", 338, "ApplyUndoManagerImpl.kt")
+                .log("Copy wallpaper file fails.")
+            return null
+        }
+
+        val horizontalValue = EligibilityFilter.selectionKey(layoutItem.horizontalAlignment)
+        // A zero key is replaced by 1, which the shift turns into -1, so an unset horizontal
+        // alignment ends up unspecified.
+        val horizontal = (if (horizontalValue == 0) 1 else horizontalValue).toWallpaperAlignment()
+        val verticalValue = EligibilityFilter.selectionKey(layoutItem.verticalAlignment)
+        val vertical = (if (verticalValue == 0) 1 else verticalValue).toWallpaperAlignment()
+        
+        repository.saveWallpaperAlignments(
+            destPath,
+            thumbnailPath,
+            horizontal,
+            vertical
+        )
+        return Pair(destPath, thumbnailPath)
+    }
+
+    suspend fun reapplySound(type: Int) {
+        val soundUri = when (type) {
+            1 -> repository.getRingtoneUri()
+            2 -> repository.getNotificationUri()
+            4 -> repository.getAlarmUri()
+            else -> ""
+        }
+        // An empty stored URI becomes Uri.EMPTY. Its authority is null, so the provider check
+        // below fails and nothing is reapplied.
+        val uri = soundUri.ifEmpty { null }?.let { Uri.parse(it) } ?: Uri.EMPTY
+        
+        // Only sounds served by this app's own file provider are reapplied.
+        if (uri.authority == "com.google.android.apps.pixel.customizationbundle.fileprovider") {
+            logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/applyundomanager/impl/ApplyUndoManagerImpl", "reapplySound", 621, "ApplyUndoManagerImpl.kt")
+                .log("Reapply pack: apply sound. Ringtone type = %d", type)
+            // Joining makes each sound type finish before the next reapplySound call starts. The
+            // launched job cancels pending work first.
+            startSoundApply(type, soundUri).join()
+        }
+    }
+
+    fun applyChangedFields(
+        context: CustomizationState,
+        oldItem: Context,
+        newItem: IconPackItem
+    ) {
+        cancelPendingWork()
+        
+        if (newItem.colorScheme) {
+            applyColorScheme(context, context.selectedIndex, oldItem)
+        }
+        if (newItem.ringtone) {
+            startSoundApply(1, context.ringtoneUri)
+        }
+        if (newItem.notification) {
+            startSoundApply(2, context.notificationUri)
+        }
+        if (newItem.alarm) {
+            startSoundApply(4, context.alarmUri)
+        }
+        if (newItem.broadcast) {
+            broadcastThemeApply(context.themeName)
+        }
+        if (newItem.wallpaper) {
+            applyWallpaper(context, context.selectedIndex)
+        }
+        // App icons need both the flag and the feature check. The lock-screen clock reset runs
+        // only when that branch is not taken.
+        if (newItem.appIcons && featureFlags.isEnabled(
+                CustomizationCategory.APP_ICONS, context
+            )
+        ) {
+            applyAppIcons(context.packName ?: PackNameMessage.getDefaultInstance())
+        } else if (newItem.lockScreenClock) {
+            resetTheme()
+        }
+        
+        updateAppliedStatus(context, newItem)
+    }
+
+    private fun Int.toWallpaperAlignment(): WallpaperAlignment {
+        // Shifting by two maps 3 to center and 4 to left. Any other value is unspecified, so 1
+        // gives -1, which is unspecified.
+        return when (this - 2) {
+            1 -> WallpaperAlignment.WALLPAPER_ALIGNMENT_CENTER
+            2 -> WallpaperAlignment.WALLPAPER_ALIGNMENT_LEFT
+            else -> WallpaperAlignment.WALLPAPER_ALIGNMENT_UNSPECIFIED
+        }
+    }
+
+    companion object {
+        val logger = LoggerFactory.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/applyundomanager/impl/ApplyUndoManagerImpl")
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class AssetCacheQuota extends lcw implements leb {
+    public static final AssetCacheQuota DEFAULT_INSTANCE = new AssetCacheQuota(0);
+    private static volatile leg PARSER = null;
+    public int limit;
+    public long used;
+
+    private AssetCacheQuota() {
+    }
+
+    // Runtime operations selected by index; unknown indexes throw.
+    @Override
+    public final Object a(int i, Object argument) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new lek(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new AssetCacheQuota(0);
+            case 4:
+                return new lcq(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                leg parser = PARSER;
+                leg result = parser;
+                if (parser == null) {
+                    synchronized (AssetCacheQuota.class) {
+                        result = PARSER;
+                        if (result == null) {
+                            result = new lcr(DEFAULT_INSTANCE);
+                            PARSER = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw null;
+        }
+    }
+
+    public AssetCacheQuota(int i) {
+    }
+
+    static {
+        lcw.z(AssetCacheQuota.class, DEFAULT_INSTANCE);
+    }
+}

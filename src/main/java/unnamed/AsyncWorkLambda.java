@@ -1,0 +1,722 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.util.Base64;
+import android.util.DisplayMetrics;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Runs one of thirteen unrelated suspend blocks, chosen by label: 0 to 11, and any other value for
+ * the default block. The three fields hold the block's captured values, and their types depend on
+ * the label. Every constructor and every create branch must store each value in the field its
+ * invokeSuspend branch reads.
+ */
+public final class AsyncWorkLambda extends SuspendLambda
+        implements BinaryOperation {
+    // Selects which suspend block this instance runs.
+    private final int label;
+    /**
+     * Contents and type depend on label; the block's constructor sets it.
+     */
+    final Object owner;
+    final Object value;
+    final Object extra;
+
+    /**
+     * Used for label 1, whose block reads owner as PackConfig, value as PackStore and extra as
+     * PackSet.
+     */
+    public AsyncWorkLambda(PackConfig packConfig, PackStore packStore, PackSet packSet, Continuation
+            continuation, int v) {
+        super(2, continuation);
+        this.label = v;
+        this.owner = packConfig;
+        this.value = packStore;
+        this.extra = packSet;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Every label takes the same path: build a fresh instance bound to the new continuation,
+        // then start it with Unit. The switch only mirrors the label set.
+        switch (this.label) {
+            case 0: {
+                Continuation continuation = this.create((CoroutineScope) object, (Continuation)
+                        object2);
+                Unit unit = Unit.INSTANCE;
+                return ((AsyncWorkLambda) continuation).invokeSuspend(unit);
+            }
+
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            default: {
+                Continuation continuation = this.create((CoroutineScope) object, (Continuation)
+                        object2);
+                Unit unit = Unit.INSTANCE;
+                return ((AsyncWorkLambda) continuation).invokeSuspend(unit);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object r) {
+        try {
+            switch (this.label) {
+                case 0:
+                    CoroutineUtils.throwOnFailure(r);
+                    // For each image with no bitmap yet, tries an inline data URL first and then a
+                    // file under the asset directory.
+                    for (ImageEntry imageEntry : (Collection<ImageEntry>) ((ImageSource) this.extra).getImages().values()) {
+                        imageEntry.getClass();
+                        ConfigTag tag = ImageAssetLoader.tag;
+                        if (imageEntry.bitmap == null) {
+                            String url = imageEntry.url;
+                            // Only a data URL whose "base64," marker comes after position 0 is
+                            // decoded here. Any other URL falls through to the asset lookup below.
+                            if (StringUtils.startsWith(url, "data:") && StringUtils.indexOf(url,
+                                    "base64,", 0, false) > 0) {
+                                try {
+                                    // Everything after the first comma is the payload. For
+                                    // example, "data:image/png;base64,QUJD" yields "QUJD".
+                                    String base64 = url.substring(StringUtils.indexOfChar(url, ',',
+                                            0) + 1);
+                                    base64.getClass();
+                                    byte[] byteArray = Base64.decode(base64, 0);
+                                    BitmapFactory.Options options = new BitmapFactory.Options();
+                                    // Make things scale appropriately on devices with different display density. Base density is 160 dpi.
+                                    options.inScaled = true;
+                                    options.inDensity = 160;
+                                    imageEntry.bitmap = BitmapFactory.decodeByteArray(byteArray, 0,
+                                            byteArray.length, options);
+                                } catch (IllegalArgumentException e) {
+                                    // A malformed payload is logged and the bitmap stays null, so
+                                    // the asset lookup below still gets a chance.
+                                    Logger.warn("data URL did not have correct base64 format.", e);
+                                }
+                            }
+                        }
+                        Object context = this.owner;
+                        Object imageDir = this.value;
+                        // Runs only if the data URL path left the bitmap null and an asset
+                        // directory was given.
+                        if (imageEntry.bitmap == null && imageDir != null) {
+                            String url = imageEntry.url;
+
+                            InputStream input;
+                            try {
+                                // The asset path is the directory string and the URL joined with
+                                // no separator added, so the directory must carry its own trailing
+                                // separator.
+                                input = ((Context) context).getAssets().open((String) imageDir + url);
+                            } catch (IOException e) {
+                                Logger.warn("Unable to open asset.", e);
+                                // An asset that cannot be opened skips to the next entry.
+                                continue;
+                            }
+                            input.getClass();
+                            try {
+                                BitmapFactory.Options options = new BitmapFactory.Options();
+                                // Make things scale appropriately on devices with different display density. Base density is 160 dpi.
+                                options.inScaled = true;
+                                options.inDensity = 160;
+                                Bitmap bitmap = BitmapFactory.decodeStream(input, (Rect) null,
+                                        options);
+                                // Decodes, then scales the bitmap to the entry's declared width
+                                // and height.
+                                imageEntry.bitmap = BitmapUtils.scaleBitmap(bitmap, imageEntry.width, imageEntry.height);
+                            } catch (IllegalArgumentException e) {
+                                Logger.warn("Unable to decode image.", e);
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                case 1: {
+                    CoroutineUtils.throwOnFailure(r);
+                    // Adds each listed pack that is in neither the store's current state nor the
+                    // extra set. Existing and excluded packs are left alone.
+                    Iterator<PackItem> iterator = PackUtils.listPacks((PackConfig) this.owner).iterator();
+                    while (iterator.hasNext()) {
+                        Object object4 = this.value;
+                        PackItem pack = iterator.next();
+                        PackStore packStore = (PackStore) object4;
+                        if (((List) packStore.getState().get()).contains(pack) || ((PackSet) this.extra).contains(pack))
+                            continue;
+                        packStore.add(pack);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    CoroutineUtils.throwOnFailure(r);
+                    ConfigHolder configHolder = (ConfigHolder) this.value;
+                    ThemeColors themeColors = ((ConfigProto) configHolder.config).colorScheme;
+                    // A config with no color scheme uses the default scheme.
+                    if (themeColors == null) {
+                        themeColors = ThemeColors.DEFAULT;
+                    }
+                    Object object15 = this.extra;
+                    // The config's colorKey must name an entry in the scheme; the entry's hex
+                    // string is passed on.
+                    String string = ((ColorEntry) themeColors.colors.get(((ConfigProto) configHolder.config).colorKey)).hex;
+                    string.getClass();
+                    DisplayMetrics displayMetrics = (DisplayMetrics) this.owner;
+                    int i = displayMetrics.widthPixels;
+                    int i2 = displayMetrics.heightPixels;
+                    HomeViewModel homeViewModel = (HomeViewModel) object15;
+                    // The wallpaper is sized to the full display width and height in pixels.
+                    return PackWallpaperController.loadWallpaper(homeViewModel.uiEventSink,
+                            homeViewModel.context, string, i, i2);
+                }
+                case 3: {
+                    CoroutineUtils.throwOnFailure(r);
+                    AssetRepository assetRepository = ((ThemeViewModel) this.owner).assets;
+                    String feature = (String) this.extra;
+                    Boolean valueOf = assetRepository.isAvailable(feature);
+                    ((Map) this.value).put(feature, valueOf);
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    CoroutineUtils.throwOnFailure(r);
+                    AssetRepository assetRepository = ((ThemeViewModel) this.owner).assets;
+                    String feature = (String) this.extra;
+                    Boolean valueOf = assetRepository.isAvailable(feature);
+                    ((Map) this.value).put(feature, valueOf);
+                    return Unit.INSTANCE;
+                }
+                case 5: {
+                    CoroutineUtils.throwOnFailure(r);
+                    String string = ((ConfigProto) this.extra).name;
+                    string.getClass();
+                    Boolean valueOf =  ((ThemeViewModel) this.owner).assets.isAvailable(string);
+                    ((Map) this.value).put(string, valueOf);
+                    return Unit.INSTANCE;
+                }
+                case 6: {
+                    CoroutineUtils.throwOnFailure(r);
+                    String string = ((ConfigProto) this.extra).id;
+                    string.getClass();
+                    Boolean valueOf = ((ThemeViewModel) this.owner).assets.isAvailable(string);
+                    ((Map) this.value).put(string, valueOf);
+                    return Unit.INSTANCE;
+                }
+                case 7: {
+                    CoroutineUtils.throwOnFailure(r);
+                    // String resource ids.
+                    int resId = 0;
+                    Object object21 = this.extra;
+                    // For sounds with a given type, the message follows that sound type's flag
+                    // instead of the general sounds flag.
+                    if (object21 == Feature.SOUNDS && this.value != null) {
+                        Object object22 = this.value;
+                        Object object23 = this.owner;
+                        switch (((Integer) object22).intValue()) {
+                            case 1:
+                                // Each branch picks one of two strings according to whether the
+                                // matching flag in the current UI state is set.
+                                resId = ((PackDetailUiState) ((ThemeViewModel) object23).uiState.get()).useRingtoneSound ? 2131886131 : 2131886739;
+                                break;
+                            case 2:
+                                resId = ((PackDetailUiState) ((ThemeViewModel) object23).uiState.get()).useNotificationSound ? 2131886129 : 2131886737;
+                                break;
+                            case 4:
+                                resId = ((PackDetailUiState) ((ThemeViewModel) object23).uiState.get()).useAlarmSound ? 2131886123 : 2131886731;
+                                break;
+                        }
+                    } else {
+                        Object object24 = this.owner;
+                        // Branches follow Feature's declaration order, so reordering the enum
+                        // changes which message each feature shows.
+                        switch (((Feature) object21).ordinal()) {
+                            case 0:
+                                resId = ((PackDetailUiState) ((ThemeViewModel) object24).uiState.get()).useWallpaper ? 2131886134 : 2131886742;
+                                break;
+                            case 1:
+                                resId = ((PackDetailUiState) ((ThemeViewModel) object24).uiState.get()).useColor ? 2131886126 : 2131886734;
+                                break;
+                            case 2:
+                                resId = ((PackDetailUiState) ((ThemeViewModel) object24).uiState.get()).useAppIcons ? 2131886133 : 2131886730;
+                                break;
+                            case 3:
+                                resId = ((PackDetailUiState) ((ThemeViewModel) object24).uiState.get()).useGifs ? 2131886128 : 2131886736;
+                                break;
+                            case 4:
+                                resId = ((PackDetailUiState) ((ThemeViewModel) object24).uiState.get()).useSounds ? 2131886132 : 2131886740;
+                                break;
+                            case 5:
+                                resId = ((PackDetailUiState) ((ThemeViewModel) object24).uiState.get()).useGboard ? 2131886127 : 2131886735;
+                                break;
+                            case 6:
+                                resId = ((PackDetailUiState) ((ThemeViewModel) object24).uiState.get()).useCalendar ? 2131886124 : 2131886732;
+                                break;
+                            case 7:
+                                resId = ((PackDetailUiState) ((ThemeViewModel) object24).uiState.get()).usePixelStudio ? 2131886130 : 2131886738;
+                                break;
+                            case 8:
+                                resId = ((PackDetailUiState) ((ThemeViewModel) object24).uiState.get()).useClock ? 2131886125 : 2131886733;
+                                break;
+                            case 9:
+                                resId = ((PackDetailUiState) ((ThemeViewModel) object24).uiState.get()).useThemedIcon ? 2131886133 : 2131886741;
+                                break;
+                            default:
+                                // An ordinal outside 0 to 9 throws rather than showing no message.
+                                throw new UnexpectedOrdinalException();
+                        }
+                    }
+                    if (resId != 0) {
+                        ((ThemeViewModel) this.owner).showMessage(resId);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 8: {
+                    CoroutineUtils.throwOnFailure(r);
+                    ((OutputCallback) this.value).onDone();
+                    // onDone has already run by this point. A null activity means there is nothing
+                    // more to do.
+                    Object object9 = this.owner;
+                    if (object9 != null) {
+                        PackFlow packFlow = (PackFlow) this.extra;
+                        Activity activity = (Activity) object9;
+                        AssetRepository assetRepository = packFlow.repository;
+                        // A ready repository sets a result on the activity; otherwise the
+                        // repository is launched with this activity. The activity finishes in both
+                        // cases.
+                        if (assetRepository.isReady()) {
+                            activity.setResult(-1);
+                        } else {
+                            assetRepository.launchWith((Activity) object9);
+                        }
+                        activity.finishAndRemoveTask();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 9: {
+                    CoroutineUtils.throwOnFailure(r);
+                    File file = new File((String) this.extra);
+                    // A missing file returns an empty Uri instead of throwing.
+                    if (!file.exists()) {
+                        Uri uri = Uri.EMPTY;
+                        uri.getClass();
+                        return uri;
+                    }
+                    Context context = ((DataSeedServiceImpl) this.owner).context;
+                    Uri fileUri = CustomizationUiUtils.getFileUri(context, file);
+                    // The same grant goes to the requesting package and to the system UI package.
+                    context.grantUriPermission((String) this.value, fileUri, 65);
+                    context.grantUriPermission("com.android.systemui", fileUri, 65);
+                    return fileUri;
+                }
+                case 10:
+                    CoroutineUtils.throwOnFailure(r);
+                    try {
+                        Object object5 = this.value;
+                        // Cancellation is checked before the decode and again after it, so a
+                        // cancelled caller is never resumed.
+                        if (!((Cancellable) object5).isActive()) {
+                            return Unit.INSTANCE;
+                        }
+                        BitmapFactory.Options options = new BitmapFactory.Options();
+                        // Reads only the image header. outWidth and outHeight get filled in, but
+                        // no pixels are decoded.
+                        options.inJustDecodeBounds = true;
+                        BitmapFactory.decodeFile(((File) this.owner).getAbsolutePath(), options);
+                        if (!((Cancellable) object5).isActive()) {
+                            return Unit.INSTANCE;
+                        }
+                        // A non-positive size means the decode failed, and null is delivered
+                        // instead of a ratio.
+                        if (options.outWidth > 0 && options.outHeight > 0) {
+                            // Width divided by height. For example, 400 by 200 gives 2.0.
+                            float f = ((float) options.outWidth) / ((float) options.outHeight);
+                            ((Continuation) object5).resume(f);
+                        } else {
+                            ((Continuation) object5).resume(null);
+                        }
+                    } catch (Exception e) {
+                        ((LogCall) ((LogCall) GifHelper.logger.atSevere()).withCause(e).withSource("com/google/android/apps/pixel/customizationbundle/tiktok/gif/impl/GifHelperImpl$getGifAspectRatio$<anonymous>$<anonymous>", "onResourceReady$<anonymous>", 52, "GifHelperImpl.kt")).logFormatted("Failed to decode GIF bounds: %s", this.extra);
+                        // After an error, null is delivered only if the caller is still active.
+                        Object object5 = this.value;
+                        if (((Cancellable) object5).isActive()) {
+                            ((Continuation) object5).resume(null);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                case 11: {
+                    File file2;
+                    CoroutineUtils.throwOnFailure(r);
+                    file2 = new File((String) this.extra);
+                    Context context3 = ((SoundsHelperImpl) this.owner).context;
+                    // Holds copied sounds under the app's private files directory.
+                    File file3 = new File(String.valueOf(context3.getFilesDir().getPath()).concat("/sounds"));
+                    if (!file3.exists()) {
+                        try {
+                            // If the folder cannot be created, a warning is logged and the copy is
+                            // still attempted. A failure there is caught below and returns null.
+                            file3.mkdirs();
+                        } catch (SecurityException e) {
+                            ((LogCall) ((LogCall) SoundsHelperImpl.logger.atWarning()).withCause(e).withSource("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "copyDownloadedSoundFileWithExtension$<anonymous>", 81, "SoundsHelperImpl.kt")).log("Unable to create sounds folder.");
+                        }
+                    }
+                    Context context4 = ((SoundsHelperImpl) this.owner).context;
+                    // The destination name always ends in ".ogg", whatever the source's extension.
+                    // An existing file of that name is overwritten.
+                    File file4 = new File(context4.getFilesDir().getPath() + "/sounds/" + ((String) this.value) + ".ogg");
+                    try {
+                        FileInputStream fileInputStream = new FileInputStream(file2);
+                        FileOutputStream fileOutputStream = new FileOutputStream(file4);
+                        // The output stream is closed before the input stream. A failure while
+                        // closing is attached to the copy error, if one is already in flight.
+                        try {
+                            try {
+                                Metric.copyStream(fileInputStream, fileOutputStream);
+                            } catch (Throwable th) {
+                                Throwables.closeFinally(fileOutputStream, th);
+                                throw th;
+                            }
+                            Throwables.closeFinally(fileOutputStream, null);
+                        } catch (Throwable th3) {
+                            Throwables.closeFinally(fileInputStream, th3);
+                            throw th3;
+                        }
+                        Throwables.closeFinally(fileInputStream, null);
+                        return file4;
+                    } catch (IOException e2) {
+                        ((LogCall) ((LogCall) SoundsHelperImpl.logger.atWarning()).withCause(e2).withSource("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "copyDownloadedSoundFileWithExtension$<anonymous>", 95, "SoundsHelperImpl.kt")).log("copyDownloadedSoundFileWithExtension failed.");
+                        // Any IOException while copying is logged and reported as null rather than
+                        // thrown.
+                        return null;
+                    }
+                }
+                default: {
+                    CoroutineUtils.throwOnFailure(r);
+                    BlobWriter blobWriter = (BlobWriter) this.owner;
+                    BlobFactory blobFactory = (BlobFactory) blobWriter.factory.get();
+                    BlobData blobData = (BlobData) this.extra;
+                    ByteString byteString = (ByteString) this.value;
+                    ByteEncoding encoding = ByteEncoding.DEFAULT;
+                    int seed = HashDefaults.SEED;
+                    // The hash covers primary text, secondary text, the byte string, then every
+                    // entry's name and value, in that order. Changing the order or the charset
+                    // changes the encoded value.
+                    DigestBuilder digest = DigestHolder.INSTANCE.newDigest();
+                    Charset charset = TextCharsets.DEFAULT;
+                    digest.putBytes(blobData.primaryText.getBytes(charset));
+                    digest.putBytes(blobData.secondaryText.getBytes(charset));
+                    digest.putBytes(byteString.toByteArray());
+                    for (BlobEntry entry : (Iterable<BlobEntry>) blobData.entries) {
+                        digest.putBytes(entry.name.getBytes(charset));
+                        digest.putBytes(entry.value.getBytes(charset));
+                    }
+                    Context context = blobWriter.context;
+                    String hash = encoding.encode(digest.hash().asBytes());
+                    Map map = MapUtils.mapOf(new KeyValuePair("blob_meta", hash));
+                    // The registry is initialized before get is called below.
+                    ConfigRegistry.initialize(context);
+                    // compareAndSet lets registration start at most once per process, even when
+                    // several blocks run at the same time.
+                    if (RegistrationState.started.compareAndSet(false, true)) {
+                        String packageName = PackageNames.forContext(context);
+                        boolean contains = KnownPackages.PACKAGES.contains(PackageKeys.normalize(packageName));
+                        ConfigRegistry registry = ConfigRegistry.get(context);
+                        if (registry == null) {
+                            ConfigRegistry.reportMissing();
+                            Checks.checkState(false);
+                            ListenableResult ignored = ImmediateFutures.EMPTY;
+                        } else {
+                            ConfigClient configClient = registry.client();
+                            TaskExecutor executor = registry.executor();
+                            ConfigStore store = registry.store;
+                            // Loads the store, checks it, recovers from any exception, then
+                            // registers the package. The chain runs asynchronously on the registry
+                            // executor and is not awaited, so the metadata below never waits for
+                            // it.
+                            FutureChains.transform(FutureChains.transformAsync(CatchingFutures.catching(FutureChains.transform(FluentResult.from(store.load(false)), new StoreCheckFunction(store, contains, 1), executor),
+                                    Exception.class, new ResultHandler(4), executor), new RegisterTask(configClient, packageName, executor, context, 20), executor),
+                                    new ResultHandler(5), executor);
+                        }
+                    }
+                    // Builds the metadata from the single "blob_meta" entry holding the hash.
+                    ByteString copyFrom = ByteString.copyFrom(MetadataUtils.buildMetadata(map, context, MetadataUtils.createConfig(context)));
+                    return copyFrom;
+                }
+            }
+        } catch (Throwable undeclared) {
+            // Throwables, checked ones included, propagate unchanged instead of being wrapped.
+            throw rethrow(undeclared);
+        }
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        // Copies the captured values into a new instance bound to the given continuation and keeps
+        // the label. Each branch must call a constructor that puts the values back into the same
+        // fields.
+        switch (this.label) {
+            case 0: {
+                Object extra = this.extra;
+                Object object4 = this.owner;
+                Object object5 = this.value;
+                String assetDir = (String) object5;
+                Context context = (Context) object4;
+                return new AsyncWorkLambda((ImageSource) extra, context, assetDir, continuation,
+                        0);
+            }
+            case 1: {
+                Object owner = this.owner;
+                Object value = this.value;
+                PackSet blocklist = (PackSet) this.extra;
+                return new AsyncWorkLambda((PackConfig) owner, (PackStore) value, blocklist, continuation, 1);
+            }
+            case 2: {
+                Object object6 = this.extra;
+                Object object7 = this.value;
+                Object object8 = this.owner;
+                DisplayMetrics displayMetrics = (DisplayMetrics) object8;
+                ConfigHolder configHolder = (ConfigHolder) object7;
+                return new AsyncWorkLambda((HomeViewModel) object6, configHolder, displayMetrics, continuation, 2);
+            }
+            case 3: {
+                Object map = this.value;
+                Object feature = this.extra;
+                ThemeViewModel themeViewModel = (ThemeViewModel) this.owner;
+                return new AsyncWorkLambda((Map) map, (String) feature, themeViewModel, continuation, 3);
+
+            }
+            case 4: {
+                Object map = this.value;
+                Object bundle = this.extra;
+                ThemeViewModel themeViewModel = (ThemeViewModel) this.owner;
+                // The trailing null selects the overload that takes a byte array, whose value is
+                // ignored.
+                return new AsyncWorkLambda((Map) map, (String) bundle, themeViewModel, continuation, 4, null);
+
+            }
+            case 5: {
+                Object map = this.value;
+                Object configProto = this.extra;
+                ThemeViewModel themeViewModel = (ThemeViewModel) this.owner;
+                return new AsyncWorkLambda((Map) map, (ConfigProto) configProto, themeViewModel, continuation, 5);
+
+            }
+            case 6: {
+                Object map = this.value;
+                Object configProto = this.extra;
+                ThemeViewModel themeViewModel = (ThemeViewModel) this.owner;
+                return new AsyncWorkLambda((Map) map, (ConfigProto) configProto, themeViewModel, continuation, 6, null);
+            }
+            case 7: {
+                Object object21 = this.extra;
+                Object object23 = this.value;
+                Object object24 = this.owner;
+                ThemeViewModel themeViewModel = (ThemeViewModel) object24;
+                Integer n = (Integer) object23;
+                return new AsyncWorkLambda((Feature) object21, n, themeViewModel, continuation, 7);
+
+            }
+            case 8: {
+                Object outputCallback = this.value;
+                Object access = this.owner;
+                PackFlow packFlow = (PackFlow) this.extra;
+                return new AsyncWorkLambda((OutputCallback) outputCallback, (Activity) access, packFlow, continuation, 8);
+
+            }
+            case 9: {
+                Object object9 = this.extra;
+                Object object11 = this.owner;
+                Object object12 = this.value;
+                String extra2 = (String) object12;
+                DataSeedServiceImpl dataSeedServiceImpl = (DataSeedServiceImpl) object11;
+                return new AsyncWorkLambda((String) object9, dataSeedServiceImpl, extra2, continuation, 9);
+
+            }
+            case 10: {
+                Object object25 = this.value;
+                Object file = this.owner;
+                String bundle = (String) this.extra;
+                return new AsyncWorkLambda((Cancellable) object25, (File) file, bundle, continuation, 10);
+
+            }
+            case 11: {
+                Object object13 = this.extra;
+                Object object14 = this.owner;
+                Object string = this.value;
+                String extra3 = (String) string;
+                SoundsHelperImpl soundsHelperImpl = (SoundsHelperImpl) object14;
+                return new AsyncWorkLambda((String) object13, soundsHelperImpl, extra3, continuation, 11);
+
+            }
+            default: {
+                Object owner = this.owner;
+                Object access = this.extra;
+                Object value = this.value;
+                ByteString byteString = (ByteString) value;
+                BlobData configProto = (BlobData) access;
+                // The default branch always gives the copy label 12, so it runs the default block
+                // whatever label this instance had.
+                return new AsyncWorkLambda((BlobWriter) owner, configProto, byteString, continuation, 12);
+            }
+        }
+    }
+
+    /**
+     * Used for label 0.
+     */
+    public AsyncWorkLambda(ImageSource imageSource, Context context, String assetDir, Continuation continuation, int v) {
+        super(2, continuation);
+        this.label = v;
+        this.extra = imageSource;
+        this.owner = context;
+        this.value = assetDir;
+    }
+
+    /**
+     * Used for label 2.
+     */
+    public AsyncWorkLambda(HomeViewModel homeViewModel, ConfigHolder configHolder, DisplayMetrics displayMetrics, Continuation continuation, int v) {
+        super(2, continuation);
+        this.label = v;
+        this.extra = homeViewModel;
+        this.value = configHolder;
+        this.owner = displayMetrics;
+    }
+
+    /**
+     * Used for label 7; the Integer may be null.
+     */
+    public AsyncWorkLambda(Feature feature, Integer n, ThemeViewModel themeViewModel, Continuation continuation, int v) {
+        super(2, continuation);
+        this.label = v;
+        this.extra = feature;
+        this.value = n;
+        this.owner = themeViewModel;
+    }
+
+    /**
+     * Used for the default label.
+     */
+    public AsyncWorkLambda(BlobWriter blobWriter, BlobData blobData, ByteString byteString, Continuation continuation, int v) {
+        super(2, continuation);
+        this.label = v;
+        this.owner = blobWriter;
+        this.extra = blobData;
+        this.value = byteString;
+    }
+
+    /**
+     * Used for label 9.
+     */
+    public AsyncWorkLambda(String path, DataSeedServiceImpl dataSeedServiceImpl, String packageName, Continuation continuation, int v) {
+        super(2, continuation);
+        this.label = v;
+        this.extra = path;
+        this.owner = dataSeedServiceImpl;
+        this.value = packageName;
+    }
+
+    /**
+     * Used for label 11. The name becomes the file name under the sounds folder.
+     */
+    public AsyncWorkLambda(String path, SoundsHelperImpl soundsHelperImpl, String name, Continuation continuation, int v) {
+        super(2, continuation);
+        this.label = v;
+        this.extra = path;
+        this.owner = soundsHelperImpl;
+        this.value = name;
+    }
+
+    /**
+     * Used for label 5.
+     */
+    public AsyncWorkLambda(Map map, ConfigProto configProto, ThemeViewModel themeViewModel, Continuation continuation, int v) {
+        super(2, continuation);
+        this.label = v;
+        this.value = map;
+        this.extra = configProto;
+        this.owner = themeViewModel;
+    }
+
+    /**
+     * Used for label 6. The byte array only tells this overload apart from the one above and is
+     * not stored.
+     */
+    public AsyncWorkLambda(Map map, ConfigProto configProto, ThemeViewModel themeViewModel, Continuation continuation, int v, byte[] unused) {
+        super(2, continuation);
+        this.label = v;
+        this.value = map;
+        this.extra = configProto;
+        this.owner = themeViewModel;
+    }
+
+    /**
+     * Used for label 3.
+     */
+    public AsyncWorkLambda(Map map, String feature, ThemeViewModel themeViewModel, Continuation continuation, int v) {
+        super(2, continuation);
+        this.label = v;
+        this.value = map;
+        this.extra = feature;
+        this.owner = themeViewModel;
+    }
+
+    /**
+     * Used for label 4. The byte array only tells this overload apart from the one above and is
+     * not stored.
+     */
+    public AsyncWorkLambda(Map map, String feature, ThemeViewModel themeViewModel, Continuation continuation, int v, byte[] unused) {
+        super(2, continuation);
+        this.label = v;
+        this.value = map;
+        this.extra = feature;
+        this.owner = themeViewModel;
+    }
+
+    /**
+     * Used for label 8; the activity may be null.
+     */
+    public AsyncWorkLambda(OutputCallback outputCallback, Activity activity, PackFlow packFlow, Continuation continuation, int v) {
+        super(2, continuation);
+        this.label = v;
+        this.value = outputCallback;
+        this.owner = activity;
+        this.extra = packFlow;
+    }
+
+    /**
+     * Used for label 10. The bundle string is used only in the error log message.
+     */
+    public AsyncWorkLambda(Cancellable cancellable, File file, String bundle, Continuation continuation, int v) {
+        super(2, continuation);
+        this.label = v;
+        this.value = cancellable;
+        this.owner = file;
+        this.extra = bundle;
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class AuthResolver implements AsyncRequestHandler {
+    private final TypedKey response;
+
+    public AuthResolver(TypedKey response) {
+        this.response = response;
+    }
+
+    @Override
+    public final Cancellable handle(LoggingRequest request) {
+        if (request instanceof ProtoLoggingRequest) {
+            ProtoLoggingRequest protoRequest = (ProtoLoggingRequest) request;
+            ExtendableProto message = protoRequest.message();
+            ElementsHolder elementsHolder = GaiaExtensions.descriptor;
+            message.verifyExtension(elementsHolder);
+            ExtensionFields fields = message.extensions;
+            ExtensionFieldDescriptor fieldDescriptor = (ExtensionFieldDescriptor) elementsHolder.descriptor;
+            if (!fields.hasField(fieldDescriptor)) {
+                return FutureUtils.immediateFuture(null);
+            }
+            ExtendableProto message2 = protoRequest.message();
+            message2.verifyExtension(elementsHolder);
+            Object value = message2.extensions.getField(fieldDescriptor);
+            if (value == null) {
+                value = elementsHolder.defaultValue;
+            } else {
+                elementsHolder.fromFieldSetType(value);
+            }
+            GaiaAccount gaiaAccount = (GaiaAccount) value;
+            int accountType = ProtoEnumHelper.forNumber(gaiaAccount.type);
+            if (accountType == 0) {
+                accountType = 1;
+            }
+            switch (accountType - 1) {
+                case 1:
+                    if ((gaiaAccount.bitField & 1) == 0) {
+                        throw new IllegalArgumentException("GAIA type must have a name");
+                    }
+                    return FutureUtils.immediateFuture(TypedKey.forName(gaiaAccount.name));
+                case 2:
+                    return FutureUtils.immediateFuture(new TypedKey(3, null));
+                case 3:
+                    return FutureUtils.immediateFuture(new TypedKey(2, null));
+                case 4:
+                    return FutureUtils.immediateFuture(this.response);
+                default:
+                    throw new IllegalArgumentException("Unknown type");
+            }
+        }
+        return FutureUtils.immediateFuture(null);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.work.WorkerParameters
+import com.google.common.util.concurrent.ListenableFuture
+import kotlinx.coroutines.CoroutineScope
+
+class AutoApplyAccountWorker(
+    private val accountId: AccountId,
+    private val scope: CoroutineScope,
+    private val packApplier: PackApplier,
+    private val packRepository: AssetRepository,
+    private val settingsRepository: SettingsRepository,
+    private val fileEntryBuilder: FileEntryBuilder,
+    private val clock: WallClock,
+    private val provider: AuthInfoProvider,
+) : WorkerTask {
+
+    override fun createWork(workerParameters: WorkerParameters): ListenableFuture<Any> {
+        return CoroutineFutures.future(scope) { continuation ->
+            AutoApplyWorkSuspendLambda(workerParameters, this@AutoApplyAccountWorker, continuation)
+        }
+    }
+
+    /**
+     * Returns WorkerFinalizer when no pack has packId, otherwise SuccessResult once the event is
+     * logged.
+     */
+    suspend fun applyPack(packId: Long): Any {
+        logger.newEntry().withLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/worker/AutoApplyAccountWorker", "doWork", 62, "AutoApplyAccountWorker.kt").log("Auto applying pack id: %d", packId)
+        val themeAsset = packRepository.getPack(packId) ?: return WorkerFinalizer()
+        (packApplier as GatedThemeController).checkGate()
+        packApplier.delegate.reset(themeAsset)
+        // Settings are looked up by the asset's own packId.
+        val settings = settingsRepository.loadEntry(themeAsset.packId)
+        // The event carries this worker's account consent info along with the session metadata.
+        fileEntryBuilder.logEventWithConfig(272082, provider.getAuthByUserConsentInfo(AccountIds.toProto(accountId)), MetadataFactory.instance.buildSessionMetadata(settings, themeAsset, clock.now()))
+        return SuccessResult()
+    }
+
+    override fun onStopped(stopInfo: WorkerStopInfo) {}
+
+    companion object {
+        val logger = ClassLogger.forClassName("com/google/android/apps/pixel/customizationbundle/tiktok/worker/AutoApplyAccountWorker")
+    }
+}

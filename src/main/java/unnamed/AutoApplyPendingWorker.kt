@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.work.WorkerParameters
+import com.google.common.util.concurrent.ListenableFuture
+import kotlinx.coroutines.CoroutineScope
+
+class AutoApplyPendingWorker(
+    private val scope: CoroutineScope,
+    private val themeStore: ThemeStore,
+    private val settingsRepository: SettingsRepository,
+    private val buildSelector: BuildSelectorParserUtilsImpl,
+) : WorkerJob {
+
+    override fun createWork(workerParameters: WorkerParameters): ListenableFuture<Any> {
+        return CoroutineFutures.future(scope) { continuation ->
+            SuspendTaskLambda2(this@AutoApplyPendingWorker, continuation)
+        }
+    }
+
+    /**
+     * Succeeds only when syncAccounts returns a non-empty list. No accounts means no sync and
+     * WorkerFinalizer.
+     */
+    suspend fun applyPendingAccounts(): Any {
+        // Both calls run before the accounts are read.
+        buildSelector.syncPhenotypeAndUpdateToDB()
+        BaseHandler.requirePreviewPacksGroup()
+        // Throws if themeStore returns something other than a List.
+        val accounts = themeStore.invoke(false) as List<*>
+        val list = if (accounts.isNotEmpty()) {
+            settingsRepository.syncAccounts(accounts)
+        } else {
+            emptyList<Any>()
+        }
+        if (list.isNotEmpty()) {
+            return SuccessResult()
+        }
+        return WorkerFinalizer()
+    }
+
+    override fun onStopped(stopInfo: WorkerStopInfo) {}
+}

@@ -1,0 +1,85 @@
+package unnamed
+
+import android.graphics.Bitmap
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+
+class BitmapResolver(
+    internal val repository: UniformEffect,
+    private val mode: Int,
+) : FlowCollector2<AssetPack> {
+    override suspend fun invoke(value: AssetPack) {
+        execute(value)
+    }
+
+    suspend fun execute(assetPack: AssetPack) {
+        when (mode) {
+            0 -> {
+                // Mode 0 requires a ScreenState repository.
+                val screen = repository as ScreenState
+                // The retry loop keeps concurrent updates to other state fields; only assetPack
+                // and selectedIndex are replaced.
+                while (true) {
+                    val current = screen.mutableState.value
+                    if (screen.mutableState.compareAndSet(
+                            current,
+                            current.copy(
+                                assetPack = assetPack,
+                                selectedIndex = assetPack.selectedIndex,
+                            )
+                        )
+                    ) break
+                }
+                screen.preloadImage(assetPack.name)
+                screen.preloadImage(assetPack.title)
+                screen.preloadImage(assetPack.id)
+                val map = LinkedHashMap<String, Any?>()
+                // Null items fall back to the default list.
+                val itemsList =
+                    assetPack.items ?: ItemList.DEFAULT_INSTANCE
+                // Fills map with the pack's items before the state is published
+                coroutineScope { loadItems(itemsList.items, screen, map) }
+                // If another writer changes the state first, the loop retries on the fresh value
+                // and calls fetchSnapshot again, so isLatest is true only when catalogId equals
+                // that latest snapshot.
+                while (true) {
+                    val prev = screen.mutableState.value
+                    val pageIdx = assetPack.selectedIndex
+                    val catalogId = assetPack.catalogId
+                    val snap = screen.remoteRepository
+                        .fetchSnapshot()
+                    if (screen.mutableState.compareAndSet(
+                            prev,
+                            prev.copy(
+                                assetPack = assetPack,
+                                selectedIndex = pageIdx,
+                                loadedItems = map,
+                                isLatest = catalogId == snap,
+                            )
+                        )
+                    ) break
+                }
+            }
+            else -> {
+                // Any mode other than 0 requires an EmptyViewModel; otherwise the cast throws
+                // ClassCastException.
+                val repo = repository as EmptyViewModel
+                while (true) {
+                    val prev = repo.state.value
+                    val quotes = assetPack.catalog ?: Catalog.DEFAULT_INSTANCE
+                    // An index outside the catalog gets a blank placeholder bitmap
+                    val bmp = if (assetPack.selectedIndex in quotes.entries.indices) {
+                        // The bitmap is built on backgroundContext and rebuilt on every lost
+                        // compareAndSet race.
+                        withContext(repo.backgroundContext) { buildBitmap(repo, assetPack) }
+                    } else {
+                        Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888)
+                    }
+                    if (repo.state.compareAndSet(prev, PreviewState(bmp, assetPack))) {
+                        break
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation for handleCheckout: b() stores the resumed value in result and calls handleCheckout
+ * again with itself.
+ */
+final class BoolContinuation extends mns {
+    final PackDetailViewModel owner;
+    Object result;
+    int labelBits;
+    boolean satisfied;
+    CheckoutSession session;
+
+    public BoolContinuation(PackDetailViewModel packDetailViewModel, mne continuation) {
+        super(continuation);
+        this.owner = packDetailViewModel;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        // Set before re-entry; handleCheckout gets null and false for its arguments, so result
+        // carries the resumed value.
+        this.result = obj;
+        // flag the label so the callee resumes from this continuation
+        this.labelBits |= 0x80000000;
+        return this.owner.handleCheckout(null, false, this);
+    }
+}

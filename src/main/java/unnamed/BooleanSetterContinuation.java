@@ -1,0 +1,199 @@
+package unnamed;
+
+public final class BooleanSetterContinuation extends SuspendLambda implements Function2 {
+
+    private final int i;
+    Object argument;
+    final boolean flag;
+
+    public BooleanSetterContinuation(boolean flag, Continuation continuation, int i) {
+        super(2, continuation);
+        this.i = i;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object from, Object to) {
+        switch (i) {
+            case 0: {
+                // PositionMessage
+                Continuation continuation = create((PositionMessage) from, (Continuation) to);
+                Unit unit = Unit.INSTANCE;
+                return ((BooleanSetterContinuation) continuation).invokeSuspend(unit);
+            }
+            case 4: {
+                // AccountInfo
+                Continuation continuation2 = create((AccountInfo) from, (Continuation) to);
+                Unit unit2 = Unit.INSTANCE;
+                return ((BooleanSetterContinuation) continuation2).invokeSuspend(unit2);
+            }
+            case 1: {
+                // FlagsMessage
+                Continuation continuation3 = create((FlagsMessage) from, (Continuation) to);
+                Unit unit3 = Unit.INSTANCE;
+                return ((BooleanSetterContinuation) continuation3).invokeSuspend(unit3);
+            }
+            case 2: {
+                // PixelWallpaperSettings
+                Continuation continuation4 = create((PixelWallpaperSettings) from, (Continuation) to);
+                Unit unit4 = Unit.INSTANCE;
+                return ((BooleanSetterContinuation) continuation4).invokeSuspend(unit4);
+            }
+            default: {
+                // AccountInfo
+                Continuation continuation5 = create((AccountInfo) from, (Continuation) to);
+                Unit unit5 = Unit.INSTANCE;
+                return ((BooleanSetterContinuation) continuation5).invokeSuspend(unit5);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (i) {
+            case 0: {
+                lxm.y(result);
+                GeneratedMessageLite old = (PositionMessage) argument;
+
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.a(5, null);
+                builder.mergeFrom(old);
+                builder.getClass();
+                if (!builder.instance.isMutable()) {
+                    builder.copyOnWriteInternal();
+                }
+                boolean flag = this.flag;
+                PositionMessage message = (PositionMessage) builder.instance;
+                PositionMessage defaultInstance = PositionMessage.defaultInstance;
+                message.bitField0 |= 64;
+                message.enabled = flag;
+                GeneratedMessageLite built = DataSeedUtil.buildPositionMessage(builder);
+                return built;
+            }
+            case 1: {
+                lxm.y(result);
+                GeneratedMessageLite old = (FlagsMessage) argument;
+
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.a(5, null);
+                builder.mergeFrom(old);
+                builder.getClass();
+                if (!builder.instance.isMutable()) {
+                    builder.copyOnWriteInternal();
+                }
+                boolean flag = this.flag;
+                FlagsMessage message = (FlagsMessage) builder.instance;
+                FlagsMessage defaultInstance = FlagsMessage.DEFAULT_INSTANCE;
+                message.flags |= 1;
+                message.enabled = flag;
+                GeneratedMessageLite built = ClockComposables.buildFlagsMessage(builder);
+                return built;
+            }
+            case 2: {
+                lxm.y(result);
+                GeneratedMessageLite old = (PixelWallpaperSettings) argument;
+
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.a(5, null);
+                builder.mergeFrom(old);
+                if (!builder.instance.isMutable()) {
+                    builder.copyOnWriteInternal();
+                }
+                boolean flag = this.flag;
+                PixelWallpaperSettings settings = (PixelWallpaperSettings) builder.instance;
+                PixelWallpaperSettings defaultInstance = PixelWallpaperSettings.DEFAULT_INSTANCE;
+                settings.bitFlags |= 4096;
+                settings.enabled = flag;
+                GeneratedMessageLite built = (GeneratedMessageLite) builder.build();
+                built.getClass();
+                return built;
+            }
+            case 3: {
+                lxm.y(result);
+                GeneratedMessageLite old = (AccountInfo) argument;
+
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.a(5, null);
+                builder.mergeFrom(old);
+                builder.getClass();
+                if (!builder.instance.isMutable()) {
+                    builder.copyOnWriteInternal();
+                }
+                boolean flag = this.flag;
+                AccountInfo accountInfo = (AccountInfo) builder.instance;
+                AccountInfo defaultInstance = AccountInfo.DEFAULT_INSTANCE;
+                accountInfo.bitField0 |= 32768;
+                accountInfo.enabled = flag;
+                GeneratedMessageLite built = CustomizationUtils.buildAccountInfo(builder);
+                return built;
+            }
+            default: {
+                lxm.y(result);
+                GeneratedMessageLite old = (AccountInfo) argument;
+
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.a(5, null);
+                builder.mergeFrom(old);
+                builder.getClass();
+                if (!builder.instance.isMutable()) {
+                    builder.copyOnWriteInternal();
+                }
+                boolean flag = this.flag;
+                AccountInfo accountInfo = (AccountInfo) builder.instance;
+                AccountInfo defaultInstance = AccountInfo.DEFAULT_INSTANCE;
+                accountInfo.bitField0 |= 1048576;
+                accountInfo.verified = flag;
+                GeneratedMessageLite built = CustomizationUtils.buildAccountInfo(builder);
+                return built;
+            }
+        }
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        BooleanSetterContinuation booleanSetterContinuation;
+        switch (i) {
+            case 0:
+                booleanSetterContinuation = new BooleanSetterContinuation(flag, continuation, 0);
+                break;
+
+            case 1:
+                booleanSetterContinuation = new BooleanSetterContinuation(flag, continuation, 1, (byte[]) null);
+                break;
+
+            case 2:
+                booleanSetterContinuation = new BooleanSetterContinuation(flag, continuation, 2, (char[]) null);
+                break;
+
+            case 3:
+                booleanSetterContinuation = new BooleanSetterContinuation(flag, continuation, 3, (short[]) null);
+                break;
+
+            default:
+                booleanSetterContinuation = new BooleanSetterContinuation(flag, continuation, 4, (int[]) null);
+                break;
+        }
+        booleanSetterContinuation.argument = value;
+        return booleanSetterContinuation;
+    }
+
+    // Overloads with an unused marker parameter; each behaves like the primary constructor.
+    public BooleanSetterContinuation(boolean flag, Continuation continuation, int i, byte[] marker) {
+        super(2, continuation);
+        this.i = i;
+        this.flag = flag;
+    }
+
+    public BooleanSetterContinuation(boolean flag, Continuation continuation, int i, char[] marker) {
+        super(2, continuation);
+        this.i = i;
+        this.flag = flag;
+    }
+
+    public BooleanSetterContinuation(boolean flag, Continuation continuation, int i, int[] marker) {
+        super(2, continuation);
+        this.i = i;
+        this.flag = flag;
+    }
+
+    public BooleanSetterContinuation(boolean flag, Continuation continuation, int i, short[] marker) {
+        super(2, continuation);
+        this.i = i;
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume point for BuildIdFetcher.fetchBuildId. The resumed call reads its state from this object.
+ */
+final class BuildIdContinuation extends mns {
+	    int resumeState;
+	    Object firstArg;
+	    Object result;
+	    final BuildIdFetcher fetcher;
+
+	    public BuildIdContinuation(final BuildIdFetcher fetcher, final mne continuation) {
+	        super(continuation);
+	        this.fetcher = fetcher;
+	    }
+
+	    @Override
+	    public final Object b(final Object result) {
+	        this.result = result;
+	        // Marks this as a resumed call. The low bits still hold the step.
+	        this.resumeState |= Integer.MIN_VALUE;
+	        return fetcher.fetchBuildId(null, this);
+	    }
+	}

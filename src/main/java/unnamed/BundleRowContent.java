@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Re-runs renderBundleRow with the arguments captured when the row was first composed.
+ */
+public final class BundleRowContent implements BiAction {
+   public final Modifier modifier;
+   public final PackDetailViewModel viewModel;
+   public final ToggleRecord record;
+   public final int position;
+   public final boolean selected;
+   public final boolean highlighted;
+   public final boolean compact;
+   public final Activity activity;
+   public final LayoutState layout;
+   public final String label;
+   public final boolean expanded;
+   public final int changedFlags;
+   public final int defaultFlags;
+
+   public BundleRowContent(Modifier modifier, PackDetailViewModel viewModel, ToggleRecord record, int position, boolean selected, boolean highlighted, boolean compact, Activity activity, LayoutState layout, String label, boolean expanded, int changedFlags, int defaultFlags) {
+      this.modifier = modifier;
+      this.viewModel = viewModel;
+      this.record = record;
+      this.position = position;
+      this.selected = selected;
+      this.highlighted = highlighted;
+      this.compact = compact;
+      this.activity = activity;
+      this.layout = layout;
+      this.label = label;
+      this.expanded = expanded;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      ((Integer) changedArg).intValue();
+      Modifier modifier = this.modifier;
+      PackDetailViewModel viewModel = this.viewModel;
+      ToggleRecord record = this.record;
+      int position = this.position;
+      boolean selected = this.selected;
+      boolean highlighted = this.highlighted;
+      boolean compact = this.compact;
+      Activity activity = this.activity;
+      LayoutState layout = this.layout;
+      String label = this.label;
+      int changedFlags = this.changedFlags;
+      boolean expanded = this.expanded;
+      int defaultFlags = this.defaultFlags;
+      // OR-ing 1 sets the low bit, the same bit the other lambdas here pass to shouldExecute.
+      // defaultFlags is passed without it. The argument order must match renderBundleRow: expanded
+      // after label, composer before the flags.
+      DataSeedUtil.renderBundleRow(modifier, viewModel, record, position, selected, highlighted, compact, activity, layout, label, expanded, composer, ComposeChangedFlags.changedFlags(changedFlags | 1), ComposeChangedFlags.changedFlags(defaultFlags));
+      return Unit.INSTANCE;
+   }
+}

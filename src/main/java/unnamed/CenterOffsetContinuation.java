@@ -1,0 +1,178 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public final class CenterOffsetContinuation extends SuspendLambda implements Function2 {
+    private final int mode;
+    final Object first;
+    final Object second;
+    final Object third;
+    final Object fourth;
+    final Object fifth;
+    int state;
+
+    public CenterOffsetContinuation(AppDoctorManager dependencies, String first, String second,
+                                    WallpaperAlignment firstSetting, WallpaperAlignment secondSetting, Continuation continuation, int mode) {
+        super(2, continuation);
+        this.mode = mode;
+        this.first = dependencies;
+        this.second = first;
+        this.third = second;
+        this.fourth = firstSetting;
+        this.fifth = secondSetting;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        if(this.mode != 0) {
+            Continuation<Unit> continuation = create((CoroutineScope) p1, (Continuation) p2);
+            final CenterOffsetContinuation function = (CenterOffsetContinuation) continuation;
+            Unit unit = Unit.INSTANCE;
+            return function.invokeSuspend(unit);
+        } else {
+            Continuation<Unit> continuation = create((CoroutineScope) p1, (Continuation) p2);
+            final CenterOffsetContinuation function = (CenterOffsetContinuation) continuation;
+            Unit unit = Unit.INSTANCE;
+            return function.invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if(this.mode != 0) {
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            final int state = this.state;
+            ResultKt.throwOnFailure(result);
+            if(state == 0) {
+                final Object registryType = this.third;
+                final Map registryTypeMap = (Map) registryType;
+                final Object chipBounds = registryTypeMap.get(ClockComposables.keyOf((ChipInfo) this.fifth).key);
+                final Bounds bounds = (Bounds) chipBounds;
+                if(bounds != null) {
+                    float offset;
+                    if(this.second == LayoutDirection.Rtl) {
+                        // Mirror the chip's position within the span of all chips.
+                        final Iterable iterable = registryTypeMap.values();
+                        final Iterator minIterator = iterable.iterator();
+                        if(!minIterator.hasNext()) {
+                            throw new NoSuchElementException();
+                        }
+
+                        float minTop = ((Bounds) minIterator.next()).top;
+                        while(minIterator.hasNext()) {
+                            minTop = Math.min(minTop, ((Bounds) minIterator.next()).top);
+                        }
+
+                        final Iterator maxIterator = iterable.iterator();
+                        if(!maxIterator.hasNext()) {
+                            throw new NoSuchElementException();
+                        }
+
+                        float maxTop = ((Bounds) maxIterator.next()).top;
+                        while(maxIterator.hasNext()) {
+                            maxTop = Math.max(maxTop, ((Bounds) maxIterator.next()).top);
+                        }
+
+                        final float top = bounds.top;
+                        offset = minTop + maxTop - top + (bounds.bottom - top) / 2.0F;
+                    } else {
+                        final float top = bounds.top;
+                        offset = top + (bounds.bottom - top) / 2.0F;
+                    }
+
+                    final Object layoutInfo = this.fourth;
+                    final LayoutInfo info = (LayoutInfo) layoutInfo;
+                    final int layoutWidth = info.getWidth() / 2;
+                    final Object scrollState = this.first;
+                    this.state = 1;
+                    final int scrollTarget = (int) MathUtils.max(offset - layoutWidth, 0.0F);
+                    Object scrolled = ScrollState.scrollTo((ScrollState) scrollState, scrollTarget, this);
+                    if(scrolled == suspended) {
+                        return suspended;
+                    }
+                }
+            }
+
+            return Unit.INSTANCE;
+        } else {
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            final int state = this.state;
+            if (state != 0) {
+                ResultKt.throwOnFailure(result);
+                return result;
+            }
+
+            ResultKt.throwOnFailure(result);
+            final Object dataSource = this.first;
+            final AppDoctorManager doctorManager = (AppDoctorManager) dataSource;
+            final Object timestamp = this.second;
+            final Object sequenceNumber = this.third;
+            final Object userId = this.fourth;
+            final Object preferences = this.fifth;
+            final WallpaperAlignment settings2 = (WallpaperAlignment) preferences;
+            final WallpaperAlignment settings1 = (WallpaperAlignment) userId;
+            final String packageName = (String) sequenceNumber;
+            final String wallpaperId = (String) timestamp;
+            final PairSettingsContinuation continuation = new PairSettingsContinuation(wallpaperId, packageName, settings1, settings2, null);
+            this.state = 1;
+            final SyncDataSource syncDataSource = (SyncDataSource) doctorManager.executor;
+            Object syncResult = syncDataSource.sync(continuation, this);
+            if(syncResult == suspended) {
+                return suspended;
+            }
+            return syncResult;
+        }
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation continuation) {
+        if(this.mode != 0) {
+            final Object registryType = this.third;
+            final Object direction = this.second;
+            final Object state = this.first;
+            final Object chipInfo = this.fifth;
+            final Object layoutInfo = this.fourth;
+            final Object registryType2 = registryType;
+            final Map registryTypeMap = (Map) registryType2;
+            final LayoutDirection direction2 = (LayoutDirection) direction;
+            final ScrollState scrollState = (ScrollState) state;
+            final ChipInfo chipInfo2 = (ChipInfo) chipInfo;
+            final LayoutInfo layoutInfo2 = (LayoutInfo) layoutInfo;
+            final CenterOffsetContinuation data = new CenterOffsetContinuation(registryTypeMap,
+                direction2, scrollState, chipInfo2, layoutInfo2, continuation, 1);
+            return data;
+        } else {
+            final Object dataSource = this.first;
+            final Object timestamp = this.second;
+            final Object sequenceNumber = this.third;
+            final Object userId = this.fourth;
+            final Object preferences = this.fifth;
+            final Object syncDataSource = dataSource;
+            final AppDoctorManager doctorManager = (AppDoctorManager) syncDataSource;
+            final Object wallpaperId = timestamp;
+            final Object packageName = sequenceNumber;
+            final Object newInstance = userId;
+            final Object pair = preferences;
+            final WallpaperAlignment settings1 = (WallpaperAlignment) pair;
+            final WallpaperAlignment settings2 = (WallpaperAlignment) newInstance;
+            final String originalPackageName = (String) packageName;
+            final String originalWallpaperId = (String) wallpaperId;
+            final CenterOffsetContinuation data = new CenterOffsetContinuation(doctorManager, originalWallpaperId,
+                originalPackageName, settings2, settings1, continuation, 0);
+            return data;
+        }
+    }
+
+    public CenterOffsetContinuation(Map registry, LayoutDirection direction, ScrollState scrollState,
+                                    ChipInfo chipInfo, LayoutInfo layoutInfo, Continuation continuation, int mode) {
+        super(2, continuation);
+        this.mode = mode;
+        this.third = registry;
+        this.second = direction;
+        this.first = scrollState;
+        this.fifth = chipInfo;
+        this.fourth = layoutInfo;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * The checked flag follows the superclass state in the parcel.
+ */
+public final class CheckableSavedState extends SavedStateBase {
+    public static final Parcelable.Creator CREATOR = new SavedStateCreator(3);
+    public boolean checked;
+    public CheckableSavedState(Parcel parcel, ClassLoader loader) {
+        super(parcel, loader);
+        // Any int other than 1 reads as unchecked. The read order must match writeToParcel.
+        boolean checked = parcel.readInt() == 1;
+        this.checked = checked;
+    }
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        super.writeToParcel(out, flags);
+        boolean checked = this.checked;
+        int checked_int = checked ? 1 : 0;
+        out.writeInt(checked_int);
+    }
+    public CheckableSavedState(Parcelable superState) {
+        super(superState);
+    }
+}

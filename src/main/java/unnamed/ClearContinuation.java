@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume state for PackWallpaperEngine.findAlignment across suspension.
+ */
+final class ClearContinuation extends ContinuationBase {
+    final PackWallpaperEngine engine;
+    Object result;
+    int label;
+    String savedString;
+
+    public ClearContinuation(PackWallpaperEngine engine, Continuation continuation) {
+        super(continuation);
+        this.engine = engine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumption; the null argument is not a new lookup.
+        this.label |= Integer.MIN_VALUE;
+        return this.engine.findAlignment(null, this);
+    }
+}

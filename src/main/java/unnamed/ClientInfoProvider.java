@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ClientInfoProvider implements ClientInfoSource {
+   final Context context;
+
+   public ClientInfoProvider(Context context) {
+      this.context = context;
+   }
+
+   @Override
+   public final jrb getPrimaryEvents(Session session) {
+      return jpw.a;
+   }
+
+   @Override
+   public final jrb getSecondaryEvents(Session session) {
+      return jpw.a;
+   }
+
+   @Override
+   public final jrb getErrorFuture(Session session) {
+      return jrb.i(EventSpec.of(78315553, OverrideSource.EVENT_OVERRIDE));
+   }
+
+   @Override
+   public final klz buildClientInfo(Session clientInfoBuilder, klz extension) {
+      lcq clientInfoBuilder2 = ClientInfoProto.DEFAULT_INSTANCE.l();
+      lcq appInfoBuilder = AppInfoProto.DEFAULT_INSTANCE.l();
+      String packageName = this.context.getPackageName();
+
+      if (!appInfoBuilder.b.C()) {
+         appInfoBuilder.s();
+      }
+
+      AppInfoProto appInfo = (AppInfoProto) appInfoBuilder.b;
+      packageName.getClass();
+      appInfo.bitField |= 0x40;
+      appInfo.packageName = packageName;
+
+      if (!clientInfoBuilder2.b.C()) {
+         clientInfoBuilder2.s();
+      }
+
+      ClientInfoProto clientInfo = (ClientInfoProto) clientInfoBuilder2.b;
+      AppInfoProto appInfoBuilt = (AppInfoProto) appInfoBuilder.p();
+
+      appInfoBuilt.getClass();
+      clientInfo.appInfo = appInfoBuilt;
+      clientInfo.bitField |= 1;
+
+      return FutureUtils.immediateFuture(clientInfoBuilder2.p());
+   }
+
+   @Override
+   public final klz getExtension(Session clientInfoBuilder, klz extension) {
+      return Utilities.emptyFuture();
+   }
+
+   @Override
+   public final String getClientName(Session clientInfoBuilder) {
+      return "ONEGOOGLE_MOBILE";
+   }
+
+   @Override
+   public final void onSessionEnd(Session session) {
+   }
+
+   @Override
+   public final klz throwUnsupported() {
+      throw null;
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ClockPanelLambda implements SuspendFunction4 {
+   public final NoArgAction state;
+   public final ActionHandler onChange;
+   public final AccountId config;
+   public final DynamicColorTheme style;
+
+   /**
+    * Both scopes are null-checked but not otherwise used. ClockPanel always gets 0 as its changed
+    * flags, whatever the caller passed.
+    */
+   @Override
+   public final Object invoke(Object scope, Object lazyScope, Object composer, Object changed) {
+      ComposeScope composeScope = (ComposeScope)scope;
+      LazyScope itemScope = (LazyScope)lazyScope;
+      Composer c = (Composer)composer;
+      ((Integer)changed).intValue();
+      composeScope.getClass();
+      itemScope.getClass();
+
+      ClockComposables.ClockPanel(this.state, this.onChange, this.config, this.style, c, 0);
+      return Unit.INSTANCE;
+    }
+
+    public ClockPanelLambda(NoArgAction state, ActionHandler onChange, AccountId config, DynamicColorTheme style) {
+        this.state = state;
+        this.onChange = onChange;
+        this.config = config;
+        this.style = style;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public final class CloseableRegistry {
+    public final WorkResult mutex;
+    public final Map entries;
+    public final Set pendingKeys;
+    /**
+     * Volatile, so a close on one thread is seen by reads on others.
+     */
+    public volatile boolean closed;
+
+    public CloseableRegistry() {
+        this.mutex = new WorkResult(0);
+        this.entries = new LinkedHashMap();
+        this.pendingKeys = new LinkedHashSet();
+    }
+
+    /**
+     * Null is a no-op. Any exception from close is rethrown wrapped in RuntimeException, not
+     * swallowed.
+     */
+    public static final void closeQuietly(final AutoCloseable autoCloseable) {
+        if (autoCloseable != null) {
+            try {
+                autoCloseable.close();
+                return;
+            } catch (final Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ColorCacheWriter implements mor {
+    public final Map cache;
+    public final int key;
+
+    public ColorCacheWriter(Map cache, int color) {
+        this.cache = cache;
+        key = color;
+    }
+
+    @Override
+    public final Object a(Object e) {
+        boz scope = (boz) e;
+        scope.getClass();
+        // Overwrites any earlier entry for the same key. The int key is autoboxed to Integer.
+        cache.put(key, bnz.g(scope));
+        return mlm.a;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ColorSaveCoroutine extends SuspendLambda implements SuspendFunction {
+
+    final long color;
+    final DynamicColorTheme painter;
+    final boolean enabled;
+    final String tag;
+
+    public ColorSaveCoroutine(long color, DynamicColorTheme painter, boolean enabled, String tag, Continuation continuation) {
+        this.color = color;
+        this.painter = painter;
+        this.enabled = enabled;
+        this.tag = tag;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((ColorSaveCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object arg) {
+        ResultKt.y(arg);
+        // Only the low 32 bits survive the int cast, with alpha forced to 0xFF: 0x00336699 becomes
+        // 0xFF336699.
+        long c = this.color;
+        // Forces the color to be fully opaque
+        this.painter.setSeedColor(ColorConversions.fromArgb((int) (c | 0xff000000L)), this.tag);
+        return Unit.a;
+    }
+
+    @Override
+    public final Continuation create(Object arg, Continuation cont) {
+        // Each run gets a fresh copy holding the same captured values and the new continuation.
+        return new ColorSaveCoroutine(this.color, this.painter, this.enabled, this.tag, cont);
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+/**
+ * The kind selects which composable runs. Kinds from 20 upward, and negative kinds, render
+ * DetailEmptyState.
+ */
+public final class ComposableDispatcher
+        implements Function2 {
+
+    private final int kind;
+    public final int changedFlags;
+
+    /**
+     * The parameter order is (changedFlags, kind), the reverse of the field order. Swapping them
+     * would select the wrong composable.
+     */
+    public ComposableDispatcher(int changedFlags, int kind) {
+        this.kind = kind;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch expects obj to be a Composer and obj2 to be an Integer. obj2 is only
+        // unboxed and never used.
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Each call forwards changedFlags with bit 1 forced on. For example, flags 6
+                // become 7 before awi.f.
+                ClockComposables.HeaderSection(composer, awi.f(changedFlags | 1));
+                break;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ClockComposables.FooterSection(composer2, awi.f(changedFlags | 1));
+                break;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ClockComposables.EmptyState(composer3, awi.f(changedFlags | 1));
+                break;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ClockComposables.LoadingState(composer4, awi.f(changedFlags | 1));
+                break;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ClockComposables.NoSelectionContent(composer5, awi.f(changedFlags | 1));
+                break;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ClockComposables.ErrorState(composer6, awi.f(changedFlags | 1));
+                break;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ClockComposables.PackTypeExtraContent(composer7, awi.f(changedFlags | 1));
+                break;
+            case 7:
+                Composer composer8 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ClockComposables.OfflineNotice(composer8, awi.f(changedFlags | 1));
+                break;
+            case 8:
+                Composer composer9 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ClockComposables.TitleBar(composer9, awi.f(changedFlags | 1));
+                break;
+            case 9:
+                Composer composer10 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ClockComposables.SelectedItemContent(composer10, awi.f(changedFlags | 1));
+                break;
+            case 10:
+                Composer composer11 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ClockComposables.PendingContent(composer11, awi.f(changedFlags | 1));
+                break;
+            case 11:
+                Composer composer12 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ClockComposables.DividerRow(composer12, awi.f(changedFlags | 1));
+                break;
+            case 12:
+                Composer composer13 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ClockComposables.InfoBanner(composer13, awi.f(changedFlags | 1));
+                break;
+            case 13:
+                Composer composer14 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ClockComposables.HintText(composer14, awi.f(changedFlags | 1));
+                break;
+            case 14:
+                Composer composer15 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ClockComposables.PermissionNotice(composer15, awi.f(changedFlags | 1));
+                break;
+            case 15:
+                Composer composer16 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ClockComposables.BackgroundLayer(composer16, awi.f(changedFlags | 1));
+                break;
+            case 16:
+                Composer composer17 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ClockComposables.DetailHeader(composer17, awi.f(changedFlags | 1));
+                break;
+            case 17:
+                Composer composer18 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ClockComposables.PreviewFrame(composer18, awi.f(changedFlags | 1));
+                break;
+            case 18:
+                Composer composer19 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Kinds 18 and 19, and the default branch, call CustomizationUtils instead of
+                // ClockComposables.
+                CustomizationUtils.DetailTopBar(composer19, awi.f(changedFlags | 1));
+                break;
+            case 19:
+                Composer composer20 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                CustomizationUtils.DetailBottomBar(composer20, awi.f(changedFlags | 1));
+                break;
+            default:
+                Composer composer21 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                CustomizationUtils.DetailEmptyState(composer21, awi.f(changedFlags | 1));
+                break;
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,366 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class stands in for many composable and callback lambdas. `type` picks the body, and `arg`
+ * is the captured value. Its expected class differs per type, so a wrong pairing fails with a
+ * ClassCastException in `invoke`.
+ */
+public final class ComposeLambda implements SuspendFunction {
+    private final int type;
+    public final Object arg;
+
+    public ComposeLambda(Object arg, int type) {
+        this.type = type;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        MeasurePolicy rowPolicy;
+        switch (type) {
+            case 0: {
+                Composer composer = (Composer) p1;
+                int flags = (Integer) p2;
+                // The first argument is false only when the low two bits of flags equal 2; for
+                // example, flags 6 gives 6 & 3 = 2. From that, `shouldExecute` decides between
+                // running the body and skipping to the group end.
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    AlignmentValue alignmentValue = Alignment.Start;
+                    // The policy, density key, local map and modifier are all read from the
+                    // composer before the node is opened. The setters below then apply them to the
+                    // node once it exists.
+                    MeasurePolicy policy = ColumnPolicies.rememberPolicy(alignmentValue, ColorTokens.Surface, composer, 54);
+                    Integer keyHash = Integer.valueOf(Strings.densityPx(AndroidLocals.currentContext(composer)));
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    ThemeSpec modifier = ModifierMaterializer.materialize(composer, ThemeSpec.Companion);
+                    NoArgAction createNode = NodeSetters.CreateNode;
+                    // Emission order is fixed: `startReusableNode` and `startNode` come first,
+                    // then node creation or reuse, then the setters, then the content, then
+                    // `endNode`. Every `startNode` needs a matching `endNode`.
+                    composer.startReusableNode();
+                    composer.startNode();
+                    // When inserting, no node exists yet at this position, so a new one is built
+                    // from the factory. Otherwise the existing node is reused and only its
+                    // properties are reapplied.
+                    if (composer.getInserting()) {
+                        composer.createNode(createNode);
+                    } else {
+                        composer.useNode();
+                    }
+                    Function3Lambda content = ((ContentHolder) arg).content;
+                    ComposerSetters.set(composer, policy, NodeSetters.SetPolicy);
+                    ComposerSetters.set(composer, localMap, NodeSetters.SetLocalMap);
+                    ComposerSetters.set(composer, keyHash, NodeSetters.SetDensity);
+                    ComposerSetters.init(composer, NodeSetters.SetInit);
+                    ComposerSetters.set(composer, modifier, NodeSetters.SetModifier);
+                    // The content runs after all setters, so the children it emits are attached
+                    // under this node with its policy and modifier already in place.
+                    content.invoke(LayoutScope.Instance, composer, 6);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                IntRect bounds = (IntRect) p1;
+                IntRect rect = (IntRect) p2;
+                int left = rect.left;
+                int boundsRight = bounds.right;
+                float itemSpacing = DropDownMenuKt.itemSpacing;
+                float pivotX;
+                // A rect starting at or beyond the right edge of bounds gets pivot 0, and a rect
+                // ending at or before the left edge gets pivot 1. A zero-width rect also gets 0,
+                // which avoids dividing by zero.
+                if (left < boundsRight) {
+                    int right = rect.right;
+                    int boundsLeft = bounds.left;
+                    if (right <= boundsLeft) {
+                        pivotX = 1.0f;
+                    } else if (rect.width() != 0) {
+                        // The pivot is the midpoint of the horizontal overlap, as a fraction of
+                        // the rect's width. Take bounds 0..100 and rect 50..150: (max(0,50) +
+                        // min(100,150)) / 2 - 50 = 75 - 50 = 25, and 25 / 100 = 0.25. The sum is
+                        // halved with integer division before the float cast, so odd sums
+                        // truncate.
+                        pivotX = (float) ((Math.max(boundsLeft, left) + Math.min(boundsRight, right)) / 2 - left) / rect.width();
+                    } else {
+                        pivotX = 0.0f;
+                    }
+                } else {
+                    pivotX = 0.0f;
+                }
+                // Vertical pivot follows the horizontal rules, with 0 as the default. Bounds
+                // 0..100 with rect 80..120 give (80 + 100) / 2 - 80 = 10, and 10 / 40 = 0.25.
+                float pivotY = 0.0f;
+                int top = rect.top;
+                int boundsBottom = bounds.bottom;
+                if (top < boundsBottom) {
+                    int bottom = rect.bottom;
+                    int boundsTop = bounds.top;
+                    if (bottom <= boundsTop) {
+                        pivotY = 1.0f;
+                    } else if (rect.height() != 0) {
+                        pivotY = (float) ((Math.max(boundsTop, top) + Math.min(boundsBottom, bottom)) / 2 - top) / rect.height();
+                    }
+                }
+                // Both fractions are packed into one long and wrapped before being handed to the
+                // captured scope.
+                long origin = DrawScopes.packOffset(pivotX, pivotY);
+                ((ComposerScope) arg).accept(new ValueWrapper(origin));
+                return Unit.INSTANCE;
+            }
+            // This has the same node sequence as case 0, but with a centered policy, a required 80
+            // size plus 20 padding, and the content lambda held directly in `arg`.
+            case 2: {
+                Composer composer = (Composer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    ThemeSpec withPadding = ModifierExtensions.withPadding(SizeModifiers.requiredSize(ThemeSpec.Companion, 80.0f, 0.0f, 0.0f, 14), 20.0f, 0.0f, 2);
+                    MeasurePolicy policy = ColumnPolicies.rememberPolicy(Alignment.Center, ColorTokens.Surface, composer, 54);
+                    Integer keyHash = Integer.valueOf(Strings.densityPx(AndroidLocals.currentContext(composer)));
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    ThemeSpec modifier = ModifierMaterializer.materialize(composer, withPadding);
+                    NoArgAction createNode = NodeSetters.CreateNode;
+                    composer.startReusableNode();
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(createNode);
+                    } else {
+                        composer.useNode();
+                    }
+                    Function3Lambda content = (Function3Lambda) arg;
+                    ComposerSetters.set(composer, policy, NodeSetters.SetPolicy);
+                    ComposerSetters.set(composer, localMap, NodeSetters.SetLocalMap);
+                    ComposerSetters.set(composer, keyHash, NodeSetters.SetDensity);
+                    ComposerSetters.init(composer, NodeSetters.SetInit);
+                    ComposerSetters.set(composer, modifier, NodeSetters.SetModifier);
+                    content.invoke(LayoutScope.Instance, composer, 6);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // This emits a single 56 by 56 box drawn with the OnSurface background policy. The
+            // captured content is invoked with flags 0.
+            case 3: {
+                Composer composer = (Composer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    MeasurePolicy background = BackgroundHelper.background(ColorTokens.OnSurface, false);
+                    Integer keyHash = Integer.valueOf(Strings.densityPx(AndroidLocals.currentContext(composer)));
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    ThemeSpec modifier = ModifierMaterializer.materialize(composer, new SizeSpec(56.0f, 56.0f));
+                    NoArgAction createNode = NodeSetters.CreateNode;
+                    composer.startReusableNode();
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(createNode);
+                    } else {
+                        composer.useNode();
+                    }
+                    SuspendFunction content = (SuspendFunction) arg;
+                    ComposerSetters.set(composer, background, NodeSetters.SetPolicy);
+                    ComposerSetters.set(composer, localMap, NodeSetters.SetLocalMap);
+                    ComposerSetters.set(composer, keyHash, NodeSetters.SetDensity);
+                    ComposerSetters.init(composer, NodeSetters.SetInit);
+                    ComposerSetters.set(composer, modifier, NodeSetters.SetModifier);
+                    content.invoke(composer, 0);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // This is the same box sequence as case 3, with a shape clip and the Primary
+            // background instead of a fixed size.
+            case 4: {
+                Composer composer = (Composer) p1;
+                int flags = (Integer) p2;
+                float itemSpacing = DropDownMenuKt.itemSpacing;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    ThemeSpec clipToShape = ShapeModifiers.clipToShape(ThemeSpec.Companion);
+                    MeasurePolicy background = BackgroundHelper.background(ColorTokens.Primary, false);
+                    Integer keyHash = Integer.valueOf(Strings.densityPx(AndroidLocals.currentContext(composer)));
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    ThemeSpec modifier = ModifierMaterializer.materialize(composer, ModifierExtensions.paddedBox(clipToShape, 0.0f, 0.0f, 0.0f, 0.0f, 10));
+                    NoArgAction createNode = NodeSetters.CreateNode;
+                    composer.startReusableNode();
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(createNode);
+                    } else {
+                        composer.useNode();
+                    }
+                    SuspendFunction content = (SuspendFunction) arg;
+                    ComposerSetters.set(composer, background, NodeSetters.SetPolicy);
+                    ComposerSetters.set(composer, localMap, NodeSetters.SetLocalMap);
+                    ComposerSetters.set(composer, keyHash, NodeSetters.SetDensity);
+                    ComposerSetters.init(composer, NodeSetters.SetInit);
+                    ComposerSetters.set(composer, modifier, NodeSetters.SetModifier);
+                    content.invoke(composer, 0);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Cases 5–8 share one body, and only the type number that selects them differs.
+            case 5:
+                return Strings.renderSlot((SuspendFunction) arg, (Composer) p1, (Integer) p2);
+            case 6:
+                return Strings.renderSlot((SuspendFunction) arg, (Composer) p1, (Integer) p2);
+            case 7:
+                return Strings.renderSlot((SuspendFunction) arg, (Composer) p1, (Integer) p2);
+            case 8:
+                return Strings.renderSlot((SuspendFunction) arg, (Composer) p1, (Integer) p2);
+            case 9: {
+                Composer composer = (Composer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    ScreenHolder holder = (ScreenHolder) arg;
+                    holder.launch(holder.arg, holder.accountId, holder.fragment, holder.packRepository, composer, 4096);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer composer = (Composer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Object value = arg;
+                    // The click action is rebuilt only when `arg` changed or nothing has been
+                    // remembered yet. Otherwise the stored instance is reused, so BackButton
+                    // receives the same action object across recompositions.
+                    boolean changed = composer.changed(value);
+                    Object onClick = composer.rememberedValue();
+                    if (changed || onClick == ComposerConstants.Empty) {
+                        onClick = new ActionRunnable(value, 3);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    // The test tag gives UI tests a stable handle on this back button.
+                    ButtonsKt.BackButton((NoArgAction) onClick, TestTagHelper.testTag(ThemeSpec.Companion, "homeBackButton"), false, null, null, TransitionSpecs.rotateSpec, composer, 1572912, 60);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11:
+                return ClockComposables.ClockFace((NoArgAction) arg, (Composer) p1, (Integer) p2);
+            case 12:
+                return ClockComposables.ClockFace((NoArgAction) arg, (Composer) p1, (Integer) p2);
+            case 13:
+                return ClockComposables.ClockTitle((NoArgAction) arg, (Composer) p1, (Integer) p2);
+            case 14: {
+                Composer composer = (Composer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    ClockComposables.ClockDigits((ActionHandler) arg, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15:
+                return ClockComposables.ClockTitle((NoArgAction) arg, (Composer) p1, (Integer) p2);
+            case 16:
+                return Strings.renderBlock((SuspendFunction) arg, (Composer) p1, (Integer) p2);
+            case 17: {
+                Composer composer = (Composer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Object value = arg;
+                    boolean changed = composer.changed(value);
+                    Object onClick = composer.rememberedValue();
+                    if (changed || onClick == ComposerConstants.Empty) {
+                        // This follows the same remember rule as case 10, with a different action
+                        // class and no test tag.
+                        onClick = new DispatchCallable(value, 1);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    ButtonsKt.BackButton((NoArgAction) onClick, null, false, null, null, ScreenLambdas.lambdaTen, composer, 1572864, 62);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Composer composer = (Composer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Object onDismiss = arg;
+                    List sizeOptions = LayoutConstants.sizeOptions;
+                    CustomizationUtils.showFullScreenDialog((NoArgAction) onDismiss, LayoutConstants.mediumSize, composer, 0, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Composer composer = (Composer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    CustomizationUtils.showFullScreenDialog((NoArgAction) arg, 0.0f, composer, 0, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // This emits two nested nodes: an outer padded box with the Outline background, and an
+            // inner row. The row's density key, local map and modifier are read after the outer
+            // node's setters run, and the same create factory builds both nodes.
+            default: {
+                Composer composer = (Composer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    MeasurePolicy background = BackgroundHelper.background(ColorTokens.Outline, false);
+                    Integer keyHash = Integer.valueOf(Strings.densityPx(AndroidLocals.currentContext(composer)));
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    ThemeSpec modifier = ModifierMaterializer.materialize(composer, ModifierExtensions.padding(ThemeSpec.Companion, 10.0f));
+                    NoArgAction createNode = NodeSetters.CreateNode;
+                    composer.startReusableNode();
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(createNode);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetters.set(composer, background, NodeSetters.SetPolicy);
+                    ComposerSetters.set(composer, localMap, NodeSetters.SetLocalMap);
+                    ComposerSetters.set(composer, keyHash, NodeSetters.SetDensity);
+                    ComposerSetters.init(composer, NodeSetters.SetInit);
+                    ComposerSetters.set(composer, modifier, NodeSetters.SetModifier);
+                    rowPolicy = RowPolicies.rememberPolicy(Alignment.Top, ColorTokens.Container, composer, 0);
+                    Integer rowKeyHash = Integer.valueOf(Strings.densityPx(AndroidLocals.currentContext(composer)));
+                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    ThemeSpec rowModifier = ModifierMaterializer.materialize(composer, ThemeSpec.Companion);
+                    composer.startReusableNode();
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(createNode);
+                    } else {
+                        composer.useNode();
+                    }
+                    SuspendFunction content = (SuspendFunction) arg;
+                    ComposerSetters.set(composer, rowPolicy, NodeSetters.SetPolicy);
+                    ComposerSetters.set(composer, rowLocalMap, NodeSetters.SetLocalMap);
+                    ComposerSetters.set(composer, rowKeyHash, NodeSetters.SetDensity);
+                    ComposerSetters.init(composer, NodeSetters.SetInit);
+                    ComposerSetters.set(composer, rowModifier, NodeSetters.SetModifier);
+                    content.invoke(composer, 0);
+                    // The first `endNode` closes the inner row and the second closes the outer
+                    // box. Removing either one leaves the node stack unbalanced.
+                    composer.endNode();
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Closes two handles together as one resource handle.
+ */
+public final class CompositeCloseable implements ResourceHandle {
+    private final int flags;
+    public final ScopedHandle primary;
+    public final ScopedHandle secondary;
+
+    public CompositeCloseable(ScopedHandle primary, ScopedHandle secondary, int flags) {
+        this.flags = flags;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final void close() {
+        int cases = this.flags;
+        ScopedHandle primary = this.primary;
+        // Every flags value takes the same path: primary is closed first, then secondary is
+        // released, in that order.
+        switch (cases) {
+            case 1: {
+                ScopedHandle closeable = this.secondary;
+                primary.close();
+                ResourceUtil.release(closeable);
+                break;
+            }
+            default:{
+                ScopedHandle closeable = this.secondary;
+                primary.close();
+                ResourceUtil.release(closeable);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Returns the current configuration data.
+ */
+public interface ConfigProvider {
+  ConfigData getConfig();
+}

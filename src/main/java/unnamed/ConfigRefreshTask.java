@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Stores the page on the view model only while its state is ready. A refresh is launched only when
+ * autoRefresh and refreshable are both set.
+ */
+public final class ConfigRefreshTask implements NoArgAction {
+    public final PackDetailViewModel viewModel;
+    public final int page;
+
+    public ConfigRefreshTask(PackDetailViewModel viewModel, int page) {
+        this.viewModel = viewModel;
+        this.page = page;
+    }
+
+    @Override
+    public final Object invoke() {
+        PackDetailViewModel viewModel = this.viewModel;
+        ViewModelFlow state = viewModel.state;
+        if (((PackDetailUiState) state.getValue()).ready) {
+            MutableStateFlow mutableState = viewModel.mutableState;
+            int currentPage;
+            Object prevValue;
+            // Retry until the page is stored without a concurrent update in between
+            do {
+                currentPage = this.page;
+                prevValue = mutableState.getValue();
+            } while (!mutableState.compareAndSet(prevValue,
+                    PackDetailUiState.copy((PackDetailUiState) prevValue, null, null, false, false, false, false, false, false, false, false, false, false,
+                    false, false, false, currentPage, null, false, false, null, 0, false, false, false, false, 67043327)));
+            // State is read again after the store, so the flags reflect the stored value or a
+            // newer one.
+            if (((PackDetailUiState) state.getValue()).autoRefresh && ((PackDetailUiState) state.getValue()).refreshable) {
+                CoroutineBuilders.launch(viewModel.scope, null, 0, new ViewModelCoroutine(viewModel, null, 0), 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

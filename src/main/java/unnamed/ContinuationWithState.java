@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Keeps the locals of applyPack2 across suspensions in the L$, J$ and I$ fields.
+ */
+final class ContinuationWithState extends mxm {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    Object L$4;
+    Object L$5;
+    long J$0;
+    int I$0;
+    Object result;
+    int label;
+    final PackApplier packApplier;
+
+    public ContinuationWithState(PackApplier packApplier, mwy continuation) {
+        super(continuation);
+        this.packApplier = packApplier;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // The sign bit marks the continuation as resumed.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters applyPack2 with null and 0 arguments; the saved state travels in this
+        // continuation.
+        return this.packApplier.applyPack2(null, null, 0L, this);
+    }
+}

@@ -1,0 +1,494 @@
+package unnamed;
+
+import android.app.WallpaperColors;
+import android.app.WallpaperManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.SystemProperties;
+import android.provider.Settings;
+import android.widget.Toast;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.Objects;
+
+/**
+ * One suspend-lambda class serving twenty bodies. id picks the body in a, b and c, and value holds
+ * the one captured object. b casts value according to id, so whichever constructor is used must
+ * store the type that id's branch expects.
+ */
+public final class Coroutine extends mnw implements mov {
+
+    private final int id;
+
+    final Object value;
+
+    public Coroutine(Bitmap bitmap, mne continuation, int id) {
+        super(2, continuation);
+        this.id = id;
+        this.value = bitmap;
+    }
+
+    public Coroutine(csu csu, mne continuation, int id) {
+        super(2, continuation);
+        this.id = id;
+        this.value = csu;
+    }
+
+    /**
+     * The marker array is never read. Like the other marker overloads, it only gives this
+     * constructor a distinct signature; all of them behave like the plain one.
+     */
+    public Coroutine(csu csu, mne continuation, int id, byte[] marker) {
+        super(2, continuation);
+        this.id = id;
+        this.value = csu;
+    }
+
+    public Coroutine(dnz dnz, mne continuation, int id) {
+        super(2, continuation);
+        this.id = id;
+        this.value = dnz;
+    }
+
+    public Coroutine(DeviceStatusReceiver deviceStatusReceiver, mne continuation, int id) {
+        super(2, continuation);
+        this.id = id;
+        this.value = deviceStatusReceiver;
+    }
+
+    public Coroutine(HomeViewModel homeViewModel, mne continuation, int id) {
+        super(2, continuation);
+        this.id = id;
+        this.value = homeViewModel;
+    }
+
+    public Coroutine(HomeViewModel homeViewModel, mne continuation, int id, byte[] marker) {
+        super(2, continuation);
+        this.id = id;
+        this.value = homeViewModel;
+    }
+
+    public Coroutine(PackDetailViewModel packDetailViewModel, mne continuation, int id) {
+        super(2, continuation);
+        this.id = id;
+        this.value = packDetailViewModel;
+    }
+
+    public Coroutine(PackDetailViewModel packDetailViewModel, mne continuation, int id, byte[] marker) {
+        super(2, continuation);
+        this.id = id;
+        this.value = packDetailViewModel;
+    }
+
+    public Coroutine(PackDetailViewModel packDetailViewModel, mne continuation, int id, char[] marker) {
+        super(2, continuation);
+        this.id = id;
+        this.value = packDetailViewModel;
+    }
+
+    public Coroutine(PackDetailViewModel packDetailViewModel, mne continuation, int id, int[] marker) {
+        super(2, continuation);
+        this.id = id;
+        this.value = packDetailViewModel;
+    }
+
+    public Coroutine(PackDetailViewModel packDetailViewModel, mne continuation, int id, short[] marker) {
+        super(2, continuation);
+        this.id = id;
+        this.value = packDetailViewModel;
+    }
+
+    public Coroutine(PackDetailViewModel packDetailViewModel, mne continuation, int id, boolean[] marker) {
+        super(2, continuation);
+        this.id = id;
+        this.value = packDetailViewModel;
+    }
+
+    public Coroutine(DataSeedServiceImpl dataSeedServiceImpl, mne continuation, int id) {
+        super(2, continuation);
+        this.id = id;
+        this.value = dataSeedServiceImpl;
+    }
+
+    public Coroutine(WallpaperHelperImpl wallpaperHelperImpl, mne continuation, int id) {
+        super(2, continuation);
+        this.id = id;
+        this.value = wallpaperHelperImpl;
+    }
+
+    public Coroutine(UserConsentSideChannelProvider userConsentSideChannelProvider, mne continuation, int id) {
+        super(2, continuation);
+        this.id = id;
+        this.value = userConsentSideChannelProvider;
+    }
+
+    public Coroutine(PackDownloadManager packDownloadManager, mne continuation, int id) {
+        super(2, continuation);
+        this.id = id;
+        this.value = packDownloadManager;
+    }
+
+    public Coroutine(ThemeSyncWorker themeSyncWorker, mne continuation, int id) {
+        super(2, continuation);
+        this.id = id;
+        this.value = themeSyncWorker;
+    }
+
+    public Coroutine(AppDoctorManager appDoctorManager, mne continuation, int id) {
+        super(2, continuation);
+        this.id = id;
+        this.value = appDoctorManager;
+    }
+
+    public Coroutine(String path, mne continuation, int id) {
+        super(2, continuation);
+        this.id = id;
+        this.value = path;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        switch (id) {
+            case 0:
+                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+            case 1:
+                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+            case 2:
+                return ((Coroutine) c((cnp) obj, (mne) obj2)).b(mlm.a);
+            case 3: {
+                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+            }
+            case 4:
+                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+            case 5:
+                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+            case 6:
+                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+            case 7:
+                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+            case 8:
+                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+            case 9:
+                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+            case 10:
+                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+            case 11:
+                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+            case 12:
+                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+            case 13:
+                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+            case 14:
+                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+            case 15:
+                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+            case 16:
+                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+            case 17:
+                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+            case 18:
+                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+            default:
+                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+        }
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        int i = this.id;
+        switch (i) {
+            case 0:
+                lxm.y(obj);
+                // Returns the counter value after adding one. Case 1 reads the value without
+                // changing it.
+                return new Integer(((csu) this.value).f().incrementAndGet());
+            case 1:
+                lxm.y(obj);
+                return new Integer(((csu) this.value).f().value());
+            case 2:
+                lxm.y(obj);
+                String tag = dpf.a;
+                diw.a();
+                Objects.toString(this.value);
+                return mlm.a;
+            case 3: {
+                lxm.y(obj);
+                DeviceStatusReceiver deviceStatusReceiver = (DeviceStatusReceiver) this.value;
+                jzh log = DeviceStatusReceiver.LOG;
+                ((jzo) log.e().i("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener$onReceive$1", "invokeSuspend", 53, "DeviceStatusListener.kt")).p("Start pre-download and grant uri permission tasks");
+                // Both work requests reach the dispatcher before the settings write, so a denied
+                // permission below cannot stop them.
+                ixa preDownloadBuilder = ixe.a(AutoApplyPendingWorker.class);
+                preDownloadBuilder.f(new ixd("PreDownloadTask", 4));
+                ixe preDownloadRequest = preDownloadBuilder.a();
+                jbj dispatcher = deviceStatusReceiver.dispatcher;
+                klz preDownloadFuture = dispatcher.f(preDownloadRequest);
+                ixa grantUriBuilder = ixe.a(ThemeSyncWorker.class);
+                grantUriBuilder.f(new ixd("GrantUriPermissionTask", 4));
+                klz grantUriFuture = dispatcher.f(grantUriBuilder.a());
+                // The property defaults to false, so the pack entry is enabled unless the property
+                // is set to true.
+                if (!SystemProperties.getBoolean("persist.customizationbundle.isJapanSpecialVersion", false)) {
+                    Context context = deviceStatusReceiver.context;
+                    // -1 is PackageManager.PERMISSION_DENIED. When permission is denied, only a
+                    // log line is written and the setting stays untouched.
+                    if (context.checkSelfPermission("android.permission.WRITE_SETTINGS") == -1) {
+                        ((jzo) log.g().i("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener", "enablePackEntry", 78, "DeviceStatusListener.kt")).p("No permission to write settings.");
+                    } else {
+                        Settings.Secure.putInt(context.getContentResolver(), "pack_theme_feature_enabled", 1);
+                    }
+                }
+                return ihw.aC(preDownloadFuture, grantUriFuture).b(jom.i(new TasksDoneCallback(1)), kkw.INSTANCE);
+            }
+            case 4: {
+                lxm.y(obj);
+                HomeViewModel homeViewModel = (HomeViewModel) this.value;
+                Context context = homeViewModel.context;
+                // Duration 1 is Toast.LENGTH_LONG. Case 5 shows its message the same way.
+                Toast.makeText(context, context.getString(R.string.preview_failed_to_download_error_message), 1).show();
+                return mlm.a;
+            }
+            case 5: {
+                lxm.y(obj);
+                HomeViewModel homeViewModel = (HomeViewModel) this.value;
+                Context context = homeViewModel.context;
+                Toast.makeText(context, context.getString(R.string.apk_missing_toast_string), 1).show();
+                return mlm.a;
+            }
+            case 6: {
+                lxm.y(obj);
+                Bitmap bitmap = (Bitmap) this.value;
+                return WallpaperColors.fromBitmap(bitmap);
+            }
+            case 7: {
+                lxm.y(obj);
+                myv flow = ((PackDetailViewModel) this.value).state;
+                PackMetadata packMetadata = ((PackDetailUiState) flow.b()).pack.metadata;
+                // Null metadata falls back to the default catalog, so the lookup below always has
+                // entries to read.
+                if (packMetadata == null) {
+                    packMetadata = PackMetadata.DEFAULT_CATALOG;
+                }
+                String path = ((ContentDescriptionEntry) packMetadata.entries.get(((PackDetailUiState) flow.b()).pack.contentKey)).path;
+                return ImageFileUtils.decodeWallpaperBitmapSoftware(path);
+            }
+            case 8: {
+                lxm.y(obj);
+                PackDetailViewModel viewModel = (PackDetailViewModel) this.value;
+                viewModel.showToast(R.string.user_consent_data);
+                return mlm.a;
+            }
+            case 9: {
+                lxm.y(obj);
+                PackDetailViewModel viewModel = (PackDetailViewModel) this.value;
+                viewModel.showToast(R.string.preview_unavailable_error_message);
+                return mlm.a;
+            }
+            case 10: {
+                lxm.y(obj);
+                PackDetailViewModel viewModel = (PackDetailViewModel) this.value;
+                myv flow = viewModel.state;
+                CustomizationState pack = ((PackDetailUiState) flow.b()).pack;
+                boolean useAppIcons = ((PackDetailUiState) flow.b()).useAppIcons;
+                ini accountId = viewModel.getAccountId();
+                viewModel.purchaseFlow.c(pack, useAppIcons, true, accountId);
+                return mlm.a;
+            }
+            case 11: {
+                lxm.y(obj);
+                PackDetailViewModel viewModel = (PackDetailViewModel) this.value;
+                viewModel.showToast(R.string.preview_failed_to_download_error_message);
+                return mlm.a;
+            }
+            case 12: {
+                lxm.y(obj);
+                PackDetailViewModel viewModel = (PackDetailViewModel) this.value;
+                // Compare-and-set retry. If another writer changed the state between b() and e(),
+                // the copy is rebuilt from the newer value, so that writer's fields are kept.
+                while (true) {
+                    myx mutableState = viewModel.mutableState;
+                    Object current = mutableState.b();
+                    if (mutableState.e(current, PackDetailUiState.copy((PackDetailUiState) current, null, null, false, false, false, false, false, false, false, false, false,
+                            false, false, false, false, 0, null, false, false, null, 0, false, false, true, false,
+                            50331647))) {
+                        return mlm.a;
+                    }
+                }
+            }
+            case 13: {
+                lxm.y(obj);
+                File file = new File((String) this.value);
+                // A missing file is a no-op. The branch returns mlm.a whether or not delete
+                // succeeds.
+                if (file.exists()) {
+                    file.delete();
+                }
+                return mlm.a;
+            }
+            case 14: {
+                lxm.y(obj);
+                DataSeedServiceImpl dataSeedServiceImpl = (DataSeedServiceImpl) this.value;
+                Context context = dataSeedServiceImpl.context;
+                File imageDir = new File(context.getFilesDir(), "image");
+                // mkdir creates only the last level, so this relies on getFilesDir() having
+                // created its directory.
+                if (!imageDir.exists()) {
+                    imageDir.mkdir();
+                }
+                File fakeImage = new File(imageDir, "fake.png");
+                Uri uri;
+                // If fake.png is absent, the fallback Uri is still granted and returned, so
+                // callers get a Uri either way.
+                if (fakeImage.exists()) {
+                    uri = ImageFileUtils.getFileUri(context, fakeImage);
+                } else {
+                    uri = Uri.parse("");
+                }
+                // 65 = FLAG_GRANT_READ_URI_PERMISSION (1) | FLAG_GRANT_PERSISTABLE_URI_PERMISSION
+                // (64).
+                context.grantUriPermission("com.google.android.apps.wallpaper", uri, 65);
+                return uri;
+            }
+            case 15: {
+                lxm.y(obj);
+                WallpaperHelperImpl wallpaperHelperImpl = (WallpaperHelperImpl) this.value;
+                File filesDir = wallpaperHelperImpl.context.getFilesDir();
+                Objects.toString(filesDir);
+                // Reads from the same files/image directory that case 14 creates.
+                return ImageFileUtils.decodeWallpaperBitmapSoftware(filesDir + "/image/previousThumbnail.jpg");
+            }
+            case 16: {
+                lxm.y(obj);
+                UserConsentSideChannelProvider userConsentSideChannelProvider = (UserConsentSideChannelProvider) this.value;
+                userConsentSideChannelProvider.fetchConsent();
+                userConsentSideChannelProvider.subscribeToConsent();
+                return mlm.a;
+            }
+            case 17: {
+                lxm.y(obj);
+                PackDownloadManager packDownloadManager = (PackDownloadManager) this.value;
+                packDownloadManager.status = DownloadStatus.STATUS_NOT_STARTED;
+                return mlm.a;
+            }
+            case 18: {
+                lxm.y(obj);
+                Drawable peekDrawable = WallpaperManager.getInstance((Context) ((AppDoctorManager) this.value).executor).getDrawable();
+                if (peekDrawable != null) {
+                    return ckc.G(peekDrawable);
+                }
+                // With no wallpaper drawable, this returns a blank 100x100 ARGB_8888 bitmap
+                // (100*100*4 = 40,000 bytes) instead of null.
+                Bitmap createBitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+                return createBitmap;
+            }
+            default: {
+                lxm.y(obj);
+                // 4, 2, 1: alarm, notification and ringtone types
+                Iterator it = mft.ag(new Integer[]{4, 2, 1}).iterator();
+                while (it.hasNext()) {
+                    int type = ((Number) it.next()).intValue();
+                    SoundsHelper soundsHelper = ((ThemeSyncWorker) this.value).settings;
+                    Uri actualDefaultRingtoneUri = RingtoneManager.getActualDefaultRingtoneUri(soundsHelper.context, type);
+                    // A type with no default sound set yields null and is skipped.
+                    if (actualDefaultRingtoneUri != null) {
+                        soundsHelper.grantUriPermissionForPack(actualDefaultRingtoneUri);
+                    }
+                }
+                return new diu();
+            }
+        }
+    }
+
+    @Override
+    public final mne c(Object obj, mne continuation) {
+        int i = this.id;
+        switch (i) {
+            case 0: {
+                csu owner = (csu) this.value;
+                return new Coroutine(owner, continuation, 0);
+            }
+            case 1: {
+                csu owner = (csu) this.value;
+                return new Coroutine(owner, continuation, 1, null);
+            }
+            case 2: {
+                dnz owner = (dnz) this.value;
+                return new Coroutine(owner, continuation, 2);
+            }
+            case 3: {
+                DeviceStatusReceiver deviceStatusReceiver = (DeviceStatusReceiver) this.value;
+                return new Coroutine(deviceStatusReceiver, continuation, 3);
+            }
+            case 4: {
+                HomeViewModel homeViewModel = (HomeViewModel) this.value;
+                return new Coroutine(homeViewModel, continuation, 4);
+            }
+            case 5: {
+                HomeViewModel homeViewModel = (HomeViewModel) this.value;
+                return new Coroutine(homeViewModel, continuation, 5, null);
+            }
+            case 6: {
+                Bitmap bitmap = (Bitmap) this.value;
+                return new Coroutine(bitmap, continuation, 6);
+            }
+            case 7: {
+                PackDetailViewModel packDetailViewModel = (PackDetailViewModel) this.value;
+                return new Coroutine(packDetailViewModel, continuation, 7);
+            }
+            case 8: {
+                PackDetailViewModel packDetailViewModel = (PackDetailViewModel) this.value;
+                return new Coroutine(packDetailViewModel, continuation, 8, (byte[]) null);
+            }
+            case 9: {
+                PackDetailViewModel packDetailViewModel = (PackDetailViewModel) this.value;
+                return new Coroutine(packDetailViewModel, continuation, 9, (char[]) null);
+            }
+            case 10: {
+                PackDetailViewModel packDetailViewModel = (PackDetailViewModel) this.value;
+                return new Coroutine(packDetailViewModel, continuation, 10, (short[]) null);
+            }
+            case 11: {
+                PackDetailViewModel packDetailViewModel = (PackDetailViewModel) this.value;
+                return new Coroutine(packDetailViewModel, continuation, 11, (int[]) null);
+            }
+            case 12: {
+                PackDetailViewModel packDetailViewModel = (PackDetailViewModel) this.value;
+                return new Coroutine(packDetailViewModel, continuation, 12, (boolean[]) null);
+            }
+            case 13: {
+                String path = (String) this.value;
+                return new Coroutine(path, continuation, 13);
+            }
+            case 14: {
+                DataSeedServiceImpl dataSeedServiceImpl = (DataSeedServiceImpl) this.value;
+                return new Coroutine(dataSeedServiceImpl, continuation, 14);
+            }
+            case 15: {
+                WallpaperHelperImpl wallpaperHelperImpl = (WallpaperHelperImpl) this.value;
+                return new Coroutine(wallpaperHelperImpl, continuation, 15);
+            }
+            case 16: {
+                UserConsentSideChannelProvider userConsentSideChannelProvider = (UserConsentSideChannelProvider) this.value;
+                return new Coroutine(userConsentSideChannelProvider, continuation, 16);
+            }
+            case 17: {
+                PackDownloadManager packDownloadManager = (PackDownloadManager) this.value;
+                return new Coroutine(packDownloadManager, continuation, 17);
+            }
+            case 18: {
+                AppDoctorManager appDoctorManager = (AppDoctorManager) this.value;
+                return new Coroutine(appDoctorManager, continuation, 18);
+            }
+            default: {
+                ThemeSyncWorker themeSyncWorker = (ThemeSyncWorker) this.value;
+                // Every id from 19 up is rebuilt as 19, which again lands in the default branch of
+                // b.
+                return new Coroutine(themeSyncWorker, continuation, 19);
+            }
+        }
+    }
+}

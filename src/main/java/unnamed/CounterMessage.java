@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class CounterMessage extends lcw implements leb {
+   public static final CounterMessage DEFAULT_INSTANCE = new CounterMessage(0);
+   private static volatile leg parser;
+   public int count;
+   public boolean enabled;
+
+   static {
+      lcw.z(CounterMessage.class, DEFAULT_INSTANCE);
+   }
+
+   private CounterMessage() {
+   }
+
+   public CounterMessage(int unused) {
+   }
+
+   @Override
+   public final Object a(int method, Object arg) {
+      method += -1;
+      if (method != 0) {
+         if (method != 2) {
+            if (method != 3) {
+               if (method != 4) {
+                  if (method != 5) {
+                     if (method != 6) {
+                        throw null;
+                     } else {
+                        // lazily create the shared parser
+                        leg result = parser;
+                        if (result == null) {
+                           synchronized (CounterMessage.class) {
+                              result = parser;
+                              if (result == null) {
+                                 result = new lcr(DEFAULT_INSTANCE);
+                                 parser = result;
+                              }
+                           }
+                        }
+
+                        return result;
+                     }
+                  } else {
+                     return DEFAULT_INSTANCE;
+                  }
+               } else {
+                  return new lcq(DEFAULT_INSTANCE);
+               }
+            } else {
+               return new CounterMessage(0);
+            }
+         } else {
+            Object[] objects = new Object[]{"", ""};
+            return new lek(DEFAULT_INSTANCE, "", objects);
+         }
+      } else {
+         return (byte)1;
+      }
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+final class CreateContinuation extends mns {
+    Object result; // Value the suspended call resumes with.
+    int label; // State of the suspended call.
+
+    lbt savedValue;
+
+    final PersephoneGrpcManifestConfigFetcher owner;
+
+    public CreateContinuation(PersephoneGrpcManifestConfigFetcher persephoneGrpcManifestConfigFetcher, mne continuation) {
+        super(continuation);
+        this.owner = persephoneGrpcManifestConfigFetcher;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so create continues from the saved
+        // label instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        return owner.create(null, null, null, this);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import org.chromium.net.CronetEngine;
+import org.chromium.net.UrlRequest;
+
+public final class CronetHttpRequestFactory implements HttpRequestFactory {
+
+  /**
+   * Only http and https URLs are supported.
+   */
+  private static final FrozenSet SUPPORTED_SCHEMES;
+
+  public CronetHttpRequestFactory(
+      CronetEngine engine,
+      Executor executor,
+      boolean followRedirects) {
+    this.engine = engine;
+    this.executor = executor;
+    this.followRedirects = followRedirects;
+  }
+
+  private final CronetEngine engine;
+
+  private final Executor executor;
+
+  private final boolean followRedirects;
+
+  public static final int DEFAULT_FLAGS;
+
+  static {
+    DEFAULT_FLAGS = 0;
+    SUPPORTED_SCHEMES = FrozenSet.of("http", "https");
+  }
+
+  @Override
+  public final Set getSupportedSchemes() {
+    return SUPPORTED_SCHEMES;
+  }
+
+  @Override
+  public final AppDoctorManager createRequest(String url) {
+    ResultFuture responseFuture = new ResultFuture();
+    DownloadCallback downloadCallback = new DownloadCallback(responseFuture, followRedirects);
+    UrlRequest.Builder builder =
+        engine.newUrlRequestBuilder(url, downloadCallback, executor);
+    AppDoctorManager detector =
+        new AppDoctorManager((Object) builder, (Object) responseFuture, (char[]) null);
+    return detector;
+  }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.database.Cursor;
+
+public final class CursorQueryHandler implements QueryResultHandler {
+  private final int mode;
+  public CursorQueryHandler(int mode) {
+    this.mode = mode;
+  }
+  @Override
+  public final Object handle(DataHolder holder, Object cursor) {
+    if (mode != 0) {
+      if (mode != 1) {
+        return CallbackFactory.create(DefaultMapping.INSTANCE).apply(cursor);
+      }
+      Cursor cursor2 = (Cursor)cursor;
+      String[] projection = WallpaperHelperImpl.PROJECTION;
+      holder.getClass();
+      cursor2.getClass();
+      // Returns the first entry that is not the pack wallpaper service.
+      while (cursor2.moveToNext()) {
+        String packageName = cursor2.getString(mft.am(WallpaperHelperImpl.PROJECTION, ""));
+        if (!mpo.e(packageName, "com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.PackWallpaperService")) {
+          return packageName;
+        }
+      }
+      return null;
+    }
+    Cursor cursor3 = (Cursor)cursor;
+    holder.getClass();
+    if (cursor3 != null && cursor3.moveToNext()) {
+      int columnIndex = cursor3.getColumnIndex("boolean_value");
+      if (columnIndex == -1) {
+        return false;
+      }
+      return cursor3.getInt(columnIndex) == 1;
+    }
+    return false;
+  }
+}

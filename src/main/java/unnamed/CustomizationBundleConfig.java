@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class CustomizationBundleConfig implements ClientInfoSource {
+    @Override // ClientInfoSource
+    public final Optional2 getClientId(LogRequest request) {
+        // No client id and no device id are ever supplied.
+        return AbsentOptional.instance;
+    }
+
+    @Override // ClientInfoSource
+    public final Optional2 getDeviceId(LogRequest request) {
+        return AbsentOptional.instance;
+    }
+
+    @Override // ClientInfoSource
+    public final Optional2 getEventCode(LogRequest request) {
+        // The same event code is attached to every request.
+        return Optional2.of(EventCodes.create(128428446, OverrideType.EVENT_OVERRIDE));
+    }
+
+    @Override // ClientInfoSource
+    public final FutureResult filterRequest(LogRequest request, FutureResult future) {
+        return FutureHelpers.requestFilterFuture();
+    }
+
+    @Override // ClientInfoSource
+    public final FutureResult filterResponse(LogRequest request, FutureResult future) {
+        return FutureHelpers.responseFilterFuture();
+    }
+
+    @Override // ClientInfoSource
+    public final String getLogSourceName(LogRequest request) {
+        // A null request throws NullPointerException here, even though the returned name never
+        // depends on it.
+        request.getClass();
+        return "PIXEL_CUSTOMIZATIONBUNDLE";
+    }
+
+    @Override // ClientInfoSource
+    public final FutureResult createDefault() {
+        // Never returns: throwing null raises NullPointerException.
+        throw null;
+    }
+
+    @Override // ClientInfoSource
+    public final void onAttach(LogRequest request) {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public enum CustomizationCategory {
+    WALLPAPER,
+    COLOR,
+    APP_ICONS,
+    GIFS,
+    SOUNDS,
+    GBOARD,
+    CALENDAR,
+    PIXEL_STUDIO,
+    CLOCK,
+    THEMED_ICON;
+
+    public static final EnumEntries ALL = CollectionUtils.toImmutableList(values());
+
+    CustomizationCategory() {}
+}

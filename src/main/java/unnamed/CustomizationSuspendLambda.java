@@ -1,0 +1,476 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Holds eleven suspend bodies, chosen by caseIndex. receiver and payload hold the two captured
+ * values, and their types depend on the case. Cases 3, 9 and the default store their arguments in
+ * the swapped roles.
+ */
+public final class CustomizationSuspendLambda extends SuspendLambda implements SuspendFunction {
+    private final int caseIndex;
+    final Object receiver;
+    final Object payload;
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        switch (this.caseIndex) {
+            case 0: {
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((CustomizationSuspendLambda) continuation).invokeSuspend(unit);
+            }
+            case 1: {
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((CustomizationSuspendLambda) continuation).invokeSuspend(unit);
+            }
+            case 2: {
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((CustomizationSuspendLambda) continuation).invokeSuspend(unit);
+            }
+            case 3: {
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((CustomizationSuspendLambda) continuation).invokeSuspend(unit);
+            }
+            case 4: {
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((CustomizationSuspendLambda) continuation).invokeSuspend(unit);
+            }
+            case 5: {
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((CustomizationSuspendLambda) continuation).invokeSuspend(unit);
+            }
+            case 6: {
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((CustomizationSuspendLambda) continuation).invokeSuspend(unit);
+            }
+            case 7: {
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((CustomizationSuspendLambda) continuation).invokeSuspend(unit);
+            }
+            case 8: {
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((CustomizationSuspendLambda) continuation).invokeSuspend(unit);
+            }
+            case 9: {
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((CustomizationSuspendLambda) continuation).invokeSuspend(unit);
+            }
+            default: {
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((CustomizationSuspendLambda) continuation).invokeSuspend(unit);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Each case calls throwOnFailure first, so a failed resume result is rethrown before any
+        // work starts. No case suspends; each returns its value directly.
+        switch (this.caseIndex) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                // The resource string is formatted with payload as its only argument. Duration 1
+                // is Toast.LENGTH_LONG.
+                Object[] formatArgs = new Object[]{this.payload};
+                Context context = ((EmptyViewModel) this.receiver).context;
+                String message = context.getString(2131886780, formatArgs);
+                Toast.makeText(context, message, 1).show();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                Context context = ((EmptyViewModel) this.receiver).context;
+                CustomizationState state = (CustomizationState) this.payload;
+                PackMetadata metadata;
+                // Null metadata falls back to DEFAULT_METADATA. state.index must be a valid index
+                // into entries, or List.get throws IndexOutOfBoundsException.
+                PackMetadata stateMetadata = state.metadata;
+                if (stateMetadata != null) {
+                    metadata = stateMetadata;
+                } else {
+                    metadata = PackMetadata.DEFAULT_METADATA;
+                }
+
+                String path = ((ContentDescriptionEntry) metadata.entries.get(state.index)).path;
+                // getClass works as a null check, so a null path throws NullPointerException here
+                // instead of inside the decoder.
+                path.getClass();
+                return CustomizationUtils.decodeWallpaperBitmapSoftware(path);
+            }
+            case 2: {
+                ResultKt.throwOnFailure(result);
+                Object[] formatArgs = new Object[]{this.payload};
+                Context context = ((EmptyViewModel) this.receiver).context;
+                String message = context.getString(2131886780, formatArgs);
+                Toast.makeText(context, message, 1).show();
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ResultKt.throwOnFailure(result);
+                // In this case receiver holds the state and payload the handler, as set by the
+                // constructor that takes the handler first.
+                Object state = this.receiver;
+                ((ActionHandler) this.payload).handle(state);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ResultKt.throwOnFailure(result);
+                Object receiver = this.receiver;
+                AccountId accountId = (AccountId) this.payload;
+                HomeViewModel viewModel = (HomeViewModel) receiver;
+                // The account id is stored on the view model before the follow-up lambda is
+                // launched with the same id. launch returns without waiting for it.
+                viewModel.accountId = accountId;
+                CoroutineScope uiScope = viewModel.uiScope;
+                CoroutineBuilders.launch(uiScope, null, 0, new HomeActionLambda(viewModel, accountId, null, 0), 3);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ResultKt.throwOnFailure(result);
+                Object[] formatArgs = new Object[]{this.payload};
+                Context context = ((HomeViewModel) this.receiver).context;
+                String message = context.getString(2131886780, formatArgs);
+                Toast.makeText(context, message, 1).show();
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ResultKt.throwOnFailure(result);
+                // The state is read from the holder's value and cast to CustomizationState. The
+                // same null fallback and index rule apply as in case 1.
+                ResultRef stateRef = (ResultRef) this.payload;
+                PackMetadata metadata;
+                PackMetadata stateMetadata = ((CustomizationState) stateRef.value).metadata;
+                if (stateMetadata != null) {
+                    metadata = stateMetadata;
+                } else {
+                    metadata = PackMetadata.DEFAULT_METADATA;
+                }
+
+                String path = ((ContentDescriptionEntry) metadata.entries.get(((CustomizationState) stateRef.value).index)).path;
+                path.getClass();
+                return CustomizationUtils.decodeWallpaperBitmapSoftware(path);
+            }
+            case 7: {
+                ResultKt.throwOnFailure(result);
+                Object payload;
+                MutableStateFlow stateFlow;
+                Object current;
+                CustomizationState state;
+                // Retries until the UI state is swapped atomically for a copy carrying the new customization state.
+                do {
+                    // Each pass reads the current value again, so an update from elsewhere makes
+                    // compareAndSet fail and the copy is rebuilt from the newer state. The payload
+                    // fills two copy arguments. The trailing mask tells copy$default which
+                    // arguments to take from current instead.
+                    Object receiver = this.receiver;
+                    payload = this.payload;
+                    stateFlow = ((HomeViewModel) receiver).stateFlow;
+                } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
+                        HomeUiState.copy$default((HomeUiState) current, null, 0, null, false, false, null, 0, null, 0, false, false, false, false,
+                        state = (CustomizationState) payload, state, false, false, 0L, false, false, null, null, null, null, null, false,
+                        null, null, false, false, null, false, -24577)));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ResultKt.throwOnFailure(result);
+                Object[] formatArgs = new Object[]{this.payload};
+                // This case shows the same formatted message, but through the container's single
+                // toast slot.
+                ContainerUtil container = (ContainerUtil) this.receiver;
+                Context context = container.context;
+                String message = context.getString(2131886780, formatArgs);
+                message.getClass();
+                // Any toast this container still shows is cancelled first. Repeated calls then
+                // replace the message instead of queueing behind it, and container.toast always
+                // holds the latest one.
+                Toast previousToast = container.toast;
+                if (previousToast != null) {
+                    previousToast.cancel();
+                }
+
+                container.toast = Toast.makeText(context, message, 1);
+                Toast toast = container.toast;
+                if (toast != null) {
+                    toast.show();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ResultKt.throwOnFailure(result);
+                try {
+                    // Only settings whose key matches the bundle key are kept. Each one's URI is
+                    // opened through fileResolver and parsed as a CounterMessage.
+                    Iterable settings = ((PackManifest) this.payload).settings;
+                    settings.getClass();
+                    ArrayList bundleSettings = new ArrayList<>();
+                    for (Object setting : settings) {
+                        String key = ((PackSetting) setting).key;
+                        key.getClass();
+                        if (CoroutineBuilders.matchesKey(key, "settings_metadata_pixel_customization_bundle")) {
+                            bundleSettings.add(setting);
+                        }
+                    }
+
+                    Object parser = this.receiver;
+                    ArrayList messages = new ArrayList<>(CollectionUtils.sized(bundleSettings, 10));
+                    Iterator iterator = bundleSettings.iterator();
+                    while (iterator.hasNext()) {
+                        String uriString = ((PackSetting) iterator.next()).uriString;
+                        uriString.getClass();
+                        FileCallbacks fileResolver = ((PackParser) parser).fileResolver;
+                        Uri uri = Uri.parse(uriString);
+                        uri.getClass();
+                        InputStream stream = (InputStream) fileResolver.open(uri, new StreamOpener());
+                        stream.getClass();
+                        Charset charset = CharsetHolder.CHARSET;
+                        InputStreamReader streamReader = new InputStreamReader(stream, charset);
+                        // The reader wraps the same stream and is only used to close it. Parsing
+                        // reads the stream directly.
+                        BufferedReader reader = new BufferedReader(streamReader, 8192);
+
+                        CounterMessage message;
+                        // Parse failures come out as InvalidProtocolException, or as one already
+                        // carried in a cause. Any other RuntimeException propagates unchanged.
+                        try {
+                            ExtensionRegistry registry = ExtensionRegistry.getGlobalInstance();
+                            GeneratedMessageLite defaultInstance = CounterMessage.DEFAULT_INSTANCE;
+                            CodedInput input = CodedInput.newInstance(stream);
+                            GeneratedMessageLite parsed = defaultInstance.newMutableInstance();
+                            try {
+                                MessageSchema schema = SchemaRegistry.INSTANCE.schemaFor(parsed);
+                                schema.mergeFrom(parsed, CodedInputHelper.wrap(input), registry);
+                                schema.makeImmutable(parsed);
+                            } catch (InvalidProtocolException e) {
+                                // An exception flagged as wrapped gets a new wrapper. Otherwise it
+                                // is rethrown as is.
+                                throw e.wrapped ? new InvalidProtocolException(e) : e;
+                            } catch (ProtocolException e) {
+                                throw e.asInvalidProtocol();
+                            } catch (IOException e) {
+                                if (e.getCause() instanceof InvalidProtocolException) {
+                                    throw (InvalidProtocolException) e.getCause();
+                                }
+                                throw new InvalidProtocolException(e);
+                            } catch (RuntimeException e) {
+                                if (e.getCause() instanceof InvalidProtocolException) {
+                                    throw (InvalidProtocolException) e.getCause();
+                                }
+                                throw e;
+                            }
+
+                            GeneratedMessageLite.checkMessageInitialized(parsed);
+                            message = (CounterMessage) parsed;
+                            message.getClass();
+                        } catch (Throwable e) {
+                            CollectionUtils.closeFinally(reader, e);
+                            throw e;
+                        }
+
+                        CollectionUtils.closeFinally(reader, null);
+                        messages.add(message);
+                    }
+
+                    // The loop may collect zero, one or several messages. Turning that into one
+                    // result is left to CollectionUtils.single.
+                    return (CounterMessage) CollectionUtils.single(messages);
+                } catch (IOException e) {
+                    ((LogApi) ((LogApi) PackParser.logger.atWarning()).withCause(e)
+                            .withLocation("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackParserImpl$parsePackSettings$2",
+                            "invokeSuspend", 96, "PackParserImpl.kt")).log("Failed to parse settings from MDD.");
+                    // Only IOException is caught here. It is logged as a warning and the caller
+                    // gets null; other exceptions still propagate.
+                    return null;
+                }
+            }
+            default: {
+                ResultKt.throwOnFailure(result);
+                Uri uri = Uri.parse((String) this.payload);
+                uri.getClass();
+                String lastPathSegment = uri.getLastPathSegment();
+                String fileName = String.valueOf(lastPathSegment);
+                Context context = ((SoundsHelper) this.receiver).context;
+                File file = new File(context.getFilesDir(), "sounds/".concat(fileName));
+                // A missing file is skipped silently. A failed delete is logged as a warning and a
+                // SecurityException as severe, and neither fails the coroutine.
+                if (file.exists()) {
+                    try {
+                        if (file.delete()) {
+                            ((LogApi) SoundsHelper.LOGGER.atInfo()
+                                    .withLocation("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl$deleteSoundFile$2",
+                                    "invokeSuspend", 298, "SoundsHelperImpl.kt"))
+                                    .log("Deleted sound file: %s", lastPathSegment);
+                        } else {
+                            ((LogApi) SoundsHelper.LOGGER.atWarning()
+                                    .withLocation("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl$deleteSoundFile$2",
+                                    "invokeSuspend", 300, "SoundsHelperImpl.kt"))
+                                    .log("Failed to delete sound file: %s", lastPathSegment);
+                        }
+                    } catch (SecurityException e) {
+                        ((LogApi) ((LogApi) SoundsHelper.LOGGER.atSevere()).withCause(e)
+                                .withLocation("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl$deleteSoundFile$2",
+                                "invokeSuspend", 303, "SoundsHelperImpl.kt"))
+                                .log("Failed to delete sound file: %s", lastPathSegment);
+                    }
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Rebuilds an instance with the same captured values and index. Case 2 uses the overload with
+     * the marker array. Cases 3, 9 and the default pass payload first to match their constructors.
+     * Any index above 9 becomes 10.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        Continuation created;
+        switch (this.caseIndex) {
+            case 0:
+                created = new CustomizationSuspendLambda((EmptyViewModel) this.receiver, (String) this.payload, completion, 0);
+                return created;
+            case 1:
+                created = new CustomizationSuspendLambda((EmptyViewModel) this.receiver, (CustomizationState) this.payload, completion, 1);
+                return created;
+            case 2:
+                created = new CustomizationSuspendLambda((EmptyViewModel) this.receiver, (String) this.payload, completion, 2, null);
+                return created;
+            case 3:
+                created = new CustomizationSuspendLambda((ActionHandler) this.payload, (CustomizationState) this.receiver, completion, 3);
+                return created;
+            case 4:
+                created = new CustomizationSuspendLambda((HomeViewModel) this.receiver, (AccountId) this.payload, completion, 4);
+                return created;
+            case 5:
+                created = new CustomizationSuspendLambda((HomeViewModel) this.receiver, (String) this.payload, completion, 5);
+                return created;
+            case 6:
+                created = new CustomizationSuspendLambda((HomeViewModel) this.receiver, (ResultRef) this.payload, completion, 6);
+                return created;
+            case 7:
+                created = new CustomizationSuspendLambda((HomeViewModel) this.receiver, (CustomizationState) this.payload, completion, 7);
+                return created;
+            case 8:
+                created = new CustomizationSuspendLambda((ContainerUtil) this.receiver, (String) this.payload, completion, 8);
+                return created;
+            case 9:
+                created = new CustomizationSuspendLambda((PackManifest) this.payload, (PackParser) this.receiver, completion, 9);
+                return created;
+            default:
+                created = new CustomizationSuspendLambda((String) this.payload, (SoundsHelper) this.receiver, completion, 10);
+                return created;
+        }
+    }
+
+    /**
+     * The arity passed to super is 2, matching invoke's scope and completion arguments. The
+     * constructors differ only in which field gets which argument.
+     */
+    public CustomizationSuspendLambda(EmptyViewModel viewModel, String text, Continuation completion, int caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.receiver = viewModel;
+        this.payload = text;
+    }
+
+    public CustomizationSuspendLambda(EmptyViewModel viewModel, CustomizationState state, Continuation completion, int caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.receiver = viewModel;
+        this.payload = state;
+    }
+
+    /**
+     * marker is never read. It only tells this overload apart from the first constructor.
+     */
+    public CustomizationSuspendLambda(EmptyViewModel viewModel, String text, Continuation completion, int caseIndex, byte[] marker) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.receiver = viewModel;
+        this.payload = text;
+    }
+
+    /**
+     * Here the handler goes into payload and the state into receiver, the reverse of most
+     * overloads.
+     */
+    public CustomizationSuspendLambda(ActionHandler handler, CustomizationState state, Continuation completion, int caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.payload = handler;
+        this.receiver = state;
+    }
+
+    public CustomizationSuspendLambda(HomeViewModel viewModel, AccountId accountId, Continuation completion, int caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.receiver = viewModel;
+        this.payload = accountId;
+    }
+
+    public CustomizationSuspendLambda(HomeViewModel viewModel, String text, Continuation completion, int caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.receiver = viewModel;
+        this.payload = text;
+    }
+
+    public CustomizationSuspendLambda(HomeViewModel viewModel, CustomizationState state, Continuation completion, int caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.receiver = viewModel;
+        this.payload = state;
+    }
+
+    public CustomizationSuspendLambda(HomeViewModel viewModel, ResultRef stateRef, Continuation completion, int caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.receiver = viewModel;
+        this.payload = stateRef;
+    }
+
+    public CustomizationSuspendLambda(ContainerUtil container, String text, Continuation completion, int caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.receiver = container;
+        this.payload = text;
+    }
+
+    public CustomizationSuspendLambda(PackManifest manifest, PackParser parser, Continuation completion, int caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.payload = manifest;
+        this.receiver = parser;
+    }
+
+    public CustomizationSuspendLambda(String uriString, SoundsHelper soundsHelper, Continuation completion, int caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.payload = uriString;
+        this.receiver = soundsHelper;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one shared screen content lambda, created once at class load.
+ */
+public final class DaoLambdaHolder {
+    public static final Function3Lambda screenContent;
+
+    static {
+        screenContent = new RestartableLambda(2104531158, false, new ComposeScreenLambda(5));
+    }
+}

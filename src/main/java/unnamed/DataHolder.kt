@@ -1,0 +1,789 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Service
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.content.res.Resources
+import android.graphics.PathMeasure
+import android.net.Uri
+import android.os.SystemClock
+import android.util.Log
+import android.view.ViewStructure
+import java.io.IOException
+import java.nio.Buffer
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.time.Instant
+import java.util.ArrayDeque
+import java.util.Arrays
+import java.util.Optional
+import java.util.Queue
+import java.util.TreeMap
+import java.util.concurrent.Callable
+import java.util.concurrent.Executor
+import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.TimeUnit
+
+/**
+ * Holds one delegate of a type fixed by the chosen constructor; each method casts it to its own
+ * type and throws ClassCastException if the constructor supplied another.
+ */
+class DataHolder {
+    @JvmField
+    val delegate: Any
+
+    companion object {
+        @JvmStatic
+        fun asCharSequence(o: Any): CharSequence {
+            if (o is CharSequence) {
+                return o
+            }
+            return o.toString()
+        }
+
+        @JvmStatic
+        fun create(s: String): jnm {
+            val callback = jlu(0)
+            val builder = jmu.b()
+            builder.a(jnd.c, callback)
+            return iky.Q(171, s, (builder as jmu).f())
+        }
+
+        @JvmStatic
+        fun isCacheEntryFresh(firstResult: izk, config: izx, clock: Instant): Boolean {
+            // Fresh only when the creation timestamp is strictly after clock minus config.k. With
+            // clock at 100 s and k of 30 s, an entry created at 70 s is already stale.
+            if (firstResult.c() && firstResult.d()) {
+                // These checks repeat the guard above, so they only fire if c() or d() change
+                // between calls.
+                kcs.ba(
+                    firstResult.c(),
+                    "Cannot get timestamp for a CacheResult that does not have content"
+                )
+                kcs.ba(
+                    firstResult.d(),
+                    "Cannot get timestamp for an invalid CacheResult"
+                )
+                val creationTimestamp = firstResult.b.c
+                return (creationTimestamp as Instant).isAfter(clock.minus(config.k))
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun createFuture(trace: izl, s: String): kkq {
+            val traceWithTag = iky.P(96, s)
+            // The trace is closed exactly once. On failure, an error from close is added as
+            // suppressed and the original is rethrown.
+            val t = try {
+                val inputFuture = (trace as iqc).a.d()
+                val filesFuture = trace.b.y()
+                val filteredFuture =
+                    ihw.aE(inputFuture, filesFuture)
+                        .b(jom.i(gic(inputFuture, filesFuture, 13, null)), kkw.INSTANCE)
+                val result = kkq(filteredFuture)
+                // Attach the result before closing so the trace covers it.
+                traceWithTag.a(result)
+                result
+            } catch (th: Throwable) {
+                try {
+                    traceWithTag.close()
+                } catch (th2: Throwable) {
+                    th.addSuppressed(th2)
+                }
+                throw th
+            }
+            traceWithTag.close()
+            return t
+        }
+
+        @JvmStatic
+        fun of(vararg strings: String): DataHolder {
+            return DataHolder(mft.ar(strings))
+        }
+    }
+
+    fun markStateNotSaved() {
+        ((delegate as aj).e).noteStateNotSaved()
+    }
+
+    fun allowStateLoss() {
+        (delegate as aj).e.ad(true)
+    }
+
+    fun registerCloseable(closeable: Any?, executor: Executor) {
+        // A null closeable is ignored.
+        if (closeable != null) {
+            (delegate as kkl).a(closeable as AutoCloseable, executor)
+        }
+    }
+
+    /**
+     * Empty ranges are rejected before they reach the list.
+     */
+    fun addRange(range: jyf) {
+        kcs.aU(
+            !range.b(),
+            "range must not be empty, but was %s",
+            range,
+        )
+        (delegate as MutableList<Any?>).add(range)
+    }
+
+    fun joinToString(iterable: Iterable<Any>): String {
+        val it = iterable.iterator()
+        val out = StringBuilder()
+        appendJoined(out, it)
+        return out.toString()
+    }
+
+    /**
+     * The delegate is the separator and goes only between elements. An empty iterator appends
+     * nothing, and [a, b, c] with ", " gives "a, b, c".
+     */
+    fun appendJoined(out: StringBuilder, it: Iterator<Any>) {
+        try {
+            if (it.hasNext()) {
+                out.append(asCharSequence(it.next()))
+                while (it.hasNext()) {
+                    out.append(delegate as CharSequence)
+                    out.append(asCharSequence(it.next()))
+                }
+            }
+        } catch (e: IOException) {
+            // StringBuilder appends do not throw IOException, so reaching here is treated as
+            // impossible.
+            throw AssertionError(e)
+        }
+    }
+
+    fun submit(callable: Callable<Any>, executor: Executor): klz {
+        val safeCallable = jom.i(callable)
+        return (delegate as ltp).b(safeCallable, executor)
+    }
+
+    fun submitAsync(asyncCallable: kkh, executor: Executor): klz {
+        val safeCallable = jom.b(asyncCallable)
+        return (delegate as ltp).c(safeCallable, executor)
+    }
+
+    fun monitorFutures(input: kkh, listenableFutures: jwa): klz {
+        // Taken before any future is wired, so jka measures from the start of monitoring.
+        val startTime = SystemClock.elapsedRealtime()
+        val perFutureMonitors: MutableSet<jkb> = hashSetOf()
+        val it = listenableFutures.iterator()
+        while (it.hasNext()) {
+            val future = it.next() as jkc
+            // Each per-future monitor runs on the delegate executor, so here the delegate must be
+            // both an Executor and a ScheduledExecutorService.
+            val taggedFuture = iky.F(jom.b(jcm(future, 6)), delegate as Executor)
+            iut.c(160, taggedFuture, "Future Monitor failed")
+            perFutureMonitors.add(jkb(future, taggedFuture))
+        }
+
+        val safeFuture = jom.b(input)
+        val directExecutor = kkw.INSTANCE
+        var totalFuture =
+            iky.F(safeFuture, directExecutor)
+
+        val startedEmitted =
+            ihw.n(totalFuture, jom.i(jka(startTime, 0)), directExecutor)
+
+        val checkFutures: MutableSet<klz> = hashSetOf()
+        for (monitor in perFutureMonitors) {
+            val task =
+                iky.ad(
+                    monitor.b,
+                    startedEmitted,
+                    totalFuture
+                )
+
+            val monitoredResult =
+                task.I(hbx(monitor, startedEmitted, totalFuture, 14, null), delegate as Executor)
+            iut.c(159, monitoredResult, "Future Monitor failed")
+            checkFutures.add(monitoredResult)
+        }
+
+        val allMonitorsCompleted =
+            ihw.aB(checkFutures)
+                .b(jom.i(gzq(16)), directExecutor)
+
+        // The finish waits on totalFuture plus all monitors, and the monitor side is bounded by a
+        // 10-second schedule on the delegate.
+        allMonitorsCompleted.let { completion ->
+            val cancellableMutationFuture = iky.ad(
+                totalFuture,
+                ihw.av(
+                    ihw.aq(completion),
+                    10L,
+                    TimeUnit.SECONDS,
+                    delegate as ScheduledExecutorService
+                )
+            )
+            return cancellableMutationFuture.I(
+                jom.b(
+                    jcm(totalFuture, 5)
+                ),
+                directExecutor
+            )
+        }
+    }
+
+    fun notifyAllStarted() {
+        ((delegate as lim).b() as Set<Any?>).forEach(jai(5))
+    }
+
+    fun notifyAllStopped() {
+        ((delegate as lim).b() as Set<Any?>).forEach(jai(3))
+    }
+
+    fun notifyAllDestroyed() {
+        ((delegate as lim).b() as Set<Any?>).forEach(jai(4))
+    }
+
+    fun createFlow(accountId: ini): cxh {
+        val request = jgh(this, accountId)
+        return cxh(delegate as cxj, request)
+    }
+
+    fun executeSync(accountId: ini): Any? {
+        return iip.T(accountId, delegate as ab).a.A()
+    }
+
+    fun checkNotPresent() {
+        val value = (delegate as lkq).a
+        // Throws when mqb.g yields a non-null value.
+        if ((mqb.g(value as Optional<*>) as iky?) != null) {
+            throw NullPointerException()
+        }
+    }
+
+    fun resolveMatchingName(key: ipw): String {
+        val matchingName = ((delegate as lim).b() as jfh).u(key)
+        // A missing match gives an empty string, never null.
+        return matchingName ?: ""
+    }
+
+    fun isRegistered(filePath: String): Boolean {
+        // reads gna's static field before the lookup
+        gna.a
+        // Exact string match against the registered set.
+        if ((delegate as Set<Any?>).contains(filePath)) {
+            return true
+        }
+        return false
+    }
+
+    /**
+     * The delegate must be a cvz. The job is registered with its lifecycle before the scope is
+     * returned.
+     */
+    fun createServiceScope(context: mni): mtj {
+        iag.c()
+        val service = delegate
+        if (service !is cvz) {
+            throw IllegalArgumentException(
+                "ServiceCoroutineScope may only be injected into Services that are a subclass ofLifecycleService. Other Services cannot inject a managed CoroutineScope; they must startglobal coroutines and cancel them from the Service's `onDestroy()`."
+            )
+        }
+        val lifecycleAwareJob = mvp(null)
+        (delegate as cvz).C().c(jfz(lifecycleAwareJob, 1))
+        return izd(context, lifecycleAwareJob)
+    }
+
+    fun getOutputUri(): Uri {
+        val target = delegate as meg
+        // Parent directories are created before the Uri is produced.
+        target.c().getParentFile().mkdirs()
+        return (target.b as ljq).p(target.a as jho, target.c as String)
+    }
+
+    /**
+     * Copies the context only when the incoming intent is marked as carrying it. A missing extra
+     * then throws instead of being skipped.
+     */
+    fun copyAccountOperationContext(outIntent: Intent) {
+        val activity = delegate as Activity
+        var accountOperationContext: inp? = null
+        if (iky.b(activity.getIntent())) {
+            val messageIntent = activity.getIntent()
+            accountOperationContext = if (iky.b(messageIntent)) {
+                messageIntent.getParcelableExtra("tiktok_account_operation_contexts", inp::class.java)
+                    ?: throw IllegalStateException("Required value was null.")
+            } else {
+                throw IllegalStateException("AccountOperationContext not stored in the intent")
+            }
+        }
+        if (accountOperationContext != null) {
+            outIntent.putExtra("tiktok_account_operation_contexts", accountOperationContext)
+        }
+    }
+
+    fun newFactory(
+        source: jak,
+        dataChangeListener: mor,
+        eventListener: Executor,
+        updateLock: Map<*, *>,
+        fileListener: mov,
+        batchListener: mor,
+        fileEntry: kki,
+        entryRemoved: mog,
+        stateListener: Set<*>
+    ): ldv {
+        val componentFactory = delegate as jbj
+        return ldv(
+            (componentFactory.f as lkf).a(),
+            (componentFactory.g as lkq).a as DataHolder,
+            (componentFactory.a as lku).b() as Map<*, *>,
+            (componentFactory.e as lku).b() as mhq,
+            (componentFactory.h as lku).b() as kmc,
+            (componentFactory.d as lku).b() as mrt,
+            (componentFactory.c as lku).b() as jrb,
+            (componentFactory.b as lku).b() as Map<*, *>,
+            source,
+            dataChangeListener,
+            eventListener,
+            updateLock,
+            fileListener,
+            batchListener,
+            fileEntry,
+            entryRemoved,
+            stateListener,
+        )
+    }
+
+    /**
+     * Migrations are grouped by a, and each group is kept sorted by b in a TreeMap.
+     */
+    fun addMigration(migration: det) {
+        val key = migration.a
+        var targetMap = (delegate as MutableMap<Any?, Any?>)[key]
+        if (targetMap == null) {
+            targetMap = TreeMap<Any?, Any?>()
+            (delegate as MutableMap<Any?, Any?>).put(key, targetMap)
+        }
+        val newVersion = migration.b
+        val treeMap = targetMap as TreeMap<Any?, Any?>
+        // A second migration with the same b replaces the first; a warning is logged and the later
+        // one wins.
+        if (treeMap.containsKey(newVersion)) {
+            var log = "Overriding migration "
+            log += treeMap.get(newVersion)
+            log += " with "
+            log += migration
+            Log.w("ROOM", log)
+        }
+        treeMap.put(newVersion, migration)
+    }
+
+    suspend fun runSuspending(collector: mxl) {
+        (delegate as myx).de(collector)
+    }
+
+    /**
+     * Falls back to the decimal id when the resource has no name.
+     */
+    fun getResourceNameOrId(resId: Int): String {
+        try {
+            val result = (delegate as Context).getResources().getResourceName(resId)
+            return result
+        } catch (unused: Resources.NotFoundException) {
+            return resId.toString()
+        }
+    }
+
+    fun createSnapshot(): dih {
+        val outputData = dih(delegate as Map<String, Any?>)
+        cnn.q(outputData)
+        return outputData
+    }
+
+    /**
+     * A null is stored as null. Listed scalar, String and object-array types are stored unchanged,
+     * primitive arrays are boxed, and any other type throws IllegalArgumentException naming the
+     * key.
+     */
+    fun putValue(key: String, value: Any?) {
+        var coercedValue = value
+        if (value == null) {
+            coercedValue = null
+        } else {
+            mqa.a
+            val valClass = mpi(value.javaClass)
+            if (!mpo.e(valClass, mpi(java.lang.Boolean.TYPE))
+                && !mpo.e(valClass, mpi(java.lang.Byte.TYPE))
+                && !mpo.e(valClass, mpi(java.lang.Integer.TYPE))
+                && !mpo.e(valClass, mpi(java.lang.Long.TYPE))
+                && !mpo.e(valClass, mpi(java.lang.Float.TYPE))
+                && !mpo.e(valClass, mpi(java.lang.Double.TYPE))
+                && !mpo.e(valClass, mpi(String::class.java))
+                && !mpo.e(valClass, mpi(Array<Boolean>::class.java))
+                && !mpo.e(valClass, mpi(Array<Byte>::class.java))
+                && !mpo.e(valClass, mpi(Array<Int>::class.java))
+                && !mpo.e(valClass, mpi(Array<Long>::class.java))
+                && !mpo.e(valClass, mpi(Array<Float>::class.java))
+                && !mpo.e(valClass, mpi(Array<Double>::class.java))
+                && !mpo.e(valClass, mpi(Array<String>::class.java))
+            ) {
+                // primitive arrays are stored boxed
+                if (mpo.e(valClass, mpi(BooleanArray::class.java))) {
+                    // Copy element by element so the stored value is a Boolean[], not the caller's
+                    // array.
+                    val booleans = value as BooleanArray
+                    val size = booleans.size
+                    dii.a
+                    val boxed = arrayOfNulls<Boolean>(size)
+                    for (index in 0 until size) {
+                        boxed[index] = booleans[index]
+                    }
+                    coercedValue = boxed
+                } else if (mpo.e(valClass, mpi(ByteArray::class.java))) {
+                    val bytes = value as ByteArray
+                    val size = bytes.size
+                    dii.a
+                    val boxed = arrayOfNulls<Byte>(size)
+                    for (index in 0 until size) {
+                        boxed[index] = bytes[index]
+                    }
+                    coercedValue = boxed
+                } else if (mpo.e(valClass, mpi(IntArray::class.java))) {
+                    val ints = value as IntArray
+                    val size = ints.size
+                    dii.a
+                    val boxed = arrayOfNulls<Int>(size)
+                    for (index in 0 until size) {
+                        boxed[index] = ints[index]
+                    }
+                    coercedValue = boxed
+                } else if (mpo.e(valClass, mpi(LongArray::class.java))) {
+                    val longs = value as LongArray
+                    val size = longs.size
+                    dii.a
+                    val boxed = arrayOfNulls<Long>(size)
+                    for (index in 0 until size) {
+                        boxed[index] = longs[index]
+                    }
+                    coercedValue = boxed
+                } else if (mpo.e(valClass, mpi(FloatArray::class.java))) {
+                    val floats = value as FloatArray
+                    val size = floats.size
+                    dii.a
+                    val boxed = arrayOfNulls<Float>(size)
+                    for (index in 0 until size) {
+                        boxed[index] = floats[index]
+                    }
+                    coercedValue = boxed
+                } else {
+                    if (!mpo.e(valClass, mpi(DoubleArray::class.java))) {
+                        throw IllegalArgumentException("Key " + key + " has invalid type " + valClass)
+                    }
+                    val doubles = value as DoubleArray
+                    val size = doubles.size
+                    dii.a
+                    val boxed = arrayOfNulls<Double>(size)
+                    for (index in 0 until size) {
+                        boxed[index] = doubles[index]
+                    }
+                    coercedValue = boxed
+                }
+            }
+        }
+        (delegate as MutableMap<String, Any?>).put(key, coercedValue)
+    }
+
+    fun putAllFrom(outputData: dih) {
+        putAll(outputData.b)
+    }
+
+    fun putAll(map: Map<String, Any?>) {
+        for ((key, value) in map) {
+            putValue(key, value)
+        }
+    }
+
+    /**
+     * Stores without the type checks or boxing that putValue applies.
+     */
+    fun putRaw(key: String, value: Any?) {
+        (delegate as MutableMap<String, Any?>).put(key, value)
+    }
+
+    fun putBoolean(key: String, value: Boolean) {
+        putRaw(key, value)
+    }
+
+    fun putLong(key: String, value: Long) {
+        putRaw(key, value)
+    }
+
+    /**
+     * If the resource already is the transcode type, no lookup happens. Otherwise the first
+     * matching entry in registration order wins, and no match throws.
+     */
+    @Synchronized
+    fun findTranscoder(resourceClass: Class<*>, transcodeClass: Class<*>): ehh {
+        if (transcodeClass.isAssignableFrom(resourceClass)) {
+            return ehi.a
+        }
+        val transcoders = delegate as MutableList<Any>
+        for (transcoder in transcoders) {
+            if ((transcoder as meg).C(resourceClass, transcodeClass)) {
+                return transcoder.b as ehh
+            }
+        }
+        var log = "No transcoder registered to transcode from "
+        log = log + resourceClass + " to " + transcodeClass
+        throw IllegalArgumentException(log)
+    }
+
+    @Synchronized
+    fun getRegisteredTypes(resourceClass: Class<*>, transcodeClass: Class<*>): List<Any> {
+        val result = mutableListOf<Any>()
+        if (transcodeClass.isAssignableFrom(resourceClass)) {
+            result.add(transcodeClass)
+            return result
+        }
+        val transcoders = delegate as MutableList<Any>
+        for (transcoder in transcoders) {
+            if ((transcoder as meg).C(resourceClass, transcodeClass)) {
+                val key = transcoder.a
+                if (!result.contains(key)) {
+                    result.add(key)
+                }
+            }
+        }
+        return result
+    }
+
+    @Synchronized
+    fun register(resourceClass: Class<*>, transcodeClass: Class<*>, encoder: ehh) {
+        val entry = meg(resourceClass, transcodeClass, encoder)
+        (delegate as MutableList<Any>).add(entry)
+    }
+
+    /**
+     * A pooled buffer may carry state from its last use, so every field is reset before use.
+     */
+    @Synchronized
+    fun obtainBuffer(data: ByteBuffer): dyc {
+        var buffer = (delegate as Queue<Any>).poll()?.let { pooledBuffer ->
+            pooledBuffer as dyc
+            pooledBuffer
+        } ?: dyc()
+        buffer.b = null
+        Arrays.fill(buffer.a, 0.toByte())
+        buffer.c = dyb()
+        buffer.d = 0
+        // The read-only view has its own position and order, so the caller's buffer is not moved.
+        buffer.b = data.asReadOnlyBuffer()
+        (buffer.b as Buffer).position(0)
+        // A new view defaults to big-endian, so the order must be set on every reuse.
+        buffer.b.order(ByteOrder.LITTLE_ENDIAN)
+        return buffer
+    }
+
+    @Synchronized
+    fun release(buffer: dyc) {
+        buffer.b = null
+        buffer.c = null
+        (delegate as Queue<Any>).offer(buffer)
+    }
+
+    fun clear() {
+        (delegate as HashMap<Any, Any?>).clear()
+    }
+
+    fun setClassName(className: String) {
+        (delegate as ViewStructure).setClassName(className)
+    }
+
+    fun setViewText(text: CharSequence) {
+        (delegate as ViewStructure).setText(text)
+    }
+
+    fun openUrl(url: String) {
+        try {
+            val intent = Intent(
+                "android.intent.action.VIEW",
+                Uri.parse(url)
+            )
+            (delegate as Context).startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // Missing handlers surface as IllegalArgumentException with the original exception as
+            // cause.
+            throw IllegalArgumentException(a.bh(46.toByte(), url, "Can't open "), e)
+        }
+    }
+
+    /**
+     * delta packs two floats: the high 32 bits are x and the low 32 bits are y. For example,
+     * 0x3F800000_40000000 gives x = 1.0 and y = 2.0.
+     */
+    fun getMaxVelocity(delta: Long): Long {
+        val x = (delta shr 32).toInt()
+        // Both halves must be greater than zero; NaN also fails, because any comparison with NaN
+        // is false.
+        if (!(Float.fromBits(x) > 0.0f) || !(Float.fromBits((delta and 0xFFFFFFFFL).toInt()) > 0.0f)) {
+            val formatted = cga.a(delta)
+            bnz.c("maximumVelocity should be a positive value. You specified=" + formatted)
+        }
+
+        val floatX = Float.fromBits(x)
+
+        val velocityTracker = delegate as bnx
+        return a.g(
+            velocityTracker.a.a(floatX),
+            velocityTracker.b.a(Float.fromBits((delta and 0xFFFFFFFFL).toInt()))
+        )
+    }
+
+    fun addSample(timeMillis: Long, chPos: Long) {
+        (delegate as bnx).b(timeMillis, chPos)
+    }
+
+    fun clearVelocity() {
+        (delegate as bnx).c()
+    }
+
+    fun setBufferSize(alignment: Int) {
+        val bmaValue = bma(alignment)
+        (delegate as avt).b(bmaValue)
+    }
+
+    fun extractSegment(start: Float, stop: Float, destination: bhv) {
+        if (destination !is bhv) {
+            throw UnsupportedOperationException("Unable to obtain android.graphics.Path")
+        }
+
+        (delegate as PathMeasure).getSegment(start, stop, destination.a, true)
+    }
+
+    fun getLifecycle(): aw {
+        return (delegate as aj).e
+    }
+
+    /**
+     * Overloads are told apart only by parameter types; the array arguments select the delegate
+     * and their contents are never read.
+     */
+    constructor(delegate: Any) {
+        this.delegate = delegate
+    }
+
+    constructor(delegate: Any, bytes: ByteArray) {
+        this.delegate = delegate
+    }
+
+    constructor(lifecycleService: Service) {
+        delegate = lifecycleService
+    }
+
+    constructor(chars1: CharArray, chars2: CharArray) {
+        delegate = bhq()
+    }
+
+    constructor(shorts: ShortArray, bytes: ByteArray) {
+        delegate = edw()
+    }
+
+    constructor(context: Context, bytes: ByteArray) {
+        val r = hdg(context)
+        delegate = r
+    }
+
+    constructor(future: klz) {
+        iag.c()
+        delegate = future
+    }
+
+    constructor(chars: CharArray, bytes: ByteArray) {
+        delegate = HashMap<Any, Any>()
+    }
+
+    constructor(bytes1: ByteArray, bytes2: ByteArray) {
+        eju.a
+        delegate = ArrayDeque<Any>(0)
+    }
+
+    constructor(bytes1: ByteArray, bytes2: ByteArray, chars: CharArray) {
+        delegate = od(null)
+    }
+
+    constructor(members: Set<*>) {
+        delegate = members
+    }
+
+    constructor(bytes: ByteArray, chars: CharArray) {
+        delegate = bnx()
+    }
+
+    constructor(chars: CharArray, shorts: ShortArray) {
+        val s = kcs.I()
+        delegate = s
+    }
+
+    constructor(ints: IntArray) {
+        delegate = HashMap<Any, Any>()
+    }
+
+    constructor(shorts: ShortArray) {
+        delegate = ArrayList<Any>()
+    }
+
+    constructor(size: Int) {
+        delegate = myy.a(IntArray(size))
+    }
+
+    constructor(editText: lim, bytes: ByteArray) {
+        delegate = editText
+    }
+
+    constructor(bytes: ByteArray) {
+        delegate = LinkedHashMap<Any, Any>()
+    }
+
+    constructor() {
+        delegate = ArrayList<Any>()
+    }
+
+    constructor(glance: mkm, restoreService: mkm) {
+        delegate = glance
+        LinkedHashMap<Any, Any>()
+    }
+
+    constructor(f: dgc) {
+        delegate = f
+    }
+
+    constructor(entry: jnr, bytes1: ByteArray, bytes2: ByteArray) {
+        delegate = entry
+    }
+
+    constructor(chars: CharArray) {
+        delegate = LinkedHashMap<Any, Any>()
+    }
+
+    constructor(f: dnq) {
+        delegate = f
+    }
+
+    constructor(bytes: ByteArray, shorts: ShortArray) {
+        delegate = ljq()
+    }
+
+    constructor(bytes1: ByteArray, bytes2: ByteArray, bytes3: ByteArray) {
+        delegate = ArrayDeque<Any>()
+    }
+
+    constructor(i: Int, bytes: ByteArray) {
+        val alignment = bma(i)
+        val b = awu.c
+        delegate = awd(alignment, b)
+    }
+
+    constructor(flags: BooleanArray) {
+        delegate = ArrayList<Any>()
+    }
+}

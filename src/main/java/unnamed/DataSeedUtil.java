@@ -1,0 +1,3064 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.system.ErrnoException;
+import android.system.Os;
+import android.util.Base64;
+import android.util.Log;
+import android.widget.TextView;
+
+import j$.util.DesugarCollections;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.Buffer;
+import java.nio.BufferOverflowException;
+import java.nio.BufferUnderflowException;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+import java.util.zip.CRC32;
+
+public final class DataSeedUtil {
+    public DataSeedUtil(Context context) {
+        new SyncLogger(context, "PROFILE_SYNC_VERBOSE", null);
+    }
+
+    /**
+     * Each parameter owns a three-bit slot in changed: item uses bits 1-3, iconRes bits 4-6 and
+     * compact bits 7-9, while bit 0 is passed on untouched. A slot the caller left at zero is
+     * filled here with 4 when the composer check returns true, and with 2 otherwise.
+     */
+    public static final void renderPreviewCard(Item item, int iconRes, boolean compact, atu parent, int changed) {
+        atu composer = parent.b(200856926);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.B(item) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.z(iconRes) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.C(compact) ? 128 : 256;
+        }
+        // The test is false only when every slot holds 2 and bit 0 is clear, which is 0x92 = 2 |
+        // 16 | 128.
+        if (composer.H((dirty & 0x93) != 146, dirty & 1)) {
+            bfh boxModifier = compact ? afa.e(bfh.c) : afa.f(bfh.c);
+            bpu measurePolicy = acq.c(bew.k, false);
+            int hash = a.d(su.D(composer));
+            auu impl = (auu) composer;
+            bcd localMap = impl.af();
+            bfh materialized = bcr.e(composer, boxModifier);
+            mog nodeFactory = brw.a;
+            composer.v();
+            if (impl.u) {
+                composer.i(nodeFactory);
+            } else {
+                composer.x();
+            }
+            axv.c(composer, measurePolicy, brw.e);
+            axv.c(composer, localMap, brw.d);
+            axv.c(composer, hash, brw.f);
+            axv.b(composer, brw.g);
+            axv.c(composer, materialized, brw.c);
+            String imageUrl = item.b;
+            bop scale = boo.a;
+            bfh imageModifier = compact ? bfh.c : abw.f(bfh.c, 1.0F);
+            boolean wasCompact = false;
+            dyg.a(imageUrl, null, imageModifier, null, scale, 0.0F, null, composer, 24624, 1000);
+            bfe companion = bfh.c;
+            float iconSize;
+            // The icon is 24 in compact mode and 32 otherwise.
+            if (compact) {
+                iconSize = 24.0F;
+                wasCompact = true;
+            } else {
+                iconSize = 32.0F;
+            }
+            bfh iconModifier = afa.b(companion, iconSize);
+            // dirty >> 3 & 0xe moves iconRes's slot from bits 4-6 down to bits 1-3, the
+            // first-parameter slot of bwj.f. For example, 0x20 becomes 4.
+            fvh.n(bwj.f(iconRes, composer, dirty >> 3 & 0xe), null, iconModifier, big.b, composer, 3128, 0);
+            composer.m();
+            compact = wasCompact;
+        } else {
+            composer.r();
+        }
+        awm updateScope = composer.I();
+        if (updateScope != null) {
+            // The object receives the original changed value, not dirty. A parameter added to this
+            // function must be added here too.
+            updateScope.c = new ese(item, iconRes, compact, changed);
+        }
+    }
+
+    public static final void renderSeedingItem(Item item, boolean checked, mor onCheckedChange, atu parent, int changed) {
+        atu composer = parent.b(1824494103);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.B(item) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.C(checked) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.D(onCheckedChange) ? 128 : 256;
+        }
+        if (composer.H((dirty & 0x93) != 146, 1 & dirty)) {
+            fan.a(270914, null, abw.O(-593330126, new esb(item, onCheckedChange, checked), composer), composer, 3078, 6);
+        } else {
+            composer.r();
+        }
+        awm updateScope = composer.I();
+        if (updateScope != null) {
+            updateScope.c = new epc(item, checked, onCheckedChange, changed, 2);
+        }
+    }
+
+    public static final void observeSettings(PackDetailViewModel viewModel, atu parent, int changed) {
+        viewModel.getClass();
+        atu composer = parent.b(1420138322);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.D(viewModel) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.H((dirty & 3) != 2, dirty & 1)) {
+            cvv lifecycleOwner = (cvv) composer.e(cxq.a);
+            // The stored effect is rebuilt when viewModel or lifecycleOwner differs, or on the
+            // first pass when nothing is stored yet.
+            boolean invalid = composer.D(viewModel) | composer.D(lifecycleOwner);
+            auu impl = (auu) composer;
+            Object effect = impl.Q();
+            if (invalid || effect == att.a) {
+                effect = new erl(lifecycleOwner, viewModel, 5);
+                impl.ab(effect);
+            }
+            aup.c(lifecycleOwner, (mor) effect, composer);
+        } else {
+            composer.r();
+        }
+        awm updateScope = composer.I();
+        if (updateScope != null) {
+            updateScope.c = new day(viewModel, changed, 16);
+        }
+    }
+
+    /**
+     * The slots are: layoutScope bits 1-3, item 4-6, index 7-9, checked 10-12 and onCheckedChange
+     * 13-15.
+     */
+    public static final void renderItemContent(adb layoutScope, Item item, int index, boolean checked, mor onCheckedChange,
+            atu parent, int changed) {
+        atu composer = parent.b(1669297684);
+        boolean changedAny = true;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.B(layoutScope) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.B(item) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.z(index) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.C(checked) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer.D(onCheckedChange) ? 8192 : 16384;
+        }
+        if (composer.H((dirty & 0x2493) == 9362 ? false : changedAny, dirty & 1)) {
+            aqt.b(null, alw.a(16.0F), 0L, 0L, 0.0F, abw.O(2132149807, new day(item, index, 15), composer), composer, 125);
+            // itemFlags moves item's slot from bits 4-6 down to 1-3. ORing in 0x30 fills
+            // renderItemTexts' inRow slot, so that call does not compute it for the constant
+            // false.
+            int itemFlags = dirty >> 3 & 0xe;
+            renderItemTexts(item, false, composer, itemFlags | 0x30);
+            afs.k(dae.D(bfh.c), composer);
+            // Shifting right by 6 moves checked from bits 10-12 to 4-6 and onCheckedChange from
+            // 13-15 to 7-9. These are the slots renderSeedingItem uses for them.
+            int shifted = dirty >> 6;
+            renderSeedingItem(item, checked, onCheckedChange, composer, shifted & 0x380 | (shifted & 0x70 | itemFlags));
+        } else {
+            composer.r();
+        }
+        awm updateScope = composer.I();
+        if (updateScope != null) {
+            updateScope.c = new esd(layoutScope, item, index, checked, onCheckedChange, changed, 0);
+        }
+    }
+
+    /**
+     * Parameters take slots in order, from modifier at bits 1-3 to appliedId at bits 28-30. Ten
+     * three-bit slots plus bit 0 fill 31 bits, so landscape moves to bits 1-3 of changed1.
+     */
+    public static final void renderBundleRow(bfh modifier, PackDetailViewModel viewModel, Item item, int index,
+            boolean firstChecked, boolean secondChecked, boolean thirdChecked, Activity activity, axi selectedIndex,
+            String appliedId, boolean landscape, atu parent, int changed, int changed1) {
+        atu composer = parent.b(714331447);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.B(modifier) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.D(viewModel) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.B(item) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.z(index) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer.C(firstChecked) ? 8192 : 16384;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= true != composer.C(secondChecked) ? 65536 : 131072;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= true != composer.C(thirdChecked) ? 524288 : 1048576;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= true != composer.D(activity) ? 4194304 : 8388608;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= true != composer.B(selectedIndex) ? 33554432 : 67108864;
+        }
+        int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (true != composer.B(appliedId) ? 268435456 : 536870912)
+                : dirty;
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (true != composer.C(landscape) ? 2 : 4);
+        } else {
+            dirty1 = changed1;
+        }
+        // The content runs unless every slot in both words holds 2 and bit 0 is clear. That is,
+        // dirtyAll & 0x12492493 equals 0x12492492 and dirty1 & 3 equals 2.
+        if (composer.H((0x12492493 & dirtyAll) != 306783378 || (dirty1 & 3) != 2, dirtyAll & 1)) {
+            // The checked flag and its toggle are chosen by matching item.c against three label
+            // resources, not by index. In renderBundleSection, the second item's label 2131886114
+            // selects thirdChecked with erz variant 2, and the third item's label 2131886495
+            // selects secondChecked. A label that matches none is shown as checked with an equ
+            // toggle.
+            String label = item.c;
+            composer.u(-722233026);
+            mkw checkedAndToggle;
+            if (mpo.e(label, bvx.w(2131886738, composer))) {
+                composer.u(-722230839);
+                Boolean checked = firstChecked;
+                boolean invalid = composer.D(viewModel) | composer.D(activity);
+                auu impl = (auu) composer;
+                Object toggle = impl.Q();
+                if (invalid || toggle == att.a) {
+                    toggle = new erz(viewModel, activity, 1);
+                    impl.ab(toggle);
+                }
+                checkedAndToggle = new mkw(checked, toggle);
+                impl.V();
+            } else if (mpo.e(label, bvx.w(2131886495, composer))) {
+                composer.u(-722226063);
+                Boolean checked = secondChecked;
+                boolean invalid = composer.D(viewModel) | composer.D(activity);
+                auu impl = (auu) composer;
+                Object toggle = impl.Q();
+                if (invalid || toggle == att.a) {
+                    toggle = new erz(viewModel, activity, 0);
+                    impl.ab(toggle);
+                }
+                checkedAndToggle = new mkw(checked, toggle);
+                impl.V();
+            } else if (mpo.e(label, bvx.w(2131886114, composer))) {
+                composer.u(-722221277);
+                Boolean checked = thirdChecked;
+                boolean invalid = composer.D(viewModel) | composer.D(activity);
+                auu impl = (auu) composer;
+                Object toggle = impl.Q();
+                if (invalid || toggle == att.a) {
+                    toggle = new erz(viewModel, activity, 2);
+                    impl.ab(toggle);
+                }
+                checkedAndToggle = new mkw(checked, toggle);
+                impl.V();
+            } else {
+                composer.u(-722218431);
+                Boolean checked = true;
+                auu impl = (auu) composer;
+                Object toggle = impl.Q();
+                if (toggle == att.a) {
+                    toggle = new equ(2);
+                    impl.ab(toggle);
+                }
+                checkedAndToggle = new mkw(checked, toggle);
+                impl.V();
+            }
+            auu impl = (auu) composer;
+            impl.V();
+            boolean checked = (Boolean) checkedAndToggle.a;
+            mog toggle = (mog) checkedAndToggle.b;
+            // selected is true when this row's index equals the current value of selectedIndex.
+            boolean selected = index == selectedIndex.e();
+            boolean applied = mpo.e(item.e, appliedId);
+            boolean viewModelChanged = composer.D(viewModel);
+            // These compare raw slot values to decide whether the stored click action must be
+            // rebuilt. selectedIndex counts when its bits equal 0x4000000, item when they equal
+            // 0x100, and index when they equal 0x800; a different viewModel also counts.
+            boolean selectedIndexChanged = (0xe000000 & dirtyAll) == 67108864;
+            boolean itemChanged = (dirtyAll & 0x380) == 256 | viewModelChanged;
+            boolean indexChanged = (dirtyAll & 0x1c00) == 2048;
+            Object clickAction = impl.Q();
+            if (itemChanged | selectedIndexChanged | indexChanged || clickAction == att.a) {
+                clickAction = new gov(viewModel, item, selectedIndex, index, 1);
+                impl.ab(clickAction);
+            }
+            mog onClick = (mog) clickAction;
+            boolean toggleChanged = composer.B(toggle);
+            Object checkedAction = impl.Q();
+            if (toggleChanged || checkedAction == att.a) {
+                checkedAction = new err(toggle, 7);
+                impl.ab(checkedAction);
+            }
+            // Repacks slots for renderBundleCard. item moves from bits 7-9 to 1-3, modifier from
+            // bits 1-3 to 13-15, and landscape from changed1 bits 1-3 to bits 22-24. An item slot
+            // of 0x100 becomes 4. The card's other slots stay 0, so the card computes them itself.
+            int cardFlags = dirtyAll >> 6 & 0xe | dirtyAll << 12 & 0xe000 | 0x1c00000 & dirty1 << 21;
+            renderBundleCard(item, selected, applied, onClick, modifier, checked, (mor) checkedAction, landscape, composer,
+                    cardFlags);
+        } else {
+            composer.r();
+        }
+        awm updateScope = composer.I();
+        if (updateScope != null) {
+            updateScope.c = new esa(modifier, viewModel, item, index, firstChecked, secondChecked, thirdChecked, activity,
+                    selectedIndex, appliedId, landscape, changed, changed1);
+        }
+    }
+
+    /**
+     * No slot is computed for layoutScope. Its bits come from changed as given, and the skip test
+     * masks bits 1-2 out with 0x2492491.
+     */
+    public static final void renderItemsVertical(adb layoutScope, PackDetailViewModel viewModel, boolean firstChecked,
+            boolean secondChecked, boolean thirdChecked, Activity activity, List items, axi selectedIndex,
+            String appliedId, atu parent, int changed) {
+        atu composer = parent.b(-123905982);
+        boolean changedAny = true;
+        int dirty;
+        if ((changed & 0x30) == 0) {
+            dirty = (true != composer.D(viewModel) ? 16 : 32) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.C(firstChecked) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.C(secondChecked) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer.C(thirdChecked) ? 8192 : 16384;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= true != composer.D(activity) ? 65536 : 131072;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= true != composer.D(items) ? 524288 : 1048576;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= true != composer.B(selectedIndex) ? 4194304 : 8388608;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= true != composer.B(appliedId) ? 33554432 : 67108864;
+        }
+        if (composer.H((0x2492491 & dirty) == 38347920 ? false : changedAny, dirty & 1)) {
+            Iterator iterator = items.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    mft.r();
+                }
+                Item item = (Item) next;
+                int shifted6 = dirty << 6;
+                int shifted3 = dirty << 3;
+                // viewModel stays at bits 4-6. firstChecked through activity shift up 6 bits into
+                // the row's slots 13-24, and selectedIndex and appliedId shift up 3 bits into
+                // 25-30. The item and index slots stay 0 because they differ on each row, and the
+                // items slot is dropped. The 6 presets the modifier slot for the constant bfh.c,
+                // and the changed1 of 6 presets landscape.
+                renderBundleRow(bfh.c, viewModel, item, index, firstChecked, secondChecked, thirdChecked, activity,
+                        selectedIndex, appliedId, true, composer,
+                        dirty & 0x70 | 6 | shifted6 & 0xe000 | shifted6 & 0x70000 | shifted6 & 0x380000
+                        | shifted6 & 0x1c00000 | shifted3 & 0xe000000 | shifted3 & 0x70000000, 6);
+                index = nextIndex;
+            }
+        } else {
+            composer.r();
+        }
+        awm updateScope = composer.I();
+        if (updateScope != null) {
+            updateScope.c = new esc(layoutScope, viewModel, firstChecked, secondChecked, thirdChecked, activity, items,
+                    selectedIndex, appliedId, changed, 2);
+        }
+    }
+
+    public static final void renderItemsHorizontal(aex layoutScope, PackDetailViewModel viewModel, boolean firstChecked,
+            boolean secondChecked, boolean thirdChecked, Activity activity, List items, axi selectedIndex,
+            String appliedId, atu parent, int changed) {
+        atu composer = parent.b(-637313750);
+        boolean changedAny = true;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.B(layoutScope) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.D(viewModel) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.C(firstChecked) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.C(secondChecked) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer.C(thirdChecked) ? 8192 : 16384;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= true != composer.D(activity) ? 65536 : 131072;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= true != composer.D(items) ? 524288 : 1048576;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= true != composer.B(selectedIndex) ? 4194304 : 8388608;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= true != composer.B(appliedId) ? 33554432 : 67108864;
+        }
+        int index = 0;
+        if (composer.H((0x2492493 & dirty) == 38347922 ? false : changedAny, dirty & 1)) {
+            for (Object next : items) {
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    mft.r();
+                }
+                Item item = (Item) next;
+                bfh rowModifier = afs.l(bfh.c);
+                int shifted6 = dirty << 6;
+                int shifted3 = dirty << 3;
+                // Same repacking as renderItemsVertical, with two differences. The modifier slot
+                // is left 0 because each row gets a new afs.l modifier, and landscape is false.
+                renderBundleRow(rowModifier, viewModel, item, index, firstChecked, secondChecked, thirdChecked, activity,
+                        selectedIndex, appliedId, false, composer,
+                        dirty & 0x70 | shifted6 & 0xe000 | shifted6 & 0x70000 | shifted6 & 0x380000
+                        | shifted6 & 0x1c00000 | shifted3 & 0xe000000 | shifted3 & 0x70000000, 6);
+                index = nextIndex;
+            }
+        } else {
+            composer.r();
+        }
+        awm updateScope = composer.I();
+        if (updateScope != null) {
+            updateScope.c = new esc(layoutScope, viewModel, firstChecked, secondChecked, thirdChecked, activity, items,
+                    selectedIndex, appliedId, changed, 0);
+        }
+    }
+
+    /**
+     * The slots are: item 1-3, selected 4-6, applied 7-9, onClick 10-12, modifier 13-15, checked
+     * 16-18, onCheckedChange 19-21 and landscape 22-24.
+     */
+    public static final void renderBundleCard(Item item, boolean selected, boolean applied, mog onClick, bfh modifier,
+            boolean checked, mor onCheckedChange, boolean landscape, atu parent, int changed) {
+        atu composer = parent.b(-2028778503);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.B(item) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.C(selected) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.C(applied) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.D(onClick) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer.B(modifier) ? 8192 : 16384;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= true != composer.C(checked) ? 65536 : 131072;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= true != composer.D(onCheckedChange) ? 524288 : 1048576;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= true != composer.C(landscape) ? 4194304 : 8388608;
+        }
+        if (composer.H((0x492493 & dirty) != 4793490, dirty & 1)) {
+            // The icon, the description and the click label all follow applied. An applied card
+            // formats a resource with c and d; otherwise the description is c and d joined by a
+            // space.
+            int iconRes = applied ? 2131230976 : 2131230978;
+            String description;
+            if (applied) {
+                composer.u(-560124095);
+                description = bvx.x(2131886696, new Object[]{item.c, item.d}, composer);
+                ((auu) composer).V();
+            } else {
+                composer.u(-559954463);
+                ((auu) composer).V();
+                description = item.c + " " + item.d;
+            }
+            String clickLabel;
+            if (applied) {
+                composer.u(-559827394);
+                clickLabel = bvx.w(2131886692, composer);
+                ((auu) composer).V();
+                applied = true;
+            } else {
+                composer.u(-559747073);
+                clickLabel = bvx.w(2131886695, composer);
+                ((auu) composer).V();
+                applied = false;
+            }
+            bfh padded = dae.q(modifier, 2.0F);
+            // The extra afa.d step is applied only outside landscape.
+            bfh clickable = dae.Z(!landscape ? afa.d(padded) : padded, clickLabel, onClick, 13);
+            boolean descriptionChanged = composer.B(description);
+            auu impl = (auu) composer;
+            Object semantics = impl.Q();
+            if (descriptionChanged || semantics == att.a) {
+                semantics = new err(description, 10);
+                impl.ab(semantics);
+            }
+            bfh cardModifier = bzi.b(clickable, (mor) semantics);
+            als shape = alw.a(16.0F);
+            long containerColor;
+            if (selected) {
+                composer.u(-559322869);
+                containerColor = iv.n(composer).h;
+                impl.V();
+            } else {
+                composer.u(-559255475);
+                containerColor = iv.n(composer).F;
+                impl.V();
+            }
+            aqt.b(cardModifier, shape, containerColor, 0L, 0.0F,
+                    abw.O(1508098196, new esf(landscape, item, iconRes, checked, onCheckedChange), composer), composer, 120);
+        } else {
+            composer.r();
+        }
+        awm updateScope = composer.I();
+        if (updateScope != null) {
+            updateScope.c = new esg(item, selected, applied, onClick, modifier, checked, onCheckedChange, landscape, changed);
+        }
+    }
+
+    /**
+     * If no owner is found, this throws IllegalStateException instead of rendering.
+     */
+    public static final void renderHeader(atu parent, int changed) {
+        atu composer = parent.b(-865240555);
+        if (composer.H(changed != 0, changed & 1)) {
+            cxj owner = cxx.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            cxe viewModelFactory = cnq.c(cov.d(owner), composer);
+            cxu extras = cov.e(owner);
+            int classMarker = mqa.a;
+            PackDetailViewModel viewModel = (PackDetailViewModel) cwm.d(new mpi(PackDetailViewModel.class), owner,
+                    viewModelFactory, extras);
+            axs uiState = cvp.f(viewModel.k, composer);
+            long textColor = iv.n(composer).q;
+            long secondaryTextColor = iv.n(composer).s;
+            String description = bvx.w(2131886157, composer);
+            bfe companion = bfh.c;
+            bfh background = dae.r(dae.ag(afa.e(companion), iv.n(composer).I), 28.0F, 48.0F);
+            boolean descriptionChanged = composer.B(description);
+            auu impl = (auu) composer;
+            Object semantics = impl.Q();
+            if (descriptionChanged || semantics == att.a) {
+                semantics = new err(description, 6);
+                impl.ab(semantics);
+            }
+            bfh boxModifier = bzi.c(background, (mor) semantics);
+            bpu boxPolicy = acq.c(bew.k, false);
+            int boxHash = a.d(su.D(composer));
+            bcd boxLocals = impl.af();
+            bfh boxMaterialized = bcr.e(composer, boxModifier);
+            mog nodeFactory = brw.a;
+            composer.v();
+            if (impl.u) {
+                composer.i(nodeFactory);
+            } else {
+                composer.x();
+            }
+            mov setMeasurePolicy = brw.e;
+            axv.c(composer, boxPolicy, setMeasurePolicy);
+            mov setLocals = brw.d;
+            axv.c(composer, boxLocals, setLocals);
+            Integer boxHashValue = boxHash;
+            mov setKeyHash = brw.f;
+            axv.c(composer, boxHashValue, setKeyHash);
+            mor initNode = brw.g;
+            axv.b(composer, initNode);
+            mov setModifier = brw.c;
+            axv.c(composer, boxMaterialized, setModifier);
+            bex horizontalAlignment = bew.b;
+            bpu columnPolicy = acy.a(ack.e, horizontalAlignment, composer, 54);
+            int columnHash = a.d(su.D(composer));
+            bcd columnLocals = impl.af();
+            bfh columnMaterialized = bcr.e(composer, companion);
+            composer.v();
+            if (impl.u) {
+                composer.i(nodeFactory);
+            } else {
+                composer.x();
+            }
+            axv.c(composer, columnPolicy, setMeasurePolicy);
+            axv.c(composer, columnLocals, setLocals);
+            axv.c(composer, columnHash, setKeyHash);
+            axv.b(composer, initNode);
+            axv.c(composer, columnMaterialized, setModifier);
+            bfh imageModifier = dae.D(afa.e(companion));
+            fec preview = ekl.t(uiState).customizationState.U;
+            // A null preview falls back to fec's default instance before c is read.
+            String previewUrl = (preview == null ? fec.a : preview).c;
+            bop imageScale = boo.b;
+            dyg.a(previewUrl, "Pixel Studio preview", imageModifier, bew.n, imageScale, 0.0F, null, composer, 27696, 992);
+            bfh rowModifier = dae.v(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            bpu rowPolicy = acy.a(ack.c, horizontalAlignment, composer, 48);
+            int rowHash = a.d(su.D(composer));
+            bcd rowLocals = impl.af();
+            bfh rowMaterialized = bcr.e(composer, rowModifier);
+            composer.v();
+            if (impl.u) {
+                composer.i(nodeFactory);
+            } else {
+                composer.x();
+            }
+            axv.c(composer, rowPolicy, setMeasurePolicy);
+            axv.c(composer, rowLocals, setLocals);
+            axv.c(composer, rowHash, setKeyHash);
+            axv.b(composer, initNode);
+            axv.c(composer, rowMaterialized, setModifier);
+            arc.b(bvx.w(2131886703, composer), null, textColor, cfl.q(22), null, null, 0L, new cex(), 0L, 0, false, 0, 0,
+                    null, composer, 24576, 0, 261098);
+            composer.m();
+            bfh buttonModifier = dae.v(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            als buttonShape = alw.a(32.0F);
+            long buttonColor;
+            if (su.x(composer)) {
+                composer.u(-1832462544);
+                buttonColor = iv.n(composer).D;
+                impl.V();
+            } else {
+                composer.u(-1832391833);
+                buttonColor = iv.n(composer).J;
+                impl.V();
+            }
+            aqt.b(buttonModifier, buttonShape, buttonColor, 0L, 0.0F,
+                    abw.O(-612962388, new apa(textColor, viewModel, uiState, 2), composer), composer, 120);
+            composer.m();
+            composer.m();
+        } else {
+            composer.r();
+        }
+        awm updateScope = composer.I();
+        if (updateScope != null) {
+            updateScope.c = new erq(changed, 6);
+        }
+    }
+
+    /**
+     * The state must hold a Number; anything else throws ClassCastException.
+     */
+    public static final float unwrapFloat(axs state) {
+        return ((Number) state.a()).floatValue();
+    }
+
+    /**
+     * The expanded state starts true and is stored once. The toggle is also stored once, because
+     * it captures only that state.
+     */
+    public static final void renderPreviewSection(atu parent, int changed) {
+        atu composer = parent.b(629959797);
+        if (composer.H(changed != 0, changed & 1)) {
+            cxj owner = cxx.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            cxe viewModelFactory = cnq.c(cov.d(owner), composer);
+            cxu extras = cov.e(owner);
+            int classMarker = mqa.a;
+            axs uiState = cvp.f(((PackDetailViewModel) cwm.d(new mpi(PackDetailViewModel.class), owner, viewModelFactory,
+                    extras)).k, composer);
+            auu impl = (auu) composer;
+            Object remembered = impl.Q();
+            Object empty = att.a;
+            if (remembered == empty) {
+                Boolean initial = true;
+                awu policy = awu.c;
+                awd state = new awd(initial, policy);
+                impl.ab(state);
+                remembered = state;
+            }
+            avt expanded = (avt) remembered;
+            String title = bvx.w(2131886253, composer);
+            String stateLabel;
+            if (a.k(expanded)) {
+                composer.u(-1874420884);
+                stateLabel = bvx.w(2131886691, composer);
+                impl.V();
+            } else {
+                composer.u(-1874350483);
+                stateLabel = bvx.w(2131886694, composer);
+                impl.V();
+            }
+            bfh background = dae.ag(afa.e(bfh.c), iv.n(composer).J);
+            Object toggle = impl.Q();
+            if (toggle == empty) {
+                toggle = new erk(expanded, 2);
+                impl.ab(toggle);
+            }
+            bfh clickable = dae.Z(background, null, (mog) toggle, 15);
+            boolean labelsChanged = composer.B(title) | composer.B(stateLabel);
+            Object semantics = impl.Q();
+            if (labelsChanged || semantics == empty) {
+                semantics = new erl(title, stateLabel, 2);
+                impl.ab(semantics);
+            }
+            dae.E(bzi.a(clickable, (mor) semantics), null, abw.O(-264175925, new eox(uiState, expanded, 3), composer),
+                    composer, 3072);
+        } else {
+            composer.r();
+        }
+        awm updateScope = composer.I();
+        if (updateScope != null) {
+            updateScope.c = new erq(changed, 5);
+        }
+    }
+
+    /**
+     * The swatch list is rebuilt when the theme flag or any of the five colors changes, since the
+     * third swatch depends on the theme.
+     */
+    public static final void renderColorPalette(atu parent, int changed) {
+        atu composer = parent.b(1794760885);
+        if (composer.H(changed != 0, changed & 1)) {
+            cxj owner = cxx.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            cxe viewModelFactory = cnq.c(cov.d(owner), composer);
+            cxu extras = cov.e(owner);
+            int classMarker = mqa.a;
+            cvp.f(((PackDetailViewModel) cwm.d(new mpi(PackDetailViewModel.class), owner, viewModelFactory, extras)).k,
+                    composer);
+            boolean darkTheme = su.x(composer);
+            long firstColor = iv.n(composer).F;
+            long secondColor = iv.n(composer).h;
+            long darkThirdColor = iv.n(composer).D;
+            long lightThirdColor = iv.n(composer).J;
+            long fourthColor = iv.n(composer).q;
+            boolean colorsChanged = composer.C(darkTheme) | composer.A(firstColor) | composer.A(secondColor)
+                    | composer.A(darkThirdColor) | composer.A(lightThirdColor) | composer.A(fourthColor);
+            auu impl = (auu) composer;
+            Object remembered = impl.Q();
+            if (colorsChanged || remembered == att.a) {
+                ess[] swatches = new ess[4];
+                swatches[0] = new ess(2131230935, firstColor);
+                swatches[1] = new ess(2131230934, secondColor);
+                long thirdColor = true == darkTheme ? darkThirdColor : lightThirdColor;
+                swatches[2] = new ess(2131230933, thirdColor);
+                swatches[3] = new ess(2131230932, fourthColor);
+                remembered = mft.ag(swatches);
+                impl.ab(remembered);
+            }
+            List swatchList = (List) remembered;
+            String description = bvx.w(2131886249, composer);
+            bfe companion = bfh.c;
+            bfh background = dae.ag(companion, iv.n(composer).J);
+            boolean descriptionChanged = composer.B(description);
+            Object semantics = impl.Q();
+            if (descriptionChanged || semantics == att.a) {
+                semantics = new err(description, 3);
+                impl.ab(semantics);
+            }
+            bfh boxModifier = bzi.c(background, (mor) semantics);
+            bpu boxPolicy = acq.c(bew.g, false);
+            int hash = a.d(su.D(composer));
+            bcd localMap = impl.af();
+            bfh materialized = bcr.e(composer, boxModifier);
+            mog nodeFactory = brw.a;
+            composer.v();
+            if (impl.u) {
+                composer.i(nodeFactory);
+            } else {
+                composer.x();
+            }
+            axv.c(composer, boxPolicy, brw.e);
+            axv.c(composer, localMap, brw.d);
+            axv.c(composer, hash, brw.f);
+            axv.b(composer, brw.g);
+            axv.c(composer, materialized, brw.c);
+            composer.u(-1919400679);
+            for (ess swatch : (List<ess>) swatchList) {
+                bko painter = bwj.f(swatch.iconRes, composer, 0);
+                bfh imageModifier = afa.e(companion);
+                long color = swatch.b;
+                bhz tint = new bhz(color, 5);
+                bop imageScale = boo.d;
+                su.r(painter, null, imageModifier, bew.n, imageScale, 0.0F, tint, composer, 28088, 32);
+            }
+            impl.V();
+            composer.m();
+        } else {
+            composer.r();
+        }
+        awm updateScope = composer.I();
+        if (updateScope != null) {
+            updateScope.c = new erq(changed, 4);
+        }
+    }
+
+    public static final void renderThemePalette(atu parent, int changed) {
+        atu composer = parent.b(-823357689);
+        if (composer.H(changed != 0, changed & 1)) {
+            boolean darkTheme = su.x(composer);
+            int landscape;
+            // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Landscape drops the top
+            // padding of 32 and switches the alignment.
+            if (((Configuration) composer.e(bvy.a_2)).orientation == 2) {
+                landscape = 1;
+            } else {
+                landscape = 0;
+            }
+            float topPadding = landscape != 0 ? 0.0F : 32.0F;
+            bfb alignment = landscape != 0 ? bew.k : bew.h;
+            long darkFirstColor = iv.n(composer).F;
+            long lightFirstColor = iv.n(composer).I;
+            long colorH = iv.n(composer).h;
+            long colorC = iv.n(composer).c;
+            long colorJ = iv.n(composer).j;
+            long colorUpperH = iv.n(composer).H;
+            long colorQ = iv.n(composer).q;
+            long colorS = iv.n(composer).s;
+            long colorI = iv.n(composer).i;
+            long colorD = iv.n(composer).d;
+            long colorA = iv.n(composer).a;
+            long colorK = iv.n(composer).k;
+            boolean colorsChanged = composer.C(darkTheme) | composer.A(darkFirstColor) | composer.A(lightFirstColor)
+                    | composer.A(colorH) | composer.A(colorC) | composer.A(colorJ) | composer.A(colorUpperH)
+                    | composer.A(colorQ) | composer.A(colorS) | composer.A(colorI) | composer.A(colorD)
+                    | composer.A(colorA) | composer.A(colorK);
+            auu impl = (auu) composer;
+            Object remembered = impl.Q();
+            if (colorsChanged || remembered == att.a) {
+                esr[] swatches = new esr[11];
+                // Only the first swatch depends on the theme; the other ten colors are used as
+                // they are.
+                long firstColor = true != darkTheme ? lightFirstColor : darkFirstColor;
+                swatches[0] = new esr(2131230863, firstColor);
+                swatches[1] = new esr(2131230864, colorH);
+                swatches[2] = new esr(2131230861, colorC);
+                swatches[3] = new esr(2131230865, colorJ);
+                swatches[4] = new esr(2131230862, colorUpperH);
+                swatches[5] = new esr(2131230857, colorQ);
+                swatches[6] = new esr(2131230858, colorS);
+                swatches[7] = new esr(2131230856, colorI);
+                swatches[8] = new esr(2131230855, colorD);
+                swatches[9] = new esr(2131230860, colorA);
+                swatches[10] = new esr(2131230859, colorK);
+                remembered = mft.ag(swatches);
+                impl.ab(remembered);
+            }
+            List swatchList = (List) remembered;
+            String description = bvx.w(2131886175, composer);
+            bfe companion = bfh.c;
+            long backgroundColor;
+            if (darkTheme) {
+                composer.u(-87929331);
+                backgroundColor = iv.n(composer).J;
+                impl.V();
+            } else {
+                composer.u(-87846375);
+                backgroundColor = iv.n(composer).E;
+                impl.V();
+            }
+            bfh background = dae.ag(companion, backgroundColor);
+            boolean descriptionChanged = composer.B(description);
+            Object semantics = impl.Q();
+            if (descriptionChanged || semantics == att.a) {
+                semantics = new err(description, 2);
+                impl.ab(semantics);
+            }
+            bfh boxModifier = dae.v(bzi.c(background, (mor) semantics), 24.0F, topPadding, 24.0F, 0.0F, 8);
+            bpu boxPolicy = acq.c(bew.g, false);
+            int hash = a.d(su.D(composer));
+            bcd localMap = impl.af();
+            bfh materialized = bcr.e(composer, boxModifier);
+            mog nodeFactory = brw.a;
+            composer.v();
+            if (impl.u) {
+                composer.i(nodeFactory);
+            } else {
+                composer.x();
+            }
+            axv.c(composer, boxPolicy, brw.e);
+            axv.c(composer, localMap, brw.d);
+            axv.c(composer, hash, brw.f);
+            axv.b(composer, brw.g);
+            axv.c(composer, materialized, brw.c);
+            composer.u(-365047709);
+            for (esr swatch : (List<esr>) swatchList) {
+                bko painter = bwj.f(swatch.iconRes, composer, 0);
+                bfh imageModifier = afa.e(companion);
+                long color = swatch.b;
+                bhz tint = new bhz(color, 5);
+                su.r(painter, null, imageModifier, alignment, boo.d, 0.0F, tint, composer, 25016, 32);
+            }
+            impl.V();
+            composer.m();
+        } else {
+            composer.r();
+        }
+        awm updateScope = composer.I();
+        if (updateScope != null) {
+            updateScope.c = new erq(changed, 3);
+        }
+    }
+
+    public static void setupTextView(TextView textView) {
+        cns.f(textView, new hcw());
+    }
+
+    /**
+     * Only the first entry of lbaVar.b is examined. In its list d, the first ing that has bit 1
+     * set in b and a true c.b is returned. If no entry qualifies, the first ing is returned. An
+     * empty outer or inner list returns null.
+     */
+    public static ing selectPreferredIcon(lba lbaVar) {
+        if (lbaVar.b.isEmpty()) {
+            return null;
+        }
+        lbb lbbVar = (lbb) lbaVar.b.get(0);
+        ind indVar = lbbVar.b;
+        // A null nested message is replaced by its default instance, so list d is never read from
+        // null.
+        if (indVar == null) {
+            indVar = ind.a;
+        }
+        List list = indVar.d;
+        if (list.isEmpty()) {
+            return null;
+        }
+        for (ing ingVar : (List<ing>) list) {
+            if ((ingVar.b & 1) != 0) {
+                ine ineVar = ingVar.c;
+                if (ineVar == null) {
+                    ineVar = ine.a;
+                }
+                boolean z = ineVar.b;
+                if (z) {
+                    return ingVar;
+                }
+            }
+        }
+        return (ing) list.get(0);
+    }
+
+    /**
+     * An IOException from close is dropped. A null stream still throws NullPointerException.
+     */
+    public static void closeQuietly(InputStream inputStream) {
+        try {
+            inputStream.close();
+        } catch (IOException e) {
+            return;
+        }
+    }
+
+    /**
+     * 0 starts at 1, and ids then advance one at a time within two runs, 950 to 953 and 1001 to
+     * 1006. The last id of each run and any unknown id return 0, so 952 gives 953 and 953 gives 0.
+     */
+    public static int nextStepId(int i) {
+        if (i == 0) {
+            return 1;
+        }
+        switch (i) {
+            case 950:
+                return 951;
+            case 951:
+                return 952;
+            case 952:
+                return 953;
+            default:
+                switch (i) {
+                    case 1001:
+                        return 1002;
+                    case 1002:
+                        return 1003;
+                    case 1003:
+                        return 1004;
+                    case 1004:
+                        return 1005;
+                    case 1005:
+                        return 1006;
+                    default:
+                        return 0;
+                }
+        }
+    }
+
+    /**
+     * Os.readlink returns the link's stored text, which may be a relative path. That text is
+     * resolved through ian with this context. ibc and ErrnoException both surface as IOException
+     * with the cause kept.
+     */
+    public static Uri readSymlinkTarget(Context context, Uri uri) throws IOException {
+        try {
+            String strReadlink = Os.readlink(ihw.I(uri, context).getAbsolutePath());
+            if (strReadlink == null) {
+                throw new IOException("Unable to read symlink");
+            }
+            Pattern pattern = iao.a;
+            ian ianVar = new ian(context);
+            ianVar.b(strReadlink);
+            return ianVar.a();
+        } catch (ibc | ErrnoException e) {
+            throw new IOException("Unable to read symlink", e);
+        }
+    }
+
+    /**
+     * Os.symlink takes the target first and the link path second. The link is created at uri's
+     * file and points to uri2's file, so swapping the arguments reverses the link.
+     */
+    public static void createSymlink(Context context, Uri uri, Uri uri2) throws IOException {
+        try {
+            Os.symlink(ihw.I(uri2, context).getAbsolutePath(), ihw.I(uri, context).getAbsolutePath());
+        } catch (ibc | ErrnoException e) {
+            throw new IOException("Unable to create symlink", e);
+        }
+    }
+
+    public static SharedPreferences getSharedPreferencesFor(Context context, String str, jrb jrbVar) {
+        // Mode 0 is Context.MODE_PRIVATE.
+        return context.getSharedPreferences(buildSuffixedKey(str, jrbVar), 0);
+    }
+
+    public static lea decodeProto(String str, leg legVar) throws ldn {
+        byte[] bytes;
+        try {
+            // Flags 3 are Base64.NO_PADDING | Base64.NO_WRAP, the same flags encodeProtoToBase64
+            // writes with. Text that is not valid Base64 surfaces as ldn wrapping an IOException.
+            bytes = Base64.decode(str, 3);
+        } catch (IllegalArgumentException e) {
+            throw new ldn("Unable to decode to byte array", new IOException(e));
+        }
+        return (lea) legVar.j(bytes, lck.a);
+    }
+
+    /**
+     * A missing key and an undecodable value both return null, so callers can't tell the two
+     * apart.
+     */
+    public static lea readProtoPreference(SharedPreferences sharedPreferences, String str, leg legVar) {
+        String string = sharedPreferences.getString(str, null);
+        if (string == null) {
+            return null;
+        }
+        try {
+            return decodeProto(string, legVar);
+        } catch (ldn e) {
+            return null;
+        }
+    }
+
+    /**
+     * The suffix from jrbVar.c() is appended only when jrbVar.g() is true. With a null jrbVar, a
+     * name like "gms_icing_mdd_groups" stays as it is.
+     */
+    public static String buildSuffixedKey(String str, jrb jrbVar) {
+        return (jrbVar == null || !jrbVar.g()) ? str : str.concat((String) jrbVar.c());
+    }
+
+    /**
+     * Flags 3 produce unpadded Base64 on a single line, which decodeProto reads back with the same
+     * flags.
+     */
+    public static String encodeProtoToBase64(lea message) {
+        return Base64.encodeToString(message.f(), 3);
+    }
+
+    /**
+     * This only stages the removal on the editor. Nothing is saved until the caller commits or
+     * applies the editor.
+     */
+    public static void removePreferenceValue(SharedPreferences.Editor editor, String str) {
+        editor.remove(str);
+    }
+
+    /**
+     * This only stages the Base64 text of the message. The caller still has to commit or apply the
+     * editor.
+     */
+    public static void putProtoPreferenceValue(SharedPreferences.Editor editor, String str, lea message) {
+        editor.putString(str, encodeProtoToBase64(message));
+    }
+
+    public static volatile luj serviceDescriptor;
+    private static volatile lte gboardSeedingDataMethod;
+    private static volatile lte wallpaperPickerSeedingDataMethod;
+    private static volatile lte fetchGifCategoriesMethod;
+    private static volatile lte notifyGboardThemeChangeMethod;
+    private static volatile lte merlinFetchStyleDataMethod;
+    private static volatile lte soundPickerSeedingDataMethod;
+
+    private DataSeedUtil() {
+    }
+
+    public DataSeedUtil(int i) {
+    }
+
+    public DataSeedUtil(jrp jrpVar) {
+        kcs.aN(jrpVar);
+    }
+
+    /**
+     * Lazy initialisation with a double check. The volatile field is read once into a local, so
+     * the fast path costs a single volatile read. It is read again under the class lock, so only
+     * one thread builds the descriptor. All six descriptor getters follow this pattern and share
+     * the DataSeedUtil.class lock.
+     */
+    public static lte getFetchGifCategoriesMethod() {
+        lte method = fetchGifCategoriesMethod;
+        if (method == null) {
+            synchronized (DataSeedUtil.class) {
+                lte current = fetchGifCategoriesMethod;
+                if (current == null) {
+                    ltb builder = lte.a();
+                    builder.d = ltd.UNARY;
+                    // The service name string is repeated in each of the six getters, so a rename
+                    // has to be made in all of them.
+                    builder.e = lte.c("com.google.android.apps.pixel.customizationbundle.tiktok.dataseed.proto.DataSeedService", "FetchGifCategories");
+                    builder.b();
+                    exo request = exo.a;
+                    lck registry = mjs.a;
+                    builder.b = new mjr(request);
+                    exp response = exp.a;
+                    builder.c = new mjr(response);
+                    current = builder.a();
+                    // The descriptor is published only after builder.a() returns. A thread that
+                    // sees a non-null field therefore sees a fully built descriptor.
+                    fetchGifCategoriesMethod = current;
+                }
+                return current;
+            }
+        }
+        return method;
+    }
+
+    public static gyw wrapIterableList(Iterable iterable) {
+        return new gyw(ihw.aD(iterable));
+    }
+
+    @SafeVarargs
+    public static gyw wrapVarargsList(klz... klzVarArr) {
+        return new gyw(ihw.aE(klzVarArr));
+    }
+
+    public static void clearCachedUri(Context context, jrb jrbVar, gtv gtvVar, mrt mrtVar) {
+        Uri uriBuildFileUri = buildFileUri(context, jrbVar, gtvVar);
+        if (mrtVar.x(uriBuildFileUri)) {
+            ica icaVar = new ica();
+            icaVar.a = true;
+            mrtVar.s(uriBuildFileUri, icaVar);
+        }
+    }
+
+    /**
+     * Ordinal 0 maps to one label resource, and every other ordinal maps to the other.
+     */
+    private static final int getStringResForOrdinal(int i) {
+        return i == 0 ? 2131886702 : 2131886700;
+    }
+
+    private static final String getStringFromState(axs state) {
+        return (String) state.a();
+    }
+
+    private static void logBufferOverflow(BufferOverflowException bufferOverflowException) {
+        Log.e("ProtoLiteUtil", "Buffer underflow. A message may have an invalid serialized form or has been concurrently modified.", bufferOverflowException);
+    }
+
+    /**
+     * commit writes synchronously and returns whether the write succeeded.
+     */
+    public static boolean clearPreference(SharedPreferences sharedPreferences, String str) {
+        return sharedPreferences.edit().remove(str).commit();
+    }
+
+    public static boolean putProtoPreferenceCommit(SharedPreferences sharedPreferences, String str, lea message) {
+        SharedPreferences.Editor editorEdit = sharedPreferences.edit();
+        putProtoPreferenceValue(editorEdit, str, message);
+        // The value is stored as the Base64 text of the message, and the return value reports
+        // whether the synchronous commit succeeded.
+        return editorEdit.commit();
+    }
+
+    /**
+     * How many "|"-separated parts are expected depends on the ordinal from gmo.r. Ordinal 1
+     * expects 5: c, d, e, status and Base64 transforms. Ordinal 2 expects 2: e and status. Any
+     * other ordinal expects 4: c, d, e and status. A wrong count throws hba. The separator is
+     * never escaped, so a field that contains "|" also fails here.
+     */
+    public static gui parseSerializedFileKey(String str, Context context, gvf flags) throws hba {
+        List parts = jrm.c("|").f(str);
+        int ordinal = gmo.r(context, flags).ordinal();
+        lcq builder;
+        gui message;
+        if (ordinal != 1) {
+            if (ordinal != 2) {
+                if (parts.size() != 4) {
+                    String keyText = String.valueOf(str);
+                    throw new hba("Bad-format serializedFileKey = ".concat(keyText));
+                }
+                builder = gui.a.l();
+                String first = (String) parts.get(0);
+                if (!builder.b.C()) {
+                    builder.s();
+                }
+                message = (gui) builder.b;
+                first.getClass();
+                message.b |= 1;
+                message.c = first;
+                // The second part is parsed as an int and then widened to long. A value outside
+                // the int range throws NumberFormatException, which is not wrapped in hba.
+                long second = Integer.parseInt((String) parts.get(1));
+                if (!builder.b.C()) {
+                    builder.s();
+                }
+                message = (gui) builder.b;
+                message.b |= 2;
+                message.d = second;
+                String third = (String) parts.get(2);
+                if (!builder.b.C()) {
+                    builder.s();
+                }
+                message = (gui) builder.b;
+                third.getClass();
+                message.b |= 4;
+                message.e = third;
+                // status is the result of a.X on the parsed number. If it is 0, the check below
+                // throws a NullPointerException; otherwise f stores status - 1.
+                int status = a.X(Integer.parseInt((String) parts.get(3)));
+                if (!builder.b.C()) {
+                    builder.s();
+                }
+                message = (gui) builder.b;
+                int statusValue = status - 1;
+                if (status == 0) {
+                    throw null;
+                }
+                message.f = statusValue;
+                message.b |= 8;
+            } else {
+                if (parts.size() != 2) {
+                    String keyText = String.valueOf(str);
+                    throw new hba("Bad-format serializedFileKey = s".concat(keyText));
+                }
+                builder = gui.a.l();
+                String first = (String) parts.get(0);
+                if (!builder.b.C()) {
+                    builder.s();
+                }
+                message = (gui) builder.b;
+                first.getClass();
+                message.b |= 4;
+                message.e = first;
+                int status = a.X(Integer.parseInt((String) parts.get(1)));
+                if (!builder.b.C()) {
+                    builder.s();
+                }
+                message = (gui) builder.b;
+                int statusValue = status - 1;
+                if (status == 0) {
+                    throw null;
+                }
+                message.f = statusValue;
+                message.b |= 8;
+            }
+        } else {
+            if (parts.size() != 5) {
+                String keyText = String.valueOf(str);
+                throw new hba("Bad-format serializedFileKey = ".concat(keyText));
+            }
+            builder = gui.a.l();
+            String first = (String) parts.get(0);
+            if (!builder.b.C()) {
+                builder.s();
+            }
+            message = (gui) builder.b;
+            first.getClass();
+            message.b |= 1;
+            message.c = first;
+            long second = Integer.parseInt((String) parts.get(1));
+            if (!builder.b.C()) {
+                builder.s();
+            }
+            message = (gui) builder.b;
+            message.b |= 2;
+            message.d = second;
+            String third = (String) parts.get(2);
+            if (!builder.b.C()) {
+                builder.s();
+            }
+            message = (gui) builder.b;
+            third.getClass();
+            message.b |= 4;
+            message.e = third;
+            int status = a.X(Integer.parseInt((String) parts.get(3)));
+            if (!builder.b.C()) {
+                builder.s();
+            }
+            message = (gui) builder.b;
+            int statusValue = status - 1;
+            if (status == 0) {
+                throw null;
+            }
+            message.f = statusValue;
+            message.b |= 8;
+            // An empty fifth part leaves transforms and bit 0x10 unset. This matches
+            // serializeFileKeyWithMetadata, which writes an empty field when bit 16 is clear.
+            if (parts.get(4) != null && !((String) parts.get(4)).isEmpty()) {
+                try {
+                    // The Base64 text written by encodeProtoToBase64 uses the standard alphabet,
+                    // which has no "|", so the transforms can never split the key.
+                    lgj transforms = (lgj) decodeProto((String) parts.get(4), (leg) lgj.a.a(7, null));
+                    if (!builder.b.C()) {
+                        builder.s();
+                    }
+                    message = (gui) builder.b;
+                    transforms.getClass();
+                    message.g = transforms;
+                    message.b |= 0x10;
+                } catch (ldn e) {
+                    // Only a failure to decode the transforms is wrapped here, and its message
+                    // carries the whole key text.
+                    String keyText = String.valueOf(str);
+                    throw new hba("Failed to deserialize key:".concat(keyText), e);
+                }
+            }
+        }
+        return (gui) builder.p();
+    }
+
+    /**
+     * Writes the key in the shape selected by the same ordinal that parseSerializedFileKey reads.
+     * Ordinal 0 gives "c|d|e|status", ordinal 1 adds a Base64 transforms field, and ordinal 2
+     * gives "e|status". Parsing treats every ordinal other than 1 and 2 as the 4-part form, but
+     * here any ordinal above 2 throws.
+     */
+    public static String serializeFileKey(gui guiVar, Context context, gvf flags) {
+        int iOrdinal = gmo.r(context, flags).ordinal();
+        int status = 1;
+        if (iOrdinal != 0) {
+            if (iOrdinal != 1) {
+                if (iOrdinal != 2) {
+                    throw new RuntimeException(null, null);
+                }
+                return serializeShortFileKey(guiVar);
+            }
+            return serializeFileKeyWithMetadata(guiVar);
+        }
+        StringBuilder sb = new StringBuilder(guiVar.c).append("|").append(guiVar.d).append("|").append(guiVar.e)
+                .append("|");
+        // The written status is a.X(f) - 1, with a result of 0 read as 1, so the value never goes
+        // below 0.
+        int iX = a.X(guiVar.f);
+        if (iX != 0) {
+            status = iX;
+        }
+        status--;
+        return sb.append(status).toString();
+    }
+
+    /**
+     * The two-part form has no c or d. Under ordinal 2, parseSerializedFileKey rebuilds only e and
+     * status from it.
+     */
+    public static String serializeShortFileKey(gui guiVar) {
+        StringBuilder sb = new StringBuilder(guiVar.e);
+        sb.append("|");
+        int i = guiVar.f;
+        int iX = a.X(i);
+        if (iX == 0) {
+            iX = 1;
+        }
+        sb.append(iX - 1);
+        return sb.toString();
+    }
+
+    /**
+     * Five parts, with the transforms as the last one. When bit 16 of b is clear the last part is
+     * empty, and the key still ends in "|".
+     */
+    public static String serializeFileKeyWithMetadata(gui guiVar) {
+        StringBuilder sb = new StringBuilder(guiVar.c);
+        sb.append("|");
+        sb.append(guiVar.d);
+        sb.append("|");
+        sb.append(guiVar.e);
+        sb.append("|");
+        int i = guiVar.f;
+        int iX = a.X(i);
+        if (iX == 0) {
+            iX = 1;
+        }
+        sb.append(iX - 1);
+        sb.append("|");
+        String strEncodeProtoToBase64 = "";
+        if ((guiVar.b & 16) != 0) {
+            lgj lgjVar = guiVar.g;
+            if (lgjVar == null) {
+                lgjVar = lgj.a;
+            }
+            strEncodeProtoToBase64 = encodeProtoToBase64(lgjVar);
+        }
+        sb.append(strEncodeProtoToBase64);
+        return sb.toString();
+    }
+
+    /**
+     * Each message becomes one record: a 4-byte big-endian size, the serialized bytes, then an
+     * 8-byte CRC32 of those bytes. A record therefore costs size + 12 bytes, so messages of 10 and
+     * 20 bytes need a 54-byte buffer. The iterable is walked twice, once to size the buffer and
+     * once to write it, so both passes must see the same messages with the same sizes.
+     */
+    public static ByteBuffer serializeProtoList(Iterable iterable) {
+        long totalSize = 0L;
+        int offset = 0;
+        int count = 0;
+        for (lea message : (Iterable<lea>) iterable) {
+            totalSize += (long) (message.k() + 12);
+            count++;
+        }
+        // An empty iterable returns a zero-capacity buffer, not null. Null is returned only for
+        // the size and overflow failures below.
+        if (count != 0) {
+            ByteBuffer buffer;
+            try {
+                // totalSize is a long and is cast to int here, so totals above Integer.MAX_VALUE
+                // turn into other values. A negative capacity makes allocate throw
+                // IllegalArgumentException, which is logged with a scaled size and returns null.
+                buffer = ByteBuffer.allocate((int) totalSize);
+            } catch (IllegalArgumentException e) {
+                // Sizes are scaled in steps of 1024 and printed with two decimals: 1536 bytes
+                // prints as "1.50KB" and 3145728 as "3.00MB". Any total of 1024 or less prints as
+                // a plain byte count.
+                Log.e("ProtoLiteUtil",
+                        String.format("Too big to serialize, %s",
+                        totalSize > 1073741824L ? String.format(Locale.US, "%.2fGB", Double.valueOf(totalSize / 1.073741824E09))
+                        : totalSize > 1048576L ? String.format(Locale.US, "%.2fMB", Double.valueOf(totalSize / 1.048576E06))
+                        : totalSize > 1024L ? String.format(Locale.US, "%.2fKB", Double.valueOf(totalSize / 1024.0))
+                        : String.format(Locale.US, "%d Bytes", Long.valueOf(totalSize))), e);
+                return null;
+            }
+            // bytes is the heap buffer's backing array, so offset has to stay equal to the
+            // buffer's position. It moves 4 for the size, then size for the payload, then 8 for
+            // the CRC.
+            byte[] bytes = buffer.array();
+            for (lea message : (Iterable<lea>) iterable) {
+                int size = message.k();
+                try {
+                    buffer.putInt(size);
+                    offset += 4;
+                } catch (BufferOverflowException e) {
+                    logBufferOverflow(e);
+                    return null;
+                }
+                try {
+                    boolean outputFlag = lce.a;
+                    // The message is written directly into the backing array at offset. An
+                    // IOException here is only logged, and the loop still writes the rest of the
+                    // record.
+                    message.A(new lcb(bytes, offset, size));
+                } catch (IOException e) {
+                    Log.e("ProtoLiteUtil", "Exception while writing to buffer.", e);
+                }
+                try {
+                    buffer.put(bytes, offset, size);
+                } catch (BufferOverflowException e) {
+                    logBufferOverflow(e);
+                    return null;
+                }
+                // end is the index just past the payload, so the CRC covers bytes[offset, offset +
+                // size). The 8-byte CRC follows, and the next record starts at end + 8.
+                int end = offset + size;
+                CRC32 crc = new CRC32();
+                crc.update(bytes, end - size, size);
+                buffer.putLong(crc.getValue());
+                offset = end + 8;
+            }
+            ((Buffer) buffer).rewind();
+            // The buffer has been rewound, so the caller starts reading at the first size prefix.
+            return buffer;
+        }
+        return ByteBuffer.allocate(0);
+    }
+
+    /**
+     * Reads the record format that serializeProtoList writes: a 4-byte size, the payload, then an
+     * 8-byte CRC32. The buffer needs an accessible backing array, because array() throws
+     * otherwise. A wrong message type or an unparseable payload returns null. A truncated tail or
+     * a CRC mismatch returns the messages read before it.
+     */
+    public static List deserializeProtoList(ByteBuffer byteBuffer, Class cls, leg legVar) {
+        String typeName = cls.toString();
+        int iLimit = byteBuffer.limit();
+        // The capacity is only a guess of one message per 1000 bytes plus one. A 4500-byte limit
+        // starts with room for 5.
+        List arrayList = new ArrayList<>(byteBuffer.limit() / 1000 + 1);
+        while (byteBuffer.position() < iLimit) {
+            int size;
+            try {
+                size = byteBuffer.getInt();
+            } catch (BufferUnderflowException e) {
+                Log.e("ProtoLiteUtil", String.format("Buffer underflow. May have given the wrong message type: %s", typeName), e);
+                return null;
+            }
+            // serializeProtoList never writes a negative size, so one is taken as the wrong
+            // message type and the whole result is dropped.
+            if (size < 0) {
+                Log.e("ProtoLiteUtil", String.format("Invalid message size: %d. May have given the wrong message type: %s", Integer.valueOf(size), typeName));
+                return null;
+            }
+            // After the size, the record still needs size payload bytes plus 8 CRC bytes. At
+            // position 4 with size 100, the limit must be at least 112. A short tail keeps the
+            // messages already parsed.
+            if (iLimit < byteBuffer.position() + size + 8) {
+                Log.e("ProtoLiteUtil", String.format("Invalid message size: %d (buffer end is %d)", Integer.valueOf(size), Integer.valueOf(iLimit)));
+                return arrayList;
+            }
+            // The absolute getLong leaves the position at the start of the payload. Both the CRC
+            // and the parse below rely on that.
+            long expectedCrc = byteBuffer.getLong(byteBuffer.position() + size);
+            byte[] bArrArray = byteBuffer.array();
+            // arrayOffset is added because a sliced buffer's index 0 need not be index 0 of its
+            // array.
+            int iArrayOffset = byteBuffer.arrayOffset() + byteBuffer.position();
+            CRC32 crc32 = new CRC32();
+            crc32.update(bArrArray, iArrayOffset, size);
+            long value = crc32.getValue();
+            if (value != expectedCrc) {
+                Log.e("ProtoLiteUtil", String.format("Corrupt protobuf data, expected CRC: %d computed CRC: %d", Long.valueOf(expectedCrc), Long.valueOf(value)));
+                return arrayList;
+            }
+            byte[] bArrArray2 = byteBuffer.array();
+            int iArrayOffset2 = byteBuffer.arrayOffset() + byteBuffer.position();
+            Object parsed;
+            try {
+                parsed = legVar.k(bArrArray2, iArrayOffset2, size, lck.a);
+            } catch (ldn e) {
+                Log.e("ProtoLiteUtil", "Cannot deserialize message of type ".concat(cls.toString()), e);
+                parsed = null;
+            }
+            if (parsed == null) {
+                return null;
+            }
+            // The position skips the payload and the CRC together. getInt already consumed the
+            // 4-byte size.
+            arrayList.add(parsed);
+            ((Buffer) byteBuffer).position(byteBuffer.position() + size + 8);
+        }
+        return arrayList;
+    }
+
+    public static gue deserializeFileKey(String str) throws hay {
+        try {
+            return (gue) decodeProto(str, (leg) gue.a.a(7, null));
+        } catch (NullPointerException | ldn e) {
+            throw new hay("Failed to deserialize key:".concat(String.valueOf(str)), e);
+        }
+    }
+
+    /**
+     * Applies the same suffix rule as buildSuffixedKey, written inline. The file lives directly in
+     * the app's files directory.
+     */
+    public static File getGarbageFile(Context context, jrb jrbVar) {
+        String strConcat = "gms_icing_mdd_garbage_file";
+        if (jrbVar != null && jrbVar.g()) {
+            strConcat = "gms_icing_mdd_garbage_file".concat((String) jrbVar.c());
+        }
+        return new File(context.getFilesDir(), strConcat);
+    }
+
+    public static String encodeKeyToBase64(gue gueVar) {
+        return Base64.encodeToString(gueVar.f(), 3);
+    }
+
+    /**
+     * A stored 0 maps to Long.MAX_VALUE. Any other value is converted from seconds to
+     * milliseconds, so 3600 gives 3600000. TimeUnit.toMillis saturates at Long.MAX_VALUE instead
+     * of overflowing.
+     */
+    public static long getTtlMillis(gtv gtvVar) {
+        return gtvVar.l == 0L ? Long.MAX_VALUE : TimeUnit.SECONDS.toMillis(gtvVar.l);
+    }
+
+    /**
+     * When p is empty, only the text after the last "/" of d is appended: "a/b/c.zip" appends
+     * "c.zip", and a d without "/" is appended whole. Otherwise p is split on "/" with limit -1
+     * and empty pieces are skipped, so "x//y/" appends "x" and "y".
+     */
+    public static Uri buildUriWithPath(Uri uri, gts gtsVar) {
+        Uri.Builder builderBuildUpon = uri.buildUpon();
+        if (gtsVar.p.isEmpty()) {
+            String str = gtsVar.d;
+            builderBuildUpon.appendPath(str.substring(str.lastIndexOf("/") + 1));
+        } else {
+            for (String str2 : gtsVar.p.split("/", -1)) {
+                if (!str2.isEmpty()) {
+                    builderBuildUpon.appendPath(str2);
+                }
+            }
+        }
+        return builderBuildUpon.build();
+    }
+
+    public static Uri buildFileUri(Context context, jrb jrbVar, gtv gtvVar) {
+        // w is used when it is non-empty, otherwise d.
+        String str = gtvVar.w.isEmpty() ? gtvVar.d : gtvVar.w;
+        int iX = a.X(gtvVar.j);
+        // An a.X result of 0 is read as 1 before it is passed to gmo.k.
+        if (iX == 0) {
+            iX = 1;
+        }
+        return gmo.h(context, jrbVar).buildUpon().appendPath(gmo.k(iX)).build().buildUpon().appendPath(str).build();
+    }
+
+    /**
+     * Rebuilds in two levels. The nested c message gets j in its field c with bit 1 set, and then
+     * a copy of gtvVar takes the rebuilt nested message. A null c starts from gtt's default
+     * instance.
+     */
+    public static gtv withUpdatedTimestamp(gtv gtvVar, long j) {
+        lcw lcwVar = gtvVar.c;
+        if (lcwVar == null) {
+            lcwVar = gtt.a;
+        }
+        lcq lcqVar = (lcq) lcwVar.a(5, null);
+        lcqVar.v(lcwVar);
+        if (!lcqVar.b.C()) {
+            lcqVar.s();
+        }
+        gtt gttVar = (gtt) lcqVar.b;
+        gttVar.b |= 1;
+        gttVar.c = j;
+        gtt gttVar2 = (gtt) lcqVar.p();
+        lcq lcqVar2 = (lcq) gtvVar.a(5, null);
+        lcqVar2.v(gtvVar);
+        if (!lcqVar2.b.C()) {
+            lcqVar2.s();
+        }
+        gtv gtvVar2 = (gtv) lcqVar2.b;
+        gttVar2.getClass();
+        gtvVar2.c = gttVar2;
+        gtvVar2.b |= 1;
+        return (gtv) lcqVar2.p();
+    }
+
+    /**
+     * i is returned only when hasInlineFlag is true; otherwise g.
+     */
+    public static String getEffectiveUrl(gts gtsVar) {
+        if (hasInlineFlag(gtsVar)) {
+            return gtsVar.i;
+        }
+        return gtsVar.g;
+    }
+
+    /**
+     * h counts only when bit 32 of b is set. Any lgi entry in it whose b equals 4 then makes this
+     * true, and an empty list gives false.
+     */
+    public static boolean hasInlineFlag(gts gtsVar) {
+        if ((gtsVar.b & 32) != 0) {
+            lgj lgjVar = gtsVar.h;
+            if (lgjVar == null) {
+                lgjVar = lgj.a;
+            }
+            Iterator it = lgjVar.b.iterator();
+            while (it.hasNext()) {
+                if (((lgi) it.next()).b == 4) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The scheme is the text before the first ':', so "file:/x" gives "file". An empty string
+     * returns false. A string without ':' fails the check with "Invalid url" before substring is
+     * reached.
+     */
+    public static boolean matchesUrlScheme(String str, jwa jwaVar) {
+        if (str.isEmpty()) {
+            return false;
+        }
+        int iIndexOf = str.indexOf(58);
+        kcs.bc(iIndexOf >= 0, "Invalid url: %s", str);
+        String strSubstring = str.substring(0, iIndexOf);
+        Iterator it = jwaVar.k_2();
+        while (it.hasNext()) {
+            if (iky.s(strSubstring, (String) it.next())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean isInlineFile(gts gtsVar) {
+        return matchesUrlScheme(gtsVar.d, new jza("inlinefile"));
+    }
+
+    /**
+     * n must be true, and no entry in o may have an a.ad(m) result of 2, with 0 counted as 1. An
+     * empty o with n true returns true.
+     */
+    public static boolean allFilesReady(gtv gtvVar) {
+        if (!gtvVar.n) {
+            return false;
+        }
+        Iterator it = gtvVar.o.iterator();
+        while (it.hasNext()) {
+            int iAd = a.ad(((gts) it.next()).m);
+            if (iAd == 0) {
+                iAd = 1;
+            }
+            if (iAd == 2) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static boolean isAssetFile(gts gtsVar) {
+        return matchesUrlScheme(gtsVar.d, jwa.p("file", "asset"));
+    }
+
+    /**
+     * The limit is inclusive: a value equal to gwh.a() passes.
+     */
+    public static boolean isWithinLimit(long j) {
+        return j <= gwh.a();
+    }
+
+    /**
+     * This differs from createMddSharedFilesTask only in the base name and the haz variant (1
+     * here, 0 there). Both names go through buildSuffixedKey, so they carry the same suffix.
+     */
+    public static icv createMddGroupsTask(Context context, kmc kmcVar, hae haeVar, gyw gywVar, jrb jrbVar) {
+        idd iddVarD = idf.d(context, kmcVar);
+        iddVarD.c = buildSuffixedKey("gms_icing_mdd_groups", jrbVar);
+        iddVarD.b();
+        iddVarD.d = new fns(gywVar, 4);
+        iddVarD.c(new haz(haeVar, 1));
+        return iddVarD.a();
+    }
+
+    public static icv createMddSharedFilesTask(Context context, kmc kmcVar, hae haeVar, gyw gywVar, jrb jrbVar) {
+        idd iddVarD = idf.d(context, kmcVar);
+        iddVarD.c = buildSuffixedKey("gms_icing_mdd_shared_files", jrbVar);
+        iddVarD.b();
+        iddVarD.d = new fns(gywVar, 4);
+        iddVarD.c(new haz(haeVar, 0));
+        return iddVarD.a();
+    }
+
+    public static gyw wrapIterable(Iterable iterable) {
+        return new gyw(ihw.aB(iterable));
+    }
+
+    @SafeVarargs
+    public static gyw wrapVarargs(klz... klzVarArr) {
+        return new gyw(ihw.aC(klzVarArr));
+    }
+
+    public static lte getGboardSeedingDataMethod() {
+        lte method = gboardSeedingDataMethod;
+        if (method == null) {
+            synchronized (DataSeedUtil.class) {
+                lte current = gboardSeedingDataMethod;
+                if (current == null) {
+                    ltb builder = lte.a();
+                    builder.d = ltd.UNARY;
+                    builder.e = lte.c("com.google.android.apps.pixel.customizationbundle.tiktok.dataseed.proto.DataSeedService", "GetGboardSeedingData");
+                    builder.b();
+                    lch empty = lch.a;
+                    lck registry = mjs.a;
+                    // Here the request and the response use the same default instance.
+                    builder.b = new mjr(empty);
+                    builder.c = new mjr(empty);
+                    current = builder.a();
+                    gboardSeedingDataMethod = current;
+                }
+                return current;
+            }
+        }
+        return method;
+    }
+
+    public static lte getSoundPickerSeedingDataMethod() {
+        lte method = soundPickerSeedingDataMethod;
+        if (method == null) {
+            synchronized (DataSeedUtil.class) {
+                lte current = soundPickerSeedingDataMethod;
+                if (current == null) {
+                    ltb builder = lte.a();
+                    builder.d = ltd.UNARY;
+                    builder.e = lte.c("com.google.android.apps.pixel.customizationbundle.tiktok.dataseed.proto.DataSeedService", "GetSoundPickerSeedingData");
+                    builder.b();
+                    exx request = exx.a;
+                    lck registry = mjs.a;
+                    builder.b = new mjr(request);
+                    exy response = exy.a;
+                    builder.c = new mjr(response);
+                    current = builder.a();
+                    soundPickerSeedingDataMethod = current;
+                }
+                return current;
+            }
+        }
+        return method;
+    }
+
+    public static lte getWallpaperPickerSeedingDataMethod() {
+        lte method = wallpaperPickerSeedingDataMethod;
+        if (method == null) {
+            synchronized (DataSeedUtil.class) {
+                lte current = wallpaperPickerSeedingDataMethod;
+                if (current == null) {
+                    ltb builder = lte.a();
+                    builder.d = ltd.UNARY;
+                    builder.e = lte.c("com.google.android.apps.pixel.customizationbundle.tiktok.dataseed.proto.DataSeedService", "GetWallpaperPickerSeedingData");
+                    builder.b();
+                    exz request = exz.a;
+                    lck registry = mjs.a;
+                    builder.b = new mjr(request);
+                    eya response = eya.a;
+                    builder.c = new mjr(response);
+                    current = builder.a();
+                    wallpaperPickerSeedingDataMethod = current;
+                }
+                return current;
+            }
+        }
+        return method;
+    }
+
+    public static lte getMerlinFetchStyleDataMethod() {
+        lte method = merlinFetchStyleDataMethod;
+        if (method == null) {
+            synchronized (DataSeedUtil.class) {
+                lte current = merlinFetchStyleDataMethod;
+                if (current == null) {
+                    ltb builder = lte.a();
+                    builder.d = ltd.UNARY;
+                    builder.e = lte.c("com.google.android.apps.pixel.customizationbundle.tiktok.dataseed.proto.DataSeedService", "MerlinFetchStyleData");
+                    builder.b();
+                    lch request = lch.a;
+                    lck registry = mjs.a;
+                    builder.b = new mjr(request);
+                    ext response = ext.a;
+                    builder.c = new mjr(response);
+                    current = builder.a();
+                    merlinFetchStyleDataMethod = current;
+                }
+                return current;
+            }
+        }
+        return method;
+    }
+
+    public static lte getNotifyGboardThemeChangeMethod() {
+        lte method = notifyGboardThemeChangeMethod;
+        if (method == null) {
+            synchronized (DataSeedUtil.class) {
+                lte current = notifyGboardThemeChangeMethod;
+                if (current == null) {
+                    ltb builder = lte.a();
+                    builder.d = ltd.UNARY;
+                    builder.e = lte.c("com.google.android.apps.pixel.customizationbundle.tiktok.dataseed.proto.DataSeedService", "NotifyGboardThemeChange");
+                    builder.b();
+                    exq request = exq.a;
+                    lck registry = mjs.a;
+                    builder.b = new mjr(request);
+                    lch response = lch.a;
+                    builder.c = new mjr(response);
+                    current = builder.a();
+                    notifyGboardThemeChangeMethod = current;
+                }
+                return current;
+            }
+        }
+        return method;
+    }
+
+    public static final ThemeProto toPackProto(ewp ewpVar) {
+        ewpVar.getClass();
+        lcw lcwVar = ewpVar.b;
+        lcq lcqVar = (lcq) lcwVar.a(5, null);
+        lcqVar.v(lcwVar);
+        lcqVar.getClass();
+        fiw.L(ewpVar.a, lcqVar);
+        return fiw.J(lcqVar);
+    }
+
+    public static final CustomizationState toPackEntityProto(ewf ewfVar) {
+        ewfVar.getClass();
+        lcw lcwVar = ewfVar.b;
+        lcq lcqVar = (lcq) lcwVar.a(5, null);
+        lcqVar.v(lcwVar);
+        fnp fnpVarAb = fiw.ab(lcqVar);
+        fnpVarAb.s(ewfVar.id);
+        return fnpVarAb.g();
+    }
+
+    public static final ewf wrapPackEntity(CustomizationState customizationState) {
+        customizationState.getClass();
+        return new ewf(customizationState.d, customizationState);
+    }
+
+    public static Object readFromStore(ews ewsVar, String str, mne mneVar) {
+        return ewsVar.b(str, true, mneVar);
+    }
+
+    public static File getStoreFile(ews ewsVar) {
+        return ewsVar.a(true);
+    }
+
+    /**
+     * A null array returns null instead of throwing. Bytes that fail to parse become an unchecked
+     * IllegalArgumentException.
+     */
+    public static CustomizationState parseCustomizationState(byte[] bArr) {
+        if (bArr == null) {
+            return null;
+        }
+        try {
+            lck lckVarA = lck.a();
+            lcw lcwVarN = lcw.n(CustomizationState.a, bArr, 0, bArr.length, lckVarA);
+            lcw.D(lcwVarN);
+            return (CustomizationState) lcwVarN;
+        } catch (ldn e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /**
+     * Same contract as parseCustomizationState: null in gives null out, and a parse failure
+     * becomes IllegalArgumentException.
+     */
+    public static ThemeProto parseThemeProto(byte[] bArr) {
+        if (bArr == null) {
+            return null;
+        }
+        try {
+            lck lckVarA = lck.a();
+            lcw lcwVarN = lcw.n(ThemeProto.a, bArr, 0, bArr.length, lckVarA);
+            lcw.D(lcwVarN);
+            return (ThemeProto) lcwVarN;
+        } catch (ldn e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /**
+     * Column indices are looked up by name, so the table's column order does not matter. Only the
+     * first row is read, and no matching row gives null. A null pack column yields an ewf whose
+     * state is null. The cursor is closed in finally, even if parsing throws.
+     */
+    public static ewf queryPackEntity(long j, dgp dgpVar) {
+        dfx dfxVarA = dgpVar.a("SELECT * FROM pack_entity where id = ?");
+        try {
+            // Bind indices start at 1.
+            dfxVarA.g(1, j);
+            int iJ = cwm.j(dfxVarA, "id");
+            int iJ2 = cwm.j(dfxVarA, "pack");
+            ewf ewfVar = null;
+            if (dfxVarA.l()) {
+                long j2 = dfxVarA.b(iJ);
+                ewfVar = new ewf(j2, parseCustomizationState(!dfxVarA.k(iJ2) ? dfxVarA.m(iJ2) : null));
+            }
+            return ewfVar;
+        } finally {
+            dfxVarA.close();
+        }
+    }
+
+    /**
+     * A parse failure on any row throws out of the loop, and the rows already read are discarded.
+     * The cursor is still closed.
+     */
+    public static List queryAllPackEntities(dgp dgpVar) {
+        dfx dfxVarA = dgpVar.a("SELECT * FROM pack_entity");
+        try {
+            int iJ = cwm.j(dfxVarA, "id");
+            int iJ2 = cwm.j(dfxVarA, "pack");
+            List arrayList = new ArrayList<>();
+            while (dfxVarA.l()) {
+                long id = dfxVarA.b(iJ);
+                CustomizationState pack = parseCustomizationState(dfxVarA.k(iJ2) ? null : dfxVarA.m(iJ2));
+                arrayList.add(new ewf(id, pack));
+            }
+            return arrayList;
+        } finally {
+            dfxVarA.close();
+        }
+    }
+
+    public static final euz buildProto(lcq lcqVar) {
+        lcw lcwVarP = lcqVar.p();
+        lcwVarP.getClass();
+        return (euz) lcwVarP;
+    }
+
+    public static final void makeListUnmodifiable(lcq lcqVar) {
+        DesugarCollections.unmodifiableList(((euz) lcqVar.b).k).getClass();
+    }
+
+    /**
+     * The slots are: bitmap 1-3, duration 4-6, label 7-9 and tab 10-12.
+     */
+    public static final void renderBitmapPreview(Bitmap bitmap, long duration, String label, enx tab, atu parent,
+            int changed) {
+        bitmap.getClass();
+        atu composer = parent.b(1765172707);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.D(bitmap) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.A(duration) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.B(label) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.D(tab) ? 1024 : 2048;
+        }
+        if (composer.H((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.s();
+            if ((changed & 1) != 0 && !composer.E()) {
+                composer.r();
+            }
+            composer.k();
+            cxj owner = cxx.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            cxe viewModelFactory = cnq.c(cov.d(owner), composer);
+            cxu extras = cov.e(owner);
+            int classMarker = mqa.a;
+            est viewModel = (est) cwm.d(new mpi(est.class), owner, viewModelFactory, extras);
+            boolean darkTheme = su.x(composer);
+            mpw progressHolder = new mpw();
+            axs progress = awi.u(0.0F, new esx(progressHolder, viewModel, null, 0), composer);
+            // duration and label are judged by their slot values (0x20 and 0x100), while tab and
+            // the theme flag are compared directly. Any of them rebuilds the launched effect.
+            boolean durationChanged = (dirty & 0x70) == 32;
+            mlm unit = mlm.a;
+            boolean keysChanged = durationChanged | composer.D(tab) | composer.C(darkTheme);
+            boolean labelChanged = (dirty & 0x380) == 256;
+            auu impl = (auu) composer;
+            Object effect = impl.Q();
+            if (labelChanged | keysChanged || effect == att.a) {
+                esw launch = new esw(duration, tab, darkTheme, label, null);
+                impl.ab(launch);
+                effect = launch;
+            }
+            aup.f(unit, (mov) effect, composer);
+            int primaryColor = bio.j(iv.n(composer).a);
+            int screenColor = bio.j(iv.n(composer).c);
+            // The uniforms are set again on every pass from the current theme colors, after bio.j
+            // converts them.
+            Shader2 shader = viewModel.b;
+            shader.setColorUniform("in_color", primaryColor);
+            shader.setInputShader("in_src", new Shader2(screenColor));
+            viewModel.c.setColorUniform("in_color", primaryColor);
+            viewModel.d.setColorUniform("in_screenColor", screenColor);
+            bfe companion = bfh.c;
+            bfh boxModifier = bwj.j(afa.e(companion), "ApplyAnimationView");
+            bfb center = bew.k;
+            bpu boxPolicy = acq.c(center, false);
+            int boxHash = a.d(su.D(composer));
+            bcd boxLocals = impl.af();
+            bfh boxMaterialized = bcr.e(composer, boxModifier);
+            mog nodeFactory = brw.a;
+            composer.v();
+            if (impl.u) {
+                composer.i(nodeFactory);
+            } else {
+                composer.x();
+            }
+            mov setMeasurePolicy = brw.e;
+            axv.c(composer, boxPolicy, setMeasurePolicy);
+            mov setLocals = brw.d;
+            axv.c(composer, boxLocals, setLocals);
+            Integer boxHashValue = boxHash;
+            mov setKeyHash = brw.f;
+            axv.c(composer, boxHashValue, setKeyHash);
+            mor initNode = brw.g;
+            axv.b(composer, initNode);
+            mov setModifier = brw.c;
+            axv.c(composer, boxMaterialized, setModifier);
+            bhs image = new bhs(bitmap);
+            String imageDescription = bvx.w(2131886136, composer);
+            bfh imageModifier = afa.e(companion);
+            bjc defaultShape = bgg.a;
+            bjc shape = new bgg(defaultShape).b;
+            if (cfp.a(80.0F, 0.0F) > 0) {
+                cfp.a(80.0F, 0.0F);
+            }
+            su.s(image, imageDescription, bio.b(imageModifier, new bgf(shape, 0)), center, boo.a, composer);
+            composer.m();
+            bfh overlayBase = afa.e(companion);
+            boolean drawChanged = composer.D(viewModel) | composer.B(progress);
+            Object drawAction = impl.Q();
+            if (drawChanged || drawAction == att.a) {
+                drawAction = new erl(viewModel, progress, 7, null);
+                impl.ab(drawAction);
+            }
+            bfh drawModifier = bio.b(overlayBase, (mor) drawAction);
+            boolean viewModelChanged = composer.D(viewModel);
+            Object layerAction = impl.Q();
+            if (viewModelChanged || layerAction == att.a) {
+                layerAction = new err(viewModel, 12);
+                impl.ab(layerAction);
+            }
+            bfh overlayModifier = ayn.p(drawModifier, (mor) layerAction);
+            bpu overlayPolicy = acq.c(center, false);
+            int overlayHash = a.d(su.D(composer));
+            bcd overlayLocals = impl.af();
+            bfh overlayMaterialized = bcr.e(composer, overlayModifier);
+            composer.v();
+            if (impl.u) {
+                composer.i(nodeFactory);
+            } else {
+                composer.x();
+            }
+            axv.c(composer, overlayPolicy, setMeasurePolicy);
+            axv.c(composer, overlayLocals, setLocals);
+            axv.c(composer, overlayHash, setKeyHash);
+            axv.b(composer, initNode);
+            axv.c(composer, overlayMaterialized, setModifier);
+            arc.b("", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            composer.m();
+        } else {
+            composer.r();
+        }
+        awm updateScope = composer.I();
+        if (updateScope != null) {
+            updateScope.c = new esv(bitmap, duration, label, tab, changed, 0);
+        }
+    }
+
+    public static final void renderIconButton(mog onClick, bfh modifier, int iconRes, String description, atu parent,
+            int changed) {
+        atu composer = parent.b(655780989);
+        boolean changedAny = true;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.D(onClick) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.B(modifier) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.z(iconRes) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.B(description) ? 1024 : 2048;
+        }
+        if (composer.H((dirty & 0x493) == 1170 ? false : changedAny, dirty & 1)) {
+            bfh buttonModifier = dae.u(afa.c(afa.a(modifier, 40.0F), 52.0F), 10.0F, 0.0F, 2);
+            aer contentPadding = new aer(4.0F, 8.0F, 4.0F, 8.0F);
+            aep buttonDefaults = grs.a;
+            fom.Z(onClick, buttonModifier, false, null, grs.a(iv.n(composer).h, composer, 14), null, null, contentPadding,
+                    abw.O(-1062424467, new esl(iconRes, description), composer), composer, 0xe & dirty | 0x30c00000, 364);
+        } else {
+            composer.r();
+        }
+        awm updateScope = composer.I();
+        if (updateScope != null) {
+            updateScope.c = new esm(onClick, modifier, iconRes, description, changed);
+        }
+    }
+
+    public static final void renderWallpaperSection(enx currentTab, PackDetailViewModel viewModel, atu parent, int changed) {
+        atu composer = parent.b(1899891635);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.D(currentTab) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.D(viewModel) ? 16 : 32;
+        }
+        awm updateScope;
+        arb restart;
+        if (composer.H((dirty & 0x13) != 18, dirty & 1)) {
+            axs uiState = cvp.f(viewModel.k, composer);
+            boolean darkTheme = su.x(composer);
+            cfw density = (cfw) composer.e(bws.e);
+            CustomizationState customizationState = ekl.t(uiState).customizationState;
+            ThemeSpec themeSpec = customizationState.F;
+            if (themeSpec == null) {
+                themeSpec = ThemeSpec.a;
+            }
+            themeSpec.getClass();
+            // With no cells, the function stores its restart object (variant 11) and returns
+            // before any layout, so nothing is drawn.
+            if (themeSpec.b.size() == 0) {
+                updateScope = composer.I();
+                if (updateScope != null) {
+                    restart = new arb(currentTab, viewModel, changed, 11);
+                    updateScope.c = restart;
+                    return;
+                }
+                return;
+            }
+            auu impl = (auu) composer;
+            Object remembered = impl.Q();
+            Object empty = att.a;
+            if (remembered == empty) {
+                remembered = aup.a(mnj.a, composer);
+                impl.ab(remembered);
+            }
+            mtj coroutineScope = (mtj) remembered;
+            // p must be a valid index into themeSpec.b, otherwise List.get throws.
+            WallpaperCell selectedCell = (WallpaperCell) themeSpec.b.get(ekl.t(uiState).p);
+            int pageCount;
+            // There are two pages when mpo.e(g, i) is false and one otherwise. The same test later
+            // decides the labels and whether the previous and next buttons appear.
+            if (true != mpo.e(selectedCell.g, selectedCell.i)) {
+                pageCount = 2;
+            } else {
+                pageCount = 1;
+            }
+            boolean pageCountChanged = composer.z(pageCount);
+            Object pageCountProvider = impl.Q();
+            if (pageCountChanged || pageCountProvider == empty) {
+                int count = pageCount;
+                // count is a final copy, so the stored supplier keeps this pass's page count. A
+                // new supplier is stored only when pageCount changes.
+                pageCountProvider = (mog) () -> Integer.valueOf(count);
+                impl.ab(pageCountProvider);
+            }
+            mog pageCountSupplier = (mog) pageCountProvider;
+            ali pagerDefaults = alj.a;
+            Object[] inputs = new Object[0];
+            bdc saver = aki.b;
+            boolean pagerInputsChanged = composer.z(0) | composer.y(0.0F) | composer.B(pageCountSupplier);
+            Object pagerInit = impl.Q();
+            if (pagerInputsChanged || pagerInit == empty) {
+                pagerInit = new ajq(pageCountSupplier, 10);
+                impl.ab(pagerInit);
+            }
+            aki pagerState = (aki) awi.k(inputs, saver, (mog) pagerInit, composer, 0);
+            pagerState.a.b(pageCountSupplier);
+            Integer selectedIndex = ekl.t(uiState).p;
+            boolean effectKeysChanged = composer.B(customizationState) | composer.B(uiState) | composer.D(currentTab)
+                    | composer.C(darkTheme);
+            Object effect = impl.Q();
+            if (effectKeysChanged || effect == empty) {
+                esq launch = new esq(customizationState, currentTab, darkTheme, uiState, null, 0);
+                impl.ab(launch);
+                effect = launch;
+            }
+            aup.f(selectedIndex, (mov) effect, composer);
+            bfe companion = bfh.c;
+            bfh boxModifier = bwj.j(afa.e(companion), "test_tag_preview_wallpaper");
+            bpu boxPolicy = acq.c(bew.g, false);
+            int boxHash = a.d(su.D(composer));
+            bcd boxLocals = impl.af();
+            bfh boxMaterialized = bcr.e(composer, boxModifier);
+            mog nodeFactory = brw.a;
+            composer.v();
+            if (impl.u) {
+                composer.i(nodeFactory);
+            } else {
+                composer.x();
+            }
+            mov setMeasurePolicy = brw.e;
+            axv.c(composer, boxPolicy, setMeasurePolicy);
+            mov setLocals = brw.d;
+            axv.c(composer, boxLocals, setLocals);
+            Integer boxHashValue = boxHash;
+            mov setKeyHash = brw.f;
+            axv.c(composer, boxHashValue, setKeyHash);
+            mor initNode = brw.g;
+            axv.b(composer, initNode);
+            mov setModifier = brw.c;
+            axv.c(composer, boxMaterialized, setModifier);
+            acu boxScope = acv.a;
+            bbz pageContent = abw.O(-1584150214, new eso(selectedCell, density, uiState, 0), composer);
+            alh pager = pagerState;
+            su.V(pager, null, null, null, null, null, false, null, null, null, pageContent, composer, 0, 24576);
+            big[] gradientColors = new big[2];
+            long transparent = bio.k(0);
+            gradientColors[0] = new big(transparent);
+            long shade = bio.l(3640655872L);
+            gradientColors[1] = new big(shade);
+            List colorList = mft.ag(gradientColors);
+            // Each point packs two floats' raw bits into one long, x in the high 32 bits and y in
+            // the low 32. The 0xffffffffL mask stops a negative y pattern from sign-extending over
+            // x. endX is widened to long before the shift so its bits are kept. Here the gradient
+            // runs from (0, 0) to (0, +infinity).
+            long startX = Float.floatToRawIntBits(0.0F);
+            long startY = Float.floatToRawIntBits(0.0F);
+            int endX = Float.floatToRawIntBits(0.0F);
+            int endY = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
+            bfh gradientModifier = afa.a(afa.f(dae.af(companion,
+                    new biq(colorList, startX << 32 | startY & 0xffffffffL,
+                    (long) endX << 32 | endY & 0xffffffffL))), 180.0F);
+            bfb bottomCenter = bew.n;
+            acq.b(boxScope.a(gradientModifier, bottomCenter), composer, 0);
+            bfh rowModifier = dae.x(boxScope.a(dae.v(companion, 0.0F, 0.0F, 0.0F, 36.0F, 7), bottomCenter));
+            bpu rowPolicy = aev.a(ack.f, bew.e, composer, 54);
+            int rowHash = a.d(su.D(composer));
+            bcd rowLocals = impl.af();
+            bfh rowMaterialized = bcr.e(composer, rowModifier);
+            composer.v();
+            if (impl.u) {
+                composer.i(nodeFactory);
+            } else {
+                composer.x();
+            }
+            axv.c(composer, rowPolicy, setMeasurePolicy);
+            axv.c(composer, rowLocals, setLocals);
+            axv.c(composer, rowHash, setKeyHash);
+            axv.b(composer, initNode);
+            axv.c(composer, rowMaterialized, setModifier);
+            composer.u(1223493081);
+            Iterable cells = themeSpec.b;
+            cells.getClass();
+            int index = 0;
+            for (Object next : cells) {
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    mft.r();
+                }
+                WallpaperCell cell = (WallpaperCell) next;
+                String cellLabel;
+                // When mpo.e(i, g) is false, the label follows the pager's current page through
+                // getStringResForOrdinal; otherwise it is one fixed resource.
+                if (!mpo.e(cell.i, cell.g)) {
+                    composer.u(-610057035);
+                    cellLabel = bvx.w(getStringResForOrdinal(pager.j()), composer);
+                    impl.V();
+                } else {
+                    composer.u(-609955355);
+                    cellLabel = bvx.w(2131886699, composer);
+                    impl.V();
+                }
+                cell.getClass();
+                boolean cellSelected = index == ekl.t(uiState).p;
+                boolean clickChanged = composer.D(viewModel) | composer.z(index);
+                Object onCellClick = impl.Q();
+                if (clickChanged || onCellClick == empty) {
+                    onCellClick = new esp(viewModel, index);
+                    impl.ab(onCellClick);
+                }
+                renderWallpaperOption(cell, cellSelected, (mog) onCellClick, cellLabel, composer, 0);
+                index = nextIndex;
+            }
+            impl.V();
+            composer.m();
+            String title = bvx.w(2131886800, composer);
+            long titleSize = cfl.q(14);
+            long titleLineHeight = cfl.q(20);
+            ccv titleFont = afs.B(afs.A());
+            cdf titleWeight = new cdf(600);
+            long titleColor = bio.l(4294967295L);
+            cbg titleStyle = new cbg(titleColor, titleSize, titleWeight, titleFont, 3, titleLineHeight, 16613336);
+            bfh titleModifier = boxScope.a(dae.v(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), bew.h);
+            long textColor = big.b;
+            arc.b(title, titleModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384,
+                    0, 131064);
+            String subtitle;
+            if (!mpo.e(selectedCell.i, selectedCell.g)) {
+                composer.u(1104979440);
+                subtitle = bvx.w(getStringResForOrdinal(pager.j()), composer);
+                impl.V();
+            } else {
+                composer.u(1105073184);
+                subtitle = bvx.w(2131886699, composer);
+                impl.V();
+            }
+            long subtitleSize = cfl.q(12);
+            long subtitleLineHeight = cfl.q(16);
+            ccv subtitleFont = afs.B(afs.A());
+            cdf subtitleWeight = new cdf(600);
+            long subtitleColor = bio.l(4294967295L);
+            cbg subtitleStyle = new cbg(subtitleColor, subtitleSize, subtitleWeight, subtitleFont, 3, subtitleLineHeight,
+                    16613336);
+            bfh subtitleModifier = boxScope.a(dae.v(companion, 0.0F, 0.0F, 0.0F, 11.0F, 7), bottomCenter);
+            Object subtitleSemantics = impl.Q();
+            if (subtitleSemantics == empty) {
+                subtitleSemantics = new eov(13);
+                impl.ab(subtitleSemantics);
+            }
+            arc.b(subtitle, bzi.a(subtitleModifier, (mor) subtitleSemantics), textColor, 0L, null, null, 0L, null, 0L, 2,
+                    false, 1, 0, subtitleStyle, composer, 384, 24960, 110584);
+            if (!mpo.e(selectedCell.i, selectedCell.g)) {
+                composer.u(1105777752);
+                boolean previousChanged = composer.D(coroutineScope) | composer.B(pager);
+                Object onPrevious = impl.Q();
+                if (previousChanged || onPrevious == empty) {
+                    onPrevious = new erz(coroutineScope, pager, 4);
+                    impl.ab(onPrevious);
+                }
+                renderIconButton((mog) onPrevious, boxScope.a(companion, bew.j), 2131230962, bvx.w(2131886716, composer),
+                        composer, 0);
+                boolean nextChanged = composer.D(coroutineScope) | composer.B(pager);
+                Object onNext = impl.Q();
+                if (nextChanged || onNext == empty) {
+                    onNext = new erz(coroutineScope, pager, 3);
+                    impl.ab(onNext);
+                }
+                renderIconButton((mog) onNext, boxScope.a(companion, bew.l), 2131230963, bvx.w(2131886717, composer),
+                        composer, 0);
+                impl.V();
+            } else {
+                composer.u(1106470633);
+                impl.V();
+            }
+            composer.m();
+        } else {
+            composer.r();
+        }
+        updateScope = composer.I();
+        if (updateScope == null) {
+            return;
+        }
+        restart = new arb(currentTab, viewModel, changed, 10);
+        updateScope.c = restart;
+    }
+
+    public static final void renderWallpaperOption(WallpaperCell cell, boolean selected, mog onClick, String label,
+            atu parent, int changed) {
+        atu composer = parent.b(-1356779179);
+        boolean wasSelected = true;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.B(cell) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.C(selected) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.D(onClick) ? 128 : 256;
+        }
+        String description;
+        if ((changed & 0xc00) == 0) {
+            description = label;
+            dirty |= true != composer.B(label) ? 1024 : 2048;
+        } else {
+            description = label;
+        }
+        if (composer.H((dirty & 0x493) != 1170, dirty & 1)) {
+            // A selected cell is 48 wide by 52 high; any other cell is 44 by 44.
+            float width = selected ? 48.0F : 44.0F;
+            float height = true == selected ? 52.0F : 44.0F;
+            if (selected) {
+                composer.u(128984843);
+                // The formatted description is shown only for a selected cell. esk still receives
+                // the original label.
+                description = bvx.x(2131886746, new Object[]{label}, composer);
+                ((auu) composer).V();
+            } else {
+                composer.u(129085748);
+                ((auu) composer).V();
+                wasSelected = false;
+            }
+            aqt.b(dae.q(bfh.c, 2.0F), alw.a(12.0F), 0L, 0L, 0.0F,
+                    abw.O(578859440, new esj(height, width, onClick, cell, description), composer), composer, 124);
+        } else {
+            composer.r();
+            wasSelected = selected;
+        }
+        awm updateScope = composer.I();
+        if (updateScope != null) {
+            updateScope.c = new esk(cell, wasSelected, onClick, label, changed);
+        }
+    }
+
+    public static final void renderAnimatedIcon(String url, float scale, float rotationFactor, atu parent, int changed) {
+        atu composer = parent.b(943167528);
+        boolean changedAny = true;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.B(url) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.y(scale) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.y(rotationFactor) ? 128 : 256;
+        }
+        if (composer.H((dirty & 0x93) == 146 ? false : changedAny, dirty & 1)) {
+            int urlFlags = dirty & 0xe;
+            auu impl = (auu) composer;
+            Object remembered = impl.Q();
+            // A new angle is drawn on the first pass, or when the url slot holds 4. Changes to
+            // scale or rotationFactor keep the angle already stored.
+            if (urlFlags == 4 || remembered == att.a) {
+                // Random angle in the range [-35, 35).
+                double half = Math.random() * 35.0;
+                remembered = (float) (half + half + -35.0);
+                impl.ab(remembered);
+            }
+            // The stored angle is scaled by rotationFactor, so 20 × 0.5 gives 10.
+            float rotation = ((Number) remembered).floatValue() * rotationFactor;
+            bfe companion = bfh.c;
+            bfh boxModifier = bwj.j(ayd.u(ayd.t(afa.e(companion), scale, scale), rotation), "AnimatedIconItem");
+            bpu boxPolicy = acq.c(bew.k, false);
+            int hash = a.d(su.D(composer));
+            bcd localMap = impl.af();
+            bfh materialized = bcr.e(composer, boxModifier);
+            mog nodeFactory = brw.a;
+            composer.v();
+            if (impl.u) {
+                composer.i(nodeFactory);
+            } else {
+                composer.x();
+            }
+            axv.c(composer, boxPolicy, brw.e);
+            axv.c(composer, localMap, brw.d);
+            axv.c(composer, hash, brw.f);
+            axv.b(composer, brw.g);
+            axv.c(composer, materialized, brw.c);
+            bop imageScale = boo.b;
+            // urlFlags passes url's slot to dyg.a as its first-parameter slot.
+            dyg.a(url, null, afa.a(afa.c(companion, 72.0F), 72.0F), null, imageScale, 0.0F, null, composer,
+                    urlFlags | 0x61b0, 1000);
+            composer.m();
+        } else {
+            composer.r();
+        }
+        awm updateScope = composer.I();
+        if (updateScope != null) {
+            updateScope.c = new esh(url, scale, rotationFactor, changed, 0);
+        }
+    }
+
+    public static final void renderIconGrid(atu parent, int changed) {
+        atu composer = parent.b(-1017989169);
+        if (composer.H(changed != 0, changed & 1)) {
+            cxj owner = cxx.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            cxe viewModelFactory = cnq.c(cov.d(owner), composer);
+            cxu extras = cov.e(owner);
+            int classMarker = mqa.a;
+            CustomizationState customizationState = ekl.t(cvp.f(((PackDetailViewModel) cwm.d(
+                    new mpi(PackDetailViewModel.class), owner, viewModelFactory, extras)).k, composer)).customizationState;
+            feg icons;
+            // Dark theme reads O and light theme reads N. A null set uses feg's default instance.
+            if (su.x(composer)) {
+                icons = customizationState.O;
+                if (icons == null) {
+                    icons = feg.a;
+                }
+            } else {
+                icons = customizationState.N;
+                if (icons == null) {
+                    icons = feg.a;
+                }
+            }
+            icons.getClass();
+            int orientation = ((Configuration) composer.e(bvy.a_2)).orientation;
+            String[] urls = new String[9];
+            urls[0] = icons.c;
+            urls[1] = icons.d;
+            urls[2] = icons.e;
+            urls[3] = icons.f;
+            urls[4] = icons.g;
+            urls[5] = icons.h;
+            urls[6] = icons.i;
+            urls[7] = icons.j;
+            urls[8] = icons.k;
+            List urlList = mft.ag(urls);
+            // Nine urls are always shown. Outside landscape, three more are appended, for twelve.
+            if (orientation != 2) {
+                urlList = mft.J(urlList, mft.ag(new String[]{icons.l, icons.m, icons.n}));
+            }
+            auu impl = (auu) composer;
+            Object rememberedScale = impl.Q();
+            Object empty = att.a;
+            if (rememberedScale == empty) {
+                rememberedScale = rq.a(1.0F);
+                impl.ab(rememberedScale);
+            }
+            rp scaleAnimation = (rp) rememberedScale;
+            Object rememberedRotation = impl.Q();
+            if (rememberedRotation == empty) {
+                rememberedRotation = rq.a(0.0F);
+                impl.ab(rememberedRotation);
+            }
+            rp rotationAnimation = (rp) rememberedRotation;
+            Object rememberedExpanded = impl.Q();
+            if (rememberedExpanded == empty) {
+                Boolean initial = true;
+                awu policy = awu.c;
+                awd state = new awd(initial, policy);
+                impl.ab(state);
+                rememberedExpanded = state;
+            }
+            avt expanded = (avt) rememberedExpanded;
+            String title = bvx.w(2131886275, composer);
+            String stateLabel;
+            if (a.k(expanded)) {
+                composer.u(-149575150);
+                stateLabel = bvx.w(2131886691, composer);
+                impl.V();
+            } else {
+                composer.u(-149504749);
+                stateLabel = bvx.w(2131886694, composer);
+                impl.V();
+            }
+            Boolean expandedKey = a.k(expanded);
+            boolean animationsChanged = composer.D(scaleAnimation) | composer.D(rotationAnimation);
+            Object effect = impl.Q();
+            if (animationsChanged || effect == empty) {
+                dym animate = new dym(scaleAnimation, rotationAnimation, expanded, null, 3, null);
+                impl.ab(animate);
+                effect = animate;
+            }
+            // The effect is keyed on the expanded value, so each toggle starts it again.
+            aup.f(expandedKey, (mov) effect, composer);
+            bfe companion = bfh.c;
+            Object toggle = impl.Q();
+            if (toggle == empty) {
+                toggle = new erk(expanded, 3);
+                impl.ab(toggle);
+            }
+            bfh clickable = dae.Z(companion, null, (mog) toggle, 15);
+            long backgroundColor;
+            if (su.x(composer)) {
+                composer.u(-147588856);
+                backgroundColor = iv.n(composer).I;
+                impl.V();
+            } else {
+                composer.u(-147508473);
+                backgroundColor = iv.n(composer).G;
+                impl.V();
+            }
+            bfh background = dae.ag(clickable, backgroundColor);
+            boolean labelsChanged = composer.B(title) | composer.B(stateLabel);
+            Object semantics = impl.Q();
+            if (labelsChanged || semantics == empty) {
+                semantics = new erl(title, stateLabel, 6);
+                impl.ab(semantics);
+            }
+            bfh boxModifier = afa.e(bzi.a(background, (mor) semantics));
+            bpu boxPolicy = acq.c(bew.k, false);
+            int hash = a.d(su.D(composer));
+            bcd localMap = impl.af();
+            bfh materialized = bcr.e(composer, boxModifier);
+            mog nodeFactory = brw.a;
+            composer.v();
+            if (impl.u) {
+                composer.i(nodeFactory);
+            } else {
+                composer.x();
+            }
+            axv.c(composer, boxPolicy, brw.e);
+            axv.c(composer, localMap, brw.d);
+            axv.c(composer, hash, brw.f);
+            axv.b(composer, brw.g);
+            axv.c(composer, materialized, brw.c);
+            bfh gridModifier = afa.e(dae.u(companion, 48.0F, 0.0F, 2));
+            agn cells = new agn();
+            acj verticalArrangement = ack.g(24.0F, bew.e);
+            acc horizontalArrangement = ack.f(24.0F, bew.b);
+            boolean contentChanged = composer.D(urlList) | composer.D(scaleAnimation) | composer.D(rotationAnimation);
+            Object content = impl.Q();
+            if (contentChanged || content == empty) {
+                content = new cxm(urlList, scaleAnimation, rotationAnimation, 9);
+                impl.ab(content);
+            }
+            abw.u(cells, gridModifier, null, null, verticalArrangement, horizontalArrangement, null, false, null,
+                    (mor) content, composer, 1769520, 0);
+            composer.m();
+        } else {
+            composer.r();
+        }
+        awm updateScope = composer.I();
+        if (updateScope != null) {
+            updateScope.c = new erq(changed, 8);
+        }
+    }
+
+    /**
+     * Builds three items in a fixed order from customizationState. Each string field must be
+     * non-null, since getClass() throws on null before the Item is built.
+     */
+    public static final void renderBundleSection(atu parent, int changed) {
+        atu composer = parent.b(-2060330603);
+        if (composer.H(changed != 0, changed & 1)) {
+            cxj owner = cxx.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            cxe viewModelFactory = cnq.c(cov.d(owner), composer);
+            cxu extras = cov.e(owner);
+            int classMarker = mqa.a;
+            PackDetailViewModel viewModel = (PackDetailViewModel) cwm.d(new mpi(PackDetailViewModel.class), owner,
+                    viewModelFactory, extras);
+            axs uiState = cvp.f(viewModel.k, composer);
+            Object localActivity = composer.e(lt.a);
+            // A host that is not a ku gives a null activity, which is passed to the rows as is.
+            ku activity = localActivity instanceof ku ? (ku) localActivity : null;
+            axs appliedIdState = cvp.f(viewModel.l, composer);
+            // The stored index starts at 0 and is kept across passes. selectedIndexRef wraps it so
+            // the click handler reads the same object.
+            mpz selectedIndexRef = new mpz(0);
+            auu impl = (auu) composer;
+            Object rememberedIndex = impl.Q();
+            Object empty = att.a;
+            if (rememberedIndex == empty) {
+                rememberedIndex = new awa(0);
+                impl.ab(rememberedIndex);
+            }
+            selectedIndexRef.a = rememberedIndex;
+            Object rememberedExpanded = impl.Q();
+            if (rememberedExpanded == empty) {
+                Boolean initial = true;
+                awu policy = awu.c;
+                awd state = new awd(initial, policy);
+                impl.ab(state);
+                rememberedExpanded = state;
+            }
+            avt expanded = (avt) rememberedExpanded;
+            int orientation = ((Configuration) composer.e(bvy.a_2)).orientation;
+            CustomizationState customizationState = ekl.t(uiState).customizationState;
+            Item[] itemArray = new Item[3];
+            String firstName = customizationState.u;
+            firstName.getClass();
+            String firstImage = customizationState.r;
+            firstImage.getClass();
+            String firstLabel = bvx.w(2131886738, composer);
+            fea firstStyle = customizationState.K;
+            String firstStyleId = (firstStyle == null ? fea.a : firstStyle).c;
+            firstStyleId.getClass();
+            fnp names = viewModel.z;
+            String firstSubtitle = names.ad(firstStyleId);
+            String firstId = customizationState.G;
+            firstId.getClass();
+            String firstFallback = customizationState.Z;
+            firstFallback.getClass();
+            itemArray[0] = new Item(firstName, firstImage, firstLabel, firstSubtitle, firstId, firstFallback);
+            String secondName = customizationState.v;
+            secondName.getClass();
+            String secondImage = customizationState.s;
+            secondImage.getClass();
+            String secondLabel = bvx.w(2131886114, composer);
+            fea secondStyle = customizationState.K;
+            String secondStyleId = (secondStyle == null ? fea.a : secondStyle).c;
+            secondStyleId.getClass();
+            String secondSubtitle = names.ab(secondStyleId);
+            String secondId = customizationState.H;
+            secondId.getClass();
+            String secondFallback = customizationState.aa;
+            secondFallback.getClass();
+            itemArray[1] = new Item(secondName, secondImage, secondLabel, secondSubtitle, secondId, secondFallback);
+            String thirdName = customizationState.w;
+            thirdName.getClass();
+            String thirdImage = customizationState.t;
+            thirdImage.getClass();
+            String thirdLabel = bvx.w(2131886495, composer);
+            fea thirdStyle = customizationState.K;
+            String thirdStyleId = (thirdStyle == null ? fea.a : thirdStyle).c;
+            thirdStyleId.getClass();
+            String thirdSubtitle = names.ac(thirdStyleId);
+            String thirdId = customizationState.I;
+            thirdId.getClass();
+            String thirdFallback = customizationState.ab;
+            thirdFallback.getClass();
+            itemArray[2] = new Item(thirdName, thirdImage, thirdLabel, thirdSubtitle, thirdId, thirdFallback);
+            List items = mft.ag(itemArray);
+            String title = bvx.w(2131886755, composer);
+            String stateLabel;
+            if (a.k(expanded)) {
+                composer.u(70695564);
+                stateLabel = bvx.w(2131886691, composer);
+                impl.V();
+            } else {
+                composer.u(70765965);
+                stateLabel = bvx.w(2131886694, composer);
+                impl.V();
+            }
+            observeSettings(viewModel, composer, 0);
+            bfe companion = bfh.c;
+            bfh clickable = dae.Z(afa.e(companion), null,
+                    new bae((Object) items, (Object) selectedIndexRef, (Object) expanded, 7, (char[]) null), 15);
+            boolean labelsChanged = composer.B(title) | composer.B(stateLabel);
+            Object semantics = impl.Q();
+            if (labelsChanged || semantics == empty) {
+                semantics = new erl(title, stateLabel, 3);
+                impl.ab(semantics);
+            }
+            bfh boxModifier = bzi.c(clickable, (mor) semantics);
+            bpu boxPolicy = acq.c(bew.g, false);
+            int boxHash = a.d(su.D(composer));
+            bcd boxLocals = impl.af();
+            bfh boxMaterialized = bcr.e(composer, boxModifier);
+            mog nodeFactory = brw.a;
+            composer.v();
+            if (impl.u) {
+                composer.i(nodeFactory);
+            } else {
+                composer.x();
+            }
+            mov setMeasurePolicy = brw.e;
+            axv.c(composer, boxPolicy, setMeasurePolicy);
+            mov setLocals = brw.d;
+            axv.c(composer, boxLocals, setLocals);
+            Integer boxHashValue = boxHash;
+            mov setKeyHash = brw.f;
+            axv.c(composer, boxHashValue, setKeyHash);
+            mor initNode = brw.g;
+            axv.b(composer, initNode);
+            mov setModifier = brw.c;
+            axv.c(composer, boxMaterialized, setModifier);
+            acu boxScope = acv.a;
+            composer.t(-105544028, a.k(expanded));
+            // The stored index must stay within 0..2.
+            Item selectedItem = (Item) items.get(((axi) selectedIndexRef.a).e());
+            CharSequence name = selectedItem.a;
+            // An empty name falls back to the item's f string as the image model.
+            CharSequence imageModel = name.length() == 0 ? selectedItem.f : name;
+            bop imageScale = boo.a;
+            boolean itemChanged = composer.B(selectedItem);
+            Object imageSemantics = impl.Q();
+            if (itemChanged || imageSemantics == empty) {
+                imageSemantics = new erl(selectedItem, expanded, 4, null);
+                impl.ab(imageSemantics);
+            }
+            dyg.a(imageModel, null, null, null, imageScale, 0.0F, (mor) imageSemantics, composer, 24624, 492);
+            impl.V();
+            // Landscape lays the items out with renderItemsVertical, and any other orientation
+            // uses renderItemsHorizontal. Both get 6 for the layoutScope slot.
+            if (orientation == 2) {
+                composer.u(1023640869);
+                bfh rowModifier = boxScope.a(dae.q(companion, 11.0F), bew.n);
+                bpu rowPolicy = acy.a(ack.c, bew.a, composer, 0);
+                int rowHash = a.d(su.D(composer));
+                bcd rowLocals = impl.af();
+                bfh rowMaterialized = bcr.e(composer, rowModifier);
+                composer.v();
+                if (impl.u) {
+                    composer.i(nodeFactory);
+                } else {
+                    composer.x();
+                }
+                axv.c(composer, rowPolicy, setMeasurePolicy);
+                axv.c(composer, rowLocals, setLocals);
+                axv.c(composer, rowHash, setKeyHash);
+                axv.b(composer, initNode);
+                axv.c(composer, rowMaterialized, setModifier);
+                // The three checked flags come from uiState fields i, j and k, in that order.
+                // renderBundleRow pairs them with items by label.
+                renderItemsVertical(adb.a, viewModel, ekl.t(uiState).i, ekl.t(uiState).j, ekl.t(uiState).k, activity, items,
+                        (axi) selectedIndexRef.a, getStringFromState(appliedIdState), composer, 6);
+                composer.m();
+                impl.V();
+            } else {
+                composer.u(1024163436);
+                bfh columnModifier = dae.x(boxScope.a(afa.f(dae.q(companion, 14.0F)), bew.n));
+                bpu columnPolicy = aev.a(ack.f, bew.e, composer, 54);
+                int columnHash = a.d(su.D(composer));
+                bcd columnLocals = impl.af();
+                bfh columnMaterialized = bcr.e(composer, columnModifier);
+                composer.v();
+                if (impl.u) {
+                    composer.i(nodeFactory);
+                } else {
+                    composer.x();
+                }
+                axv.c(composer, columnPolicy, setMeasurePolicy);
+                axv.c(composer, columnLocals, setLocals);
+                axv.c(composer, columnHash, setKeyHash);
+                axv.b(composer, initNode);
+                axv.c(composer, columnMaterialized, setModifier);
+                renderItemsHorizontal(aey.a, viewModel, ekl.t(uiState).i, ekl.t(uiState).j, ekl.t(uiState).k, activity,
+                        items, (axi) selectedIndexRef.a, getStringFromState(appliedIdState), composer, 6);
+                composer.m();
+                impl.V();
+            }
+            composer.m();
+        } else {
+            composer.r();
+        }
+        awm updateScope = composer.I();
+        if (updateScope != null) {
+            updateScope.c = new erq(changed, 7);
+        }
+    }
+
+    /**
+     * Uses the same slot layout as renderItemContent: layoutScope 1-3, item 4-6, index 7-9,
+     * checked 10-12 and onCheckedChange 13-15.
+     */
+    public static final void renderItemRow(aex layoutScope, Item item, int index, boolean checked, mor onCheckedChange,
+            atu parent, int changed) {
+        atu composer = parent.b(-938503124);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.B(layoutScope) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.B(item) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.z(index) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.C(checked) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer.D(onCheckedChange) ? 8192 : 16384;
+        }
+        if (composer.H((dirty & 0x2493) != 9362, dirty & 1)) {
+            als shape = alw.a(12.0F);
+            bfe companion = bfh.c;
+            aqt.b(afa.b(companion, 48.0F), shape, 0L, 0L, 0.0F, abw.O(-559320591, new day(item, index, 14), composer),
+                    composer, 124);
+            bfh columnModifier = dae.u(afs.l(companion), 8.0F, 0.0F, 2);
+            bpu columnPolicy = acy.a(ack.c, bew.a, composer, 0);
+            int hash = a.d(su.D(composer));
+            auu impl = (auu) composer;
+            bcd localMap = impl.af();
+            bfh materialized = bcr.e(composer, columnModifier);
+            mog nodeFactory = brw.a;
+            composer.v();
+            if (impl.u) {
+                composer.i(nodeFactory);
+            } else {
+                composer.x();
+            }
+            axv.c(composer, columnPolicy, brw.e);
+            axv.c(composer, localMap, brw.d);
+            axv.c(composer, hash, brw.f);
+            axv.b(composer, brw.g);
+            axv.c(composer, materialized, brw.c);
+            int itemFlags = dirty >> 3 & 0xe;
+            // The 0x30 presets the inRow slot for the constant true.
+            renderItemTexts(item, true, composer, itemFlags | 0x30);
+            composer.m();
+            int shifted = dirty >> 6;
+            renderSeedingItem(item, checked, onCheckedChange, composer, itemFlags | shifted & 0x70 | shifted & 0x380);
+        } else {
+            composer.r();
+        }
+        awm updateScope = composer.I();
+        if (updateScope != null) {
+            updateScope.c = new esd(layoutScope, item, index, checked, onCheckedChange, changed, 1);
+        }
+    }
+
+    public static final void renderItemTexts(Item item, boolean inRow, atu parent, int changed) {
+        atu composer = parent.b(2095608472);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.B(item) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.C(inRow) ? 16 : 32;
+        }
+        if (composer.H((dirty & 0x13) != 18, dirty & 1)) {
+            String label = item.c;
+            cbg labelStyle = iv.q(composer).o;
+            long labelColor = iv.n(composer).i;
+            // Inside a row the label drops its top padding of 6.
+            bfh labelModifier = !inRow ? dae.v(bfh.c, 0.0F, 6.0F, 0.0F, 0.0F, 13) : bfh.c;
+            auu impl = (auu) composer;
+            Object labelSemantics = impl.Q();
+            Object empty = att.a;
+            if (labelSemantics == empty) {
+                labelSemantics = new eov(11);
+                impl.ab(labelSemantics);
+            }
+            arc.b(label, bzi.a(labelModifier, (mor) labelSemantics), labelColor, 0L, null, null, 0L, null, 0L, 2, false,
+                    0, 0, labelStyle, composer, 0, 384, 126968);
+            String subtitle = item.d;
+            cbg subtitleStyle = iv.q(composer).i;
+            long subtitleColor = iv.n(composer).q;
+            cdf subtitleWeight = cdf.f;
+            bfe companion = bfh.c;
+            Object subtitleSemantics = impl.Q();
+            if (subtitleSemantics == empty) {
+                subtitleSemantics = new eov(12);
+                impl.ab(subtitleSemantics);
+            }
+            arc.b(subtitle, bzi.a(companion, (mor) subtitleSemantics), subtitleColor, 0L, subtitleWeight, null, 0L, null,
+                    0L, 2, false, 2, 0, subtitleStyle, composer, 1572864, 24960, 110520);
+        } else {
+            composer.r();
+        }
+        awm updateScope = composer.I();
+        if (updateScope != null) {
+            updateScope.c = new dbp(item, inRow, changed, 4);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the ComponentHolder of whatever implements it.
+ */
+public interface DataStoreOwner {
+   ComponentHolder getComponentHolder();
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class DefaultAccountService implements DefaultAccountReader, DefaultAccountWriter {
+    public final AccountStore store;
+    public final String packageName;
+    public final ProviderStore dataSource;
+
+    public DefaultAccountService(Context context, AccountStore store, ProviderStore dataSource) {
+        this.store = store;
+        packageName = context.getPackageName();
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public final Cancellable getDefaultAccount(SignInRequest request) {
+        Span traceSection = Util.startSpan(73, "Get Default Account");
+        Cancellable propagate;
+        try {
+            AccountStore store = this.store;
+            Cancellable fetch = store.fetch();
+            DefaultAccountFunction function = new DefaultAccountFunction(this, 0);
+            Mapper create = CallbackFactory.create(function);
+            propagate = FuturePropagator.propagate(fetch, create, DirectExecutor.INSTANCE);
+            traceSection.attach(propagate);
+        } catch (Throwable th) {
+            try {
+                traceSection.close();
+            } catch (Throwable th2) {
+                th.addSuppressed(th2);
+            }
+            throw th;
+        }
+        traceSection.close();
+        return propagate;
+    }
+
+    @Override
+    public final Cancellable clearDefaultAccount(AccountId accountId) {
+        Cancellable refactor = FutureUtils.immediateFuture(null);
+        return refactor;
+    }
+
+    @Override
+    public final Cancellable setDefaultAccount(AccountId accountId) {
+        return Util.updateDefaultAccount(this, accountId);
+    }
+}

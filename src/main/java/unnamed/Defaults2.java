@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Defaults2 {
+    /**
+     * A single shared provider, built with argument 1 when the class is first loaded.
+     */
+    public static final SwitchingProvider PROVIDER = new SwitchingProvider(1);
+}

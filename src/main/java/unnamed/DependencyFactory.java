@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * One factory class for many bindings; kind picks what get() builds, and a new object is made on
+ * every call.
+ */
+public final class DependencyFactory implements Supplier3 {
+    private final int kind;
+    private final Binding binding;
+
+    public DependencyFactory(Binding binding, int kind) {
+        this.kind = kind;
+        this.binding = binding;
+    }
+
+    @Override
+    public final Object get() {
+        // The binding's runtime type must match the cast for its kind. A mismatch throws
+        // ClassCastException here in get(), not in the constructor.
+        switch (kind) {
+            case 0:
+                // If the bound optional is absent, this falls back to configurations with both
+                // providers absent.
+                return (StartupConfigurations) ((Optional2) ((InstanceFactory) binding).instance).or(
+                        new StartupConfigurations(EmptyOptional.absent, EmptyOptional.absent));
+            case 1:
+                return new BindingBackedProvider(binding);
+            case 2:
+                SetMember member = (SetMember) binding.get();
+                return new ImmutableSet2(member);
+            case 3:
+                AppUtils appUtils = (AppUtils) binding.get();
+                return new DefaultComponent();
+            case 4:
+                return ContextComponents.fromContext(((ContextProvider) binding).context());
+            case 5:
+                Context context = ((ContextProvider) binding).context();
+                return new ContextModeComponent(context, 1);
+            case 6:
+                Context dependencyContext = ((ContextProvider) binding).context();
+                ContextDependency dependency = new ContextDependency(dependencyContext);
+                return new ContextDependencyWrapper(dependency);
+            case 7:
+                ModeSource modeSource = (ModeSource) binding.get();
+                return new ModeComponent(modeSource, 1);
+            case 8:
+                Set set = ((SetFactory) binding).get();
+                return new PackRepository(set);
+            case 9:
+                BoundInstance boundInstance = (BoundInstance) ((InstanceFactory) binding).instance;
+                return new InstanceComponent(boundInstance);
+            case 10:
+                ComponentSource componentSource = (ComponentSource) binding.get();
+                return new SourceComponent(componentSource);
+            case 11:
+                ComponentInput componentInput = (ComponentInput) binding.get();
+                return new InputComponent(componentInput);
+            case 12:
+                InputComponent inputComponent = (InputComponent) binding.get();
+                return new InputModeComponent(inputComponent, 1);
+            case 13:
+                Map providerMap = ((MapFactory) binding).get();
+                ProviderEntriesBuilder builder = new ProviderEntriesBuilder();
+                // A null key or a null value aborts the whole build with NullPointerException. No
+                // partial set of entries is returned.
+                Iterator iterator = ((Set) providerMap.entrySet()).iterator();
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        ProviderEntries entries = builder.build();
+                        // getClass() works as a null check: a null result from build() throws here
+                        // instead of being returned.
+                        entries.getClass();
+                        return entries;
+                    }
+                    Map.Entry entry = (Map.Entry) iterator.next();
+                    String type = (String) entry.getKey();
+                    if (type == null) {
+                        throw new NullPointerException("Null type");
+                    }
+
+                    TaskContext2 provider = (TaskContext2) entry.getValue();
+                    if (provider == null) {
+                        throw new NullPointerException("Null provider");
+                    }
+
+                    builder.add(new ProviderEntry(type, provider));
+                }
+            case 14:
+                Map dataMap = ((MapFactory) binding).get();
+                return new DataHolder(dataMap, null);
+            case 15:
+                Clock clock = (Clock) binding.get();
+                return new TaskContext2(clock, null);
+            case 16:
+                Clock modeClock = (Clock) binding.get();
+                return new ModeComponent(modeClock, 0);
+            case 17:
+                Clock componentClock = (Clock) binding.get();
+                return new ClockModeComponent(componentClock, 1);
+            case 18:
+                ProvidedValue providedValue = ((ValueBinding) binding).get();
+                return new TaskContext2(providedValue, null);
+            case 19:
+                Executor executor = (Executor) binding.get();
+                return new ExecutorHolder(executor);
+            // Every kind outside 0 to 19, including negative ones, lands here. The binding must
+            // then be a ProviderStoreBinding.
+            default:
+                ProviderStore store = ((ProviderStoreBinding) binding).get();
+                return new ProviderStoreComponent(store, 1);
+        }
+    }
+}

@@ -1,0 +1,268 @@
+package unnamed;
+
+public final class DetailScreenContent
+implements SuspendFunction {
+    public final String primaryText;
+    public final String secondaryText;
+    public final CustomizationCategory featureMode;
+    public final boolean isActive;
+    public final PackDetailViewModel viewModel;
+    public final Supplier2 watermarkConfig;
+
+    public DetailScreenContent(CustomizationCategory customizationCategory, PackDetailViewModel packDetailViewModel, boolean bl, String string, String string2, Supplier2 supplier2) {
+        this.featureMode = customizationCategory;
+        this.viewModel = packDetailViewModel;
+        this.isActive = bl;
+        this.primaryText = string;
+        this.secondaryText = string2;
+        this.watermarkConfig = supplier2;
+    }
+
+    /**
+     * Draws a row with a text column and, for confirmed categories, a trailing switch. onToggle is
+     * chosen first because both the row click and the switch branches depend on it.
+     */
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        int n2 = (Integer) object2;
+        if (!composer.shouldExecute((n2 & 3) != 2, n2 & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        // This group is closed inside each onToggle branch below, so every branch must end two
+        // groups: its own and this one.
+        composer.startReplaceableGroup(-2079017622);
+        ViewModelStoreOwner owner = StoreUtils.getKey(composer);
+        // With no ViewModelStoreOwner in scope the view model cannot be looked up, so composition
+        // fails here.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelFactory factory = ComposeFactories.rememberFactory(ViewModelUtils.defaultFactory(owner), composer);
+        CreationExtras extras = ViewModelUtils.defaultExtras(owner);
+        int defaultFlags = ViewModelDefaults.DEFAULT_FLAGS;
+        // The looked-up view model drives state, effects and handlers. The captured this.viewModel
+        // is used only for isConfirmed further down.
+        PackDetailViewModel packDetailViewModel = (PackDetailViewModel) ViewModelProviders.get(new KClassRef(PackDetailViewModel.class), owner, factory, extras);
+        Supplier2 supplier2 = StateCollectors.collectAsState(packDetailViewModel.state, composer);
+        Object local = composer.consume(LocalLifecycleOwner.INSTANCE);
+        LifecycleOwner lifecycleOwner;
+        // A local that is not a LifecycleOwner becomes null, and that null is captured by the
+        // toggle handlers.
+        if (local instanceof LifecycleOwner) {
+            lifecycleOwner = (LifecycleOwner) local;
+        } else {
+            lifecycleOwner = null;
+        }
+        Object remembered = composer.rememberedValue();
+        Object empty = ComposerEmpty.EMPTY;
+        // Created once and kept across recompositions; the timestamp starts at 0.
+        if (remembered == empty) {
+            remembered = new MutableLongState(0L);
+            composer.updateRememberedValue(remembered);
+        }
+        CustomizationCategory customizationCategory = this.featureMode;
+        LongState timestamp = (LongState) remembered;
+        ActionHandler onToggle;
+        // A disabled feature gets a no-op handler that is remembered once. An enabled feature gets
+        // a handler that depends on whether the pack is in use.
+        if (!ClockComposables.detailState(supplier2).isFeatureEnabled(customizationCategory)) {
+            composer.startReplaceableGroup(1709749381);
+            Object noOp = composer.rememberedValue();
+            if (noOp == empty) {
+                noOp = new ActionHandlers(6);
+                composer.updateRememberedValue(noOp);
+            }
+            onToggle = (ActionHandler) noOp;
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        } else {
+            // This empty group keeps the group structure the same shape across branches.
+            composer.startReplaceableGroup(1709767640);
+            composer.endReplaceableGroup();
+            Unit unit = Unit.INSTANCE;
+            boolean viewModelChanged = composer.changedInstance(packDetailViewModel);
+            Object effect = composer.rememberedValue();
+            // The effect block is rebuilt only when the view model instance changes. It is
+            // launched with Unit as its key.
+            if (viewModelChanged || effect == empty) {
+                effect = new EffectBlock(packDetailViewModel, timestamp, null, 2);
+                composer.updateRememberedValue(effect);
+            }
+            EffectRunner.launchedEffect(unit, (SuspendFunction) effect, composer);
+            if (!ClockComposables.detailState(supplier2).isInUsePack) {
+                composer.startReplaceableGroup(1710165990);
+                // The handler is rebuilt when the view model, the category ordinal or the
+                // lifecycle owner changes. The ordinal is compared, not the enum object.
+                boolean inputsChanged = composer.changedInstance(packDetailViewModel) | composer.changed(customizationCategory.ordinal()) | composer.changedInstance(lifecycleOwner);
+                Object handler = composer.rememberedValue();
+                if (inputsChanged || handler == empty) {
+                    LambdaBlock lambdaBlock = new LambdaBlock((Object) packDetailViewModel, (Object) customizationCategory, (Object) lifecycleOwner, 6, (char[]) null);
+                    composer.updateRememberedValue(lambdaBlock);
+                    handler = lambdaBlock;
+                }
+                onToggle = (ActionHandler) handler;
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(1709878806);
+                DetailState detailState = ClockComposables.detailState(supplier2);
+                long time = timestamp.getLongValue();
+                boolean stateChanged = composer.changed(detailState) | composer.changed(time);
+                Object metadata = composer.rememberedValue();
+                // Session metadata is rebuilt when the detail state or the stored timestamp
+                // changes.
+                if (stateChanged || metadata == empty) {
+                    metadata = MetadataFactory.instance.buildSessionMetadata(packDetailViewModel.buildDetail(), ClockComposables.detailState(supplier2).pack, timestamp.getLongValue());
+                    composer.updateRememberedValue(metadata);
+                }
+                SessionMetadata sessionMetadata = (SessionMetadata) metadata;
+                boolean inputsChanged = composer.changedInstance(packDetailViewModel) | composer.changed(customizationCategory.ordinal()) | composer.changedInstance(lifecycleOwner);
+                Object handler = composer.rememberedValue();
+                if (inputsChanged || handler == empty) {
+                    LambdaBlock lambdaBlock = new LambdaBlock((Object) packDetailViewModel, (Object) customizationCategory, (Object) lifecycleOwner, 5, (char[]) null);
+                    composer.updateRememberedValue(lambdaBlock);
+                    handler = lambdaBlock;
+                }
+                // Only the in-use path wraps the handler with visual element logging.
+                onToggle = VisualElementLogging.wrapOnToggle(sessionMetadata, (ActionHandler) handler, composer);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+            }
+        }
+        boolean bl = this.isActive;
+        PackDetailViewModel viewModel = this.viewModel;
+        ModifierBase modifierBase = ThemeSpec.Instance;
+        ThemeSpec paddedModifier = ModifierUtils.withInsets(ModifierBuilders.padding(modifierBase, 10.0f, 0.0f, 2));
+        ThemeSpec clickModifier;
+        // The row is clickable only for confirmed categories. The click passes isActive unchanged
+        // to onToggle.
+        if (viewModel.isConfirmed(customizationCategory)) {
+            composer.startReplaceableGroup(385754740);
+            boolean clickChanged = composer.changed(onToggle) | composer.changed(bl);
+            Object onClick = composer.rememberedValue();
+            if (clickChanged || onClick == empty) {
+                onClick = new BooleanActionCallback(onToggle, bl);
+                composer.updateRememberedValue(onClick);
+            }
+            clickModifier = ModifierBuilders.clickable(modifierBase, null, (NoArgAction) onClick, 15);
+            composer.endReplaceableGroup();
+        } else {
+            // This empty group keeps the group structure the same shape when the row is not
+            // clickable.
+            composer.startReplaceableGroup(385841757);
+            composer.endReplaceableGroup();
+            clickModifier = modifierBase;
+        }
+        ThemeSpec combinedModifier = paddedModifier.then(clickModifier);
+        Object rowAction = composer.rememberedValue();
+        // The row action is remembered once and has no keys, so it is never rebuilt.
+        if (rowAction == empty) {
+            rowAction = new ActionHandlers(5);
+            composer.updateRememberedValue(rowAction);
+        }
+        ThemeSpec rowModifier = SemanticsModifiers.wrapAction(combinedModifier, (ActionHandler) rowAction);
+        ColorRole colorRole = ColorTokens.primary;
+        MeasurePolicy rowPolicy = LayoutPolicies.measurePolicy(Arrangements.Start, colorRole, composer, 48);
+        int n4 = ProtoEnumHelper.toPixels(CompositionContexts.currentContext(composer));
+        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+        ThemeSpec rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
+        NoArgAction constructor = LayoutNodes.ConstructorLambda;
+        composer.disableReusing();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        SuspendFunction setMeasurePolicy = LayoutNodes.SetMeasurePolicy;
+        Updater.set(composer, rowPolicy, setMeasurePolicy);
+        SuspendFunction setDensity = LayoutNodes.SetDensity;
+        Updater.set(composer, rowLocals, setDensity);
+        Integer rowHash = n4;
+        SuspendFunction setLayoutDirection = LayoutNodes.SetLayoutDirection;
+        Updater.set(composer, rowHash, setLayoutDirection);
+        ActionHandler setViewConfiguration = LayoutNodes.SetViewConfiguration;
+        Updater.init(composer, setViewConfiguration);
+        SuspendFunction setModifier = LayoutNodes.SetModifier;
+        Updater.set(composer, rowMaterialized, setModifier);
+        // The inner column is emitted as a child of the row node, before the row's endNode.
+        ThemeSpec columnModifier = ModifierBuilders.paddingSides(SizeModifiers.fillMaxWidth(ModifierBuilders.fillWidth(modifierBase)), 0.0f, 0.0f, 8.0f, 0.0f, 11);
+        MeasurePolicy columnPolicy = RowLayouts.rowLayout(Arrangements.Top, ColorTokens.background, composer, 6);
+        int n5 = ProtoEnumHelper.toPixels(CompositionContexts.currentContext(composer));
+        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+        ThemeSpec columnMaterialized = ModifierResolver.materialize(composer, columnModifier);
+        composer.disableReusing();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        String secondaryText = this.secondaryText;
+        String primaryText = this.primaryText;
+        Updater.set(composer, columnPolicy, setMeasurePolicy);
+        Updater.set(composer, columnLocals, setDensity);
+        Updater.set(composer, n5, setLayoutDirection);
+        Updater.init(composer, setViewConfiguration);
+        Updater.set(composer, columnMaterialized, setModifier);
+        TextStyle titleStyle = MaterialThemes.typography(composer).titleStyle;
+        long titleColor = MaterialThemes.colors(composer).textPrimary;
+        // The title gets a gap of 2 only when a non-empty primaryText follows it; otherwise the
+        // gap is 0.
+        TextComposables.text(secondaryText, ModifierBuilders.paddingSides(modifierBase, 0.0f, 0.0f, 0.0f, primaryText.length() > 0 ? 2.0f : 0.0f, 7), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
+        // An empty primaryText emits no second line, only an empty group.
+        if (primaryText.length() > 0) {
+            composer.startReplaceableGroup(-1582581892);
+            TextStyle bodyStyle = MaterialThemes.typography(composer).bodyStyle;
+            TextComposables.text(primaryText, null, MaterialThemes.colors(composer).textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(-1582305651);
+            composer.endReplaceableGroup();
+        }
+        // Closes the column. The row stays open for the switch and is closed at the end.
+        composer.endNode();
+        if (viewModel.isConfirmed(customizationCategory)) {
+            composer.startReplaceableGroup(-239021005);
+            String stateDescription;
+            // The state description follows isActive and is rebuilt whenever that string changes.
+            if (bl) {
+                composer.startReplaceableGroup(-238988641);
+                stateDescription = StringResources.getString(2131886766, composer);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-238883458);
+                stateDescription = StringResources.getString(2131886765, composer);
+                composer.endReplaceableGroup();
+            }
+            boolean descriptionChanged = composer.changed(stateDescription);
+            Object semantics = composer.rememberedValue();
+            if (descriptionChanged || semantics == empty) {
+                semantics = new ActionHandlerLambda(stateDescription, 8);
+                composer.updateRememberedValue(semantics);
+            }
+            Supplier2 watermarkConfig = this.watermarkConfig;
+            ThemeSpec switchModifier = SemanticsModifiers.attachAction(modifierBase, (ActionHandler) semantics);
+            long accent = MaterialThemes.colors(composer).accent;
+            long onAccent = MaterialThemes.colors(composer).onAccent;
+            long accentContainer = MaterialThemes.colors(composer).accentContainer;
+            long outline = MaterialThemes.colors(composer).outline;
+            long surfaceVariant = MaterialThemes.colors(composer).surfaceVariant;
+            long outline2 = MaterialThemes.colors(composer).outline;
+            SurfaceColors surfaceColors = ComposeUi.buildTextStyle(onAccent, accent, accentContainer, surfaceVariant, outline, MaterialThemes.colors(composer).surfaceVariant, outline2, composer);
+            // The switch is enabled from watermarkConfig's feature state but checked from
+            // isActive. The two can disagree.
+            boolean bl2 = ClockComposables.detailState(watermarkConfig).isFeatureEnabled(customizationCategory);
+            boolean checked = bl;
+            ComposeUi.surface(checked, null, switchModifier, ComposableLambdas.composableLambda(-175719074, new CheckedIconLambda(checked, 1), composer), bl2, surfaceColors, composer, 3120, 64);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(-237252765);
+            composer.endReplaceableGroup();
+        }
+        composer.endNode();
+        return Unit.INSTANCE;
+    }
+}

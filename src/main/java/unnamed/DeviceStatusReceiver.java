@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.UserManager;
+
+/**
+ * Starts pre-download work only for boot-completed and package-replaced broadcasts. Every other
+ * case returns an already-finished result.
+ */
+public final class DeviceStatusReceiver implements IntentReceiver {
+    public static final ClassLogger LOG = ClassLogger.forClassName("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener");
+    public final Dispatcher dispatcher;
+    public final Context context;
+    private final CoroutineScope scope;
+
+    @Override
+    public final Cancellable onReceive(Intent intent) {
+        intent.getClass();
+        Object systemService = this.context.getSystemService("user");
+        systemService.getClass();
+        // In a managed profile the receiver does nothing, so the work only starts in the main
+        // profile.
+        if (((UserManager) systemService).isManagedProfile()) {
+            ((LogApi) LOG.api()
+                    .withLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener",
+                    "onReceive", 45, "DeviceStatusListener.kt"))
+                    .log("Skip Receiver for work profile");
+            return ImmediateCancellable.DONE;
+        }
+        LoggerBase logger = LOG;
+        ((LogApi) logger.api()
+                .withLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener",
+                "onReceive", 48, "DeviceStatusListener.kt"))
+                .log("onReceive intent: %s", intent);
+        String action = intent.getAction();
+        if (action != null) {
+            // The constants are the hash codes of the two action strings. equals() is still needed
+            // because different strings can share a hash code.
+            int hashCode = action.hashCode();
+            if (hashCode != 798292259
+                    ? hashCode == 1737074039 && action.equals("android.intent.action.MY_PACKAGE_REPLACED")
+                    : action.equals("android.intent.action.BOOT_COMPLETED")) {
+                return CoroutineUtil.launchFuture(this.scope, new Coroutine(this, null, 3));
+            }
+        }
+        ((LogApi) logger.api()
+                .withLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener",
+                "onReceive", 66, "DeviceStatusListener.kt"))
+                .log("Not start pre-download task");
+        return ImmediateCancellable.DONE;
+    }
+
+    /**
+     * dispatcher and scope are null-checked here. context is not checked.
+     */
+    public DeviceStatusReceiver(Dispatcher dispatcher, Context context, CoroutineScope coroutineScope) {
+        dispatcher.getClass();
+        coroutineScope.getClass();
+        this.dispatcher = dispatcher;
+        this.context = context;
+        this.scope = coroutineScope;
+    }
+}

@@ -1,0 +1,325 @@
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.RenderEffect;
+import android.graphics.Shader;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Single handler whose behaviour is chosen by kind. first, second and the invoke argument are cast
+ * per branch, so a kind paired with the wrong objects fails with ClassCastException only when
+ * invoked.
+ */
+public final class DispatchingHandler implements ActionHandler {
+
+    public DispatchingHandler(Object a, Object b, int c) {
+        this.kind = c;
+        this.first = a;
+        this.second = b;
+    }
+
+    /**
+     * Takes first and second in the opposite order to the three-argument constructor. The array is
+     * never read and only selects this overload.
+     */
+    public DispatchingHandler(Object b, Object a, int c, byte[] unused) {
+        this.kind = c;
+        this.second = b;
+        this.first = a;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            // Any kind not listed below lands here. It starts one asynchronous job per map entry
+            // whose key is absent from the argument list and returns a future over all of them.
+            default -> {
+                List x = (List) arg;
+                // getClass() serves as a null check: a null argument throws NullPointerException
+                // here.
+                x.getClass();
+                Map y = (Map) second;
+                Iterable z = y.entrySet();
+                ArrayList w = new ArrayList();
+                for (Object entry : z) {
+                    // An empty list keeps every entry. An empty map yields no jobs, so the
+                    // combined future is built from an empty list.
+                    if (!x.contains(((Map.Entry) entry).getKey())) {
+                        w.add(entry);
+                    }
+                }
+                List v = new Collection2(null);
+                for (Object item : w) {
+                    Map.Entry mp = (Map.Entry) item;
+                    Context2 co = (Context2) first;
+                    Invoker ext = new Invoker(first, mp, 11);
+                    Cancellable d5 = Util.callAsync(ext, co.taskExecutor);
+                    Key key = new Key(mp.getKey());
+                    // Failure logging is attached to the raw job before the recovery and callback
+                    // stages are chained onto it.
+                    FailureLogger.logOnFailure(142, d5, "Client StartupAfterPackageReplacedListener failed for key: %s",
+                            new Object[]{key});
+                    DataHolder u = Util.fromFuture(d5);
+                    Mapper lm = new Mapper(8);
+                    Cancellable f = u.submit(lm, DirectExecutor.INSTANCE);
+                    Mapper3 tf = new Mapper3(16);
+                    Mapper4 nm = new Mapper4(tf, 10);
+                    Cancellable dg = Util.catching(f, Exception.class, nm, DirectExecutor.INSTANCE);
+                    Callback2 ll = new Callback2(first, mp, 1);
+                    Callback cb = new Callback(ll, 18);
+                    v.add(Util.transformAsync(dg, cb, co.callbackExecutor));
+                }
+                List v6 = CollectionUtils.toList(v);
+                // The mapper receives the same list that whenAllComplete waits on.
+                return Util.whenAllComplete(v6).submit(new Mapper2(v6, 8), ((Context2) this.first).callbackExecutor);
+            }
+            case 0 -> {
+                ViewHolderLike vvvbl = (ViewHolderLike) arg;
+                vvvbl.getClass();
+                // first is the label and second the description; kinds 2, 3 and 6 do the same.
+                BindingHelper.setLabel(vvvbl, (String) first);
+                BindingHelper.setDescription(vvvbl, (String) second);
+                return Unit.INSTANCE;
+            }
+            case 1 -> {
+                boolean ambient = (Boolean) arg;
+                PackDetailViewModel vm = (PackDetailViewModel) second;
+                // The editor opens only when a saved detail exists. The preview renderer is used
+                // when set, otherwise the default one.
+                if (ambient) {
+                    CoroutineBuilders.launch(vm.scope, null, 0, new Coroutine(vm, (Continuation) null, 8, (byte[]) null), 3);
+                    IconPackItem savedDetail = vm.savedDetail;
+                    if (savedDetail != null) {
+                        ThemeController renderer = vm.previewRenderer;
+                        if (renderer == null) {
+                            renderer = vm.defaultRenderer;
+                        }
+
+                        renderer.openEditor(((PackDetailUiState) vm.state.get()).pack, (Activity) first, vm.getAccountId(), savedDetail, vm.buildDetail());
+
+                    }
+                } else {
+                    CoroutineBuilders.launch(vm.scope, null, 0, new ResumableTask(vm, null, 0), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2 -> {
+                ViewHolderLike vvvbl = (ViewHolderLike) arg;
+                vvvbl.getClass();
+                BindingHelper.setLabel(vvvbl, (String) first);
+                BindingHelper.setDescription(vvvbl, (String) second);
+                return Unit.INSTANCE;
+            }
+            case 3 -> {
+                ViewHolderLike vvvbl = (ViewHolderLike) arg;
+                vvvbl.getClass();
+                BindingHelper.setLabel(vvvbl, (String) first);
+                BindingHelper.setDescription(vvvbl, (String) second);
+                return Unit.INSTANCE;
+            }
+            case 4 -> {
+                Node2 node = (Node) arg;
+                node.getClass();
+                Node2 result;
+                // The node passes unchanged only when the scope is enabled and the text is
+                // non-empty; otherwise it is returned marked hidden.
+                if (Strings.isEnabled((ComposerScope) first) && ((TextEntry) second).text.length() > 0) {
+                    result = node;
+                } else {
+                    result = node.withFlag(NodeKeys.HIDDEN, true);
+                    result.getClass();
+                    result = (Node) result;
+                }
+                return result;
+            }
+            case 5 -> {
+                ComposeChangedFlags o1 = (ComposeChangedFlags) arg;
+                o1.getClass();
+                ObserverAdapter nm = new ObserverAdapter(this.second, 5);
+                Host hm = (Host) first;
+                hm.getObserverRegistry().addObserver(nm);
+                // The returned object holds the host and the very observer instance registered
+                // above.
+                ObserverDisposable k = new ObserverDisposable(hm, nm, second, 2);
+                return k;
+            }
+            case 6 -> {
+                ViewHolderLike vvvbl = (ViewHolderLike) arg;
+                vvvbl.getClass();
+                BindingHelper.setLabel(vvvbl, (String) first);
+                BindingHelper.setDescription(vvvbl, (String) second);
+                return Unit.INSTANCE;
+            }
+            case 7 -> {
+                LayerScope modifier = (LayerScope) arg;
+                modifier.getClass();
+                // Alpha is read from the supplier on every invocation and set on the uniforms
+                // before the shader effect is built from them.
+                float param0 = ((Number) ((Supplier2) first).getValue()).floatValue();
+                PixelGridEffect effect = (PixelGridEffect) second;
+                RenderEffect2 effectUniforms = effect.baseUniforms;
+                effectUniforms.setFloatUniform("in_alpha", param0);
+
+                RenderEffect foreground = RenderEffect.createRuntimeShaderEffect(effectUniforms, "in_background");
+                foreground.getClass();
+
+                RenderEffect blur = RenderEffect.createBlurEffect(210.0f, 210.0f, Shader.TileMode.MIRROR);
+                blur.getClass();
+
+                // createChainEffect applies its second argument first: the 210-pixel mirrored blur
+                // runs, then the shader receives the blurred result as in_background.
+                RenderEffect x = RenderEffect.createChainEffect(foreground, blur);
+                x.getClass();
+
+                Wrapper composeRenderEffect = new Wrapper(x);
+                modifier.setRenderEffect(composeRenderEffect);
+                return Unit.INSTANCE;
+            }
+            case 8 -> {
+                PackEntityDaoImpl repo = (PackEntityDaoImpl) first;
+                Database connection = (Database) arg;
+                Object entity = second;
+                // For kinds 8 to 11 the argument is the database connection and second is the row
+                // or rows written.
+                repo.updateAdapter.execute(connection, entity);
+                return Unit.INSTANCE;
+            }
+            case 9 -> {
+                PackEntityDaoImpl launcherPackDao = (PackEntityDaoImpl) first;
+                Database connection = (Database) arg;                Object databasePack = second;
+                launcherPackDao.insertAdapter.execute(connection, databasePack);
+
+                return Unit.INSTANCE;
+            }
+            case 10 -> {
+                PackStringDaoImpl dao = (PackStringDaoImpl) first;
+                Database connection = (Database) arg;
+                Object values = second;
+                dao.upsertAdapters.upsertAll(connection, (Iterable) values);
+                return Unit.INSTANCE;
+            }
+            case 11 -> {
+                ParentPackDaoImpl dao = (ParentPackDaoImpl) first;
+                Database db = (Database) arg;
+                Object entity = second;
+                dao.upsertAdapters.upsert(db, entity);
+                return Unit.INSTANCE;
+            }
+            case 12 -> {
+                ComposeChangedFlags state = (ComposeChangedFlags) arg;
+                state.getClass();
+                NoArgAction effect = (NoArgAction) first;
+                Object scope = second;
+                effect.invoke();
+                return new Request(scope, 3);
+            }
+            case 13 -> {
+                String packName = (String) arg;
+                AccountRepository repoImpl = (AccountRepository) first;
+                Object override = second;
+                // The argument is not read; the lookup uses the string held in second.
+                return repoImpl.load((String) override);
+            }
+            case 14 -> {
+                String pk = (String) arg;
+                DataHolder thread = (DataHolder) first;
+                Object callback = second;
+                return Util.lookup(thread, (ThemedIconProvider) callback, pk);
+            }
+            case 15 -> {
+                Void v = (Void) arg;
+                Store obj = (Store) first;
+                Registry reg = (Registry) obj.registryProvider.get();
+                String error = (String) second;
+                Cancellable c = reg.update(error);
+                return c;
+            }
+            case 16 -> {
+                Void v = (Void) arg;
+                Span span = Util.beginSpan(134, "Updating configurations", Listener.INSTANCE);
+
+                Object result;
+                Throwable throwable2 = null;
+                // The span is closed with the thrown error on failure and with null on success;
+                // the error is rethrown unchanged.
+                try {
+                    Store s = (Store) first;
+                    Registry reg = (Registry) s.registryProvider.get();
+                    Cancellable c = reg.update(((Options) second).packageName);
+                    span.attach(c);
+                    result = c;
+                } catch (Throwable throwable) {
+                    try {
+                        throw throwable;
+                    } finally {
+                        CollectionUtils.closeFinally(span, throwable);
+                    }
+                }
+                CollectionUtils.closeFinally(span, throwable2);
+                return result;
+            }
+            case 17 -> {
+                Options options = (Options) arg;
+                Store obj = (Store) first;
+                String id = (String) second;
+                // When already current, returns a completed null future without preparing.
+                if (obj.isCurrent(id, options)) {
+                    return FutureUtils.immediateFuture(null);
+                }
+                Cancellable c = obj.prepare(id, options);
+                Request2 vf2;
+                if (options != null) {
+                    int type = options.valueCase;
+                    boolean isTimedRegistration = type == 2;
+                    boolean timed = isTimedRegistration;
+                    // Only value case 2 supplies an integer from options; other cases use 0, and
+                    // null options use defaultVersion.
+                    int bits = timed ? (Integer) options.value : 0;
+                    vf2 = new Request2(options, id, bits, obj);
+                } else {
+                    vf2 = new Request2(null, id, obj.defaultVersion, obj);
+                }
+
+                return Util.transform(c, new Mapper4(vf2, 3), obj.executor);
+
+            }
+            case 18 -> {
+                Response2 resp = (Response2) arg;
+                resp.getClass();
+                // Bit 0 clear means no configuration was provided, and the lookup is refused with
+                // ConfigurationException.
+                if ((resp.bitField0 & 1) == 0) {
+                    Object id = second;
+                    // sneakyThrow always throws; the outer throw only satisfies the compiler's
+                    // flow analysis.
+                    throw sneakyThrow(new ConfigurationException(Strings.surround((String) id, "No configuration was provided in response to registerSync for ", ". Note that the API required for this to work was added in GmsCore v7 - if you are using a client library older than that, this call will never succeed.")));
+                }
+                Registry r = (Registry) first;
+                Registry pf1 = (Registry) r.delegate;
+                Object id = second;
+                return pf1.load((String) id);
+            }
+            case 19 -> {
+                String packName = (String) arg;
+                DataHolder source = (DataHolder) first;
+                Object callback = second;
+                return Util.lookup(source, (ThemedIconProvider) callback, packName);
+            }
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased at runtime, so any Throwable, checked or not, leaves this method
+        // unchanged.
+        throw (T) thrown;
+    }
+
+    private final int kind;
+    public final Object first;
+    public final Object second;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class DividerRowFunction implements SuspendFunction2 {
+	public DividerRowFunction(long r, SuspendFunction2 n, int v) {
+		this.id = r;
+		this.content = n;
+		this.flags = v;
+	}
+
+	@Override
+	public final Object invoke(Object arg0, Object arg1) {
+		Composer composer = (Composer) arg0;
+		((Integer) arg1).intValue();
+		long tr = this.id;
+		SuspendFunction2 id2 = this.content;
+		int obj = this.flags;
+		// Bit 0 is always set on the forwarded flags, so a stored 6 becomes 7. The second argument
+		// is only unboxed.
+		int id = obj | 1;
+		CustomizationUtils.showDividerRow(tr, id2, composer, ComposeChangedFlags.updateChangedFlags(id));
+		return Unit.INSTANCE;
+	}
+
+	public final long id;
+	public final SuspendFunction2 content;
+	public final int flags;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Resume frame for merlinFetchStyleData; setting the sign bit of label marks the call as resuming.
+ */
+final class DownloadFContinuation extends BaseContinuation {
+   Object result;
+   int label;
+   final DataSeedServiceImpl service;
+
+   public DownloadFContinuation(DataSeedServiceImpl service, Continuation continuation) {
+      super(continuation);
+      this.service = service;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.service.merlinFetchStyleData(this);
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resume frame for refreshStyleTimestamp; setting the sign bit of label marks the call as
+ * resuming.
+ */
+final class DownloadKContinuation extends BaseContinuation {
+   Object result;
+   int label;
+   String name;
+   final DataSeedServiceImpl service;
+
+   public DownloadKContinuation(DataSeedServiceImpl service, Continuation continuation) {
+      super(continuation);
+      this.service = service;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit flags a resumed call and leaves the lower bits as the step.
+      this.label |= Integer.MIN_VALUE;
+      return this.service.refreshStyleTimestamp(null, this);
+   }
+}

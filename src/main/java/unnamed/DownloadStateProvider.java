@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DownloadStateProvider {
+    DownloadManager2 getState();
+}

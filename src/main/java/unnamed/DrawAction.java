@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * A nonzero variant sends the content to ClockComposables.ScaledContent and zero sends it to
+ * CustomizationUtils.ScaledItem. Scale, flags and size are passed unchanged to either one.
+ */
+public final class DrawAction implements SuspendFunction {
+  private final int variant;
+  public final NoArgAction content;
+  public final float scale;
+  public final int flags;
+  public final int size;
+
+  public DrawAction(NoArgAction noArgAction, float scale, int flags, int size, int variant) {
+    this.variant = variant;
+    this.content = noArgAction;
+    this.scale = scale;
+    this.flags = flags;
+    this.size = size;
+  }
+
+  @Override
+  public final Object draw(Object obj, Object obj2) {
+    if (this.variant != 0) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is always set on the stored flags before they are updated.
+        int iF = ComposeChangedFlags.update(this.flags | 1);
+        int i = this.size;
+        float f = this.scale;
+        ClockComposables.ScaledContent(this.content, f, composer, iF, i);
+        return Unit.INSTANCE;
+    }
+    Composer composer2 = (Composer) obj;
+    ((Integer) obj2).intValue();
+    int iF2 = ComposeChangedFlags.update(this.flags | 1);
+    int i2 = this.size;
+    float f2 = this.scale;
+    CustomizationUtils.ScaledItem(this.content, f2, composer2, iF2, i2);
+    return Unit.INSTANCE;
+  }
+}

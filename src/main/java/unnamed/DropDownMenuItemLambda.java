@@ -1,0 +1,37 @@
+package unnamed;
+
+// Restarts DropDownMenu with the arguments of its last composition.
+public final class DropDownMenuItemLambda implements Function2Lambda {
+    public final ThemeSpec modifier;
+    public final ScrollState scrollState;
+    public final ComposerScope originState;
+    public final MenuContent menuContent;
+    public final Shape shape;
+    public final long containerColor;
+    public final float elevation;
+    public final Function3Lambda content;
+    public final int flags;
+
+    public DropDownMenuItemLambda(ThemeSpec modifier, ScrollState scrollState, ComposerScope originState, MenuContent menuContent, Shape shape, long containerColor, float elevation, Function3Lambda content, int flags) {
+        this.modifier = modifier;
+        this.scrollState = scrollState;
+        this.originState = originState;
+        this.menuContent = menuContent;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.elevation = elevation;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) force).intValue();
+        // OR-ing in 1 sets the bit that DropDownMenu hands to shouldExecute as its last argument,
+        // and the result goes through updateChangedFlags.
+        int updatedFlags = ComposeChangedFlags.updateChangedFlags(this.flags | 1);
+        DropDownMenuKt.DropDownMenu(this.modifier, this.scrollState, this.originState, this.menuContent, this.shape, this.containerColor, this.elevation, this.content, composer2, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

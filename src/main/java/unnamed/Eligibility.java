@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum Eligibility {
+    ELIGIBLE,
+    INELIGIBLE;
+
+    Eligibility() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EmptyAccountChangeListener implements AccountChangeListener {
+    @Override
+    public void onAccountsChanged() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EmptyOwnersChangeListener implements OwnersChangeListener {
+    @Override
+    public void onOwnersChanged() {
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class EmptyViewModel(
+    val backgroundDispatcher: nbg,
+    val scope: CoroutineScope,
+    val context: Context,
+    val dispatcher: mxc,
+    private val clockSource: cyl,
+    private val videoPreviewApi: VideoPreviewApi,
+    private val clockRepository: ClockRepository,
+    private val regionRepository: RegionRepository,
+    val savedHandle: nbg,
+    private val trackingRepository: RegionRepository
+) : cyu() {
+
+    /**
+     * Read once at construction: a missing "pack-id" throws from requireNotNull and a non-numeric
+     * value fails the cast; any Number works, e.g. 42 as Int becomes 42L.
+     */
+    val packId: Long = (requireNotNull<Any>(clockSource.a("pack-id")) as Number).toLong()
+
+    val packState = MutableStateFlow(EmptyUiState(null))
+    val packFlow: StateFlow<EmptyUiState> = packState.asStateFlow()
+
+    init {
+        scope.launch {
+        }
+    }
+
+    suspend fun applyPack(
+        activity: Activity,
+        account: Account,
+        filterId: Long
+    ) {
+        val trackingValues = clockRepository.loadSnapshotSince(packId)
+        val currentPack = packState.value.pack
+        val language = Locale.getDefault().language
+        val country = Locale.getDefault().country
+        val translations = trackingRepository.getTranslations(language, country, "en")
+        // An IllegalStateException here falls back to logging without provided auth and the apply
+        // below still runs; other exceptions propagate and skip it.
+        try {
+            val semanticLoggerApi = iqn.n(context, SemanticLoggerEntryPoint::class.java, account).semanticLoggerApi()
+            val eventData = ink.j(account)
+            val providedAuth = semanticLoggerApi.provideAuth(eventData)
+            val filterEventData = PackEventData.of(trackingValues, currentPack, filterId)
+            regionRepository.logSemanticEventUsingProvidedAuth(271958, providedAuth, filterEventData)
+        } catch (e: IllegalStateException) {
+            logger.g().h(e).i("com/google/android/apps/pixel/customizationbundle/tiktok/app/emptyscreen/EmptyViewModel", "applyPack", 101, "EmptyViewModel.kt")
+                .q("logSemanticEventUsingProvidedAuth() fails.")
+            val filterEventData = PackEventData.of(trackingValues, currentPack, filterId)
+            regionRepository.logSemanticEvent(271958, filterEventData)
+        }
+        try {
+            // This local videoPreviewApi shadows the injected property; the catch block, where the
+            // local is out of scope, retries with the injected one.
+            val videoPreviewApi = iqn.n(context, VideoPreviewApiEntryPoint::class.java, account).videoPreviewApi()
+            val currentPack = packState.value.pack
+            // The snapshot is reloaded rather than reusing trackingValues, so the apply sees state
+            // as of this call.
+            val snapshot = clockRepository.loadSnapshotSince(packId)
+            videoPreviewApi.applySelectedPack(currentPack, activity, snapshot, account, translations, {})
+        } catch (e: IllegalStateException) {
+            logger.g().h(e).i("com/google/android/apps/pixel/customizationbundle/tiktok/app/emptyscreen/EmptyViewModel", "applyPack", 133, "EmptyViewModel.kt")
+                .q("applyPack() fails.")
+            videoPreviewApi.applySelectedPack(packState.value.pack, activity, clockRepository.loadSnapshotSince(packId), account, translations, {})
+        }
+    }
+
+    companion object {
+        private val logger = kgs.m("com/google/android/apps/pixel/customizationbundle/tiktok/app/emptyscreen/EmptyViewModel")
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Restart lambda for an options item. A nonzero flag restarts optionsRow in a RowScope, zero
+ * restarts optionsColumn in a ColumnScope.
+ */
+public final class ErrorScreenContent implements SuspendFunction {
+    private final int flag;
+    public final Object item;
+    public final Record index;
+    public final int count;
+    public final boolean changed;
+    public final ActionHandler modifier;
+    public final int kind;
+
+    /**
+     * Fields do not follow their names: width is stored in kind and passed as changed flags, and
+     * index is stored in count.
+     */
+    public ErrorScreenContent(Object scope, Record itemData, int index, boolean selected, ActionHandler onClick, int width, int kind) {
+        this.flag = kind;
+        this.item = scope;
+        this.index = itemData;
+        this.count = index;
+        this.changed = selected;
+        this.modifier = onClick;
+        this.kind = width;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        if (this.flag != 0) {
+            Composer composer = (Composer) p1;
+            int itemWidth = this.kind;
+            ActionHandler onClick = this.modifier;
+            boolean selected = this.changed;
+            int index = this.count;
+            Record itemData = this.index;
+            ItemsSource.optionsRow((RowScope) this.item, itemData, index, selected, onClick, composer, ComposeChangedFlags.updateChangedFlags(itemWidth | 1));
+            return Unit.INSTANCE;
+        }
+        Composer composer2 = (Composer) p1;
+        int itemWidth2 = this.kind;
+        ActionHandler onClick2 = this.modifier;
+        boolean selected2 = this.changed;
+        int index2 = this.count;
+        Record itemData2 = this.index;
+        ItemsSource.optionsColumn((ColumnScope) this.item, itemData2, index2, selected2, onClick2, composer2, ComposeChangedFlags.updateChangedFlags(itemWidth2 | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resume state for PackWallpaperEngine.refreshWallpaper, including saved strings and an int.
+ */
+final class ExportContinuation extends ContinuationBase {
+    final PackWallpaperEngine engine;
+    int savedInt;
+    Object result;
+    int label;
+    String savedString;
+    String secondString;
+
+    public ExportContinuation(PackWallpaperEngine engine, Continuation continuation) {
+        super(continuation);
+        this.engine = engine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumption of refreshWallpaper using this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.engine.refreshWallpaper(this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum FailureAction {
+        LOG_ERROR,
+
+        CRASH_APP
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.os.SystemClock;
+import android.util.Log;
+
+public final class FailureHandler implements OnFailureListener {
+    // Selects which of the merged failure callbacks this instance runs.
+    private final int variant;
+    public final Object target;
+
+    public FailureHandler(Object obj, int variant) {
+        this.variant = variant;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onFailure(Exception exception) {
+        switch(this.variant) {
+            case 0:
+                ((LoggingApi)((LoggingApi)UserConsentSideChannelProvider.logger.atWarning()).withCause(exception).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/logging/userconsent/impl/UserConsentSideChannelProviderImpl", "syncElCapitanReviewState$lambda$2", 155, "UserConsentSideChannelProviderImpl.kt")).log("Failed to sync El Capitan reviewed version");
+                UserConsentSideChannelProvider reviewProvider = (UserConsentSideChannelProvider)this.target;
+                CoroutineBuilders.launch(reviewProvider.scope, null, 0, new DailySyncLambda(reviewProvider, (Continuation) null, 8, (byte[]) null), 3);
+                return;
+            case 1:
+                ((LoggingApi)((LoggingApi)UserConsentSideChannelProvider.logger.atWarning()).withCause(exception).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/logging/userconsent/impl/UserConsentSideChannelProviderImpl", "syncUserConsentState$lambda$2", 0x71, "UserConsentSideChannelProviderImpl.kt")).log("Failed to sync user consent state");
+                UserConsentSideChannelProvider consentProvider = (UserConsentSideChannelProvider)this.target;
+                CoroutineBuilders.launch(consentProvider.scope, null, 0, new DailySyncLambda(consentProvider, (Continuation) null, 11, (int[]) null), 3);
+                return;
+            case 2:
+                if(exception instanceof ResultException) {
+                    ResultEvent resultEvent = ((ResultException)exception).result.event;
+                    if(resultEvent != null && resultEvent.statusCode == 24) {
+                        ((TimestampHolder)this.target).timestamp.set(SystemClock.elapsedRealtime());
+                    }
+                }
+                return;
+            case 3:
+                boolean flagsEnabled = PhenotypeFlags.enabled;
+                Log.w("CBVerifier", String.format("Fail to register phenotypeflags for %s. %s", this.target, exception));
+                return;
+            default:
+                boolean commitFlagsEnabled = PhenotypeFlags.enabled;
+                Log.w("CBVerifier", String.format("Committing phenotypeflags for %s failed. %s", this.target, exception));
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.regex.Pattern;
+
+/**
+ * Each case is one asynchronous step or failure handler. Recoverable failures resolve to a value,
+ * and others come back as failed futures or are thrown.
+ */
+public final class FailureRecoveryFunction implements AsyncFunction {
+    private final int caseIndex;
+
+    public FailureRecoveryFunction(int i) {
+        this.caseIndex = i;
+    }
+
+    // Runs the behaviour selected by the case index; checked exceptions are rethrown unchanged.
+    @Override
+    public final Cancellable apply(Object obj) {
+        try {
+            switch (this.caseIndex) {
+                case 0:
+                    IOException iOException = (IOException) obj;
+                    Pattern pattern = FileDownloader.pattern;
+                    // The IOException is kept as the cause, so callers see DownloadException and
+                    // can still reach the original error.
+                    return FutureUtils.immediateFailedFuture(new DownloadException(iOException));
+                case 1:
+                    IOException iOException2 = (IOException) obj;
+                    Pattern pattern2 = FileDownloader.pattern;
+                    return FutureUtils.immediateFailedFuture(new DownloadException(iOException2));
+                case 2:
+                    FetchResult fetchResult = (FetchResult) obj;
+                    Pattern pattern3 = FileDownloader.pattern;
+                    fetchResult.getClass();
+                    // HTTP 416 (Range Not Satisfiable) resolves to 0. Every other status fails
+                    // with DownloadException.
+                    if (fetchResult.response.statusCode == 416) {
+                        return FutureUtils.immediateFuture(0L);
+                    }
+                    throw new DownloadException(fetchResult);
+                case 3:
+                    FileDownloader fileDownloader = (FileDownloader) obj;
+                    // The retry count is reset before the new download starts.
+                    fileDownloader.retryCount.set(0);
+                    ChainableFuture chainableFuture = fileDownloader.startDownload(fileDownloader.request.id);
+                    DownloadStep downloadStep = new DownloadStep(fileDownloader, 1);
+                    Executor executor = fileDownloader.executor;
+                    Cancellable cancellableTransform = ValidatedSpeedTest.transform(chainableFuture, downloadStep, executor);
+                    FailureRecoveryFunction failureRecoveryFunction = new FailureRecoveryFunction(2);
+                    // FetchResult failures pass through case 2 before the outer Throwable handler.
+                    // A 416 therefore becomes a value, not an error, by the time step 0 runs.
+                    Cancellable cancellableTransform2 = Catching.catching(cancellableTransform, FetchResult.class, failureRecoveryFunction, executor);
+                    DownloadStep downloadStep2 = new DownloadStep(fileDownloader, 0);
+                    Cancellable cancellableTransform3 = ValidatedSpeedTest.transform(Catching.catching(cancellableTransform2, Throwable.class, downloadStep2, executor), new DownloadStep(fileDownloader, 2), executor);
+                    ((ObservableFuture) cancellableTransform3).addListener(fileDownloader.listener, executor);
+                    return cancellableTransform3;
+                case 4:
+                    CodedException codedException = (CodedException) obj;
+                    int code = codedException.getCode();
+                    // Only codes 17, 20 and 31003 are absorbed into a completed void future. Any
+                    // other code is rethrown unchanged.
+                    if (code != 17 && code != 20 && code != 31003) {
+                        throw codedException;
+                    }
+                    return Immediates.VOID;
+                case 5:
+                    DownloadLogger.warn((IOException) obj, "%s: IOException while adding group for download", "MobileDataDownload");
+                    // An IOException becomes a false result instead of a failed future.
+                    return FutureUtils.immediateFuture(false);
+                case 6:
+                    ItemPair itemPair = (ItemPair) obj;
+                    // The pair is ignored: this always reports success.
+                    return FutureUtils.immediateFuture(Status.SUCCESS);
+                case 7:
+                    DownloadLogger.error((Exception) obj, "%s: Failed to cleanup metadata", "Offroad2FileDownloader");
+                    return Immediates.VOID;
+                case 8:
+                    IOException iOException3 = (IOException) obj;
+                    NetworkExceptionBuilder networkExceptionBuilderNewBuilder = NetworkException2.newBuilder();
+                    networkExceptionBuilderNewBuilder.errorCode = ErrorCode.UNABLE_TO_UPDATE_GROUP_METADATA_ERROR;
+                    networkExceptionBuilderNewBuilder.cause = iOException3;
+                    // The original exception is kept as the cause under the group-metadata error
+                    // code.
+                    return FutureUtils.immediateFailedFuture(networkExceptionBuilderNewBuilder.build());
+                case 9:
+                    Boolean bool4 = (Boolean) obj;
+                    return Immediates.VOID;
+                case 10:
+                    Boolean bool5 = (Boolean) obj;
+                    return Immediates.VOID;
+                case 11:
+                    List list = (List) obj;
+                    // The transform runs on the direct executor, on the thread that completes the
+                    // list future.
+                    return DataSeedUtil.wrapIterable(list).transform(new FailureHandler(17), DirectExecutor.INSTANCE);
+                case 12:
+                    Exception exc = (Exception) obj;
+                    DownloadLogger.warn(exc, "%s: GC failed", "MDDManager");
+                    return Immediates.VOID;
+                case 13:
+                    Boolean bool7 = (Boolean) obj;
+                    return Immediates.VOID;
+                case 14:
+                    ConnectionType connectionType = ConnectionType.fromNumber(((ConnectionInfo) obj).type);
+                    // Type numbers with no matching ConnectionType resolve to NONE instead of
+                    // null.
+                    return FutureUtils.immediateFuture(connectionType == null ? ConnectionType.NONE : connectionType);
+                case 15:
+                    Boolean bool8 = (Boolean) obj;
+                    SharedFilesException sharedFilesException = new SharedFilesException(0);
+                    // This branch always throws. true throws the SharedFilesException itself;
+                    // false wraps it as the cause of an IOException.
+                    if (bool8.booleanValue()) {
+                        throw sharedFilesException;
+                    }
+                    throw new IOException("failed to save sharedFilesMetadata", sharedFilesException);
+                case 16:
+                    SharedFilesException sharedFilesException2 = (SharedFilesException) obj;
+                    return FutureUtils.immediateFuture(null);
+                case 17:
+                    AggregateException aggregateException = (AggregateException) obj;
+                    return Immediates.VOID;
+                case 18:
+                    Throwable th = (Throwable) obj;
+                    NetworkExceptionBuilder networkExceptionBuilderNewBuilder2 = NetworkException2.newBuilder();
+                    networkExceptionBuilderNewBuilder2.errorCode = ErrorCode.MANIFEST_CONFIG_HELPER_OVERRIDER_FAILURE_ERROR;
+                    networkExceptionBuilderNewBuilder2.cause = th;
+                    return FutureUtils.immediateFailedFuture(networkExceptionBuilderNewBuilder2.build());
+                case 19:
+                    Uri uri = (Uri) obj;
+                    // This branch always fails, whatever the URI.
+                    return FutureUtils.immediateFailedFuture(new IllegalStateException());
+                default:
+                    // The input is rethrown as is. A non-Exception argument fails with
+                    // ClassCastException instead.
+                    throw ((Exception) obj);
+            }
+        } catch (Throwable thrown) {
+            // Everything thrown in the switch, including the exceptions thrown on purpose, leaves
+            // unchanged and unwrapped.
+            throw sneakyRethrow(thrown);
+        }
+    }
+
+    /**
+     * The cast to T is erased at runtime, so a checked exception passes without a throws clause.
+     * This method never returns; the return type only lets callers write "throw".
+     */
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

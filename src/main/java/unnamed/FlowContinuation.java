@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Continuation for saveDetail: b() stores the resumed value in result and calls saveDetail again
+ * with itself.
+ */
+final class FlowContinuation extends mns {
+    final PackDetailViewModel owner;
+    Object lastValue;
+    Object spilledValue;
+    Object result;
+    int labelBits;
+    DetailState state;
+    lcq session;
+
+    public FlowContinuation(PackDetailViewModel packDetailViewModel, mne continuation) {
+        super(continuation);
+        this.owner = packDetailViewModel;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        // result is the only place the resumed value is kept, since saveDetail receives nulls for
+        // its other arguments.
+        this.result = obj;
+        // flag the label so the callee resumes from this continuation
+        this.labelBits |= 0x80000000;
+        return this.owner.saveDetail(null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resume frame for isAssetAvailable; setting the sign bit of label marks the call as resuming.
+ */
+final class FrameProcessContinuation extends BaseContinuation {
+   Object result;
+   int label;
+   String name;
+   final PackWallpaperEngine engine;
+
+   public FrameProcessContinuation(PackWallpaperEngine engine, Continuation continuation) {
+      super(continuation);
+      this.engine = engine;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.engine.isAssetAvailable(this);
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Resume frame for loadAlignment. assetId, path, mode and name are kept across suspension, and the
+ * sign bit marks resumption.
+ */
+final class FrameProcessContinuationD extends BaseContinuation {
+   Object assetId;
+   Object path;
+   final PackWallpaperEngine engine;
+   Object result;
+   int label;
+   int mode;
+   String name;
+
+   public FrameProcessContinuationD(PackWallpaperEngine engine, Continuation continuation) {
+      super(continuation);
+      this.engine = engine;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.engine.loadAlignment(null, 0, this);
+   }
+}

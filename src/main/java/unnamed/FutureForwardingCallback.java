@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+
+/**
+ * Forwards a source future's outcome to task completions.
+ */
+public final class FutureForwardingCallback implements FutureCallback {
+   final TaskCompletion valueTarget;
+   final Cancellable source;
+   final TaskCompletion cancelTarget;
+
+   public FutureForwardingCallback(TaskCompletion valueTarget, Cancellable source, TaskCompletion cancelTarget) {
+      this.valueTarget = valueTarget;
+      this.source = source;
+      this.cancelTarget = cancelTarget;
+   }
+
+   @Override
+   public final void onFailure(Throwable error) {
+      // A failure from a cancelled source marks the cancel target canceled instead of reporting an
+      // error.
+      if (this.source.isCancelled()) {
+         ((TaskImpl)((TaskCompletion)this.cancelTarget.delegate).delegate).markCanceled(null);
+      } else {
+         // Throwables that are not Exceptions, such as Errors, get wrapped in ExecutionException.
+         if (error instanceof Exception) {
+            this.valueTarget.setException((Exception)error);
+            return;
+         }
+
+         this.valueTarget.setException(new ExecutionException(error));
+      }
+
+   }
+
+   @Override
+   public final void onSuccess(Object result) {
+      this.valueTarget.setResult(result);
+   }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Wraps a ThemeController and runs checkGate before most delegated calls. prepare and release pass
+ * straight through without it.
+ */
+public final class GatedThemeController implements ThemeController {
+    private final Registry lock;
+    public final ThemeController delegate;
+
+    public GatedThemeController(Registry lock, ThemeController delegate) {
+        this.lock = lock;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object prepare(mne $completion) {
+        return delegate.prepare($completion);
+    }
+
+    @Override
+    public Object release(mne $completion) {
+        return delegate.release($completion);
+    }
+
+    @Override
+    public Object applyTheme(CustomizationState state, mne $completion) {
+        throw null;
+    }
+
+    @Override
+    public Object saveTheme(CustomizationState state, mne completion) {
+        checkGate();
+        Object result = delegate.saveTheme(state, completion);
+        // Any result that is not a suspension is replaced by unit, so callers never see the
+        // delegate's own return value.
+        return result == mnl.COROUTINE_SUSPENDED ? result : mlm.a;
+    }
+
+    @Override
+    public void openPicker(CustomizationState state, Activity activity, IconPackItem category, AccountId coupon, mor actionListener) {
+        // Null arguments fail here, before the gate runs. coupon and actionListener are not
+        // checked.
+        state.getClass();
+        activity.getClass();
+        category.getClass();
+
+        checkGate();
+
+        delegate.openPicker(state, activity, category, coupon, actionListener);
+    }
+
+    @Override
+    public void reset(CustomizationState state) {
+        throw null;
+    }
+
+    @Override
+    public void start(CustomizationState state) {
+        checkGate();
+        delegate.start(state);
+    }
+
+    @Override
+    public void openEditor(CustomizationState state, Activity activity, AccountId accountId, IconPackItem iconPackItem, IconPackItem iconPackItem2) {
+        activity.getClass();
+        checkGate();
+
+        delegate.openEditor(state, activity, accountId, iconPackItem, iconPackItem2);
+    }
+
+    @Override
+    public void requestPermission(Activity activity, mog action) {
+        checkGate();
+        delegate.requestPermission(activity, action);
+    }
+
+    @Override
+    public void stop(CustomizationState state) {
+        state.getClass();
+        checkGate();
+
+        delegate.stop(state);
+    }
+
+    /**
+     * Runs the auto-apply task with the lock registry. Callers invoke it before delegating, so its
+     * effects always precede the delegate's.
+     */
+    public void checkGate() {
+        CustomizationUtils.runAutoApplyTask(lock);
+    }
+}

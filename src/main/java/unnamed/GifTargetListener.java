@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import java.io.File;
+
+/**
+ * Hands a file load back to a suspended caller. On failure the caller resumes with null; on
+ * success the work runs on the helper's dispatcher.
+ */
+public final class GifTargetListener extends ely {
+   final CancellableContinuation continuation;
+   final GifHelper gifHelper;
+   final String path;
+   final ConfigStore2 scope;
+
+   public GifTargetListener(ConfigStore2 scope, GifHelper gifHelper, CancellableContinuation continuation, String path) {
+      this.scope = scope;
+      this.gifHelper = gifHelper;
+      this.continuation = continuation;
+      this.path = path;
+   }
+
+   @Override
+   public final void l() {
+   }
+
+   // Load failed: log it and resume the waiting caller with null.
+   @Override
+   public final void b(Drawable drawable) {
+      ((LogCall) GifHelper.logger.atWarning()
+            .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/gif/impl/GifHelperImpl$getGifAspectRatio$<anonymous>$<anonymous>",
+            "onLoadFailed", 61, "GifHelperImpl.kt")).log("Glide failed to load GIF: %s", this.path);
+      CancellableContinuation continuation = this.continuation;
+      // The check means a caller that is cancelled or already resumed is not resumed again.
+      if (continuation.isActive()) {
+         continuation.resumeWith(null);
+      }
+
+   }
+
+   // Resource ready: hand the loaded file to a coroutine on the helper's dispatcher.
+   @Override
+   public final void g(Object resource) {
+      CancellableContinuation continuation = this.continuation;
+      // The loaded resource must be a File; any other type throws ClassCastException.
+      File file = (File)resource;
+      String path = this.path;
+      AsyncWorkLambda work = new AsyncWorkLambda(continuation, file, path, null, 10);
+      ObjectsUtil.launch(this.scope, this.gifHelper.dispatcher, 0, work, 2);
+   }
+}

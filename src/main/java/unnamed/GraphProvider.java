@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class GraphProvider implements BindingProvider {
+    private final Binding executorSupplier;
+    private final Binding dataSourceProvider;
+
+    public GraphProvider(Binding executorSupplier, Binding dataSourceProvider) {
+        this.executorSupplier = executorSupplier;
+        this.dataSourceProvider = dataSourceProvider;
+    }
+
+    @Override
+    public final AppDoctorManager get() {
+        CoroutineContext coroutineContext = (CoroutineContext) executorSupplier.get();
+        SyncDataSource syncDataSource = (SyncDataSource) dataSourceProvider.get();
+        return new AppDoctorManager(coroutineContext, syncDataSource, null, null);
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+/**
+ * Wraps another api. Most calls run requireLifecycle first and then forward their arguments
+ * unchanged. initialize and release forward directly without it.
+ */
+public final class GuardedVideoPreviewApi implements VideoPreviewApi {
+    public final VideoPreviewApi delegate;
+    private final Holder lifecycle;
+
+    public GuardedVideoPreviewApi(Holder holder, VideoPreviewApi videoPreviewApi) {
+        holder.getClass();
+        this.lifecycle = holder;
+        this.delegate = videoPreviewApi;
+    }
+
+    @Override
+    public final Object initialize(Continuation continuation) {
+        return this.delegate.initialize(continuation);
+    }
+
+    @Override
+    public final Object release(Continuation continuation) {
+        return this.delegate.release(continuation);
+    }
+
+    @Override
+    public final Object fetch(ConfigProto spec, Continuation continuation) {
+        throw null;
+    }
+
+    @Override
+    public final Object fetchAsync(ConfigProto spec, Continuation continuation) {
+        requireLifecycle();
+        return this.delegate.fetchAsync(spec, continuation);
+    }
+
+    @Override
+    public final void present(ConfigProto spec, Activity activity, PackIcon cb, AccountId accountId, Map callbacks, PackCallback2 removeCallback) {
+        // getClass throws on null, so a null argument fails here, before anything is scheduled.
+        // accountId and removeCallback are not checked.
+        spec.getClass();
+        activity.getClass();
+        cb.getClass();
+        callbacks.getClass();
+        requireLifecycle();
+        this.delegate.present(spec, activity, cb, accountId, callbacks, removeCallback);
+    }
+
+    @Override
+    public final void pause(ConfigProto spec) {
+        throw null;
+    }
+
+    @Override
+    public final void resume(ConfigProto spec) {
+        requireLifecycle();
+        this.delegate.resume(spec);
+    }
+
+    @Override
+    public final void showWith(ConfigProto spec, Activity activity, AccountId listener, PackIcon updateListener, PackIcon removeCallback) {
+        activity.getClass();
+        requireLifecycle();
+        this.delegate.showWith(spec, activity, listener, updateListener, removeCallback);
+    }
+
+    @Override
+    public final void attach(Activity activity, OutputCallback callback) {
+        requireLifecycle();
+        this.delegate.attach(activity, callback);
+    }
+
+    @Override
+    public final void dismiss(ConfigProto spec) {
+        spec.getClass();
+        requireLifecycle();
+        this.delegate.dismiss(spec);
+    }
+
+    /**
+     * Runs scheduleAutoApply on the holder before each guarded delegate call.
+     */
+    public final void requireLifecycle() {
+        CustomizationUiUtils.scheduleAutoApply(this.lifecycle);
+    }
+}

@@ -1,0 +1,553 @@
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.util.Log;
+
+import java.util.Objects;
+
+/**
+ * One suspend lambda type holding seven bodies chosen by variant. invoke, invokeSuspend and create
+ * all switch on it, and any value outside 0 to 5 runs the icon-apply body. label is the resume
+ * point inside a body, and state carries the one value that body needs after a suspension.
+ */
+public final class HomeActionLambda extends SuspendLambda implements Function2 {
+  Object state;
+  int label;
+  private final int variant;
+  /**
+   * owner and arg have no fixed roles. Each constructor decides which argument goes into which
+   * field, and invokeSuspend and create cast them back in that same order, so a constructor and
+   * its two readers must change together.
+   */
+  final Object owner;
+  final Object arg;
+
+  public HomeActionLambda(HomeViewModel viewModel, DurationSink sink, Continuation continuation, int variant) {
+      super(2, continuation);
+    this.variant = variant;
+    this.owner = viewModel;
+    this.arg = sink;
+  }
+
+  /**
+   * Unlike the other HomeViewModel constructor, this one puts the view model in arg and the
+   * account id in owner; variant 0 reads them that way.
+   */
+  public HomeActionLambda(HomeViewModel viewModel, AccountId accountId, Continuation continuation, int variant) {
+      super(2, continuation);
+    this.variant = variant;
+    this.arg = viewModel;
+    this.owner = accountId;
+  }
+
+  public HomeActionLambda(ScreenState screen, Activity activity, Continuation continuation, int variant) {
+      super(2, continuation);
+    this.variant = variant;
+    this.owner = screen;
+    this.arg = activity;
+  }
+
+  public HomeActionLambda(ScreenState screen, DurationSink sink, Continuation continuation, int variant) {
+      super(2, continuation);
+    this.variant = variant;
+    this.owner = screen;
+    this.arg = sink;
+  }
+
+  /**
+   * The byte array is not stored; it only gives this overload a signature distinct from the one
+   * above. create passes null here for variant 3.
+   */
+  public HomeActionLambda(ScreenState screen, DurationSink sink, Continuation continuation, int variant, byte[] bs) {
+      super(2, continuation);
+    this.variant = variant;
+    this.owner = screen;
+    this.arg = sink;
+  }
+
+  /**
+   * The char array is not stored either; it only separates this overload, which create uses for
+   * variant 5.
+   */
+  public HomeActionLambda(ScreenState screen, DurationSink sink, Continuation continuation, int variant, char[] cs) {
+      super(2, continuation);
+    this.variant = variant;
+    this.owner = screen;
+    this.arg = sink;
+  }
+
+  /**
+   * The theme manager goes into arg and the payload into owner, the order the icon-apply body
+   * reads them.
+   */
+  public HomeActionLambda(ThemeManager themeManager, RateUpdatePayload updatePayload, Continuation continuation, int variant) {
+      super(2, continuation);
+    this.variant = variant;
+    this.arg = themeManager;
+    this.owner = updatePayload;
+  }
+
+  /**
+   * Every branch is the same: create makes a fresh copy, so each call starts at label 0 with empty
+   * state, and that copy runs with Unit as its first result.
+   */
+  @Override
+  public final Object invoke(Object o, Object o2) {
+      switch (variant) {
+          case 0 -> {
+              Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
+              Unit unit = Unit.INSTANCE;
+              return ((HomeActionLambda) continuation).invokeSuspend(unit);
+          }
+          case 1 -> {
+              Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
+              Unit unit = Unit.INSTANCE;
+              return ((HomeActionLambda) continuation).invokeSuspend(unit);
+          }
+          case 2 -> {
+              Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
+              Unit unit = Unit.INSTANCE;
+              return ((HomeActionLambda) continuation).invokeSuspend(unit);
+          }
+          case 3 -> {
+              Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
+              Unit unit = Unit.INSTANCE;
+              return ((HomeActionLambda) continuation).invokeSuspend(unit);
+          }
+          case 4 -> {
+              Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
+              Unit unit = Unit.INSTANCE;
+              return ((HomeActionLambda) continuation).invokeSuspend(unit);
+          }
+          case 5 -> {
+              Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
+              Unit unit = Unit.INSTANCE;
+              return ((HomeActionLambda) continuation).invokeSuspend(unit);
+          }
+          default -> {
+              Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
+              Unit unit = Unit.INSTANCE;
+              return ((HomeActionLambda) continuation).invokeSuspend(unit);
+          }
+      }
+  }
+
+  /**
+   * Runs one body from its saved label. Returning COROUTINE_SUSPENDED means the body is waiting
+   * and will be called again with the awaited value as result. throwOnFailure rethrows a failed
+   * result before that value is used.
+   */
+  @Override
+  public final Object invokeSuspend(Object result) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+      switch (variant) {
+          case 0 -> {
+              Object accountData;
+              Object loaded;
+              if (this.label != 0) {
+                  accountData = this.state;
+                  ResultKt.throwOnFailure(result);
+                  loaded = result;
+              } else {
+                  ResultKt.throwOnFailure(result);
+                  Object arg = this.arg;
+                  Object owner = this.owner;
+                  HomeViewModel homeViewModel = (HomeViewModel) arg;
+                  ListenableFuture future = homeViewModel.accountDataSource.load((AccountId) owner);
+                  accountData = homeViewModel.accountData;
+                  // The target flow is saved before awaiting because a resumed call skips this
+                  // branch and reads it from state.
+                  this.state = accountData;
+                  this.label = 1;
+                  loaded = CharUtils.await(future, this);
+                  if (loaded == coroutineSingletons) {
+                      return coroutineSingletons;
+                  }
+              }
+              // getClass throws NullPointerException when the future yields null, so a null never
+              // reaches the flow.
+              loaded.getClass();
+              ((MutableStateFlow) accountData).setValue(loaded);
+              return Unit.INSTANCE;
+          }
+          case 1 -> {
+              Object sink;
+              Object delay;
+              if (this.label != 0) {
+                  sink = this.state;
+                  ResultKt.throwOnFailure(result);
+                  delay = result;
+              } else {
+                  ResultKt.throwOnFailure(result);
+                  sink = this.arg;
+                  Object owner = this.owner;
+                  // The sink is kept in state because a resumed call takes it from there instead
+                  // of from arg.
+                  this.state = sink;
+                  this.label = 1;
+                  delay = ((HomeViewModel) owner).delayStore.readDelay(this);
+                  if (delay == coroutineSingletons) {
+                      return coroutineSingletons;
+                  }
+              }
+              // The value is narrowed to long; a fractional Number would be truncated.
+              long longValue = ((Number) delay).longValue();
+              ((DurationSink) sink).setDuration(longValue);
+              return Unit.INSTANCE;
+          }
+          // Variants 2, 3 and 5 run the same steps: load the screen's feature duration and pass it
+          // to the sink.
+          case 2 -> {
+              Object sink;
+              Object featureDuration;
+              if (this.label != 0) {
+                  sink = this.state;
+                  ResultKt.throwOnFailure(result);
+                  featureDuration = result;
+              } else {
+                  ResultKt.throwOnFailure(result);
+                  sink = this.arg;
+                  Object owner = this.owner;
+                  this.state = sink;
+                  this.label = 1;
+                  featureDuration = ((ScreenState) owner).loadFeature(this);
+                  if (featureDuration == coroutineSingletons) {
+                      return coroutineSingletons;
+                  }
+              }
+              long longValue = ((Number) featureDuration).longValue();
+              ((DurationSink) sink).setDuration(longValue);
+              return Unit.INSTANCE;
+          }
+          case 3 -> {
+              Object sink;
+              Object featureDuration;
+              if (this.label != 0) {
+                  sink = this.state;
+                  ResultKt.throwOnFailure(result);
+                  featureDuration = result;
+              } else {
+                  ResultKt.throwOnFailure(result);
+                  sink = this.arg;
+                  Object owner = this.owner;
+                  this.state = sink;
+                  this.label = 1;
+                  featureDuration = ((ScreenState) owner).loadFeature(this);
+                  if (featureDuration == coroutineSingletons) {
+                      return coroutineSingletons;
+                  }
+              }
+              long longValue = ((Number) featureDuration).longValue();
+              ((DurationSink) sink).setDuration(longValue);
+              return Unit.INSTANCE;
+          }
+          case 4 -> {
+              // Labels: 0 refreshes the screen, 1 builds and stores the updated pack, 2 opens the
+              // picker after the pack event was sent, and 3 stores the loaded bitmap. Each resume
+              // jumps straight to the step after its suspension.
+              int label = this.label;
+              Object screen;
+              Object bitmapResult;
+              loadBitmap: {
+                  openPicker: {
+                      if (label != 0) {
+                          if (label != 1) {
+                              if (label != 2) {
+                                  screen = this.state;
+                                  ResultKt.throwOnFailure(result);
+                                  bitmapResult = result;
+                                  break loadBitmap;
+                              }
+                              ResultKt.throwOnFailure(result);
+                              break openPicker;
+                          }
+                          ResultKt.throwOnFailure(result);
+                      } else {
+                          ResultKt.throwOnFailure(result);
+                          Object owner = this.owner;
+                          this.label = 1;
+                          // The refresh must finish first so that the pack copied below comes from
+                          // the refreshed detail.
+                          if (((ScreenState) owner).refreshState(this) == coroutineSingletons) {
+                              return coroutineSingletons;
+                          }
+                      }
+                      ScreenState screenState = (ScreenState) this.owner;
+                      StateFlow detail = screenState.detail;
+                      ProtoMessage currentPack = ((TrackingState) detail.getValue()).pack;
+                      // Copy the current pack into a fresh builder before applying the selection.
+                      MessageBuilder builder = (MessageBuilder) currentPack.dynamicMethod(5, null);
+                      builder.mergeFrom(currentPack);
+                      RpcBridge packBuilder = PackBuilders.wrap(builder);
+                      packBuilder.applySelection(((TrackingState) detail.getValue()).selection);
+                      AssetPack updatedPack = packBuilder.buildPack();
+                      // Retried until compare-and-set succeeds, so a concurrent write to
+                      // mutableState is not lost. updatedPack is built once; only the copied state
+                      // is rebuilt on each attempt. The event is sent only after the winning
+                      // write.
+                      while (true) {
+                          MutableStateFlow mutableState = screenState.mutableState;
+                          Object current = mutableState.getValue();
+                          if (mutableState.compareAndSet(current,
+                                  TrackingState.copy$default((TrackingState) current, updatedPack, null, false, false, false, false, false, false, false,
+                                  false, false, false, false, false, false, 0, null, false, false, null, 0,
+                                  false, false, false, false, 67108862))) {
+                              EventSink events = screenState.events;
+                              this.label = 2;
+                              if (events.send(updatedPack, this) == coroutineSingletons) {
+                                  return coroutineSingletons;
+                              }
+                              // This break is the loop's only exit. It leads to the picker step,
+                              // which a resume at label 2 also enters directly.
+                              break;
+                          }
+                      }
+                  }
+                  screen = this.owner;
+                  ScreenState target = (ScreenState) screen;
+                  PackApplier previewRenderer = target.previewRenderer;
+                  // A preview renderer, when set, takes precedence over the default one.
+                  PackApplier packApplier = previewRenderer == null ? target.defaultRenderer : previewRenderer;
+                  AssetPack pack = ((TrackingState) target.detail.getValue()).pack;
+                  AccountId accountId = target.getAccountId();
+                  AssetEntry entry = target.buildDetail();
+                  Object arg = this.arg;
+                  ApplyCallback callback = new ApplyCallback(screen, 20);
+                  // The picker gets the pack read back from detail, not the local updatedPack,
+                  // because a call resumed at label 2 no longer holds that local. The picker opens
+                  // before the bitmap load starts.
+                  packApplier.openPicker(pack, (Activity) arg, entry, accountId, callback);
+                  DurationScheduler dispatcher = target.dispatcher;
+                  Coroutine bitmapTask = new Coroutine(target, null, 7);
+                  // screen is kept in state so the call resumed at label 3 can store the bitmap on
+                  // it.
+                  this.state = screen;
+                  this.label = 3;
+                  bitmapResult = BuildersKt.withContext(dispatcher, bitmapTask, this);
+                  if (bitmapResult == coroutineSingletons) {
+                      return coroutineSingletons;
+                  }
+              }
+              Bitmap bitmap = (Bitmap) bitmapResult;
+              // A null bitmap throws NullPointerException here instead of being stored.
+              bitmap.getClass();
+              ((ScreenState) screen).previewBitmap = bitmap;
+              ScreenState screenState = (ScreenState) this.owner;
+              MutableStateFlow mutableState;
+              Object current;
+              // Same retry rule as above: the copy is rebuilt from the latest state until
+              // compare-and-set succeeds. previewBitmap is already set by then.
+              do {
+                  mutableState = screenState.mutableState;
+                  current = mutableState.getValue();
+              } while (!mutableState.compareAndSet(current,
+                      TrackingState.copy$default((TrackingState) current, null, null, false, false, false, false, false, false, false, false,
+                      false, false, false, false, false, 0, null, true, false, null, 0, false, false, false,
+                      false, 66846719)));
+              return Unit.INSTANCE;
+          }
+          case 5 -> {
+              Object sink;
+              Object featureDuration;
+              if (this.label != 0) {
+                  sink = this.state;
+                  ResultKt.throwOnFailure(result);
+                  featureDuration = result;
+              } else {
+                  ResultKt.throwOnFailure(result);
+                  sink = this.arg;
+                  Object owner = this.owner;
+                  this.state = sink;
+                  this.label = 1;
+                  featureDuration = ((ScreenState) owner).loadFeature(this);
+                  if (featureDuration == coroutineSingletons) {
+                      return coroutineSingletons;
+                  }
+              }
+              long longValue = ((Number) featureDuration).longValue();
+              ((DurationSink) sink).setDuration(longValue);
+              return Unit.INSTANCE;
+          }
+          default -> {
+              // Label 0 picks the icon and sends the apply request, 1 handles the response, and 2
+              // follows the repository update. An exception from these steps is logged under
+              // ApplyUndoManagerImpl and the body still returns Unit. A failure passed into the
+              // first call is rethrown before any try block.
+              int label = this.label;
+              finish: {
+                  Exception exception;
+                  failure: {
+                      suspended: {
+                          Object iconId;
+                          Object response;
+                          if (label != 0) {
+                              if (label != 1) {
+                                  try {
+                                      ResultKt.throwOnFailure(result);
+                                      break finish;
+                                  } catch (Exception e) {
+                                      exception = e;
+                                      break failure;
+                                  }
+                              }
+                              iconId = this.state;
+                              try {
+                                  ResultKt.throwOnFailure(result);
+                                  response = result;
+                              } catch (Exception e) {
+                                  exception = e;
+                                  break failure;
+                              }
+                          } else {
+                              ResultKt.throwOnFailure(result);
+                              Object themeManager;
+                              int uiMode;
+                              try {
+                                  themeManager = this.arg;
+                                  uiMode = ((ThemeManager) themeManager).context.getResources().getConfiguration().uiMode;
+                              } catch (Exception e) {
+                                  exception = e;
+                                  break failure;
+                              }
+                              // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 16 is
+                              // UI_MODE_NIGHT_NO. Example: uiMode 0x21 masks to 0x20 and takes
+                              // darkIconId, while 0x11 masks to 0x10 and takes lightIconId.
+                              int nightMode = uiMode & 0x30;
+                              Object payload = this.owner;
+                              try {
+                                  // Light mode takes the light icon, any other mode the dark one.
+                                  if (nightMode != 16) {
+                                      iconId = ((RateUpdatePayload) payload).darkIconId;
+                                  } else {
+                                      iconId = ((RateUpdatePayload) payload).lightIconId;
+                                  }
+                                  // A null icon id throws NullPointerException before any request
+                                  // is built.
+                                  iconId.getClass();
+                                  ApplyRequestDsl dsl = ApplyRequests.newDsl(ApplyRequest.DEFAULT_INSTANCE.newBuilder());
+                                  Object builder = dsl.builder;
+                                  // The builder's instance is written directly below, so it is
+                                  // first made mutable when it is not.
+                                  if (!((MessageBuilder) builder).instance.isMutable()) {
+                                      ((MessageBuilder) builder).copyOnWrite();
+                                  }
+                                  ApplyRequest request = (ApplyRequest) ((MessageBuilder) builder).instance;
+                                  request.actionType = 1;
+                                  request.iconId = iconId;
+                                  ApplyRequest applyRequest = dsl.build();
+                                  Objects.toString(applyRequest);
+                                  RpcBridge remoteManager = ((ThemeManager) themeManager).wallpaperProvider;
+                                  // The icon id is kept in state because the response step writes
+                                  // it to the repository after resuming.
+                                  this.state = iconId;
+                                  this.label = 1;
+                                  response = remoteManager.sendRequest(applyRequest, this);
+                                  if (response == coroutineSingletons) {
+                                      break suspended;
+                                  }
+                              } catch (Exception e) {
+                                  exception = e;
+                                  break failure;
+                              }
+                          }
+                          try {
+                              FlagMessage flagMessage = (FlagMessage) response;
+                              // A response with enabled false only logs a warning. The repository
+                              // is not updated and no exception is raised.
+                              if (!flagMessage.enabled) {
+                                  Log.w("ApplyUndoManagerImpl",
+                                          "AI Icon apply action RPC response is not success: " + flagMessage);
+                                  break finish;
+                              }
+                              Objects.toString(flagMessage);
+                              SettingsRepository repository = ((ThemeManager) this.arg).repository;
+                              MessageBuilder newBuilder = PackageEntry.DEFAULT_INSTANCE.newBuilder();
+                              newBuilder.getClass();
+                              iconId.getClass();
+                              if (!newBuilder.instance.isMutable()) {
+                                  newBuilder.copyOnWrite();
+                              }
+                              PackageEntry entry = (PackageEntry) newBuilder.instance;
+                              // Bit 0 is ORed in, keeping the other bits, in the same step that
+                              // sets instanceId.
+                              entry.bitField = 1 | entry.bitField;
+                              entry.instanceId = (String) iconId;
+                              ProtoMessage message = newBuilder.build();
+                              message.getClass();
+                              PackageEntry build = (PackageEntry) message;
+                              // state is cleared before the last suspension because nothing reads
+                              // the icon id after the update call.
+                              this.state = null;
+                              this.label = 2;
+                              if (repository.update(build, this) != coroutineSingletons) {
+                                  break finish;
+                              }
+                          } catch (Exception e) {
+                              exception = e;
+                              break failure;
+                          }
+                      }
+                      // Reached only when sendRequest or update suspended; the resumed call
+                      // finishes that step.
+                      return coroutineSingletons;
+                  }
+                  Log.e("ApplyUndoManagerImpl", "AI Icon apply action failed with exception: ", exception);
+              }
+              return Unit.INSTANCE;
+          }
+      }
+  }
+
+  /**
+   * Rebuilds the lambda with the same variant and puts owner and arg back in the constructor slots
+   * that variant expects. Any variant above 5 becomes 6.
+   */
+  @Override
+  public final Continuation create(Object obj, Continuation continuation) {
+      switch (variant) {
+          case 0 -> {
+              Object arg = this.arg;
+              Object owner = this.owner;
+              AccountId accountId = (AccountId) owner;
+              return new HomeActionLambda((HomeViewModel) arg, accountId, continuation, 0);
+          }
+          case 1 -> {
+              Object owner2 = this.owner;
+              Object arg2 = this.arg;
+              DurationSink sink = (DurationSink) arg2;
+              return new HomeActionLambda((HomeViewModel) owner2, sink, continuation, 1);
+          }
+          case 2 -> {
+              Object owner3 = this.owner;
+              Object arg3 = this.arg;
+              DurationSink sink = (DurationSink) arg3;
+              return new HomeActionLambda((ScreenState) owner3, sink, continuation, 2);
+          }
+          case 3 -> {
+              Object owner4 = this.owner;
+              Object arg4 = this.arg;
+              DurationSink sink = (DurationSink) arg4;
+              return new HomeActionLambda((ScreenState) owner4, sink, continuation, 3, (byte[]) null);
+          }
+          case 4 -> {
+              Object owner5 = this.owner;
+              Object arg5 = this.arg;
+              Activity activity = (Activity) arg5;
+              return new HomeActionLambda((ScreenState) owner5, activity, continuation, 4);
+          }
+          case 5 -> {
+              Object owner6 = this.owner;
+              Object arg6 = this.arg;
+              DurationSink sink = (DurationSink) arg6;
+              return new HomeActionLambda((ScreenState) owner6, sink, continuation, 5, (char[]) null);
+          }
+          default -> {
+              Object arg7 = this.arg;
+              Object owner7 = this.owner;
+              RateUpdatePayload updatePayload = (RateUpdatePayload) owner7;
+              return new HomeActionLambda((ThemeManager) arg7, updatePayload, continuation, 6);
+          }
+      }
+  }
+}

@@ -1,0 +1,440 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Bitmap
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+
+/**
+ * ViewModel for the home screen.
+ *
+ * This ViewModel is responsible for:
+ * - Handling the consent flow.
+ * - Processing incoming pack data and converting it to a UI-friendly format.
+ * - Managing the currently selected tab and its associated icon data.
+ * - Downloading and applying packs.
+ */
+class HomeViewModel(
+    private val backgroundScope: ClockSource,
+    private val applicationScope: CoroutineScope,
+    private val applicationContext: Context,
+    private val mainDispatcher: ClockSource,
+    private val packRepository: VideoPreviewApi,
+    private val tiktokIdentity: GaiaIdProvider,
+    private val tiktokPackManager: PackManager,
+    private val colors: AppDoctorHelper,
+    private val wallpaperRepository: WallpaperRepository,
+    private val flags: FlagReader,
+    private val playShade: AppDoctorHelper,
+    private val analyticsMetricsManager: Analytics,
+    navEntryHandle: NavEntry,
+    private val io: Context2,
+    private val default: Context2,
+    private val executorProvider: CoroutineContext,
+    private val consentManager: ConsentManager,
+    private val featureFlagsHelper: AssetRepository,
+    private val packRegistry: RestrictionFilter,
+    private val localizer: BuildSelectorParserUtils,
+    private val viewModelScope: CoroutineScope,
+    private val settingsStore: FileBundleHolder,
+    private val preferencesStore: FileBundleHolder,
+    private val uiEventSink: UiEventSink,
+) : BaseViewModel() {
+
+  /**
+   * All writes go through update so that each read-modify-write is applied atomically against
+   * concurrent jobs.
+   */
+  private val _uiState = MutableStateFlow(HomeUiState())
+  val uiState: StateFlow<HomeUiState> = _uiState.asStateFlow()
+  lateinit var accountId: AccountId
+  private var previewCaptureApi: VideoPreviewApi? = null
+  private var avatarBitmap: Bitmap? = null
+
+  private val _obfuscatedExternalGaiaId = MutableStateFlow("")
+
+  init {
+    // Jobs 0 and 8 run in viewModelScope and end with the view model. The others run in
+    // applicationScope and can outlive it.
+    viewModelScope.launch(block = HomeInitJob(this, 0))
+    applicationScope.launch(block = HomeInitJob(this, 2))
+    applicationScope.launch(block = HomeInitJob(this, 3))
+    applicationScope.launch(block = HomeInitJob(this, 4))
+    applicationScope.launch(block = HomeInitJob(this, 5))
+    applicationScope.launch(block = HomeInitJob(this, 6))
+    applicationScope.launch(block = HomeInitJob(this, 7))
+    viewModelScope.launch(block = HomeInitJob(this, 8))
+    applicationScope.launch(block = HomeInitJob(this, 9))
+  }
+
+  /** Builds the pack maps for the given packs and stores them in the UI state. */
+  suspend fun buildPackMaps(packs: List<ConfigProto>) {
+    val packResult = mutableMapOf<String, ConfigProto>()
+    val iconResult = mutableMapOf<String, PrefBundleProcessor>()
+    val shownNamesResult = mutableMapOf<ConfigProto, String>()
+    // This suspends until the job has filled the three maps on executorProvider, so the state
+    // update below sees them complete.
+    withContext(
+      executorProvider,
+      PackMapsJob(packs, packResult, iconResult, this, shownNamesResult),
+    )
+    // The icon map is merged: existing entries are kept and new keys win. For example, {"a"->x}
+    // plus {"a"->y, "b"->z} gives {"a"->y, "b"->z}. The name and pack-id maps are replaced
+    // outright.
+    _uiState.update { currentState ->
+      currentState.copy(
+        shownNames = shownNamesResult,
+        packIdMap = packResult,
+        iconDataPackMap = currentState.iconDataPackMap + iconResult,
+      )
+    }
+  }
+
+  /**
+   * Stops the pack manager when the view model is cleared. Jobs in applicationScope are not
+   * cancelled by this.
+   */
+  override fun onCleared() {
+    shutdown()
+  }
+
+  /**
+   * Unless called from the consent page, checks the stored consent first. Then checks the feature
+   * state and starts loading the packs.
+   */
+  suspend fun maybeRefreshConsent(fromConsentPage: Boolean, venivoxEnabled: Boolean) {
+    // The consent check runs before the feature checks. Reading accountId before it is assigned
+    // throws, because it is lateinit.
+    if (!fromConsentPage) {
+      val hasConsentedLocally = consentManager.isConsented(accountId)
+
+      // Not consented yet while the setting is enabled: run the consent job instead.
+      if (!hasConsentedLocally && uiState.value.settings.enabled) {
+        // With consent missing, the consent job replaces loading entirely and no packs are loaded.
+        applicationScope.launch(block = ConsentRequiredJob(this, 0))
+        return
+      }
+    }
+
+    if (!featureFlagsHelper.isSupported()) {
+      applicationScope.launch(block = ViewModelTask(this, 6))
+      return
+    }
+
+    if (!featureFlagsHelper.isEnabled()) {
+      _uiState.update { currentState -> currentState.copy(excludedByVenivox = true) }
+      return
+    }
+
+    // venivoxEnabled becomes the icon-fetching permission for this load.
+    startPackLoading(venivoxEnabled)
+  }
+
+  /**
+   * Fetches the obfuscated Gaia ID of the first account and, if the remote consent status is
+   * consented, stores the consent for that account.
+   */
+  suspend fun setConsentIfNeeded() {
+    var obfuscatedGaiaId = ""
+    try {
+      // first() throws when the account list is empty; the outer catch logs that as a
+      // consent-status error and nothing is stored.
+      val firstAccountId: AccountId? = tiktokIdentity.getAccountIds().await().first()
+      try {
+        // The lookup gets at most 2000 ms. On timeout or any other failure the ID stays empty, and
+        // the check below then returns before any status request is made.
+        obfuscatedGaiaId = withTimeout(2000L, ObfuscatedGaiaIdFetch(firstAccountId, this))
+      } catch (exception: TimeoutCancellationException) {
+        LOGGER.atSevere()
+          .withCause(exception)
+          .withInjectedLogSite(
+            "com/google/android/apps/pixel/customizationbundle/tiktok/app/home/HomeViewModel",
+            "setConsentIfNeeded",
+            564,
+            "HomeViewModel.kt",
+          )
+          .log("Timed out while fetching obfuscatedGaiaId")
+      } catch (exception: Exception) {
+        LOGGER.atSevere()
+          .withCause(exception)
+          .withInjectedLogSite(
+            "com/google/android/apps/pixel/customizationbundle/tiktok/app/home/HomeViewModel",
+            "setConsentIfNeeded",
+            568,
+            "HomeViewModel.kt",
+          )
+          .log("Error fetching obfuscatedGaiaId")
+      }
+
+      if (obfuscatedGaiaId.isEmpty()) {
+        LOGGER.atInfo()
+          .withInjectedLogSite(
+            "com/google/android/apps/pixel/customizationbundle/tiktok/app/home/HomeViewModel",
+            "setConsentIfNeeded",
+            572,
+            "HomeViewModel.kt",
+          )
+          .log("setConsentIfNeeded(): Do nothing for empty obfuscatedGaiaId.")
+        return
+      }
+
+      val request =
+        ConsentStatusRequest.newBuilder().setObfuscatedGaiaId(obfuscatedGaiaId).build()
+      // A failed cast or a failed call lands in the outer catch and is only logged.
+      val response =
+        (settingsStore.stub as ConsentServiceStub).getConsentStatus(request, RequestOptions(0))
+
+      // Consent is only ever set to true here. A not-consented response, or a null first account,
+      // leaves the stored consent unchanged.
+      if (response.consented && firstAccountId != null) {
+        consentManager.setConsented(firstAccountId, true)
+      }
+    } catch (e: Exception) {
+      LOGGER.atSevere()
+        .withCause(e)
+        .withInjectedLogSite(
+          "com/google/android/apps/pixel/customizationbundle/tiktok/app/home/HomeViewModel",
+          "setConsentIfNeeded",
+          581,
+          "HomeViewModel.kt",
+        )
+        .log("Error getting consent status.")
+    }
+  }
+
+  /** Resolves a string from a template string using the translation map of the UI state. */
+  fun resolveTemplate(template: String?): String {
+    return flags.resolve(template, uiState.value.translationMap)
+  }
+
+  /**
+   * Determines which pack's data to use for applying: either the downloading pack or the
+   * currently selected tab. It then launches the apply job for that pack.
+   */
+  fun applyPack(activity: Activity, fromDownloadAction: Boolean) {
+    val currentState = uiState.value
+
+    // indexOfFirst gives -1 when the downloading pack is not in the list. The bounds check below
+    // then logs and skips applying.
+    val packToProcessIndex = run {
+      val downloadedPackData: ConfigProto? = currentState.downloadingPack
+      if (fromDownloadAction && downloadedPackData != null) {
+        // Find the index of the downloaded pack data in UI packUiDataList.
+        val index =
+          currentState.packUiDataList.indexOfFirst {
+            it.packId == downloadedPackData.packId
+          }
+        return@run index
+      } else {
+        // Default: use the currently selected tab index.
+        return@run currentState.selectedTabIndex
+      }
+    }
+
+    // This also rejects the special tabs -1 and -2, so nothing is applied from them.
+    if (
+      packToProcessIndex >= 0 && packToProcessIndex < currentState.packUiDataList.size
+    ) {
+      val currentIconDataPack = currentState.packUiDataList[packToProcessIndex]
+      applicationScope.launch(block = ApplyPackJob(currentIconDataPack, this, activity))
+    } else {
+      LOGGER.atSevere()
+        .withInjectedLogSite(
+          "com/google/android/apps/pixel/customizationbundle/tiktok/app/home/HomeViewModel",
+          "applyPack",
+          745,
+          "HomeViewModel.kt",
+        )
+        .log("selectedTabIndex out of bounds: selectedTabIndex=%d, list size=%d", packToProcessIndex, currentState.packUiDataList.size)
+    }
+  }
+
+  /** Starts the pack download through the pack manager. */
+  fun downloadPack(pack: ConfigProto, onComplete: PackCallback2 = DefaultCompletionCallback(11)) {
+    val getExternalStorageRequest =
+      DownloadRequestCallback(this, 20)
+    tiktokPackManager.startDownload(getExternalStorageRequest, DownloadStateCallback(this, 0), onComplete)
+  }
+
+  /** Resets the selected pack id. */
+  fun clearSelection() {
+    // -1L stands for no selected pack.
+    _uiState.update { currentState -> currentState.copy(selectedPackId = -1L) }
+  }
+
+  /** Updates the UI to reflect that a new tab has been selected by the user. */
+  fun selectTab(newTabIndex: Int) {
+    when (newTabIndex) {
+      // Special tabs without a pack.
+      -1,
+      -2 -> {
+        // Only the index changes here. selectedIconDataPack and applyFlags keep the values of the
+        // previously selected pack.
+        _uiState.update { currentState ->
+          currentState.copy(
+            selectedTabIndex = newTabIndex,
+          )
+        }
+        return // All done for these special tabs
+      }
+      else -> {
+        // Any other out-of-range index is ignored with no state change.
+        if (newTabIndex < 0 || newTabIndex >= uiState.value.packUiDataList.size) {
+          return
+        }
+      }
+    }
+
+    // Update the UI with the summary for the selected tab.
+    _uiState.update { currentState ->
+      val summary = currentState.packUiDataList[newTabIndex]
+      currentState.copy(
+        selectedTabIndex = newTabIndex,
+        selectedIconDataPack = summary,
+        applyFlags = featureFlagsHelper.applyFlagsFor(currentState.packUiDataList[newTabIndex]),
+      )
+    }
+  }
+
+  /** Clear dialog information. */
+  fun clearDialog() {
+    _uiState.update { currentState ->
+      currentState.copy(
+        showDialog = false,
+      )
+    }
+  }
+
+  /** Clear progress information. */
+  fun clearProgress() {
+    _uiState.update { currentState ->
+      currentState.copy(
+        showProgress = false,
+      )
+    }
+  }
+
+  /** Hides the current information bar. */
+  fun clearBanner() {
+    _uiState.update { currentState ->
+      currentState.copy(
+        showBanner = false,
+      )
+    }
+  }
+
+  /** Resets the excluded-by-VENIVOX state. */
+  fun clearWarning() {
+    _uiState.update { currentState -> currentState.copy(excludedByVenivox = false) }
+  }
+
+  /** Starts the pack loading process. */
+  fun startPackLoading(allowFetchingIcons: Boolean) {
+    val packCount = uiState.value.packUiDataList.size
+    val tabIndex = uiState.value.selectedTabIndex
+
+    // Check if the selected tab index is a valid index within the list of packs.
+    val isValidPackIndex = tabIndex in 0 until packCount
+    // On a special tab or an empty pack list, nothing is launched, loaded or downloaded.
+    if (!isValidPackIndex) {
+      return
+    }
+
+    val selectedPack = uiState.value.packUiDataList[uiState.value.selectedTabIndex]
+    // Icons are fetched only when both the caller allows it and APP_ICONS is enabled for this
+    // pack. PackLoadingJob still receives the caller's raw value.
+    val allowToFetchIconThisTime =
+      allowFetchingIcons && featureFlagsHelper.isFeatureEnabled(Feature.APP_ICONS, selectedPack)
+
+    applicationScope.launch(block = PackLoadingJob(this, allowFetchingIcons, 1))
+    applicationScope.launch(block = PackIconsJob(this, selectedPack, allowToFetchIconThisTime, 0))
+    applicationScope.launch(block = PackDetailsJob(this, selectedPack, 7))
+    tiktokPackManager.loadPack(
+      selectedPack,
+      allowToFetchIconThisTime,
+      true,
+      accountId,
+    )
+    downloadPack(selectedPack)
+  }
+
+  /** Continues the download of the pack that is currently downloading, if there is one. */
+  fun handleDownloadingPack(packs: List<ConfigProto>) {
+    // Only the first pack in state 3 is resumed; any other downloading packs are left as they are.
+    val downloadingPack =
+      packs.firstOrNull {
+        var state = PixelBasePackUiStateMapperApi.getPackDownloadState(it.downloadStateValue)
+        // State 0 counts as state 1.
+        if (state == 0) {
+          state = 1
+        }
+        // State 3 marks a downloading pack.
+        state == 3
+      }
+
+    if (downloadingPack == null) {
+      LOGGER.atInfo()
+        .withInjectedLogSite(
+          "com/google/android/apps/pixel/customizationbundle/tiktok/app/home/HomeViewModel",
+          "handleDownloadingPack",
+          426,
+          "HomeViewModel.kt",
+        )
+        .log("No pack is downloading")
+      // Nothing is downloading, so any leftover information bar message is cleared.
+      _uiState.update { currentState -> currentState.copy(informationBarMessage = null) }
+      return
+    }
+
+    LOGGER.atInfo()
+      .withInjectedLogSite(
+        "com/google/android/apps/pixel/customizationbundle/tiktok/app/home/HomeViewModel",
+        "handleDownloadingPack",
+        430,
+        "HomeViewModel.kt",
+      )
+      .log("pack %d is downloading", downloadingPack.packId)
+
+    // The completion job replaces the default callback for a resumed download.
+    downloadPack(downloadingPack, DownloadCompletionJob(this, downloadingPack, 10))
+  }
+
+  /** Resets the load-failed state and launches the refresh job. */
+  fun resetAndRefresh() {
+    // The failure flag is cleared before the refresh starts, so it is set again only by a new
+    // failure.
+    _uiState.update { currentState -> currentState.copy(loadFailed = false) }
+    viewModelScope.launch(block = RefreshJob(this, 0))
+  }
+
+  /** Shuts down any ongoing operations. */
+  fun shutdown() {
+    tiktokPackManager.stop()
+  }
+
+  /** Check if any error message exist. */
+  fun hasErrorMessage(): Boolean {
+    return uiState.value.errorMessage != null
+  }
+
+  /** True if no pack is flagged or the tab with index -2 is selected; also true for no packs. */
+  fun allPacksAvailable(): Boolean {
+    // none() is true on an empty list, so having no packs counts as all available.
+    return uiState.value.packUiDataList.none { it.isFlagged } ||
+      uiState.value.selectedTabIndex == -2
+  }
+
+  companion object {
+    private val LOGGER = Logger2.forClass("com/google/android/apps/pixel/customizationbundle/tiktok/app/home/HomeViewModel")
+  }
+}

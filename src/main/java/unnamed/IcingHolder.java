@@ -1,0 +1,406 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.app.Application;
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import j$.util.DesugarCollections;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Random;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicInteger;
+
+// The array parameters of the constructors only select the overload; their values are ignored.
+public final class IcingHolder {
+    /**
+     * Holds an object whose type depends on the constructor used; each method casts it to the type
+     * it needs, so calling a method meant for another type throws ClassCastException.
+     */
+    public final Object value;
+    public IcingHolder(Context appContext, byte[] unused) {
+        List list = fmz.n;
+        fnn iHighPriorityProcessor = fnn.a;
+        fol.l("ICING");
+        this.value = new fmz(
+            appContext,
+            "ICING",
+            null,
+            iHighPriorityProcessor,
+            null, null,
+            new IcingLogConfig()
+        );
+    }
+    public IcingHolder(Object value) {
+        this.value = value;
+    }
+    public static final boolean isMultipleOf(long x, long n) {
+        return x % n == 0;
+    }
+    public static boolean isReady(FeatureState state) {
+        return state.enabled && state.available;
+    }
+
+    public final void recordKey(PageKey key) {
+        record(1008, key);
+    }
+
+    public final void record(int pageType, PageKey key) {
+        Object within = this.value;
+        String applicationId = key.d;
+        int fileType = key.f;
+        long startOffset = key.s;
+        String url = key.t;
+        ((FileSystemHelper) within).logEvent(pageType, applicationId, fileType, startOffset, url);
+    }
+
+    // Samples one in every n calls; a zero or negative interval never samples.
+    public final klz maybeSample(long n, jrb config) {
+        if (n == 0L) {
+            return ihw.ap(jpw.a);
+        }
+        if (n < 0L) {
+            LogUtils.log("Bad sample interval (negative number): %d", n);
+            return ihw.ap(jpw.a);
+        }
+        // When config sampling is on and a config is present, the decision comes from the loaded
+        // config with interval n instead of the local random draw.
+        if (SamplingFlags.INSTANCE.cF().configSamplingEnabled()
+            && config.g()) {
+            SamplingConfigProvider configHandle = (SamplingConfigProvider) config.c();
+            return FutureChainer.from(configHandle.loadConfig()).transform(
+                new IntervalSampleFunction(n),
+                kkw.INSTANCE
+            );
+        }
+        // Samples when the random long is a multiple of n. Java's % keeps the dividend's sign, so
+        // negative multiples also give 0; with n = 100 about one call in 100 samples.
+        if (n == 0 || !isMultipleOf(
+                ((Random)this.value).nextLong(),
+                n
+            ))
+            return ihw.ap(jpw.a);
+        lcq builder =
+            SamplingResult.DEFAULT_INSTANCE.l();
+        if (!builder.b.C()) {
+            builder.s();
+        }
+        SamplingResult extendedDocument =
+            (SamplingResult) builder.b;
+        // Sets the lowest bit of b together with c = false before the result is built.
+        extendedDocument.b |= 1;
+        extendedDocument.c = false;
+        return ihw.ap(jrb.i((SamplingResult) builder.p()));
+    }
+
+    public final DownloadFlags getConfigView() {
+        return (DownloadFlags) ((jrp) this.value).cF();
+    }
+
+    // Follows the cause chain for at most five levels.
+    public final DownloadErrorCode classifyError(Throwable error, int depth) {
+        // With a starting depth of 0, the error and up to four causes are examined; the fifth
+        // level returns UNKNOWN_ERROR without classifying.
+        if (depth >= 5)
+            return DownloadErrorCode.UNKNOWN_ERROR;
+        ErrorClassifier handler = (ErrorClassifier) this.value;
+        DownloadErrorCode handled = handler.classify(error);
+        // The handler's answer wins over every type check below.
+        if (!handled.equals(DownloadErrorCode.UNKNOWN_ERROR))
+            return handled;
+        if (error instanceof DownloadException)
+            return ((DownloadException)error).code;
+        // A response code of -1 is not counted as an HTTP error; such errors fall through to their
+        // cause.
+        if (
+                error instanceof HttpDownloadException &&
+                        ((HttpDownloadException)error)
+                                .response.httpCode != -1
+        )
+            return DownloadErrorCode.ANDROID_DOWNLOADER_HTTP_ERROR;
+        Throwable err = error.getCause();
+        int value = depth + 1;
+        // A cause is always followed before the DownloaderException check, so that check applies
+        // only to the deepest error.
+        if (err != null)
+            return classifyError(error.getCause(), value);
+        if (error instanceof DownloaderException)
+            return DownloadErrorCode.ANDROID_DOWNLOADER2_ERROR;
+        return DownloadErrorCode.UNKNOWN_ERROR;
+    }
+
+    public final void addListener(RegistryListener listener) {
+        // Throws NullPointerException on a null listener before anything is added.
+        listener.getClass();
+        // The held value is another IcingHolder whose own value is the registry.
+        Object registry = ((IcingHolder) this.value).value;
+        int version = ListenerRegistry.version;
+        ((ListenerRegistry) registry).listeners.add(listener);
+    }
+
+    public final void removeListener(RegistryListener listener) {
+        Object registry = ((IcingHolder) this.value).value;
+        int version = ListenerRegistry.version;
+        ((ListenerRegistry) registry).listeners.remove(listener);
+    }
+
+    public final klz fetch(
+            AccountRequest thumbnailRequest, String accountName, int callbackId
+    ) {
+        Account value =
+            new Account(accountName, "com.google");
+        WorkerWrapper worker = (WorkerWrapper) this.value;
+        jpf r =
+            jpf.g(
+                thumbnailRequest.execute(
+                    worker.clientFor(value),
+                    new PhotoOptions(
+                        0
+                    ),
+                    fol.V(callbackId)
+                )
+            );
+        Class<ProcessingException> cls_excp =
+            ProcessingException.class;
+        FetchResultFunction obj =
+            new FetchResultFunction(8);
+        kkw exe =
+            kkw.INSTANCE;
+        // ProcessingException, fqa and IOException failures are mapped in that order before the
+        // final transform; the callback below is attached to this same returned future.
+        jpf final_future =
+            r.d(cls_excp, obj, exe)
+                .e(fqa.class, new NotificationUtils(4), exe)
+                .e(IOException.class, new NotificationUtils(5), exe)
+                .h(new FetchResultFunction(9), exe);
+        iky.I(
+            final_future,
+            new PrioritizedTiledLoaderLoadersPresenter(4),
+            exe
+        );
+        return final_future;
+    }
+
+    public final klz getResult() {
+        FutureSource primitive = (FutureSource) this.value;
+        return primitive.get();
+    }
+
+    public final klz runCallable(Callable task, Executor executor) {
+        Callable callable =
+            CallbackFactory.wrapCallable(task);
+        return ((ltp)this.value)
+                .b(callable, executor);
+    }
+
+    public final klz runAsync(kkh task, Executor executor) {
+        kkh catched =
+            CallbackFactory.wrapAsyncCallable(task);
+        return ((ltp)this.value)
+                .c(catched, executor);
+    }
+
+    public final klz submitCallable(Callable callable, Executor executor) {
+        Object delegate = ((DataHolder)this.value).delegate;
+        Callable closure =
+            CallbackFactory.wrapCallable(callable);
+        return ((ljq) delegate).d(closure, executor);
+    }
+
+    public final klz submitWrapped(kkh delegate, Executor executor) {
+        Object target = ((DataHolder)this.value).delegate;
+        kkh wrapped =
+            CallbackFactory.wrapAsyncCallable(
+                delegate
+            );
+        return ((ljq) target).e(wrapped, executor);
+    }
+
+    public final AccountId getAccountId() {
+        IcingHolder self = (IcingHolder) this.value;
+        return (AccountId)self.value;
+    }
+
+    public final klz fetchPacks(AccountId account) {
+        ProviderStore store = (ProviderStore) this.value;
+        klz value =
+            ((PackRepository) ((ProviderStore) store.target).source).fetchAll();
+        AccountPackFunction function =
+            new AccountPackFunction(
+                account,
+                16
+            );
+        kkw executor =
+            kkw.INSTANCE;
+        return kjz.f(
+            kjf.f(
+                iky.G(value, function, executor),
+                IllegalArgumentException.class,
+                CallbackFactory.wrapFunction(new PackResultFunction(10)),
+                executor
+            ),
+            CallbackFactory.wrapFunction(new PackResultFunction(11)),
+            executor
+        );
+    }
+
+    public final jvf getAllPrefs() {
+        kcs.aQ(
+            true,
+            "SharedPreferencesView#getAll() not available on key migration"
+        );
+        return jvf.i(
+            ((SharedPreferences) this.value).getAll()
+        );
+    }
+
+    public final long getLongPref(String key) {
+        // A missing key reads as 0.
+        return ((SharedPreferences) this.value).getLong(key, 0L);
+    }
+
+    public final int getCounter() {
+        return ((AtomicInteger)this.value).get();
+    }
+    public final void apply(ConfigConsumer callback) {
+        callback.accept((ConfigTarget) this.value);
+    }
+    public final String lookupValue(
+        Uri remoteUri, String remoteSetup, String localUuid
+    ) {
+        ph storage = null;
+        if (remoteUri != null) {
+            ph store =
+                (ph)this.value;
+            String key =
+                remoteUri.toString();
+            storage = (ph)
+                store.get(key);
+        }
+        // A null remoteUri or an unknown URI both return null.
+        if (storage == null) {
+            return null;
+        }
+        // The lookup key is remoteSetup followed by localUuid, e.g. "ab" and "cd" give "abcd". A
+        // null localUuid with a non-null remoteSetup makes concat throw NullPointerException.
+        if (remoteSetup != null)
+            localUuid =
+                remoteSetup.concat(localUuid);
+        return (String)
+            storage.get(localUuid);
+    }
+
+    public final RandomSampler createSampler(float threshold) {
+        // Throws NullPointerException if the supplier yields null.
+        Random object =
+            Objects.requireNonNull(
+                (Random) ((Supplier4)this.value)
+                    .b()
+            );
+        RandomSampler value =
+            new RandomSampler(
+                object, threshold
+            );
+        return value;
+    }
+
+    public final kkq readAsync(ProviderStore store) {
+        ClosingSource subscriber =
+            (ClosingSource)this.value;
+        return subscriber.open().c(
+            CallbackFactory.wrapAsyncFunction(
+                new StoreTransform(
+                    store,
+                    1
+                )
+            ),
+            kkw.INSTANCE
+        );
+    }
+
+    public final klz readCancellable(ProviderStore store) {
+        ClosingSource obj =
+            (ClosingSource)this.value;
+        return obj.open().c(
+            CallbackFactory.wrapAsyncFunction(
+                new StoreTransform(
+                    store,
+                    0
+                )
+            ),
+            kkw.INSTANCE
+        ).g();
+    }
+
+    public IcingHolder(Object value, byte[] unused) {
+        this.value = value;
+    }
+
+    public IcingHolder(String key, byte[] unused) {
+        // The key argument is ignored; the value is always this fixed string.
+        value = "tiktok_sync_reduce_jitter";
+    }
+
+    public IcingHolder(Context context, char[] unused) {
+        // Keeps the application context rather than the one passed, so a short-lived context such
+        // as an Activity is not retained.
+        value = context.getApplicationContext();
+    }
+
+    public IcingHolder(byte[] unusedFirst, byte[] unusedSecond) {
+        value = new AtomicInteger();
+    }
+
+    public IcingHolder(char[] unused) {
+        // Synchronized so the set can be changed from several threads.
+        value = DesugarCollections.synchronizedSet(new HashSet<>());
+    }
+
+    public IcingHolder() {
+        value = new HashMap<>();
+    }
+
+    public IcingHolder(String text) {
+        StringBuilder builder = new StringBuilder();
+        ArrayList list = new ArrayList<>();
+        value = ihw.O(builder.append(text), list);
+    }
+
+    public IcingHolder(CustomizationUtils customization) {
+        value = kcs.aN(new DefaultValueSupplier(3));
+    }
+
+    public IcingHolder(Context context) {
+        value = context.getApplicationContext();
+    }
+
+    public IcingHolder(byte[] unused) {
+        value = new DataHolder((byte[]) null, (short[]) null);
+    }
+
+    /**
+     * The context must be an Application and the inner value must implement both callback
+     * interfaces, or a ClassCastException is thrown.
+     */
+    public IcingHolder(Context context, IcingHolder callbacks) {
+        // This holder wraps the given holder, not its inner value.
+        this.value = callbacks;
+        Object lifecycleCallbacks = callbacks.value;
+        Application application = (Application) context;
+        application.registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) lifecycleCallbacks);
+        application.registerComponentCallbacks((ComponentCallbacks) callbacks.value);
+    }
+
+    public IcingHolder(Context context, int[] unused) {
+        value = kcs.aN(new ContextValueSupplier(context, 12));
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Restart callback that re-invokes IconItem with the captured callback, modifier, resource id and
+ * description.
+ */
+public final class IconComposable implements BinaryOperation {
+    public final OutputCallback shape;
+    public final Modifier modifier;
+    public final int textResId;
+    public final String contentDescription;
+    public final int changedFlags;
+
+    public IconComposable(OutputCallback shape, Modifier modifier, int i, String contentDescription, int changedFlags) {
+        this.shape = shape;
+        this.modifier = modifier;
+        textResId = i;
+        this.contentDescription = contentDescription;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object i) {
+        Composer composerR = (Composer) composer;
+        ((Integer) i).intValue();
+
+        // Bit 0 is always forced on. For example, changedFlags 4 yields 3 passed on.
+        int i2 = changedFlags | 1;
+        OutputCallback shape = this.shape;
+        Modifier modifier = this.modifier;
+        // Recomputes the changed flags passed on to the restarted call
+        int sameBits = 0x12492492 & i2;
+        int resId = textResId;
+        int differentBits = 0x24924924 & i2;
+
+        CustomizationComponents.IconItem(shape, modifier, resId, contentDescription, composerR, i2 & 0xc9249249 | (sameBits | differentBits >> 1) | sameBits + sameBits & differentBits);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+final class IconGenerationContinuation extends mxm
+{
+    Object savedFirst;
+    Object savedSecond;
+    Object input;
+    int state;
+    ConfigProto savedInstance;
+    final PackDownloadNotifier outer;
+
+    public IconGenerationContinuation(final PackDownloadNotifier outer, final mwy continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    /**
+     * Keeps the resumed value in input and sets the sign bit of state before re-entering
+     * resolvePackPaths with this continuation.
+     */
+    @Override
+    public final Object b(final Object o) {
+        this.input = o;
+        this.state |= Integer.MIN_VALUE;
+        return this.outer.resolvePackPaths(null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class IconSpacingContent implements BinaryOperation {
+
+    private final int flags;
+    public final OutputCallback modifier;
+    public final float spacing;
+    public final int count;
+    public final int columns;
+
+    public IconSpacingContent(OutputCallback modifier, float spacing, int count, int columns, int flags) {
+        this.flags = flags;
+        this.modifier = modifier;
+        this.spacing = spacing;
+        this.count = count;
+        this.columns = columns;
+    }
+
+    @Override
+    public final Object invoke(Object objComposer, Object changedObj) {
+        // Both branches compute the same flag value and differ only in which composable receives
+        // it.
+        if (flags != 0) {
+            Composer composer = (Composer) objComposer;
+            ((Integer) changedObj).intValue();
+            // Rebuild the changed-flags bitmask passed on to the nested call.
+            int bits = count | 1;
+            int maskA = bits & 0x12492492;
+            int maskB = 0x24924924 & bits;
+            int columns = this.columns;
+            float spacing = this.spacing;
+            // Java precedence gives (bits & 0xc9249249) | maskA | (maskB >> 1) | ((maskA + maskA)
+            // & maskB). Example: count 0 gives bits 1, both masks 0, result 1.
+            PackDetailComposables.SpacingRow(modifier, spacing, composer, bits & 0xc9249249 | (maskA | maskB >> 1) | maskA + maskA & maskB, columns);
+        } else {
+
+            Composer composer = (Composer) objComposer;
+            ((Integer) changedObj).intValue();
+            int bits = count | 1;
+            int maskA = bits & 0x12492492;
+            int maskB = 0x24924924 & bits;
+            int columns = this.columns;
+            float spacing = this.spacing;
+            CustomizationUiUtils.ActionBanner(modifier, spacing, composer, bits & 0xc9249249 | (maskA | maskB >> 1) | maskA + maskA & maskB, columns);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Error callback that ignores the count and cause and always answers false.
+ */
+public final class IgnoringErrorHandler extends SuspendLambda implements Function3Lambda {
+   @Override
+   public final Object invoke(Object p1, Object p2, Object p3) {
+      ((Number) p1).intValue();
+      Throwable cause = (Throwable) p2;
+      Continuation continuation = (Continuation) p3;
+      return new IgnoringErrorHandler(continuation).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      lxm.y(result);
+      // False for every count and cause, so no error is ever handled here.
+      return false;
+   }
+
+   public IgnoringErrorHandler(Continuation completion) {
+      super(3, completion);
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Continuation for onPackAction: b() stores the resumed value in result and calls onPackAction
+ * again with itself.
+ */
+final class IndexedContinuation extends mns {
+    final PackDetailViewModel owner;
+    Object lastValue;
+    Object result;
+    int labelBits;
+    Object detail;
+    Integer index;
+
+    public IndexedContinuation(PackDetailViewModel packDetailViewModel, mne continuation) {
+        super(continuation);
+        this.owner = packDetailViewModel;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        // Stored before re-entry; onPackAction is passed only nulls and this continuation, so
+        // result carries the value.
+        this.result = obj;
+        // flag the label so the callee resumes from this continuation
+        this.labelBits |= 0x80000000;
+        return this.owner.onPackAction(null, null, null, this);
+    }
+}

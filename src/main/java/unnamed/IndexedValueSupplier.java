@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.logging.Logger;
+
+/**
+ * The index given at construction picks which value provideValue returns, or which exception it
+ * throws, so one class serves many call sites.
+ */
+public final class IndexedValueSupplier implements NoArgAction {
+  private final int index;
+
+  public IndexedValueSupplier(int index) {
+    this.index = index;
+  }
+
+  @Override
+  public final Object provideValue() {
+    int i = index;
+    Boolean bool = true;
+    Boolean bool2 = false;
+    String str = "";
+    // Indices 3 to 5 always throw IllegalStateException and 6 returns null. Any index above 19, or
+    // any negative one, falls through to DefaultValueHolder.VALUE.
+    switch (i) {
+      case 0:
+        return Unit.INSTANCE;
+      case 1:
+        return Unit.INSTANCE;
+      case 2:
+        return Unit.INSTANCE;
+      case 3:
+        throw new IllegalStateException("ChildVisualElementWrapper must be rendered within a Root Visual Element to have access to the Composition Local ComposeVisualElements. Ensure that your root Screen composable is wrapped using ComposeVisualElementHelper.RootVisualElementWrapper. If you are writing a test, consider using TestComposeVisualElementHelper.");
+      case 4:
+        throw new IllegalStateException("LocalInteractionLogger can only be accessed from within a UI hierarchy where the root has been wrapped as a root Visual Element. Ensure that your root Screen composable is wrapped using ComposeVisualElementHelper.RootVisualElementWrapper. If you are writing a test, consider using TestComposeVisualElementHelper.");
+      case 5:
+        throw new IllegalStateException("LocalTraceCreation can only be accessed from within a UI hierarchy where the root has been wrapped as a root Visual Element. Ensure that your root Screen composable is wrapped using ComposeVisualElementHelper.RootVisualElementWrapper. If you are writing a test, consider using TestComposeVisualElementHelper.");
+      case 6:
+        return null;
+      case 7:
+        Logger logger = TikTokExceptionHandlers.logger;
+        return Logger4.forClass("com/google/apps/tiktok/coroutines/TikTokExceptionHandlerKt");
+      // Cases 8 and 10 return the same Boolean true and 9 and 11 the same false. Cases 12 and 14
+      // return the same string instance.
+      case 8:
+        return bool;
+      case 9:
+        return bool2;
+      case 10:
+        return bool;
+      case 11:
+        return bool2;
+      case 12:
+        return str;
+      case 13:
+        return Logger4.forClass("com/google/apps/tiktok/experiments/phenotype/PackageChangedListener");
+      case 14:
+        return str;
+      case 15: {
+        ListEntry[] array = ListEntries.EMPTY;
+        // A new zero-capacity ArrayList is built on every call, so no list is shared between
+        // calls.
+        return EntryLists.of(new ArrayList(0));
+      }
+      case 16: {
+        ValueRegistry owner = ValueRegistry.INSTANCE;
+        RegisteredValue value = PrimaryValueHolder.VALUE;
+        return PrimaryValueHolder.VALUE;
+      }
+      case 17: {
+        ValueRegistry owner = ValueRegistry.INSTANCE;
+        RegisteredValue value = SecondaryValueHolder.VALUE;
+        return SecondaryValueHolder.VALUE;
+      }
+      case 18: {
+        ValueRegistry owner = ValueRegistry.INSTANCE;
+        RegisteredValue value = TertiaryValueHolder.VALUE;
+        return TertiaryValueHolder.VALUE;
+      }
+      case 19: {
+        ValueRegistry owner = ValueRegistry.INSTANCE;
+        RegisteredValue value = QuaternaryValueHolder.VALUE;
+        return QuaternaryValueHolder.VALUE;
+      }
+      default: {
+        ValueRegistry owner = ValueRegistry.INSTANCE;
+        RegisteredValue value = DefaultValueHolder.VALUE;
+        return DefaultValueHolder.VALUE;
+      }
+    }
+  }
+}

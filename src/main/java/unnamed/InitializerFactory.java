@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class InitializerFactory implements ViewModelFactory
+{
+    private final InitializerEntry[] initializers;
+    
+    /**
+     * The varargs array is stored as given, not copied; a null array throws here.
+     */
+    public InitializerFactory(final InitializerEntry... array) {
+        super();
+        array.getClass();
+        this.initializers = array;
+    }
+    
+    /**
+     * Without extras no initializer runs, and an empty result comes back.
+     */
+    @Override
+    public final UniformEffect create(final Class clazz) {
+        return FactoryHelper.emptyUniform();
+    }
+    
+    @Override
+    public final UniformEffect createFromExtras(final Class clazz, final CreationExtras creationExtras) {
+        final InitializerEntry[] initializers = this.initializers;
+        final int length = initializers.length;
+        final TypeKey key = Numbers.toKey(clazz);
+        // Searches a copy in order; the first entry whose type matches wins, so later duplicates
+        // are never used.
+        final InitializerEntry[] copy = Arrays.copyOf(initializers, length);
+        copy.getClass();
+        int n = 0;
+        InitializerEntry initializerEntry;
+        while (true) {
+            final int initializers2 = copy.length;
+            initializerEntry = null;
+            if (n >= initializers2) {
+                break;
+            }
+            final InitializerEntry initializerEntry2 = copy[n];
+            if (CoroutineUtil.deepEquals(initializerEntry2.type, key)) {
+                initializerEntry = initializerEntry2;
+                break;
+            }
+            ++n;
+        }
+        UniformEffect uniformEffect;
+        if (initializerEntry != null) {
+            uniformEffect = (UniformEffect) ((ActionHandler) initializerEntry.factory).invoke(creationExtras);
+        }
+        else {
+            uniformEffect = null;
+        }
+        // A missing initializer and one that returns null both end in IllegalArgumentException
+        // naming the type.
+        if (uniformEffect != null) {
+            return uniformEffect;
+        }
+        final String typeName = WorkResult.typeName(key);
+        throw new IllegalArgumentException("No initializer set for given class ".concat(String.valueOf(typeName)));
+    }
+    
+    @Override
+    public final UniformEffect createWithExtras(final TypeKey typeKey, final CreationExtras creationExtras) {
+        return FactoryHelper.createWith(this, typeKey, creationExtras);
+    }
+}

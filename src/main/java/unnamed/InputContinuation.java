@@ -1,0 +1,20 @@
+package unnamed;
+
+final class InputContinuation extends ContinuationImpl {
+    Object input;
+    int state;
+
+    final PackRestoreFgServicePeer owner;
+
+    public InputContinuation(PackRestoreFgServicePeer packRestoreFgServicePeer, Continuation continuation) {
+        super(continuation);
+        this.owner = packRestoreFgServicePeer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        this.state |= Integer.MIN_VALUE;
+        return owner.clearState(this);
+    }
+}

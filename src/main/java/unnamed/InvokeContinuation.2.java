@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * @see PackDownloadUseCase#invoke
+ */
+final class InvokeContinuation extends ContinuationBase {
+  DownloadProgressListener2 pack;
+  CustomizationState store;
+  boolean flag;
+
+  Object result;
+  Object state;
+  int label;
+  final PackDownloadUseCase owner;
+
+  public InvokeContinuation(PackDownloadUseCase owner,
+      Continuation continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object input) {
+    result = input;
+    // Setting the sign bit tells invoke it is resuming this frame rather than starting a new call.
+    label |= Integer.MIN_VALUE;
+    return owner.invoke(null, false, null, null, this);
+  }
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Draws the catalog entry at one list index. The entry is shown only once its aspect ratio is
+ * known.
+ */
+public final class ItemRenderer implements QuadAction {
+   public final CoroutineScope scope;
+   public final Dial dial;
+   public final float offset;
+   public final Supplier2 stateSource;
+   public final float baseAlpha;
+   public final ComposerScope composerScope;
+
+   public ItemRenderer(CoroutineScope scope, Dial dial, float offset, Supplier2 stateSource, float baseAlpha, ComposerScope composerScope) {
+      this.scope = scope;
+      this.dial = dial;
+      this.offset = offset;
+      this.stateSource = stateSource;
+      this.baseAlpha = baseAlpha;
+      this.composerScope = composerScope;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+      ItemScope itemScope = (ItemScope) scopeArg;
+      int index = (Integer) indexArg;
+      Composer composer = (Composer) composerArg;
+      int changed = (Integer) changedArg;
+      itemScope.getClass();
+      // If the caller left the index bits (mask 48) unset, ask the composer. Bit 32 means the
+      // index changed and bit 16 means it did not.
+      if ((changed & 48) == 0) {
+         changed |= composer.changedInt(index) ? 32 : 16;
+      }
+
+      // (changed & 145) == 144 means the index is known unchanged and bit 0 is clear. Only that
+      // case lets shouldExecute skip this item.
+      if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
+         Supplier2 stateSource = this.stateSource;
+         Catalog catalog = ClockComposables.readState(stateSource).pack.catalog;
+         List entries = (catalog == null ? Catalog.EMPTY : catalog).entries;
+         Catalog currentCatalog = ClockComposables.readState(stateSource).pack.catalog;
+         // The index wraps modulo the entry count. With 3 entries, index 4 shows entry 1.
+         String key = (String) entries.get(index % (currentCatalog == null ? Catalog.EMPTY : currentCatalog).entries.size());
+         Float ratio = (Float) ClockComposables.readState(stateSource).gifAspectRatios.get(key);
+         // An item with no ratio yet composes an empty group with its own key. The group structure
+         // stays valid when a ratio arrives later.
+         if (ratio != null) {
+            float offset = this.offset;
+            Dial dial = this.dial;
+            composer.startReplaceGroup(116540118);
+            int indexChanged = changed & 112;
+            Object alphaState = composer.rememberedValue();
+            // The derived alpha is rebuilt only on first composition or when the index changed
+            // (bit 32).
+            if (indexChanged == 32 || alphaState == Markers.EMPTY) {
+               float baseAlpha = this.baseAlpha;
+               HighlightAlphaAction alphaAction = new HighlightAlphaAction(dial, baseAlpha, offset, index);
+               PolicyValue defaultPolicy = Defaults.CONTEXT;
+               alphaState = new DerivedValue(alphaAction, null);
+               composer.updateRememberedValue(alphaState);
+            }
+
+            Supplier2 alpha = (Supplier2) alphaState;
+            ModifierCompanion companion = Modifier.Companion;
+            Modifier sized = Graphics.alpha(SizeModifiers.width(companion, 300.0F), ratio);
+            boolean alphaChanged = composer.changed(alpha);
+            Object drawAction = composer.rememberedValue();
+            // The draw action is rebuilt whenever the alpha state object differs from the last
+            // one.
+            if (alphaChanged || drawAction == Markers.EMPTY) {
+               drawAction = new ActionAdapter(alpha, 4);
+               composer.updateRememberedValue(drawAction);
+            }
+
+            CoroutineScope scope = this.scope;
+            Modifier drawn = Drawing.drawBehind(sized, (ActionHandler) drawAction);
+            boolean refsChanged = composer.changedRef(scope) | composer.changed(dial);
+            boolean indexUpdated = indexChanged == 32;
+            // The click action captures scope, dial, offset and index, so a change in any of them
+            // replaces it.
+            boolean clickChanged = composer.changedFloat(offset) | (refsChanged | indexUpdated);
+            Object clickAction = composer.rememberedValue();
+            if (clickChanged || clickAction == Markers.EMPTY) {
+               clickAction = new HighlightScrollAction(scope, dial, offset, index);
+               composer.updateRememberedValue(clickAction);
+            }
+
+            Modifier clickable = ClickKt.clickable$default(drawn, null, (NoArgAction) clickAction, 15);
+            MeasurePolicy measurePolicy = BoxDefaults.measurePolicy(ColorTokens.surface, false);
+            int densityKey = ProtoEnumHelper.resolve(CompositionLocals.currentDensity(composer));
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, clickable);
+            NoArgAction constructor = NodeSetters.CONSTRUCTOR;
+            // Emit the box layout node, creating it on first composition and reusing it afterwards.
+            composer.getApplier();
+            composer.startNode();
+            if (composer.inserting()) {
+               composer.createNode(constructor);
+            } else {
+               composer.useNode();
+            }
+
+            ComposerScope composerScope = this.composerScope;
+            // Node properties must be set after startNode/createNode/useNode and before the
+            // provider opens. Otherwise they apply to the wrong node.
+            NodeUpdater.set(composer, measurePolicy, NodeSetters.MEASURE_POLICY);
+            NodeUpdater.set(composer, localMap, NodeSetters.COMPOSITION_LOCAL_MAP);
+            NodeUpdater.set(composer, densityKey, NodeSetters.DENSITY);
+            NodeUpdater.init(composer, NodeSetters.INIT);
+            NodeUpdater.set(composer, materialized, NodeSetters.MODIFIER);
+            composer.startProvider(2038725614, ProtoEnumHelper.providerOf(composerScope));
+            Modifier filled = SizeModifiers.fillMaxSize(companion);
+            TextColor scale = TextStyles.DEFAULT;
+            Object stateListener = composer.rememberedValue();
+            // This listener is remembered once and never rebuilt, even if composerScope changes.
+            if (stateListener == Markers.EMPTY) {
+               stateListener = new ActionAdapter(composerScope, 5);
+               composer.updateRememberedValue(stateListener);
+            }
+
+            AnimatedImages.show(key, null, filled, null, scale, 0.0F, (ActionHandler) stateListener, composer, 805331376, 488);
+            // These end calls close provider, node and replace group in the reverse of their start
+            // order. The three must stay paired with their starts.
+            composer.endProvider();
+            composer.endNode();
+            composer.endReplaceGroup();
+         } else {
+            composer.startReplaceGroup(118880153);
+            composer.endReplaceGroup();
+         }
+      } else {
+         // Nothing relevant changed, so the previous output for this group is kept.
+         composer.skipCurrentGroup();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

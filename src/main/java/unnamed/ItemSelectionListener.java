@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ItemSelectionListener {
+
+    void setItemSelected(SelectableItem item, boolean selected);
+
+    boolean isItemSelected(SelectableItem item);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stores the resumed value, sets the sign bit of label, and re-enters stepK with this object.
+ */
+public final class KSuspendContinuation extends ContinuationImpl {
+    public Object input;
+    public int label;
+    final SettingsRepository owner;
+
+    public KSuspendContinuation(SettingsRepository ref, Continuation continuation) {
+        super(continuation);
+        owner = ref;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        input = result;
+        label |= 0x80000000;
+        return owner.stepK(this);
+    }
+}

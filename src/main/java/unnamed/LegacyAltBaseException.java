@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base of LegacyAltDerivedException; catching this also catches that subclass.
+ */
+@Deprecated
+public class LegacyAltBaseException extends Exception {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A component with separate start and stop phases.
+ */
+public interface Lifecycle2 {
+  void start();
+
+  void stop();
+}

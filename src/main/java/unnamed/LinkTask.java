@@ -1,0 +1,83 @@
+package unnamed;
+
+public final class LinkTask implements NoArgAction {
+    private final int mode;
+    public final Object target;
+    public final Object callback;
+    public final Object parent;
+    public final int index;
+
+    public LinkTask(PackDetailViewModel target, Record callback, SelectionState parent, int index, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.callback = callback;
+        this.parent = parent;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        if (mode == 0) {
+            int idx = this.index;
+            Object cb = this.callback;
+            Object target = this.target;
+            Object awaitParent = this.parent;
+            VeBuilder.runAction(new LinkTask((ClientVisualElement) awaitParent, (ClientVisualElement) target, (SuspendFunction) cb, idx, 3));
+        } else {
+            if (mode != 1) {
+                Object target = this.target;
+                if (mode == 2) {
+                    Object awaitParent = this.parent;
+                    if (awaitParent == null) {
+                        ((ClientVisualElement) target).treeNode.detachFromRoot();
+                    } else if (!CoroutineUtil.areEqual(((ClientVisualElement) target).treeNode.getParent(), awaitParent)) {
+                        int idx = this.index;
+                        ((SuspendFunction) this.callback).invoke(idx, "CVE is already removed from parent");
+                    } else {
+                        ((ClientVisualElement) awaitParent).treeNode.removeChild(target);
+                    }
+                } else {
+                    Object awaitParent = this.parent;
+                    if (awaitParent == null) {
+                        ((ClientVisualElement) target).treeNode.attachToRoot();
+                    } else {
+                        Object currentParent = ((ClientVisualElement) target).treeNode.getParent();
+                        if (currentParent != null) {
+                            int idx = this.index;
+                            Object cb = this.callback;
+                            if (CoroutineUtil.areEqual(currentParent, awaitParent)) {
+                                ((SuspendFunction) cb).invoke(idx, "CVE is already linked to the same parent");
+                            } else {
+                                ((SuspendFunction) cb).invoke(idx, "CVE is already linked to a different parent");
+                            }
+                        } else {
+                            ((ClientVisualElement) awaitParent).treeNode.addChild(target);
+                        }
+                    }
+                }
+            } else {
+                PackDetailViewModel pdvm = (PackDetailViewModel) this.target;
+                String pendingUrl = (String) pdvm.pendingState.getValue();
+                String url = ((Record) this.callback).url;
+                if (CoroutineUtil.areEqual(url, pendingUrl)) {
+                    pdvm.router.stop();
+                } else {
+                    SoundPlayerImpl router = pdvm.router;
+                    CoroutineBuilders.launch(router.scope, null, 0, new PlaySoundCoroutine(router, url, null), 3);
+                }
+                int idx = this.index;
+                ((SelectionState) this.parent).select(idx);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public LinkTask(ClientVisualElement awaitParent, ClientVisualElement target, SuspendFunction cb, int index, int mode) {
+        this.mode = mode;
+        this.parent = awaitParent;
+        this.target = target;
+        this.callback = cb;
+        this.index = index;
+    }
+}

@@ -1,0 +1,244 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable body for a card: optional icon, title, text with inline links, optional extra
+ * content, then a footer row of two actions.
+ */
+public final class LinkedTextComposable implements SuspendFunction {
+
+    public final Integer iconRes;
+    public final String title;
+    public final String uri;
+    public final SuspendFunction content;
+    public final NoArgAction leadingIcon;
+    public final NoArgAction trailingIcon;
+    public final String subtitle;
+    public final String caption;
+
+    public LinkedTextComposable(Integer iconRes, String title, String uri, SuspendFunction content, NoArgAction leadingIcon,NoArgAction trailingIcon,
+                          String subtitle, String caption) {
+        this.iconRes = iconRes;
+        this.title = title;
+        this.uri = uri;
+        this.content = content;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.subtitle = subtitle;
+        this.caption = caption;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        Composer fire = (Composer) obj1;
+        int changed = (Integer) obj2;
+        if (fire.H((changed & 3) != 2, changed & 1)) {
+            ThemeSpec modifier = ThemeSpec.EMPTY;
+            // The card is 364 wide, clipped to a 28 corner radius, on the theme background color.
+            ThemeSpec cardModifier = ModifierOps.background(
+                    ModifierTools.clip(SizeOps.width(modifier, 364.0F), ShapeOps.rounded(28.0F)),
+                    ThemeValues.colors(fire).background);
+            LayoutPolicy cardPolicy = BoxLayouts.policy(ColorTokens.BOX_ALIGNMENT, false);
+            int cardKey = LongOps.hash(CompositionKeys.currentKey(fire));
+            LocalValues cardLocals = fire.M();
+            ThemeSpec cardNode = ModifierTools.materialize(fire, cardModifier);
+            NoArgAction create = NodeSetters.CREATE;
+            // Each layout node below sets policy, locals, key, key action and modifier in this
+            // same order.
+            fire.L();
+            fire.v();
+            if (fire.F()) {
+                fire.i(create);
+            } else {
+                fire.x();
+            }
+            SuspendFunction setPolicy = NodeSetters.SET_POLICY;
+            NodeUpdates.set(fire, cardPolicy, setPolicy);
+            SuspendFunction setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdates.set(fire, cardLocals, setLocals);
+            Integer cardKeyValue = cardKey;
+            SuspendFunction setKey = NodeSetters.SET_KEY;
+            NodeUpdates.set(fire, cardKeyValue, setKey);
+            SingleArgAction keyAction = NodeSetters.KEY_ACTION;
+            NodeUpdates.apply(fire, keyAction);
+            SuspendFunction setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdates.set(fire, cardNode, setModifier);
+
+            AlignmentSpec columnAlignment = ColorTokens.COLUMN_ALIGNMENT;
+            // Column padding is 22 and 28, filling the card width.
+            ThemeSpec columnModifier = SizeOps.fillWidth(ModifierOps.padding(modifier, 22.0F, 28.0F));
+            ArrangementSpec columnArrangement = Arrangements.COLUMN;
+            LayoutPolicy columnPolicy = ColumnLayouts.policy(columnArrangement, columnAlignment, fire, 48);
+            int columnKey = LongOps.hash(CompositionKeys.currentKey(fire));
+            LocalValues columnLocals = fire.M();
+            ThemeSpec columnNode = ModifierTools.materialize(fire, columnModifier);
+            fire.L();
+            fire.v();
+            if (fire.F()) {
+                fire.i(create);
+            } else {
+                fire.x();
+            }
+            NodeUpdates.set(fire, columnPolicy, setPolicy);
+            NodeUpdates.set(fire, columnLocals, setLocals);
+            NodeUpdates.set(fire, columnKey, setKey);
+            NodeUpdates.apply(fire, keyAction);
+            NodeUpdates.set(fire, columnNode, setModifier);
+
+            // The inner column is scrollable using a remembered scroll state.
+            ThemeSpec scrollModifier = ModifierOps.scrollable(modifier.then(new ToggleElement(false)),
+                    ModifierOps.rememberScroll(fire));
+            LayoutPolicy scrollPolicy = ColumnLayouts.policy(columnArrangement, columnAlignment, fire, 48);
+            int scrollKey = LongOps.hash(CompositionKeys.currentKey(fire));
+            LocalValues scrollLocals = fire.M();
+            ThemeSpec scrollNode = ModifierTools.materialize(fire, scrollModifier);
+            fire.L();
+            fire.v();
+            if (fire.F()) {
+                fire.i(create);
+            } else {
+                fire.x();
+            }
+            Integer iconRes = this.iconRes;
+            NodeUpdates.set(fire, scrollPolicy, setPolicy);
+            NodeUpdates.set(fire, scrollLocals, setLocals);
+            NodeUpdates.set(fire, scrollKey, setKey);
+            NodeUpdates.apply(fire, keyAction);
+            NodeUpdates.set(fire, scrollNode, setModifier);
+            // The icon and a 24-high spacer appear only when iconRes is non-null.
+            if (iconRes != null) {
+                fire.u(289063755);
+                iconRes.intValue();
+                IconViews.icon(PainterResources.load(2131230968, fire, 0), "", SizeOps.size(modifier, 32.0F),
+                        ThemeValues.colors(fire).accent, fire, 440, 0);
+                BoxLayouts.spacer(SizeOps.height(SizeOps.fillWidth(modifier), 24.0F), fire, 6);
+                fire.n();
+            } else {
+                fire.u(289359743);
+                fire.n();
+            }
+
+            String uri = this.uri;
+            String title = this.title;
+            TextStyleSpec titleStyle = ThemeValues.typography(fire).titleStyle;
+            // The title uses the theme title style at 24 sp in the theme title color.
+            long titleSize = TextUnits.sp(24);
+            TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleSpec.copy(titleStyle, ThemeValues.colors(fire).titleColor, titleSize, null, null, 0L, 0L,
+                            null, null, 16777212),
+                    fire, 0, 0, 131070);
+            fire.u(289899391);
+            fire.n();
+
+            fire.u(1235687882);
+            AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+            // Splitting on the anchor pieces leaves plain text, link targets and link labels as
+            // separate parts.
+            List parts = StringOps.split(uri, new String[]{"<a href=", ">", "</a>"});
+            fire.u(1235691598);
+            Iterator iterator = parts.iterator();
+            // A part starting with "https:" is the target of the link made from the part after it
+            String link = null;
+            // For parts plain, target, label, plain, the output keeps both plain parts and the
+            // label, with only the label annotated; the target text never appears.
+            while (iterator.hasNext()) {
+                String part = (String) iterator.next();
+                if (StringOps.startsWith(part, "https:")) {
+                    fire.u(656721722);
+                    fire.n();
+                    link = part;
+                    continue;
+                }
+                // Only the part right after a target is linked. A second target before any label
+                // replaces the first, and a trailing target is dropped.
+                if (link != null) {
+                    fire.u(656788372);
+                    UrlAnnotation annotation = new UrlAnnotation(link,
+                            new LinkStyles(new SpanSpec(ThemeValues.colors(fire).accent, null, null, null, null, 0L,
+                                    null, 0L, TextDecorations.LINK, 61438), 14));
+                    StringBuilder text = builder.text;
+                    // The range opens at the current text length with an open end; pop in finally
+                    // closes it even if append throws.
+                    AnnotationRange range = new AnnotationRange(annotation, text.length(), Integer.MIN_VALUE);
+                    List ranges = builder.ranges;
+                    ranges.add(range);
+                    builder.openRanges.add(range);
+                    int index = ranges.size() - 1;
+                    try {
+                        builder.append(part);
+                    } finally {
+                        builder.pop(index);
+                    }
+                    fire.n();
+                    link = null;
+                    continue;
+                }
+                fire.u(657199897);
+                fire.n();
+                builder.append(part);
+            }
+            SuspendFunction content = this.content;
+            fire.n();
+            AnnotatedText annotatedText = builder.build();
+            fire.n();
+            TextStyleSpec bodyStyle = ThemeValues.typography(fire).bodyStyle;
+            // Body text is 12 sp in the theme body color.
+            long bodySize = TextUnits.sp(12);
+            TextStyleSpec styledBody = TextStyleSpec.copy(bodyStyle, ThemeValues.colors(fire).bodyColor, bodySize, null,
+                    null, 0L, 0L, null, null, 16777212);
+            EmptyThemeSpec empty = ThemeSpec.EMPTY;
+            TextViews.annotatedText(annotatedText, ModifierOps.paddingFrom(empty, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0L, 0L,
+                    0L, 0L, 0, false, 0, 0, null, null, styledBody, fire, 48, 0);
+            if (content != null) {
+                fire.u(290318108);
+                // Extra content is called with changed flags 0.
+                content.invoke(fire, 0);
+                fire.n();
+            } else {
+                fire.u(290351743);
+                fire.n();
+            }
+            fire.m();
+
+            ThemeSpec footerModifier = SizeOps.fillWidth(empty);
+            LayoutPolicy footerPolicy = BoxLayouts.policy(ColorTokens.BOX_ALIGNMENT, false);
+            int footerKey = LongOps.hash(CompositionKeys.currentKey(fire));
+            LocalValues footerLocals = fire.M();
+            ThemeSpec footerNode = ModifierTools.materialize(fire, footerModifier);
+            NoArgAction footerCreate = NodeSetters.CREATE;
+            fire.L();
+            fire.v();
+            if (fire.F()) {
+                fire.i(footerCreate);
+            } else {
+                fire.x();
+            }
+            String caption = this.caption;
+            String subtitle = this.subtitle;
+            NoArgAction trailingIcon = this.trailingIcon;
+            NoArgAction leadingIcon = this.leadingIcon;
+            NodeUpdates.set(fire, footerPolicy, NodeSetters.SET_POLICY);
+            NodeUpdates.set(fire, footerLocals, NodeSetters.SET_LOCALS);
+            NodeUpdates.set(fire, footerKey, NodeSetters.SET_KEY);
+            NodeUpdates.apply(fire, NodeSetters.KEY_ACTION);
+            NodeUpdates.set(fire, footerNode, NodeSetters.SET_MODIFIER);
+            // The footer row is aligned by FOOTER_ALIGNMENT, offset by 32, with 8 spacing between
+            // the buttons built by ButtonRowContent from the two actions and texts.
+            ModifierOps.row(
+                    ModifierOps.paddingFrom(BoxScopes.DEFAULT.align(empty, ColorTokens.FOOTER_ALIGNMENT), 0.0F, 32.0F,
+                            0.0F, 0.0F, 13),
+                    Arrangements.ROW, Arrangements.spaced(8.0F), null, 0, 0,
+                    ComposableLambdas.remember(-1980831080,
+                            new ButtonRowContent(leadingIcon, trailingIcon, subtitle, caption, 3), fire),
+                    fire, 1573296, 56);
+            fire.m();
+            fire.m();
+            fire.m();
+        } else {
+            fire.r();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.app.wallpaper.WallpaperDescription;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.content.res.Configuration;
+import android.service.wallpaper.WallpaperService;
+import android.util.Log;
+import android.view.SurfaceHolder;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public abstract class LiveWallpaperService extends WallpaperService {
+    public int mode;
+    public final ArrayList listeners = new ArrayList();
+    private final ArrayList engines = new ArrayList();
+
+    @Override
+    public final void onConfigurationChanged(Configuration configuration) {
+        // getClass() throws NullPointerException on a null configuration, so it works as a
+        // non-null check before anything else runs.
+        configuration.getClass();
+        super.onConfigurationChanged(configuration);
+        // Listeners are held weakly; a cleared reference yields null and is skipped but stays in
+        // the list.
+        Iterator it = this.listeners.iterator();
+        it.getClass();
+        while (it.hasNext()) {
+            ConfigurationChangeListener listener = (ConfigurationChangeListener) ((WeakReference) it.next()).get();
+            if (listener != null) {
+                listener.refresh();
+            }
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction("android.intent.action.SCREEN_ON");
+        intentFilter.addAction("android.intent.action.SCREEN_OFF");
+    }
+
+    public abstract WallpaperRenderer createEngine(Context context, SurfaceHolder surfaceHolder, WallpaperDescription wallpaperDescription);
+
+    @Override
+    public final WallpaperService.Engine onCreateEngine(WallpaperDescription wallpaperDescription) {
+        wallpaperDescription.getClass();
+        int value = AppConstants.value;
+        // A missing asset_id only logs a warning; the engine is still created.
+        if (wallpaperDescription.getContent().getString("asset_id") == null) {
+            Log.w("LiveWallpaper", "onCreateEngine call with no asset id.");
+        }
+        LiveWallpaperEngine engine = new LiveWallpaperEngine(this, wallpaperDescription);
+        // Engines are kept by weak reference, so this list never keeps an engine alive.
+        this.engines.add(new WeakReference(engine));
+        return engine;
+    }
+
+    @Override
+    public final WallpaperService.Engine onCreateEngine() {
+        // This overload always builds the engine with a null description.
+        LiveWallpaperEngine engine = new LiveWallpaperEngine(this, null);
+        WeakReference<LiveWallpaperEngine> weakReference = new WeakReference<>(engine);
+        this.engines.add(weakReference);
+        return engine;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.android.apps.pixel.customizationbundle.tiktok.util.BuildSelectorConfig;
+
+final class LoadBuildSelectorConfigContinuation extends mxm {
+   Object input;
+   int label;
+   BuildSelectorConfig selectorConfig;
+   final BuildSelectorParserUtils owner;
+
+   public LoadBuildSelectorConfigContinuation(BuildSelectorParserUtils owner, mwy completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object b(Object input) {
+      this.input = input;
+      // Sets the sign bit of label and keeps the rest, then re-enters loadBuildSelectorConfig,
+      // which takes only this object.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.loadBuildSelectorConfig(this);
+   }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Two modes chosen by kind: nonzero stops a worker and cancels, zero clears a Glide load for a
+ * GifTarget.
+ */
+public final class LoadCancellationCallback implements ActionHandler {
+    private final int kind;
+    final Object target;
+    final Object holder;
+
+    public LoadCancellationCallback(StoppableWorker worker, Cancellable cancellable, int i) {
+        this.kind = i;
+        this.target = worker;
+        this.holder = cancellable;
+    }
+
+    public LoadCancellationCallback(GifHelper gifHelper, GifTarget gifTarget, int i) {
+        this.kind = i;
+        this.holder = gifHelper;
+        this.target = gifTarget;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A nonzero kind requires the worker/Cancellable constructor, or the casts below throw
+        // ClassCastException.
+        if (this.kind != 0) {
+            Throwable th = (Throwable) obj;
+            // Only an ExceptionWrapper carries a stop reason.
+            if (th instanceof ExceptionWrapper) {
+                Object obj2 = this.target;
+                int reason = ((ExceptionWrapper) th).reason;
+                StoppableWorker worker = (StoppableWorker) obj2;
+                worker.stop(reason);
+            }
+            ((Cancellable) this.holder).cancel(false);
+            return Unit.INSTANCE;
+        }
+        Throwable th2 = (Throwable) obj;
+        ((GifHelper) this.holder).gifClient.requestManager().clear((ResultItem) this.target);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation for AssetFetcher::setAndSaveThemePackSound()
+ */
+final class LoaderContinuationB extends mns {
+    int savedInt;
+    Object savedObject;
+    Object result;
+    int label;
+    final AssetFetcher assetFetcher;
+
+    public LoaderContinuationB(AssetFetcher assetFetcher, mne continuation) {
+        super(continuation);
+        this.assetFetcher = assetFetcher;
+    }
+
+    /**
+     * Stores the resumed value, sets the sign bit of label and re-enters setAndSaveThemePackSound
+     * with this object, passing 0 and null rather than savedInt and savedObject.
+     */
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        this.label = this.label | Integer.MIN_VALUE; // 0x80000000
+        return this.assetFetcher.setAndSaveThemePackSound(0, null, this);
+    }
+}

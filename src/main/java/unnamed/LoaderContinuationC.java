@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation for AssetFetcher::unsetAndClearThemePackSound()
+ */
+final class LoaderContinuationC extends mns {
+    int savedInt;
+    Object savedObject;
+    Object result;
+    int label;
+    final AssetFetcher assetFetcher;
+
+    public LoaderContinuationC(AssetFetcher assetFetcher, mne continuation) {
+        super(continuation);
+        this.assetFetcher = assetFetcher;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        this.label = this.label | Integer.MIN_VALUE; // 0x80000000
+        // Stores the resumed value, sets the sign bit of label and re-enters
+        // unsetAndClearThemePackSound with this object, passing 0 rather than savedInt.
+        return this.assetFetcher.unsetAndClearThemePackSound(0, this);
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Main-thread-only state. An update that arrives after a read is held back until
+ * applyPendingUpdate is called.
+ */
+public final class MainThreadSnapshotState implements SnapshotState {
+    private boolean loaded;
+    private ProviderStore pendingState;
+    private volatile Snapshot state;
+    private FrozenMap values;
+
+    public MainThreadSnapshotState(Map values, Snapshot state) {
+        this.state = state;
+        this.values = Equality.copyOf(values);
+    }
+
+    @Override
+    public final StoredValue getValue(String name, ActionHandler readValue) {
+        MainThread.checkMainThread();
+        Object obj = CollectionUtils.getValue(this.values, name);
+        // A name missing from the values throws NullPointerException.
+        obj.getClass();
+        StoredValue value = (StoredValue) obj;
+        // readValue runs only on the first read since construction or since the last applied
+        // update.
+        if (!this.loaded) {
+            readValue.invoke(this.state);
+        }
+        this.loaded = true;
+        return value;
+    }
+
+    @Override
+    public final Snapshot getSnapshot() {
+        return this.state;
+    }
+
+    /**
+     * Applies the update that was held back because values had already been read.
+     */
+    @Override
+    public final void applyPendingUpdate() {
+        MainThread.checkMainThread();
+        ProviderStore state = this.pendingState;
+        // Throws NullPointerException when no update is pending, so check hasPendingUpdate first.
+        state.getClass();
+        this.values = (FrozenMap) state.target;
+        state.getClass();
+        this.state = (Snapshot) state.source;
+        this.loaded = false;
+        this.pendingState = null;
+    }
+
+    @Override
+    public final boolean hasPendingUpdate() {
+        MainThread.checkMainThread();
+        return pendingState != null;
+    }
+
+    @Override
+    public final boolean update(Map values, Snapshot state) {
+        MainThread.checkMainThread();
+        FrozenMap newValues = Equality.copyOf(values);
+        // After a read, new values wait in pendingState. A later update replaces an earlier
+        // pending one.
+        if (loaded) {
+            pendingState = new ProviderStore(newValues, state);
+            return false;
+        } else {
+            this.values = newValues;
+            this.state = state;
+            return true;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Resume point for PersephoneGrpcManifestConfigFetcher.fetch. The nulls are placeholders, since
+ * the resumed call reads its state from here.
+ */
+final class ManifestFetchContinuation extends mns {
+    final PersephoneGrpcManifestConfigFetcher fetcher;
+    int resumeState;
+    Object firstArg;
+    Object secondArg;
+    Object key;
+    Object result;
+    ManifestResponse response;
+    Failure failure;
+
+    public ManifestFetchContinuation(final PersephoneGrpcManifestConfigFetcher fetcher, final mne continuation) {
+        super(continuation);
+        this.fetcher = fetcher;
+    }
+
+    @Override
+    public final Object b(final Object result) {
+        this.result = result;
+        // Marks a resumed call while keeping the step in the low bits.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.fetcher.fetch(null, null, this);
+    }
+}

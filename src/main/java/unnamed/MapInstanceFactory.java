@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Returns the wrapped map itself. */
+public final class MapInstanceFactory extends MapProviderBase implements LazyBinding {
+
+  public MapInstanceFactory(Map map) {
+    super(map);
+  }
+
+  @Override
+  public final Object get() {
+    // Returns the stored read-only view itself, without calling any binding.
+    return map;
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.Map;
+
+public abstract class MapProviderBase implements BindingProvider {
+
+  public final Map map;
+
+  public MapProviderBase(Map map) {
+    // A read-only view: changes to the passed map still show through.
+    this.map = DesugarCollections.unmodifiableMap(map);
+  }
+
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+final class MenuPresenterCallback implements eu {
+    // guards against re-entrant close callbacks
+    private boolean closing;
+    final cu owner;
+
+    public MenuPresenterCallback(cu owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Always returns true after reporting the open.
+     */
+    @Override
+    public final boolean b(ej menu) {
+        owner.a.onMenuOpened(108, menu);
+        return true;
+    }
+
+    /**
+     * The flag stays set through both calls, so a close that is requested again from inside them
+     * returns at once.
+     */
+    @Override
+    public final void a(ej menu, boolean allMenusAreClosing) {
+        if (closing) return;
+        closing = true;
+        cu o = owner;
+        o.c.c();
+        o.a.onPanelClosed(108, menu);
+        closing = false;
+    }
+}

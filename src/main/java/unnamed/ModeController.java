@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class ModeController {
+    public int state;
+    private boolean enabled;
+    public ErrorListener listener;
+
+    public ModeController(byte[] marker) {
+        super();
+        this.enabled = false;
+        this.state = 3;
+        this.updateState();
+    }
+
+    public final void updateState() {
+        int i = this.enabled ? 2 : (this.state == 2 ? 3 : this.state);
+        this.setState(i);
+    }
+
+    public final void setEnabled(boolean z) {
+        this.enabled = z;
+        this.updateState();
+    }
+
+    public final void setState(int i) {
+        if (this.state != i) {
+            ErrorListener errorListener = this.listener;
+            if (errorListener != null) {
+                if (i == 0) {
+                    throw null;
+                }
+                int groupIndex = 1;
+                int offset = i - groupIndex;
+                if (offset != groupIndex) {
+                    if (offset != 2) {
+                        if (offset == 3) {
+                            Object target = errorListener.target;
+                            if (((Preferences) target).isActive()) {
+                                if (DataKey.isEnabled()) {
+                                    TraceSpan ts = ((PackWallpaperEngine) target).eventSink.loadAlignment("", 11);
+                                    try {
+                                        ((Task) target).execute();
+                                    } catch (Throwable e) {
+                                        try {
+                                            throw e;
+                                        } finally {
+                                            Throwables.closeFinally(ts, e);
+                                        }
+                                    }
+                                    Throwables.closeFinally(ts, null);
+                                } else {
+                                    ((Task) target).execute();
+                                }
+                            }
+                        }
+                    } else {
+                        ((PackWallpaperEngine) errorListener.target).modeState = i;
+                        CoroutineScopeOwner.requestUpdate();
+                    }
+                } else {
+                    ((PackWallpaperEngine) errorListener.target).clearFrameRequest();
+                }
+            }
+        }
+        CurveProtoUtil.stateName(this.state);
+        CurveProtoUtil.stateName(i);
+        this.state = i;
+    }
+
+    public ModeController() {
+        this(null);
+    }
+}

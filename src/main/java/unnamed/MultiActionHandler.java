@@ -1,0 +1,280 @@
+package unnamed;
+
+import android.os.CancellationSignal;
+
+import java.util.Set;
+
+/**
+ * Handler whose kind picks the action. target is cast per branch, so a mismatched kind and target
+ * fail with ClassCastException only when invoked.
+ */
+public final class MultiActionHandler implements ActionHandler {
+    public MultiActionHandler(Object tmp, int lvl) {
+        this.kind = lvl;
+        this.target = tmp;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch(kind) {
+            default -> {
+                // Any unlisted kind lands here: the throwable is ignored and the signal is
+                // cancelled.
+                Throwable throwable = (Throwable) arg;
+                CancellationSignal signal = (CancellationSignal) target;
+                signal.cancel();
+                return Unit.INSTANCE;
+            }
+            case 0 -> {
+                ViewHolderLike vvvvan = (ViewHolderLike) arg;
+                String packageName = (String) target;
+                // Kinds 0 to 3, 6, 10 and 13 all bind the target string to the holder and return
+                // the binder's result.
+                Object packageSt = Strings.bindText(packageName, vvvvan);
+                return packageSt;
+            }
+            case 1 -> {
+                ViewHolderLike vvvvan = (ViewHolderLike) arg;
+                String packageName = (String) target;
+                Object packageSt = Strings.bindText(packageName, vvvvan);
+                return packageSt;
+            }
+            case 2 -> {
+                ViewHolderLike vvvvan = (ViewHolderLike) arg;
+                String packageName = (String) target;
+                Object packageSt = Strings.bindText(packageName, vvvvan);
+                return packageSt;
+            }
+            case 3 -> {
+                ViewHolderLike vvvvan = (ViewHolderLike) arg;
+                String packageName = (String) target;
+                Object packageSt = Strings.bindText(packageName, vvvvan);
+                return packageSt;
+            }
+            case 4 -> {
+                LayerScope modifier = (LayerScope) arg;
+                modifier.getClass();
+                // Both scale axes read the same supplier, each in a separate read. The rounded
+                // shape with clip on confines drawing to the scaled rounded bounds.
+                float width = DataSeedUtil.unwrapFloat((Supplier2) target);
+                modifier.setScaleX(width);
+                float height = DataSeedUtil.unwrapFloat((Supplier2) target);
+                modifier.setScaleY(height);
+                modifier.setShape(CornerShapes.rounded(16.0f));
+                boolean clip = true;
+                modifier.setClip(clip);
+                return Unit.INSTANCE;
+            }
+            case 5 -> {
+                Node2 node = (Node) arg;
+                node.getClass();
+                Node2 result;
+                // Unlike DispatchingHandler kind 4, only the scope is checked here; a disabled
+                // scope returns the node marked hidden.
+                if (Strings.isEnabled((ComposerScope) target)) {
+                    result = node;
+                } else {
+                    result = node.withFlag(NodeKeys.HIDDEN, true);
+                    result.getClass();
+                    result = (Node) result;
+                }
+                return result;
+            }
+            case 6 -> {
+                ViewHolderLike vvvvan = (ViewHolderLike) arg;
+                String packageName = (String) target;
+                Object packageSt = Strings.bindText(packageName, vvvvan);
+                return packageSt;
+            }
+            case 7 -> {
+                Boolean ambient = (Boolean) arg;
+                // Unboxing throws NullPointerException on a null argument before the action runs.
+                // Kind 7 ignores the value, while kinds 8, 9 and 11 forward it.
+                ambient.booleanValue();
+                NoArgAction act = (NoArgAction) target;
+                act.invoke();
+                return Unit.INSTANCE;
+            }
+            case 8 -> {
+                Boolean ambient = (Boolean) arg;
+                ambient.booleanValue();
+                ActionHandler act = (ActionHandler) target;
+                act.invoke(ambient);
+                return Unit.INSTANCE;
+            }
+            case 9 -> {
+                Boolean ambient = (Boolean) arg;
+                ambient.booleanValue();
+                ActionHandler act = (ActionHandler) target;
+                act.invoke(ambient);
+                return Unit.INSTANCE;
+            }
+            case 10 -> {
+                ViewHolderLike vvvvan = (ViewHolderLike) arg;
+                String packageName = (String) target;
+                Object packageSt = Strings.bindText(packageName, vvvvan);
+                return packageSt;
+            }
+            case 11 -> {
+                Boolean ambient = (Boolean) arg;
+                ambient.booleanValue();
+                ActionHandler act = (ActionHandler) target;
+                act.invoke(ambient);
+                return Unit.INSTANCE;
+            }
+            case 12 -> {
+                EffectHandle effectHandle = (EffectHandle) arg;
+                PixelGridEffect effect = (PixelGridEffect) target;
+                // Replaces any handle the effect held before.
+                effect.effect = effectHandle;
+                return Unit.INSTANCE;
+            }
+            case 13 -> {
+                ViewHolderLike vvvvan = (ViewHolderLike) arg;
+                String packageName = (String) target;
+                Object packageSt = Strings.bindText(packageName, vvvvan);
+                return packageSt;
+            }
+            case 14 -> {
+                Throwable throwable = (Throwable) arg;
+                Logger3 lgInfo = (Logger3) PackRestoreFgServicePeer.logger.newEntry().withLogSite(
+                        "com/google/android/apps/pixel/customizationbundle/tiktok/backup/PackRestoreFgServicePeer",
+                        "onStartCommand$lambda$0",
+                        93,
+                        "PackRestoreFgServicePeer.kt"
+                );
+                // Runs whether or not a throwable is passed: it logs and then stops the service.
+                lgInfo.log("Finish tasks after restore.");
+                PackRestoreFgServicePeer packRestoreFgSvc = (PackRestoreFgServicePeer) target;
+                packRestoreFgSvc.service.stopSelf();
+                return Unit.INSTANCE;
+            }
+            case 15 -> {
+                Database db = (Database) arg;
+                // Reads at most one row; no match gives null.
+                String query = "SELECT * FROM parent_pack_entity where packName = ?";
+                SemanticsWriter stmt = db.prepare(query);
+                try {
+                    // Statement parameters are 1-based, so index 1 binds the single placeholder.
+                    int idx = 1;
+                    String packName = (String) target;
+                    stmt.bindText(idx, packName);
+                    int packNameIdx = StatementUtils.getColumnIndexOrThrow(stmt, "packName");
+                    int parentPackIdx = StatementUtils.getColumnIndexOrThrow(stmt, "parentPack");
+                    Object result = null;
+                    if (stmt.step()) {
+                        String packName2 = stmt.getText(packNameIdx);
+                        Object parentPackData = null;
+                        boolean nullCheck = stmt.isNull(parentPackIdx);
+                        // A NULL parentPack column passes null to decodeTheme.
+                        if (!nullCheck) {
+                            parentPackData = stmt.getBlob(parentPackIdx);
+                        }
+                        ThemeProto themeProto = DataSeedUtil.decodeTheme((byte[]) parentPackData);
+                        result = new ParentPackEntity(packName2, themeProto);
+                    }
+                    return result;
+                } finally {
+                    // The statement is closed even when binding, column lookup or decoding throws.
+                    stmt.close();
+                }
+            }
+            case 16 -> {
+                PathTraceHelper pth = (PathTraceHelper) arg;
+                Logger3 lgInfo = (Logger3) UserConsentSideChannelProvider.logger.newEntry().withLogSite(
+                        "com/google/android/apps/pixel/customizationbundle/tiktok/logging/userconsent/impl/UserConsentSideChannelProviderImpl",
+                        "syncUserConsentState$lambda$0",
+                        101,
+                        "UserConsentSideChannelProviderImpl.kt"
+                );
+                boolean consent = pth.hasConsent();
+                lgInfo.logFlag("Consent state: %s", consent);
+                // Consent is read twice, once for the log and once for the branch. Task variant 9
+                // launches when consent is granted, variant 10 otherwise.
+                boolean consent2 = pth.hasConsent();
+                if (consent2) {
+                    UserConsentSideChannelProvider provider = (UserConsentSideChannelProvider) target;
+                    CoroutineScope scope = provider.scope;
+                    DailySyncLambda coroutine = new DailySyncLambda(provider, null, 9, (char[]) null);
+                    CoroutineBuilders.launch(scope, null, 0, coroutine, 3);
+                }
+                else {
+                    UserConsentSideChannelProvider provider2 = (UserConsentSideChannelProvider) target;
+                    CoroutineScope scope2 = provider2.scope;
+                    DailySyncLambda coroutine2 = new DailySyncLambda(provider2, null, 10, (short[]) null);
+                    CoroutineBuilders.launch(scope2, null, 0, coroutine2, 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 17 -> {
+                PathTraceHelper pth = (PathTraceHelper) arg;
+                Logger3 lgInfo = (Logger3) UserConsentSideChannelProvider.logger.newEntry().withLogSite(
+                        "com/google/android/apps/pixel/customizationbundle/tiktok/logging/userconsent/impl/UserConsentSideChannelProviderImpl",
+                        "syncElCapitanReviewState$lambda$0",
+                        147,
+                        "UserConsentSideChannelProviderImpl.kt"
+                );
+                int reviewedVersion = pth.getReviewedVersion();
+                lgInfo.logValue("El Capitan reviewed version: %s", reviewedVersion);
+                UserConsentSideChannelProvider provider = (UserConsentSideChannelProvider) target;
+                CoroutineScope scope = provider.scope;
+                ThemeSuspendLambda launch = new ThemeSuspendLambda(provider, pth,null, 10);
+                // Launched regardless of the version logged above, and the helper itself is handed
+                // to the coroutine.
+                CoroutineBuilders.launch(scope, null, 0, launch, 3);
+                return Unit.INSTANCE;
+            }
+            case 18 -> {
+                Wrapper2 settings = (Wrapper2) arg;
+                // A missing setting falls back to the default instance's id. Returns true when
+                // that id is not in the set.
+                Setting2 setting = settings.setting == null ? Setting2.DEFAULT_INSTANCE : settings.setting;
+                Object key = setting.id;
+                Set ks = (Set) target;
+                boolean contains = ks.contains(key);
+                return !contains;
+            }
+            case 19 -> {
+                Boolean disabled = (Boolean) arg;
+                disabled.getClass();
+                Settings2 dv = Settings2.DEFAULT_INSTANCE;
+                MessageBuilder chainResult = dv.createBuilder();
+                MessageBuilder messageBuilder = chainResult;
+                messageBuilder.getClass();
+                boolean opt26 = disabled;
+                boolean isChecked = messageBuilder.instance.isMutable();
+                // The builder starts from the shared default instance, so copyOnWrite runs before
+                // any field is written whenever the instance is not mutable.
+                if (!isChecked) {
+                    messageBuilder.copyOnWrite();
+                }
+                Object sv = target;
+                Settings2 settings2 = (Settings2) messageBuilder.instance;
+                // The argument's value is stored as the enabled field.
+                settings2.enabled = opt26;
+                GeneratedMessageLite completedData2 = messageBuilder.build();
+                completedData2.getClass();
+                TypedHolder sHolder = (TypedHolder) sv;
+                Object valRaw = sHolder.value;
+                Settings2 cData = (Settings2) completedData2;
+                Object completeData3 = valRaw;
+                // target holds a builder for the outer message, which gets the same
+                // copy-before-write guard.
+                MessageBuilder messageBuilder22 = (MessageBuilder) completeData3;
+                boolean isChecked2 = messageBuilder22.instance.isMutable();
+                if (!isChecked2) {
+                    messageBuilder22.copyOnWrite();
+                }
+                Message2 targetMessage = (Message2) messageBuilder22.instance;
+                Message2 defaultMessage = Message2.DEFAULT_INSTANCE;
+                targetMessage.toggleSettings = cData;
+                // The field write is paired with setting bit 3 (value 8) of bitField0.
+                targetMessage.bitField0 |= 8;
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    private final int kind;
+    public final Object target;
+}

@@ -1,0 +1,207 @@
+package unnamed;
+
+public final class MultiSlotContent implements Function3 {
+
+    private final int kind;
+
+    public final Object state;
+
+    public final Object context;
+
+    /**
+     * This constructor takes (state, context), while the one below takes (context, state). Passing
+     * the values in the wrong order puts them in the wrong fields.
+     */
+    public MultiSlotContent(axs state, avt context, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object object2, Object object3) {
+        // Kind 0 renders an icon button, 1 a text box, and 2 the detail content. Any other kind
+        // renders the carousel.
+        int kind = this.kind;
+        if (kind != 0) {
+            if (kind != 1) {
+                if (kind != 2) {
+                    acx constraintsScope = (acx) obj;
+                    Composer composer = (Composer) object2;
+                    int n = (Integer) object3;
+                    constraintsScope.getClass();
+                    // When the low flag bits are unset, whether the scope changed is recorded as 4
+                    // if it changed and 2 if not.
+                    if ((n & 6) == 0) {
+                        n |= composer.B(constraintsScope) ? 4 : 2;
+                    }
+                    if (composer.H((n & 0x13) != 18, n & 1)) {
+                        Object remembered = composer.f();
+                        Object empty = att.a;
+                        if (remembered == empty) {
+                            // The item scale is stored on the first composition and then read back
+                            // from the slot unchanged.
+                            remembered = 0.8333333F;
+                            composer.w(remembered);
+                        }
+                        float itemScale = ((Number) remembered).floatValue();
+                        long constraints = constraintsScope.b;
+                        cfm density = constraintsScope.a;
+                        // Without a bounded width, maxWidth is infinite, and so is the padding
+                        // derived from it.
+                        float maxWidth = cfk.g(constraints) ? density.bG(cfk.a(constraints)) : Float.POSITIVE_INFINITY;
+                        Object stateHolder = this.state;
+                        // A null pageList falls back to PageList.DEFAULT. For example, 5 pages
+                        // start at index 2, 4 pages also at 2, and 0 pages at 0.
+                        PageList pageList = ClockComposables.readDetailState((axs) stateHolder).pack.pageList;
+                        // Start in the middle of the page list.
+                        int initialIndex = (pageList == null ? PageList.DEFAULT : pageList).pages.size() / 2;
+                        agd defaultValue = agl.a;
+                        Object[] inputs = new Object[0];
+                        bdc saver = agj.p;
+                        // The initializer is rebuilt whenever initialIndex changes.
+                        boolean indexChanged = composer.z(initialIndex) | composer.z(0);
+                        Object initializer = composer.f();
+                        if (indexChanged || initializer == empty) {
+                            initializer = new agk(initialIndex);
+                            composer.w(initializer);
+                        }
+                        agj listState = (agj) awi.k(inputs, saver, (Function0) initializer, composer, 0);
+                        Object scopeHolder = composer.f();
+                        // The coroutine scope is created once and reused on later compositions.
+                        if (scopeHolder == empty) {
+                            scopeHolder = aup.a(mnj.a, composer);
+                            composer.w(scopeHolder);
+                        }
+                        // For example, a maxWidth of 360 gives a sidePadding of 90. That padding
+                        // is also converted to pixels with the current density.
+                        float sidePadding = maxWidth / 4.0F;
+                        CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
+                        auc localDensity = bws.b;
+                        float sidePaddingPx = ((cfm) composer.e(localDensity)).bI(sidePadding);
+                        bfh modifier = afa.e(bfh.c);
+                        bex alignment = bew.b;
+                        aep contentPadding = dae.t(0.0F, sidePadding, 1);
+                        acd arrangement = ack.e(16.0F);
+                        boolean listStateChanged = composer.B(listState);
+                        Object snapHolder = composer.f();
+                        // The snap provider is rebuilt whenever listState changes. It must exist
+                        // before the fling behavior that wraps it.
+                        if (listStateChanged || snapHolder == empty) {
+                            snapHolder = new aaw(listState);
+                            composer.w(snapHolder);
+                        }
+                        abg snapProvider = (abg) snapHolder;
+                        cfm currentDensity = (cfm) composer.e(localDensity);
+                        lo decay = rj.a(composer);
+                        boolean flingChanged = composer.B(snapProvider) | composer.B(decay) | composer.B(currentDensity);
+                        Object flingHolder = composer.f();
+                        // The fling behavior is rebuilt when the snap provider, the decay or the
+                        // density changes.
+                        if (flingChanged || flingHolder == empty) {
+                            tg spec = su.m(0.0F, 400.0F, null, 5);
+                            flingHolder = new abc(snapProvider, decay, spec);
+                            composer.w(flingHolder);
+                        }
+                        abc flingBehavior = (abc) flingHolder;
+                        // The item content is rebuilt when the state, listState, the padding in
+                        // pixels or the scope changes. itemScale and context are not keys.
+                        boolean contentChanged = composer.B(stateHolder) | composer.B(listState) | composer.y(sidePaddingPx) | composer.D(coroutineScope);
+                        Object content = composer.f();
+                        if (contentChanged || content == empty) {
+                            Object context = this.context;
+                            CarouselContent carouselContent = new CarouselContent((axs) stateHolder, coroutineScope, listState, sidePaddingPx, itemScale, (avt) context);
+                            composer.w(carouselContent);
+                            content = carouselContent;
+                        }
+                        abw.w(modifier, listState, contentPadding, arrangement, alignment, flingBehavior, false, null, (Function1) content, composer, 221190);
+                    } else {
+                        composer.r();
+                    }
+                    return Unit.a;
+                }
+                aep padding = (aep) obj;
+                Composer composer = (Composer) object2;
+                int n = (Integer) object3;
+                padding.getClass();
+                if ((n & 6) == 0) {
+                    n |= composer.B(padding) ? 4 : 2;
+                }
+                if (composer.H((n & 0x13) != 18, n & 1)) {
+                    Object viewModel = this.state;
+                    // Only the padding's changed bits (n & 0xE) are forwarded. context must be a
+                    // DynamicColorTheme and state a PackDetailViewModel.
+                    CustomizationUtils.DetailContent(padding, (DynamicColorTheme) this.context, (PackDetailViewModel) viewModel, composer, n & 0xE);
+                } else {
+                    composer.r();
+                }
+                return Unit.a;
+            }
+            qm scope = (qm) obj;
+            Composer composer = (Composer) object2;
+            ((Integer) object3).intValue();
+            scope.getClass();
+            long background = iv.n(composer).S;
+            // The box is drawn from context as a modifier, with a background colour, rounded
+            // corners of 28 and padding of 12 on both axes.
+            bfh modifier = dae.r(dae.ae((bfh) this.context, background, alw.a(28.0F)), 12.0F, 12.0F);
+            bpu measurePolicy = acq.c(bew.k, false);
+            int keyHash = ProtoEnumHelper.hash(su.D(composer));
+            bcd localMap = composer.M();
+            bfh materialized = bcr.e(composer, modifier);
+            Function0 factory = brw.a;
+            // The node is created through factory when F() reports insertion, and reused
+            // otherwise. The setters below must run before m() closes it.
+            composer.L();
+            composer.v();
+            if (composer.F()) {
+                composer.i(factory);
+            } else {
+                composer.x();
+            }
+            Object text = this.state;
+            axv.c(composer, measurePolicy, brw.e);
+            axv.c(composer, localMap, brw.d);
+            axv.c(composer, keyHash, brw.f);
+            axv.b(composer, brw.g);
+            axv.c(composer, materialized, brw.c);
+            long textColor = iv.n(composer).U;
+            cbg textStyle = iv.q(composer).j;
+            // state must be a String, because it is cast directly for display.
+            arc.b((String) text, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 0, 24960, 110586);
+            composer.m();
+            return Unit.a;
+        }
+        adb scope = (adb) obj;
+        Composer composer = (Composer) object2;
+        int n = (Integer) object3;
+        scope.getClass();
+        // When H returns false, the button is skipped through r().
+        if (composer.H((n & 0x11) != 16, n & 1)) {
+            Object context = this.context;
+            Function2 icon = ComposableLambdas.iconContent;
+            boolean contextChanged = composer.D(context);
+            Object onClick = composer.f();
+            // The click action is rebuilt only when context changes, so a new state alone keeps
+            // the old action.
+            if (contextChanged || onClick == att.a) {
+                Object state = this.state;
+                onClick = new BoundAction(context, state, 17);
+                composer.w(onClick);
+            }
+            IconButtons.ActionIconButton(icon, (Function0) onClick, null, false, null, null, composer, 6);
+        } else {
+            composer.r();
+        }
+        return Unit.a;
+    }
+
+    /**
+     * This constructor takes context before state, the reverse of the typed constructor above.
+     */
+    public MultiSlotContent(Object context, Object state, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.state = state;
+    }
+}

@@ -1,0 +1,703 @@
+package unnamed;
+
+import com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.PackConfigurationProvider;
+
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Runs one of nine suspendable bodies, chosen by caseIndex. Indexes 0 to 7 each have their own
+ * body, and any other index takes the default one. captured is the object that body works on. Its
+ * runtime type must match the cast used for that index in c and b, or a ClassCastException is
+ * thrown.
+ */
+public final class MultiStateCoroutine extends mnw implements mov {
+    /**
+     * Holds a value that one step stores before suspending and the next step reads after resuming.
+     * Steps set it to null once nothing later needs it.
+     */
+    Object savedState;
+    /**
+     * Step to resume at inside b. It is always assigned before the call that may suspend, so a
+     * resumed call lands after that call.
+     */
+    int label;
+    private final int caseIndex;
+    final Object captured;
+
+    @Override
+    public final Object a(Object p1, Object p2) {
+        switch (this.caseIndex) {
+            case 0:
+                mne createdContinuation = c((mtj) p1, (mne) p2);
+                mlm unit = mlm.a;
+                return ((MultiStateCoroutine) createdContinuation).b(unit);
+            case 1:
+                mne createdContinuation2 = c((mtj) p1, (mne) p2);
+                mlm unit2 = mlm.a;
+                return ((MultiStateCoroutine) createdContinuation2).b(unit2);
+            case 2:
+                mne createdContinuation3 = c((mtj) p1, (mne) p2);
+                mlm unit3 = mlm.a;
+                return ((MultiStateCoroutine) createdContinuation3).b(unit3);
+            case 3:
+                mne createdContinuation4 = c((mtj) p1, (mne) p2);
+                mlm unit4 = mlm.a;
+                return ((MultiStateCoroutine) createdContinuation4).b(unit4);
+            case 4:
+                mne createdContinuation5 = c((mtj) p1, (mne) p2);
+                mlm unit5 = mlm.a;
+                return ((MultiStateCoroutine) createdContinuation5).b(unit5);
+            case 5:
+                mne createdContinuation6 = c((mtj) p1, (mne) p2);
+                mlm unit6 = mlm.a;
+                return ((MultiStateCoroutine) createdContinuation6).b(unit6);
+            case 6:
+                mne createdContinuation7 = c((mtj) p1, (mne) p2);
+                mlm unit7 = mlm.a;
+                return ((MultiStateCoroutine) createdContinuation7).b(unit7);
+            case 7:
+                mne createdContinuation8 = c((mtj) p1, (mne) p2);
+                mlm unit8 = mlm.a;
+                return ((MultiStateCoroutine) createdContinuation8).b(unit8);
+            default:
+                mne createdContinuation9 = c((mtj) p1, (mne) p2);
+                mlm unit9 = mlm.a;
+                return ((MultiStateCoroutine) createdContinuation9).b(unit9);
+        }
+    }
+
+    /**
+     * c uses this constructor for index 7. The overloads differ only in the type of the captured
+     * object.
+     */
+    public MultiStateCoroutine(PackConfigurationProvider packConfigurationProvider, mne continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.captured = packConfigurationProvider;
+    }
+
+    @Override
+    public final mne c(Object obj, mne continuation) {
+        Object captured = this.captured;
+        switch (this.caseIndex) {
+            case 0:
+                return new MultiStateCoroutine((gza) captured, continuation, 0);
+            case 1:
+                return new MultiStateCoroutine((lr) captured, continuation, 1);
+            case 2:
+                return new MultiStateCoroutine((HomeViewModel) captured, continuation, 2);
+            case 3:
+                return new MultiStateCoroutine((PackDetailViewModel) captured, continuation, 3);
+            case 4:
+                // Index 4 goes through the overload with the extra array argument, which stores
+                // the same two fields as the others.
+                return new MultiStateCoroutine((PackDetailViewModel) captured, continuation, 4, null);
+            case 5:
+                return new MultiStateCoroutine((ApplyUndoManagerImpl) captured, continuation, 5);
+            case 6:
+                return new MultiStateCoroutine((PackRestoreFgServicePeer) captured, continuation, 6);
+            case 7:
+                return new MultiStateCoroutine((PackConfigurationProvider) captured, continuation, 7);
+            default:
+                return new MultiStateCoroutine((PackWallpaperEngine) captured, continuation, 8);
+        }
+    }
+
+    public MultiStateCoroutine(HomeViewModel homeViewModel, mne continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.captured = homeViewModel;
+    }
+
+    // Each case is a separate coroutine body; label records the step to resume at.
+    @Override
+    public final Object b(Object result) {
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    mnl suspended = mnl.COROUTINE_SUSPENDED;
+                    int label = this.label;
+                    // Any label above 1 means the publish step already ran, and its result sits in
+                    // the holder saved in savedState.
+                    if (label != 0 && label != 1) {
+                        Object completedRef = this.savedState;
+                        lxm.y(result);
+                        return ((mpv) completedRef).a;
+                    }
+                    if (label == 0) {
+                        lxm.y(result);
+                    }
+                    cnp workerResult;
+                    // Every failure of the work is turned into a result value, so the publish step
+                    // below always runs.
+                    try {
+                        Object value;
+                        if (label != 0) {
+                            lxm.y(result);
+                            value = result;
+                        } else {
+                            gza wrapper = (gza) this.captured;
+                            Object context = wrapper.b;
+                            asj work = new asj(wrapper, null, 12);
+                            this.label = 1;
+                            value = mqb.O((mni) context, work, this);
+                            if (value == suspended) {
+                                return suspended;
+                            }
+                        }
+                        workerResult = (cnp) value;
+                    } catch (dlg e) {
+                        workerResult = new dll(e.a);
+                    } catch (CancellationException e) {
+                        workerResult = new dlj(0);
+                    } catch (Throwable e) {
+                        diw.a().d(dlr.a, "Unexpected error in WorkerWrapper", e);
+                        workerResult = new dlm(false);
+                    }
+                    mpv completed = new mpv(0);
+                    gza wrapper = (gza) this.captured;
+                    dln publish = new dln(workerResult, completed, wrapper, null, 0);
+                    // The holder is saved before label moves to 2, so a resumed call can return
+                    // its field a.
+                    this.savedState = completed;
+                    this.label = 2;
+                    if (ddn.c((ddk) wrapper.f, publish, this) == suspended) {
+                        return suspended;
+                    }
+                    return completed.a;
+                }
+            case 1:
+                {
+                    mnl suspended = mnl.COROUTINE_SUSPENDED;
+                    Object collectedRef;
+                    if (this.label != 0) {
+                        collectedRef = this.savedState;
+                        lxm.y(result);
+                    } else {
+                        lxm.y(result);
+                        Object owner = this.captured;
+                        // When f() on the captured object is false, the body ends at once without
+                        // calling the handler.
+                        if (!((ly) owner).f()) {
+                            return mlm.a;
+                        }
+                        mpv collected = new mpv(0);
+                        lr instance = (lr) owner;
+                        mov handler = instance.a;
+                        mwn channel = instance.b;
+                        mxg flow = new mxg(channel, mnj.a, -3, 1);
+                        lq collector = new lq(collected, null);
+                        mxq progress = new mxq(flow, collector, 0);
+                        this.savedState = collected;
+                        this.label = 1;
+                        // handler receives the flow built over channel, and the collector is given
+                        // the holder.
+                        if (handler.a(progress, this) == suspended) {
+                            return suspended;
+                        }
+                        collectedRef = collected;
+                    }
+                    // The holder's a must be true once the handler finishes, whether or not it
+                    // suspended in between; otherwise the body throws.
+                    if (!((mpv) collectedRef).a) {
+                        throw new IllegalStateException("You must collect the progress flow");
+                    }
+                    return mlm.a;
+                }
+            case 2:
+                {
+                    mnl suspended = mnl.COROUTINE_SUSPENDED;
+                    int label = this.label;
+                    // Labels above 1 resume after downloadPreviewPacks. Label 1 resumes after
+                    // fetchPacks, with the downloader in savedState.
+                    if (label == 0) {
+                        lxm.y(result);
+                    }
+                    try {
+                        Object downloaded;
+                        if (label != 0 && label != 1) {
+                            lxm.y(result);
+                            downloaded = result;
+                        } else {
+                            Object downloader;
+                            Object packs;
+                            if (label != 0) {
+                                downloader = this.savedState;
+                                lxm.y(result);
+                                packs = result;
+                            } else {
+                                HomeViewModel viewModel = (HomeViewModel) this.captured;
+                                downloader = ((DownloaderProvider) viewModel.downloaderProvider).getDownloader();
+                                this.savedState = downloader;
+                                this.label = 1;
+                                // beforeFetch runs after label is already 1 and before fetchPacks
+                                // starts.
+                                DownloadChecks.beforeFetch();
+                                packs = ((PackSourceProvider) viewModel.sourceProvider).getSource().fetchPacks(true, this);
+                                if (packs == suspended) {
+                                    return suspended;
+                                }
+                            }
+                            List list = (List) packs;
+                            // savedState is cleared because the downloader is not needed after
+                            // this call.
+                            this.savedState = null;
+                            this.label = 2;
+                            downloaded = ((PackRepository) downloader).downloadPreviewPacks(list, this);
+                            if (downloaded == suspended) {
+                                return suspended;
+                            }
+                        }
+                        // The downloaded list is only cast; a non-list result throws
+                        // ClassCastException into the handler below.
+                        List unused = (List) downloaded;
+                    } catch (Exception e) {
+                        // An early return is only logged and never changes the UI state.
+                        if (e instanceof DownloadEarlyReturnException) {
+                            ((jzo) ((jzo) HomeViewModel.logger.g()).h(e)
+                                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/app/home/HomeViewModel$initialDownloadPreviewPacks$unused$1",
+                                    "invokeSuspend", 484, "HomeViewModel.kt")).p("Download preview pack early returned");
+                        } else {
+                            HomeViewModel viewModel = (HomeViewModel) this.captured;
+                            // The state is left as it is when the preview is already fully ready.
+                            if (((HomeUiState) viewModel.uiState.b()).previewState != PreviewState.STATE_FULL_READY) {
+                                // -65537 equals ~65536, so every mask bit except bit 16 is set,
+                                // and the seventeenth argument, true, is the one applied. The loop
+                                // repeats until stateFlow.e accepts a copy made from the value
+                                // just read with b.
+                                myx stateFlow = viewModel.mutableUiState;
+                                Object current;
+                                // Only the seventeenth property is taken from the arguments; the rest keep their values.
+                                while (!stateFlow.e(current = stateFlow.b(),
+                                        HomeUiState.copy$default((HomeUiState) current, null, 0, null, false, false, null, 0, null, 0, false, false,
+                                        false, false, null, null, false, true, 0L, false, false, null, null, null, null,
+                                        null, false, null, null, false, false, null, false, -65537))) {}
+                            }
+                            ((jzo) ((jzo) HomeViewModel.logger.g()).h(e)
+                                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/app/home/HomeViewModel$initialDownloadPreviewPacks$unused$1",
+                                    "invokeSuspend", 491, "HomeViewModel.kt")).p("Download preview pack failed");
+                        }
+                    }
+                    return mlm.a;
+                }
+            case 3:
+                {
+                    mnl suspended = mnl.COROUTINE_SUSPENDED;
+                    Object viewModel;
+                    Object path;
+                    // hasCurrentPath becomes true only for a path with at least one character.
+                    if (this.label != 0) {
+                        viewModel = this.savedState;
+                        lxm.y(result);
+                        path = result;
+                    } else {
+                        lxm.y(result);
+                        viewModel = this.captured;
+                        this.savedState = viewModel;
+                        this.label = 1;
+                        path = ((PackDetailViewModel) viewModel).settings.getCurrentPath(this);
+                        if (path == suspended) {
+                            return suspended;
+                        }
+                    }
+                    ((PackDetailViewModel) viewModel).hasCurrentPath = ((CharSequence) path).length() != 0;
+                    return mlm.a;
+                }
+            case 4:
+                {
+                    mnl suspended = mnl.COROUTINE_SUSPENDED;
+                    int label = this.label;
+                    // Labels 0 to 2 cover loading the pack and reading the current pack id. Label
+                    // 3 resumes after the background block, and any higher label resumes after
+                    // loadPackDetail.
+                    if (label == 0 || label == 1 || label == 2) {
+                        Pack pack;
+                        Object packIdResult;
+                        if (label == 2) {
+                            pack = (Pack) this.savedState;
+                            lxm.y(result);
+                            packIdResult = result;
+                        } else {
+                            Object packResult;
+                            if (label == 1) {
+                                lxm.y(result);
+                                packResult = result;
+                            } else {
+                                lxm.y(result);
+                                PackDetailViewModel viewModel = (PackDetailViewModel) this.captured;
+                                SuspendTask loadPack = new SuspendTask(viewModel, (mne) null, 17, (byte[]) null);
+                                this.label = 1;
+                                // The pack is loaded by running SuspendTask on backgroundContext.
+                                packResult = mqb.O(viewModel.backgroundContext, loadPack, this);
+                                if (packResult == suspended) {
+                                    return suspended;
+                                }
+                            }
+                            pack = (Pack) packResult;
+                            // With no pack, nothing is shown and no pack id is read.
+                            if (pack == null) {
+                                return mlm.a;
+                            }
+                            // The pack is kept across the suspension because the id comparison
+                            // below still needs it.
+                            this.savedState = pack;
+                            this.label = 2;
+                            packIdResult = ((PackDetailViewModel) this.captured).settings.getCurrentPackId(this);
+                            if (packIdResult == suspended) {
+                                return suspended;
+                            }
+                        }
+                        long currentPackId = ((Number) packIdResult).longValue();
+                        PackDetailViewModel viewModel = (PackDetailViewModel) this.captured;
+                        long packId = viewModel.packId;
+                        // A pack id that differs from the current one skips both the background
+                        // block and cachedDetail.
+                        if (currentPackId != packId) {
+                            int kind = PackKinds.kindForNumber(pack.kind);
+                            // Only kind 4 loads its detail from the repository. Any other kind is
+                            // mapped from the pack directly.
+                            if (kind == 0 || kind != 4) {
+                                viewModel.showDetail(viewModel.detailMapper.map(pack));
+                                return mlm.a;
+                            }
+                            PackRepository repository = viewModel.repository;
+                            // viewModel is saved so the resume at label 4 can show the loaded
+                            // detail.
+                            this.savedState = viewModel;
+                            this.label = 4;
+                            Object detail = repository.loadPackDetail(packId, this);
+                            if (detail == suspended) {
+                                return suspended;
+                            }
+                            viewModel.showDetail((PackDetail) detail);
+                            return mlm.a;
+                        }
+                        // For the current pack, aou runs on backgroundContext first, and then
+                        // cachedDetail is shown if it is not null.
+                        mni context = viewModel.backgroundContext;
+                        aou block = new aou(viewModel, pack, null, 17);
+                        this.savedState = null;
+                        this.label = 3;
+                        if (mqb.O(context, block, this) == suspended) {
+                            return suspended;
+                        }
+                    } else if (label == 3) {
+                        lxm.y(result);
+                    } else {
+                        PackDetailViewModel viewModel = (PackDetailViewModel) this.savedState;
+                        lxm.y(result);
+                        viewModel.showDetail((PackDetail) result);
+                        return mlm.a;
+                    }
+                    PackDetailViewModel viewModel = (PackDetailViewModel) this.captured;
+                    PackDetail cached = viewModel.cachedDetail;
+                    if (cached != null) {
+                        viewModel.showDetail(cached);
+                    }
+                    return mlm.a;
+                }
+            case 5:
+                {
+                    mnl suspended = mnl.COROUTINE_SUSPENDED;
+                    int label = this.label;
+                    Object packResult;
+                    // Labels above 1 resume after getPack. Label 1 resumes after getCurrentPackId,
+                    // with the dao in savedState.
+                    if (label != 0 && label != 1) {
+                        lxm.y(result);
+                        packResult = result;
+                    } else {
+                        Object dao;
+                        Object packIdResult;
+                        if (label != 0) {
+                            dao = this.savedState;
+                            lxm.y(result);
+                            packIdResult = result;
+                        } else {
+                            lxm.y(result);
+                            ApplyUndoManagerImpl manager = (ApplyUndoManagerImpl) this.captured;
+                            dao = manager.packDao;
+                            this.savedState = dao;
+                            this.label = 1;
+                            packIdResult = manager.settings.getCurrentPackId(this);
+                            if (packIdResult == suspended) {
+                                return suspended;
+                            }
+                        }
+                        long packId = ((Number) packIdResult).longValue();
+                        this.savedState = null;
+                        this.label = 2;
+                        packResult = ((PackDao) dao).getPack(packId, this);
+                        if (packResult == suspended) {
+                            return suspended;
+                        }
+                    }
+                    Pack pack = (Pack) packResult;
+                    // A null pack leaves the manager untouched. Otherwise its path goes to
+                    // onPackPath before updateState runs.
+                    if (pack != null) {
+                        String path = pack.path;
+                        ApplyUndoManagerImpl manager = (ApplyUndoManagerImpl) this.captured;
+                        manager.onPackPath(path);
+                        manager.updateState();
+                    }
+                    return mlm.a;
+                }
+            case 6:
+                {
+                    mnl suspended = mnl.COROUTINE_SUSPENDED;
+                    int label = this.label;
+                    // result is passed to lxm.y for every label before any step runs.
+                    lxm.y(result);
+                    // Any label outside 0 to 6, including the 7 set before the final wait, means
+                    // the body is finished.
+                    if (label < 0 || label > 6) {
+                        return mlm.a;
+                    }
+                    // Steps run in order from the resumed label onward. Each later check uses <=,
+                    // so a resume at step n runs every step after it.
+                    if (label == 0) {
+                        ((jzo) PackRestoreFgServicePeer.logger.e()
+                                .i("com/google/android/apps/pixel/customizationbundle/tiktok/backup/PackRestoreFgServicePeer$onStartCommand$1",
+                                "invokeSuspend", 78, "PackRestoreFgServicePeer.kt"))
+                                .p("Start tasks after restore.");
+                        this.label = 1;
+                        // The same 1500 value is passed to mkk.G at both the start and the end of
+                        // the body.
+                        if (mkk.G(1500L, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    if (label <= 1) {
+                        PackRestoreFgServicePeer peer = (PackRestoreFgServicePeer) this.captured;
+                        // initDataDownload runs only when the datadownload path under
+                        // getFilesDir() does not exist. When it exists, label stays 1 and the body
+                        // goes straight to restorePacks.
+                        if (!new File(String.valueOf(peer.context.getFilesDir().getPath())
+                                .concat("/datadownload")).exists()) {
+                            this.label = 2;
+                            if (peer.initDataDownload(this) == suspended) {
+                                return suspended;
+                            }
+                        }
+                    }
+                    if (label <= 2) {
+                        this.label = 3;
+                        if (((PackRestoreFgServicePeer) this.captured).restorePacks(this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    // Label 3 resumes after restorePacks and starts here by reading the pack id.
+                    // Label 4 reuses the peer kept in savedState.
+                    if (label <= 4) {
+                        Object peerRef;
+                        Object packIdResult;
+                        if (label == 4) {
+                            peerRef = this.savedState;
+                            packIdResult = result;
+                        } else {
+                            peerRef = this.captured;
+                            this.savedState = peerRef;
+                            this.label = 4;
+                            packIdResult = ((PackRestoreFgServicePeer) peerRef).packIdStore.readPackId(this);
+                            if (packIdResult == suspended) {
+                                return suspended;
+                            }
+                        }
+                        // The stored id is cast to Long, so a null result reaches
+                        // restoreAppliedPack as null.
+                        Long packId = (Long) packIdResult;
+                        this.savedState = null;
+                        this.label = 5;
+                        if (((PackRestoreFgServicePeer) peerRef).restoreAppliedPack(packId, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    if (label <= 5) {
+                        this.label = 6;
+                        if (((PackRestoreFgServicePeer) this.captured).finishRestore(this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    this.label = 7;
+                    if (mkk.G(1500L, this) == suspended) {
+                        return suspended;
+                    }
+                    return mlm.a;
+                }
+            case 7:
+                {
+                    mnl suspended = mnl.COROUTINE_SUSPENDED;
+                    int label = this.label;
+                    Object packsRef;
+                    Object packIdResult;
+                    // Labels above 1 resume after currentPackId, with the pack list in savedState.
+                    if (label != 0 && label != 1) {
+                        packsRef = this.savedState;
+                        lxm.y(result);
+                        packIdResult = result;
+                    } else {
+                        Object packsResult;
+                        if (label != 0) {
+                            lxm.y(result);
+                            packsResult = result;
+                        } else {
+                            lxm.y(result);
+                            PackLoader loader = ((PackConfigurationProvider) this.captured).getPackLoader();
+                            this.label = 1;
+                            packsResult = loader.loadPacks(this);
+                            if (packsResult == suspended) {
+                                return suspended;
+                            }
+                        }
+                        Iterable packs = (List) packsResult;
+                        PackLoader loader = ((PackConfigurationProvider) this.captured).getPackLoader();
+                        // The list is kept across the suspension because the search below runs
+                        // after the id is read.
+                        this.savedState = packs;
+                        this.label = 2;
+                        packIdResult = ((PackIdSource) loader.packIdSource).currentPackId(this);
+                        if (packIdResult == suspended) {
+                            return suspended;
+                        }
+                        packsRef = packs;
+                    }
+                    long currentPackId = ((Number) packIdResult).longValue();
+                    Pack match = null;
+                    // The first pack with a matching id wins. An empty list or no match returns
+                    // null instead of a configuration.
+                    for (Object candidate : (Iterable<?>) packsRef) {
+                        if (((Pack) candidate).id == currentPackId) {
+                            match = (Pack) candidate;
+                            break;
+                        }
+                    }
+                    if (match == null) {
+                        return null;
+                    }
+                    return match.configuration;
+                }
+            default:
+                {
+                    mnl suspended = mnl.COROUTINE_SUSPENDED;
+                    int label = this.label;
+                    // Labels above 3 occur only after the fallback in the failure branch, so the
+                    // body just ends.
+                    if (label != 0 && label != 1 && label != 2 && label != 3) {
+                        lxm.y(result);
+                        return mlm.a;
+                    }
+                    if (label == 0) {
+                        lxm.y(result);
+                    }
+                    Object outcome;
+                    try {
+                        if (label != 3) {
+                            PackWallpaperEngine engine;
+                            Object pathResult;
+                            if (label == 0) {
+                                engine = (PackWallpaperEngine) this.captured;
+                                // Target 2 reads the secondary path id, and any other target reads
+                                // the primary one. Both resume through the same branch, with the
+                                // engine in savedState.
+                                if (((WallpaperEngineBase) engine).getWallpaperTarget() == 2) {
+                                    PackRepository repository = engine.repository;
+                                    this.savedState = engine;
+                                    this.label = 1;
+                                    pathResult = repository.getSecondaryPathId(this);
+                                } else {
+                                    PackRepository repository = engine.repository;
+                                    this.savedState = engine;
+                                    this.label = 2;
+                                    pathResult = repository.getPrimaryPathId(this);
+                                }
+                                if (pathResult == suspended) {
+                                    return suspended;
+                                }
+                            } else {
+                                engine = (PackWallpaperEngine) this.savedState;
+                                lxm.y(result);
+                                pathResult = result;
+                            }
+                            String pathId = (String) pathResult;
+                            ((jzo) PackWallpaperEngine.logger.e()
+                                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine$onResume$1",
+                                    "invokeSuspend", 367, "PackWallpaperEngine.kt")).s("currentPath id: %s", pathId);
+                            // An empty path id applies the fallback. Any other id leaves the
+                            // engine as it is.
+                            if (mpo.e(pathId, "")) {
+                                this.savedState = null;
+                                this.label = 3;
+                                if (engine.applyFallback(this) == suspended) {
+                                    return suspended;
+                                }
+                            }
+                        } else {
+                            lxm.y(result);
+                        }
+                        outcome = mlm.a;
+                    } catch (Throwable e) {
+                        outcome = lxm.x(e);
+                    }
+                    Throwable failure = mky.a(outcome);
+                    // A failure is logged and then applies the fallback again, so applyFallback
+                    // runs twice when its first call throws.
+                    if (failure != null) {
+                        ((jzo) PackWallpaperEngine.logger.g()
+                                .i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine$onResume$1",
+                                "invokeSuspend", 373, "PackWallpaperEngine.kt")).s("onResume failed exception: %s", failure);
+                        this.savedState = outcome;
+                        this.label = 4;
+                        if (((PackWallpaperEngine) this.captured).applyFallback(this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return mlm.a;
+                }
+        }
+    }
+
+    public MultiStateCoroutine(PackDetailViewModel packDetailViewModel, mne continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.captured = packDetailViewModel;
+    }
+
+    public MultiStateCoroutine(PackDetailViewModel packDetailViewModel, mne continuation, int i, byte[] unusedMarker) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.captured = packDetailViewModel;
+    }
+
+    public MultiStateCoroutine(ApplyUndoManagerImpl applyUndoManagerImpl, mne continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.captured = applyUndoManagerImpl;
+    }
+
+    public MultiStateCoroutine(PackRestoreFgServicePeer packRestoreFgServicePeer, mne continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.captured = packRestoreFgServicePeer;
+    }
+
+    public MultiStateCoroutine(PackWallpaperEngine packWallpaperEngine, mne continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.captured = packWallpaperEngine;
+    }
+
+    public MultiStateCoroutine(gza workerWrapper, mne continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.captured = workerWrapper;
+    }
+
+    public MultiStateCoroutine(lr collectArgs, mne continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.captured = collectArgs;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+final class NamedContinuation extends ContinuationImpl {
+    Object input;
+    int state;
+    String themeName;
+    int attempts;
+    String packageName;
+    String themeId;
+
+    final PackRestoreFgServicePeer owner;
+
+    public NamedContinuation(PackRestoreFgServicePeer packRestoreFgServicePeer, Continuation continuation) {
+        super(continuation);
+        this.owner = packRestoreFgServicePeer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        this.state |= Integer.MIN_VALUE;
+        return owner.saveSourceSettingsInUserSettings2(this);
+    }
+}

@@ -1,0 +1,150 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import j$.time.Instant;
+
+import java.util.Arrays;
+import java.util.Set;
+
+/**
+ * The four fields are untyped and hold different things depending on the constructor. Each method
+ * casts them to what one constructor stored, so calling it on an entry built another way throws
+ * ClassCastException.
+ */
+public final class NavEntry {
+  public final Object graph;
+  public final int destinationId;
+  public final Object savedState;
+  public final Object args;
+
+  public NavEntry(StackEntry config, int destinationId) {
+    graph = config.id;
+    this.destinationId = destinationId;
+    args = config.getArguments();
+    // Starts from an empty bundle that the state holder then fills in place.
+    this.savedState = Bundles.of(Arrays.copyOf(new ProgressPair[0], 0));
+    ObjectHolder holder = config.stateHolder;
+    Bundle bundle = (Bundle) this.savedState;
+    holder.performSave(bundle);
+  }
+
+  @StartsSpan
+  public final TraceSpan startTrace(int code, long start, long end) {
+    Object bundle = ((Context2)savedState).get();
+    // Throws NullPointerException before any span is created if the context holds no tag set.
+    bundle.getClass();
+    return ((SpanFactory)graph).createTimed((TagSet)bundle, start, end, 2, code);
+  }
+
+  @StartsSpan
+  public final TraceSpan startNamedTrace(int code, @SpanName String name){
+    TagSet tags = TagSets.EMPTY;
+    tags.getClass();
+    return this.startTraceWithTags(code, name, tags);
+  }
+
+  @StartsSpan
+  public final TraceSpan startTraceWithTags(
+          int code,
+          @SpanName String name,
+          TagSet tags){
+    tags.getClass();
+    tags = TagSet.merge((TagSet) ((Context2)savedState).get(), tags);
+    tags.getClass();
+    return ((SpanFactory)graph).create(name, tags, 2, code);
+  }
+
+  @StartsSpan
+  public final SpanScope startSpan(int code, @SpanName String name){
+    // When disabled, a fallback scope is returned without touching the factory or context.
+    if(!DataKey.isEnabled()){
+      return new FallbackScope(6);
+    }
+
+    TagSet tags = TagSets.EMPTY;
+    tags.getClass();
+    return this.startSpanWithTags(code, name, tags);
+  }
+
+  @StartsSpan
+  public final ChildSpan startSpanWithTags(
+          int code,
+          @SpanName String name,
+          TagSet tags){
+    tags.getClass();
+    tags = TagSet.merge((TagSet) ((Context2)savedState).get(), tags);
+    tags.getClass();
+    return ((SpanFactory)graph).createChild(name, tags, 2, code);
+  }
+
+  public final TraceSpan startTimedTrace(String name, int code) {
+    Context2 context = (Context2) savedState;
+    Object object = context.get();
+    object.getClass();
+
+    SpanFactory factory = (SpanFactory) graph;
+    TagSet tags = (TagSet) object;
+    return factory.create(name, tags, 2, code);
+  }
+
+  public final PendingResult fetchEntry(boolean isPrimary) {
+    // The start time is taken before the load begins and is handed to the callback with the
+    // primary flag.
+    long l = Instant.now().toEpochMilli();
+    PendingResult result = isPrimary
+            ? ((EntrySource)graph).loadPrimary()
+            : ((EntrySource)graph).loadSecondary();
+    Base64Util.addCallback(
+            result,
+            new EntryLoadCallback(this, isPrimary, l),
+            ResultMapper.INSTANCE);
+    return result;
+  }
+
+  public final PendingResult fetchNamedEntry(boolean isPrimary, String name, int code) {
+    long l = Instant.now().toEpochMilli();
+    PendingResult result = isPrimary
+            ? ((EntrySource)savedState).loadPrimaryNamed(name, code)
+            : ((EntrySource)savedState).loadSecondaryNamed(name, code);
+    Base64Util.addCallback(
+            result,
+            new NamedEntryLoadCallback(this, code, isPrimary, l),
+            ResultMapper.INSTANCE);
+    return result;
+  }
+
+  public NavEntry(EntrySource source, int code, Analytics i, String args, byte[] buf2) {
+    this.savedState = source;
+    this.args = i;
+    this.destinationId = code;
+    this.graph = args;
+  }
+
+  /**
+   * Restores an entry from the keys under the "nav-entry-state:" prefix.
+   */
+  public NavEntry(Bundle bundle) {
+    this.graph = BundleReader.getString(bundle, "nav-entry-state:id");
+    this.destinationId = BundleReader.getInt(bundle, "nav-entry-state:destination-id");
+    this.args = BundleReader.getBundle(bundle, "nav-entry-state:args");
+    this.savedState = BundleReader.getBundle(bundle, "nav-entry-state:saved-state");
+  }
+
+  public NavEntry(SpanFactory factory, Context2 context, Set set, int code) {
+    this.graph = factory;
+    // The destination id is always 2 for this constructor.
+    this.destinationId = 2;
+    TagSet tags = TagSet.of(set);
+    tags.getClass();
+    this.args = tags;
+    this.savedState = new DerivedContext(context, this, 2);
+  }
+
+  public NavEntry(EntrySource source, int code, Analytics i, String args) {
+    this.graph = source;
+    this.args = i;
+    this.destinationId = code;
+    this.savedState = args;
+  }
+}

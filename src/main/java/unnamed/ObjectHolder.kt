@@ -1,0 +1,910 @@
+/*
+ * Holds one value of any type, fixed by whichever constructor runs, and exposes methods that each
+ * cast that value to the one type they expect and act on it. Examples are view animation through a
+ * weak view reference, saved-state attach, restore and save, navigation entry serialization,
+ * future submission with monitors, listener dispatch, migration indexing and velocity computation.
+ * The chosen constructor decides which methods can be used, because a method whose cast does not
+ * match the stored value throws ClassCastException. Companion helpers build holders for
+ * accessibility collection info and provide string, tracing and cache-freshness utilities.
+ */
+package unnamed
+
+import android.app.Activity
+import android.app.Service
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.content.res.Resources
+import android.graphics.Path
+import android.graphics.PathMeasure
+import android.net.Uri
+import android.os.Bundle
+import android.os.SystemClock
+import android.util.Log
+import android.view.ScrollFeedbackProvider
+import android.view.View
+import android.view.ViewStructure
+import android.view.accessibility.AccessibilityManager
+import android.view.accessibility.AccessibilityNodeInfo
+import java.io.IOException
+import java.lang.ref.WeakReference
+import java.time.Instant
+import java.util.Optional
+import java.util.TreeMap
+import java.util.concurrent.Callable
+import java.util.concurrent.Executor
+import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * 对象持有器
+ */
+class ObjectHolder {
+    /**
+     * Assigned exactly once by a constructor and never reassigned; its runtime type is the
+     * contract every method below relies on.
+     */
+    @JvmField
+    val value: Any?
+
+    // The unused array parameters only tell the constructor overloads apart.
+
+    constructor(bundle: Bundle) {
+        // The class loader is set before NavEntry reads the bundle so that parcelable or
+        // serializable values inside it can be resolved with this class's loader rather than the
+        // default one.
+        bundle.setClassLoader(javaClass.classLoader)
+        this.value = NavEntry(bundle)
+    }
+
+    constructor(value: Any?, marker: CharArray?) {
+        this.value = value
+    }
+
+    /**
+     * Creates a zero-filled int array of the requested length and passes it to
+     * ConfigStore2.createArray; a negative size throws NegativeArraySizeException before that
+     * call.
+     */
+    constructor(size: Int) {
+        this.value = ConfigStore2.createArray(IntArray(size))
+    }
+
+    constructor(marker1: ByteArray?, marker2: ByteArray?, marker3: CharArray?) {
+        val unit = TimeUnit.MINUTES
+        // The limit is five units of TimeUnit.MINUTES, so the amount and the unit must be read
+        // together.
+        val timeLimit = TimeLimit(5L, unit)
+        this.value = timeLimit
+    }
+
+    constructor(marker1: CharArray?, marker2: ByteArray?) {
+        this.value = LinkedHashMap<Any?, Any?>()
+    }
+
+    /**
+     * Kept so that serviceCoroutineScope can check whether this service is a LifecycleServiceBase.
+     */
+    constructor(service: Service) {
+        this.value = service
+    }
+
+    constructor(marker: ByteArray?) {
+        this.value = LinkedHashMap<Any?, Any?>()
+    }
+
+    constructor(marker1: ByteArray?, marker2: ByteArray?, marker3: ByteArray?) {
+        this.value = DefaultState()
+    }
+
+    constructor() {
+        this.value = ArrayList<Any?>()
+    }
+
+    constructor(initial: Int, marker: ByteArray?) {
+        // The initial int is boxed into an IntBox with structural equality; setIntValue later
+        // replaces it with a new IntBox.
+        val box = IntBox(initial)
+        val policy = EqualityPolicy.STRUCTURAL
+        this.value = SnapshotValue(box, policy)
+    }
+
+    constructor(future: ListenableFutureHolder) {
+        // ThreadChecks.ensureMainThread runs before the future is stored, so construction is gated
+        // on whatever thread that check requires.
+        ThreadChecks.ensureMainThread()
+        this.value = future
+    }
+
+    constructor(marker1: ByteArray?, marker2: CharArray?) {
+        // A CapacityMap created with 10 as its argument.
+        this.value = CapacityMap(10)
+    }
+
+    constructor(value: Set<*>) {
+        this.value = value
+    }
+
+    constructor(marker: IntArray?) {
+        this.value = PointerState()
+    }
+
+    constructor(context: Context, marker1: ByteArray?, marker2: ByteArray?) {
+        // Looks up the accessibility service by its string name; the non-null cast fails if
+        // getSystemService returns null or another type.
+        val systemService = context.getSystemService("accessibility")
+        this.value = systemService as AccessibilityManager
+    }
+
+    constructor(marker1: ByteArray?, marker2: ShortArray?) {
+        // The set comes from FutureSupport.newConcurrentSet and is typed only as Set here.
+        val set: Set<*> = FutureSupport.newConcurrentSet()
+        this.value = set
+    }
+
+    constructor(provider: ValueProvider, marker: ByteArray?) {
+        this.value = provider
+    }
+
+    constructor(marker1: ByteArray?, marker2: ByteArray?) {
+        this.value = HashMap<Any?, Any?>()
+    }
+
+    constructor(dependency: Dependency, other: Dependency) {
+        // Only the first dependency becomes the value; the second parameter is not stored.
+        this.value = dependency
+        LinkedHashMap<Any?, Any?>()
+    }
+
+    constructor(marker: ShortArray?) {
+        val policy = EqualityPolicy.STRUCTURAL
+        // Starts as false with structural equality; setFlag writes a new value into it later.
+        this.value = SnapshotValue(false, policy)
+    }
+
+    constructor(view: View?, marker: ByteArray?) {
+        // The helper receives the view, which may be null; onScrollLimit and onScrollProgress
+        // forward to its provider.
+        this.value = ScrollFeedbackHelper(view)
+    }
+
+    constructor(entry: NavEntry, marker1: ByteArray?, marker2: ByteArray?) {
+        this.value = entry
+    }
+
+    constructor(view: View?) {
+        // The view is held weakly so this holder does not keep it alive; every animation method
+        // re-reads it and does nothing once it has been collected.
+        this.value = WeakReference(view)
+    }
+
+    constructor(marker: BooleanArray?) {
+        this.value = ListenerRegistry()
+    }
+
+    constructor(value: Any?, marker: ByteArray?) {
+        this.value = value
+    }
+
+    constructor(entry: ArchiveEntry) {
+        // Captures the live entry together with the bundle its metadata's saveState returns at
+        // this moment.
+        this.value = NavEntry(entry, entry.metadata.saveState())
+    }
+
+    constructor(target: Any?) {
+        this.value = WeakReference(target)
+    }
+
+    constructor(marker: CharArray?) {
+        // A counter that starts at zero.
+        this.value = AtomicInteger(0)
+    }
+
+    //============================ 以下是方法 ============================
+
+    fun seekTo(timeMillis: Long, position: Long) {
+        (this.value as PointerState).addPosition(timeMillis, position)
+    }
+
+    /**
+     * Resets the pointer tracker that seekTo and calculateVelocity use.
+     */
+    fun clearState() {
+        (this.value as PointerState).reset()
+    }
+
+    fun setIntValue(newValue: Int) {
+        // The int is boxed before setValue, so the stored content stays an IntBox, matching what
+        // the int constructor creates.
+        val box = IntBox(newValue)
+        (this.value as MutableValue<Any?>).setValue(box)
+    }
+
+    fun getSegment2(startDistance: Float, stopDistance: Float, destination: PathWrapper?) {
+        // Only a PathWrapper can supply the android.graphics.Path that PathMeasure writes into; a
+        // null destination also fails this check and throws.
+        if (destination !is PathWrapper) {
+            throw UnsupportedOperationException("Unable to obtain android.graphics.Path")
+        }
+        // The segment between the two distances is appended to the destination, and the true flag
+        // starts it with a moveTo so it is not joined to the path's existing contour. The boolean
+        // result is not checked, so a zero-length segment (start at or after stop) adds nothing.
+        val measure = this.value
+        val path: Path = destination.path
+        (measure as PathMeasure).getSegment(startDistance, stopDistance, path, true)
+    }
+
+    fun getFragmentStore(): FragmentStore {
+        return (this.value as HostCallback).fragmentStore
+    }
+
+    /**
+     * Marks the fragment store held by the host callback as not saved.
+     */
+    fun markStateNotSaved() {
+        (this.value as HostCallback).fragmentStore.noteStateNotSaved()
+    }
+
+    /**
+     * Asks the host callback's fragment store to run its pending work, passing true.
+     */
+    fun enableCommit() {
+        (this.value as HostCallback).fragmentStore.executePending(true)
+    }
+
+    /**
+     * Joins the items with the stored value as separator; for example, with value ", " and items
+     * [1, 2, 3] the result is "1, 2, 3", and an empty iterable gives "".
+     */
+    fun join(iterable: Iterable<*>): String {
+        val iterator = iterable.iterator()
+        val builder = StringBuilder()
+        appendAll(builder, iterator)
+        return builder.toString()
+    }
+
+    /**
+     * The first item is appended with no separator and each later item is preceded by the stored
+     * CharSequence, so n items get n−1 separators. A null item fails the non-null assertion with
+     * NullPointerException, and any IOException is rethrown as AssertionError.
+     */
+    fun appendAll(builder: StringBuilder, iterator: Iterator<*>) {
+        try {
+            if (iterator.hasNext()) {
+                builder.append(toCharSequence(iterator.next()!!))
+                while (iterator.hasNext()) {
+                    builder.append(this.value as CharSequence)
+                    builder.append(toCharSequence(iterator.next()!!))
+                }
+            }
+        } catch (e: IOException) {
+            throw AssertionError(e)
+        }
+    }
+
+    fun submit(callable: Callable<*>?, executor: Executor?): ListenableFutureHolder {
+        // The callable is wrapped for trace propagation first, then submitted through the stored
+        // TaskSequencer with the given executor.
+        val wrapped = TracePropagation.wrap(callable)
+        return (this.value as TaskSequencer).submit(wrapped, executor)
+    }
+
+    fun submitAsync(task: AsyncWork?, executor: Executor?): ListenableFutureHolder {
+        // Same as submit but for async work, wrapped with wrapAsync.
+        val wrapped = TracePropagation.wrapAsync(task)
+        return (this.value as TaskSequencer).submitAsync(wrapped, executor)
+    }
+
+    /**
+     * Starts every monitor on the stored executor, then runs the task, and returns a future that
+     * waits for the task and for the monitor callbacks, which are bounded by a ten-second timeout.
+     * The stored value must act as both Executor and ScheduledExecutorService. The start time is
+     * read before anything is submitted, so ElapsedTimeLogger measures from the moment of this
+     * call.
+     */
+    fun awaitAllWithTimeout(task: AsyncWork?, monitors: ConfigSource): ListenableFutureHolder {
+        val elapsedRealtime = SystemClock.elapsedRealtime()
+        val entries = HashSet<MonitorEntry>()
+        val iterator = monitors.iterator()
+        while (true) {
+            val executor = this.value
+            if (!iterator.hasNext()) {
+                break
+            }
+            // Every element of monitors must be a MonitorTask. Each one is wrapped in
+            // DeferredTask, submitted, logged on failure and paired with its future in a
+            // MonitorEntry.
+            val monitor = iterator.next() as MonitorTask
+            val monitorFuture = Base64Util.submitAsync(
+                TracePropagation.wrapAsync(DeferredTask(monitor, 6)),
+                executor as Executor
+            )
+            FutureLogging.logFailure(164, monitorFuture, "Future Monitor failed")
+            entries.add(MonitorEntry(monitor, monitorFuture))
+        }
+        val wrappedTask = TracePropagation.wrapAsync(task)
+        val directExecutor = ResultMapper.INSTANCE
+        // The main task runs on ResultMapper.INSTANCE, not on the stored executor.
+        val mainFuture = Base64Util.submitAsync(wrappedTask, directExecutor)
+        // timedFuture applies ElapsedTimeLogger, carrying the start time read above, to the main
+        // result.
+        val timedFuture = Transforms.transform(
+            mainFuture,
+            TracePropagation.wrap(ElapsedTimeLogger(elapsedRealtime, 0)),
+            directExecutor
+        )
+        val monitorFutures = HashSet<Any?>()
+        for (entry in entries) {
+            // Each monitor's callback runs MonitorCallback on the stored executor once its own
+            // monitor future, the timed result and the main result have all completed.
+            val callbackFuture = Base64Util.whenAllComplete(entry.future, timedFuture, mainFuture)
+                .callAsync(MonitorCallback(entry, timedFuture, mainFuture, 15, null), this.value as Executor)
+            FutureLogging.logFailure(163, callbackFuture, "Future Monitor failed")
+            monitorFutures.add(callbackFuture)
+        }
+
+        // The result waits for the main future and for the combined monitor callbacks. Those
+        // callbacks are wrapped by nonCancelling and a ten-second withTimeout scheduled on the
+        // stored executor. DeferredTask built around mainFuture then produces the final value.
+        return Base64Util.whenAllComplete(
+            mainFuture,
+            FutureSupport.withTimeout(
+                FutureSupport.nonCancelling(
+                    FutureSupport.whenAllComplete(monitorFutures)
+                        .call(TracePropagation.wrap(ResultCollector(19)), directExecutor)
+                ),
+                10L,
+                TimeUnit.SECONDS,
+                this.value as ScheduledExecutorService
+            )
+        ).callAsync(TracePropagation.wrapAsync(DeferredTask(mainFuture, 5)), directExecutor)
+    }
+
+    /**
+     * Reads the current set from the provider on every call and runs ListenerDispatch with code 5
+     * on each element; pause uses 3 and stop uses 4.
+     */
+    fun dispatchStart() {
+        ((this.value as ValueProvider).get() as Set<Any?>).forEach(ListenerDispatch(5))
+    }
+
+    fun dispatchPause() {
+        ((this.value as ValueProvider).get() as Set<Any?>).forEach(ListenerDispatch(3))
+    }
+
+    fun dispatchStop() {
+        ((this.value as ValueProvider).get() as Set<Any?>).forEach(ListenerDispatch(4))
+    }
+
+    /**
+     * The factory keeps this holder and the account; the stored value must be a
+     * ViewModelStoreHolder.
+     */
+    fun createProvider(account: AccountKey?): ScopedProvider {
+        val factory = AccountScopedFactory(this, account)
+        val store = this.value
+        return ScopedProvider(store as ViewModelStoreHolder, factory)
+    }
+
+    fun resolveForAccount(account: AccountKey?): Any? {
+        // Resolves the component for the account through the stored ComponentManager and returns
+        // its instance.
+        return Transforms.resolve(account, this.value as ComponentManager).component.getInstance()
+    }
+
+    /**
+     * Throws NullPointerException when the held Optional contains a non-null value and returns
+     * normally when it is empty. A non-null value that is not a Base64Util fails the cast with
+     * ClassCastException first.
+     */
+    fun requireNoValue() {
+        val optional: Any = (this.value as InstanceHolder).instance
+        if (((optional as Optional<Any?>).orElse(null) as Base64Util?) != null) {
+            throw NullPointerException()
+        }
+    }
+
+    /**
+     * A null string from the store for this key becomes "".
+     */
+    fun getStringOrEmpty(key: StoreKey?): String {
+        val text: String? = ((this.value as ValueProvider).get() as KeyValueStore).getString(key)
+        return text ?: ""
+    }
+
+    /**
+     * A membership test on the stored set; a null key is looked up as it is.
+     */
+    fun containsString(key: String?): Boolean {
+        val mode = StaticConfig.mode
+        return (this.value as Set<Any?>).contains(key)
+    }
+
+    /**
+     * Requires the stored service to be a LifecycleServiceBase and throws the message below
+     * otherwise. A new job is registered with a CancelOnDestroy observer on the service lifecycle,
+     * and the returned scope pairs the given context with that job.
+     */
+    fun serviceCoroutineScope(context: ScopeContext?): ManagedScope {
+        ThreadChecks.ensureMainThread()
+        val service = this.value
+        if (service !is LifecycleServiceBase) {
+            throw IllegalArgumentException(
+                "ServiceCoroutineScope may only be injected into Services that are a subclass of" + "LifecycleService. Other Services cannot inject a managed CoroutineScope; they must start" + "global coroutines and cancel them from the Service\'s `onDestroy()`."
+            )
+        } else {
+            val job = ScopeJob(null)
+            service.getLifecycle().addObserver(CancelOnDestroy(job, 1))
+            return ServiceScope(context, job)
+        }
+    }
+
+    fun getUri(): Uri {
+        val location = this.value as FileLocation
+        // The parent directories of the target file are created before the Uri is built; the
+        // boolean result of mkdirs is not checked.
+        location.getFile().parentFile.mkdirs()
+        val fileName = location.fileName
+        val account = location.account
+        return (location.uriProvider as UriBuilder).buildUri(account as StorageAccount, fileName as String)
+    }
+
+    fun getDelegate(): StateRegistry {
+        return (this.value as SavedStateController).registry as StateRegistry
+    }
+
+    /**
+     * Copies the parcel stored under the account-context extra key from the activity's own intent
+     * onto the given intent. When the activity intent has no contexts, nothing is copied and the
+     * given intent may be null. Otherwise the given intent must be non-null, and a missing parcel
+     * throws IllegalStateException.
+     */
+    fun copyAccountContext(intent: Intent?) {
+        val activity = this.value as Activity
+        val accountContexts: DataParcel?
+        if (DataKey.hasAccountContexts(activity.intent)) {
+            val activityIntent: Intent = activity.intent
+            if (!DataKey.hasAccountContexts(activityIntent)) {
+                throw IllegalStateException("AccountOperationContext not stored in the intent")
+            }
+            accountContexts = activityIntent.getParcelableExtra(
+                "tiktok_account_operation_contexts",
+                DataParcel::class.java
+            ) ?: throw IllegalStateException("Required value was null.")
+        } else {
+            accountContexts = null
+        }
+        if (accountContexts != null) {
+            intent!!.putExtra("tiktok_account_operation_contexts", accountContexts)
+        }
+    }
+
+    fun createNetworkManager(
+        config: ExtensionConfig?,
+        packCallback: PackCallback2?,
+        executor: Executor?,
+        options: Map<*, *>?,
+        operation: BinaryOperation?,
+        secondPackCallback: PackCallback2?,
+        requestScheduler: RequestScheduler?,
+        outputCallback: OutputCallback?,
+        entries: Set<*>?
+    ): Extension {
+        // Seven constructor inputs come from the stored ExtensionDependencies and the rest from
+        // the caller, passed in positional order. Each provider is queried once per call.
+        val dependencies = this.value as ExtensionDependencies
+        val context = (dependencies.contextProvider as ContextProvider).getContext()
+        // The instance reference must hold an ObjectHolder or null.
+        val holder = (dependencies.holderReference as InstanceHolder).instance as ObjectHolder?
+        val firstMap = (dependencies.mapProvider as DependencyProvider).get() as Map<*, *>?
+        val bufferQueue = (dependencies.bufferQueueProvider as DependencyProvider).get() as BufferQueue?
+        val scheduler = (dependencies.schedulerProvider as DependencyProvider).get() as BackgroundScheduler?
+        val assetStore = (dependencies.assetStoreProvider as DependencyProvider).get() as AssetStore?
+        val settings = (dependencies.settingsProvider as DependencyProvider).get() as ExtensionSettings?
+        val secondMap = (dependencies.extraMapProvider as DependencyProvider).get() as Map<*, *>?
+        return Extension(
+            context, holder, firstMap, bufferQueue, scheduler, assetStore, settings, secondMap,
+            config, packCallback, executor, options, operation, secondPackCallback, requestScheduler,
+            outputCallback, entries
+        )
+    }
+
+    fun setUpdateListener2(callback: BufferQueue?) {
+        // Passing a null callback clears the update listener. Otherwise the callback is wrapped in
+        // UpdateListenerAdapter with code 0.
+        val view = (this.value as WeakReference<*>).get() as View?
+        if (view != null) {
+            var listener: UpdateListenerAdapter? = null
+            if (callback != null) {
+                listener = UpdateListenerAdapter(callback, 0)
+            }
+            view.animate().setUpdateListener(listener)
+        }
+    }
+
+    fun initialize() {
+        (this.value as SavedStateController).performAttach()
+    }
+
+    /**
+     * Attaches the controller if needed, refuses to run once the owner is STARTED or later, and
+     * allows only one restore per registry. Only the nested bundle under the registry key is
+     * passed on; a null bundle or a missing key restores with null.
+     */
+    fun performRestore(bundle: Bundle?) {
+        val controller = this.value as SavedStateController
+        if (!(controller.attached)) {
+            controller.performAttach()
+        }
+        val owner = controller.owner
+        if ((owner as StateOwner).getLifecycle().getCurrentState().isAtLeast(LifecycleState.STARTED)) {
+            val state = owner.getLifecycle().getCurrentState()
+            throw IllegalStateException("performRestore cannot be called when owner is $state")
+        }
+        val registryImpl = controller.registryImpl as StateRegistryImpl
+        if (registryImpl.restored) {
+            throw IllegalStateException("SavedStateRegistry was already restored.")
+        }
+        registryImpl.restore(
+            if (bundle != null && SavedStateReader.containsKey(
+                    bundle,
+                    "androidx.lifecycle.BundlableSavedStateRegistry.key"
+                )
+            ) {
+                SavedStateReader.getBundle(
+                    bundle,
+                    "androidx.lifecycle.BundlableSavedStateRegistry.key"
+                )
+            } else {
+                null
+            }
+        )
+    }
+
+    /**
+     * Writes under the same key that performRestore reads, and skips the write when the saved
+     * bundle is empty, so a later restore receives null.
+     */
+    fun performSave(outBundle: Bundle?) {
+        var bundle = ((this.value as SavedStateController).registryImpl as StateRegistryImpl).save()
+        if (!(bundle.isEmpty)) {
+            SavedStateWriter.putBundle(outBundle, "androidx.lifecycle.BundlableSavedStateRegistry.key", bundle)
+        }
+    }
+
+    /**
+     * Migrations are indexed by start version and then by end version in a TreeMap, so the end
+     * versions are kept sorted. For example, adding 1→2 and then 1→3 gives {1: {2: m12, 3: m13}};
+     * adding another 1→2 logs a warning and replaces the earlier one.
+     */
+    fun addMigration(migration: MigrationStep) {
+        val fromVersion = migration.fromVersion
+        val migrations = this.value
+        val startKey: Int = fromVersion
+        val found = (migrations as MutableMap<Int?, Any?>)[startKey]
+        var targets = found
+        if (targets == null) {
+            targets = TreeMap<Int?, Any?>()
+            migrations[startKey] = targets
+        }
+        val toVersion = migration.toVersion
+        val map = targets as TreeMap<Int?, Any?>
+        val endKey: Int = toVersion
+        if (map.containsKey(endKey)) {
+            Log.w(
+                "ROOM",
+                "Overriding migration " + map[endKey] + " with " + migration
+            )
+        }
+        map[endKey] = migration
+    }
+
+    /**
+     * The stored stream's collect returns Nothing, so this call only ends by throwing or by
+     * cancellation.
+     */
+    suspend fun collect(collector: EventCollector?): Nothing {
+        (this.value as EventStream).collect(collector)
+    }
+
+    /**
+     * Falls back to the decimal id when the resource is unknown, for example 42 becomes "42".
+     */
+    fun getResourceName(id: Int): String {
+        try {
+            val resourceName: String = (this.value as Context).resources.getResourceName(id)
+            return resourceName
+        } catch (e: Resources.NotFoundException) {
+            return id.toString()
+        }
+    }
+
+    fun getDestinationId(): Int {
+        return (this.value as NavEntry).destinationId
+    }
+
+    /**
+     * Writes four keys into a new bundle. Null args are stored as an empty bundle, so the args key
+     * is always present, while the saved state is stored exactly as it is given.
+     */
+    fun writeToBundle(): Bundle {
+        val bundle = BundleUtils.bundleOf()
+        val entry = this.value as NavEntry
+        SavedStateWriter.putString(bundle, "nav-entry-state:id", entry.id as String?)
+        bundle.putInt("nav-entry-state:destination-id", entry.destinationId)
+        val args = entry.args
+        SavedStateWriter.putBundle(
+            bundle,
+            "nav-entry-state:args",
+            (if (args == null) BundleUtils.bundleOf() else args) as Bundle?
+        )
+        SavedStateWriter.putBundle(bundle, "nav-entry-state:saved-state", entry.savedState as Bundle?)
+        return bundle
+    }
+
+    fun getId(): String? {
+        return (this.value as NavEntry).id as String?
+    }
+
+    fun instantiate(
+        context: ObjectHolder,
+        destination: DestinationNode?,
+        hostLifecycleState: LifecycleState,
+        storeProvider: StoreProvider?
+    ): ArchiveEntry {
+        // Before the live entry is created, the args bundle gets the context's class loader so
+        // that its parcelables can be resolved; context must hold a Context.
+        val entry = this.value as NavEntry
+        val args = entry.args
+        if (args != null) {
+            val classLoader = (context.value as Context).classLoader
+            (args as Bundle).setClassLoader(classLoader)
+        }
+        val savedState = entry.savedState
+        val id = entry.id as String?
+        return EntryFactory.create(
+            context, destination, args as Bundle?, hostLifecycleState, storeProvider, id,
+            savedState as Bundle?
+        )
+    }
+
+    /**
+     * Cancels the view's running property animation, and does nothing once the weak reference has
+     * been cleared.
+     */
+    fun cancelAnimation() {
+        val view = (this.value as WeakReference<*>).get() as View?
+        if (view != null) {
+            view.animate().cancel()
+        }
+    }
+
+    /**
+     * These setters only configure the view's ViewPropertyAnimator; if the view has been collected
+     * they do nothing.
+     */
+    fun animateAlpha(alpha: Float) {
+        val view = (this.value as WeakReference<*>).get() as View?
+        if (view != null) {
+            view.animate().alpha(alpha)
+        }
+    }
+
+    fun setDuration(duration: Long) {
+        val view = (this.value as WeakReference<*>).get() as View?
+        if (view != null) {
+            view.animate().setDuration(duration)
+        }
+    }
+
+    /**
+     * A null listener clears any previous listener; otherwise it is wrapped in ListenerBridge.
+     */
+    fun setListener(listener: ViewAnimationListener?) {
+        val view = (this.value as WeakReference<*>).get() as View?
+        if (view != null) {
+            if (listener != null) {
+                view.animate().setListener(ListenerBridge(listener))
+                return
+            }
+            view.animate().setListener(null)
+        }
+    }
+
+    /**
+     * Animates translationY toward the given value, when the view is still reachable.
+     */
+    fun animateTranslationY(translationY: Float) {
+        val view = (this.value as WeakReference<*>).get() as View?
+        if (view != null) {
+            view.animate().translationY(translationY)
+        }
+    }
+
+    /**
+     * Forwarded to the platform ScrollFeedbackProvider held by the helper.
+     */
+    fun onScrollLimit(inputDeviceId: Int, source: Int, axis: Int, isStart: Boolean) {
+        ((this.value as ScrollFeedbackHelper).provider as ScrollFeedbackProvider)
+            .onScrollLimit(inputDeviceId, source, axis, isStart)
+    }
+
+    fun onScrollProgress(inputDeviceId: Int, source: Int, axis: Int, deltaInPixels: Int) {
+        ((this.value as ScrollFeedbackHelper).provider as ScrollFeedbackProvider)
+            .onScrollProgress(inputDeviceId, source, axis, deltaInPixels)
+    }
+
+    /**
+     * Writes a plain Boolean, matching the false initial value of the ShortArray constructor.
+     */
+    fun setFlag(flag: Boolean) {
+        (this.value as MutableValue<Any?>).setValue(flag)
+    }
+
+    /**
+     * Empties the stored HashMap in place.
+     */
+    fun clear() {
+        (this.value as HashMap<*, *>).clear()
+    }
+
+    /**
+     * Sets the class name on the stored ViewStructure.
+     */
+    fun setClassName(className: String?) {
+        (this.value as ViewStructure).setClassName(className)
+    }
+
+    fun setText(text: CharSequence?) {
+        (this.value as ViewStructure).setText(text)
+    }
+
+    /**
+     * Opens the URL with a VIEW intent. If no activity can handle it, ActivityNotFoundException
+     * becomes IllegalArgumentException naming the URL.
+     */
+    fun openUrl(url: String?) {
+        try {
+            val context = this.value
+            val intent = Intent("android.intent.action.VIEW", Uri.parse(url))
+            (context as Context).startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            throw IllegalArgumentException("Can't open $url.", e)
+        }
+    }
+
+    fun calculateVelocity(maximumVelocity: Long): Long {
+        // The two limits are packed as float bits: x in the high word, y in the low word.
+        val xBits = (maximumVelocity shr 32).toInt()
+        // Both limits must be positive, and NaN fails too because a NaN comparison is false. For
+        // example, x = 1000f and y = 2000f sit in the high and low 32 bits respectively. Invalid
+        // input is passed to VelocityChecks.reportInvalid, and computation continues unless that
+        // call throws.
+        if (!(Float.fromBits(xBits) > 0.0f) || !(Float.fromBits((maximumVelocity and 0xffffffffL).toInt()) > 0.0f)) {
+            VelocityChecks.reportInvalid(
+                "maximumVelocity should be a positive value. You specified=" + VelocityText.format(maximumVelocity)
+            )
+        }
+        // Each axis tracker computes its own velocity capped by its own limit, and the two results
+        // are packed back into one Long.
+        val tracker = this.value as PointerState
+        val maxX = Float.fromBits(xBits)
+        return FloatPacking.pack(
+            tracker.xTracker.calculateVelocity(maxX),
+            tracker.yTracker.calculateVelocity(Float.fromBits((maximumVelocity and 0xffffffffL).toInt()))
+        )
+    }
+
+    companion object {
+        /**
+         * CharSequences pass through unchanged so their content is appended as it is; other
+         * objects use toString.
+         */
+        @JvmStatic
+        fun toCharSequence(source: Any): CharSequence {
+            return if (source is CharSequence) source else source.toString()
+        }
+
+        /**
+         * Starts a trace span with code 175 for the name, using options whose flag entry is a
+         * TraceFlag of 0.
+         */
+        @JvmStatic
+        fun createFromString(name: String?): TraceRoot {
+            val flag = TraceFlag(0)
+            val builder = TraceOptions.newBuilder()
+            builder.put(TraceKeys.FLAG, flag)
+            return DataKey.beginSpan(175, name, (builder as TraceOptions).build(), true)
+        }
+
+        /**
+         * Wraps CollectionItemInfo.obtain with heading always false; the ByteArray cast picks the
+         * constructor that stores the value unchanged.
+         */
+        @JvmStatic
+        fun ofCollectionItem(rowIndex: Int, rowSpan: Int, columnIndex: Int, columnSpan: Int, selected: Boolean): ObjectHolder {
+            return ObjectHolder(
+                AccessibilityNodeInfo.CollectionItemInfo.obtain(
+                    rowIndex,
+                    rowSpan,
+                    columnIndex,
+                    columnSpan,
+                    false,
+                    selected
+                ),
+                null as ByteArray?
+            )
+        }
+
+        /**
+         * Uses a non-hierarchical collection with selection mode 0, the platform's value for no
+         * selection.
+         */
+        @JvmStatic
+        fun ofCollection(rowCount: Int, columnCount: Int): ObjectHolder {
+            return ObjectHolder(
+                AccessibilityNodeInfo.CollectionInfo.obtain(
+                    rowCount,
+                    columnCount,
+                    false,
+                    0
+                ),
+                null as ByteArray?
+            )
+        }
+
+        /**
+         * Fresh means the entry's timestamp is strictly after now minus maxAge. With now at 12:00
+         * and maxAge of 5 minutes, 11:56 is fresh but exactly 11:55 is not. A result without
+         * content, or an invalid one, is never fresh.
+         */
+        @JvmStatic
+        fun isFresh(result: CacheResult, params: CacheParams, now: Instant): Boolean {
+            if (result.hasContent() && result.isValid()) {
+                Base64Util.checkState(
+                    result.hasContent(),
+                    "Cannot get timestamp for a CacheResult that does not have content"
+                )
+                Base64Util.checkState(result.isValid(), "Cannot get timestamp for an invalid CacheResult")
+                val timestamp = result.entry.timestamp
+                val threshold = now.minus(params.maxAge)
+                if ((timestamp as Instant).isAfter(threshold)) {
+                    return true
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun toFuture(source: CacheSource, name: String?): FutureWrapper {
+            // Opens a trace section, starts the primary load and the secondary fetch together, and
+            // combines them once both succeed. On success the wrapper is attached to the section,
+            // which is then closed. On any throw the section is closed and a close failure is
+            // added as suppressed to the original exception.
+            val section = DataKey.beginSection(96, name)
+            val wrapper: FutureWrapper
+            try {
+                // The cast requires source to actually be a CachedStore.
+                val first = (source as CachedStore).primary.load()
+                val second = source.secondary.fetch()
+                val combined = FutureSupport.whenAllSucceed(first, second)
+                    .call(TracePropagation.wrap(FutureCombinerTask(first, second, 13, null)), ResultMapper.INSTANCE)
+                wrapper = FutureWrapper(combined)
+                section.attach(wrapper)
+            } catch (e: Throwable) {
+                try {
+                    section.close()
+                } catch (closeError: Throwable) {
+                    e.addSuppressed(closeError)
+                }
+
+                throw e
+            }
+
+            section.close()
+            return wrapper
+        }
+    }
+}

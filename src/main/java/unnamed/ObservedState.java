@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Values and their source as held by {@link AtomicStateStore}. */
+final class ObservedState {
+  /** Whether the values have been read and may no longer be replaced. */
+  public final boolean frozen;
+
+  /** Source for this state. */
+  public StateSource source;
+
+  /** The values. */
+  public ValueMap values;
+
+  /**
+   * map and source must be non-null; getClass() throws NullPointerException before anything is
+   * stored. Values hold Futures.copyMap of map.
+   */
+  public ObservedState(Map map, StateSource source, boolean frozen) {
+    map.getClass();
+    source.getClass();
+    this.source = source;
+    this.frozen = frozen;
+    values = Futures.copyMap(map);
+  }
+}

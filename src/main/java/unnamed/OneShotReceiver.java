@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Starts its task at most once, however many broadcasts arrive. The fired flag comes from the
+ * caller, so whoever sets it first wins.
+ */
+final class OneShotReceiver extends BroadcastReceiver {
+   final AtomicBoolean fired;
+   final Context context;
+   final Executor executor;
+   final SettableFuture resultSink;
+   final AsyncCallable task;
+
+   public OneShotReceiver(AtomicBoolean fired, Context context, SettableFuture resultSink, AsyncCallable task, Executor executor) {
+      this.fired = fired;
+      this.context = context;
+      this.resultSink = resultSink;
+      this.task = task;
+      this.executor = executor;
+   }
+
+   @Override
+   public final void onReceive(Context receivedContext, Intent intent) {
+      AtomicBoolean fired = this.fired;
+      // compareAndSet keeps repeated or concurrent broadcasts from submitting twice. The receiver
+      // unregisters itself before submitting.
+      if (fired.compareAndSet(false, true)) {
+         Tasks.unregister(this.context, this);
+         SettableFuture sink = this.resultSink;
+         AsyncCallable task = this.task;
+         Executor executor = this.executor;
+         Cancellable future = FutureUtils.submitAsync(task, executor);
+         // The sink then follows the submitted future's outcome.
+         sink.setFuture(future);
+      }
+   }
+}

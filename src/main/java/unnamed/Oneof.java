@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class Oneof {
+  public abstract PackManifest getProto();
+  /**
+   * Kind 1 pairs with getResult, 2 with getFuture and 3 with getProto.
+   */
+  public abstract int getKind();
+  public abstract klz getFuture();
+  public abstract PageKey getResult();
+}

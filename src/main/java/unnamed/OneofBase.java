@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Every getter throws UnsupportedOperationException naming the current kind, unless a subclass
+ * overrides it for its own kind.
+ */
+abstract class OneofBase extends Oneof {
+
+  public OneofBase() {
+  }
+
+  @Override
+  public PackManifest getProto() {
+    throw new UnsupportedOperationException(KindNames.nameOf(getKind()));
+  }
+
+  @Override
+  public klz getFuture() {
+    throw new UnsupportedOperationException(KindNames.nameOf(getKind()));
+  }
+
+  @Override
+  public PageKey getResult() {
+    throw new UnsupportedOperationException(KindNames.nameOf(getKind()));
+  }
+}

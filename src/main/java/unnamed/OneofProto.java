@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Holds a PackManifest and reports kind 3, so getProto is the only getter that returns a value.
+ */
+public final class OneofProto extends OneofBase {
+  private final PackManifest proto;
+
+  public OneofProto(PackManifest proto) {
+    this.proto = proto;
+  }
+
+  @Override
+  public final PackManifest getProto() {
+    return proto;
+  }
+
+  @Override
+  public final int getKind() {
+    return 3;
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    // The kind check runs first so getProto is never called on another kind, where it would throw.
+    if (o instanceof Oneof) {
+      Oneof that = (Oneof) o;
+      return this.getKind() == that.getKind()
+              && this.proto.equals(that.getProto());
+    }
+    return false;
+  }
+
+  @Override
+  public final int hashCode() {
+    lcw lite = proto;
+    // When lite.C() holds, the hash is recomputed on every call and never cached.
+    if (lite.C()) {
+      return lite.i();
+    }
+
+    int memoizedHashCode = lite.ad;
+    // A cached 0 means the hash is not yet computed, so a real hash of 0 is recomputed on each
+    // call.
+    if (memoizedHashCode == 0) {
+      memoizedHashCode = lite.i();
+      lite.ad = memoizedHashCode;
+    }
+    return memoizedHashCode;
+
+  }
+}

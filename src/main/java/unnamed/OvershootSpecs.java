@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class OvershootSpecs {
+   /**
+    * This follows the same pattern, with ComposeScreenLambda variant 3 under its own key.
+    */
+   public static final Function3Lambda overshootSpec = new TransitionSpec(1629992128, false, new ComposeScreenLambda(3));
+}

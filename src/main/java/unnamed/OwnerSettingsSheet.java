@@ -1,0 +1,166 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Confirm dialog for one customization. The body text is chosen from two flags: settings.enabled,
+ * and whether settings.id equals the presenter's selectedId.
+ */
+public final class OwnerSettingsSheet implements mov {
+    public final HomeViewModel presenter;
+    public final CustomizationState settings;
+    public final axs state;
+    public final Context context;
+
+    public OwnerSettingsSheet(HomeViewModel primaryViewModel, CustomizationState customizationstate, axs supplier2, Context context1) {
+        presenter = primaryViewModel;
+        settings = customizationstate;
+        state = supplier2;
+        context = context1;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        atu composer = (atu) obj;
+        int changed = (Integer) obj2;
+        // The body runs only when the low two bits of changed are not exactly 2. Otherwise the
+        // else branch calls composer.r() and nothing below is built.
+        if (composer.H((changed & 3) != 2, changed & 1)) {
+            CustomizationState settings1 = settings;
+            String title = bvx.w(2131886212, composer);
+            CategoryInfo localCategory = settings1.categoryInfo;
+            // A null categoryInfo falls back to CategoryInfo.defaultInstance, so name is never
+            // read through a null reference.
+            CategoryInfo categoryInfo = localCategory == null ? CategoryInfo.defaultInstance : localCategory;
+            HomeViewModel presenter1 = presenter;
+            String name = categoryInfo.name;
+            // getClass() throws NullPointerException on a null name before labelFor sees it.
+            name.getClass();
+            // The label is wrapped in braces. A label "Home" gives "{Home}", which is passed as
+            // the format argument to every message variant.
+            String id = "{" + presenter1.labelFor(name) + "}";
+            HomeUiState currentState = (HomeUiState) presenter1.uiState.b();
+            boolean isCurrent = currentState.selectedId == settings1.id;
+            boolean enabled = settings1.enabled;
+            // The message depends on whether the item is enabled and whether it is the current one.
+            String message;
+            if (enabled && isCurrent) {
+                message = presenter1.context.getString(2131886209, id);
+                message.getClass();
+            } else if (!enabled && isCurrent) {
+                message = presenter1.context.getString(2131886210, id);
+                message.getClass();
+            } else if (!enabled) {
+                // Reached only when the item is neither enabled nor current. The final else covers
+                // enabled and not current.
+                message = presenter1.context.getString(2131886211, id);
+                message.getClass();
+            } else {
+                message = presenter1.context.getString(2131886208, id);
+                message.getClass();
+            }
+            axs holder = state;
+            String confirmLabel = bvx.w(2131886206, composer);
+            String dismissLabel = bvx.w(2131886165, composer);
+            CustomizationState current = CustomizationScreens.stateOf(holder).customization;
+            DeviceProfile device = CustomizationScreens.stateOf(holder).device;
+            // A single | makes both B calls run on every pass. With || the second call would be
+            // skipped whenever the first returns true.
+            boolean inputsChanged = composer.B(current) | composer.B(device);
+            Object obj1 = composer.f();
+            // The ElementData is rebuilt only when current or device changed, or when the stored
+            // slot holds att.a. Otherwise the value from f() is reused unchanged.
+            if (inputsChanged || obj1 == att.a) {
+                // Builds the request that is launched when the dialog is confirmed.
+                Context context1 = context;
+                // Device and id are read from holder again at build time. current and device above
+                // only decide whether to rebuild.
+                DeviceProfile device1 = CustomizationScreens.stateOf(holder).device;
+                long currentId = CustomizationScreens.stateOf(holder).customization.id;
+                context1.getClass();
+                lcq statusBuilder = AssetBundleStatus.defaultInstance.l();
+                statusBuilder.getClass();
+                // Every group of field writes on statusBuilder.b is preceded by this C()/s()
+                // check. Keep one in front of any new field assignment.
+                if (!statusBuilder.b.C()) {
+                    statusBuilder.s();
+                }
+                AssetBundleStatus assetbundlestatus = (AssetBundleStatus) statusBuilder.b;
+                // Each field sets its own presence bit: customizationId 1, themeCode 2, source 4,
+                // deviceInfo 8. A fully built status has bitField0 equal to 15.
+                assetbundlestatus.bitField0 |= 1;
+                assetbundlestatus.customizationId = currentId;
+                int themeCode = MetadataFactory.themeCode(context1);
+                if (!statusBuilder.b.C()) {
+                    statusBuilder.s();
+                }
+                AssetBundleStatus assetbundlestatus1 = (AssetBundleStatus) statusBuilder.b;
+                assetbundlestatus1.themeCode = Strings.toNumber(themeCode);
+                assetbundlestatus1.bitField0 |= 2;
+                if (!statusBuilder.b.C()) {
+                    statusBuilder.s();
+                }
+                AssetBundleStatus assetbundlestatus2 = (AssetBundleStatus) statusBuilder.b;
+                // source is always 1 for requests built here.
+                assetbundlestatus2.source = 1;
+                assetbundlestatus2.bitField0 |= 4;
+                DeviceInfo deviceInfo = MetadataFactory.deviceInfo(device1);
+                if (!statusBuilder.b.C()) {
+                    statusBuilder.s();
+                }
+                AssetBundleStatus assetbundlestatus3 = (AssetBundleStatus) statusBuilder.b;
+                assetbundlestatus3.deviceInfo = deviceInfo;
+                assetbundlestatus3.bitField0 |= 8;
+                lcw built = statusBuilder.p();
+                built.getClass();
+                AssetBundleStatus status = (AssetBundleStatus) built;
+                lcq payloadBuilder = EventPayload.defaultInstance.l();
+                payloadBuilder.getClass();
+                if (!payloadBuilder.b.C()) {
+                    payloadBuilder.s();
+                }
+                EventPayload msgs = (EventPayload) payloadBuilder.b;
+                msgs.payload = status;
+                // payload and payloadCase are set together. Case 6 is the slot that holds the
+                // AssetBundleStatus.
+                msgs.payloadCase = 6;
+                EventPayload payload = Equality.buildPayload(payloadBuilder);
+                ldv extension = RequestExtensions.extension;
+                lcq requestBuilder = ActionRequest.defaultInstance.l();
+                requestBuilder.getClass();
+                Equality.setPayload(payload, requestBuilder);
+                ActionRequest request = Equality.buildRequest(requestBuilder);
+                obj1 = new ElementData(extension, request);
+                composer.w(obj1);
+            }
+            ElementData elementData = (ElementData) obj1;
+            // Same rule as the cached request. The three handlers are recreated only when
+            // presenter1 changes or their slot holds att.a. They differ only in the int passed to
+            // ThemeConsumer: 17, 1 and 0.
+            boolean flag1 = composer.D(presenter1);
+            Object onConfirm = composer.f();
+            if (flag1 || onConfirm == att.a) {
+                onConfirm = new ThemeConsumer(presenter1, 17);
+                composer.w(onConfirm);
+            }
+            mog launcher = ActionLaunchers.rememberLauncher(elementData, (mog) onConfirm, composer);
+            boolean flag2 = composer.D(presenter1);
+            Object onDismiss = composer.f();
+            if (flag2 || onDismiss == att.a) {
+                onDismiss = new ThemeConsumer(presenter1, 1);
+                composer.w(onDismiss);
+            }
+            mog dismiss = (mog) onDismiss;
+            boolean flag3 = composer.D(presenter1);
+            Object obj3 = composer.f();
+            if (flag3 || obj3 == att.a) {
+                obj3 = new ThemeConsumer(presenter1, 0);
+                composer.w(obj3);
+            }
+            SettingsWidgets.confirmDialog(title, message, confirmLabel, dismissLabel, launcher, dismiss, null, null, (mog) obj3, composer, 0, 448);
+        } else {
+            composer.r();
+        }
+        return mlm.a;
+    }
+}

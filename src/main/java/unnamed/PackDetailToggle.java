@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Two bodies chosen by flags. The nonzero one draws the account banner, and the zero one handles
+ * an app-icon toggle.
+ */
+public final class PackDetailToggle implements Function4 {
+
+    private final int flags;
+    public final BaseViewModel viewModel;
+    public final Object onToggle;
+
+    public PackDetailToggle(AccountId accountId, PackCallbacks callbacks, int flags) {
+        this.flags = flags;
+        // The first constructor stores the AccountId in onToggle and the callbacks in viewModel,
+        // and the nonzero branch casts them back that way.
+        this.onToggle = accountId;
+        this.viewModel = callbacks;
+    }
+
+    public PackDetailToggle(PackViewModel viewModel, PackCallback2 onToggle, int flags) {
+        this.flags = flags;
+        this.viewModel = viewModel;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public final Object invoke(Object objScope, Object objScaffold, Object objComposer, Object changedObj) {
+        if (flags != 0) {
+            ContentScope contentScope = (ContentScope) objScope;
+            ScaffoldState scaffoldState = (ScaffoldState) objScaffold;
+            Composer composer = (Composer) objComposer;
+            ((Integer) changedObj).intValue();
+
+            contentScope.getClass();
+            scaffoldState.getClass();
+
+            BaseViewModel accountViewModel = this.viewModel;
+            PackDetailComposables.AccountBanner((AccountId) this.onToggle, (PackCallbacks) accountViewModel, null, composer, 0);
+        } else {
+            ((Boolean) objScope).booleanValue();
+            Boolean onNext = (Boolean) objScaffold;
+            IconErrorCode ignore = (IconErrorCode) objComposer;
+            ((Boolean) changedObj).booleanValue();
+            ignore.getClass();
+
+            // Atomically store the new app-icons choice in the UI state.
+            MutableStateFlow stateFlow;
+            Object oldRef, newRef;
+            PackViewModel packViewModel = (PackViewModel) this.viewModel;
+            // Retries until no other writer changed the state between read and compareAndSet. The
+            // copy has no side effects, so repeating it is harmless.
+            do {
+                stateFlow = packViewModel.uiStateFlow;
+                oldRef = stateFlow.getValue();
+                PackDetailUiState oldState = (PackDetailUiState) oldRef;
+                // Mask 264241119 keeps every field except useAppIcons, which becomes onNext, and
+                // enableAiIconToggle, which is forced to true.
+                newRef = PackDetailUiState.copy(oldState, null, null, false, false, onNext, false, false, false, false, false, false, false, false, false, false, 0, null, false, false, null, 0, true, false, false, false, null, null, 264241119);
+            } while (!stateFlow.compareAndSet(oldRef, newRef));
+
+            ((PackCallback2) this.onToggle).onResult(onNext);
+            packViewModel.refresh();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class PackDownloadContinuation extends mxm {
+    Object result;
+    int label;
+    boolean flag;
+    ConfigProto pack;
+    DownloadProgressCallback request;
+    Object state;
+    final PackDownloadUseCase useCase;
+
+    public PackDownloadContinuation(PackDownloadUseCase packDownloadUseCase, mwy continuation) {
+        super(continuation);
+        this.useCase = packDownloadUseCase;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        // ORing Integer.MIN_VALUE (0x80000000) sets only the sign bit of label and leaves its low
+        // bits as they were. invoke is then re-entered with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.useCase.invoke(null, false, null, null, this);
+    }
+}

@@ -1,0 +1,281 @@
+package unnamed
+
+import com.google.common.collect.ImmutableList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.launch
+
+/** Download implementation that delegates to MDD. */
+class PackDownloadManagerImpl(
+    backgroundExecutor: ktj,
+    appScope: CoroutineScope,
+    mddGroupManager: gzz,
+    corrosionDynamicDataStorage: FileBundleHolder,
+    protoStorage: FileBundleHolder,
+) {
+    private val executor: ktj = backgroundExecutor
+    private val scope: CoroutineScope = appScope
+    private val fileGroupStore: gzz = mddGroupManager
+    private val preferencesStore: FileBundleHolder = corrosionDynamicDataStorage
+    private val fileGroupDownloader: FileBundleHolder = protoStorage
+
+    @JvmField
+    var status: PackStatus = PackStatus.STATUS_NOT_STARTED
+
+    init {
+        Base64Util.addListener(
+            mddGroupManager.g(),
+            ListenerCallback(1),
+            backgroundExecutor,
+        )
+        appScope.launch(block = TaskSuspendLambda(this, null, 17))
+    }
+
+    /** Removes the file group of a pack unless a download is in progress. */
+    suspend fun deletePack(packList: PackList): Boolean {
+        if (status == PackStatus.STATUS_DOWNLOADING) {
+            logger.h().i(
+                "com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackDownloadManagerImpl",
+                "deletePack",
+                162,
+                "PackDownloadManagerImpl.kt"
+            ).t("Downloading, skip removing: %s", packList.name)
+            // Returns false without touching the store or the preference.
+            return false
+        }
+        val absent = jwy.a
+        val request = hao(packList.name, absent, absent)
+        val removed: Boolean = fileGroupStore.f(request).await()
+        fileGroupStore.b().await()
+        // The removal result is passed as the flag, so the stored entry follows whether f reported
+        // a removal.
+        updateFileGroupEntry(packList.name, removed)
+        return removed
+    }
+
+    /** Download a pack. This suspends until the download is complete. */
+    suspend fun downloadPack(
+        packName: PackName,
+        downloadListener: DownloadListener,
+        deviceTier: Boolean,
+        receiver64BitPid: ImmutableList<PackCallback>
+    ): gyj {
+        logger.f().i(
+            "com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackDownloadManagerImpl",
+            "downloadPack",
+            83,
+            "PackDownloadManagerImpl.kt"
+        ).t("MDD download status: %s", status)
+
+        when (status) {
+            PackStatus.STATUS_NOT_STARTED -> {}
+            // A second download while one runs fails fast instead of waiting for the first.
+            PackStatus.STATUS_DOWNLOADING -> throw DownloadInProgressException()
+        }
+
+        // Mark the file group as not downloaded in the preference before downloading.
+        updateFileGroupEntry(packName.name, false)
+        status = PackStatus.STATUS_DOWNLOADING
+        try {
+            var attemptNumber = 0
+            // Up to three attempts. A gzb whose message contains UNAVAILABLE or NOT_FOUND ends the
+            // loop at once. Other gzb failures are retried, and a gyn is rethrown only on the
+            // third attempt.
+            while (attemptNumber < 3) {
+                attemptNumber++
+                try {
+                    refreshFileGroups(packName.name, receiver64BitPid)
+                    // Each attempt refreshes before downloading, so a refresh that throws gzb or
+                    // gyn is handled and retried like a failed download.
+                    return downloadFileGroupWithCondition(packName, downloadListener, deviceTier, attemptNumber)
+                } catch (e: gzb) {
+                    logger.g().h(e).i(
+                        "com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackDownloadManagerImpl",
+                        "downloadPack",
+                        105,
+                        "PackDownloadManagerImpl.kt"
+                    ).r("Failed to download file group. Tried: %d.", attemptNumber)
+                    if (e.message?.contains("UNAVAILABLE") == true) {
+                        throw FileGroupDownloadException("Failed to download the file group.", e)
+                    }
+                    if (e.message?.contains("NOT_FOUND") == true) {
+                        throw FileGroupDownloadException("Failed to download the file group (not found).", e)
+                    }
+                } catch (e: gyn) {
+                    logger.g().h(e).i(
+                        "com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackDownloadManagerImpl",
+                        "downloadPack",
+                        113,
+                        "PackDownloadManagerImpl.kt"
+                    ).r("Failed to aggregate file group. Tried: %d.", attemptNumber)
+                    if (attemptNumber == 3) {
+                        throw FileGroupAggregateException(e)
+                    }
+                }
+                status = PackStatus.STATUS_NOT_STARTED
+            }
+            // Reached only when all three attempts failed without throwing, so the caller gets
+            // gyj.a rather than an exception.
+            return gyj.a
+        } finally {
+            // Runs on every exit, including success and rethrown failures, so a later call is
+            // never blocked by DownloadInProgressException.
+            status = PackStatus.STATUS_NOT_STARTED
+        }
+    }
+
+    suspend fun downloadFileGroupWithCondition(
+        packName: PackName,
+        downloadListener: DownloadListener,
+        deviceTier: Boolean,
+        attemptNumber: Int
+    ): gyj {
+        val fileGroupSize = getFileGroupSize(packName.name)
+        val downloadCallback = DownloadCallback(downloadListener, fileGroupSize, this, attemptNumber)
+        // Size 0 covers both a missing group and a group whose files sum to zero. The listener
+        // gets onError, and gyj.a is returned without throwing, so downloadPack returns it and
+        // does not retry.
+        if (fileGroupSize == 0L) {
+            logger.h().i(
+                "com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackDownloadManagerImpl",
+                "downloadFileGroupWithCondition",
+                227,
+                "PackDownloadManagerImpl.kt"
+            ).q("Invalid file group size.")
+            status = PackStatus.STATUS_NOT_STARTED
+            downloadListener.onError(Throwable("Invalid file group size."))
+            return gyj.a
+        }
+        // onStart is reported only after the size check passes, so the listener never sees both
+        // onStart and onError for the same call.
+        downloadListener.onStart()
+        val absent = jwy.a
+        val downloadRequest = gzc(
+            packName.name,
+            absent,
+            absent,
+            absent,
+            absent,
+            absent,
+            absent,
+            jyd.g(downloadCallback)
+        )
+        // deviceTier chooses between d and c, and both take the same request.
+        return if (deviceTier) {
+            fileGroupStore.d(downloadRequest)
+        } else {
+            fileGroupStore.c(downloadRequest)
+        }.await()
+    }
+
+    suspend fun getFileGroups(fileGroupName: String): List<gyj> {
+        val absent = jwy.a
+        val queryName = jyd.g(fileGroupName)
+        val query = gzf(
+            queryName,
+            absent,
+            absent,
+            absent
+        )
+        if (!query.a.f()) {
+            Base64Util.checkArgument(false, "Request must provide a group name prefix or a source to filter by")
+        }
+        return fileGroupStore.e(query).await()
+    }
+
+    /** Get the file group size based on the specified name or return 0. */
+    suspend fun getFileGroupSize(fileGroupName: String): Long {
+        // The query may return other groups, so only an exact name match counts. No match yields
+        // 0.
+        val fileGroup = getFileGroups(fileGroupName).firstOrNull { it.c == fileGroupName }
+            ?: return 0L
+        // Total of e over the group's files. For example, files of 100 and 250 give 350.
+        return fileGroup.h.sumOf { it.e }
+    }
+
+    /** Refreshes the file group of each pack, skipping preview packs whose latest build is already downloaded. */
+    suspend fun refreshFileGroups(
+        fileGroupName: String,
+        byteArrayFileGroupBuilder: ImmutableList<PackCallback>
+    ) {
+        val isPreviewGroup = fileGroupName.startsWith("preview-theme-packs")
+
+        for (byteArrayFileGroup in byteArrayFileGroupBuilder) {
+            val fileGroup = byteArrayFileGroup
+
+            // A preview pack whose latest build was already downloaded needs no refresh.
+            if (isPreviewGroup) {
+                val optionalBuildId = fileGroupDownloader.getLatestBuild(fileGroup.packName)
+                // A null build record never skips, so the group is refreshed.
+                if (optionalBuildId != null &&
+                    optionalBuildId.latestBuildId == optionalBuildId.lastDownloadedBuildId
+                ) {
+                    logger.f().i(
+                        "com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackDownloadManagerImpl",
+                        "refreshFileGroups",
+                        138,
+                        "PackDownloadManagerImpl.kt"
+                    ).y(
+                        "Skip refreshing file group for %s: latestBuildId (%d) == lastDownloadedBuildId (%d)",
+                        fileGroup.packName,
+                        optionalBuildId.latestBuildId,
+                        optionalBuildId.lastDownloadedBuildId
+                    )
+                    continue
+                }
+            }
+
+            logger.f().i(
+                "com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackDownloadManagerImpl",
+                "refreshFileGroups",
+                150,
+                "PackDownloadManagerImpl.kt"
+            ).y(
+                "Refreshing file group: packName=%s, downloadBuildId=%d, previewGroupName=%s",
+                fileGroup.packName,
+                fileGroup.buildId,
+                fileGroup.temperatureCelsius
+            )
+
+            // Refreshes run one after another. The first failure stops the remaining packs and
+            // reaches downloadPack's retry handling.
+            fileGroup.requestFactory.createRefresh(fileGroupStore).await()
+        }
+    }
+
+    /** Updates the Download status of the file group by storing its name in the preference. */
+    suspend fun updateFileGroupEntry(fileGroupName: String, downloadable: Boolean): Any? {
+        // Any existing entry for this name is dropped first, so the saved list holds at most one
+        // entry per name.
+        val fileGroups =
+            preferencesStore.loadFileGroups().fileGroups.filter { fileGroup: FileGroupEntry ->
+                fileGroup.name != fileGroupName
+            }
+        val fileGroupsBuilder = FileGroupsResponse.defaultInstance.k()
+        CustomizationUiUtils.wrapFileGroupsList(fileGroupsBuilder)
+        fileGroupsBuilder.y(fileGroups)
+        // With downloadable false, the entry stays removed. With true, an entry with bit 1 set is
+        // appended at the end.
+        if (downloadable) {
+            CustomizationUiUtils.wrapFileGroupsList(fileGroupsBuilder)
+            val entryBuilder = FileGroupEntry.defaultInstance.k()
+            entryBuilder.r()
+            val newEntry = entryBuilder.b as FileGroupEntry
+            newEntry.bits = newEntry.bits or 1
+            newEntry.name = fileGroupName
+            val entry = entryBuilder.o() as FileGroupEntry
+            fileGroupsBuilder.r()
+            val response = fileGroupsBuilder.b as FileGroupsResponse
+            response.ensureFileGroupsMutable()
+            response.fileGroups.add(entry)
+        }
+        val updatedFileGroups = CustomizationUiUtils.buildFileGroupsResponse(fileGroupsBuilder)
+        // The whole list is written back, replacing what was stored.
+        return preferencesStore.saveFileGroups(updatedFileGroups)
+    }
+
+    companion object {
+        @JvmField
+        val logger: kgs = kgs.m("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackDownloadManagerImpl")
+    }
+}

@@ -1,0 +1,557 @@
+/*
+ * Drives the progress notification for a pack download and prepares what a download run needs. A
+ * caller starts the work through startDownloadJob. The job feeds (done, total) pairs into
+ * filesProgress, bytesProgress and aggregateProgress, and updateNotification turns them into a
+ * percent via computeProgressPercent and a status line via buildStatusText before reposting the
+ * notification and telling progressListener. Errors are mapped by recordFailure into failureReason
+ * and failureMessage. resolvePackPaths saves a theme's three sounds and writes their local paths
+ * into a rebuilt config, and the two PendingIntent builders give taps a target keyed by pack id.
+ */
+package unnamed
+
+import android.app.Notification
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.core.graphics.drawable.IconCompat
+import com.google.android.apps.pixel.customizationbundle.tiktok.packuseraction.downloadaction.PackUserDownloadActionForegroundService
+import java.io.File
+import java.time.Instant
+import java.util.ArrayList
+import java.util.Objects
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class PackDownloadNotifier(
+    val context: Context,
+    val scope: CoroutineScope,
+    val dispatcher: CoroutineContext,
+    val service: PackUserDownloadActionForegroundService,
+    val assetStore: AssetStore,
+    private val downloader: SoundsHelperImpl,
+    val spec: PackDownloadUseCase,
+    val tracker: AiIconServiceStub,
+    val cacheStore: AssetStore,
+    val scheduler: TaskScheduler,
+    val resources: FlagReader,
+    val pathBuilder: FileBundleHolder,
+    imageLoader: ImageLoader,
+    val settings: Analytics,
+    val bundleBuilder: FileBundleHolder,
+    val assetRepository: AssetRepository,
+    val manifestBuilder: FileBundleHolder,
+    val configStore: RestrictionFilter,
+) {
+    val notificationManager: cmo = cmo(context)
+
+    /**
+     * Configured once at construction. attachWearableActions runs inside this initializer, so it
+     * may only rely on constructor parameters and on properties declared above this one.
+     */
+    val notification: cmg = cmg(
+        context,
+        "com.google.android.apps.pixel.customizationbundle.tiktok.packuseraction.downloadaction.PackUserDownloadActionForegroundServicePeer"
+    ).apply {
+        j(R.drawable.stat_sys_download_notification)
+        h = 1
+        h()
+        d(8, true)
+        attachWearableActions(this)
+    }
+
+    /**
+     * Each pair is (done, total). The (0, 100) start reads as 0%, and for aggregateProgress it
+     * counts as tracked because it differs from UNSET_PROGRESS.
+     */
+    val filesProgress = AtomicReference(Pair(0, 100))
+    val bytesProgress = AtomicReference(Pair(0, 100))
+    val aggregateProgress = AtomicReference(Pair(0, 100))
+    val cancelRequested = AtomicBoolean(false)
+    /**
+     * Starts as the unspecified reason, so it holds a value even if recordFailure never runs.
+     * failureMessage stays null unless the mapped case keeps the exception text.
+     */
+    val failureReason = AtomicReference(DownloadFailureReason.ASSET_DOWNLOAD_FAILED_UNSPECIFIED)
+    val failureMessage = AtomicReference<String?>(null)
+    val callback = DownloadBinder(this)
+
+    val retryCount = AtomicInteger(0)
+    val pendingCount = AtomicInteger(0)
+    val activeCount = AtomicInteger(0)
+    val finishedCount = AtomicInteger(0)
+    var completed = false
+    /**
+     * Written only when a notification is actually posted, not when an update is throttled.
+     */
+    var lastProgressPercent = 0
+    var startMillis = 0L
+    var endMillis = 0L
+    var lastUpdateMillis = 0L
+
+    var progressReporter: (() -> Unit)? = null
+    var progressListener: ((Int) -> Unit)? = null
+
+    /**
+     * Builds a tap target that opens the main activity as a fresh task for the pack, with the id
+     * put in as both pack-id and themeId strings. The request code is packId.toInt(), which keeps
+     * only the low 32 bits of the Long. FLAG_UPDATE_CURRENT makes a later call for the same pack
+     * replace the extras of the existing PendingIntent.
+     */
+    fun buildMainActivityIntent(packId: Long, notificationId: Int): PendingIntent {
+        val intent = Intent(Intent.ACTION_MAIN)
+            .setClassName(
+                context.packageName,
+                "com.google.android.apps.pixel.customizationbundle.tiktok.app.MainActivity",
+            )
+            .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            .putExtra("pack-id", packId.toString())
+            .putExtra("notification_id", notificationId)
+            .putExtra("start_destination", "empty_route")
+            .putExtra("themeId", packId.toString())
+            .putExtra("packThemeActivityEntrypoint", "entrypointNotificationApply")
+
+        return PendingIntent.getActivity(
+            context,
+            packId.toInt(),
+            intent,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+        )
+    }
+
+    /**
+     * Builds a PendingIntent that restarts the download service with the given options. Unlike the
+     * activity intent, pack-id goes in as a Long rather than a string.
+     */
+    fun buildServiceIntent(
+        packId: Long,
+        packName: String?,
+        generateAiIcon: Boolean,
+        downloadPack: Boolean,
+        accountId: AccountId?,
+    ): PendingIntent? {
+        val intent = Intent(context, PackUserDownloadActionForegroundService::class.java).apply {
+            putExtra("pack-id", packId)
+            putExtra("pack-name", packName)
+            putExtra("generate_ai_icon", generateAiIcon)
+            putExtra("download_pack", downloadPack)
+            putExtra("account_id", accountId)
+        }
+
+        // The request code is offset by 1000, so pack 7 uses 1007. A repeat call for the same pack
+        // refreshes the stored extras.
+        return PendingIntent.getService(
+            context,
+            packId.toInt() + 1000,
+            SafePendingIntents.prepareIntent(
+                intent,
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            ),
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+        )
+    }
+
+    /**
+     * Saves the three sounds of a theme and returns a rebuilt config whose sound paths point at
+     * the saved files. An unset slot falls back to the default entry and default source, so a
+     * missing sound passes the default url on rather than a null.
+     */
+    suspend fun resolvePackPaths(config: ConfigProto): Any {
+        val packName = (config.themeInfo ?: ThemeInfo.defaultInstance).id
+
+        val selectedBgM = config.firstSound ?: SoundEntry.defaultInstance
+        val bgM = (selectedBgM.bundleFileSource ?: SoundSource.defaultInstance).url
+        // Picks a string resource per theme id to name the first saved sound. Any other id maps to
+        // 0, which the next step turns into "Unknown" instead of calling getString.
+        val bgUrlResource = when (packName) {
+            "i_m_ready" -> 2131886639
+            "elphaba" -> 2131886549
+            "glinda" -> 2131886596
+            "fan_sea" -> 2131886564
+            "hogwarts" -> 2131886624
+            "harry" -> 2131886610
+            "magic" -> 2131886669
+            "for_good" -> 2131886580
+            "best_suds" -> 2131886532
+            else -> 0
+        }
+        // The cast requires resources to be a FlagReaderImpl at runtime; any other implementation
+        // throws ClassCastException here.
+        val bgUrlName =
+            if (bgUrlResource != 0) (resources as FlagReaderImpl).context.getString(bgUrlResource) else "Unknown"
+        // When this returns null, the path already in the config is kept below.
+        val bgFileM: File? = downloader.saveSound(bgM, bgUrlName)
+
+        val selectedBgR = config.secondSound ?: SoundEntry.defaultInstance
+        val bgR = (selectedBgR.bundleFileSource ?: SoundSource.defaultInstance).url
+        // Same lookup for the second slot, using its own resource per theme.
+        val bgRUrlResource = when (packName) {
+            "i_m_ready" -> 2131886641
+            "elphaba" -> 2131886551
+            "glinda" -> 2131886598
+            "fan_sea" -> 2131886566
+            "hogwarts" -> 2131886626
+            "harry" -> 2131886612
+            "magic" -> 2131886671
+            "for_good" -> 2131886582
+            "best_suds" -> 2131886534
+            else -> 0
+        }
+        val bgRUrlName =
+            if (bgRUrlResource != 0) (resources as FlagReaderImpl).context.getString(bgRUrlResource) else "Unknown"
+        val bgFileR: File? = downloader.saveSound(bgR, bgRUrlName)
+
+        val selectedBgF = config.thirdSound ?: SoundEntry.defaultInstance
+        val bgF = (selectedBgF.bundleFileSource ?: SoundSource.defaultInstance).url
+        val bgFUrlResource = when (packName) {
+            "i_m_ready" -> 2131886637
+            "elphaba" -> 2131886547
+            "glinda" -> 2131886594
+            "fan_sea" -> 2131886562
+            "hogwarts" -> 2131886622
+            "harry" -> 2131886608
+            "magic" -> 2131886667
+            "for_good" -> 2131886578
+            "best_suds" -> 2131886530
+            else -> 0
+        }
+        val bgFUrlName =
+            if (bgFUrlResource != 0) (resources as FlagReaderImpl).context.getString(bgFUrlResource) else "Unknown"
+        val bgFileF: File? = downloader.saveSound(bgF, bgFUrlName)
+
+        // Starts from a copy of the incoming config. For each slot it sets the top-level path
+        // field and also rewrites the local path inside that entry's nested source, so both places
+        // agree. Each entry is read back from messageBuilder.b after the slot's path setter has
+        // run.
+        val paths = CustomizationUiUtils.buildBundleRequest(config.E())
+        paths.setFirstSoundPath(bgFileM?.path ?: config.firstSoundPath)
+        val messageBuilder = paths.messageBuilder as lly
+        val entryA = (messageBuilder.b as ConfigProto).firstSound ?: SoundEntry.defaultInstance
+        val balancedA = entryA.E()
+        val updatedA = CustomizationUiUtils.getBundleFileSource(balancedA).E()
+        // For example, if bgFileM is /x/a.ogg, both the path field and the nested local path
+        // become /x/a.ogg. If saving returned null, the nested path is written back unchanged.
+        val bgPlayPathA = bgFileM?.path ?: CustomizationUiUtils.getLocalPath(updatedA)
+        CustomizationUiUtils.setLocalPath(bgPlayPathA, updatedA)
+        CustomizationUiUtils.setBundleFileSource(CustomizationUiUtils.buildSource(updatedA), balancedA)
+        paths.setFirstSound(CustomizationUiUtils.buildEntry(balancedA))
+        paths.setSecondSoundPath(bgFileR?.path ?: config.secondSoundPath)
+        val entryY = (messageBuilder.b as ConfigProto).secondSound ?: SoundEntry.defaultInstance
+        val balancedY = entryY.E()
+        val updatedY = CustomizationUiUtils.getBundleFileSource(balancedY).E()
+        val bgPlayPathY = bgFileR?.path ?: CustomizationUiUtils.getLocalPath(updatedY)
+        CustomizationUiUtils.setLocalPath(bgPlayPathY, updatedY)
+        CustomizationUiUtils.setBundleFileSource(CustomizationUiUtils.buildSource(updatedY), balancedY)
+        paths.setSecondSound(CustomizationUiUtils.buildEntry(balancedY))
+        paths.setThirdSoundPath(bgFileF?.path ?: (messageBuilder.b as ConfigProto).thirdSoundPath)
+        val entryZ = (messageBuilder.b as ConfigProto).thirdSound ?: SoundEntry.defaultInstance
+        val balancedZ = entryZ.E()
+        val updatedZ = CustomizationUiUtils.getBundleFileSource(balancedZ).E()
+        val bgPlayPathZ = bgFileF?.path ?: CustomizationUiUtils.getLocalPath(updatedZ)
+        CustomizationUiUtils.setLocalPath(bgPlayPathZ, updatedZ)
+        CustomizationUiUtils.setBundleFileSource(CustomizationUiUtils.buildSource(updatedZ), balancedZ)
+        paths.setThirdSound(CustomizationUiUtils.buildEntry(balancedZ))
+
+        // The result is typed as Any, so callers must cast it to the built type.
+        return paths.build()
+    }
+
+    fun buildStatusText(
+        generateAiIcon: Boolean,
+        downloadPack: Boolean,
+        percent: Int,
+    ): String {
+        // Without AI icon generation, only the plain in-progress text is ever shown.
+        if (!generateAiIcon) {
+            return context.getString(R.string.notification_download_in_progress)
+        }
+
+        val (filesDone, filesTotal) = filesProgress.get()
+        // While the pack is still downloading, the text stays at in-progress. That holds when no
+        // file total is known yet or fewer files are done than the total. For example, files (3,
+        // 5) shows in-progress, while (5, 5) moves on to the percent check.
+        if (downloadPack && (filesTotal <= 0 || filesDone < filesTotal)) {
+            return context.getString(R.string.notification_download_in_progress)
+        }
+
+        // The cut-off uses the percent passed in: 69 shows installing, and 70 and up shows the
+        // installed text.
+        return if (percent < 70) {
+            context.getString(R.string.notification_installing_pack)
+        } else {
+            context.getString(R.string.notification_installed_successfully_download_ai_icon)
+        }
+    }
+
+    fun startDownloadJob(
+        packId: String,
+        notify: Boolean,
+        successFlag: AtomicBoolean,
+        themeRef: AtomicReference<Any?>,
+        completedRef: AtomicInteger,
+        totalRef: AtomicInteger,
+        accountId: AccountId?,
+        cancelFlag: AtomicBoolean,
+        progressRef: AtomicReference<Any?>,
+    ): Job {
+        // IconPackDownloadJob is the coroutine body, holding this notifier and every caller-owned
+        // atomic. The caller keeps those atomics to read the outcome, and keeps the returned Job
+        // to wait on or cancel the run.
+        val block: suspend CoroutineScope.() -> Unit = IconPackDownloadJob(
+            this,
+            accountId,
+            successFlag,
+            packId,
+            themeRef,
+            completedRef,
+            totalRef,
+            progressRef,
+            cancelFlag,
+            notify
+        )
+        return scope.launch(dispatcher, block = block)
+    }
+
+    /**
+     * Maps a download error to a failure reason and an optional detail message. Cases are tried in
+     * order, so an RpcException whose message contains UNAVAILABLE gets the unavailable reason
+     * even if it also mentions NOT_FOUND. The file-group check applies to any exception type.
+     */
+    fun recordFailure(e: Throwable) {
+        val (reason, message) = when {
+            e is RpcException && e.message?.contains("UNAVAILABLE") == true ->
+                DownloadFailureReason.ASSET_DOWNLOAD_FAILED_NETWORK_UNAVAILABLE to null
+            e is RpcException && e.message?.contains("NOT_FOUND") == true ->
+                DownloadFailureReason.ASSET_DOWNLOAD_FAILED_NETWORK_NOT_FOUND to null
+            // Kept messages are cut to 400 characters, and a null message stays null.
+            e is RpcException ->
+                DownloadFailureReason.ASSET_DOWNLOAD_FAILED_NETWORK to e.message?.take(400)
+            e is ChecksumException ->
+                DownloadFailureReason.ASSET_DOWNLOAD_FAILED_AGGREGATE_CHECKSUM to null
+            e is AggregateException ->
+                DownloadFailureReason.ASSET_DOWNLOAD_FAILED_AGGREGATE to e.message?.take(400)
+            // Matched on message text only: an IllegalStateException reading "Invalid file group
+            // size." maps to the file-group reason with no message.
+            e.message?.contains("Invalid file group size.") == true ->
+                DownloadFailureReason.ASSET_DOWNLOAD_FAILED_FILE_GROUP to null
+            else ->
+                DownloadFailureReason.ASSET_DOWNLOAD_FAILED_UNKNOWN to e.message?.take(400)
+        }
+
+        failureReason.set(reason)
+        failureMessage.set(message)
+    }
+
+    /**
+     * Reposts the progress notification and reports the percent. Both the percent and the status
+     * text are computed before the throttle check, so a skipped call still reads all progress
+     * pairs.
+     */
+    fun updateNotification(generateAiIcon: Boolean, downloadPack: Boolean) {
+        val percent = computeProgressPercent(generateAiIcon)
+        val status = buildStatusText(generateAiIcon, downloadPack, percent)
+        val now = Instant.now().toEpochMilli()
+
+        // Throttle notification updates
+        if (now - lastUpdateMillis < 350L) {
+            // For example, with lastUpdateMillis 1000 and now 1200, 200 ms is under 350, so
+            // nothing is posted and lastProgressPercent keeps its old value.
+            return
+        }
+
+        lastProgressPercent = percent
+
+        notification.apply {
+            f(status)
+            i(100, percent, false)
+            l("$percent%")
+        }
+
+        // Always posted under id 100, so each update replaces the same notification rather than
+        // adding another.
+        notificationManager.c(100, notification.a())
+        // Listeners get the same percent that was just shown, and only when a post happened.
+        progressListener?.invoke(percent)
+    }
+
+    /**
+     * Adds wearable extension extras to the given builder. These are one action with an empty
+     * title that fires a broadcast to this class, and a bundle under android.wearable.EXTENSIONS
+     * that lists that action as a platform Notification.Action.
+     */
+    fun attachWearableActions(builder: cmg) {
+        val requestCode = 0
+        val flags = PendingIntent.FLAG_IMMUTABLE
+        val intent =
+            Intent("com.google.android.apps.pixel.customizationbundle.DUMMY_ACTION").setClassName(
+                context,
+                PackDownloadNotifier::class.java.name
+            )
+        // FLAG_IMMUTABLE is passed both to prepareIntent and to getBroadcast so the two agree.
+        // Request code 0 means every instance shares one broadcast PendingIntent.
+        val pendingIntent = PendingIntent.getBroadcast(
+            context,
+            requestCode,
+            SafePendingIntents.prepareIntent(intent, flags),
+            flags
+        )
+
+        val extras = Bundle()
+        val title = cmg.c("")
+        val actionWearableExtender = cmd()
+        actionWearableExtender.a = 0
+        val actionWearableExtras = Bundle()
+        // Since a is set to 0 just above, this check always passes and flags 0 is written.
+        if (actionWearableExtender.a != 1) {
+            actionWearableExtras.putInt("flags", 0)
+        }
+        extras.putBundle("android.wearable.EXTENSIONS", actionWearableExtras)
+        val action = cmi.b(null, title, pendingIntent, extras)
+        val wearableExtender = cmk()
+        wearableExtender.a.add(action)
+        val wearPeerActionBundle = Bundle()
+        // Each queued action is copied into a platform Notification.Action with generated replies
+        // allowed and its remote inputs carried over when present. The list is stored under the
+        // actions key.
+        if (!wearableExtender.a.isEmpty()) {
+            val arrayList = ArrayList<Parcelable>(wearableExtender.a.size)
+            val actions = wearableExtender.a
+            val size = actions.size
+            var index = 0
+
+            while (index < size) {
+                val item = actions[index] as cme
+                val icon: IconCompat? = item.a()
+                val actionBuilder = Notification.Action.Builder(
+                    if (icon != null) cmi.e(icon) else null,
+                    item.e,
+                    item.f
+                )
+                val actionExtras = Bundle(item.a)
+                actionExtras.putBoolean("android.support.allowGeneratedReplies", true)
+                cmi.a(actionBuilder, true)
+                cmj.h(actionBuilder, false)
+                actionBuilder.addExtras(actionExtras)
+                val remoteInputs = item.g
+                if (remoteInputs != null) {
+                    for (remoteInput in cmi.d(remoteInputs)) {
+                        actionBuilder.addRemoteInput(remoteInput)
+                    }
+                }
+                arrayList.add(actionBuilder.build())
+                ++index
+            }
+            wearPeerActionBundle.putParcelableArrayList("actions", arrayList)
+        }
+
+        // The remaining keys are written only when the value differs from the one it is compared
+        // with, so the bundle carries just those fields.
+        if (wearableExtender.b != 1) {
+            wearPeerActionBundle.putInt("flags", 0)
+        }
+        if (!wearableExtender.c.isEmpty()) {
+            val pages = wearableExtender.c
+            wearPeerActionBundle.putParcelableArray("pages", pages.toArray(arrayOfNulls<Notification>(pages.size)))
+        }
+        val contentIconGravity = wearableExtender.d
+        if (contentIconGravity != 8388613) {
+            wearPeerActionBundle.putInt("contentIconGravity", contentIconGravity)
+        }
+        if (wearableExtender.e != -1) {
+            wearPeerActionBundle.putInt("contentActionIndex", 0)
+        }
+        val gravity = wearableExtender.f
+        if (gravity != 80) {
+            wearPeerActionBundle.putInt("gravity", gravity)
+        }
+        builder.b().putBundle("android.wearable.EXTENSIONS", wearPeerActionBundle)
+    }
+
+    /**
+     * Blends the three progress pairs into a whole percent from 0 to 100. Without AI icon
+     * generation, only files count. With it, files give 10 points and the other 90 come from
+     * bytes, split evenly with the aggregate step unless aggregateProgress equals UNSET_PROGRESS.
+     * A total of 0 or less counts as ratio 0, so nothing divides by zero.
+     */
+    fun computeProgressPercent(generateAiIcon: Boolean): Int {
+        val filesPair = filesProgress.get()
+        val bytesPair = bytesProgress.get()
+        val aggregatePair = aggregateProgress.get()
+
+        Objects.toString(filesPair)
+        Objects.toString(bytesPair)
+        Objects.toString(aggregatePair)
+
+        val (filesDone, filesTotal) = filesProgress.get()
+        val filesRatio = if (filesTotal > 0) filesDone.toFloat() / filesTotal else 0f
+
+        // Files count for 10%; the rest goes to bytes, split with the aggregate step when it is tracked.
+        val weightedPercent: Float = if (generateAiIcon) {
+            val filesWeight = filesRatio * 10.0f
+            val (bytesDone, bytesTotal) = bytesProgress.get()
+            val bytesRatio = if (bytesTotal > 0) bytesDone.toFloat() / bytesTotal else 0f
+
+            // Example: files (3, 4), bytes (50, 100) and aggregate (1, 2) give 7.5 + 22.5 + 22.5 =
+            // 52.5. With the aggregate unset it is 7.5 + 45 = 52.5 as well.
+            if (aggregateProgress.get() != UNSET_PROGRESS) {
+                val (aggDone, aggTotal) = aggregateProgress.get()
+                val aggRatio = if (aggTotal > 0) aggDone.toFloat() / aggTotal else 0f
+                filesWeight + bytesRatio * 45.0f + aggRatio * 45.0f
+            } else {
+                filesWeight + bytesRatio * 90.0f
+            }
+        } else {
+            // Example: files (3, 4) without AI icons gives 75.
+            filesRatio * 100.0f
+        }
+
+        // toInt truncates toward zero, so 52.5 shows as 52 and 99.9 as 99.
+        return weightedPercent.toInt()
+    }
+
+    companion object {
+        /**
+         * Compared by Pair equality, not identity, so any (-1, -1) pair marks the aggregate step
+         * as untracked.
+         */
+        @JvmField
+        val UNSET_PROGRESS = Pair(-1, -1)
+
+        /**
+         * Returns 2 when the run did not succeed, and 3 only when both cancelFlag and
+         * completedFlag are set; otherwise it returns 4. For example, success with cancel set but
+         * completed unset yields 4.
+         */
+        @JvmStatic
+        fun resolveStatus(
+            successFlag: Boolean,
+            cancelFlag: AtomicBoolean,
+            completedFlag: AtomicBoolean,
+        ): Int {
+            if (!successFlag) {
+                return 2
+            }
+            if (cancelFlag.get() && completedFlag.get()) {
+                return 3
+            }
+            return 4
+        }
+
+        /**
+         * Reads the flag once and returns 3 when it is set, 4 otherwise.
+         */
+        @JvmStatic
+        fun statusFromFlag(successFlag: AtomicBoolean): Int {
+            if (successFlag.get()) {
+                return 3
+            }
+            return 4
+        }
+    }
+}

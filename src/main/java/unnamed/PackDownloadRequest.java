@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class PackDownloadRequest {
+    public final String fileGroupName;
+
+    public PackDownloadRequest(String fileGroupName) {
+        this.fileGroupName = fileGroupName;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof PackDownloadRequest)) {
+            return false;
+        }
+        return CoroutineUtil.equal(this.fileGroupName, ((PackDownloadRequest)other).fileGroupName);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.fileGroupName.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PackDownloadRequest(fileGroupName=" + this.fileGroupName + ')';
+    }
+}

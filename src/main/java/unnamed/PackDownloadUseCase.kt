@@ -1,0 +1,39 @@
+package unnamed
+
+class PackDownloadUseCase(
+    private val downloader: PackDownloadManagerImpl,
+    private val dispatchers: PackParser,
+    private val repository: FileBundleHolder,
+    private val mapper: ConsentManager,
+    private val store: ClockRepository,
+) {
+    suspend operator fun invoke(
+        name: PackName,
+        minimal: Boolean,
+        config: ConfigProto,
+        listener: DownloadListener,
+    ): ImmutableList<ConfigProto> {
+        // These packs use the "wk" collection when no collection id is set
+        val prevInfo = if (config.actualLink.collectionId.isEmpty() && config.actualLink.packId in listOf("elphaba", "glinda", "for_good")) "wk" else config.actualLink.collectionId
+        val oldInfo = repository.populatorInfo(prevInfo)
+        // Without stored info for the collection the download still runs, just with nothing to
+        // refresh.
+        val wrapper = if (oldInfo != null) {
+            val currentPop = CustomizationUiUtils.toPopulatorInfo(mapper, oldInfo, store)
+            ImmutableList.of(currentPop)
+        } else {
+            LOGGER.atWarning().log("Empty PopulatorInfo to refresh")
+            ImmutableList.of()
+        }
+
+        val deferredInfo = downloader.download(name, PackDownloadListener(listener), minimal, wrapper)
+        val result = dispatchers.packDownloadBlock(deferredInfo, config)
+        // A default instance means the block produced no config, so callers get an empty list
+        // instead of a single blank entry.
+        return if (result == ConfigProto.getDefaultInstance()) ImmutableList.of() else ImmutableList.of(result)
+    }
+
+    companion object {
+        private val LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/usecase/PackDownloadUseCase")
+    }
+}

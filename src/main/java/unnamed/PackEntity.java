@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class PackEntity {
+    public final long id;
+    public final CustomizationState pack;
+
+    public PackEntity(long id, CustomizationState pack) {
+        // getClass() throws NullPointerException on a null pack, so pack is never null. id has no
+        // check.
+        pack.getClass();
+        this.id = id;
+        this.pack = pack;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PackEntity)) {
+            return false;
+        }
+        PackEntity packEntity = (PackEntity) other;
+        if (this.id != packEntity.id) {
+            return false;
+        }
+        return mpo.e(this.pack, packEntity.pack);
+    }
+
+    @Override
+    public final int hashCode() {
+        int packHash;
+        lcw pack = this.pack;
+        // When C() is true the hash is recomputed on every call. Otherwise it is cached in ad,
+        // with 0 meaning not yet computed, so a real hash of 0 is recomputed each time.
+        if (pack.C()) {
+            packHash = pack.i();
+        } else {
+            packHash = pack.ad;
+            if (packHash == 0) {
+                packHash = pack.i();
+                pack.ad = packHash;
+            }
+        }
+        // For example, an id hash of 2 and a pack hash of 5 give 2 * 31 + 5 = 67.
+        return ((a.d(this.id) * 31) + packHash);
+    }
+
+    @Override
+    public final String toString() {
+        return "PackEntity(id=" + this.id + ", pack=" + this.pack + ")";
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Reads pass true, false to cvp.k and writes pass false, true. Keep any new method consistent with
+ * its kind.
+ */
+public final class PackEntityDaoImpl implements PackEntityDao {
+    private final ddk db;
+    public final dcx insertAdapter;
+    public final dcw updateAdapter;
+
+    public PackEntityDaoImpl(ddk roomDatabase) {
+        this.db = roomDatabase;
+        // Both adapters are built once per DAO and reused for every insert and update.
+        this.insertAdapter = new PackEntityInsertAdapter();
+        this.updateAdapter = new PackEntityUpdateAdapter();
+    }
+
+    @Override
+    public final Object getAll(mne continuation) {
+        ConnectionFunction function = new ConnectionFunction(16);
+        return cvp.k(this.db, true, false, function, continuation);
+    }
+
+    @Override
+    public final Object deleteById(long id, mne continuation) {
+        PackIdFunction function = new PackIdFunction(id, 0);
+        return cvp.k(this.db, true, false, function, continuation);
+    }
+
+    @Override
+    public final Object insert(PackEntity pack, mne continuation) {
+        DaoEntityCallable callable = new DaoEntityCallable(this, pack, 9);
+        return cvp.k(this.db, false, true, callable, continuation);
+    }
+
+    @Override
+    public final Object update(PackEntity pack, mne continuation) {
+        DaoEntityCallable callable = new DaoEntityCallable(this, pack, 8);
+        return cvp.k(this.db, false, true, callable, continuation);
+    }
+
+    @Override
+    public final mxk observeAll() {
+        String[] tableNames = new String[1];
+        // Both observe methods name only pack_entity as their table.
+        tableNames[0] = "pack_entity";
+        ConnectionFunction function = new ConnectionFunction(17);
+        return cpu.k(this.db, tableNames, function);
+    }
+
+    @Override
+    public final mxk observeById(long id) {
+        String[] tableNames = new String[1];
+        tableNames[0] = "pack_entity";
+        PackIdFunction function = new PackIdFunction(id, 1);
+        return cpu.k(this.db, tableNames, function);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class PackFetchContinuation extends mxm {
+    public Object token;
+    public Object request;
+    public ConfigProto extra;
+    public Object pack;
+    public int label;
+    public Object value;
+    final AppDoctorHelper fetcher;
+
+    public PackFetchContinuation(AppDoctorHelper fileBundleUiPacksFetcher, mwy continuation) {
+        super(continuation);
+        this.fetcher = fileBundleUiPacksFetcher;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.value = obj;
+        // ORing Integer.MIN_VALUE (0x80000000) sets only the sign bit of label and keeps its low
+        // bits. mergeFixRecords is then re-entered with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.fetcher.mergeFixRecords(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class PackIdFunction implements mor {
+
+    private final int mode;
+    public final long id;
+
+    public PackIdFunction(long id, int i) {
+        this.mode = i;
+        this.id = id;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        // Both branches run the same lookup by id, so mode never changes the result.
+        if (this.mode != 0) {
+            dgp sqLiteConnection = (dgp) arg;
+            return DataSeedUtil.queryPackEntity(this.id, sqLiteConnection);
+        }
+        dgp sqLiteConnection2 = (dgp) arg;
+        return DataSeedUtil.queryPackEntity(this.id, sqLiteConnection2);
+    }
+}

@@ -1,0 +1,430 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.io.File;
+
+/**
+ * Turns manifest records into proto messages, replacing each path-like string with a local file
+ * path resolved through the manifest's entry list.
+ */
+public final class PackParser {
+    public static final kgs LOGGER = kgs.m(
+            "com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackParserImpl");
+    public final mxc metadataStore;
+    public final AssetStore fileDownloader;
+
+    /**
+     * The getClass() calls are null checks, so a null argument throws NullPointerException here
+     * rather than on first use.
+     */
+    public PackParser(mxc coroutineContext, AssetStore assetStore) {
+        coroutineContext.getClass();
+        assetStore.getClass();
+        this.metadataStore = coroutineContext;
+        this.fileDownloader = assetStore;
+    }
+
+    /**
+     * All twelve string fields b through m must be non-null, or getClass() throws. All twelve are
+     * resolved before the builder exists, so a failing resolution stops the method before anything
+     * is built.
+     */
+    public final PackInfoProto toPackInfo(ManifestPackInfo manifestPackInfo, PackManifest packManifest) {
+        String resolveFilePath;
+        String str = manifestPackInfo.b;
+        str.getClass();
+        String resolveFilePath2 = resolveFilePath(packManifest, str);
+        String str2 = manifestPackInfo.c;
+        str2.getClass();
+        String resolveFilePath3 = resolveFilePath(packManifest, str2);
+        String str3 = manifestPackInfo.d;
+        str3.getClass();
+        String resolveFilePath4 = resolveFilePath(packManifest, str3);
+        String str4 = manifestPackInfo.e;
+        str4.getClass();
+        String resolveFilePath5 = resolveFilePath(packManifest, str4);
+        String str5 = manifestPackInfo.f;
+        str5.getClass();
+        String resolveFilePath6 = resolveFilePath(packManifest, str5);
+        String str6 = manifestPackInfo.g;
+        str6.getClass();
+        String resolveFilePath7 = resolveFilePath(packManifest, str6);
+        String str7 = manifestPackInfo.h;
+        str7.getClass();
+        String resolveFilePath8 = resolveFilePath(packManifest, str7);
+        String str8 = manifestPackInfo.i;
+        str8.getClass();
+        String resolveFilePath9 = resolveFilePath(packManifest, str8);
+        String str9 = manifestPackInfo.j;
+        str9.getClass();
+        String resolveFilePath10 = resolveFilePath(packManifest, str9);
+        String str10 = manifestPackInfo.k;
+        str10.getClass();
+        String resolveFilePath11 = resolveFilePath(packManifest, str10);
+        String str11 = manifestPackInfo.l;
+        str11.getClass();
+        resolveFilePath = resolveFilePath(packManifest, str11);
+        String str12 = manifestPackInfo.m;
+        str12.getClass();
+        String resolveFilePath12 = resolveFilePath(packManifest, str12);
+        // Each field gets its own presence bit, from 1 for c up to 2048 for n. Together the twelve
+        // bits make 4095 (0xFFF).
+        lly builder = PackInfoProto.a.k();
+        builder.getClass();
+        // An unresolved path falls back to the builder's current value for that field. The setter
+        // therefore never gets null, and the presence bit is set either way.
+        if (resolveFilePath2 == null) {
+            resolveFilePath2 = ((PackInfoProto) builder.b).c;
+            resolveFilePath2.getClass();
+        }
+        // Every write to builder.b follows a builder.r() call, and builder.b is read again
+        // afterwards instead of reusing the earlier reference. Keep both when adding a field.
+        builder.r();
+        PackInfoProto packInfoProto = (PackInfoProto) builder.b;
+        packInfoProto.b |= 1;
+        packInfoProto.c = resolveFilePath2;
+        if (resolveFilePath3 == null) {
+            resolveFilePath3 = packInfoProto.d;
+            resolveFilePath3.getClass();
+        }
+        builder.r();
+        PackInfoProto packInfoProto2 = (PackInfoProto) builder.b;
+        packInfoProto2.b |= 2;
+        packInfoProto2.d = resolveFilePath3;
+        if (resolveFilePath4 == null) {
+            resolveFilePath4 = packInfoProto2.e;
+            resolveFilePath4.getClass();
+        }
+        builder.r();
+        PackInfoProto packInfoProto3 = (PackInfoProto) builder.b;
+        packInfoProto3.b |= 4;
+        packInfoProto3.e = resolveFilePath4;
+        if (resolveFilePath5 == null) {
+            resolveFilePath5 = packInfoProto3.f;
+            resolveFilePath5.getClass();
+        }
+        builder.r();
+        PackInfoProto packInfoProto4 = (PackInfoProto) builder.b;
+        packInfoProto4.b |= 8;
+        packInfoProto4.f = resolveFilePath5;
+        if (resolveFilePath6 == null) {
+            resolveFilePath6 = packInfoProto4.g;
+            resolveFilePath6.getClass();
+        }
+        builder.r();
+        PackInfoProto packInfoProto5 = (PackInfoProto) builder.b;
+        packInfoProto5.b |= 16;
+        packInfoProto5.g = resolveFilePath6;
+        if (resolveFilePath7 == null) {
+            resolveFilePath7 = packInfoProto5.h;
+            resolveFilePath7.getClass();
+        }
+        builder.r();
+        PackInfoProto packInfoProto6 = (PackInfoProto) builder.b;
+        packInfoProto6.b |= 32;
+        packInfoProto6.h = resolveFilePath7;
+        if (resolveFilePath8 == null) {
+            resolveFilePath8 = packInfoProto6.i;
+            resolveFilePath8.getClass();
+        }
+        builder.r();
+        PackInfoProto packInfoProto7 = (PackInfoProto) builder.b;
+        packInfoProto7.b |= 64;
+        packInfoProto7.i = resolveFilePath8;
+        if (resolveFilePath9 == null) {
+            resolveFilePath9 = packInfoProto7.j;
+            resolveFilePath9.getClass();
+        }
+        builder.r();
+        PackInfoProto packInfoProto8 = (PackInfoProto) builder.b;
+        packInfoProto8.b |= 128;
+        packInfoProto8.j = resolveFilePath9;
+        if (resolveFilePath10 == null) {
+            resolveFilePath10 = packInfoProto8.k;
+            resolveFilePath10.getClass();
+        }
+        builder.r();
+        PackInfoProto packInfoProto9 = (PackInfoProto) builder.b;
+        packInfoProto9.b |= 256;
+        packInfoProto9.k = resolveFilePath10;
+        if (resolveFilePath11 == null) {
+            resolveFilePath11 = packInfoProto9.l;
+            resolveFilePath11.getClass();
+        }
+        builder.r();
+        PackInfoProto packInfoProto10 = (PackInfoProto) builder.b;
+        packInfoProto10.b |= 512;
+        packInfoProto10.l = resolveFilePath11;
+        if (resolveFilePath == null) {
+            resolveFilePath = packInfoProto10.m;
+            resolveFilePath.getClass();
+        }
+        builder.r();
+        PackInfoProto packInfoProto11 = (PackInfoProto) builder.b;
+        packInfoProto11.b |= 1024;
+        packInfoProto11.m = resolveFilePath;
+        if (resolveFilePath12 == null) {
+            resolveFilePath12 = packInfoProto11.n;
+            resolveFilePath12.getClass();
+        }
+        builder.r();
+        PackInfoProto packInfoProto12 = (PackInfoProto) builder.b;
+        packInfoProto12.b |= 2048;
+        packInfoProto12.n = resolveFilePath12;
+        lme message = builder.o();
+        message.getClass();
+        return (PackInfoProto) message;
+    }
+
+    /**
+     * Copies b into c as is and resolves the c path into d. It then builds a FileSource from d and
+     * copies e into f. Paths that do not resolve fall back as in toPackInfo.
+     */
+    public final FileInfoProto toFileInfo(ManifestFileInfo manifestFileInfo, PackManifest packManifest) {
+        lly builder = FileInfoProto.a.k();
+        builder.getClass();
+        int value = manifestFileInfo.b;
+        builder.r();
+        FileInfoProto fileInfoProto = (FileInfoProto) builder.b;
+        fileInfoProto.b |= 1;
+        fileInfoProto.c = value;
+        String str = manifestFileInfo.c;
+        str.getClass();
+        String resolveFilePath = resolveFilePath(packManifest, str);
+        if (resolveFilePath == null) {
+            resolveFilePath = ((FileInfoProto) builder.b).d;
+            resolveFilePath.getClass();
+        }
+        builder.r();
+        FileInfoProto fileInfoProto2 = (FileInfoProto) builder.b;
+        fileInfoProto2.b |= 2;
+        fileInfoProto2.d = resolveFilePath;
+        lly sourceBuilder = FileSource.a.k();
+        sourceBuilder.getClass();
+        // A null d is replaced by the default FileVersionInfo.a, so b and c are then read from
+        // that default. d is read again below with the same fallback.
+        FileVersionInfo fileVersionInfo = manifestFileInfo.d;
+        if (fileVersionInfo == null) {
+            fileVersionInfo = FileVersionInfo.a;
+        }
+        String str3 = fileVersionInfo.b;
+        str3.getClass();
+        String resolveFilePath2 = resolveFilePath(packManifest, str3);
+        // An unresolved version path is replaced by CustomizationUiUtils.P(sourceBuilder) before Q
+        // stores it.
+        if (resolveFilePath2 == null) {
+            resolveFilePath2 = CustomizationUiUtils.P(sourceBuilder);
+        }
+        CustomizationUiUtils.Q(resolveFilePath2, sourceBuilder);
+        FileVersionInfo fileVersionInfo2 = manifestFileInfo.d;
+        if (fileVersionInfo2 == null) {
+            fileVersionInfo2 = FileVersionInfo.a;
+        }
+        int sourceValue = fileVersionInfo2.c;
+        // The inner builder keeps the same r()-before-write pairing as the outer one. The
+        // FileSource presence bit here is 2.
+        sourceBuilder.r();
+        FileSource fileSource = (FileSource) sourceBuilder.b;
+        fileSource.b |= 2;
+        fileSource.d = sourceValue;
+        lme source = CustomizationUiUtils.O(sourceBuilder);
+        CustomizationUiUtils.T(source, builder);
+        long longValue = manifestFileInfo.e;
+        builder.r();
+        FileInfoProto fileInfoProto3 = (FileInfoProto) builder.b;
+        fileInfoProto3.b |= 8;
+        fileInfoProto3.f = longValue;
+        return CustomizationUiUtils.R(builder);
+    }
+
+    /**
+     * Same twelve-field mapping as toPackInfo, written into PackRecordProto. The two methods share
+     * field order and bit values, so change them together.
+     */
+    public final PackRecordProto toManifest(ManifestPackRecord manifestPackRecord, PackManifest packManifest) {
+        String resolveFilePath;
+        String str = manifestPackRecord.b;
+        str.getClass();
+        String resolveFilePath2 = resolveFilePath(packManifest, str);
+        String str2 = manifestPackRecord.c;
+        str2.getClass();
+        String resolveFilePath3 = resolveFilePath(packManifest, str2);
+        String str3 = manifestPackRecord.d;
+        str3.getClass();
+        String resolveFilePath4 = resolveFilePath(packManifest, str3);
+        String str4 = manifestPackRecord.e;
+        str4.getClass();
+        String resolveFilePath5 = resolveFilePath(packManifest, str4);
+        String str5 = manifestPackRecord.f;
+        str5.getClass();
+        String resolveFilePath6 = resolveFilePath(packManifest, str5);
+        String str6 = manifestPackRecord.g;
+        str6.getClass();
+        String resolveFilePath7 = resolveFilePath(packManifest, str6);
+        String str7 = manifestPackRecord.h;
+        str7.getClass();
+        String resolveFilePath8 = resolveFilePath(packManifest, str7);
+        String str8 = manifestPackRecord.i;
+        str8.getClass();
+        String resolveFilePath9 = resolveFilePath(packManifest, str8);
+        String str9 = manifestPackRecord.j;
+        str9.getClass();
+        String resolveFilePath10 = resolveFilePath(packManifest, str9);
+        String str10 = manifestPackRecord.k;
+        str10.getClass();
+        String resolveFilePath11 = resolveFilePath(packManifest, str10);
+        String str11 = manifestPackRecord.l;
+        str11.getClass();
+        resolveFilePath = resolveFilePath(packManifest, str11);
+        String str12 = manifestPackRecord.m;
+        str12.getClass();
+        String resolveFilePath12 = resolveFilePath(packManifest, str12);
+        lly builder = PackRecordProto.a.k();
+        builder.getClass();
+        if (resolveFilePath2 == null) {
+            resolveFilePath2 = ((PackRecordProto) builder.b).c;
+            resolveFilePath2.getClass();
+        }
+        builder.r();
+        PackRecordProto packRecordProto = (PackRecordProto) builder.b;
+        packRecordProto.b |= 1;
+        packRecordProto.c = resolveFilePath2;
+        if (resolveFilePath3 == null) {
+            resolveFilePath3 = packRecordProto.d;
+            resolveFilePath3.getClass();
+        }
+        builder.r();
+        PackRecordProto packRecordProto2 = (PackRecordProto) builder.b;
+        packRecordProto2.b |= 2;
+        packRecordProto2.d = resolveFilePath3;
+        if (resolveFilePath4 == null) {
+            resolveFilePath4 = packRecordProto2.e;
+            resolveFilePath4.getClass();
+        }
+        builder.r();
+        PackRecordProto packRecordProto3 = (PackRecordProto) builder.b;
+        packRecordProto3.b |= 4;
+        packRecordProto3.e = resolveFilePath4;
+        if (resolveFilePath5 == null) {
+            resolveFilePath5 = packRecordProto3.f;
+            resolveFilePath5.getClass();
+        }
+        builder.r();
+        PackRecordProto packRecordProto4 = (PackRecordProto) builder.b;
+        packRecordProto4.b |= 8;
+        packRecordProto4.f = resolveFilePath5;
+        if (resolveFilePath6 == null) {
+            resolveFilePath6 = packRecordProto4.g;
+            resolveFilePath6.getClass();
+        }
+        builder.r();
+        PackRecordProto packRecordProto5 = (PackRecordProto) builder.b;
+        packRecordProto5.b |= 16;
+        packRecordProto5.g = resolveFilePath6;
+        if (resolveFilePath7 == null) {
+            resolveFilePath7 = packRecordProto5.h;
+            resolveFilePath7.getClass();
+        }
+        builder.r();
+        PackRecordProto packRecordProto6 = (PackRecordProto) builder.b;
+        packRecordProto6.b |= 32;
+        packRecordProto6.h = resolveFilePath7;
+        if (resolveFilePath8 == null) {
+            resolveFilePath8 = packRecordProto6.i;
+            resolveFilePath8.getClass();
+        }
+        builder.r();
+        PackRecordProto packRecordProto7 = (PackRecordProto) builder.b;
+        packRecordProto7.b |= 64;
+        packRecordProto7.i = resolveFilePath8;
+        if (resolveFilePath9 == null) {
+            resolveFilePath9 = packRecordProto7.j;
+            resolveFilePath9.getClass();
+        }
+        builder.r();
+        PackRecordProto packRecordProto8 = (PackRecordProto) builder.b;
+        packRecordProto8.b |= 128;
+        packRecordProto8.j = resolveFilePath9;
+        if (resolveFilePath10 == null) {
+            resolveFilePath10 = packRecordProto8.k;
+            resolveFilePath10.getClass();
+        }
+        builder.r();
+        PackRecordProto packRecordProto9 = (PackRecordProto) builder.b;
+        packRecordProto9.b |= 256;
+        packRecordProto9.k = resolveFilePath10;
+        if (resolveFilePath11 == null) {
+            resolveFilePath11 = packRecordProto9.l;
+            resolveFilePath11.getClass();
+        }
+        builder.r();
+        PackRecordProto packRecordProto10 = (PackRecordProto) builder.b;
+        packRecordProto10.b |= 512;
+        packRecordProto10.l = resolveFilePath11;
+        if (resolveFilePath == null) {
+            resolveFilePath = packRecordProto10.m;
+            resolveFilePath.getClass();
+        }
+        builder.r();
+        PackRecordProto packRecordProto11 = (PackRecordProto) builder.b;
+        packRecordProto11.b |= 1024;
+        packRecordProto11.m = resolveFilePath;
+        if (resolveFilePath12 == null) {
+            resolveFilePath12 = packRecordProto11.n;
+            resolveFilePath12.getClass();
+        }
+        builder.r();
+        PackRecordProto packRecordProto12 = (PackRecordProto) builder.b;
+        packRecordProto12.b |= 2048;
+        packRecordProto12.n = resolveFilePath12;
+        lme message = builder.o();
+        message.getClass();
+        return (PackRecordProto) message;
+    }
+
+    /**
+     * Returns null when str matches no entry in packManifest.h, matches more than one, or the
+     * match has a null d. Otherwise d is parsed as a Uri and passed to fileDownloader.r. The
+     * result is the returned File's absolute path, not the URI string.
+     */
+    public final String resolveFilePath(PackManifest packManifest, String str) {
+        String str2 = null;
+        Iterable iterable = packManifest.h;
+        // The whole list is scanned on every call, so each toPackInfo or toManifest call scans it
+        // twelve times.
+        iterable.getClass();
+        // Only a single matching entry counts; none or several give no result.
+        Object next = null;
+        boolean found = false;
+        for (Object candidate : iterable) {
+            // An entry with a null c throws NullPointerException here. For example, entries with c
+            // of "x", "y", "x" give null for "x" and the second entry's d for "y".
+            if (((PackEntry) candidate).c.equals(str)) {
+                if (found) {
+                    // A second match clears the first and stops the scan, so duplicates give null
+                    // rather than the first hit.
+                    next = null;
+                    break;
+                }
+                found = true;
+                next = candidate;
+            }
+        }
+        PackEntry packEntry = (PackEntry) next;
+        if (packEntry != null) {
+            str2 = packEntry.d;
+        }
+        if (str2 != null) {
+            AssetStore assetStore = this.fileDownloader;
+            Uri parse = Uri.parse(str2);
+            parse.getClass();
+            DownloadRequestOptions builder = new DownloadRequestOptions();
+            builder.b();
+            // The result of r must be a File, or this cast throws ClassCastException.
+            File file = (File) assetStore.r(parse, builder);
+            str2 = file.getAbsolutePath();
+        }
+        return str2;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+/**
+ * 绑定前台下载服务时的连接回调。
+ */
+public final class PackServiceConnection implements ServiceConnection {
+    final DownloadManager manager;
+    final mor onBoundCallback;
+    final mor onConnectedCallback;
+
+    public PackServiceConnection(
+            DownloadManager deManager,
+            mor onBoundCallback,
+            mor onConnectedCallback) {
+        this.manager = deManager;
+        this.onBoundCallback = onBoundCallback;
+        this.onConnectedCallback = onConnectedCallback;
+    }
+
+    @Override
+    public final void onServiceConnected(ComponentName name, IBinder service) {
+        DownloadForegroundService service2 = ((PackBinder) service).service;
+        DownloadManager manager2 = this.manager;
+        service2.progressListener = manager2.onBound;
+        service2.collector = manager2.listener;
+        manager2.serviceState = service2;
+        manager2.bound.set(true);
+        manager2.binding.set(false);
+        ((jzo) manager2.logger.e()
+                .i("com/google/android/apps/pixel/customizationbundle/tiktok/downloadmanager/impl/DownloadManagerImpl$bindPackUserDownloadActionForegroundService$2", "onServiceConnected", 109, "DownloadManagerImpl.kt"))
+                .p("Bind downloading service.");
+        DownloadForegroundService service3 = manager2.serviceState;
+        if (service3 != null) {
+            this.onBoundCallback.a(service3.running);
+            this.onConnectedCallback.a(service3.progress);
+        }
+    }
+
+    @Override
+    public final void onServiceDisconnected(ComponentName name) {
+        DownloadManager manager2 = this.manager;
+        manager2.bound.set(false);
+        manager2.binding.set(false);
+        manager2.clearCallbacks();
+        DownloadManager.clearServiceConnection(manager2);
+        ((jzo) manager2.logger.e()
+                .i("com/google/android/apps/pixel/customizationbundle/tiktok/downloadmanager/impl/DownloadManagerImpl$bindPackUserDownloadActionForegroundService$2", "onServiceDisconnected", 122, "DownloadManagerImpl.kt"))
+                .p("Unbind downloading service.");
+    }
+
+    @Override
+    public final void onBindingDied(ComponentName name) {
+        DownloadManager manager2 = this.manager;
+        manager2.bound.set(false);
+        manager2.binding.set(false);
+        manager2.clearCallbacks();
+        DownloadManager.clearServiceConnection(manager2);
+        ((jzo) manager2.logger.g()
+                .i("com/google/android/apps/pixel/customizationbundle/tiktok/downloadmanager/impl/DownloadManagerImpl$bindPackUserDownloadActionForegroundService$2", "onBindingDied", 130, "DownloadManagerImpl.kt"))
+                .p("Downloading service process died.");
+    }
+}

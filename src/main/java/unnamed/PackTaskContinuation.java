@@ -1,0 +1,1026 @@
+package unnamed;
+
+import android.app.wallpaper.WallpaperDescription;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.PersistableBundle;
+import android.util.Size;
+
+import com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.PackConfigurationProvider;
+
+import j$.util.Collection$_EL;
+import j$.util.stream.Stream;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * One suspend body per caseIndex value (0 to 19, plus a default). receiver and argument hold the
+ * two captured values, and label holds the resume point inside the selected body.
+ */
+public final class PackTaskContinuation extends SuspendLambda implements Function2 {
+    /**
+     * Resume point within the current body. 0 means the body has not started. Each step sets it
+     * before its suspending call, so that on re-entry control jumps past the step that was
+     * pending.
+     */
+    int label;
+    /**
+     * Selects the body in invoke, invokeSuspend and create. create must rebuild a copy with the
+     * same index, or the copy would run a different body.
+     */
+    private final int caseIndex;
+    final Object receiver;
+    final Object argument;
+
+    public PackTaskContinuation(PackDetailViewModel viewModel, Function0 callback, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.receiver = viewModel;
+        this.argument = callback;
+    }
+
+    /**
+     * The marker parameter only gives this overload a distinct signature. Its value is never read.
+     */
+    public PackTaskContinuation(PackDetailViewModel viewModel, Function0 callback, Continuation continuation, int i, byte[] marker) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.receiver = viewModel;
+        this.argument = callback;
+    }
+
+    public PackTaskContinuation(PackDetailViewModel viewModel, Function0 callback, Continuation continuation, int i, char[] marker) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.receiver = viewModel;
+        this.argument = callback;
+    }
+
+    public PackTaskContinuation(PackDetailViewModel viewModel, ConfigProto pack, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.receiver = viewModel;
+        this.argument = pack;
+    }
+
+    /**
+     * The feature goes into argument and the view model into receiver. Case 3 reads them in that
+     * layout.
+     */
+    public PackTaskContinuation(Feature feature, PackDetailViewModel viewModel, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.argument = feature;
+        this.receiver = viewModel;
+    }
+
+    public PackTaskContinuation(PackController controller, ConfigProto pack, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.receiver = controller;
+        this.argument = pack;
+    }
+
+    public PackTaskContinuation(PackController controller, ConfigProto pack, Continuation continuation, int i, byte[] marker) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.receiver = controller;
+        this.argument = pack;
+    }
+
+    public PackTaskContinuation(PackController controller, ConfigProto pack, Continuation continuation, int i, char[] marker) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.receiver = controller;
+        this.argument = pack;
+    }
+
+    public PackTaskContinuation(AssetStore assetStore, PreviewState previewState, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.receiver = assetStore;
+        this.argument = previewState;
+    }
+
+    public PackTaskContinuation(AssetStore assetStore, String str, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.receiver = assetStore;
+        this.argument = str;
+    }
+
+    public PackTaskContinuation(AssetStore assetStore, String str, Continuation continuation, int i, byte[] marker) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.receiver = assetStore;
+        this.argument = str;
+    }
+
+    public PackTaskContinuation(AssetStore assetStore, List list, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.receiver = assetStore;
+        this.argument = list;
+    }
+
+    public PackTaskContinuation(PackConfigurationProvider packConfigurationProvider, String str, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.receiver = packConfigurationProvider;
+        this.argument = str;
+    }
+
+    public PackTaskContinuation(PackConfigurationProvider packConfigurationProvider, String str, Continuation continuation, int i, byte[] marker) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.receiver = packConfigurationProvider;
+        this.argument = str;
+    }
+
+    /**
+     * The engine is stored in argument and the size in receiver, the reverse of the parameter
+     * order. Case 14 and create depend on this layout.
+     */
+    public PackTaskContinuation(PackWallpaperEngine packWallpaperEngine, Size size, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.argument = packWallpaperEngine;
+        this.receiver = size;
+    }
+
+    public PackTaskContinuation(AppDoctorHelper appDoctorHelper, GifPackStateManager gifPackStateManager, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.receiver = appDoctorHelper;
+        this.argument = gifPackStateManager;
+    }
+
+    public PackTaskContinuation(AppDoctorHelper appDoctorHelper, String str, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.receiver = appDoctorHelper;
+        this.argument = str;
+    }
+
+    public PackTaskContinuation(AppDoctorHelper appDoctorHelper, String str, Continuation continuation, int i, byte[] marker) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.receiver = appDoctorHelper;
+        this.argument = str;
+    }
+
+    public PackTaskContinuation(SoundsHelperImpl soundsHelper, String str, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.receiver = soundsHelper;
+        this.argument = str;
+    }
+
+    /**
+     * The icon is stored in receiver and the helper in argument, the reverse of the parameter
+     * order. Case 16 and create depend on this layout.
+     */
+    public PackTaskContinuation(AppDoctorHelper appDoctorHelper, PackIcon packIcon, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.argument = appDoctorHelper;
+        this.receiver = packIcon;
+    }
+
+    public PackTaskContinuation(DailyJobSynclet dailyJobSynclet, NotificationSpec notificationSpec, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.receiver = dailyJobSynclet;
+        this.argument = notificationSpec;
+    }
+
+    /**
+     * Every branch does the same thing. It builds a fresh copy bound to the new completion and
+     * starts it with Unit, so each launch begins at label 0 rather than reusing this instance's
+     * state.
+     */
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        Continuation continuation;
+        switch (caseIndex) {
+            case 0:
+                continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit0 = Unit.INSTANCE;
+                return ((PackTaskContinuation) continuation).invokeSuspend(unit0);
+            case 1:
+                continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit1 = Unit.INSTANCE;
+                return ((PackTaskContinuation) continuation).invokeSuspend(unit1);
+            case 2:
+                continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit2 = Unit.INSTANCE;
+                return ((PackTaskContinuation) continuation).invokeSuspend(unit2);
+            case 3:
+                continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit3 = Unit.INSTANCE;
+                return ((PackTaskContinuation) continuation).invokeSuspend(unit3);
+            case 4:
+                continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit4 = Unit.INSTANCE;
+                return ((PackTaskContinuation) continuation).invokeSuspend(unit4);
+            case 5:
+                continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit5 = Unit.INSTANCE;
+                return ((PackTaskContinuation) continuation).invokeSuspend(unit5);
+            case 6:
+                continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit6 = Unit.INSTANCE;
+                return ((PackTaskContinuation) continuation).invokeSuspend(unit6);
+            case 7:
+                continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit7 = Unit.INSTANCE;
+                return ((PackTaskContinuation) continuation).invokeSuspend(unit7);
+            case 8:
+                continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit8 = Unit.INSTANCE;
+                return ((PackTaskContinuation) continuation).invokeSuspend(unit8);
+            case 9:
+                continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit9 = Unit.INSTANCE;
+                return ((PackTaskContinuation) continuation).invokeSuspend(unit9);
+            case 10:
+                continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit10 = Unit.INSTANCE;
+                return ((PackTaskContinuation) continuation).invokeSuspend(unit10);
+            case 11:
+                continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit11 = Unit.INSTANCE;
+                return ((PackTaskContinuation) continuation).invokeSuspend(unit11);
+            case 12:
+                continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit12 = Unit.INSTANCE;
+                return ((PackTaskContinuation) continuation).invokeSuspend(unit12);
+            case 13:
+                continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit13 = Unit.INSTANCE;
+                return ((PackTaskContinuation) continuation).invokeSuspend(unit13);
+            case 14:
+                continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit14 = Unit.INSTANCE;
+                return ((PackTaskContinuation) continuation).invokeSuspend(unit14);
+            case 15:
+                continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit15 = Unit.INSTANCE;
+                return ((PackTaskContinuation) continuation).invokeSuspend(unit15);
+            case 16:
+                continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit16 = Unit.INSTANCE;
+                return ((PackTaskContinuation) continuation).invokeSuspend(unit16);
+            case 17:
+                continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit17 = Unit.INSTANCE;
+                return ((PackTaskContinuation) continuation).invokeSuspend(unit17);
+            case 18:
+                continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit18 = Unit.INSTANCE;
+                return ((PackTaskContinuation) continuation).invokeSuspend(unit18);
+            case 19:
+                continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit19 = Unit.INSTANCE;
+                return ((PackTaskContinuation) continuation).invokeSuspend(unit19);
+            default:
+                continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit20 = Unit.INSTANCE;
+                return ((PackTaskContinuation) continuation).invokeSuspend(unit20);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.caseIndex) {
+            case 0: {
+                CoroutineSingletons coroutineSuspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    mpp.throwOnFailure(result);
+                } else {
+                    mpp.throwOnFailure(result);
+                    Object obj2 = this.receiver;
+                    Object obj3 = this.argument;
+                    this.label = 1;
+                    // Cases 0 and 2 run the same body: applyPack with the callback and true.
+                    if (((PackDetailViewModel) obj2).applyPack((Function0) obj3, true, this) == coroutineSuspendedMarker) {
+                        return coroutineSuspendedMarker;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                CoroutineSingletons coroutineSuspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i = this.label;
+                packSaved:
+                {
+                    // Label 1 resumes after savePendingChanges and goes on to savePack. Label 2
+                    // leaves the block, because both saves have finished.
+                    if (i != 0) {
+                        if (i != 1) {
+                            mpp.throwOnFailure(result);
+                            break packSaved;
+                        }
+                        mpp.throwOnFailure(result);
+                    } else {
+                        mpp.throwOnFailure(result);
+                        Object obj3 = this.receiver;
+                        this.label = 1;
+                        if (((PackDetailViewModel) obj3).savePendingChanges(this) == coroutineSuspendedMarker) {
+                            return coroutineSuspendedMarker;
+                        }
+                    }
+                    // The pack is read from the current UI state only after the pending changes
+                    // were saved, so it reflects them.
+                    PackDetailViewModel viewModel = (PackDetailViewModel) this.receiver;
+                    ConfigProto pack = ((PackDetailUiState) viewModel.uiState.b()).pack;
+                    this.label = 2;
+                    if (viewModel.packRepository.savePack(pack, this) == coroutineSuspendedMarker) {
+                        return coroutineSuspendedMarker;
+                    }
+                }
+                // Reached only after both saves have completed, whether on the first run or after
+                // resuming. The callback is invoked last.
+                Object obj5 = this.receiver;
+                mzi.l(((PackDetailViewModel) obj5).coroutineScope, null, 0, new TaskSuspendLambda((PackDetailViewModel) obj5, (Continuation) null, 11, (char[]) null), 3);
+                ((Function0) this.argument).invoke();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                CoroutineSingletons coroutineSuspendedMarker2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    mpp.throwOnFailure(result);
+                } else {
+                    mpp.throwOnFailure(result);
+                    Object obj6 = this.receiver;
+                    Object obj7 = this.argument;
+                    this.label = 1;
+                    if (((PackDetailViewModel) obj6).applyPack((Function0) obj7, true, this) == coroutineSuspendedMarker2) {
+                        return coroutineSuspendedMarker2;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                CoroutineSingletons coroutineSuspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (this.label == 0) {
+                    mpp.throwOnFailure(result);
+                    Object obj2 = this.argument;
+                    // Wallpaper and app icons wait 2000 ms and every other feature waits 500 ms.
+                    // Both labels resume to the same refresh call.
+                    if (obj2 == Feature.WALLPAPER || obj2 == Feature.APP_ICONS) {
+                        this.label = 1;
+                        if (ncu.delay(2000L, this) == coroutineSuspendedMarker) {
+                            return coroutineSuspendedMarker;
+                        }
+                    } else {
+                        this.label = 2;
+                        if (ncu.delay(500L, this) == coroutineSuspendedMarker) {
+                            return coroutineSuspendedMarker;
+                        }
+                    }
+                } else {
+                    mpp.throwOnFailure(result);
+                }
+                ((PackDetailViewModel) this.receiver).refreshFeature((Feature) this.argument, true);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                CoroutineSingletons coroutineSuspendedMarker3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    mpp.throwOnFailure(result);
+                } else {
+                    mpp.throwOnFailure(result);
+                    Object obj8 = this.receiver;
+                    Object obj9 = this.argument;
+                    this.label = 1;
+                    if (((PackDetailViewModel) obj8).selectPack((ConfigProto) obj9, this) == coroutineSuspendedMarker3) {
+                        return coroutineSuspendedMarker3;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                CoroutineSingletons coroutineSuspendedMarker4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    mpp.throwOnFailure(result);
+                } else {
+                    mpp.throwOnFailure(result);
+                    Object obj10 = this.receiver;
+                    // The id is read before suspending. After resuming, the pack is read from
+                    // argument again.
+                    long j = ((ConfigProto) this.argument).id;
+                    this.label = 1;
+                    result = ((PackController) obj10).iconRepository.getIcon(j, this);
+                    if (result == coroutineSuspendedMarker4) {
+                        return coroutineSuspendedMarker4;
+                    }
+                }
+                Object obj11 = this.receiver;
+                Object obj12 = this.argument;
+                PackController controller = (PackController) obj11;
+                // On both paths result holds the value getIcon produced, which is passed on as the
+                // icon.
+                controller.showPackIcon((ConfigProto) obj12, controller.context, (PackIcon) result);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                CoroutineSingletons coroutineSuspendedMarker5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i = this.label;
+                if (i != 0) {
+                    if (i != 1) {
+                        mpp.throwOnFailure(result);
+                        return Unit.INSTANCE;
+                    }
+                    mpp.throwOnFailure(result);
+                } else {
+                    mpp.throwOnFailure(result);
+                    Object obj13 = this.receiver;
+                    Object obj14 = this.argument;
+                    this.label = 1;
+                    // Files are deleted before the record. If deleteFiles throws, packDao.delete
+                    // is never reached.
+                    if (((PackController) obj13).packFileManager.deleteFiles((ConfigProto) obj14, this) == coroutineSuspendedMarker5) {
+                        return coroutineSuspendedMarker5;
+                    }
+                }
+                Object obj15 = this.receiver;
+                Object obj16 = this.argument;
+                this.label = 2;
+                if (((PackController) obj15).packDao.delete((ConfigProto) obj16, this) == coroutineSuspendedMarker5) {
+                    return coroutineSuspendedMarker5;
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                CoroutineSingletons coroutineSuspendedMarker6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i = this.label;
+                downloadRemoval:
+                {
+                    packReset:
+                    {
+                        recordDeletion:
+                        {
+                            usageCheck:
+                            {
+                                fileDeletion:
+                                {
+                                    // Each resumed label jumps to the step after the one that
+                                    // suspended. 1 goes to the applied-pack check, 2 to the usage
+                                    // check, 3 to the in-use handling, 4 to the reset, 5 to
+                                    // download removal, and 6 to the broadcast.
+                                    if (i != 0) {
+                                        if (i != 1) {
+                                            if (i != 2) {
+                                                if (i != 3) {
+                                                    if (i != 4) {
+                                                        if (i != 5) {
+                                                            mpp.throwOnFailure(result);
+                                                            break downloadRemoval;
+                                                        }
+                                                        mpp.throwOnFailure(result);
+                                                        break packReset;
+                                                    }
+                                                    mpp.throwOnFailure(result);
+                                                    break recordDeletion;
+                                                }
+                                                mpp.throwOnFailure(result);
+                                                break usageCheck;
+                                            }
+                                            mpp.throwOnFailure(result);
+                                            break fileDeletion;
+                                        }
+                                        mpp.throwOnFailure(result);
+                                    } else {
+                                        mpp.throwOnFailure(result);
+                                        Object obj17 = this.receiver;
+                                        this.label = 1;
+                                        result = ((PackController) obj17).appliedPackStore.getAppliedPackId(this);
+                                        if (result == coroutineSuspendedMarker6) {
+                                            return coroutineSuspendedMarker6;
+                                        }
+                                    }
+                                    // result is the applied pack id returned by getAppliedPackId,
+                                    // compared against the id of the pack being deleted.
+                                    long longValue = ((Number) result).longValue();
+                                    Object obj18 = this.argument;
+                                    ConfigProto pack = (ConfigProto) obj18;
+                                    Object obj19 = this.receiver;
+                                    // The pack being deleted is the applied one: skip straight to resetting it
+                                    if (longValue == pack.id) {
+                                        PackDeletionAction deletionAction = new PackDeletionAction(obj19, obj18, 14);
+                                        ((PackController) obj19).post(null, deletionAction);
+                                        break recordDeletion;
+                                    }
+                                    this.label = 2;
+                                    // For a pack that is not applied, files are removed first. The
+                                    // usage check and record deletion follow only if this call
+                                    // returns normally.
+                                    if (((PackController) obj19).packFileManager.deleteFiles(pack, this) == coroutineSuspendedMarker6) {
+                                        return coroutineSuspendedMarker6;
+                                    }
+                                }
+                                Object obj20 = this.receiver;
+                                this.label = 3;
+                                result = ((PackController) obj20).packUsageChecker.isInUse((ConfigProto) this.argument, this);
+                                if (result == coroutineSuspendedMarker6) {
+                                    return coroutineSuspendedMarker6;
+                                }
+                            }
+                            // onPackInUseDeleted runs only when the usage check returned true.
+                            // Record deletion proceeds either way.
+                            if ((Boolean) result) {
+                                ((PackController) this.receiver).onPackInUseDeleted();
+                            }
+                            Object obj21 = this.receiver;
+                            ConfigProto packToDelete = (ConfigProto) this.argument;
+                            this.label = 4;
+                            if (((PackController) obj21).packDao.delete(packToDelete, this) == coroutineSuspendedMarker6) {
+                                return coroutineSuspendedMarker6;
+                            }
+                        }
+                        Object obj22 = this.receiver;
+                        // The reset pack starts from the deleted pack. Its components are replaced
+                        // with defaults; variants, preview and selection are cleared; install and
+                        // apply state are both set to 2. It is then saved through packRepository.
+                        FileBundleHolder packBuilder = CustomizationUiUtils.toPackBuilder(((lme) this.argument).E());
+                        lly componentsBuilder = ComponentList.DEFAULT_INSTANCE.k();
+                        componentsBuilder.getClass();
+                        packBuilder.setComponents(CustomizationUiUtils.buildComponents(componentsBuilder));
+                        packBuilder.clearVariants();
+                        packBuilder.clearPreview();
+                        packBuilder.clearSelection();
+                        packBuilder.setInstallState(2);
+                        packBuilder.setApplyState(2);
+                        ConfigProto resetPack = packBuilder.build();
+                        this.label = 5;
+                        if (((PackController) obj22).packRepository.savePack(resetPack, this) == coroutineSuspendedMarker6) {
+                            return coroutineSuspendedMarker6;
+                        }
+                    }
+                    Object obj23 = this.receiver;
+                    // assetKey must be set at this point. requireNonNull throws otherwise, after
+                    // the steps above have already run.
+                    DownloadRequest downloadRequest = new DownloadRequest(Objects.requireNonNull(((ConfigProto) this.argument).assetKey));
+                    this.label = 6;
+                    result = ((PackDownloadManager) ((PackController) obj23).downloadManagerHolder.instance).remove(downloadRequest, this);
+                    if (result == coroutineSuspendedMarker6) {
+                        return coroutineSuspendedMarker6;
+                    }
+                }
+                ((Boolean) result).booleanValue();
+                TaskScheduler scheduler = ((PackController) this.receiver).broadcastHelper;
+                // prepare is called on the helper before its context is used to send.
+                scheduler.prepare();
+                String e = ((ConfigProto) this.argument).themeId;
+                // A null themeId throws here, before anything is logged or broadcast.
+                e.getClass();
+                TaskScheduler.logger.f().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/broadcast/impl/BroadcastHelperImpl", "notifyThemePackDeleted", 60, "BroadcastHelperImpl.kt").log("Notify theme pack deleted: %s", e);
+                Intent intent = new Intent("com.google.android.apps.pixel.bundle.action.THEME_DELETED");
+                // setPackage limits delivery to that one package, so no other receiver gets the
+                // deleted theme id.
+                intent.setPackage("com.google.android.soundpicker");
+                intent.putExtra("com.google.android.apps.pixel.bundle.extra.THEME_ID", e);
+                Object value = scheduler.context;
+                ((Context) value).sendBroadcast(intent);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                CoroutineSingletons coroutineSuspendedMarker7 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    mpp.throwOnFailure(result);
+                } else {
+                    mpp.throwOnFailure(result);
+                    Object obj24 = this.receiver;
+                    StoreUpdateLambda updateLambda = new StoreUpdateLambda((String) this.argument, null, 3);
+                    this.label = 1;
+                    // Whatever the store update resumed with becomes this coroutine's result.
+                    // Cases 9, 10, 19 and the default work the same way.
+                    result = ((cty) ((AssetStore) obj24).dataStore).g(updateLambda, this);
+                    if (result == coroutineSuspendedMarker7) {
+                        return coroutineSuspendedMarker7;
+                    }
+                }
+                return result;
+            }
+            case 9: {
+                CoroutineSingletons coroutineSuspendedMarker7 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    mpp.throwOnFailure(result);
+                } else {
+                    mpp.throwOnFailure(result);
+                    Object obj24 = this.receiver;
+                    StateUpdateLambda updateLambda = new StateUpdateLambda((PreviewState) this.argument, null, 1);
+                    this.label = 1;
+                    result = ((cty) ((AssetStore) obj24).dataStore).g(updateLambda, this);
+                    if (result == coroutineSuspendedMarker7) {
+                        return coroutineSuspendedMarker7;
+                    }
+                }
+                return result;
+            }
+            case 10: {
+                CoroutineSingletons coroutineSuspendedMarker7 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    mpp.throwOnFailure(result);
+                } else {
+                    mpp.throwOnFailure(result);
+                    Object obj24 = this.receiver;
+                    StoreUpdateLambda updateLambda = new StoreUpdateLambda((String) this.argument, (Continuation) null, 4, (byte[]) null);
+                    this.label = 1;
+                    result = ((cty) ((AssetStore) obj24).dataStore).g(updateLambda, this);
+                    if (result == coroutineSuspendedMarker7) {
+                        return coroutineSuspendedMarker7;
+                    }
+                }
+                return result;
+            }
+            case 11: {
+                CoroutineSingletons coroutineSuspendedMarker8 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    mpp.throwOnFailure(result);
+                } else {
+                    mpp.throwOnFailure(result);
+                    Object obj26 = this.receiver;
+                    // Unlike cases 8 to 10, the update's result is discarded and Unit is returned.
+                    StoreUpdateLambda updateLambda2 = new StoreUpdateLambda((List) this.argument, null, 5);
+                    this.label = 1;
+                    if (((cty) ((AssetStore) obj26).dataStore).g(updateLambda2, this) == coroutineSuspendedMarker8) {
+                        return coroutineSuspendedMarker8;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                CoroutineSingletons coroutineSuspendedMarker8 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    mpp.throwOnFailure(result);
+                } else {
+                    mpp.throwOnFailure(result);
+                    Object obj26 = this.receiver;
+                    this.label = 1;
+                    result = ((PackConfigurationProvider) obj26).loadConfiguration((String) this.argument, this);
+                    if (result == coroutineSuspendedMarker8) {
+                        return coroutineSuspendedMarker8;
+                    }
+                }
+                return result;
+            }
+            case 13: {
+                CoroutineSingletons coroutineSuspendedMarker9 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    mpp.throwOnFailure(result);
+                } else {
+                    mpp.throwOnFailure(result);
+                    Object obj28 = this.receiver;
+                    ComponentHolder componentHolder = ((PackConfigurationProvider) obj28).getComponentHolder();
+                    this.label = 1;
+                    result = componentHolder.getPacks(this);
+                    if (result == coroutineSuspendedMarker9) {
+                        return coroutineSuspendedMarker9;
+                    }
+                }
+                Object key = this.argument;
+                // Packs are searched in order. The first pack that yields a non-null variant value
+                // wins, and null is returned when no pack yields one.
+                for (ConfigProto pack : (Iterable<ConfigProto>) result) {
+                    ComponentList componentList = pack.components;
+                    // A pack without a component list is searched as if it had the default,
+                    // empty-of-data instance.
+                    if (componentList == null) {
+                        componentList = ComponentList.DEFAULT_INSTANCE;
+                    }
+                    List componentEntries = componentList.entries;
+                    componentEntries.getClass();
+                    Iterator it = componentEntries.iterator();
+                    int i3 = 0;
+                    int index = -1;
+                    // i3 ends at the position of the first matching entry, or at -1 when none
+                    // matches.
+                    while (true) {
+                        if (!it.hasNext()) {
+                            i3 = -1;
+                            break;
+                        }
+                        ComponentEntry componentEntry = (ComponentEntry) it.next();
+                        // The key matches on either the entry's key or its name.
+                        if (mzi.areEqual(key, componentEntry.key) || mzi.areEqual(key, componentEntry.name)) {
+                            break;
+                        }
+                        i3++;
+                    }
+                    Integer num1 = new Integer(i3);
+                    if (num1.intValue() == -1) {
+                        num1 = null;
+                    }
+                    // The variant list is searched only when no component matched. index stays -1
+                    // when neither list matches.
+                    if (num1 == null) {
+                        VariantList variantList = pack.variants;
+                        if (variantList == null) {
+                            variantList = VariantList.DEFAULT_INSTANCE;
+                        }
+                        List variantEntries = variantList.entries;
+                        variantEntries.getClass();
+                        int i4 = 0;
+                        for (VariantEntry variantEntry : (List<VariantEntry>) variantEntries) {
+                            if (!mzi.areEqual(key, variantEntry.key) && !mzi.areEqual(key, variantEntry.name)) {
+                                i4++;
+                                continue;
+                            }
+                            index = i4;
+                            break;
+                        }
+                    } else {
+                        index = num1;
+                    }
+                    // The position found in either list is used to pick from the variant list. A
+                    // null value or no entry sends the search on to the next pack.
+                    VariantList variantList2 = pack.variants;
+                    if (variantList2 == null) {
+                        variantList2 = VariantList.DEFAULT_INSTANCE;
+                    }
+                    lmp variantEntries2 = variantList2.entries;
+                    variantEntries2.getClass();
+                    VariantEntry matchedVariant = (VariantEntry) mpp.getOrNull(variantEntries2, index);
+                    String str3 = matchedVariant != null ? matchedVariant.value : null;
+                    if (str3 != null) {
+                        return str3;
+                    }
+                }
+                return null;
+            }
+            case 14: {
+                CoroutineSingletons coroutineSuspendedMarker10 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    mpp.throwOnFailure(result);
+                } else {
+                    mpp.throwOnFailure(result);
+                    Object obj29 = this.argument;
+                    this.label = 1;
+                    result = ((PackWallpaperEngine) obj29).frameLoop.isRunning(this);
+                    if (result == coroutineSuspendedMarker10) {
+                        return coroutineSuspendedMarker10;
+                    }
+                }
+                // While the frame loop runs, the current frame request and transform cache are
+                // dropped and a new frame is scheduled. No bitmap work is done on this path.
+                if ((Boolean) result) {
+                    Object obj31 = this.argument;
+                    // The transition is cancelled only in preview mode, and only when one exists.
+                    if (((Preferences) obj31).isPreview()) {
+                        ModeController transitionState = ((PackWallpaperEngine) obj31).transitionState;
+                        if (transitionState != null) {
+                            transitionState.cancel();
+                        }
+                    }
+                    PackWallpaperEngine packWallpaperEngine2 = (PackWallpaperEngine) obj31;
+                    packWallpaperEngine2.clearFrameRequest();
+                    packWallpaperEngine2.resetTransformCache();
+                    packWallpaperEngine2.scheduleFrame();
+                } else {
+                    Object obj30 = this.receiver;
+                    Object obj31 = this.argument;
+                    PackWallpaperEngine packWallpaperEngine6 = (PackWallpaperEngine) obj31;
+                    // loadedPath is cleared, and the reload task launched, only when the new size
+                    // differs from the stored one. Resizing to the same size skips both.
+                    if (!mzi.areEqual(obj30, packWallpaperEngine6.imageSize)) {
+                        packWallpaperEngine6.loadedPath = "";
+                        if (CustomizationUiUtils.isFeatureEnabled()) {
+                            WallpaperDescription f = packWallpaperEngine6.description;
+                            PersistableBundle content;
+                            String assetId;
+                            // Either the description or its content may be null. In that case the
+                            // asset id is logged as null.
+                            if (f != null && (content = f.getContent()) != null) {
+                                assetId = content.getString("asset_id");
+                            } else {
+                                assetId = null;
+                            }
+                            PackWallpaperEngine.LOGGER.f().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "onResize$<anonymous>", 583, "PackWallpaperEngine.kt").log("Wallpaper assetId: %s", assetId);
+                            mzi.l(packWallpaperEngine6.coroutineScope, null, 0, new PackWallpaperContinuation(packWallpaperEngine6, (Continuation) null, 6, (char[]) null), 3);
+                        }
+                    }
+                    // The stored size is updated whether or not it changed.
+                    packWallpaperEngine6.imageSize = (Size) obj30;
+                    // The bitmap is read and rendered under bitmapLock, so that other code holding
+                    // the same lock cannot swap it mid-render. Nothing is drawn when there is no
+                    // bitmap or it has been recycled.
+                    synchronized (packWallpaperEngine6.bitmapLock) {
+                        Bitmap bitmap = packWallpaperEngine6.bitmap;
+                        if (bitmap != null && !bitmap.isRecycled()) {
+                            Context context2 = packWallpaperEngine6.context;
+                            boolean z2 = packWallpaperEngine6.hasHingeSensor(context2);
+                            RenderMode renderMode = packWallpaperEngine6.renderMode;
+                            packWallpaperEngine6.setWallpaperBitmap(bitmap, z2, renderMode);
+                            packWallpaperEngine6.renderImageWallpaper();
+                        }
+                    }
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 15: {
+                CoroutineSingletons coroutineSuspendedMarker10 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    mpp.throwOnFailure(result);
+                } else {
+                    mpp.throwOnFailure(result);
+                    Object obj30 = this.receiver;
+                    this.label = 1;
+                    result = ((FileBundleHolder) ((AppDoctorHelper) obj30).store).fetchPackSets(this);
+                    if (result == coroutineSuspendedMarker10) {
+                        return coroutineSuspendedMarker10;
+                    }
+                }
+                Iterable packSetLookupResponse = ((PackSetLookupResponse) result).entries;
+                packSetLookupResponse.getClass();
+                // The pack ids from the lookup response are gathered into a set. Duplicate ids
+                // collapse to one entry.
+                Collection collection = new ArrayList<>(mpp.collectionSizeOrDefault(packSetLookupResponse, 10));
+                for (PackSetEntry packSetEntry : (Iterable<PackSetEntry>) packSetLookupResponse) {
+                    collection.add(packSetEntry.packId);
+                }
+                Set set = mpp.toSet(collection);
+                GifPackStateManager gifPackStateManager = (GifPackStateManager) this.argument;
+                // The manager's packs are filtered with a predicate built from that id set, then
+                // mapped and collected.
+                Stream stream = Collection$_EL.stream(gifPackStateManager.packs);
+                PackFilterLambda packFilter = new PackFilterLambda(set, 11);
+                Stream stream2 = stream.filter(new PredicateAdapter(packFilter, 1));
+                PackMapperLambda packMapper = new PackMapperLambda(7);
+                Stream stream3 = stream2.map(new FunctionAdapter(packMapper, 1));
+                int ignored = kcb.d;
+                Object collect = stream3.collect(kaj.a);
+                // A null collection result throws here instead of being returned.
+                collect.getClass();
+                return (kcb) collect;
+            }
+            case 16: {
+                CoroutineSingletons coroutineSuspendedMarker11 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i4 = this.label;
+                if (i4 != 0) {
+                    if (i4 != 1) {
+                        mpp.throwOnFailure(result);
+                        return result;
+                    }
+                    mpp.throwOnFailure(result);
+                } else {
+                    mpp.throwOnFailure(result);
+                    Object obj34 = this.argument;
+                    Object obj35 = this.receiver;
+                    StateUpdateLambda updateLambda2 = new StateUpdateLambda((PackIcon) obj35, null, 2);
+                    this.label = 1;
+                    Object g = ((cty) ((AppDoctorHelper) obj34).store).g(updateLambda2, this);
+                    if (g == coroutineSuspendedMarker11) {
+                        return coroutineSuspendedMarker11;
+                    }
+                    result = g;
+                }
+                return result;
+            }
+            case 17: {
+                CoroutineSingletons coroutineSuspendedMarker12 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    mpp.throwOnFailure(result);
+                } else {
+                    mpp.throwOnFailure(result);
+                    Object obj35 = this.receiver;
+                    String str5 = (String) this.argument;
+                    this.label = 1;
+                    Object obj;
+                    // An empty id completes at once with Unit and never switches to the helper's
+                    // dispatcher.
+                    if (str5.length() == 0) {
+                        obj = Unit.INSTANCE;
+                    } else {
+                        // For a non-empty id, the work runs on the helper's dispatcher. Any result
+                        // other than the suspend marker is collapsed to Unit.
+                        obj = mzi.withContext(((SoundsHelperImpl) obj35).dispatcher, new PackTaskSuspendLambda(str5, (SoundsHelperImpl) obj35, null, 11), this);
+                        if (obj != coroutineSuspendedMarker12) {
+                            obj = Unit.INSTANCE;
+                        }
+                    }
+                    if (obj == coroutineSuspendedMarker12) {
+                        return coroutineSuspendedMarker12;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                CoroutineSingletons coroutineSuspendedMarker13 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i5 = this.label;
+                if (i5 != 0) {
+                    if (i5 != 1) {
+                        mpp.throwOnFailure(result);
+                        return result;
+                    }
+                    mpp.throwOnFailure(result);
+                } else {
+                    mpp.throwOnFailure(result);
+                    Object obj36 = this.receiver;
+                    Object obj37 = this.argument;
+                    this.label = 1;
+                    // Whatever showNotification produces is returned as this coroutine's result.
+                    // Case 16 likewise returns the store update's result.
+                    Object b = ((DailyJobSynclet) obj36).notificationHelper.showNotification((NotificationSpec) obj37, new mcv(0), this);
+                    if (b == coroutineSuspendedMarker13) {
+                        return coroutineSuspendedMarker13;
+                    }
+                    result = b;
+                }
+                return result;
+            }
+            case 19: {
+                CoroutineSingletons coroutineSuspendedMarker14 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    mpp.throwOnFailure(result);
+                } else {
+                    mpp.throwOnFailure(result);
+                    Object obj38 = this.receiver;
+                    StoreUpdateLambda updateLambda3 = new StoreUpdateLambda((String) this.argument, (Continuation) null, 6, (char[]) null);
+                    this.label = 1;
+                    result = ((cty) ((AppDoctorHelper) obj38).store).g(updateLambda3, this);
+                    if (result == coroutineSuspendedMarker14) {
+                        return coroutineSuspendedMarker14;
+                    }
+                }
+                return result;
+            }
+            default: {
+                CoroutineSingletons coroutineSuspendedMarker15 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // This body serves caseIndex 20 and any other value not listed above.
+                switch (label) {
+                    case 0:
+                        mpp.throwOnFailure(result);
+                        Object obj39 = this.receiver;
+                        Object obj40 = this.argument;
+                        StoreUpdateLambda updateLambda4 = new StoreUpdateLambda((String) obj40, (Continuation) null, 7, (short[]) null);
+                        this.label = 1;
+                        Object g2 = ((cty) ((AppDoctorHelper) obj39).store).g(updateLambda4, this);
+                        if (g2 == coroutineSuspendedMarker15) {
+                            return coroutineSuspendedMarker15;
+                        }
+                        return g2;
+                    default:
+                        mpp.throwOnFailure(result);
+                        return result;
+                }
+            }
+        }
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        switch (caseIndex) {
+            case 0:
+                return new PackTaskContinuation((PackDetailViewModel) this.receiver, (Function0) this.argument, completion, 0);
+            case 1:
+                return new PackTaskContinuation((PackDetailViewModel) this.receiver, (Function0) this.argument, completion, 1, (byte[]) null);
+            case 2:
+                return new PackTaskContinuation((PackDetailViewModel) this.receiver, (Function0) this.argument, completion, 2, (char[]) null);
+            case 3:
+                return new PackTaskContinuation((Feature) this.argument, (PackDetailViewModel) this.receiver, completion, 3);
+            case 4:
+                return new PackTaskContinuation((PackDetailViewModel) this.receiver, (ConfigProto) this.argument, completion, 4);
+            case 5:
+                return new PackTaskContinuation((PackController) this.receiver, (ConfigProto) this.argument, completion, 5);
+            case 6:
+                return new PackTaskContinuation((PackController) this.receiver, (ConfigProto) this.argument, completion, 6, (byte[]) null);
+            case 7:
+                return new PackTaskContinuation((PackController) this.receiver, (ConfigProto) this.argument, completion, 7, (char[]) null);
+            case 8:
+                return new PackTaskContinuation((AssetStore) this.receiver, (String) this.argument, completion, 8);
+            case 9:
+                return new PackTaskContinuation((AssetStore) this.receiver, (PreviewState) this.argument, completion, 9);
+            case 10:
+                return new PackTaskContinuation((AssetStore) this.receiver, (String) this.argument, completion, 10, null);
+            case 11:
+                return new PackTaskContinuation((AssetStore) this.receiver, (List) this.argument, completion, 11);
+            case 12:
+                return new PackTaskContinuation((PackConfigurationProvider) this.receiver, (String) this.argument, completion, 12);
+            case 13:
+                return new PackTaskContinuation((PackConfigurationProvider) this.receiver, (String) this.argument, completion, 13, null);
+            case 14:
+                return new PackTaskContinuation((PackWallpaperEngine) this.argument, (Size) this.receiver, completion, 14);
+            case 15:
+                return new PackTaskContinuation((AppDoctorHelper) this.receiver, (GifPackStateManager) this.argument, completion, 15);
+            case 16:
+                return new PackTaskContinuation((AppDoctorHelper) this.argument, (PackIcon) this.receiver, completion, 16);
+            case 17:
+                return new PackTaskContinuation((SoundsHelperImpl) this.receiver, (String) this.argument, completion, 17);
+            case 18:
+                return new PackTaskContinuation((DailyJobSynclet) this.receiver, (NotificationSpec) this.argument, completion, 18);
+            case 19:
+                return new PackTaskContinuation((AppDoctorHelper) this.receiver, (String) this.argument, completion, 19);
+            default:
+                return new PackTaskContinuation((AppDoctorHelper) this.receiver, (String) this.argument, completion, 20, null);
+        }
+    }
+}

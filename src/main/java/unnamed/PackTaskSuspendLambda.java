@@ -1,0 +1,365 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.DisplayMetrics;
+import android.widget.Toast;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * One suspend-lambda class for twelve task bodies, chosen by taskId. owner and argument hold the
+ * two captured values, and their types depend on the id. Ids 3, 9, 10 and 11 store them the other
+ * way round from the rest.
+ */
+public final class PackTaskSuspendLambda extends mxq implements myp {
+    private final int taskId;
+    final Object owner;
+    final Object argument;
+
+    public PackTaskSuspendLambda(PackApplier packApplier, RestrictionItem pack, mwy continuation, int id) {
+        super(2, continuation);
+        this.taskId = id;
+        this.owner = packApplier;
+        this.argument = pack;
+    }
+
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        // Every id does the same thing: it builds a fresh copy bound to the continuation and runs
+        // it with the unit value.
+        switch (this.taskId) {
+            case 0:
+                return ((PackTaskSuspendLambda) this.c((ncr) scope, (mwy) continuation)).b(mvg.a);
+            case 1:
+                return ((PackTaskSuspendLambda) this.c((ncr) scope, (mwy) continuation)).b(mvg.a);
+            case 2:
+                return ((PackTaskSuspendLambda) this.c((ncr) scope, (mwy) continuation)).b(mvg.a);
+            case 3:
+                return ((PackTaskSuspendLambda) this.c((ncr) scope, (mwy) continuation)).b(mvg.a);
+            case 4:
+                return ((PackTaskSuspendLambda) this.c((ncr) scope, (mwy) continuation)).b(mvg.a);
+            case 5:
+                return ((PackTaskSuspendLambda) this.c((ncr) scope, (mwy) continuation)).b(mvg.a);
+            case 6:
+                return ((PackTaskSuspendLambda) this.c((ncr) scope, (mwy) continuation)).b(mvg.a);
+            case 7:
+                return ((PackTaskSuspendLambda) this.c((ncr) scope, (mwy) continuation)).b(mvg.a);
+            case 8:
+                return ((PackTaskSuspendLambda) this.c((ncr) scope, (mwy) continuation)).b(mvg.a);
+            case 9:
+                return ((PackTaskSuspendLambda) this.c((ncr) scope, (mwy) continuation)).b(mvg.a);
+            case 10:
+                return ((PackTaskSuspendLambda) this.c((ncr) scope, (mwy) continuation)).b(mvg.a);
+            default:
+                return ((PackTaskSuspendLambda) this.c((ncr) scope, (mwy) continuation)).b(mvg.a);
+        }
+    }
+
+    @Override
+    public final Object b(Object result) {
+        switch (this.taskId) {
+            case 0:
+                // Shows the pack-copied text formatted with the argument as a long toast; duration
+                // 1 is Toast.LENGTH_LONG.
+                mpp.aD(result);
+                Object[] formatArgs = {this.argument};
+                Context context = ((PackApplier) this.owner).context;
+                Toast toast0 = Toast.makeText(context, context.getString(R.string.pack_copied_text, formatArgs), 1);
+                toast0.show();
+                return mvg.a;
+            case 1:
+                mpp.aD(result);
+                Context context2 = ((PackApplier) this.owner).context;
+                RestrictionItem pack = (RestrictionItem) this.argument;
+                WallpaperList wallpaperList = pack.wallpaperList;
+                if (wallpaperList == null) {
+                    wallpaperList = WallpaperList.DEFAULT_INSTANCE;
+                }
+                // A missing wallpaper list falls back to the default instance. A selected index
+                // outside the list throws IndexOutOfBoundsException.
+                String path = ((Wallpaper) wallpaperList.wallpapers.get(pack.selectedWallpaperIndex)).path;
+                path.getClass();
+                return ConsentProtoUtil.loadWallpaperBitmap(path, false);
+            case 2:
+                mpp.aD(result);
+                Object[] formatArgs2 = {this.argument};
+                Context context3 = ((PackApplier) this.owner).context;
+                Toast toast2 = Toast.makeText(context3, context3.getString(R.string.pack_copied_text, formatArgs2), 1);
+                toast2.show();
+                return mvg.a;
+            case 3:
+                mpp.aD(result);
+                ((myl) this.argument).a(this.owner);
+                return mvg.a;
+            case 4:
+                mpp.aD(result);
+                HomeViewModel viewModel = (HomeViewModel) this.owner;
+                // Records the new account id on the view model, then launches HomeViewModelTask in
+                // its scope with that id.
+                ito accountId = viewModel.accountId = (ito) this.argument;
+                mzi.l(viewModel.viewModelScope, null, 0, new HomeViewModelTask(viewModel, accountId, null, 0), 3);
+                return mvg.a;
+            case 5:
+                mpp.aD(result);
+                return ((HomeViewModel) this.owner).featureFlags.g((String) this.argument);
+            case 6:
+                mpp.aD(result);
+                Object[] formatArgs3 = {this.argument};
+                Context context4 = ((HomeViewModel) this.owner).context;
+                Toast toast6 = Toast.makeText(context4, context4.getString(R.string.pack_copied_text, formatArgs3), 1);
+                toast6.show();
+                return mvg.a;
+            case 7:
+                mpp.aD(result);
+                nih uiStateFlow = ((HomeViewModel) this.owner).uiStateFlow;
+                Object currentState;
+                RestrictionItem selectedPack;
+                // Compare-and-set loop: it retries until no other update changed the state between
+                // read and write. The mask -24577 clears only bits 13 and 14. So copy$default
+                // takes the two selectedPack arguments at those positions and keeps every other
+                // field from the current state.
+                do {
+                    currentState = uiStateFlow.b();
+                    selectedPack = (RestrictionItem) this.argument;
+                } while (!uiStateFlow.e(currentState, HomeUiState.copy$default((HomeUiState) currentState, null, 0, null, false, false, null, 0, null, 0, false, false, false, false, selectedPack, selectedPack, false, false, 0L, false, false, null, null, null, null, null, null, false, null, null, false, false, null, false, null, -24577, 3)));
+                return mvg.a;
+            case 8:
+                mpp.aD(result);
+                Object[] formatArgs4 = {this.argument};
+                PackDetailViewModel detailViewModel = (PackDetailViewModel) this.owner;
+                Context context5 = detailViewModel.context;
+                String string = context5.getString(R.string.pack_copied_text, formatArgs4);
+                string.getClass();
+                Toast toast = detailViewModel.toast;
+                if (toast != null) {
+                    toast.cancel();
+                }
+                // Cancels the previous toast first, so repeated copies replace it instead of
+                // queuing behind it.
+                detailViewModel.toast = Toast.makeText(context5, string, 1);
+                Toast shownToast = detailViewModel.toast;
+                if (shownToast != null) {
+                    shownToast.show();
+                }
+                return mvg.a;
+            case 9:
+                mpp.aD(result);
+                // Loads the selected wallpaper at the display's full pixel width and height. An
+                // index outside the list throws.
+                PackDetailViewModel detailViewModel2 = (PackDetailViewModel) this.argument;
+                nif uiState = detailViewModel2.uiState;
+                WallpaperList wallpaperList2 = ((PackDetailUiState) uiState.b()).pack.wallpaperList;
+                if (wallpaperList2 == null) {
+                    wallpaperList2 = WallpaperList.DEFAULT_INSTANCE;
+                }
+                Context context6 = detailViewModel2.context;
+                PackWallpaperController wallpaperController = detailViewModel2.wallpaperController;
+                String path2 = ((Wallpaper) wallpaperList2.wallpapers.get(((PackDetailUiState) uiState.b()).pack.selectedWallpaperIndex)).path;
+                path2.getClass();
+                DisplayMetrics metrics = (DisplayMetrics) this.owner;
+                return PackWallpaperController.loadBitmap(wallpaperController, context6, path2, metrics.widthPixels, metrics.heightPixels);
+            case 10:
+                mpp.aD(result);
+                try {
+                    // Keeps only files whose id matches the settings metadata name. Each one is
+                    // parsed as PackSettings, and the result comes from mpp.x over the parsed
+                    // list.
+                    Iterable files = ((gyj) this.argument).h;
+                    files.getClass();
+                    ArrayList settingsFiles = new ArrayList();
+                    for (Object entry : files) {
+                        String fileId = ((gyi) entry).c;
+                        fileId.getClass();
+                        if (mzt.F(fileId, "settings_metadata_pixel_customization_bundle")) {
+                            settingsFiles.add(entry);
+                        }
+                    }
+                    PackParser packParser = (PackParser) this.owner;
+                    ArrayList parsedSettings = new ArrayList(mpp.j(settingsFiles, 10));
+                    for (Iterator it = settingsFiles.iterator(); it.hasNext(); ) {
+                        String uriString = ((gyi) it.next()).d;
+                        uriString.getClass();
+                        nbg fileStorage = packParser.fileDownloader;
+                        Uri uri = Uri.parse(uriString);
+                        uri.getClass();
+                        InputStream inputStream = (InputStream) fileStorage.r(uri, new ihr());
+                        inputStream.getClass();
+                        Charset charset = nba.a;
+                        // Parsing reads inputStream directly. The reader exists only to be closed
+                        // afterwards, and closing it also closes the stream beneath it.
+                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
+                        PackSettings settings;
+                        try {
+                            lls registry = lls.a();
+                            settings = (PackSettings) lme.w(PackSettings.DEFAULT_INSTANCE, inputStream, registry);
+                            settings.getClass();
+                        } catch (Throwable t) {
+                            // Closes the reader while keeping the parse failure as the thrown error.
+                            mze.x(bufferedReader, t);
+                            throw t;
+                        }
+                        mze.x(bufferedReader, null);
+                        parsedSettings.add(settings);
+                    }
+                    return (PackSettings) mpp.x(parsedSettings);
+                } catch (IOException e) {
+                    ((kgq) ((kgq) PackParser.LOGGER.h()).h(e).i("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackParserImpl", "parsePackSettings$<anonymous>", 98, "PackParserImpl.kt")).q("Failed to parse settings from MDD.");
+                    return null;
+                }
+            default:
+                mpp.aD(result);
+                // Deletes files/sounds/<last path segment>, so a uri ending in /chime.ogg maps to
+                // files/sounds/chime.ogg. With no path segment the name becomes "null".
+                Uri uri2 = Uri.parse((String) this.argument);
+                uri2.getClass();
+                String lastPathSegment = uri2.getLastPathSegment();
+                String fileName = String.valueOf(lastPathSegment);
+                Context context7 = ((SoundsHelperImpl) this.owner).context;
+                File file = new File(context7.getFilesDir(), "sounds/".concat(fileName));
+                // A missing file is left alone and counts as done.
+                if (file.exists()) {
+                    try {
+                        // A failed delete or a SecurityException is only logged; neither reaches
+                        // the caller.
+                        if (file.delete()) {
+                            ((kgq) SoundsHelperImpl.logger.f().i("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "deleteSoundFile$<anonymous>", 298, "SoundsHelperImpl.kt")).t("Deleted sound file: %s", lastPathSegment);
+                        } else {
+                            ((kgq) SoundsHelperImpl.logger.h().i("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "deleteSoundFile$<anonymous>", 300, "SoundsHelperImpl.kt")).t("Failed to delete sound file: %s", lastPathSegment);
+                        }
+                    } catch (SecurityException e2) {
+                        ((kgq) ((kgq) SoundsHelperImpl.logger.g()).h(e2).i("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "deleteSoundFile$<anonymous>", 303, "SoundsHelperImpl.kt")).t("Failed to delete sound file: %s", lastPathSegment);
+                    }
+                }
+                return mvg.a;
+        }
+    }
+
+    @Override
+    public final mwy c(Object scope, mwy continuation) {
+        // Rebuilds with the same owner and argument. Ids 2 and 6 use the marker overloads, and the
+        // reversed ids pass their values back into the matching slots.
+        switch (this.taskId) {
+            case 0:
+                return new PackTaskSuspendLambda((PackApplier) this.owner, (String) this.argument, continuation, 0);
+            case 1:
+                return new PackTaskSuspendLambda((PackApplier) this.owner, (RestrictionItem) this.argument, continuation, 1);
+            case 2:
+                return new PackTaskSuspendLambda((PackApplier) this.owner, (String) this.argument, continuation, 2, null);
+            case 3:
+                return new PackTaskSuspendLambda((myl) this.argument, (RestrictionItem) this.owner, continuation, 3);
+            case 4:
+                return new PackTaskSuspendLambda((HomeViewModel) this.owner, (ito) this.argument, continuation, 4);
+            case 5:
+                return new PackTaskSuspendLambda((HomeViewModel) this.owner, (String) this.argument, continuation, 5);
+            case 6:
+                return new PackTaskSuspendLambda((HomeViewModel) this.owner, (String) this.argument, continuation, 6, null);
+            case 7:
+                return new PackTaskSuspendLambda((HomeViewModel) this.owner, (RestrictionItem) this.argument, continuation, 7);
+            case 8:
+                return new PackTaskSuspendLambda((PackDetailViewModel) this.owner, (String) this.argument, continuation, 8);
+            case 9:
+                return new PackTaskSuspendLambda((PackDetailViewModel) this.argument, (DisplayMetrics) this.owner, continuation, 9);
+            case 10:
+                return new PackTaskSuspendLambda((gyj) this.argument, (PackParser) this.owner, continuation, 10);
+            default:
+                return new PackTaskSuspendLambda((String) this.argument, (SoundsHelperImpl) this.owner, continuation, 11);
+        }
+    }
+
+    public PackTaskSuspendLambda(PackApplier packApplier, String text, mwy continuation, int id) {
+        super(2, continuation);
+        this.taskId = id;
+        this.owner = packApplier;
+        this.argument = text;
+    }
+
+    /** The marker only selects this overload. */
+    public PackTaskSuspendLambda(PackApplier packApplier, String text, mwy continuation, int id, byte[] marker) {
+        super(2, continuation);
+        this.taskId = id;
+        this.owner = packApplier;
+        this.argument = text;
+    }
+
+    public PackTaskSuspendLambda(HomeViewModel viewModel, RestrictionItem pack, mwy continuation, int id) {
+        super(2, continuation);
+        this.taskId = id;
+        this.owner = viewModel;
+        this.argument = pack;
+    }
+
+    public PackTaskSuspendLambda(HomeViewModel viewModel, ito accountId, mwy continuation, int id) {
+        super(2, continuation);
+        this.taskId = id;
+        this.owner = viewModel;
+        this.argument = accountId;
+    }
+
+    public PackTaskSuspendLambda(HomeViewModel viewModel, String text, mwy continuation, int id) {
+        super(2, continuation);
+        this.taskId = id;
+        this.owner = viewModel;
+        this.argument = text;
+    }
+
+    /** The marker only selects this overload. */
+    public PackTaskSuspendLambda(HomeViewModel viewModel, String text, mwy continuation, int id, byte[] marker) {
+        super(2, continuation);
+        this.taskId = id;
+        this.owner = viewModel;
+        this.argument = text;
+    }
+
+    /**
+     * Stores the view model in argument and the metrics in owner, the reverse of most
+     * constructors.
+     */
+    public PackTaskSuspendLambda(PackDetailViewModel viewModel, DisplayMetrics metrics, mwy continuation, int id) {
+        super(2, continuation);
+        this.taskId = id;
+        this.argument = viewModel;
+        this.owner = metrics;
+    }
+
+    public PackTaskSuspendLambda(PackDetailViewModel viewModel, String text, mwy continuation, int id) {
+        super(2, continuation);
+        this.taskId = id;
+        this.owner = viewModel;
+        this.argument = text;
+    }
+
+    /**
+     * Stores the file group in argument and the parser in owner.
+     */
+    public PackTaskSuspendLambda(gyj fileGroup, PackParser packParser, mwy continuation, int id) {
+        super(2, continuation);
+        this.taskId = id;
+        this.argument = fileGroup;
+        this.owner = packParser;
+    }
+
+    public PackTaskSuspendLambda(String soundUri, SoundsHelperImpl soundsHelper, mwy continuation, int id) {
+        super(2, continuation);
+        this.taskId = id;
+        this.argument = soundUri;
+        this.owner = soundsHelper;
+    }
+
+    /**
+     * Stores the callback in argument and the pack in owner.
+     */
+    public PackTaskSuspendLambda(myl callback, RestrictionItem pack, mwy continuation, int id) {
+        super(2, continuation);
+        this.taskId = id;
+        this.argument = callback;
+        this.owner = pack;
+    }
+}

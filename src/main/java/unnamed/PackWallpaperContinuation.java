@@ -1,0 +1,1070 @@
+package unnamed;
+
+import android.app.wallpaper.WallpaperDescription;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.hardware.display.DisplayManager;
+import android.media.ImageReader;
+import android.media.ImageWriter;
+import android.media.MediaMetadataRetriever;
+import android.os.PersistableBundle;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+
+import java.util.concurrent.Future;
+
+// Suspend blocks for the wallpaper engine and the syncers; switchIndex selects the block.
+public final class PackWallpaperContinuation extends mxq implements BinaryOperation {
+    /**
+     * The object this block runs against; its type depends on switchIndex. 0 and 1 use a
+     * SourceHolder, 2 a ClockSource, 3 a DataSeedServiceImpl, 4 to 14 a PackWallpaperEngine, 15 to
+     * 18 a SyncRunner, 19 a DailyJobSynclet, and 20 or any unlisted index an AppDoctorHelper. The
+     * casts in b and c throw ClassCastException if a block is built with the wrong owner type.
+     */
+    final Object target;
+    private final int switchIndex;
+
+    // Resume point inside the selected block.
+    int label;
+
+    public PackWallpaperContinuation(SourceHolder owner, mwy completion, int i) {
+        super(2, completion);
+        this.switchIndex = i;
+        this.target = owner;
+    }
+
+    /**
+     * Every branch, including the fall-through after the switch, does the same thing. It builds a
+     * fresh continuation through c with p2 as completion and runs it with mvg.a, so the result
+     * does not depend on switchIndex here.
+     */
+    @Override
+    public final Object a(Object p1, Object p2) {
+        switch (switchIndex) {
+            case 0: {
+                mwy create = this.c((ncr) p1, (mwy) p2);
+                mvg unit = mvg.a;
+                return ((PackWallpaperContinuation) create).b(unit);
+            }
+            case 1: {
+                mwy create = this.c((ncr) p1, (mwy) p2);
+                mvg unit = mvg.a;
+                return ((PackWallpaperContinuation) create).b(unit);
+            }
+            case 2: {
+                mwy create = this.c((ncr) p1, (mwy) p2);
+                mvg unit = mvg.a;
+                return ((PackWallpaperContinuation) create).b(unit);
+            }
+            case 3: {
+                mwy create = this.c((ncr) p1, (mwy) p2);
+                mvg unit = mvg.a;
+                return ((PackWallpaperContinuation) create).b(unit);
+            }
+            case 4: {
+                mwy create = this.c((ncr) p1, (mwy) p2);
+                mvg unit = mvg.a;
+                return ((PackWallpaperContinuation) create).b(unit);
+            }
+            case 5: {
+                mwy create = this.c((ncr) p1, (mwy) p2);
+                mvg unit = mvg.a;
+                return ((PackWallpaperContinuation) create).b(unit);
+            }
+            case 6: {
+                mwy create = this.c((ncr) p1, (mwy) p2);
+                mvg unit = mvg.a;
+                return ((PackWallpaperContinuation) create).b(unit);
+            }
+            case 7: {
+                mwy create = this.c((ncr) p1, (mwy) p2);
+                mvg unit = mvg.a;
+                return ((PackWallpaperContinuation) create).b(unit);
+            }
+            case 8: {
+                mwy create = this.c((ncr) p1, (mwy) p2);
+                mvg unit = mvg.a;
+                return ((PackWallpaperContinuation) create).b(unit);
+            }
+            case 9: {
+                mwy create = this.c((ncr) p1, (mwy) p2);
+                mvg unit = mvg.a;
+                return ((PackWallpaperContinuation) create).b(unit);
+            }
+            case 10: {
+                mwy create = this.c((ncr) p1, (mwy) p2);
+                mvg unit = mvg.a;
+                return ((PackWallpaperContinuation) create).b(unit);
+            }
+            case 11: {
+                mwy create = this.c((ncr) p1, (mwy) p2);
+                mvg unit = mvg.a;
+                return ((PackWallpaperContinuation) create).b(unit);
+            }
+            case 12: {
+                mwy create = this.c((ncr) p1, (mwy) p2);
+                mvg unit = mvg.a;
+                return ((PackWallpaperContinuation) create).b(unit);
+            }
+            case 13: {
+                mwy create = this.c((ncr) p1, (mwy) p2);
+                mvg unit = mvg.a;
+                return ((PackWallpaperContinuation) create).b(unit);
+            }
+            case 14: {
+                mwy create = this.c((ncr) p1, (mwy) p2);
+                mvg unit = mvg.a;
+                return ((PackWallpaperContinuation) create).b(unit);
+            }
+            case 15: {
+                mwy create = this.c((ncr) p1, (mwy) p2);
+                mvg unit = mvg.a;
+                return ((PackWallpaperContinuation) create).b(unit);
+            }
+            case 16: {
+                mwy create = this.c((ncr) p1, (mwy) p2);
+                mvg unit = mvg.a;
+                return ((PackWallpaperContinuation) create).b(unit);
+            }
+            case 17: {
+                mwy create = this.c((ncr) p1, (mwy) p2);
+                mvg unit = mvg.a;
+                return ((PackWallpaperContinuation) create).b(unit);
+            }
+            case 18: {
+                mwy create = this.c((ncr) p1, (mwy) p2);
+                mvg unit = mvg.a;
+                return ((PackWallpaperContinuation) create).b(unit);
+            }
+            case 19: {
+                mwy create = this.c((ncr) p1, (mwy) p2);
+                mvg unit = mvg.a;
+                return ((PackWallpaperContinuation) create).b(unit);
+            }
+        }
+        mwy create = this.c((ncr) p1, (mwy) p2);
+        mvg unit = mvg.a;
+        return ((PackWallpaperContinuation) create).b(unit);
+    }
+
+    /**
+     * Runs one step of the block chosen by switchIndex as a resumable state machine. Before each
+     * suspending call, label is set to the resume point that follows it. If the call returns the
+     * suspended marker, that marker is returned at once, and a later call to b with the call's
+     * result continues from that label. On that later call, `result` holds the value of the call
+     * that suspended, not a fresh input.
+     */
+    @Override
+    public final Object b(Object result) {
+        try {
+            mxf suspended = mxf.COROUTINE_SUSPENDED;
+            switch (this.switchIndex) {
+                // Handles index 20 and any unlisted index. On state 0 it reads the store data. On
+                // resume, `result` already holds the ThemeSettings.
+                default: {
+                    int state = this.label;
+                    CoroutineUtils.aD(result);
+                    if (state == 0) {
+                        Object target = this.target;
+                        this.label = 1;
+                        result = muf.z(((ProtoStore) ((AppDoctorHelper) target).store).data, this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    }
+                    loa timestamp = ((ThemeSettings) result).timestamp;
+                    // A null timestamp falls back to loa.a, so this block always returns a Long
+                    // and never null.
+                    long millis = lov.a(timestamp == null ? loa.a : timestamp);
+                    return new Long(millis);
+                }
+                case 19: {
+                    int state = this.label;
+                    // The labeled blocks let a resume at label 2 skip prepareSync and send and go
+                    // straight to finishSync. The order is always prepareSync, then send, then
+                    // finishSync.
+                    finish: {
+                        if (state != 0) {
+                            if (state != 1) {
+                                // Label 3 means finishSync suspended and has now completed, so
+                                // only the closing log and return remain. The log is written after
+                                // finishSync whether it finished inline or on resume.
+                                if (state != 2) {
+                                    CoroutineUtils.aD(result);
+                                    ((LogCall) DailyJobSynclet.logger.f()
+                                            .i("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/DailyJobSynclet",
+                                            "sync$<anonymous>", 39, "DailyJobSynclet.kt")).q("DailyJobSynclet sync");
+                                    return mvg.a;
+                                }
+                                CoroutineUtils.aD(result);
+                                break finish;
+                            }
+                            CoroutineUtils.aD(result);
+                        } else {
+                            CoroutineUtils.aD(result);
+                            Object target = this.target;
+                            this.label = 1;
+                            if (((DailyJobSynclet) target).prepareSync(this) == suspended) {
+                                return suspended;
+                            }
+                        }
+                        Object target = this.target;
+                        this.label = 2;
+                        if (((DailyJobSynclet) target).notificationSender.send(this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    Object target = this.target;
+                    this.label = 3;
+                    if (((DailyJobSynclet) target).finishSync(this) == suspended) {
+                        return suspended;
+                    }
+                    ((LogCall) DailyJobSynclet.logger.f()
+                            .i("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/DailyJobSynclet",
+                            "sync$<anonymous>", 39, "DailyJobSynclet.kt")).q("DailyJobSynclet sync");
+                    return mvg.a;
+                }
+                case 18: {
+                    // This has a single suspend point. On resume the awaited value is returned as
+                    // the block's result.
+                    if (this.label != 0) {
+                        CoroutineUtils.aD(result);
+                        return result;
+                    }
+                    CoroutineUtils.aD(result);
+                    // The pending result is requested before label is set. A resume therefore
+                    // never repeats the fetch; it only delivers the awaited value.
+                    PendingResult pending = ((SyncRunner) this.target).provider.fetchSecondary();
+                    this.label = 1;
+                    Object value = CoroutineRunner.u(pending, this);
+                    if (value == suspended) {
+                        return suspended;
+                    }
+                    return value;
+                }
+                case 17: {
+                    if (this.label != 0) {
+                        CoroutineUtils.aD(result);
+                        return result;
+                    }
+                    CoroutineUtils.aD(result);
+                    PendingResult pending = ((SyncRunner) this.target).provider.fetchPrimary();
+                    this.label = 1;
+                    Object value = CoroutineRunner.u(pending, this);
+                    if (value == suspended) {
+                        return suspended;
+                    }
+                    return value;
+                }
+                // Runs update, then complete. Label 2 means complete has finished, so the block
+                // just returns.
+                case 16: {
+                    int state = this.label;
+                    if (state != 0) {
+                        if (state != 1) {
+                            CoroutineUtils.aD(result);
+                            return mvg.a;
+                        }
+                        CoroutineUtils.aD(result);
+                    } else {
+                        CoroutineUtils.aD(result);
+                        Object target = this.target;
+                        this.label = 1;
+                        if (((SyncRunner) target).update(this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    Object target = this.target;
+                    this.label = 2;
+                    if (((SyncRunner) target).complete(this) == suspended) {
+                        return suspended;
+                    }
+                    return mvg.a;
+                }
+                case 15: {
+                    int state = this.label;
+                    // Nested labels give each step its own entry: label 1 continues at update,
+                    // label 2 at complete, and label 3 goes straight to the callback. The steps
+                    // always run as prepare, update, complete, then callback.
+                    runCallback: {
+                        runComplete: {
+                            if (state != 0) {
+                                if (state != 1) {
+                                    if (state != 2) {
+                                        CoroutineUtils.aD(result);
+                                        break runCallback;
+                                    }
+                                    CoroutineUtils.aD(result);
+                                    break runComplete;
+                                }
+                                CoroutineUtils.aD(result);
+                            } else {
+                                CoroutineUtils.aD(result);
+                                Object target = this.target;
+                                this.label = 1;
+                                if (((SyncRunner) target).prepare(this) == suspended) {
+                                    return suspended;
+                                }
+                            }
+                            Object target = this.target;
+                            this.label = 2;
+                            if (((SyncRunner) target).update(this) == suspended) {
+                                return suspended;
+                            }
+                        }
+                        Object target = this.target;
+                        this.label = 3;
+                        if (((SyncRunner) target).complete(this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    // The callback is handed to provider.execute and not awaited, so this block
+                    // finishes as soon as the callback is scheduled.
+                    Object target = this.target;
+                    SyncCallback callback = new SyncCallback(target, 1);
+                    ((SyncRunner) target).provider.execute(callback);
+                    return mvg.a;
+                }
+                // Loads the image wallpaper. On resume the returned value is ignored and mvg.a is
+                // returned.
+                case 14: {
+                    if (this.label != 0) {
+                        CoroutineUtils.aD(result);
+                    } else {
+                        CoroutineUtils.aD(result);
+                        Object target = this.target;
+                        this.label = 1;
+                        if (((PackWallpaperEngine) target).loadImageWallpaper(this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return mvg.a;
+                }
+                // Clears the wallpaper only when the asset is reported unavailable. On a resume at
+                // label 1, `result` is that Boolean.
+                case 13: {
+                    int state = this.label;
+                    if (state != 0) {
+                        if (state != 1) {
+                            CoroutineUtils.aD(result);
+                            return mvg.a;
+                        }
+                        CoroutineUtils.aD(result);
+                    } else {
+                        CoroutineUtils.aD(result);
+                        Object target = this.target;
+                        this.label = 1;
+                        result = ((PackWallpaperEngine) target).isAssetAvailable(this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    }
+                    if (!(Boolean) result) {
+                        Object target = this.target;
+                        this.label = 2;
+                        if (((PackWallpaperEngine) target).clearWallpaper(this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return mvg.a;
+                }
+                // Launches the image load only when the frame loop reports the wallpaper is not a
+                // video.
+                case 12: {
+                    if (this.label != 0) {
+                        CoroutineUtils.aD(result);
+                    } else {
+                        CoroutineUtils.aD(result);
+                        Object target = this.target;
+                        this.label = 1;
+                        result = ((PackWallpaperEngine) target).frameLoop.isVideo(this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    }
+                    // For a non-video wallpaper this launches block 11, which loads the image, in
+                    // the engine scope. It does not wait for that block to finish.
+                    if (!(Boolean) result) {
+                        PackWallpaperEngine engine = (PackWallpaperEngine) this.target;
+                        PackWallpaperContinuation next =
+                                new PackWallpaperContinuation(engine, (mwy) null, 11, (byte[][]) null);
+                        ObjectsUtil.l(engine.coroutineScope, null, 0, next, 3);
+                    }
+                    return mvg.a;
+                }
+                case 11: {
+                    if (this.label != 0) {
+                        CoroutineUtils.aD(result);
+                    } else {
+                        CoroutineUtils.aD(result);
+                        Object target = this.target;
+                        this.label = 1;
+                        if (((PackWallpaperEngine) target).loadImageWallpaper(this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return mvg.a;
+                }
+                // Resumes a video wallpaper. Non-video wallpapers return without touching decoder
+                // or surface state.
+                case 10: {
+                    if (this.label != 0) {
+                        CoroutineUtils.aD(result);
+                    } else {
+                        CoroutineUtils.aD(result);
+                        Object target = this.target;
+                        this.label = 1;
+                        result = ((PackWallpaperEngine) target).frameLoop.isVideo(this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    }
+                    if ((Boolean) result) {
+                        Object target = this.target;
+                        PackWallpaperEngine engine = (PackWallpaperEngine) target;
+                        DecoderStatus decoderStatus = engine.decoderStatus;
+                        if (decoderStatus != null) {
+                            decoderStatus.resume();
+                        }
+                        // Starts a decoder only if none exists and a pack is loaded. With no pack
+                        // this attempt is silent.
+                        if (engine.frameDecoder == null) {
+                            DecoderConfig pack = engine.wallpaperPack;
+                            if (pack != null) {
+                                engine.startFrameDecoder(pack);
+                            }
+                        }
+                        // Everything below, including resumeRendering and scheduleFrame, runs only
+                        // when the decoder reports it is running.
+                        if (engine.isDecoderRunning()) {
+                            // Transition state is touched only after the main-thread check.
+                            ThreadChecks.ensureMainThread();
+                            ModeController transition = engine.transitionState;
+                            if (transition != null) {
+                                transition.transitionTo(3);
+                            }
+                            ((LogCall) PackWallpaperEngine.logger.f()
+                                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+                                    "resumeVideoWallpaper", 616, "PackWallpaperEngine.kt")).q("video onResume");
+                            // This second attempt logs when there is still no pack, because
+                            // nothing can be decoded without one.
+                            if (engine.frameDecoder == null) {
+                                DecoderConfig pack = engine.wallpaperPack;
+                                if (pack != null) {
+                                    engine.startFrameDecoder(pack);
+                                } else {
+                                    ((LogCall) PackWallpaperEngine.logger.h()
+                                            .i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+                                            "resumeVideoWallpaper", 619, "PackWallpaperEngine.kt"))
+                                            .q("Can't prepare decoder since the video input hasn't been loaded.");
+                                }
+                            }
+                            // The same engine object is read as Preferences and later as Task. The
+                            // cast throws unless the engine implements both.
+                            Preferences preferences = (Preferences) target;
+                            if (!preferences.isPaused()) {
+                                ModeController current = engine.transitionState;
+                                if (current != null) {
+                                    current.setEnabled(!engine.isDecoderRunning());
+                                }
+                            }
+                            // A null Handler makes DisplayManager deliver display callbacks on the
+                            // calling thread's looper.
+                            DisplayWatcher frameSource = engine.frameSource;
+                            if (frameSource != null) {
+                                frameSource.start();
+                                Object displayManager = frameSource.displayManager;
+                                Object displayListener = frameSource.displayListener;
+                                ((DisplayManager) displayManager)
+                                        .registerDisplayListener((DisplayManager.DisplayListener) displayListener, null);
+                            }
+                            DecoderStatus status = engine.decoderStatus;
+                            if (status != null) {
+                                status.resume();
+                            }
+                            if (!preferences.isPaused()) {
+                                ModeController current = engine.transitionState;
+                                if (current != null) {
+                                    current.transitionTo(3);
+                                }
+                                Bitmap bitmap = engine.cachedBitmap;
+                                // Draw the cached first frame so the surface is not empty until decoding starts.
+                                if (bitmap != null && !preferences.isPaused()) {
+                                    // With no reader, nothing is drawn, but onStop still runs
+                                    // below.
+                                    ImageReader reader = engine.createImageReader();
+                                    if (reader != null) {
+                                        try {
+                                            reader.setOnImageAvailableListener(
+                                                    new ImageAvailableListener(engine, reader, 2), engine.mainHandler);
+                                            Surface surface = reader.getSurface();
+                                            Canvas canvas = surface.lockHardwareCanvas();
+                                            // lockHardwareCanvas can return null. The reader is
+                                            // closed here because no frame will be posted to it.
+                                            if (canvas == null) {
+                                                ((LogCall) PackWallpaperEngine.logger.h()
+                                                        .i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+                                                        "renderFirstFrameBitmap", 1119, "PackWallpaperEngine.kt"))
+                                                        .q("Failed to render first frame bitmap to canvas");
+                                                reader.close();
+                                            } else {
+                                                try {
+                                                    SurfaceHolder holder = engine.surfaceHolder;
+                                                    // A null source rect draws the whole bitmap, scaled
+                                                    // to fill the current surface frame size.
+                                                    canvas.drawBitmap(bitmap, null,
+                                                            new Rect(0, 0, holder.getSurfaceFrame().width(),
+                                                            holder.getSurfaceFrame().height()), null);
+                                                } finally {
+                                                    // The canvas is posted even if drawing throws, so
+                                                    // the surface is never left locked.
+                                                    surface.unlockCanvasAndPost(canvas);
+                                                }
+                                            }
+                                        } catch (Exception e) {
+                                            ((LogCall) ((LogCall) PackWallpaperEngine.logger.h()).h(e)
+                                                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+                                                    "renderFirstFrameBitmap", 1123, "PackWallpaperEngine.kt"))
+                                                    .q("Exception during renderFirstFrameBitmap");
+                                            // On success the reader stays open for the image
+                                            // listener. It is closed only on failure.
+                                            reader.close();
+                                        }
+                                    }
+                                }
+                                engine.onStop();
+                            }
+                            // The transform cache is reset before rendering resumes and the next
+                            // frame is scheduled.
+                            engine.resetTransformCache();
+                            ((Task) target).resumeRendering();
+                            engine.scheduleFrame();
+                        }
+                    }
+                    return mvg.a;
+                }
+                // Updates the frame only for a video wallpaper.
+                case 9: {
+                    if (this.label != 0) {
+                        CoroutineUtils.aD(result);
+                    } else {
+                        CoroutineUtils.aD(result);
+                        Object target = this.target;
+                        this.label = 1;
+                        result = ((PackWallpaperEngine) target).frameLoop.isVideo(this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    }
+                    if ((Boolean) result) {
+                        ((PackWallpaperEngine) this.target).updateFrame();
+                    }
+                    return mvg.a;
+                }
+                // Pauses a video wallpaper in this order: stop the frame source, pause status,
+                // pause rendering, then stop decoder output.
+                case 8: {
+                    if (this.label != 0) {
+                        CoroutineUtils.aD(result);
+                    } else {
+                        CoroutineUtils.aD(result);
+                        Object target = this.target;
+                        this.label = 1;
+                        result = ((PackWallpaperEngine) target).frameLoop.isVideo(this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    }
+                    if ((Boolean) result) {
+                        Object target = this.target;
+                        PackWallpaperEngine engine = (PackWallpaperEngine) target;
+                        DisplayWatcher frameSource = engine.frameSource;
+                        if (frameSource != null) {
+                            frameSource.stop();
+                        }
+                        DecoderStatus decoderStatus = engine.decoderStatus;
+                        if (decoderStatus != null) {
+                            decoderStatus.pause();
+                        }
+                        ((Task) target).pauseRendering();
+                        VideoDecoder decoder = engine.frameDecoder;
+                        if (decoder != null) {
+                            // Decoder state is checked and changed under decoder.lock, so no other
+                            // holder of that lock sees a half-reset decoder.
+                            synchronized (decoder.lock) {
+                                if (!decoder.isStopped.get()) {
+                                    int state = decoder.state;
+                                    // Playback state is reset only in decoder states 3 and 4. Any
+                                    // other state, or a stopped decoder, is left as is.
+                                    if (state == 3 || state == 4) {
+                                        decoder.isStarted.set(false);
+                                        decoder.outputSlots.clear();
+                                        Future codecFuture = decoder.codecFuture;
+                                        if (codecFuture != null) {
+                                            // With true, a codec task that is already running is
+                                            // interrupted.
+                                            codecFuture.cancel(true);
+                                        }
+                                        decoder.codecFuture = null;
+                                        decoder.outputCallback = null;
+                                        decoder.setPlaying(false);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    return mvg.a;
+                }
+                // Resumes an image wallpaper. Video wallpapers return without doing anything.
+                case 7: {
+                    if (this.label != 0) {
+                        CoroutineUtils.aD(result);
+                    } else {
+                        CoroutineUtils.aD(result);
+                        Object target = this.target;
+                        this.label = 1;
+                        result = ((PackWallpaperEngine) target).frameLoop.isVideo(this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    }
+                    if (!(Boolean) result) {
+                        Object target = this.target;
+                        if (ImageLoader.supportsLiveWallpaperHandling()) {
+                            PackWallpaperEngine engine = (PackWallpaperEngine) target;
+                            WallpaperDescription description = engine.description;
+                            String assetId;
+                            PersistableBundle content;
+                            // A missing description or content gives a null asset id, the same as
+                            // a missing "asset_id" key.
+                            if (description != null && (content = description.getContent()) != null) {
+                                assetId = content.getString("asset_id");
+                            } else {
+                                assetId = null;
+                            }
+                            ((LogCall) PackWallpaperEngine.logger.f()
+                                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+                                    "resumeImageWallpaper", 640, "PackWallpaperEngine.kt"))
+                                    .t("onResume wallpaper asset id: %s", assetId);
+                            // A block is launched only when live wallpaper handling is supported
+                            // and no asset id is set.
+                            if (assetId == null) {
+                                ObjectsUtil.l(engine.coroutineScope, null, 0, new EngineCoroutineBlock(engine, null, 7), 3);
+                            }
+                        }
+                        PackWallpaperEngine engine = (PackWallpaperEngine) target;
+                        ncr scope = engine.coroutineScope;
+                        // The asset check always runs on resume. All launches here run
+                        // concurrently and are not awaited.
+                        ObjectsUtil.l(scope, null, 0,
+                                new PackWallpaperContinuation(engine, (mwy) null, 13, (short[][]) null), 3);
+                        // The image is reloaded only when no path has been loaded yet.
+                        if (engine.loadedPath.length() == 0) {
+                            ObjectsUtil.l(scope, null, 0,
+                                    new PackWallpaperContinuation(engine, (mwy) null, 14, (int[][]) null), 3);
+                        }
+                    }
+                    return mvg.a;
+                }
+                case 6: {
+                    if (this.label != 0) {
+                        CoroutineUtils.aD(result);
+                    } else {
+                        CoroutineUtils.aD(result);
+                        Object target = this.target;
+                        this.label = 1;
+                        if (((PackWallpaperEngine) target).loadImageWallpaper(this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return mvg.a;
+                }
+                // Releases resources for whichever wallpaper kind is active. Each reference is
+                // nulled after release, so later null checks skip it.
+                case 5: {
+                    if (this.label != 0) {
+                        CoroutineUtils.aD(result);
+                    } else {
+                        CoroutineUtils.aD(result);
+                        Object target = this.target;
+                        this.label = 1;
+                        result = ((PackWallpaperEngine) target).frameLoop.isVideo(this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    }
+                    boolean isVideo = (Boolean) result;
+                    PackWallpaperEngine engine = (PackWallpaperEngine) this.target;
+                    if (isVideo) {
+                        VideoDecoder decoder = engine.frameDecoder;
+                        if (decoder != null) {
+                            decoder.release(true);
+                        }
+                        engine.frameDecoder = null;
+                        // The writer is closed and cleared under writerLock, so no other holder of
+                        // the lock can use it after close.
+                        synchronized (engine.writerLock) {
+                            ImageWriter writer = engine.imageWriter;
+                            if (writer != null) {
+                                writer.close();
+                            }
+                            engine.imageWriter = null;
+                        }
+                        engine.clearFrameRequest();
+                        ModeController transition = engine.transitionState;
+                        if (transition != null) {
+                            transition.listener = null;
+                        }
+                        DecoderConfig pack = engine.wallpaperPack;
+                        if (pack != null) {
+                            pack.close();
+                        }
+                        engine.wallpaperPack = null;
+                        Bitmap scaled = engine.scaledBitmap;
+                        if (scaled != null) {
+                            scaled.recycle();
+                        }
+                        engine.scaledBitmap = null;
+                        engine.surfaceControl = null;
+                    } else {
+                        // The bitmap is recycled and the paint shader cleared under bitmapLock, so
+                        // both change together for other holders of the lock.
+                        synchronized (engine.bitmapLock) {
+                            Bitmap renderBitmap = engine.renderBitmap;
+                            if (renderBitmap != null) {
+                                renderBitmap.recycle();
+                            }
+                            engine.renderBitmap = null;
+                            engine.paint.setShader(null);
+                        }
+                    }
+                    return mvg.a;
+                }
+                // Caches a scaled first frame of the wallpaper file.
+                case 4: {
+                    if (this.label != 0) {
+                        CoroutineUtils.aD(result);
+                    } else {
+                        CoroutineUtils.aD(result);
+                        Object target = this.target;
+                        this.label = 1;
+                        result = ((PackWallpaperEngine) target).getWallpaperPath(this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    }
+                    String path = (String) result;
+                    PackWallpaperEngine engine = (PackWallpaperEngine) this.target;
+                    // Extracts a frame only while the engine is not visible and the cache is
+                    // missing or belongs to another path. With cachedBitmapPath "a", a non-null
+                    // cachedBitmap and path "a", both checks fail and nothing is done. With
+                    // cachedBitmapPath "b", or a null cachedBitmap, extraction runs.
+                    if ((!ObjectsUtil.e(engine.cachedBitmapPath, path) || engine.cachedBitmap == null) && !engine.visible
+                            && (engine.cachedBitmap == null || !ObjectsUtil.e(engine.cachedBitmapPath, path))) {
+                        // The previous cache is released before decoding a new frame, so a failed
+                        // extraction leaves no stale bitmap for the old path.
+                        engine.releaseBitmap();
+                        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                        try {
+                            retriever.setDataSource(path);
+                            Bitmap frame = retriever.getFrameAtIndex(0);
+                            if (frame == null) {
+                                // This is the fallback when frame index 0 yields null. The value 3
+                                // is MediaMetadataRetriever.OPTION_CLOSEST, which asks for the
+                                // frame nearest time 0 rather than a sync frame.
+                                frame = retriever.getFrameAtTime(0L, 3);
+                            }
+                            if (frame != null) {
+                                Bitmap thumbnail = null;
+                                try {
+                                    Bitmap bitmap = engine.scaleForThumbnail(frame);
+                                    thumbnail = bitmap;
+                                    // Visibility is checked again after scaling, because the
+                                    // engine may have become visible meanwhile. In that case the
+                                    // thumbnail is dropped instead of cached.
+                                    if (engine.visible) {
+                                        bitmap.recycle();
+                                    } else {
+                                        engine.cachedBitmap = bitmap;
+                                        engine.cachedBitmapPath = path;
+                                    }
+                                } finally {
+                                    // The source frame is kept only when it is the cached bitmap itself.
+                                    if (!ObjectsUtil.e(thumbnail, frame)) {
+                                        frame.recycle();
+                                    }
+                                }
+                            }
+                        } catch (Exception e) {
+                            ((LogCall) ((LogCall) PackWallpaperEngine.logger.h()).h(e)
+                                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+                                    "extractFirstFrameBitmap", 1037, "PackWallpaperEngine.kt"))
+                                    .t("Failed to extract first frame bitmap from %s", path);
+                        } finally {
+                            // The retriever is released on every path, including when
+                            // setDataSource or frame extraction throws.
+                            try {
+                                retriever.release();
+                            } catch (Exception e) {
+                                // Release failures are ignored.
+                            }
+                        }
+                    }
+                    return mvg.a;
+                }
+                // Refreshes the preferences. On resume the returned value is ignored.
+                case 3: {
+                    if (this.label != 0) {
+                        CoroutineUtils.aD(result);
+                    } else {
+                        CoroutineUtils.aD(result);
+                        Object target = this.target;
+                        this.label = 1;
+                        if (((DataSeedServiceImpl) target).preferences.refresh(this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return mvg.a;
+                }
+                // Returns whatever the store update returns, whether it completed inline or after
+                // a suspend.
+                case 2: {
+                    if (this.label != 0) {
+                        CoroutineUtils.aD(result);
+                        return result;
+                    }
+                    CoroutineUtils.aD(result);
+                    Object target = this.target;
+                    // The same StoreUpdate arguments are used on every run.
+                    StoreUpdate update = new StoreUpdate(null, 1, null);
+                    this.label = 1;
+                    Object updated = ((ProtoStore) ((ClockSource) target).store).update(update, this);
+                    if (updated == suspended) {
+                        return suspended;
+                    }
+                    return updated;
+                }
+                // Blocks 0 and 1 behave the same: each returns the loaded value.
+                case 1: {
+                    if (this.label != 0) {
+                        CoroutineUtils.aD(result);
+                        return result;
+                    }
+                    CoroutineUtils.aD(result);
+                    Object target = this.target;
+                    this.label = 1;
+                    Object loaded = ((SourceHolder) target).source.load(this);
+                    if (loaded == suspended) {
+                        return suspended;
+                    }
+                    return loaded;
+                }
+                case 0: {
+                    if (this.label != 0) {
+                        CoroutineUtils.aD(result);
+                        return result;
+                    }
+                    CoroutineUtils.aD(result);
+                    Object target = this.target;
+                    this.label = 1;
+                    Object loaded = ((SourceHolder) target).source.load(this);
+                    if (loaded == suspended) {
+                        return suspended;
+                    }
+                    return loaded;
+                }
+            }
+        } catch (Throwable thrown) {
+            // rethrow always throws the original Throwable unchanged, including checked
+            // exceptions, without wrapping it. The outer `throw` only tells Java that this
+            // statement never completes normally.
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Builds a new continuation for the same block and owner with the given completion, with label
+     * starting at 0. The first argument is never read. Any index outside 0 to 19 is rebuilt as
+     * index 20 with an AppDoctorHelper owner.
+     */
+    @Override
+    public final mwy c(Object result, mwy completion) {
+        switch (switchIndex) {
+            case 19:
+                return new PackWallpaperContinuation((DailyJobSynclet) target, completion, 19);
+            case 18:
+                return new PackWallpaperContinuation((SyncRunner) target, completion, 18, (short[]) null);
+            case 17:
+                return new PackWallpaperContinuation((SyncRunner) target, completion, 17, (char[]) null);
+            case 16:
+                return new PackWallpaperContinuation((SyncRunner) target, completion, 16, (byte[]) null);
+            case 15:
+                return new PackWallpaperContinuation((SyncRunner) target, completion, 15);
+            case 14:
+                return new PackWallpaperContinuation((PackWallpaperEngine) target, completion, 14, (int[][]) null);
+            case 13:
+                return new PackWallpaperContinuation((PackWallpaperEngine) target, completion, 13, (short[][]) null);
+            case 12:
+                return new PackWallpaperContinuation((PackWallpaperEngine) target, completion, 12, (char[][]) null);
+            case 11:
+                return new PackWallpaperContinuation((PackWallpaperEngine) target, completion, 11, (byte[][]) null);
+            case 10:
+                return new PackWallpaperContinuation((PackWallpaperEngine) target, completion, 10, (float[]) null);
+            case 9:
+                return new PackWallpaperContinuation((PackWallpaperEngine) target, completion, 9, (boolean[]) null);
+            case 8:
+                return new PackWallpaperContinuation((PackWallpaperEngine) target, completion, 8, (int[]) null);
+            case 7:
+                return new PackWallpaperContinuation((PackWallpaperEngine) target, completion, 7, (short[]) null);
+            case 6:
+                return new PackWallpaperContinuation((PackWallpaperEngine) target, completion, 6, (char[]) null);
+            case 5:
+                return new PackWallpaperContinuation((PackWallpaperEngine) target, completion, 5, (byte[]) null);
+            case 4:
+                return new PackWallpaperContinuation((PackWallpaperEngine) target, completion, 4);
+            case 3:
+                return new PackWallpaperContinuation((DataSeedServiceImpl) target, completion, 3);
+            case 2:
+                return new PackWallpaperContinuation((ClockSource) target, completion, 2);
+            case 1:
+                return new PackWallpaperContinuation((SourceHolder) target, completion, 1, (byte[]) null);
+            case 0:
+                return new PackWallpaperContinuation((SourceHolder) target, completion, 0);
+            default:
+                return new PackWallpaperContinuation((AppDoctorHelper) target, completion, 20);
+        }
+    }
+
+    /**
+     * The trailing array parameter is never read. It only gives each block its own constructor
+     * signature, and every overload stores the same two fields.
+     */
+    public PackWallpaperContinuation(SourceHolder owner, mwy completion, int i, byte[] marker) {
+        super(2, completion);
+        this.switchIndex = i;
+        this.target = owner;
+    }
+
+    public PackWallpaperContinuation(DataSeedServiceImpl owner, mwy completion, int i) {
+        super(2, completion);
+        this.switchIndex = i;
+        this.target = owner;
+    }
+
+    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i) {
+        super(2, completion);
+        this.switchIndex = i;
+        this.target = owner;
+    }
+
+    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i, byte[] marker) {
+        super(2, completion);
+        this.switchIndex = i;
+        this.target = owner;
+    }
+
+    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i, char[] marker) {
+        super(2, completion);
+        this.switchIndex = i;
+        this.target = owner;
+    }
+
+    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i, float[] marker) {
+        super(2, completion);
+        this.switchIndex = i;
+        this.target = owner;
+    }
+
+    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i, int[] marker) {
+        super(2, completion);
+        this.switchIndex = i;
+        this.target = owner;
+    }
+
+    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i, short[] marker) {
+        super(2, completion);
+        this.switchIndex = i;
+        this.target = owner;
+    }
+
+    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i, boolean[] marker) {
+        super(2, completion);
+        this.switchIndex = i;
+        this.target = owner;
+    }
+
+    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i, byte[][] marker) {
+        super(2, completion);
+        this.switchIndex = i;
+        this.target = owner;
+    }
+
+    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i, char[][] marker) {
+        super(2, completion);
+        this.switchIndex = i;
+        this.target = owner;
+    }
+
+    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i, int[][] marker) {
+        super(2, completion);
+        this.switchIndex = i;
+        this.target = owner;
+    }
+
+    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i, short[][] marker) {
+        super(2, completion);
+        this.switchIndex = i;
+        this.target = owner;
+    }
+
+    public PackWallpaperContinuation(SyncRunner owner, mwy completion, int i) {
+        super(2, completion);
+        this.switchIndex = i;
+        this.target = owner;
+    }
+
+    public PackWallpaperContinuation(SyncRunner owner, mwy completion, int i, byte[] marker) {
+        super(2, completion);
+        this.switchIndex = i;
+        this.target = owner;
+    }
+
+    public PackWallpaperContinuation(SyncRunner owner, mwy completion, int i, char[] marker) {
+        super(2, completion);
+        this.switchIndex = i;
+        this.target = owner;
+    }
+
+    public PackWallpaperContinuation(SyncRunner owner, mwy completion, int i, short[] marker) {
+        super(2, completion);
+        this.switchIndex = i;
+        this.target = owner;
+    }
+
+    public PackWallpaperContinuation(DailyJobSynclet owner, mwy completion, int i) {
+        super(2, completion);
+        this.switchIndex = i;
+        this.target = owner;
+    }
+
+    public PackWallpaperContinuation(AppDoctorHelper owner, mwy completion, int i) {
+        super(2, completion);
+        this.switchIndex = i;
+        this.target = owner;
+    }
+
+    public PackWallpaperContinuation(ClockSource owner, mwy completion, int i) {
+        super(2, completion);
+        this.switchIndex = i;
+        this.target = owner;
+    }
+
+    /**
+     * Always throws. Its declared return type exists only so callers can write `throw
+     * rethrow(...)`.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

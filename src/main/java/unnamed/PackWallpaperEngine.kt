@@ -1,0 +1,909 @@
+package unnamed
+
+import android.app.WallpaperColors
+import android.app.WallpaperManager
+import android.app.wallpaper.WallpaperDescription
+import android.content.Context
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.BitmapShader
+import android.graphics.Color
+import android.graphics.ImageFormat
+import android.graphics.Matrix
+import android.graphics.Paint
+import android.graphics.Rect
+import android.graphics.Shader
+import android.hardware.HardwareBuffer
+import android.media.Image
+import android.media.ImageReader
+import android.media.ImageWriter
+import android.os.Handler
+import android.os.UserManager
+import android.util.Size
+import android.view.SurfaceControl
+import android.view.SurfaceHolder
+import androidx.core.graphics.scale
+import java.io.File
+import java.util.concurrent.TimeUnit
+import kotlin.math.abs
+import kotlin.math.max
+import kotlin.math.min
+import kotlin.math.pow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class PackWallpaperEngine(
+    val context: Context,
+    val surfaceHolder: SurfaceHolder,
+    val loaderHelper: AppDoctorHelper,
+    val coroutineScope: CoroutineScope,
+    val description: WallpaperDescription?,
+    private val wallpaperRepository: WallpaperRepository,
+    private val assetStore: AssetStore,
+    private val uiEventSink: UiEventSink,
+    private val filePathProvider: ConfigStore2,
+    private val mainHandler: Handler,
+    val preferences: AssetRepository,
+    val engineRoot: ListRegistry,
+) : BaseWallpaperEngine(surfaceHolder), LifecycleCallbacks, RenderCallbacks {
+
+    companion object {
+        @JvmField
+        val LOGGER: kgs = kgs.m("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine")
+
+        /** Length of one 60 Hz frame in nanoseconds. */
+        @JvmField
+        val FRAME_INTERVAL_NANOS: Long = 16_666_667L
+
+        /** Maps an alignment code (3 = center, 4 = left) to its alignment type. */
+        private fun toAlignment(code: Int): AlignmentType {
+            // Code 3 maps to center and 4 to left; every other code, including the default 1 from
+            // findAlignment, is unspecified.
+            return when (code - 2) {
+                1 -> AlignmentType.WALLPAPER_ALIGNMENT_CENTER
+                2 -> AlignmentType.WALLPAPER_ALIGNMENT_LEFT
+                else -> AlignmentType.WALLPAPER_ALIGNMENT_UNSPECIFIED
+            }
+        }
+    }
+
+    var frameSource: DecoderConfig? = null
+    var frameDecoder: VideoDecoder? = null
+    var imageWriter: ImageWriter? = null
+    var surfaceControl: SurfaceControl? = null
+    @Volatile var offsetNanos = 0L
+    @Volatile var frameIndex = 0
+    var cachedBitmap: Bitmap? = null
+    var cachedThumbnail: Bitmap? = null
+    @Volatile var frameRequested: Boolean = false
+    var cachedBitmapPath: String? = null
+    var cachedThumbnailPath: String? = null
+    var motionConfig: CurveProtoUtil? = null
+    @Volatile var released = false
+    var pendingTask: PendingTask? = null
+    var decoderStatus: FrameState? = null
+    var frameTimeline: FrameTimeline? = null
+    var motionScheme: MotionScheme? = null
+    private var hasHingeSensor: Boolean? = null
+    private var stopped = false
+    @Volatile private var frameScheduled = false
+    var parallaxScale: Float = 0f
+    var currentAssetId: String? = null
+    var previewMode: Boolean? = null
+    lateinit var wallpaperDescription: WallpaperDescription
+    var maxTranslation = 0f
+    var renderBitmap: Bitmap? = null
+    lateinit var centerRegion: FloatArray
+    var wallpaperColors: WallpaperColors? = null
+    var imageSize: Size? = null
+    var frameBitmap: Bitmap? = null
+    var parallaxAnimator: AnimationState? = null
+    var transitionState: ModeController? = null
+
+    val paint = Paint()
+    private val shaderEffect: StaticFrameRenderer = StaticFrameRenderer()
+    val loadAction: suspend CoroutineScope.() -> Unit = { loadImageWallpaper() }
+    private val parallaxRatio = 1f
+    var loadedPath: String = ""
+    val loadMutex = Mutex()
+    var alignment: AlignmentType = AlignmentType.WALLPAPER_ALIGNMENT_UNSPECIFIED
+    val bitmapLock = Any()
+    val renderDispatcher: Handler = mainHandler
+    private var lastFrameNanos = System.nanoTime()
+    var frameLoop = 3
+    val writerLock = Any()
+    val drawLock = Any()
+
+    // Cached transformation state to avoid per-frame SurfaceControl transactions
+    private val cropRect = Rect()  // Reusable Rect for setCrop (updated in-place)
+    private val transformCache = ParallaxTransform()
+
+    /**
+     * Preview redraws at once on this thread; otherwise only the stored wallpaper state is
+     * checked, in a coroutine.
+     */
+    override fun onSurfaceRedrawNeeded() {
+        if (isPreviewMode()) {
+            updateFrame()
+            return
+        }
+        coroutineScope.launch { updateWallpaperIfChanged() }
+    }
+
+    private fun computeMaxTranslation(bitmap: Bitmap, region: FloatArray): Float {
+        // Moving the crop to the left edge changes centerRegion in place, because the caller
+        // passes that array. Translation then runs from 0 up to the bitmap's spare width, capped
+        // at the overscroll dimension. Example: a bitmap 2000 wide with a crop 500 wide gives
+        // min(overscroll, 1500).
+        region[0] = 0f
+        return min(
+            context.resources.getDimensionPixelSize(R.dimen.spectrum_overscroll).toFloat(),
+            bitmap.width - region[2],
+        )
+    }
+
+    fun setWallpaperBitmap(bitmap: Bitmap, hasHingeSensor: Boolean, alignment: AlignmentType) {
+        val screenSize =
+            floatArrayOf(surfaceHolder.surfaceFrame.width().toFloat(), surfaceHolder.surfaceFrame.height().toFloat())
+        centerRegion =
+            run {
+                val bitmapSize = floatArrayOf(bitmap.width.toFloat(), bitmap.height.toFloat())
+
+                // Fits the screen aspect inside the bitmap at the largest possible size and
+                // centers it. Example: bitmap 2000x1000 and screen 1000x2000 give ratio min(2,
+                // 0.5) = 0.5 and the region [750, 0, 500, 1000].
+                val ratio = min(bitmapSize[0] / screenSize[0], bitmapSize[1] / screenSize[1])
+
+                floatArrayOf(
+                    (bitmapSize[0] - screenSize[0] * ratio) / 2,
+                    (bitmapSize[1] - screenSize[1] * ratio) / 2,
+                    screenSize[0] * ratio,
+                    screenSize[1] * ratio,
+                )
+            }
+
+        maxTranslation =
+            if (!hasHingeSensor) {
+                computeMaxTranslation(bitmap, centerRegion)
+            } else if (alignment == AlignmentType.WALLPAPER_ALIGNMENT_LEFT) {
+                computeMaxTranslation(bitmap, centerRegion)
+            } else {
+                // A hinge device without left alignment keeps the crop centered, so only half the
+                // spare width is reachable on each side. Example: (2000 - 500) / 2 = 750, capped
+                // at the overscroll dimension.
+                minOf(
+                    context.resources.getDimensionPixelSize(R.dimen.spectrum_overscroll).toFloat(),
+                    (bitmap.width - centerRegion[2]) / 2,
+                )
+            }
+
+        // Preview draws the bitmap directly on a software canvas, so the shader setup below is
+        // needed only for the hardware path.
+        if (isPreview()) {
+            return
+        }
+
+        val bitmapShader = BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
+        shaderEffect.apply {
+            setInputBuffer("inBitmap", bitmapShader)
+            setCropRegion(centerRegion)
+            setFloatUniform("inMaxTranslation", maxTranslation)
+            setFloatUniform("inDisplaySize", screenSize)
+        }
+
+        // The hardware path in renderImageWallpaper draws this paint, so the shader must be set
+        // before the first frame.
+        paint.shader = shaderEffect
+    }
+
+    /** Scales the bitmap to half of the surface size for a thumbnail. */
+    fun scaleForThumbnail(bitmap: Bitmap): Bitmap {
+        // Falls back to the bitmap size while the surface frame is still empty.
+        val width = if (surfaceHolder.surfaceFrame.width() > 0) surfaceHolder.surfaceFrame.width() else bitmap.width
+        val height = if (surfaceHolder.surfaceFrame.height() > 0) surfaceHolder.surfaceFrame.height() else bitmap.height
+        // Halving a 1-pixel side gives 0, which scaling rejects, so each side is kept at least 1.
+        val thumbWidth = max(1, width / 2)
+        val thumbHeight = max(1, height / 2)
+        return bitmap.scale(thumbWidth, thumbHeight)
+    }
+
+    fun createImageReader(): ImageReader? {
+        val width = surfaceHolder.surfaceFrame.width()
+        val height = surfaceHolder.surfaceFrame.height()
+
+        // ImageReader.newInstance rejects sizes that are not positive, so null is returned
+        // instead.
+        if (width <= 0 || height <= 0) {
+            LOGGER.h().i(
+                "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+                "createImageReader",
+                1343,
+                "PackWallpaperEngine.kt",
+            ).u(
+                "Invalid surface dimensions for ImageReader: %dx%d",
+                width,
+                height,
+            )
+            return null
+        }
+        // Holds at most 2 images in PRIVATE format, usable for GPU sampling and as a composer
+        // overlay.
+        return ImageReader.newInstance(
+            width,
+            height,
+            ImageFormat.PRIVATE,
+            2,
+            HardwareBuffer.USAGE_GPU_SAMPLED_IMAGE or HardwareBuffer.USAGE_COMPOSER_OVERLAY,
+        )
+    }
+
+    suspend fun isAssetAvailable(): Boolean {
+        // Before the user unlocks, the asset counts as available without checking files, so
+        // loadImageWallpaper does not clear the wallpaper.
+        if (!context.getSystemService(UserManager::class.java).isUserUnlocked) {
+            return true
+        }
+        if (isPreview()) {
+            return true
+        }
+
+        val assetId = description?.content?.getString("asset_id")
+        if (assetId == null) {
+            return true
+        }
+
+        val directBootPath = "${assetStore.assetDirectory(true).path}/$assetId"
+        val currentPath = wallpaperRepository.resolveAssetPath(assetId)
+        LOGGER.f().i(
+            "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+            "assetExist",
+            377,
+            "PackWallpaperEngine.kt",
+        ).x(
+            "directBootPath: %s exist: %b",
+            directBootPath,
+            File(directBootPath).exists(),
+        )
+        LOGGER.f().i(
+            "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+            "assetExist",
+            378,
+            "PackWallpaperEngine.kt",
+        ).x("currentPath: %s exist: %b", currentPath, File(currentPath).exists())
+
+        // A copy in either the direct-boot directory or the repository location is enough.
+        return File(currentPath).exists() || File(directBootPath).exists()
+    }
+
+    suspend fun clearWallpaper() {
+        val target = getWallpaperTarget()
+        LOGGER.h().i(
+            "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+            "clearWallpaper",
+            339,
+            "PackWallpaperEngine.kt",
+        ).r("clearWallpaper target %d", target)
+        val manager = WallpaperManager.getInstance(context)
+        // Any target other than exactly system or lock clears both wallpapers.
+        when (target) {
+            WallpaperManager.FLAG_SYSTEM -> manager.clear(WallpaperManager.FLAG_SYSTEM)
+            WallpaperManager.FLAG_LOCK -> {
+                delay(100L)
+                manager.clear(WallpaperManager.FLAG_LOCK)
+            }
+            else -> manager.clear()
+        }
+    }
+
+    suspend fun updateWallpaperIfChanged() {
+        if (!CustomizationUiUtils.isPackAssetLookupEnabled()) {
+            return
+        }
+        val assetId = description?.content?.getString("asset_id") ?: return
+
+        val directBootPath = "${assetStore.assetDirectory(true).path}/$assetId"
+        val target = getWallpaperTarget()
+        val currentPath =
+            if (target != WallpaperManager.FLAG_LOCK) {
+                loaderHelper.getHomeWallpaperPath()
+            } else {
+                loaderHelper.getLockWallpaperPath()
+            }
+        // Stored state is rewritten only when the direct-boot path differs from the path saved for
+        // this target.
+        if (directBootPath != currentPath) {
+            applyWallpaper(assetId, target)
+        }
+    }
+
+    suspend fun applyWallpaper(assetId: String, target: Int) {
+        val assetPath = wallpaperRepository.resolveAssetPath(assetId)
+        // A null direct-boot path is stored as an empty string.
+        val newPath = assetStore.resolveDirectBootPath(assetPath, true) ?: ""
+
+        // The side that is not being replaced keeps its stored path and alignment
+        val homePath =
+            if (target == WallpaperManager.FLAG_LOCK) loaderHelper.getHomeWallpaperPath() else newPath
+        val homeAlignment =
+            if (target == WallpaperManager.FLAG_LOCK) loaderHelper.getHomeAlignment() else findAlignment(assetId)
+        val lockPath =
+            if (target == WallpaperManager.FLAG_SYSTEM) loaderHelper.getLockWallpaperPath() else newPath
+        val lockAlignment =
+            if (target == WallpaperManager.FLAG_SYSTEM) loaderHelper.getLockAlignment() else findAlignment(assetId)
+
+        loaderHelper.saveWallpaperState(homePath, lockPath, homeAlignment, lockAlignment)
+        wallpaperRepository.saveWallpaperPaths(Pair(homePath, lockPath))
+    }
+
+    suspend fun getWallpaperPath(): String {
+        if (CustomizationUiUtils.isPackAssetLookupEnabled()) {
+            val assetId = description?.content?.getString("asset_id")
+            if (assetId != null) {
+                val filePath = "${assetStore.assetDirectory(true).path}/$assetId"
+                // The direct-boot copy wins; otherwise the repository path is returned even if no
+                // file exists there.
+                if (File(filePath).exists()) {
+                    return filePath
+                }
+
+                return wallpaperRepository.resolveAssetPath(assetId)
+            }
+        }
+        return when (getWallpaperTarget()) {
+            WallpaperManager.FLAG_LOCK -> loaderHelper.getLockWallpaperPath()
+            else -> loaderHelper.getHomeWallpaperPath()
+        }
+    }
+
+    suspend fun findAlignment(assetId: String): AlignmentType {
+        val categories = filePathProvider.loadCategories()
+        // A mapper result of 0 keeps this default, which toAlignment turns into unspecified.
+        var alignmentCode = 1
+        for ((categoryIndex, category) in categories.withIndex()) {
+            val thumbnails = category.thumbnails ?: ThumbnailSet.DEFAULT_INSTANCE
+            for ((thumbnailIndex, thumbnail) in thumbnails.items.withIndex()) {
+                // The light thumbnail is checked before the dark one, so an asset matching both
+                // takes the light alignment. Alignment items are read by thumbnail position, so
+                // each category needs at least as many alignment items as thumbnails.
+                if (assetId == CustomizationUiUtils.stripPathAndExtension(thumbnail.lightThumbnail)) {
+                    val alignments = categories[categoryIndex].alignments ?: AlignmentSet.DEFAULT_INSTANCE
+                    val code = ConsentStatusMapper.toAlignmentCode(alignments.items[thumbnailIndex].lightAlignment)
+                    if (code != 0) {
+                        alignmentCode = code
+                    }
+                } else {
+                    if (assetId != CustomizationUiUtils.stripPathAndExtension(thumbnail.darkThumbnail)) {
+                        continue
+                    }
+                    val alignments = categories[categoryIndex].alignments ?: AlignmentSet.DEFAULT_INSTANCE
+                    val code = ConsentStatusMapper.toAlignmentCode(alignments.items[thumbnailIndex].darkAlignment)
+                    if (code != 0) {
+                        alignmentCode = code
+                    }
+                }
+                // The first matching thumbnail decides; later categories are not searched.
+                return toAlignment(alignmentCode)
+            }
+        }
+        return AlignmentType.WALLPAPER_ALIGNMENT_UNSPECIFIED
+    }
+
+    suspend fun loadImageWallpaper() {
+        // Serializes loads started from onResume and loadAction, so loadedPath and renderBitmap
+        // are updated by one load at a time.
+        loadMutex.withLock {
+            if (!isAssetAvailable()) {
+                clearWallpaper()
+                return
+            }
+            if (!isPreview()) {
+                updateWallpaperIfChanged()
+            }
+
+            val path = getWallpaperPath()
+
+            // An empty loadedPath means nothing has been loaded yet.
+            if (loadedPath.isNotEmpty()) {
+                // Wallpaper already loaded, skip reloading
+                if (path == loadedPath) {
+                    LOGGER.f().i(
+                        "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+                        "loadImageWallpaper\$<anonymous>",
+                        394,
+                        "PackWallpaperEngine.kt",
+                    ).t("Wallpaper already loaded: %s", loadedPath)
+                    return
+                }
+            }
+
+            loadedPath = path
+            LOGGER.f().i(
+                "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+                "loadImageWallpaper\$<anonymous>",
+                398,
+                "PackWallpaperEngine.kt",
+            ).t("Wallpaper file path: %s", path)
+
+            val hasHinge = hasHingeSensor(context)
+
+            val frameWidth = surfaceHolder.surfaceFrame.width()
+            val frameHeight = surfaceHolder.surfaceFrame.height()
+
+            // Preview with asset lookup takes the catalog alignment; otherwise the stored
+            // alignment for the current target is used.
+            alignment =
+                run {
+                    if (isPreview() && CustomizationUiUtils.isPackAssetLookupEnabled()) {
+                        val assetId = description?.content?.getString("asset_id")
+                        if (assetId != null) {
+                            return@run findAlignment(assetId)
+                        }
+                    }
+                    if (getWallpaperTarget() == WallpaperManager.FLAG_LOCK) {
+                        loaderHelper.getLockAlignment()
+                    } else {
+                        loaderHelper.getHomeAlignment()
+                    }
+                }
+
+            val bitmap =
+                uiEventSink.fetchAlignmentBitmap(
+                    context,
+                    path,
+                    !isPreview(),
+                    hasHinge,
+                    false,
+                    frameWidth,
+                    frameHeight,
+                    alignment
+                )
+
+            // The swap and the first draw with the new bitmap happen under bitmapLock. The old
+            // bitmap is recycled only afterwards, once renderBitmap and the shader no longer point
+            // at it.
+            var previousBitmap: Bitmap? = null
+            synchronized(bitmapLock) {
+                previousBitmap = renderBitmap
+                renderBitmap = bitmap
+                setWallpaperBitmap(bitmap, hasHinge, alignment)
+                renderImageWallpaper()
+            }
+            previousBitmap?.recycle()
+
+            val seedColor = withContext(loaderHelper.backgroundContext) { loaderHelper.fetchSeedColor() }
+            val seedValue = seedColor.toLong()
+            val mainColor =
+                try {
+                    // Color.valueOf takes a packed ARGB int. A failure leaves the wallpaper colors
+                    // unchanged instead of aborting the load.
+                    Color.valueOf(seedValue.toInt())
+                } catch (cause: Exception) {
+                    LOGGER.h().h(cause).i(
+                        "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+                        "loadImageWallpaper\$<anonymous>\$<anonymous>",
+                        432,
+                        "PackWallpaperEngine.kt",
+                    ).s("Invalid seed color: %s", seedValue)
+                    null
+                }
+
+            if (mainColor != null) {
+                wallpaperColors = WallpaperColors(mainColor, null, null)
+
+                engine?.notifyColorsChanged()
+            }
+        }
+    }
+
+    /** Recycles the cached bitmap and clears its path. */
+    fun releaseBitmap() {
+        cachedBitmap?.recycle()
+        cachedBitmap = null
+        cachedBitmapPath = null
+    }
+
+    /** Release the thumbnail bitmap. */
+    fun releaseThumbnail() {
+        cachedThumbnail?.recycle()
+        cachedThumbnail = null
+        cachedThumbnailPath = null
+    }
+
+    /** Clean up IPB frame decoder components. */
+    fun destroyFrameDecoder() {
+        LOGGER.f().i(
+            "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+            "destroyIPBFrameDecoder",
+            1257,
+            "PackWallpaperEngine.kt",
+        ).q("destroyIPBFrameDecoder")
+
+        frameDecoder?.release(false)
+        frameDecoder = null
+    }
+
+    override fun onPause() {
+        LOGGER.f().i(
+            "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+            "onPause",
+            679,
+            "PackWallpaperEngine.kt",
+        ).q("onPause")
+    }
+
+    override fun onResume() {
+        LOGGER.f().i(
+            "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+            "onResume",
+            606,
+            "PackWallpaperEngine.kt",
+        ).q("onResume")
+        coroutineScope.launch { loadImageWallpaper() }
+    }
+
+    fun onStop() {
+        // Early termination - preview mode with already stopped state
+        if (isPreview() && stopped) {
+            return
+        }
+
+        stopped = true
+        offsetNanos = 0L
+        frameIndex = 0
+        transitionState?.takeIf { it.state == 3 }?.transitionTo(4)
+        frameDecoder?.let { decoder ->
+            val onFrameDecoded = { scheduleFrame() }
+            // Leave a decode task that is still in progress alone
+            if (decoder.isRunning.get()) {
+                val task = decoder.decodeTask
+                if (task != null && !task.isDone && !task.isCancelled) {
+                    return
+                }
+            }
+
+            // Pending frames are dropped before the old task is cancelled and a new decode starts.
+            // The 4000 ms timeout check is scheduled against the new task.
+            decoder.pendingFrames.clear()
+            decoder.decodeTask?.cancel(true)
+            decoder.decodeTask = decoder.decodeExecutor.submit(Runnable { decoder.decodeFrames(onFrameDecoded) })
+            decoder.startPlayback()
+            decoder.timeoutTask =
+                decoder.scheduler.schedule(Runnable { decoder.checkDecodeTimeout() }, 4000L, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    fun startFrameDecoder(config: DecoderConfig) {
+        // The old decoder is released first, so at most one decoder exists.
+        destroyFrameDecoder()
+
+        frameDecoder =
+            VideoDecoder(config).apply {
+                this.config.trackInfo.frames.size
+
+                this.pendingOutput = PackCallback2(this@PackWallpaperEngine)
+
+                this.pendingInput = PackCallback2(this@PackWallpaperEngine)
+            }
+    }
+
+    /**
+     * The image is either handed to the writer or closed, so its buffer is returned on every path.
+     */
+    fun queueImageSafely(image: Image, errorMessage: String) {
+        synchronized(writerLock) {
+            val writer = imageWriter
+            if (writer != null) {
+                try {
+                    writer.queueInputImage(image)
+                } catch (cause: Exception) {
+                    LOGGER.h().h(cause).i(
+                        "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+                        "queueImageSafely\$<anonymous>",
+                        1150,
+                        "PackWallpaperEngine.kt",
+                    ).q(errorMessage)
+
+                    image.close()
+                }
+            } else {
+                image.close()
+            }
+        }
+    }
+
+    fun clearFrameRequest() {
+        synchronized(drawLock) { frameRequested = false }
+    }
+
+    fun renderImageWallpaper() {
+        // centerRegion is set only by setWallpaperBitmap, so no frame is drawn before a bitmap has
+        // been loaded.
+        if (!::centerRegion.isInitialized) {
+            LOGGER.h().i(
+                "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+                "renderImageWallpaper",
+                841,
+                "PackWallpaperEngine.kt",
+            ).q("CenterRegion isn't init")
+            return
+        }
+
+        val holder = surfaceHolder
+        if (!holder.surface.isValid) {
+            LOGGER.h().i(
+                "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+                "renderImageWallpaper",
+                845,
+                "PackWallpaperEngine.kt",
+            ).q("Attempt to draw a frame without a valid surface")
+            return
+        }
+
+        val region = centerRegion
+        val scale = parallaxScale
+        // parallaxRatio is 1, so zoom is 0 and the crop is the region shifted right by scale *
+        // maxTranslation. Example: scale 0.5 and maxTranslation 200 shift it by 100.
+        val zoom = 1f - parallaxRatio
+        val zoomWidth = zoom * region[2]
+        val zoomHeight = zoom * region[3]
+
+        val parallaxCrop =
+            floatArrayOf(
+                region[0] + zoom * region[2] * 0.1f + scale * maxTranslation,
+                region[1] + zoom * region[3] * 0.1f,
+                region[2] - (zoomWidth + zoomWidth) * 0.1f,
+                region[3] - (zoomHeight + zoomHeight) * 0.1f,
+            )
+
+        val parallaxRegion = parallaxCrop.copyOf()
+
+        // Preview draws the bitmap on a software canvas
+        if (isPreview()) {
+            val canvas =
+                try {
+                    holder.lockCanvas()
+                } catch (cause: IllegalStateException) {
+                    LOGGER.h().i(
+                        "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+                        "renderImageWallpaper",
+                        859,
+                        "PackWallpaperEngine.kt",
+                    ).t("Unable to lock canvas %s", cause)
+                    null
+                }
+
+            if (canvas != null) {
+                try {
+                    val bitmap = renderBitmap
+                    if (bitmap != null && !bitmap.isRecycled) {
+                        val frameWidth = holder.surfaceFrame.width().toFloat()
+                        val frameHeight = holder.surfaceFrame.height().toFloat()
+                        val matrix = Matrix()
+                        // Maps the crop rectangle onto the whole surface. Example: a crop 500 wide
+                        // on a surface 1000 wide is scaled by 2.
+                        matrix.postTranslate(-parallaxRegion[0], -parallaxRegion[1])
+                        matrix.postScale(frameWidth / parallaxRegion[2], frameHeight / parallaxRegion[3])
+
+                        canvas.drawBitmap(bitmap, matrix, null)
+                    }
+                } finally {
+                    // The canvas is posted even if drawing throws, so the surface is not left
+                    // locked.
+                    holder.unlockCanvasAndPost(canvas)
+                }
+            }
+            return
+        }
+
+        shaderEffect.setCropRegion(parallaxRegion)
+
+        val canvas =
+            try {
+                holder.lockHardwareCanvas()
+            } catch (cause: IllegalStateException) {
+                LOGGER.h().i(
+                    "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+                    "renderImageWallpaper",
+                    885,
+                    "PackWallpaperEngine.kt",
+                ).t("Unable to lock canvas %s", cause)
+                null
+            }
+
+        canvas?.let { hardwareCanvas ->
+            try {
+                hardwareCanvas.drawPaint(paint)
+            } finally {
+                holder.unlockCanvasAndPost(hardwareCanvas)
+            }
+        }
+    }
+
+    fun scheduleFrame() {
+        // Without a transition state, neither a render nor a surface transform happens.
+        val state = transitionState?.state ?: 0
+        if (state == 0) {
+            return
+        }
+
+        // Only state 2 renders a new frame; every state updates the surface transform
+        if (state != 1 && state != 3 && state != 4) {
+            // frameRequested and frameScheduled together keep at most one launched render pending.
+            if (!frameRequested && !frameScheduled) {
+                frameScheduled = true
+                coroutineScope.launch {
+                    renderImageWallpaper()
+                    frameScheduled = false
+                }
+            }
+        }
+
+        applySurfaceTransform()
+    }
+
+    /** Invalidates the cached surface transform. */
+    fun resetTransformCache() {
+        // NaN never compares within tolerance and -1 never matches a real size, so the next
+        // applySurfaceTransform always sends a transaction.
+        transformCache.apply {
+            transX = Float.NaN
+            transY = Float.NaN
+            scaleX = Float.NaN
+            scaleY = Float.NaN
+            surfaceWidth = -1
+            surfaceHeight = -1
+        }
+    }
+
+    fun applySurfaceTransform() {
+        val control = surfaceControl ?: return
+        if (!control.isValid) {
+            return
+        }
+
+        val surfaceWidth = surfaceSize.width
+        val surfaceHeight = surfaceSize.height
+
+        var scaleX = 1f
+        var scaleY = 1f
+
+        val frame = frameSource?.frameSize
+        if (frame != null && frame.width > 0 && frame.height > 0 &&
+            surfaceWidth > 0 && surfaceHeight > 0) {
+
+            val contentWidth = frame.width.toFloat()
+            val contentHeight = frame.height.toFloat()
+            val displayWidth = surfaceWidth.toFloat()
+            val displayHeight = surfaceHeight.toFloat()
+
+            // Center-crop fit: the larger ratio makes the content cover the surface on both axes.
+            // Example: a 1920x1080 frame on a 1080x2400 surface gives fillScale 2.222, scaleX 3.95
+            // and scaleY 1.0.
+            val fillScale = maxOf(displayWidth / contentWidth, displayHeight / contentHeight)
+            scaleX = contentWidth / displayWidth * fillScale
+            scaleY = contentHeight / displayHeight * fillScale
+        }
+
+        val swipeOffset = -(parallaxAnimator?.currentValue ?: 0f)
+        val width = surfaceWidth.toFloat()
+        val extraScaleX = scaleX + -1f
+        val extraScaleY = -1f + scaleY
+        // With swipeOffset 0 the overflow is split evenly, giving transX = -width * (scaleX - 1) /
+        // 2. A currentValue of -1 aligns the left edge (transX 0), and +1 aligns the right edge
+        // (transX = -width * (scaleX - 1)).
+        val transX = swipeOffset * width * extraScaleX * 0.5f - width * extraScaleX * 0.5f
+        val transY = -surfaceHeight * extraScaleY * 0.5f
+
+        val cache = transformCache
+        // Skips the SurfaceControl transaction when nothing moved by at least 0.0001 and the
+        // surface size is unchanged.
+        if (cache.surfaceWidth == surfaceWidth && cache.surfaceHeight == surfaceHeight &&
+            abs(cache.transX - transX) < 0.0001f && abs(cache.transY - transY) < 0.0001f &&
+            abs(cache.scaleX - scaleX) < 0.0001f && abs(cache.scaleY - scaleY) < 0.0001f
+        ) {
+            return
+        }
+
+        cache.transX = transX
+        cache.transY = transY
+        cache.scaleX = scaleX
+        cache.scaleY = scaleY
+        cache.surfaceWidth = surfaceWidth
+        cache.surfaceHeight = surfaceHeight
+
+        val visibleRegion = cropRect.apply {
+            left = 0
+            top = 0
+            right = surfaceWidth
+            bottom = surfaceHeight
+        }
+
+        SurfaceControl.Transaction().apply {
+            try {
+                setPosition(control, transX, transY)
+                setScale(control, scaleX, scaleY)
+                setCrop(control, visibleRegion)
+                apply()
+            } finally {
+                // The transaction is closed even if building or applying it throws.
+                close()
+            }
+        }
+    }
+
+    fun updateFrame() {
+        val currentNanos = System.nanoTime()
+        val frameDelta = currentNanos - lastFrameNanos
+        // A negative delta is clamped to 0, so the animator never moves backwards.
+        val deltaTime = maxOf(frameDelta, 0L).toFloat()
+
+        lastFrameNanos = currentNanos
+
+        parallaxAnimator?.let { animator ->
+            val current = animator.currentValue
+            // Frame-rate independent smoothing: progress = 1 - (1 - smoothing)^(seconds elapsed).
+            // Example: smoothing 0.9 over one 16.67 ms frame gives about 0.038, and the steps add
+            // up to 0.9 over one second. The result is clamped to [0, 1] before use.
+            val progress = 1f - (1f - animator.spec.smoothing).pow(deltaTime / 1E9f)
+            animator.currentValue = (animator.targetValue - current) * max(min(progress, 1f), 0f) + current
+        }
+
+        // A missing or zero transition state is treated as 3.
+        val state = transitionState?.state?.takeIf { it != 0 } ?: 3
+
+        // Every state schedules a frame, except state 2 seen twice in a row; that case schedules
+        // only while the parallax animator is still animating.
+        if (state != 2) {
+            scheduleFrame()
+        } else if (state == frameLoop) {
+            if (parallaxAnimator?.isAnimating == true) {
+                scheduleFrame()
+            }
+        } else {
+            scheduleFrame()
+        }
+
+        when (state) {
+            1 -> {
+                // With no decoder, state 1 counts as ready, so callbacks stop as soon as the
+                // animation settles.
+                val ready = frameDecoder?.let { it.outputCallbackFlag?.get() == true } ?: true
+                if (parallaxAnimator?.isAnimating == false && ready) {
+                    stopFrameCallbacks()
+                }
+            }
+            2 -> {
+                if (parallaxAnimator?.isAnimating == false) {
+                    stopFrameCallbacks()
+                }
+            }
+        }
+
+        // Records this tick's state so the next updateFrame can detect a repeated state 2.
+        frameLoop = state
+    }
+
+    fun isDecoderRunning(): Boolean {
+        // A null status counts as not running.
+        return frameDecoder != null && decoderStatus?.isFinished() == false
+    }
+
+    fun hasHingeSensor(context: Context): Boolean {
+        val cached = hasHingeSensor
+        // The feature lookup runs once; later calls return the cached result.
+        if (cached == null) {
+            val value = context.packageManager.hasSystemFeature(PackageManager.FEATURE_SENSOR_HINGE_ANGLE)
+
+            hasHingeSensor = value
+            return value
+        }
+
+        return cached
+    }
+
+    fun isPreviewMode(): Boolean = previewMode == true
+}

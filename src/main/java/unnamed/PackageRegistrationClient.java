@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * Per-account registration client. All registration goes through the shared
+ * PackageRegistrationManager.
+ */
+public final class PackageRegistrationClient implements RegistrationService {
+    public final AccountId config;
+    private final SettingsSource settingsStore;
+    public final DataHolder executorHost;
+    public final PackageRegistrationManager registry;
+
+    public final Supplier4 scheduler;
+    private final Executor executor;
+    public final String accountName;
+
+    public PackageRegistrationClient(AccountId config, SettingsSource settingsStore, DataHolder executorHost, PackageRegistrationManager registry, Supplier4 scheduler, Executor executor, Map flagFactories, String accountName) {
+        // A null registry, scheduler, executor or flagFactories throws NullPointerException here.
+        // flagFactories is only checked, never stored.
+        registry.getClass();
+        scheduler.getClass();
+        executor.getClass();
+        flagFactories.getClass();
+        this.config = config;
+        this.settingsStore = settingsStore;
+        this.executorHost = executorHost;
+        this.registry = registry;
+        this.scheduler = scheduler;
+        this.executor = executor;
+        this.accountName = accountName;
+    }
+
+    @Override
+    public final Cancellable registerPackage(String packageName, RebuildHint rebuildHint, RegisterOptions registerOptions) {
+        String accountName = this.accountName;
+        // The package name goes third and this client's account name fourth, matching the
+        // manager's parameter order.
+        return registry.getSnapshot(registerOptions, rebuildHint, packageName, accountName);
+    }
+
+
+    @Override
+    public final Cancellable register(RebuildHint rebuildHint, RegisterOptions registerOptions) {
+        LambdaBlock manageQuotaUsage = new LambdaBlock((Object) this, (Object) rebuildHint, (Object) registerOptions, 14, (char[]) null);
+        PackageRegistrationManager manager = registry;
+        // The registration task is submitted through the manager's listeners on the calling
+        // thread.
+        WrappedCallable task = CallbackFactory.wrapAsyncCallable(new TaskInvoker(manageQuotaUsage, manager, 9));
+        Cancellable startOnExecutor = manager.listeners.submitWithExecutor(task, InlineExecutor.INSTANCE);
+        startOnExecutor.getClass();
+        return startOnExecutor;
+    }
+
+    public final Cancellable registerIfChanged(RebuildHint hint, AccountId phenotypeTarget, AccountId account, RegisterOptions options) {
+        // A null target, or a target unequal to the account, resolves immediately to null without
+        // fetching settings.
+        if (phenotypeTarget != null && CoroutineUtil.areEqual(account, phenotypeTarget)) {
+            Cancellable ddiSettings = settingsStore.fetch(account);
+            LambdaBlock cycleCallback = new LambdaBlock(this, options, hint, 13);
+            // The settings-dependent step runs on this client's executor.
+            return Util.transformAsync(ddiSettings, new DelegatingFunction(cycleCallback, 0), executor);
+        } else {
+            return FutureUtils.immediateFuture(null);
+        }
+    }
+}

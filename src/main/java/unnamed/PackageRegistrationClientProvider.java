@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+public final class PackageRegistrationClientProvider implements PackageRegistrationClientFactory {
+
+    private final RegistrationComponents components;
+
+    public PackageRegistrationClientProvider(RegistrationComponents components) {
+        this.components = components;
+    }
+
+
+    /**
+     * Each call asks every provider in the components for its value and builds a new client. The
+     * account name is the only caller input.
+     */
+    @Override
+    public final PackageRegistrationClient create(String accountName) {
+        RegistrationComponents components = this.components;
+        AccountId accountId = ((AccountIdProvider) components.accountIdProvider).get();
+        SettingsStore settings = ((SettingsStoreProvider) components.settingsProvider).get();
+        DataHolder executorHost = ((DataHolderProvider) components.dataHolderProvider).get();
+        PackageRegistrationManager registry = (PackageRegistrationManager) ((InstanceProvider) components.managerProvider).get();
+        Executor executor = (Executor) ((InstanceProvider) components.executorProvider).get();
+        Map factories = ((MapProvider) components.flagSetsProvider).get();
+        Object scheduler = components.scheduler;
+        // The scheduler is cast to Supplier4 here, so any other type throws ClassCastException.
+        return new PackageRegistrationClient(accountId, settings, executorHost, registry, (Supplier4) scheduler, executor, factories, accountName);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class PairProvider implements Factory {
+
+    private final Provider first;
+    private final Provider second;
+
+    public PairProvider(Provider first, Provider second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Clock get() {
+        CoroutineContext context = (CoroutineContext) first.get();
+        DataStore dataSource = (DataStore) second.get();
+
+        return new Clock(context, dataSource);
+    }
+}

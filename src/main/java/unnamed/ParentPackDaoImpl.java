@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ParentPackDaoImpl implements ParentPackDao {
+    private final ddk db;
+    public final cwq upsertAdapters;
+
+    public ParentPackDaoImpl(ddk roomDatabase) {
+        this.db = roomDatabase;
+        // Pairs the insert and update adapters for parent_pack_entity, which is keyed by packName.
+        this.upsertAdapters = new cwq((Object) new ParentPackInsertAdapter(), (Object) new ParentPackUpdateAdapter(), (byte[]) null);
+    }
+
+    @Override
+    public final Object getByName(String packName, mne continuation) {
+        // The name is passed through as given and is not checked for null here.
+        StringArgFunction callable = new StringArgFunction(packName, 15);
+        return cvp.k(this.db, true, false, callable, continuation);
+    }
+
+    @Override
+    public final Object getAll(mne continuation) {
+        ConnectionFunction function = new ConnectionFunction(18);
+        return cvp.k(this.db, true, false, function, continuation);
+    }
+
+    @Override
+    public final Object insert(ParentPackEntity parentPackEntity, mne continuation) {
+        // insert passes the write flags false, true, and both read methods pass true, false.
+        DaoEntityCallable callable = new DaoEntityCallable(this, parentPackEntity, 11);
+        return cvp.k(this.db, false, true, callable, continuation);
+    }
+}

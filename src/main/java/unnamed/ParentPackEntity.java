@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ParentPackEntity {
+    public final String packName;
+    public final ThemeProto parentPack;
+
+    public ParentPackEntity(String packName, ThemeProto parentPack) {
+        // Only parentPack is checked for null here. packName must also be non-null, because
+        // hashCode calls packName.hashCode().
+        parentPack.getClass();
+        this.packName = packName;
+        this.parentPack = parentPack;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ParentPackEntity)) {
+            return false;
+        }
+        ParentPackEntity parentPackEntity = (ParentPackEntity) other;
+        if (!mpo.e(this.packName, parentPackEntity.packName)) {
+            return false;
+        }
+        return mpo.e(this.parentPack, parentPackEntity.parentPack);
+    }
+
+    @Override
+    public final int hashCode() {
+        int parentPackHash;
+        int hashCode = this.packName.hashCode();
+        lcw themeProto = this.parentPack;
+        // When C() is true the hash is recomputed each time. Otherwise it is cached in ad, where 0
+        // means not yet computed.
+        if (themeProto.C()) {
+            parentPackHash = themeProto.i();
+        } else {
+            parentPackHash = themeProto.ad;
+            if (parentPackHash == 0) {
+                parentPackHash = themeProto.i();
+                themeProto.ad = parentPackHash;
+            }
+        }
+        // For example, a name hash of 3 and a proto hash of 4 give 3 * 31 + 4 = 97.
+        return ((hashCode * 31) + parentPackHash);
+    }
+
+    @Override
+    public final String toString() {
+        return "ParentPackEntity(packName=" + this.packName + ", parentPack=" + this.parentPack + ")";
+    }
+}

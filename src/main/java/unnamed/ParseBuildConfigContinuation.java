@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ParseBuildConfigContinuation extends mxm {
+   Object result;
+   int label;
+   ParsedBuildConfig config;
+   final BuildSelectorParserUtils owner;
+
+   public ParseBuildConfigContinuation(BuildSelectorParserUtils owner, mwy completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object b(Object result) {
+      this.result = result;
+      // Sets the sign bit of label, keeping its low bits, then re-enters parseBuildConfig with
+      // null and this object.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.parseBuildConfig(null, this);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A component that can be paused and later resumed.
+ */
+public interface Pausable {
+  void resume();
+
+  void pause();
+}

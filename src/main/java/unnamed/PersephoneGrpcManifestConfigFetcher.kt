@@ -1,0 +1,340 @@
+package unnamed
+
+import android.content.Context
+import android.text.TextUtils
+import `j$`.util.DesugarCollections
+import `j$`.util.Optional
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.nio.Buffer
+import java.nio.ByteBuffer
+import java.security.GeneralSecurityException
+import java.security.spec.ECPoint
+import java.util.zip.InflaterInputStream
+import kotlinx.coroutines.withContext
+
+class PersephoneGrpcManifestConfigFetcher(
+    val context: Context,
+    private val rpcClient: BuildIdFetcher,
+    private val keysetProvider: PublicKeysetProvider,
+    val integrityCheckProvider: Optional<IntegrityTokenProvider>,
+    private val listener: Optional<(FetchRequestDsl) -> Unit>,
+    private val clientFactory: kmc,
+    private val config: Optional<mhq>,
+    private val hybridConfigProvider: Optional<FetchGuardFactory>
+) {
+    suspend fun fetch(labelKey: LabelKey, configMap: Map<String, String>): RoleKey {
+        val keyset = keysetProvider.getPublicKeyset()
+
+        // Serialize the keyset to bytes, refusing any secret key material
+        val serializedKeyset: ByteArray = try {
+            val stream = ByteArrayOutputStream()
+            val keysetProto = keyset.g()
+            for (keyData in keysetProto.c) {
+                val materialType = ProtoUtils.toKeyMaterialType((keyData.c ?: kwl.a).d)
+                if (materialType != 2 && materialType != 3 && materialType != 4) {
+                    continue
+                }
+                val typeName = when (materialType) {
+                    2 -> "UNKNOWN_KEYMATERIAL"
+                    3 -> "SYMMETRIC"
+                    4 -> "ASYMMETRIC_PRIVATE"
+                    5 -> "ASYMMETRIC_PUBLIC"
+                    6 -> "REMOTE"
+                    else -> "UNRECOGNIZED"
+                }
+                throw GeneralSecurityException(
+                    String.format(
+                        "keyset contains key material of type %s for type url %s",
+                        typeName,
+                        (keyData.c ?: kwl.a).b
+                    )
+                )
+            }
+            try {
+                keysetProto.e(stream)
+            } finally {
+                stream.close()
+            }
+            stream.toByteArray()
+        } catch (e: IOException) {
+            throw GeneralSecurityException("Serialize keyset failed")
+        }
+        val keysetBytes = lbv.r(serializedKeyset)
+
+        val manifestBuilder = ManifestProto.a.l()
+        val manifestName = labelKey.qualify()
+        if (!manifestBuilder.b.C()) {
+            manifestBuilder.s()
+        }
+        val manifestWithName = manifestBuilder.b as ManifestProto
+        manifestWithName.c = manifestName
+        DesugarCollections.unmodifiableList(manifestWithName.e)
+        val entries = ArrayList<ConfigProto>(configMap.size)
+        for ((key, value) in configMap) {
+            val configEntry = ConfigProto.a.l()
+            if (!configEntry.b.C()) {
+                configEntry.s()
+            }
+            (configEntry.b as ConfigProto).b = key
+            if (!configEntry.b.C()) {
+                configEntry.s()
+            }
+            (configEntry.b as ConfigProto).c = value
+            entries.add(configEntry.p() as ConfigProto)
+        }
+        if (!manifestBuilder.b.C()) {
+            manifestBuilder.s()
+        }
+        val manifestWithEntries = manifestBuilder.b as ManifestProto
+        val entryList = manifestWithEntries.e
+        if (!entryList.c()) {
+            manifestWithEntries.e = lcw.q(entryList)
+        }
+        lbd.e(entries, manifestWithEntries.e)
+        val defaultVersion = VersionProto.a
+        val versionBuilder = defaultVersion.l()
+        if (!versionBuilder.b.C()) {
+            versionBuilder.s()
+        }
+        (versionBuilder.b as VersionProto).b = 899994395L
+        val version = versionBuilder.p() as VersionProto
+        if (!manifestBuilder.b.C()) {
+            manifestBuilder.s()
+        }
+        val manifestWithVersion = manifestBuilder.b as ManifestProto
+        manifestWithVersion.f = version
+        manifestWithVersion.b = manifestWithVersion.b or 1
+        val manifest = manifestBuilder.p() as ManifestProto
+
+        // Lower-case base16 encoding, created once and cached on the encoding
+        var base16: ken = ken.g
+        val standardEncoding = base16 as kem
+        var lowerCaseEncoding: ken? = standardEncoding.d
+        if (lowerCaseEncoding == null) {
+            val alphabet = standardEncoding.b
+            val chars = alphabet.b
+            var lowerAlphabet = alphabet
+            for (c in chars) {
+                if (iky.t(c)) {
+                    var hasLowerCase = false
+                    for (other in chars) {
+                        if (other >= 'a' && other <= 'z') {
+                            hasLowerCase = true
+                            break
+                        }
+                    }
+                    kcs.ba(!hasLowerCase, "Cannot call lowerCase() on a mixed-case alphabet")
+                    val lowerChars = CharArray(chars.size)
+                    for (i in chars.indices) {
+                        var code = chars[i].code
+                        if (iky.t(code.toChar())) {
+                            code = code xor 0x20
+                        }
+                        lowerChars[i] = code.toChar()
+                    }
+                    lowerAlphabet = kei(alphabet.a + ".lowerCase()", lowerChars)
+                    if (alphabet.h && !lowerAlphabet.h) {
+                        val decodabet = lowerAlphabet.g
+                        val caseInsensitiveDecodabet = decodabet.copyOf()
+                        for (upper in 65..90) {
+                            val lower = upper or 0x20
+                            val upperValue = decodabet[upper]
+                            val lowerValue = decodabet[lower]
+                            if (upperValue.toInt() == -1) {
+                                caseInsensitiveDecodabet[upper] = lowerValue
+                            } else {
+                                if (lowerValue.toInt() != -1) {
+                                    throw IllegalStateException(
+                                        kcs.aO(
+                                            "Can't ignoreCase() since '%s' and '%s' encode different values",
+                                            upper.toChar(),
+                                            lower.toChar()
+                                        )
+                                    )
+                                }
+                                caseInsensitiveDecodabet[lower] = upperValue
+                            }
+                        }
+                        lowerAlphabet = kei(
+                            lowerAlphabet.a + ".ignoreCase()",
+                            lowerAlphabet.b,
+                            caseInsensitiveDecodabet,
+                            true
+                        )
+                    }
+                    break
+                }
+            }
+            if (lowerAlphabet !== alphabet) {
+                val paddingChar = standardEncoding.c
+                base16 = kej(lowerAlphabet)
+            }
+            standardEncoding.d = base16
+            lowerCaseEncoding = base16
+        }
+
+        // Hash of the primary public key in uncompressed point form
+        val publicKeyset = keysetProvider.getPublicKeyset()
+        val buffer = ByteBuffer.allocate(128)
+        if (publicKeyset.a() != 1) {
+            throw IllegalArgumentException("Expected exactly 1 key.")
+        }
+        buffer.put(4.toByte())
+        val publicKey = publicKeyset.d().a()
+        if (publicKey is krb) {
+            buffer.put(publicKey.b.c())
+        } else {
+            if (publicKey !is kqs) {
+                throw IllegalArgumentException(
+                    "Unexpected key type: " + publicKey.javaClass.toString()
+                )
+            }
+            val point: ECPoint = publicKey.b
+                ?: throw IllegalArgumentException(
+                    "Invalid eciesPublicKey. ECPoint is null."
+                )
+            ByteBufferUtils.putBigInteger(buffer, point.affineX)
+            ByteBufferUtils.putBigInteger(buffer, point.affineY)
+        }
+        (buffer as Buffer).flip()
+        kea.a
+        val digest = (kdz.a as kdr).b(buffer.remaining())
+        digest.f(buffer)
+        val keyHash = lowerCaseEncoding.g(digest.n().d())
+        (logger.e()
+            .i(
+                "com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher",
+                "fetch", 83, "PersephoneGrpcManifestConfigFetcher.kt"
+            ) as jzo)
+            .s("PersephoneGrpcManifestConfigFetcher downloading with public key hash %s.", keyHash)
+
+        val versionNumber = (manifest.f ?: defaultVersion).b
+        ManifestConfig(labelKey, configMap, versionNumber)
+
+        val guard = hybridConfigProvider.orElse(null)?.create()
+        val skip = if (guard == null) false else guard.shouldSkip()
+        if (skip) {
+            (logger.e()
+                .i(
+                    "com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher",
+                    "fetch", 88, "PersephoneGrpcManifestConfigFetcher.kt"
+                ) as jzo)
+                .s("Skipping manifest config download for client %s", labelKey)
+            return RoleKey.DEFAULT
+        }
+
+        val integrityCheck = getIntegrityCheck(manifest, keysetBytes, labelKey)
+        val requestDsl = FetchRequestDsl(FetchRequestProto.a.l(), null)
+        val requestBuilder = requestDsl.builder as lcq
+        if (!requestBuilder.b.C()) {
+            requestBuilder.s()
+        }
+        val requestWithManifest = requestBuilder.b as FetchRequestProto
+        requestWithManifest.c = manifest
+        requestWithManifest.b = requestWithManifest.b or 1
+        val publicKeyBuilder = PublicKeyProto.a.l()
+        if (!publicKeyBuilder.b.C()) {
+            publicKeyBuilder.s()
+        }
+        (publicKeyBuilder.b as PublicKeyProto).b = keysetBytes
+        val publicKeyProto = publicKeyBuilder.p() as PublicKeyProto
+        if (!requestBuilder.b.C()) {
+            requestBuilder.s()
+        }
+        val requestWithKey = requestBuilder.b as FetchRequestProto
+        requestWithKey.d = publicKeyProto
+        requestWithKey.b = requestWithKey.b or 2
+        if (!requestBuilder.b.C()) {
+            requestBuilder.s()
+        }
+        val requestWithCheck = requestBuilder.b as FetchRequestProto
+        requestWithCheck.e = integrityCheck
+        requestWithCheck.b = requestWithCheck.b or 4
+        listener.ifPresent { it(requestDsl) }
+        val request = requestBuilder.p() as FetchRequestProto
+
+        val response: FetchResponseProto = rpcClient.fetch { stub ->
+            stub.fetchManifestConfig(request, configMap, integrityCheck, context)
+        }
+
+        // Decrypt the manifest with the label key name as context info
+        val encryptedManifest = response.b
+        val contextInfo = ProtoUtils.toByteString(labelKey.qualify())
+        if (kqc.a()) {
+            throw GeneralSecurityException("Cannot use non-FIPS-compliant HybridConfigurationV0 in FIPS mode")
+        }
+        val decrypted = (keysetProvider as TinkKeysetProvider).keysetHandle
+            .h(kre.a, knb::class.java)
+            .a(encryptedManifest.x(), contextInfo.x())
+        val manifestResource: ManifestResource = if ((response.c ?: ResponseOptionsProto.a).b) {
+            val parser = ManifestResource.a.a(7, null) as leg
+            InflaterInputStream(ByteArrayInputStream(decrypted)).use {
+                parser.i(it, lck.a())
+            } as ManifestResource
+        } else {
+            val parsed = lcw.n(ManifestResource.a, decrypted, 0, decrypted.size, lck.a())
+            lcw.D(parsed)
+            parsed as ManifestResource
+        }
+        guard?.onFetched()
+
+        return RoleKey(manifestResource, 1)
+    }
+
+    suspend fun getIntegrityCheck(manifest: ManifestProto, payload: lbv, labelKey: LabelKey): IntegrityCheckProto {
+        var overrideId: lbv? = null
+        val configHolder = config.orElse(null)
+        if (configHolder != null) {
+            val clientId = labelKey.clientId
+            var value: Any? = configHolder.a_2
+            if ((value as CharSequence).isBlank() || !TextUtils.equals(clientId, "11791126134479005147")) {
+                value = null
+            }
+            if (value != null) {
+                overrideId = ProtoUtils.toByteString(value as String)
+            }
+        }
+        integrityCheckProvider.isPresent
+        val token: lbv = try {
+            withContext(mul(clientFactory)) {
+                integrityCheckProvider.get().requestToken(manifest, payload)
+            }
+        } catch (e: Exception) {
+            ((logger.e() as jzo).h(e)
+                .i(
+                    "com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher",
+                    "getIntegrityCheck", 190, "PersephoneGrpcManifestConfigFetcher.kt"
+                ) as jzo).p("Failed to get integrity check")
+            val failureBuilder = IntegrityCheckProto.a.l()
+            ProtoUtils.setStatus(6, failureBuilder)
+            if (overrideId != null) {
+                ProtoUtils.setOverrideId(overrideId, failureBuilder)
+            }
+            return ProtoUtils.build(failureBuilder)
+        }
+        integrityCheckProvider.get()
+        val proto = IntegrityCheckProto.a.l()
+        if (!proto.b.C()) {
+            proto.s()
+        }
+        (proto.b as IntegrityCheckProto).b = token
+        val empty = lbv.d
+        if (!proto.b.C()) {
+            proto.s()
+        }
+        (proto.b as IntegrityCheckProto).c = empty
+        ProtoUtils.setStatus(if (token.v()) 5 else 3, proto)
+        if (overrideId != null) {
+            ProtoUtils.setOverrideId(overrideId, proto)
+        }
+        return ProtoUtils.build(proto)
+    }
+
+    companion object {
+        @JvmField
+        val logger: jzq =
+            jzq.l("com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher")
+    }
+}

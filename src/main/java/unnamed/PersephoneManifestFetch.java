@@ -1,0 +1,154 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * One manifest download through a ManifestConfigStub. c makes a fresh copy bound to a stub, and a
+ * runs that copy from the start.
+ */
+final class PersephoneManifestFetch extends mnw implements mov {
+    final Message2 manifestRequest;
+    final Map labels;
+    final PersephoneGrpcManifestConfigFetcher fetcher;
+    final FetchParams fetchParams;
+    int resumeState;
+    private Object request;
+
+    public PersephoneManifestFetch(final Message2 manifestRequest, final Map labels, final PersephoneGrpcManifestConfigFetcher fetcher, final FetchParams fetchParams, final mne continuation) {
+        super(2, continuation);
+        this.manifestRequest = manifestRequest;
+        this.labels = labels;
+        this.fetcher = fetcher;
+        this.fetchParams = fetchParams;
+    }
+
+    @Override
+    public final Object a(final Object o, final Object o2) {
+        return ((PersephoneManifestFetch) this.c((ManifestConfigStub)o, (mne)o2)).b(mlm.a);
+    }
+
+    @Override
+    public final Object b(Object o) {
+        try {
+            final mnl coroutine_SUSPENDED = mnl.COROUTINE_SUSPENDED;
+            lup failure;
+            download: {
+                // The unreachable throws let the undeclared gRPC failure be caught.
+                if (this.resumeState != 0) {
+                    try {
+                        if (false) {
+                            throw (lup) null;
+                        }
+                        lxm.y(o);
+                    } catch (lup e) {
+                        failure = e;
+                        break download;
+                    }
+                }
+                else {
+                    lxm.y(o);
+                    final ManifestConfigStub manifestConfigStub = (ManifestConfigStub)this.request;
+                    final jzo infoLog = (jzo) PersephoneGrpcManifestConfigFetcher.logger.e()
+                            .i("com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher$fetch$response$1",
+                            "invokeSuspend", 100, "PersephoneGrpcManifestConfigFetcher.kt");
+                    final Message2 manifestRequest = this.manifestRequest;
+                    infoLog.s("PersephoneGrpcManifestConfigFetcher starts downloading: %s", manifestRequest);
+
+                    try {
+                        if (false) {
+                            throw (lup) null;
+                        }
+                        // Set before the call, so a suspended download resumes in step 1.
+                        this.resumeState = 1;
+                        o = manifestConfigStub.downloadManifest(manifestRequest, new lta(0), this);
+
+                        // The suspension marker goes straight back to the caller. The result
+                        // arrives later through b.
+                        if (o == coroutine_SUSPENDED) {
+                            return coroutine_SUSPENDED;
+                        }
+                    } catch (lup e) {
+                        failure = e;
+                        break download;
+                    }
+                }
+                try {
+                    if (false) {
+                        throw (lup) null;
+                    }
+                    return (ManifestResult)o;
+                } catch (lup e) {
+                    failure = e;
+                }
+            }
+            ((jzo) PersephoneGrpcManifestConfigFetcher.logger.g()
+                    .i("com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher$fetch$response$1",
+                    "invokeSuspend", 107, "PersephoneGrpcManifestConfigFetcher.kt"))
+                    .v("Request to download Manifest config failed: %s for request with labels: %s", failure, this.labels);
+
+            // The failure is logged with the labels before any exception is built.
+            final PersephoneGrpcManifestConfigFetcher fetcher = this.fetcher;
+            final FetchParams fetchParams = this.fetchParams;
+            final int z = Strings.toEnumValue(fetchParams.checkMode);
+            // When the integrity check is enabled, any download failure is reported as an
+            // integrity failure, unless the check mode maps to 3.
+            if ((z == 0 || z != 3) && fetchParams.integrityCheck.isEnabled()) {
+                fetcher.integrityHandler.isPresent();
+                final NetworkExceptionBuilder a = NetworkException2.builder();
+                a.reason = FailureReason.HADES_FAIL_TO_DOWNLOAD_MANIFEST_INTEGRITY_CHECK_FAILED;
+                a.message = "Request to download Manifest config failed: integrity check failed";
+                a.cause = failure;
+                throw a.build();
+            }
+            final luo status = failure.a;
+            final lul ok = lul.OK;
+            FailureReason reason = FailureReason.HADES_FAIL_TO_DOWNLOAD_MANIFEST;
+
+            // Only these four status ordinals get their own reason. Every other status keeps the
+            // generic manifest download reason.
+            switch(status.n.ordinal()) {
+                case 1: {
+                    reason = FailureReason.HADES_FAIL_TO_DOWNLOAD_MANIFEST_CANCELED;
+                    break;
+                }
+
+                case 5: {
+                    reason = FailureReason.HADES_FAIL_TO_DOWNLOAD_MANIFEST_NOT_FOUND;
+                    break;
+                }
+                case 7: {
+                    reason = FailureReason.HADES_FAIL_TO_DOWNLOAD_MANIFEST_PERMISSION_DENIED;
+                    break;
+                }
+                case 14: {
+                    reason = FailureReason.HADES_FAIL_TO_DOWNLOAD_MANIFEST_UNAVAILABLE;
+                }
+            }
+
+            {
+                final NetworkExceptionBuilder networkExceptionBuilder = NetworkException2.builder();
+                networkExceptionBuilder.reason = reason;
+                final String s = "Request to download Manifest config failed: ";
+                // failure.getMessage() may be null. String.valueOf then appends the text "null".
+                networkExceptionBuilder.message = s.concat(String.valueOf(failure.getMessage()));
+                networkExceptionBuilder.cause = failure;
+                throw networkExceptionBuilder.build();
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public final mne c(final Object request, final mne continuation) {
+        // Each run gets its own instance, so a run's request and step never leak into another.
+        final PersephoneManifestFetch persephoneManifestFetch = new PersephoneManifestFetch(this.manifestRequest, this.labels, this.fetcher, this.fetchParams, continuation);
+        persephoneManifestFetch.request = request;
+        return persephoneManifestFetch;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

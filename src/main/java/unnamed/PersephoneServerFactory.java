@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.Optional;
+
+public final class PersephoneServerFactory implements lkp {
+    private final lku contextProvider;
+    private final lku firstOptionalProvider;
+    private final lku firstOptionalInstance;
+    private final lku executorProvider;
+    private final lku secondOptionalProvider;
+    private final lku secondOptionalInstance;
+
+    public PersephoneServerFactory(lku binding, lku binding2, lku binding3, lku binding4, lku binding5, lku binding6) {
+        this.contextProvider = binding;
+        this.firstOptionalProvider = binding2;
+        this.firstOptionalInstance = binding3;
+        this.executorProvider = binding4;
+        this.secondOptionalProvider = binding5;
+        this.secondOptionalInstance = binding6;
+    }
+
+    @Override
+    public final PersephoneGrpcManifestConfigFetcher b() {
+        Context context = ((lkf) this.contextProvider).a();
+
+        BuildIdFetcher buildIdFetcher = BuildIdModule.provideFetcher();
+        PublicKeysetSource keysetSource = new PublicKeysetSource();
+
+        // Each optional pair is passed as the provider's value first and then the instance
+        // binding's value, matching the fetcher's constructor order.
+        Object obj = ((lkq) this.firstOptionalInstance).a;
+        Optional optional = ((OptionalProvider) this.firstOptionalProvider).b();
+        Optional optional1 = (Optional) obj;
+        kmc executor = (kmc) this.executorProvider.b();
+
+        Object obj2 = ((lkq) this.secondOptionalInstance).a;
+        Optional optional2 = ((OptionalProvider) this.secondOptionalProvider).b();
+        Optional optional3 = (Optional) obj2;
+        return new PersephoneGrpcManifestConfigFetcher(context, buildIdFetcher, keysetSource, optional, optional1, executor, optional2, optional3);
+    }
+}

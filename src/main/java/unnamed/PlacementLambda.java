@@ -1,0 +1,27 @@
+package unnamed;
+
+// Places the measured content centred within the enlarged layout.
+public final class PlacementLambda implements ActionHandler {
+    public final int width;
+    public final Placeable placeable;
+    public final int height;
+
+    public PlacementLambda(int width, Placeable placeable, int height) {
+        this.width = width;
+        this.placeable = placeable;
+        this.height = height;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int width = this.width;
+        PlacementScope placementScope = (PlacementScope) obj;
+        Placeable placeable = this.placeable;
+        float dx = width - placeable.width;
+        int height = this.height;
+        // The child is offset by half the slack on each axis. For example, a width of 48 with a
+        // child of 40 gives x = 4. A child larger than the layout gets a negative offset.
+        PlacementScope.place(placementScope, placeable, MathUtils.roundToInt(dx / 2.0f), MathUtils.roundToInt((height - placeable.height) / 2.0f));
+        return Unit.INSTANCE;
+    }
+}

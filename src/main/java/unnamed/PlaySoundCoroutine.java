@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+import android.net.Uri;
+
+/**
+ * Plays one sound URI on the MediaPlayer of a SoundPlayerImpl while its mutex is held, then starts
+ * a job that stops it automatically.
+ */
+public final class PlaySoundCoroutine extends mnw implements mov {
+    int timeoutSeconds;
+    Object player;
+    Object path;
+    int label;
+    Object mutex;
+    final SoundPlayerImpl soundPlayer;
+    final String uriString;
+
+    public PlaySoundCoroutine(SoundPlayerImpl soundPlayer, String uriString, mne continuation) {
+        super(2, continuation);
+        this.soundPlayer = soundPlayer;
+        this.uriString = uriString;
+    }
+
+    @Override
+    public final Object a(Object receiver, Object argument) {
+        mne c = c((mtj) receiver, (mne) argument);
+        mlm unit = mlm.a;
+        return ((PlaySoundCoroutine) c).b(unit);
+    }
+
+    @Override
+    public final Object b(Object input) {
+        mnl suspended = mnl.COROUTINE_SUSPENDED;
+        int timeoutSeconds;
+        Object path;
+        SoundPlayerImpl player;
+        ncn mutex;
+
+        // A nonzero label means mutex.b suspended earlier, so the values saved below are restored
+        // instead of read again.
+        if (this.label != 0) {
+            timeoutSeconds = this.timeoutSeconds;
+            path = this.path;
+            player = (SoundPlayerImpl) this.player;
+            mutex = (ncn) this.mutex;
+            lxm.y(input);
+        } else {
+            lxm.y(input);
+            player = this.soundPlayer;
+            path = this.uriString;
+            mutex = player.mutex;
+
+            // These are saved before mutex.b is called, because a suspended call comes back into
+            // this method with label 1 and only these fields.
+            this.mutex = mutex;
+            this.player = player;
+            this.path = path;
+            this.timeoutSeconds = 10;
+            this.label = 1;
+
+            if (mutex.b(this) == suspended) return suspended;
+
+            timeoutSeconds = 10;
+        }
+        // Runs with the player's mutex held.
+        try {
+            // Puts the player back to idle first, since setDataSource on a player that already has
+            // a source throws IllegalStateException.
+            player.stopAndCleanup();
+
+            MediaPlayer mediaPlayer = player.mediaPlayer;
+            mediaPlayer.setOnCompletionListener(
+                    new CompletionListener(player)
+            );
+            mediaPlayer.setOnErrorListener(
+                    new ErrorListener(player)
+            );
+
+            try {
+                // Content type 2 and usage 1 are AudioAttributes.CONTENT_TYPE_MUSIC and
+                // USAGE_MEDIA, and they are set before prepare().
+                mediaPlayer.setAudioAttributes(
+                        new AudioAttributes.Builder()
+                                .setContentType(2)
+                                .setUsage(1)
+                                .build()
+                );
+                Context context = player.context;
+                Uri uri = Uri.parse((String) path);
+                uri.getClass();
+
+                mediaPlayer.setDataSource(context, uri);
+                // prepare() is synchronous and blocks this thread until the source is ready.
+                mediaPlayer.prepare();
+                mediaPlayer.start();
+
+                // This runs only after start() succeeds, so a failed attempt never leaves path in
+                // mutableStateFlow.
+                player.mutableStateFlow.d(path);
+
+                // The value is always 10 here, so the auto-stop job is always started.
+                if (timeoutSeconds > 0) {
+                    mut auto = mqb.Q(
+                            player.scope,
+                            null, 0,
+                            new AutoStopCoroutine(timeoutSeconds, player, null, 2),
+                            3);
+                    player.playJob = auto;
+                }
+            } catch (Exception e1) {
+                jzo logger = (jzo) SoundPlayerImpl.logger.g();
+                ((jzo) logger.h(e1)
+                        .i("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundPlayerImpl$play$1", "invokeSuspend", 81, "SoundPlayerImpl.kt"))
+                        .p("Fail to play MediaPlayer.");
+                // Resets the player and passes null to mutableStateFlow, so the failed URI is not
+                // left set.
+                player.stopAndCleanup();
+            }
+        } finally {
+            // This runs on success and on any exception, including ones the inner catch does not
+            // take.
+            mutex.d();
+        }
+        return mlm.a;
+    }
+
+    @Override
+    public final mne c(Object value, mne continuation) {
+        return new PlaySoundCoroutine(this.soundPlayer, this.uriString, continuation);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+final class PreviewPackDownloadContinuation extends mxm {
+    Object input;
+    int label;
+    boolean started;
+    PackManifest request;
+    PackCallback pack;
+    PackFuture callback;
+    Object result;
+    final PreviewPackDownloadUseCase useCase;
+
+    public PreviewPackDownloadContinuation(PreviewPackDownloadUseCase previewPackDownloadUseCase, mwy continuation) {
+        super(continuation);
+        this.useCase = previewPackDownloadUseCase;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.input = obj;
+        // ORing Integer.MIN_VALUE (0x80000000) sets only the sign bit of label and keeps its low
+        // bits. invoke is then re-entered with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.useCase.invoke(false, this);
+    }
+}

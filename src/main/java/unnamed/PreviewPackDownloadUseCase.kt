@@ -1,0 +1,169 @@
+package unnamed
+
+import android.content.Context
+import android.content.pm.PackageManager
+import java.io.File
+import java.nio.charset.StandardCharsets
+import org.json.JSONObject
+
+class PreviewPackDownloadUseCase(
+    private val context: Context,
+    scope: BackgroundScope,
+    private val settingsSource: ClockSource,
+    private val downloader: PackDownloadManagerImpl,
+    private val dispatchers: PackParser,
+    restrictionFilter: RestrictionFilter,
+    private val repository: FileBundleHolder,
+    coroutineScopeOwner: CoroutineScopeOwner,
+    private val mapper: ConsentManager,
+    private val store: ClockRepository,
+    private val packUpdater: RestrictionValidator,
+    private val stringRepository: FileBundleHolder,
+    private val infoSource: ClockSource,
+    private val packProvider: Context2,
+) {
+
+    /**
+     * Packs without a translation URI are skipped. A file that can't be read or parsed is logged
+     * and the loop moves on; entries read from it before the failure stay in the list.
+     */
+    private suspend fun upsertPackStrings(configs: List<ConfigProto>) {
+
+        val translations = ArrayList<PackStringTranslation>()
+        for (config in configs) {
+            if (config.stringTranslationUri.isNotEmpty()) {
+                try {
+                    val uri = config.stringTranslationUri
+                    val jsonString = File(uri).readText(StandardCharsets.UTF_8)
+                    val jsonObject = JSONObject(jsonString)
+
+                    // Nested object: each top-level key maps to an object of string keys and values
+                    for (locale in jsonObject.keys()) {
+                        val stringsForLocale = jsonObject.getJSONObject(locale)
+                        for (stringId in stringsForLocale.keys()) {
+                            translations.add(
+                                PackStringTranslation(
+                                    locale,
+                                    config.actualLink.packId,
+                                    config.actualLink.collectionId,
+                                    stringId,
+                                    stringsForLocale.getString(stringId).replace("\\@", "@").replace("\\?", "?")
+                                        .replace("\\'", "'").replace("\\\"", "\"").replace("\\n", "\n").replace("\\t", "\t"),
+                                )
+                            )
+                        }
+                    }
+                } catch (e: Exception) {
+                    LOGGER.atWarning().withCause(e)
+                        .log("Failed to parse stringTranslationUri for pack %s", config.actualLink.packId)
+                }
+            }
+        }
+        // Skip the store call when no pack supplied any strings.
+        if (translations.isNotEmpty()) {
+            stringRepository.upsertStrings(translations)
+        }
+    }
+
+    suspend fun invoke(minimal: Boolean): List<ConfigProto> {
+        val populatorInfos = buildPopulatorInfos(repository.populatorInfos())
+        if (populatorInfos.isEmpty()) {
+            LOGGER.atInfo().log("Nothing can be downloaded.")
+            return emptyList()
+        }
+
+        val configs = ArrayList<ConfigProto>()
+        for (populatorInfo in populatorInfos) {
+            val listener = PreviewDownloadListener()
+            val packName = PackName(populatorInfo.packName)
+            val manifest = downloader.download(packName, listener, minimal, ImmutableList.of(populatorInfo))
+            // Runs before parsing, so the preview setting follows every downloaded manifest, even
+            // one that yields no configs.
+            refreshIfNeeded(manifest)
+            val downloaded = dispatchers.parseConfigs(manifest)
+            if (downloaded.isNotEmpty()) {
+                configs.addAll(downloaded)
+                // Build info is recorded only for builds that produced configs and whose
+                // collection already has stored info.
+                val currentInfo = repository.populatorInfo(populatorInfo.collectionId)
+                if (currentInfo != null) {
+                    val builder = currentInfo.toBuilder()
+                    CustomizationUiUtils.applyBuildInfo(populatorInfo.buildInfo, builder)
+                    repository.updatePopulatorInfo(CustomizationUiUtils.toPackBuild(builder))
+                }
+            }
+        }
+        // Strings are stored before the configs are inserted.
+        upsertPackStrings(configs)
+
+        if (configs.isEmpty()) {
+            return configs
+        }
+        packProvider.get().insertConfigs(configs)
+        return configs
+    }
+
+    /**
+     * Reads the preview update settings of [manifest] and, unless restricted, passes the flag on to [settingsSource].
+     */
+    suspend fun refreshIfNeeded(manifest: PackManifest) {
+        val previewUpdate = dispatchers.readPreviewUpdate(manifest)
+        // The flag only counts when its presence bit is set
+        val shouldLoadByServerConfig = previewUpdate != null && previewUpdate.presenceFlags and 4 == 4 && previewUpdate.previewEnabled
+        // A server request to enable preview is dropped when local restrictions disallow it; a
+        // request to disable always passes through.
+        val isLocalRestricted = !RestrictionFilter.isAllowed() && shouldLoadByServerConfig
+        if (isLocalRestricted || previewUpdate == null) return
+        settingsSource.refresh(shouldLoadByServerConfig)
+    }
+
+    /**
+     * Build a list of [PopulatorInfo] objects from preview pack configs.
+     */
+    suspend fun buildPopulatorInfos(list: List<PackBuild>): ImmutableList<PopulatorInfo> {
+        // A null load counts as no configs, so no collection is treated as present and every build
+        // passes that check.
+        val bundleVersion = infoSource.loadConfigs() ?: emptyList()
+
+        return list.filter { config ->
+            val buildId = config.buildId
+
+            // Looked up once per build. getPackageInfo throws NameNotFoundException if the package
+            // isn't installed, and nothing here catches it.
+            val bundleAppVersion =
+                context.packageManager.getPackageInfo(
+                    "com.google.android.apps.pixel.customizationbundle",
+                    PackageManager.PackageInfoFlags.of(0),
+                ).longVersionCode
+
+            if (bundleAppVersion < config.minAppVersion) {
+                LOGGER.atWarning().log("Skip %d, app version isn't ready", buildId)
+                return@filter false
+            }
+
+            // These packs use the "wk" collection when no collection id is set
+            val packNeedsUpdate = bundleVersion.any { currentPack ->
+                val currentPackVersion = currentPack.actualLink.collectionId.ifEmpty { if (currentPack.actualLink.packId in listOf("elphaba", "glinda", "for_good")) "wk" else "" }
+                currentPackVersion == config.collectionId
+            }
+            // Download when the build differs from the downloaded one or no loaded config belongs
+            // to this collection; packUpdater still has the final say.
+            val shouldDownload = config.buildId != config.downloadedBuildId || !packNeedsUpdate
+            if (shouldDownload) {
+                LOGGER.atInfo().log("build id: %d", buildId)
+                packUpdater.canDownload(config)
+            } else {
+                LOGGER.atInfo().log("Skip %d, build was downloaded and exists in DB.", buildId)
+                false
+            }
+        }.map { packBuild ->
+            LOGGER.atInfo().log("Add available build id %d for %s", packBuild.buildId, packBuild.collectionId)
+            val populatorInfo = CustomizationUiUtils.toPopulatorInfo(mapper, packBuild, store)
+            populatorInfo
+        }.toImmutableList()
+    }
+
+    companion object {
+        private val LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/usecase/PreviewPackDownloadUseCase")
+    }
+}

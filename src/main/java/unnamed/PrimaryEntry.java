@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker type that adds nothing to the entry contract.
+ */
+public interface PrimaryEntry extends EntryContract {
+
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class ProcessBlock implements SuspendFunction {
+    private final int variant;
+    public final VeBuilder veBuilder;
+    public final int id;
+    public final ElementParam[] params;
+    public final ElementOption[] options;
+    public final SuspendFunction first;
+    public final SuspendFunction second;
+    public final int changed;
+    public final int defaults;
+
+    public ProcessBlock(VeBuilder veBuilder, int id, ElementParam[] params, ElementOption[] options, SuspendFunction first, SuspendFunction second, int defaults, int changed, int variant) {
+        this.variant = variant;
+        this.veBuilder = veBuilder;
+        this.id = id;
+        this.params = params;
+        this.options = options;
+        this.first = first;
+        this.second = second;
+        this.defaults = defaults;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        if (this.variant != 0) {
+            Composer c = (Composer) composer;
+            ((Integer) changedFlags).intValue();
+            int updatedChanged = ComposeChangedFlags.updateChangedFlags(this.changed | 1);
+            int defaultFlags = this.defaults;
+            SuspendFunction firstBlock = this.first;
+            SuspendFunction secondBlock = this.second;
+            ElementOption[] optionArray = this.options;
+            ElementParam[] paramArray = this.params;
+            int elementId = this.id;
+            this.veBuilder.renderContentDefault(elementId, paramArray, optionArray, secondBlock, firstBlock, c, updatedChanged, defaultFlags);
+        } else {
+            Composer c = (Composer) composer;
+            ((Integer) changedFlags).intValue();
+            int defaultFlags = this.defaults;
+            int changedValue = this.changed;
+            SuspendFunction secondBlock = this.second;
+            SuspendFunction firstBlock = this.first;
+            ElementOption[] optionArray = this.options;
+            ElementParam[] paramArray = this.params;
+            int elementId = this.id;
+            this.veBuilder.renderContent(elementId, paramArray, optionArray, firstBlock, secondBlock, c, ComposeChangedFlags.updateChangedFlags(defaultFlags | 1), ComposeChangedFlags.updateChangedFlags(changedValue));
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ProcessBlock(VeBuilder veBuilder, int id, ElementParam[] params, ElementOption[] options, SuspendFunction second, SuspendFunction first, int changed, int defaults, int variant, byte[] bytes) {
+        this.variant = variant;
+        this.veBuilder = veBuilder;
+        this.id = id;
+        this.params = params;
+        this.options = options;
+        this.second = second;
+        this.first = first;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * With kind 0 the target is a mor that receives each value. Any other kind treats the target as an
+ * lcq builder and the value as a byte array.
+ */
+public final class ProtoFieldConsumer implements Consumer
+{
+	private final int kind;
+	public final Object target;
+	
+	public ProtoFieldConsumer(final Object target, final int kind) {
+	    this.kind = kind;
+	    this.target = target;
+	}
+	
+	@Override
+	public final void accept(final Object o) {
+		if(kind != 0) {
+			final lbv copyFrom = lbv.r((byte[])o);
+			final lcq builder = (lcq)this.target;
+			if (!builder.b.C()) {
+			    builder.s();
+			}
+			final Payload payload = (Payload)builder.b;
+			final Payload defaultInstance = Payload.DEFAULT_INSTANCE;
+			copyFrom.getClass();
+			// Bit 0x10 records that value has been set, and it is raised together with the
+			// assignment.
+			payload.bitField0 |= 0x10;
+			payload.value = copyFrom;
+		} else {
+			((mor)this.target).a(o);
+		}
+	}
+
+	@Override
+	public final Consumer andThen(Consumer afterT)
+	{
+		if(kind != 0){
+			return Consumer$_CC.$default$andThen(this, afterT);
+		}else {
+			return Consumer$_CC.$default$andThen(this, afterT);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ProtoPrinter {
+
+    public static final Json PRINTER;
+
+    static {
+        JsonBuilder builder = new JsonBuilder(Json.Default);
+        new ResultMapper(15).invoke(builder);
+
+        if (!Intrinsics.areEqual(builder.prettyPrintIndent, "    ")) {
+            throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
+        }
+        JsonConfiguration configuration = new JsonConfiguration(builder.a, builder.c);
+        lxm serializersModule = builder.serializersModule;
+        PRINTER = new Json(configuration, serializersModule, null);
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+/**
+ * One suspend body per kind. Kind 0 edits a PositionMessage, kind 1 edits a ThemeOptions, and any
+ * other kind tests a Phase. The message is stored in proto by create, not by the constructors.
+ */
+public final class ProtoUpdate extends SuspendLambda implements Function2 {
+    Object proto;
+    private final int kind;
+
+    public ProtoUpdate(Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // The cast on scope must match kind; any other type fails with ClassCastException.
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                Continuation created = create((Phase) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                return ((ProtoUpdate) created).invokeSuspend(unit);
+            }
+            Continuation created2 = create((ThemeOptions) scope, (Continuation) continuation);
+            Unit unit2 = Unit.INSTANCE;
+            return ((ProtoUpdate) created2).invokeSuspend(unit2);
+        }
+        Continuation created3 = create((PositionMessage) scope, (Continuation) continuation);
+        Unit unit3 = Unit.INSTANCE;
+        return ((ProtoUpdate) created3).invokeSuspend(unit3);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        GeneratedMessageLite generatedMessageLite;
+        int i = this.kind;
+        boolean z = false;
+        if (i != 0) {
+            boolean z2 = true;
+            if (i != 1) {
+                ResultKt.throwOnFailure(result);
+                // Returns true for every value other than START, including null.
+                if (((Phase) this.proto) != Phase.START) {
+                    z = z2;
+                }
+                return Boolean.valueOf(z);
+            }
+            ResultKt.throwOnFailure(result);
+            GeneratedMessageLite generatedMessageLite2 = (ThemeOptions) this.proto;
+            MessageBuilder builder = (MessageBuilder) generatedMessageLite2.a(5, null);
+            // The builder starts from the incoming message. copyOnWrite runs when the builder's
+            // instance is immutable, so the edits below leave the message that was passed in
+            // unchanged.
+            builder.mergeFrom(generatedMessageLite2);
+            if (!builder.instance.isMutable()) {
+                builder.copyOnWrite();
+            }
+            GeneratedMessageLite instance = builder.instance;
+            ThemeOptions defaultInstance = ThemeOptions.DEFAULT_INSTANCE;
+            ThemeOptions themeOptions = (ThemeOptions) instance;
+            // Sets bit 1 in version and sets enabled to true; every other field keeps its incoming
+            // value.
+            themeOptions.version |= 1;
+            themeOptions.enabled = true;
+            generatedMessageLite = builder.build();
+            generatedMessageLite.getClass();
+        } else {
+            ResultKt.throwOnFailure(result);
+            GeneratedMessageLite generatedMessageLite3 = (PositionMessage) this.proto;
+            MessageBuilder builder2 = (MessageBuilder) generatedMessageLite3.a(5, null);
+            builder2.mergeFrom(generatedMessageLite3);
+            builder2.getClass();
+            if (!builder2.instance.isMutable()) {
+                builder2.copyOnWrite();
+            }
+            GeneratedMessageLite instance2 = builder2.instance;
+            PositionMessage defaultInstance2 = PositionMessage.DEFAULT_INSTANCE;
+            PositionMessage positionMessage = (PositionMessage) instance2;
+            // Bit value 2 in bitField0 is set together with the zero timestamp; keep the two
+            // writes paired.
+            positionMessage.bitField0 |= 2;
+            positionMessage.timestamp = 0L;
+            return DataSeedUtil.buildPositionMessage(builder2);
+        }
+        return generatedMessageLite;
+    }
+
+    @Override
+    public final Continuation create(Object proto, Continuation completion) {
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                ProtoUpdate protoUpdate = new ProtoUpdate(completion, 2, (char[]) null);
+                protoUpdate.proto = proto;
+                return protoUpdate;
+            }
+            ProtoUpdate protoUpdate2 = new ProtoUpdate(completion, 1, (byte[]) null);
+            protoUpdate2.proto = proto;
+            return protoUpdate2;
+        }
+        ProtoUpdate protoUpdate3 = new ProtoUpdate(completion, 0);
+        protoUpdate3.proto = proto;
+        return protoUpdate3;
+    }
+
+    /**
+     * The array parameter is never read; it only keeps the signatures apart.
+     */
+    public ProtoUpdate(Continuation completion, int kind, byte[] bytes) {
+        super(2, completion);
+        this.kind = kind;
+    }
+
+    public ProtoUpdate(Continuation completion, int kind, char[] chars) {
+        super(2, completion);
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,349 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.google.android.libraries.mdi.download.foreground.sting.ForegroundDownloadService;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public final class ProviderBinder implements BindingProvider {
+  private final Binding contextProvider;
+  private final Binding executorProvider;
+  private final Binding listProvider;
+  private final Binding traceProvider;
+  private final Binding secondTraceProvider;
+  private final Binding storeProvider;
+  private final Binding configProvider;
+  private final Binding eventProvider;
+  private final Binding instanceIdProvider;
+  private final Binding dispatcherProvider;
+  private final Binding serviceProvider;
+  private final Binding clockProvider;
+  private final Binding flagProvider;
+  private final Binding uriProvider;
+  private final Binding sinkProvider;
+  private final Binding fallbackProvider;
+
+  public ProviderBinder(Binding contextProvider, Binding executorProvider,
+      Binding listProvider, Binding traceProvider, Binding secondTraceProvider,
+      Binding storeProvider, Binding configProvider, Binding eventProvider,
+      Binding instanceIdProvider, Binding dispatcherProvider,
+      Binding serviceProvider, Binding clockProvider, Binding flagProvider,
+      Binding uriProvider, Binding sinkProvider, Binding fallbackProvider) {
+    this.contextProvider = contextProvider;
+    this.executorProvider = executorProvider;
+    this.listProvider = listProvider;
+    this.traceProvider = traceProvider;
+    this.secondTraceProvider = secondTraceProvider;
+    this.storeProvider = storeProvider;
+    this.configProvider = configProvider;
+    this.eventProvider = eventProvider;
+    this.instanceIdProvider = instanceIdProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.serviceProvider = serviceProvider;
+    this.clockProvider = clockProvider;
+    this.flagProvider = flagProvider;
+    this.uriProvider = uriProvider;
+    this.sinkProvider = sinkProvider;
+    this.fallbackProvider = fallbackProvider;
+  }
+
+  @Override
+  public final Object get() {
+    Context context = ((ContextProvider) contextProvider).context();
+    ServiceExecutor executorSource = (ServiceExecutor) executorProvider.get();
+    ResultList resultList = (ResultList) listProvider.get();
+    PackRepository packRepository = (PackRepository) traceProvider.get();
+    PackRepository secondPackRepository = (PackRepository) secondTraceProvider.get();
+    SourceHolder sourceHolder = (SourceHolder) storeProvider.get();
+    Optional2 modeValue = ((ModeProvider) configProvider).computeValue();
+    FlagSupplier enabledFlagHolder = (FlagSupplier) eventProvider.get();
+    Optional2 instanceIdOptional = (Optional2) ((InstanceFactory) instanceIdProvider).instance;
+    IcingHolder icingHolder = (IcingHolder) dispatcherProvider.get();
+    FileSystemHelper fileSystemHelper = (FileSystemHelper) serviceProvider.get();
+    Tracker trackerValue = (Tracker) clockProvider.get();
+    Optional2 flagOptional = (Optional2) ((InstanceFactory) flagProvider).instance;
+    Optional2 uriOptional = (Optional2) ((InstanceFactory) uriProvider).instance;
+    CustomizationUtils customizationUtils = (CustomizationUtils) sinkProvider.get();
+    Optional2 fallbackOptional = (Optional2) ((InstanceFactory) fallbackProvider).instance;
+
+    Equality.checkArgument(!flagOptional.isPresent(), "TikTok-flavor MDD does not support any @InstanceId: %s", flagOptional);
+
+    DownloadBuilder builder = new DownloadBuilder();
+    builder.context = context.getApplicationContext();
+    executorSource.getClass();
+    builder.executor = executorSource;
+    List resultItems = builder.resultItems;
+    resultItems.addAll(resultList);
+    builder.packRepository = Optional2.wrap(packRepository);
+    builder.secondPackRepository = secondPackRepository;
+    builder.sourceHolder = sourceHolder;
+    builder.mode = modeValue;
+    builder.enabledFlag = Equality.memoize(enabledFlagHolder);
+    builder.instanceId = instanceIdOptional;
+    builder.icingHolder = Optional2.of(icingHolder);
+    builder.fileSystemHelper = fileSystemHelper;
+    builder.tracker = Optional2.of(trackerValue);
+    builder.foregroundServiceClass = Optional2.of(ForegroundDownloadService.class);
+    builder.uriOption = uriOptional;
+    builder.customization = customizationUtils;
+    builder.fallback = fallbackOptional;
+
+    builder.context.getClass();
+    builder.packRepository.getClass();
+    builder.secondPackRepository.getClass();
+    builder.sourceHolder.getClass();
+    builder.mode.getClass();
+    builder.enabledFlag.getClass();
+
+    Executor executor = builder.executor;
+    WrappedExecutor wrappedExecutor = new WrappedExecutor(executor);
+
+    if (builder.icingHolder.isPresent()) {
+      Util.addCallback(Util.submit(new ChainedAsyncTask(builder, 4), wrappedExecutor), new ResultCallback(2), InlineExecutor.INSTANCE);
+    }
+
+    ComponentBuilder component = builder.component;
+    Context moduleContext = builder.context;
+    component.contextModule = new IcingHolder(moduleContext);
+    Executor moduleExecutor = builder.executor;
+    component.executorModule = new ExecutorPair(wrappedExecutor, moduleExecutor);
+    Optional2 instanceId = builder.instanceId;
+    FlagSupplier enabledFlag = builder.enabledFlag;
+    component.doctorModule = new AppDoctorManager(instanceId, enabledFlag);
+    Context optionContext = builder.context;
+    builder.contextOption = Optional2.of(new AppDoctorManager(optionContext));
+
+    PackRepository workerRepository = builder.secondPackRepository;
+    SourceHolder workerSource = builder.sourceHolder;
+    FileSystemHelper workerFileSystem = builder.fileSystemHelper;
+    Optional2 workerMode = builder.mode;
+    Optional2 extraFlag = builder.tracker;
+    Optional2 absent = EmptyOptional.INSTANCE;
+    Optional2 uriOpt = builder.uriOption;
+    Optional2 customUrl = builder.contextOption;
+    CustomizationUtils usageFlag = builder.customization;
+    Optional2 fallbackPred = builder.fallback;
+    Optional2 metricsCollector = Optional2.of(new FutureUtils(0));
+
+    WorkerWrapper workerInstance = new WorkerWrapper(
+        workerRepository,
+        workerSource,
+        workerFileSystem,
+        workerMode,
+        extraFlag,
+        absent,
+        uriOpt,
+        customUrl,
+        usageFlag,
+        fallbackPred,
+        metricsCollector
+    );
+    component.workerModule = workerInstance;
+
+    DataHandle val1 = ((DownloadEntryPoint) Components.entryPoint(builder.context, DownloadEntryPoint.class)).firstStore();
+    DataHandle val2 = ((DownloadEntryPoint) Components.entryPoint(builder.context, DownloadEntryPoint.class)).secondStore();
+    DataHandle val3 = ((DownloadEntryPoint) Components.entryPoint(builder.context, DownloadEntryPoint.class)).thirdStore();
+    DataHandle val4 = ((DownloadEntryPoint) Components.entryPoint(builder.context, DownloadEntryPoint.class)).fourthStore();
+    DataHandle val5 = ((DownloadEntryPoint) Components.entryPoint(builder.context, DownloadEntryPoint.class)).fifthStore();
+
+    StoreModule utilsContainer = new StoreModule(val1, val2, val3, val4, val5);
+
+    component.storeModule = utilsContainer;
+
+    Uri uriA = ((DownloadEntryPoint) Components.entryPoint(builder.context, DownloadEntryPoint.class)).firstUri();
+    Uri uriB = ((DownloadEntryPoint) Components.entryPoint(builder.context, DownloadEntryPoint.class)).secondUri();
+    Uri uriD = ((DownloadEntryPoint) Components.entryPoint(builder.context, DownloadEntryPoint.class)).thirdUri();
+    Uri uriE = ((DownloadEntryPoint) Components.entryPoint(builder.context, DownloadEntryPoint.class)).fourthUri();
+
+    UriHolder uriContainer = new UriHolder(
+        uriA,
+        uriB,
+        uriD,
+        uriE
+    );
+
+    component.uriModule = uriContainer;
+
+    Components.requireSet(component.contextModule, IcingHolder.class);
+    Components.requireSet(component.doctorModule, AppDoctorManager.class);
+    Components.requireSet(component.executorModule, ExecutorPair.class);
+    Components.requireSet(component.workerModule, WorkerWrapper.class);
+    Components.requireSet(component.storeModule, StoreModule.class);
+    Components.requireSet(component.uriModule, UriHolder.class);
+
+    Object contextModule = component.contextModule;
+    Object doctorModule = component.doctorModule;
+    Object executorModule = component.executorModule;
+    Object workerModule = component.workerModule;
+    Object storeModule = component.storeModule;
+    Object uriModule = component.uriModule;
+
+    Binding preferences = ScopedBinding.of(new ValueProvider(workerModule, 14));
+    Binding tracker = ScopedBinding.of(new SwitchSupplier(workerModule, 2));
+    ContextProvider ctxBinding = new ContextProvider(contextModule, 1);
+    Binding availabilityService = ScopedBinding.of(new ValueProvider(workerModule, 17));
+    Binding downloadTracker = ScopedBinding.of(new ValueProvider(workerModule, 16));
+    RetryablesFactory retryables = new RetryablesFactory(ctxBinding, tracker, availabilityService, downloadTracker);
+    Binding urlProvider = ScopedBinding.of(new SwitchSupplier(storeModule, 6));
+    Binding executors = ScopedBinding.of(new ValueProvider(executorModule, 12));
+    Binding firstQueue = ScopedBinding.of(new SwitchingProvider((Binding) ctxBinding, tracker, urlProvider, executors, downloadTracker, 6, (float[]) null));
+    Binding secondStore = ScopedBinding.of(new SwitchSupplier(storeModule, 4));
+    Binding secondQueue = ScopedBinding.of(new SwitchingProvider((Binding) ctxBinding, tracker, secondStore, executors, downloadTracker, 4, (float[]) null));
+    Binding firstUriBinding = ScopedBinding.of(new SwitchSupplier(uriModule, 11));
+    Binding secondUriBinding = ScopedBinding.of(new SwitchSupplier(uriModule, 10));
+    ConfigFactory config = new ConfigFactory(downloadTracker);
+    Binding packRepositoryBinding = ScopedBinding.of(new SwitchSupplier(workerModule, 1));
+    GroupMetadataFactory binder = new GroupMetadataFactory(ctxBinding, preferences, retryables, firstQueue, secondQueue, firstUriBinding, secondUriBinding, config, packRepositoryBinding, executors, downloadTracker);
+
+    Binding groupMetadataBinding = ScopedBinding.of(new ValueProvider(binder, 19));
+    Binding labelBinding = ScopedBinding.of(new ValueProvider(doctorModule, 10));
+    Binding versionBinding = ScopedBinding.of(new ValueProvider(workerModule, 18));
+    Binding sharedBinding = ScopedBinding.of(new ValueProvider(workerModule, 13));
+    Binding monitorStore = ScopedBinding.of(new SwitchSupplier(storeModule, 7));
+    Binding constantsBinding = ScopedBinding.of(ConstantsHolder.INSTANCE);
+    Binding nameBinding = ScopedBinding.of(new SwitchSupplier(constantsBinding, 0));
+    Binding statusMonitorBinding = ScopedBinding.of(new MergedProvider(monitorStore, nameBinding, executors, 9, (boolean[]) null));
+    Binding doctorBinding = ScopedBinding.of(new ValueProvider(doctorModule, 9));
+    DependencyFactory deps = new DependencyFactory(ctxBinding, nameBinding, tracker, availabilityService, executors);
+    Binding fourthStore = ScopedBinding.of(new SwitchSupplier(storeModule, 5));
+    Binding thirdQueue = ScopedBinding.of(new SwitchingProvider((Binding) ctxBinding, nameBinding, tracker, fourthStore, executors, 5, (boolean[]) null));
+    Binding fifthStore = ScopedBinding.of(new SwitchSupplier(storeModule, 3));
+    Binding multiBinding = ScopedBinding.of(new MultiProvider((Binding) ctxBinding, nameBinding, tracker, fifthStore, executors, downloadTracker, 2, (char[]) null));
+    Binding thirdUriBinding = ScopedBinding.of(new SwitchSupplier(uriModule, 9));
+    Binding fourthUriBinding = ScopedBinding.of(new SwitchSupplier(uriModule, 8));
+
+    CacheRepositoryProvider cache =
+        new CacheRepositoryProvider(
+            preferences,
+            deps,
+            thirdQueue,
+            multiBinding,
+            thirdUriBinding,
+            fourthUriBinding,
+            config,
+            packRepositoryBinding,
+            executors,
+            downloadTracker);
+
+    Binding cacheBinding = ScopedBinding.of(new ValueProvider(cache, 15));
+
+    Binding ctxBinding2 = ScopedBinding.of(new PairProvider(workerModule, ctxBinding, 14));
+    Binding versionBinding2 = ScopedBinding.of(new ValueProvider(workerModule, 20));
+    Binding localeBinding2 = ScopedBinding.of(new ValueProvider(executorModule, 11));
+
+    FileSystemHelper helperInstance = builder.fileSystemHelper;
+    if (helperInstance instanceof FileSystemHelper) {
+      helperInstance.instance = Optional2.of((StatusMonitor) statusMonitorBinding.get());
+    }
+
+    Context ctx = builder.context.getApplicationContext();
+
+    WrappedExecutor exec = new WrappedExecutor(wrappedExecutor);
+
+    Equality.memoize(builder.enabledFlag);
+
+    if (builder.mode.isPresent()) {
+      Optional2.of((ModeConfig) builder.mode.get());
+    }
+
+    Optional2 serviceClass = builder.foregroundServiceClass.isPresent()
+        ? Optional2.of(builder.foregroundServiceClass.get()) : absent;
+
+    ForegroundServiceHelper serviceHelper = new ForegroundServiceHelper(ctx, serviceClass, exec);
+
+    Context clientContext = builder.context;
+    FileSystemHelper clientFileSystem = (FileSystemHelper) preferences.get();
+    IcingHolder holder = (IcingHolder) contextModule;
+    Context appCtx = ContextProvider.contextOf(holder);
+    FileSystemHelper fs = (FileSystemHelper) preferences.get();
+    WorkerWrapper workerWrapper = (WorkerWrapper) workerModule;
+    WorkerWrapper orchestratorWorker = Factories.newWorkerWrapper(holder, workerWrapper, preferences, tracker,
+        availabilityService, downloadTracker, executors, packRepositoryBinding,
+        groupMetadataBinding, labelBinding, versionBinding, sharedBinding,
+        statusMonitorBinding, doctorBinding, cacheBinding);
+    GroupMetadata groupMetadata = (GroupMetadata) groupMetadataBinding.get();
+    FileGroupManager fileGroupManager = Factories.newFileGroupManager(holder, workerWrapper,
+        preferences, tracker, availabilityService, downloadTracker,
+        executors, packRepositoryBinding, groupMetadataBinding, labelBinding,
+        versionBinding, sharedBinding, nameBinding, statusMonitorBinding,
+        doctorBinding, cacheBinding, ctxBinding2, versionBinding2,
+        localeBinding2);
+    CacheRepository cacheRepository = (CacheRepository) cacheBinding.get();
+
+    Context coordinatorContext = ContextProvider.contextOf(holder);
+    CacheRepository coordinatorCache = (CacheRepository) cacheBinding.get();
+    WorkerWrapper coordinatorWorker = Factories.newWorkerWrapper(holder, workerWrapper, preferences, tracker,
+        availabilityService, downloadTracker, executors, packRepositoryBinding,
+        groupMetadataBinding, labelBinding, versionBinding, sharedBinding,
+        statusMonitorBinding, doctorBinding, cacheBinding);
+    GroupMetadata coordinatorMetadata = (GroupMetadata) groupMetadataBinding.get();
+    FileSystemHelper coordinatorFileSystem = (FileSystemHelper) preferences.get();
+    DefaultSource defaultSource = (DefaultSource) nameBinding.get();
+    PackRepository coordinatorRepository = (PackRepository) packRepositoryBinding.get();
+    Optional2 coordinatorAvailability = (Optional2) availabilityService.get();
+    Tracker coordinatorTracker = (Tracker) tracker.get();
+    Executor coordinatorExecutor = (Executor) executors.get();
+    CustomizationUtils coordinatorCustomization = (CustomizationUtils) downloadTracker.get();
+    DownloadCoordinator coordinator = new DownloadCoordinator(coordinatorContext, coordinatorCache,
+        coordinatorWorker, coordinatorMetadata, coordinatorFileSystem, defaultSource,
+        coordinatorRepository, coordinatorAvailability, coordinatorTracker, coordinatorExecutor);
+
+    Tracker orchestratorTracker = (Tracker) tracker.get();
+    Context importerContext = ContextProvider.contextOf(holder);
+    CacheRepository importerCache = (CacheRepository) cacheBinding.get();
+    WorkerWrapper importerWorker = Factories.newWorkerWrapper(holder, workerWrapper, preferences, tracker,
+        availabilityService, downloadTracker, executors, packRepositoryBinding,
+        groupMetadataBinding, labelBinding, versionBinding, sharedBinding,
+        statusMonitorBinding, doctorBinding, cacheBinding);
+    PackRepository importerRepository = (PackRepository) packRepositoryBinding.get();
+    FileSystemHelper importerFileSystem = (FileSystemHelper) preferences.get();
+    Tracker importerTracker = (Tracker) tracker.get();
+    Optional2 importerAvailability = (Optional2) availabilityService.get();
+    Executor importerExecutor = (Executor) executors.get();
+    FileImporter importer = new FileImporter(importerContext, importerCache, importerWorker,
+        importerRepository, importerFileSystem, importerTracker, importerAvailability, importerExecutor);
+
+    FileGroupManager uriManager = Factories.newFileGroupManager(holder, workerWrapper,
+        preferences, tracker, availabilityService, downloadTracker,
+        executors, packRepositoryBinding, groupMetadataBinding, labelBinding,
+        versionBinding, sharedBinding, nameBinding, statusMonitorBinding,
+        doctorBinding, cacheBinding, ctxBinding2, versionBinding2,
+        localeBinding2);
+    CacheRepository uriCache = (CacheRepository) cacheBinding.get();
+    FileSystemHelper uriFileSystem = (FileSystemHelper) preferences.get();
+    Executor uriExecutor = (Executor) executors.get();
+    UriHolder uriHolder = new UriHolder(uriManager, uriCache, uriFileSystem, uriExecutor);
+
+    ContextProvider.contextOf(holder);
+    FileSystemHelper doctorFileSystem = (FileSystemHelper) preferences.get();
+    Optional2 doctorAvailability = (Optional2) availabilityService.get();
+    CustomizationUtils doctorCustomization = (CustomizationUtils) downloadTracker.get();
+    StatusMonitor doctorMonitor = (StatusMonitor) statusMonitorBinding.get();
+    AppDoctorManager doctor = new AppDoctorManager(doctorFileSystem, doctorMonitor);
+
+    Optional2 orchestratorAvailability = (Optional2) availabilityService.get();
+    Executor orchestratorExecutor = (Executor) executors.get();
+    Optional2 orchestratorVersion = (Optional2) versionBinding2.get();
+    CustomizationUtils orchestratorCustomization = (CustomizationUtils) downloadTracker.get();
+    StatusMonitor orchestratorMonitor = (StatusMonitor) statusMonitorBinding.get();
+    SyncHelper syncHelper = Factories.newSyncHelper(workerWrapper, downloadTracker, executors, cacheBinding);
+    Orchestrator orchestrator = new Orchestrator(appCtx, fs, orchestratorWorker, groupMetadata,
+        fileGroupManager, cacheRepository, coordinator, orchestratorTracker, importer, uriHolder,
+        doctor, orchestratorAvailability, orchestratorExecutor, orchestratorVersion,
+        orchestratorMonitor, syncHelper);
+
+    Optional2 packRepositoryOption = builder.packRepository;
+    PackRepository clientRepository = builder.secondPackRepository;
+    Optional2 clientMode = builder.mode;
+    Optional2 clientServiceClass = builder.foregroundServiceClass;
+    CustomizationUtils clientCustomization = builder.customization;
+    DefaultSource scopedSource = (DefaultSource) nameBinding.get();
+    DefaultSource clientSource = new DefaultSource(0);
+    return new DownloadClient(clientContext, clientFileSystem, orchestrator, wrappedExecutor,
+        resultItems, packRepositoryOption, clientRepository, clientMode, clientServiceClass,
+        clientCustomization, serviceHelper, clientSource);
+  }
+}

@@ -1,0 +1,677 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.ContentProviderClient
+import android.content.ContentValues
+import android.content.Context
+import android.content.OperationApplicationException
+import android.content.SharedPreferences
+import android.content.pm.PackageManager
+import android.database.Cursor
+import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
+import android.os.Bundle
+import android.os.CancellationSignal
+import android.os.RemoteException
+import android.os.StrictMode
+import com.google.android.libraries.onegoogle.expresssignin.ExpressSignInLayout
+import `j$`.util.DesugarCollections
+import java.io.File
+import java.io.FileNotFoundException
+import java.io.IOException
+import java.io.RandomAccessFile
+import java.util.ArrayDeque
+import java.util.Arrays
+import java.util.Locale
+import java.util.Objects
+import java.util.Queue
+import java.util.WeakHashMap
+import java.util.concurrent.Executor
+import java.util.concurrent.ScheduledExecutorService
+
+class ProviderStore {
+
+    @JvmField
+    val target: Any?
+
+    @JvmField
+    val source: Any?
+
+    @Throws(InterruptedException::class)
+    fun execSql(statement: ProviderStore) {
+        checkInterrupted()
+        val sql = statement.target
+        val span = Tracing.beginSpan(37, "execSQL: " + (sql as String))
+        try {
+            val database = this.target
+            val bindArgs = statement.source as Array<Any?>
+            (database as SQLiteDatabase).execSQL(sql, bindArgs)
+        } catch (e: Throwable) {
+            try {
+                span.close()
+            } catch (e1: Throwable) {
+                e.addSuppressed(e1)
+            }
+            throw e
+        }
+        span.close()
+    }
+
+    fun getOrCreate(account: AccountId): Any? {
+        val components = this.target
+        synchronized(components as Any) {
+            val map = components as MutableMap<Any?, Any?>
+            if (!map.containsKey(account)) {
+                val builder = (source as ComponentFactory).builder()
+                builder.accountId = account
+                val id = builder.accountId
+                val root = builder.root as ComponentRoot
+                map.put(account, AccountComponent(root, id as AccountId))
+            }
+            return map.get(account)
+        }
+    }
+
+    fun queryFuture(uri: Uri, projection: Array<String>?): ChainedFuture {
+        val task = QueryTask(this, uri, projection)
+        val future: TaskFuture = CallableTaskFuture(task)
+        future.runOn(source as Executor)
+        return ChainedFuture.from(future, InlineExecutor.INSTANCE)
+    }
+
+    fun insertAsync(uri: Uri, values: ContentValues) {
+        val request = InsertTask(uri, values)
+        FutureUtils.submit(TracePropagation.wrapCallable(ProviderCallable(this, request, 20)), source as Executor)
+    }
+
+    fun createCoroutineContext(service: ScheduledExecutorService): ExecutionContext {
+        if ((source as Option).orElse(true) as Boolean) {
+            if ((target as Option).orElse(false) as Boolean) {
+                val executor = ContextScheduledExecutor(service)
+                val context = ExecutorDispatcher(executor).plus(DefaultContextElement.INSTANCE)
+                return context.plus(CoroutineHelpers.createJob(null, 3))
+            }
+        }
+        val executor = SchedulingExecutor(service)
+        val context = ExecutorDispatcher(executor).plus(executor)
+        return context.plus(CoroutineHelpers.createJob(null, 3))
+    }
+
+    fun callProvider(uri: Uri, operation: ClientOperation): Any? {
+        val client = acquireProviderClient(uri)
+        try {
+            return operation.run(client)
+        } catch (e: OperationApplicationException) {
+            throw ProviderException(e)
+        } catch (e: RemoteException) {
+            throw ProviderException(e)
+        } catch (e: RuntimeException) {
+            throw ProviderException(e)
+        } catch (e: FileNotFoundException) {
+            throw ProviderException(e)
+        } finally {
+            FutureUtils.release(client)
+        }
+    }
+
+    fun query(
+        uri: Uri,
+        projection: Array<String>?,
+        selection: String?,
+        selectionArgs: Array<String>?,
+        signal: CancellationSignal?
+    ): Cursor {
+        return queryProvider(
+            uri,
+            QueryArgs(uri, projection, selection, selectionArgs, signal),
+            QueryDescription(projection, uri, selection, 3)
+        )
+    }
+
+    suspend fun callSuspend(uri: Uri, method: String, extras: Bundle?): Any? {
+        val context = target as ExecutionContext
+        CoroutineHelpers.awaitActive(context)
+        return KotlinBridges.withContext(
+            ContextUtils.adapt(context),
+            ProviderCallBlock(null, this, uri, method, extras)
+        )
+    }
+
+    fun createSyncTask(spec: DataStoreSpec): DataStoreHandle {
+        val serializer = SchemaSerializer(
+            Objects.requireNonNull(spec.schema) as Any,
+            Objects.requireNonNull(ProtoRegistry.getEmpty()) as Any,
+            null as ByteArray?
+        )
+        val corruptionHandler = KotlinBridges.orNull(spec.corruptionHandler) as CorruptionHandler?
+        val migrations = spec.migrations
+        val callback = StoreCallback(spec, this, 6)
+        return DataStores.create(serializer, corruptionHandler, migrations, target as WorkScope, callback)
+    }
+
+    fun readFileAsync(file: File): AsyncResult {
+        val callable = TracePropagation.wrapCallable(FileCallable(file, 5))
+        return (target as ListeningService).submit(callable)
+    }
+
+    fun listAccountFiles(included: FrozenSet?, excluded: FrozenSet?, filterEnabled: Boolean): FrozenList {
+        // Exactly one of the two account sets is given.
+        CommonUtils.check(included == null && excluded != null || included != null && excluded == null)
+        val builder = FrozenListBuilder()
+        val iterator = (source as StorageConfig).roots().fileIterator()
+        while (iterator.hasNext()) {
+            val root = iterator.next() as File
+            val files = File(root, "accounts").listFiles(AccountFileFilter(excluded, included, filterEnabled))
+            if (files != null) {
+                builder.addAll(files)
+            }
+        }
+        return builder.build()
+    }
+
+    fun listAllAccountFiles(filterEnabled: Boolean): FrozenList {
+        return listAccountFiles(null, ArrayFrozenSet.EMPTY, filterEnabled)
+    }
+
+    fun readAllFiles(files: FrozenList): AsyncResult {
+        val futures = ArrayList<AsyncResult>()
+        var i = 0
+        while (i < (files as ArrayFrozenList).count) {
+            val file = files.get(i) as File
+            futures.add((target as ProviderStore).readFileAsync(file))
+            i++
+        }
+        return FutureUtils.whenAll(futures).call(FileCallable(futures, 4), InlineExecutor.INSTANCE)
+    }
+
+    fun getCount(): Int {
+        return (target as SharedPreferences).getInt("count", 0)
+    }
+
+    fun getStringPref(account: AccountId, key: String): String? {
+        return (target as SharedPreferences).getString(formatScopedKey(account, key), null)
+    }
+
+    fun getBooleanPref(account: AccountId, key: String): Boolean {
+        return (target as SharedPreferences).getBoolean(formatScopedKey(account, key), false)
+    }
+
+    fun fetchAccount(account: AccountId): AsyncResult {
+        val future = ((source as ValueRef).value as ProviderStore).fetchByKey(account)
+        val function = TracePropagation.wrapFunction(BoundTask(this, 15))
+        val executor = InlineExecutor.INSTANCE
+        return CatchingFuture.create(
+            TransformFuture.create(future, function, executor),
+            IllegalArgumentException::class.java,
+            TracePropagation.wrapFunction(FallbackFunction(18)),
+            executor
+        )
+    }
+
+    fun getMatchingName(record: ProviderInfoRecord): String? {
+        if (((target as ValueRef).value as String).equals(record.type)) {
+            return record.name
+        }
+        return null
+    }
+
+    fun buildAccountTypes(): FrozenMap {
+        val entries = (source as SetSupplier).get()
+        val builder = FrozenMapBuilder()
+        for (entry in entries as Set<AccountProviderEntry>) {
+            val accountType = entry.accountType
+            CommonUtils.checkWithMessage(!accountType.isEmpty(), "AccountProvider's account type cannot be an empty string.")
+            builder.put(accountType, entry.provider)
+        }
+        return builder.build()
+    }
+
+    fun fetchAccountAsync(account: AccountId): AsyncResult {
+        val store = this.source
+        return TransformFuture.createAsync(
+            ((store as AccountStore).dataStore as DataSource).fetch(),
+            TracePropagation.wrapAsyncFunction(AccountLookup(store, account, 1, null)),
+            InlineExecutor.INSTANCE
+        )
+    }
+
+    fun fetchByKey(account: AccountId): AsyncResult {
+        return Tracing.transform(
+            ((target as ProviderStore).source as DataSource).fetch(),
+            BoundTask(account, 17),
+            InlineExecutor.INSTANCE
+        )
+    }
+
+    fun fetchAllAsync(): AsyncResult {
+        val store = this.target as ProviderStore
+        return Tracing.transform((store.source as DataSource).fetch(), FilterFunction(2), store.target as Executor)
+    }
+
+    fun fetchAllSync(): AsyncResult {
+        val store = this.target as ProviderStore
+        return Tracing.transform((store.source as DataSource).fetch(), FilterFunction(0), store.target as Executor)
+    }
+
+    fun readAsync(uri: Uri): AsyncResult {
+        val task = BoundTask(uri, 4)
+        return (target as TaskRunner).submit(task, source as Executor)
+    }
+
+    fun getProcessName(): String {
+        val processes = this.target
+        val size = (processes as Set<*>).size
+        if (size != 0) {
+            if (size != 1) {
+                throw IllegalArgumentException("More than 1 custom main process specified")
+            }
+            val processSuffix = (CommonUtils.onlyElement(processes as Iterable<*>) as CustomMainProcess).value()
+            CommonUtils.checkFormatted(
+                processSuffix.startsWith(":"),
+                "The provided @CustomMainProcess is not an app-private one, i.e. the one staring with colon(':'). @CustomMainProcess value: %s",
+                processSuffix
+            )
+            return (source as Context).packageName.toString() + processSuffix.toString()
+        }
+        return (source as Context).packageName
+    }
+
+    fun isMainProcess(): Boolean {
+        if (!ProcessUtils.isAvailable()) {
+            return false
+        }
+        val processName = ProcessUtils.currentProcessName()
+        if (processName == null) {
+            return true
+        }
+        return processName.equals(getProcessName())
+    }
+
+    fun newLongPreference(key: String, default: Long): Preference {
+        val store = source as PreferenceSource
+        val prefix = target as String
+        return LongPreference(prefix, key, store, default)
+    }
+
+    fun newBooleanPreference(key: String, default: Boolean): Preference {
+        val store = source as PreferenceSource
+        val prefix = target as String
+        return BooleanPreference(prefix, key, store, default)
+    }
+
+    fun newEnumPreference(key: String, codec: PreferenceCodec, enumId: String): Preference {
+        val store = source as PreferenceSource
+        val prefix = target as String
+        return EnumPreference(prefix, key, store, codec, enumId)
+    }
+
+    fun putStringAsync(key: String, value: String) {
+        post(ValueTask(this as Any, key as Any, value as Any, 17, null as ShortArray?))
+    }
+
+    fun putTaggedStringAsync(key: String, tag: String, value: String, timestampMs: String, overwriteMode: Boolean) {
+        post(TaggedStringTask(this, key, tag, value, timestampMs, overwriteMode, 0))
+    }
+
+    fun putTaggedIntAsync(key: String, tag: String, value: Int, timestampMs: String, overwriteMode: Boolean) {
+        post(TaggedIntTask(this, key, tag, value, timestampMs, overwriteMode))
+    }
+
+    fun putTaggedDoubleStringAsync(index: Double, key: String, tag: String, value: String, timestampMs: String, overwriteMode: Boolean) {
+        post(TaggedDoubleStringTask(this, index, key, tag, value, timestampMs, overwriteMode))
+    }
+
+    fun putTaggedDoubleIntAsync(index: Double, key: String, tag: String, value: Int, timestampMs: String, overwriteMode: Boolean) {
+        post(TaggedDoubleIntTask(this, index, key, tag, value, timestampMs, overwriteMode))
+    }
+
+    fun post(task: Runnable) {
+        (source as SerialExecutor).enqueue(task)
+    }
+
+    fun drainQueue() {
+        ThreadChecks.checkThread()
+        while (true) {
+            val queue = this.target
+            if ((queue as Queue<*>).isEmpty()) {
+                return
+            }
+            (queue.remove() as Runnable).run()
+        }
+    }
+
+    @Throws(ProviderNotFoundException::class, ProviderUnavailableException::class)
+    private fun acquireProviderClient(uri: Uri): ContentProviderClient {
+        val authority = uri.authority
+        val supplier: ValueSupplier = LazySupplier(this, uri, 10)
+        var client: Any? = null
+        val error: SecurityException? = try {
+            client = supplier.get()
+            null
+        } catch (e: SecurityException) {
+            e
+        }
+        if (client != null) {
+            return client as ContentProviderClient
+        }
+        val info = (target as PackageManager).resolveContentProvider(authority, 786944)
+        if (info == null) {
+            throw ProviderNotFoundException(authority, error)
+        }
+        throw ProviderUnavailableException(info, error)
+    }
+
+    private fun queryProvider(uri: Uri, query: QueryArgs, description: ValueSupplier): Cursor {
+        val client = acquireProviderClient(uri)
+        try {
+            val cursor = client.query(query.uri, query.projection, query.selection, query.selectionArgs, null, query.signal)
+            if (cursor == null) {
+                throw NullCursorException(Outlines.withPrefix(description.get() as String, "Null returned from query: "))
+            }
+            return ClientCursor(cursor, client)
+        } catch (e: RemoteException) {
+            FutureUtils.release(client)
+            throw ProviderException(e)
+        } catch (e: RuntimeException) {
+            FutureUtils.release(client)
+            throw ProviderException(e)
+        } catch (e: NullCursorException) {
+            FutureUtils.release(client)
+            throw ProviderException(e)
+        } catch (e: Error) {
+            FutureUtils.release(client)
+            throw e
+        }
+    }
+
+    constructor(target: String, entries: List<*>?) {
+        this.source = ArrayList<KeyedEntry>()
+        this.target = target
+        if (entries != null) {
+            for (entry in entries as List<KeyedEntry>) {
+                var i = 0
+                while (true) {
+                    val list = this.source as MutableList<KeyedEntry>
+                    if (i >= list.size) {
+                        list.add(entry)
+                        break
+                    }
+                    if (list.get(i).key.equals(entry.key)) {
+                        list.set(i, entry)
+                        break
+                    }
+                    i++
+                }
+            }
+        }
+    }
+
+    constructor(source: String, entries: List<*>, marker: ByteArray?) {
+        this.target = ArrayList<ProviderStore>()
+        this.source = source
+        for (entry in entries as List<ProviderStore>) {
+            var i = 0
+            while (true) {
+                val list = this.target as MutableList<ProviderStore>
+                if (i >= list.size) {
+                    list.add(entry)
+                    break
+                }
+                if ((list.get(i).target as String).equals(entry.target)) {
+                    list.set(i, entry)
+                    break
+                }
+                i++
+            }
+        }
+    }
+
+    constructor(target: Any?, source: Any?, marker: ByteArray?) {
+        this.target = target
+        this.source = source
+    }
+
+    constructor(source: Any?, target: Any?, marker: CharArray?) {
+        this.source = source
+        this.target = target
+    }
+
+    constructor(source: InstanceProvider, target: Executor) {
+        this.target = target
+        this.source = source
+    }
+
+    constructor(source: ExpressSignInLayout) {
+        target = ArrayDeque<Runnable>()
+        this.source = source
+    }
+
+    constructor(source: Option, target: Option) {
+        this.source = source
+        this.target = target
+    }
+
+    constructor(source: Option, target: Option, enabled: Option) {
+        this.source = source
+        this.target = target
+        enabled.orElse(false) as Boolean
+    }
+
+    constructor(source: InstanceProvider) {
+        target = HashMap<Any?, Any?>()
+        this.source = source
+    }
+
+    constructor(context: Context, service: ScheduledExecutorService) {
+        val supplier = LazySupplier(service, context, 0)
+        target = CommonUtils.memoize(supplier)
+        source = SerialExecutor(service)
+    }
+
+    constructor(prefs: SharedPreferences) {
+        source = ArrayList<Any?>()
+        this.target = prefs
+    }
+
+    constructor(target: WorkScope, source: AccountStoreConfig) {
+        this.target = target
+        this.source = source
+    }
+
+    constructor() {
+        target = WeakHashMap<Any?, Any?>()
+        source = OwnerCallback(this)
+    }
+
+    constructor(target: ExecutionContext, source: ProviderStore) {
+        this.target = target
+        this.source = source
+    }
+
+    constructor(source: Context) {
+        target = ListenerSet()
+        this.source = source
+    }
+
+    constructor(source: Context, processes: Map<*, *>) {
+        this.source = source
+        target = processes.keys
+    }
+
+    constructor(target: Any?, source: Any?) {
+        this.target = target
+        this.source = source
+    }
+
+    constructor(database: SQLiteDatabase) {
+        this.target = database
+        source = CancellationSignal()
+    }
+
+    companion object {
+        @JvmStatic
+        @Throws(InterruptedException::class)
+        fun checkInterrupted() {
+            if (Thread.interrupted()) {
+                throw InterruptedException()
+            }
+        }
+
+        @JvmStatic
+        fun updateUriEntry(store: UriEntryMap, uri: Uri, value: Option): UriEntryMap {
+            val map = HashMap(DesugarCollections.unmodifiableMap(store.entries))
+            map.remove(uri.toString())
+            if (value.isPresent()) {
+                val key = uri.toString()
+                val stamped = value.get() as StampedString
+                val builder = UriEntry.DEFAULT_INSTANCE.newBuilder()
+                val text = stamped.text
+                if (!builder.instance.isMutable()) {
+                    builder.copyOnWrite()
+                }
+                val entry = builder.instance as UriEntry
+                entry.bitField = entry.bitField or 1
+                entry.text = text
+                val stamp = StampProtos.create(stamped.seconds, 0)
+                if (!builder.instance.isMutable()) {
+                    builder.copyOnWrite()
+                }
+                val entry1 = builder.instance as UriEntry
+                entry1.stamp = stamp
+                entry1.bitField = entry1.bitField or 2
+                map.put(key, builder.build() as UriEntry)
+            }
+            val mapBuilder = store.dynamicMethod(5, null) as ProtoBuilder
+            mapBuilder.mergeFrom(store)
+            if (!mapBuilder.instance.isMutable()) {
+                mapBuilder.copyOnWrite()
+            }
+            (mapBuilder.instance as UriEntryMap).mutableEntries().clear()
+            if (!mapBuilder.instance.isMutable()) {
+                mapBuilder.copyOnWrite()
+            }
+            (mapBuilder.instance as UriEntryMap).mutableEntries().putAll(map)
+            return mapBuilder.build() as UriEntryMap
+        }
+
+        @JvmStatic
+        fun findUriEntry(store: UriEntryMap, uri: Uri): Option {
+            val key = uri.toString()
+            if (DesugarCollections.unmodifiableMap(store.entries).containsKey(key)) {
+                val entry = DesugarCollections.unmodifiableMap(store.entries).get(key) as UriEntry
+                val text = entry.text
+                var stamp = entry.stamp
+                if (stamp == null) {
+                    stamp = StampProto.DEFAULT_INSTANCE
+                }
+                StampProtos.check(stamp)
+                val seconds = stamp.seconds
+                return Option.of(StampedString(text, seconds))
+            }
+            return AbsentOption.INSTANCE
+        }
+
+        @JvmStatic
+        fun buildProcessInfo(isInteractive: Boolean, processLister: ProcessLister): ProcessStats {
+            val builder = ProcessStats.DEFAULT_INSTANCE.newBuilder()
+            val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
+            if (!builder.instance.isMutable()) {
+                builder.copyOnWrite()
+            }
+            val instance = builder.instance
+            val stats = instance as ProcessStats
+            stats.bitField = stats.bitField or 1
+            stats.cpuTime = elapsedCpuTime
+            if (!instance.isMutable()) {
+                builder.copyOnWrite()
+            }
+            val stats1 = builder.instance as ProcessStats
+            stats1.bitField = stats1.bitField or 2
+            stats1.interactive = isInteractive
+            val activeCount = Thread.activeCount()
+            if (!builder.instance.isMutable()) {
+                builder.copyOnWrite()
+            }
+            val stats2 = builder.instance as ProcessStats
+            stats2.bitField = stats2.bitField or 4
+            stats2.threadCount = activeCount
+            val myPid = android.os.Process.myPid()
+            val path = String.format(Locale.US, "/proc/%d/oom_score_adj", myPid)
+            // Reads the process's OOM score adjustment with disk reads allowed.
+            val policy = StrictMode.allowThreadDiskReads()
+            val oomScoreAdj: Option = try {
+                RandomAccessFile(path, "r").use { file ->
+                    Option.fromNullable(file.readLine()).transform(MapFunctions(19))
+                }
+            } catch (e: IOException) {
+                AbsentOption.INSTANCE
+            } finally {
+                StrictMode.setThreadPolicy(policy)
+            }
+            if (oomScoreAdj.isPresent()) {
+                val intValue = oomScoreAdj.get() as Int
+                if (!builder.instance.isMutable()) {
+                    builder.copyOnWrite()
+                }
+                val stats3 = builder.instance as ProcessStats
+                stats3.bitField = stats3.bitField or 0x10
+                stats3.oomScoreAdj = intValue
+            }
+            val component: Option
+            if (!processLister.enabled) {
+                component = AbsentOption.INSTANCE
+            } else {
+                component = CommonUtils.findFirst(processLister.runningProcesses(), PidMatcher(myPid))
+                    .transform(MapFunctions(14))
+                    .orElse(AbsentOption.INSTANCE) as Option
+            }
+            if (component.isPresent()) {
+                val componentName = (component.get() as ComponentName).flattenToString()
+                if (!builder.instance.isMutable()) {
+                    builder.copyOnWrite()
+                }
+                val stats3 = builder.instance as ProcessStats
+                stats3.bitField = stats3.bitField or 0x20
+                stats3.componentName = componentName
+            }
+            return builder.build() as ProcessStats
+        }
+
+        @JvmStatic
+        fun getSelectQueryText(projection: Array<String>?, uri: Uri, selection: String?): String {
+            val selectBuilder = StringBuilder("SELECT ")
+            selectBuilder.append(Arrays.toString(projection))
+            selectBuilder.append(" FROM ")
+            selectBuilder.append(uri.authority)
+            if (selection != null) {
+                selectBuilder.append(" WHERE ")
+                selectBuilder.append(selection)
+            }
+            return selectBuilder.toString()
+        }
+
+        @JvmStatic
+        fun formatKey(id: Int, key: String): String {
+            return "${id}.${key}"
+        }
+
+        @JvmStatic
+        fun formatScopedKey(account: AccountId, key: String): String {
+            return formatKey(account.id, key)
+        }
+
+        @JvmStatic
+        fun lookupByKey(providerMap: ProviderMap, account: AccountId): ProviderEntry {
+            try {
+                val id = account.id
+                val entry = providerMap.entries.get(id) as ProviderEntry?
+                if (entry == null) {
+                    throw IllegalArgumentException()
+                }
+                return entry
+            } catch (e: IllegalArgumentException) {
+                throw ProviderLookupException(e)
+            }
+        }
+    }
+}

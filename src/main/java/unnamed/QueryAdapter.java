@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteCursorDriver;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteQuery;
+
+import java.util.Objects;
+
+/**
+ * mode fixes both the type target is cast to and how e reads its four arguments. Mode 0 expects a
+ * HomeViewModel, mode 1 a QueryArgsHolder, and any other value a Holder.
+ */
+public final class QueryAdapter implements myr {
+    private final int mode;
+    public final Object target;
+
+    public QueryAdapter(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object e(Object arg1, Object arg2, Object arg3, Object arg4) {
+        switch (this.mode) {
+            case 0:
+                boolean downloadPackSuccess = (Boolean) arg1;
+                boolean generateIconSuccess = (Boolean) arg2;
+                IconErrorCode iconErrorCode = (IconErrorCode) arg3;
+                boolean showRetry = (Boolean) arg4;
+                HomeViewModel homeViewModel = (HomeViewModel) this.target;
+                // Skipped when both the download and the icon generation succeeded
+                if (!downloadPackSuccess || !generateIconSuccess) {
+                    // Repeats until e accepts the copy built from the latest b() value. Mask
+                    // 536866815 is 0x1FFFEFFF: it keeps bits 0-28 except 0x1000, so
+                    // showDownloadFailedDialog becomes true. The top three fields take the
+                    // arguments, and mask2 2 keeps translationMap. The retry flag is forced true
+                    // whenever the download failed.
+                    nih stateFlow = homeViewModel.uiState;
+                    Object value;
+                    while (!stateFlow.e(value = stateFlow.b(), HomeUiState.copy((HomeUiState) value, null, 0, null, false, false, null, 0, null, 0, false, false, false, true, null, null, false, false, 0L, false, false, null, null, null, null, null, null, false, null, null, downloadPackSuccess, generateIconSuccess, iconErrorCode, !downloadPackSuccess || showRetry, null, 536866815, 2))) {
+                    }
+                }
+                // Runs on success and failure alike, after any failure update has been published.
+                homeViewModel.shutdown();
+                nih resetFlow = homeViewModel.uiState;
+                Object current;
+                // -8257 is ~0x2040, so only downloadProgress (0x40) and downloadingPack (0x2000)
+                // are replaced, with 0 and null. Both bits of mask2 3 keep the last two fields, so
+                // the dialog and result flags set above survive this reset.
+                while (!resetFlow.e(current = resetFlow.b(), HomeUiState.copy((HomeUiState) current, null, 0, null, false, false, null, 0, null, 0, false, false, false, false, null, null, false, false, 0L, false, false, null, null, null, null, null, null, false, null, null, false, false, null, false, null, -8257, 3))) {
+                }
+                return mvg.a;
+            case 1:
+                SQLiteDatabase database = (SQLiteDatabase) arg1;
+                SQLiteCursorDriver driver = (SQLiteCursorDriver) arg2;
+                String sql = (String) arg3;
+                SQLiteQuery query = (SQLiteQuery) arg4;
+                DatabaseHelper databaseHelper = CursorSupport.QUERY_ARGS;
+                // A null query throws here, before any binding.
+                QueryBinder queryBinder = new SqliteQueryBinder(Objects.requireNonNull(query));
+                QueryArgs queryArgs = ((QueryArgsHolder) this.target).queryArgs;
+                // Slot 0 of each array is never read. With a length of 4, positions 1 to 3 are
+                // bound.
+                int length = queryArgs.types.length;
+                // Bind positions start at 1
+                for (int i = 1; i < length; i++) {
+                    // A type code outside 1-5 leaves that position unbound.
+                    switch (queryArgs.types[i]) {
+                        case 1:
+                            queryBinder.bindLong(i, queryArgs.longs[i]);
+                            break;
+                        case 2:
+                            queryBinder.bindDouble(i, queryArgs.doubles[i]);
+                            break;
+                        case 3:
+                            queryBinder.bindString(i, queryArgs.strings[i]);
+                            break;
+                        case 4:
+                            queryBinder.bindBlob(i, queryArgs.blobs[i]);
+                            break;
+                        case 5:
+                            queryBinder.bindNull(i);
+                            break;
+                    }
+                }
+                return new SQLiteCursor(driver, sql, query);
+            default:
+                // Reached for every mode other than 0 and 1.
+                Repository repository = (Repository) ((Holder) this.target).repository;
+                return Repository.unwrap(repository.dao.query((String) arg1, (Integer) arg2, (String[]) arg3, (byte[]) arg4).collect(ResultMapper.INSTANCE, new ResultCollector()));
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Per-call resume state for owner.readStoredData; b() stores the delivered value in result, then
+ * re-enters that method.
+ */
+public final class ReadStoredDataContinuation extends mxm {
+    public Object result;
+    public int label;
+    final AppDoctorHelper owner;
+
+    public ReadStoredDataContinuation(AppDoctorHelper owner, mwy completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // marks the continuation as resumed before re-entering the suspend method
+        label |= 0x80000000;
+        return owner.readStoredData(this);
+    }
+}

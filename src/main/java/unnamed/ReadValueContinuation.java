@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ReadValueContinuation extends mns {
+    public int label;
+    public Object result;
+    final AppDoctorManager owner;
+
+    public ReadValueContinuation(AppDoctorManager owner, mne continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.readValue(this);
+    }
+}

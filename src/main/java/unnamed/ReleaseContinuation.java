@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resume state for ThemeManager.release. iconHelper keeps a ThemedIconHelperImpl across suspension
+ * while release is re-entered with this object.
+ */
+final class ReleaseContinuation extends ContinuationImpl {
+   Object result;
+   int label;
+   ThemedIconHelperImpl iconHelper;
+   final ThemeManager manager;
+
+   public ReleaseContinuation(ThemeManager manager, Continuation completion) {
+      super(completion);
+      this.manager = manager;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The high bit tells the suspend function that it is being resumed.
+      this.label |= Integer.MIN_VALUE;
+      return this.manager.release(this);
+   }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * This drains a count of pending runs. Each pass awaits queue.run, feeds the result to task, then
+ * decrements the counter, stopping when it reaches 0. With a count of 3 and no increments
+ * meanwhile, task runs three times.
+ */
+public final class RepeatingTaskLambda extends mxq implements BinaryOperation {
+
+    Object l0;
+    int owner;
+    final RepeatingTask this$0;
+
+    public RepeatingTaskLambda(RepeatingTask repeatingTask, mwy continuation) {
+        super(2, continuation);
+        this.this$0 = repeatingTask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        mwy repeatingTaskLambda = create((ConfigStore2) obj, (mwy) obj2);
+        mvg unit = mvg.a;
+        return ((RepeatingTaskLambda) repeatingTaskLambda).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object task;
+        int decrementAndGet;
+        CoroutineSuspendedMarker coroutineSuspendedMarker = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+        // owner 0 is the first entry. owner 1 is a resume after queue.run, with its result in obj.
+        // owner 2 is a resume after task finished.
+        switch (this.owner) {
+            case 0:
+                CoroutineUtils.throwOnFailure(obj);
+                int count = ((CounterRef) this.this$0.counter).getCount();
+                boolean z = false;
+                // Entry requires a positive count. A count of 0 or less fails with
+                // IllegalStateException before any run.
+                if (count > 0) {
+                    z = true;
+                }
+                if (!z) {
+                    throw new IllegalStateException("Check failed.");
+                }
+                break;
+            case 1:
+                // task survives the suspension in l0. l0 is cleared once task is no longer needed.
+                task = this.l0;
+                CoroutineUtils.throwOnFailure(obj);
+                this.l0 = null;
+                this.owner = 2;
+                if (((BinaryOperation) task).invoke(obj, this) == coroutineSuspendedMarker) {
+                    return coroutineSuspendedMarker;
+                }
+                decrementAndGet = ((AtomicInteger) ((CounterRef) this.this$0.counter).value).decrementAndGet();
+                if (decrementAndGet == 0) {
+                    return mvg.a;
+                }
+                break;
+            default:
+                CoroutineUtils.throwOnFailure(obj);
+                decrementAndGet = ((AtomicInteger) ((CounterRef) this.this$0.counter).value).decrementAndGet();
+                if (decrementAndGet == 0) {
+                    return mvg.a;
+                }
+                break;
+        }
+        do {
+            RepeatingTask repeatingTask = this.this$0;
+            // holder.value is checked again on every pass, not only the first.
+            CoroutineUtils.checkNotNull(((Holder) repeatingTask.holder).value);
+            task = repeatingTask.task;
+            this.l0 = task;
+            this.owner = 1;
+            obj = ((Action) repeatingTask.queue).run(this);
+            if (obj == coroutineSuspendedMarker) {
+                return coroutineSuspendedMarker;
+            }
+            this.l0 = null;
+            this.owner = 2;
+            if (((BinaryOperation) task).invoke(obj, this) == coroutineSuspendedMarker) {
+                return coroutineSuspendedMarker;
+            }
+            decrementAndGet = ((AtomicInteger) ((CounterRef) this.this$0.counter).value).decrementAndGet();
+        } while (decrementAndGet != 0);
+        return mvg.a;
+    }
+
+    @Override
+    public final mwy create(Object obj, mwy continuation) {
+        return new RepeatingTaskLambda(this.this$0, continuation);
+    }
+}

@@ -1,0 +1,235 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+/**
+ * Coroutine body that records an apply. It builds locale and color entries, resolves the theme
+ * name, releases the previously stored name, fetches the selected item's file name, then calls
+ * recordApply.
+ */
+final class ReportMetricsCoroutine extends SuspendLambda implements Function2 {
+   Object localeEntry;
+   Object colorEntry;
+   Object themeName;
+   int label;
+   final AssetEntry entry;
+   final AssetPack pack;
+   final ThemeManager manager;
+
+   public ReportMetricsCoroutine(AssetEntry entry, AssetPack pack, ThemeManager manager, Continuation completion) {
+      super(2, completion);
+      this.entry = entry;
+      this.pack = pack;
+      this.manager = manager;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      Continuation continuation = this.create((CoroutineScope)scope, (Continuation)completion);
+      Unit unit = Unit.a;
+      return ((ReportMetricsCoroutine)continuation).invokeSuspend(unit);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      int label = this.label;
+      Object themeName;
+      Object localeEntry;
+      Object colorEntry;
+      Object fetchedName;
+      fetched: {
+         previousReleased: {
+            Object previousName;
+            previousLoaded: {
+               Object resolvedName;
+               // Labels 1 to 4 resume after the matching suspension. Any other nonzero label,
+               // including 5 after recordApply, returns Unit.
+               if (label != 0) {
+                  if (label != 1) {
+                     if (label != 2) {
+                        if (label != 3) {
+                           if (label != 4) {
+                              lxm.y(result);
+                              return Unit.a;
+                           }
+
+                           themeName = this.themeName;
+                           colorEntry = this.colorEntry;
+                           localeEntry = this.localeEntry;
+                           lxm.y(result);
+                           fetchedName = result;
+                           break fetched;
+                        }
+
+                        themeName = this.themeName;
+                        colorEntry = this.colorEntry;
+                        localeEntry = this.localeEntry;
+                        lxm.y(result);
+                        break previousReleased;
+                     }
+
+                     themeName = this.themeName;
+                     colorEntry = this.colorEntry;
+                     localeEntry = this.localeEntry;
+                     lxm.y(result);
+                     previousName = result;
+                     break previousLoaded;
+                  }
+
+                  // Label 1 comes before the theme name is known, so only the two entries are
+                  // restored.
+                  colorEntry = this.colorEntry;
+                  localeEntry = this.localeEntry;
+                  lxm.y(result);
+                  resolvedName = result;
+               } else {
+                  lxm.y(result);
+                  AssetEntry entry = this.entry;
+                  // With entry.i set, the locale entry takes the pack source name and an empty d.
+                  // Otherwise the default LocaleEntry is used.
+                  if (entry.i) {
+                     AssetPack pack = this.pack;
+                     lcq builder = LocaleEntry.a.l();
+                     builder.getClass();
+                     PackSource source = pack.T;
+                     String sourceName = (source == null ? PackSource.a : source).c;
+                     sourceName.getClass();
+                     if (!builder.b.C()) {
+                        builder.s();
+                     }
+
+                     lcw message;
+                     lcw previousInstance = message = builder.b;
+                     LocaleEntry locale = (LocaleEntry)message;
+                     locale.b |= 1;
+                     locale.c = sourceName;
+                     if (!previousInstance.C()) {
+                        builder.s();
+                     }
+
+                     LocaleEntry currentLocale = (LocaleEntry)builder.b;
+                     currentLocale.b |= 2;
+                     currentLocale.d = "";
+                     lcw built = builder.p();
+                     built.getClass();
+                     localeEntry = (LocaleEntry)built;
+                  } else {
+                     localeEntry = LocaleEntry.a;
+                     localeEntry.getClass();
+                  }
+
+                  String packName;
+                  // Without entry.j the color entry carries an empty name instead of the pack
+                  // name.
+                  if (entry.j) {
+                     AssetInfo info = this.pack.K;
+                     packName = (info == null ? AssetInfo.a : info).c;
+                  } else {
+                     packName = "";
+                  }
+
+                  packName.getClass();
+                  lcq colorBuilder = ColorEntry.a.l();
+                  colorBuilder.getClass();
+                  if (!colorBuilder.b.C()) {
+                     colorBuilder.s();
+                  }
+
+                  ColorEntry color = (ColorEntry)colorBuilder.b;
+                  color.b |= 1;
+                  color.c = packName;
+                  lcw builtColor = colorBuilder.p();
+                  builtColor.getClass();
+                  ThemeManager manager = this.manager;
+                  AssetPack pack = this.pack;
+                  colorEntry = (ColorEntry)builtColor;
+                  // Saved before each suspension because locals do not survive it; the resume
+                  // branches read them back.
+                  this.localeEntry = localeEntry;
+                  this.colorEntry = colorEntry;
+                  this.label = 1;
+                  resolvedName = manager.resolveThemeName(pack, this);
+                  if (resolvedName == suspended) {
+                     return suspended;
+                  }
+               }
+
+               ThemeManager manager = this.manager;
+               String name = (String)resolvedName;
+               this.localeEntry = localeEntry;
+               this.colorEntry = colorEntry;
+               this.themeName = name;
+               this.label = 2;
+               previousName = manager.applyHistoryStore.loadPreviousName(this);
+               if (previousName == suspended) {
+                  return suspended;
+               }
+
+               themeName = name;
+            }
+
+            String previous = (String)previousName;
+            // An empty previous name skips the release.
+            if (previous.length() > 0) {
+               ThemeManager manager = this.manager;
+               this.localeEntry = localeEntry;
+               this.colorEntry = colorEntry;
+               this.themeName = themeName;
+               this.label = 3;
+               if (manager.assetStorage.release(previous, this) == suspended) {
+                  return suspended;
+               }
+            }
+         }
+
+         ThemeManager manager = this.manager;
+         AssetPack pack = this.pack;
+         PackLayout layout = pack.F;
+         PackLayout layoutOrDefault = layout == null ? PackLayout.a : layout;
+         AssetStorage storage = manager.assetStorage;
+         // pack.V must index an item of the layout list; that item's g is the name fetched.
+         String fileName = ((PackLayoutItem)layoutOrDefault.b.get(pack.V)).g;
+         fileName.getClass();
+         this.localeEntry = localeEntry;
+         this.colorEntry = colorEntry;
+         this.themeName = themeName;
+         this.label = 4;
+         fetchedName = storage.fetch(fileName, false, this);
+         if (fetchedName == suspended) {
+            return suspended;
+         }
+      }
+
+      String fetched = (String)fetchedName;
+      // A null fetch result is recorded as an empty string.
+      String fetchedOrEmpty = fetched == null ? "" : fetched;
+      ThemeManager manager = this.manager;
+      AssetPack pack = this.pack;
+      long packTimestamp = pack.d;
+      // elapsedRealtime counts milliseconds since boot, including sleep, so it does not follow
+      // wall-clock changes.
+      long elapsedRealtime = SystemClock.elapsedRealtime();
+      AssetInfo info = pack.K;
+      AssetInfo infoOrDefault = info == null ? AssetInfo.a : info;
+      ApplyHistoryStore store = manager.applyHistoryStore;
+      String packName = infoOrDefault.c;
+      Long packTimestampValue = new Long(packTimestamp);
+      Long elapsedRealtimeValue = new Long(elapsedRealtime);
+      // Cleared before the last suspension because the locals already hold these values for
+      // recordApply.
+      this.localeEntry = null;
+      this.colorEntry = null;
+      this.themeName = null;
+      this.label = 5;
+      if (store.recordApply(packTimestampValue, elapsedRealtimeValue, packName, (LocaleEntry)localeEntry, (ColorEntry)colorEntry, "silk:", (String)themeName, fetchedOrEmpty, this) == suspended) {
+         return suspended;
+      }
+      return Unit.a;
+   }
+
+   @Override
+   public final Continuation create(Object scope, Continuation completion) {
+      return new ReportMetricsCoroutine(this.entry, this.pack, this.manager, completion);
+   }
+}

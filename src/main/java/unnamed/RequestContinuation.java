@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume state for PackWallpaperEngine.isAssetPresent across suspension.
+ */
+final class RequestContinuation extends ContinuationBase {
+    final PackWallpaperEngine engine;
+    Object result;
+    int label;
+    String savedString;
+
+    public RequestContinuation(PackWallpaperEngine engine, Continuation continuation) {
+        super(continuation);
+        this.engine = engine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumption of isAssetPresent using this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.engine.isAssetPresent(this);
+    }
+}

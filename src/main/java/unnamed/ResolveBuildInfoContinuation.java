@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.android.apps.pixel.customizationbundle.tiktok.util.BuildInfo;
+
+final class ResolveBuildInfoContinuation extends mxm {
+   Object input;
+   Object previous;
+   int label;
+   String buildTag;
+   BuildInfo buildInfo;
+   final BuildSelectorParserUtils owner;
+
+   public ResolveBuildInfoContinuation(BuildSelectorParserUtils owner, mwy completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object b(Object input) {
+      this.input = input;
+      // Sets the sign bit of label and keeps the rest, then re-enters resolveBuildInfo with a null
+      // first argument and this object.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.resolveBuildInfo(null, this);
+   }
+}

@@ -1,0 +1,184 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Locale;
+
+/**
+ * Coroutine body that applies one layout item. It prepares, copies and applies wallpaper files,
+ * stores the item id, applies targets 0 and 1, then reports the item name with its id in hex.
+ */
+final class ResolveItemCoroutine extends SuspendLambda implements Function2 {
+   Object savedItem;
+   int label;
+   final ThemeManager manager;
+   final AssetPack pack;
+   final int itemIndex;
+   final Context context;
+
+   public ResolveItemCoroutine(ThemeManager manager, AssetPack pack, int itemIndex, Context context, Continuation completion) {
+      super(2, completion);
+      this.manager = manager;
+      this.pack = pack;
+      this.itemIndex = itemIndex;
+      this.context = context;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      Continuation continuation = this.create((CoroutineScope)scope, (Continuation)completion);
+      Unit unit = Unit.a;
+      return ((ResolveItemCoroutine)continuation).invokeSuspend(unit);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object item;
+      delayed: {
+         secondTargetApplied: {
+            firstTargetApplied: {
+               itemIdStored: {
+                  filesApplied: {
+                     filesCopied: {
+                        // Cases 3 to 7 reload savedItem, which is written before every suspension
+                        // after the item is read. Label 8 ends in the default.
+                        switch (this.label) {
+                        case 0: {
+                           lxm.y(result);
+                           ThemeManager manager = this.manager;
+                           this.label = 1;
+                           if (manager.itemReporter.prepare(this) == suspended) {
+                              return suspended;
+                           }
+                           break;
+                        }
+                        case 1:
+                           lxm.y(result);
+                           break;
+                        case 2:
+                           lxm.y(result);
+                           break filesCopied;
+                        case 3:
+                           item = this.savedItem;
+                           lxm.y(result);
+                           break filesApplied;
+                        case 4:
+                           item = this.savedItem;
+                           lxm.y(result);
+                           break itemIdStored;
+                        case 5:
+                           item = this.savedItem;
+                           lxm.y(result);
+                           break firstTargetApplied;
+                        case 6:
+                           item = this.savedItem;
+                           lxm.y(result);
+                           break secondTargetApplied;
+                        case 7:
+                           item = this.savedItem;
+                           lxm.y(result);
+                           break delayed;
+                        default:
+                           lxm.y(result);
+                           return Unit.a;
+                        }
+
+                        ThemeManager manager = this.manager;
+                        AssetPack pack = this.pack;
+                        this.label = 2;
+                        result = manager.copyWallpaperFiles(pack, this);
+                        if (result == suspended) {
+                           return suspended;
+                        }
+                     }
+
+                     AssetPack pack = this.pack;
+                     mkw copiedFiles = (mkw)result;
+                     PackLayout layout = pack.F;
+                     PackLayout layoutOrDefault = layout == null ? PackLayout.a : layout;
+                     int itemIndex = this.itemIndex;
+                     // itemIndex must address an item of the layout list. A null layout uses the
+                     // default instance.
+                     item = (PackLayoutItem)layoutOrDefault.b.get(itemIndex);
+                     // A null result from copyWallpaperFiles skips applyFiles but none of the
+                     // later steps.
+                     if (copiedFiles != null) {
+                        ThemeManager manager = this.manager;
+                        this.savedItem = item;
+                        this.label = 3;
+                        if (manager.applyHelper.applyFiles(copiedFiles, this) == suspended) {
+                           return suspended;
+                        }
+                     }
+                  }
+
+                  ThemeManager manager = this.manager;
+                  long itemId = ((PackLayoutItem)item).c;
+                  this.savedItem = item;
+                  this.label = 4;
+                  ApplyHistoryStore store;
+                  StoreItemIdCoroutine block = new StoreItemIdCoroutine(store = manager.applyHistoryStore, itemId, (Continuation)null, 8, (byte[])null);
+                  // The store block goes to mqb.O together with the history store's ioContext.
+                  Object stored = mqb.O((mni)store.ioContext, block, this);
+                  // Any result other than the suspended marker is discarded; only suspension
+                  // matters here.
+                  if ((stored != suspended ? Unit.a : stored) == suspended) {
+                     return suspended;
+                  }
+               }
+
+               ThemeManager manager = this.manager;
+               Context context = this.context;
+               AssetPack pack = this.pack;
+               this.savedItem = item;
+               this.label = 5;
+               if (manager.applyHelper.applyToTarget(context, 0, pack, this) == suspended) {
+                  return suspended;
+               }
+            }
+
+            ThemeManager manager = this.manager;
+            Context context = this.context;
+            AssetPack pack = this.pack;
+            this.savedItem = item;
+            this.label = 6;
+            // Target 1 is applied only after the call for target 0 has returned.
+            if (manager.applyHelper.applyToTarget(context, 1, pack, this) == suspended) {
+               return suspended;
+            }
+         }
+
+         this.savedItem = item;
+         this.label = 7;
+         if (mkk.G(1000L, this) == suspended) {
+            return suspended;
+         }
+      }
+
+      ThemeManager manager = this.manager;
+      PackLayoutItem selected = (PackLayoutItem)item;
+      String itemName = selected.d;
+      itemName.getClass();
+      // For an id of 255 this gives "ff", then "FF", then mqb.F with 6. A negative id keeps its
+      // minus sign.
+      String hex = Long.toString(selected.c, 16);
+      hex.getClass();
+      // Locale.ROOT keeps the casing independent of the device locale.
+      String upperHex = hex.toUpperCase(Locale.ROOT);
+      upperHex.getClass();
+      String paddedHex = mqb.F(upperHex, 6);
+      // Cleared before the final suspension because the item is no longer needed.
+      this.savedItem = null;
+      this.label = 8;
+      if (manager.itemReporter.report(itemName, paddedHex, this) == suspended) {
+         return suspended;
+      }
+      return Unit.a;
+   }
+
+   @Override
+   public final Continuation create(Object scope, Continuation completion) {
+      return new ResolveItemCoroutine(this.manager, this.pack, this.itemIndex, this.context, completion);
+   }
+}

@@ -1,0 +1,263 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import android.os.SystemClock
+import android.telephony.TelephonyManager
+import com.google.android.gms.tasks.Task
+import kotlinx.coroutines.tasks.await
+
+/** Decides which asset packs are available based on trusted time, device and SIM operator. */
+class RestrictionControllerImpl
+constructor(
+    private val context: Context,
+    private val task: Task<geh>,
+    private val ruleSource: SettingsRepository,
+    private val clock: ThresholdClock,
+    private val configStore: ConfigStore,
+    ) {
+
+    suspend fun filterAvailable(assets: List<AssetPack>): List<AssetPack> {
+        // Shortcut here in case we have no assets.
+        if (assets.isEmpty()) {
+            return emptyList()
+        }
+
+        // Trusted time is fetched once, so every asset in this call is judged against the same
+        // instant, or against null.
+        val trustedTime = getTrustedTime()
+        val updatedAssets: List<AssetPack> =
+            assets.map { assetPack: AssetPack ->
+            val assetInfo: AssetInfo = assetPack.getAssetInfo() ?: AssetInfo.DEFAULT
+            // An empty name falls back to a category lookup. Unknown categories give an empty id.
+            var assetId: String = assetInfo.name
+            if (assetId.isEmpty()) {
+                assetId =
+                    when (assetInfo.category) {
+                        "elphaba" -> "wk"
+                        "glinda" -> "wk"
+                        "for_good" -> "wk"
+                        else -> ""
+                    }
+            }
+
+            val item = configStore.findFirstItem(assetId)
+
+            // An asset is in its window if it hasn't started in the future and hasn't ended yet.
+            val inWindow =
+                item?.let {
+                    // No trusted time means only windows with no positive start and no positive
+                    // end count as open.
+                    if (trustedTime == null) {
+                        // Without a trusted time only windows without set bounds count.
+                        return@let (!it.hasStartTime() || it.startTime < 0) &&
+                                (!it.hasEndTime() || it.endTime < 0)
+                    }
+                    // Bounds of 0 or less count as unset. The start is inclusive and the end
+                    // exclusive, so a window from 1000 to 2000 holds 1000 but not 2000.
+                    val startsFuture = it.startTime > 0 && trustedTime < it.startTime
+                    val endsPast = it.endTime > 0 && trustedTime >= it.endTime
+                    return@let !startsFuture && !endsPast
+                } ?: false
+            // The restricted flag is set to the window result. The asset is rebuilt only when the
+            // flag changes, otherwise the same instance is kept.
+            if (assetPack.getRestricted() != inWindow) assetPack.toBuilder()
+                .setRestricted(
+                    inWindow
+                ).build() else assetPack
+        }
+
+        // Device and SIM operator are read once and shared by every asset in the loop.
+        val device = Build.DEVICE
+        val simOperator =
+            (context.getSystemService(Context.TELEPHONY_SERVICE)
+                    as TelephonyManager)
+                .simOperator
+
+        val timestamp: Long = ruleSource.resolveTimestamp()
+        val available = ArrayList<AssetPack>()
+
+        for (assetPack in updatedAssets) {
+            // Status code 4 includes the asset without the checks below.
+            var include = assetPack.getStatus().statusOf() == 4
+
+            // Only in-window assets go through the ROM, device and SIM checks. Out-of-window ones
+            // rely on the timestamp match below.
+            if (!include && assetPack.getRestricted()) {
+                val titleText =
+                    assetPack.getTitleText() ?: LocalizedText.DEFAULT
+
+                // Skip AI icons for ROMs older than C*.
+                val romAllowed =
+                    !(
+                        titleText.getText().length > 0 &&
+                        (assetPack.getSubtitleText() ?: LocalizedText.DEFAULT)
+                            .text
+                            .length >
+                            0 &&
+                        !Companion.isRomValidForAiIcons()
+                    )
+
+                // An empty device list places no limit. Otherwise Build.DEVICE must be listed.
+                val allowedDevices =
+                    if (
+                        assetPack.getAllowedDevices().size != 0
+                    )
+                        (!assetPack.getAllowedDevices().isEmpty() &&
+                            assetPack.getAllowedDevices()
+                                .contains(device))
+                    else
+                        true
+
+                // Go ahead and skip the SIM checks if not required.
+                val allowedSimOperators =
+                    if (
+                        assetPack.getAllowedSimOperators()
+                            .size != 0
+                    )
+                        (!assetPack.getAllowedSimOperators().isEmpty() &&
+                            assetPack.getAllowedSimOperators()
+                                .contains(simOperator))
+                    else
+                        true
+                // The ROM check applies only when both title and subtitle text are non-empty.
+                include = romAllowed && allowedDevices && allowedSimOperators
+            }
+
+            // An asset that fails the checks is still kept if its timestamp equals the resolved
+            // one.
+            if (!include && assetPack.getTimestamp() != timestamp) {
+                // Neither passes the local checks nor matches the resolved timestamp.
+                continue
+            }
+
+            available.add(assetPack)
+        }
+
+        return available
+    }
+
+    // Sources are tried in order: a non-zero test override, the task result, then the network
+    // clock. Null only if all of these fail.
+    suspend fun getTrustedTime(): Long? {
+        // Use an override if present.
+        if (BaseHandler.getTestTrustedTime() != 0L) {
+            return BaseHandler.getTestTrustedTime()
+        }
+
+        // Otherwise ask the trusted time client.
+        val millis: Long? = try {
+            // Any failure from the task is logged and falls through to the network clock.
+            task.await().a()
+        } catch (e: Exception) {
+            logger.g().h(e).i("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "getTrustedTime", 111, "RestrictionControllerImpl.kt").p("Failed to get trust time")
+            null
+        }
+
+        if (millis != null) {
+            return millis
+        }
+
+        // Fall back to the network time clock.
+        logger.g().i("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "getTrustedTime", 119, "RestrictionControllerImpl.kt").p("Failed to get trusted time.")
+        return try {
+            // This throws a DateTimeException, a RuntimeException, when no network time is
+            // available.
+            SystemClock.currentNetworkTimeClock().millis()
+        } catch (e: RuntimeException) {
+            logger.g().h(e).i("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "getTrustedTime", 123, "RestrictionControllerImpl.kt").p("Couldn't retrieve network clock.")
+            null
+        }
+    }
+
+    suspend fun isWithinLastWeek(asset: AssetPack): Boolean {
+        val trustedTime = getTrustedTime()
+        if (trustedTime == null) {
+            return false
+        }
+
+        // Checks whether the trusted time falls within the week before the asset's end time.
+        val assetInfo: AssetInfo = asset.getAssetInfo() ?: AssetInfo.DEFAULT
+        var assetId: String = assetInfo.name
+        if (assetId.isEmpty()) {
+            // Fall back to the category when the name is empty.
+            assetId =
+                when (assetInfo.category) {
+                    "elphaba" -> "wk"
+                    "glinda" -> "wk"
+                    "for_good" -> "wk"
+                    else -> ""
+                }
+        }
+
+        val item = configStore.findFirstItem(assetId)
+        if (item != null) {
+            // An end of -1 means no end. The window is the 7 days (604800000 ms) up to the end,
+            // both bounds inclusive. An end of 1000000000 gives 395200000 to 1000000000.
+            val endTime = if (item.endTime == -1L) Long.MAX_VALUE else item.endTime
+            if (trustedTime < endTime - 604800000L) {
+                return false
+            }
+
+            if (trustedTime > endTime) {
+                return false
+            }
+
+            return true
+        }
+
+        return false
+    }
+
+    /**
+     * Checks if the trusted time is before the threshold given by [clock].
+     *
+     * @return True if trusted time is before the threshold. False otherwise and if it can't be
+     *   determined.
+     */
+    suspend fun isBeforeThreshold(): Boolean {
+        val trustedTime = getTrustedTime()
+        if (trustedTime == null) {
+            return false
+        }
+
+        // Seconds are scaled to milliseconds to match the trusted time.
+        val installedThreshold =
+            (clock.getNowSeconds()) * 1000L
+        if (trustedTime < installedThreshold) {
+            return true
+        }
+        return false
+    }
+
+    companion object {
+        private val logger = jzq.l("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl")
+
+        fun isRomValidForAiIcons(): Boolean {
+            // Returns false for older ROMs (before C*) where AI icons should not be shown.
+            val buildId = Build.ID
+
+            if (buildId == null || buildId.isEmpty()) {
+                logger.g().i("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "isRomValidForAiIcons", 185, "RestrictionControllerImpl.kt").p("Build ID is null or empty. AI icons not shown.")
+                return false
+            }
+
+            // Any first character sorting before 'C', including digits, is rejected.
+            if (buildId[0] < 'C') {
+                logger
+                    .g()
+                    .i(
+                        "com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl",
+                        "isRomValidForAiIcons",
+                        194,
+                        "RestrictionControllerImpl.kt",
+                    )
+                    .s("AI icons not supported on older ROM: %s (requires C* or newer).", buildId)
+                return false
+            }
+
+            return true
+        }
+    }
+
+}

@@ -1,0 +1,161 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import android.os.SystemClock
+import android.telephony.TelephonyManager
+
+class RestrictionFilter(
+    private val context: Context,
+    private val ioDispatcher: gjq,
+    private val timeSource: AppDoctorHelper,
+    private val clock: AssetStore,
+    private val repository: FileBundleHolder,
+    private val validator: Context2
+) {
+    companion object {
+        private val LOG = Logger2.forClassName("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl")
+
+        fun isAiIconsSupported(): Boolean {
+            return when {
+                Build.ID.isNullOrEmpty() -> {
+                    LOG.newEntry().withLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "isRomValidForAiIcons", 183, "RestrictionControllerImpl.kt").log(
+                        "Build ID is null or empty. AI icons not shown."
+                    )
+                    false
+                }
+
+                // Only the first character of the build ID is compared, so any ID starting at 'C'
+                // or later passes.
+                !(Build.ID[0] >= 'C') -> {
+                    LOG.newEntry().withLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "isRomValidForAiIcons", 192, "RestrictionControllerImpl.kt")
+                        .logFormatted("AI icons not supported on older ROM: %s (requires C* or newer).", Build.ID)
+                    false
+                }
+
+                else -> true
+            }
+        }
+    }
+
+    private suspend fun resolveRegionCode(item: ConfigProto): Any? {
+        // A missing packConfig reads from the default instance. An empty pack id with an unlisted
+        // variant looks up the empty code.
+        var code = (if (item.packConfig != null) item.packConfig else PackConfig.DEFAULT_INSTANCE)?.packId
+        if (code!!.isEmpty()) {
+            val c = (if (item.packConfig != null) item.packConfig else PackConfig.DEFAULT_INSTANCE)?.variant
+            // Variants without a pack id of their own fall back to the "wk" pack
+            code = when (c) {
+                "for_good", "glinda", "elphaba" -> "wk"
+                else -> ""
+            }
+        }
+        return repository.findPackBuild(code)
+    }
+
+    suspend fun filterItems(items: List<ConfigProto>): List<ConfigProto> {
+        if (items.isEmpty()) return emptyList()
+        val trustedTime = getTrustedTime()
+        // Only items whose stored inTimeRange disagrees with the computed value are rebuilt, and
+        // the presence bit is set with it. Other items pass through unchanged.
+        val patchedItems = items.map { item ->
+            val regionCode = resolveRegionCode(item) as PackBuild?
+            val isDeviceSupported = regionCode != null && matchesTimeRange(regionCode, trustedTime)
+            if (item.inTimeRange != isDeviceSupported) {
+                val builder = item.toBuilder()
+                builder.copyOnWrite()
+                (builder.instance as ConfigProto).apply { presenceBits = presenceBits or 0x80000; inTimeRange = isDeviceSupported }
+                return@map builder.build() as ConfigProto
+            }
+            item
+        }
+        val device = Build.DEVICE
+        val telManager = context.getSystemService("phone") as TelephonyManager
+        val country = telManager.simOperator
+        val grace = timeSource.currentId()
+        val gracePeriod = (grace as Number).toLong()
+
+        // Keeps input order. An item survives if its decoded type is 4, or if it is in range and
+        // passes the icon, device, SIM and build checks, or if its id equals the current id. Any
+        // other item is dropped.
+        return patchedItems.fold(mutableListOf<ConfigProto>()) { result, item ->
+            val regionCode = resolveRegionCode(item) as PackBuild?
+            val eligibility = HashUtil.decodeType(item.typeValue)
+            when {
+                eligibility == 4 -> result.add(item)
+
+                item.inTimeRange && (
+                    // Device restrictions
+                    (!(item.primaryIcon ?: IconAsset.DEFAULT_INSTANCE).source.isNotEmpty() || !(item.secondaryIcon ?: IconAsset.DEFAULT_INSTANCE).source.isNotEmpty() || isAiIconsSupported()) &&
+                    (item.devices.isEmpty() || item.devices.any { device == it }) &&
+                    (item.simOperators.isEmpty() || item.simOperators.any { country == it }) &&
+                    (regionCode == null || (validator as FnkProvider).get().run { BuildSelectorParserUtils.isBuildIdEligible(regionCode) }))
+                -> result.add(item)
+
+                item.id == gracePeriod -> result.add(item)
+            }
+            result
+        }
+    }
+
+    /**
+     * Tries a nonzero test override first, then the time read through ioDispatcher, then the
+     * network clock. Returns null only when both clock reads fail.
+     */
+    suspend fun getTrustedTime(): Long? {
+        return CustomizationUiUtils.getTestTrustedTime().let { if (it != 0L) it else try {
+            CoroutineRunner.await(ioDispatcher).currentTimeMillis()
+        } catch (e: Exception) {
+            LOG.newEntry().withCause(e).withLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "getTrustedTime", 105, "RestrictionControllerImpl.kt")
+                .log("Failed to get trust time")
+            null
+        } ?: run {
+            LOG.newEntry().withLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "getTrustedTime", 113, "RestrictionControllerImpl.kt")
+                .log("Failed to get trusted time.")
+
+            try {
+                SystemClock.currentNetworkTimeClock().millis()
+            } catch (e: RuntimeException) {
+                LOG.newEntry().withCause(e).withLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "getTrustedTime", 117, "RestrictionControllerImpl.kt")
+                    .log("Couldn't retrieve network clock.")
+                null
+            }
+        }
+        }
+    }
+
+    suspend fun isActiveWithinWindow(item: ConfigProto): Boolean {
+        val trustedTime = getTrustedTime() ?: return false
+        val windowBuild = resolveRegionCode(item) as PackBuild? ?: return false
+        val startDate = windowBuild.endTime
+        // An end of -1 means no end, so the one-week window sits just below Long.MAX_VALUE.
+        val effectiveEnd = if (startDate == -1L) Long.MAX_VALUE else startDate
+        // Active during the last week (604800000 ms) before the end
+        return trustedTime in (effectiveEnd - 604800000L)..effectiveEnd
+    }
+
+    suspend fun isWithinGracePeriod(): Boolean {
+        val trustedTime = getTrustedTime() ?: return false
+        // deadlineSeconds is scaled to milliseconds to match trustedTime. The deadline instant
+        // itself counts as expired.
+        val lastSync = clock.deadlineSeconds() * 1000L
+        return trustedTime < lastSync
+    }
+
+    /**
+     * With no trusted time, a window passes only if it sets neither a start (bit 8) nor an end
+     * (bit 0x10) to a non-negative value. With a time, a bound of zero or less is open, the start
+     * is inclusive and the end exclusive: start 100 and end 200 accept 100..199.
+     */
+    fun matchesTimeRange(window: PackBuild, l: Long?): Boolean {
+        return if (l == null) {
+            if ((window.fieldBits and 8) != 0 && window.startTime >= 0) return false
+            if ((window.fieldBits and 0x10) != 0 && window.endTime >= 0) return false
+            true
+        } else {
+            val afterStart = window.startTime <= 0 || l >= window.startTime
+            val beforeEnd = window.endTime <= 0 || l < window.endTime
+            afterStart && beforeEnd
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ResultMapper implements Function1 {
+
+    private final int kind;
+
+    public ResultMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kinds 0, 1, 3, 4, 5 and 11 to 14 all go through consume. Kinds 2, 6 and 9 only unbox a
+        // Boolean.
+        switch (kind) {
+            case 0:
+                return ProtoEnumHelper.consume(obj);
+
+            case 1:
+                return ProtoEnumHelper.consume(obj);
+
+            case 2:
+                ((Boolean) obj).booleanValue();
+                return Unit.a;
+
+            case 3:
+                return ProtoEnumHelper.consume(obj);
+
+            case 4:
+                return ProtoEnumHelper.consume(obj);
+
+            case 5:
+                return ProtoEnumHelper.consume(obj);
+
+            case 6:
+                ((Boolean) obj).booleanValue();
+                return Unit.a;
+
+            case 7: {
+                dyj argument = (dyj) obj;
+                argument.getClass();
+                argument.s(dab.b);
+                argument.r(0L);
+                return Unit.a;
+            }
+
+            case 8: {
+                hvi deepLink = (hvi) obj;
+                deepLink.getClass();
+                // The route keeps the {pack-id} placeholder literally, with no id substituted
+                // here.
+                deepLink.a = "customizationbundle://pack_detail_route?pack-id={pack-id}";
+                return Unit.a;
+            }
+
+            case 9:
+                ((Boolean) obj).booleanValue();
+                return Unit.a;
+
+            case 10: {
+                Integer num = (Integer) obj;
+                num.intValue();
+                // The same Integer comes back. Unboxing makes a null argument throw.
+                return num;
+            }
+
+            case 11:
+                return ProtoEnumHelper.consume(obj);
+
+            case 12:
+                return ProtoEnumHelper.consume(obj);
+
+            case 13:
+                return ProtoEnumHelper.consume(obj);
+
+            case 14:
+                return ProtoEnumHelper.consume(obj);
+
+            case 15: {
+                ngr builder = (ngr) obj;
+                ngn printer = ProtoPrinter.PRINTER;
+                builder.getClass();
+                builder.a = true;
+                return Unit.a;
+            }
+
+            case 16:
+                return DataSeedUtil.queryPacks((dgp) obj);
+
+            case 17:
+                return DataSeedUtil.queryPacks((dgp) obj);
+
+            case 18: {
+                dgp db = (dgp) obj;
+                dfx cursor = db.a("SELECT * FROM parent_pack_entity");
+                // The finally block closes the cursor even if a column lookup or a row read
+                // throws.
+                try {
+                    int nameIndex = cwm.j(cursor, "packName");
+                    int parentIndex = cwm.j(cursor, "parentPack");
+                    List arrayList = new ArrayList();
+                    // Each row becomes one ParentPackEntity, so an empty table yields an empty
+                    // list.
+                    while (cursor.l()) {
+                        String name = cursor.d(nameIndex);
+                        // A null parentPack column is passed to toThemeProto as null, not as an
+                        // empty value.
+                        ThemeProto parentPack = DataSeedUtil.toThemeProto(cursor.k(parentIndex) ? null : cursor.m(parentIndex));
+                        arrayList.add(new ParentPackEntity(name, parentPack));
+                    }
+                    return arrayList;
+                }
+                finally {
+                    cursor.close();
+                }
+            }
+            case 19:
+                Setting2 setting2 = ((Wrapper2) obj).setting;
+                // A missing setting falls back to DEFAULT_INSTANCE, so this branch never returns
+                // null.
+                if (setting2 == null) {
+                    setting2 = Setting2.DEFAULT_INSTANCE;
+                }
+                return setting2;
+            default:
+                // Kinds from 20 upward, and negative kinds, treat obj as an Activity and return
+                // its intent.
+                Activity activity = (Activity) obj;
+                activity.getClass();
+                return activity.getIntent();
+        }
+    }
+}

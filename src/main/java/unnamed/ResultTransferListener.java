@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ResultTransferListener implements TaskListener {
+   public final SettableValueFuture future;
+
+   public ResultTransferListener(SettableValueFuture future) {
+      this.future = future;
+   }
+
+   @Override
+   public final void onComplete(Task task) {
+      // Cancellation is checked first, so a canceled task never sets a value or a failure.
+      boolean canceled = ((TaskImpl)task).canceled;
+      SettableValueFuture future = this.future;
+      if (canceled) {
+         future.cancel(false);
+      } else if (task.isSuccessful()) {
+         Object result = task.getResult();
+         future.setValue(result);
+      } else {
+         Exception error = task.getException();
+         // An unsuccessful, uncanceled task must carry an exception. Null throws and leaves the
+         // future unset.
+         if (error == null) {
+            throw new IllegalStateException();
+         } else {
+            future.setFailure(error);
+         }
+      }
+   }
+}

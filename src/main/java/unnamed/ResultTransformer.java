@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.google.android.libraries.onegoogle.owners.mdi.MdiNotAvailableException$ApiNotConnectedException;
+import com.google.android.libraries.onegoogle.owners.mdi.MdiNotAvailableException$DeveloperErrorException;
+
+import java.io.IOException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeoutException;
+
+public final class ResultTransformer implements AsyncFunction {
+    private final int type;
+
+    public ResultTransformer(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public Cancellable apply(Object in) {
+        try {
+            switch (this.type) {
+                case 0:
+                    throw (Exception) in;
+                case 1:
+                    throw (Exception) in;
+                case 2:
+                    throw (Exception) in;
+                case 3: {
+                    byte[] bytes = (byte[]) in;
+                    ExtensionRegistry globalExtensionRegistry = ExtensionRegistry.a;
+                    GeneratedMessageLite parsed = GeneratedMessageLite.parsePartialFrom(AccountMessage.DEFAULT_INSTANCE, bytes, 0, bytes.length, globalExtensionRegistry);
+                    GeneratedMessageLite.checkMessageInitialized(parsed);
+                    return FutureUtils.immediateFuture((AccountMessage) parsed);
+                }
+                case 4: {
+                    StatusException e = (StatusException) in;
+                    if (e.getStatusCode() == 17) {
+                        return FutureUtils.immediateFailedFuture(new MdiNotAvailableException$ApiNotConnectedException());
+                    }
+                    return FutureUtils.immediateFailedFuture(e);
+                }
+                case 5: {
+                    IOException e = (IOException) in;
+                    StatusException cause = (StatusException) CustomizationUtils.findCauseOfType(e, StatusException.class);
+                    return (cause == null || cause.getStatusCode() != 10) ? FutureUtils.immediateFailedFuture(e) : FutureUtils.immediateFailedFuture(new MdiNotAvailableException$DeveloperErrorException());
+                }
+                case 6: {
+                    StatusException e = (StatusException) in;
+                    throw new StatusCodeException(e.getStatusCode(), e.getMessage(), e);
+                }
+                case 7: {
+                    Uri uri = (Uri) in;
+                    return FutureUtils.immediateFuture("");
+                }
+                case 8: {
+                    Throwable failure = (Throwable) in;
+                    failure.getClass();
+                    if (failure instanceof ExpectedOwnersException || failure instanceof ExpectedOwnersError) {
+                        return FutureUtils.immediateFailedFuture(failure);
+                    }
+                    ((Logger3) ((Logger3) GmsAccountsLog.logger.atSevere()).withCause(failure)
+                            .withInjectedLogSite("com/google/apps/tiktok/account/data/google/GmsAccounts", "loadOwnersReturningEmptyListOnFailure$lambda$1", 125, "GmsAccounts.kt"))
+                            .log("GoogleOwnersProvider failed");
+                    int sizeHint = ResultList.sizeHint;
+                    return FutureUtils.immediateFuture(ListSize.EMPTY);
+                }
+                case 9: {
+                    AuthException authException = (AuthException) in;
+                    return FutureUtils.immediateFailedFuture(new WrappedAuthException(authException));
+                }
+                case 10:
+                    return ((StagedOperation) in).prepare();
+                case 11:
+                    return ((StagedOperation) in).execute();
+                case 12:
+                    return ((StagedOperation) in).complete();
+                case 13: {
+                    TimeoutException e = (TimeoutException) in;
+                    ((Logger3) ((Logger3) ((Logger3) ReceiverLog.logger.atSevere()).withCause(e))
+                            .withInjectedLogSite("com/google/apps/tiktok/receiver/IntentFilterAcledReceiver", "maybeAddTimeout", 334,
+                            "IntentFilterAcledReceiver.java"))
+                            .log("Receiver future timed out. Cancelling and returning due to HasReceiverTimeout.");
+                    return FutureUtils.immediateVoidFuture();
+                }
+                case 14: {
+                    TupleHolder holder = (TupleHolder) in;
+                    if (!(Boolean) holder.enabled) {
+                        return CompletedFuture.NULL_RESULT;
+                    }
+                    return FuturePropagator.transformAsync(((FutureFactory) holder.task).create(), Tracing.wrapFunction(new TupleFunction(holder, 1)), (Executor) holder.executor);
+                }
+                default: {
+                    TupleHolder holder = (TupleHolder) in;
+                    if (!(Boolean) holder.enabled) {
+                        return CompletedFuture.NULL_RESULT;
+                    }
+                    return FuturePropagator.transformAsync(((FutureFactory) holder.task).create(), Tracing.wrapFunction(new TupleFunction(holder, 0)), (Executor) holder.executor);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,190 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.GradientDrawable;
+import android.media.RingtoneManager;
+import android.net.Uri;
+
+/**
+ * Has two behaviours chosen by caseIndex. With 0 it takes an AssetFetcher and a Uri and sets a
+ * default ringtone. With any other value it takes a HomeViewModel and an Activity, requests
+ * permission and updates the view model's state.
+ */
+public final class RingtoneUpdateCoroutine extends mnw implements mov {
+    final Object receiver;
+    final Object argument;
+    final int ringtoneType;
+    private final int caseIndex;
+
+    /**
+     * The argument order differs from the AssetFetcher constructor below, and c() depends on each
+     * pairing.
+     */
+    public RingtoneUpdateCoroutine(
+            HomeViewModel homeViewModel,
+            Activity activity, int ringtoneType,
+            mne continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.receiver = homeViewModel;
+        this.argument = activity;
+        this.ringtoneType = ringtoneType;
+    }
+
+    @Override
+    public final Object a(Object receiver, Object argument) {
+        // Both branches are identical, and c() keeps the mode, so the copy runs the same branch of
+        // b().
+        if (this.caseIndex != 0) {
+            mne c = c((mtj) receiver, (mne) argument);
+            mlm unit = mlm.a;
+            return ((RingtoneUpdateCoroutine) c).b(unit);
+        } else {
+            mne c = c((mtj) receiver, (mne) argument);
+            mlm unit = mlm.a;
+            return ((RingtoneUpdateCoroutine) c).b(unit);
+        }
+    }
+
+    @Override
+    public final Object b(Object result) {
+        if (this.caseIndex != 0) {
+            lxm.y(result);
+            HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
+            ThemeController settings = homeViewModel.settings;
+            // Falls back to preferences when settings is null.
+            if (settings == null) {
+                settings = homeViewModel.preferences;
+            }
+
+            Object p1 = this.argument;
+
+            ThemeConsumer cons1 = new ThemeConsumer(
+                    this.receiver, 18
+            );
+            settings.requestPermission((Activity) p1, cons1);
+
+            // In this branch ringtoneType is used as the top colour of the gradient.
+            int color = this.ringtoneType;
+
+            myx flow = homeViewModel.stateFlow;
+
+            Object current;
+            HomeUiState state;
+            // Each pass reads the current value and rebuilds the copy from it, repeating until
+            // flow.e(current, state) returns true.
+            do {
+                current = flow.b();
+                state = HomeUiState.copy(
+                        (HomeUiState) current,
+                        null, 0, null, false, false,
+                        null, 0, null, 0, false,
+                        false, false, false, null,
+                        null, false, false, -1L, false,
+                        false, null, null, null, null,
+                        null, false, null, null, false,
+                        false, null, false, -131073
+                );
+            } while (!flow.e(current, state));
+
+            Bitmap bitmap;
+            Object s1;
+            HomeUiState rs1;
+            do {
+                s1 = flow.b();
+                rs1 = (HomeUiState) s1;
+                if (rs1.shouldShowThirdPartyGradient) {
+                    // The bitmap is redrawn on every pass because the flag is read again from the
+                    // fresh state; 100 by 100 at ARGB_8888 is 40,000 bytes.
+                    Bitmap bitmap0 = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+                    bitmap0.getClass();
+
+                    // Runs top to bottom from that colour to -1, which as an ARGB int is opaque
+                    // white.
+                    GradientDrawable drawable = new GradientDrawable(
+                            GradientDrawable.Orientation.TOP_BOTTOM,
+                            new int[]{color, -1}
+                    );
+
+                    Canvas canvas = new Canvas(bitmap0);
+                    drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+                    drawable.draw(canvas);
+
+                    bitmap = bitmap0;
+                } else {
+                    // Without the third-party gradient, the state's noThemeBitmap is kept.
+                    bitmap = rs1.noThemeBitmap;
+                }
+
+                rs1 = HomeUiState.copy(
+                        rs1,
+                        null, 0, null, false, false,
+                        null, 0, bitmap, 0, false,
+                        false, true, false, null,
+                        null, false, false, 0L, false,
+                        false, null, null, null, null,
+                        null, false, null, null, false,
+                        false, null, false, -2177
+                );
+            } while(!flow.e(s1, rs1));
+
+        } else {
+            lxm.y(result);
+            Object p1 = this.argument;
+            int color = this.ringtoneType;
+            Uri uri = (Uri) p1;
+            Context context = ((AssetFetcher) this.receiver).context;
+            // ringtoneType selects which default is replaced, for example
+            // RingtoneManager.TYPE_ALARM.
+            RingtoneManager.setActualDefaultRingtoneUri(context, color, uri);
+        }
+        return mlm.a;
+    }
+
+    @Override
+    public final mne c(Object scope, mne continuation) {
+        int color;
+        Object oa;
+        Object ob;
+        // caseIndex 0 is rebuilt through the AssetFetcher constructor. Any other value becomes 1
+        // through the HomeViewModel constructor, which b() treats the same as any nonzero value.
+        switch (this.caseIndex) {
+            case 0: {
+                color = this.ringtoneType;
+                oa = this.argument;
+                ob = this.receiver;
+                Uri uri = (Uri) oa;
+                RingtoneUpdateCoroutine coroutine0 =
+                        new RingtoneUpdateCoroutine(
+                                (AssetFetcher) ob, color, uri,
+                                continuation, 0);
+                return coroutine0;
+            }
+            default: {
+                color = this.ringtoneType;
+                Object oc = this.argument;
+                ob = this.receiver;
+                Activity activity = (Activity) oc;
+                RingtoneUpdateCoroutine coroutine1 =
+                        new RingtoneUpdateCoroutine(
+                                (HomeViewModel) ob, activity, color,
+                                continuation, 1);
+                return coroutine1;
+            }
+        }
+    }
+
+    /**
+     * Used for caseIndex 0: receiver holds the AssetFetcher and argument holds the Uri.
+     */
+    public RingtoneUpdateCoroutine(AssetFetcher assetFetcher, int ringtoneType, Uri uri, mne continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.receiver = assetFetcher;
+        this.ringtoneType = ringtoneType;
+        this.argument = uri;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Pairs a manifest with an int kind. DEFAULT uses the default manifest with kind 2.
+ */
+public final class RoleKey extends ConfigValueBase
+{
+    public static final RoleKey DEFAULT;
+    public final ManifestResource manifest;
+    private final int kind;
+    
+    public RoleKey(final ManifestResource manifest, final int kind) {
+        super(null, null);
+        manifest.getClass();
+        this.manifest = manifest;
+        this.kind = kind;
+    }
+    
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof RoleKey)) {
+            return false;
+        }
+        final RoleKey roleKey = (RoleKey)o;
+        return mpo.e(this.manifest, roleKey.manifest) &&
+                this.kind == roleKey.kind;
+    }
+    
+    @Override
+    public final int hashCode() {
+        // Hash is manifestHash * 31 + kind, e.g. 10 and kind 2 give 312.
+        final lcw manifest = this.manifest;
+        int hashCode;
+        // Mutable messages are hashed each time; immutable ones memoize the hash.
+        if (manifest.C()) {
+            hashCode = manifest.i();
+        } else {
+            hashCode = manifest.ad;
+            // Zero means not yet computed, so a manifest whose real hash is 0 is rehashed on every
+            // call.
+            if (hashCode == 0) {
+                hashCode = manifest.i();
+                manifest.ad = hashCode;
+            }
+        }
+        final int kind = this.kind;
+        Strings.checkEnumValue(kind);
+        return hashCode * 31 + kind;
+    }
+    
+    static {
+        DEFAULT = new RoleKey(Objects.requireNonNull(ManifestResource.DEFAULT_INSTANCE), 2);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Icon body: count is passed as the drawable resource and tag as the icon's description, tinted
+ * with the theme's content color.
+ */
+public final class RouteTitleBinder implements ComposeAction {
+    public final int count;
+    public final String tag;
+
+    public RouteTitleBinder(int i, String s) {
+        this.count = i;
+        this.tag = s;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Composer composer = (Composer) p2;
+        int changed = (Integer) p3;
+        // Skips when bit 4 reports no change and bit 0 does not force.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            String packageName = this.tag;
+            Material.icon(TestTags.painterResource(count, composer, 0), packageName, null, MaterialTheme.colors(composer).contentColor, composer, 8, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

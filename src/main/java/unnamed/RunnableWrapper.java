@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RunnableWrapper {
+    Runnable wrap(Runnable runnable);
+}

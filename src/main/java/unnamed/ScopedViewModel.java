@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ScopedViewModel extends cxb {
+    public final cwq owner;
+    public final ProviderStore holder;
+    public final AccountId key;
+    public final HandleHolder handleHolder;
+    public final Object lock = new Object();
+    public volatile Object handle;
+
+    public ScopedViewModel(cwq savedStateHandle, ProviderStore providerStore,
+                           AccountId accountId, HandleHolder handleHolder) {
+        owner = savedStateHandle;
+        holder = providerStore;
+        key = accountId;
+        this.handleHolder = handleHolder;
+    }
+
+    @Override
+    public final void c() {
+        Cleanup cleanup;
+        synchronized (lock) {
+            if (handle != null) {
+                cleanup = ((CleanupProvider) lxk.ap(handle, CleanupProvider.class)).getCleanup();
+            } else {
+                cleanup = null;
+            }
+        }
+        if (cleanup != null) cleanup.run();
+    }
+
+}

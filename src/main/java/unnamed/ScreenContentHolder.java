@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ScreenContentHolder {
+    public static final mow content;
+
+    static {
+        ComposeScreenLambda lambda = new ComposeScreenLambda(0);
+        // Holds variant 0 of ComposeScreenLambda, so invoking it emits nothing.
+        content = new bbz(-1092249270, false, lambda);
+    }
+}

@@ -1,0 +1,187 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * One class serves several call sites; the tag picks the branch, and each branch casts the shared
+ * fields back to the types its own constructor stored. Tag 0 matches the first constructor, tag 1
+ * the second, and any other tag the third.
+ */
+public final class ScreenContentLambda implements Function2 {
+   private final int tag;
+   public final Object state;
+   public final Object content;
+   public final boolean compact;
+   public final Object viewModel;
+
+   public ScreenContentLambda(als state, CustomizationState content, boolean compact, axs viewModel, int tag) {
+      this.tag = tag;
+      this.state = state;
+      this.content = content;
+      this.compact = compact;
+      this.viewModel = viewModel;
+   }
+
+   public ScreenContentLambda(apo viewModel, boolean compact, aex state, Function2 content, int tag) {
+      this.tag = tag;
+      this.viewModel = viewModel;
+      this.compact = compact;
+      this.state = state;
+      this.content = content;
+   }
+
+   public ScreenContentLambda(boolean compact, Function0 content, DynamicColorTheme state, PackDetailViewModel viewModel, int tag) {
+      this.tag = tag;
+      this.compact = compact;
+      this.content = content;
+      this.state = state;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object arg, Object changed) {
+      switch (this.tag) {
+         case 0: {
+            Composer composer = (Composer) arg;
+            int flags = (Integer) changed;
+            // When shouldExecute returns false, the whole group is skipped through skipToGroupEnd
+            // and nothing below is emitted.
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+               bfh paddedModifier = bcr.f(bfh.c, (bjc) this.state);
+               bpu rootPolicy = acq.c(bew.g, false);
+               int keyHash = a.d(su.D(composer));
+               bcd localMap = composer.getCurrentCompositionLocalMap();
+               bfh rootModifier = bcr.e(composer, paddedModifier);
+               Function0 nodeFactory = brw.a;
+               // Opens the outer node. A node is created only while inserting and is reused
+               // otherwise. The node must be closed by the endNode at the end of this branch.
+               composer.L();
+               composer.v();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               // The setters are applied in this order, and the same five are reused for the scrim
+               // node below.
+               Function2 setMeasurePolicy = brw.e;
+               axv.c(composer, rootPolicy, setMeasurePolicy);
+               Function2 setLocalMap = brw.d;
+               axv.c(composer, localMap, setLocalMap);
+               Function2 setKeyHash = brw.f;
+               axv.c(composer, keyHash, setKeyHash);
+               Function1 onNodeReady = brw.g;
+               axv.b(composer, onNodeReady);
+               Function2 setModifier = brw.c;
+               axv.c(composer, rootModifier, setModifier);
+
+               HomeUiState homeState = ClockComposables.homeUiStateOf((axs) this.viewModel);
+               Map previewPaths = homeState.smallPreviewPathMap;
+               CustomizationState pack = (CustomizationState) this.content;
+               String previewPath = (String) previewPaths.get(pack.id);
+               if (previewPath == null) {
+                  // Without a cached preview, the applied pack falls back to its thumbnail.
+                  if (pack.id == homeState.appliedPackId) {
+                     previewPath = homeState.applyPackSmallThumbnail;
+                  } else {
+                     // Any other pack with no preview path gets an empty string, so previewPath is
+                     // never null when it is passed on.
+                     previewPath = "";
+                  }
+               }
+
+               boolean showOverlay = this.compact;
+               dyg.a(previewPath, null, null, null, boo.a, 0.0F, null, composer, 24624, 1004);
+               // The scrim node is nested inside the outer node, after the preview image, so it
+               // must be closed before the outer endNode.
+               if (showOverlay) {
+                  // Both branches open a replace group with a different key. The empty group in
+                  // the else branch keeps the group structure balanced either way.
+                  composer.startReplaceGroup(775598566);
+                  bfb center = bew.k;
+                  bfh scrimModifier = dae.ag(new acn(center, true), big.g(big.a, 0.32F));
+                  bpu scrimPolicy = acq.c(center, false);
+                  int scrimKeyHash = a.d(su.D(composer));
+                  bcd scrimLocalMap = composer.getCurrentCompositionLocalMap();
+                  bfh scrimMaterialized = bcr.e(composer, scrimModifier);
+                  composer.L();
+                  composer.v();
+                  if (composer.getInserting()) {
+                     composer.createNode(nodeFactory);
+                  } else {
+                     composer.useNode();
+                  }
+
+                  axv.c(composer, scrimPolicy, setMeasurePolicy);
+                  axv.c(composer, scrimLocalMap, setLocalMap);
+                  axv.c(composer, scrimKeyHash, setKeyHash);
+                  axv.b(composer, onNodeReady);
+                  axv.c(composer, scrimMaterialized, setModifier);
+                  IconWidgets.icon(bwj.f(2131230966, composer, 0), null, null, big.b, composer, 3128, 4);
+                  // Closes the scrim node before its replace group ends; swapping these two calls
+                  // would unbalance the nesting.
+                  composer.endNode();
+                  composer.endReplaceGroup();
+               } else {
+                  composer.startReplaceGroup(776010835);
+                  composer.endReplaceGroup();
+               }
+
+               composer.endNode();
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            Composer composer = (Composer) arg;
+            int flags = (Integer) changed;
+            float unusedSize = aps.a_2;
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+               boolean useFirstColor = this.compact;
+               Object colors = this.viewModel;
+               composer.startReplaceGroup(-864297175);
+               composer.endReplaceGroup();
+               auc contentColorLocal = aon.a;
+               // compact selects the a_2 colour and otherwise d. The chosen colour is provided to
+               // the body through contentColorLocal.
+               long color = useFirstColor ? ((apo) colors).a_2 : ((apo) colors).d;
+               Object body = this.content;
+               su.A(contentColorLocal.b(new big(color)), abw.O(-893579015, new ComposeLambda(body, 4), composer), composer, 56);
+               composer.startReplaceGroup(-863079991);
+               composer.endReplaceGroup();
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            Composer composer = (Composer) arg;
+            int flags = (Integer) changed;
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+               Object detailViewModel = this.viewModel;
+               Object theme = this.state;
+               Object onBack = this.content;
+               // Each layout gets its own keyed group, so switching compact replaces the content
+               // instead of updating it in place.
+               if (!this.compact) {
+                  composer.startReplaceGroup(202647607);
+                  CustomizationUtils.packDetailContent((Function0) onBack, (DynamicColorTheme) theme, (PackDetailViewModel) detailViewModel, composer, 0);
+                  composer.endReplaceGroup();
+               } else {
+                  composer.startReplaceGroup(202735926);
+                  CustomizationUtils.compactPackDetailContent((Function0) onBack, (DynamicColorTheme) theme, (PackDetailViewModel) detailViewModel, composer, 0);
+                  composer.endReplaceGroup();
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

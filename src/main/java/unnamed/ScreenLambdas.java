@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Shared composable content, built once when the class loads. Each wrapper is bound to a fixed
+ * MultiFunction or ComposeContentLambda kind, which must match the intended body.
+ */
+public final class ScreenLambdas {
+    public static final SuspendFunction previewContent15;
+    public static final SuspendFunction previewContent16;
+    public static final SuspendFunction previewContent17;
+    public static final SuspendFunction previewContent18;
+    public static final SuspendFunction previewContent19;
+    public static final SuspendFunction previewContent20;
+    public static final SuspendFunction colorSwatchesContent;
+    public static final SuspendFunction clockPreviewContent;
+    public static final SuspendFunction colorRowContent;
+    public static final SuspendFunction bodyContent;
+
+    static {
+        previewContent15 = new RestartableLambda(-1772715038, false, new ComposeContentLambda(15));
+        previewContent16 = new RestartableLambda(436409443, false, new ComposeContentLambda(16));
+        previewContent17 = new RestartableLambda(-1649433372, false, new ComposeContentLambda(17));
+        previewContent18 = new RestartableLambda(559691109, false, new ComposeContentLambda(18));
+        previewContent19 = new RestartableLambda(-1526151706, false, new ComposeContentLambda(19));
+        previewContent20 = new RestartableLambda(682972775, false, new ComposeContentLambda(20));
+        // The kind numbers do not follow field order: the swatches use kind 1 and the clock
+        // preview uses kind 0.
+        colorSwatchesContent = new RestartableLambda(-1402870040, false, new MultiFunction(1));
+        clockPreviewContent = new RestartableLambda(806254441, false, new MultiFunction(0));
+        colorRowContent = new RestartableLambda(-1279588374, false, new MultiFunction(2));
+        bodyContent = new RestartableLambda(566290067, false, new MultiFunction(3));
+    }
+}

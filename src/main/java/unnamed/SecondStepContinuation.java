@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * This plays the same role for FlowOwner.d, with two extra boolean slots. Resuming stores the
+ * result and re-enters d with itself.
+ */
+final class SecondStepContinuation extends BaseContinuation {
+
+    Object l0;
+    Object l1;
+    Object l2;
+    Object l3;
+    int i0;
+    int i1;
+    int i2;
+    boolean value0;
+    boolean value1;
+    Object result;
+    int owner;
+    nma lock;
+    final FlowOwner this$0;
+
+    public SecondStepContinuation(FlowOwner flowOwner, mwy continuation) {
+        super(continuation);
+        this.this$0 = flowOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption.
+        this.owner |= Integer.MIN_VALUE;
+        return this.this$0.d(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A fix tied to one fix id and a seconds value. Subclasses supply applyFix and describe.
+ */
+public abstract class SecondsFix {
+    public final FixId fixId;
+    public final long seconds;
+
+    public SecondsFix(FixId fixId, long seconds) {
+        kcs.aQ(true, "secondsFixIsValid must be >= 0");
+        this.fixId = fixId;
+        this.seconds = seconds;
+    }
+
+    protected abstract FixRunContext applyFix(
+            FixRunContext previousFix, jrb secondsFixToApply);
+
+    protected abstract String describe();
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+/**
+ * Tags 0 to 2 are composable content. The default tag is a fold step that merges coroutine context
+ * elements, with holder used as an mpz that carries the remaining context.
+ */
+public final class SectionContentLambda implements Function2 {
+   private final int tag;
+   public final Object holder;
+   public final boolean compact;
+
+   public SectionContentLambda(mpz holder, boolean compact, int tag) {
+      this.tag = tag;
+      this.holder = holder;
+      this.compact = compact;
+   }
+
+   public SectionContentLambda(boolean compact, Object holder, int tag) {
+      this.tag = tag;
+      this.compact = compact;
+      this.holder = holder;
+   }
+
+   @Override
+   public final Object invoke(Object arg, Object changed) {
+      switch (this.tag) {
+         case 0: {
+            Composer composer = (Composer) arg;
+            int flags = (Integer) changed;
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+               boolean compact = this.compact;
+               bfe base = bfh.c;
+               // Compact uses size 56 with corner value 16. Otherwise tag 0 uses 58 for both and
+               // tag 1 uses 58 and 100.
+               float size = compact ? 56.0F : 58.0F;
+               Object target = this.holder;
+               bfh background = dae.ag(bcr.f(afa.b(base, size), alw.a(compact ? 16.0F : 58.0F)), iv.n(composer).l);
+               // The click action is remembered per target. A new ActionRunnable is created only
+               // when the target changes or the slot is still empty.
+               boolean targetChanged = composer.D(target);
+               Object onClick = composer.rememberedValue();
+               if (targetChanged || onClick == att.a) {
+                  onClick = new ActionRunnable(target, 2);
+                  composer.updateRememberedValue(onClick);
+               }
+
+               bfh clickable = dae.Z(background, null, (Function0) onClick, 15);
+               bpu boxPolicy = acq.c(bew.k, false);
+               int keyHash = a.d(su.D(composer));
+               bcd localMap = composer.getCurrentCompositionLocalMap();
+               bfh materialized = bcr.e(composer, clickable);
+               Function0 nodeFactory = brw.a;
+               composer.L();
+               composer.v();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               axv.c(composer, boxPolicy, brw.e);
+               axv.c(composer, localMap, brw.d);
+               axv.c(composer, keyHash, brw.f);
+               axv.b(composer, brw.g);
+               axv.c(composer, materialized, brw.c);
+               ClockComposables.tintedIcon(2131231115, iv.n(composer).m, composer, 0);
+               composer.endNode();
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            Composer composer = (Composer) arg;
+            int flags = (Integer) changed;
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+               boolean compact = this.compact;
+               bfe base = bfh.c;
+               float size = compact ? 56.0F : 58.0F;
+               Object target = this.holder;
+               bfh buttonModifier = dae.ae(afa.b(base, size), iv.n(composer).h, alw.a(compact ? 16.0F : 100.0F));
+               boolean targetChanged = composer.D(target);
+               Object onClick = composer.rememberedValue();
+               if (targetChanged || onClick == att.a) {
+                  onClick = new ActionRunnable(target, 10);
+                  composer.updateRememberedValue(onClick);
+               }
+
+               IconWidgets.iconButton((Function0) onClick, buttonModifier, false, null, null, TransitionSpecs.INSTANCE, composer, 1572864, 60);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            Composer composer = (Composer) arg;
+            int flags = (Integer) changed;
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+               if (!this.compact) {
+                  Object pack = this.holder;
+                  // The two branches open groups with different keys, and the single
+                  // endReplaceGroup below closes whichever one was opened.
+                  composer.startReplaceGroup(-1183973459);
+                  CustomizationUtils.packBadge((CustomizationState) pack, composer, 0);
+               } else {
+                  composer.startReplaceGroup(1951552462);
+               }
+
+               composer.endReplaceGroup();
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            CoroutineContext accumulated = (CoroutineContext) arg;
+            Element element = (Element) changed;
+            // Elements that are not jot are added to the accumulated context unchanged.
+            if (!(element instanceof jot)) {
+               return accumulated.plus(element);
+            }
+
+            mpz leftover = (mpz) this.holder;
+            Element existing = ((CoroutineContext) leftover.a).get(element.getKey());
+            // With no match left in the other context, the element is added as it is, or as its
+            // c() form when compact is set.
+            if (existing == null) {
+               return accumulated.plus(this.compact ? ((jot) element).c() : (jot) element);
+            }
+
+            // Merge with the matching element still left in the other context.
+            leftover.a = ((CoroutineContext) leftover.a).minusKey(element.getKey());
+            jot incoming = (jot) element;
+            // If the existing element holds no jot under jot.c, the earlier flag counts as false.
+            jot previous = (jot) existing.get(jot.c);
+            boolean previousFlag = previous != null ? previous.b : false;
+            jnn source = incoming.a;
+            // The merged element is flagged when either the earlier element's flag or jlr.a is
+            // true.
+            return accumulated.plus(new jot(source, previousFlag || jlr.a, false));
+         }
+      }
+   }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Draws a square background box with a rounded card inside it that shows the label in the given
+ * typography.
+ */
+public final class SectionHeaderComposable implements BinaryOperation {
+    public final float horizontalPadding;
+    public final float verticalPadding;
+    public final OutputCallback shape;
+    public final WallpaperVariant typography;
+    public final String label;
+
+    public SectionHeaderComposable(float horizontalPadding, float verticalPadding, OutputCallback shape, WallpaperVariant typography, String str) {
+        this.horizontalPadding = horizontalPadding;
+        this.verticalPadding = verticalPadding;
+        this.shape = shape;
+        this.typography = typography;
+        label = str;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object iValue) {
+        Composer composerR = (Composer) composer;
+        int i = ((Integer) iValue).intValue();
+        if (composerR.shouldExecute((i & 3) != 2, i & 1)) {
+            // The same value sets both width and height, so the outer box is always square.
+            float padding = horizontalPadding;
+            ModifierCompanion companion = Modifier.Companion;
+
+            Modifier background = BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.width(companion, padding), padding), -4294967296L);
+            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.headerAlignment, false);
+            // The key hash, local map and materialized modifier are taken before the node is
+            // emitted. The setters below then attach them to it.
+            int keyHash = HashUtil.hash(composerR.a());
+            LocalValueMap localMap = composerR.L();
+            Modifier materialized = ModifierMaterializer.materialize(composerR, background);
+            OutputCallback outputCallback = NodeSetters.factory;
+            composerR.K();
+            composerR.u();
+
+            // Exactly one of createNode or w runs here, before any setter is applied.
+            if (composerR.E()) {
+                composerR.createNode(outputCallback);
+            } else {
+                composerR.w();
+            }
+            String str = label;
+            WallpaperVariant typography = this.typography;
+            OutputCallback shape = this.shape;
+            float verticalPaddingValue = verticalPadding;
+            NodeUpdater.set(composerR, measurePolicy, NodeSetters.setMeasurePolicy);
+            NodeUpdater.set(composerR, localMap, NodeSetters.setLocalMap);
+            NodeUpdater.set(composerR, keyHash, NodeSetters.setKeyHash);
+            NodeUpdater.update(composerR, NodeSetters.applyKeyHash);
+            NodeUpdater.set(composerR, materialized, NodeSetters.setModifier);
+
+            // The card is also square, sized by verticalPadding, with a 12-unit corner radius. Its
+            // content is a VariantLabel built from the same typography and label.
+            Cards.card(shape, SizeModifiers.height(SizeModifiers.width(companion, verticalPaddingValue), verticalPaddingValue), false, CornerShapes.rounded(12.0f), 0L, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.lambda(-661255553, new VariantLabel(typography, str, 1), composerR), composerR, 1012);
+
+            composerR.m();
+        } else {
+            composerR.r();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SectionHeaderContent implements SuspendFunction {
+    public final Record item;
+    public final int index;
+    public final boolean enabled;
+    public final int changed;
+
+    public SectionHeaderContent(Record sectionData, int height, boolean alwaysVisible, int changed) {
+        this.item = sectionData;
+        this.index = height;
+        this.enabled = alwaysVisible;
+        this.changed = changed;
+    }
+
+    /**
+     * Re-runs sectionHeader with the captured arguments. changed | 1 sets the force bit.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        Record sectionData = this.item;
+        int height = this.index;
+        ItemsSource.sectionHeader(sectionData, height, this.enabled, composer, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

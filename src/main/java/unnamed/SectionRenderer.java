@@ -1,0 +1,101 @@
+package unnamed;
+
+/**
+ * Kind picks the section to render, and flags is forwarded with bit 0 forced on.
+ */
+public final class SectionRenderer implements SuspendFunction2 {
+	/**
+	 * Parameter order is flags first, then kind.
+	 */
+	public SectionRenderer(int v, int arg1) {
+		this.kind = arg1;
+		this.flags = v;
+	}
+
+	@Override
+	public final Object invoke(Object arg0, Object arg1) {
+        switch (kind) {
+            case 0 -> {
+                // The second argument must be a non-null Integer. Null throws NullPointerException
+                // and any other type throws ClassCastException.
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int arg = this.flags;
+                // Forcing bit 0 means stored flags 4 are passed as 5, while 5 stays 5.
+                int id = arg | 1;
+                // Kinds 0 to 2 render through CustomizationUtils, and kinds 3 and up through
+                // DataSeedUtil.
+                CustomizationUtils.showColorSwatches(composer, ComposeChangedFlags.updateChangedFlags(id));
+                return Unit.INSTANCE;
+            }
+            case 1 -> {
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int arg = this.flags;
+                int id = arg | 1;
+                CustomizationUtils.showTextListCard(composer, ComposeChangedFlags.updateChangedFlags(id));
+                return Unit.INSTANCE;
+            }
+            case 2 -> {
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int arg = this.flags;
+                int id = arg | 1;
+                CustomizationUtils.showClockPreview(composer, ComposeChangedFlags.updateChangedFlags(id));
+                return Unit.INSTANCE;
+            }
+            case 3 -> {
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int arg = this.flags;
+                int id = arg | 1;
+                DataSeedUtil.renderThemePalette(composer, ComposeChangedFlags.updateChangedFlags(id));
+                return Unit.INSTANCE;
+            }
+            case 4 -> {
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int arg = this.flags;
+                int id = arg | 1;
+                DataSeedUtil.renderColorPalette(composer, ComposeChangedFlags.updateChangedFlags(id));
+                return Unit.INSTANCE;
+            }
+            case 5 -> {
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int arg = this.flags;
+                int id = arg | 1;
+                DataSeedUtil.renderPreviewSection(composer, ComposeChangedFlags.updateChangedFlags(id));
+                return Unit.INSTANCE;
+            }
+            case 6 -> {
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int arg = this.flags;
+                int id = arg | 1;
+                DataSeedUtil.renderHeader(composer, ComposeChangedFlags.updateChangedFlags(id));
+                return Unit.INSTANCE;
+            }
+            case 7 -> {
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int arg = this.flags;
+                int id = arg | 1;
+                DataSeedUtil.renderCustomizationPanel(composer, ComposeChangedFlags.updateChangedFlags(id));
+                return Unit.INSTANCE;
+            }
+            // Handles kind 8 and any kind not listed above.
+            default -> {
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                int arg = this.flags;
+                int id = arg | 1;
+                DataSeedUtil.renderColorRow(composer, ComposeChangedFlags.updateChangedFlags(id));
+                return Unit.INSTANCE;
+            }
+        }
+	}
+
+	private final int kind;
+	public final int flags;
+}

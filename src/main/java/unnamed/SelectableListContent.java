@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class SelectableListContent
+        implements Function3 {
+
+    public final List items;
+
+    public final HomeViewModel viewModel;
+
+    public final axs listState;
+
+    public SelectableListContent(List items, HomeViewModel homeViewModel, axs lazyListState) {
+        this.items = items;
+        this.viewModel = homeViewModel;
+        this.listState = lazyListState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        aex scope = (aex) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        scope.getClass();
+        // When H returns false, the whole body is skipped through r().
+        if (composer.H((intValue & 17) != 16, intValue & 1)) {
+            axs state = listState;
+            if (ClockComposables.readState(state).isReady()) {
+                Collection collection = items;
+                // Each u call opens a group that a matching n closes on every path. Keep these
+                // pairs balanced when adding or removing branches.
+                composer.u(-666326393);
+                int size = collection.size();
+                int i = ClockComposables.readState(state).selectedIndex;
+                // A selectedIndex outside [0, size) shows content only when it is exactly -1. Any
+                // other out-of-range value renders empty groups.
+                if (i < 0 || i >= size) {
+                    if (ClockComposables.readState(state).selectedIndex == -1) {
+                        composer.u(-666073898);
+                        // Pending content is shown first, and only while pendingCount is above
+                        // zero. No-selection content follows in both cases.
+                        if (ClockComposables.readState(state).pendingCount > 0L) {
+                            composer.u(-666028917);
+                            ClockComposables.PendingContent(composer, 0);
+                            composer.n();
+                        } else {
+                            composer.u(-665992399);
+                            composer.n();
+                        }
+                        ClockComposables.NoSelectionContent(composer, 0);
+                        composer.n();
+                    } else {
+                        composer.u(-665955695);
+                        composer.n();
+                    }
+                } else {
+                    HomeViewModel viewModel = this.viewModel;
+                    composer.u(-666271182);
+                    ClockComposables.SelectedItemContent(composer, 0);
+                    // Only type index 4 adds the extra pack-type content. Every other index adds
+                    // nothing.
+                    switch (ProtoEnumHelper.typeIndex(((HomeUiState) viewModel.stateView.b()).pack.packType)) {
+                        default:
+                            composer.u(-666159055);
+                            composer.n();
+                            break;
+                        case 4:
+                            composer.u(-666197495);
+                            ClockComposables.PackTypeExtraContent(composer, 0);
+                            composer.n();
+                            break;
+                    }
+                    composer.n();
+                }
+                composer.n();
+            } else {
+                composer.u(-665947759);
+                composer.n();
+            }
+            // This runs after both the ready and not-ready branches, but not when the body is
+            // skipped.
+            afs.k(afa.c(bfh.c, 24.0f), composer);
+        } else {
+            composer.r();
+        }
+        return Unit.a;
+    }
+}

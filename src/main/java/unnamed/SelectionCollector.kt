@@ -1,0 +1,53 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+
+internal class SelectionCollector(
+    private val viewModel: HomeViewModel
+) : FlowCollector<List<RestrictionItem>> {
+
+    override suspend fun emit(value: List<RestrictionItem>) { updateItems(value) }
+
+    suspend fun updateItems(items: List<RestrictionItem>) {
+        // Called for every emission, including an empty list.
+        viewModel.onItemsReceived(items)
+        if (items.isEmpty()) {
+            viewModel.uiStateFlow.update { state ->
+                state.copy(packs = items, isEmptyState = true)
+            }
+        } else {
+            viewModel.handleDownloadingPack(items)
+
+            val currentState = viewModel.uiStateFlow.value
+            // Otherwise suspends for the saved pack id: packIds [5, 7, 9] with saved 7 give index
+            // 1, and an id not in the list gives 0.
+            val targetIndex: Int = if (currentState.isFullReady() && currentState.hasBothFlowsEmitted() && currentState.selectedTabIndex != -2) {
+                // selectedTab이 (지정) 초기값이 아닌 경우에만 해당 Index로 이동.
+                currentState.selectedTabIndex
+            } else {
+                // 초기화 시 저장된 selectedTab(마지막 탭 위치) 로드
+                viewModel.fallbackState.awaitFixerResult().let { savedPackId ->
+                    items.indexOfFirst { it.packId == savedPackId }.let { if (it == -1) 0 else it }
+                }
+            }
+
+            applySelection(items, targetIndex)
+        }
+    }
+
+    private fun applySelection(items: List<RestrictionItem>, index: Int) {
+        // An out-of-range index keeps the current pack but still stores that index; only a kept
+        // selectedTabIndex can reach this.
+        val selectedPack = if (index >= 0 && index < items.size) items[index] else viewModel.uiStateFlow.value.pack
+        viewModel.uiStateFlow.update { state ->
+            state.copy(
+                selectedTabIndex = index,
+                pack = selectedPack,
+                packs = items,
+                isEmptyState = true,
+                packInfo = viewModel.packInfoMapper.map(selectedPack)
+            )
+        }
+    }
+}

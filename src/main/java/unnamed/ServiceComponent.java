@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ServiceComponent implements BuilderSource, CleanupProvider, ActivityStateProvider, ComponentMarker {
+   private final ServiceComponent self = this;
+   private final AppComponent appModule;
+   private final SyncComponent serviceModule;
+
+   final lku provider;
+
+   public ServiceComponent(AppComponent appModule, SyncComponent serviceModule) {
+      this.appModule = appModule;
+      this.serviceModule = serviceModule;
+      this.provider = lko.c(ProviderHolder.INSTANCE);
+   }
+
+   @Override
+   public final ActivityScope newActivityScope() {
+      AppComponent app = this.appModule;
+      SyncComponent service = this.serviceModule;
+      return new ActivityScope(app, service, self);
+   }
+
+   @Override
+   public final Cleanup getCleanup() {
+      Cleanup cleanup = (Cleanup)this.provider.b();
+      return cleanup;
+   }
+
+   @Override
+   public final TripleHolder getBuilder() {
+      return new TripleHolder(this.appModule, this.serviceModule, this.self);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ServiceContinuation extends ContinuationImpl {
+    Object result;
+    int state;
+    ThemeRecord theme;
+
+    final ApplyUndoManagerImpl owner;
+
+    public ServiceContinuation(ApplyUndoManagerImpl applyUndoManagerImpl, Continuation continuation) {
+        super(continuation);
+        this.owner = applyUndoManagerImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return owner.saveTheme(null, this);
+    }
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+/**
+ * One provider class that builds four unrelated objects. Kind 0 builds a WallpaperHelperImpl, 1 an
+ * EmptyViewModel, 2 a BundleLoader, and anything else a PreviewController. The field names do not
+ * describe what each binding holds. The casts in the matching branch of get() define that, and a
+ * mismatch fails only when get() runs.
+ */
+public final class ServiceFactory2 implements BindingProvider {
+    private final int kind;
+    private final Binding sessionProvider;
+    private final Binding contextProvider;
+    private final Binding limitProvider;
+    private final Binding clockProvider;
+    private final Binding executorProvider;
+    private final Binding launchProvider;
+    private final Binding threadProvider;
+    private final Binding storeProvider;
+    private final Binding configProvider;
+
+    /**
+     * Arguments are stored in declaration order. The overloads below take the same nine bindings
+     * in different orders.
+     */
+    public ServiceFactory2(Binding sessionProvider, Binding contextProvider, Binding limitProvider, Binding clockProvider, Binding executorProvider, Binding launchProvider, Binding threadProvider, Binding storeProvider, Binding configProvider, int kind) {
+        this.kind = kind;
+        this.sessionProvider = sessionProvider;
+        this.contextProvider = contextProvider;
+        this.limitProvider = limitProvider;
+        this.clockProvider = clockProvider;
+        this.executorProvider = executorProvider;
+        this.launchProvider = launchProvider;
+        this.threadProvider = threadProvider;
+        this.storeProvider = storeProvider;
+        this.configProvider = configProvider;
+    }
+
+    @Override // BindingProvider
+    public final Object get() {
+        int kind = this.kind;
+        if (kind != 0) {
+            if (kind != 1) {
+                if (kind != 2) {
+                    Binding contextProvider = this.contextProvider;
+                    SessionData sessionData = ((SessionDataProvider) this.clockProvider).get();
+                    ((ContextProvider) contextProvider).getContext();
+                    TextStore text = (TextStore) storeProvider.get();
+                    SvgRenderer svg = (SvgRenderer) this.sessionProvider.get();
+                    Binding threadProvider = this.threadProvider;
+                    Binding launchProvider = this.launchProvider;
+                    // The limit and launch bindings reach PreviewController wrapped by
+                    // ScopedProvider.of, not resolved. The executor binding is passed through
+                    // as-is.
+                    LazyBinding lazyLimit = ScopedProvider.of(this.limitProvider);
+                    LazyBinding lazyLaunch = ScopedProvider.of(launchProvider);
+                    Executor executor = (Executor) threadProvider.get();
+                    ProviderStore store = (ProviderStore) this.configProvider.get();
+                    Binding executorProvider = this.executorProvider;
+                    return new PreviewController(sessionData, text, svg, lazyLimit, lazyLaunch, executorProvider, executor);
+                }
+                Binding threadProvider = this.threadProvider;
+                Context context = ((ContextProvider) this.contextProvider).getContext();
+                Optional2 optional = (Optional2) threadProvider.get();
+                // For kind 2, the store and limit bindings must be InstanceHolders. Their instance
+                // is read directly instead of calling get(). The launch and config bindings are
+                // handed over unresolved.
+                Object stored = ((InstanceHolder) storeProvider).instance;
+                Object limit = ((InstanceHolder) this.limitProvider).instance;
+                Binding clockProvider = this.clockProvider;
+                Binding sessionProvider = this.sessionProvider;
+                String s = ((NameProvider) this.executorProvider).value();
+                ElementsHolder elements = ((ElementsProvider) sessionProvider).get();
+                Optional2 computed = ((ModeProvider) clockProvider).computeValue();
+                Optional2 optional3 = (Optional2) limit;
+                Optional2 optional4 = (Optional2) stored;
+                Binding configProvider = this.configProvider;
+                Binding launchProvider = this.launchProvider;
+                return new BundleLoader(context, optional, s, launchProvider, elements, computed, optional3, optional4, configProvider);
+            }
+            Binding executorProvider = this.executorProvider;
+            PackRepository repository = ((PackRepositoryProvider) storeProvider).get();
+            WorkScope scope = (WorkScope) executorProvider.get();
+            Binding threadProvider = this.threadProvider;
+            Context context = ((ContextProvider) this.limitProvider).getContext();
+            WorkContext workContext = (WorkContext) threadProvider.get();
+            Binding sessionProvider = this.sessionProvider;
+            Binding configProvider = this.configProvider;
+            Binding launchProvider = this.launchProvider;
+            Binding contextProvider = this.contextProvider;
+            // For kind 1, the clock binding must be an InstanceHolder whose instance is a
+            // WallpaperCache.
+            WallpaperCache wallpaperCache = (WallpaperCache) ((InstanceHolder) this.clockProvider).instance;
+            ApplyUndoManagerImpl undoManager = ((BundleStateProvider) contextProvider).get();
+            AppDoctorManager doctorManager = ((ConfigProviderPair) launchProvider).get();
+            VeBuilder veBuilder = ((VeBuilderWrapperProvider) configProvider).get();
+            ClockSource clock = ((PairProvider) sessionProvider).get();
+            return new EmptyViewModel(repository, scope, context, workContext, wallpaperCache, undoManager, doctorManager, veBuilder, clock);
+        }
+        // For kind 0, every binding is resolved eagerly, once per get() call.
+        KeyValueCache keyValueCache = (KeyValueCache) this.sessionProvider.get();
+        VeBuilder veBuilder = ((VeBuilderProvider) this.contextProvider).get();
+        Context context = ((ContextProvider) this.limitProvider).getContext();
+        AppDoctorManager settingsDoctor = ((SettingsBundleFactory) this.clockProvider).get();
+        AppDoctorManager contextDoctor = ((ContextBundleProvider) this.executorProvider).get();
+        PackRepository repository = ((PackRepositoryProvider) this.launchProvider).get();
+        WorkContext workContext = (WorkContext) this.threadProvider.get();
+        AssetStorage storage = ((AssetStorageProvider) this.storeProvider).get();
+        AppDoctorManager configDoctor = ((DoctorManagerProvider) this.configProvider).get();
+        return new WallpaperHelperImpl(keyValueCache, veBuilder, context, settingsDoctor, contextDoctor, repository, workContext, storage, configDoctor);
+    }
+
+    // The trailing array parameter only tells the constructor overloads apart.
+    public ServiceFactory2(Binding storeProvider, Binding executorProvider, Binding limitProvider, Binding threadProvider, Binding clockProvider, Binding contextProvider, Binding launchProvider, Binding configProvider, Binding sessionProvider, int kind, byte[] overloadTag) {
+        this.kind = kind;
+        this.storeProvider = storeProvider;
+        this.executorProvider = executorProvider;
+        this.limitProvider = limitProvider;
+        this.threadProvider = threadProvider;
+        this.clockProvider = clockProvider;
+        this.contextProvider = contextProvider;
+        this.launchProvider = launchProvider;
+        this.configProvider = configProvider;
+        this.sessionProvider = sessionProvider;
+    }
+
+    /**
+     * Every parameter is a Binding, so passing them in the wrong order still compiles. The fields
+     * are then wired to the wrong roles, and that shows up only as a cast failure in get().
+     */
+    public ServiceFactory2(Binding contextProvider, Binding threadProvider, Binding executorProvider, Binding launchProvider, Binding sessionProvider, Binding clockProvider, Binding limitProvider, Binding storeProvider, Binding configProvider, int kind, char[] overloadTag) {
+        this.kind = kind;
+        this.contextProvider = contextProvider;
+        this.threadProvider = threadProvider;
+        this.executorProvider = executorProvider;
+        this.launchProvider = launchProvider;
+        this.sessionProvider = sessionProvider;
+        this.clockProvider = clockProvider;
+        this.limitProvider = limitProvider;
+        this.storeProvider = storeProvider;
+        this.configProvider = configProvider;
+    }
+
+    /**
+     * Same caution as above: this overload expects the clock binding first and the config binding
+     * last.
+     */
+    public ServiceFactory2(Binding clockProvider, Binding contextProvider, Binding storeProvider, Binding sessionProvider, Binding limitProvider, Binding launchProvider, Binding executorProvider, Binding threadProvider, Binding configProvider, int kind, short[] overloadTag) {
+        this.kind = kind;
+        this.clockProvider = clockProvider;
+        this.contextProvider = contextProvider;
+        this.storeProvider = storeProvider;
+        this.sessionProvider = sessionProvider;
+        this.limitProvider = limitProvider;
+        this.launchProvider = launchProvider;
+        this.executorProvider = executorProvider;
+        this.threadProvider = threadProvider;
+        this.configProvider = configProvider;
+    }
+}

@@ -1,0 +1,582 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+
+import j$.util.Optional;
+
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ThreadFactory;
+
+/**
+ * One factory for sixteen object types. The variant picks the case in create(), and each case
+ * casts its bindings to fixed provider types. A binding set arranged for one variant therefore
+ * throws ClassCastException under another.
+ */
+public final class ServiceFactory3 implements BindingProvider {
+  // Selects which object create() builds.
+  private final int variant;
+
+  private final Binding firstProvider;
+
+  private final Binding secondProvider;
+
+  private final Binding thirdProvider;
+
+  private final Binding fourthProvider;
+
+  private final Binding fifthProvider;
+
+  private final Binding sixthProvider;
+
+  /**
+   * Parameters follow field order. Every overload below stores the same six fields and the
+   * variant, only from differently ordered parameters.
+   */
+  public ServiceFactory3(Binding firstProvider, Binding secondProvider, Binding thirdProvider,
+      Binding fourthProvider, Binding fifthProvider, Binding sixthProvider, int variant) {
+    this.variant = variant;
+
+    this.firstProvider = firstProvider;
+
+    this.secondProvider = secondProvider;
+
+    this.thirdProvider = thirdProvider;
+
+    this.fourthProvider = fourthProvider;
+
+    this.fifthProvider = fifthProvider;
+
+    this.sixthProvider = sixthProvider;
+  }
+
+  // The trailing array parameter of the following constructors only selects the argument order.
+  public ServiceFactory3(Binding sixthProvider, Binding fourthProvider, Binding thirdProvider,
+      Binding fifthProvider, Binding secondProvider, Binding firstProvider, int variant,
+      byte[] marker) {
+    // The marker argument is never read. Its array type only makes each overload's signature
+    // unique, so any value works, including a null cast to that type.
+    this.variant = variant;
+
+    this.sixthProvider = sixthProvider;
+
+    this.fourthProvider = fourthProvider;
+
+    this.thirdProvider = thirdProvider;
+
+    this.fifthProvider = fifthProvider;
+
+    this.secondProvider = secondProvider;
+
+    this.firstProvider = firstProvider;
+  }
+
+  public ServiceFactory3(Binding secondProvider, Binding fifthProvider, Binding fourthProvider,
+      Binding firstProvider, Binding thirdProvider, Binding sixthProvider, int variant,
+      char[] marker) {
+    this.variant = variant;
+
+    this.secondProvider = secondProvider;
+
+    this.fifthProvider = fifthProvider;
+
+    this.fourthProvider = fourthProvider;
+
+    this.firstProvider = firstProvider;
+
+    this.thirdProvider = thirdProvider;
+
+    this.sixthProvider = sixthProvider;
+  }
+
+  public ServiceFactory3(Binding sixthProvider, Binding secondProvider, Binding fifthProvider,
+      Binding thirdProvider, Binding firstProvider, Binding fourthProvider, int variant,
+      float[] marker) {
+    this.variant = variant;
+
+    this.sixthProvider = sixthProvider;
+
+    this.secondProvider = secondProvider;
+
+    this.fifthProvider = fifthProvider;
+
+    this.thirdProvider = thirdProvider;
+
+    this.firstProvider = firstProvider;
+
+    this.fourthProvider = fourthProvider;
+  }
+
+  public ServiceFactory3(Binding fifthProvider, Binding firstProvider, Binding fourthProvider,
+      Binding secondProvider, Binding sixthProvider, Binding thirdProvider, int variant,
+      int[] marker) {
+    this.variant = variant;
+
+    this.fifthProvider = fifthProvider;
+
+    this.firstProvider = firstProvider;
+
+    this.fourthProvider = fourthProvider;
+
+    this.secondProvider = secondProvider;
+
+    this.sixthProvider = sixthProvider;
+
+    this.thirdProvider = thirdProvider;
+  }
+
+  public ServiceFactory3(Binding firstProvider, Binding sixthProvider, Binding secondProvider,
+      Binding fourthProvider, Binding fifthProvider, Binding thirdProvider, int variant,
+      short[] marker) {
+    this.variant = variant;
+
+    this.firstProvider = firstProvider;
+
+    this.sixthProvider = sixthProvider;
+
+    this.secondProvider = secondProvider;
+
+    this.fourthProvider = fourthProvider;
+
+    this.fifthProvider = fifthProvider;
+
+    this.thirdProvider = thirdProvider;
+  }
+
+  public ServiceFactory3(Binding thirdProvider, Binding sixthProvider, Binding firstProvider,
+      Binding secondProvider, Binding fourthProvider, Binding fifthProvider, int variant,
+      boolean[] marker) {
+    this.variant = variant;
+
+    this.thirdProvider = thirdProvider;
+
+    this.sixthProvider = sixthProvider;
+
+    this.firstProvider = firstProvider;
+
+    this.secondProvider = secondProvider;
+
+    this.fourthProvider = fourthProvider;
+
+    this.fifthProvider = fifthProvider;
+  }
+
+  public ServiceFactory3(Binding thirdProvider, Binding fifthProvider, Binding firstProvider,
+      Binding sixthProvider, Binding secondProvider, Binding fourthProvider, int variant,
+      byte[][] marker) {
+    this.variant = variant;
+
+    this.thirdProvider = thirdProvider;
+
+    this.fifthProvider = fifthProvider;
+
+    this.firstProvider = firstProvider;
+
+    this.sixthProvider = sixthProvider;
+
+    this.secondProvider = secondProvider;
+
+    this.fourthProvider = fourthProvider;
+  }
+
+  public ServiceFactory3(Binding sixthProvider, Binding secondProvider, Binding fifthProvider,
+      Binding firstProvider, Binding fourthProvider, Binding thirdProvider, int variant,
+      char[][] marker) {
+    this.variant = variant;
+
+    this.sixthProvider = sixthProvider;
+
+    this.secondProvider = secondProvider;
+
+    this.fifthProvider = fifthProvider;
+
+    this.firstProvider = firstProvider;
+
+    this.fourthProvider = fourthProvider;
+
+    this.thirdProvider = thirdProvider;
+  }
+
+  public ServiceFactory3(Binding fifthProvider, Binding fourthProvider, Binding secondProvider,
+      Binding sixthProvider, Binding thirdProvider, Binding firstProvider, int variant,
+      float[][] marker) {
+    this.variant = variant;
+
+    this.fifthProvider = fifthProvider;
+
+    this.fourthProvider = fourthProvider;
+
+    this.secondProvider = secondProvider;
+
+    this.sixthProvider = sixthProvider;
+
+    this.thirdProvider = thirdProvider;
+
+    this.firstProvider = firstProvider;
+  }
+
+  public ServiceFactory3(Binding sixthProvider, Binding firstProvider, Binding secondProvider,
+      Binding fifthProvider, Binding fourthProvider, Binding thirdProvider, int variant,
+      int[][] marker) {
+    this.variant = variant;
+
+    this.sixthProvider = sixthProvider;
+
+    this.firstProvider = firstProvider;
+
+    this.secondProvider = secondProvider;
+
+    this.fifthProvider = fifthProvider;
+
+    this.fourthProvider = fourthProvider;
+
+    this.thirdProvider = thirdProvider;
+  }
+
+  public ServiceFactory3(Binding secondProvider, Binding thirdProvider, Binding fifthProvider,
+      Binding sixthProvider, Binding firstProvider, Binding fourthProvider, int variant,
+      short[][] marker) {
+    this.variant = variant;
+
+    this.secondProvider = secondProvider;
+
+    this.thirdProvider = thirdProvider;
+
+    this.fifthProvider = fifthProvider;
+
+    this.sixthProvider = sixthProvider;
+
+    this.firstProvider = firstProvider;
+
+    this.fourthProvider = fourthProvider;
+  }
+
+  public ServiceFactory3(Binding sixthProvider, Binding fifthProvider, Binding fourthProvider,
+      Binding firstProvider, Binding thirdProvider, Binding secondProvider, int variant,
+      boolean[][] marker) {
+    this.variant = variant;
+
+    this.sixthProvider = sixthProvider;
+
+    this.fifthProvider = fifthProvider;
+
+    this.fourthProvider = fourthProvider;
+
+    this.firstProvider = firstProvider;
+
+    this.thirdProvider = thirdProvider;
+
+    this.secondProvider = secondProvider;
+  }
+
+  public ServiceFactory3(Binding sixthProvider, Binding fifthProvider, Binding fourthProvider,
+      Binding secondProvider, Binding firstProvider, Binding thirdProvider, int variant,
+      byte[][][] marker) {
+    this.variant = variant;
+
+    this.sixthProvider = sixthProvider;
+
+    this.fifthProvider = fifthProvider;
+
+    this.fourthProvider = fourthProvider;
+
+    this.secondProvider = secondProvider;
+
+    this.firstProvider = firstProvider;
+
+    this.thirdProvider = thirdProvider;
+  }
+
+  public ServiceFactory3(Binding firstProvider, Binding sixthProvider, Binding fifthProvider,
+      Binding secondProvider, Binding fourthProvider, Binding thirdProvider, int variant,
+      char[][][] marker) {
+    this.variant = variant;
+
+    this.firstProvider = firstProvider;
+
+    this.sixthProvider = sixthProvider;
+
+    this.fifthProvider = fifthProvider;
+
+    this.secondProvider = secondProvider;
+
+    this.fourthProvider = fourthProvider;
+
+    this.thirdProvider = thirdProvider;
+  }
+
+  public ServiceFactory3(Binding fourthProvider, Binding secondProvider, Binding firstProvider,
+      Binding sixthProvider, Binding thirdProvider, Binding fifthProvider, int variant,
+      int[][][] marker) {
+    this.variant = variant;
+
+    this.fourthProvider = fourthProvider;
+
+    this.secondProvider = secondProvider;
+
+    this.firstProvider = firstProvider;
+
+    this.sixthProvider = sixthProvider;
+
+    this.thirdProvider = thirdProvider;
+
+    this.fifthProvider = fifthProvider;
+  }
+
+  public ServiceFactory3(Binding sixthProvider, Binding fifthProvider, Binding fourthProvider,
+      Binding secondProvider, Binding thirdProvider, Binding firstProvider, int variant,
+      short[][][] marker) {
+    this.variant = variant;
+
+    this.sixthProvider = sixthProvider;
+
+    this.fifthProvider = fifthProvider;
+
+    this.fourthProvider = fourthProvider;
+
+    this.secondProvider = secondProvider;
+
+    this.thirdProvider = thirdProvider;
+
+    this.firstProvider = firstProvider;
+  }
+
+  @Override
+  public final Object create() {
+    // Any variant outside 0 to 15, including a negative one, falls to the default case and builds
+    // a LogClient.
+    switch (this.variant) {
+      case 0: {
+        // Only firstProvider is resolved with a plain get(). The other five must be the provider
+        // types named in their casts.
+        return new AutoApplyWorker((BackgroundScope) firstProvider.get(),
+            ((BundleStateProvider) secondProvider).create(),
+            ((PackRepositoryProvider) thirdProvider).get(),
+            ((ConfigProviderPair) fourthProvider).get(),
+            ((FeatureStateProvider) fifthProvider).get(),
+            ((PairProvider) sixthProvider).get());
+      }
+
+      case 1: {
+        return new SnapshotLoggingSynclet(
+            (BackgroundScope) sixthProvider.get(),
+            ((PairedConfigProvider) fourthProvider).get(),
+            ((ConfigProviderPair) thirdProvider).get(),
+            ((FeatureStateProvider) fifthProvider).get(),
+            ((AccountIdProvider) secondProvider).get(),
+            ((ContextProvider) firstProvider).getContext());
+      }
+
+      case 2: {
+        ((ContextProvider) secondProvider).getContext();
+        DeviceAccounts deviceAccounts = (DeviceAccounts) fifthProvider.get();
+        RemoteSource remoteSource = (RemoteSource) fourthProvider.get();
+        LocalStore localStore = (LocalStore) firstProvider.get();
+        Executor executor = (Executor) thirdProvider.get();
+        CustomizationUtils customizationUtils = (CustomizationUtils) sixthProvider.get();
+        return new DataSource(remoteSource, localStore, executor);
+      }
+
+      case 3: {
+        Context context = ((ContextProvider) firstProvider).getContext();
+        Optional2 handlerOption = ((ModeProvider) sixthProvider).computeValue();
+        Optional2 executorOption = ((ModeProvider) secondProvider).computeValue();
+        Optional2 scheduledExecutorOption = ((ModeProvider) fourthProvider).computeValue();
+        Optional2 fifthOption = (Optional2) ((InstanceBinding) fifthProvider).instance;
+        Optional2 workerWrapperOption = (Optional2) ((InstanceBinding) thirdProvider).instance;
+        ExecutorConfig config = new ExecutorConfig();
+        config.context = context.getApplicationContext();
+        // Each option must be a SharedHolder, because its value field is read directly after the
+        // cast.
+        config.executor = (ExecutorService) ((SharedHolder) executorOption).value;
+        config.scheduledExecutor = (ScheduledExecutorService) ((SharedHolder) scheduledExecutorOption).value;
+        config.handler = (Handler) ((SharedHolder) handlerOption).value;
+        config.workerWrapper = (WorkerWrapper) workerWrapperOption.orNull();
+        // This check runs before any executor is created, so a null application context starts no
+        // threads.
+        if (config.context == null) {
+          throw new NullPointerException();
+        }
+        // Order matters: executor is resolved before scheduledExecutor. With neither supplied,
+        // executor becomes a new cached pool and scheduledExecutor a separate single-thread
+        // scheduler. With only a scheduler supplied, both fields share that one scheduler.
+        if (config.executor == null) {
+          ScheduledExecutorService scheduledExecutorService = config.scheduledExecutor;
+          config.executor = (scheduledExecutorService == null) ? Executors.newCachedThreadPool((ThreadFactory) config.threadFactory.get()) : scheduledExecutorService;
+        }
+        if (config.scheduledExecutor == null) {
+          config.scheduledExecutor = Executors.newSingleThreadScheduledExecutor((ThreadFactory) config.threadFactory.get());
+        }
+        return new ThreadPoolWrapper(config.executor, new BuilderSupplier(config, 7), 1);
+      }
+
+      case 4: {
+        Object previous = fifthProvider.get();
+        Dispatcher dispatcher = (Dispatcher) firstProvider.get();
+        Random random = (Random) fourthProvider.get();
+        // previous must be a Registry. The second, sixth and third bindings are passed as
+        // bindings, not as resolved values.
+        return new Registry((Registry) previous, dispatcher, random, secondProvider,
+            sixthProvider, thirdProvider);
+      }
+
+      case 5: {
+        Transport transport = (Transport) thirdProvider.get();
+        Dispatcher dispatcher = (Dispatcher) sixthProvider.get();
+        Executor executor = (Executor) firstProvider.get();
+        // ScopedProvider.of wraps secondProvider instead of calling get(), so it is not resolved
+        // at this point.
+        ScopedLazy lazy = ScopedProvider.of(secondProvider);
+        ScopedProvider.of(fourthProvider);
+        Random random = (Random) fifthProvider.get();
+        return new SyncCoordinator(transport, dispatcher, executor, lazy);
+      }
+
+      case 6: {
+        Context context = ((ContextProvider) secondProvider).getContext();
+        ProviderStore providerStore = (ProviderStore) fourthProvider.get();
+        // Five bindings go to ProviderGateway unresolved. Only the context and providerStore are
+        // obtained here.
+        return new ProviderGateway(sixthProvider, context, fifthProvider, thirdProvider,
+            firstProvider, providerStore);
+      }
+
+      case 7: {
+        Transport transport = (Transport) thirdProvider.get();
+        ScopedLazy lazy = ScopedProvider.of(fourthProvider);
+        // fourthProvider is wrapped by ScopedProvider.of, and the other four bindings are passed
+        // on unresolved.
+        return new CacheManager(transport, fifthProvider, firstProvider, sixthProvider,
+            secondProvider, lazy);
+      }
+
+      case 8: {
+        HttpSource httpSource = ((HttpSourceProvider) sixthProvider).get();
+        Executor executor = (Executor) secondProvider.get();
+        ScopedLazy lazy = ScopedProvider.of(fifthProvider);
+        ScopedProvider.of(firstProvider);
+        IcingHolder icingHolder = ((IcingHolderProvider) thirdProvider).get();
+        // fourthProvider is passed unresolved, while fifthProvider reaches ItemResolver only
+        // through its ScopedProvider wrapper.
+        return new ItemResolver(httpSource, lazy, fourthProvider, icingHolder);
+      }
+
+      case 9: {
+        // All six bindings are passed unresolved. This case, case 4 and case 11 each reach a
+        // different Registry constructor through their argument types.
+        return new Registry(secondProvider, thirdProvider, fifthProvider, sixthProvider,
+            firstProvider, fourthProvider);
+      }
+
+      case 10: {
+        // thirdProvider must be an InstanceBinding whose instance is an Optional2, or the cast
+        // below throws.
+        Object instance = ((InstanceBinding) thirdProvider).instance;
+        Context context = ((ContextProvider) sixthProvider).getContext();
+        Set set = ((SetBinding) secondProvider).get();
+        Optional2 mode = ((ModeProvider) fifthProvider).computeValue();
+        ProviderStore providerStore = ((ProviderStoreProvider) fourthProvider).get();
+        return new RemoteSetStore(set, providerStore, (Optional2) instance, context, mode,
+            firstProvider);
+      }
+
+      case 11: {
+        return new Registry(((ContextProvider) sixthProvider).getContext(),
+            (EventChannel) fifthProvider.get(),
+            (TimerService) fourthProvider.get(),
+            (Executor) firstProvider.get(),
+            (EventLogger) thirdProvider.get(),
+            ((AccountIdProvider) secondProvider).get());
+      }
+
+      case 12: {
+        Optional optional = ((OptionalProvider) fifthProvider).get();
+        TaskContext2 taskContext = (TaskContext2) fourthProvider.get();
+        Map map = ((MapBinding) sixthProvider).get();
+        Map map1 = (Map) thirdProvider.get();
+        // firstProvider must be an InstanceBinding holding a j$.util.Optional, unlike the
+        // Optional2 instances read in other cases.
+        Optional instance = (Optional) ((InstanceBinding) firstProvider).instance;
+        return new Registry(optional, taskContext, secondProvider, map, map1, instance);
+      }
+
+      case 13: {
+        ((ContextProvider) sixthProvider).getContext();
+        ((ConfigSource) fifthProvider).get();
+        ((StorageProvider) fourthProvider).get();
+        ((SchedulerProvider) secondProvider).get();
+        Registry registry = (Registry) firstProvider.get();
+        ((LoggerSink) thirdProvider).get();
+        return new SharedUtils(registry);
+      }
+
+      case 14: {
+        return new PackageRegistrationManager(
+            ((ContextProvider) firstProvider).getContext(),
+            ScopedProvider.of(sixthProvider),
+            (ConfigSnapshot) fifthProvider.get(),
+            ((SchedulerProvider) secondProvider).get(),
+            ((DataHolderProvider) fourthProvider).get(),
+            ((MapBinding) thirdProvider).get());
+      }
+
+      case 15: {
+        TaskQueue taskQueue = (TaskQueue) sixthProvider.get();
+        TimerService timer = (TimerService) fifthProvider.get();
+        Policy policy = ((PolicyProvider) fourthProvider).get();
+        EventLogger logger = (EventLogger) secondProvider.get();
+        ResultCache cache = ((CacheProvider) thirdProvider).get();
+        // Unboxing a null from firstProvider throws NullPointerException here.
+        boolean booleanValue = (Boolean) firstProvider.get();
+        return new TaskRunnerImpl(taskQueue, timer, policy, logger, cache, booleanValue);
+      }
+
+      default: {
+        EventLogger fourthLogger = (EventLogger) fourthProvider.get();
+        EventLogger secondLogger = (EventLogger) secondProvider.get();
+        EventLogger firstLogger = (EventLogger) firstProvider.get();
+        // The tag set and the options are read straight from InstanceBinding fields. A null
+        // options instance throws at isPresent.
+        Set tags = (Set) ((InstanceBinding) thirdProvider).instance;
+        Optional2 options = (Optional2) ((InstanceBinding) fifthProvider).instance;
+        LogBuilder builder = new LogBuilder();
+        builder.sourceLogger = secondLogger;
+        builder.targetLogger = fourthLogger;
+        builder.auxLogger = firstLogger;
+        builder.settingsBinding = sixthProvider;
+        ((TagSetBuilder) builder.tagSets).addAll(tags);
+        if (options.isPresent()) {
+          Integer primaryLimit = ((LogOptions) options.get()).getPrimaryLimit();
+          if (primaryLimit != null) {
+            primaryLimit.intValue();
+          }
+          Integer secondaryLimit = ((LogOptions) options.get()).getSecondaryLimit();
+          if (secondaryLimit != null) {
+            secondaryLimit.intValue();
+          }
+        }
+        // The three loggers and the settings binding are required. Any null throws
+        // NullPointerException before LogClient is built.
+        if (builder.targetLogger == null) {
+          throw new NullPointerException();
+        }
+        if (builder.sourceLogger == null) {
+          throw new NullPointerException();
+        }
+        if (builder.auxLogger == null) {
+          throw new NullPointerException();
+        }
+        if (builder.settingsBinding == null) {
+          throw new NullPointerException();
+        }
+        return new LogClient(builder);
+      }
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.ExecutorService;
+
+public final class ServiceFutureProvider implements ServiceFutureSource {
+   public final Context context;
+   public final kmc executor;
+
+   public static final String[] SERVICE_NAMES;
+   static {
+      int ignored = ServiceConstants.VALUE;
+      SERVICE_NAMES = new String[]{"service_googleone"};
+   }
+
+   public ServiceFutureProvider(Context context, ExecutorService executor) {
+      this.context = context;
+      this.executor = FutureUtils.listeningDecorator(executor);
+   }
+
+   @Override
+   public final klz getServiceFuture() {
+      return Util.submit(new TaskCallable(this, 11), this.executor);
+   }
+
+}

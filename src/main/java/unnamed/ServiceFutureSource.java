@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ServiceFutureSource {
+   klz getServiceFuture();
+}

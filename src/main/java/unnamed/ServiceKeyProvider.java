@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Returns the retained component kept in the owner's view model store. */
+public final class ServiceKeyProvider implements ComponentManager {
+
+  public final ModelStoreOwner owner;
+  public final Object key;
+
+  public ServiceKeyProvider(ModelStoreOwner vmOwner, Object key) {
+    this.owner = vmOwner;
+    this.key = key;
+  }
+
+  public static ViewModelLookup createKey(ModelStoreOwner tokenObtainer, Object activityState) {
+    return new ViewModelLookup(tokenObtainer, new IndexedFactory(activityState, 4));
+  }
+
+  @Override
+  public final Object component() {
+    // Looks up the bridge by class in the owner's store on every call. Nothing is cached here.
+    return ((ActivityRetainedBridge) createKey(owner, key).get(ActivityRetainedBridge.class)).component;
+  }
+}

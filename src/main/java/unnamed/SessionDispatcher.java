@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class SessionDispatcher {
+  public final Context context;
+  private final HolderProvider provider;
+  private final EventLogger logger;
+  public final GaiaIdProvider client;
+  public final ObjectHolder sink;
+  private final Map tagSets;
+  public AccountId lastConfig;
+  public final TaskGuard guard;
+
+  /**
+   * provider, logger and tagSets must be non-null; each dispatcher creates its own TaskGuard.
+   */
+  public SessionDispatcher(
+      Context context,
+      HolderProvider provider,
+      EventLogger logger,
+      GaiaIdProvider client,
+      ObjectHolder sink,
+      Map tagSets) {
+    provider.getClass();
+    logger.getClass();
+    tagSets.getClass();
+    this.context = context;
+    this.provider = provider;
+    this.logger = logger;
+    this.client = client;
+    this.sink = sink;
+    this.tagSets = tagSets;
+    guard = new TaskGuard();
+  }
+
+  /**
+   * Records an event only when request is non-null, using the tag set stored under Tags.key(tag),
+   * or an empty set if none. The load always goes through the Holder from provider.get().
+   */
+  public final ResultFuture dispatch(RequestOptions options, ByteString request, String pack, String tag) {
+    if (request != null) {
+      EventLogger eventLogger = logger;
+      String key =  Tags.key(tag);
+      Object o = tagSets.get(key);
+      Set set = (Set) o;
+      if(o == null) {
+        set = Sets.EMPTY_SET;
+      }
+      eventLogger.events.record(request, set, pack, tag, true, true);
+    }
+
+    Holder h = (Holder) provider.get();
+    ResultFuture res = h.get(tag, options);
+    return res;
+  }
+}

@@ -1,0 +1,256 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * One class holds four bodies selected by mode, and the three constructors fill the same four
+ * fields with different meanings. The 375 constructor matches case 0, the 174 constructor matches
+ * cases 1 and 2, and the 367 constructor matches the default case.
+ */
+public final class SettingsPanelLambda implements mow {
+    private final int mode;
+    public final Object content;
+    public final Object header;
+    public final Object items;
+    public final Object scope;
+
+    public SettingsPanelLambda(Object settingState, Object pagerState, Object fieldCommentary, axs settingsHeader, int idx) {
+        this.mode = idx;
+        this.scope = settingState;
+        this.items = pagerState;
+        this.content = fieldCommentary;
+        this.header = settingsHeader;
+    }
+
+    @Override
+    public final Object a(Object o1, Object o2, Object o3) {
+        int m = this.mode;
+        // Any mode other than 0, 1 or 2 falls through to the two-button body in default.
+        switch (m) {
+            case 0: {
+                aep padding = (aep) o1;
+                atu composer = (atu) o2;
+                int changed = (Integer) o3;
+                padding.getClass();
+                // If bits 1 and 2 of changed (mask 6) are both clear, they are filled in: 4 when
+                // B(padding) returns true, else 2. For example, changed 0 becomes 4 or 2.
+                if ((changed & 6) == 0) {
+                    changed |= composer.B(padding) ? 4 : 2;
+                }
+                // The body is skipped when changed masked with 0x13 equals exactly 18.
+                if (composer.H((changed & 0x13) != 18, changed & 1)) {
+                    Object holder = this.scope;
+                    Object list = this.items;
+                    CustomizationScreens.itemPager(padding, (mor) this.content, composer, 0xe & changed);
+                    int size = ((Collection) list).size();
+                    int selected = CustomizationScreens.stateOf((axs) holder).selectedIndex;
+                    // The preview is drawn only for selectedIndex in [0, size). A -1, or an index
+                    // left past the end of a shrunk list, draws nothing instead of letting get()
+                    // throw IndexOutOfBoundsException.
+                    if (selected >= 0 && selected < size) {
+                        Object boxScope = this.header;
+                        // Each branch opens u() with its own distinct key and closes it with n().
+                        // Keep the pairs balanced and the keys distinct.
+                        composer.u(2107576052);
+                        // selectedIndex is read a second time here, so it must still match the
+                        // value bounds-checked above.
+                        CustomizationScreens.itemPreview((CustomizationState) ((List) list).get(CustomizationScreens.stateOf((axs) holder).selectedIndex),
+                                afa.c(((acu) boxScope).a(bfh.c, bew.n), 376.0F), composer, 0);
+                        composer.n();
+                    } else {
+                        composer.u(2107768252);
+                        composer.n();
+                    }
+                } else {
+                    composer.r();
+                }
+                return mlm.a;
+            }
+            case 1: {
+                aep padding = (aep) o1;
+                atu composer = (atu) o2;
+                int changed = (Integer) o3;
+                if ((changed & 6) == 0) {
+                    changed |= composer.B(padding) ? 4 : 2;
+                }
+                if (composer.H((changed & 0x13) != 18, changed & 1)) {
+                    bfh modifier = dae.p(bfh.c, padding);
+                    bpu measurePolicy = acq.c(bew.g, false);
+                    int keyHash = Strings.hashOf(su.D(composer));
+                    bcd slotTable = composer.M();
+                    bfh materialized = bcr.e(composer, modifier);
+                    mog factory = brw.a;
+                    composer.L();
+                    composer.v();
+                    if (composer.F()) {
+                        composer.i(factory);
+                    } else {
+                        composer.x();
+                    }
+                    Object[] args = new Object[1];
+                    Object selection = this.header;
+                    Object values = this.content;
+                    Object label = this.items;
+                    Object key = this.scope;
+                    axv.c(composer, measurePolicy, brw.e);
+                    axv.c(composer, slotTable, brw.d);
+                    axv.a(composer, keyHash, brw.f);
+                    axv.b(composer, brw.g);
+                    axv.c(composer, materialized, brw.c);
+                    int index = ((axi) selection).e();
+                    // The index from selection.e() goes straight into the values array, so it must
+                    // lie within that array or an ArrayIndexOutOfBoundsException is thrown.
+                    args[0] = ((Object[]) values)[index];
+                    cff.a((String) key, (String) label, composer, args);
+                    // Closes the node started by composer.v() above.
+                    composer.m();
+                } else {
+                    composer.r();
+                }
+                return mlm.a;
+            }
+            case 2: {
+                aex colScope = (aex) o1;
+                atu composer = (atu) o2;
+                int changed = (Integer) o3;
+                colScope.getClass();
+                // The body is skipped when changed masked with 0x11 equals exactly 16.
+                if (composer.H((changed & 0x11) != 16, changed & 1)) {
+                    Object holder = this.header;
+                    Object onApply = this.content;
+                    Object screen = this.scope;
+                    if (!CustomizationScreens.modeOf((axs) holder).expanded) {
+                        composer.u(-1870407721);
+                        // When the icon apply button is shown, break skips the whole wallpaper
+                        // group, but the outer n() after this block still runs.
+                        iconsBlock: {
+                            if (CustomizationScreens.modeOf((axs) holder).iconsEnabled) {
+                                PackType item = PackType.APP_ICONS;
+                                int iconSource;
+                                // The icon apply button requires both support for APP_ICONS and an
+                                // iconSource of exactly 2.
+                                if (((ScreenState) screen).supports(item)
+                                        && (iconSource = Strings.fromNumber(((CustomizationState) this.items).iconSource)) != 0
+                                        && iconSource == 2) {
+                                    composer.u(-1870218435);
+                                    SettingsWidgets.applyButton((mog) onApply, composer, 0);
+                                    composer.n();
+                                    break iconsBlock;
+                                }
+                            }
+                            composer.u(-1870141772);
+                            int wallpaperSource = Strings.fromNumber(((ScreenContent) ((ScreenState) screen).state.b()).customization.wallpaperSource);
+                            // A wallpaperSource of 0 is treated as 1.
+                            if (wallpaperSource == 0) {
+                                wallpaperSource = 1;
+                            }
+                            PackType wallpaper = PackType.WALLPAPER;
+                            // After subtracting 2, the original values branch as follows. Source 2
+                            // shows the apply button. Source 3 shows an empty group. Source 4
+                            // shows the progress indicator. Any other source, including 1 (and 0
+                            // mapped to 1), shows an empty group.
+                            wallpaperSource -= 2;
+                            if (wallpaperSource != 0) {
+                                if (wallpaperSource != 1) {
+                                    if (wallpaperSource != 2) {
+                                        composer.u(-1869790728);
+                                        composer.n();
+                                    } else {
+                                        composer.u(-60317643);
+                                        SettingsWidgets.progressIndicator(composer, 0);
+                                        composer.n();
+                                    }
+                                } else {
+                                    composer.u(-1869998056);
+                                    composer.n();
+                                }
+                            } else {
+                                composer.u(-60320593);
+                                SettingsWidgets.applyButton((mog) onApply, composer, 0);
+                                composer.n();
+                            }
+                            composer.n();
+                        }
+                        composer.n();
+                    } else {
+                        composer.u(-1869740229);
+                        CustomizationState customization = ((ScreenContent) ((ScreenState) screen).state.b()).customization;
+                        int iconSource = Strings.fromNumber(customization.iconSource);
+                        // The notice appears only when iconSource is 3.
+                        if (iconSource == 0 || iconSource != 3) {
+                            composer.u(-1869580486);
+                            composer.n();
+                        } else {
+                            composer.u(-1869617004);
+                            SettingsWidgets.iconNotice(composer, 0);
+                            composer.n();
+                        }
+                        int wallpaperSource = Strings.fromNumber(customization.wallpaperSource);
+                        // In the expanded layout, the apply button appears only when
+                        // wallpaperSource is 2.
+                        if (wallpaperSource == 0 || wallpaperSource != 2) {
+                            composer.u(-1869349350);
+                            composer.n();
+                        } else {
+                            composer.u(-1869407971);
+                            SettingsWidgets.applyButton((mog) onApply, composer, 0);
+                            composer.n();
+                        }
+                        composer.n();
+                    }
+                    afs.k(afa.c(bfh.c, 24.0F), composer);
+                } else {
+                    composer.r();
+                }
+                return mlm.a;
+            }
+            default: {
+                aey colScope = (aey) o1;
+                atu composer = (atu) o2;
+                int changed = (Integer) o3;
+                colScope.getClass();
+                if (composer.H((changed & 0x11) != 16, changed & 1)) {
+                    Object secondLabel = this.scope;
+                    Object firstLabel = this.header;
+                    Object onSecond = this.content;
+                    Object onFirst = this.items;
+                    bfe base = bfh.c;
+                    bfh firstModifier = dae.u(afa.h(base, 40.0F), 8.0F, 0.0F, 2);
+                    aer padding = new aer(16.0F, 10.0F, 16.0F, 10.0F);
+                    aep defaultPadding = grs.a;
+                    aoe colors = grs.a(iv.n(composer).G, composer, 14);
+                    long borderColor = iv.n(composer).a;
+                    // Only the first button gets an argument built from borderColor. The second
+                    // passes null in that position, and the final int argument differs between
+                    // them (300 vs 364).
+                    fom.Z((mog) onFirst, firstModifier, false, null, colors, null, new vn(new bjf(borderColor)), padding,
+                            abw.O(-1467407736, new ButtonLabel(firstLabel, 10), composer), composer, 817889328, 300);
+                    bfh secondModifier = afa.h(base, 40.0F);
+                    aer padding2 = new aer(16.0F, 10.0F, 16.0F, 10.0F);
+                    fom.Z((mog) onSecond, secondModifier, false, null, grs.a(iv.n(composer).a, composer, 14), null, null, padding2,
+                            abw.O(1004038719, new ButtonLabel(secondLabel, 11), composer), composer, 817889328, 364);
+                } else {
+                    composer.r();
+                }
+                return mlm.a;
+            }
+        }
+    }
+
+    public SettingsPanelLambda(mog onFirst, mog onSecond, String firstLabel, String secondLabel, int idx) {
+        this.mode = idx;
+        this.items = onFirst;
+        this.content = onSecond;
+        this.header = firstLabel;
+        this.scope = secondLabel;
+    }
+
+    public SettingsPanelLambda(mor onPageChanged, List entries, acu boxScope, axs holder, int idx) {
+        this.mode = idx;
+        this.content = onPageChanged;
+        this.items = entries;
+        this.header = boxScope;
+        this.scope = holder;
+    }
+}

@@ -1,0 +1,741 @@
+package unnamed;
+
+import android.animation.TimeInterpolator;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.Path;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.provider.Settings;
+import android.util.Log;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+import android.view.animation.PathInterpolator;
+
+import androidx.work.WorkerParameters;
+
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Static helpers shared across work scheduling, tracing, dependency-injection entry points, theme
+ * attribute resolution and flag attribute values.
+ */
+public class SharedUtils {
+
+    /**
+     * The argument is only null-checked: getClass() throws NullPointerException on null, and
+     * nothing is stored.
+     */
+    public SharedUtils(Registry utils) {
+        utils.getClass();
+    }
+
+    /**
+     * Fails through getAccountFromTags unless the set holds exactly one account_id_ tag with an id
+     * other than -1.
+     */
+    public static AccountId getAccountFromWorkerParameters(WorkerParameters workerParameters) {
+        return getAccountFromTags(workerParameters.c);
+    }
+
+    /**
+     * The account part comes from accountIdSuffix, so an account id of -1 fails the state check
+     * there.
+     */
+    public static String uniqueWorkName(AccountId accountId, String tag) {
+        return "unique_" + tag + accountIdSuffix(accountId);
+    }
+
+
+    public static String accountIdSuffix(AccountId accountId) {
+        Equality.checkState(true);
+        int id = accountId.id;
+        // An id of -1 is rejected before any name is built.
+        Equality.checkState(id != -1);
+        return a.ba(id, "account_id_");
+    }
+
+    /**
+     * The transform runs on DirectExecutor.INSTANCE, so it runs on whatever thread completes the
+     * input future.
+     */
+    public static Cancellable applyIoScheduler(Cancellable listenableFuture) {
+        AccountFilterFunction function = new AccountFilterFunction(9);
+        return Util.transform(listenableFuture, function, DirectExecutor.INSTANCE);
+    }
+
+    /**
+     * Replaces any trace element with a fresh trace context that carries the same value. If the
+     * context has no trace element, it starts from new TraceValue(0). A null context throws
+     * NullPointerException.
+     */
+    public static CoroutineContext withCurrentTrace(CoroutineContext coroutineContext) {
+        coroutineContext.getClass();
+        Key key = TraceElement.KEY;
+        CoroutineContext context = coroutineContext.minusKey(key);
+        TraceElement traceElement = (TraceElement) coroutineContext.get(key);
+        TraceValue value = traceElement != null ? traceElement.value : new TraceValue(0);
+        return context.plus(TraceContexts.create(value, true));
+    }
+
+
+
+    /**
+     * Every mode other than 1 reports PERIODIC, including unknown values.
+     */
+    public static String getSyncModeName(int mode) {
+        if (mode != 1) return "PERIODIC";
+        return "ONETIME";
+    }
+
+    /**
+     * Network type 3 maps to unmetered, 2 to connected, and anything else to none. Charging adds
+     * the charger prefix, and plain "charger" means charging with no network. Example: charging
+     * with type 2 gives "charger_connected".
+     */
+    public static String getNetworkTypeName(NetworkStatus networkStatus) {
+        boolean isCharging = networkStatus.charging;
+        int networkType = networkStatus.networkType;
+        if (isCharging) {
+            if (networkType != 3) {
+                if (networkType == 2) return "charger_connected";
+                return "charger";
+            }
+            return "charger_unmetered";
+        } else if (networkType != 3) {
+            if (networkType == 2) return "connected";
+            return "none";
+        }
+        return "unmetered";
+    }
+
+    public static void addAllTo(Collection collection, Set destination) {
+        destination.addAll(collection);
+    }
+
+
+    public static SyncletBinding createSyncletBinding(SyncConfig config, Supplier4 synclet) {
+        Equality.checkArgument(true, "Every SyncletBinding must have a non-null SyncConfig.");
+        // A null synclet fails here with the message above.
+        Equality.checkArgument(synclet != null, "Every SyncletBinding must have a non-null Synclet.");
+        return new SyncletBinding(config, synclet);
+    }
+
+    /**
+     * Returns the text after the first colon of the process name, or "" for a name with no colon.
+     * Example: "app:sync" gives "sync".
+     */
+    public static String getProcessName() {
+        String processName = ProcessInfo.getProcessName();
+        int colon = processName.indexOf(':');
+        if (colon == -1) return "";
+        return processName.substring(colon + 1);
+    }
+
+    public static Object lookupEntryPoint(NestedProvider provider, Class entryPoint) {
+        try {
+            Provider2 delegate = provider.getDelegate();
+            // Fragments resolve through the delegate itself rather than its activity component.
+            boolean isComponentManager = false;
+            if (delegate instanceof ComponentEntryPoint) {
+                if (!(provider instanceof Fragment)) isComponentManager = true;
+            }
+            // Only a non-fragment provider whose delegate is a ComponentEntryPoint uses
+            // getComponent(). Every other case asks the delegate itself.
+            if (isComponentManager) return entryPoint.cast(((ComponentEntryPoint)
+                     delegate).getComponent());
+            return entryPoint.cast(delegate.get2());
+        } catch (ClassCastException ex) {
+            throw new IllegalStateException(
+                    "Missing entry point. If you're in a test with explicit entry" +
+                            " points specified in your @TestRoot, check that you're not missing the one" +
+                            " for this class.",
+                    ex);
+        }
+    }
+
+    public static void checkTracePropagation(Intent intent, Context context) {
+        Context appCtx = context.getApplicationContext();
+        // Only intents addressed to this app are checked.
+        if (intent.getPackage() == null || !intent.getPackage().equals(appCtx.getPackageName())) {
+            return;
+        }
+        long intentId = CallbackFactory.traceId;
+        intent.getClass();
+        // The check passes when tracing is disabled or the intent already carries
+        // "tracing_intent_id".
+        if (TraceConfig.mode == TraceMode.DISABLED || intent.hasExtra("tracing_intent_id")) {
+            return;
+        }
+        RuntimeException ex =
+                new IllegalStateException(
+                        "Was supposed to propagate trace for startActivity - did you forget to"
+                                + " propagate it? See http://docs.example/tiktok-conformance-violations/TRACE_PROPAGATION_FOR_START_ACTIVITY"
+                                + " for more details.");
+        // LOG_ON_FAILURE only logs. Every other enabled mode throws.
+        if (TraceConfig.mode == TraceMode.LOG_ON_FAILURE) {
+            Log.e("TracePropagation", "Unpropagated Trace for startActivity", ex);
+        } else throw ex;
+    }
+
+    public static Locale getFragmentLocale(Fragment fragment) {
+        Bundle args = fragment.n;
+        // A fragment without arguments gives null, and so does a bundle with no locale under the
+        // key.
+        if (args == null) return null;
+        return (Locale) args.getSerializable("com.google.apps.tiktok.inject.peer.EXTRA_LOCALE");
+    }
+
+    /**
+     * Converts an elapsedRealtime timestamp to wall-clock millis by subtracting its age from the
+     * current time. Example: now 1,000,000, elapsed clock 50,000 and elapsed 40,000 give an age of
+     * 10,000, so the result is 990,000. A future timestamp clamps the age to 0, and the result is
+     * never negative.
+     */
+    public static long elapsedToWallClock(long elapsed) {
+        long wallClock = System.currentTimeMillis();
+        long elapsedClock = SystemClock.elapsedRealtime();
+        long deltaWallClock = Math.max(0, wallClock - Math.max(0, elapsedClock - elapsed));
+        return deltaWallClock;
+    }
+
+
+    public static long getAppStartTime() {
+        // A recorded start time wins. It must be a Long, or the cast throws ClassCastException.
+        Optional2 appStartTime = StartTimes.get();
+        if (appStartTime.isPresent()) {
+            return (Long) appStartTime.get();
+        }
+        int processCount = ProcessState.count;
+        // The fallback is the process start on the elapsedRealtime clock.
+        return android.os.Process.getStartElapsedRealtime();
+    }
+
+    public static String getLogTag(String logTag) {
+        // A null tag gives the bare prefix. Otherwise the tag passes through RegexReplacer with
+        // the character class shown, and the result is appended after an underscore.
+        return (logTag == null ? "103243289" : "103243289_" + new RegexReplacer("[^A-Za-z0-9\\-_:]").replaceIn(logTag));
+    }
+
+    /**
+     * Writes the int as 4 big-endian bytes at the current position, then rewinds to offset 0 so
+     * the next access starts at the beginning.
+     */
+    public static void writeIntAndRewind(RandomAccessFile randomAccessFile, int position) throws IOException {
+        randomAccessFile.writeInt(position);
+        randomAccessFile.seek(0L);
+    }
+
+    public static Object getApplicationEntryPoint(Context context, Class entryPoint) {
+        context.getClass();
+        entryPoint.getClass();
+        Context appCtx = context.getApplicationContext();
+        appCtx.getClass();
+        // The application context itself must implement Provider2, otherwise the error names its
+        // class.
+        if (!(appCtx instanceof Provider2)) {
+            Class appContextClass = appCtx.getClass();
+            Objects.toString(appContextClass);
+            throw new IllegalStateException("Given application context does not implement GeneratedComponentManager: " + appContextClass);
+        } else {
+            try {
+                Object cast = entryPoint.cast(((Provider2) appCtx).get2());
+                // A null component also ends here, as NullPointerException rather than the
+                // IllegalStateException below.
+                cast.getClass();
+                return cast;
+            } catch (ClassCastException e) {
+                throw new IllegalStateException("Failed to get an entry point. Did you mark your interface with @SingletonEntryPoint?", e);
+            }
+        }
+    }
+
+    public static Object getAccountEntryPoint(Context context, Class entryPoint, AccountId accountId) {
+        Context appCtx = context.getApplicationContext();
+        appCtx.getClass();
+        SingletonEntryPoint singletonEntryPoint = (SingletonEntryPoint) getApplicationEntryPoint(appCtx, SingletonEntryPoint.class);
+        // When the lookup yields null for this account, cast.getClass() throws
+        // NullPointerException instead of the entry-point error.
+        Object component = singletonEntryPoint.getAccountComponents().get(accountId);
+        try {
+            Object cast = entryPoint.cast(component);
+            cast.getClass();
+            return cast;
+        } catch (ClassCastException e) {
+            throw new IllegalStateException("Failed to get an entry point. Did you mark your interface with @SingletonAccountEntryPoint?", e);
+        }
+    }
+
+    public static ActivityComponentManager getAccountComponent(AccountId accountId, Fragment fragment) {
+        ActivityComponentManager fragmentComponent = null;
+        // Walks up the fragment and each F in turn. The nearest ComponentManagerProvider delegate
+        // wins.
+        for (Fragment f = fragment; f != null; f = f.F) {
+            if (f instanceof NestedProvider) {
+                Provider2 delegate = ((NestedProvider) f).getDelegate();
+                if (delegate instanceof ComponentManagerProvider) {
+                    fragmentComponent = ((ComponentManagerProvider) delegate).getComponent();
+                    break;
+                }
+            }
+        }
+
+        if (fragmentComponent != null) {
+            return fragmentComponent;
+        } else {
+            // Fall back to the activity's per-account component cache.
+            AccountComponentsEntryPoint accountComponentsEntryPoint = (AccountComponentsEntryPoint) lxk.ap(getActivityComponent(fragment), AccountComponentsEntryPoint.class);
+            AccountComponentRegistry componentRegistry = accountComponentsEntryPoint.getAccountComponentRegistry();
+            // Check, create and put happen under one lock, so concurrent callers for the same
+            // account get one shared component, created at most once.
+            synchronized (componentRegistry.lock) {
+                Map components = componentRegistry.componentMap;
+                if (components.containsKey(accountId)) return (ActivityComponentManager) components.get(accountId);
+                ActivityComponentManager createdComponent = componentRegistry.createComponent(accountId);
+                components.put(accountId, createdComponent);
+                return createdComponent;
+            }
+        }
+    }
+
+    public static FragmentScope getAccountFragmentScope(AccountId account, Fragment fragment) {
+        return getAccountComponent(account, fragment).getFragmentScope();
+    }
+
+    public static ActivityComponent getActivityComponent(Fragment fragment) {
+
+        ActivityComponent activityComponent = null;
+        // The nearest ComponentEntryPoint delegate in the fragment chain wins over the host.
+        for (Fragment f = fragment; f != null; f = f.F) {
+            if (f instanceof NestedProvider) {
+                Provider2 delegate = ((NestedProvider) f).getDelegate();
+                if (delegate instanceof ComponentEntryPoint) {
+                    activityComponent = ((ComponentEntryPoint) delegate).getComponent();
+                    break;
+                }
+            }
+        }
+
+        if (activityComponent != null) return activityComponent;
+        // Without one in the chain, fragment.cg() must be a NestedProvider whose delegate is a
+        // ComponentEntryPoint, otherwise checkArgument fails.
+        Equality.checkArgument(fragment.cg() instanceof NestedProvider,"TikTok Fragments must be attached to a TikTok Activity. Found: %s", fragment.cg().getClass());
+        Provider2 delegate = ((NestedProvider) fragment.cg()).getDelegate();
+        Equality.checkArgument(delegate instanceof ComponentEntryPoint,"TikTok Fragments must be attached to a TikTok Activity. Found: %s", fragment.cg().getClass());
+        return ((ComponentEntryPoint) delegate).getComponent();
+    }
+
+    public static Cancellable enqueueSingleWork(WorkScheduler workScheduler, String workName, int policy, WorkItem workItem) {
+        return workScheduler.enqueue(workName, policy, Collections.singletonList(workItem));
+    }
+
+    /**
+     * Control points must lie in [0, 1], inclusive. Non-numeric text throws NumberFormatException.
+     * Float.parseFloat trims whitespace, so "0.2, 0" parses.
+     */
+    private static float parseControlPoint(String[] points, int index) {
+        float value = Float.parseFloat(points[index]);
+        if (value < 0.0F || value > 1.0F) throw new IllegalArgumentException("Motion easing control point value must be between 0 and 1; instead got: " + value);
+        return value;
+    }
+
+    /**
+     * The name must be followed immediately by "(", and the string must end with ")". Example:
+     * "path(M 0,0)" matches "path", but "path (M 0,0)" does not.
+     */
+    private static boolean isFunctionCall(String function, String functionName) {
+        boolean hasOpenParen = function.startsWith(functionName.concat("("));
+        boolean hasCloseParen = function.endsWith(")");
+        return hasOpenParen && hasCloseParen;
+    }
+
+    /**
+     * The caller must already have matched with isFunctionCall. Example: "path(M 0,0 L 1,1)" gives
+     * "M 0,0 L 1,1".
+     */
+    private static String stripFunctionArgs(String function, String functionName) {
+        return function.substring(functionName.length() + 1, function.length() - 1);
+    }
+
+    public static boolean isRtl(View view) {
+        // 1 is View.LAYOUT_DIRECTION_RTL.
+        return view.getLayoutDirection() == 1;
+    }
+
+    /**
+     * An unset attribute gives the default, and a non-string value throws. String values of the
+     * form cubic-bezier(...) or path(...) build a PathInterpolator. Any other string is loaded as
+     * an interpolator resource through resourceId.
+     */
+    public static TimeInterpolator resolveMotionEasing(Context context, int easingAttrResId, TimeInterpolator defaultMotionEasingInterpolator) {
+        TypedValue easingValue = new TypedValue();
+        boolean interpolatorAttrExists =  context.getTheme().resolveAttribute(easingAttrResId, easingValue, true);
+        if (!interpolatorAttrExists) return defaultMotionEasingInterpolator;
+        // 3 is TypedValue.TYPE_STRING.
+        boolean isValidEasingType = easingValue.type == 3;
+        if (isValidEasingType) {
+            String motionEasingValueStr = String.valueOf(easingValue.string);
+            boolean isCubicBezierFunction = isFunctionCall(motionEasingValueStr, "cubic-bezier");
+            boolean isSupportedFunction;
+            if (isCubicBezierFunction) {
+                isSupportedFunction = true;
+            } else {
+                boolean isExactPath = isFunctionCall(motionEasingValueStr, "path");
+                isSupportedFunction = isExactPath;
+            }
+
+            if (isSupportedFunction) {
+                String easingFunctionArgs;
+                String interpolatorType;
+                String[] controlPointValuesList;
+                Path easingPath;
+                PathInterpolator pathInterpolator;
+                if (isFunctionCall(motionEasingValueStr, "cubic-bezier")) {
+                    easingFunctionArgs = stripFunctionArgs(motionEasingValueStr, "cubic-bezier");
+                    controlPointValuesList = easingFunctionArgs.split(",");
+                    java.lang.RuntimeException exception;
+                    // Exactly four comma-separated values are required. Example:
+                    // "cubic-bezier(0.2,0,0,1)" gives PathInterpolator(0.2f, 0f, 0f, 1f).
+                    if (controlPointValuesList.length != 4) {
+                        int pointCount = controlPointValuesList.length;
+                        interpolatorType = "Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: ";
+                        exception = new IllegalArgumentException(a.ba(pointCount, interpolatorType));
+                        throw exception;
+                    }
+
+                    float controlPointValueLeft = parseControlPoint(controlPointValuesList, 0);
+                    float controlPointValueTop = parseControlPoint(controlPointValuesList, 1);
+                    float controlPointValueRight = parseControlPoint(controlPointValuesList, 2);
+                    float controlPointValueBottom = parseControlPoint(controlPointValuesList, 3);
+                    pathInterpolator = new PathInterpolator(controlPointValueLeft, controlPointValueTop, controlPointValueRight, controlPointValueBottom);
+                    return pathInterpolator;
+                }
+
+                if (!isFunctionCall(motionEasingValueStr, "path")) {
+                    interpolatorType = "Invalid motion easing type: ".concat(String.valueOf(motionEasingValueStr));
+                    throw new IllegalArgumentException(interpolatorType);
+                }
+
+                easingFunctionArgs = stripFunctionArgs(motionEasingValueStr, "path");
+                easingPath = new Path();
+                PathSegment[] pathSegmentList = BundleUtils.parseSegments(easingFunctionArgs);
+
+                // Segment errors are rethrown with the raw argument text so the bad theme value is
+                // visible.
+                try {
+                    BundleUtils.appendSegments(pathSegmentList, easingPath);
+                } catch (RuntimeException e) {
+                    throw new RuntimeException("Error in parsing ".concat(String.valueOf(easingFunctionArgs)), e);
+                }
+
+                pathInterpolator = new PathInterpolator(easingPath);
+                return pathInterpolator;
+            }
+            return AnimationUtils.loadInterpolator(context, easingValue.resourceId);
+        } else throw new IllegalArgumentException("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
+    }
+
+    public static SpringSpec resolveSpringSpec(Context context) {
+        TypedValue springStyle = resolveThemeAttr(context,
+                2130969658);
+        TypedArray a;
+        // With no spring style in the theme, the fixed default style resource is used.
+        if (springStyle == null) {
+            a = context.obtainStyledAttributes(null,
+                    SpringStyleable.attrs, 0, 2131952106);
+        } else {
+            a = context.obtainStyledAttributes(springStyle.resourceId,
+                    SpringStyleable.attrs);
+        }
+
+        SpringSpec spec = new SpringSpec();
+
+        try {
+            // Float.MIN_VALUE marks a missing value, so a style that sets exactly that value is
+            // rejected too. Stiffness is read from index 1 and damping from index 0.
+            float stiffness = a.getFloat(1, Float.MIN_VALUE);
+            if (stiffness == Float.MIN_VALUE) {
+                throw new IllegalArgumentException("A MaterialSpring style must have stiffness value.");
+            } else {
+                float damping = a.getFloat(0, Float.MIN_VALUE);
+                if (damping == Float.MIN_VALUE) {
+                    throw new IllegalArgumentException("A MaterialSpring style must have a damping value.");
+                }
+                spec.setStiffness(stiffness);
+                spec.setDamping(damping);
+            }
+        } finally {
+            // The array is recycled even when a missing value throws.
+            a.recycle();
+        }
+        return spec;
+    }
+
+
+    /**
+     * Not clamped: 0 gives start and 1 gives end, and values outside [0, 1] extrapolate. Example:
+     * lerp(10, 20, 0.25) is 12.5.
+     */
+    public static float lerp(float startValue, float endValue, float amount) {
+        float i = (1 - amount) * startValue + endValue * amount;
+        return i;
+    }
+
+    public static int getDimensionPixelSizeFromAttr(Context context, TypedArray a, int index, int defaultValue) {
+        TypedValue value = new TypedValue();
+        // Type 2 is TypedValue.TYPE_ATTRIBUTE, where data holds another attribute id that must be
+        // resolved through the theme.
+        if (a.getValue(index, value) && value.type == 2) {
+            int attribute = value.data;
+            int[] attrs = { attribute };
+            TypedArray styledAttributes = context.getTheme().obtainStyledAttributes(attrs);
+            int dimensionSize = styledAttributes.getDimensionPixelSize(0, defaultValue);
+            styledAttributes.recycle();
+            return dimensionSize;
+        } else {
+            return a.getDimensionPixelSize(index, defaultValue);
+        }
+    }
+
+    public static int getResourceIdOrDefault(TypedArray a, int index, int fallbackAttributeResId) {
+        // Returns the index itself when the array has a value there, otherwise the fallback.
+        int attributeResId = a.hasValue(index) ? index : fallbackAttributeResId;
+        return attributeResId;
+    }
+
+    public static ColorStateList getColorStateListAttr(Context context, TypedArray a, int index) {
+        // A resource reference is resolved through ColorStateListResolver first. A zero id or a
+        // null result falls back to the array, which also covers plain color values.
+        if (a.hasValue(index)) {
+            int resId = a.getResourceId(index, 0);
+            if (resId != 0) {
+                ColorStateList value = ColorStateListResolver.getColorStateList(context, resId);
+                if (value != null) return value;
+            }
+        }
+        return a.getColorStateList(index);
+    }
+
+
+    public static Drawable getDrawableAttr(Context context, TypedArray a, int index) {
+        // Same order as getColorStateListAttr: the resolver first, then the array.
+        if (a.hasValue(index)) {
+            int resId = a.getResourceId(index, 0);
+            if (resId != 0) {
+                Drawable drawable = DrawableResolver.getDrawable(context, resId);
+                if (drawable != null) return drawable;
+            }
+        }
+        return a.getDrawable(index);
+    }
+
+    public static int getIntFromThemeAttr(Context context, int attributeResId, int defaultValue) {
+        TypedValue themeAttr = resolveThemeAttr(context, attributeResId);
+        // 16 is TypedValue.TYPE_INT_DEC. Hex integers and other types return the default.
+        if (themeAttr != null && themeAttr.type == 16) return themeAttr.data;
+        return defaultValue;
+    }
+
+    public static TypedValue resolveThemeAttr(Context context, int attributeResId) {
+        Resources.Theme theme = context.getTheme();
+        return resolveThemeValue(theme, attributeResId);
+    }
+
+    public static TypedValue resolveThemeValue(Resources.Theme theme, int attributeResId) {
+        TypedValue typedValue = new TypedValue();
+        // Resolves references, and returns null instead of an empty value when the theme lacks the
+        // attribute.
+        if (theme.resolveAttribute(attributeResId, typedValue, true)) return typedValue;
+        return null;
+    }
+
+    public static TypedValue requireThemeAttr(Context context, int attributeResId, String componentName) {
+        TypedValue themeAttr = resolveThemeAttr(context, attributeResId);
+        if (themeAttr == null) {
+            // The message names the attribute by its resource name so the missing theme entry can
+            // be found.
+            String errorMessage = String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", componentName, context.getResources().getResourceName(attributeResId));
+            throw new IllegalArgumentException(errorMessage);
+        }
+        return themeAttr;
+    }
+
+    public static boolean getThemeBoolean(Context context, int attributeResId, boolean defaultValue) {
+        Resources.Theme theme = context.getTheme();
+        return getBooleanFromTheme(theme, attributeResId, defaultValue);
+    }
+
+    public static boolean getBooleanFromTheme(Resources.Theme theme, int attributeResId, boolean defaultValue) {
+        TypedValue typedValue = resolveThemeValue(theme, attributeResId);
+        // 18 is TypedValue.TYPE_INT_BOOLEAN. Any nonzero data means true.
+        if (typedValue != null && typedValue.type == 18) return typedValue.data != 0;
+        return defaultValue;
+    }
+
+    public static float getAnimatorDurationScale(ContentResolver resolver) {
+        float scale = 1f;
+        // 1 is returned when the setting is absent. A value of 0 turns off animator durations.
+        scale = Settings.Global.getFloat(resolver, "animator_duration_scale", scale);
+        return scale;
+    }
+
+
+    public static ColorStateList getColorStateListFromAttrs(Context context, AttrArray attrs, int index) {
+        // Same fallback order as getColorStateListAttr, applied to an AttrArray.
+        if (attrs.hasValue(index)) {
+            int resId = attrs.getResourceId(index, 0);
+            if (resId != 0) {
+                ColorStateList value = ColorStateListResolver.getColorStateList(context, resId);
+                if (value != null) return value;
+            }
+        }
+        return attrs.getColorStateList(index);
+    }
+
+
+    public static AttributeValue booleanAttributeValue(boolean value) {
+        // Booleans reuse the shared TRUE and FALSE instances instead of allocating.
+        return (value ? AttributeValue.TRUE : AttributeValue.FALSE);
+    }
+
+    /**
+     * The type codes match getValueTypeName: 1 is LONG, 3 is DOUBLE and 4 is STRING.
+     */
+    public static AttributeValue doubleAttributeValue(double value) {
+        return new AttributeValue(() -> {
+            return value;
+        }, 3, false);
+    }
+
+    public static AttributeValue longAttributeValue(long value) {
+        return new AttributeValue(() -> {
+            return value;
+        }, 1, false);
+    }
+
+    public static AttributeValue stringAttributeValue(String value) {
+        return new AttributeValue(new DispatchCallable(value, 7), 4, false);
+    }
+
+    /**
+     * Unknown codes return the string "null", not a null reference.
+     */
+    public static String getValueTypeName(int int_value) {
+        switch (int_value) {
+            case 1:
+                return "LONG_VALUE";
+            case 2:
+                return "BOOLEAN_VALUE";
+            case 3:
+                return "DOUBLE_VALUE";
+            case 4:
+                return "STRING_VALUE";
+            case 5:
+                return "BYTES_VALUE";
+            case 6:
+                return "PROTO_VALUE";
+            case 7:
+                return "FLAGVALUE_NOT_SET";
+            default:
+                return "null";
+        }
+    }
+
+    /**
+     * 0 maps to 7, the not-set code. 1 to 6 map to themselves, and anything else maps to 0.
+     */
+    public static int toProtoValueType(int int_value) {
+        switch (int_value) {
+            case 0:
+                return 7;
+            case 1:
+                return 1;
+            case 2:
+                return 2;
+            case 3:
+                return 3;
+            case 4:
+                return 4;
+            case 5:
+                return 5;
+            case 6:
+                return 6;
+            default:
+                return 0;
+        }
+    }
+
+
+    public static ProtoMessage getMessageFromEnvelope(MessageBuilder builder) {
+        GeneratedMessageLite message = builder.build();
+        // A null build result throws NullPointerException here.
+        message.getClass();
+        return (ProtoMessage) message;
+    }
+
+
+    public static Set createSyncletSet(Optional2 optional, Supplier4 provider) {
+
+        // An empty optional counts as false. When the flag is true, the provider must be a
+        // FlagCacheProvider or the cast throws.
+        boolean useAllSynclets = (Boolean) optional.orElse(false);
+        Set synclets;
+        if (useAllSynclets) {
+            FlagCache set = ((FlagCacheProvider) provider).getFlagCache();
+            synclets = new NetworkTypeSet(set);
+        } else synclets = NetworkFilter.EMPTY;
+
+        return synclets;
+    }
+
+    public static AccountId getAccountFromTags(Set tags) {
+        Integer accountIdInt = null;
+
+        // Every element must be a String. Tags without the prefix are ignored.
+        for (String tag : (Set<String>)tags) {
+            boolean isAccountTag = tag.startsWith("account_id_");
+            if (isAccountTag) {
+                // A second account tag fails here.
+                Equality.checkArgument(accountIdInt == null,"Account ID already found. This work is tagged for two accounts.");
+                // Example: "account_id_7" gives 7. Text that is not a number throws
+                // NumberFormatException.
+                accountIdInt = Integer.parseInt(tag.replace("account_id_", ""));
+            }
+        }
+
+        if (accountIdInt != null) {
+            boolean isAccountIdValid = accountIdInt != -1;
+            if (isAccountIdValid) return AccountId.of(accountIdInt);
+        }
+
+        // Reached when no account tag is present or the id is -1.
+        throw new IllegalArgumentException("Input set had no valid account in it.");
+    }
+
+
+    public void applyProgress(ProgressTarget progressTarget, float someVal, float someOtherVal) {
+    }
+
+    public SharedUtils(byte[] bytes) {
+    }
+
+    public SharedUtils() {
+    }
+
+    public SharedUtils(int value) {
+    }
+
+}

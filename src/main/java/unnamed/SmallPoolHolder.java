@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SmallPoolHolder {
+    /**
+     * Created once, when the class is first loaded, and shared by all users.
+     */
+    public static final SwitchingProvider pool = new SwitchingProvider(5);
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Each call to a() runs a new SnapshotSyncCoroutine on the scope given at construction.
+ */
+public final class SnapshotLoggingSynclet implements jii {
+    private final mtj scope;
+    public final SettingsRepository settings;
+    public final SettingsRepository snapshotStore;
+    public final FileEntryBuilder builder;
+    public final ini accountId;
+    public final Context context;
+    public static final jzq logger = jzq.l("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/SnapshotLoggingSynclet");
+
+    /**
+     * accountId is used both to look up the consent provider and to build the ConsentInfo passed
+     * to it.
+     */
+    public SnapshotLoggingSynclet(mtj scope, SettingsRepository localSettings,
+                                   SettingsRepository snapshotStore,
+                                   FileEntryBuilder builder,
+                                   final ini accountId,
+                                   Context context) {
+        // Throws NullPointerException at construction when scope is null, rather than later in
+        // a().
+        scope.getClass();
+        this.scope = scope;
+        this.settings = localSettings;
+        this.snapshotStore = snapshotStore;
+        this.builder = builder;
+        this.accountId = accountId;
+        this.context = context;
+    }
+
+    @Override
+    public final klz a() {
+        SnapshotSyncCoroutine coroutine = new SnapshotSyncCoroutine(this, null);
+        return mpo.A(this.scope, coroutine);
+    }
+}

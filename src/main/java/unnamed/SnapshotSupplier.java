@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Loads initial snapshot. */
+public interface SnapshotSupplier {
+
+  /**
+   * DefaultSnapshotSupplier returns ImmediateFutures.EMPTY when no snapshot is needed, so callers
+   * must accept it.
+   */
+  ResultFuture getSnapshot();
+}

@@ -1,0 +1,284 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds one snapshot log event for the applied pack. It reads the pack id and start time, fetches
+ * the pack, resolves consent, then logs through FileEntryBuilder.
+ */
+final class SnapshotSyncCoroutine extends mnw implements mov {
+    long appliedPackId;
+    long startTime;
+    Object pack;
+    Object builder;
+    int eventCode;
+    int label;
+    final SnapshotLoggingSynclet synclet;
+
+    public SnapshotSyncCoroutine(SnapshotLoggingSynclet synclet, mne continuation) {
+        super(2, continuation);
+        this.synclet = synclet;
+    }
+
+    @Override
+    public final Object a(Object receiver, Object argument) {
+        mne coroutine = c((mtj) receiver, (mne) argument);
+        mlm unit = mlm.a;
+        return ((SnapshotSyncCoroutine) coroutine).b(unit);
+    }
+
+    /**
+     * label records where the last run suspended: 0 is the start, 1 follows getAppliedPackId, 2
+     * the start-time read, 3 getPack, and any other value follows consent resolve. Before each
+     * suspension, the values the next step needs are saved into fields.
+     */
+    @Override
+    public final Object b(Object input) {
+        mnl suspended = mnl.COROUTINE_SUSPENDED;
+        int label = this.label;
+        logged: {
+            Exception failure;
+            failed: {
+                int eventCode;
+                long startTime;
+                long appliedPackId;
+                Object builder;
+                Object pack;
+                Object consentResult;
+                consentLoaded: {
+                    Object packResult;
+                    packLoaded: {
+                        Object startTimeResult;
+                        startTimeLoaded: {
+                            Object appliedPackIdResult;
+                            if (label != 0) {
+                                if (label != 1) {
+                                    if (label != 2) {
+                                        if (label != 3) {
+                                            // This resumes after consentProvider.resolve; an
+                                            // exception from lxm.y here goes to the same failure
+                                            // log as the steps below.
+                                            eventCode = this.eventCode;
+                                            startTime = this.startTime;
+                                            appliedPackId = this.appliedPackId;
+                                            builder = this.builder;
+                                            pack = this.pack;
+                                            try {
+                                                lxm.y(input);
+                                                consentResult = input;
+                                                break consentLoaded;
+                                            } catch (Exception e) {
+                                                failure = e;
+                                                break failed;
+                                            }
+                                        }
+                                        // This resumes after getPack. It is not inside a try, so
+                                        // an exception here leaves the method instead of being
+                                        // logged.
+                                        startTime = this.startTime;
+                                        appliedPackId = this.appliedPackId;
+                                        lxm.y(input);
+                                        packResult = input;
+                                        break packLoaded;
+                                    }
+                                    appliedPackId = this.appliedPackId;
+                                    lxm.y(input);
+                                    startTimeResult = input;
+                                    break startTimeLoaded;
+                                }
+                                // Exceptions while resuming at labels 1 and 2 are not caught here
+                                // either.
+                                lxm.y(input);
+                                appliedPackIdResult = input;
+                            } else {
+                                lxm.y(input);
+                                SnapshotLoggingSynclet synclet = this.synclet;
+                                this.label = 1;
+                                // Nothing else needs saving yet, since this result is the only
+                                // input to the next step.
+                                appliedPackIdResult = synclet.settings.getAppliedPackId(this);
+                                if (appliedPackIdResult == suspended) {
+                                    return suspended;
+                                }
+                            }
+                            appliedPackId = ((Number) appliedPackIdResult).longValue();
+
+                            SnapshotLoggingSynclet synclet = this.synclet;
+                            // Saved so that a resume at label 2 can restore it.
+                            this.appliedPackId = appliedPackId;
+                            this.label = 2;
+                            SettingsRepository settings = synclet.settings;
+                            SettingsReadCoroutine read = new SettingsReadCoroutine(settings, (mne) null, 4, (int[]) null);
+                            startTimeResult = mqb.O((mni) settings.coroutineContext, read, this);
+                            if (startTimeResult == suspended) {
+                                return suspended;
+                            }
+                        }
+                        startTime = ((Number) startTimeResult).longValue();
+
+                        // Zero or negative means there is no pack. The method logs and returns
+                        // here, skipping both the event and the closing "sync" log line.
+                        if (appliedPackId <= 0L) {
+                            ((jzo) SnapshotLoggingSynclet.logger.e()
+                                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/SnapshotLoggingSynclet$sync$1", "invokeSuspend", 41, "SnapshotLoggingSynclet.kt"))
+                                    .p("No applied pack found.");
+                            return mlm.a;
+                        }
+
+                        SnapshotLoggingSynclet synclet = this.synclet;
+                        this.appliedPackId = appliedPackId;
+                        this.startTime = startTime;
+                        this.label = 3;
+                        packResult = synclet.snapshotStore.getPack(appliedPackId, this);
+                        if (packResult == suspended) {
+                            return suspended;
+                        }
+                    }
+                    // A result that is not an IconPackItem throws ClassCastException here, outside
+                    // any try.
+                    pack = (IconPackItem) packResult;
+                    try {
+                        SnapshotLoggingSynclet synclet = this.synclet;
+                        Context context = synclet.context;
+                        Class<ConsentProviderHolder> holderClass = ConsentProviderHolder.class;
+                        ini accountId = synclet.accountId;
+                        // From here on, any exception is logged as "Failed to log daily snapshot."
+                        // instead of ending the sync.
+                        ConsentProvider consentProvider =
+                                ((ConsentProviderHolder) iip.S(context, holderClass, accountId)).getConsentProvider();
+                        builder = synclet.builder;
+                        ConsentInfo consentInfo = iky.c(accountId);
+
+                        // All five values are stored before resolve, because a suspended call
+                        // resumes in the last branch using only these fields.
+                        this.pack = pack;
+                        this.builder = builder;
+                        this.appliedPackId = appliedPackId;
+                        this.startTime = startTime;
+                        // The event code is kept in a field so that a resumed run logs the same
+                        // code.
+                        this.eventCode = 270803;
+                        this.label = 4;
+                        consentResult = consentProvider.resolve(consentInfo, this);
+                        if (consentResult == suspended) {
+                            return suspended;
+                        }
+                        eventCode = 270803;
+                    } catch (Exception e) {
+                        failure = e;
+                        break failed;
+                    }
+                }
+                try {
+                    ConsentInfo consent = (ConsentInfo) consentResult;
+                    // Throws NullPointerException when getPack returned null; it is caught below
+                    // and logged.
+                    pack.getClass();
+                    lcq dataState = kgr.a.l();
+                    dataState.getClass();
+                    lcq dataState2 = kgs.a.l();
+                    dataState2.getClass();
+                    if (!dataState2.b.C()) {
+                        dataState2.s();
+                    }
+                    kgs task2 = (kgs) dataState2.b;
+                    task2.b |= 1;
+                    task2.c = appliedPackId;
+                    lcq dateState = lev.a.l();
+                    dateState.getClass();
+                    // Integer division truncates, so 5,999 becomes 5.
+                    long seconds = startTime / 1000L;
+                    if (!dateState.b.C()) {
+                        dateState.s();
+                    }
+                    ((lev) dateState.b).b = seconds;
+                    lcw built = dateState.p();
+                    built.getClass();
+                    lev dateValue = (lev) built;
+                    if (!dataState2.b.C()) {
+                        dataState2.s();
+                    }
+                    kgs task3 = (kgs) dataState2.b;
+                    task3.d = dateValue;
+                    task3.b |= 2;
+                    lcq assetMsgState = kgz.a.l();
+                    assetMsgState.getClass();
+                    // Each of the pack's twelve components is written into assetMsgState by its
+                    // own kcs call before kcs.o builds the message.
+                    kcs.A(((IconPackItem) pack).firstComponent, assetMsgState);
+                    kcs.y(((IconPackItem) pack).secondComponent, assetMsgState);
+                    kcs.x(((IconPackItem) pack).tenthComponent, assetMsgState);
+                    kcs.v(((IconPackItem) pack).eleventhComponent, assetMsgState);
+                    kcs.p(((IconPackItem) pack).twelfthComponent, assetMsgState);
+                    kcs.u(((IconPackItem) pack).thirdComponent, assetMsgState);
+                    kcs.r(((IconPackItem) pack).fourthComponent, assetMsgState);
+                    kcs.q(((IconPackItem) pack).fifthComponent, assetMsgState);
+                    kcs.t(((IconPackItem) pack).sixthComponent, assetMsgState);
+                    kcs.w(((IconPackItem) pack).seventhComponent, assetMsgState);
+                    kcs.s(((IconPackItem) pack).eighthComponent, assetMsgState);
+                    kcs.z(((IconPackItem) pack).ninthComponent, assetMsgState);
+                    kgz message = kcs.o(assetMsgState);
+                    if (!dataState2.b.C()) {
+                        dataState2.s();
+                    }
+                    kgs task4 = (kgs) dataState2.b;
+                    task4.e = message;
+                    task4.b |= 4;
+                    lcw built2 = dataState2.p();
+                    built2.getClass();
+                    kgs task5 = (kgs) built2;
+                    if (!dataState.b.C()) {
+                        dataState.s();
+                    }
+                    kgr response = (kgr) dataState.b;
+                    response.c = task5;
+                    response.b |= 1;
+                    lcw built3 = dataState.p();
+                    built3.getClass();
+                    kgr resp = (kgr) built3;
+                    lcq filterRequestState = khb.a.l();
+                    filterRequestState.getClass();
+                    if (!filterRequestState.b.C()) {
+                        filterRequestState.s();
+                    }
+                    khb request = (khb) filterRequestState.b;
+                    request.c = resp;
+                    request.b = 3;
+                    khb filterRequest = kcs.B(filterRequestState);
+                    ldv descriptor = kfy.a;
+                    lcq containerState = kfx.a.l();
+                    containerState.getClass();
+                    kcs.D(filterRequest, containerState);
+                    kfx container = kcs.C(containerState);
+                    // The event is logged with the consent resolved for this account, and break
+                    // logged skips the failure log.
+                    LogEvent event = new LogEvent(descriptor, container);
+                    ((FileEntryBuilder) builder).log(eventCode, consent, event);
+                    break logged;
+                } catch (Exception e) {
+                    failure = e;
+                }
+            }
+            // Reached only through break failed; the closing line below is still logged after a
+            // failure.
+            jzo log = (jzo) SnapshotLoggingSynclet.logger.g();
+            ((jzo) log
+                    .h(failure)
+                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/SnapshotLoggingSynclet$sync$1", "invokeSuspend", 66, "SnapshotLoggingSynclet.kt"))
+                    .p("Failed to log daily snapshot.");
+        }
+
+        ((jzo) SnapshotLoggingSynclet.logger
+                .e()
+                .i("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/SnapshotLoggingSynclet$sync$1", "invokeSuspend", 68, "SnapshotLoggingSynclet.kt"))
+                .p("SnapshotLoggingSynclet sync");
+
+        return mlm.a;
+    }
+
+    @Override
+    public final mne c(Object value, mne continuation) {
+        SnapshotSyncCoroutine coroutine = new SnapshotSyncCoroutine(this.synclet, continuation);
+        return coroutine;
+    }
+}

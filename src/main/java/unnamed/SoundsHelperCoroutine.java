@@ -1,0 +1,411 @@
+package unnamed;
+
+import android.app.Activity;
+import android.media.RingtoneManager;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.util.Locale;
+
+/**
+ * Two-argument suspend lambda with eight bodies, chosen by variant. primary, secondary and value
+ * mean different things in each variant. Each constructor stores them in the slots its body casts
+ * back out, so a constructor and its body must change together.
+ */
+public final class SoundsHelperCoroutine extends mnw implements mov {
+    int label;
+    // Selects which coroutine body runs.
+    private final int variant;
+    final Object primary;
+    final Object secondary;
+    final int value;
+
+    /**
+     * Used by variant 3: engine in secondary, alignment string in primary, position in value.
+     */
+    public SoundsHelperCoroutine(PackWallpaperEngine packWallpaperEngine, String str, int i, mne continuation, int i2) {
+        super(2, continuation);
+        this.variant = i2;
+        this.secondary = packWallpaperEngine;
+        this.primary = str;
+        this.value = i;
+    }
+
+    /**
+     * Every case does the same thing. c makes a fresh instance bound to the continuation, and b
+     * starts it with unit.
+     */
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                mne create = c((mtj) obj, (mne) obj2);
+                mlm unit = mlm.a;
+                return ((SoundsHelperCoroutine) create).b(unit);
+            }
+            case 1: {
+                mne create = c((mtj) obj, (mne) obj2);
+                mlm unit = mlm.a;
+                return ((SoundsHelperCoroutine) create).b(unit);
+            }
+            case 2: {
+                mne create = c((mtj) obj, (mne) obj2);
+                mlm unit = mlm.a;
+                return ((SoundsHelperCoroutine) create).b(unit);
+            }
+            case 3: {
+                mne create = c((mtj) obj, (mne) obj2);
+                mlm unit = mlm.a;
+                return ((SoundsHelperCoroutine) create).b(unit);
+            }
+            case 4: {
+                mne create = c((mtj) obj, (mne) obj2);
+                mlm unit = mlm.a;
+                return ((SoundsHelperCoroutine) create).b(unit);
+            }
+            case 5: {
+                mne create = c((mtj) obj, (mne) obj2);
+                mlm unit = mlm.a;
+                return ((SoundsHelperCoroutine) create).b(unit);
+            }
+            case 6: {
+                mne create = c((mtj) obj, (mne) obj2);
+                mlm unit = mlm.a;
+                return ((SoundsHelperCoroutine) create).b(unit);
+            }
+            default: {
+                mne create = c((mtj) obj, (mne) obj2);
+                mlm unit = mlm.a;
+                return ((SoundsHelperCoroutine) create).b(unit);
+            }
+        }
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        // In variant 4 this stays null when no default ringtone is set, so the authority
+        // comparison does not match.
+        String authority = null;
+        switch (this.variant) {
+            case 0: {
+                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                // Label 1 means the clock call already suspended and resumed; only the resume
+                // value is handled.
+                if (this.label != 0) {
+                    lxm.y(obj);
+                } else {
+                    lxm.y(obj);
+                    ApplyUndoManagerImpl applyUndoManagerImpl = (ApplyUndoManagerImpl) this.secondary;
+                    CustomizationState customizationState = (CustomizationState) this.primary;
+                    // Missing messages fall back to their default instances, so the fields read
+                    // below need no further null checks.
+                    DownloadStatusMessage downloadStatusMessage = customizationState.downloadStatus;
+                    if (downloadStatusMessage == null) {
+                        downloadStatusMessage = DownloadStatusMessage.DEFAULT_INSTANCE;
+                    }
+                    long bytes = downloadStatusMessage.bytes;
+                    String hex;
+                    // Example: 255 bytes gives "ff", which is uppercased to "FF" before mqb.F with
+                    // 6. Locale.ROOT keeps the casing independent of the device language. Zero
+                    // bytes yields an empty string instead.
+                    if (bytes != 0) {
+                        String hexString = Long.toString(bytes, 16);
+                        if (hexString == null) {
+                            throw new NullPointerException();
+                        }
+                        String upperCase = hexString.toUpperCase(Locale.ROOT);
+                        upperCase.getClass();
+                        hex = mqb.F(upperCase, 6);
+                    } else {
+                        hex = "";
+                    }
+                    String message = downloadStatusMessage.message;
+                    int percent = downloadStatusMessage.percent;
+                    PackLayout packLayout = customizationState.packLayout;
+                    if (packLayout == null) {
+                        packLayout = PackLayout.DEFAULT_INSTANCE;
+                    }
+                    // value indexes the layout items, and an index outside the list throws
+                    // IndexOutOfBoundsException. A clock size number with no enum constant becomes
+                    // UNRECOGNIZED.
+                    ClockSize forNumber = ClockSize.forNumber(((PackLayoutItem) packLayout.items.get(this.value)).clockSize);
+                    if (forNumber == null) {
+                        forNumber = ClockSize.UNRECOGNIZED;
+                    }
+                    ClockSettingsManager clockSettingsManager = applyUndoManagerImpl.clockFaceChecker;
+                    forNumber.getClass();
+                    boolean done = downloadStatusMessage.done;
+                    // Set before the call, so resuming after suspension takes the label branch
+                    // instead of applying again.
+                    this.label = 1;
+                    if (clockSettingsManager.applyClock(message, percent, forNumber, done, hex, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return mlm.a;
+            }
+            case 1: {
+                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    lxm.y(obj);
+                } else {
+                    lxm.y(obj);
+                    Object viewModel = this.primary;
+                    ProtoEnum category = ProtoEnum.SOUNDS;
+                    // Boxed because onPackAction takes the sound type as an Integer.
+                    Integer soundType = new Integer(this.value);
+                    this.label = 1;
+                    if (((PackDetailViewModel) viewModel).onPackAction(category, (Activity) this.secondary, soundType, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return mlm.a;
+            }
+            case 2: {
+                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    lxm.y(obj);
+                } else {
+                    lxm.y(obj);
+                    Object soundPath = this.primary;
+                    // Paths that mqb.z matches against the file provider authority are parsed as
+                    // Uris directly. Everything else is read as a filesystem path.
+                    if (mqb.z((CharSequence) soundPath, "com.google.android.apps.pixel.customizationbundle.fileprovider")) {
+                        ApplyUndoManagerImpl applyUndoManagerImpl = (ApplyUndoManagerImpl) this.secondary;
+                        int soundType = this.value;
+                        Uri parse = Uri.parse((String) soundPath);
+                        parse.getClass();
+                        this.label = 1;
+                        if (applyUndoManagerImpl.packStore.setAndSaveThemePackSound(soundType, parse, this) == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        File file = new File((String) soundPath);
+                        // A path naming no existing file ends with unit and logs nothing.
+                        if (file.exists()) {
+                            Object owner = this.secondary;
+                            int soundType = this.value;
+                            // Label 2 is set before validation, so the log-and-return paths also
+                            // leave it at 2.
+                            this.label = 2;
+                            if (SoundsHelper.isValidSoundType(soundType)) {
+                                if (file.getPath().length() == 0) {
+                                    ((jzo) SoundsHelper.LOGGER.g().i("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "setAndSaveThemePackSoundbyFile", 103, "SoundsHelperImpl.kt")).p("Invalid type or empty file path");
+                                    return mlm.a;
+                                }
+                                SoundsHelper soundsHelper = ((ApplyUndoManagerImpl) owner).packStore;
+                                // The file is exposed through FileProvider with the helper's
+                                // context, so the stored sound is a Uri rather than a raw path.
+                                Uri fileUri = FileProvider.b(soundsHelper.context, file);
+                                fileUri.getClass();
+                                Object andSaveThemePackSound = soundsHelper.setAndSaveThemePackSound(soundType, fileUri, this);
+                                // A completed result is folded to unit; only suspension is passed
+                                // upward.
+                                if (andSaveThemePackSound != suspended) {
+                                    andSaveThemePackSound = mlm.a;
+                                }
+                                if (andSaveThemePackSound == suspended) {
+                                    return suspended;
+                                }
+                            } else {
+                                ((jzo) SoundsHelper.LOGGER.g().i("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "setAndSaveThemePackSoundbyFile", 103, "SoundsHelperImpl.kt")).p("Invalid type or empty file path");
+                                return mlm.a;
+                            }
+                        }
+                    }
+                }
+                return mlm.a;
+            }
+            case 3: {
+                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    lxm.y(obj);
+                } else {
+                    lxm.y(obj);
+                    Object engine = this.secondary;
+                    String alignment = (String) this.primary;
+                    int position = this.value;
+                    this.label = 1;
+                    if (((PackWallpaperEngine) engine).applyAlignment(alignment, position, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return mlm.a;
+            }
+            case 4: {
+                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    lxm.y(obj);
+                } else {
+                    lxm.y(obj);
+                    Object owner = this.secondary;
+                    int soundType = this.value;
+                    String soundUri = (String) this.primary;
+                    this.label = 1;
+                    // An empty uri means there is nothing to clear, so the body returns unit.
+                    if (((CharSequence) soundUri).length() == 0) {
+                        return mlm.a;
+                    }
+                    SoundsHelper soundsHelper = (SoundsHelper) owner;
+                    Uri actualDefaultRingtoneUri = RingtoneManager.getActualDefaultRingtoneUri(soundsHelper.context, soundType);
+                    if (actualDefaultRingtoneUri != null) {
+                        authority = actualDefaultRingtoneUri.getAuthority();
+                    }
+                    // Clears only when the current default ringtone for this type comes from the
+                    // file provider and its last path segment equals soundUri's. Any other
+                    // ringtone is left alone.
+                    if (mpo.e(authority, "com.google.android.apps.pixel.customizationbundle.fileprovider")) {
+                        String lastPathSegment = actualDefaultRingtoneUri.getLastPathSegment();
+                        Uri parse = Uri.parse(soundUri);
+                        parse.getClass();
+                        if (mpo.e(lastPathSegment, parse.getLastPathSegment())) {
+                            Object unsetAndClearThemePackSound = soundsHelper.unsetAndClearThemePackSound(soundType, this);
+                            if (unsetAndClearThemePackSound != suspended) {
+                                unsetAndClearThemePackSound = mlm.a;
+                            }
+                            if (unsetAndClearThemePackSound == suspended) {
+                                return suspended;
+                            }
+                        }
+                    }
+                }
+                return mlm.a;
+            }
+            case 5: {
+                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                if (this.label != 0) {
+                    lxm.y(obj);
+                } else {
+                    lxm.y(obj);
+                    SoundsHelper soundsHelper = (SoundsHelper) this.primary;
+                    int soundType = this.value;
+                    String uri = ((Uri) this.secondary).toString();
+                    uri.getClass();
+                    this.label = 1;
+                    AppDoctorManager settingsStore = soundsHelper.settingsStore;
+                    // Saving runs as variant 7 of this class through mqb.O with the store's
+                    // dependencies. The type and uri string travel in that coroutine's fields.
+                    SoundsHelperCoroutine saveCoroutine = new SoundsHelperCoroutine(settingsStore, soundType, uri, (mne) null, 7);
+                    Object result = mqb.O((mni) settingsStore.dependencies, saveCoroutine, this);
+                    // Completion folds to unit; only suspension is returned.
+                    if ((result != suspended ? mlm.a : result) == suspended) {
+                        return suspended;
+                    }
+                }
+                return mlm.a;
+            }
+            case 6: {
+                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                // On resume, the value delivered by update becomes this body's result.
+                if (this.label != 0) {
+                    lxm.y(obj);
+                    return obj;
+                }
+                lxm.y(obj);
+                // Variants 6 and 7 differ only in the trailing argument to
+                // StringFieldContinuation: 1 here and 0 in variant 7.
+                StringFieldContinuation stringFieldContinuation = new StringFieldContinuation(this.value, (String) this.primary, (mne) null, 1, null);
+                this.label = 1;
+                // update's return goes straight back, either COROUTINE_SUSPENDED or the finished
+                // result.
+                return ((SyncDataSource) ((AppDoctorManager) this.secondary).executor).update(stringFieldContinuation, this);
+            }
+            default: {
+                // A nonzero label means update already suspended; its resume value is returned as
+                // the result.
+                int currentLabel = this.label;
+                lxm.y(obj);
+                if (currentLabel != 0) {
+                    return obj;
+                }
+                StringFieldContinuation stringFieldContinuation = new StringFieldContinuation(this.value, (String) this.primary, (mne) null, 0);
+                this.label = 1;
+                return ((SyncDataSource) ((AppDoctorManager) this.secondary).executor).update(stringFieldContinuation, this);
+            }
+        }
+    }
+
+    @Override
+    public final mne c(Object obj, mne continuation) {
+        // Copies the fields into a new instance bound to the continuation. Each case picks the
+        // constructor whose slot order matches its body's casts.
+        switch (this.variant) {
+            case 0:
+                return new SoundsHelperCoroutine((CustomizationState) this.primary, (ApplyUndoManagerImpl) this.secondary, this.value, continuation, 0);
+            case 1:
+                return new SoundsHelperCoroutine((PackDetailViewModel) this.primary, (Activity) this.secondary, this.value, continuation, 1);
+            case 2:
+                return new SoundsHelperCoroutine((String) this.primary, (ApplyUndoManagerImpl) this.secondary, this.value, continuation, 2);
+            case 3:
+                return new SoundsHelperCoroutine((PackWallpaperEngine) this.secondary, (String) this.primary, this.value, continuation, 3);
+            case 4:
+                return new SoundsHelperCoroutine((SoundsHelper) this.secondary, this.value, (String) this.primary, continuation, 4);
+            case 5:
+                return new SoundsHelperCoroutine((SoundsHelper) this.primary, this.value, (Uri) this.secondary, continuation, 5);
+            case 6:
+                // The trailing null selects the marker overload; the stored state is the same as
+                // for variant 7.
+                return new SoundsHelperCoroutine((AppDoctorManager) this.secondary, this.value, (String) this.primary, continuation, 6, null);
+            default:
+                return new SoundsHelperCoroutine((AppDoctorManager) this.secondary, this.value, (String) this.primary, continuation, 7);
+        }
+    }
+
+    public SoundsHelperCoroutine(PackDetailViewModel packDetailViewModel, Activity activity, int i, mne continuation, int i2) {
+        super(2, continuation);
+        this.variant = i2;
+        this.primary = packDetailViewModel;
+        this.secondary = activity;
+        this.value = i;
+    }
+
+    public SoundsHelperCoroutine(CustomizationState customizationState, ApplyUndoManagerImpl applyUndoManagerImpl, int i, mne continuation, int i2) {
+        super(2, continuation);
+        this.variant = i2;
+        this.primary = customizationState;
+        this.secondary = applyUndoManagerImpl;
+        this.value = i;
+    }
+
+    public SoundsHelperCoroutine(SoundsHelper soundsHelper, int i, Uri uri, mne continuation, int i2) {
+        super(2, continuation);
+        this.variant = i2;
+        this.primary = soundsHelper;
+        this.value = i;
+        this.secondary = uri;
+    }
+
+    public SoundsHelperCoroutine(SoundsHelper soundsHelper, int i, String str, mne continuation, int i2) {
+        super(2, continuation);
+        this.variant = i2;
+        this.secondary = soundsHelper;
+        this.value = i;
+        this.primary = str;
+    }
+
+    public SoundsHelperCoroutine(AppDoctorManager appDoctorManager, int i, String str, mne continuation, int i2) {
+        super(2, continuation);
+        this.variant = i2;
+        this.secondary = appDoctorManager;
+        this.value = i;
+        this.primary = str;
+    }
+
+    public SoundsHelperCoroutine(AppDoctorManager appDoctorManager, int i, String str, mne continuation, int i2, byte[] marker) {
+        super(2, continuation);
+        this.variant = i2;
+        this.secondary = appDoctorManager;
+        this.value = i;
+        this.primary = str;
+    }
+
+    public SoundsHelperCoroutine(String str, ApplyUndoManagerImpl applyUndoManagerImpl, int i, mne continuation, int i2) {
+        super(2, continuation);
+        this.variant = i2;
+        this.primary = str;
+        this.secondary = applyUndoManagerImpl;
+        this.value = i;
+    }
+}

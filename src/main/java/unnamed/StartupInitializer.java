@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.concurrent.ExecutionException;
+
+public final class StartupInitializer implements StartupTask {
+    public final Context context;
+
+    public StartupInitializer(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Logs the start, queues every fix that exists and is available, then blocks until all queued
+     * fixes finish.
+     */
+    @Override
+    public final void initialize() {
+        AppDoctorManager appDoctorManager = new AppDoctorManager();
+        FixLogger createLogger = appDoctorManager.createLogger();
+        Context context = this.context;
+        FixTrigger startup = FixTrigger.STARTUP;
+        createLogger.logStart(context, startup);
+
+        jwa keys = (jwa) createLogger.fixIds;
+        // With no fix ids, only the start is logged and nothing runs.
+        if (keys.isEmpty()) {
+            return;
+        }
+        FixRunContextBuilder runContextBuilder = new FixRunContextBuilder();
+        runContextBuilder.context = context;
+        runContextBuilder.trigger = startup;
+        runContextBuilder.statusListener = (StatusListener) createLogger.statusListener;
+        FixRunContext runContext = runContextBuilder.build();
+        jvf fixClasses = createLogger.fixClasses();
+        // A second manager collects the tasks. The first one is used only to create the logger.
+        AppDoctorManager appDoctorManager2 = new AppDoctorManager((ListDiffCallback) null);
+
+        Iterator iterator = keys.k_2();
+        while (iterator.hasNext()) {
+            FixId fixId = (FixId) iterator.next();
+            // Ids with no registered class and fixes that report unavailable are logged and
+            // skipped, not queued.
+            if (!fixClasses.containsKey(fixId)) {
+                createLogger.logMissingFix(runContext.context, fixId, runContext.trigger);
+            } else {
+                jrb fix = FixLogger.createFix((Class) fixClasses.get(fixId));
+                if (!fix.g()) {
+                    createLogger.logUnavailableFix(runContext.context, fixId, runContext.trigger);
+                } else {
+                    Object defaultSet = FixTask.DEFAULT_SET;
+                    // The task name is "startup_" plus the fix number, so fix 12 gives
+                    // "startup_12".
+                    String concat = "startup_".concat(String.valueOf(fixId.getNumber()));
+                    Object value = fix.c();
+                    jwa dependencies = FixTask.DEFAULT_SET;
+                    appDoctorManager2.addFixer(new FixTask(concat, fixId, null, (SecondsFix) value, dependencies));
+                }
+            }
+        }
+        FixRun run = appDoctorManager2.runFixes(runContext);
+        // Blocks the calling thread until the whole run completes.
+        try {
+            ((klz) run.future).get();
+        } catch (ExecutionException | InterruptedException | RuntimeException unused) {
+            // Any failure or interruption is logged once with the default reason and is not
+            // rethrown, so startup carries on.
+            Context context2 = this.context;
+            createLogger.logFailure(context2, FixFailures.DEFAULT, FixTrigger.STARTUP);
+        }
+    }
+}

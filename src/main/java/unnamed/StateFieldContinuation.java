@@ -1,0 +1,780 @@
+package unnamed;
+
+/**
+ * Coroutine body that reads the stored data once and returns one of its fields;
+ * {@code variant} selects which field (variant 7 applies an update instead).
+ */
+public final class StateFieldContinuation extends mxq implements myp {
+    /**
+     * 0 until the store read (for variant 7, the update) has been started. It is set to 1 before
+     * that call, so a resumed b() uses its argument instead of starting again.
+     */
+    int label;
+    /**
+     * Picks the branch in a(), b() and c(). Values 0 to 19 have their own case; any other value
+     * falls to default, which reads a RecordMetadata.
+     */
+    private final int variant;
+    /**
+     * Declared as Object but only ever set from an AppDoctorHelper parameter; every branch casts
+     * it back to reach its store.
+     */
+    final Object owner;
+
+    /**
+     * Every constructor stores the same two fields and hands completion to the superclass. The
+     * overloads differ only in parameter types, and c() names one per variant.
+     */
+    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a(Object o, Object o1) {
+        switch (variant) {
+            case 0:
+                {
+                    // o must be an ncr and o1 an mwy, or the casts throw ClassCastException; c()
+                    // itself never reads o.
+                    mwy created = c((ncr) o, (mwy) o1);
+                    mvg unit = mvg.a;
+                    // On label 0, b() passes mvg.a to mpp.aD and then overwrites it with the read
+                    // result, so the starting input never reaches a field access.
+                    return ((StateFieldContinuation) created).b(unit);
+                }
+            case 1:
+                {
+                    mwy created = c((ncr) o, (mwy) o1);
+                    mvg unit = mvg.a;
+                    return ((StateFieldContinuation) created).b(unit);
+                }
+            case 2:
+                {
+                    mwy created = c((ncr) o, (mwy) o1);
+                    mvg unit = mvg.a;
+                    return ((StateFieldContinuation) created).b(unit);
+                }
+            case 3:
+                {
+                    mwy created = c((ncr) o, (mwy) o1);
+                    mvg unit = mvg.a;
+                    return ((StateFieldContinuation) created).b(unit);
+                }
+            case 4:
+                {
+                    mwy created = c((ncr) o, (mwy) o1);
+                    mvg unit = mvg.a;
+                    return ((StateFieldContinuation) created).b(unit);
+                }
+            case 5:
+                {
+                    mwy created = c((ncr) o, (mwy) o1);
+                    mvg unit = mvg.a;
+                    return ((StateFieldContinuation) created).b(unit);
+                }
+            case 6:
+                {
+                    mwy created = c((ncr) o, (mwy) o1);
+                    mvg unit = mvg.a;
+                    return ((StateFieldContinuation) created).b(unit);
+                }
+            case 7:
+                {
+                    mwy created = c((ncr) o, (mwy) o1);
+                    mvg unit = mvg.a;
+                    return ((StateFieldContinuation) created).b(unit);
+                }
+            case 8:
+                {
+                    mwy created = c((ncr) o, (mwy) o1);
+                    mvg unit = mvg.a;
+                    return ((StateFieldContinuation) created).b(unit);
+                }
+            case 9:
+                {
+                    mwy created = c((ncr) o, (mwy) o1);
+                    mvg unit = mvg.a;
+                    return ((StateFieldContinuation) created).b(unit);
+                }
+            case 10:
+                {
+                    mwy created = c((ncr) o, (mwy) o1);
+                    mvg unit = mvg.a;
+                    return ((StateFieldContinuation) created).b(unit);
+                }
+            case 11:
+                {
+                    mwy created = c((ncr) o, (mwy) o1);
+                    mvg unit = mvg.a;
+                    return ((StateFieldContinuation) created).b(unit);
+                }
+            case 12:
+                {
+                    mwy created = c((ncr) o, (mwy) o1);
+                    mvg unit = mvg.a;
+                    return ((StateFieldContinuation) created).b(unit);
+                }
+            case 13:
+                {
+                    mwy created = c((ncr) o, (mwy) o1);
+                    mvg unit = mvg.a;
+                    return ((StateFieldContinuation) created).b(unit);
+                }
+            case 14:
+                {
+                    mwy created = c((ncr) o, (mwy) o1);
+                    mvg unit = mvg.a;
+                    return ((StateFieldContinuation) created).b(unit);
+                }
+            case 15:
+                {
+                    mwy created = c((ncr) o, (mwy) o1);
+                    mvg unit = mvg.a;
+                    return ((StateFieldContinuation) created).b(unit);
+                }
+            case 16:
+                {
+                    mwy created = c((ncr) o, (mwy) o1);
+                    mvg unit = mvg.a;
+                    return ((StateFieldContinuation) created).b(unit);
+                }
+            case 17:
+                {
+                    mwy created = c((ncr) o, (mwy) o1);
+                    mvg unit = mvg.a;
+                    return ((StateFieldContinuation) created).b(unit);
+                }
+            case 18:
+                {
+                    mwy created = c((ncr) o, (mwy) o1);
+                    mvg unit = mvg.a;
+                    return ((StateFieldContinuation) created).b(unit);
+                }
+            case 19:
+                {
+                    mwy created = c((ncr) o, (mwy) o1);
+                    mvg unit = mvg.a;
+                    return ((StateFieldContinuation) created).b(unit);
+                }
+            default:
+                {
+                    mwy created = c((ncr) o, (mwy) o1);
+                    mvg unit = mvg.a;
+                    return ((StateFieldContinuation) created).b(unit);
+                }
+        }
+    }
+
+    @Override
+    public final Object b(Object o) {
+        switch (this.variant) {
+            case 0:
+                {
+                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    // A non-zero label means this is a resumption, so o is used as the result and
+                    // no second read is issued.
+                    if (this.label != 0) {
+                        mpp.aD(o);
+                    } else {
+                        mpp.aD(o);
+                        Object captured = this.owner;
+                        // Set before the call: if it suspends, the next b() must not issue the
+                        // read again.
+                        this.label = 1;
+                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        // Only the marker object itself means suspension; any other value returned
+                        // by the call is used as the result at once.
+                        if (o == suspended) {
+                            return suspended;
+                        }
+                    }
+                    // Cases 0 to 6 cast the result to StoreSnapshot; cases 8 to 19 and default
+                    // cast it to StoreRecord. All of them read the same store member, so a variant
+                    // used while the store holds the other type fails with ClassCastException.
+                    return ((StoreSnapshot) o).h;
+                }
+            case 1:
+                {
+                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    if (this.label != 0) {
+                        mpp.aD(o);
+                    } else {
+                        mpp.aD(o);
+                        Object captured = this.owner;
+                        this.label = 1;
+                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        if (o == suspended) {
+                            return suspended;
+                        }
+                    }
+                    // A null g is replaced by loa.a before the conversion, so lov.a is never given
+                    // null here and this case always returns a Long.
+                    loa time = ((StoreSnapshot) o).g;
+                    long value = lov.a(time == null ? loa.a : time);
+                    // Boxed because b() returns Object; cases 12, 17 and 19 box their primitive
+                    // fields the same way.
+                    return new Long(value);
+                }
+            case 2:
+                {
+                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    if (this.label != 0) {
+                        mpp.aD(o);
+                    } else {
+                        mpp.aD(o);
+                        Object captured = this.owner;
+                        this.label = 1;
+                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        if (o == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return ((StoreSnapshot) o).d;
+                }
+            case 3:
+                {
+                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    if (this.label != 0) {
+                        mpp.aD(o);
+                    } else {
+                        mpp.aD(o);
+                        Object captured = this.owner;
+                        this.label = 1;
+                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        if (o == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return ((StoreSnapshot) o).k;
+                }
+            case 4:
+                {
+                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    if (this.label != 0) {
+                        mpp.aD(o);
+                    } else {
+                        mpp.aD(o);
+                        Object captured = this.owner;
+                        this.label = 1;
+                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        if (o == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return ((StoreSnapshot) o).l;
+                }
+            case 5:
+                {
+                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    if (this.label != 0) {
+                        mpp.aD(o);
+                    } else {
+                        mpp.aD(o);
+                        Object captured = this.owner;
+                        this.label = 1;
+                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        if (o == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return ((StoreSnapshot) o).m;
+                }
+            case 6:
+                {
+                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    if (this.label != 0) {
+                        mpp.aD(o);
+                    } else {
+                        mpp.aD(o);
+                        Object captured = this.owner;
+                        this.label = 1;
+                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        if (o == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return ((StoreSnapshot) o).n;
+                }
+            case 7:
+                {
+                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    // Unlike the read cases, a resumed run hands o back unchanged, because the
+                    // update's own result is the answer rather than a record to pick a field from.
+                    if (this.label != 0) {
+                        mpp.aD(o);
+                        return o;
+                    }
+                    mpp.aD(o);
+                    Object captured = this.owner;
+                    // applies an update transform to the store instead of reading a field
+                    StoreUpdateTransform transform = new StoreUpdateTransform((mwy) null, 2, (char[]) null);
+                    // Set before g() for the same reason as in the read cases: a resumed run must
+                    // not apply the transform a second time.
+                    this.label = 1;
+                    Object updated = ((cty) ((AppDoctorHelper) captured).store).g(transform, this);
+                    if (updated == suspended) {
+                        return suspended;
+                    }
+                    // Returned as is; no field of it is read, so its type is not checked here.
+                    return updated;
+                }
+            case 8:
+                {
+                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    if (this.label != 0) {
+                        mpp.aD(o);
+                    } else {
+                        mpp.aD(o);
+                        Object captured = this.owner;
+                        this.label = 1;
+                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        if (o == suspended) {
+                            return suspended;
+                        }
+                    }
+                    RecordInfo info = ((StoreRecord) o).k;
+                    // A null k comes back as RecordInfo.a; cases 13, 15 and default apply the same
+                    // fallback to their own fields.
+                    return info == null ? RecordInfo.a : info;
+                }
+            case 9:
+                {
+                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    if (this.label != 0) {
+                        mpp.aD(o);
+                    } else {
+                        mpp.aD(o);
+                        Object captured = this.owner;
+                        this.label = 1;
+                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        if (o == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return ((StoreRecord) o).x;
+                }
+            case 10:
+                {
+                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    if (this.label != 0) {
+                        mpp.aD(o);
+                    } else {
+                        mpp.aD(o);
+                        Object captured = this.owner;
+                        this.label = 1;
+                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        if (o == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return ((StoreRecord) o).s;
+                }
+            case 11:
+                {
+                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    if (this.label != 0) {
+                        mpp.aD(o);
+                    } else {
+                        mpp.aD(o);
+                        Object captured = this.owner;
+                        this.label = 1;
+                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        if (o == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return ((StoreRecord) o).n;
+                }
+            case 12:
+                {
+                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    if (this.label != 0) {
+                        mpp.aD(o);
+                    } else {
+                        mpp.aD(o);
+                        Object captured = this.owner;
+                        this.label = 1;
+                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        if (o == suspended) {
+                            return suspended;
+                        }
+                    }
+                    long value = ((StoreRecord) o).d;
+                    return new Long(value);
+                }
+            case 13:
+                {
+                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    if (this.label != 0) {
+                        mpp.aD(o);
+                    } else {
+                        mpp.aD(o);
+                        Object captured = this.owner;
+                        this.label = 1;
+                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        if (o == suspended) {
+                            return suspended;
+                        }
+                    }
+                    RecordOptions options = ((StoreRecord) o).h;
+                    // Same null fallback as above, using RecordOptions.a.
+                    return options == null ? RecordOptions.a : options;
+                }
+            case 14:
+                {
+                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    if (this.label != 0) {
+                        mpp.aD(o);
+                    } else {
+                        mpp.aD(o);
+                        Object captured = this.owner;
+                        this.label = 1;
+                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        if (o == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return ((StoreRecord) o).g;
+                }
+            case 15:
+                {
+                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    if (this.label != 0) {
+                        mpp.aD(o);
+                    } else {
+                        mpp.aD(o);
+                        Object captured = this.owner;
+                        this.label = 1;
+                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        if (o == suspended) {
+                            return suspended;
+                        }
+                    }
+                    RecordSettings settings = ((StoreRecord) o).j;
+                    // Same null fallback as above, using RecordSettings.a.
+                    return settings == null ? RecordSettings.a : settings;
+                }
+            case 16:
+                {
+                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    if (this.label != 0) {
+                        mpp.aD(o);
+                    } else {
+                        mpp.aD(o);
+                        Object captured = this.owner;
+                        this.label = 1;
+                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        if (o == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return ((StoreRecord) o).m;
+                }
+            case 17:
+                {
+                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    if (this.label != 0) {
+                        mpp.aD(o);
+                    } else {
+                        mpp.aD(o);
+                        Object captured = this.owner;
+                        this.label = 1;
+                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        if (o == suspended) {
+                            return suspended;
+                        }
+                    }
+                    long value = ((StoreRecord) o).c;
+                    return new Long(value);
+                }
+            case 18:
+                {
+                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    if (this.label != 0) {
+                        mpp.aD(o);
+                    } else {
+                        mpp.aD(o);
+                        Object captured = this.owner;
+                        this.label = 1;
+                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        if (o == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return ((StoreRecord) o).q;
+                }
+            case 19:
+                {
+                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    if (this.label != 0) {
+                        mpp.aD(o);
+                    } else {
+                        mpp.aD(o);
+                        Object captured = this.owner;
+                        this.label = 1;
+                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        if (o == suspended) {
+                            return suspended;
+                        }
+                    }
+                    int value = ((StoreRecord) o).p;
+                    return new Integer(value);
+                }
+            default:
+                {
+                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    // Also reached for variant 20, which c() produces. Here label is read before
+                    // mpp.aD is called, but the outcome matches the other cases: label 0 starts
+                    // the read, any other value uses o.
+                    int currentLabel = this.label;
+                    mpp.aD(o);
+                    if (currentLabel == 0) {
+                        Object captured = this.owner;
+                        this.label = 1;
+                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        if (o == suspended) {
+                            return suspended;
+                        }
+                    }
+                    RecordMetadata metadata = ((StoreRecord) o).l;
+                    // Same null fallback as above, using RecordMetadata.a.
+                    return metadata == null ? RecordMetadata.a : metadata;
+                }
+        }
+    }
+
+    @Override
+    public final mwy c(Object o, mwy completion) {
+        switch (variant) {
+            case 0:
+                {
+                    Object captured = this.owner;
+                    return new StateFieldContinuation((AppDoctorHelper) captured, completion, 0, (char[][][]) null);
+                }
+            case 1:
+                {
+                    Object captured = this.owner;
+                    return new StateFieldContinuation((AppDoctorHelper) captured, completion, 1, (byte[]) null, (byte[]) null);
+                }
+            case 2:
+                {
+                    Object captured = this.owner;
+                    return new StateFieldContinuation((AppDoctorHelper) captured, completion, 2, (char[]) null, (byte[]) null);
+                }
+            case 3:
+                {
+                    Object captured = this.owner;
+                    return new StateFieldContinuation((AppDoctorHelper) captured, completion, 3, (short[]) null, (byte[]) null);
+                }
+            case 4:
+                {
+                    Object captured = this.owner;
+                    return new StateFieldContinuation((AppDoctorHelper) captured, completion, 4, (int[]) null, (byte[]) null);
+                }
+            case 5:
+                {
+                    Object captured = this.owner;
+                    return new StateFieldContinuation((AppDoctorHelper) captured, completion, 5, (boolean[]) null, (byte[]) null);
+                }
+            case 6:
+                {
+                    Object captured = this.owner;
+                    return new StateFieldContinuation((AppDoctorHelper) captured, completion, 6, (float[]) null, (byte[]) null);
+                }
+            case 7:
+                {
+                    Object captured = this.owner;
+                    return new StateFieldContinuation((AppDoctorHelper) captured, completion, 7);
+                }
+            case 8:
+                {
+                    Object captured = this.owner;
+                    return new StateFieldContinuation((AppDoctorHelper) captured, completion, 8, (byte[]) null);
+                }
+            case 9:
+                {
+                    Object captured = this.owner;
+                    return new StateFieldContinuation((AppDoctorHelper) captured, completion, 9, (char[]) null);
+                }
+            case 10:
+                {
+                    Object captured = this.owner;
+                    return new StateFieldContinuation((AppDoctorHelper) captured, completion, 10, (short[]) null);
+                }
+            case 11:
+                {
+                    Object captured = this.owner;
+                    return new StateFieldContinuation((AppDoctorHelper) captured, completion, 11, (int[]) null);
+                }
+            case 12:
+                {
+                    Object captured = this.owner;
+                    return new StateFieldContinuation((AppDoctorHelper) captured, completion, 12, (boolean[]) null);
+                }
+            case 13:
+                {
+                    Object captured = this.owner;
+                    return new StateFieldContinuation((AppDoctorHelper) captured, completion, 13, (float[]) null);
+                }
+            case 14:
+                {
+                    Object captured = this.owner;
+                    return new StateFieldContinuation((AppDoctorHelper) captured, completion, 14, (byte[][]) null);
+                }
+            case 15:
+                {
+                    Object captured = this.owner;
+                    return new StateFieldContinuation((AppDoctorHelper) captured, completion, 15, (char[][]) null);
+                }
+            case 16:
+                {
+                    Object captured = this.owner;
+                    return new StateFieldContinuation((AppDoctorHelper) captured, completion, 16, (short[][]) null);
+                }
+            case 17:
+                {
+                    Object captured = this.owner;
+                    return new StateFieldContinuation((AppDoctorHelper) captured, completion, 17, (int[][]) null);
+                }
+            case 18:
+                {
+                    Object captured = this.owner;
+                    return new StateFieldContinuation((AppDoctorHelper) captured, completion, 18, (boolean[][]) null);
+                }
+            case 19:
+                {
+                    Object captured = this.owner;
+                    return new StateFieldContinuation((AppDoctorHelper) captured, completion, 19, (float[][]) null);
+                }
+            default:
+                {
+                    // Any variant outside 0 to 19 is copied as 20, which b() handles through its
+                    // default case.
+                    Object captured = this.owner;
+                    return new StateFieldContinuation((AppDoctorHelper) captured, completion, 20, (byte[][][]) null);
+                }
+        }
+    }
+
+    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, byte[] unused) {
+        super(2, completion);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, byte[] unused, byte[] unusedExtra) {
+        super(2, completion);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, char[] unused) {
+        super(2, completion);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, char[] unused, byte[] unusedExtra) {
+        super(2, completion);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, float[] unused) {
+        super(2, completion);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, float[] unused, byte[] unusedExtra) {
+        super(2, completion);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, int[] unused) {
+        super(2, completion);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, int[] unused, byte[] unusedExtra) {
+        super(2, completion);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, short[] unused) {
+        super(2, completion);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, short[] unused, byte[] unusedExtra) {
+        super(2, completion);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, boolean[] unused) {
+        super(2, completion);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, boolean[] unused, byte[] unusedExtra) {
+        super(2, completion);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, byte[][] unused) {
+        super(2, completion);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, char[][] unused) {
+        super(2, completion);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, float[][] unused) {
+        super(2, completion);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, int[][] unused) {
+        super(2, completion);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, short[][] unused) {
+        super(2, completion);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, boolean[][] unused) {
+        super(2, completion);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, byte[][][] unused) {
+        super(2, completion);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, char[][][] unused) {
+        super(2, completion);
+        this.variant = variant;
+        this.owner = owner;
+    }
+}

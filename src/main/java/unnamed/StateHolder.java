@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Map;
+
+final class StateHolder {
+    public Snapshot state;
+    public final boolean committed;
+    public FrozenMap values;
+
+    public StateHolder(Map values, Snapshot state, boolean committed) {
+        // Null values or a null state throw NullPointerException before any field is set.
+        values.getClass();
+        state.getClass();
+        this.state = state;
+        this.committed = committed;
+        this.values = Equality.copyOf(values);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Keeps one handle in holder between two lifecycle events.
+ */
+public final class StateListener implements StateObserver {
+    public final LifecycleOwnerWrapper owner;
+    public final ResultRef holder;
+    public final ActionHandler factory;
+
+    public StateListener(final LifecycleOwnerWrapper owner, final ResultRef holder, final ActionHandler factory) {
+        this.owner = owner;
+        this.holder = holder;
+        this.factory = factory;
+    }
+
+    @Override
+    public final void onStateChanged(final Host host, final LifecycleEvent lifecycleEvent) {
+        final ResultRef holder = this.holder;
+        final int ordinal = lifecycleEvent.ordinal();
+        // Ordinal 1 creates the handle through factory and ordinal 4 disposes and clears it. All
+        // other events are ignored.
+        if (ordinal != 1) {
+            if (ordinal != 4) {
+                return;
+            }
+            final TaskHandle value = (TaskHandle) holder.value;
+            if (value != null) {
+                value.dispose();
+            }
+            // Cleared even when no handle existed, so a repeated event 4 does nothing.
+            holder.value = null;
+            return;
+        }
+        holder.value = this.factory.invoke(this.owner);
+    }
+}

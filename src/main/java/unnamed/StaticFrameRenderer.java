@@ -1,0 +1,175 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.media.ImageReader;
+import android.media.MediaMetadataRetriever;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+
+/**
+ * Coroutine that draws a frame near the end of the wallpaper video as a static image, caching the
+ * scaled bitmap per path.
+ */
+final class StaticFrameRenderer extends mxq implements myp {
+    int label;
+    final PackWallpaperEngine engine;
+
+    public StaticFrameRenderer(PackWallpaperEngine engine, mwy continuation) {
+        super(2, continuation);
+        this.engine = engine;
+    }
+
+    @Override
+    public final Object a(Object thisObj, Object completion) {
+        mwy continuation = c((ncr) thisObj, (mwy) completion);
+        mvg unit = mvg.a;
+        return ((StaticFrameRenderer) continuation).b(unit);
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        Bitmap bitmap;
+        boolean areEqual;
+        Object coroutineSuspend = mxf.COROUTINE_SUSPENDED;
+        int i = this.label;
+        Canvas canvas = null;
+        try {
+            if (i == 0) {
+                mpp.aD(arg);
+                PackWallpaperEngine packWallpaperEngine = this.engine;
+                this.label = 1;
+                arg = packWallpaperEngine.getWallpaperPath(this);
+                if (arg == coroutineSuspend) {
+                    return coroutineSuspend;
+                }
+            } else {
+                mpp.aD(arg);
+            }
+            String str = (String) arg;
+            PackWallpaperEngine packWallpaperEngine2 = this.engine;
+            Bitmap bitmap2 = packWallpaperEngine2.cachedThumbnail;
+            // The cached bitmap is reused only for the same path; otherwise it is released and
+            // extracted again.
+            if (bitmap2 == null || !mzi.e(packWallpaperEngine2.cachedThumbnailPath, str)) {
+                packWallpaperEngine2.releaseThumbnail();
+                MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+                try {
+                    try {
+                        mediaMetadataRetriever.setDataSource(str);
+                        // Key 32 is METADATA_KEY_VIDEO_FRAME_COUNT; a missing or unparsed value
+                        // counts as 0. Example: 300 frames reads index 299, the last frame.
+                        String extractMetadata = mediaMetadataRetriever.extractMetadata(32);
+                        Integer frameCount;
+                        int intValue = (extractMetadata == null || (frameCount = mzt.i(extractMetadata)) == null) ? 0 : frameCount;
+                        if (intValue > 0) {
+                            try {
+                                bitmap = mediaMetadataRetriever.getFrameAtIndex(intValue - 1);
+                            } catch (Exception e) {
+                                ((kgq) ((kgq) PackWallpaperEngine.LOGGER.h()).h(e).i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "extractLastFrameBitmap", 1059, "PackWallpaperEngine.kt")).q("Failed to getFrameAtIndex, falling back.");
+                                bitmap = null;
+                            }
+                        } else {
+                            bitmap = null;
+                        }
+                        // Fallback when the frame count is unavailable or getFrameAtIndex failed.
+                        // Key 9 is METADATA_KEY_DURATION in milliseconds; 4000 ms becomes
+                        // 4,000,000 µs, and option 0 (OPTION_PREVIOUS_SYNC) takes the sync frame
+                        // at or before it.
+                        if (bitmap == null) {
+                            String extractMetadata2 = mediaMetadataRetriever.extractMetadata(9);
+                            Long durationMs;
+                            long longValue = (extractMetadata2 == null || (durationMs = mzt.j(extractMetadata2)) == null) ? 0L : durationMs;
+                            if (longValue > 0) {
+                                bitmap = mediaMetadataRetriever.getFrameAtTime(longValue * 1000, 0);
+                            }
+                        }
+                        if (bitmap != null) {
+                            Bitmap scaleForThumbnail = packWallpaperEngine2.scaleForThumbnail(bitmap);
+                            areEqual = mzi.e(scaleForThumbnail, bitmap);
+                            // The unscaled bitmap is recycled only when scaling returned a
+                            // different object, so the returned bitmap is never recycled.
+                            if (!areEqual) {
+                                bitmap.recycle();
+                            }
+                            // The path is recorded only when a bitmap was obtained.
+                            packWallpaperEngine2.cachedThumbnailPath = str;
+                            bitmap = scaleForThumbnail;
+                        }
+                    } catch (Exception e2) {
+                        ((kgq) ((kgq) PackWallpaperEngine.LOGGER.h()).h(e2).i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "extractLastFrameBitmap", 1082, "PackWallpaperEngine.kt")).t("Failed to extract last frame bitmap from %s", str);
+                        bitmap = null;
+                    }
+                } finally {
+                    try {
+                        // Exceptions from release are swallowed so they cannot replace the result.
+                        mediaMetadataRetriever.release();
+                    } catch (Exception unused) {
+                    }
+                }
+                // A null thumbnail is cached on failure, so the next run tries extraction again
+                // and nothing is drawn this time.
+                packWallpaperEngine2.cachedThumbnail = bitmap;
+            }
+            PackWallpaperEngine packWallpaperEngine3 = this.engine;
+            Bitmap bitmap3 = packWallpaperEngine3.cachedThumbnail;
+            renderStatic:
+            if (bitmap3 != null) {
+                ((kgq) PackWallpaperEngine.LOGGER.f().i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "renderStatic", 1302, "PackWallpaperEngine.kt")).q("renderStatic");
+                // Same drawLock as the black-frame render in VideoEngineInitializer.
+                synchronized (packWallpaperEngine3.drawLock) {
+                    ImageReader createImageReader = packWallpaperEngine3.createImageReader();
+                    // Without a reader nothing is drawn and the surface transform is skipped as well.
+                    if (createImageReader == null) {
+                        break renderStatic;
+                    }
+                    try {
+                        createImageReader.setOnImageAvailableListener(new ImageAvailableListener(packWallpaperEngine3, createImageReader, 0), packWallpaperEngine3.mainHandler);
+                        Surface surface = createImageReader.getSurface();
+                        try {
+                            canvas = surface.lockHardwareCanvas();
+                            if (canvas != null) {
+                                SurfaceHolder surfaceHolder = packWallpaperEngine3.surfaceHolder;
+                                // The whole bitmap is stretched to the surface frame; aspect ratio
+                                // is not preserved.
+                                canvas.drawBitmap(bitmap3, null, new Rect(0, 0, surfaceHolder.getSurfaceFrame().width(), surfaceHolder.getSurfaceFrame().height()), null);
+                            }
+                        } catch (Throwable th) {
+                            if (canvas != null) {
+                                surface.unlockCanvasAndPost(canvas);
+                            }
+                            throw th;
+                        }
+                        if (canvas == null) {
+                            ((kgq) PackWallpaperEngine.LOGGER.h().i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "renderStatic$<anonymous>", 1326, "PackWallpaperEngine.kt")).q("Failed to render static image to canvas");
+                            createImageReader.close();
+                        } else {
+                            surface.unlockCanvasAndPost(canvas);
+                            // frameRequested is set only after a successful post.
+                            packWallpaperEngine3.frameRequested = true;
+                        }
+                    } catch (Exception e3) {
+                        ((kgq) ((kgq) PackWallpaperEngine.LOGGER.h()).h(e3).i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "renderStatic$<anonymous>", 1332, "PackWallpaperEngine.kt")).q("Exception during renderStatic");
+                        createImageReader.close();
+                    }
+                }
+                // Runs outside the lock, also after a failed draw, but not when no reader was
+                // created.
+                packWallpaperEngine3.applySurfaceTransform();
+            }
+        } catch (Throwable th2) {
+            // Runs on normal and exceptional completion, but not when the call returns early to
+            // suspend; the resumed call does it instead.
+            PackWallpaperEngine.resetFrameScheduled(this.engine);
+            throw th2;
+        }
+        PackWallpaperEngine.resetFrameScheduled(this.engine);
+        return mvg.a;
+    }
+
+    @Override
+    public final mwy c(Object value, mwy continuation) {
+        return new StaticFrameRenderer(this.engine, continuation);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Keeps the locals of csu.c across a suspension. b re-enters c with this same object so it can
+ * resume.
+ */
+final class StepContinuation extends mns {
+    Object savedA;
+    Object savedB;
+    Object savedC;
+    Object savedD;
+    int savedE;
+    int savedF;
+    int savedG;
+    Object result;
+    int label;
+    ncn mutex;
+    final csu owner;
+
+    public StepContinuation(csu owner, mne completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // the sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return owner.c(null, this);
+    }
+}

@@ -1,0 +1,178 @@
+package unnamed;
+
+public final class StringFieldContinuation extends SuspendLambda implements Function2 {
+    private final int kind;
+    Object result;
+    final int step;
+    final String value;
+
+    public StringFieldContinuation(int step, String value, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.step = step;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        if(this.kind != 0) {
+            Continuation<Unit> continuation = create((PixelWallpaperSettings) p1,
+                (Continuation) p2);
+            final StringFieldContinuation function = (StringFieldContinuation) continuation;
+            Unit unit = Unit.INSTANCE;
+            return function.invokeSuspend(unit);
+        } else {
+            Continuation<Unit> continuation = create((AccountInfo) p1,
+                (Continuation) p2);
+            final StringFieldContinuation function = (StringFieldContinuation) continuation;
+            Unit unit = Unit.INSTANCE;
+            return function.invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if(this.kind != 0) {
+            ResultKt.throwOnFailure(result);
+            final Object pixelSettingsCurrent = this.result;
+            final GeneratedMessageLite item =
+                (PixelWallpaperSettings) pixelSettingsCurrent;
+            final Object pixelSettingsBase = item.dynamicMethod(5, null);
+            final MessageBuilder builder =
+                (MessageBuilder) pixelSettingsBase;
+            builder.mergeFrom(item);
+            final String itemValue = this.value;
+            final int step = this.step;
+            if(step != 1) {
+                if(step != 2) {
+                    if(step == 4) {
+                        final MessageBuilder outer = builder;
+                        if(!outer.instance.isMutable()) {
+                            outer.copyOnWrite();
+                        }
+                        final PixelWallpaperSettings messageInstance =
+                            (PixelWallpaperSettings) outer.instance;
+                        final PixelWallpaperSettings defaultInstance =
+                            PixelWallpaperSettings.DEFAULT_INSTANCE;
+                        itemValue.getClass();
+                        messageInstance.bitFlags |= 0x4000;
+                        messageInstance.extra = itemValue;
+                    }
+                } else {
+                    final MessageBuilder outer = builder;
+                    if(!outer.instance.isMutable()) {
+                        outer.copyOnWrite();
+                    }
+                    final PixelWallpaperSettings messageInstance =
+                        (PixelWallpaperSettings) outer.instance;
+                    final PixelWallpaperSettings defaultInstance =
+                        PixelWallpaperSettings.DEFAULT_INSTANCE;
+                    itemValue.getClass();
+                    messageInstance.bitFlags |= 1;
+                    messageInstance.packageName = itemValue;
+                }
+            } else {
+                final MessageBuilder outer = builder;
+                if(!outer.instance.isMutable()) {
+                    outer.copyOnWrite();
+                }
+                final PixelWallpaperSettings messageInstance =
+                    (PixelWallpaperSettings) outer.instance;
+                final PixelWallpaperSettings defaultInstance =
+                    PixelWallpaperSettings.DEFAULT_INSTANCE;
+                itemValue.getClass();
+                messageInstance.bitFlags |= 0x2000;
+                messageInstance.colorHex = itemValue;
+            }
+
+            final GeneratedMessageLite value = builder.build();
+            value.getClass();
+            return value;
+        }
+        ResultKt.throwOnFailure(result);
+        final Object currentValue6 = this.result;
+        final GeneratedMessageLite currentValue7 =
+            (AccountInfo) currentValue6;
+        final Object baseValue = currentValue7.dynamicMethod(5, null);
+        final MessageBuilder dialogBuilder =
+            (MessageBuilder) baseValue;
+        dialogBuilder.mergeFrom(currentValue7);
+        dialogBuilder.getClass();
+        GeneratedMessageLite currentValue9 =
+            ((AccountInfo) dialogBuilder.instance).settings;
+        if(currentValue9 == null) {
+            currentValue9 = WallpaperEntry.DEFAULT_INSTANCE;
+        }
+
+        final String baseValue2 = this.value;
+        final int step = this.step;
+        currentValue9.getClass();
+        final Object entryBaseValue = currentValue9.dynamicMethod(5, null);
+        final MessageBuilder outer =
+            (MessageBuilder) entryBaseValue;
+        outer.mergeFrom(currentValue9);
+        outer.getClass();
+        if(step != 1) {
+            if(step != 2) {
+                if(step == 4) {
+                    if(!outer.instance.isMutable()) {
+                        outer.copyOnWrite();
+                    }
+                    final Object entryCurrentValue = outer.instance;
+                    final WallpaperEntry currentValue2 =
+                        (WallpaperEntry) entryCurrentValue;
+                    currentValue2.flags |= 0x4;
+                    currentValue2.thumbnailUrl = baseValue2;
+                }
+            } else {
+                if(!outer.instance.isMutable()) {
+                    outer.copyOnWrite();
+                }
+                final Object entryCurrentValue1 = outer.instance;
+                final WallpaperEntry currentValue3 =
+                    (WallpaperEntry) entryCurrentValue1;
+                currentValue3.flags |= 0x1;
+                currentValue3.id = baseValue2;
+            }
+        } else {
+            if(!outer.instance.isMutable()) {
+                outer.copyOnWrite();
+            }
+            final Object entryCurrentValue1 = outer.instance;
+            final WallpaperEntry currentValue3 = (WallpaperEntry) entryCurrentValue1;
+            currentValue3.flags |= 2;
+            currentValue3.title = baseValue2;
+        }
+
+        final GeneratedMessageLite value2 = outer.build();
+        value2.getClass();
+        final WallpaperEntry wallpaperEntry = (WallpaperEntry) value2;
+        if(!dialogBuilder.instance.isMutable()) {
+            dialogBuilder.copyOnWrite();
+        }
+        final AccountInfo dialogInstance = (AccountInfo) dialogBuilder.instance;
+        dialogInstance.settings = wallpaperEntry;
+        dialogInstance.bitField0 |= 0x80;
+        return CustomizationUtils.buildAccountInfo(dialogBuilder);
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation continuation) {
+        if(this.kind != 0) {
+            final StringFieldContinuation data = new StringFieldContinuation(step, value, continuation, 1, null);
+            data.result = p1;
+            return data;
+        } else {
+            final StringFieldContinuation data = new StringFieldContinuation(step, value, continuation, 0);
+            data.result = p1;
+            return data;
+        }
+    }
+
+    public StringFieldContinuation(int step, String value, Continuation continuation, int kind, byte[] unused) {
+        super(2, continuation);
+        this.kind = kind;
+        this.step = step;
+        this.value = value;
+    }
+}

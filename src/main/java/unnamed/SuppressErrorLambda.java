@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuppressErrorLambda extends SuspendLambda implements TernaryOperation
+{
+    public SuppressErrorLambda(Continuation continuation) {
+        super(3, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        // The int and the throwable are ignored, and a fresh instance is run for the given
+        // continuation.
+        int n = ((Number)object).intValue();
+        Throwable throwable = (Throwable)object2;
+        Continuation continuation = (Continuation)object3;
+        return new SuppressErrorLambda(continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        // Always reports false, whatever the arguments were.
+        return false;
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * Suspend lambda whose body never completes normally. Each pass awaits a DelayStep for the
+ * animator, and it returns only once an await reports suspension. Variant 0 builds steps with 4;
+ * any other variant builds them with 3.
+ */
+public final class SuspendLoopLambda extends mnw implements mov {
+    int label;
+    private Object receiver;
+    // Selects which step kind the loop awaits.
+    private final int variant;
+
+    public SuspendLoopLambda(mne continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+    }
+
+    /**
+     * Both branches do the same thing. c makes a fresh instance bound to the receiver, and b
+     * starts it with unit, so each call gets its own label and receiver.
+     */
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        if (this.variant != 0) {
+            mne create = c((Animator2) obj, (mne) obj2);
+            mlm unit = mlm.a;
+            return ((SuspendLoopLambda) create).b(unit);
+        }
+        mne create = c((Animator2) obj, (mne) obj2);
+        mlm unit = mlm.a;
+        return ((SuspendLoopLambda) create).b(unit);
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        if (this.variant != 0) {
+            mnl suspended = mnl.COROUTINE_SUSPENDED;
+            Animator2 animator;
+            // Label 1 means this instance has already suspended once. The animator saved before
+            // suspending is read back from receiver.
+            if (this.label != 0) {
+                animator = (Animator2) this.receiver;
+                lxm.y(obj);
+            } else {
+                lxm.y(obj);
+                animator = (Animator2) this.receiver;
+            }
+            DelayStep delayStep;
+            do {
+                delayStep = new DelayStep(animator, 3);
+                // Receiver and label are stored before every await, so a resumption after
+                // suspension loops again on the same animator.
+                this.receiver = animator;
+                this.label = 1;
+            } while (Sequencer.await(delayStep, this) != suspended);
+            return suspended;
+        }
+        mnl suspended = mnl.COROUTINE_SUSPENDED;
+        Animator2 animator;
+        if (this.label != 0) {
+            animator = (Animator2) this.receiver;
+            lxm.y(obj);
+        } else {
+            lxm.y(obj);
+            animator = (Animator2) this.receiver;
+        }
+        DelayStep delayStep;
+        do {
+            delayStep = new DelayStep(animator, 4);
+            this.receiver = animator;
+            this.label = 1;
+        } while (Sequencer.await(delayStep, this) != suspended);
+        return suspended;
+    }
+
+    @Override
+    public final mne c(Object obj, mne continuation) {
+        if (this.variant != 0) {
+            SuspendLoopLambda suspendLoopLambda = new SuspendLoopLambda(continuation, 1, null);
+            suspendLoopLambda.receiver = obj;
+            return suspendLoopLambda;
+        }
+        SuspendLoopLambda suspendLoopLambda = new SuspendLoopLambda(continuation, 0);
+        suspendLoopLambda.receiver = obj;
+        return suspendLoopLambda;
+    }
+
+    public SuspendLoopLambda(mne continuation, int i, byte[] marker) {
+        super(2, continuation);
+        this.variant = i;
+    }
+}

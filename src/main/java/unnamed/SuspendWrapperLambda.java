@@ -1,0 +1,294 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * One coroutine class does four jobs, picked by caseIndex. 0 awaits frames for an EffectUpdater
+ * and PixelGridEffect, 1 runs a SuspendFunction into a Completer, 2 works a Flow through a
+ * FlowAdapter, and any other value sends completer to a SuspendAction.
+ */
+public final class SuspendWrapperLambda extends SuspendLambda implements SuspendFunction {
+    int state;
+    final Object function;
+    final Object completer;
+    private Object receiver;
+
+    private final int caseIndex;
+
+    public SuspendWrapperLambda(SuspendFunction function, Completer completer, Continuation continuation, int i) {
+        this.caseIndex = i;
+        this.function = function;
+        this.completer = completer;
+        super(2, continuation);
+    }
+
+    public SuspendWrapperLambda(SuspendAction function, Object completer, Continuation continuation, int i) {
+        this.caseIndex = i;
+        this.function = function;
+        this.completer = completer;
+        super(2, continuation);
+    }
+
+    /**
+     * The Flow constructor takes the continuation before the repository, unlike the others.
+     */
+    public SuspendWrapperLambda(Flow flow, Continuation continuation, PackRepository packRepository, int i) {
+        caseIndex = i;
+        function = flow;
+        completer = packRepository;
+        super(2, continuation);
+    }
+
+    public SuspendWrapperLambda(EffectUpdater effectUpdater, PixelGridEffect effect, Continuation continuation, int caseIndex) {
+        this.caseIndex = caseIndex;
+        function = effectUpdater;
+        completer = effect;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        // Every branch builds a fresh instance through create and runs it with Unit; only the
+        // receiver cast differs.
+        switch (caseIndex) {
+            case 0: {
+                Continuation continuation = create((ComposeScope) obj1, (Continuation) obj2);
+                Unit unit = Unit.a;
+                SuspendWrapperLambda lambda = (SuspendWrapperLambda) continuation;
+                return lambda.invokeSuspend(unit);
+            }
+            case 1: {
+                Continuation continuation = create((CoroutineScope) obj1, (Continuation) obj2);
+                Unit unit = Unit.a;
+                SuspendWrapperLambda lambda = (SuspendWrapperLambda) continuation;
+                return lambda.invokeSuspend(unit);
+            }
+            case 2: {
+                Continuation continuation = create((FlowCollector) obj1, (Continuation) obj2);
+                Unit unit = Unit.a;
+                SuspendWrapperLambda lambda = (SuspendWrapperLambda) continuation;
+                return lambda.invokeSuspend(unit);
+            }
+            default: {
+                Continuation continuation = create((CoroutineScope) obj1, (Continuation) obj2);
+                Unit unit = Unit.a;
+                SuspendWrapperLambda lambda = (SuspendWrapperLambda) continuation;
+                return lambda.invokeSuspend(unit);
+            }
+        }
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // state is 0 on first entry and 1 when resumed after a suspension.
+        switch (caseIndex) {
+            case 1: {
+                Object co_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                switch (state) {
+                    case 0: {
+                        ResultKt.y(obj);
+                        CoroutineScope scope = (CoroutineScope) receiver;
+                        try {
+                            Object function = this.function;
+                            // state is set before the call so that a resume after suspension goes
+                            // to the default branch, where obj is the result.
+                            state = 1;
+                            obj = ((SuspendFunction) function).invoke(scope, this);
+                            if (obj == co_suspended) return co_suspended;
+                        } catch (CancellationException cancellationException) {
+                            Completer completer = (Completer) this.completer;
+                            completer.cancelled = true;
+                            FutureHolder futureHolder = completer.future;
+                            // cancelled stays true even when the future refuses to cancel.
+                            if (futureHolder == null || !futureHolder.future.cancel(true))
+                                return Unit.a;
+                            completer.cancelFuture();
+                            return Unit.a;
+                        } catch (Throwable th) {
+                            ((Completer) this.completer).setException(th);
+                            return Unit.a;
+                        }
+                        // A failure while storing the result is routed the same way as one from
+                        // the function.
+                        try {
+                            ((Completer) this.completer).set(obj);
+                        } catch (CancellationException cancellationException) {
+                            Completer completer = (Completer) this.completer;
+                            completer.cancelled = true;
+                            FutureHolder futureHolder = completer.future;
+                            if (futureHolder == null) break;
+                            if (!futureHolder.future.cancel(true))
+                                break;
+                            completer.cancelFuture();
+                        } catch (Throwable th) {
+                            ((Completer) this.completer).setException(th);
+                        }
+                        break;
+
+                    }
+
+                    // On the resumed path, obj is the value the function produced after
+                    // suspending.
+                    default: {
+                        try {
+                            ResultKt.y(obj);
+                        } catch (CancellationException cancellationException) {
+                            Completer completer = (Completer) this.completer;
+                            completer.cancelled = true;
+                            FutureHolder futureHolder = completer.future;
+                            if (futureHolder == null || !futureHolder.future.cancel(true))
+                                return Unit.a;
+                            completer.cancelFuture();
+                            return Unit.a;
+                        } catch (Throwable th) {
+                            ((Completer) this.completer).setException(th);
+                            return Unit.a;
+                        }
+                        try {
+                            ((Completer) this.completer).set(obj);
+                        } catch (CancellationException cancellationException) {
+                            Completer completer = (Completer) this.completer;
+                            completer.cancelled = true;
+                            FutureHolder futureHolder = completer.future;
+                            if (futureHolder == null) break;
+                            if (!futureHolder.future.cancel(true))
+                                break;
+                            completer.cancelFuture();
+                        } catch (Throwable th) {
+                            ((Completer) this.completer).setException(th);
+                        }
+                    }
+                }
+                return Unit.a;
+            }
+
+            case 2: {
+                Object co_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                switch (state) {
+                    case 0: {
+                        ResultKt.y(obj);
+                        FlowCollector collector = (FlowCollector) this.receiver;
+                        Object function = this.function;
+                        Object object = this.completer;
+                        FlowAdapter adapter = new FlowAdapter(collector, (PackRepository) object, 1);
+                        // state is marked resumed before the call, since returning
+                        // COROUTINE_SUSPENDED hands control back until resumption.
+                        state = 1;
+                        if (((Flow) function).de(adapter, this) == co_suspended)
+                            return co_suspended;
+                        break;
+                    }
+                    default:
+                        ResultKt.y(obj);
+                        break;
+                }
+                return Unit.a;
+
+            }
+
+            case 0: {
+                Object co_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ComposeScope scope;
+                if (state != 0) {
+                    scope = (ComposeScope) receiver;
+                    ResultKt.y(obj);
+                } else {
+                    ResultKt.y(obj);
+                    scope = (ComposeScope) receiver;
+                }
+                // Keeps waiting for frames until the clock suspends this coroutine
+                LambdaBlock funct;
+                do {
+                    // A new LambdaBlock is built on every pass, so each frame callback captures
+                    // the current scope, function and effect.
+                    funct = new LambdaBlock((Object) scope, this.function, this.completer, 10, (byte[]) null);
+                    receiver = scope;
+                    state = 1;
+                } while (ComposeChangedFlags.frameClock(p()).awaitFrame(new LambdaWrapper(funct, 0), this) != co_suspended);
+                // This branch never returns a value; it exits only while suspended.
+                return co_suspended;
+
+            }
+
+            default: {
+                Object co_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object result;
+                attempt:
+                {
+                    // When resumed, anything thrown while reading obj becomes a failed result
+                    // rather than propagating.
+                    if (state != 0) {
+                        try {
+                            ResultKt.y(obj);
+                        } catch (Throwable th) {
+                            result = ResultKt.x(th);
+                            break attempt;
+                        }
+                    } else {
+                        ResultKt.y(obj);
+                        Object function = this.function;
+                        Object element = this.completer;
+                        try {
+                            // send runs with state already 1, so a suspended send resumes into the
+                            // branch above.
+                            state = 1;
+                            if (((SuspendAction) function).send(element, this) == co_suspended)
+                                return co_suspended;
+                        } catch (Throwable th) {
+                            result = ResultKt.x(th);
+                            break attempt;
+                        }
+                    }
+                    result = Unit.a;
+                }
+                // Success is reported as Unit and failure as FailedResult, both wrapped in
+                // ResultBox, so this branch never throws from send.
+                Object outcome;
+                if (ResultUtils.isSuccess(result)) {
+                    outcome = Unit.a;
+                } else {
+                    Throwable failure = ResultUtils.exceptionOf(result);
+                    outcome = new FailedResult(failure);
+                }
+                return new ResultBox(outcome);
+            }
+
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj1, Continuation obj2) {
+        // create copies function and completer into a new instance and stores the scope or
+        // collector as receiver.
+        switch (caseIndex) {
+            case 1: {
+                SuspendWrapperLambda func = new SuspendWrapperLambda((SuspendFunction) function, (Completer) completer, (Continuation) obj2, 1);
+                func.receiver = obj1;
+                return func;
+            }
+
+            case 2: {
+                SuspendWrapperLambda wrapper = new SuspendWrapperLambda((Flow) function, (Continuation) obj2, (PackRepository) completer, 2);
+                wrapper.receiver = obj1;
+                return wrapper;
+            }
+
+            case 0: {
+                SuspendWrapperLambda effectLambda = new SuspendWrapperLambda((EffectUpdater) function, (PixelGridEffect) completer, (Continuation) obj2, 0);
+                effectLambda.receiver = obj1;
+                return effectLambda;
+
+            }
+
+            // Any index outside 0 to 2 is normalized to 3 in the copy.
+            default: {
+                SuspendWrapperLambda actionLambda = new SuspendWrapperLambda((SuspendAction) function, completer, (Continuation) obj2, 3);
+                actionLambda.receiver = obj1;
+                return actionLambda;
+            }
+
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+final class SuspendWrapperWithFlags extends ContinuationBase {
+    boolean inFlight;
+    boolean cancelled;
+    boolean hasResult;
+    boolean done;
+    boolean closed;
+    Object value;
+    int stateBits;
+    WallpaperHelperImpl savedOwner;
+    final WallpaperHelperImpl owner;
+
+    public SuspendWrapperWithFlags(WallpaperHelperImpl owner, SuspendContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override // ContinuationBase
+    public final Object resumeStep(Object value) {
+        this.value = value;
+        this.stateBits |= Integer.MIN_VALUE;
+        // Always resumes updateSettings with both flags false, whatever the original call passed.
+        return owner.updateSettings(false, false, this);
+    }
+}

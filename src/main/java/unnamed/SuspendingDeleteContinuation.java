@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingDeleteContinuation extends mns {
+  final AppDoctorManager owner;
+  public int label;
+
+  public Object value;
+
+  public SuspendingDeleteContinuation(AppDoctorManager owner, mne completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object b(Object value) {
+    this.value = value;
+    this.label |= 1 << 31;
+    return this.owner.delete(this);
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendingRefreshContinuation extends mns {
+  final AppDoctorManager owner;
+  public int label;
+  public Object value;
+
+  public SuspendingRefreshContinuation(AppDoctorManager owner, mne completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object b(Object value) {
+    this.value = value;
+    this.label |= 1 << 31;
+    return this.owner.refresh(0, this);
+  }
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+public final class SuspendingSettingsUpdate extends mnw implements mov {
+  private final int kind;
+  final int value;
+
+  Object state;
+  public SuspendingSettingsUpdate(int value, mne completion, int kind) {
+    super(2, completion);
+
+    this.kind = kind;
+    this.value = value;
+  }
+
+  @Override
+  public final Object a(Object input, Object completion) {
+    final int kind = this.kind;
+    if (kind != 0) {
+      if (kind != 1) {
+        if (kind != 2) {
+          return ((SuspendingSettingsUpdate)this.c((AccountInfo)input, (mne)completion)).b(mlm.a);
+        } else {
+          return ((SuspendingSettingsUpdate)this.c((PixelWallpaperSettings)input, (mne)completion)).b(mlm.a);
+        }
+      } else {
+        return ((SuspendingSettingsUpdate)this.c((PixelWallpaperSettings)input, (mne)completion)).b(mlm.a);
+      }
+    } else {
+      return ((SuspendingSettingsUpdate)this.c((PixelWallpaperSettings)input, (mne)completion)).b(mlm.a);
+    }
+  }
+
+  // Copies the message in state and sets one int field, chosen by kind, to value.
+  @Override
+  public final Object b(Object result) {
+    final int kind = this.kind;
+    if (kind != 0) {
+      if (kind != 1) {
+        if (kind != 2) {
+          lxm.y(result);
+          lcw message = (AccountInfo)this.state;
+          lcq builder = (lcq)message.a(5, null);
+          builder.v(message);
+          builder.getClass();
+          if (!builder.b.C()) {
+            builder.s();
+          }
+          int value = this.value;
+          AccountInfo account = (AccountInfo)builder.b;
+          AccountInfo defaultInstance = AccountInfo.DEFAULT_INSTANCE;
+          account.bitField0 |= 1 << 14;
+          account.count = value;
+          return CustomizationUtils.buildAccountInfo(builder);
+        } else {
+          lxm.y(result);
+          lcw message = (PixelWallpaperSettings)this.state;
+          lcq builder = (lcq)message.a(5, null);
+          builder.v(message);
+          if (!builder.b.C())
+            builder.s();
+
+          int value = this.value;
+          PixelWallpaperSettings settings = (PixelWallpaperSettings)builder.b;
+          PixelWallpaperSettings defaultInstance = PixelWallpaperSettings.DEFAULT_INSTANCE;
+          settings.bitFlags = settings.bitFlags | 8;
+          settings.secondaryId = value;
+          lcw built = builder.p();
+          built.getClass();
+          return built;
+        }
+      } else {
+        lxm.y(result);
+        lcw message = (PixelWallpaperSettings)this.state;
+        lcq builder = (lcq)message.a(5, null);
+        builder.v(message);
+        if (!builder.b.C()) {
+          builder.s();
+        }
+        int value = this.value;
+        PixelWallpaperSettings settings = (PixelWallpaperSettings)builder.b;
+        PixelWallpaperSettings defaultInstance = PixelWallpaperSettings.DEFAULT_INSTANCE;
+        settings.bitFlags = settings.bitFlags | 128;
+        settings.mode = value;
+        lcw built = builder.p();
+        built.getClass();
+        return built;
+      }
+    } else {
+      lxm.y(result);
+      lcw message = (PixelWallpaperSettings)this.state;
+      lcq builder = (lcq)message.a(5, null);
+      builder.v(message);
+      if (!builder.b.C()) {
+        builder.s();
+      }
+      int value = this.value;
+      PixelWallpaperSettings settings = (PixelWallpaperSettings)builder.b;
+      PixelWallpaperSettings defaultInstance = PixelWallpaperSettings.DEFAULT_INSTANCE;
+      settings.bitFlags = settings.bitFlags | 4;
+      settings.primaryId = value;
+      lcw built = builder.p();
+      built.getClass();
+      return built;
+    }
+  }
+
+  @Override
+  public final mne c(Object state, mne completion) {
+    final int kind = this.kind;
+    if (kind != 0) {
+      if (kind != 1) {
+        if (kind != 2) {
+          SuspendingSettingsUpdate update = new SuspendingSettingsUpdate(this.value, completion, 3, (short[])null);
+          update.state = state;
+
+          return update;
+        } else {
+          SuspendingSettingsUpdate update = new SuspendingSettingsUpdate(this.value, completion, 2, (char[])null);
+          update.state = state;
+
+          return update;
+        }
+      } else {
+        SuspendingSettingsUpdate update = new SuspendingSettingsUpdate(this.value, completion, 1, (byte[])null);
+        update.state = state;
+        return update;
+      }
+    } else {
+      SuspendingSettingsUpdate update = new SuspendingSettingsUpdate(this.value, completion, 0);
+
+      update.state = state;
+      return update;
+    }
+  }
+
+  public SuspendingSettingsUpdate(int value, mne completion, int kind, byte[] unused) {
+    super(2, completion);
+    this.kind = kind;
+    this.value = value;
+  }
+
+  public SuspendingSettingsUpdate(int value, mne completion, int kind, char[] unused) {
+    super(2, completion);
+    this.kind = kind;
+    this.value = value;
+  }
+
+  public SuspendingSettingsUpdate(int value, mne completion, int kind, short[] unused) {
+    super(2, completion);
+    this.kind = kind;
+    this.value = value;
+  }
+}

@@ -1,0 +1,297 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.BroadcastReceiver;
+import android.net.Uri;
+import android.util.SparseIntArray;
+
+import com.google.android.libraries.appdoctor.AppDoctorReceiver;
+
+import j$.time.Instant;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+import java.security.GeneralSecurityException;
+import java.security.spec.AlgorithmParameterSpec;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Future;
+import java.util.logging.Level;
+
+import javax.crypto.Cipher;
+
+/**
+ * One callable for many operations, selected by kind. What primary and secondary hold depends on
+ * the kind, and any other kind value takes the default branch.
+ */
+public final class SwitchCallable implements Callable {
+    private final int kind;
+    public final Object primary;
+    public final Object secondary;
+
+    public SwitchCallable(Object primary, Object secondary, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Takes primary and secondary in reverse order; the byte array only tells this overload apart
+     * and is not stored.
+     */
+    public SwitchCallable(Object secondary, Object primary, int kind, byte[] overloadMarker) {
+        this.kind = kind;
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+
+    @Override
+    public final Object call() {
+        try {
+            Object second;
+            switch (kind) {
+                case 0:
+                    AppDoctorReceiver.finishAfter((klz) primary, (BroadcastReceiver.PendingResult) secondary);
+                    return null;
+                case 1: {
+                    fqf api = (fqf) ((jrs) ((ApiClientHolder) primary).clientSupplier).a;
+                    UriRequest request = new UriRequest((Uri) secondary);
+                    fsk callBuilder = new fsk();
+                    callBuilder.a = new fnr(request, 5);
+                    callBuilder.b = new fow[]{fxl.c};
+                    callBuilder.c = 7802;
+                    return (Void) fol.x(api.h(callBuilder.a()));
+                }
+                case 2:
+                    return ((ResultProcessor) secondary).process((klz) primary);
+                case 3: {
+                    ArrayList arrayList = new ArrayList(((List) primary).size());
+                    // Submits items in list order, so the result has the same size and order as
+                    // the input.
+                    for (Object item : (List) primary) {
+                        WorkItem workItem = (WorkItem) item;
+                        arrayList.add(new WorkItemFuture(workItem, ((WorkItemScheduler) secondary).runner.submit(workItem)));
+                    }
+                    return arrayList;
+                }
+                case 4: {
+                    // secondary must have at least as many entries as there are builders. An entry
+                    // of -1 skips that index.
+                    lcs[] builders = (lcs[]) FutureUtils.getDone((Future) primary);
+                    int length = builders.length;
+                    for (int i = 0; i < length; i++) {
+                        int valueAt = ((SparseIntArray) secondary).valueAt(i);
+                        if (valueAt != -1) {
+                            lcs builder = builders[valueAt];
+                            if (!builder.b.C()) {
+                                builder.s();
+                            }
+                            kgm message = (kgm) builder.b;
+                            kgm defaultInstance = kgm.a;
+                            ldd values = message.e;
+                            if (!values.c()) {
+                                message.e = lcw.o(values);
+                            }
+                            message.e.g(i);
+                        }
+                    }
+                    return builders;
+                }
+                case 5:
+                    // Every result is released first; primary is then returned unchanged.
+                    for (Object future : (List) secondary) {
+                        ((ReleasableResult) FutureUtils.getDone((klz) future)).release(null);
+                    }
+                    return primary;
+                case 6: {
+                    Map map = (Map) ((DownloadRegistry) secondary).futuresByKey;
+                    Object obj = primary;
+                    return Boolean.valueOf(map.containsKey(obj));
+                }
+                case 7: {
+                    Map map2 = (Map) ((DownloadRegistry) secondary).futuresByKey;
+                    Object obj2 = primary;
+                    return jrb.h((klz) map2.get(obj2));
+                }
+                case 8: {
+                    WriteOption writeOption = new WriteOption(0);
+                    Object obj3 = primary;
+                    FlagCache flagProvider = (FlagCache) secondary;
+                    try {
+                        mrt storage = ((FlagContext) flagProvider.context).storage();
+                        Object obj4 = flagProvider.snapshot;
+                        ProtoWrite write = new ProtoWrite((lea) obj3);
+                        write.options = new WriteOption[]{writeOption};
+                        storage.s((Uri) obj4, write);
+                    } catch (IOException | RuntimeException e) {
+                        fom.ar(Level.WARNING, ((FlagContext) flagProvider.context).executor(), e, "Failed to update snapshot for %s flags may be stale.", new Object[]{flagProvider.configName});
+                    }
+                    return null;
+                }
+                case 9: {
+                    StreamLogger logger = EncryptedStreams.logger;
+                    byte[] bArr = (byte[]) primary;
+                    InputStream inputStream = (InputStream) secondary;
+                    try {
+                        kyd keysetHandle = new kyd(bArr);
+                        byte[] ciphertext = kep.a(inputStream);
+                        if (ciphertext == null) {
+                            throw new NullPointerException("ciphertext is null");
+                        }
+                        int ciphertextLength = ciphertext.length;
+                        byte[] prefix = keysetHandle.b;
+                        int prefixLength = prefix.length;
+                        // Layout: output prefix, then 12 bytes that are skipped when decrypting,
+                        // then the rest. The check requires 16 more bytes beyond those. For
+                        // example, a 5-byte prefix needs at least 33 bytes and decrypts from
+                        // offset 17.
+                        if (ciphertextLength < prefixLength + 28) {
+                            throw new GeneralSecurityException("ciphertext too short");
+                        }
+                        if (!ktv.c(prefix, ciphertext)) {
+                            throw new GeneralSecurityException("Decryption failed (OutputPrefix mismatch).");
+                        }
+                        AlgorithmParameterSpec spec = kps.c(ciphertext, prefixLength);
+                        Cipher cipher = kps.a();
+                        // Mode 2 is Cipher.DECRYPT_MODE.
+                        cipher.init(2, keysetHandle.a, spec);
+                        return cipher.doFinal(ciphertext, prefixLength + 12, ciphertextLength - (prefixLength + 12));
+                    } finally {
+                        // The stream is closed on every path, including failed checks.
+                        inputStream.close();
+                    }
+                }
+                case 10:
+                    ((Closeable) primary).close();
+                    return FutureUtils.getDone((Future) secondary);
+                case 11:
+                    ((Closeable) primary).close();
+                    return FutureUtils.getDone((Future) secondary);
+                case 12: {
+                    GuardedRunner guardedRunner = (GuardedRunner) secondary;
+                    // Acquired outside the try, so a failed acquire does not lead to a release
+                    // that was never owed.
+                    guardedRunner.guard.acquire();
+                    try {
+                        return ((Callable) primary).call();
+                    } finally {
+                        guardedRunner.guard.release();
+                    }
+                }
+                case 13: {
+                    TimestampRecord record = (TimestampRecord) FutureUtils.getDone((Future) secondary);
+                    List list2 = (List) FutureUtils.getDone((Future) primary);
+                    // Bit 0 marks the timestamp as present. Without it, EMPTY is returned and the
+                    // list is dropped.
+                    if ((record.presenceBits & 1) != 0) {
+                        return TimedResult.of(list2, Instant.ofEpochMilli(record.timestampMillis));
+                    }
+                    return TimedResult.EMPTY;
+                }
+                case 14: {
+                    Account[] accountArr = (Account[]) FutureUtils.getDone((Future) secondary);
+                    // These getClass calls throw NullPointerException on a null array or name.
+                    accountArr.getClass();
+                    int length = accountArr.length;
+                    Set p = kcs.H(length);
+                    for (int i5 = 0; i5 < length; i5++) {
+                        Account account = accountArr[i5];
+                        // Names from secondary are mapped to whether primary also has them,
+                        // skipping "Android Enterprise". Duplicate names collapse into one key.
+                        if (!mpo.e("Android Enterprise", account.name)) {
+                            String str = account.name;
+                            str.getClass();
+                            p.add(str);
+                        }
+                    }
+                    Account[] accountArr2 = (Account[]) FutureUtils.getDone((Future) primary);
+                    accountArr2.getClass();
+                    int length2 = accountArr2.length;
+                    Set p2 = kcs.H(length2);
+                    for (int i6 = 0; i6 < length2; i6++) {
+                        String str2 = accountArr2[i6].name;
+                        str2.getClass();
+                        p2.add(str2);
+                    }
+                    LinkedHashMap linkedHashMap = new LinkedHashMap();
+                    Iterator it = p.iterator();
+                    while (it.hasNext()) {
+                        String str3 = (String) it.next();
+                        linkedHashMap.put(str3, Boolean.valueOf(p2.contains(str3)));
+                    }
+                    return linkedHashMap;
+                }
+                case 15:
+                    for (Object future : (List) primary) {
+                        FetchedItem item = (FetchedItem) FutureUtils.getDone((klz) future);
+                        // Null results are skipped, not added.
+                        if (item != null) {
+                            ((juu) secondary).h(item);
+                        }
+                    }
+                    return ((juu) secondary).g();
+                case 16: {
+                    jzq logger = SyncLogging.logger;
+                    // Both results are read only for their effect; the values are discarded.
+                    FutureUtils.getDone((Future) secondary);
+                    FutureUtils.getDone((Future) primary);
+                    return null;
+                }
+                case 17:
+                    ((Runnable) primary).run();
+                    return secondary;
+                case 18: {
+                    Set set = (Set) FutureUtils.getDone((Future) secondary);
+                    Collection<djj> collection = (Collection) FutureUtils.getDone((Future) primary);
+                    int d = juz.d;
+                    juu builder = new juu();
+                    for (djj djjVar : collection) {
+                        AccountId accountId = SharedUtils.getAccountFromTags(djjVar.c);
+                        // Collects suffixes only for accounts not in the set.
+                        if (!set.contains(accountId)) {
+                            builder.h(SharedUtils.accountIdSuffix(accountId));
+                        }
+                    }
+                    return builder.g();
+                }
+                case 19: {
+                    ThreadLocal threadLocal = ((ErrorCapturingScope) secondary).pendingError;
+                    Object result = ((Callable) primary).call();
+                    // The stored error is cleared before it is thrown, so it cannot leak into a
+                    // later call on the same thread.
+                    Throwable exception = (Throwable) threadLocal.get();
+                    threadLocal.remove();
+                    if (exception != null) {
+                        throw exception;
+                    }
+                    return result;
+                }
+                default: {
+                    UriArgument rechargePair = (UriArgument) secondary;
+                    second = rechargePair.argument;
+                    Object first = rechargePair.uri;
+                    UriTask enterpriseModeExtractor = new UriTask(first, second, 1);
+                    Integer withProvider = (Integer) ((ProviderStore) ((ProviderStore) primary).target).withProvider((Uri) first, enterpriseModeExtractor);
+                    // Unboxing throws if the store returns null.
+                    withProvider.intValue();
+                    return withProvider;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions propagate unchanged even though call declares none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * Content lambda laying out one option item, either as a padded row or as a padded column.
+ */
+public final class SwitchRowContent implements SuspendFunction {
+    public final boolean compact;
+    public final Record item;
+    public final int index;
+    public final boolean enabled;
+    public final ActionHandler modifier;
+
+    public SwitchRowContent(boolean showThumb, Record itemData, int index, boolean selected, ActionHandler onClick) {
+        this.compact = showThumb;
+        this.item = itemData;
+        this.index = index;
+        this.enabled = selected;
+        this.modifier = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
+        // Skips only when the caller reports no change and the force bit is clear.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ActionHandler onClick = this.modifier;
+            boolean selected = this.enabled;
+            int index = this.index;
+            Record itemData = this.item;
+            // A compact layout gets a full-width row, padded 6, 3, 12, 3 and vertically centred.
+            // Otherwise it gets a full-width column with 6 on every side.
+            if (compact) {
+                // Each branch has its own group key, so flipping compact replaces the content
+                // instead of reusing slots from the other layout.
+                composer.startReplaceGroup(-1899490086);
+                ThemeSpec padded = Modifiers.padding(Sizes.fillMaxWidth(ThemeSpec.companion), 6.0F, 3.0F, 12.0F, 3.0F);
+                VerticalAlignment alignment = Alignments.centerVertically;
+                MeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.start, alignment, composer, 48);
+                int keyHash = ProtoEnumHelper.toInt(CompositionLocals.compositeKeyHash(composer));
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                ThemeSpec materialized = ComposedModifiers.materialize(composer, padded);
+                NoArgAction factory = ComposeNodeSetters.constructor;
+                composer.prepareNode();
+                composer.startNode();
+                // On first insertion a new layout node is created. Later passes reuse the node
+                // already in place.
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                // Measure policy, locals and key hash are written before applyNode, and the
+                // modifier after it.
+                Updater.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+                Updater.set(composer, localMap, ComposeNodeSetters.setLocalMap);
+                Updater.set(composer, keyHash, ComposeNodeSetters.setKeyHash);
+                Updater.apply(composer, ComposeNodeSetters.applyNode);
+                Updater.set(composer, materialized, ComposeNodeSetters.setModifier);
+                ItemsSource.optionsRow(RowScopeImpl.INSTANCE, itemData, index, selected, onClick, composer, 6);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                // Key differs from the compact branch's group.
+                composer.startReplaceGroup(-1899055590);
+                ThemeSpec padded = Modifiers.paddingAll(Sizes.fillMaxWidth(ThemeSpec.companion), 6.0F);
+                MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                int keyHash = ProtoEnumHelper.toInt(CompositionLocals.compositeKeyHash(composer));
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                ThemeSpec materialized = ComposedModifiers.materialize(composer, padded);
+                NoArgAction factory = ComposeNodeSetters.constructor;
+                composer.prepareNode();
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+                Updater.set(composer, localMap, ComposeNodeSetters.setLocalMap);
+                Updater.set(composer, keyHash, ComposeNodeSetters.setKeyHash);
+                Updater.apply(composer, ComposeNodeSetters.applyNode);
+                Updater.set(composer, materialized, ComposeNodeSetters.setModifier);
+                ItemsSource.optionsColumn(ColumnScope.INSTANCE, itemData, index, selected, onClick, composer, 6);
+                composer.endNode();
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

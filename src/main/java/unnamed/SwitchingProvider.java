@@ -1,0 +1,97 @@
+package unnamed;
+
+import com.google.android.apps.pixel.customizationbundle.tiktok.glide.CustomizationPackGlideModule$provideGlideModule$1;
+
+/**
+ * One provider class serves many bindings, and providerId picks what b() returns.
+ */
+public final class SwitchingProvider implements lkp {
+    private final int providerId;
+
+    public SwitchingProvider(int i) {
+        this.providerId = i;
+    }
+
+    @Override
+    public final Object b() {
+        // Most cases build a new object on every call, because nothing is cached here. Callers
+        // that need one instance must keep it.
+        switch (this.providerId) {
+            case 0:
+                // Cases 0, 2 and 3 differ only in the database name. The holder classes use
+                // exactly these ids.
+                RoomDatabaseConfigBuilder builder = RoomDatabaseConfig.builder();
+                builder.name = "CustomizationPack_database";
+                return builder.build();
+            case 1:
+                return new PixelGridEffect();
+            case 2:
+                RoomDatabaseConfigBuilder builder2 = RoomDatabaseConfig.builder();
+                builder2.name = "CustomizationPackString_database";
+                return builder2.build();
+            case 3:
+                RoomDatabaseConfigBuilder builder3 = RoomDatabaseConfig.builder();
+                builder3.name = "CustomizationParentPack_database";
+                return builder3.build();
+            case 4:
+                return new CustomizationPackGlideModule$provideGlideModule$1();
+            case 5:
+                ldv element = FieldMessageContainer.descriptor;
+                // Reading the field makes sure the holder class is initialized.
+                int marker = ExtensionHolders.loadMarker;
+                return new ExtensionHolder(element);
+            case 6:
+                // Same steps as case 5, with a different descriptor.
+                ldv element2 = CollectionMessage.descriptor;
+                int marker2 = ExtensionHolders.loadMarker;
+                return new ExtensionHolder(element2);
+            case 7:
+                return new CustomizationUtils(0);
+            case 8:
+                HttpResponseInfoBuilder httpResponseInfoBuilder = HttpResponseInfo.builder();
+                httpResponseInfoBuilder.statusCode = 3;
+                return httpResponseInfoBuilder.build();
+            case 9:
+                return true;
+            case 10:
+                OptionsBuilder flagOptionsBuilder = FlagOptions.builder();
+                flagOptionsBuilder.setEnabled(true);
+                return flagOptionsBuilder.buildFlagOptions();
+            case 11:
+                ToggleOptionsBuilder toggleOptionsBuilder = ToggleOptions.builder();
+                toggleOptionsBuilder.setEnabled(true);
+                return toggleOptionsBuilder.build();
+            case 12:
+                SwitchOptionsBuilder switchOptionsBuilder = SwitchOptions.builder();
+                switchOptionsBuilder.setEnabled(true);
+                return switchOptionsBuilder.build();
+            case 13:
+                FeatureOptionsBuilder featureOptionsBuilder = FeatureOptions.builder();
+                featureOptionsBuilder.setEnabled(true);
+                return featureOptionsBuilder.build();
+            case 14:
+                OptionsBuilder networkOptionsBuilder = NetworkOptions.builder();
+                networkOptionsBuilder.networkType = 3;
+                return networkOptionsBuilder.buildNetworkOptions();
+            case 15:
+                ServiceOptionsBuilder serviceOptionsBuilder = ServiceOptions.builder();
+                serviceOptionsBuilder.setEnabled(true);
+                return serviceOptionsBuilder.build();
+            case 16:
+                // Cases 16 and 17 use the same class name, once wrapped in a key and once as plain
+                // text. Keep the two strings identical.
+                return new WorkerKey("com.google.android.apps.pixel.customizationbundle.tiktok.worker.AutoApplyAccountWorker");
+            case 17:
+                return "com.google.android.apps.pixel.customizationbundle.tiktok.worker.AutoApplyAccountWorker";
+            case 18:
+                // Cases 18 and 19 pair the same way, so their strings must also stay equal.
+                return new WorkerKey("com.google.android.apps.pixel.customizationbundle.tiktok.worker.AutoApplyWorker");
+            case 19:
+                return "com.google.android.apps.pixel.customizationbundle.tiktok.worker.AutoApplyWorker";
+            // Every id not listed above, including negatives and values above 19, falls through to
+            // this worker key.
+            default:
+                return new WorkerKey("com.google.android.apps.pixel.customizationbundle.tiktok.worker.GrantUriPermissionWorker");
+        }
+    }
+}

@@ -1,0 +1,214 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.Optional;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class SyncComponent implements SyncDataSourceHolder, ThemeControllerProvider, ConsentProviderHolder, PackDependencies, AutoApplyWorkerSource, AccountSyncEntryPoint, SyncMonitorEntryPoint, ScopeEntryPoint, TwoStateSource, ComponentProvider, MonitorEntryPoint, StateEntryPoint, lki {
+    private final SyncComponent selfComponent = this;
+    private final AppComponent parent;
+    private final AccountId account;
+    final lku contextProvider;
+    final lku sharedProvider;
+    final lku serviceProvider;
+    final lku clockProvider;
+    final lku schedulerProvider;
+    final lku syncProvider;
+    final lku storeProvider;
+    final lku registryProvider;
+    final lku configProvider;
+    final lku loggerProvider;
+    final lku timerProvider;
+    final lku dbProvider;
+    final lku snapshotProvider;
+    final lku cacheProvider;
+    final lku listenerProvider;
+    final lku defaultsProvider;
+    final lku runnerProvider;
+    final lku schedulerRunner;
+    final lku idleProvider;
+    final lku backgroundRunner;
+    final lku networkProvider;
+    final lku syncletProvider;
+    final lku clockSyncProvider;
+    final lku monitorProvider;
+
+    final SyncMonitor monitor;
+
+    public SyncComponent(AppComponent parent, AccountId account) {
+        this.parent = parent;
+        this.account = account;
+        this.contextProvider = lkq.c(account);
+        this.sharedProvider = new ValueBinding(this.contextProvider);
+        this.serviceProvider = new KeyedBinding(parent.dispatcherProvider, sharedProvider, parent.scopeProvider, 0);
+        this.clockProvider = new ContextBinding(parent.coroutineScopeProvider, this.serviceProvider);
+        this.schedulerProvider = lko.c(new ServiceFactory(clockProvider, 1));
+        this.syncProvider = lko.c(new AccountServiceFactory(parent.applicationContextProvider, parent.timeProvider, parent.workQueueProvider, parent.scopeProvider, parent.scheduledExecutorProvider, sharedProvider, 11, (boolean[][]) null));
+        this.storeProvider = new ProviderWrapper(contextProvider, 7);
+        lkp emptySet = lkw.a;
+        List registryEmpty = lxk.af(0);
+        List registryProviders = lxk.af(1);
+        lxk.aa(storeProvider, registryProviders);
+        this.registryProvider = new lkw(registryEmpty, registryProviders);
+        this.configProvider = lkx.a(new ProviderFactory(parent.fileProvider, parent.fileStoreProvider, registryProvider, 18, (char[][][]) null));
+        this.loggerProvider = new FutureProvider(parent.applicationContextProvider);
+        this.timerProvider = lko.c(new ServiceFactory(clockProvider, 8));
+        this.dbProvider = new StateFactory(parent.httpProvider, timerProvider);
+        this.snapshotProvider = lko.c(new DependencyProvider(parent.applicationContextProvider, parent.coroutineScopeProvider, loggerProvider, dbProvider, 1));
+        this.cacheProvider = new NamedProvider(parent.requestProvider, parent.responseProvider, 16);
+        List listenerEmpty = lxk.af(0);
+        List listenerProviders = lxk.af(1);
+        lxk.aa(cacheProvider, listenerProviders);
+        this.listenerProvider = new lkw(listenerEmpty, listenerProviders);
+        this.defaultsProvider = Providers.emptyOptionalProvider;
+        this.monitor = new SyncMonitor(sharedProvider, parent.prefsProvider, parent.editorProvider, parent.storageProvider, defaultsProvider, parent.scheduledExecutorProvider, parent.logProvider);
+        this.runnerProvider = lkq.a(new PackageRegistrationClientProvider(monitor));
+        lku emptyMap = lks.b;
+        this.schedulerRunner = lko.c(new ProviderBinder(runnerProvider, parent.accountProvider, sharedProvider, emptyMap, serviceProvider, parent.clockFaceProvider, (lku) emptySet, parent.handlerProvider, parent.prefsProvider, parent.editorProvider, 2, (char[]) null));
+        this.idleProvider = new KeyedBinding(parent.dispatcherProvider, sharedProvider, parent.configStoreProvider, 1);
+        this.backgroundRunner = lko.c(new ProviderBinder(parent.accountProvider, parent.configStoreProvider, sharedProvider, runnerProvider, idleProvider, parent.clockFaceProvider, emptyMap, (lku) emptySet, parent.prefsProvider, parent.editorProvider, 3, (short[]) null));
+        this.networkProvider = new AccountServiceFactory(parent.coroutineScopeProvider, parent.lockProvider, parent.packCacheProvider, parent.mediaProvider, sharedProvider, parent.applicationContextProvider, 1, (byte[]) null);
+        this.syncletProvider = new LazyDelegate(networkProvider, sharedProvider, 4, null);
+        this.clockSyncProvider = new OptionalFactory(parent.monitorConfigProvider, parent.monitorStoreProvider, 6);
+        List monitorEmpty = lxk.af(0);
+        List monitorProviders = lxk.af(1);
+        lxk.aa(clockSyncProvider, monitorProviders);
+        this.monitorProvider = new lkw(monitorEmpty, monitorProviders);
+    }
+
+    @Override
+    public final ThemeController getController() {
+        return createSyncEngine();
+    }
+
+    public final GatedThemeController createSyncEngine() {
+        SyncExecutor syncExecutor = (SyncExecutor) this.syncProvider.b();
+        Object marker = ApplyUndoManagerImpl.marker;
+        AppComponent appComponent = this.parent;
+        mtj scope = (mtj) appComponent.coroutineScopeProvider.b();
+        mni coroutineContext = (mni) appComponent.coroutineContextProvider.b();
+        AppDoctorManager doctorManager = appComponent.doctorManager();
+        ColorVariantHelperImpl colorVariantHelper = appComponent.colorVariantHelper();
+        SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.b();
+        FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.b();
+        DeliveryTracker deliveryTracker = appComponent.deliveryTracker();
+        BroadcastHelper broadcastHelper = appComponent.broadcastHelper();
+        SoundsHelper soundsHelper = appComponent.soundsHelper();
+        AppDoctorManager iconDoctorManager = appComponent.iconDoctorManager();
+        AppDoctorManager secondDoctorManager = appComponent.doctorManager();
+        KMonitorHelperImpl monitorHelper = appComponent.kMonitorHelper();
+        Clock sharedClock = (Clock) appComponent.sharedClockProvider.b();
+        ConfigStore configStore = (ConfigStore) appComponent.configStoreProvider.b();
+        EventLogger eventLogger = (EventLogger) appComponent.eventLoggerProvider.b();
+        Registry registry = (Registry) this.configProvider.b();
+        TaskHandler taskHandler = (TaskHandler) appComponent.handlerProvider.b();
+        KMonitorHelperImpl kMonitorHelperImpl = new KMonitorHelperImpl(monitorHelper, configStore);
+        ThemedIconProvider themedIconProvider = appComponent.themedIconProvider();
+        AppDoctorManager wrappedDoctorManager = new AppDoctorManager((Object) kMonitorHelperImpl, (Object) themedIconProvider, (short[]) null);
+        ThemedIconHelperImpl themedIconHelperImpl = new ThemedIconHelperImpl(iconDoctorManager, secondDoctorManager, wrappedDoctorManager);
+        ((Initializer) appComponent.initializerProvider).b();
+        PackRepository packRepository = appComponent.packRepository();
+        EventLogger applyEventLogger = (EventLogger) appComponent.eventLoggerProvider.b();
+        AppDoctorManager applyDoctorManager = appComponent.applyDoctorManager();
+        AssetStorage assetStorage = appComponent.assetStorage();
+        WorkQueue workQueue = (WorkQueue) appComponent.workQueueProvider.b();
+        appComponent.iconDoctorManager();
+        Clock clock = appComponent.clock();
+        VeBuilder veBuilder = appComponent.veBuilder();
+        HistoryStore historyStore = appComponent.historyStore();
+        VeBuilder applyVeBuilder = appComponent.applyVeBuilder();
+        TypedHolder typedHolder = appComponent.typedHolder();
+        VeBuilder undoVeBuilder = appComponent.undoVeBuilder();
+        AppDoctorManager undoDoctorManager = appComponent.undoDoctorManager();
+        Context context = (Context) appComponent.applicationContextHolder.instance;
+        ApplyUndoManagerImpl applyUndoManager = new ApplyUndoManagerImpl(scope, context, coroutineContext, doctorManager, colorVariantHelper, settingsStore, featureFlags, deliveryTracker, broadcastHelper, soundsHelper, themedIconHelperImpl, packRepository, applyEventLogger, applyDoctorManager, assetStorage, workQueue, clock,
+                veBuilder, historyStore, applyVeBuilder, typedHolder, undoVeBuilder, undoDoctorManager);
+        return new GatedThemeController(syncExecutor, applyUndoManager);
+    }
+
+    @Override
+    public final AutoApplyAccountWorker getStore() {
+        AppComponent appComponent = this.parent;
+        return new AutoApplyAccountWorker(getAccount(), (mtj) appComponent.coroutineScopeProvider.b(), createSyncEngine(), appComponent.packRepository(), appComponent.applyDoctorManager(), appComponent.workerSettings(), appComponent.clock(), (UserConsentSideChannelProvider) this.snapshotProvider.b());
+    }
+
+    public final AccountId getAccount() {
+        AccountId accountId = this.account;
+        ValueBinding.checkNotNull(accountId);
+        return accountId;
+    }
+
+    @Override
+    public final SyncMonitor createSyncMonitor() {
+        AppComponent appComponent = this.parent;
+        ScheduledExecutorService service = (ScheduledExecutorService) appComponent.scheduledExecutorProvider.b();
+        Map map = (Map) appComponent.configMapProvider.b();
+        SyncClock syncClock = ((ClockSource) appComponent.clockSource).b();
+        Optional optional = Optional.empty();
+        ElementsHolder firstState = (ElementsHolder) this.schedulerRunner.b();
+        ElementsHolder secondState = (ElementsHolder) this.backgroundRunner.b();
+        new ScopeTracker(appComponent.trackerStateProvider, appComponent.trackerStoreProvider);
+        CacheFactory cacheFactory = (CacheFactory) appComponent.cacheFactoryProvider.b();
+        return new SyncMonitor(service, map, syncClock, optional, firstState, secondState, cacheFactory);
+    }
+
+    @Override
+    public final Map getSyncletMap() {
+        return jvf.j("SnapshotLoggingSynclet", this.syncletProvider);
+    }
+
+    @Override
+    public final SyncDataSource getSyncDataSource() {
+        return (SyncDataSource) this.schedulerProvider.b();
+    }
+
+    @Override
+    public final UserConsentSideChannelProvider getProvider() {
+        return (UserConsentSideChannelProvider) this.snapshotProvider.b();
+    }
+
+    @Override
+    public final SystemMonitorProvider createAccountSyncMonitor() {
+        ScopeTracker scopeTracker = this.parent.scopeTracker();
+        Set accountMonitors = jyq.a;
+        kcs.aQ(accountMonitors.isEmpty(),
+                "Can't provide Sync SyncSystemMonitor to any account level. Only application scoped SyncSystemMonitors may be provided");
+        SetProvider setProvider = new SetProvider(accountMonitors, 13);
+        BackoffPolicy backoffPolicy = new BackoffPolicy(13);
+        lku monitorProvider = this.monitorProvider;
+        return new SystemMonitorProvider(scopeTracker, setProvider, monitorProvider, backoffPolicy);
+    }
+
+    @Override
+    public final ScopeHolder getComponent() {
+        return new ScopeHolder(this.parent, this.selfComponent);
+    }
+
+    @Override
+    public final SyncExecutor getExecutor() {
+        return (SyncExecutor) this.syncProvider.b();
+    }
+
+    @Override
+    public final Clock createRetryPolicy() {
+        ScopeTracker scopeTracker = this.parent.scopeTracker();
+        lkp emptySet = lkw.a;
+        lku listenerProvider = this.listenerProvider;
+        return new Clock(scopeTracker, emptySet, listenerProvider);
+    }
+
+    @Override
+    public final ElementsHolder getPrimaryState() {
+        return (ElementsHolder) this.backgroundRunner.b();
+    }
+
+    @Override
+    public final ElementsHolder getSecondaryState() {
+        return (ElementsHolder) this.schedulerRunner.b();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SyncExtensions {
+    public static final GeneratedExtension EXTENSION;
+
+    static {
+        ExtendedMessage extendedMessage = ExtendedMessage.DEFAULT;
+        SyncOptions syncOptions = SyncOptions.DEFAULT;
+        EXTENSION = GeneratedMessageLite.Q(extendedMessage, syncOptions, syncOptions, 100000002, FieldType.MESSAGE);
+    }
+}

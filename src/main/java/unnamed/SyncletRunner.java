@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Starts the work and returns a Cancellable for it.
+ */
+public interface SyncletRunner {
+  Cancellable start();
+}

@@ -1,0 +1,192 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Single-target callback that runs one of twenty-one actions picked by caseIndex; the target's
+ * type depends on the case.
+ */
+public final class TargetAction implements OutputCallback {
+    private final int caseIndex;
+    public final Object target;
+
+    public TargetAction(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+
+    @Override
+    public final Object call() {
+        switch (caseIndex) {
+            case 0: {
+                ((HomeViewModel) this.target).clearProgress();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ((HomeViewModel) this.target).clearProgress();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // selectTab receives -1 here.
+                int selected = -1;
+                HomeViewModel viewModel = (HomeViewModel) this.target;
+                viewModel.selectTab(selected);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                boolean checked = true;
+                BooleanStates.set((BooleanState) this.target, checked);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                boolean checked = false;
+                BooleanStates.set((BooleanState) this.target, checked);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // retries the state update until no concurrent write intervened
+                while (true) {
+                    MutableUiState mflow = ((HomeViewModel) this.target).uiStateFlow;
+                    Object currentValue = mflow.getValue();
+                    HomeUiState current = (HomeUiState) currentValue;
+                    // updated is rebuilt from the value read on this pass. A write landing between
+                    // getValue and compareAndSet forces another pass instead of being overwritten.
+                    HomeUiState updated = HomeUiState.copy(current, null, 0, null, false, false, null, 0, null, 0, false, false, false, false, null, null, false, false, 0L, false, true, null, null, null, null, null, null, false, null, null, false, false, null, false, null, -524289, 3);
+                    if (mflow.compareAndSet(currentValue, updated)) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 6: {
+                HomeViewModel viewModel2 = (HomeViewModel) this.target;
+                viewModel2.resetSelection();
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Activity p8 = (Activity) this.target;
+                // A null activity is ignored rather than failing.
+                if (p8 != null) {
+                    p8.finish();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Activity p9 = (Activity) this.target;
+                if (p9 != null) {
+                    p9.finish();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                HomeViewModel viewModel3 = (HomeViewModel) this.target;
+                StateReader stateReader = viewModel3.uiState;
+                HomeUiState state = (HomeUiState) stateReader.getValue();
+                ConfigProto option = state.selectedOption;
+                VideoPreviewApi api = viewModel3.packSelection;
+                VideoPreviewApi packSelection = api;
+                // Falls back to packRepository when no pack selection is set.
+                if (api == null) {
+                    packSelection = viewModel3.packRepository;
+                }
+                packSelection.select(option);
+                // State is read again after select, so the comparison uses the value current after
+                // the selection.
+                HomeUiState homeUiState = (HomeUiState) stateReader.getValue();
+                int currentPackId = homeUiState.currentPackId;
+                int selectedPackId = option.packId;
+                // Reapplies only when the option's pack is already the current one. The task
+                // launch and refreshPacks below run either way.
+                if (currentPackId == selectedPackId) {
+                    viewModel3.reapplyCurrentPack();
+                }
+                CoroutineScope scope = viewModel3.scope;
+                HomeViewModel vm = viewModel3;
+                PackSelectTask task = new PackSelectTask(vm, option, (SuspendContinuation) null, 15, (byte[]) null);
+                ObjectsUtil.launch(scope, null, 0, task, 3);
+                vm.refreshPacks();
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                HomeViewModel viewModel4 = (HomeViewModel) this.target;
+                HomeTask task2 = new HomeTask(viewModel4, null, 7, null);
+                ObjectsUtil.launch(viewModel4.scope, null, 0, task2, 3);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                PackDetailViewModel vm3 = (PackDetailViewModel) this.target;
+                vm3.close();
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                PackDetailViewModel vm4 = (PackDetailViewModel) this.target;
+                PackDetailViewModel vm5 = (PackDetailViewModel) vm4;
+                vm5.refresh();
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                PackDetailViewModel vm6 = (PackDetailViewModel) this.target;
+                vm6.resetState();
+                PackDetailViewModel vm7 = (PackDetailViewModel) vm6;
+                vm7.updateUi();
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                OutputCallback callback = (OutputCallback) this.target;
+                // The callback's own return value is discarded, and Unit is returned in its place.
+                callback.call();
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Object p17 = this.target;
+                BooleanState state1 = (BooleanState) p17;
+                // Flips the stored boolean; cases 15 to 17 behave identically.
+                boolean checked2 = BooleanStates.get((BooleanState) p17);
+                boolean invert = !checked2;
+                BooleanStates.set(state1, invert);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Object p18 = this.target;
+                BooleanState state2 = (BooleanState) p18;
+                boolean checked3 = BooleanStates.get((BooleanState) p18);
+                boolean invert2 = !checked3;
+                BooleanStates.set(state2, invert2);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Object p19 = this.target;
+                BooleanState state3 = (BooleanState) p19;
+                boolean checked4 = BooleanStates.get((BooleanState) p19);
+                boolean invert3 = !checked4;
+                BooleanStates.set(state3, invert3);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                PackWallpaperEngine engine = (PackWallpaperEngine) this.target;
+                ModeController controller = engine.modeController;
+                // Transitions only from state 4; with no controller nothing happens.
+                if (controller != null && controller.state == 4) {
+                    controller.transitionTo(1);
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                DialogHost host = (DialogHost) this.target;
+                DialogBuilder builder = new DialogBuilder();
+                int messageId = 2131886514;
+                // Both dialog cases look the message up through the host's context. This case
+                // builds with a new DialogBuilder, while the default case wraps the host in a
+                // DialogHelper.
+                String message = host.context.getString(messageId);
+                return DialogUtils.create(builder, message);
+            }
+            default: {
+                DialogHost host2 = (DialogHost) this.target;
+                DialogHelper helper = new DialogHelper(host2);
+                int messageId2 = 2131886513;
+                String message2 = host2.context.getString(messageId2);
+                return DialogUtils.create(helper, message2);
+            }
+        }
+    }
+}

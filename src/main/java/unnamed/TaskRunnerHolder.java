@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TaskRunnerHolder {
+  public static final IndexedProvider EXECUTOR;
+
+  static {
+    // Created once, when the class is first initialized.
+    EXECUTOR = new IndexedProvider(18);
+  }
+}

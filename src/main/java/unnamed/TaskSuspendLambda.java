@@ -1,0 +1,520 @@
+package unnamed;
+
+import android.app.WallpaperColors;
+import android.app.WallpaperManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.widget.Toast;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.Objects;
+
+// Several suspend lambdas share this class; taskId selects which body runs.
+public final class TaskSuspendLambda extends mxq implements BinaryOperation {
+
+    /**
+     * taskId picks both the body invokeSuspend runs and the constructor create uses. Ids 0 to 18
+     * each have their own case. Any other value runs the default ThemePackHolder body, and create
+     * rebuilds that body as 19.
+     */
+    private final int taskId;
+    /**
+     * The runtime type of receiver must match taskId, because every case casts it without a check.
+     * A wrong pairing fails with ClassCastException only when the body runs. For example, taskId
+     * 14 needs a String path and taskId 8 a Bitmap.
+     */
+    final Object receiver;
+
+    /**
+     * Each constructor stores only taskId and receiver. Where a trailing array parameter is
+     * present, it just selects an overload, and create passes null for it.
+     */
+    public TaskSuspendLambda(FlowOwner flowOwner, mwy continuation, int taskId) {
+        super(2, continuation);
+        this.taskId = taskId;
+        this.receiver = flowOwner;
+    }
+
+    public TaskSuspendLambda(FlowOwner flowOwner, mwy continuation, int taskId, byte[] bArr) {
+        super(2, continuation);
+        this.taskId = taskId;
+        this.receiver = flowOwner;
+    }
+
+    public TaskSuspendLambda(CounterHolder counterHolder, mwy continuation, int taskId) {
+        super(2, continuation);
+        this.taskId = taskId;
+        this.receiver = counterHolder;
+    }
+
+    public TaskSuspendLambda(DataHolder dataHolder, mwy continuation, int taskId) {
+        super(2, continuation);
+        this.taskId = taskId;
+        this.receiver = dataHolder;
+    }
+
+    public TaskSuspendLambda(DeviceStatusListener deviceStatusListener, mwy continuation, int taskId) {
+        super(2, continuation);
+        this.taskId = taskId;
+        this.receiver = deviceStatusListener;
+    }
+
+    public TaskSuspendLambda(DeviceStatusListener deviceStatusListener, mwy continuation, int taskId, byte[] bArr) {
+        super(2, continuation);
+        this.taskId = taskId;
+        this.receiver = deviceStatusListener;
+    }
+
+    public TaskSuspendLambda(HomeViewModel homeViewModel, mwy continuation, int taskId) {
+        super(2, continuation);
+        this.taskId = taskId;
+        this.receiver = homeViewModel;
+    }
+
+    public TaskSuspendLambda(HomeViewModel homeViewModel, mwy continuation, int taskId, byte[] bArr) {
+        super(2, continuation);
+        this.taskId = taskId;
+        this.receiver = homeViewModel;
+    }
+
+    public TaskSuspendLambda(PackDetailViewModel packDetailViewModel, mwy continuation, int taskId) {
+        super(2, continuation);
+        this.taskId = taskId;
+        this.receiver = packDetailViewModel;
+    }
+
+    public TaskSuspendLambda(PackDetailViewModel packDetailViewModel, mwy continuation, int taskId, byte[] bArr) {
+        super(2, continuation);
+        this.taskId = taskId;
+        this.receiver = packDetailViewModel;
+    }
+
+    public TaskSuspendLambda(PackDetailViewModel packDetailViewModel, mwy continuation, int taskId, char[] cArr) {
+        super(2, continuation);
+        this.taskId = taskId;
+        this.receiver = packDetailViewModel;
+    }
+
+    public TaskSuspendLambda(PackDetailViewModel packDetailViewModel, mwy continuation, int taskId, int[] iArr) {
+        super(2, continuation);
+        this.taskId = taskId;
+        this.receiver = packDetailViewModel;
+    }
+
+    public TaskSuspendLambda(PackDetailViewModel packDetailViewModel, mwy continuation, int taskId, short[] sArr) {
+        super(2, continuation);
+        this.taskId = taskId;
+        this.receiver = packDetailViewModel;
+    }
+
+    public TaskSuspendLambda(Bitmap bitmap, mwy continuation, int taskId) {
+        super(2, continuation);
+        this.taskId = taskId;
+        this.receiver = bitmap;
+    }
+
+    public TaskSuspendLambda(ThemePackHolder themePackHolder, mwy continuation, int taskId) {
+        super(2, continuation);
+        this.taskId = taskId;
+        this.receiver = themePackHolder;
+    }
+
+    public TaskSuspendLambda(PackDownloadManagerImpl packDownloadManagerImpl, mwy continuation, int taskId) {
+        super(2, continuation);
+        this.taskId = taskId;
+        this.receiver = packDownloadManagerImpl;
+    }
+
+    public TaskSuspendLambda(AppDoctorHelper appDoctorHelper, mwy continuation, int taskId) {
+        super(2, continuation);
+        this.taskId = taskId;
+        this.receiver = appDoctorHelper;
+    }
+
+    public TaskSuspendLambda(String str, mwy continuation, int taskId) {
+        super(2, continuation);
+        this.taskId = taskId;
+        this.receiver = str;
+    }
+
+    public TaskSuspendLambda(ThumbnailHolder thumbnailHolder, mwy continuation, int taskId) {
+        super(2, continuation);
+        this.taskId = taskId;
+        this.receiver = thumbnailHolder;
+    }
+
+    public TaskSuspendLambda(DataSeedServiceImpl dataSeedServiceImpl, mwy continuation, int taskId) {
+        super(2, continuation);
+        this.taskId = taskId;
+        this.receiver = dataSeedServiceImpl;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every call builds a fresh instance through create, so the receiver is shared but
+        // per-call state is not. The body then runs at once with unit as the resumed value. The
+        // first argument is cast but not passed on, so a first argument of the wrong type still
+        // fails here.
+        switch (taskId) {
+            case 0:
+                mwy taskSuspendLambda = create((ConfigStore2) obj, (mwy) obj2);
+                mvg unit = mvg.a;
+                return ((TaskSuspendLambda) taskSuspendLambda).invokeSuspend(unit);
+            case 1:
+                mwy taskSuspendLambda2 = create((ConfigStore2) obj, (mwy) obj2);
+                mvg unit2 = mvg.a;
+                return ((TaskSuspendLambda) taskSuspendLambda2).invokeSuspend(unit2);
+            case 2:
+                mwy taskSuspendLambda3 = create((TaskScope) obj, (mwy) obj2);
+                mvg unit3 = mvg.a;
+                return ((TaskSuspendLambda) taskSuspendLambda3).invokeSuspend(unit3);
+            case 3:
+                mwy helperLambda = create((NotificationCompatHelper) obj, (mwy) obj2);
+                mvg unit4 = mvg.a;
+                return ((TaskSuspendLambda) helperLambda).invokeSuspend(unit4);
+            case 4:
+                mwy taskSuspendLambda4 = create((ConfigStore2) obj, (mwy) obj2);
+                mvg unit5 = mvg.a;
+                return ((TaskSuspendLambda) taskSuspendLambda4).invokeSuspend(unit5);
+            case 5:
+                mwy taskSuspendLambda5 = create((ConfigStore2) obj, (mwy) obj2);
+                mvg unit6 = mvg.a;
+                return ((TaskSuspendLambda) taskSuspendLambda5).invokeSuspend(unit6);
+            case 6:
+                mwy taskSuspendLambda6 = create((ConfigStore2) obj, (mwy) obj2);
+                mvg unit7 = mvg.a;
+                return ((TaskSuspendLambda) taskSuspendLambda6).invokeSuspend(unit7);
+            case 7:
+                mwy taskSuspendLambda7 = create((ConfigStore2) obj, (mwy) obj2);
+                mvg unit8 = mvg.a;
+                return ((TaskSuspendLambda) taskSuspendLambda7).invokeSuspend(unit8);
+            case 8:
+                mwy taskSuspendLambda8 = create((ConfigStore2) obj, (mwy) obj2);
+                mvg unit9 = mvg.a;
+                return ((TaskSuspendLambda) taskSuspendLambda8).invokeSuspend(unit9);
+            case 9:
+                mwy taskSuspendLambda9 = create((ConfigStore2) obj, (mwy) obj2);
+                mvg unit10 = mvg.a;
+                return ((TaskSuspendLambda) taskSuspendLambda9).invokeSuspend(unit10);
+            case 10:
+                mwy taskSuspendLambda10 = create((ConfigStore2) obj, (mwy) obj2);
+                mvg unit11 = mvg.a;
+                return ((TaskSuspendLambda) taskSuspendLambda10).invokeSuspend(unit11);
+            case 11:
+                mwy taskSuspendLambda11 = create((ConfigStore2) obj, (mwy) obj2);
+                mvg unit12 = mvg.a;
+                return ((TaskSuspendLambda) taskSuspendLambda11).invokeSuspend(unit12);
+            case 12:
+                mwy taskSuspendLambda12 = create((ConfigStore2) obj, (mwy) obj2);
+                mvg unit13 = mvg.a;
+                return ((TaskSuspendLambda) taskSuspendLambda12).invokeSuspend(unit13);
+            case 13:
+                mwy taskSuspendLambda13 = create((ConfigStore2) obj, (mwy) obj2);
+                mvg unit14 = mvg.a;
+                return ((TaskSuspendLambda) taskSuspendLambda13).invokeSuspend(unit14);
+            case 14:
+                mwy taskSuspendLambda14 = create((ConfigStore2) obj, (mwy) obj2);
+                mvg unit15 = mvg.a;
+                return ((TaskSuspendLambda) taskSuspendLambda14).invokeSuspend(unit15);
+            case 15:
+                mwy taskSuspendLambda15 = create((ConfigStore2) obj, (mwy) obj2);
+                mvg unit16 = mvg.a;
+                return ((TaskSuspendLambda) taskSuspendLambda15).invokeSuspend(unit16);
+            case 16:
+                mwy taskSuspendLambda16 = create((ConfigStore2) obj, (mwy) obj2);
+                mvg unit17 = mvg.a;
+                return ((TaskSuspendLambda) taskSuspendLambda16).invokeSuspend(unit17);
+            case 17:
+                mwy taskSuspendLambda17 = create((ConfigStore2) obj, (mwy) obj2);
+                mvg unit18 = mvg.a;
+                return ((TaskSuspendLambda) taskSuspendLambda17).invokeSuspend(unit18);
+            case 18:
+                mwy taskSuspendLambda18 = create((ConfigStore2) obj, (mwy) obj2);
+                mvg unit19 = mvg.a;
+                return ((TaskSuspendLambda) taskSuspendLambda18).invokeSuspend(unit19);
+            default:
+                mwy taskSuspendLambda19 = create((ConfigStore2) obj, (mwy) obj2);
+                mvg unit20 = mvg.a;
+                return ((TaskSuspendLambda) taskSuspendLambda19).invokeSuspend(unit20);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (taskId) {
+            case 0:
+                CoroutineUtils.throwOnFailure(obj);
+                // Cases 0 and 1 both read f() from the FlowOwner. Case 0 returns b() and case 1
+                // returns a(), each boxed as an Integer.
+                int count = ((FlowOwner) this.receiver).f().b();
+                return new Integer(count);
+            case 1:
+                CoroutineUtils.throwOnFailure(obj);
+                int a = ((FlowOwner) this.receiver).f().a();
+                return new Integer(a);
+            case 2:
+                // This bumps the CounterHolder's counter f and yields unit. The value after the
+                // increment is dropped.
+                CoroutineUtils.throwOnFailure(obj);
+                ((CounterHolder) this.receiver).f.incrementAndGet();
+                return mvg.a;
+            case 3:
+                CoroutineUtils.throwOnFailure(obj);
+                String tag = LogTags.a;
+                Tracing.a();
+                Objects.toString(this.receiver);
+                return mvg.a;
+            case 4:
+                CoroutineUtils.throwOnFailure(obj);
+                ((LogCall) DeviceStatusListener.logger.f().i("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener", "onReceive$<anonymous>", 54, "DeviceStatusListener.kt")).q("Start pre-download and grant uri permission tasks for boot completed");
+                // This is the boot-completed path: the pre-download call gets 20 and the grant
+                // task gets 20 and 2. Case 5 uses 0 and 3 instead, so keep the two cases in step
+                // when changing either.
+                DeviceStatusListener deviceStatusListener = (DeviceStatusListener) this.receiver;
+                ktg preDownloadStatus = deviceStatusListener.schedulePreDownloadTask(20L);
+                GrantTask grantUriPermissionTask = CustomizationUiUtils.buildGrantUriPermissionTask(20L, 2);
+                // enablePackEntry runs straight after both tasks are scheduled, without waiting
+                // for either result. The returned value is built from both scheduled results
+                // through ResultMapper.
+                ktg grantedUriPermission = deviceStatusListener.scheduler.e(grantUriPermissionTask);
+                deviceStatusListener.enablePackEntry();
+                return kjv.aN(preDownloadStatus, grantedUriPermission).b(jvo.i(new DeviceStatusTask(1)), ResultMapper.INSTANCE);
+            case 5:
+                CoroutineUtils.throwOnFailure(obj);
+                ((LogCall) DeviceStatusListener.logger.f().i("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener", "onReceive$<anonymous>", 73, "DeviceStatusListener.kt")).q("Start pre-download and grant uri permission tasks for package replaced");
+                DeviceStatusListener deviceStatusListener2 = (DeviceStatusListener) this.receiver;
+                // This repeats case 4 with 0 in place of 20 and grant argument 3. DeviceStatusTask
+                // gets 0 here and 1 in case 4.
+                ktg preDownloadStatus2 = deviceStatusListener2.schedulePreDownloadTask(0L);
+                GrantTask grantUriPermissionTask2 = CustomizationUiUtils.buildGrantUriPermissionTask(0L, 3);
+                ktg grantedUriPermission2 = deviceStatusListener2.scheduler.e(grantUriPermissionTask2);
+                deviceStatusListener2.enablePackEntry();
+                return kjv.aN(preDownloadStatus2, grantedUriPermission2).b(jvo.i(new DeviceStatusTask(0)), ResultMapper.INSTANCE);
+            case 6:
+                CoroutineUtils.throwOnFailure(obj);
+                // Cases 6 and 7 differ only in the string shown. Both read context from the
+                // HomeViewModel when the body runs, not when the lambda is created.
+                Context context = ((HomeViewModel) this.receiver).context;
+                Toast.makeText(context, context.getString(R.string.TP_REFRESH_SUCCESS), 1).show();
+                return mvg.a;
+            case 7:
+                CoroutineUtils.throwOnFailure(obj);
+                Context context2 = ((HomeViewModel) this.receiver).context;
+                Toast.makeText(context2, context2.getString(R.string.TP_REFRESH_FAILURE), 1).show();
+                return mvg.a;
+            case 8:
+                CoroutineUtils.throwOnFailure(obj);
+                Bitmap bitmap = (Bitmap) this.receiver;
+                return WallpaperColors.fromBitmap(bitmap);
+            case 9:
+                CoroutineUtils.throwOnFailure(obj);
+                ((PackDetailViewModel) this.receiver).showToast(R.string.tiktok_set_default_wallpaper_progress);
+                return mvg.a;
+            case 10:
+                CoroutineUtils.throwOnFailure(obj);
+                ((PackDetailViewModel) this.receiver).showToast(R.string.tiktok_various_set_system_wallpaper_failed);
+                return mvg.a;
+            case 11:
+                CoroutineUtils.throwOnFailure(obj);
+                // pack and useAppIcons come from two separate reads of stateReader, so an update
+                // between them can pair values from different states. applyPack always gets true
+                // as its third argument here.
+                PackDetailViewModel packDetailViewModel = (PackDetailViewModel) this.receiver;
+                RestrictionItem restrictionItem = ((PackDetailUiState) packDetailViewModel.stateReader.read()).pack;
+                boolean z = ((PackDetailUiState) packDetailViewModel.stateReader.read()).useAppIcons;
+                AccountId accountId = packDetailViewModel.accountId();
+                packDetailViewModel.packApplier.applyPack(restrictionItem, z, true, accountId);
+                return mvg.a;
+            case 12:
+                CoroutineUtils.throwOnFailure(obj);
+                ((PackDetailViewModel) this.receiver).showToast(R.string.TP_REFRESH_SUCCESS);
+                return mvg.a;
+            case 13:
+                CoroutineUtils.throwOnFailure(obj);
+                nih mutableStateFlow2;
+                Object value2;
+                Object copy2;
+                // The copy is rebuilt from the value just read each time compareAndSet returns
+                // false. A concurrent change to uiState is therefore re-read rather than
+                // overwritten.
+                do {
+                    mutableStateFlow2 = ((PackDetailViewModel) this.receiver).uiState;
+                    value2 = mutableStateFlow2.getValue();
+                    copy2 = PackDetailUiState.copy((PackDetailUiState) value2, null, null, false, false, false, false, false, false, false, false, false, false, false, false, false, 0, null, false, false, null, 0, false, false, true, false, null, null, 251658239);
+                } while (!mutableStateFlow2.compareAndSet(value2, copy2));
+                return mvg.a;
+            case 14:
+                CoroutineUtils.throwOnFailure(obj);
+                // receiver is a file path. A path that does not exist is left alone, and whether
+                // delete removed the file is not passed back.
+                File file = new File((String) this.receiver);
+                if (file.exists()) {
+                    file.delete();
+                }
+                return mvg.a;
+            case 15:
+                CoroutineUtils.throwOnFailure(obj);
+                Context context3 = ((DataSeedServiceImpl) this.receiver).context;
+                // mkdir creates only this one level under getFilesDir, and its result is not
+                // checked. A failed mkdir shows up only as file2 being absent below.
+                File imageDir = new File(context3.getFilesDir(), "image");
+                if (!imageDir.exists()) {
+                    imageDir.mkdir();
+                }
+                File file2 = new File(imageDir, "fake.png");
+                Uri uri;
+                // getFileUri is called only when the file exists. Either way some Uri is granted
+                // and then returned, so the caller gets exactly the Uri that was granted.
+                if (file2.exists()) {
+                    uri = CustomizationUiUtils.getFileUri(context3, file2);
+                } else {
+                    uri = Uri.parse("");
+                    uri.getClass();
+                }
+                context3.grantUriPermission("com.google.android.apps.wallpaper", uri, 65);
+                return uri;
+            case 16:
+                CoroutineUtils.throwOnFailure(obj);
+                File filesDir = ((ThumbnailHolder) this.receiver).context.getFilesDir();
+                Objects.toString(filesDir);
+                // The path is built as text; for example, a filesDir of /x/files gives
+                // /x/files/image/previousThumbnail.jpg. The false flag is passed straight to
+                // loadWallpaperBitmap.
+                return CustomizationUiUtils.loadWallpaperBitmap(String.valueOf(filesDir).concat("/image/previousThumbnail.jpg"), false);
+            case 17:
+                CoroutineUtils.throwOnFailure(obj);
+                PackDownloadManagerImpl packDownloadManagerImpl = (PackDownloadManagerImpl) this.receiver;
+                // This only resets status to STATUS_NOT_STARTED. Nothing else in the manager is
+                // touched here.
+                packDownloadManagerImpl.status = DownloadStatus.STATUS_NOT_STARTED;
+                return mvg.a;
+            case 18:
+                CoroutineUtils.throwOnFailure(obj);
+                AppDoctorHelper appDoctorHelper = (AppDoctorHelper) this.receiver;
+                // The helper's delegate is cast to Context, so it must be one.
+                WallpaperManager wallpaperManager = WallpaperManager.getInstance((Context) appDoctorHelper.delegate);
+                Drawable drawable = wallpaperManager.getDrawable();
+                if (drawable != null) {
+                    Object f = NotificationCompatHelper.f(drawable);
+                    return f;
+                }
+                // With no current drawable, a blank 100 x 100 ARGB_8888 bitmap is returned, which
+                // is 100 * 100 * 4 = 40,000 bytes of pixels. This branch never yields null.
+                Bitmap bitmap2 = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+                bitmap2.getClass();
+                return bitmap2;
+            default:
+                CoroutineUtils.throwOnFailure(obj);
+                // Alarm, notification and ringtone sound types.
+                Iterator it = CoroutineUtils.listOf(new Integer[]{4, 2, 1}).iterator();
+                // Types are applied in the listed order, each with its own current default. A type
+                // with no default is skipped, not cleared.
+                while (it.hasNext()) {
+                    // soundsHelper is read again from the holder on every pass.
+                    SoundsHelperImpl soundsHelperImpl = ((ThemePackHolder) this.receiver).soundsHelper;
+                    int intValue = ((Number) it.next()).intValue();
+                    Uri defaultRingtone = RingtoneManager.getActualDefaultRingtoneUri(soundsHelperImpl.context, intValue);
+                    if (defaultRingtone != null) {
+                        soundsHelperImpl.applySoundUri(defaultRingtone);
+                    }
+                }
+                // A fresh dlf is returned, not unit, even when no type had a default.
+                return new dlf();
+        }
+    }
+
+    @Override
+    public final mwy create(Object obj, mwy continuation) {
+        // This rebuilds the lambda with the same receiver and taskId for a new continuation, and
+        // obj is ignored. The default branch fixes taskId at 19, so any unlisted id comes back as
+        // 19.
+        switch (taskId) {
+            case 0:
+                FlowOwner flowOwner = (FlowOwner) this.receiver;
+                TaskSuspendLambda taskSuspendLambda = new TaskSuspendLambda(flowOwner, continuation, 0);
+                return taskSuspendLambda;
+            case 1:
+                FlowOwner flowOwner2 = (FlowOwner) this.receiver;
+                // Cases 1, 5, 7, 10, 11, 12 and 13 pass a null array only to reach the matching
+                // overload.
+                TaskSuspendLambda taskSuspendLambda2 = new TaskSuspendLambda(flowOwner2, continuation, 1, (byte[]) null);
+                return taskSuspendLambda2;
+            case 2:
+                CounterHolder counterHolder = (CounterHolder) this.receiver;
+                TaskSuspendLambda taskSuspendLambda3 = new TaskSuspendLambda(counterHolder, continuation, 2);
+                return taskSuspendLambda3;
+            case 3:
+                DataHolder dataHolder = (DataHolder) this.receiver;
+                TaskSuspendLambda taskSuspendLambda4 = new TaskSuspendLambda(dataHolder, continuation, 3);
+                return taskSuspendLambda4;
+            case 4:
+                DeviceStatusListener deviceStatusListener = (DeviceStatusListener) this.receiver;
+                TaskSuspendLambda taskSuspendLambda5 = new TaskSuspendLambda(deviceStatusListener, continuation, 4);
+                return taskSuspendLambda5;
+            case 5:
+                DeviceStatusListener deviceStatusListener2 = (DeviceStatusListener) this.receiver;
+                TaskSuspendLambda taskSuspendLambda6 = new TaskSuspendLambda(deviceStatusListener2, continuation, 5, (byte[]) null);
+                return taskSuspendLambda6;
+            case 6:
+                HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
+                TaskSuspendLambda taskSuspendLambda7 = new TaskSuspendLambda(homeViewModel, continuation, 6);
+                return taskSuspendLambda7;
+            case 7:
+                HomeViewModel homeViewModel2 = (HomeViewModel) this.receiver;
+                TaskSuspendLambda taskSuspendLambda8 = new TaskSuspendLambda(homeViewModel2, continuation, 7, (byte[]) null);
+                return taskSuspendLambda8;
+            case 8:
+                Bitmap bitmap3 = (Bitmap) this.receiver;
+                TaskSuspendLambda taskSuspendLambda9 = new TaskSuspendLambda(bitmap3, continuation, 8);
+                return taskSuspendLambda9;
+            case 9:
+                PackDetailViewModel packDetailViewModel = (PackDetailViewModel) this.receiver;
+                TaskSuspendLambda taskSuspendLambda10 = new TaskSuspendLambda(packDetailViewModel, continuation, 9);
+                return taskSuspendLambda10;
+            case 10:
+                PackDetailViewModel packDetailViewModel2 = (PackDetailViewModel) this.receiver;
+                TaskSuspendLambda taskSuspendLambda11 = new TaskSuspendLambda(packDetailViewModel2, continuation, 10, (byte[]) null);
+                return taskSuspendLambda11;
+            case 11:
+                PackDetailViewModel packDetailViewModel3 = (PackDetailViewModel) this.receiver;
+                TaskSuspendLambda taskSuspendLambda12 = new TaskSuspendLambda(packDetailViewModel3, continuation, 11, (char[]) null);
+                return taskSuspendLambda12;
+            case 12:
+                PackDetailViewModel packDetailViewModel4 = (PackDetailViewModel) this.receiver;
+                TaskSuspendLambda taskSuspendLambda13 = new TaskSuspendLambda(packDetailViewModel4, continuation, 12, (short[]) null);
+                return taskSuspendLambda13;
+            case 13:
+                PackDetailViewModel packDetailViewModel5 = (PackDetailViewModel) this.receiver;
+                TaskSuspendLambda taskSuspendLambda14 = new TaskSuspendLambda(packDetailViewModel5, continuation, 13, (int[]) null);
+                return taskSuspendLambda14;
+            case 14:
+                String str = (String) this.receiver;
+                TaskSuspendLambda taskSuspendLambda15 = new TaskSuspendLambda(str, continuation, 14);
+                return taskSuspendLambda15;
+            case 15:
+                DataSeedServiceImpl dataSeedServiceImpl = (DataSeedServiceImpl) this.receiver;
+                TaskSuspendLambda taskSuspendLambda16 = new TaskSuspendLambda(dataSeedServiceImpl, continuation, 15);
+                return taskSuspendLambda16;
+            case 16:
+                ThumbnailHolder thumbnailHolder = (ThumbnailHolder) this.receiver;
+                TaskSuspendLambda taskSuspendLambda17 = new TaskSuspendLambda(thumbnailHolder, continuation, 16);
+                return taskSuspendLambda17;
+            case 17:
+                PackDownloadManagerImpl packDownloadManagerImpl = (PackDownloadManagerImpl) this.receiver;
+                TaskSuspendLambda taskSuspendLambda18 = new TaskSuspendLambda(packDownloadManagerImpl, continuation, 17);
+                return taskSuspendLambda18;
+            case 18:
+                AppDoctorHelper appDoctorHelper = (AppDoctorHelper) this.receiver;
+                TaskSuspendLambda taskSuspendLambda19 = new TaskSuspendLambda(appDoctorHelper, continuation, 18);
+                return taskSuspendLambda19;
+            default:
+                ThemePackHolder themePackHolder = (ThemePackHolder) this.receiver;
+                TaskSuspendLambda taskSuspendLambda20 = new TaskSuspendLambda(themePackHolder, continuation, 19);
+                return taskSuspendLambda20;
+        }
+    }
+}

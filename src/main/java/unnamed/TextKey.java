@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class TextKey extends NodeElement {
+    private final String text;
+
+    public TextKey(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final ModifierNode createState() {
+        final String text = this.text;
+        return new TextState(text);
+    }
+
+    /**
+     * An existing state is reused, and only its text is replaced.
+     */
+    @Override
+    public final void applyState(ModifierNode state) {
+        ((TextState) state).text = this.text;
+    }
+
+    /**
+     * Equality and hash depend only on text, so keys with equal text count as the same element.
+     * text must be non-null for hashCode.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextKey)) {
+            return false;
+        }
+
+        final String otherText = ((TextKey) obj).text;
+        final String text = this.text;
+
+        return ObjectsUtil.areEqual(text, otherText);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+}

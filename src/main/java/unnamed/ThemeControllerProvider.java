@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the ThemeController that callers should use.
+ */
+public interface ThemeControllerProvider {
+    ThemeController getController();
+}

@@ -1,0 +1,491 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+// Suspend lambda that parses every "metadata_" entry of a theme pack and returns the first resulting state.
+public final class ThemePackParseCoroutine extends mnw implements mov {
+    final PackParser this$0;
+    final PackManifest pack;
+    final CustomizationState template;
+
+    // Locals saved across the suspension point.
+    Object L$0;  // PackParser
+    Object L$1;  // PackManifest
+    Object L$2;  // template CustomizationState
+    Object L$3;  // list of parsed states
+    Object L$4;  // iterator over the metadata settings
+    Object L$5;  // PackParser
+    Object L$6;  // list of parsed states
+    int label;
+
+    public ThemePackParseCoroutine(PackManifest pack, PackParser this$0, CustomizationState template, mne completion) {
+        // The 2 passed up is the lambda's arity: a scope and a completion.
+        super(2, completion);
+        this.pack = pack;
+        this.this$0 = this$0;
+        this.template = template;
+    }
+
+    @Override
+    public final Object a(Object scope, Object completion) {
+        mne continuation = c((mtj) scope, (mne) completion);
+        mlm unit = mlm.a;
+        return ((ThemePackParseCoroutine) continuation).b(unit);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        mnl suspended = mnl.COROUTINE_SUSPENDED;
+        if (this.label == 0) {
+            lxm.y(result);
+        }
+        try {
+            PackParser owner;
+            PackManifest manifest;
+            CustomizationState baseState;
+            List results;
+            Iterator iterator;
+            PackParser parser;
+            Collection destination;
+            Object parsed;
+            boolean hasReport;
+            // Resume path: the restored locals and the incoming result (the report read before
+            // suspending) go straight to the top of the loop, where hasReport makes it be
+            // converted before the next setting is read.
+            if (this.label != 0) {
+                owner = (PackParser) this.L$0;
+                manifest = (PackManifest) this.L$1;
+                baseState = (CustomizationState) this.L$2;
+                results = (List) this.L$3;
+                iterator = (Iterator) this.L$4;
+                parser = (PackParser) this.L$5;
+                destination = (Collection) this.L$6;
+                lxm.y(result);
+                parsed = result;
+                hasReport = true;
+            } else {
+                manifest = this.pack;
+                Iterable settings = manifest.settings;
+                settings.getClass();
+                ArrayList metadataSettings = new ArrayList<>();
+                for (Object setting : settings) {
+                    String name = ((PackSetting) setting).name;
+                    name.getClass();
+                    if (mqb.J(name, "metadata_")) {
+                        metadataSettings.add(setting);
+                    }
+                }
+                owner = this.this$0;
+                baseState = this.template;
+                // Results are created once per run and filled in setting order, with one state per
+                // metadata setting.
+                results = new ArrayList<>(mft.s(metadataSettings, 10));
+                iterator = metadataSettings.iterator();
+                parser = owner;
+                destination = results;
+                parsed = null;
+                hasReport = false;
+            }
+            // Each pass first converts the report read on the previous pass, then reads the next
+            // one, so the last report is converted on the pass that finds the iterator exhausted.
+            while (true) {
+                if (hasReport) {
+                    Report report = (Report) parsed;
+                    CustomizationState state;
+                    // A report whose version differs from the template's adds the default instance
+                    // instead, so the results keep one entry per metadata setting. Because only
+                    // the first entry is returned, a mismatched first report yields the default
+                    // state even when later reports match.
+                    if (report.version == baseState.version) {
+                        Metric header = report.header;
+                        if (header == null) {
+                            header = Metric.DEFAULT_INSTANCE;
+                        }
+                        String previewPath = header.previewPath;
+                        previewPath.getClass();
+                        String preview = parser.resolveFilePath(manifest, previewPath);
+                        Metric tagHeader = report.header;
+                        if (tagHeader == null) {
+                            tagHeader = Metric.DEFAULT_INSTANCE;
+                        }
+                        List tags = tagHeader.tags;
+                        tags.getClass();
+                        // Group the tags into key/value pairs; a trailing odd tag is dropped.
+                        int size = tags.size();
+                        // With 5 tags the list is sized for 3 (pairCount 2 plus remainder 1), but
+                        // only pairs (0,1) and (2,3) are added; tag 4 is not used.
+                        int pairCount = size / 2;
+                        int remainder = size % 2 == 0 ? 0 : 1;
+                        ArrayList<List> pairs = new ArrayList<>(pairCount + remainder);
+                        for (int start = 0; start >= 0 && start < size; start += 2) {
+                            int chunkSize = mpk.h(2, size - start);
+                            if (chunkSize < 2) {
+                                break;
+                            }
+                            ArrayList pair = new ArrayList<>(chunkSize);
+                            for (int offset = 0; offset < chunkSize; offset++) {
+                                pair.add(tags.get(offset + start));
+                            }
+                            pairs.add(pair);
+                        }
+                        ArrayList<ContentDescriptionEntry> entries = new ArrayList<>(mft.s(pairs, 10));
+                        for (List pair : pairs) {
+                            lcq entryBuilder = ContentDescriptionEntry.DEFAULT_INSTANCE.l();
+                            entryBuilder.getClass();
+                            String keyPath = ((Tag) pair.get(0)).path;
+                            keyPath.getClass();
+                            String key = parser.resolveFilePath(manifest, keyPath);
+                            // A key or value path that resolves to null leaves that field and its
+                            // presence bit unset, but the entry is still added.
+                            if (key != null) {
+                                if (!entryBuilder.b.C()) {
+                                    entryBuilder.s();
+                                }
+                                ContentDescriptionEntry keyEntry = (ContentDescriptionEntry) entryBuilder.b;
+                                keyEntry.bitField0 |= 1;
+                                keyEntry.key = key;
+                            }
+                            String valuePath = ((Tag) pair.get(1)).path;
+                            valuePath.getClass();
+                            String value = parser.resolveFilePath(manifest, valuePath);
+                            if (value != null) {
+                                if (!entryBuilder.b.C()) {
+                                    entryBuilder.s();
+                                }
+                                ContentDescriptionEntry valueEntry = (ContentDescriptionEntry) entryBuilder.b;
+                                valueEntry.bitField0 |= 2;
+                                valueEntry.value = value;
+                            }
+                            lcw builtEntry = entryBuilder.p();
+                            builtEntry.getClass();
+                            entries.add((ContentDescriptionEntry) builtEntry);
+                        }
+                        Usage firstUsage = report.first;
+                        if (firstUsage == null) {
+                            firstUsage = Usage.DEFAULT_INSTANCE;
+                        }
+                        firstUsage.getClass();
+                        AssetMetadata firstAsset = parser.parseFileInfo(firstUsage, manifest);
+                        Usage secondUsage = report.second;
+                        if (secondUsage == null) {
+                            secondUsage = Usage.DEFAULT_INSTANCE;
+                        }
+                        secondUsage.getClass();
+                        AssetMetadata secondAsset = parser.parseFileInfo(secondUsage, manifest);
+                        Usage thirdUsage = report.third;
+                        if (thirdUsage == null) {
+                            thirdUsage = Usage.DEFAULT_INSTANCE;
+                        }
+                        thirdUsage.getClass();
+                        AssetMetadata thirdAsset = parser.parseFileInfo(thirdUsage, manifest);
+                        // Category, headline and image URL come from the nested Rank of the same
+                        // first, second and third usages that supplied the divider, border and
+                        // shadow.
+                        Usage categoryUsage = report.first;
+                        if (categoryUsage == null) {
+                            categoryUsage = Usage.DEFAULT_INSTANCE;
+                        }
+                        Rank categoryRank = categoryUsage.nested;
+                        if (categoryRank == null) {
+                            categoryRank = Rank.DEFAULT_INSTANCE;
+                        }
+                        String categoryPath = categoryRank.path;
+                        categoryPath.getClass();
+                        String category = parser.resolveFilePath(manifest, categoryPath);
+                        Usage headlineUsage = report.second;
+                        if (headlineUsage == null) {
+                            headlineUsage = Usage.DEFAULT_INSTANCE;
+                        }
+                        Rank headlineRank = headlineUsage.nested;
+                        if (headlineRank == null) {
+                            headlineRank = Rank.DEFAULT_INSTANCE;
+                        }
+                        String headlinePath = headlineRank.path;
+                        headlinePath.getClass();
+                        String headline = parser.resolveFilePath(manifest, headlinePath);
+                        Usage imageUsage = report.third;
+                        if (imageUsage == null) {
+                            imageUsage = Usage.DEFAULT_INSTANCE;
+                        }
+                        Rank imageRank = imageUsage.nested;
+                        if (imageRank == null) {
+                            imageRank = Rank.DEFAULT_INSTANCE;
+                        }
+                        String imagePath = imageRank.path;
+                        imagePath.getClass();
+                        String imageUrl = parser.resolveFilePath(manifest, imagePath);
+                        // The state builder starts from baseState; the fields below are the only
+                        // ones the report overrides.
+                        lcq stateBuilder = (lcq) baseState.a(5, null);
+                        stateBuilder.v(baseState);
+                        VeBuilder builder = CustomizationUtils.wrapBuilder(stateBuilder);
+                        Metric nameHeader = report.header;
+                        if (nameHeader == null) {
+                            nameHeader = Metric.DEFAULT_INSTANCE;
+                        }
+                        String name = nameHeader.name;
+                        name.getClass();
+                        Object delegate = builder.delegate;
+                        if (!((lcq) delegate).b.C()) {
+                            ((lcq) delegate).s();
+                        }
+                        CustomizationState named = (CustomizationState) ((lcq) delegate).b;
+                        named.bitField0 |= 0x20000000;
+                        named.name = name;
+                        // An unresolved preview falls back to the template's preview path rather
+                        // than leaving the field empty.
+                        if (preview == null) {
+                            preview = baseState.previewPath;
+                            preview.getClass();
+                        }
+                        preview.getClass();
+                        if (!((lcq) delegate).b.C()) {
+                            ((lcq) delegate).s();
+                        }
+                        CustomizationState previewed = (CustomizationState) ((lcq) delegate).b;
+                        previewed.bitField0 |= 0x40000000;
+                        previewed.previewPath = preview;
+                        Metric indexHeader = report.header;
+                        if (indexHeader == null) {
+                            indexHeader = Metric.DEFAULT_INSTANCE;
+                        }
+                        int index = indexHeader.index;
+                        if (!((lcq) delegate).b.C()) {
+                            ((lcq) delegate).s();
+                        }
+                        CustomizationState indexed = (CustomizationState) ((lcq) delegate).b;
+                        // 0x80000000 is the top bit of the int field; the literal is negative as
+                        // an int, but OR-ing it in still sets only that bit.
+                        indexed.bitField0 |= 0x80000000;
+                        indexed.index = index;
+                        lcq listBuilder = ContentDescriptionList.DEFAULT_INSTANCE.l();
+                        listBuilder.getClass();
+                        for (ContentDescriptionEntry entry : entries) {
+                            entry.getClass();
+                            if (!listBuilder.b.C()) {
+                                listBuilder.s();
+                            }
+                            ContentDescriptionList descriptions = (ContentDescriptionList) listBuilder.b;
+                            ldh entryList = descriptions.entries;
+                            if (!entryList.c()) {
+                                descriptions.entries = lcw.q(entryList);
+                            }
+                            descriptions.entries.add(entry);
+                        }
+                        builder.setStyle(CustomizationUtils.buildContentDescriptionList(listBuilder));
+                        builder.setDivider(firstAsset);
+                        builder.setBorder(secondAsset);
+                        builder.setShadow(thirdAsset);
+                        // An unresolved category, headline or image URL falls back to the
+                        // template's matching default.
+                        if (category == null) {
+                            category = baseState.defaultCategory;
+                            category.getClass();
+                        }
+                        builder.setCategory(category);
+                        if (headline == null) {
+                            headline = baseState.defaultHeadline;
+                            headline.getClass();
+                        }
+                        builder.setHeadline(headline);
+                        if (imageUrl == null) {
+                            imageUrl = baseState.defaultImageUrl;
+                            imageUrl.getClass();
+                        }
+                        builder.setImageUrl(imageUrl);
+                        lcq imageBuilder = ImageReference.DEFAULT_INSTANCE.l();
+                        imageBuilder.getClass();
+                        ImageInfo imageInfo = report.image;
+                        if (imageInfo == null) {
+                            imageInfo = ImageInfo.DEFAULT_INSTANCE;
+                        }
+                        // Group and channel of the image are copied as given, without path
+                        // resolution, unlike the font channel below.
+                        String imageGroup = imageInfo.group;
+                        imageGroup.getClass();
+                        if (!imageBuilder.b.C()) {
+                            imageBuilder.s();
+                        }
+                        ImageReference imageState = (ImageReference) imageBuilder.b;
+                        imageState.bitField0 |= 1;
+                        imageState.group = imageGroup;
+                        ImageInfo channelInfo = report.image;
+                        if (channelInfo == null) {
+                            channelInfo = ImageInfo.DEFAULT_INSTANCE;
+                        }
+                        String imageChannel = channelInfo.channel;
+                        imageChannel.getClass();
+                        if (!imageBuilder.b.C()) {
+                            imageBuilder.s();
+                        }
+                        ImageReference imageState2 = (ImageReference) imageBuilder.b;
+                        imageState2.bitField0 |= 2;
+                        imageState2.channel = imageChannel;
+                        lcw builtImage = imageBuilder.p();
+                        builtImage.getClass();
+                        ImageReference imageReference = (ImageReference) builtImage;
+                        if (!((lcq) delegate).b.C()) {
+                            ((lcq) delegate).s();
+                        }
+                        CustomizationState withImage = (CustomizationState) ((lcq) delegate).b;
+                        // The image reference is stored with its presence bit in bitField1, not
+                        // bitField0.
+                        withImage.image = imageReference;
+                        withImage.bitField1 |= 0x8000;
+                        lcq fontBuilder = FontReference.DEFAULT_INSTANCE.l();
+                        fontBuilder.getClass();
+                        FontInfo fontInfo = report.font;
+                        if (fontInfo == null) {
+                            fontInfo = FontInfo.DEFAULT_INSTANCE;
+                        }
+                        String fontGroup = fontInfo.group;
+                        fontGroup.getClass();
+                        if (!fontBuilder.b.C()) {
+                            fontBuilder.s();
+                        }
+                        FontReference fontState = (FontReference) fontBuilder.b;
+                        fontState.bitField0 |= 1;
+                        fontState.group = fontGroup;
+                        FontInfo fontChannelInfo = report.font;
+                        if (fontChannelInfo == null) {
+                            fontChannelInfo = FontInfo.DEFAULT_INSTANCE;
+                        }
+                        String fontChannel = fontChannelInfo.channel;
+                        fontChannel.getClass();
+                        String channelRef = parser.resolveFilePath(manifest, fontChannel);
+                        // If the font channel does not resolve, the channel already held by the
+                        // font builder is kept, since only its group has been set so far.
+                        if (channelRef == null) {
+                            channelRef = ((FontReference) fontBuilder.b).channel;
+                            channelRef.getClass();
+                        }
+                        if (!fontBuilder.b.C()) {
+                            fontBuilder.s();
+                        }
+                        FontReference fontState2 = (FontReference) fontBuilder.b;
+                        fontState2.bitField0 |= 2;
+                        fontState2.channel = channelRef;
+                        lcw builtFont = fontBuilder.p();
+                        builtFont.getClass();
+                        FontReference fontRef = (FontReference) builtFont;
+                        if (!((lcq) delegate).b.C()) {
+                            ((lcq) delegate).s();
+                        }
+                        CustomizationState withFont = (CustomizationState) ((lcq) delegate).b;
+                        // The font reference likewise sets its presence bit in bitField1.
+                        withFont.reference = fontRef;
+                        withFont.bitField1 |= 0x40000;
+                        state = builder.build();
+                    } else {
+                        // Placeholder for a version mismatch; it keeps results aligned one-to-one
+                        // with the metadata settings.
+                        state = CustomizationState.DEFAULT_INSTANCE;
+                        state.getClass();
+                    }
+                    destination.add(state);
+                }
+                if (!iterator.hasNext()) {
+                    break;
+                }
+                String uri = ((PackSetting) iterator.next()).uri;
+                uri.getClass();
+                // Locals and the label are stored before the read so that a resume continues with
+                // the same iterator and result list.
+                this.L$0 = owner;
+                this.L$1 = manifest;
+                this.L$2 = baseState;
+                this.L$3 = results;
+                this.L$4 = iterator;
+                // L$5 and L$6 alias owner and results; the resume path restores them as parser and
+                // destination.
+                this.L$5 = owner;
+                this.L$6 = results;
+                this.label = 1;
+                PackRepository packRepository = owner.fileResolver;
+                Uri fileUri = Uri.parse(uri);
+                fileUri.getClass();
+                InputStream stream = (InputStream) packRepository.open(fileUri, new StreamOpener());
+                stream.getClass();
+                Charset charset = mrk.a;
+                InputStreamReader streamReader = new InputStreamReader(stream, charset);
+                BufferedReader reader = new BufferedReader(streamReader, 8192);
+                try {
+                    lck registry = lck.a();
+                    lcw defaultReport = Report.DEFAULT_INSTANCE;
+                    lbz input = lbz.P(stream);
+                    lcw message = defaultReport.m();
+                    try {
+                        leo schema = lei.a.b(message);
+                        schema.l(message, lca.p(input), registry);
+                        schema.g(message);
+                    } catch (ldn e) {
+                        throw e.a ? new ldn(e) : e;
+                    } catch (lew e) {
+                        throw e.a();
+                    } catch (IOException e) {
+                        // A cause that is already ldn is rethrown as is, so it is not wrapped a
+                        // second time; any other IOException is wrapped in a new ldn.
+                        if (e.getCause() instanceof ldn) {
+                            throw (ldn) e.getCause();
+                        }
+                        throw new ldn(e);
+                    } catch (RuntimeException e) {
+                        if (e.getCause() instanceof ldn) {
+                            throw (ldn) e.getCause();
+                        }
+                        throw e;
+                    }
+                    lcw.D(message);
+                    parsed = (Report) message;
+                    parsed.getClass();
+                } catch (Throwable t) {
+                    mft.aO(reader, t);
+                    throw t;
+                }
+                mft.aO(reader, null);
+                // The read completes in place, so the value is compared with the suspension marker
+                // before the loop carries on.
+                if (parsed == suspended) {
+                    return suspended;
+                }
+                destination = results;
+                parser = owner;
+                hasReport = true;
+            }
+            // Only the first state is returned, even when several metadata settings were parsed;
+            // null here falls back to the default instance.
+            CustomizationState first = (CustomizationState) mft.H(results);
+            if (first == null) {
+                first = CustomizationState.DEFAULT_INSTANCE;
+                first.getClass();
+            }
+            return first;
+        } catch (IOException ex) {
+            ((jzo) ((jzo) PackParser.logger.g()).h(ex)
+                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackParserImpl$parseThemePack$2",
+                    "invokeSuspend", 498, "PackParserImpl.kt")).p("Failed to parse theme pack from MDD.");
+            // The caller receives the default state rather than an exception when the pack cannot
+            // be read.
+            CustomizationState fallback = CustomizationState.DEFAULT_INSTANCE;
+            fallback.getClass();
+            return fallback;
+        }
+    }
+
+    @Override
+    public final mne c(Object value, mne completion) {
+        // The copy carries only the captured pack, owner and template; label and the saved locals
+        // start at their defaults.
+        return new ThemePackParseCoroutine(pack, this$0, template, completion);
+    }
+}

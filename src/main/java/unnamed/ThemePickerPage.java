@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.List;
+
+/**
+ * One lambda class for three call sites, chosen by kind: 0 restarts packDetailRow, 1 is the pack
+ * detail button body, any other value restarts packDetailColumn. What each field holds depends on
+ * which constructor built it.
+ */
+public final class ThemePickerPage implements SuspendFunction {
+    private final int kind;
+    public final boolean showTitle;
+    public final boolean showSubtitle;
+    public final Object theme;
+    public final boolean enabled;
+    public final Object items;
+    public final Object title;
+    public final Object settings;
+    public final int count;
+    public final Object activity;
+    public final Object host;
+
+    /**
+     * Used for kinds 0 and 2. The packIndex argument lands in count, and invoke passes it on as
+     * changed flags, not as an index.
+     */
+    public ThemePickerPage(Object host, PackDetailViewModel vm, boolean showT, boolean showSub, boolean enabled, Activity act, List items, ThemeConfig theme, String packName, int packIndex, int i2) {
+        this.kind = i2;
+        this.host = host;
+        this.settings = vm;
+        this.showTitle = showT;
+        this.showSubtitle = showSub;
+        this.enabled = enabled;
+        this.activity = act;
+        this.items = items;
+        this.theme = theme;
+        this.title = packName;
+        this.count = packIndex;
+    }
+
+    /**
+     * Used for kind 1. Here host holds the ScaffoldState and activity the ThemeContext, so the
+     * casts in invoke must match this mapping.
+     */
+    public ThemePickerPage(boolean showT, boolean showSub, HomeViewModel theme, boolean enabled, CoroutineScope items, ActionHandler title, CustomizationState settings, int count, ThemeContext activity, ScaffoldState cs, int i) {
+        this.kind = i;
+        this.showTitle = showT;
+        this.showSubtitle = showSub;
+        this.theme = theme;
+        this.enabled = enabled;
+        this.items = items;
+        this.title = title;
+        this.settings = settings;
+        this.count = count;
+        this.activity = activity;
+        this.host = cs;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        boolean z = true;
+        if (kind != 0) {
+            if (kind != 1) {
+                Composer composer = (Composer) p1;
+                // ORing in 1 sets bit 0, which shouldExecute reads as the force flag, so the
+                // restarted call runs even when its inputs compare equal.
+                ItemsSource.packDetailColumn((ColumnScope) this.host, (PackDetailViewModel) this.settings, this.showTitle, this.showSubtitle, this.enabled, (Activity) this.activity, (List) this.items, (ThemeConfig) this.theme, (String) this.title, composer, ComposeChangedFlags.updateChangedFlags(this.count | 1));
+                return Unit.INSTANCE;
+            }
+            Composer composer = (Composer) p1;
+            int changed = (Integer) p2;
+            // A low pair of 2 means the caller reported nothing changed, so the body is skipped
+            // unless bit 0 forces it.
+            if (composer.shouldExecute((changed & 3) == 2 ? false : z, changed & 1)) {
+                boolean showTitle = this.showTitle;
+                ThemeSpecCompanion companion = ThemeSpec.companion;
+                // 56 with a title and 58 without.
+                float height = showTitle ? 56.0F : 58.0F;
+                int count = this.count;
+                Object settings = this.settings;
+                Object title = this.title;
+                Object items = this.items;
+                boolean enabled = this.enabled;
+                Object theme = this.theme;
+                boolean showSubtitle = this.showSubtitle;
+                ThemeSpec modifier = TestTags.testTag(Sizes.minHeight(companion, height), "homeScreenPackDetailButton");
+                // Every value the click action captures is compared. Leaving one out would keep an
+                // action built from a stale value.
+                boolean invalid = composer.changed(showTitle) | composer.changed(showSubtitle) | composer.changedInstance(theme) | composer.changed(enabled) | composer.changedInstance(items) | composer.changed(title) | composer.changed(settings)
+                        | composer.changed(count);
+                Object onClick = composer.rememberedValue();
+                // EMPTY means nothing is remembered yet, which is the first composition.
+                if (invalid || onClick == CompositionMarkers.EMPTY) {
+                    DelayedCheckAction action = new DelayedCheckAction(showTitle, showSubtitle, (HomeViewModel) theme, enabled, (CoroutineScope) items, count, (ActionHandler) title, (CustomizationState) settings);
+                    composer.updateRememberedValue(action);
+                    onClick = action;
+                }
+                Object host = this.host;
+                Object activity = this.activity;
+                Material.button((NoArgAction) onClick, modifier, false, null, (Shape) activity,
+                        ComposableLambdas.composableLambda(-360009623, new ScreenContentLambda((ThemeContext) activity, (CustomizationState) settings, showSubtitle, (ScaffoldState) host, 0), composer), composer, 1572864, 28);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        Composer composer = (Composer) p1;
+        ItemsSource.packDetailRow((RowScope) this.host, (PackDetailViewModel) this.settings, this.showTitle, this.showSubtitle, this.enabled, (Activity) this.activity, (List) this.items, (ThemeConfig) this.theme, (String) this.title, composer, ComposeChangedFlags.updateChangedFlags(this.count | 1));
+        return Unit.INSTANCE;
+    }
+}

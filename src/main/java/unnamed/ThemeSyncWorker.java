@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.work.WorkerParameters;
+
+public final class ThemeSyncWorker implements WorkerHooks {
+  public final SoundsHelper settings;
+
+  private final BackgroundScope dispatcher;
+
+  public ThemeSyncWorker(SoundsHelper settings,
+      BackgroundScope coroutineScope) {
+    this.dispatcher = coroutineScope;
+
+    this.settings = settings;
+  }
+
+  /**
+   * Each call starts a new Coroutine on the injected BackgroundScope and returns its Cancellable
+   * handle.
+   */
+  @Override // unnamed.WorkerHooks
+  public final Cancellable startWork(WorkerParameters workerParameters) {
+    return CoroutineUtil.runCoroutine(this.dispatcher,
+        new Coroutine(this, null, 19));
+  }
+
+  @Override // unnamed.WorkerHooks
+  public final void onStopped(FutureUtils futureUtils) {
+  }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ThemedContent {
+    public static final ThemedContent instance = new ThemedContent();
+
+    public final void renderContent(mov onCall, atu $composer, final int $changed) {
+        int i;
+        atu startRestartGroup = $composer.b(1131310072);
+        if ((6 & $changed) == 0) {
+            i = (startRestartGroup.D(onCall) ? 4 : 2) | $changed;
+        } else {
+            i = $changed;
+        }
+        if (startRestartGroup.H((3 & i) != 2, i & 1)) {
+            Context context = (Context) startRestartGroup.e(bvy.b);
+            // Picks the color scheme variant depending on the composer-derived flag.
+            aoi colorScheme = (su.x(startRestartGroup) ? iv.w(context) : iv.x(context));
+            apl.b(colorScheme, null, null, onCall, startRestartGroup, (i << 9) & 0x1c00);
+        } else {
+            startRestartGroup.r();
+        }
+        awm scope = startRestartGroup.I();
+        if (scope != null) {
+            scope.c = new RenderCallback(this, onCall, $changed, 4);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+class ThemedIconHelperImpl(
+    private val themedIconStore: SettingsRepository,
+    private val applyStore: SettingsRepository,
+    private val reapplyStore: SettingsRepository,
+) {
+    /**
+     * Reads the stored toggle on applyStore's dependencies context and returns true when it
+     * differs from expected.
+     */
+    suspend fun applyThemedIconToggle(expected: Boolean): Boolean {
+        return withContext(applyStore.dependencies) {
+            return@withContext applyStore.booleanSetting.createOrGet()
+        } as Boolean != expected
+    }
+
+    suspend fun hasPendingChange(): Boolean {
+        // With no account on reapplyStore, a pending change is never reported.
+        if (!reapplyStore.hasAccount()) {
+            return false
+        }
+        return BindingHelper.await(reapplyStore.pendingFuture()) as Boolean
+    }
+
+    suspend fun reapplyThemedIcon(enabled: Boolean, syncFromPending: Boolean) {
+        if (!reapplyStore.hasAccount()) {
+            return
+        }
+        // The pending value goes to themedIconStore before enabled is saved to reapplyStore.
+        if (syncFromPending) {
+            themedIconStore.applyChange(BindingHelper.await(reapplyStore.pendingFuture()) as Boolean)
+        }
+        reapplyStore.saveBooleanSetting(enabled)
+        withContext(applyStore.dependencies) {
+            applyStore.booleanSetting.asyncUpdate(enabled)
+        }
+    }
+
+    suspend fun undoThemedIcon() {
+        // Nothing is restored when the toggle was changed after the pack was applied.
+        if (applyThemedIconToggle(hasPendingChange())) {
+            logger.newEntry().withLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/themedicon/impl/ThemedIconHelperImpl", "undoThemedIcon", 34, "ThemedIconHelperImpl.kt").log("undoThemedIcon: isThemedIconChangedAfterAppliedPackForReApplyToggle")
+        } else if (reapplyStore.hasAccount()) {
+            reapplyStore.saveBooleanSetting(themedIconStore.awaitPending())
+            themedIconStore.applyChange(themedIconStore.awaitPending())
+        }
+    }
+
+    companion object {
+        private val logger = ClassLogger.forClassName("com/google/android/apps/pixel/customizationbundle/tiktok/themedicon/impl/ThemedIconHelperImpl")
+    }
+}

@@ -1,0 +1,324 @@
+package unnamed;
+
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import java.io.File;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Each constructor fixes what delegate and provider hold, and each method casts them to the type
+ * it expects. A method only works on an instance built by the constructor that matches those
+ * types.
+ */
+public final class ThemedIconProvider {
+    public final Object delegate;
+    public Object provider;
+
+    // Looks up the themed icon content provider advertised by the home launcher.
+    public ThemedIconProvider(Context context, byte[] marker) {
+        Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME");
+        // MATCH_DEFAULT_ONLY | GET_META_DATA
+        ResolveInfo info = context.getPackageManager().resolveActivity(intent, 65664);
+        ActivityInfo activityInfo;
+        Bundle metaData;
+        if (info != null && (activityInfo = info.activityInfo) != null) {
+            metaData = activityInfo.metaData;
+        } else {
+            metaData = null;
+        }
+        // The launcher's meta-data value names a content provider authority. It is null when there
+        // is no home activity, no activity info or no meta-data.
+        this.delegate = metaData != null
+                ? info.activityInfo.metaData.getString("com.android.launcher3.themedicon.option")
+                : null;
+        ProviderInfo providerInfo;
+        // An empty or missing authority skips the lookup and leaves provider null.
+        if (TextUtils.isEmpty((CharSequence) this.delegate)) {
+            providerInfo = null;
+        } else {
+            PackageManager packageManager = context.getPackageManager();
+            providerInfo = packageManager.resolveContentProvider((String) this.delegate, 0);
+        }
+        this.provider = providerInfo;
+        // A provider that needs a read permission this app lacks is dropped. A non-null provider
+        // therefore needs no ungranted permission at construction time.
+        if (providerInfo != null) {
+            if (!TextUtils.isEmpty(providerInfo.readPermission)) {
+                String readPermission = ((ProviderInfo) this.provider).readPermission;
+                if (context.checkSelfPermission(readPermission) != PackageManager.PERMISSION_GRANTED) {
+                    this.provider = null;
+                }
+            }
+        }
+    }
+
+    /**
+     * Lazily creates the device-protected storage context and caches it in provider. Falls back to
+     * the delegate context when none is returned. delegate must be a Context.
+     */
+    private final synchronized Context directBootContext() {
+        if (provider == null) {
+            Object base = this.delegate;
+            Context context = ((Context) base).createDeviceProtectedStorageContext();
+            if (context != null) {
+                provider = context;
+            } else {
+                provider = base;
+            }
+        }
+        return (Context) provider;
+    }
+
+    public final void clear() {
+        provider = null;
+    }
+
+    /**
+     * Copies the given extras, adds delegate under ViewModelLookup.KEY, and stores the copy in
+     * provider. The ExtrasMap constructor reads that key back.
+     */
+    public final void setExtras(ExtrasMap extras) {
+        Support.checkState(true, "setExtras should only be called for an Activity that extends ComponentActivity");
+        MutableExtras mutableExtras = new MutableExtras(extras);
+        mutableExtras.set(ViewModelLookup.KEY, delegate);
+        provider = mutableExtras;
+    }
+
+    public final boolean isCleared() {
+        return provider == null;
+    }
+
+    /**
+     * Wraps a plain Callable so it joins the same chain as submitAsync.
+     */
+    public final PendingResult submit(Callable callable, Executor executor) {
+        // getClass() throws NullPointerException on a null executor before anything is queued.
+        executor.getClass();
+        return submitAsync(new CallableAdapter(callable), executor);
+    }
+
+    // Runs the task only after the previously submitted one has finished.
+    public final PendingResult submitAsync(FutureCallable callable, Executor executor) {
+        executor.getClass();
+        TaskExecutor taskExecutor = new TaskExecutor(executor, this);
+        TaskCallable task = new TaskCallable(taskExecutor, callable, 2);
+        SettableResult newTail = new SettableResult();
+        // Atomically swaps in this task's tail, so concurrent submitters still form one chain. The
+        // previous tail gates when this task may start.
+        PendingResult oldTail = (PendingResult) ((AtomicReference) delegate).getAndSet(newTail);
+        ResultTask taskFuture = new ResultTask(task);
+        // The task starts only after the previous tail completes.
+        oldTail.addListener(taskFuture, taskExecutor);
+        PendingResult outputFuture = FutureUtil.nonCancelling(taskFuture);
+        SequenceCleanup cleanup = new SequenceCleanup(taskFuture, newTail, oldTail, outputFuture, taskExecutor);
+        InlineExecutor inlineExecutor = InlineExecutor.INSTANCE;
+        // Cleanup listens on both the returned future and the task future, so it runs when either
+        // one completes.
+        outputFuture.addListener(cleanup, inlineExecutor);
+        taskFuture.addListener(cleanup, inlineExecutor);
+        return outputFuture;
+    }
+
+    /**
+     * Context attributes are gathered only while Tracer reports suppression. Otherwise the result
+     * is empty.
+     */
+    public final TraceAttributes attributes() {
+        if (Tracer.isSuppressed()) {
+            return TraceAttributes.of(TraceFactory.contextAttribute((Context) delegate));
+        }
+        return EmptyTraceAttributes.INSTANCE;
+    }
+
+    /**
+     * Returns null while tracing is suppressed.
+     */
+    public final TraceSpan startTrace(String name) {
+        if (!Tracer.isSuppressed()) {
+            Object base = this.delegate;
+            return TraceFactory.tracerFor((Context) base)
+                    .begin(180, name + " " + base.getClass().getSimpleName(), TraceKeys.DEFAULT);
+        }
+        return null;
+    }
+
+    public final TraceSpan traceOnBind(Intent intent) {
+        Object base = this.delegate;
+        Service service = (Service) base;
+        TraceAttributes intentAttributes = TraceFactory.intentAttributes(service, intent);
+        Class serviceClass = base.getClass();
+        Trace trace = Tracer.current();
+        TraceSpan span = TraceFactory.beginIntentSpan(service, intent,
+                String.valueOf(serviceClass.getName()).concat(".onBind"), false);
+        SpanTiming timing = TraceFactory.span(183, describe("onBind"), intentAttributes);
+        return new ServiceSpan(timing, span, trace);
+    }
+
+    public final TraceSpan traceOnCreate() {
+        TraceAttributes contextAttributes = attributes();
+        Trace trace = Tracer.current();
+        SpanHandle handle;
+        if (!Tracer.isSuppressed()) {
+            Trace pending = Tracer.pending();
+            handle = pending;
+            if (handle != null) {
+                TraceMarker marker = new TraceMarker(2);
+                Tracer.resume(pending);
+                TraceAttributesBuilder builder = TraceAttributes.builder();
+                builder.put(TraceKeys.ORIGIN, marker);
+                TraceAttributes built = ((TraceAttributes) builder).build();
+                // When a pending trace exists, it is resumed and becomes the handle. The create
+                // span is stored in provider.
+                provider = TraceFactory.span(182,
+                        "Creating ".concat(String.valueOf(this.delegate.getClass().getSimpleName())), built);
+            } else {
+                Object base = this.delegate;
+                handle = TraceFactory.tracerFor((Context) base)
+                        .begin(181, "Creating ".concat(String.valueOf(base.getClass().getSimpleName())),
+                                TraceKeys.DEFAULT);
+            }
+        } else {
+            handle = null;
+        }
+        SpanTiming timing = TraceFactory.span(184, describe("onCreate"), contextAttributes);
+        return new CreateSpan(this, timing, handle, trace);
+    }
+
+    public final TraceSpan traceOnDestroy() {
+        TraceAttributes contextAttributes = attributes();
+        Trace trace = Tracer.current();
+        TraceSpan span = startTrace("Destroying");
+        SpanTiming timing = TraceFactory.span(186, describe("onDestroy"), contextAttributes);
+        return new ServiceSpan(timing, span, trace);
+    }
+
+    public final String describe(String name) {
+        return name + " " + delegate.getClass().getSimpleName();
+    }
+
+    public final TraceSpan traceOnStartCommand(Intent intent, int flags) {
+        Object base = this.delegate;
+        Service service = (Service) base;
+        TraceAttributes intentAttributes = TraceFactory.intentAttributes(service, intent);
+        Class serviceClass = base.getClass();
+        Trace trace = Tracer.current();
+        String name = String.valueOf(serviceClass.getName()).concat(".onStartCommand");
+        // Retry wins over redelivery when both flags are set.
+        if ((flags & Service.START_FLAG_RETRY) != 0) {
+            name = "Retry ".concat(name);
+        } else if ((flags & Service.START_FLAG_REDELIVERY) != 0) {
+            name = "Redelivery ".concat(name);
+        }
+        TraceSpan span = TraceFactory.beginIntentSpan(service, intent, name, true);
+        SpanTiming timing = TraceFactory.span(187, describe("onStartCommand"), intentAttributes);
+        return new ServiceSpan(timing, span, trace);
+    }
+
+    /**
+     * Order: files then cache directory, each taken first from the delegate context and then from
+     * direct boot storage.
+     */
+    public final FixedList allDirectories() {
+        return FixedList.of(directory(1, 2), directory(1, 1), directory(2, 2), directory(2, 1));
+    }
+
+    /**
+     * Always the files directory, in the location's storage.
+     */
+    public final File directoryFor(FileLocation location) {
+        return directory(1, location.storage);
+    }
+
+    // type 1 selects the files directory, any other the cache directory; storage 1 is direct boot storage.
+    public final File directory(int type, int storage) {
+        Object context;
+        // Any storage value other than 1 uses the delegate context.
+        if (storage == 1) {
+            context = directBootContext();
+        } else {
+            context = delegate;
+        }
+        if (type - 1 != 0) {
+            return ((Context) context).getCacheDir();
+        }
+        return ((Context) context).getFilesDir();
+    }
+
+    public final Uri uriFor(FileLocation location, String path) {
+        String relativePath = path.startsWith("/") ? path.substring(1) : path;
+        String prefix = location.storage == 1 ? "directboot-" : "";
+        return new Uri.Builder().scheme("android").authority(((Context) delegate).getPackageName())
+                .path("/" + prefix.concat("files") + "/" + relativePath).build();
+    }
+
+    /**
+     * provider must hold the retriever and delegate the optional capabilities. Throws
+     * IllegalStateException when no retriever was set.
+     */
+    public final AccountCapabilityConfig build() {
+        Object retriever = this.provider;
+        if (retriever == null) {
+            throw new IllegalStateException("Missing required properties: accountCapabilitiesRetriever");
+        }
+        Object capabilities = this.delegate;
+        return new AccountCapabilityConfig((OptionalValue) capabilities, (CapabilitiesRetriever) retriever);
+    }
+
+    /**
+     * Requires provider to hold the ProviderInfo kept by the marker constructor. A null provider
+     * throws NullPointerException.
+     */
+    public final Uri themedIconUri() {
+        Uri.Builder builder = new Uri.Builder().scheme("content");
+        Object info = this.provider;
+        return builder.authority(((ProviderInfo) info).authority).appendPath("icon_themed").build();
+    }
+
+    public ThemedIconProvider(Context context) {
+        this.delegate = context;
+    }
+
+    /**
+     * Both arrays are ignored. delegate starts as the empty optional and provider stays null until
+     * set.
+     */
+    public ThemedIconProvider(byte[] first, byte[] second) {
+        delegate = EmptyOptional.INSTANCE;
+    }
+
+    public ThemedIconProvider() {
+        // The chain starts with an already completed tail, so the first submitted task can start
+        // at once.
+        delegate = new AtomicReference<>(CompletedResult.INSTANCE);
+        provider = new SequenceState(null);
+    }
+
+    public ThemedIconProvider(HostFragment fragment, Executor executor) {
+        this.delegate = new SerialExecutor(executor, false, false);
+        ((SerialExecutor) this.delegate).prepare();
+        LifecycleHandle lifecycle = fragment.lifecycle();
+        FragmentCallback callback = new FragmentCallback(this, fragment);
+        lifecycle.addObserver(new ObserverAdapter(callback));
+    }
+
+    public ThemedIconProvider(Service service) {
+        this.delegate = service;
+    }
+
+    public ThemedIconProvider(ExtrasMap extras) {
+        this.provider = extras;
+        // Reads back the value that setExtras stores under ViewModelLookup.KEY.
+        this.delegate = (String) extras.get(ViewModelLookup.KEY);
+    }
+}

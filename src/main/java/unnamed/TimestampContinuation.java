@@ -1,0 +1,21 @@
+package unnamed;
+
+final class TimestampContinuation extends ContinuationImpl {
+    long timestamp;
+    Object payload;
+    int state;
+
+    final PackRestoreFgServicePeer owner;
+
+    public TimestampContinuation(PackRestoreFgServicePeer packRestoreFgServicePeer, Continuation continuation) {
+        super(continuation);
+        this.owner = packRestoreFgServicePeer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object payload) {
+        this.payload = payload;
+        this.state |= Integer.MIN_VALUE;
+        return owner.applyPackIfNeeded2(this);
+    }
+}

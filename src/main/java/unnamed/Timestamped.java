@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by types that expose one long timestamp value.
+ */
+public interface Timestamped {
+  long getTimestamp();
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Restart callback that re-invokes ToggleRow with the captured item, checked state, callback and
+ * title.
+ */
+public final class ToggleComposable implements BinaryOperation {
+    public final WallpaperVariant typography;
+    public final boolean enabled;
+    public final OutputCallback shape;
+    public final String title;
+    public final int changedFlags;
+
+    public ToggleComposable(WallpaperVariant typography, boolean enabled, OutputCallback shape, String title, int changedFlags) {
+        this.typography = typography;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.title = title;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object iValue) {
+        Composer composerR = (Composer) composer;
+        ((Integer) iValue).intValue();
+
+        // Bit 0 is always forced on. For example, changedFlags 4 yields 3 passed on.
+        int i = changedFlags | 1;
+        WallpaperVariant item = typography;
+        boolean checked = enabled;
+        // Recomputes the changed flags passed on to the restarted call
+        int sameBits = 0x12492492 & i;
+        OutputCallback shape = this.shape;
+        int differentBits = 0x24924924 & i;
+
+        CustomizationComponents.ToggleRow(item, checked, shape, title, composerR, i & 0xc9249249 | (sameBits | differentBits >> 1) | sameBits + sameBits & differentBits);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Draws one of two 16-unit icons, chosen by selected, as a switch thumb.
+ */
+public final class ToggleIconContent implements BiAction {
+   private final int variant;
+   public final boolean selected;
+
+   public ToggleIconContent(boolean selected, int variant) {
+      this.variant = variant;
+      this.selected = selected;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int variant = this.variant;
+      // Both variants draw the same icons. They differ only in group keys, so each use keeps its
+      // own slot-table identity.
+      if (variant != 0) {
+         Composer composer = (Composer) composerArg;
+         int changed = (Integer) changedArg;
+         // Skips only when the bits report nothing changed and bit 0 is clear.
+         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipCurrentGroup();
+         } else {
+            // Each branch has its own replace-group key, so flipping selected swaps the icon group
+            // instead of reusing it.
+            if (this.selected) {
+               composer.startReplaceGroup(718246079);
+               Material.Icon(UiResources.painterResource(2131230961, composer, 0), null, SizeModifiers.size(Modifier.Companion, 16.0F), 0L, composer, 56, 8);
+               composer.endReplaceGroup();
+            } else {
+               composer.startReplaceGroup(718510943);
+               Material.Icon(UiResources.painterResource(2131230964, composer, 0), null, SizeModifiers.size(Modifier.Companion, 16.0F), 0L, composer, 56, 8);
+               composer.endReplaceGroup();
+            }
+         }
+
+         return Unit.INSTANCE;
+      } else {
+         Composer composer = (Composer) composerArg;
+         int changed = (Integer) changedArg;
+         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipCurrentGroup();
+         } else {
+            if (this.selected) {
+               composer.startReplaceGroup(18055383);
+               Material.Icon(UiResources.painterResource(2131230961, composer, 0), null, SizeModifiers.size(Modifier.Companion, 16.0F), 0L, composer, 56, 8);
+               composer.endReplaceGroup();
+            } else {
+               composer.startReplaceGroup(18272631);
+               Material.Icon(UiResources.painterResource(2131230964, composer, 0), null, SizeModifiers.size(Modifier.Companion, 16.0F), 0L, composer, 56, 8);
+               composer.endReplaceGroup();
+            }
+         }
+
+         return Unit.INSTANCE;
+      }
+   }
+}

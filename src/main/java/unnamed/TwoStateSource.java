@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a primary and a secondary ElementsHolder.
+ */
+public interface TwoStateSource {
+    ElementsHolder getPrimaryState();
+
+    ElementsHolder getSecondaryState();
+}

@@ -1,0 +1,198 @@
+package unnamed
+
+import java.util.concurrent.locks.ReentrantReadWriteLock
+import kotlin.concurrent.withLock
+import kotlin.concurrent.write
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+
+internal class UserConsentSideChannelProviderImpl
+constructor(
+  scope: CoroutineScope,
+  provider: SettingsProvider,
+  userConsentService: ClockRepository,
+) {
+  val scope: CoroutineScope = scope
+  val provider: SettingsProvider = provider
+  /** Only set by [updateConsentState]; writes must hold the write lock of [stateLock]. */
+  private var consentInfo: UserConsentInfo = UserConsentInfo.getDefaultInstance()
+  private val userConsentService: ClockRepository = userConsentService
+  private val stateLock: ReentrantReadWriteLock = ReentrantReadWriteLock()
+
+  // Order matters: the stored info is applied first so that the fresh results of the two syncs
+  // overwrite it rather than the reverse.
+  init {
+    scope.launch {
+      useCachedUserConsentInfo()
+      syncUserConsentState()
+      syncElCapitanReviewState()
+    }
+  }
+
+  /** Returns the current consent info, read under the read lock of [stateLock]. */
+  fun getConsentInfo(): UserConsentInfo {
+    stateLock.readLock().withLock { return consentInfo }
+  }
+
+  suspend fun getAuthByUserConsentInfo(authRequest: AuthRequest): AuthRequest {
+    var info: UserConsentInfo
+    try {
+      // If the stored snapshot can't be read, the in-memory info is used instead.
+      info = userConsentService.fetchSnapshot()
+    } catch (e: Exception) {
+      logger.h().h(e).q("Failed to get user consent info")
+      info = getConsentInfo()
+    }
+
+    // An unknown state (2) or a reviewed version not above USAGE_ONLY triggers a fresh sync before
+    // deciding.
+    if (mapStateToInternal(info.state) == 2 ||
+      info.reviewedVersion <= UserConsentLevel.USAGE_ONLY.metric
+    ) {
+      logger.f().q("Retrying for user consent info")
+      syncUserConsentState()
+      syncElCapitanReviewState()
+      info = getConsentInfo()
+    }
+
+    // Only a granted state (3) allows logging. Every other state, including one still unknown
+    // after the retry, gives no logging.
+    if (mapStateToInternal(info.state) == 3) {
+      if (info.reviewedVersion < UserConsentLevel.NONE.metric) {
+        logger
+          .f()
+          .q(
+            "Not El Capitan V2 reviewed, returning pseudonymous auth",
+          )
+        return AuthRequests.pseudonymous()
+      } else {
+        logger
+          .f()
+          .q(
+            "El Capitan V2 reviewed, returning provided auth",
+          )
+      }
+    } else {
+      logger.f().q("Opted out, no logging")
+      return AuthRequests.noLogging()
+    }
+
+    return authRequest
+  }
+
+  /** Loads the consent info stored by [userConsentService] into [consentInfo]. */
+  suspend fun useCachedUserConsentInfo() {
+    try {
+      val info = userConsentService.fetchSnapshot()
+      val consentState = mapStateToInternal(info.state)
+      // A mapped state of 0 would mean "keep current" to updateConsentState, so it is stored as 1
+      // instead.
+      val state = if (consentState == 0) 1 else consentState
+      val metricLimit = info.reviewedVersion
+      updateConsentState(
+        state,
+        metricLimit,
+      )
+    } catch (e: Exception) {
+      logger.h().h(e).q("Failed to use cached user consent info")
+    }
+  }
+
+  /**
+   * Syncs the user consent state, waiting at most five seconds for it. The state is marked as
+   * unknown if it can't be fetched in time.
+   */
+  suspend fun syncUserConsentState() {
+    try {
+      // withTimeoutOrNull gives null on timeout instead of throwing. Errors thrown by the fetch
+      // itself reach the catch below.
+      val consentState = withTimeoutOrNull(5000L) { provider.fetchConsentState() }
+      if (consentState != null) {
+        logger
+          .f()
+          .t("Consent state: %s", consentState.isGranted())
+        // Anything but a true result maps to 4.
+        val state = if (true == consentState.isGranted()) 3 else 4
+        updateConsentState(state, null)
+      } else {
+        logger
+          .h()
+          .q("Timeout waiting for user consent state")
+        // 2 marks the state as unknown, which makes getAuthByUserConsentInfo sync again.
+        updateConsentState(2, null)
+      }
+    } catch (e: Exception) {
+      logger.h().h(e).q("Failed to sync user consent state")
+      updateConsentState(2, null)
+    }
+  }
+
+  /**
+   * Syncs the El Capitan reviewed version, waiting at most five seconds for it. The version is set
+   * to -1 if it can't be fetched in time.
+   */
+  suspend fun syncElCapitanReviewState() {
+    try {
+      val consentState = withTimeoutOrNull(5000L) { provider.fetchConsentState() }
+      if (consentState != null) {
+        logger
+          .f()
+          .r("El Capitan reviewed version: %s", consentState.version())
+        updateConsentState(
+          0,
+          consentState.version(),
+        )
+      } else {
+        logger
+          .h()
+          .q("Timeout waiting for El Capitan reviewed version")
+        updateConsentState(0, -1)
+      }
+    } catch (e: Exception) {
+      logger.h().h(e).q("Failed to sync El Capitan reviewed version")
+      updateConsentState(0, -1)
+    }
+  }
+
+  /**
+   * Updates [consentInfo] under the write lock of [stateLock]. A [state] of 0 leaves the state
+   * unchanged and a null [reviewedVersion] leaves the reviewed version unchanged; if both are left
+   * unchanged, nothing happens. Afterwards the resulting info is passed on to [userConsentService].
+   *
+   * This does not catch any errors or perform any validation.
+   *
+   * @param state the internal consent state, or 0 to keep the current one
+   * @param reviewedVersion the reviewed El Capitan version, or null to keep the current one
+   */
+  private suspend fun updateConsentState(state: Int, reviewedVersion: Int?) {
+    // When there is nothing to change, the lock and the repository write are both skipped.
+    if (state == 0 && reviewedVersion == null) return
+    stateLock.write {
+      if (state != 0) {
+        val builder = consentInfo.toBuilder()
+        setConsentState(state, builder)
+        consentInfo = buildConsentInfo(builder)
+      }
+      if (reviewedVersion != null) {
+        // Rebuilt from the current consentInfo, so a state set just above is kept.
+        val builder = consentInfo.toBuilder()
+        setReviewedVersion(reviewedVersion, builder)
+        consentInfo = buildConsentInfo(builder)
+      }
+    }
+
+    // Update the ClockRepository with the new internal state and reviewed version
+    val consentState = consentInfo
+    val mappedState = mapStateToInternal(consentState.state)
+    // As in useCachedUserConsentInfo, a mapped 0 is written as 1.
+    userConsentService.pruneRange(if (mappedState == 0) 1 else mappedState, consentState.reviewedVersion)
+  }
+
+  companion object {
+    private val logger: kgs =
+      kgs.m(
+        "com/google/android/apps/pixel/customizationbundle/tiktok/logging/userconsent/impl/UserConsentSideChannelProviderImpl"
+      )
+  }
+}

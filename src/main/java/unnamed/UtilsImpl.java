@@ -1,0 +1,385 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Build;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.Set;
+
+/**
+ * Answers checks about restriction items, network state, the build ID and asset files; its only
+ * instance state is the Context.
+ */
+public final class UtilsImpl implements AssetRepository {
+   private final Context context;
+   private static final kgs logger;
+   private static final Set<String> supportedTypes;
+
+   public UtilsImpl(Context context) {
+      super();
+      this.context = context;
+   }
+
+   /**
+    * Builds a PackIcon from item, setting each flag from isFeatureEnabled for one Feature together
+    * with that flag's has-bit in bitField0_.
+    */
+   @Override
+   public final PackIcon buildSettings(RestrictionItem item) {
+      item.getClass();
+      lly builder = PackIcon.DEFAULT_INSTANCE.k();
+      builder.getClass();
+      long timestamp = item.timestamp;
+      // Every field write is preceded by builder.r() and a fresh read of builder.b; keep that
+      // pairing when adding fields.
+      builder.r();
+      PackIcon pack = (PackIcon)builder.b;
+      pack.bitField0_ |= 1;
+      pack.timestamp = timestamp;
+      boolean enabled = this.isFeatureEnabled(Feature.WALLPAPER, item);
+      builder.r();
+      pack = (PackIcon)builder.b;
+      pack.bitField0_ |= 2;
+      pack.wallpaper = enabled;
+      Feature sounds = Feature.SOUNDS;
+      enabled = this.isFeatureEnabled(sounds, item);
+      builder.r();
+      pack = (PackIcon)builder.b;
+      pack.bitField0_ |= 4;
+      pack.sounds = enabled;
+      builder.r();
+      pack = (PackIcon)builder.b;
+      // soundsOverride and appIconsOverride are always false, but their has-bits 1024 and 4096 are
+      // still set, so they read as explicitly present.
+      pack.bitField0_ |= 1024;
+      pack.soundsOverride = false;
+      // soundsSecond repeats the SOUNDS check, so it always equals sounds.
+      enabled = this.isFeatureEnabled(sounds, item);
+      builder.r();
+      pack = (PackIcon)builder.b;
+      pack.bitField0_ |= 2048;
+      pack.soundsSecond = enabled;
+      builder.r();
+      pack = (PackIcon)builder.b;
+      pack.bitField0_ |= 4096;
+      pack.appIconsOverride = false;
+      enabled = this.isFeatureEnabled(Feature.GBOARD, item);
+      builder.r();
+      pack = (PackIcon)builder.b;
+      pack.bitField0_ |= 8;
+      pack.gboard = enabled;
+      enabled = this.isFeatureEnabled(Feature.CALENDAR, item);
+      builder.r();
+      pack = (PackIcon)builder.b;
+      pack.bitField0_ |= 16;
+      pack.calendar = enabled;
+      enabled = this.isFeatureEnabled(Feature.APP_ICONS, item);
+      // App icons are written through CustomizationUiUtils.setAppIcons rather than directly here.
+      CustomizationUiUtils.setAppIcons(enabled, builder);
+      enabled = this.isFeatureEnabled(Feature.GIFS, item);
+      builder.r();
+      pack = (PackIcon)builder.b;
+      pack.bitField0_ |= 64;
+      pack.gifs = enabled;
+      enabled = this.isFeatureEnabled(Feature.PIXEL_STUDIO, item);
+      builder.r();
+      pack = (PackIcon)builder.b;
+      pack.bitField0_ |= 128;
+      pack.pixelStudio = enabled;
+      enabled = this.isFeatureEnabled(Feature.CLOCK, item);
+      builder.r();
+      pack = (PackIcon)builder.b;
+      pack.bitField0_ |= 256;
+      pack.clock = enabled;
+      enabled = this.isFeatureEnabled(Feature.THEMED_ICON, item);
+      builder.r();
+      pack = (PackIcon)builder.b;
+      pack.bitField0_ |= 512;
+      pack.themedIcon = enabled;
+      return CustomizationUiUtils.build(builder);
+   }
+
+   @Override
+   public final void goToHomeScreen(Activity activity) {
+      // setFlags replaces all flags with 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK.
+      Intent intent = new Intent("android.intent.action.MAIN");
+      intent.addCategory("android.intent.category.HOME");
+      intent.setFlags(268435456);
+      activity.startActivity(intent);
+   }
+
+   /**
+    * Dispatches on the Feature ordinal, so reordering or inserting Feature constants changes which
+    * rule applies. A missing sub-message counts as its default instance, with empty text and zero
+    * bits.
+    */
+   @Override
+   public final boolean isFeatureEnabled(Feature feature, RestrictionItem restrictionItem) {
+      feature.getClass();
+      restrictionItem.getClass();
+      Feature wallpaper = Feature.WALLPAPER;
+      switch (feature.ordinal()) {
+         // Ordinals 0 and 1 share one rule: bit 2 of flags.
+         case 0:
+         case 1:
+            return (restrictionItem.flags & 2) != 0;
+         case 2:
+            // Needs both the primary and the secondary label to have non-empty text.
+            ItemLabel label = restrictionItem.labelPrimary;
+            CharSequence labelText;
+            if (label == null) {
+               label = ItemLabel.DEFAULT_INSTANCE;
+            }
+
+            labelText = label.text;
+            labelText.getClass();
+            if (labelText.length() > 0) {
+               label = restrictionItem.labelSecondary;
+               if (label == null) {
+                  label = ItemLabel.DEFAULT_INSTANCE;
+               }
+
+               labelText = label.text;
+               labelText.getClass();
+               if (labelText.length() > 0) {
+                  return true;
+               }
+
+               return false;
+            }
+
+            return false;
+         case 3:
+            ItemCollection collection = restrictionItem.collection;
+            if (collection == null) {
+               collection = ItemCollection.DEFAULT_INSTANCE;
+            }
+
+            return collection.items.size() != 0;
+         case 4:
+            // True when either the title, subtitle and description trio or the alt trio is fully
+            // non-empty; a partly filled trio does not count.
+            CharSequence text = restrictionItem.titleText;
+            text.getClass();
+            if (text.length() > 0) {
+               text = restrictionItem.subtitleText;
+               text.getClass();
+               if (text.length() > 0) {
+                  text = restrictionItem.descriptionText;
+                  text.getClass();
+                  if (text.length() > 0) {
+                     return true;
+                  }
+               }
+            }
+
+            text = restrictionItem.altTitle;
+            text.getClass();
+            if (text.length() > 0) {
+               text = restrictionItem.altSubtitle;
+               text.getClass();
+               if (text.length() > 0) {
+                  text = restrictionItem.altDescription;
+                  text.getClass();
+                  return text.length() > 0;
+               }
+            }
+
+            return false;
+         // Ordinal 5 is enabled for every item and ordinal 6 for none.
+         case 5:
+            return true;
+         case 6:
+            return false;
+         case 7:
+            ItemDetail detail = restrictionItem.detail;
+            if (detail == null) {
+               detail = ItemDetail.DEFAULT_INSTANCE;
+            }
+
+            // Needs bit 1 of detail.bits and non-empty detail text.
+            if ((detail.bits & 1) != 0) {
+               detail = restrictionItem.detail;
+               CharSequence detailText;
+               if (detail == null) {
+                  detail = ItemDetail.DEFAULT_INSTANCE;
+               }
+
+               detailText = detail.text;
+               detailText.getClass();
+               if (detailText.length() > 0) {
+                  return true;
+               }
+
+               return false;
+            }
+
+            return false;
+         case 8:
+            ItemFlags flagsInfo = restrictionItem.flagsInfo;
+            if (flagsInfo == null) {
+               flagsInfo = ItemFlags.DEFAULT_INSTANCE;
+            }
+
+            return (flagsInfo.bits & 2) != 0;
+         case 9:
+            // Enabled only with bit 512 of flags, non-empty record text, and APP_ICONS disabled
+            // for the same item.
+            if ((restrictionItem.flags & 512) != 0) {
+               PackRecordProto record = restrictionItem.record;
+               if (record == null) {
+                  record = PackRecordProto.DEFAULT_INSTANCE;
+               }
+
+               CharSequence recordText = record.text;
+               recordText.getClass();
+               if (recordText.length() > 0) {
+                  return !this.isFeatureEnabled(Feature.APP_ICONS, restrictionItem);
+               }
+            }
+
+            return false;
+         default:
+            // Any ordinal above 9 throws instead of returning a default.
+            throw new muo();
+      }
+   }
+
+   @Override
+   public final boolean isSupportedType(RestrictionItem restrictionItem) {
+      restrictionItem.getClass();
+      ItemLocale locale = restrictionItem.locale;
+      if (locale == null) {
+         locale = ItemLocale.DEFAULT_INSTANCE;
+      }
+
+      CharSequence localeTag = locale.localeTag;
+      localeTag.getClass();
+      if (localeTag.length() == 0) {
+         return false;
+      }
+
+      return supportedTypes.contains(localeTag);
+   }
+
+   @Override
+   public final boolean isNetworkAvailable() {
+      // True whenever an active network exists; whether that network actually reaches the internet
+      // is not checked.
+      Object service = this.context.getSystemService("connectivity");
+      service.getClass();
+      ConnectivityManager manager = (ConnectivityManager)service;
+      service = manager.getActiveNetwork();
+      if (service != null) {
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public final boolean isRomValidForBackToHomeScreen() {
+      String buildId = Build.ID;
+      if (buildId != null && buildId.length() != 0) {
+         if (buildId.charAt(0) < 'D' && (buildId.length() < 4 || buildId.charAt(0) < 'C' || buildId.charAt(2) < '4')) {
+            kgq api = (kgq)((kgq)logger.h()).i("com/google/android/apps/pixel/customizationbundle/tiktok/util/impl/UtilsImpl", "isRomValidForBackToHomeScreen", '\u0071', "UtilsImpl.kt");
+            String message = "Not supported on older ROM: %s (requires C* or newer).";
+            api.t(message, buildId);
+            return false;
+         } else {
+            return true;
+         }
+      } else {
+         ((kgq)((kgq)logger.h()).i("com/google/android/apps/pixel/customizationbundle/tiktok/util/impl/UtilsImpl", "isRomValidForBackToHomeScreen", 'f', "UtilsImpl.kt")).q("Build ID is null or empty.");
+         // A null or empty build ID is logged and treated as invalid.
+         return false;
+      }
+   }
+
+   @Override
+   public final boolean isVideoAsset(String path) {
+      path.getClass();
+      if (path.length() == 0) {
+         return false;
+      } else {
+         File file = new File(path);
+         if (file.exists() && file.isFile()) {
+            FileInputStream stream;
+            try {
+               stream = new FileInputStream(file);
+            } catch (Exception e) {
+               kgq api = (kgq)((kgq)logger.h()).h(e);
+               kgq siteApi = (kgq)api.i("com/google/android/apps/pixel/customizationbundle/tiktok/util/impl/UtilsImpl", "isVideoAsset", 164, "UtilsImpl.kt");
+               String message = "Failed to inspect if asset is video: %s";
+               siteApi.t(message, path);
+               return false;
+            }
+
+            try {
+               boolean isVideo;
+               try {
+                  // 12 bytes cover the longest signature, AVI at offsets 8 to 11; the others need
+                  // 8. Java bytes are signed, so the EBML bytes above 0x7F appear as -33 and -93.
+                  byte[] header = new byte[12];
+                  int read = stream.read(header);
+                  // A read of fewer than 8 bytes cannot hold any checked signature.
+                  if (read < 8) {
+                     isVideo = false;
+                  } else if (header[4] == 102 && header[5] == 116 && header[6] == 121 && header[7] == 112) {
+                     // "ftyp" box of an ISO base media file
+                     isVideo = true;
+                  } else if (header[0] == 26 && header[1] == 69 && header[2] == -33 && header[3] == -93) {
+                     // EBML header of a Matroska/WebM file
+                     isVideo = true;
+                  } else {
+                     // "RIFF....AVI " header
+                     isVideo = read >= 12 && header[0] == 82 && header[1] == 73 && header[2] == 70 && header[3] == 70 && header[8] == 65 && header[9] == 86 && header[10] == 73 && header[11] == 32;
+                  }
+               } catch (Throwable e) {
+                  // The stream is passed to mze.x with the failure, which is then rethrown to the
+                  // logging handler below.
+                  mze.x(stream, e);
+                  throw e;
+               }
+
+               mze.x(stream, null);
+               return isVideo;
+            } catch (Exception e) {
+               kgq api = (kgq)((kgq)logger.h()).h(e);
+               kgq siteApi = (kgq)api.i("com/google/android/apps/pixel/customizationbundle/tiktok/util/impl/UtilsImpl", "isVideoAsset", 164, "UtilsImpl.kt");
+               String message = "Failed to inspect if asset is video: %s";
+               siteApi.t(message, path);
+            }
+         }
+
+         return false;
+      }
+   }
+
+   @Override
+   public final boolean hasWifiTransport() {
+      // Only the active network's transports are checked; with no capabilities the result is
+      // false.
+      Object service = this.context.getSystemService("connectivity");
+      service.getClass();
+      ConnectivityManager manager = (ConnectivityManager)service;
+      NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
+      if (capabilities != null) {
+         // 1 is the Wi-Fi transport
+         return capabilities.hasTransport(1);
+      } else {
+         return false;
+      }
+   }
+
+   static {
+      // Built once at class load; isSupportedType checks locale tags against this set.
+      supportedTypes = muf.m("hrb");
+      logger = kgs.m("com/google/android/apps/pixel/customizationbundle/tiktok/util/impl/UtilsImpl");
+   }
+}

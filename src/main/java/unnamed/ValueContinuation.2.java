@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation for shouldShowDialog; b() keeps the resumed value in result and re-enters with
+ * itself.
+ */
+final class ValueContinuation extends mns {
+    final PackDetailViewModel owner;
+    Object result;
+    int labelBits;
+
+    public ValueContinuation(PackDetailViewModel packDetailViewModel, mne continuation) {
+        super(continuation);
+        this.owner = packDetailViewModel;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        // Set before re-entry; shouldShowDialog gets null for its value argument, so result
+        // carries the resumed value.
+        this.result = obj;
+        // flag the label so the callee resumes from this continuation
+        this.labelBits |= 0x80000000;
+        return this.owner.shouldShowDialog(null, this);
+    }
+}

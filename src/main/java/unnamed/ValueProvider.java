@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class ValueProvider implements BindingProvider {
+    private final int kind;
+    private final Object source;
+
+    public ValueProvider(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0: {
+                Optional2 optional2 = (Optional2) ((InstanceFactory) this.source).instance;
+                TypedKey typedKey = (TypedKey) optional2.orElse(new TypedKey(4, null));
+                int i = typedKey.kind;
+                Equality.checkArgument(i == 4 || i == 3);
+                return new AuthResolver(typedKey);
+            }
+            case 1: {
+                Set set = ((SetFactory) this.source).get();
+                ItemCollection collection = new ItemCollection();
+                for (CollectionItem item : (Set<CollectionItem>) set) {
+                    item.getClass();
+                    collection.items.add(item);
+                }
+                return collection;
+            }
+            case 2:
+                return ((AppDoctorManager) ((Binding) this.source).get()).executor;
+            case 3: {
+                VeBuilder veBuilder = (VeBuilder) ((Binding) this.source).get();
+                return new AppDoctorManager(veBuilder);
+            }
+            case 4: {
+                CustomizationBundleConfig config = new CustomizationBundleConfig();
+                Map map = ((MapFactory) this.source).get();
+                return new CustomizationRegistry(config, map);
+            }
+            case 5: {
+                ManagerConfig managerConfig = ManagerDefaults.INSTANCE;
+                return new AppDoctorManager(((MapProviderBase) this.source).map);
+            }
+            case 6: {
+                ManagerConfig managerConfig = ManagerDefaults.INSTANCE;
+                return new AppDoctorManager(((MapProviderBase) this.source).map);
+            }
+            case 7: {
+                Map map = (Map) ((InstanceFactory) this.source).instance;
+                ManagerConfig managerConfig = ManagerDefaults.INSTANCE;
+                return new AppDoctorManager(map);
+            }
+            case 8: {
+                Map map = ((MapFactory) this.source).get();
+                CachedSupplier supplier = Equality.memoize(new MapEntrySupplier(map, 3));
+                supplier.getClass();
+                return supplier;
+            }
+            case 9: {
+                Object dependencies = ((AppDoctorManager) this.source).dependencies;
+                dependencies.getClass();
+                return dependencies;
+            }
+            case 10: {
+                Object executor = ((AppDoctorManager) this.source).executor;
+                executor.getClass();
+                return executor;
+            }
+            case 11: {
+                Object second = ((ExecutorPair) this.source).second;
+                second.getClass();
+                return second;
+            }
+            case 12:
+                return ((ExecutorPair) this.source).first;
+            case 13: {
+                Object taskContext = ((WorkerWrapper) this.source).taskContext;
+                taskContext.getClass();
+                return taskContext;
+            }
+            case 14: {
+                Object result = ((WorkerWrapper) this.source).result;
+                result.getClass();
+                return result;
+            }
+            case 15:
+                return ((CacheRepositoryProvider) this.source).get();
+            case 16: {
+                Object future = ((WorkerWrapper) this.source).future;
+                future.getClass();
+                return future;
+            }
+            case 17:
+                return ((WorkerWrapper) this.source).state;
+            case 18: {
+                Object input = ((WorkerWrapper) this.source).input;
+                input.getClass();
+                return input;
+            }
+            case 19:
+                return ((ClientProvider) this.source).get();
+            default: {
+                Object callback = ((WorkerWrapper) this.source).callback;
+                callback.getClass();
+                return callback;
+            }
+        }
+    }
+}

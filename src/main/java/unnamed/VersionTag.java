@@ -1,0 +1,5 @@
+package unnamed;
+
+public @interface VersionTag {
+    public int value();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ViewModelHolder extends StateCallback {
+
+  public final CallbackRegistry holder;
+  final StateOwner context;
+
+  public ViewModelHolder(StateOwner owner) {
+    this.context = owner;
+    // The holder registers itself with the registry that it then exposes.
+    CallbackRegistry holder = new CallbackRegistry(new ConfigHandle(owner, null));
+      holder.add(this);
+      this.holder = holder;
+  }
+
+  /**
+   * State changes are ignored.
+   */
+  @Override
+  protected final void onStateChanged(boolean padding) {}
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.view.View;
+
+public final class VisualElementsBinder implements VisualElementsCallbacks {
+   private final VisualElementsProvider visualElementsProvider;
+   private final ElementsHolder elements;
+
+   public VisualElementsBinder(AccountSnapshotSource accountSnapshot, ViewContext viewContext, VisualElementsProvider visualElementsProvider) {
+      this.visualElementsProvider = visualElementsProvider;
+      BinderCallback callback = new BinderCallback(this, visualElementsProvider);
+      this.elements = new ElementsHolder(this, callback, accountSnapshot, viewContext);
+   }
+
+   private final ClientVisualElement createDefaultCve(int loggingId) {
+      return createCve(loggingId, jpw.a);
+   }
+
+   // region VisualElementsCallbacks methods
+
+   @Override
+   public final void bindView(View view, int loggingId) {
+      ThreadChecks.check();
+      ViewVisualElements visualElements = this.visualElementsProvider.viewVisualElements();
+      ClientVisualElement cve = createDefaultCve(loggingId);
+      visualElements.bind(view, cve);
+   }
+
+   @Override
+   public final void updateView(View view, int loggingId) {
+      ThreadChecks.check();
+      ViewVisualElements visualElements = this.visualElementsProvider.viewVisualElements();
+      ClientVisualElement cve = createDefaultCve(loggingId);
+      if (ViewElements.bindingOf(view) == null) {
+         visualElements.bind(view, cve);
+      }
+   }
+
+   @Override
+   public final void unbindView(View view) {
+      ThreadChecks.check();
+      ViewVisualElements visualElements = this.visualElementsProvider.viewVisualElements();
+      ThreadChecks.check();
+      ElementBinding binding = ViewElements.bindingOf(view);
+      if (binding != null) {
+         binding.element.detach();
+         Conditions.checkState(!binding.element.isAttached());
+         binding.element = null;
+         return;
+      }
+
+      VeBuilder veBuilder = visualElements.veBuilder;
+      String message = "Tried to unbind a view without an associated CVE. This indicates a GIL instrumentation error. Is `ViewVisualElements#unbind` being invoked unconditionally when `ViewVisualElements#bind` is invoked conditionally?";
+      Utilities.reportError(new NullPointerException(message));
+   }
+
+   @Override
+   public final void attachView(View view) {
+      ThreadChecks.check();
+      ViewAttachListener listener = new ViewAttachListener(this.elements, view);
+      view.addOnAttachStateChangeListener(listener);
+
+      ElementsHolder elements;
+
+      elements = this.elements;
+      elements.bindToView(view, ((ViewContext) elements.viewContext).getAttachData());
+
+      int[] resourceIds = cns.a;
+      if (view.isAttachedToWindow()) {
+         listener.onViewAttachedToWindow(view);
+      }
+   }
+
+   @Override
+   public final void onRestore(VeBuilder veBuilder, View view) {
+      StateRestorer sink = this.visualElementsProvider.restorer();
+      ElementProxy proxy = (ElementProxy) view.getTag(R.id.tiktok_view_element_proxy_tag);
+      if (proxy != null) {
+         veBuilder.addProxy(proxy);
+         view.setTag(R.id.tiktok_view_element_proxy_tag, null);
+      }
+
+      sink.restore(veBuilder.snapshot(), ViewElements.bindingOf(view));
+   }
+
+   // endregion
+
+   public final ClientVisualElement createCve(int loggingId, jrb emittedVeOverride) {
+      AppDoctorManager appDoctor = this.visualElementsProvider.appDoctorManager();
+
+      VeBuilder veBuilder = VeBuilder.forIdentifier(loggingId);
+      ClientVisualElement cve = new ClientVisualElement(veBuilder, new TransformFunction(2), (VeBuilder) appDoctor.dependencies);
+
+      if (emittedVeOverride.g()) {
+         ElementExtension accountSpecificExtension;
+
+         AccountIdentity authenticationState = (AccountIdentity) emittedVeOverride.c();
+
+         switch (authenticationState.kind - 1) {
+            case 1:
+               ElementsHolder desc = GaiaAccountExtension.descriptor;
+               lcq builder = GaiaAccount.DEFAULT_INSTANCE.l();
+               if (!builder.b.C()) {
+                  builder.s();
+               }
+               GaiaAccount gac = (GaiaAccount) builder.b;
+               gac.type = 2;
+               gac.bitField |= 2;
+               GaiaAccount gaiaAccount = (GaiaAccount) builder.p();
+               accountSpecificExtension = new ElementExtension(desc, gaiaAccount);
+               break;
+
+            case 0:
+               String email = authenticationState.identifier;
+               email.getClass();
+               desc = GaiaAccountExtension.descriptor;
+               builder = GaiaAccount.DEFAULT_INSTANCE.l();
+               if (!builder.b.C()) {
+                  builder.s();
+               }
+               GeneratedMessageLite instance = builder.b;
+               gac = (GaiaAccount)instance;
+               gac.type = 1;
+               gac.bitField |= 2;
+               if (!instance.C()) {
+                  builder.s();
+               }
+               gac = (GaiaAccount) builder.b;
+               gac.bitField |= 1;
+               gac.name = email;
+               gaiaAccount = (GaiaAccount) builder.p();
+               accountSpecificExtension = new ElementExtension(desc, gaiaAccount);
+               break;
+
+            default:
+               accountSpecificExtension = Extensions.emptyExtension();
+         }
+         cve.addExtension(accountSpecificExtension);
+      }
+      return cve;
+   }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface VisualElementsRegistry {
+
+   void addListener(VisualElementsCallbacks listener);
+
+   void removeListener(VisualElementsCallbacks listener);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface VoidCallback {
+    void onReady();
+
+}

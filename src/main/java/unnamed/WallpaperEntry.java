@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class WallpaperEntry extends lcw implements leb {
+  public static final WallpaperEntry DEFAULT_INSTANCE = new WallpaperEntry();
+  private static volatile leg parser;
+  public int flags;
+  public String id = "";
+  public String title = "";
+  public String thumbnailUrl = "";
+  static {
+    lcw.z(WallpaperEntry.class, DEFAULT_INSTANCE);
+  }
+  private WallpaperEntry() {
+  }
+  @Override
+  public final Object a(int method, Object arg) {
+    switch (method - 1) {
+      case 0: {
+        return (byte)1;
+      }
+      case 2: {
+        Object[] info;
+        info = new Object[]{"", "", "", "", };
+        return new lek(DEFAULT_INSTANCE, "", info);
+      }
+      case 3: {
+        return new WallpaperEntry();
+      }
+      case 4: {
+        return new lcq(DEFAULT_INSTANCE);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        leg s;
+        s = parser;
+        if (s == null) {
+          synchronized (WallpaperEntry.class) {
+            s = parser;
+            if (s == null) {
+              s = new lcr(DEFAULT_INSTANCE);
+              parser = s;
+            }
+          }
+        }
+        return s;
+      }
+      default: {
+        throw null;
+      }
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.File;
+
+public final class WallpaperExportUtils {
+    public static final kgs logger = kgs.m("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/export/WallpaperExporter");
+
+    /**
+     * Only wraps the path; nothing on disk is created or checked.
+     */
+    public static final File toFile(String str) {
+        return new File(str);
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed;
+
+/**
+ * Renders one pager page. When switchWallpaperAvailable is false it shows a pulsing placeholder.
+ * Otherwise it shows either a video player or a static image for that page's URL.
+ */
+public final class WallpaperPageComposable implements Function4 {
+    public final WallpaperVariant wallpaperItem;
+    public final DirectionSetting navigator;
+    public final UiStateHolder pageState;
+    public final PackDetailViewModel viewModel;
+
+    public WallpaperPageComposable(WallpaperVariant wallpaperItem, DirectionSetting navigator, UiStateHolder pageState, PackDetailViewModel viewModel) {
+        this.wallpaperItem = wallpaperItem;
+        this.navigator = navigator;
+        this.pageState = pageState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object pagerScope, Object pageIndexObj, Object composer, Object flags) {
+        PageScope pagerScopeR = (PageScope) pagerScope;
+        int pageIndex = ((Integer) pageIndexObj).intValue();
+        Composer composerR = (Composer) composer;
+        int i = ((Integer) flags).intValue();
+
+        // Throws NullPointerException on a null pager scope.
+        pagerScopeR.getClass();
+
+        int defaultStyle = 1;
+        // Only the index bits (mask 48) are filled here. The scope bits are never computed and do
+        // not enter the test below.
+        if ((i & 48) == 0) {
+            i |= composerR.changed(pageIndex) ? 32 : 16;
+        }
+        // Mask 145 covers bits 0, 4 and 7. The test is false only when bits 4 and 7 are set and
+        // bit 0 is clear.
+        if (composerR.shouldExecute((i & 145) != 144, i & 1)) {
+            ((InputController) composerR.e(UiLocals.inputController)).dismiss();
+
+            Float valueOf = Float.valueOf(0.0f);
+            Object remembered = composerR.f();
+
+            // The effect object is built only when nothing is stored yet. It is then stored with
+            // v, so later passes reuse the same instance.
+            if (remembered == ComposerValues.EMPTY) {
+                remembered = new PageEntryEffect((Continuation) null, 1, (byte[]) null);
+                composerR.v(remembered);
+            }
+
+            UiStateHolder pageStateState = pageState;
+            // The key is the constant 0.0f, so it never changes between passes.
+            EffectLaunchers.launchedEffect(valueOf, (BinaryOperation) remembered, composerR);
+
+            if (StateReaders.packUiState(pageStateState).switchWallpaperAvailable) {
+                WallpaperVariant wallpaperItemR = wallpaperItem;
+                composerR.t(-141749324);
+
+                // An enum value of 0 falls back to defaultStyle, which is 1.
+                int alignmentValue = HashUtil.enumValue(wallpaperItemR.imageAlignment);
+                ProgressPair styleAndAlignment = CustomizationUiUtils.getRtlAwareStyle(alignmentValue != 0 ? alignmentValue : defaultStyle, navigator);
+
+                ImageScale scale = (ImageScale) styleAndAlignment.first;
+                ImageAlignment alignment = (ImageAlignment) styleAndAlignment.second;
+
+                ModifierCompanion companion = Modifier.Companion;
+                Modifier fullSize = SizeModifiers.fillMaxSize(companion);
+                // The tag includes the page index, so each page carries a distinct test tag.
+                String pageTag = HashUtil.concat(pageIndex, "test_tag_wallpaper_page_");
+
+                Modifier taggedModifier = TestTags.testTag(fullSize, pageTag);
+                LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.pageAlignment, false);
+                int keyHash = HashUtil.hash(composerR.a());
+                LocalValueMap localMap = composerR.L();
+                Modifier materialized = ModifierMaterializer.materialize(composerR, taggedModifier);
+                OutputCallback outputCallback = NodeSetters.factory;
+                composerR.K();
+                composerR.u();
+                if (composerR.E()) {
+                    composerR.createNode(outputCallback);
+                } else {
+                    composerR.w();
+                }
+                NodeUpdater.set(composerR, measurePolicy, NodeSetters.setMeasurePolicy);
+                NodeUpdater.set(composerR, localMap, NodeSetters.setLocalMap);
+                NodeUpdater.set(composerR, keyHash, NodeSetters.setKeyHash);
+                NodeUpdater.update(composerR, NodeSetters.applyKeyHash);
+                NodeUpdater.set(composerR, materialized, NodeSetters.setModifier);
+
+                // Page 0 uses the primary URL. Every other index uses the secondary one.
+                String wallpaperImageUrl = pageIndex == 0 ? wallpaperItemR.primaryImageUrl : wallpaperItemR.secondaryImageUrl;
+                PackDetailViewModel model = viewModel;
+                // A null URL throws NullPointerException here, before the map lookup.
+                wallpaperImageUrl.getClass();
+
+                // A URL missing from the map yields null and is treated like false, so it is drawn
+                // as a static image.
+                Boolean isVideo = (Boolean) ((PackDetailUiState) model.uiState.getValue()).isVideoPathMap.get(wallpaperImageUrl);
+
+                if (isVideo != null && isVideo) {
+                    composerR.t(-1292246769);
+                    // The movable group is keyed by the URL.
+                    composerR.startMovableGroup(-1427158279, wallpaperImageUrl);
+                    // Both the video and the image are clipped to a 28-unit rounded shape.
+                    VideoPreviewPlayerKt.VideoPreviewPlayer(wallpaperImageUrl, scale, alignment, GraphicsUtils.graphicsLayer(SizeModifiers.fillMaxSize(companion), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, CornerShapes.rounded(28.0f), true, 1042431), composerR, 0);
+                    composerR.l();
+                    composerR.n();
+                } else {
+                    composerR.t(-1291916030);
+                    Modifier labelModifier = GraphicsUtils.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, CornerShapes.rounded(28.0f), true, 1042431);
+                    String label = StringResources.get(2131886802, composerR);
+                    WallpaperImages.image(wallpaperImageUrl, label, labelModifier, alignment, scale, 0.0f, null, composerR, 0, 992);
+                    composerR.n();
+                }
+                composerR.m();
+                composerR.n();
+            } else {
+                composerR.t(-140613515);
+                // The placeholder fills the page and animates its background with the remembered
+                // pulse.
+                Modifier modifier = BackgroundModifiers.animatedBackground(SizeModifiers.fillMaxSize(Modifier.Companion), CustomizationUiUtils.rememberPulseAnimation(composerR));
+
+                LayoutPolicy placeholderPolicy = BoxLayouts.measurePolicy(Alignments.pageAlignment, false);
+                int placeholderKeyHash = HashUtil.hash(composerR.a());
+                LocalValueMap placeholderLocals = composerR.L();
+                Modifier placeholderModifier = ModifierMaterializer.materialize(composerR, modifier);
+                OutputCallback outputCallback2 = NodeSetters.factory;
+                composerR.K();
+                composerR.u();
+                if (composerR.E()) {
+                    composerR.createNode(outputCallback2);
+                } else {
+                    composerR.w();
+                }
+                NodeUpdater.set(composerR, placeholderPolicy, NodeSetters.setMeasurePolicy);
+                NodeUpdater.set(composerR, placeholderLocals, NodeSetters.setLocalMap);
+                NodeUpdater.set(composerR, placeholderKeyHash, NodeSetters.setKeyHash);
+                NodeUpdater.update(composerR, NodeSetters.applyKeyHash);
+                NodeUpdater.set(composerR, placeholderModifier, NodeSetters.setModifier);
+                composerR.m();
+                composerR.n();
+            }
+        } else {
+            composerR.r();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+/**
+ * Two lambdas in one class. A nonzero kind draws pageContent with item, flow and scope. Zero is a
+ * pager page body with the page number in p2.
+ */
+public final class WallpaperPageContent implements SuspendFunction4 {
+    private final int kind;
+    public final Object item;
+    public final Object flow;
+    public final Object scope;
+
+    public WallpaperPageContent(Object item, Object flow, Object scope, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.flow = flow;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        // In this branch flow holds an AccountId. In the kind 0 branch it holds a DisplayInfo.
+        if (this.kind != 0) {
+            Composer composer = (Composer) p3;
+            Object callback = this.scope;
+            Object wallpaperId = this.flow;
+            WallpaperUi.pageContent((NoArgAction) this.item, (AccountId) wallpaperId, (DynamicColorTheme) callback, null, composer, 0);
+            return Unit.INSTANCE;
+        }
+        int page = (Integer) p2;
+        Composer composer = (Composer) p3;
+        ((CompositionFlags) composer.consume(CompositionLocalsHolder.controller)).reset();
+        // The effect key is the constant 0, so the loop starts once when the page enters
+        // composition and is not relaunched on recomposition.
+        Float currentState = 0.0F;
+        Object effect = composer.rememberedValue();
+        Object empty = CompositionMarkers.EMPTY;
+        int fallbackStyle = 1;
+        // Remembering the lambda keeps the same effect instance across recompositions.
+        if (effect == empty) {
+            effect = new SuspendLoopLambda(null, 1, null);
+            composer.updateRememberedValue(effect);
+        }
+        Object state = this.scope;
+        ComposeChangedFlags.launchedEffect(currentState, (SuspendFunction) effect, composer);
+        // Until the pack state is ready, an empty padded full-size box stands in, so the page
+        // keeps its size.
+        if (CustomizationUtils.packState((ScaffoldState) state).ready) {
+            Object pageItem = this.item;
+            composer.startReplaceGroup(-318090818);
+            PackLayoutItem packItem = (PackLayoutItem) pageItem;
+            int style = ProtoEnumHelper.ordinalOf(packItem.style);
+            // Unknown styles fall back to 1
+            Pair placement = WallpaperUi.scaleAndAlignment(style != 0 ? style : fallbackStyle, (DisplayInfo) this.flow);
+            Object first = placement.first;
+            Object second = placement.second;
+            ImageScale scale = (ImageScale) first;
+            ImageAlignment alignment = (ImageAlignment) second;
+            ThemeSpecCompanion companion = ThemeSpec.companion;
+            // The test tag carries the page number, so each page can be found on its own.
+            ThemeSpec testTag = TestTags.testTag(Sizes.fillMaxSize(companion), ProtoEnumHelper.tagFor(page, "test_tag_wallpaper_page_"));
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.topCenter, false);
+            int keyHash = ProtoEnumHelper.toInt(CompositionLocals.compositeKeyHash(composer));
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ThemeSpec materialized = ComposedModifiers.materialize(composer, testTag);
+            NoArgAction factory = ComposeNodeSetters.constructor;
+            composer.prepareNode();
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+            Updater.set(composer, localMap, ComposeNodeSetters.setLocalMap);
+            Updater.set(composer, keyHash, ComposeNodeSetters.setKeyHash);
+            Updater.apply(composer, ComposeNodeSetters.applyNode);
+            Updater.set(composer, materialized, ComposeNodeSetters.setModifier);
+            ThemeSpec clipped = ComposedModifiers.clip(companion, Shapes.rounded(28.0F));
+            // Page 0 shows the primary image and every other page the secondary one, clipped to
+            // corners rounded by 28.
+            ColorSwatch.render(page == 0 ? packItem.primaryImage : packItem.secondaryImage, StringResources.get(2131886797, composer), clipped, alignment, scale, 0.0F, null, composer, 0, 992);
+            composer.endNode();
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-317365356);
+            ThemeSpec paddingIconSpacing = Modifiers.paddingWith(Sizes.fillMaxSize(ThemeSpec.companion), WallpaperUi.contentPadding(composer));
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.topCenter, false);
+            int keyHash = ProtoEnumHelper.toInt(CompositionLocals.compositeKeyHash(composer));
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ThemeSpec materialized = ComposedModifiers.materialize(composer, paddingIconSpacing);
+            NoArgAction factory = ComposeNodeSetters.constructor;
+            composer.prepareNode();
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+            Updater.set(composer, localMap, ComposeNodeSetters.setLocalMap);
+            Updater.set(composer, keyHash, ComposeNodeSetters.setKeyHash);
+            Updater.apply(composer, ComposeNodeSetters.applyNode);
+            Updater.set(composer, materialized, ComposeNodeSetters.setModifier);
+            composer.endNode();
+            composer.endReplaceGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Kinds 5, 6 and 7 are the three event rows: release, trailer and fan fest.
+ */
+public final class WickedScreenLambdas {
+    public static final SuspendFunction cinematicReleaseLambda;
+    public static final SuspendFunction finalTrailerLambda;
+    public static final SuspendFunction fanFestLambda;
+
+    static {
+        cinematicReleaseLambda = new RestartableLambda(-1724249006, false, new MultiFunction(5));
+        finalTrailerLambda = new RestartableLambda(-1129059447, false, new MultiFunction(6));
+        fanFestLambda = new RestartableLambda(686428042, false, new MultiFunction(7));
+    }
+}

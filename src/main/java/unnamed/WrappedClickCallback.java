@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Click form of the toggle logging done by DownloadActionLambda kind 0. It logs one interaction
+ * event, then runs the delegate.
+ */
+public final class WrappedClickCallback implements NoArgAction {
+    public final SpanTracer logger;
+    public final NoArgAction delegate;
+    public final ElementMetadata elementInfo;
+    public final EventSink eventSink;
+    public final VisualElementRef eventContext;
+
+    public WrappedClickCallback(SpanTracer logger, NoArgAction delegate, ElementMetadata elementInfo, EventSink eventSink, VisualElementRef eventContext) {
+        this.logger = logger;
+        this.delegate = delegate;
+        this.elementInfo = elementInfo;
+        this.eventSink = eventSink;
+        this.eventContext = eventContext;
+    }
+
+    @Override // NoArgAction
+    public final Object perform() {
+        try {
+            SpanTracer logger = this.logger;
+            EventSink eventSink = this.eventSink;
+            VisualElementRef eventContext = this.eventContext;
+            // The span closes before the delegate runs. A failure while building or logging closes
+            // it with the error, and the delegate does not run.
+            ResourceHandle handle = logger.beginSpan("Logging GIL interaction via wrapAsVisualElementOnClick", 14);
+            try {
+                VeBuilder builder = new VeBuilder(5);
+                ElementMetadata elementInfo = this.elementInfo;
+                if (elementInfo != null) {
+                    // Metadata is optional. When it is null, the event is logged without it.
+                    builder.withMetadata(elementInfo);
+                }
+                eventSink.log(builder.build(), eventContext);
+            } catch (Throwable error) {
+                CollectionUtils.closeWith(handle, error);
+                throw error;
+            }
+            NoArgAction delegate = this.delegate;
+            CollectionUtils.closeWith(handle, null);
+            delegate.perform();
+            return UnitValue.INSTANCE;
+        } catch (Throwable error) {
+            throw rethrow(error);
+        }
+    }
+
+    // Rethrows any throwable without wrapping checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
