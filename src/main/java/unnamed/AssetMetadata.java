@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * A sound asset. Only file is read; it is the third field of the file-info message that
+ * PackParser.toFileInfo builds (an int, the path, the file source, the size).
+ */
+public final class AssetMetadata extends GeneratedMessageLite<AssetMetadata, AssetMetadata.Builder> implements MessageLiteOrBuilder {
+    public static final AssetMetadata DEFAULT_INSTANCE;
+    private static volatile Parser<AssetMetadata> PARSER;
+    public int bitField0_;
+    public AssetFile file;
+
+    static {
+        AssetMetadata defaultInstance = new AssetMetadata();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(AssetMetadata.class, defaultInstance);
+    }
+
+    private AssetMetadata() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AssetMetadata();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{"bitField0_", "file"};
+                String info = "\u0001\u0001\u0000\u0001\u0003\u0003\u0001\u0000\u0000\u0000\u0003\u1009\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                Parser<AssetMetadata> parser = PARSER;
+                if (parser == null) {
+                    synchronized (AssetMetadata.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<AssetMetadata>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<AssetMetadata, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}
