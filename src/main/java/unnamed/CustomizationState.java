@@ -5,19 +5,76 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * A customization pack as the pack screens, the sync helper and the sound loader read it. flags
- * holds the presence bits. No code gives the field numbers: they follow the order of the fields
- * below, which groups them as the callers first use them.
+ * A customization pack. The same message is built through VeBuilder (as PackDetails) and
+ * ThemePackParseCoroutine, which set the presence bits in bitField0 and bitField1; fields 1 to 57
+ * sit where those bits put them (field number = bit index + 1). field8, field11 to field16 and
+ * field52 hold bits no caller sets. Fields 58 on are read by the callers but set by no code that
+ * names a bit, so their numbers are not known: they follow the order of first use.
  */
 public final class CustomizationState extends GeneratedMessageLite<CustomizationState, CustomizationState.Builder> implements MessageLiteOrBuilder {
     public static final CustomizationState DEFAULT_INSTANCE;
     private static volatile Parser<CustomizationState> PARSER;
-    public int flags;
+    public int bitField0;
+    public int bitField1;
+    public int bitField2;
     public long id;
-    public long timestamp;
-    public long packId;
-    public String title = "";
+    public String asset = ""; // presence bit 2; a string id set from the preview metadata (ParsePreviewPacks); taken to be asset
+    public String familyName = "";
+    public String groupName = "";
+    public String headline = "";
+    public String imageUrl = "";
+    public String category = "";
+    public int field8; // not used by the callers; keeps the presence bits in place
+    public long timestamp; // presence bit 0x100, the time ParsePreviewPacks sets in millis; taken to be timestamp
+    public String variantName = "";
+    public int field11; // not used by the callers; keeps the presence bits in place
+    public int field12; // not used by the callers; keeps the presence bits in place
+    public int field13; // not used by the callers; keeps the presence bits in place
+    public int field14; // not used by the callers; keeps the presence bits in place
+    public int field15; // not used by the callers; keeps the presence bits in place
+    public int field16; // not used by the callers; keeps the presence bits in place
+    public String owner = "";
+    public String packageName = "";
+    public String quote = "";
+    public String region = "";
     public String subtitle = "";
+    public String theme = "";
+    public String url = "";
+    public String tagline = "";
+    public String website = "";
+    public String label = "";
+    public AssetMetadata ringtoneAsset;
+    public AssetMetadata notificationAsset;
+    public AssetMetadata alarmAsset;
+    public String name = "";
+    public String previewPath = "";
+    public int index;
+    public PackMetadata metadata;
+    public PackLayout layout;
+    public String message = "";
+    public String title = "";
+    public String summary = "";
+    public PackFeatures features;
+    public PackAppearance appearance;
+    public ColorPalette primaryPalette;
+    public ColorPalette secondaryPalette;
+    public ColorSpec secondaryColor;
+    public ColorSpec primaryColor;
+    public int sizeMode; // enum number
+    public int displayMode; // enum number
+    public PackPreview preview;
+    public IconPackItem settings;
+    public ImageReference image;
+    public PackAnimation animation;
+    public int version;
+    public FontReference reference;
+    public int field52; // not used by the callers; keeps the presence bits in place
+    public PackSchedule schedule;
+    public String source = "";
+    public String footnote = "";
+    public String caption = "";
+    public String accountCode = "";
+    public long packId;
     public String description = "";
     public String wallpaperName = "";
     public String wallpaperCredit = "";
@@ -29,18 +86,21 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
     public DownloadStatusMessage downloadStatus;
     public SecondaryColorInfo secondaryColorInfo;
     public CategoryInfo categoryInfo;
-    public PackMetadata metadata;
-    public int index;
-    public PackLayout layout;
     public int selectedIndex;
     public String fallbackPath = "";
-    public AssetMetadata ringtoneAsset;
-    public AssetMetadata notificationAsset;
-    public AssetMetadata alarmAsset;
-    public String asset = "";
     public boolean enabled;
     public int iconSource; // enum number
     public int wallpaperSource; // enum number
+    public String defaultCategory = "";
+    public String defaultHeadline = "";
+    public String defaultImageUrl = "";
+    public WallpaperList wallpapers;
+    public int wallpaperSelectIndex;
+    public ColorGroup colorGroup;
+    public ThemeColors colorScheme;
+    public String colorKey = "";
+    public PackTagInfo tagInfo;
+    public PackItemList items;
 
     static {
         CustomizationState defaultInstance = new CustomizationState();
@@ -63,14 +123,34 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{"flags", "id", "timestamp", "packId", "title", "subtitle", "description", "wallpaperName", "wallpaperCredit", "wallpaperId", "localizedTitle", "localizedSubtitle", "componentList", "backgroundInfo", "downloadStatus", "secondaryColorInfo", "categoryInfo", "metadata", "index", "layout", "selectedIndex", "fallbackPath", "ringtoneAsset", "notificationAsset", "alarmAsset", "asset", "enabled", "iconSource", "wallpaperSource"};
-                String info = "\u0001\u001c\u0000\u0001\u0001\u001c\u001c\u0000\u0000\u0000\u0001\u1002\u0000\u0002" +
-                    "\u1002\u0001\u0003\u1002\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005" +
-                    "\u0007\u1008\u0006\b\u1008\u0007\t\u1008\b\n\u1009\t\u000b\u1009\n\f\u1009\u000b" +
-                    "\r\u1009\f\u000e\u1009\r\u000f\u1009\u000e\u0010\u1009\u000f\u0011\u1009\u0010\u0012" +
-                    "\u1004\u0011\u0013\u1009\u0012\u0014\u1004\u0013\u0015\u1008\u0014\u0016\u1009\u0015" +
-                    "\u0017\u1009\u0016\u0018\u1009\u0017\u0019\u1008\u0018\u001a\u1007\u0019\u001b\u1004" +
-                    "\u001a\u001c\u1004\u001b";
+                Object[] objects = new Object[]{"bitField0", "bitField1", "bitField2", "id", "asset",
+                    "familyName", "groupName", "headline", "imageUrl", "category", "field8", "timestamp",
+                    "variantName", "field11", "field12", "field13", "field14", "field15", "field16", "owner",
+                    "packageName", "quote", "region", "subtitle", "theme", "url", "tagline", "website",
+                    "label", "ringtoneAsset", "notificationAsset", "alarmAsset", "name", "previewPath",
+                    "index", "metadata", "layout", "message", "title", "summary", "features", "appearance",
+                    "primaryPalette", "secondaryPalette", "secondaryColor", "primaryColor", "sizeMode",
+                    "displayMode", "preview", "settings", "image", "animation", "version", "reference",
+                    "field52", "schedule", "source", "footnote", "caption", "accountCode", "packId",
+                    "description", "wallpaperName", "wallpaperCredit", "wallpaperId", "localizedTitle",
+                    "localizedSubtitle", "componentList", "backgroundInfo", "downloadStatus",
+                    "secondaryColorInfo", "categoryInfo", "selectedIndex", "fallbackPath", "enabled",
+                    "iconSource", "wallpaperSource", "defaultCategory", "defaultHeadline", "defaultImageUrl",
+                    "wallpapers", "wallpaperSelectIndex", "colorGroup", "colorScheme", "colorKey", "tagInfo",
+                    "items"};
+                String info = "\u0001T\u0000\u0003\u0001TT\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1008\u0001" +
+                    "\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008" +
+                    "\u0006\b\u1004\u0007\t\u1002\b\n\u1008\t\u000b\u1004\n\f\u1004\u000b\r\u1004\f\u000e" +
+                    "\u1004\r\u000f\u1004\u000e\u0010\u1004\u000f\u0011\u1008\u0010\u0012\u1008\u0011" +
+                    "\u0013\u1008\u0012\u0014\u1008\u0013\u0015\u1008\u0014\u0016\u1008\u0015\u0017\u1008" +
+                    "\u0016\u0018\u1008\u0017\u0019\u1008\u0018\u001a\u1008\u0019\u001b\u1009\u001a\u001c" +
+                    "\u1009\u001b\u001d\u1009\u001c\u001e\u1008\u001d\u001f\u1008\u001e \u1004\u001f!" +
+                    "\u1009 \"\u1009!#\u1008\"$\u1008#%\u1008$&\u1009%\'\u1009&(\u1009\')\u1009(*\u1009" +
+                    ")+\u1009*,\u1004+-\u1004,.\u1009-/\u1009.0\u1009/1\u100902\u100413\u100924\u1004" +
+                    "35\u100946\u100857\u100868\u100879\u10088:\u10029;\u1008:<\u1008;=\u1008<>\u1008" +
+                    "=?\u1009>@\u1009?A\u1009@B\u1009AC\u1009BD\u1009CE\u1009DF\u1004EG\u1008FH\u1007" +
+                    "GI\u1004HJ\u1004IK\u1008JL\u1008KM\u1008LN\u1009MO\u1004NP\u1009OQ\u1009PR\u1008" +
+                    "QS\u1009RT\u1009S";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -53,7 +53,9 @@ public final class IconPackItem extends GeneratedMessageLite<IconPackItem, IconP
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{"bitField", "timestamp", "wallpaper", "sounds", "gboard", "calendar", "appIcons", "gifs", "pixelStudio", "clock", "themedIcon", "soundsOverride", "soundsSecondary", "soundsReset"};
+                Object[] objects = new Object[]{"bitField", "timestamp", "wallpaper", "sounds", "gboard",
+                    "calendar", "appIcons", "gifs", "pixelStudio", "clock", "themedIcon", "soundsOverride",
+                    "soundsSecondary", "soundsReset"};
                 String info = "\u0001\r\u0000\u0001\u0001\r\r\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1007\u0001" +
                     "\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0006\u1007\u0005\u0007\u1007" +
                     "\u0006\b\u1007\u0007\t\u1007\b\n\u1007\t\u000b\u1007\n\f\u1007\u000b\r\u1007\f";

@@ -44,7 +44,9 @@ public final class PackLayoutItem extends GeneratedMessageLite<PackLayoutItem, P
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{"bitField", "id", "image", "name", "firstPath", "secondPath", "thirdPath", "fourthPath", "fifthPath", "sixthPath", "clockSize", "firstPosition", "secondPosition"};
+                Object[] objects = new Object[]{"bitField", "id", "image", "name", "firstPath", "secondPath",
+                    "thirdPath", "fourthPath", "fifthPath", "sixthPath", "clockSize", "firstPosition",
+                    "secondPosition"};
                 String info = "\u0001\f\u0000\u0001\u0001\f\f\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1008\u0001" +
                     "\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008" +
                     "\u0006\b\u1008\u0007\t\u1008\b\n\u1004\t\u000b\u1004\n\f\u1004\u000b";
