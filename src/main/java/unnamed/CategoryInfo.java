@@ -23,6 +23,10 @@ public final class CategoryInfo extends GeneratedMessageLite<CategoryInfo, Categ
     private CategoryInfo() {
     }
 
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {

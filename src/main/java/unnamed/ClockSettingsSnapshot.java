@@ -27,6 +27,10 @@ public final class ClockSettingsSnapshot extends GeneratedMessageLite<ClockSetti
     private ClockSettingsSnapshot() {
     }
 
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {

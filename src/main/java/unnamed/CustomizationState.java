@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -113,6 +115,10 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
 
     public static CustomizationState getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static CustomizationState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override

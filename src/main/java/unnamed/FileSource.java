@@ -24,6 +24,10 @@ public final class FileSource extends GeneratedMessageLite<FileSource, FileSourc
     private FileSource() {
     }
 
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {

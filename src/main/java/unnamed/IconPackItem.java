@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Presence bits as DeviceSyncHelper.createSession sets them: 1 timestamp, 2 wallpaper, 4 sounds,
@@ -43,6 +46,10 @@ public final class IconPackItem extends GeneratedMessageLite<IconPackItem, IconP
 
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static IconPackItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override

@@ -36,6 +36,10 @@ public final class PackLayoutItem extends GeneratedMessageLite<PackLayoutItem, P
     private PackLayoutItem() {
     }
 
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {

@@ -34,6 +34,10 @@ public final class PackRecordProto extends GeneratedMessageLite<PackRecordProto,
     private PackRecordProto() {
     }
 
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {

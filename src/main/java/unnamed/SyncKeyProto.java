@@ -19,6 +19,10 @@ public final class SyncKeyProto extends GeneratedMessageLite<SyncKeyProto, SyncK
     private SyncKeyProto() {
     }
 
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
