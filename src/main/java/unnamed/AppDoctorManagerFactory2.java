@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class AppDoctorManagerFactory implements BindingProvider {
+public final class AppDoctorManagerFactory2 implements BindingProvider {
     private final Binding activityProvider;
     private final Binding serviceProvider;
 
-    public AppDoctorManagerFactory(Binding coroutineDispatcher, Binding syncDataSource) {
+    public AppDoctorManagerFactory2(Binding coroutineDispatcher, Binding syncDataSource) {
         this.activityProvider = coroutineDispatcher;
         this.serviceProvider = syncDataSource;
     }

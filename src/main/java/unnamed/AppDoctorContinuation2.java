@@ -3,7 +3,7 @@ package unnamed;
 /**
  * @see AppDoctorManager#updateState
  */
-public final class AppDoctorContinuation extends ContinuationBase {
+public final class AppDoctorContinuation2 extends ContinuationBase {
   public CustomizationState store;
   public Object input;
   public Object state1;
@@ -12,7 +12,7 @@ public final class AppDoctorContinuation extends ContinuationBase {
   public int label;
   final AppDoctorManager owner;
 
-  public AppDoctorContinuation(AppDoctorManager owner,
+  public AppDoctorContinuation2(AppDoctorManager owner,
       Continuation continuation) {
     super(continuation);
     this.owner = owner;
