@@ -1,5 +1,5 @@
 /*
- * Wires several hundred provider objects together from one CodedOutput, whose context field
+ * Wires several hundred provider objects together from one ApplicationContextModule, whose context
  * supplies the Android Context. It then hands finished objects out through the interface methods
  * at the bottom. The constructor runs a fixed sequence: ah, aD, its own first block, ai through
  * as, aE, at through aw, a second block, ax through aC, and a final block. Each step reads fields
@@ -18,6 +18,8 @@ import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DaggerCollections;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
@@ -656,7 +658,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
      * The constructor argument; every accessor that needs a Context casts pn.context, and aD and
      * aE also receive the same object directly, to build C and iq.
      */
-    public final CodedOutput pn;
+    public final ApplicationContextModule pn;
     /**
      * Y through dn are final because the constructor body assigns each of them directly, before ai
      * runs; ai and later steps read them, for example dj, dn and aO.
@@ -939,14 +941,14 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
      * field read before its step has run is still null, and that null is captured inside whatever
      * provider is built from it.
      */
-    public AppComponent(CodedOutput codedOutput) {
+    public AppComponent(ApplicationContextModule contextModule) {
         // Stored before any other step, so the helper methods and later accessors all see the same
         // object; aD and aE are also given it as a parameter.
-        this.pn = codedOutput;
+        this.pn = contextModule;
         ah();
-        aD(codedOutput);
-        // Built from C, which aD created as ltq(codedOutput, 0); most providers in this block take
-        // C among their arguments.
+        aD(contextModule);
+        // Built from C, which aD created as the ProvideContextFactory over contextModule; most
+        // providers in this block take C among their arguments.
         this.Y = SingleCheck.provider(new hoe(this.C, 15));
         this.Z = new hrv(this.W, this.X, this.Y);
         this.aa = DoubleCheck.provider(hqb.a);
@@ -1180,7 +1182,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         as();
         // Placed after as because it reads hk and hl, which aq sets, and its final jrd takes im,
         // which as assigns last.
-        aE(codedOutput);
+        aE(contextModule);
         // at reads iL, iC, ip and iq, all of which aE has just set.
         at();
         au();
@@ -1517,13 +1519,14 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
      * Runs second. z needs x and y, and A needs n and c, all from ah. It also creates C from the
      * constructor argument, and C is the provider most widely passed around in the component.
      */
-    private final void aD(CodedOutput codedOutput) {
+    private final void aD(ApplicationContextModule contextModule) {
         this.z = new gou(this.x, this.y, 2);
         this.A = DoubleCheck.provider(new eye((gou) this.z, this.n, this.c, 4));
         this.B = eqk.a;
-        // C is ltq(codedOutput, 0); iq in aE is a separate ltp over the same argument.
-        this.C = new ltq(codedOutput, 0);
-        this.D = SingleCheck.provider(new hou((ltq) this.C, 11));
+        // C is the ProvideContextFactory over contextModule; iq in aE is a separate ltp over the same
+        // argument.
+        this.C = ApplicationContextModule_ProvideContextFactory.create(contextModule);
+        this.D = SingleCheck.provider(new hou((ApplicationContextModule_ProvideContextFactory) this.C, 11));
         this.E = new eqb(this.D, 1, (byte[]) null);
         this.F = new eqb((Provider) fhp.a, 1, (byte[]) null);
         this.G = eqk.a;
@@ -1556,12 +1559,12 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
      * contributions, iv, iy and iE, each the only second-list entry of its own SetFactory, and combines
      * them with im into iG.
      */
-    private final void aE(CodedOutput codedOutput) {
+    private final void aE(ApplicationContextModule contextModule) {
         this.in = new lyr(this.hk);
         this.io = new hqm((lyr) this.in, 3);
         this.ip = DoubleCheck.provider(new jil(this.C, 10));
         // iX in at is also built from iq, with jfj 19 instead of the 18 used for ir here.
-        this.iq = new ltp(codedOutput);
+        this.iq = new ltp(contextModule);
         this.ir = DoubleCheck.provider(new jfj((ltp) this.iq, this.aq, 18, null));
         this.is = DoubleCheck.provider(new jil(this.C, 9));
         // it is built from is, another jil over C; iu, ix and iC all take it.
@@ -2526,7 +2529,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
      * new jjo; p wraps this jjo in a second one.
      */
     public final jjo Q() {
-        Object context = this.pn.context;
+        Object context = ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
         PackageManager manager = jfd.c((Context) context);
         return new jjo(context, manager);
     }
@@ -2590,7 +2593,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
     public final Uri a() {
         ListeningExecutorService storage = (ListeningExecutorService) kW.get();
         hfn flags = (hfn) lT.get();
-        Object context = this.pn.context;
+        Object context = ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
         heh handler = M();
         joq spec = fbl.aE((Context) context, storage, flags, handler);
         Uri uri = P().a(spec);
@@ -2650,7 +2653,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
     public final Uri b() {
         ListeningExecutorService storage = (ListeningExecutorService) kW.get();
         hfn flags = (hfn) lT.get();
-        Object context = this.pn.context;
+        Object context = ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
         heh handler = M();
         joq spec = fbl.aG((Context) context, storage, flags, handler);
         Uri uri = P().a(spec);
@@ -2673,7 +2676,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
     public final Uri d() {
         ListeningExecutorService storage = (ListeningExecutorService) kW.get();
         hfn flags = (hfn) lT.get();
-        Object context = this.pn.context;
+        Object context = ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
         heh handler = M();
         joq spec = fbl.aF((Context) context, storage, flags, handler);
         Uri uri = P().a(spec);
@@ -2688,7 +2691,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
     public final Uri e() {
         ListeningExecutorService storage = (ListeningExecutorService) kW.get();
         hfn flags = (hfn) lT.get();
-        Object context = this.pn.context;
+        Object context = ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
         heh handler = M();
         joq spec = fbl.aH((Context) context, storage, flags, handler);
         Uri uri = P().a(spec);
@@ -2720,12 +2723,12 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
     public final erk i() {
         jel jel = (jel) je.get();
         CoroutineScope coroutineScope = (CoroutineScope) kA.get();
-        Context context = (Context) this.pn.context;
+        Context context = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
         return new erk(jel, context, coroutineScope);
     }
 
     public final eyb j() {
-        return new eyb((Context) this.pn.context);
+        return new eyb((Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn));
     }
 
     /**
@@ -2737,7 +2740,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         hei secondary = ad();
         CoroutineContext executor = (CoroutineContext) kh.get();
         gxm gxm = (gxm) q.get();
-        Context context = (Context) this.pn.context;
+        Context context = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
         return new eyl(primary, secondary, context, executor, gxm);
     }
 
@@ -2750,7 +2753,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         hei primary = ae();
         hei secondary = ad();
         gxm gxm = (gxm) q.get();
-        Context context = (Context) this.pn.context;
+        Context context = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
         return new eyt(context, executor, primary, secondary, gxm);
     }
 
@@ -2759,13 +2762,13 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
      */
     public final far m() {
         CoroutineContext executor = (CoroutineContext) hp.get();
-        Context context = (Context) this.pn.context;
+        Context context = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
         return new far(context, executor);
     }
 
     public final fbj n() {
         gjq gjq = (gjq) hr.get();
-        Object context = this.pn.context;
+        Object context = ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
         hei hei = ad();
         nbg nbg = Z();
         ftb ftb = W();
@@ -2780,7 +2783,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
      */
     public final fgv o() {
         CoroutineContext executor = (CoroutineContext) kh.get();
-        Context context = (Context) this.pn.context;
+        Context context = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
         return new fgv(context, executor);
     }
 
@@ -2795,7 +2798,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         CoroutineContext backgroundExecutor = (CoroutineContext) hp.get();
         // kE is one of the non-final fields set in the constructor between aw and ax.
         CoroutineContext packageExecutor = (CoroutineContext) kE.get();
-        Context context = (Context) this.pn.context;
+        Context context = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
         jfc.c(context);
         jjo packageInfo = Q();
         // Wraps Q's jjo in a second jjo together with packageExecutor, then in an ftb that fjh
@@ -2809,11 +2812,11 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
      * q and r each build a new object from the context alone on every call.
      */
     public final fkc q() {
-        return new fkc((Context) this.pn.context);
+        return new fkc((Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn));
     }
 
     public final fnm r() {
-        return new fnm((Context) this.pn.context);
+        return new fnm((Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn));
     }
 
     /**
