@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class AccountInfo extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AccountInfo extends GeneratedMessageLite<AccountInfo, AccountInfo.Builder> implements MessageLiteOrBuilder {
     public int bitField0;
     public int count;
     public LocaleEntry preferences;
@@ -22,9 +27,9 @@ public final class AccountInfo extends lcw implements leb {
     public String email;
     public String phone;
     public String label;
-    public ldh items;
+    public Internal.ProtobufList items;
 
-    private static volatile leg parser;
+    private static volatile Parser parser;
     public static final AccountInfo DEFAULT_INSTANCE;
 
     private AccountInfo() {
@@ -38,29 +43,29 @@ public final class AccountInfo extends lcw implements leb {
         locale = "";
         timezone = "";
         label = "";
-        items = lej.a;
+        items = emptyProtobufList();
     }
 
     @Override
-    public final Object a(int i, Object obj) {
-        switch (i - 1) {
-            case 0:
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object arg2) {
+        switch (i) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
-                return new lek(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", AppDetails.class});
-            case 3:
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", AppDetails.class});
+            case NEW_MUTABLE_INSTANCE:
                 return new AccountInfo();
-            case 4:
-                return new lcq(DEFAULT_INSTANCE);
-            case 5:
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
-                leg messageParser = parser;
+            case GET_PARSER:
+                Parser messageParser = parser;
                 if (messageParser == null) {
                     synchronized (AccountInfo.class) {
                         messageParser = parser;
                         if (messageParser == null) {
-                            messageParser = new lcr(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = messageParser;
                         }
                     }
@@ -74,6 +79,12 @@ public final class AccountInfo extends lcw implements leb {
     static {
         AccountInfo accountInfo = new AccountInfo();
         DEFAULT_INSTANCE = accountInfo;
-        lcw.z(AccountInfo.class, accountInfo);
+        GeneratedMessageLite.registerDefaultInstance(AccountInfo.class, accountInfo);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<AccountInfo, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
     }
 }

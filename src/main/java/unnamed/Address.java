@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Address extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Address extends GeneratedMessageLite<Address, Address.Builder> implements MessageLiteOrBuilder {
    public static final Address DEFAULT_INSTANCE = new Address();
    public String street = "";
    private int flags;
@@ -8,10 +12,10 @@ public final class Address extends lcw implements leb {
    public String region = "";
    public String postalCode = "";
    public String country = "";
-   private static volatile leg $PARSER;
+   private static volatile Parser $PARSER;
 
    static {
-      lcw.z(Address.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Address.class, DEFAULT_INSTANCE);
    }
 
    private Address() {
@@ -19,8 +23,8 @@ public final class Address extends lcw implements leb {
 
    // Answers the message runtime's requests by operation code.
    @Override
-   public final Object a(int operation, Object argument) {
-      int index = operation - 1;
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object argument, Object arg2) {
+      int index = operation.ordinal();
       if (index != 0) {
          if (index != 2) {
             if (index != 3) {
@@ -29,12 +33,12 @@ public final class Address extends lcw implements leb {
                      if (index != 6) {
                         throw null;
                      } else {
-                        leg parser = $PARSER;
+                        Parser parser = $PARSER;
                         if (parser == null) {
                            synchronized(Address.class) {
                               parser = $PARSER;
                               if (parser == null) {
-                                 parser = new lcr(DEFAULT_INSTANCE);
+                                 parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                  $PARSER = parser;
                               }
                            }
@@ -46,17 +50,23 @@ public final class Address extends lcw implements leb {
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new lcq(DEFAULT_INSTANCE);
+                  return new Builder();
                }
             } else {
                return new Address();
             }
          } else {
             Object[] objects = new Object[]{"", "", "", "", "", ""};
-            return new lek(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          }
       } else {
          return (byte) 1;
+      }
+   }
+
+   public static final class Builder extends GeneratedMessageLite.Builder<Address, Builder> {
+      private Builder() {
+         super(DEFAULT_INSTANCE);
       }
    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class AssetBundleStatus extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AssetBundleStatus extends GeneratedMessageLite<AssetBundleStatus, AssetBundleStatus.Builder> implements MessageLiteOrBuilder {
     public static final AssetBundleStatus DEFAULT_INSTANCE = new AssetBundleStatus(0);
-    private static volatile leg PARSER = null;
+    private static volatile Parser PARSER = null;
     public AssetEntry entry;
     public long timestamp;
     public int errorCode;
@@ -14,26 +18,26 @@ public final class AssetBundleStatus extends lcw implements leb {
 
     // Runtime operations selected by index; unknown indexes throw.
     @Override
-    public final Object a(int i, Object argument) {
-        switch (i - 1) {
-            case 0:
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object argument, Object arg2) {
+        switch (i) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
-                return new lek(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
-            case 3:
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            case NEW_MUTABLE_INSTANCE:
                 return new AssetBundleStatus(0);
-            case 4:
-                return new lcq(DEFAULT_INSTANCE);
-            case 5:
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
-                leg parser = PARSER;
-                leg result = parser;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                Parser result = parser;
                 if (parser == null) {
                     synchronized (AssetBundleStatus.class) {
                         result = PARSER;
                         if (result == null) {
-                            result = new lcr(DEFAULT_INSTANCE);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = result;
                         }
                     }
@@ -48,6 +52,12 @@ public final class AssetBundleStatus extends lcw implements leb {
     }
 
     static {
-        lcw.z(AssetBundleStatus.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AssetBundleStatus.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<AssetBundleStatus, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class AssetCacheQuota extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AssetCacheQuota extends GeneratedMessageLite<AssetCacheQuota, AssetCacheQuota.Builder> implements MessageLiteOrBuilder {
     public static final AssetCacheQuota DEFAULT_INSTANCE = new AssetCacheQuota(0);
-    private static volatile leg PARSER = null;
+    private static volatile Parser PARSER = null;
     public int limit;
     public long used;
 
@@ -11,26 +15,26 @@ public final class AssetCacheQuota extends lcw implements leb {
 
     // Runtime operations selected by index; unknown indexes throw.
     @Override
-    public final Object a(int i, Object argument) {
-        switch (i - 1) {
-            case 0:
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object argument, Object arg2) {
+        switch (i) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
-                return new lek(DEFAULT_INSTANCE, "", new Object[]{"", ""});
-            case 3:
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case NEW_MUTABLE_INSTANCE:
                 return new AssetCacheQuota(0);
-            case 4:
-                return new lcq(DEFAULT_INSTANCE);
-            case 5:
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
-                leg parser = PARSER;
-                leg result = parser;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                Parser result = parser;
                 if (parser == null) {
                     synchronized (AssetCacheQuota.class) {
                         result = PARSER;
                         if (result == null) {
-                            result = new lcr(DEFAULT_INSTANCE);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = result;
                         }
                     }
@@ -45,6 +49,12 @@ public final class AssetCacheQuota extends lcw implements leb {
     }
 
     static {
-        lcw.z(AssetCacheQuota.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AssetCacheQuota.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<AssetCacheQuota, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
     }
 }

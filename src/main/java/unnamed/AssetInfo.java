@@ -1,52 +1,62 @@
 package unnamed;
 
-public final class AssetInfo extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AssetInfo extends GeneratedMessageLite<AssetInfo, AssetInfo.Builder> implements MessageLiteOrBuilder {
     public static final AssetInfo DEFAULT_INSTANCE = new AssetInfo();
-    private static volatile leg parser;
+    private static volatile Parser parser;
     public String assetId = "";
     public String assetType = "";
     public String assetPath = "";
     public int flags;
 
     static {
-        z(AssetInfo.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(AssetInfo.class, DEFAULT_INSTANCE);
     }
 
     private AssetInfo() {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         Object[] objects;
-        lcw defaultInstance;
-        switch (methodToInvoke - 1) {
-            case 0:
+        GeneratedMessageLite defaultInstance;
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
             default:
                 throw null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 objects = new Object[]{"", "", "", ""};
                 defaultInstance = DEFAULT_INSTANCE;
-                return new lek(defaultInstance, "", objects);
-            case 3:
+                return newMessageInfo(defaultInstance, "", objects);
+            case NEW_MUTABLE_INSTANCE:
                 return new AssetInfo();
-            case 4:
-                return new lcq(DEFAULT_INSTANCE);
-            case 5:
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
-                leg parser = AssetInfo.parser;
+            case GET_PARSER:
+                Parser parser = AssetInfo.parser;
                 if (parser == null) {
                     synchronized (AssetInfo.class) {
                         parser = AssetInfo.parser;
                         if (parser == null) {
-                            parser = new lcr(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             AssetInfo.parser = parser;
                         }
                     }
                 }
                 return parser;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<AssetInfo, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class AssetProgressMessage extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AssetProgressMessage extends GeneratedMessageLite<AssetProgressMessage, AssetProgressMessage.Builder> implements MessageLiteOrBuilder {
     public static final AssetProgressMessage DEFAULT_INSTANCE = new AssetProgressMessage();
-    private static volatile leg PARSER = null;
+    private static volatile Parser PARSER = null;
     public int progress;
     public int state;
     public AssetProgressDetail detail;
@@ -14,29 +18,29 @@ public final class AssetProgressMessage extends lcw implements leb {
 
     // Runtime operations selected by index; any other index stores the initialization flag.
     @Override
-    public final Object a(int i, Object argument) {
-        switch (i - 1) {
-            case 0:
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object argument, Object arg2) {
+        switch (i) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf(this.memoizedIsInitialized);
             default:
                 this.memoizedIsInitialized = argument == null ? (byte) 0 : 1;
                 return null;
-            case 2:
-                return new lek(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
-            case 3:
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            case NEW_MUTABLE_INSTANCE:
                 return new AssetProgressMessage();
-            case 4:
-                return new lcq(DEFAULT_INSTANCE);
-            case 5:
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
-                leg parser = PARSER;
-                leg result = parser;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                Parser result = parser;
                 if (parser == null) {
                     synchronized (AssetProgressMessage.class) {
                         result = PARSER;
                         if (result == null) {
-                            result = new lcr(DEFAULT_INSTANCE);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = result;
                         }
                     }
@@ -46,6 +50,12 @@ public final class AssetProgressMessage extends lcw implements leb {
     }
 
     static {
-        lcw.z(AssetProgressMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AssetProgressMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<AssetProgressMessage, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
     }
 }

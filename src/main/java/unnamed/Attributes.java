@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class Attributes extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Attributes extends GeneratedMessageLite<Attributes, Attributes.Builder> implements MessageLiteOrBuilder {
    public static final Attributes DEFAULT_INSTANCE = new Attributes();
-   public ldh attributes = lej.a;
-   private static volatile leg $PARSER;
+   public Internal.ProtobufList attributes = emptyProtobufList();
+   private static volatile Parser $PARSER;
 
    static {
-      lcw.z(Attributes.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Attributes.class, DEFAULT_INSTANCE);
    }
 
    private Attributes() {
@@ -14,8 +19,8 @@ public final class Attributes extends lcw implements leb {
 
    // Answers the message runtime's requests by operation code.
    @Override
-   public final Object a(int operation, Object argument) {
-      int index = operation - 1;
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object argument, Object arg2) {
+      int index = operation.ordinal();
       if (index != 0) {
          if (index != 2) {
             if (index != 3) {
@@ -24,12 +29,12 @@ public final class Attributes extends lcw implements leb {
                      if (index != 6) {
                         throw null;
                      } else {
-                        leg parser = $PARSER;
+                        Parser parser = $PARSER;
                         if (parser == null) {
                            synchronized(Attributes.class) {
                               parser = $PARSER;
                               if (parser == null) {
-                                 parser = new lcr(DEFAULT_INSTANCE);
+                                 parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                  $PARSER = parser;
                               }
                            }
@@ -41,7 +46,7 @@ public final class Attributes extends lcw implements leb {
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new lcq(DEFAULT_INSTANCE);
+                  return new Builder();
                }
             } else {
                return new Attributes();
@@ -49,10 +54,16 @@ public final class Attributes extends lcw implements leb {
          } else {
             Object[] objects = new Object[]{"", TwoStringMessage.class};
             Attributes instance = DEFAULT_INSTANCE;
-            return new lek(instance, "", objects);
+            return newMessageInfo(instance, "", objects);
          }
       } else {
          return (byte) 1;
+      }
+   }
+
+   public static final class Builder extends GeneratedMessageLite.Builder<Attributes, Builder> {
+      private Builder() {
+         super(DEFAULT_INSTANCE);
       }
    }
 }

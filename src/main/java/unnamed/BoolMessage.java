@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class BoolMessage extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class BoolMessage extends GeneratedMessageLite<BoolMessage, BoolMessage.Builder> implements MessageLiteOrBuilder {
     public static final BoolMessage DEFAULT_INSTANCE;
-    public static final ldv descriptor;
-    private static volatile leg parserCache;
+    public static final GeneratedMessageLite.GeneratedExtension descriptor;
+    private static volatile Parser parserCache;
 
     static {
         BoolMessage instance = new BoolMessage(0);
         DEFAULT_INSTANCE = instance;
-        lcw.z(BoolMessage.class, instance);
-        descriptor = lcw.E(SortOrder.DEFAULT_INSTANCE, instance, instance, 0x76, lff.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(BoolMessage.class, instance);
+        descriptor = GeneratedMessageLite.newSingularGeneratedExtension(SortOrder.DEFAULT_INSTANCE, instance, instance, null, 0x76, WireFormat.FieldType.MESSAGE, BoolMessage.class);
     }
 
     private BoolMessage() {}
@@ -17,27 +22,33 @@ public final class BoolMessage extends lcw implements leb {
     public BoolMessage(int i) {}
 
     @Override
-    public final Object a(int op, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke op, Object arg, Object arg2) {
         switch (op) {
-            case 1: return (byte) 1;
-            case 4: return new BoolMessage(0);
-            case 5: return new lcq(DEFAULT_INSTANCE);
-            case 6: return DEFAULT_INSTANCE;
-            case 7: {
-                leg obj = parserCache;
+            case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+            case NEW_MUTABLE_INSTANCE: return new BoolMessage(0);
+            case NEW_BUILDER: return new Builder();
+            case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                Parser obj = parserCache;
                 if (obj != null) return obj;
 
                 synchronized (BoolMessage.class) {
                     obj = parserCache;
                     if (obj == null) {
-                        obj = new lcr(DEFAULT_INSTANCE);
+                        obj = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         parserCache = obj;
                     }
                 }
                 return obj;
             }
-            case 3: return new lek(DEFAULT_INSTANCE, "", null);
+            case BUILD_MESSAGE_INFO: return newMessageInfo(DEFAULT_INSTANCE, "", null);
             default: throw null;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<BoolMessage, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class BoundsMessage extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BoundsMessage extends GeneratedMessageLite<BoundsMessage, BoundsMessage.Builder> implements MessageLiteOrBuilder {
 
   public static final BoundsMessage defaultInstance;
-  private static volatile leg parser;
+  private static volatile Parser parser;
 
   public int first;
   public int second;
@@ -12,29 +17,29 @@ public final class BoundsMessage extends lcw implements leb {
 
   static {
     defaultInstance = new BoundsMessage();
-    lcw.z(BoundsMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(BoundsMessage.class, defaultInstance);
   }
 
   private BoundsMessage() {
-    lej emptyList = lej.a;
+    Internal.ProtobufList emptyList = emptyProtobufList();
   }
 
-  // Dispatches on the requested operation; i is one-based.
+  // Dispatches on the requested operation; i2 is its ordinal.
   @Override
-  public final Object a(int i, Object o) {
-    leg parser;
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object o, Object arg2) {
+    Parser parser;
     BoundsMessage rawInputType;
-    int i2 = i - 1;
+    int i2 = i.ordinal();
     if (i2 != 0) {
       if (i2 == 2) {
         rawInputType = defaultInstance;
-        return new lek(
+        return newMessageInfo(
             rawInputType,
             "",
             new Object[] {"", "", "", ""});
       } else if (i2 != 3) {
           if (i2 == 4) {
-            return new lcq(defaultInstance);
+            return new Builder();
           } else if (i2 == 5) {
             return defaultInstance;
           } else if (i2 != 6) {
@@ -45,7 +50,7 @@ public final class BoundsMessage extends lcw implements leb {
               synchronized (BoundsMessage.class) {
                 parser = BoundsMessage.parser;
                 if (parser == null) {
-                  parser = new lcr(
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                       defaultInstance);
                   BoundsMessage.parser = parser;
                 }
@@ -60,4 +65,10 @@ public final class BoundsMessage extends lcw implements leb {
     }
     return (byte) 1;
   }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<BoundsMessage, Builder> {
+        private Builder() {
+            super(defaultInstance);
+        }
+    }
 }

@@ -1,47 +1,52 @@
 package unnamed;
 
-public final class ClientHello extends lcw implements leb {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ClientHello extends GeneratedMessageLite<ClientHello, ClientHello.Builder> implements MessageLiteOrBuilder {
 	public static final ClientHello DEFAULT_INSTANCE;
-	private static volatile leg PARSER;
+	private static volatile Parser PARSER;
 	public int bits;
 	public Header2 config;
 	public int count;
-	public lbv payload = lbv.d;
+	public ByteString payload = ByteString.EMPTY;
 
 	static {
 		ClientHello clientHello = new ClientHello();
 		DEFAULT_INSTANCE = clientHello;
-		lcw.z(ClientHello.class, clientHello);
+		GeneratedMessageLite.registerDefaultInstance(ClientHello.class, clientHello);
 	}
 
 	private ClientHello() {
 	}
 
 	@Override
-	public final Object a(int i, Object obj) {
-        switch (i - 1) {
-            case 0:
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object arg2) {
+        switch (i) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
             default:
                 throw null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"", "", "", ""};
                 ClientHello clientHello = ClientHello.DEFAULT_INSTANCE;
-                return new lek(clientHello, "", objArr);
-            case 3:
+                return newMessageInfo(clientHello, "", objArr);
+            case NEW_MUTABLE_INSTANCE:
                 return new ClientHello();
-            case 4:
-                return new lcq(ClientHello.DEFAULT_INSTANCE);
-            case 5:
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
                 return ClientHello.DEFAULT_INSTANCE;
-            case 6:
-                leg messageParser = ClientHello.PARSER;
+            case GET_PARSER:
+                Parser messageParser = ClientHello.PARSER;
                 if (messageParser == null) {
                     synchronized (ClientHello.class) {
                         messageParser = ClientHello.PARSER;
                         if (messageParser == null) {
-                            messageParser = new lcr(ClientHello.DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(ClientHello.DEFAULT_INSTANCE);
                             ClientHello.PARSER = messageParser;
                         }
                     }
@@ -49,4 +54,10 @@ public final class ClientHello extends lcw implements leb {
                 return messageParser;
         }
 	}
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ClientHello, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
 }

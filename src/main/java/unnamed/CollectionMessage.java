@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class CollectionMessage extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class CollectionMessage extends GeneratedMessageLite<CollectionMessage, CollectionMessage.Builder> implements MessageLiteOrBuilder {
     public static final CollectionMessage DEFAULT_INSTANCE;
-    public static final ldv descriptor;
-    private static volatile leg parserCache;
+    public static final GeneratedMessageLite.GeneratedExtension descriptor;
+    private static volatile Parser parserCache;
     public Object payload;
     public int count;
 
     static {
         CollectionMessage instance = new CollectionMessage();
         DEFAULT_INSTANCE = instance;
-        lcw.z(CollectionMessage.class, instance);
-        descriptor = lcw.E(PageMessage.DEFAULT_INSTANCE, instance, instance, 0x3d8, lff.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(CollectionMessage.class, instance);
+        descriptor = GeneratedMessageLite.newSingularGeneratedExtension(PageMessage.DEFAULT_INSTANCE, instance, instance, null, 0x3d8, WireFormat.FieldType.MESSAGE, CollectionMessage.class);
     }
 
     private CollectionMessage() {
@@ -19,35 +24,41 @@ public final class CollectionMessage extends lcw implements leb {
     }
 
     @Override
-    public final Object a(int op, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke op, Object arg, Object arg2) {
         switch (op) {
-            case 1: return (byte) 1;
-            case 4: return new CollectionMessage();
-            case 5: return new lcq(DEFAULT_INSTANCE);
-            case 6: return DEFAULT_INSTANCE;
-            case 7: {
-                leg obj = parserCache;
+            case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+            case NEW_MUTABLE_INSTANCE: return new CollectionMessage();
+            case NEW_BUILDER: return new Builder();
+            case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                Parser obj = parserCache;
                 if (obj != null) return obj;
 
                 synchronized (CollectionMessage.class) {
                     obj = parserCache;
                     if (obj == null) {
-                        obj = new lcr(DEFAULT_INSTANCE);
+                        obj = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         parserCache = obj;
                     }
                 }
                 return obj;
             }
-            case 3: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] names = {
                     "", "", OptionMessage.class, ContextMessage.class, AssetStatusResponse.class,
                     EmptyRequest.class, AssetCatalogRequest.class, SessionMessage.class, PingMessage.class,
                     AssetSyncRequest.class, PairMessage.class, IndexMessage.class, LegacyMessage.class,
                     AssetPingResponse.class, BlobMessage.class
                 };
-                return new lek(DEFAULT_INSTANCE, "", names);
+                return newMessageInfo(DEFAULT_INSTANCE, "", names);
             }
         }
         throw null;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<CollectionMessage, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
     }
 }

@@ -1,43 +1,47 @@
 package unnamed;
 
-public final class ColorEntry extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ColorEntry extends GeneratedMessageLite<ColorEntry, ColorEntry.Builder> implements MessageLiteOrBuilder {
   public static final ColorEntry DEFAULT_INSTANCE = new ColorEntry();
-  private static volatile leg parser;
+  private static volatile Parser parser;
   public int flags;
   public String colorHex = "";
   static {
-    lcw.z(ColorEntry.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ColorEntry.class, DEFAULT_INSTANCE);
   }
   private ColorEntry() {
   }
   @Override
-  public final Object a(int method, Object arg) {
-    switch (method - 1) {
-      case 0: {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object arg2) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte)1;
       }
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
         Object[] info;
         info = new Object[]{"", "", };
-        return new lek(DEFAULT_INSTANCE, "", info);
+        return newMessageInfo(DEFAULT_INSTANCE, "", info);
       }
-      case 3: {
+      case NEW_MUTABLE_INSTANCE: {
         return new ColorEntry();
       }
-      case 4: {
-        return new lcq(DEFAULT_INSTANCE);
+      case NEW_BUILDER: {
+        return new Builder();
       }
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 6: {
-        leg s;
+      case GET_PARSER: {
+        Parser s;
         s = parser;
         if (s == null) {
           synchronized (ColorEntry.class) {
             s = parser;
             if (s == null) {
-              s = new lcr(DEFAULT_INSTANCE);
+              s = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               parser = s;
             }
           }
@@ -49,4 +53,10 @@ public final class ColorEntry extends lcw implements leb {
       }
     }
   }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ColorEntry, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
 }
