@@ -151,7 +151,7 @@ public final class DropDownMenuKt {
             MenuState menuState = MenuStateKt.rememberMenuState(scrollState, "DropDownMenu", composer2, (dirty >> 3 & 14 | 48) & 14 | 48);
             StringRes scaleSpec = Strings.stringRes(2, composer2);
             StringRes alphaSpec = Strings.stringRes(5, composer2);
-            Function3Lambda scaleSpecLambda = new ComposeLambda(scaleSpec, 1);
+            Function3Lambda scaleSpecLambda = new ComposeLambda3(scaleSpec, 1);
             DynamicSpec scaleConverter = MotionDefaults.defaultSpec;
             // While not seeking, the current state is read without snapshot observation.
             Object currentScaleState;
@@ -219,9 +219,9 @@ public final class DropDownMenuKt {
             }
             Object scaleSegmentValue = ((Supplier) scaleSegment).get();
             Integer zero = 0;
-            // Kind 1 of ComposeLambda ignores the segment value and returns scaleSpec.
+            // Kind 1 of ComposeLambda3 ignores the segment value and returns scaleSpec.
             Supplier scale = MenuStateKt.rememberMenuAnimation(menuState, initialScaleBox, targetScaleBox, (StringRes) scaleSpecLambda.invoke(scaleSegmentValue, composer2, zero), scaleConverter, composer2);
-            Function3Lambda alphaSpecLambda = new ComposeLambda(alphaSpec, 0);
+            Function3Lambda alphaSpecLambda = new ComposeLambda3(alphaSpec, 0);
             DynamicSpec alphaConverter = MotionDefaults.defaultSpec;
             Object currentAlphaState;
             if (!menuState.isSeeking()) {

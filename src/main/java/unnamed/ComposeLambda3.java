@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 // Composable lambdas and completion callbacks, selected by kind.
-public final class ComposeLambda implements Function3Lambda {
+public final class ComposeLambda3 implements Function3Lambda {
     /**
      * kind picks the branch of invoke that runs, and value's expected type differs for each kind,
      * so a mismatched pair fails with ClassCastException.
@@ -11,7 +11,7 @@ public final class ComposeLambda implements Function3Lambda {
     private final int kind;
     public final Object value;
 
-    public ComposeLambda(Object value, int kind) {
+    public ComposeLambda3(Object value, int kind) {
         this.kind = kind;
         this.value = value;
     }
