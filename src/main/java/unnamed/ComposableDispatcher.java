@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The kind selects which composable runs. Kinds from 20 upward, and negative kinds, render
  * DetailEmptyState.
@@ -134,6 +138,6 @@ public final class ComposableDispatcher
                 CustomizationUtils.DetailEmptyState(composer21, awi.f(changedFlags | 1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

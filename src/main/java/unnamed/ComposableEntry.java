@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls one of twenty-one option setters on an OptionsBuilder, chosen by caseIndex, and passes a
  * value derived from flags. Cases 0 to 17 use ConfigDefaults; cases 18 onward use
  * OptionComposables.
  */
-public final class ComposableEntry implements BinaryOperation {
+public final class ComposableEntry implements Function2 {
     private final int caseIndex;
     public final int flags;
 

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block dispatched by kind. The fields are reused under different types per kind, so their
- * names do not describe the values; kind 2, for example, passes scope as the NoArgAction.
+ * names do not describe the values; kind 2, for example, passes scope as the Function0.
  */
-public final class ComposableLambda implements SuspendFunction {
+public final class ComposableLambda implements Function2 {
     private final int kind;
     public final Object context;
     public final Object config;
@@ -12,7 +18,7 @@ public final class ComposableLambda implements SuspendFunction {
     public final Object content;
     public final int flags;
 
-    public ComposableLambda(PageContext context, PageConfig config, PageScope scope, SuspendFunction content, int flags, int kind) {
+    public ComposableLambda(PageContext context, PageConfig config, PageScope scope, Function2 content, int flags, int kind) {
         this.kind = kind;
         this.context = context;
         this.config = config;
@@ -34,7 +40,7 @@ public final class ComposableLambda implements SuspendFunction {
                 final Object scope = this.scope;
                 // Every kind sets the lowest bit of flags before passing it through
                 // updateChangedFlags.
-                LifecycleEffects.lifecycleEffect(this.config, scope, (Host) context, (ActionHandler) content, composer, ComposeChangedFlags.updateChangedFlags(flags | 1));
+                LifecycleEffects.lifecycleEffect(this.config, scope, (Host) context, (Function1) content, composer, ComposeChangedFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -44,7 +50,7 @@ public final class ComposableLambda implements SuspendFunction {
                 final Object content = this.content;
                 final Object scope = this.scope;
                 final Object config = this.config;
-                PageScreenKt.renderPageForState((PageContext) this.context, (PageConfig) config, (PageScope) scope, (SuspendFunction) content, composer, ComposeChangedFlags.updateChangedFlags(flags | 1));
+                PageScreenKt.renderPageForState((PageContext) this.context, (PageConfig) config, (PageScope) scope, (Function2) content, composer, ComposeChangedFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -54,7 +60,7 @@ public final class ComposableLambda implements SuspendFunction {
                 final Object context = this.context;
                 final Object config = this.config;
                 final Object content = this.content;
-                ClockComposables.clockPage((NoArgAction) this.scope, (ActionHandler) content, (AccountId) config, (DynamicColorTheme) context, composer, ComposeChangedFlags.updateChangedFlags(flags | 1));
+                ClockComposables.clockPage((Function0) this.scope, (Function1) content, (AccountId) config, (DynamicColorTheme) context, composer, ComposeChangedFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -64,7 +70,7 @@ public final class ComposableLambda implements SuspendFunction {
                 final Object config = this.config;
                 final Object context = this.context;
                 final Object scope = this.scope;
-                CustomizationUtils.showPreviewScreen((NoArgAction) this.content, (AccountId) scope, (DynamicColorTheme) context, (PackDetailViewModel) config, composer, ComposeChangedFlags.updateChangedFlags(flags | 1));
+                CustomizationUtils.showPreviewScreen((Function0) this.content, (AccountId) scope, (DynamicColorTheme) context, (PackDetailViewModel) config, composer, ComposeChangedFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             // Identical to kind 3.
@@ -75,7 +81,7 @@ public final class ComposableLambda implements SuspendFunction {
                 final Object config = this.config;
                 final Object context = this.context;
                 final Object scope = this.scope;
-                CustomizationUtils.showPreviewScreen((NoArgAction) this.content, (AccountId) scope, (DynamicColorTheme) context, (PackDetailViewModel) config, composer, ComposeChangedFlags.updateChangedFlags(flags | 1));
+                CustomizationUtils.showPreviewScreen((Function0) this.content, (AccountId) scope, (DynamicColorTheme) context, (PackDetailViewModel) config, composer, ComposeChangedFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -85,7 +91,7 @@ public final class ComposableLambda implements SuspendFunction {
                 final Object content = this.content;
                 final Object context = this.context;
                 final Object scope = this.scope;
-                CustomizationUtils.showSettingsDialog((NoArgAction) this.config, (NoArgAction) scope, (CustomizationState) context, (NoArgAction) content, composer, ComposeChangedFlags.updateChangedFlags(flags | 1));
+                CustomizationUtils.showSettingsDialog((Function0) this.config, (Function0) scope, (CustomizationState) context, (Function0) content, composer, ComposeChangedFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -95,7 +101,7 @@ public final class ComposableLambda implements SuspendFunction {
                 final Object scope = this.scope;
                 final Object config = this.config;
                 final Object content = this.content;
-                ((PackRepository) this.context).loadPacks((PackItem[]) content, (PackSource) config, (SuspendFunction) scope, composer, ComposeChangedFlags.updateChangedFlags(flags | 1));
+                ((PackRepository) this.context).loadPacks((PackItem[]) content, (PackSource) config, (Function2) scope, composer, ComposeChangedFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -105,7 +111,7 @@ public final class ComposableLambda implements SuspendFunction {
                 final Object content = this.content;
                 final Object scope = this.scope;
                 final Object config = this.config;
-                PageRenderer.render((PageContext) this.context, (PageConfig) config, (PageScope) scope, (SuspendFunction) content, composer, ComposeChangedFlags.updateChangedFlags(flags | 1));
+                PageRenderer.render((PageContext) this.context, (PageConfig) config, (PageScope) scope, (Function2) content, composer, ComposeChangedFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
         }
@@ -127,7 +133,7 @@ public final class ComposableLambda implements SuspendFunction {
     /**
      * The typed constructors differ only in which parameter feeds which field.
      */
-    public ComposableLambda(NoArgAction content, AccountId scope, DynamicColorTheme context, PackDetailViewModel config, int flags, int kind) {
+    public ComposableLambda(Function0 content, AccountId scope, DynamicColorTheme context, PackDetailViewModel config, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.scope = scope;
@@ -136,7 +142,7 @@ public final class ComposableLambda implements SuspendFunction {
         this.flags = flags;
     }
 
-    public ComposableLambda(NoArgAction scope, ActionHandler content, AccountId config, DynamicColorTheme context, int flags, int kind) {
+    public ComposableLambda(Function0 scope, Function1 content, AccountId config, DynamicColorTheme context, int flags, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.content = content;
@@ -145,7 +151,7 @@ public final class ComposableLambda implements SuspendFunction {
         this.flags = flags;
     }
 
-    public ComposableLambda(PackRepository context, PackItem[] content, PackSource config, SuspendFunction scope, int flags, int kind) {
+    public ComposableLambda(PackRepository context, PackItem[] content, PackSource config, Function2 scope, int flags, int kind) {
         this.kind = kind;
         this.context = context;
         this.content = content;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This holds one ExpandablePackItem call's arguments and replays them on invoke.
  */
@@ -33,6 +38,6 @@ public final class ComposableWrapper implements Function2 {
         int changedFlags = this.changedFlags;
         // Bit 1 is always added to changedFlags. The Integer argument is unboxed and ignored.
         ClockComposables.ExpandablePackItem(expanded, customizationPack, content, this.index, composer2, awi.f(changedFlags | 0x1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

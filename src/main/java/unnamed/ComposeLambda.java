@@ -1,13 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class stands in for many composable and callback lambdas. `type` picks the body, and `arg`
  * is the captured value. Its expected class differs per type, so a wrong pairing fails with a
  * ClassCastException in `invoke`.
  */
-public final class ComposeLambda implements SuspendFunction {
+public final class ComposeLambda implements Function2 {
     private final int type;
     public final Object arg;
 
@@ -35,7 +41,7 @@ public final class ComposeLambda implements SuspendFunction {
                     Integer keyHash = Integer.valueOf(Strings.densityPx(AndroidLocals.currentContext(composer)));
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ThemeSpec modifier = ModifierMaterializer.materialize(composer, ThemeSpec.Companion);
-                    NoArgAction createNode = NodeSetters.CreateNode;
+                    Function0 createNode = NodeSetters.CreateNode;
                     // Emission order is fixed: `startReusableNode` and `startNode` come first,
                     // then node creation or reuse, then the setters, then the content, then
                     // `endNode`. Every `startNode` needs a matching `endNode`.
@@ -49,7 +55,7 @@ public final class ComposeLambda implements SuspendFunction {
                     } else {
                         composer.useNode();
                     }
-                    Function3Lambda content = ((ContentHolder) arg).content;
+                    Function3 content = ((ContentHolder) arg).content;
                     ComposerSetters.set(composer, policy, NodeSetters.SetPolicy);
                     ComposerSetters.set(composer, localMap, NodeSetters.SetLocalMap);
                     ComposerSetters.set(composer, keyHash, NodeSetters.SetDensity);
@@ -123,7 +129,7 @@ public final class ComposeLambda implements SuspendFunction {
                     Integer keyHash = Integer.valueOf(Strings.densityPx(AndroidLocals.currentContext(composer)));
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ThemeSpec modifier = ModifierMaterializer.materialize(composer, withPadding);
-                    NoArgAction createNode = NodeSetters.CreateNode;
+                    Function0 createNode = NodeSetters.CreateNode;
                     composer.startReusableNode();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -131,7 +137,7 @@ public final class ComposeLambda implements SuspendFunction {
                     } else {
                         composer.useNode();
                     }
-                    Function3Lambda content = (Function3Lambda) arg;
+                    Function3 content = (Function3) arg;
                     ComposerSetters.set(composer, policy, NodeSetters.SetPolicy);
                     ComposerSetters.set(composer, localMap, NodeSetters.SetLocalMap);
                     ComposerSetters.set(composer, keyHash, NodeSetters.SetDensity);
@@ -154,7 +160,7 @@ public final class ComposeLambda implements SuspendFunction {
                     Integer keyHash = Integer.valueOf(Strings.densityPx(AndroidLocals.currentContext(composer)));
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ThemeSpec modifier = ModifierMaterializer.materialize(composer, new SizeSpec(56.0f, 56.0f));
-                    NoArgAction createNode = NodeSetters.CreateNode;
+                    Function0 createNode = NodeSetters.CreateNode;
                     composer.startReusableNode();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -162,7 +168,7 @@ public final class ComposeLambda implements SuspendFunction {
                     } else {
                         composer.useNode();
                     }
-                    SuspendFunction content = (SuspendFunction) arg;
+                    Function2 content = (Function2) arg;
                     ComposerSetters.set(composer, background, NodeSetters.SetPolicy);
                     ComposerSetters.set(composer, localMap, NodeSetters.SetLocalMap);
                     ComposerSetters.set(composer, keyHash, NodeSetters.SetDensity);
@@ -187,7 +193,7 @@ public final class ComposeLambda implements SuspendFunction {
                     Integer keyHash = Integer.valueOf(Strings.densityPx(AndroidLocals.currentContext(composer)));
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ThemeSpec modifier = ModifierMaterializer.materialize(composer, ModifierExtensions.paddedBox(clipToShape, 0.0f, 0.0f, 0.0f, 0.0f, 10));
-                    NoArgAction createNode = NodeSetters.CreateNode;
+                    Function0 createNode = NodeSetters.CreateNode;
                     composer.startReusableNode();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -195,7 +201,7 @@ public final class ComposeLambda implements SuspendFunction {
                     } else {
                         composer.useNode();
                     }
-                    SuspendFunction content = (SuspendFunction) arg;
+                    Function2 content = (Function2) arg;
                     ComposerSetters.set(composer, background, NodeSetters.SetPolicy);
                     ComposerSetters.set(composer, localMap, NodeSetters.SetLocalMap);
                     ComposerSetters.set(composer, keyHash, NodeSetters.SetDensity);
@@ -210,13 +216,13 @@ public final class ComposeLambda implements SuspendFunction {
             }
             // Cases 5–8 share one body, and only the type number that selects them differs.
             case 5:
-                return Strings.renderSlot((SuspendFunction) arg, (Composer) p1, (Integer) p2);
+                return Strings.renderSlot((Function2) arg, (Composer) p1, (Integer) p2);
             case 6:
-                return Strings.renderSlot((SuspendFunction) arg, (Composer) p1, (Integer) p2);
+                return Strings.renderSlot((Function2) arg, (Composer) p1, (Integer) p2);
             case 7:
-                return Strings.renderSlot((SuspendFunction) arg, (Composer) p1, (Integer) p2);
+                return Strings.renderSlot((Function2) arg, (Composer) p1, (Integer) p2);
             case 8:
-                return Strings.renderSlot((SuspendFunction) arg, (Composer) p1, (Integer) p2);
+                return Strings.renderSlot((Function2) arg, (Composer) p1, (Integer) p2);
             case 9: {
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
@@ -243,32 +249,32 @@ public final class ComposeLambda implements SuspendFunction {
                         composer.updateRememberedValue(onClick);
                     }
                     // The test tag gives UI tests a stable handle on this back button.
-                    ButtonsKt.BackButton((NoArgAction) onClick, TestTagHelper.testTag(ThemeSpec.Companion, "homeBackButton"), false, null, null, TransitionSpecs.rotateSpec, composer, 1572912, 60);
+                    ButtonsKt.BackButton((Function0) onClick, TestTagHelper.testTag(ThemeSpec.Companion, "homeBackButton"), false, null, null, TransitionSpecs.rotateSpec, composer, 1572912, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11:
-                return ClockComposables.ClockFace((NoArgAction) arg, (Composer) p1, (Integer) p2);
+                return ClockComposables.ClockFace((Function0) arg, (Composer) p1, (Integer) p2);
             case 12:
-                return ClockComposables.ClockFace((NoArgAction) arg, (Composer) p1, (Integer) p2);
+                return ClockComposables.ClockFace((Function0) arg, (Composer) p1, (Integer) p2);
             case 13:
-                return ClockComposables.ClockTitle((NoArgAction) arg, (Composer) p1, (Integer) p2);
+                return ClockComposables.ClockTitle((Function0) arg, (Composer) p1, (Integer) p2);
             case 14: {
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ClockComposables.ClockDigits((ActionHandler) arg, composer, 0);
+                    ClockComposables.ClockDigits((Function1) arg, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15:
-                return ClockComposables.ClockTitle((NoArgAction) arg, (Composer) p1, (Integer) p2);
+                return ClockComposables.ClockTitle((Function0) arg, (Composer) p1, (Integer) p2);
             case 16:
-                return Strings.renderBlock((SuspendFunction) arg, (Composer) p1, (Integer) p2);
+                return Strings.renderBlock((Function2) arg, (Composer) p1, (Integer) p2);
             case 17: {
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
@@ -282,7 +288,7 @@ public final class ComposeLambda implements SuspendFunction {
                         onClick = new DispatchCallable(value, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    ButtonsKt.BackButton((NoArgAction) onClick, null, false, null, null, ScreenLambdas.lambdaTen, composer, 1572864, 62);
+                    ButtonsKt.BackButton((Function0) onClick, null, false, null, null, ScreenLambdas.lambdaTen, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -294,7 +300,7 @@ public final class ComposeLambda implements SuspendFunction {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object onDismiss = arg;
                     List sizeOptions = LayoutConstants.sizeOptions;
-                    CustomizationUtils.showFullScreenDialog((NoArgAction) onDismiss, LayoutConstants.mediumSize, composer, 0, 0);
+                    CustomizationUtils.showFullScreenDialog((Function0) onDismiss, LayoutConstants.mediumSize, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -304,7 +310,7 @@ public final class ComposeLambda implements SuspendFunction {
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    CustomizationUtils.showFullScreenDialog((NoArgAction) arg, 0.0f, composer, 0, 2);
+                    CustomizationUtils.showFullScreenDialog((Function0) arg, 0.0f, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -321,7 +327,7 @@ public final class ComposeLambda implements SuspendFunction {
                     Integer keyHash = Integer.valueOf(Strings.densityPx(AndroidLocals.currentContext(composer)));
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ThemeSpec modifier = ModifierMaterializer.materialize(composer, ModifierExtensions.padding(ThemeSpec.Companion, 10.0f));
-                    NoArgAction createNode = NodeSetters.CreateNode;
+                    Function0 createNode = NodeSetters.CreateNode;
                     composer.startReusableNode();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -345,7 +351,7 @@ public final class ComposeLambda implements SuspendFunction {
                     } else {
                         composer.useNode();
                     }
-                    SuspendFunction content = (SuspendFunction) arg;
+                    Function2 content = (Function2) arg;
                     ComposerSetters.set(composer, rowPolicy, NodeSetters.SetPolicy);
                     ComposerSetters.set(composer, rowLocalMap, NodeSetters.SetLocalMap);
                     ComposerSetters.set(composer, rowKeyHash, NodeSetters.SetDensity);

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Composable lambdas and completion callbacks, selected by kind.
-public final class ComposeLambda3 implements Function3Lambda {
+public final class ComposeLambda3 implements Function3 {
     /**
      * kind picks the branch of invoke that runs, and value's expected type differs for each kind,
      * so a mismatched pair fails with ClassCastException.
@@ -118,7 +123,7 @@ public final class ComposeLambda3 implements Function3Lambda {
                 int intValue2 = (Integer) third;
                 columnScope.getClass();
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    ClockComposables.ClockFace((ActionHandler) this.value, composer2, 0);
+                    ClockComposables.ClockFace((Function1) this.value, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -192,7 +197,7 @@ public final class ComposeLambda3 implements Function3Lambda {
                         composer6.updateRememberedValue(remembered);
                     }
                     Object obj3 = this.value;
-                    ThemeSpec textModifier = SemanticsModifiers.semantics(companion, (ActionHandler) remembered);
+                    ThemeSpec textModifier = SemanticsModifiers.semantics(companion, (Function1) remembered);
                     TextOptions textOptions = new TextOptions();
                     TextKt.Text((String) obj3, textModifier, primary, 0L, null, null, 0L, textOptions, 0L, 2, false, 1, 0, textStyle3, composer6, 0, 24960, 109560);
                 } else {
@@ -237,7 +242,7 @@ public final class ComposeLambda3 implements Function3Lambda {
                 // CoroutineContext comes third.
                 Throwable th = (Throwable) receiver;
                 CoroutineContext coroutineContext = (CoroutineContext) third;
-                ((ActionHandler) this.value).invoke(th);
+                ((Function1) this.value).invoke(th);
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A View that also serves as a draw layer. Its constructor is private, so only this class itself
@@ -64,7 +65,7 @@ public final class ComposeViewHost extends View implements DrawLayer {
     }
 
     @Override
-    public final void applyLayout(BinaryOperation binaryOperation, OutputCallback outputCallback) {
+    public final void applyLayout(Function2 binaryOperation, OutputCallback outputCallback) {
         throw null;
     }
 

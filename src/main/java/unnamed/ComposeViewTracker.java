@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.CompositionContext;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -80,7 +81,7 @@ public final class ComposeViewTracker {
         return false;
     }
 
-    public ComposeViewTracker(CompositionFactory factory, ParentComposition compositionContext) {
+    public ComposeViewTracker(CompositionFactory factory, CompositionContext compositionContext) {
         this.componentCallbacks = new ComponentCallbacksImpl(this);
         this.recomposers = factory;
         this.view = compositionContext;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.PackConfigurationProvider;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for PackConfigurationProvider.loadConfig, holding values saved across suspension.
  */
-public final class ConfigLoadContinuation extends ContinuationBase {
+public final class ConfigLoadContinuation extends ContinuationImpl {
     final PackConfigurationProvider provider;
     String savedString;
     public Object first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.RawMessageInfo;
+
 public final class ConfigMessage extends GeneratedMessage implements DynamicMessage {
     public static final ConfigMessage DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;

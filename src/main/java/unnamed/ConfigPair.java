@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 // Class with config and source
 final class ConfigPair {
     /**
      * Both fields are final and set once in the constructor; nulls are not rejected.
      */
-    final ConfigFuture config;
+    final ListenableFuture config;
     final Optional2 source;
 
-    public ConfigPair(ConfigFuture future, Optional2 optional) {
+    public ConfigPair(ListenableFuture future, Optional2 optional) {
         this.config = future;
         this.source = optional;
     }

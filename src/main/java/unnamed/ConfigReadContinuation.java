@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.PackConfigurationProvider;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for PackConfigurationProvider.readConfig, holding values saved across suspension.
  */
-public final class ConfigReadContinuation extends ContinuationBase {
+public final class ConfigReadContinuation extends ContinuationImpl {
     final PackConfigurationProvider provider;
     public Object result;
     public int label;

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Stores the page on the view model only while its state is ready. A refresh is launched only when
  * autoRefresh and refreshable are both set.
  */
-public final class ConfigRefreshTask implements NoArgAction {
+public final class ConfigRefreshTask implements Function0 {
     public final PackDetailViewModel viewModel;
     public final int page;
 
@@ -16,7 +21,7 @@ public final class ConfigRefreshTask implements NoArgAction {
     @Override
     public final Object invoke() {
         PackDetailViewModel viewModel = this.viewModel;
-        ViewModelFlow state = viewModel.state;
+        StateFlow state = viewModel.state;
         if (((PackDetailUiState) state.getValue()).ready) {
             MutableStateFlow mutableState = viewModel.mutableState;
             int currentPage;

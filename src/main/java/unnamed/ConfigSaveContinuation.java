@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.PackConfigurationProvider;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for PackConfigurationProvider.saveConfig; the saved strings and objects survive
  * each suspension.
  */
-public final class ConfigSaveContinuation extends ContinuationBase {
+public final class ConfigSaveContinuation extends ContinuationImpl {
     final PackConfigurationProvider provider;
     public String[] savedStrings;
     public Object first;

@@ -2,15 +2,25 @@ package unnamed;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One two-argument suspend-lambda class serves seven bodies. Each constructor stores its arguments
  * in its own slot order, and create must read them back in that same order or the casts fail.
  */
-public final class ConstraintWorkerCoroutine extends SuspendLambda implements SuspendFunction {
+public final class ConstraintWorkerCoroutine extends SuspendLambda implements Function2 {
     int label;
     // Selects which of the seven lambda bodies this instance runs.
     private final int resumeKind;
@@ -28,7 +38,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Su
         this.second = listScope;
     }
 
-    public ConstraintWorkerCoroutine(SyncDataSource syncDataSource, Options options, SuspendFunction suspendFunction, Snapshot snapshot, Continuation continuation, int resumeKind) {
+    public ConstraintWorkerCoroutine(SyncDataSource syncDataSource, Options options, Function2 suspendFunction, Snapshot snapshot, Continuation continuation, int resumeKind) {
         super(2, continuation);
         this.resumeKind = resumeKind;
         this.third = syncDataSource;
@@ -37,7 +47,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Su
         this.second = snapshot;
     }
 
-    public ConstraintWorkerCoroutine(TypedHolder typedHolder, WorkSpecState workSpecState, AtomicInteger atomicInteger, Cancellable cancellable, Continuation continuation, int resumeKind) {
+    public ConstraintWorkerCoroutine(TypedHolder typedHolder, WorkSpecState workSpecState, AtomicInteger atomicInteger, ListenableFuture cancellable, Continuation continuation, int resumeKind) {
         super(2, continuation);
         this.resumeKind = resumeKind;
         this.second = typedHolder;
@@ -106,11 +116,11 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Su
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.resumeKind) {
             case 0:
-                return new ConstraintWorkerCoroutine((SyncDataSource) this.third, (Options) this.fourth, (SuspendFunction) this.first, (Snapshot) this.second, continuation, 0);
+                return new ConstraintWorkerCoroutine((SyncDataSource) this.third, (Options) this.fourth, (Function2) this.first, (Snapshot) this.second, continuation, 0);
             case 1:
                 return new ConstraintWorkerCoroutine((ResultRef) this.first, (WorkerState) this.second, (Host) this.fourth, (SessionData) this.third, continuation, 1);
             case 2:
-                return new ConstraintWorkerCoroutine((TypedHolder) this.second, (WorkSpecState) this.third, (AtomicInteger) this.first, (Cancellable) this.fourth, continuation, 2);
+                return new ConstraintWorkerCoroutine((TypedHolder) this.second, (WorkSpecState) this.third, (AtomicInteger) this.first, (ListenableFuture) this.fourth, continuation, 2);
             case 3:
                 return new ConstraintWorkerCoroutine((ConstraintTrackingWorker) this.first, (ConstraintsTracker) this.second, (TypedHolder) this.third, (WorkSpecState) this.fourth, continuation, 3);
             case 4:
@@ -135,7 +145,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Su
                 ResultKt.throwOnFailure(obj);
                 // Body 0 wraps the transform and snapshot value in a kind-0 TransactionCoroutine,
                 // so the transform runs between begin and commit.
-                TransactionCoroutine transactionCoroutine = new TransactionCoroutine((SuspendFunction) this.first, (Snapshot) this.second, null, 0);
+                TransactionCoroutine transactionCoroutine = new TransactionCoroutine((Function2) this.first, (Snapshot) this.second, null, 0);
                 this.label = 1;
                 Object result = Transactions.runTransaction(transactionCoroutine, this);
                 return result == suspended ? suspended : result;
@@ -196,7 +206,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Su
                     }
                 }
                 ((AtomicInteger) this.first).set(((Number) result).intValue());
-                ((Cancellable) this.fourth).cancel(true);
+                ((ListenableFuture) this.fourth).cancel(true);
                 return Unit.INSTANCE;
             }
             case 3: {

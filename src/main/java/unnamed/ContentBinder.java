@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This is a restart callback that redraws BindContent with the values captured at creation.
  */
-public final class ContentBinder implements SuspendFunction {
+public final class ContentBinder implements Function2 {
    public final boolean enabled;
    public final ThemeSpec tint;
    public final String title;

@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart body that calls showCategoryItem again with the captured arguments. The Integer flags
  * passed to invoke are read but not used.
  */
-public final class ContentBlockRenderer implements SuspendFunction {
+public final class ContentBlockRenderer implements Function2 {
     public final String description;
     public final boolean enabled;
     public final CustomizationCategory item;
     public final int label;
     public final String labelEnabled;
-    public final SuspendFunction labelSelected;
+    public final Function2 labelSelected;
     public final int extraFlags;
 
-    public ContentBlockRenderer(CustomizationCategory customizationCategory, String string, String string2, boolean bl, SuspendFunction suspendFunction, int n2, int n3) {
+    public ContentBlockRenderer(CustomizationCategory customizationCategory, String string, String string2, boolean bl, Function2 suspendFunction, int n2, int n3) {
         this.item = customizationCategory;
         this.description = string;
         this.labelEnabled = string2;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds SuspendTasks.run state across suspension, so a resume can pass null for every other
  * argument.
  */
-final class ContinuationState extends ContinuationBase {
+final class ContinuationState extends ContinuationImpl {
    String key;
    Object firstArg;
    Object secondArg;

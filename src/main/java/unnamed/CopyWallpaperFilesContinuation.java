@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for ThemeManager.copyWallpaperFiles. firstSaved and secondSaved keep values across
  * suspension, and resumption re-enters with a null pack.

@@ -5,6 +5,10 @@ import android.graphics.Bitmap;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -423,8 +427,8 @@ public final class CurveProtoUtil {
         return ((ExtendableMessage) object).ensureExtensionsMutable();
     }
 
-    public static void parseExtension(ExtensionRegistry2 schema, Object obj, RegistryLite registry, UnknownFields unknownFields)
-            throws ProtoParseException {
+    public static void parseExtension(ExtensionRegistry2 schema, Object obj, ExtensionRegistryLite registry, UnknownFields unknownFields)
+            throws InvalidProtocolBufferException {
         Extension extension = (Extension) obj;
         Object value = schema.readMessage(extension.defaultInstance.getClass(), registry);
         unknownFields.setField((FieldDescriptor) extension.descriptor, value);
@@ -434,7 +438,7 @@ public final class CurveProtoUtil {
         getExtensions(object).makeImmutable();
     }
 
-    public static final ByteString wrapBytes(CodedInput codedInput, byte[] bytes) {
+    public static final ByteString wrapBytes(CodedInputStream codedInput, byte[] bytes) {
         codedInput.checkNoSpaceLeft();
         return new ByteStringReader(bytes);
     }

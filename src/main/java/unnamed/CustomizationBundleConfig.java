@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class CustomizationBundleConfig implements ClientInfoSource {
     @Override // ClientInfoSource
     public final Optional2 getClientId(LogRequest request) {
@@ -19,12 +21,12 @@ public final class CustomizationBundleConfig implements ClientInfoSource {
     }
 
     @Override // ClientInfoSource
-    public final FutureResult filterRequest(LogRequest request, FutureResult future) {
+    public final ListenableFuture filterRequest(LogRequest request, ListenableFuture future) {
         return FutureHelpers.requestFilterFuture();
     }
 
     @Override // ClientInfoSource
-    public final FutureResult filterResponse(LogRequest request, FutureResult future) {
+    public final ListenableFuture filterResponse(LogRequest request, ListenableFuture future) {
         return FutureHelpers.responseFilterFuture();
     }
 
@@ -37,7 +39,7 @@ public final class CustomizationBundleConfig implements ClientInfoSource {
     }
 
     @Override // ClientInfoSource
-    public final FutureResult createDefault() {
+    public final ListenableFuture createDefault() {
         // Never returns: throwing null raises NullPointerException.
         throw null;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
 public final class CustomizationSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private static volatile Parser parser;

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
@@ -12,13 +14,21 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds eleven suspend bodies, chosen by caseIndex. receiver and payload hold the two captured
  * values, and their types depend on the case. Cases 3, 9 and the default store their arguments in
  * the swapped roles.
  */
-public final class CustomizationSuspendLambda extends SuspendLambda implements SuspendFunction {
+public final class CustomizationSuspendLambda extends SuspendLambda implements Function2 {
     private final int caseIndex;
     final Object receiver;
     final Object payload;
@@ -132,7 +142,7 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements S
                 // In this case receiver holds the state and payload the handler, as set by the
                 // constructor that takes the handler first.
                 Object state = this.receiver;
-                ((ActionHandler) this.payload).handle(state);
+                ((Function1) this.payload).handle(state);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -257,7 +267,7 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements S
                         try {
                             ExtensionRegistry registry = ExtensionRegistry.getGlobalInstance();
                             GeneratedMessageLite defaultInstance = CounterMessage.DEFAULT_INSTANCE;
-                            CodedInput input = CodedInput.newInstance(stream);
+                            CodedInputStream input = CodedInputStream.newInstance(stream);
                             GeneratedMessageLite parsed = defaultInstance.newMutableInstance();
                             try {
                                 MessageSchema schema = SchemaRegistry.INSTANCE.schemaFor(parsed);
@@ -360,7 +370,7 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements S
                 created = new CustomizationSuspendLambda((EmptyViewModel) this.receiver, (String) this.payload, completion, 2, null);
                 return created;
             case 3:
-                created = new CustomizationSuspendLambda((ActionHandler) this.payload, (CustomizationState) this.receiver, completion, 3);
+                created = new CustomizationSuspendLambda((Function1) this.payload, (CustomizationState) this.receiver, completion, 3);
                 return created;
             case 4:
                 created = new CustomizationSuspendLambda((HomeViewModel) this.receiver, (AccountId) this.payload, completion, 4);
@@ -418,7 +428,7 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements S
      * Here the handler goes into payload and the state into receiver, the reverse of most
      * overloads.
      */
-    public CustomizationSuspendLambda(ActionHandler handler, CustomizationState state, Continuation completion, int caseIndex) {
+    public CustomizationSuspendLambda(Function1 handler, CustomizationState state, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.payload = handler;

@@ -37,6 +37,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -326,7 +327,7 @@ public class CustomizationUiUtils {
     }
 
     public static void packStateItems(lly builder) {
-        new loo(Objects.requireNonNull(DesugarCollections.unmodifiableList(((fit) builder.b).m)));
+        new loo(Objects.requireNonNull(Collections.unmodifiableList(((fit) builder.b).m)));
     }
 
     public static fhi buildDisplayOptions(lly builder) {
@@ -2886,7 +2887,7 @@ public class CustomizationUiUtils {
     }
 
     public static void packListItems(lly builder) {
-        new loo(Objects.requireNonNull(DesugarCollections.unmodifiableList(((ffo) builder.b).b)));
+        new loo(Objects.requireNonNull(Collections.unmodifiableList(((ffo) builder.b).b)));
     }
 
     /**
@@ -3183,7 +3184,7 @@ public class CustomizationUiUtils {
     }
 
     public static void catalogItems(lly builder) {
-        new loo(Objects.requireNonNull(DesugarCollections.unmodifiableList(((eyv) builder.b).k)));
+        new loo(Objects.requireNonNull(Collections.unmodifiableList(((eyv) builder.b).k)));
     }
 
     public static String getBuildId() {
@@ -3290,11 +3291,11 @@ public class CustomizationUiUtils {
     }
 
     public static void syncPendingItems(lly builder) {
-        new loo(Objects.requireNonNull(DesugarCollections.unmodifiableList(((flh) builder.b).x)));
+        new loo(Objects.requireNonNull(Collections.unmodifiableList(((flh) builder.b).x)));
     }
 
     public static void syncCompletedItems(lly builder) {
-        new loo(Objects.requireNonNull(DesugarCollections.unmodifiableList(((flh) builder.b).w)));
+        new loo(Objects.requireNonNull(Collections.unmodifiableList(((flh) builder.b).w)));
     }
 
     public static flc buildSyncEntry(lly builder) {

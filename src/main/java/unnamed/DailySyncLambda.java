@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One suspend lambda class that holds many bodies. caseIndex picks the body, and state holds the
  * single captured object, whose runtime type must match the cast used by that body. For example,
@@ -7,7 +15,7 @@ package unnamed;
  * fails with ClassCastException only when the body runs, not at construction. The arity passed to
  * super is 2: the scope and the continuation.
  */
-public final class DailySyncLambda extends SuspendLambda implements SuspendFunction {
+public final class DailySyncLambda extends SuspendLambda implements Function2 {
     /**
      * Resume point of the state machine. 0 means not started. Each body sets it just before a
      * suspending call, so that when the call later completes, invokeSuspend skips the work already

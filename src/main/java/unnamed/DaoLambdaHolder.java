@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds one shared screen content lambda, created once at class load.
  */
 public final class DaoLambdaHolder {
-    public static final Function3Lambda screenContent;
+    public static final Function3 screenContent;
 
     static {
         screenContent = new RestartableLambda(2104531158, false, new ComposeScreenLambda(5));

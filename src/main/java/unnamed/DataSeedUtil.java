@@ -22,6 +22,7 @@ import java.nio.BufferOverflowException;
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -2058,7 +2059,7 @@ public final class DataSeedUtil {
     }
 
     public static final void makeListUnmodifiable(lcq lcqVar) {
-        DesugarCollections.unmodifiableList(((euz) lcqVar.b).k).getClass();
+        Collections.unmodifiableList(((euz) lcqVar.b).k).getClass();
     }
 
     /**

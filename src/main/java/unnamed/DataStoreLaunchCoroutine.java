@@ -1,17 +1,26 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs one DataStoreMigrationCoroutine inside runTransaction. invoke builds a fresh instance each
  * time so label starts at 0.
  */
-final class DataStoreLaunchCoroutine extends SuspendLambda implements ActionHandler {
+final class DataStoreLaunchCoroutine extends SuspendLambda implements Function1 {
     int label;
     final SyncDataSource dataStore;
     final Options options;
     final CoroutineContext scope;
-    final SuspendFunction transform;
+    final Function2 transform;
 
-    public DataStoreLaunchCoroutine(SyncDataSource syncDataSource, Options options, CoroutineContext coroutineContext, SuspendFunction suspendFunction, Continuation continuation) {
+    public DataStoreLaunchCoroutine(SyncDataSource syncDataSource, Options options, CoroutineContext coroutineContext, Function2 suspendFunction, Continuation continuation) {
         super(1, continuation);
         this.dataStore = syncDataSource;
         this.options = options;

@@ -1,18 +1,27 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Loads the current snapshot, runs the transform under scope, checks that the loaded value was not
  * mutated, and writes the result only if it differs. Returns the new value.
  */
-final class DataStoreMigrationCoroutine extends SuspendLambda implements ActionHandler {
+final class DataStoreMigrationCoroutine extends SuspendLambda implements Function1 {
     Object pendingData;
     final SyncDataSource dataStore;
     final CoroutineContext scope;
     Object snapshot;
     int label;
-    final SuspendFunction transform;
+    final Function2 transform;
 
-    public DataStoreMigrationCoroutine(SyncDataSource syncDataSource, CoroutineContext coroutineContext, SuspendFunction suspendFunction, Continuation continuation) {
+    public DataStoreMigrationCoroutine(SyncDataSource syncDataSource, CoroutineContext coroutineContext, Function2 suspendFunction, Continuation continuation) {
         super(1, continuation);
         this.dataStore = syncDataSource;
         this.scope = coroutineContext;

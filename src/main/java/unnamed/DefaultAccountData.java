@@ -1,7 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
 public final class DefaultAccountData extends GeneratedMessageLite implements MessageLite {
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final DefaultAccountData DEFAULT_INSTANCE;
     public MapField properties = MapField.EMPTY;
 
@@ -31,7 +36,7 @@ public final class DefaultAccountData extends GeneratedMessageLite implements Me
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (DefaultAccountData.class) {
                         messageParser = PARSER;

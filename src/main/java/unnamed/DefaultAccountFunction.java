@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.GeneratedMessageLite;
 import j$.util.DesugarCollections;
 import j$.util.Optional;
 
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -60,7 +63,7 @@ public final class DefaultAccountFunction implements Mapper {
                     DefaultAccountData defaultAccountData = (DefaultAccountData) arg;
                     MessageBuilder messageBuilder = (MessageBuilder) defaultAccountData.dynamicMethod(5, null);
                     messageBuilder.mergeFrom(defaultAccountData);
-                    for (Object key : DesugarCollections.unmodifiableMap(defaultAccountData.properties).keySet()) {
+                    for (Object key : Collections.unmodifiableMap(defaultAccountData.properties).keySet()) {
                         String str = (String) key;
                         str.getClass();
                         Integer num = (Integer) defaultAccountData.properties.get(str);
@@ -108,7 +111,7 @@ public final class DefaultAccountFunction implements Mapper {
                         Object delegate = this.delegate;
                         String str = (String) iterator.next();
                         TaskConfig taskConfig = (TaskConfig) delegate;
-                        Cancellable future = FuturePropagator.propagate(((AccountMissingNameMixin) taskConfig.source.lookup).lookup(str), new FunctionAdapter(12), DirectExecutor.INSTANCE);
+                        ListenableFuture future = FuturePropagator.propagate(((AccountMissingNameMixin) taskConfig.source.lookup).lookup(str), new FunctionAdapter(12), DirectExecutor.INSTANCE);
                         Executor executor = taskConfig.executor;
                         Util.addCallback(future, taskConfig.callbackExecutor, executor);
                         builder.add(future);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class DefaultAccountService implements DefaultAccountReader, DefaultAccountWriter {
     public final AccountStore store;
@@ -14,12 +15,12 @@ public final class DefaultAccountService implements DefaultAccountReader, Defaul
     }
 
     @Override
-    public final Cancellable getDefaultAccount(SignInRequest request) {
+    public final ListenableFuture getDefaultAccount(SignInRequest request) {
         Span traceSection = Util.startSpan(73, "Get Default Account");
-        Cancellable propagate;
+        ListenableFuture propagate;
         try {
             AccountStore store = this.store;
-            Cancellable fetch = store.fetch();
+            ListenableFuture fetch = store.fetch();
             DefaultAccountFunction function = new DefaultAccountFunction(this, 0);
             Mapper create = CallbackFactory.create(function);
             propagate = FuturePropagator.propagate(fetch, create, DirectExecutor.INSTANCE);
@@ -37,13 +38,13 @@ public final class DefaultAccountService implements DefaultAccountReader, Defaul
     }
 
     @Override
-    public final Cancellable clearDefaultAccount(AccountId accountId) {
-        Cancellable refactor = FutureUtils.immediateFuture(null);
+    public final ListenableFuture clearDefaultAccount(AccountId accountId) {
+        ListenableFuture refactor = FutureUtils.immediateFuture(null);
         return refactor;
     }
 
     @Override
-    public final Cancellable setDefaultAccount(AccountId accountId) {
+    public final ListenableFuture setDefaultAccount(AccountId accountId) {
         return Util.updateDefaultAccount(this, accountId);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Shared instance. createFromExtras ignores the extras and routes back through FactoryHelper with
  * only the class.
@@ -23,7 +25,7 @@ public final class DefaultFactory implements ViewModelFactory
     }
     
     @Override
-    public final UniformEffect createWithExtras(final TypeKey typeKey, final CreationExtras creationExtras) {
+    public final UniformEffect createWithExtras(final KClass typeKey, final CreationExtras creationExtras) {
         return FactoryHelper.createWith(this, typeKey, creationExtras);
     }
 }

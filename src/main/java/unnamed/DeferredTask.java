@@ -6,6 +6,9 @@ import androidx.work.WorkerParameters;
 
 import com.google.android.libraries.mdi.download.workmanager.workers.PeriodicWorker;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import j$.time.Duration;
 import j$.time.Instant;
 import j$.util.Map$_EL;
@@ -32,7 +35,7 @@ import java.util.concurrent.TimeUnit;
  * argument order. The trailing array parameters are never read; they only tell the overloads
  * apart.
  */
-public final class DeferredTask implements FutureCallable {
+public final class DeferredTask implements AsyncCallable {
     private final int caseIndex;
     public final Object key;
     public final Object input;
@@ -67,7 +70,7 @@ public final class DeferredTask implements FutureCallable {
     }
 
     @Override
-    public final Cancellable call()
+    public final ListenableFuture call()
             throws IOException, DownloadException, NetworkException2, StorageException, LockFileException,
             TaskFailedException {
         switch (this.caseIndex) {
@@ -111,7 +114,7 @@ public final class DeferredTask implements FutureCallable {
                 // transfer() hands the opened resource to withCleanup, so its release follows the
                 // returned future. If anything throws before that, the try block closes it here.
                 try (Closer closer = new Closer(closeable)) {
-                    Cancellable listenableFuture2;
+                    ListenableFuture listenableFuture2;
                     try {
                         listenableFuture2 = FutureUtils.immediate(taskContext.load(uri));
                     } catch (IOException e) {
@@ -130,7 +133,7 @@ public final class DeferredTask implements FutureCallable {
                     }
                     // The caller's transform runs on the executor held in key. The finishing step
                     // and the cleanup run on taskContext.executor.
-                    Cancellable transformed = FuturePropagator.transformAsync(ImmediateFuture.from(listenableFuture2),
+                    ListenableFuture transformed = FuturePropagator.transformAsync(ImmediateFuture.from(listenableFuture2),
                             CallbackFactory.wrapAsync((AsyncTransform) errorHandler), executor);
                     AsyncTransform finish = CallbackFactory.wrapAsync(new AsyncStep(context, listenableFuture2, 12, null));
                     Executor executor2 = taskContext.executor;
@@ -143,9 +146,9 @@ public final class DeferredTask implements FutureCallable {
                 Uri uri2 = (Uri) this.input;
                 Closer closer3 = new Closer(
                         (Closeable) taskContext2.storage.open(uri2, openOptions));
-                Cancellable listenableFuture3;
+                ListenableFuture listenableFuture3;
                 try {
-                    Cancellable loaded;
+                    ListenableFuture loaded;
                     try {
                         // The loaded value is discarded; success yields only an empty done future.
                         taskContext2.load(uri2);
@@ -183,11 +186,11 @@ public final class DeferredTask implements FutureCallable {
                         (Closeable) documentContext.storage.open(uri3, new OpenOptions(false, false)));
                 Executor executor3 = (Executor) this.key;
                 Object errorHandler2 = this.handler;
-                Cancellable g3;
+                ListenableFuture g3;
                 // A missing error handler skips the transforms and only releases the lock
                 done: {
                     try {
-                        Cancellable listenableFuture4;
+                        ListenableFuture listenableFuture4;
                         try {
                             listenableFuture4 = FutureUtils.immediate(documentContext.load(uri3));
                         }
@@ -197,7 +200,7 @@ public final class DeferredTask implements FutureCallable {
                                 g3 = FutureUtils.failed(e4);
                                 break done;
                             }
-                            Cancellable recovered = FutureUtils.isUnrecoverable(e4) ? FutureUtils.failed(e4) :
+                            ListenableFuture recovered = FutureUtils.isUnrecoverable(e4) ? FutureUtils.failed(e4) :
                                     ((ErrorHandler) optional.get()).handle(e4,
                                             documentContext.errorContext);
                             // Unlike case 2, AsyncStep case 14 is attached only on the error path,
@@ -206,7 +209,7 @@ public final class DeferredTask implements FutureCallable {
                                     CallbackFactory.wrapAsync(new AsyncStep(documentInput, uri3, 14)),
                                     documentContext.executor);
                         }
-                        Cancellable transformed4 = FuturePropagator.transformAsync(listenableFuture4,
+                        ListenableFuture transformed4 = FuturePropagator.transformAsync(listenableFuture4,
                                 (AsyncTransform) errorHandler2, executor3);
                         // The final step runs on DirectExecutor and receives both the loaded and
                         // the transformed future.
@@ -286,7 +289,7 @@ public final class DeferredTask implements FutureCallable {
                 // AccountInfoBuilder runs only after all lookups in ng have completed.
                 Combiner combiner = FutureUtils.whenAllSucceed(ng.values());
                 Callable callable = CallbackFactory.wrapCallable(new AccountInfoBuilder(ownerAccounts, map, remainingAccounts, ng));
-                ListeningExecutor accountExecutor = ((AccountRepository) repository).executor;
+                ListeningExecutorService accountExecutor = ((AccountRepository) repository).executor;
                 return FuturePropagator.transformAsync(combiner.call(callable, accountExecutor),
                         CallbackFactory.wrapAsync(new AccountStep(repository, 13)), accountExecutor);
             case 6:
@@ -334,19 +337,19 @@ public final class DeferredTask implements FutureCallable {
                 }
                 return FutureUtils.immediate(EligibilityResult.EMPTY);
             case 8:
-                Cancellable a2 = ((WorkerDelegate) ((WorkerFactory) this.handler).delegateProvider.get())
+                ListenableFuture a2 = ((WorkerDelegate) ((WorkerFactory) this.handler).delegateProvider.get())
                         .startWork((WorkerParameters) this.input);
                 ((Span) this.key).attach(a2);
                 return a2;
             case 9:
-                return ((SyncManager) this.input).runSyncs((Cancellable) this.handler, (Map) this.key);
+                return ((SyncManager) this.input).runSyncs((ListenableFuture) this.handler, (Map) this.key);
             case 10:
                 ((Logger3) ((Logger3) SyncManager.logger.atInfo()).withSourceLocation("com/google/apps/tiktok/sync/impl/SyncManagerImpl",
                         "scheduleNextSyncInParallel", 657, "SyncManagerImpl.java")).log("Completed sync. Scheduling next wakeup");
                 long nextSyncTime = (Long) this.key;
-                return ((SyncManager) this.input).scheduleNextSync((Cancellable) this.handler, nextSyncTime);
+                return ((SyncManager) this.input).scheduleNextSync((ListenableFuture) this.handler, nextSyncTime);
             case 11:
-                return ((SyncManager) this.input).runSync((Cancellable) this.key, (SyncKey) this.handler);
+                return ((SyncManager) this.input).runSync((ListenableFuture) this.key, (SyncKey) this.handler);
             case 12:
                 Object configSource = this.input;
                 SyncStep syncStep = new SyncStep(this.key, configSource, 13, null);
@@ -381,7 +384,7 @@ public final class DeferredTask implements FutureCallable {
                     }
                     synchronized (lock) {
                         for (SyncKey registeredSync3 : (HashSet<SyncKey>) hashSet) {
-                            Cancellable listenableFuture7 = (Cancellable) syncManager.runningSyncs.get(registeredSync3);
+                            ListenableFuture listenableFuture7 = (ListenableFuture) syncManager.runningSyncs.get(registeredSync3);
                             if (listenableFuture7 != null) {
                                 // cancel(false) does not interrupt a sync that is already running.
                                 listenableFuture7.cancel(false);
@@ -392,7 +395,7 @@ public final class DeferredTask implements FutureCallable {
                     FutureLogger futureLogger = syncManager.futureLogger;
                     SyncStore syncStore = syncManager.syncStore;
                     // Removal from the store runs asynchronously; a failure is only logged.
-                    Cancellable removal = syncStore.executor.submit(new StoreTask(syncStore, hashSet, 4));
+                    ListenableFuture removal = syncStore.executor.submit(new StoreTask(syncStore, hashSet, 4));
                     futureLogger.track(removal);
                     FutureLogger.logOnFailure(157, removal, "Error removing accounts from sync. IDs: %s", removedIds);
                 }
@@ -411,7 +414,7 @@ public final class DeferredTask implements FutureCallable {
                 FutureUtils.getDone(delayedTask.readyFuture);
                 Duration duration = (Duration) FutureUtils.getDone((Future) this.handler);
                 // The future in key is scheduled after the delay supplied by handler.
-                return delayedTask.scheduler.schedule((Cancellable) this.key, duration);
+                return delayedTask.scheduler.schedule((ListenableFuture) this.key, duration);
         }
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import com.google.common.util.concurrent.ListenableScheduledFuture;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Delayed;
 import java.util.concurrent.TimeUnit;
 
 // Scheduled HandlerScheduledExecutor task.
-final class DelayedCallable extends SettableTaskFuture implements Runnable, ScheduledTaskFuture {
+final class DelayedCallable extends SettableTaskFuture implements Runnable, ListenableScheduledFuture {
     // Non-null until the task runs.
     private Callable callable;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DelayedCheckAction implements Function0 {
 
     public final boolean ready;
@@ -44,6 +49,6 @@ public final class DelayedCheckAction implements Function0 {
         } else {
             homeViewModel.selectTab(this.retryCode);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,26 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingFunction implements AsyncTransform {
     private final int mode;
-    private final ActionHandler delegate;
+    private final Function1 delegate;
 
-    public DelegatingFunction(ActionHandler delegate, int i) {
+    public DelegatingFunction(Function1 delegate, int i) {
         this.mode = i;
         this.delegate = delegate;
     }
 
     @Override
-    public final Cancellable apply(Object obj) {
-        // Both modes invoke the delegate the same way. A result that is not a Cancellable throws
+    public final ListenableFuture apply(Object obj) {
+        // Both modes invoke the delegate the same way. A result that is not a ListenableFuture throws
         // ClassCastException.
         switch (mode) {
             case 0:
-                return (Cancellable) delegate.invoke(obj);
+                return (ListenableFuture) delegate.invoke(obj);
             default:
-                return (Cancellable) delegate.invoke(obj);
+                return (ListenableFuture) delegate.invoke(obj);
         }
     }
 }

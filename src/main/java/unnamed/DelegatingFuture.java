@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
@@ -7,11 +9,11 @@ import java.util.concurrent.Future;
  * Forwards everything to the delegate. Listeners added before completion are routed through the
  * execution queue.
  */
-public final class DelegatingFuture extends BaseFuture {
+public final class DelegatingFuture extends AbstractFuture {
     final PackRepository executionQueue;
-    private final Cancellable delegate;
+    private final ListenableFuture delegate;
 
-    public DelegatingFuture(PackRepository executionQueue, Cancellable cancellable) {
+    public DelegatingFuture(PackRepository executionQueue, ListenableFuture cancellable) {
         this.executionQueue = executionQueue;
         this.delegate = cancellable;
     }
@@ -23,7 +25,7 @@ public final class DelegatingFuture extends BaseFuture {
         if (isDone()) {
             this.delegate.addListener(runnable, executor);
         } else {
-            Cancellable cancellable = this.delegate;
+            ListenableFuture cancellable = this.delegate;
             PackRepository executionQueue = this.executionQueue;
             cancellable.addListener(runnable, new RunnableExecutor(executionQueue, executor, 1));
         }
@@ -35,7 +37,7 @@ public final class DelegatingFuture extends BaseFuture {
     }
 
     @Override
-    protected final Cancellable delegateFuture() {
+    protected final ListenableFuture delegateFuture() {
         return this.delegate;
     }
 

@@ -6,12 +6,13 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * One factory class for many bindings; kind picks what get() builds, and a new object is made on
  * every call.
  */
-public final class DependencyFactory implements Supplier3 {
+public final class DependencyFactory implements Provider {
     private final int kind;
     private final Binding binding;
 

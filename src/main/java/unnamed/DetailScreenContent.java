@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class DetailScreenContent
-implements SuspendFunction {
+implements Function2 {
     public final String primaryText;
     public final String secondaryText;
     public final CustomizationCategory featureMode;
@@ -64,7 +70,7 @@ implements SuspendFunction {
         }
         CustomizationCategory customizationCategory = this.featureMode;
         LongState timestamp = (LongState) remembered;
-        ActionHandler onToggle;
+        Function1 onToggle;
         // A disabled feature gets a no-op handler that is remembered once. An enabled feature gets
         // a handler that depends on whether the pack is in use.
         if (!ClockComposables.detailState(supplier2).isFeatureEnabled(customizationCategory)) {
@@ -74,7 +80,7 @@ implements SuspendFunction {
                 noOp = new ActionHandlers(6);
                 composer.updateRememberedValue(noOp);
             }
-            onToggle = (ActionHandler) noOp;
+            onToggle = (Function1) noOp;
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         } else {
@@ -90,7 +96,7 @@ implements SuspendFunction {
                 effect = new EffectBlock(packDetailViewModel, timestamp, null, 2);
                 composer.updateRememberedValue(effect);
             }
-            EffectRunner.launchedEffect(unit, (SuspendFunction) effect, composer);
+            EffectRunner.launchedEffect(unit, (Function2) effect, composer);
             if (!ClockComposables.detailState(supplier2).isInUsePack) {
                 composer.startReplaceableGroup(1710165990);
                 // The handler is rebuilt when the view model, the category ordinal or the
@@ -102,7 +108,7 @@ implements SuspendFunction {
                     composer.updateRememberedValue(lambdaBlock);
                     handler = lambdaBlock;
                 }
-                onToggle = (ActionHandler) handler;
+                onToggle = (Function1) handler;
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
             } else {
@@ -126,7 +132,7 @@ implements SuspendFunction {
                     handler = lambdaBlock;
                 }
                 // Only the in-use path wraps the handler with visual element logging.
-                onToggle = VisualElementLogging.wrapOnToggle(sessionMetadata, (ActionHandler) handler, composer);
+                onToggle = VisualElementLogging.wrapOnToggle(sessionMetadata, (Function1) handler, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
             }
@@ -146,7 +152,7 @@ implements SuspendFunction {
                 onClick = new BooleanActionCallback(onToggle, bl);
                 composer.updateRememberedValue(onClick);
             }
-            clickModifier = ModifierBuilders.clickable(modifierBase, null, (NoArgAction) onClick, 15);
+            clickModifier = ModifierBuilders.clickable(modifierBase, null, (Function0) onClick, 15);
             composer.endReplaceableGroup();
         } else {
             // This empty group keeps the group structure the same shape when the row is not
@@ -162,13 +168,13 @@ implements SuspendFunction {
             rowAction = new ActionHandlers(5);
             composer.updateRememberedValue(rowAction);
         }
-        ThemeSpec rowModifier = SemanticsModifiers.wrapAction(combinedModifier, (ActionHandler) rowAction);
+        ThemeSpec rowModifier = SemanticsModifiers.wrapAction(combinedModifier, (Function1) rowAction);
         ColorRole colorRole = ColorTokens.primary;
         MeasurePolicy rowPolicy = LayoutPolicies.measurePolicy(Arrangements.Start, colorRole, composer, 48);
         int n4 = ProtoEnumHelper.toPixels(CompositionContexts.currentContext(composer));
         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
         ThemeSpec rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
-        NoArgAction constructor = LayoutNodes.ConstructorLambda;
+        Function0 constructor = LayoutNodes.ConstructorLambda;
         composer.disableReusing();
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -176,16 +182,16 @@ implements SuspendFunction {
         } else {
             composer.useNode();
         }
-        SuspendFunction setMeasurePolicy = LayoutNodes.SetMeasurePolicy;
+        Function2 setMeasurePolicy = LayoutNodes.SetMeasurePolicy;
         Updater.set(composer, rowPolicy, setMeasurePolicy);
-        SuspendFunction setDensity = LayoutNodes.SetDensity;
+        Function2 setDensity = LayoutNodes.SetDensity;
         Updater.set(composer, rowLocals, setDensity);
         Integer rowHash = n4;
-        SuspendFunction setLayoutDirection = LayoutNodes.SetLayoutDirection;
+        Function2 setLayoutDirection = LayoutNodes.SetLayoutDirection;
         Updater.set(composer, rowHash, setLayoutDirection);
-        ActionHandler setViewConfiguration = LayoutNodes.SetViewConfiguration;
+        Function1 setViewConfiguration = LayoutNodes.SetViewConfiguration;
         Updater.init(composer, setViewConfiguration);
-        SuspendFunction setModifier = LayoutNodes.SetModifier;
+        Function2 setModifier = LayoutNodes.SetModifier;
         Updater.set(composer, rowMaterialized, setModifier);
         // The inner column is emitted as a child of the row node, before the row's endNode.
         ThemeSpec columnModifier = ModifierBuilders.paddingSides(SizeModifiers.fillMaxWidth(ModifierBuilders.fillWidth(modifierBase)), 0.0f, 0.0f, 8.0f, 0.0f, 11);
@@ -244,7 +250,7 @@ implements SuspendFunction {
                 composer.updateRememberedValue(semantics);
             }
             Supplier2 watermarkConfig = this.watermarkConfig;
-            ThemeSpec switchModifier = SemanticsModifiers.attachAction(modifierBase, (ActionHandler) semantics);
+            ThemeSpec switchModifier = SemanticsModifiers.attachAction(modifierBase, (Function1) semantics);
             long accent = MaterialThemes.colors(composer).accent;
             long onAccent = MaterialThemes.colors(composer).onAccent;
             long accentContainer = MaterialThemes.colors(composer).accentContainer;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.RawMessageInfo;
+
 public final class DeviceInfo2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final DeviceInfo2 DEFAULT = new DeviceInfo2();
     public String label;

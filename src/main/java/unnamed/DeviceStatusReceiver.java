@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.os.UserManager;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts pre-download work only for boot-completed and package-replaced broadcasts. Every other
@@ -15,7 +17,7 @@ public final class DeviceStatusReceiver implements IntentReceiver {
     private final CoroutineScope scope;
 
     @Override
-    public final Cancellable onReceive(Intent intent) {
+    public final ListenableFuture onReceive(Intent intent) {
         intent.getClass();
         Object systemService = this.context.getSystemService("user");
         systemService.getClass();

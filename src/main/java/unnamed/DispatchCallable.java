@@ -5,12 +5,14 @@ import android.util.Base64;
 import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action whose behavior mode chooses. target must have the type that mode casts it
  * to, or run throws ClassCastException.
  */
-public final class DispatchCallable implements NoArgAction {
+public final class DispatchCallable implements Function0 {
     private final int mode;
     public final Object target;
 
@@ -30,7 +32,7 @@ public final class DispatchCallable implements NoArgAction {
                 ProtoEnumHelper.setSettingValue(setting, !enabled);
                 return Unit.INSTANCE;
             case 1:
-                NoArgAction runnable = (NoArgAction) target;
+                Function0 runnable = (Function0) target;
                 runnable.run();
                 return Unit.INSTANCE;
             case 2:

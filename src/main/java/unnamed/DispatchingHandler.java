@@ -4,16 +4,21 @@ import android.app.Activity;
 import android.graphics.RenderEffect;
 import android.graphics.Shader;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single handler whose behaviour is chosen by kind. first, second and the invoke argument are cast
  * per branch, so a kind paired with the wrong objects fails with ClassCastException only when
  * invoked.
  */
-public final class DispatchingHandler implements ActionHandler {
+public final class DispatchingHandler implements Function1 {
 
     public DispatchingHandler(Object a, Object b, int c) {
         this.kind = c;
@@ -56,7 +61,7 @@ public final class DispatchingHandler implements ActionHandler {
                     Map.Entry mp = (Map.Entry) item;
                     Context2 co = (Context2) first;
                     Invoker ext = new Invoker(first, mp, 11);
-                    Cancellable d5 = Util.callAsync(ext, co.taskExecutor);
+                    ListenableFuture d5 = Util.callAsync(ext, co.taskExecutor);
                     Key key = new Key(mp.getKey());
                     // Failure logging is attached to the raw job before the recovery and callback
                     // stages are chained onto it.
@@ -64,10 +69,10 @@ public final class DispatchingHandler implements ActionHandler {
                             new Object[]{key});
                     DataHolder u = Util.fromFuture(d5);
                     Mapper lm = new Mapper(8);
-                    Cancellable f = u.submit(lm, DirectExecutor.INSTANCE);
+                    ListenableFuture f = u.submit(lm, DirectExecutor.INSTANCE);
                     Mapper3 tf = new Mapper3(16);
                     Mapper4 nm = new Mapper4(tf, 10);
-                    Cancellable dg = Util.catching(f, Exception.class, nm, DirectExecutor.INSTANCE);
+                    ListenableFuture dg = Util.catching(f, Exception.class, nm, DirectExecutor.INSTANCE);
                     Callback2 ll = new Callback2(first, mp, 1);
                     Callback cb = new Callback(ll, 18);
                     v.add(Util.transformAsync(dg, cb, co.callbackExecutor));
@@ -211,7 +216,7 @@ public final class DispatchingHandler implements ActionHandler {
             case 12 -> {
                 ComposeChangedFlags state = (ComposeChangedFlags) arg;
                 state.getClass();
-                NoArgAction effect = (NoArgAction) first;
+                Function0 effect = (Function0) first;
                 Object scope = second;
                 effect.invoke();
                 return new Request(scope, 3);
@@ -234,7 +239,7 @@ public final class DispatchingHandler implements ActionHandler {
                 Store obj = (Store) first;
                 Registry reg = (Registry) obj.registryProvider.get();
                 String error = (String) second;
-                Cancellable c = reg.update(error);
+                ListenableFuture c = reg.update(error);
                 return c;
             }
             case 16 -> {
@@ -248,7 +253,7 @@ public final class DispatchingHandler implements ActionHandler {
                 try {
                     Store s = (Store) first;
                     Registry reg = (Registry) s.registryProvider.get();
-                    Cancellable c = reg.update(((Options) second).packageName);
+                    ListenableFuture c = reg.update(((Options) second).packageName);
                     span.attach(c);
                     result = c;
                 } catch (Throwable throwable) {
@@ -269,7 +274,7 @@ public final class DispatchingHandler implements ActionHandler {
                 if (obj.isCurrent(id, options)) {
                     return FutureUtils.immediateFuture(null);
                 }
-                Cancellable c = obj.prepare(id, options);
+                ListenableFuture c = obj.prepare(id, options);
                 Request2 vf2;
                 if (options != null) {
                     int type = options.valueCase;

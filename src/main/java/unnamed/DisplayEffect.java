@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The fields are untyped. Variant 0 reads them as the second constructor stores them, and any
@@ -8,7 +14,7 @@ import android.content.Context;
  * other variant throws ClassCastException.
  */
 public final class DisplayEffect
-implements SuspendFunction {
+implements Function2 {
     private final int variant;
     public final Object onBack;
     public final Object onConfigure;
@@ -47,7 +53,7 @@ implements SuspendFunction {
             }
             Object onConfigure = this.onConfigure;
             Object onFinish = this.onFinish;
-            EffectRunner.disposableEffect(uiState, (ActionHandler) effect, composer);
+            EffectRunner.disposableEffect(uiState, (Function1) effect, composer);
             RestartableLambda content = ComposableLambdas.composableLambda(-497631156, new ComposeBlock(onConfigure, uiState, 6, null), composer);
             ComposeFactories.renderNavHost((LazyScope) uiState, (NavStateHolder) onFinish, content, composer, 384);
             return Unit.INSTANCE;
@@ -78,15 +84,15 @@ implements SuspendFunction {
         boolean inputsChanged = composer.changedInstance(onBack) | composer.changedInstance(uiState) | composer.changed(onConfigure);
         Object onClick = composer.rememberedValue();
         if (inputsChanged || onClick == ComposerEmpty.EMPTY) {
-            onClick = new ActionLaunchLambda((CoroutineScope) onBack, (PackDetailViewModel) uiState, (NoArgAction) onConfigure, 6);
+            onClick = new ActionLaunchLambda((CoroutineScope) onBack, (PackDetailViewModel) uiState, (Function0) onConfigure, 6);
             composer.updateRememberedValue(onClick);
         }
         // The info card's click is wrapped with visual element logging using the metadata above.
-        CustomizationUtils.showInfoCard(VisualElementLogging.wrapOnClick(sessionMetadata, (NoArgAction) onClick, composer), StringResources.getString(2131886154, composer), StringResources.getString(2131886231, composer), composer, 0);
+        CustomizationUtils.showInfoCard(VisualElementLogging.wrapOnClick(sessionMetadata, (Function0) onClick, composer), StringResources.getString(2131886154, composer), StringResources.getString(2131886231, composer), composer, 0);
         return Unit.INSTANCE;
     }
 
-    public DisplayEffect(CoroutineScope onBack, PackDetailViewModel uiState, NoArgAction onConfigure, Supplier2 onSave, Context onFinish, int variant) {
+    public DisplayEffect(CoroutineScope onBack, PackDetailViewModel uiState, Function0 onConfigure, Supplier2 onSave, Context onFinish, int variant) {
         this.variant = variant;
         this.onBack = onBack;
         this.uiState = uiState;

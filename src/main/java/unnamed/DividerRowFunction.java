@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class DividerRowFunction implements SuspendFunction2 {
-	public DividerRowFunction(long r, SuspendFunction2 n, int v) {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DividerRowFunction implements Function2 {
+	public DividerRowFunction(long r, Function2 n, int v) {
 		this.id = r;
 		this.content = n;
 		this.flags = v;
@@ -12,7 +16,7 @@ public final class DividerRowFunction implements SuspendFunction2 {
 		Composer composer = (Composer) arg0;
 		((Integer) arg1).intValue();
 		long tr = this.id;
-		SuspendFunction2 id2 = this.content;
+		Function2 id2 = this.content;
 		int obj = this.flags;
 		// Bit 0 is always set on the forwarded flags, so a stored 6 becomes 7. The second argument
 		// is only unboxed.
@@ -22,6 +26,6 @@ public final class DividerRowFunction implements SuspendFunction2 {
 	}
 
 	public final long id;
-	public final SuspendFunction2 content;
+	public final Function2 content;
 	public final int flags;
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for startDownload; setting the sign bit of label marks the call as resuming.
  */
-final class DownloadAContinuation extends BaseContinuation {
+final class DownloadAContinuation extends ContinuationImpl {
    Object result;
    int label;
    final PackManager manager;

@@ -7,13 +7,14 @@ import com.google.android.apps.pixel.customizationbundle.tiktok.packuseraction.d
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler class for three separate actions. Each constructor fills the shared fields with
  * different objects. The kind passed must match the constructor used, because each branch casts
  * the fields to that constructor's types.
  */
-public final class DownloadActionLambda implements ActionHandler {
+public final class DownloadActionLambda implements Function1 {
     // 0: logs a toggle before delegating, 1: records a back stack entry, 2: finishes a download.
     private final int kind;
     public final Object source;
@@ -31,7 +32,7 @@ public final class DownloadActionLambda implements ActionHandler {
         this.state = stateHolder;
     }
 
-    @Override // ActionHandler
+    @Override // Function1
     public final Object handle(Object o) {
         try {
             int kind = this.kind;
@@ -109,14 +110,14 @@ public final class DownloadActionLambda implements ActionHandler {
             }
             Object delegate = this.ref;
             CollectionUtils.closeWith(handle, null);
-            ((ActionHandler) delegate).handle(true);
+            ((Function1) delegate).handle(true);
             return UnitValue.INSTANCE;
         } catch (Throwable error) {
             throw rethrow(error);
         }
     }
 
-    public DownloadActionLambda(SpanTracer tracer, ActionHandler delegate, ElementMetadata elementInfo, EventSink sink, VisualElementRef veContext, int kind) {
+    public DownloadActionLambda(SpanTracer tracer, Function1 delegate, ElementMetadata elementInfo, EventSink sink, VisualElementRef veContext, int kind) {
         this.kind = kind;
         this.state = tracer;
         this.ref = delegate;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for notifyGboardThemeChange; setting the sign bit of label marks the call as
  * resuming.
  */
-final class DownloadCContinuation extends BaseContinuation {
+final class DownloadCContinuation extends ContinuationImpl {
    Object result;
    int label;
    String name;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class DownloadConfig extends LiteMessage implements MessageContract {
-   private static volatile MessageParser PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DownloadConfig extends LiteMessage implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final DownloadConfig DEFAULT_INSTANCE;
    private LiteMap unknownFields;
 
@@ -35,13 +38,13 @@ public final class DownloadConfig extends LiteMessage implements MessageContract
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser != null) {
                return parser;
             }
 
             synchronized (DownloadConfig.class) {
-               MessageParser parser1 = PARSER;
+               Parser parser1 = PARSER;
                if (parser1 == null) {
                   parser1 = new ParserInstance(DEFAULT_INSTANCE);
                   PARSER = parser1;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for merlinFetchStyleData; setting the sign bit of label marks the call as resuming.
  */
-final class DownloadFContinuation extends BaseContinuation {
+final class DownloadFContinuation extends ContinuationImpl {
    Object result;
    int label;
    final DataSeedServiceImpl service;

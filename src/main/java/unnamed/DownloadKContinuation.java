@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for refreshStyleTimestamp; setting the sign bit of label marks the call as
  * resuming.
  */
-final class DownloadKContinuation extends BaseContinuation {
+final class DownloadKContinuation extends ContinuationImpl {
    Object result;
    int label;
    String name;

@@ -6,6 +6,9 @@ import android.net.Uri;
 
 import com.google.android.libraries.storage.protostore.MappedCounterCacheVersion;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.GeneratedMessageLite;
 import j$.time.Duration;
 import j$.time.Instant;
 
@@ -35,7 +38,7 @@ public final class DownloadStep implements AsyncFunction {
     }
 
     @Override
-    public final Cancellable apply(Object o) throws NetworkException2 {
+    public final ListenableFuture apply(Object o) throws NetworkException2 {
         int caseId = this.caseId;
         // File type used by case 7 when the entry's type converts to 0.
         int fallback = 1;
@@ -47,7 +50,7 @@ public final class DownloadStep implements AsyncFunction {
                     Object third = this.third;
                     Object second = this.second;
                     FileGroupDownloader downloader = (FileGroupDownloader) second;
-                    Cancellable groupFuture = downloader.groupManager.getGroup((ItemId) third, false);
+                    ListenableFuture groupFuture = downloader.groupManager.getGroup((ItemId) third, false);
                     FutureChainer chain = FutureChainer.from(groupFuture);
                     // Goes through the Object constructor, so this becomes second=downloader,
                     // third=ItemId, first=the original first, matching what case 2 reads.
@@ -238,7 +241,7 @@ public final class DownloadStep implements AsyncFunction {
                         Object third = this.third;
                         Object second = this.second;
                         LogUtil.logDebug("%s: Cancel download file %s", "MddFileDownloader", third);
-                        ((Cancellable) pending.get()).cancel(true);
+                        ((ListenableFuture) pending.get()).cancel(true);
                         DownloadTracker tracker = (DownloadTracker) second;
                         Uri uri = (Uri) third;
                         return tracker.stopDownload((String) first, uri);
@@ -283,7 +286,7 @@ public final class DownloadStep implements AsyncFunction {
                         } else {
                             string = s;
                         }
-                        Cancellable fetched = cache.fetch(string);
+                        ListenableFuture fetched = cache.fetch(string);
                         // Each account's fetch is chained through its cache and then the update
                         // callback. All of these must succeed for the aggregate in the exit branch
                         // to run.
@@ -317,9 +320,9 @@ public final class DownloadStep implements AsyncFunction {
                     // getDone needs both futures to be complete already. When their values are
                     // equal, first is returned unchanged and nothing is attached.
                     if (FutureUtils.getDone((Future) second).equals(FutureUtils.getDone((Future) first))) {
-                        return (Cancellable) first;
+                        return (ListenableFuture) first;
                     }
-                    return FuturePropagator.transformAsync(((DocumentContext) this.third).attach((Cancellable) first), CallbackFactory.propagateAsync(new TaskCallback(first, 20)), DirectExecutor.INSTANCE);
+                    return FuturePropagator.transformAsync(((DocumentContext) this.third).attach((ListenableFuture) first), CallbackFactory.propagateAsync(new TaskCallback(first, 20)), DirectExecutor.INSTANCE);
                 }
             case 14:
                 {
@@ -333,7 +336,7 @@ public final class DownloadStep implements AsyncFunction {
                     }
                     AsyncFunction callback = CallbackFactory.propagateAsync(new TaskDelegate(third, first, 16, null));
                     DataStoreHandle handle = (DataStoreHandle) third;
-                    Cancellable result = FuturePropagator.transformAsync((Cancellable) first, callback, handle.executor);
+                    ListenableFuture result = FuturePropagator.transformAsync((ListenableFuture) first, callback, handle.executor);
                     synchronized (handle.lock) {}
                     return result;
                 }
@@ -366,7 +369,7 @@ public final class DownloadStep implements AsyncFunction {
                             return ((IntentHandler) second).handle(account, (Intent) third, options);
                         }
                     }
-                    return (Cancellable) this.first;
+                    return (ListenableFuture) this.first;
                 }
             case 18:
                 {

@@ -1,17 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A nonzero variant sends the content to ClockComposables.ScaledContent and zero sends it to
  * CustomizationUtils.ScaledItem. Scale, flags and size are passed unchanged to either one.
  */
-public final class DrawAction implements SuspendFunction {
+public final class DrawAction implements Function2 {
   private final int variant;
-  public final NoArgAction content;
+  public final Function0 content;
   public final float scale;
   public final int flags;
   public final int size;
 
-  public DrawAction(NoArgAction noArgAction, float scale, int flags, int size, int variant) {
+  public DrawAction(Function0 noArgAction, float scale, int flags, int size, int variant) {
     this.variant = variant;
     this.content = noArgAction;
     this.scale = scale;

@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // Restarts DropDownMenu with the arguments of its last composition.
-public final class DropDownMenuItemLambda implements Function2Lambda {
+public final class DropDownMenuItemLambda implements Function2 {
     public final ThemeSpec modifier;
     public final ScrollState scrollState;
     public final ComposerScope originState;
@@ -9,10 +14,10 @@ public final class DropDownMenuItemLambda implements Function2Lambda {
     public final Shape shape;
     public final long containerColor;
     public final float elevation;
-    public final Function3Lambda content;
+    public final Function3 content;
     public final int flags;
 
-    public DropDownMenuItemLambda(ThemeSpec modifier, ScrollState scrollState, ComposerScope originState, MenuContent menuContent, Shape shape, long containerColor, float elevation, Function3Lambda content, int flags) {
+    public DropDownMenuItemLambda(ThemeSpec modifier, ScrollState scrollState, ComposerScope originState, MenuContent menuContent, Shape shape, long containerColor, float elevation, Function3 content, int flags) {
         this.modifier = modifier;
         this.scrollState = scrollState;
         this.originState = originState;

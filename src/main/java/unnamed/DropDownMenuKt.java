@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class DropDownMenuKt {
     public static final float itemSpacing;
     private static final float menuMinWidth;
@@ -23,7 +29,7 @@ public final class DropDownMenuKt {
     /**
      * Lays out the menu as a column node that stays within the width and height limits.
      */
-    public static final void DropDownMenuLayout(final Function2Lambda content, final NoArgAction onDismissRequest, final ThemeSpec modifier, final boolean expanded, final ColorScheme colorScheme, final PaddingValues padding, Composer composer, final int changed) {
+    public static final void DropDownMenuLayout(final Function2 content, final Function0 onDismissRequest, final ThemeSpec modifier, final boolean expanded, final ColorScheme colorScheme, final PaddingValues padding, Composer composer, final int changed) {
         Composer composer2 = composer.startRestartGroup(-1325192924);
         // Bit flags record which parameters changed since the last composition.
         int dirty;
@@ -73,7 +79,7 @@ public final class DropDownMenuKt {
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             LocalMap locals = composerImpl.currentLocals();
             ThemeSpec materialized = ModifierNodes.materializeModifier(composer2, contentModifier);
-            NoArgAction factory = ComposeUiNode.constructor;
+            Function0 factory = ComposeUiNode.constructor;
             // A new node is created on first insertion and reused after that. The setters below
             // run in both cases.
             composer2.startReusableNode();
@@ -105,7 +111,7 @@ public final class DropDownMenuKt {
      * Draws the menu surface. Its scale animates between 0.8 and 1 and its alpha between 0 and 1,
      * following menuState.
      */
-    public static final void DropDownMenu(final ThemeSpec modifier, final ScrollState scrollState, final ComposerScope originState, final MenuContent menuContent, final Shape shape, final long containerColor, final float elevation, final Function3Lambda content, Composer composer, final int changed) {
+    public static final void DropDownMenu(final ThemeSpec modifier, final ScrollState scrollState, final ComposerScope originState, final MenuContent menuContent, final Shape shape, final long containerColor, final float elevation, final Function3 content, Composer composer, final int changed) {
         Composer composer2 = composer.startRestartGroup(848986741);
         // Bit flags record which parameters changed since the last composition.
         int dirty;
@@ -151,7 +157,7 @@ public final class DropDownMenuKt {
             MenuState menuState = MenuStateKt.rememberMenuState(scrollState, "DropDownMenu", composer2, (dirty >> 3 & 14 | 48) & 14 | 48);
             StringRes scaleSpec = Strings.stringRes(2, composer2);
             StringRes alphaSpec = Strings.stringRes(5, composer2);
-            Function3Lambda scaleSpecLambda = new ComposeLambda3(scaleSpec, 1);
+            Function3 scaleSpecLambda = new ComposeLambda3(scaleSpec, 1);
             DynamicSpec scaleConverter = MotionDefaults.defaultSpec;
             // While not seeking, the current state is read without snapshot observation.
             Object currentScaleState;
@@ -164,7 +170,7 @@ public final class DropDownMenuKt {
                 // The finally block restores the snapshot even if currentValue throws.
                 if (invalid || currentScaleState == ComposerCompanion.Empty) {
                     Snapshot snapshot = ComposerKt.currentSnapshot();
-                    ActionHandler readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.handler();
                     } else {
@@ -221,7 +227,7 @@ public final class DropDownMenuKt {
             Integer zero = 0;
             // Kind 1 of ComposeLambda3 ignores the segment value and returns scaleSpec.
             Supplier scale = MenuStateKt.rememberMenuAnimation(menuState, initialScaleBox, targetScaleBox, (StringRes) scaleSpecLambda.invoke(scaleSegmentValue, composer2, zero), scaleConverter, composer2);
-            Function3Lambda alphaSpecLambda = new ComposeLambda3(alphaSpec, 0);
+            Function3 alphaSpecLambda = new ComposeLambda3(alphaSpec, 0);
             DynamicSpec alphaConverter = MotionDefaults.defaultSpec;
             Object currentAlphaState;
             if (!menuState.isSeeking()) {
@@ -230,7 +236,7 @@ public final class DropDownMenuKt {
                 currentAlphaState = composerImpl.nextSlot();
                 if (invalid3 || currentAlphaState == ComposerCompanion.Empty) {
                     Snapshot snapshot = ComposerKt.currentSnapshot();
-                    ActionHandler readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.handler();
                     } else {
@@ -293,7 +299,7 @@ public final class DropDownMenuKt {
                 composerImpl.updateValue(menuCallback);
                 layerBlock = menuCallback;
             }
-            SurfaceKt.Surface(ColorKt.graphicsLayer(companion, (ActionHandler) layerBlock), shape, containerColor, 0L, elevation, ComposerKt.rememberComposableLambda(-1463404422, new MenuContentLambda(modifier, menuContent, content, 1), composer2), composer2, 8);
+            SurfaceKt.Surface(ColorKt.graphicsLayer(companion, (Function1) layerBlock), shape, containerColor, 0L, elevation, ComposerKt.rememberComposableLambda(-1463404422, new MenuContentLambda(modifier, menuContent, content, 1), composer2), composer2, 8);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -14,6 +14,8 @@ import j$.util.Optional;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single callback that runs one of twenty actions picked by caseIndex. What primary and secondary

@@ -7,6 +7,8 @@ import j$.util.Optional;
 
 import java.util.Collections;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the seed color, style id and dark-mode flag, and publishes the derived palette and tone
@@ -17,7 +19,7 @@ public final class DynamicColorTheme extends UniformEffect{
     public final Context context;
     public final MutableStateFlow palette;
     public final MutableStateFlow toneColor;
-    public final ViewModelFlow colorSource;
+    public final StateFlow colorSource;
     public Argb seedColor;
     public int style;
     public boolean darkMode;

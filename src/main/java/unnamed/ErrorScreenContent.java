@@ -1,23 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for an options item. A nonzero flag restarts optionsRow in a RowScope, zero
  * restarts optionsColumn in a ColumnScope.
  */
-public final class ErrorScreenContent implements SuspendFunction {
+public final class ErrorScreenContent implements Function2 {
     private final int flag;
     public final Object item;
     public final Record index;
     public final int count;
     public final boolean changed;
-    public final ActionHandler modifier;
+    public final Function1 modifier;
     public final int kind;
 
     /**
      * Fields do not follow their names: width is stored in kind and passed as changed flags, and
      * index is stored in count.
      */
-    public ErrorScreenContent(Object scope, Record itemData, int index, boolean selected, ActionHandler onClick, int width, int kind) {
+    public ErrorScreenContent(Object scope, Record itemData, int index, boolean selected, Function1 onClick, int width, int kind) {
         this.flag = kind;
         this.item = scope;
         this.index = itemData;
@@ -32,7 +37,7 @@ public final class ErrorScreenContent implements SuspendFunction {
         if (this.flag != 0) {
             Composer composer = (Composer) p1;
             int itemWidth = this.kind;
-            ActionHandler onClick = this.modifier;
+            Function1 onClick = this.modifier;
             boolean selected = this.changed;
             int index = this.count;
             Record itemData = this.index;
@@ -41,7 +46,7 @@ public final class ErrorScreenContent implements SuspendFunction {
         }
         Composer composer2 = (Composer) p1;
         int itemWidth2 = this.kind;
-        ActionHandler onClick2 = this.modifier;
+        Function1 onClick2 = this.modifier;
         boolean selected2 = this.changed;
         int index2 = this.count;
         Record itemData2 = this.index;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.concurrent.Executor;
 
 public final class ExecutorBinding {
     public final Limiter limiter;
-    public final ListeningExecutor listeningExecutor;
+    public final ListeningExecutorService listeningExecutor;
     public final ExecutorComponent component;
 
-    public ExecutorBinding(ExecutorComponentFactory componentFactory, ListeningExecutor listeningExecutor, Executor executor, Limiter limiter, Supplier4 supplier4) {
+    public ExecutorBinding(ExecutorComponentFactory componentFactory, ListeningExecutorService listeningExecutor, Executor executor, Limiter limiter, Supplier4 supplier4) {
         this.limiter = limiter;
         this.listeningExecutor = listeningExecutor;
         // The component is built once, from the same limiter stored in this object.

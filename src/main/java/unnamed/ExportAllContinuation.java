@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for WallpaperHelperImpl.prepareExport, keeping files, a pair and two ints.
  */
-final class ExportAllContinuation extends ContinuationBase {
+final class ExportAllContinuation extends ContinuationImpl {
     final WallpaperHelperImpl helper;
     int savedInt;
     int secondInt;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for PackWallpaperEngine.refreshWallpaper, including saved strings and an int.
  */
-final class ExportContinuation extends ContinuationBase {
+final class ExportContinuation extends ContinuationImpl {
     final PackWallpaperEngine engine;
     int savedInt;
     Object result;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for WallpaperHelperImpl.saveWallpaper, holding objects, names and an alignment
  * across suspension.
  */
-final class ExportFilesContinuation extends ContinuationBase
+final class ExportFilesContinuation extends ContinuationImpl
 {
     final WallpaperHelperImpl helper;
 

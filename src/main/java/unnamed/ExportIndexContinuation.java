@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for WallpaperHelperImpl.setWallpaperFromRecent, keeping an int across suspension.
  */
-final class ExportIndexContinuation extends ContinuationBase {
+final class ExportIndexContinuation extends ContinuationImpl {
     final WallpaperHelperImpl helper;
     int savedInt;
     Object result;
