@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class CounterMessage extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CounterMessage extends GeneratedMessageLite<CounterMessage, CounterMessage.Builder> implements MessageLiteOrBuilder {
    public static final CounterMessage DEFAULT_INSTANCE = new CounterMessage(0);
-   private static volatile leg parser;
+   private static volatile Parser parser;
    public int count;
    public boolean enabled;
 
    static {
-      lcw.z(CounterMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(CounterMessage.class, DEFAULT_INSTANCE);
    }
 
    private CounterMessage() {
@@ -17,8 +21,8 @@ public final class CounterMessage extends lcw implements leb {
    }
 
    @Override
-   public final Object a(int method, Object arg) {
-      method += -1;
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object arg2) {
+      int method = methodToInvoke.ordinal();
       if (method != 0) {
          if (method != 2) {
             if (method != 3) {
@@ -28,12 +32,12 @@ public final class CounterMessage extends lcw implements leb {
                         throw null;
                      } else {
                         // lazily create the shared parser
-                        leg result = parser;
+                        Parser result = parser;
                         if (result == null) {
                            synchronized (CounterMessage.class) {
                               result = parser;
                               if (result == null) {
-                                 result = new lcr(DEFAULT_INSTANCE);
+                                 result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                  parser = result;
                               }
                            }
@@ -45,17 +49,23 @@ public final class CounterMessage extends lcw implements leb {
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new lcq(DEFAULT_INSTANCE);
+                  return new Builder();
                }
             } else {
                return new CounterMessage(0);
             }
          } else {
             Object[] objects = new Object[]{"", ""};
-            return new lek(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          }
       } else {
          return (byte)1;
+      }
+   }
+
+   public static final class Builder extends GeneratedMessageLite.Builder<CounterMessage, Builder> {
+      private Builder() {
+         super(DEFAULT_INSTANCE);
       }
    }
 }

@@ -1,36 +1,40 @@
 package unnamed;
 
-public final class CounterMessage2 extends lcw
-        implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CounterMessage2 extends GeneratedMessageLite<CounterMessage2, CounterMessage2.Builder>
+        implements MessageLiteOrBuilder {
 
     public static final CounterMessage2 DEFAULT_INSTANCE;
-    private static volatile leg PARSER;
+    private static volatile Parser PARSER;
 
     private int bitField0;
     public int count;
 
     static {
         DEFAULT_INSTANCE = new CounterMessage2(0);
-        lcw.z(CounterMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CounterMessage2.class, DEFAULT_INSTANCE);
     }
 
     private CounterMessage2() {}
 
     @Override
-    public Object a(int mode, Object argument) {
-        switch (mode - 1) {
-            case 0: return (byte) 1;
-            case 2: return new lek(DEFAULT_INSTANCE, "", new Object[]{"", ""});
-            case 3: return new CounterMessage2(0);
-            case 4: return new lcq(DEFAULT_INSTANCE);
-            case 5: return DEFAULT_INSTANCE;
-            case 6:
-                leg parser = PARSER;
+    public Object dynamicMethod(GeneratedMessageLite.MethodToInvoke mode, Object argument, Object argument2) {
+        switch (mode) {
+            case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+            case BUILD_MESSAGE_INFO: return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case NEW_MUTABLE_INSTANCE: return new CounterMessage2(0);
+            case NEW_BUILDER: return new Builder();
+            case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CounterMessage2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new lcr(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -42,4 +46,10 @@ public final class CounterMessage2 extends lcw
     }
 
     public CounterMessage2(int i) {}
+
+    public static final class Builder extends GeneratedMessageLite.Builder<CounterMessage2, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
 }

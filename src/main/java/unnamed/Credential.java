@@ -1,50 +1,61 @@
 package unnamed;
 
-public final class Credential extends lcw implements leb {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Credential extends GeneratedMessageLite<Credential, Credential.Builder> implements MessageLiteOrBuilder {
 	public static final Credential DEFAULT_INSTANCE;
-	private static volatile leg PARSER;
+	private static volatile Parser PARSER;
 	public int bits;
-	public lbv payload = lbv.d;
+	public ByteString payload = ByteString.EMPTY;
 
 	static {
 		Credential credential = new Credential();
 		DEFAULT_INSTANCE = credential;
-		lcw.z(Credential.class, credential);
+		GeneratedMessageLite.registerDefaultInstance(Credential.class, credential);
 	}
 
 	private Credential() {
 	}
 
 	@Override
-	public final Object a(int i, Object obj) {
-		switch (i - 1) {
-            case 0:
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
+		switch (i) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
             default:
                 throw null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"", ""};
                 Credential credential = Credential.DEFAULT_INSTANCE;
-                return new lek(credential, "", objArr);
-            case 3:
+                return newMessageInfo(credential, "", objArr);
+            case NEW_MUTABLE_INSTANCE:
                 return new Credential();
-            case 4:
-                return new lcq(Credential.DEFAULT_INSTANCE);
-            case 5:
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
                 return Credential.DEFAULT_INSTANCE;
-            case 6:
-                leg messageParser = Credential.PARSER;
+            case GET_PARSER:
+                Parser messageParser = Credential.PARSER;
                 if (messageParser == null) {
                     synchronized (Credential.class) {
                         messageParser = Credential.PARSER;
                         if (messageParser == null) {
-                            messageParser = new lcr(Credential.DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(Credential.DEFAULT_INSTANCE);
                             Credential.PARSER = messageParser;
                         }
                     }
                 }
                 return messageParser;
+		}
+	}
+
+	public static final class Builder extends GeneratedMessageLite.Builder<Credential, Builder> {
+		private Builder() {
+			super(DEFAULT_INSTANCE);
 		}
 	}
 }

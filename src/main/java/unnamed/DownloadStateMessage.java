@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class DownloadStateMessage extends lcw
-        implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DownloadStateMessage extends GeneratedMessageLite<DownloadStateMessage, DownloadStateMessage.Builder>
+        implements MessageLiteOrBuilder {
 
     public static final DownloadStateMessage DEFAULT_INSTANCE;
-    private static volatile leg PARSER;
+    private static volatile Parser PARSER;
 
     public int bitField0;
     public boolean isRunning;
@@ -16,27 +20,27 @@ public final class DownloadStateMessage extends lcw
 
     static {
         DEFAULT_INSTANCE = new DownloadStateMessage();
-        lcw.z(DownloadStateMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DownloadStateMessage.class, DEFAULT_INSTANCE);
     }
 
     private DownloadStateMessage() {}
 
     @Override
-    public Object a(int mode, Object argument) {
-        switch (mode - 1) {
-            case 0: return (byte) 1;
-            case 2: return new lek(DEFAULT_INSTANCE, "", new Object[]{
+    public Object dynamicMethod(GeneratedMessageLite.MethodToInvoke mode, Object argument, Object argument2) {
+        switch (mode) {
+            case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+            case BUILD_MESSAGE_INFO: return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{
                     "", "", "", "", "", "", ""});
-            case 3: return new DownloadStateMessage();
-            case 4: return new lcq(DEFAULT_INSTANCE);
-            case 5: return DEFAULT_INSTANCE;
-            case 6:
-                leg parser = PARSER;
+            case NEW_MUTABLE_INSTANCE: return new DownloadStateMessage();
+            case NEW_BUILDER: return new Builder();
+            case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DownloadStateMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new lcr(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -44,6 +48,12 @@ public final class DownloadStateMessage extends lcw
                 return parser;
             default:
                 throw null;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<DownloadStateMessage, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

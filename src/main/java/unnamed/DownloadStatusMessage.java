@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class DownloadStatusMessage extends lcw
-                        implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DownloadStatusMessage extends GeneratedMessageLite<DownloadStatusMessage, DownloadStatusMessage.Builder>
+                        implements MessageLiteOrBuilder {
 
     public static final DownloadStatusMessage DEFAULT_INSTANCE;
-    private static volatile leg cachedParser;
+    private static volatile Parser cachedParser;
 
     public String message;
     public boolean done;
@@ -21,32 +25,32 @@ public final class DownloadStatusMessage extends lcw
     }
 
     @Override
-    public final Object a(int method, Object args) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object args, Object args2) {
         switch (method) {
-        case 1:
+        case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
-        case 3:
+        case BUILD_MESSAGE_INFO:
             String empty = "";
             Object[] fields = {empty, empty, empty, empty, empty};
             DownloadStatusMessage defaultInstance = DEFAULT_INSTANCE;
-            return new lek(defaultInstance,
+            return newMessageInfo(defaultInstance,
                     "",
                     fields);
-        case 4:
+        case NEW_MUTABLE_INSTANCE:
             return new DownloadStatusMessage();
-        case 5:
-            return new lcq(DEFAULT_INSTANCE);
-        case 6:
+        case NEW_BUILDER:
+            return new Builder();
+        case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-        case 7:
-            leg cached = cachedParser;
+        case GET_PARSER:
+            Parser cached = cachedParser;
             if (cached != null)
                 return cached;
             Class clazz = DownloadStatusMessage.class;
             synchronized (clazz) {
                 cached = cachedParser;
                 if (cached == null) {
-                    cached = new lcr(DEFAULT_INSTANCE);
+                    cached = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     cachedParser = cached;
                 }
                 return cached;
@@ -59,6 +63,12 @@ public final class DownloadStatusMessage extends lcw
     static {
         DownloadStatusMessage instance = new DownloadStatusMessage();
         DEFAULT_INSTANCE = instance;
-        lcw.z(DownloadStatusMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DownloadStatusMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<DownloadStatusMessage, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
     }
 }

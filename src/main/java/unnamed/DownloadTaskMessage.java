@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class DownloadTaskMessage extends lcw
-        implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DownloadTaskMessage extends GeneratedMessageLite<DownloadTaskMessage, DownloadTaskMessage.Builder>
+        implements MessageLiteOrBuilder {
 
     public static final DownloadTaskMessage DEFAULT_INSTANCE;
-    private static volatile leg PARSER;
+    private static volatile Parser PARSER;
 
     public String taskId = "";
     public String taskName = "";
@@ -13,26 +17,26 @@ public final class DownloadTaskMessage extends lcw
 
     static {
         DEFAULT_INSTANCE = new DownloadTaskMessage();
-        lcw.z(DownloadTaskMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DownloadTaskMessage.class, DEFAULT_INSTANCE);
     }
 
     private DownloadTaskMessage() {}
 
     @Override
-    public Object a(int mode, Object argument) {
-        switch (mode - 1) {
-            case 0: return (byte) 1;
-            case 2: return new lek(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
-            case 3: return new DownloadTaskMessage();
-            case 4: return new lcq(DEFAULT_INSTANCE);
-            case 5: return DEFAULT_INSTANCE;
-            case 6:
-                leg parser = PARSER;
+    public Object dynamicMethod(GeneratedMessageLite.MethodToInvoke mode, Object argument, Object argument2) {
+        switch (mode) {
+            case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+            case BUILD_MESSAGE_INFO: return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            case NEW_MUTABLE_INSTANCE: return new DownloadTaskMessage();
+            case NEW_BUILDER: return new Builder();
+            case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DownloadTaskMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new lcr(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -40,6 +44,12 @@ public final class DownloadTaskMessage extends lcw
                 return parser;
             default:
                 throw null;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<DownloadTaskMessage, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

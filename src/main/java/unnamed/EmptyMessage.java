@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class EmptyMessage extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EmptyMessage extends GeneratedMessageLite<EmptyMessage, EmptyMessage.Builder> implements MessageLiteOrBuilder {
 
   public static final EmptyMessage defaultInstance;
-  private static volatile leg parser;
+  private static volatile Parser parser;
 
   static {
     defaultInstance = new EmptyMessage(0);
-    lcw.z(EmptyMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(EmptyMessage.class, defaultInstance);
   }
 
   private EmptyMessage() {
@@ -15,20 +19,20 @@ public final class EmptyMessage extends lcw implements leb {
 
   // Dispatches on the requested operation; i is one-based.
   @Override
-  public final Object a(int i, Object o) {
-    leg parser;
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object o, Object o2) {
+    Parser parser;
     EmptyMessage rawInputType;
-    int i2 = i - 1;
+    int i2 = i.ordinal();
     if (i2 != 0) {
       if (i2 == 2) {
         rawInputType = defaultInstance;
-        return new lek(
+        return newMessageInfo(
             rawInputType,
             "",
             null);
       } else if (i2 != 3) {
           if (i2 == 4) {
-            return new lcq(defaultInstance);
+            return new Builder();
           } else if (i2 == 5) {
             return defaultInstance;
           } else if (i2 != 6) {
@@ -39,7 +43,7 @@ public final class EmptyMessage extends lcw implements leb {
               synchronized (EmptyMessage.class) {
                 parser = EmptyMessage.parser;
                 if (parser == null) {
-                  parser = new lcr(
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                       defaultInstance);
                   EmptyMessage.parser = parser;
                 }
@@ -56,5 +60,11 @@ public final class EmptyMessage extends lcw implements leb {
   }
 
   public EmptyMessage(int i) {
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<EmptyMessage, Builder> {
+    private Builder() {
+      super(defaultInstance);
+    }
   }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class EmptyMessage2 extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EmptyMessage2 extends GeneratedMessageLite<EmptyMessage2, EmptyMessage2.Builder> implements MessageLiteOrBuilder {
    public static final EmptyMessage2 DEFAULT_INSTANCE = new EmptyMessage2(0);
-   private static volatile leg parser;
+   private static volatile Parser parser;
 
    static {
-      lcw.z(EmptyMessage2.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(EmptyMessage2.class, DEFAULT_INSTANCE);
    }
 
    private EmptyMessage2() {
@@ -15,8 +19,8 @@ public final class EmptyMessage2 extends lcw implements leb {
    }
 
    @Override
-   public final Object a(int method, Object arg) {
-      method += -1;
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object arg2) {
+      int method = methodToInvoke.ordinal();
       if (method != 0) {
          if (method != 2) {
             if (method != 3) {
@@ -26,12 +30,12 @@ public final class EmptyMessage2 extends lcw implements leb {
                         throw null;
                      } else {
                         // lazily create the shared parser
-                        leg result = parser;
+                        Parser result = parser;
                         if (result == null) {
                            synchronized (EmptyMessage2.class) {
                               result = parser;
                               if (result == null) {
-                                 result = new lcr(DEFAULT_INSTANCE);
+                                 result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                  parser = result;
                               }
                            }
@@ -43,16 +47,22 @@ public final class EmptyMessage2 extends lcw implements leb {
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new lcq(DEFAULT_INSTANCE);
+                  return new Builder();
                }
             } else {
                return new EmptyMessage2(0);
             }
          } else {
-            return new lek(DEFAULT_INSTANCE, "", null);
+            return newMessageInfo(DEFAULT_INSTANCE, "", null);
          }
       } else {
          return (byte)1;
+      }
+   }
+
+   public static final class Builder extends GeneratedMessageLite.Builder<EmptyMessage2, Builder> {
+      private Builder() {
+         super(DEFAULT_INSTANCE);
       }
    }
 }

@@ -1,20 +1,25 @@
 package unnamed;
 
-public final class EntryListMessage extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EntryListMessage extends GeneratedMessageLite<EntryListMessage, EntryListMessage.Builder> implements MessageLiteOrBuilder {
    public static final EntryListMessage DEFAULT_INSTANCE = new EntryListMessage();
-   private static volatile leg parser;
-   public ldh entries = lej.a;
+   private static volatile Parser parser;
+   public Internal.ProtobufList entries = emptyProtobufList();
 
    static {
-      lcw.z(EntryListMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(EntryListMessage.class, DEFAULT_INSTANCE);
    }
 
    private EntryListMessage() {
    }
 
    @Override
-   public final Object a(int method, Object arg) {
-      method += -1;
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object arg2) {
+      int method = methodToInvoke.ordinal();
       if (method != 0) {
          if (method != 2) {
             if (method != 3) {
@@ -24,12 +29,12 @@ public final class EntryListMessage extends lcw implements leb {
                         throw null;
                      } else {
                         // lazily create the shared parser
-                        leg result = parser;
+                        Parser result = parser;
                         if (result == null) {
                            synchronized (EntryListMessage.class) {
                               result = parser;
                               if (result == null) {
-                                 result = new lcr(DEFAULT_INSTANCE);
+                                 result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                  parser = result;
                               }
                            }
@@ -41,17 +46,23 @@ public final class EntryListMessage extends lcw implements leb {
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new lcq(DEFAULT_INSTANCE);
+                  return new Builder();
                }
             } else {
                return new EntryListMessage();
             }
          } else {
             Object[] objects = new Object[]{""};
-            return new lek(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          }
       } else {
          return (byte)1;
+      }
+   }
+
+   public static final class Builder extends GeneratedMessageLite.Builder<EntryListMessage, Builder> {
+      private Builder() {
+         super(DEFAULT_INSTANCE);
       }
    }
 }

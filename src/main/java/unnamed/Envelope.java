@@ -1,52 +1,63 @@
 package unnamed;
 
-public final class Envelope extends lcw implements leb {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Envelope extends GeneratedMessageLite<Envelope, Envelope.Builder> implements MessageLiteOrBuilder {
 	public static final Envelope DEFAULT_INSTANCE;
-	private static volatile leg PARSER;
+	private static volatile Parser PARSER;
 	public Label2 info;
 	public int bits;
 	public int count;
-	public lbv payload = lbv.d;
+	public ByteString payload = ByteString.EMPTY;
 
 	static {
 		Envelope envelope = new Envelope();
 		DEFAULT_INSTANCE = envelope;
-		lcw.z(Envelope.class, envelope);
+		GeneratedMessageLite.registerDefaultInstance(Envelope.class, envelope);
 	}
 
 	private Envelope() {
 	}
 
 	@Override
-	public final Object a(int i, Object obj) {
-        switch (i - 1) {
-            case 0:
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
+        switch (i) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
             default:
                 throw null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"", "", "", ""};
                 Envelope envelope = Envelope.DEFAULT_INSTANCE;
-                return new lek(envelope, "", objArr);
-            case 3:
+                return newMessageInfo(envelope, "", objArr);
+            case NEW_MUTABLE_INSTANCE:
                 return new Envelope();
-            case 4:
-                return new lcq(Envelope.DEFAULT_INSTANCE);
-            case 5:
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
                 return Envelope.DEFAULT_INSTANCE;
-            case 6:
-                leg messageParser = Envelope.PARSER;
+            case GET_PARSER:
+                Parser messageParser = Envelope.PARSER;
                 if (messageParser == null) {
                     synchronized (Envelope.class) {
                         messageParser = Envelope.PARSER;
                         if (messageParser == null) {
-                            messageParser = new lcr(Envelope.DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(Envelope.DEFAULT_INSTANCE);
                             Envelope.PARSER = messageParser;
                         }
                     }
                 }
                 return messageParser;
         }
+	}
+
+	public static final class Builder extends GeneratedMessageLite.Builder<Envelope, Builder> {
+		private Builder() {
+			super(DEFAULT_INSTANCE);
+		}
 	}
 }
