@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * One two-argument suspend-lambda class serves seven bodies. Each constructor stores its arguments
  * in its own slot order, and create must read them back in that same order or the casts fail.
  */
-public final class ConstraintWorkerCoroutine extends SuspendLambda implements Function2 {
+public final class ConstraintWorkerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     // Selects which of the seven lambda bodies this instance runs.
     private final int resumeKind;

@@ -11,28 +11,40 @@ import android.os.SystemProperties;
 import android.provider.Settings;
 import android.widget.Toast;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.io.File;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One suspend-lambda class serving twenty bodies. id picks the body in a, b and c, and value holds
  * the one captured object. b casts value according to id, so whichever constructor is used must
  * store the type that id's branch expects.
  */
-public final class Coroutine extends mnw implements mov {
+public final class Coroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     private final int id;
 
     final Object value;
 
-    public Coroutine(Bitmap bitmap, mne continuation, int id) {
+    public Coroutine(Bitmap bitmap, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.value = bitmap;
     }
 
-    public Coroutine(csu csu, mne continuation, int id) {
+    public Coroutine(csu csu, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.value = csu;
@@ -42,181 +54,181 @@ public final class Coroutine extends mnw implements mov {
      * The marker array is never read. Like the other marker overloads, it only gives this
      * constructor a distinct signature; all of them behave like the plain one.
      */
-    public Coroutine(csu csu, mne continuation, int id, byte[] marker) {
+    public Coroutine(csu csu, Continuation continuation, int id, byte[] marker) {
         super(2, continuation);
         this.id = id;
         this.value = csu;
     }
 
-    public Coroutine(dnz dnz, mne continuation, int id) {
+    public Coroutine(dnz dnz, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.value = dnz;
     }
 
-    public Coroutine(DeviceStatusReceiver deviceStatusReceiver, mne continuation, int id) {
+    public Coroutine(DeviceStatusReceiver deviceStatusReceiver, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.value = deviceStatusReceiver;
     }
 
-    public Coroutine(HomeViewModel homeViewModel, mne continuation, int id) {
+    public Coroutine(HomeViewModel homeViewModel, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.value = homeViewModel;
     }
 
-    public Coroutine(HomeViewModel homeViewModel, mne continuation, int id, byte[] marker) {
+    public Coroutine(HomeViewModel homeViewModel, Continuation continuation, int id, byte[] marker) {
         super(2, continuation);
         this.id = id;
         this.value = homeViewModel;
     }
 
-    public Coroutine(PackDetailViewModel packDetailViewModel, mne continuation, int id) {
+    public Coroutine(PackDetailViewModel packDetailViewModel, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.value = packDetailViewModel;
     }
 
-    public Coroutine(PackDetailViewModel packDetailViewModel, mne continuation, int id, byte[] marker) {
+    public Coroutine(PackDetailViewModel packDetailViewModel, Continuation continuation, int id, byte[] marker) {
         super(2, continuation);
         this.id = id;
         this.value = packDetailViewModel;
     }
 
-    public Coroutine(PackDetailViewModel packDetailViewModel, mne continuation, int id, char[] marker) {
+    public Coroutine(PackDetailViewModel packDetailViewModel, Continuation continuation, int id, char[] marker) {
         super(2, continuation);
         this.id = id;
         this.value = packDetailViewModel;
     }
 
-    public Coroutine(PackDetailViewModel packDetailViewModel, mne continuation, int id, int[] marker) {
+    public Coroutine(PackDetailViewModel packDetailViewModel, Continuation continuation, int id, int[] marker) {
         super(2, continuation);
         this.id = id;
         this.value = packDetailViewModel;
     }
 
-    public Coroutine(PackDetailViewModel packDetailViewModel, mne continuation, int id, short[] marker) {
+    public Coroutine(PackDetailViewModel packDetailViewModel, Continuation continuation, int id, short[] marker) {
         super(2, continuation);
         this.id = id;
         this.value = packDetailViewModel;
     }
 
-    public Coroutine(PackDetailViewModel packDetailViewModel, mne continuation, int id, boolean[] marker) {
+    public Coroutine(PackDetailViewModel packDetailViewModel, Continuation continuation, int id, boolean[] marker) {
         super(2, continuation);
         this.id = id;
         this.value = packDetailViewModel;
     }
 
-    public Coroutine(DataSeedServiceImpl dataSeedServiceImpl, mne continuation, int id) {
+    public Coroutine(DataSeedServiceImpl dataSeedServiceImpl, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.value = dataSeedServiceImpl;
     }
 
-    public Coroutine(WallpaperHelperImpl wallpaperHelperImpl, mne continuation, int id) {
+    public Coroutine(WallpaperHelperImpl wallpaperHelperImpl, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.value = wallpaperHelperImpl;
     }
 
-    public Coroutine(UserConsentSideChannelProvider userConsentSideChannelProvider, mne continuation, int id) {
+    public Coroutine(UserConsentSideChannelProvider userConsentSideChannelProvider, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.value = userConsentSideChannelProvider;
     }
 
-    public Coroutine(PackDownloadManager packDownloadManager, mne continuation, int id) {
+    public Coroutine(PackDownloadManager packDownloadManager, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.value = packDownloadManager;
     }
 
-    public Coroutine(ThemeSyncWorker themeSyncWorker, mne continuation, int id) {
+    public Coroutine(ThemeSyncWorker themeSyncWorker, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.value = themeSyncWorker;
     }
 
-    public Coroutine(AppDoctorManager appDoctorManager, mne continuation, int id) {
+    public Coroutine(AppDoctorManager appDoctorManager, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.value = appDoctorManager;
     }
 
-    public Coroutine(String path, mne continuation, int id) {
+    public Coroutine(String path, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.value = path;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (id) {
             case 0:
-                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+                return ((Coroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+                return ((Coroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((Coroutine) c((cnp) obj, (mne) obj2)).b(mlm.a);
+                return ((Coroutine) create((cnp) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3: {
-                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+                return ((Coroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
             case 4:
-                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+                return ((Coroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+                return ((Coroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+                return ((Coroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+                return ((Coroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+                return ((Coroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+                return ((Coroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+                return ((Coroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+                return ((Coroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+                return ((Coroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+                return ((Coroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+                return ((Coroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+                return ((Coroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+                return ((Coroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+                return ((Coroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+                return ((Coroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((Coroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+                return ((Coroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int i = this.id;
         switch (i) {
             case 0:
-                lxm.y(obj);
+                ResultKt.throwOnFailure(obj);
                 // Returns the counter value after adding one. Case 1 reads the value without
                 // changing it.
                 return new Integer(((csu) this.value).f().incrementAndGet());
             case 1:
-                lxm.y(obj);
+                ResultKt.throwOnFailure(obj);
                 return new Integer(((csu) this.value).f().value());
             case 2:
-                lxm.y(obj);
+                ResultKt.throwOnFailure(obj);
                 String tag = dpf.a;
                 diw.a();
                 Objects.toString(this.value);
-                return mlm.a;
+                return Unit.INSTANCE;
             case 3: {
-                lxm.y(obj);
+                ResultKt.throwOnFailure(obj);
                 DeviceStatusReceiver deviceStatusReceiver = (DeviceStatusReceiver) this.value;
                 jzh log = DeviceStatusReceiver.LOG;
                 ((jzo) log.e().i("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener$onReceive$1", "invokeSuspend", 53, "DeviceStatusListener.kt")).p("Start pre-download and grant uri permission tasks");
@@ -226,10 +238,10 @@ public final class Coroutine extends mnw implements mov {
                 preDownloadBuilder.f(new ixd("PreDownloadTask", 4));
                 ixe preDownloadRequest = preDownloadBuilder.a();
                 jbj dispatcher = deviceStatusReceiver.dispatcher;
-                klz preDownloadFuture = dispatcher.f(preDownloadRequest);
+                ListenableFuture preDownloadFuture = dispatcher.f(preDownloadRequest);
                 ixa grantUriBuilder = ixe.a(ThemeSyncWorker.class);
                 grantUriBuilder.f(new ixd("GrantUriPermissionTask", 4));
-                klz grantUriFuture = dispatcher.f(grantUriBuilder.a());
+                ListenableFuture grantUriFuture = dispatcher.f(grantUriBuilder.a());
                 // The property defaults to false, so the pack entry is enabled unless the property
                 // is set to true.
                 if (!SystemProperties.getBoolean("persist.customizationbundle.isJapanSpecialVersion", false)) {
@@ -242,95 +254,95 @@ public final class Coroutine extends mnw implements mov {
                         Settings.Secure.putInt(context.getContentResolver(), "pack_theme_feature_enabled", 1);
                     }
                 }
-                return ihw.aC(preDownloadFuture, grantUriFuture).b(jom.i(new TasksDoneCallback(1)), kkw.INSTANCE);
+                return Futures.whenAllComplete(preDownloadFuture, grantUriFuture).call(jom.i(new TasksDoneCallback(1)), MoreExecutors.directExecutor());
             }
             case 4: {
-                lxm.y(obj);
+                ResultKt.throwOnFailure(obj);
                 HomeViewModel homeViewModel = (HomeViewModel) this.value;
                 Context context = homeViewModel.context;
                 // Duration 1 is Toast.LENGTH_LONG. Case 5 shows its message the same way.
                 Toast.makeText(context, context.getString(R.string.preview_failed_to_download_error_message), 1).show();
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                lxm.y(obj);
+                ResultKt.throwOnFailure(obj);
                 HomeViewModel homeViewModel = (HomeViewModel) this.value;
                 Context context = homeViewModel.context;
                 Toast.makeText(context, context.getString(R.string.apk_missing_toast_string), 1).show();
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                lxm.y(obj);
+                ResultKt.throwOnFailure(obj);
                 Bitmap bitmap = (Bitmap) this.value;
                 return WallpaperColors.fromBitmap(bitmap);
             }
             case 7: {
-                lxm.y(obj);
-                myv flow = ((PackDetailViewModel) this.value).state;
-                PackMetadata packMetadata = ((PackDetailUiState) flow.b()).pack.metadata;
+                ResultKt.throwOnFailure(obj);
+                StateFlow flow = ((PackDetailViewModel) this.value).state;
+                PackMetadata packMetadata = ((PackDetailUiState) flow.getValue()).pack.metadata;
                 // Null metadata falls back to the default catalog, so the lookup below always has
                 // entries to read.
                 if (packMetadata == null) {
                     packMetadata = PackMetadata.DEFAULT_CATALOG;
                 }
-                String path = ((ContentDescriptionEntry) packMetadata.entries.get(((PackDetailUiState) flow.b()).pack.contentKey)).path;
+                String path = ((ContentDescriptionEntry) packMetadata.entries.get(((PackDetailUiState) flow.getValue()).pack.contentKey)).path;
                 return ImageFileUtils.decodeWallpaperBitmapSoftware(path);
             }
             case 8: {
-                lxm.y(obj);
+                ResultKt.throwOnFailure(obj);
                 PackDetailViewModel viewModel = (PackDetailViewModel) this.value;
                 viewModel.showToast(R.string.user_consent_data);
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                lxm.y(obj);
+                ResultKt.throwOnFailure(obj);
                 PackDetailViewModel viewModel = (PackDetailViewModel) this.value;
                 viewModel.showToast(R.string.preview_unavailable_error_message);
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                lxm.y(obj);
+                ResultKt.throwOnFailure(obj);
                 PackDetailViewModel viewModel = (PackDetailViewModel) this.value;
-                myv flow = viewModel.state;
-                CustomizationState pack = ((PackDetailUiState) flow.b()).pack;
-                boolean useAppIcons = ((PackDetailUiState) flow.b()).useAppIcons;
+                StateFlow flow = viewModel.state;
+                CustomizationState pack = ((PackDetailUiState) flow.getValue()).pack;
+                boolean useAppIcons = ((PackDetailUiState) flow.getValue()).useAppIcons;
                 ini accountId = viewModel.getAccountId();
                 viewModel.purchaseFlow.c(pack, useAppIcons, true, accountId);
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                lxm.y(obj);
+                ResultKt.throwOnFailure(obj);
                 PackDetailViewModel viewModel = (PackDetailViewModel) this.value;
                 viewModel.showToast(R.string.preview_failed_to_download_error_message);
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                lxm.y(obj);
+                ResultKt.throwOnFailure(obj);
                 PackDetailViewModel viewModel = (PackDetailViewModel) this.value;
-                // Compare-and-set retry. If another writer changed the state between b() and e(),
+                // Compare-and-set retry. If another writer changed the state between getValue() and compareAndSet(),
                 // the copy is rebuilt from the newer value, so that writer's fields are kept.
                 while (true) {
-                    myx mutableState = viewModel.mutableState;
-                    Object current = mutableState.b();
-                    if (mutableState.e(current, PackDetailUiState.copy((PackDetailUiState) current, null, null, false, false, false, false, false, false, false, false, false,
+                    MutableStateFlow mutableState = viewModel.mutableState;
+                    Object current = mutableState.getValue();
+                    if (mutableState.compareAndSet(current, PackDetailUiState.copy((PackDetailUiState) current, null, null, false, false, false, false, false, false, false, false, false,
                             false, false, false, false, 0, null, false, false, null, 0, false, false, true, false,
                             50331647))) {
-                        return mlm.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
             case 13: {
-                lxm.y(obj);
+                ResultKt.throwOnFailure(obj);
                 File file = new File((String) this.value);
-                // A missing file is a no-op. The branch returns mlm.a whether or not delete
+                // A missing file is a no-op. The branch returns Unit.INSTANCE whether or not delete
                 // succeeds.
                 if (file.exists()) {
                     file.delete();
                 }
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                lxm.y(obj);
+                ResultKt.throwOnFailure(obj);
                 DataSeedServiceImpl dataSeedServiceImpl = (DataSeedServiceImpl) this.value;
                 Context context = dataSeedServiceImpl.context;
                 File imageDir = new File(context.getFilesDir(), "image");
@@ -354,7 +366,7 @@ public final class Coroutine extends mnw implements mov {
                 return uri;
             }
             case 15: {
-                lxm.y(obj);
+                ResultKt.throwOnFailure(obj);
                 WallpaperHelperImpl wallpaperHelperImpl = (WallpaperHelperImpl) this.value;
                 File filesDir = wallpaperHelperImpl.context.getFilesDir();
                 Objects.toString(filesDir);
@@ -362,20 +374,20 @@ public final class Coroutine extends mnw implements mov {
                 return ImageFileUtils.decodeWallpaperBitmapSoftware(filesDir + "/image/previousThumbnail.jpg");
             }
             case 16: {
-                lxm.y(obj);
+                ResultKt.throwOnFailure(obj);
                 UserConsentSideChannelProvider userConsentSideChannelProvider = (UserConsentSideChannelProvider) this.value;
                 userConsentSideChannelProvider.fetchConsent();
                 userConsentSideChannelProvider.subscribeToConsent();
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 17: {
-                lxm.y(obj);
+                ResultKt.throwOnFailure(obj);
                 PackDownloadManager packDownloadManager = (PackDownloadManager) this.value;
                 packDownloadManager.status = DownloadStatus.STATUS_NOT_STARTED;
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 18: {
-                lxm.y(obj);
+                ResultKt.throwOnFailure(obj);
                 Drawable peekDrawable = WallpaperManager.getInstance((Context) ((AppDoctorManager) this.value).executor).getDrawable();
                 if (peekDrawable != null) {
                     return ckc.G(peekDrawable);
@@ -386,9 +398,9 @@ public final class Coroutine extends mnw implements mov {
                 return createBitmap;
             }
             default: {
-                lxm.y(obj);
+                ResultKt.throwOnFailure(obj);
                 // 4, 2, 1: alarm, notification and ringtone types
-                Iterator it = mft.ag(new Integer[]{4, 2, 1}).iterator();
+                Iterator it = ArraysKt.asList(new Integer[]{4, 2, 1}).iterator();
                 while (it.hasNext()) {
                     int type = ((Number) it.next()).intValue();
                     SoundsHelper soundsHelper = ((ThemeSyncWorker) this.value).settings;
@@ -404,7 +416,7 @@ public final class Coroutine extends mnw implements mov {
     }
 
     @Override
-    public final mne c(Object obj, mne continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.id;
         switch (i) {
             case 0: {

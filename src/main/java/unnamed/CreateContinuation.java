@@ -1,6 +1,9 @@
 package unnamed;
 
-final class CreateContinuation extends mns {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CreateContinuation extends ContinuationImpl {
     Object result; // Value the suspended call resumes with.
     int label; // State of the suspended call.
 
@@ -8,13 +11,13 @@ final class CreateContinuation extends mns {
 
     final PersephoneGrpcManifestConfigFetcher owner;
 
-    public CreateContinuation(PersephoneGrpcManifestConfigFetcher persephoneGrpcManifestConfigFetcher, mne continuation) {
+    public CreateContinuation(PersephoneGrpcManifestConfigFetcher persephoneGrpcManifestConfigFetcher, Continuation continuation) {
         super(continuation);
         this.owner = persephoneGrpcManifestConfigFetcher;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumption, so create continues from the saved
         // label instead of starting again.

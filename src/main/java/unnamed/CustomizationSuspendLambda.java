@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * values, and their types depend on the case. Cases 3, 9 and the default store their arguments in
  * the swapped roles.
  */
-public final class CustomizationSuspendLambda extends SuspendLambda implements Function2 {
+public final class CustomizationSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseIndex;
     final Object receiver;
     final Object payload;

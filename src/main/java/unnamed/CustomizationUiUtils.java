@@ -30,7 +30,6 @@ import androidx.core.content.FileProvider;
 
 import com.google.android.apps.pixel.customizationbundle.animation.TurbulenceNoiseShaderKt;
 
-import j$.util.DesugarCollections;
 
 import java.io.File;
 import java.io.IOException;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * fails with ClassCastException only when the body runs, not at construction. The arity passed to
  * super is 2: the scope and the continuation.
  */
-public final class DailySyncLambda extends SuspendLambda implements Function2 {
+public final class DailySyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the state machine. 0 means not started. Each body sets it just before a
      * suspending call, so that when the call later completes, invokeSuspend skips the work already

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Environment
 import android.provider.Settings
-import `j$`.time.Instant
+import java.time.Instant
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 

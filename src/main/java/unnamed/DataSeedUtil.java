@@ -12,7 +12,6 @@ import android.util.Base64;
 import android.util.Log;
 import android.widget.TextView;
 
-import j$.util.DesugarCollections;
 
 import java.io.File;
 import java.io.IOException;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Runs one DataStoreMigrationCoroutine inside runTransaction. invoke builds a fresh instance each
  * time so label starts at 0.
  */
-final class DataStoreLaunchCoroutine extends SuspendLambda implements Function1 {
+final class DataStoreLaunchCoroutine extends SuspendLambda implements Function1<Object, Object> {
     int label;
     final SyncDataSource dataStore;
     final Options options;

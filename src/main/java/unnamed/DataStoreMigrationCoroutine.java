@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Loads the current snapshot, runs the transform under scope, checks that the loaded value was not
  * mutated, and writes the result only if it differs. Returns the new value.
  */
-final class DataStoreMigrationCoroutine extends SuspendLambda implements Function1 {
+final class DataStoreMigrationCoroutine extends SuspendLambda implements Function1<Object, Object> {
     Object pendingData;
     final SyncDataSource dataStore;
     final CoroutineContext scope;

@@ -9,9 +9,8 @@ import com.google.android.libraries.mdi.download.workmanager.workers.PeriodicWor
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Map$_EL;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.io.Closeable;
 import java.io.FileNotFoundException;
@@ -277,7 +276,7 @@ public final class DeferredTask implements AsyncCallable {
                 // already in ng untouched.
                 for (String accountName : (Set<String>) remainingAccounts.keySet()) {
                     LazyLookup lookup = new LazyLookup(repository, accountName, 13);
-                    Map$_EL.computeIfAbsent(ng, accountName, new ThemeMapFunction(lookup, 4));
+                    ng.computeIfAbsent(accountName, new ThemeMapFunction(lookup, 4));
                 }
                 // The count is the number of pending lookups. Example: with 3 names, where the
                 // owners return 2 of them with ids, ng holds 1 entry and the log reads "1 missing

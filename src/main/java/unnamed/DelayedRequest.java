@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * caseIndex: 0, 2, 3 and 4 need a Clock, 1 needs a Trigger, and 5 through 8 need an
  * AppDoctorManager. A mismatch only shows up as a ClassCastException when the body runs.
  */
-public final class DelayedRequest extends SuspendLambda implements Function2 {
+public final class DelayedRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int caseIndex;
     final long startTime;

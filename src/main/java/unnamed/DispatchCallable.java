@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Base64;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 import kotlin.Unit;

@@ -1,237 +1,245 @@
 package unnamed;
 
-public final class DispatchCoroutine extends mnw implements mov {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class DispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     // Selects which lambda body this instance runs.
     private final int caseIndex;
     final AppDoctorManager owner;
 
-    public DispatchCoroutine(AppDoctorManager owner, mne continuation, int caseIndex) {
+    public DispatchCoroutine(AppDoctorManager owner, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
 
     // The array parameters below are unused; they only keep the constructor signatures distinct.
-    public DispatchCoroutine(AppDoctorManager owner, mne continuation, int caseIndex, boolean[][][] booleans) {
+    public DispatchCoroutine(AppDoctorManager owner, Continuation continuation, int caseIndex, boolean[][][] booleans) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
 
-    public DispatchCoroutine(AppDoctorManager owner, mne continuation, int caseIndex, short[][][] shorts) {
+    public DispatchCoroutine(AppDoctorManager owner, Continuation continuation, int caseIndex, short[][][] shorts) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
 
-    public DispatchCoroutine(AppDoctorManager owner, mne continuation, int caseIndex, int[][][] ints) {
+    public DispatchCoroutine(AppDoctorManager owner, Continuation continuation, int caseIndex, int[][][] ints) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
 
-    public DispatchCoroutine(AppDoctorManager owner, mne continuation, int caseIndex, float[][][] floats) {
+    public DispatchCoroutine(AppDoctorManager owner, Continuation continuation, int caseIndex, float[][][] floats) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
 
-    public DispatchCoroutine(AppDoctorManager owner, mne continuation, int caseIndex, char[][][] chars) {
+    public DispatchCoroutine(AppDoctorManager owner, Continuation continuation, int caseIndex, char[][][] chars) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
 
-    public DispatchCoroutine(AppDoctorManager owner, mne continuation, int caseIndex, byte[][][] bytes) {
+    public DispatchCoroutine(AppDoctorManager owner, Continuation continuation, int caseIndex, byte[][][] bytes) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
 
-    public DispatchCoroutine(AppDoctorManager owner, mne continuation, int caseIndex, boolean[][] booleans) {
+    public DispatchCoroutine(AppDoctorManager owner, Continuation continuation, int caseIndex, boolean[][] booleans) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
 
-    public DispatchCoroutine(AppDoctorManager owner, mne continuation, int caseIndex, short[][] shorts) {
+    public DispatchCoroutine(AppDoctorManager owner, Continuation continuation, int caseIndex, short[][] shorts) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
 
-    public DispatchCoroutine(AppDoctorManager owner, mne continuation, int caseIndex, int[][] ints) {
+    public DispatchCoroutine(AppDoctorManager owner, Continuation continuation, int caseIndex, int[][] ints) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
 
-    public DispatchCoroutine(AppDoctorManager owner, mne continuation, int caseIndex, float[][] floats) {
+    public DispatchCoroutine(AppDoctorManager owner, Continuation continuation, int caseIndex, float[][] floats) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
 
-    public DispatchCoroutine(AppDoctorManager owner, mne continuation, int caseIndex, char[][] chars) {
+    public DispatchCoroutine(AppDoctorManager owner, Continuation continuation, int caseIndex, char[][] chars) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
 
-    public DispatchCoroutine(AppDoctorManager owner, mne continuation, int caseIndex, byte[][] bytes) {
+    public DispatchCoroutine(AppDoctorManager owner, Continuation continuation, int caseIndex, byte[][] bytes) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
 
-    public DispatchCoroutine(AppDoctorManager owner, mne continuation, int caseIndex, boolean[] booleans) {
+    public DispatchCoroutine(AppDoctorManager owner, Continuation continuation, int caseIndex, boolean[] booleans) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
 
-    public DispatchCoroutine(AppDoctorManager owner, mne continuation, int caseIndex, short[] shorts) {
+    public DispatchCoroutine(AppDoctorManager owner, Continuation continuation, int caseIndex, short[] shorts) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
 
-    public DispatchCoroutine(AppDoctorManager owner, mne continuation, int caseIndex, int[] ints) {
+    public DispatchCoroutine(AppDoctorManager owner, Continuation continuation, int caseIndex, int[] ints) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
 
-    public DispatchCoroutine(AppDoctorManager owner, mne continuation, int caseIndex, float[] floats) {
+    public DispatchCoroutine(AppDoctorManager owner, Continuation continuation, int caseIndex, float[] floats) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
 
-    public DispatchCoroutine(AppDoctorManager owner, mne continuation, int caseIndex, char[] chars) {
+    public DispatchCoroutine(AppDoctorManager owner, Continuation continuation, int caseIndex, char[] chars) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
 
-    public DispatchCoroutine(AppDoctorManager owner, mne continuation, int caseIndex, byte[] bytes) {
+    public DispatchCoroutine(AppDoctorManager owner, Continuation continuation, int caseIndex, byte[] bytes) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
 
-    public DispatchCoroutine(AppDoctorManager owner, mne continuation, int caseIndex, byte[] bytes, byte[] extraBytes) {
+    public DispatchCoroutine(AppDoctorManager owner, Continuation continuation, int caseIndex, byte[] bytes, byte[] extraBytes) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
 
-    public DispatchCoroutine(AppDoctorManager owner, mne continuation, int caseIndex, char[] chars, byte[] bytes) {
+    public DispatchCoroutine(AppDoctorManager owner, Continuation continuation, int caseIndex, char[] chars, byte[] bytes) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
 
     @Override
-    public final Object a(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         switch (this.caseIndex) {
             case 0: {
-                mlm unit = mlm.a;
-                return ((DispatchCoroutine) c((mtj) receiver, (mne) completion)).b(unit);
+                Unit unit = Unit.INSTANCE;
+                return ((DispatchCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             }
             case 1: {
-                mlm unit = mlm.a;
-                return ((DispatchCoroutine) c((mtj) receiver, (mne) completion)).b(unit);
+                Unit unit = Unit.INSTANCE;
+                return ((DispatchCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             }
             case 2: {
-                mlm unit = mlm.a;
-                return ((DispatchCoroutine) c((mtj) receiver, (mne) completion)).b(unit);
+                Unit unit = Unit.INSTANCE;
+                return ((DispatchCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             }
             case 3: {
-                mlm unit = mlm.a;
-                return ((DispatchCoroutine) c((mtj) receiver, (mne) completion)).b(unit);
+                Unit unit = Unit.INSTANCE;
+                return ((DispatchCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             }
             case 4: {
-                mlm unit = mlm.a;
-                return ((DispatchCoroutine) c((mtj) receiver, (mne) completion)).b(unit);
+                Unit unit = Unit.INSTANCE;
+                return ((DispatchCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             }
             case 5: {
-                mlm unit = mlm.a;
-                return ((DispatchCoroutine) c((mtj) receiver, (mne) completion)).b(unit);
+                Unit unit = Unit.INSTANCE;
+                return ((DispatchCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             }
             case 6: {
-                mlm unit = mlm.a;
-                return ((DispatchCoroutine) c((mtj) receiver, (mne) completion)).b(unit);
+                Unit unit = Unit.INSTANCE;
+                return ((DispatchCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             }
             case 7: {
-                mlm unit = mlm.a;
-                return ((DispatchCoroutine) c((mtj) receiver, (mne) completion)).b(unit);
+                Unit unit = Unit.INSTANCE;
+                return ((DispatchCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             }
             case 8: {
-                mlm unit = mlm.a;
-                return ((DispatchCoroutine) c((mtj) receiver, (mne) completion)).b(unit);
+                Unit unit = Unit.INSTANCE;
+                return ((DispatchCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             }
             case 9: {
-                mlm unit = mlm.a;
-                return ((DispatchCoroutine) c((mtj) receiver, (mne) completion)).b(unit);
+                Unit unit = Unit.INSTANCE;
+                return ((DispatchCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             }
             case 10: {
-                mlm unit = mlm.a;
-                return ((DispatchCoroutine) c((mtj) receiver, (mne) completion)).b(unit);
+                Unit unit = Unit.INSTANCE;
+                return ((DispatchCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             }
             case 11: {
-                mlm unit = mlm.a;
-                return ((DispatchCoroutine) c((mtj) receiver, (mne) completion)).b(unit);
+                Unit unit = Unit.INSTANCE;
+                return ((DispatchCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             }
             case 12: {
-                mlm unit = mlm.a;
-                return ((DispatchCoroutine) c((mtj) receiver, (mne) completion)).b(unit);
+                Unit unit = Unit.INSTANCE;
+                return ((DispatchCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             }
             case 13: {
-                mlm unit = mlm.a;
-                return ((DispatchCoroutine) c((mtj) receiver, (mne) completion)).b(unit);
+                Unit unit = Unit.INSTANCE;
+                return ((DispatchCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             }
             case 14: {
-                mlm unit = mlm.a;
-                return ((DispatchCoroutine) c((mtj) receiver, (mne) completion)).b(unit);
+                Unit unit = Unit.INSTANCE;
+                return ((DispatchCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             }
             case 15: {
-                mlm unit = mlm.a;
-                return ((DispatchCoroutine) c((mtj) receiver, (mne) completion)).b(unit);
+                Unit unit = Unit.INSTANCE;
+                return ((DispatchCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             }
             case 16: {
-                mlm unit = mlm.a;
-                return ((DispatchCoroutine) c((mtj) receiver, (mne) completion)).b(unit);
+                Unit unit = Unit.INSTANCE;
+                return ((DispatchCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             }
             case 17: {
-                mlm unit = mlm.a;
-                return ((DispatchCoroutine) c((mtj) receiver, (mne) completion)).b(unit);
+                Unit unit = Unit.INSTANCE;
+                return ((DispatchCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             }
             case 18: {
-                mlm unit = mlm.a;
-                return ((DispatchCoroutine) c((mtj) receiver, (mne) completion)).b(unit);
+                Unit unit = Unit.INSTANCE;
+                return ((DispatchCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             }
             case 19: {
-                mlm unit = mlm.a;
-                return ((DispatchCoroutine) c((mtj) receiver, (mne) completion)).b(unit);
+                Unit unit = Unit.INSTANCE;
+                return ((DispatchCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             }
             default: {
-                mlm unit = mlm.a;
-                return ((DispatchCoroutine) c((mtj) receiver, (mne) completion)).b(unit);
+                Unit unit = Unit.INSTANCE;
+                return ((DispatchCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             }
         }
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.caseIndex) {
             case 0: {
-                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
                     obj = mpn.z(((csd) manager.executor).d, this);
@@ -246,14 +254,14 @@ public final class DispatchCoroutine extends mnw implements mov {
                 return packageEntry;
             }
             case 1: {
-                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj;
                 }
-                lxm.y(obj);
+                ResultKt.throwOnFailure(obj);
                 AppDoctorManager manager = owner;
-                StoreUpdateLambda updateLambda = new StoreUpdateLambda((mne) null, 2, (char[]) null);
+                StoreUpdateLambda updateLambda = new StoreUpdateLambda((Continuation) null, 2, (char[]) null);
                 label = 1;
                 Object updated = ((csd) manager.executor).g(updateLambda, this);
                 if (updated == suspended) {
@@ -262,11 +270,11 @@ public final class DispatchCoroutine extends mnw implements mov {
                 return updated;
             }
             case 2: {
-                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
                     obj = mpn.z(((csd) manager.executor).d, this);
@@ -277,11 +285,11 @@ public final class DispatchCoroutine extends mnw implements mov {
                 return ((AccountInfo) obj).locale;
             }
             case 3: {
-                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
                     obj = mpn.z(((csd) manager.executor).d, this);
@@ -292,11 +300,11 @@ public final class DispatchCoroutine extends mnw implements mov {
                 return ((AccountInfo) obj).phone;
             }
             case 4: {
-                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
                     obj = mpn.z(((csd) manager.executor).d, this);
@@ -307,11 +315,11 @@ public final class DispatchCoroutine extends mnw implements mov {
                 return new Long(((AccountInfo) obj).timestamp);
             }
             case 5: {
-                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
                     obj = mpn.z(((csd) manager.executor).d, this);
@@ -326,11 +334,11 @@ public final class DispatchCoroutine extends mnw implements mov {
                 return serviceEntry;
             }
             case 6: {
-                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
                     obj = mpn.z(((csd) manager.executor).d, this);
@@ -341,11 +349,11 @@ public final class DispatchCoroutine extends mnw implements mov {
                 return ((AccountInfo) obj).token;
             }
             case 7: {
-                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
                     obj = mpn.z(((csd) manager.executor).d, this);
@@ -360,11 +368,11 @@ public final class DispatchCoroutine extends mnw implements mov {
                 return localeEntry;
             }
             case 8: {
-                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
                     obj = mpn.z(((csd) manager.executor).d, this);
@@ -375,11 +383,11 @@ public final class DispatchCoroutine extends mnw implements mov {
                 return ((AccountInfo) obj).email;
             }
             case 9: {
-                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
                     obj = mpn.z(((csd) manager.executor).d, this);
@@ -390,11 +398,11 @@ public final class DispatchCoroutine extends mnw implements mov {
                 return new Long(((AccountInfo) obj).sequenceNumber);
             }
             case 10: {
-                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
                     obj = mpn.z(((csd) manager.executor).d, this);
@@ -405,11 +413,11 @@ public final class DispatchCoroutine extends mnw implements mov {
                 return ((AccountInfo) obj).enabled;
             }
             case 11: {
-                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
                     obj = mpn.z(((csd) manager.executor).d, this);
@@ -420,11 +428,11 @@ public final class DispatchCoroutine extends mnw implements mov {
                 return new Integer(((AccountInfo) obj).count);
             }
             case 12: {
-                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
                     obj = mpn.z(((csd) manager.executor).d, this);
@@ -439,11 +447,11 @@ public final class DispatchCoroutine extends mnw implements mov {
                 return colorEntry;
             }
             case 13: {
-                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
                     obj = mpn.z(((csd) manager.executor).d, this);
@@ -458,11 +466,11 @@ public final class DispatchCoroutine extends mnw implements mov {
                 return wallpaperEntry;
             }
             case 14: {
-                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
                     obj = mpn.z(((csd) manager.executor).d, this);
@@ -473,11 +481,11 @@ public final class DispatchCoroutine extends mnw implements mov {
                 return ((AccountInfo) obj).label;
             }
             case 15: {
-                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
                     obj = mpn.z(((csd) manager.executor).d, this);
@@ -488,11 +496,11 @@ public final class DispatchCoroutine extends mnw implements mov {
                 return ((AccountInfo) obj).region;
             }
             case 16: {
-                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
                     obj = mpn.z(((csd) manager.executor).d, this);
@@ -503,11 +511,11 @@ public final class DispatchCoroutine extends mnw implements mov {
                 return ((AccountInfo) obj).timezone;
             }
             case 17: {
-                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
                     obj = mpn.z(((csd) manager.executor).d, this);
@@ -518,11 +526,11 @@ public final class DispatchCoroutine extends mnw implements mov {
                 return ((AccountInfo) obj).userId;
             }
             case 18: {
-                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
                     obj = mpn.z(((csd) manager.executor).d, this);
@@ -533,11 +541,11 @@ public final class DispatchCoroutine extends mnw implements mov {
                 return ((AccountInfo) obj).verified;
             }
             case 19: {
-                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
                     obj = mpn.z(((csd) manager.executor).d, this);
@@ -557,9 +565,9 @@ public final class DispatchCoroutine extends mnw implements mov {
                 return alignment;
             }
             default: {
-                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
-                lxm.y(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i == 0) {
                     AppDoctorManager manager = owner;
                     this.label = 1;
@@ -579,7 +587,7 @@ public final class DispatchCoroutine extends mnw implements mov {
     }
 
     @Override
-    public final mne c(Object obj, mne continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 return new DispatchCoroutine(owner, continuation, 0);

@@ -2,15 +2,23 @@ package unnamed;
 
 import android.util.Log;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
-final class DownloadAssetCoroutine extends mnw implements mov {
+final class DownloadAssetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final CustomizationState downloadRequest;
     final DownloadManager2 state;
-    final mpz result;
+    final Ref.ObjectRef result;
     final long assetId;
     final long startTime;
     final boolean foreground;
@@ -18,12 +26,12 @@ final class DownloadAssetCoroutine extends mnw implements mov {
 
     public DownloadAssetCoroutine(CustomizationState downloadRequest,
                                    DownloadManager2 state,
-                                   mpz result,
+                                   Ref.ObjectRef result,
                                    long assetId,
                                    long startTime,
                                    boolean foreground,
                                    boolean allowRetry,
-                                   mne continuation) {
+                                   Continuation continuation) {
         super(2, continuation);
         this.downloadRequest = downloadRequest;
         this.state = state;
@@ -35,29 +43,29 @@ final class DownloadAssetCoroutine extends mnw implements mov {
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
-        mne created = c((mtj) scope,
-                (mne) continuation);
-        mlm unit = mlm.a;
-        return ((DownloadAssetCoroutine) created).b(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation created = create((CoroutineScope) scope,
+                (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((DownloadAssetCoroutine) created).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object coroutine =
-                mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         PackDownloadRequest pack = null;
         DownloadProgressListener2 listener = null;
         if (currentLabel == 0) {
-            lxm.y(result);
+            ResultKt.throwOnFailure(result);
             CustomizationState data = downloadRequest;
             pack = new PackDownloadRequest(Objects.requireNonNull(data.asset));
             listener = new DownloadProgressListener2(this.state, this.foreground);
         }
         try {
             if (currentLabel != 0) {
-                lxm.y(result);
+                ResultKt.throwOnFailure(result);
             } else {
                 PackDownloadUseCase usecase = this.state.packSource;
                 this.label = 1;
@@ -69,9 +77,9 @@ final class DownloadAssetCoroutine extends mnw implements mov {
             juz results = (juz) result;
             boolean empty = results.isEmpty();
             if (!empty) {
-                mpz ref = this.result;
+                Ref.ObjectRef ref = this.result;
                 Object item = results.get(0);
-                ref.a = item;
+                ref.element = item;
                 this.state.finished.set(true);
             } else {
                 this.state.finished.set(false);
@@ -92,13 +100,13 @@ final class DownloadAssetCoroutine extends mnw implements mov {
         }
         this.state.startTimeMillis =
                 Instant.now().toEpochMilli() - this.startTime;
-        return mlm.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final mne c(Object scope, mne continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         DownloadManager2 state = this.state;
-        mpz ref = this.result;
+        Ref.ObjectRef ref = this.result;
         long startTime = this.startTime;
         boolean foreground = this.foreground;
         boolean allowRetry = this.allowRetry;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Color;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.List;

@@ -1,35 +1,41 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
- * An empty body: b only passes result to lxm.y and returns mlm.a. kind decides only the receiver
- * cast in a: mxl for 0, zn otherwise.
+ * An empty body: invokeSuspend only passes result to ResultKt.throwOnFailure and returns Unit.INSTANCE. kind decides only the receiver
+ * cast in invoke: mxl for 0, zn otherwise.
  */
-public final class EmptySuspendTask extends mnw implements mov {
+public final class EmptySuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;
 
-    public EmptySuspendTask(final mne continuation, final int kind) {
+    public EmptySuspendTask(final Continuation continuation, final int kind) {
         super(2, continuation);
         this.kind = kind;
     }
 
-    public EmptySuspendTask(final mne completion, final int kind, final byte[] marker) {
+    public EmptySuspendTask(final Continuation completion, final int kind, final byte[] marker) {
         super(2, completion);
         this.kind = kind;
     }
 
     @Override
-    public final Object a(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         final Object result;
 
         if (kind != 0) {
-            result = ((EmptySuspendTask) c((zn) p1, (mne) p2)).b(mlm.a);
-        } else result = ((EmptySuspendTask) c((mxl) p1, (mne) p2)).b(mlm.a);
+            result = ((EmptySuspendTask) create((zn) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        } else result = ((EmptySuspendTask) create((mxl) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         return result;
     }
 
     @Override
-    public final mne c(final Object receiver, final mne continuation) {
-        final mne task;
+    public final Continuation create(final Object receiver, final Continuation continuation) {
+        final Continuation task;
         if (kind != 0) {
             // Any nonzero kind becomes 1 in the copy. This changes nothing, since every nonzero
             // kind acts alike.
@@ -39,12 +45,12 @@ public final class EmptySuspendTask extends mnw implements mov {
     }
 
     @Override
-    public final Object b(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         if (kind != 0) {
-            lxm.y(result);
-            return mlm.a;
+            ResultKt.throwOnFailure(result);
+            return Unit.INSTANCE;
         }
-        lxm.y(result);
-        return mlm.a;
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ExecContinuation extends mns {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ExecContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final TaskExecutor owner;
 
-    public ExecContinuation(TaskExecutor executor, mne continuation) {
+    public ExecContinuation(TaskExecutor executor, Continuation continuation) {
         super(continuation);
         this.owner = executor;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return owner.execute(null, this);
