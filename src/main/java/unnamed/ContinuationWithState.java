@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the locals of applyPack2 across suspensions in the L$, J$ and I$ fields.
  */
-final class ContinuationWithState extends mxm {
+final class ContinuationWithState extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -16,13 +19,13 @@ final class ContinuationWithState extends mxm {
     int label;
     final PackApplier packApplier;
 
-    public ContinuationWithState(PackApplier packApplier, mwy continuation) {
+    public ContinuationWithState(PackApplier packApplier, Continuation continuation) {
         super(continuation);
         this.packApplier = packApplier;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;

@@ -5,14 +5,27 @@ import android.graphics.Bitmap;
 import android.media.ImageWriter;
 import android.view.SurfaceHolder;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Coroutine that calls renderLock, awaits frameLoop and, only when that yields true, builds the
  * engine's rendering objects and launches video loading. label 1 resumes after the renderLock
  * call, label 2 after frameLoop.
  */
-public final class EngineSetup extends mxq implements myp {
+public final class EngineSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedLock;
     Object savedEngine;
     boolean savedEnabled;
@@ -20,57 +33,57 @@ public final class EngineSetup extends mxq implements myp {
     final boolean enabled;
     final PackWallpaperEngine engine;
 
-    public EngineSetup(PackWallpaperEngine engine, boolean enabled, mwy continuation) {
+    public EngineSetup(PackWallpaperEngine engine, boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.engine = engine;
         this.enabled = enabled;
     }
 
     @Override
-    public final Object a(Object first, Object second) {
-        mwy continuation = c((ncr) first, (mwy) second);
-        mvg unit = mvg.a;
-        return ((EngineSetup) continuation).b(unit);
+    public final Object invoke(Object first, Object second) {
+        Continuation continuation = create((CoroutineScope) first, (Continuation) second);
+        Unit unit = Unit.INSTANCE;
+        return ((EngineSetup) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         PackWallpaperEngine engine;
         Object lockObj;
         boolean state;
-        Object coroutineSuspend = mxf.COROUTINE_SUSPENDED;
+        Object coroutineSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                mpp.aD(result);
+                ResultKt.throwOnFailure(result);
                 PackWallpaperEngine engine2 = this.engine;
                 boolean z = this.enabled;
-                nma mutex = engine2.renderLock;
+                Mutex mutex = engine2.renderLock;
                 // Locals are copied into fields before each possible suspension, because a resumed
-                // b receives only result.
+                // invokeSuspend receives only result.
                 this.savedLock = mutex;
                 this.savedEngine = engine2;
                 this.savedEnabled = z;
                 this.label = 1;
-                // From here on, every exit path calls d() on renderLock, including exceptions.
-                if (mutex.b(this) == coroutineSuspend) {
+                // From here on, every exit path calls unlock(null) on renderLock, including exceptions.
+                if (mutex.lock(null, this) == coroutineSuspend) {
                     return coroutineSuspend;
                 }
                 engine = engine2;
                 lockObj = mutex;
                 state = z;
                 try {
-                    kgs logger = PackWallpaperEngine.LOGGER;
-                    myl frameLoop = ((PackWallpaperEngine) engine).frameLoop;
+                    GoogleLogger logger = PackWallpaperEngine.LOGGER;
+                    Function1 frameLoop = ((PackWallpaperEngine) engine).frameLoop;
                     this.savedLock = lockObj;
                     this.savedEngine = engine;
                     this.savedEnabled = state;
                     this.label = 2;
-                    result = frameLoop.a(this);
+                    result = frameLoop.invoke(this);
                     if (result == coroutineSuspend) {
                         return coroutineSuspend;
                     }
                 } catch (Throwable th) {
-                    ((nma) lockObj).d();
+                    ((Mutex) lockObj).unlock(null);
                     throw th;
                 }
                 break;
@@ -78,20 +91,20 @@ public final class EngineSetup extends mxq implements myp {
                 state = this.savedEnabled;
                 engine = (PackWallpaperEngine) this.savedEngine;
                 lockObj = this.savedLock;
-                mpp.aD(result);
+                ResultKt.throwOnFailure(result);
                 try {
-                    kgs logger = PackWallpaperEngine.LOGGER;
-                    myl frameLoop = engine.frameLoop;
+                    GoogleLogger logger = PackWallpaperEngine.LOGGER;
+                    Function1 frameLoop = engine.frameLoop;
                     this.savedLock = lockObj;
                     this.savedEngine = engine;
                     this.savedEnabled = state;
                     this.label = 2;
-                    result = frameLoop.a(this);
+                    result = frameLoop.invoke(this);
                     if (result == coroutineSuspend) {
                         return coroutineSuspend;
                     }
                 } catch (Throwable th) {
-                    ((nma) lockObj).d();
+                    ((Mutex) lockObj).unlock(null);
                     throw th;
                 }
                 break;
@@ -100,9 +113,9 @@ public final class EngineSetup extends mxq implements myp {
                 lockObj = this.savedLock;
                 try {
                     // Reached when resuming after frameLoop; result then holds its Boolean.
-                    mpp.aD(result);
+                    ResultKt.throwOnFailure(result);
                 } catch (Throwable th) {
-                    ((nma) lockObj).d();
+                    ((Mutex) lockObj).unlock(null);
                     throw th;
                 }
                 break;
@@ -110,7 +123,7 @@ public final class EngineSetup extends mxq implements myp {
         try {
             // A false result leaves the engine unchanged.
             if (((Boolean) result).booleanValue()) {
-                kgs logger = PackWallpaperEngine.LOGGER;
+                GoogleLogger logger = PackWallpaperEngine.LOGGER;
                 Bitmap createBitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ALPHA_8);
                 engine.scaledBitmap = createBitmap;
                 Context context = engine.context;
@@ -128,12 +141,12 @@ public final class EngineSetup extends mxq implements myp {
                 // Assigned before the video loader is launched, since that loader reads
                 // transitionState when it finishes or fails.
                 engine.transitionState = new ModeController(null);
-                ncr coroutineScope = engine.coroutineScope;
+                CoroutineScope coroutineScope = engine.coroutineScope;
                 // Launched without waiting, so video loading continues after renderLock is handed
                 // back in finally.
-                mzi.l(coroutineScope, null, 0, new VideoEngineInitializer(engine, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoEngineInitializer(engine, null));
                 if (!((Preferences) engine).isEnabled()) {
-                    engine.renderDispatcher = mzi.l(coroutineScope, null, 0, new PackWallpaperContinuation(engine, null, 4), 3);
+                    engine.renderDispatcher = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PackWallpaperContinuation(engine, null, 4));
                 }
                 ModeController modeController = engine.transitionState;
                 // frameRate is 3 when there is no controller or its state is 0, otherwise the
@@ -147,14 +160,14 @@ public final class EngineSetup extends mxq implements myp {
                     modeController.listener = new BufferQueue(engine);
                 }
             }
-            return mvg.a;
+            return Unit.INSTANCE;
         } finally {
-            ((nma) lockObj).d();
+            ((Mutex) lockObj).unlock(null);
         }
     }
 
     @Override
-    public final mwy c(Object value, mwy continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new EngineSetup(this.engine, this.enabled, continuation);
     }
 }
