@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class ConfigProviderPair implements lkp {
-    private final lku configProvider;
-    private final lku themeProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
 
-    public ConfigProviderPair(lku configProvider, lku themeProvider) {
+public final class ConfigProviderPair implements Factory {
+    private final Provider configProvider;
+    private final Provider themeProvider;
+
+    public ConfigProviderPair(Provider configProvider, Provider themeProvider) {
         this.configProvider = configProvider;
         this.themeProvider = themeProvider;
     }
 
     @Override
-    public final AppDoctorManager b() {
-        mni context = (mni) (configProvider.b());
-        SyncDataSource syncSource = (SyncDataSource) (themeProvider.b());
+    public final AppDoctorManager get() {
+        CoroutineContext context = (CoroutineContext) (configProvider.get());
+        SyncDataSource syncSource = (SyncDataSource) (themeProvider.get());
         AppDoctorManager instance = new AppDoctorManager(context, syncSource, (char[]) null);
         return instance;
     }

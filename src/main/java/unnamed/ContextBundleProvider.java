@@ -1,18 +1,21 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
 
-public final class ContextBundleProvider implements lkp {
-  private final lku contextProvider;
-  private final lku bundleProvider;
-  public ContextBundleProvider(lku contextProvider, lku bundleProvider) {
+public final class ContextBundleProvider implements Factory {
+  private final Provider contextProvider;
+  private final Provider bundleProvider;
+  public ContextBundleProvider(Provider contextProvider, Provider bundleProvider) {
     this.contextProvider = contextProvider;
     this.bundleProvider = bundleProvider;
   }
   @Override
-  public final AppDoctorManager b() {
+  public final AppDoctorManager get() {
     Context context = ((lkf)contextProvider).a();
-    mni bundle = (mni)bundleProvider.b();
+    CoroutineContext bundle = (CoroutineContext)bundleProvider.get();
     return new AppDoctorManager(context, bundle);
   }
 }

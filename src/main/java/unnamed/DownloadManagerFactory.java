@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class DownloadManagerFactory implements lkp {
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-    private final lku dataProvider;
-    private final lku contextProvider;
+public final class DownloadManagerFactory implements Factory {
 
-    public DownloadManagerFactory(lku binding, lku binding2) {
+    private final Provider dataProvider;
+    private final Provider contextProvider;
+
+    public DownloadManagerFactory(Provider binding, Provider binding2) {
         this.contextProvider = binding;
         this.dataProvider = binding2;
     }
 
     @Override
-    public final DownloadManager b() {
+    public final DownloadManager get() {
         return new DownloadManager(((lkf) this.contextProvider).a(),
                 ((DataProvider) this.dataProvider).b());
     }
