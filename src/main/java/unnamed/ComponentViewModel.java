@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComponentViewModel extends cxb {
+import androidx.lifecycle.ViewModel;
+
+public final class ComponentViewModel extends ViewModel {
   public final Object lock = new Object();
   public final ThemedIconMemo memo;
   public final ViewModelExtras stateCreator;
@@ -18,7 +20,7 @@ public final class ComponentViewModel extends cxb {
    * runs.
    */
   @Override
-  protected final void c() {
+  protected final void onCleared() {
     Cleanup cleanup;
     synchronized (lock) {
       ActivityModule module1 = module;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.navigation.NavDestination;
+import kotlin.jvm.functions.Function4;
+
 /**
  * The content lambda is fixed at construction and exposed as a public field.
  */
-public final class ComposableDestination extends czp {
-    public final mox content;
+public final class ComposableDestination extends NavDestination {
+    public final Function4 content;
 
-    public ComposableDestination(ComposableNavigator composableNavigator, mox composableLambda) {
+    public ComposableDestination(ComposableNavigator composableNavigator, Function4 composableLambda) {
         super(composableNavigator);
         this.content = composableLambda;
     }

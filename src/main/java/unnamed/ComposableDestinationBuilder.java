@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ComposableDestinationBuilder extends czq {
-    private final ComposableNavigator navigator;
-    private final mox content;
+import androidx.navigation.NavDestinationBuilder;
+import kotlin.jvm.functions.Function4;
 
-    public ComposableDestinationBuilder(ComposableNavigator navigator, String str, mox content) {
+public final class ComposableDestinationBuilder extends NavDestinationBuilder<ComposableDestination> {
+    private final ComposableNavigator navigator;
+    private final Function4 content;
+
+    public ComposableDestinationBuilder(ComposableNavigator navigator, String str, Function4 content) {
         super(navigator, str);
         this.navigator = navigator;
         this.content = content;
@@ -15,7 +18,7 @@ public final class ComposableDestinationBuilder extends czq {
      * content.
      */
     @Override
-    public final czp b() {
+    public final ComposableDestination instantiateDestination() {
         return new ComposableDestination(this.navigator, this.content);
     }
 }

@@ -1,43 +1,55 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorState;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Annotated with the name "composable".
  */
-@dac(a = "composable")
-public final class ComposableNavigator extends dad {
-    public final avt c;
+@Navigator.Name("composable")
+public final class ComposableNavigator extends Navigator<ComposableDestination> {
+    public final MutableState c;
 
     public ComposableNavigator() {
         Boolean boolValue = false;
-        awu awuVarC = awu.c;
-        // c starts out false. e() resets it to false after pushing, and g() sets it to true after
-        // popping.
-        this.c = new awd(boolValue, awuVarC);
+        SnapshotMutationPolicy awuVarC = SnapshotStateKt.structuralEqualityPolicy();
+        // c starts out false. navigate() resets it to false after pushing, and popBackStack() sets it to true
+        // after popping.
+        this.c = new ParcelableSnapshotMutableState(boolValue, awuVarC);
     }
 
     @Override
-    public final czp a() {
+    public final ComposableDestination createDestination() {
         // The default destination uses dan.a as its content.
         return new ComposableDestination(this, dan.a);
     }
 
-    public final void d(cze navEntry) {
-        f().c(navEntry);
+    public final void onTransitionComplete(NavBackStackEntry navEntry) {
+        getState().markTransitionComplete(navEntry);
     }
 
     @Override
-    public final void e(List list, czv czvVar) {
+    public final void navigate(List list, NavOptions czvVar, Navigator.Extras navigatorExtras) {
         outer:
-        for (cze navEntry : (List<cze>) list) {
-            dag dagVarF = f();
+        for (NavBackStackEntry navEntry : (List<NavBackStackEntry>) list) {
+            NavigatorState dagVarF = getState();
             navEntry.getClass();
-            myx transitions = dagVarF.g;
-            Iterable inTransition = (Iterable) transitions.b();
+            MutableStateFlow transitions = dagVarF.g;
+            Iterable inTransition = (Iterable) transitions.getValue();
             // Entries already in transition that are still on the back stack are skipped
             check:
             {
@@ -48,10 +60,10 @@ public final class ComposableNavigator extends dad {
                         if (!it.hasNext()) {
                             break check;
                         }
-                    } while ((cze) it.next() != navEntry);
-                    Iterable backStack = (Iterable) dagVarF.d.b();
+                    } while ((NavBackStackEntry) it.next() != navEntry);
+                    Iterable backStack = (Iterable) dagVarF.getBackStack().getValue();
                     if (!(backStack instanceof Collection) || !((Collection) backStack).isEmpty()) {
-                        for (cze stacked : (Iterable<cze>) backStack) {
+                        for (NavBackStackEntry stacked : (Iterable<NavBackStackEntry>) backStack) {
                             if (stacked == navEntry) {
                                 continue outer;
                             }
@@ -61,32 +73,32 @@ public final class ComposableNavigator extends dad {
             }
             // The current top of the stack joins g together with the new entry, so both are
             // tracked. If there is no top, only the new entry is added.
-            cze lastEntry = (cze) mft.F((List) dagVarF.d.b());
+            NavBackStackEntry lastEntry = (NavBackStackEntry) CollectionsKt.lastOrNull((List) dagVarF.getBackStack().getValue());
             if (lastEntry != null) {
-                transitions.d(mkk.p((Set) transitions.b(), lastEntry));
+                transitions.setValue(SetsKt.plus((Set) transitions.getValue(), lastEntry));
             }
-            transitions.d(mkk.p((Set) transitions.b(), navEntry));
-            dagVarF.f(navEntry);
+            transitions.setValue(SetsKt.plus((Set) transitions.getValue(), navEntry));
+            dagVarF.push(navEntry);
         }
-        this.c.b(false);
+        this.c.setValue(false);
     }
 
     @Override
-    public final void g(cze navEntry, boolean z) {
-        f().e(navEntry, z);
-        c.b(true);
+    public final void popBackStack(NavBackStackEntry navEntry, boolean z) {
+        getState().popWithTransition(navEntry, z);
+        c.setValue(true);
     }
 
-    public final void h(cze navEntry) {
-        dag dagVarF = f();
+    public final void prepareForTransition(NavBackStackEntry navEntry) {
+        NavigatorState dagVarF = getState();
         navEntry.getClass();
-        myx transitions = dagVarF.g;
+        MutableStateFlow transitions = dagVarF.g;
         // The entry is added to g before the back-stack check, so it stays in g even when the
         // exception is thrown.
-        transitions.d(mkk.p((Set) transitions.b(), navEntry));
+        transitions.setValue(SetsKt.plus((Set) transitions.getValue(), navEntry));
         if (!((czf) dagVarF).b.b.f.contains(navEntry)) {
             throw new IllegalStateException("Cannot transition entry that is not in the back stack");
         }
-        navEntry.c(cvr.STARTED);
+        navEntry.setMaxLifecycle(Lifecycle.State.STARTED);
     }
 }
