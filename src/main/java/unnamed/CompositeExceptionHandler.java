@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -7,15 +9,15 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * Chooses the handler for each exception by reading useAlternate at that moment, not once at
  * construction.
  */
-public final class CompositeExceptionHandler extends ContextElement implements CoroutineExceptionHandler {
+public final class CompositeExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     private final CoroutineExceptionHandler defaultHandler;
     private final CoroutineExceptionHandler alternateHandler;
-    private final FlagSupplier useAlternate;
+    private final Supplier useAlternate;
 
-    public CompositeExceptionHandler(CoroutineExceptionHandler coroutineExceptionHandler, CoroutineExceptionHandler coroutineExceptionHandler2, FlagSupplier flagSupplier) {
+    public CompositeExceptionHandler(CoroutineExceptionHandler coroutineExceptionHandler, CoroutineExceptionHandler coroutineExceptionHandler2, Supplier flagSupplier) {
         // Registering under the exception-handler key makes it fill that slot in a coroutine
         // context.
-        super(CoroutineExceptionHandler.c);
+        super(CoroutineExceptionHandler.Key);
         this.defaultHandler = coroutineExceptionHandler;
         this.alternateHandler = coroutineExceptionHandler2;
         this.useAlternate = flagSupplier;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CompositeFlag implements FlagSupplier {
-    public final FlagSupplier baseFlag;
-    public final Optional2 enabledFlag;
-    public final Optional2 fallbackFlag;
+import com.google.common.base.Optional;
+import com.google.common.base.Supplier;
 
-    public CompositeFlag(FlagSupplier flagSupplier, Optional2 optional, Optional2 optional2) {
+public final class CompositeFlag implements Supplier {
+    public final Supplier baseFlag;
+    public final Optional enabledFlag;
+    public final Optional fallbackFlag;
+
+    public CompositeFlag(Supplier flagSupplier, Optional optional, Optional optional2) {
         this.baseFlag = flagSupplier;
         this.enabledFlag = optional;
         this.fallbackFlag = optional2;
@@ -21,7 +24,7 @@ public final class CompositeFlag implements FlagSupplier {
         if (((Boolean) this.baseFlag.get()).booleanValue()) {
             return true;
         }
-        if (((Boolean) this.enabledFlag.orElse(true)).booleanValue() && ((Boolean) this.fallbackFlag.orElse(false)).booleanValue()) {
+        if (((Boolean) this.enabledFlag.or(true)).booleanValue() && ((Boolean) this.fallbackFlag.or(false)).booleanValue()) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import com.google.common.base.Optional;
 
 /** Provides an optional value derived from the instance saved in the {@link Binding}. */
 public final class ConditionalProvider implements BindingProvider {
@@ -17,23 +18,23 @@ public final class ConditionalProvider implements BindingProvider {
    * Nonzero kind: the instance is an optional, and a present value is wrapped in a supplier. Kind
    * 0 wraps the Activity instance.
    */
-  public final OptionalValue optional() {
+  public final Optional optional() {
         int kind = this.kind;
         Binding activity = this.delegate;
 
         if (kind != 0) {
            InstanceFactory impl = (InstanceFactory) activity;
-           OptionalValue optional = (OptionalValue) impl.instance;
+           Optional optional = (Optional) impl.instance;
            if (optional.isPresent()) {
                optional.getClass();
-               return OptionalValue.of(new IndexedSupplier(optional, 18));
+               return Optional.of(new IndexedSupplier(optional, 18));
            } else {
                // An absent value yields the shared empty optional.
-               return EmptyOptional.INSTANCE;
+               return Optional.absent();
            }
         }
 
-        return OptionalValue.wrap((Activity) ((InstanceFactory) activity).instance);
+        return Optional.fromNullable((Activity) ((InstanceFactory) activity).instance);
   }
 
   @Override

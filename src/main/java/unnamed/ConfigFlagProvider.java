@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ConfigFlagProvider implements FlagSupplier {
-    public final Optional2 config;
+import com.google.common.base.Optional;
+import com.google.common.base.Supplier;
 
-    public ConfigFlagProvider(Optional2 optional) {
+public final class ConfigFlagProvider implements Supplier {
+    public final Optional config;
+
+    public ConfigFlagProvider(Optional optional) {
         this.config = optional;
     }
 
@@ -12,6 +15,6 @@ public final class ConfigFlagProvider implements FlagSupplier {
      */
     @Override
     public final Object get() {
-        return (Boolean) this.config.orElse(true);
+        return (Boolean) this.config.or(true);
     }
 }

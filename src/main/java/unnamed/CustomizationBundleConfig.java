@@ -1,23 +1,24 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class CustomizationBundleConfig implements ClientInfoSource {
     @Override // ClientInfoSource
-    public final Optional2 getClientId(LogRequest request) {
+    public final Optional getClientId(LogRequest request) {
         // No client id and no device id are ever supplied.
-        return AbsentOptional.instance;
+        return Optional.absent();
     }
 
     @Override // ClientInfoSource
-    public final Optional2 getDeviceId(LogRequest request) {
-        return AbsentOptional.instance;
+    public final Optional getDeviceId(LogRequest request) {
+        return Optional.absent();
     }
 
     @Override // ClientInfoSource
-    public final Optional2 getEventCode(LogRequest request) {
+    public final Optional getEventCode(LogRequest request) {
         // The same event code is attached to every request.
-        return Optional2.of(EventCodes.create(128428446, OverrideType.EVENT_OVERRIDE));
+        return Optional.of(EventCodes.create(128428446, OverrideType.EVENT_OVERRIDE));
     }
 
     @Override // ClientInfoSource

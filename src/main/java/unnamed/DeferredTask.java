@@ -6,6 +6,7 @@ import androidx.work.WorkerParameters;
 
 import com.google.android.libraries.mdi.download.workmanager.workers.PeriodicWorker;
 
+import com.google.common.base.Optional;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -74,7 +75,7 @@ public final class DeferredTask implements AsyncCallable {
             TaskFailedException {
         switch (this.caseIndex) {
             case 0:
-                Optional2 outputOptions = PeriodicWorker.b((OutputData) this.input);
+                Optional outputOptions = PeriodicWorker.b((OutputData) this.input);
                 return ((PeriodicWorker) this.handler).d.i((String) this.key, outputOptions);
             case 1:
                 Object future = this.handler;
@@ -120,7 +121,7 @@ public final class DeferredTask implements AsyncCallable {
                         // With no error handler the load failure is returned as is. Unrecoverable
                         // errors also skip the handler. Otherwise the handler's result is chained
                         // into AsyncStep case 11 on the context executor.
-                        Optional2 optional = taskContext.errorHandler;
+                        Optional optional = taskContext.errorHandler;
                         if (!optional.isPresent()) {
                             listenableFuture2 = FutureUtils.failed(e);
                         } else {
@@ -194,7 +195,7 @@ public final class DeferredTask implements AsyncCallable {
                             listenableFuture4 = FutureUtils.immediate(documentContext.load(uri3));
                         }
                         catch (IOException e4) {
-                            Optional2 optional = documentContext.errorHandler;
+                            Optional optional = documentContext.errorHandler;
                             if (!optional.isPresent()) {
                                 g3 = FutureUtils.failed(e4);
                                 break done;
@@ -313,13 +314,13 @@ public final class DeferredTask implements AsyncCallable {
                 return FutureUtils.whenAllComplete((Iterable) results).call(new Mapper(17),
                         DirectExecutor.INSTANCE);
             case 7:
-                Optional2 optional2 = (Optional2) FutureUtils.getDone((Future) this.handler);
-                Optional2 optional3 = (Optional2) FutureUtils.getDone((Future) this.key);
+                Optional optional2 = (Optional) FutureUtils.getDone((Future) this.handler);
+                Optional optional3 = (Optional) FutureUtils.getDone((Future) this.key);
                 // If either optional is empty, the result is EligibilityResult.EMPTY.
                 if (optional2.isPresent() && optional3.isPresent()) {
                     List accounts = ResultList.copyOf((Collection) optional2.get());
                     AccountServiceConfig config = (AccountServiceConfig) this.input;
-                    Optional2 checker = config.eligibilityChecker;
+                    Optional checker = config.eligibilityChecker;
                     // With no checker, every account is ELIGIBLE and the timestamp comes from
                     // optional3 as epoch milliseconds.
                     if (!checker.isPresent()) {

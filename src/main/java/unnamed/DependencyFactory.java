@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ProvidedValue;
+import com.google.common.base.Optional;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -29,8 +31,8 @@ public final class DependencyFactory implements Provider {
             case 0:
                 // If the bound optional is absent, this falls back to configurations with both
                 // providers absent.
-                return (StartupConfigurations) ((Optional2) ((InstanceFactory) binding).instance).or(
-                        new StartupConfigurations(EmptyOptional.absent, EmptyOptional.absent));
+                return (StartupConfigurations) ((Optional) ((InstanceFactory) binding).instance).or(
+                        new StartupConfigurations(Optional.absent(), Optional.absent()));
             case 1:
                 return new BindingBackedProvider(binding);
             case 2:

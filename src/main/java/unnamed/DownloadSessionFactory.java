@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.base.Optional;
 import java.util.Map;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -16,13 +17,13 @@ public final class DownloadSessionFactory implements SessionFactory {
     public final Config config;
     public final PackRepository timeSource;
     public final Identity identity;
-    public final Optional2 accountProvider;
-    public final Optional2 engineProvider;
-    public final Optional2 mapperProvider;
-    public final Optional2 tokenProvider;
-    public final Optional2 settingsProvider;
-    public final Optional2 cacheProvider;
-    public final Optional2 loggerProvider;
+    public final Optional accountProvider;
+    public final Optional engineProvider;
+    public final Optional mapperProvider;
+    public final Optional tokenProvider;
+    public final Optional settingsProvider;
+    public final Optional cacheProvider;
+    public final Optional loggerProvider;
 
     public DownloadSessionFactory(
             Context context,
@@ -30,13 +31,13 @@ public final class DownloadSessionFactory implements SessionFactory {
             Config config,
             PackRepository timeSource,
             Identity identity,
-            Optional2 accountProvider,
-            Optional2 engineProvider,
-            Optional2 mapperProvider,
-            Optional2 tokenProvider,
-            Optional2 settingsProvider,
-            Optional2 cacheProvider,
-            Optional2 loggerProvider) {
+            Optional accountProvider,
+            Optional engineProvider,
+            Optional mapperProvider,
+            Optional tokenProvider,
+            Optional settingsProvider,
+            Optional cacheProvider,
+            Optional loggerProvider) {
         this.context = context;
         this.executor = executor;
         this.config = config;
@@ -60,9 +61,9 @@ public final class DownloadSessionFactory implements SessionFactory {
             Token token = (Token) tokenLazy.get();
             apiContext = new TaskContext2(token, null);
         }
-        Optional2 cacheProvider2 = cacheProvider;
-        Optional2 mapperProvider2 = mapperProvider;
-        Optional2 engineProvider2 = engineProvider;
+        Optional cacheProvider2 = cacheProvider;
+        Optional mapperProvider2 = mapperProvider;
+        Optional engineProvider2 = engineProvider;
         ScheduledExecutorService executor2 = executor;
         Context context2 = context;
         // With no mapper provider, a fresh IcingHolder over a new IcingState is used.
@@ -75,7 +76,7 @@ public final class DownloadSessionFactory implements SessionFactory {
         NetworkExecutor networkExecutor = new NetworkExecutor(context2, executor2, (int) Flags.INSTANCE.get().getValue());
         // With no cache provider, a new CacheStore(0) is used.
         CacheStore cache = cacheProvider2.isPresent() ? (CacheStore) cacheProvider2.get() : new CacheStore(0);
-        Optional2 downloadLoggerProvider = this.accountProvider;
+        Optional downloadLoggerProvider = this.accountProvider;
         Identity identity = this.identity;
         Config config = this.config;
         ProviderStore auth = new ProviderStore((Object) identity, (Object) config, (byte[]) null);
@@ -103,8 +104,8 @@ public final class DownloadSessionFactory implements SessionFactory {
             SessionConfig newSessionSpec = new SessionConfig(config);
             failureCache.put(downloadLogger, newSessionSpec);
         }
-        Optional2 optional = loggerProvider;
-        Optional2 settingsProvider2 = settingsProvider;
+        Optional optional = loggerProvider;
+        Optional settingsProvider2 = settingsProvider;
         PackRepository timeSource = this.timeSource;
         DownloadSession service = new DownloadSession(downloadTaskService, timeSource, executor2, apiContext, auth, mapper, settingsProvider2, optional);
         return service;

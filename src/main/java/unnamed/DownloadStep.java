@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import com.google.android.libraries.storage.protostore.MappedCounterCacheVersion;
 
+import com.google.common.base.Optional;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.GeneratedMessageLite;
@@ -233,7 +234,7 @@ public final class DownloadStep implements AsyncFunction {
                 }
             case 9:
                 {
-                    Optional2 pending = (Optional2) o;
+                    Optional pending = (Optional) o;
                     // Cancels the running download before telling the tracker to stop. With no
                     // pending download it only logs a warning.
                     if (pending.isPresent()) {
@@ -402,7 +403,7 @@ public final class DownloadStep implements AsyncFunction {
                     ScheduledExecutorService scheduler = ((RetryScheduler) third).scheduler;
                     Logger logger = RetryingFuture.logger;
                     ClockSource clock = ClockSource.SYSTEM;
-                    Optional2 executorOption = Optional2.of(scheduler);
+                    Optional executorOption = Optional.of(scheduler);
                     Duration initialDelay = RetryDefaults.INITIAL_DELAY;
                     BackoffPolicy backoff = new BackoffPolicy();
                     RetryPredicate predicate = new RetryPredicate(5);
