@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompositeKey {
     private final int index;
@@ -37,7 +38,7 @@ public final class CompositeKey {
             return false;
         }
         AssetProgressMessage otherDetails = compositeKey2.details;
-        if (!CoroutineUtil.areEqual(null, null)) {
+        if (!Intrinsics.areEqual(null, null)) {
             return false;
         }
         return true;

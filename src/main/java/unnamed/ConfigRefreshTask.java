@@ -1,7 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -36,7 +39,7 @@ public final class ConfigRefreshTask implements Function0 {
             // State is read again after the store, so the flags reflect the stored value or a
             // newer one.
             if (((PackDetailUiState) state.getValue()).autoRefresh && ((PackDetailUiState) state.getValue()).refreshable) {
-                CoroutineBuilders.launch(viewModel.scope, null, 0, new ViewModelCoroutine(viewModel, null, 0), 3);
+                BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelCoroutine(viewModel, null, 0));
             }
         }
         return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -176,7 +177,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Fu
                         // Flags derived from the current context are handed to SyncBlock, which
                         // then runs under the worker state's scope.
                         ScopeHandle handle = ComposeChangedFlags.toFlags(getContext());
-                        Object result = CoroutineBuilders.withContext(workerState.scope, new SyncBlock(workerState, syncLambda, handle, null), this);
+                        Object result = BuildersKt.withContext(workerState.scope, new SyncBlock(workerState, syncLambda, handle, null), this);
                         if (result != suspended) {
                             result = Unit.INSTANCE;
                         }

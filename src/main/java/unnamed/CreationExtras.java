@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CreationExtras
 {
@@ -18,7 +19,7 @@ public abstract class CreationExtras
      */
     @Override
     public final boolean equals(final Object o) {
-        return o instanceof CreationExtras && CoroutineUtil.deepEquals(this.extras, ((CreationExtras)o).extras);
+        return o instanceof CreationExtras && Intrinsics.areEqual(this.extras, ((CreationExtras)o).extras);
     }
     
     public abstract Object get(final ExtrasKey p0);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.database.Cursor;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CursorValueReader implements QueryResultMapper {
     private final int kind;
@@ -32,8 +34,8 @@ public final class CursorValueReader implements QueryResultMapper {
                 cursor.getClass();
                 // Returns the first component that is not the pack wallpaper service
                 while (cursor.moveToNext()) {
-                    String componentName = cursor.getString(CoroutineUtils.indexOf(WallpaperColumns.projection, ""));
-                    if (!ObjectsUtil.areEqual(componentName, "com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.PackWallpaperService")) {
+                    String componentName = cursor.getString(ArraysKt.indexOf(WallpaperColumns.projection, ""));
+                    if (!Intrinsics.areEqual(componentName, "com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.PackWallpaperService")) {
                         return componentName;
                     }
                 }

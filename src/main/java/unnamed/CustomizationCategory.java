@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CustomizationCategory {
     WALLPAPER,
@@ -14,7 +15,7 @@ public enum CustomizationCategory {
     CLOCK,
     THEMED_ICON;
 
-    public static final EnumEntries ALL = CollectionUtils.toImmutableList(values());
+    public static final EnumEntries ALL = EnumEntriesKt.enumEntries(values());
 
     CustomizationCategory() {}
 }

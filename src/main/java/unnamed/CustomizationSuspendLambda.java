@@ -16,11 +16,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -154,7 +160,7 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements F
                 // launched with the same id. launch returns without waiting for it.
                 viewModel.accountId = accountId;
                 CoroutineScope uiScope = viewModel.uiScope;
-                CoroutineBuilders.launch(uiScope, null, 0, new HomeActionLambda(viewModel, accountId, null, 0), 3);
+                BuildersKt.launch(uiScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeActionLambda(viewModel, accountId, null, 0));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -239,13 +245,13 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements F
                     for (Object setting : settings) {
                         String key = ((PackSetting) setting).key;
                         key.getClass();
-                        if (CoroutineBuilders.matchesKey(key, "settings_metadata_pixel_customization_bundle")) {
+                        if (Intrinsics.areEqual(key, "settings_metadata_pixel_customization_bundle")) {
                             bundleSettings.add(setting);
                         }
                     }
 
                     Object parser = this.receiver;
-                    ArrayList messages = new ArrayList<>(CollectionUtils.sized(bundleSettings, 10));
+                    ArrayList messages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bundleSettings, 10));
                     Iterator iterator = bundleSettings.iterator();
                     while (iterator.hasNext()) {
                         String uriString = ((PackSetting) iterator.next()).uriString;
@@ -295,17 +301,17 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements F
                             message = (CounterMessage) parsed;
                             message.getClass();
                         } catch (Throwable e) {
-                            CollectionUtils.closeFinally(reader, e);
+                            CloseableKt.closeFinally(reader, e);
                             throw e;
                         }
 
-                        CollectionUtils.closeFinally(reader, null);
+                        CloseableKt.closeFinally(reader, null);
                         messages.add(message);
                     }
 
                     // The loop may collect zero, one or several messages. Turning that into one
-                    // result is left to CollectionUtils.single.
-                    return (CounterMessage) CollectionUtils.single(messages);
+                    // result is left to CollectionsKt.single.
+                    return (CounterMessage) CollectionsKt.single(messages);
                 } catch (IOException e) {
                     ((LogApi) ((LogApi) PackParser.logger.atWarning()).withCause(e)
                             .withLocation("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackParserImpl$parsePackSettings$2",

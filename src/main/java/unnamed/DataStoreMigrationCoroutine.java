@@ -8,6 +8,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Loads the current snapshot, runs the transform under scope, checks that the loaded value was not
@@ -85,7 +87,7 @@ final class DataStoreMigrationCoroutine extends SuspendLambda implements Functio
             ConstraintWorkerCoroutine transformCoroutine = new ConstraintWorkerCoroutine(this.dataStore, options, this.transform, (Snapshot) current, null, 0);
             this.snapshot = current;
             this.label = 3;
-            obj = CoroutineBuilders.withContext(this.scope, transformCoroutine, this);
+            obj = BuildersKt.withContext(this.scope, transformCoroutine, this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }
@@ -99,7 +101,7 @@ final class DataStoreMigrationCoroutine extends SuspendLambda implements Functio
         }
         // An equal result skips the write. Otherwise snapshot is cleared and the result is kept in
         // pendingData so the label-4 resume can return it.
-        if (!CoroutineUtil.areEqual(value, obj)) {
+        if (!Intrinsics.areEqual(value, obj)) {
             this.snapshot = null;
             this.pendingData = obj;
             this.label = 4;

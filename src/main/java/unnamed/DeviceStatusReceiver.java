@@ -4,7 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.UserManager;
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Starts pre-download work only for boot-completed and package-replaced broadcasts. Every other
@@ -43,7 +46,7 @@ public final class DeviceStatusReceiver implements IntentReceiver {
             if (hashCode != 798292259
                     ? hashCode == 1737074039 && action.equals("android.intent.action.MY_PACKAGE_REPLACED")
                     : action.equals("android.intent.action.BOOT_COMPLETED")) {
-                return CoroutineUtil.launchFuture(this.scope, new Coroutine(this, null, 3));
+                return ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Coroutine(this, null, 3));
             }
         }
         ((LogApi) logger.api()

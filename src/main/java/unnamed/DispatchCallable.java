@@ -6,6 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -115,7 +116,7 @@ public final class DispatchCallable implements Function0 {
                 Thread thread = (Thread) target;
                 // The trace is a snapshot taken at the moment run is called.
                 StackTraceElement[] stackTrace = thread.getStackTrace();
-                List<StackTraceElement> list = CollectionUtils.asList(stackTrace);
+                List<StackTraceElement> list = ArraysKt.asList(stackTrace);
                 return list;
             case 19:
                 Object map = target;

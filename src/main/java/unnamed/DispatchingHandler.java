@@ -9,9 +9,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single handler whose behaviour is chosen by kind. first, second and the invoke argument are cast
@@ -77,7 +82,7 @@ public final class DispatchingHandler implements Function1 {
                     Callback cb = new Callback(ll, 18);
                     v.add(Util.transformAsync(dg, cb, co.callbackExecutor));
                 }
-                List v6 = CollectionUtils.toList(v);
+                List v6 = CollectionsKt.toList(v);
                 // The mapper receives the same list that whenAllComplete waits on.
                 return Util.whenAllComplete(v6).submit(new Mapper2(v6, 8), ((Context2) this.first).callbackExecutor);
             }
@@ -95,7 +100,7 @@ public final class DispatchingHandler implements Function1 {
                 // The editor opens only when a saved detail exists. The preview renderer is used
                 // when set, otherwise the default one.
                 if (ambient) {
-                    CoroutineBuilders.launch(vm.scope, null, 0, new Coroutine(vm, (Continuation) null, 8, (byte[]) null), 3);
+                    BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Coroutine(vm, (Continuation) null, 8, (byte[]) null));
                     IconPackItem savedDetail = vm.savedDetail;
                     if (savedDetail != null) {
                         ThemeController renderer = vm.previewRenderer;
@@ -107,7 +112,7 @@ public final class DispatchingHandler implements Function1 {
 
                     }
                 } else {
-                    CoroutineBuilders.launch(vm.scope, null, 0, new ResumableTask(vm, null, 0), 3);
+                    BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(vm, null, 0));
                 }
                 return Unit.INSTANCE;
             }
@@ -260,10 +265,10 @@ public final class DispatchingHandler implements Function1 {
                     try {
                         throw throwable;
                     } finally {
-                        CollectionUtils.closeFinally(span, throwable);
+                        CloseableKt.closeFinally(span, throwable);
                     }
                 }
-                CollectionUtils.closeFinally(span, throwable2);
+                CloseableKt.closeFinally(span, throwable2);
                 return result;
             }
             case 17 -> {

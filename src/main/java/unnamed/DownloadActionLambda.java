@@ -7,6 +7,7 @@ import com.google.android.apps.pixel.customizationbundle.tiktok.packuseraction.d
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -105,11 +106,11 @@ public final class DownloadActionLambda implements Function1 {
                 InteractionEvent event = builder.build();
                 ((EventSink) sink).log(event, (VisualElementRef) veContext);
             } catch (Throwable error) {
-                CollectionUtils.closeWith(handle, error);
+                AutoCloseableKt.closeFinally(handle, error);
                 throw error;
             }
             Object delegate = this.ref;
-            CollectionUtils.closeWith(handle, null);
+            AutoCloseableKt.closeFinally(handle, null);
             ((Function1) delegate).handle(true);
             return UnitValue.INSTANCE;
         } catch (Throwable error) {

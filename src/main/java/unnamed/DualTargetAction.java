@@ -15,7 +15,10 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single callback that runs one of twenty actions picked by caseIndex. What primary and secondary
@@ -50,7 +53,7 @@ public final class DualTargetAction implements OutputCallback {
                     HomeViewModel viewModel = (HomeViewModel) this.primary;
                     viewModel.clearBanner();
                     HomeLaunchTask task = new HomeLaunchTask(viewModel, (SuspendContinuation) null, 1, (byte[]) null);
-                    ObjectsUtil.launch((CoroutineScope) this.secondary, null, 0, task, 3);
+                    BuildersKt.launch((CoroutineScope) this.secondary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
 
                 case 1:
@@ -58,9 +61,9 @@ public final class DualTargetAction implements OutputCallback {
                     viewModel0.clearBanner();
                     // Two launches in different scopes: this one on the view model's own scope,
                     // the next on the scope passed as secondary.
-                    ObjectsUtil.launch(viewModel0.viewModelScope, null, 0, new HomeLaunchTask(viewModel0, (SuspendContinuation) null, 10, (int[][]) null), 3);
+                    BuildersKt.launch(viewModel0.viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeLaunchTask(viewModel0, (SuspendContinuation) null, 10, (int[][]) null));
                     HomeInitTask homeInitTask = new HomeInitTask(viewModel0, null, 20, null);
-                    ObjectsUtil.launch((CoroutineScope) this.secondary, null, 0, homeInitTask, 3);
+                    BuildersKt.launch((CoroutineScope) this.secondary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, homeInitTask);
                     return Unit.INSTANCE;
 
                 case 2:
@@ -75,7 +78,7 @@ public final class DualTargetAction implements OutputCallback {
                 case 3:
                     HomeViewModel viewModel3 = (HomeViewModel) this.primary;
                     HomeInitTask initTask = new HomeInitTask(viewModel3, null, 19);
-                    ObjectsUtil.launch((CoroutineScope) this.secondary, null, 0, initTask, 3);
+                    BuildersKt.launch((CoroutineScope) this.secondary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, initTask);
                     return Unit.INSTANCE;
 
                 case 4:
@@ -105,7 +108,7 @@ public final class DualTargetAction implements OutputCallback {
                     if (idx >= 0 && idx < itemCount) {
                         CoroutineScope viewModelScope = packViewModel.scope;
                         Activity activity = (Activity) p3;
-                        ObjectsUtil.launch(viewModelScope, null, 0, new PackApplyTask(packViewModel, activity, null, 4), 3);
+                        BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PackApplyTask(packViewModel, activity, null, 4));
                     }
                     return Unit.INSTANCE;
 
@@ -127,7 +130,7 @@ public final class DualTargetAction implements OutputCallback {
                         Object callback = this.secondary;
                         vm4.resetState();
                         vm4.updateUi();
-                        ObjectsUtil.launch(vm4.taskScope, null, 0, new PackTaskContinuation(vm4, (OutputCallback) callback, (SuspendContinuation) null, 2, (char[]) null), 3);
+                        BuildersKt.launch(vm4.taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PackTaskContinuation(vm4, (OutputCallback) callback, (SuspendContinuation) null, 2, (char[]) null));
                     }
                     return Unit.INSTANCE;
 
@@ -149,13 +152,13 @@ public final class DualTargetAction implements OutputCallback {
                 case 12:
                     PackViewModel vm5 = (PackViewModel) this.primary;
                     PackTask packTask = new PackTask(vm5, null, 15, null);
-                    ObjectsUtil.launch((CoroutineScope) this.secondary, null, 0, packTask, 3);
+                    BuildersKt.launch((CoroutineScope) this.secondary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, packTask);
                     return Unit.INSTANCE;
 
                 case 13:
                     PackViewModel vm6 = (PackViewModel) this.primary;
                     PackTask packTask2 = new PackTask(vm6, null, 14);
-                    ObjectsUtil.launch((CoroutineScope) this.secondary, null, 0, packTask2, 3);
+                    BuildersKt.launch((CoroutineScope) this.secondary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, packTask2);
                     return Unit.INSTANCE;
 
                 case 14:
@@ -163,7 +166,7 @@ public final class DualTargetAction implements OutputCallback {
                     PackSelectionStore selectionStore = (PackSelectionStore) this.primary;
                     ConfigProto proto = (ConfigProto) p7;
                     PackTaskContinuation task4 = new PackTaskContinuation(selectionStore, proto, (SuspendContinuation) null, 6, (byte[]) null);
-                    ObjectsUtil.launch(selectionStore.scope, null, 0, task4, 3);
+                    BuildersKt.launch(selectionStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task4);
                     return Unit.INSTANCE;
 
                 case 15:

@@ -2,8 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -69,11 +74,11 @@ public final class EmitHandler implements FlowCollector {
             // Unrecognised events leave both the list and current untouched.
             return Unit.INSTANCE;
         }
-        BannerEvent latestEvent = (BannerEvent) CollectionUtils.last(bannerState.events);
+        BannerEvent latestEvent = (BannerEvent) CollectionsKt.last(bannerState.events);
         Object value = bannerState.stateProvider.invoke();
         // Animations start only when the last event differs from current. current is updated only
         // in this branch.
-        if (!CoroutineUtil.areEqual(bannerState.current, latestEvent)) {
+        if (!Intrinsics.areEqual(bannerState.current, latestEvent)) {
             if (latestEvent != null) {
                 // The target stays 0 when the spec is not the expected type.
                 float target = 0.0F;
@@ -104,7 +109,7 @@ public final class EmitHandler implements FlowCollector {
                 } else if (latestEvent instanceof SlideEvent) {
                     defaultSpec = new TimingSpec(45, Easings.EMPHASIZED, 2);
                 }
-                CoroutineBuilders.launch$default(scope, null, 0, new AnimateBannerJob(bannerState, target, defaultSpec, null, 1), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateBannerJob(bannerState, target, defaultSpec, null, 1));
             } else {
                 BannerEvent previousEvent = bannerState.current;
                 TimingSpec defaultSpec = MotionSpecs.DEFAULT;
@@ -115,18 +120,18 @@ public final class EmitHandler implements FlowCollector {
                 } else if (previousEvent instanceof SlideEvent) {
                     defaultSpec = new TimingSpec(150, Easings.EMPHASIZED, 2);
                 }
-                CoroutineBuilders.launch$default(scope, null, 0, new PackRefreshJob(bannerState, defaultSpec, null, 3), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PackRefreshJob(bannerState, defaultSpec, null, 3));
             }
             Strings strings = ((TransitionState) value).scale;
             if ((strings instanceof NoTransition)) {
                 if (wasExpanded != bannerState.isExpanded()) {
                     boolean expanded = latestEvent instanceof ExpandEvent;
-                    CoroutineBuilders.launch$default(scope, null, 0, new ApplyPackSelectionCoroutine(bannerState, expanded, (TransitionState) value, null, 1), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyPackSelectionCoroutine(bannerState, expanded, (TransitionState) value, null, 1));
                 }
             } else {
                 // Any scale spec other than NoTransition runs the case-0 body, which emits 0 to
                 // progress.
-                CoroutineBuilders.launch$default(scope, null, 0, new SuspendLambdaWorker(bannerState, null, 0), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaWorker(bannerState, null, 0));
             }
             bannerState.current = latestEvent;
         }
