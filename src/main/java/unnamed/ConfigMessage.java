@@ -1,34 +1,36 @@
 package unnamed;
 
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ConfigMessage extends GeneratedMessage implements DynamicMessage {
+public final class ConfigMessage extends GeneratedMessageLite<ConfigMessage, ConfigMessage.Builder> implements MessageLiteOrBuilder {
     public static final ConfigMessage DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
-    public ProtoList values;
+    public Internal.ProtobufList values;
 
     static {
         ConfigMessage instance = new ConfigMessage();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessage.registerDefaultInstance(ConfigMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, instance);
     }
 
     private ConfigMessage() {
-        this.values = EmptyMarker.EMPTY;
+        this.values = emptyProtobufList();
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object object) {
-        int i2 = i - 1;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object object, Object object2) {
+        int i2 = i.ordinal();
         if (i2 != 0) {
             if (i2 == 2) {
                 Object[] objects = {"", StatusMessage2.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             } else if (i2 == 3) {
                 return new ConfigMessage();
             } else {
                 if (i2 == 4) {
-                    return new MessageBuilder(DEFAULT_INSTANCE);
+                    return new Builder();
                 }
                 if (i2 == 5) {
                     return DEFAULT_INSTANCE;
@@ -37,10 +39,16 @@ public final class ConfigMessage extends GeneratedMessage implements DynamicMess
                     this.memoizedIsInitialized = object == null ? (byte) 0 : (byte) 1;
                     return null;
                 }
-                return GeneratedMessage.parserFor(ConfigMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
         } else {
             return Byte.valueOf(this.memoizedIsInitialized);
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ConfigMessage, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

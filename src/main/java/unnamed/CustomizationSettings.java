@@ -3,9 +3,8 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
-public final class CustomizationSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CustomizationSettings extends GeneratedMessageLite<CustomizationSettings, CustomizationSettings.Builder> implements MessageLiteOrBuilder {
 
     private static volatile Parser parser;
 
@@ -26,20 +25,20 @@ public final class CustomizationSettings extends GeneratedMessageLite implements
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg) {
-        switch (methodToInvoke - 1) {
-            case 0:
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object arg2) {
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 final Object[] objectsToInit = new Object[] {"", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectsToInit);
-            case 3:
+                return newMessageInfo(DEFAULT_INSTANCE, "", objectsToInit);
+            case NEW_MUTABLE_INSTANCE:
                 return new CustomizationSettings();
-            case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = CustomizationSettings.parser;
                 if (parser == null) {
                     synchronized (CustomizationSettings.class) {
@@ -55,6 +54,12 @@ public final class CustomizationSettings extends GeneratedMessageLite implements
                 return parser;
             default:
                 throw null;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<CustomizationSettings, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
-public final class DefaultAccountData extends GeneratedMessageLite implements MessageLite {
+public final class DefaultAccountData extends GeneratedMessageLite<DefaultAccountData, DefaultAccountData.Builder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final DefaultAccountData DEFAULT_INSTANCE;
-    public MapField properties = MapField.EMPTY;
+    public MapFieldLite properties = MapFieldLite.emptyMapField();
 
     static {
         DefaultAccountData defaultAccountData = new DefaultAccountData();
@@ -20,28 +21,28 @@ public final class DefaultAccountData extends GeneratedMessageLite implements Me
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
-        switch (method - 1) {
-            case 0:
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object arg2) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objectArray = {"", DefaultAccountDescriptor.descriptor};
-                Object rawMessageInfo = new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+                Object rawMessageInfo = newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
                 return rawMessageInfo;
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new DefaultAccountData();
-            case 4:
-                MessageBuilder messageBuilder = new MessageBuilder(DEFAULT_INSTANCE);
+            case NEW_BUILDER:
+                Builder messageBuilder = new Builder();
                 return messageBuilder;
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (DefaultAccountData.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new ParserInstance(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -52,12 +53,18 @@ public final class DefaultAccountData extends GeneratedMessageLite implements Me
         }
     }
 
-    public final MapField getMutableProperties() {
-        MapField mapField = properties;
-        boolean isMutable = mapField.isMutable;
+    public final MapFieldLite getMutableProperties() {
+        MapFieldLite mapField = properties;
+        boolean isMutable = mapField.isMutable();
         if (!isMutable) {
             properties = mapField.mutableCopy();
         }
         return properties;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<DefaultAccountData, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
 
-public final class DeviceInfo2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class DeviceInfo2 extends GeneratedMessageLite<DeviceInfo2, DeviceInfo2.Builder> implements MessageLiteOrBuilder {
     public static final DeviceInfo2 DEFAULT = new DeviceInfo2();
     public String label;
     public StatusMessage info;
@@ -14,18 +14,18 @@ public final class DeviceInfo2 extends GeneratedMessageLite implements MessageLi
 
     private DeviceInfo2() {
         this.label = "";
-        EmptyMarker emptyMarker = EmptyMarker.EMPTY;
+        Internal.ProtobufList emptyMarker = emptyProtobufList();
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object object) {
-        return switch (((i - 1))) {
-            case 2 ->
-                    new RawMessageInfo(DeviceInfo2.DEFAULT, "", new Object[]{"", "", "", ""});
-            case 3 -> new DeviceInfo2();
-            case 4 -> new MessageBuilder(DeviceInfo2.DEFAULT);
-            case 5 -> DeviceInfo2.DEFAULT;
-            case 6 -> GeneratedMessageLite.F(DeviceInfo2.class);
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object object, Object object2) {
+        return switch (i) {
+            case BUILD_MESSAGE_INFO ->
+                    newMessageInfo(DeviceInfo2.DEFAULT, "", new Object[]{"", "", "", ""});
+            case NEW_MUTABLE_INSTANCE -> new DeviceInfo2();
+            case NEW_BUILDER -> new Builder();
+            case GET_DEFAULT_INSTANCE -> DeviceInfo2.DEFAULT;
+            case GET_PARSER -> new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT);
             default -> null;
         };
     }
@@ -34,4 +34,9 @@ public final class DeviceInfo2 extends GeneratedMessageLite implements MessageLi
         GeneratedMessageLite.registerDefaultInstance(DeviceInfo2.class, DeviceInfo2.DEFAULT);
     }
 
+    public static final class Builder extends GeneratedMessageLite.Builder<DeviceInfo2, Builder> {
+        private Builder() {
+            super(DEFAULT);
+        }
+    }
 }
