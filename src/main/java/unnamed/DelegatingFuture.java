@@ -1,15 +1,14 @@
 package unnamed;
 
-import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ForwardingListenableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
 
 /**
  * Forwards everything to the delegate. Listeners added before completion are routed through the
  * execution queue.
  */
-public final class DelegatingFuture extends AbstractFuture {
+public final class DelegatingFuture extends ForwardingListenableFuture {
     final PackRepository executionQueue;
     private final ListenableFuture delegate;
 
@@ -32,17 +31,7 @@ public final class DelegatingFuture extends AbstractFuture {
     }
 
     @Override
-    protected final Future javaFuture() {
-        return this.delegate;
-    }
-
-    @Override
-    protected final ListenableFuture delegateFuture() {
-        return this.delegate;
-    }
-
-    @Override
-    protected final Object value() {
+    protected final ListenableFuture delegate() {
         return this.delegate;
     }
 }
