@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -11,7 +13,7 @@ public final class CronetHttpRequestFactory implements HttpRequestFactory {
   /**
    * Only http and https URLs are supported.
    */
-  private static final FrozenSet SUPPORTED_SCHEMES;
+  private static final ImmutableSet SUPPORTED_SCHEMES;
 
   public CronetHttpRequestFactory(
       CronetEngine engine,
@@ -32,7 +34,7 @@ public final class CronetHttpRequestFactory implements HttpRequestFactory {
 
   static {
     DEFAULT_FLAGS = 0;
-    SUPPORTED_SCHEMES = FrozenSet.of("http", "https");
+    SUPPORTED_SCHEMES = ImmutableSet.of("http", "https");
   }
 
   @Override
@@ -42,7 +44,7 @@ public final class CronetHttpRequestFactory implements HttpRequestFactory {
 
   @Override
   public final AppDoctorManager createRequest(String url) {
-    ResultFuture responseFuture = new ResultFuture();
+    SettableFuture responseFuture = SettableFuture.create();
     DownloadCallback downloadCallback = new DownloadCallback(responseFuture, followRedirects);
     UrlRequest.Builder builder =
         engine.newUrlRequestBuilder(url, downloadCallback, executor);

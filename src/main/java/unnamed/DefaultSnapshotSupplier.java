@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.internal.Preconditions;
 import java.util.Optional;
 
 public final class DefaultSnapshotSupplier implements SnapshotSupplier {
@@ -23,9 +25,9 @@ public final class DefaultSnapshotSupplier implements SnapshotSupplier {
    * ImmediateFutures.EMPTY and never touches the loader.
    */
   @Override
-  public final ResultFuture getSnapshot() {
+  public final ListenableFuture getSnapshot() {
     if(Preconditions.needsSnapshot(store, hint)) {
-      ResultFuture future = loader.load(true);
+      ListenableFuture future = loader.load(true);
       // The same future goes to Diagnostics.report under code 135 and back to the caller.
       Diagnostics.report(135, future,
           "Failed to obtain initial snapshot");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.time.Duration;
 
 import java.io.IOException;
@@ -30,7 +31,7 @@ public final class DispatchStep implements Stage {
    * ignores input and returns ImmediateFutures.EMPTY.
    */
   @Override
-  public final ResultFuture transform(ResultFuture input, Duration timeout) {
+  public final ListenableFuture transform(ListenableFuture input, Duration timeout) {
     int ix = id;
     if(ix != 0) {
       if (ix != 1) {
@@ -58,7 +59,7 @@ public final class DispatchStep implements Stage {
    * target. A mismatched id and constructor throws ClassCastException.
    */
   @Override
-  public final ResultFuture execute() throws IOException,
+  public final ListenableFuture execute() throws IOException,
     ConfigException, RpcException, NetworkException, ValidationException, ParseFailure {
     int ix = id;
     if(ix != 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.SettableFuture;
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -20,7 +21,7 @@ final class DownloadCallback extends UrlRequest.Callback {
 
   private final boolean followRedirects;
 
-  private final ResultFuture responseFuture;
+  private final SettableFuture responseFuture;
 
   public WritableByteChannel channel;
 
@@ -29,12 +30,12 @@ final class DownloadCallback extends UrlRequest.Callback {
    */
   private long bytesWritten;
 
-  private final ResultFuture resultFuture = new ResultFuture();
+  private final SettableFuture resultFuture = SettableFuture.create();
 
   private PendingResponse pendingResponse;
 
   public DownloadCallback(
-      ResultFuture responseFuture,
+      SettableFuture responseFuture,
       boolean followRedirects) {
     this.responseFuture = responseFuture;
     this.followRedirects = followRedirects;
@@ -53,7 +54,7 @@ final class DownloadCallback extends UrlRequest.Callback {
     closePendingResponse();
     FetchResult result =
         new FetchResult();
-    resultFuture.setResult(result);
+    resultFuture.setException(result);
   }
 
   @Override
@@ -103,13 +104,13 @@ final class DownloadCallback extends UrlRequest.Callback {
         new FetchResult(
             responseInfo,
             failure);
-    ResultFuture settableFuture = responseFuture;
+    SettableFuture settableFuture = responseFuture;
     // A failure before the response started belongs to responseFuture; once that has settled, it
     // can only be reported through resultFuture.
     if (!settableFuture.isDone()) {
-      settableFuture.setResult(result);
+      settableFuture.setException(result);
     } else {
-      resultFuture.setResult(result);
+      resultFuture.setException(result);
     }
   }
 
@@ -151,11 +152,11 @@ final class DownloadCallback extends UrlRequest.Callback {
       request.followRedirect();
     } else {
       request.cancel();
-      ResultFuture result = this.resultFuture;
+      SettableFuture result = this.resultFuture;
       PendingResponse pendingResponse =
           new PendingResponse(request, info, result, this, newLocationUrl);
       this.pendingResponse = pendingResponse;
-      responseFuture.setValue(pendingResponse);
+      responseFuture.set(pendingResponse);
     }
   }
 
@@ -164,18 +165,18 @@ final class DownloadCallback extends UrlRequest.Callback {
     int httpStatusCode = info.getHttpStatusCode();
     // Below 400 the caller gets a PendingResponse to read the body; the redirect URL is empty.
     if (httpStatusCode < 400) {
-      ResultFuture result = resultFuture;
+      SettableFuture result = resultFuture;
       PendingResponse pendingResponse =
           new PendingResponse(request, info, result, this, "");
       this.pendingResponse = pendingResponse;
-      responseFuture.setValue(pendingResponse);
+      responseFuture.set(pendingResponse);
     } else {
       // From 400 up, the status and headers are the result and no body is read.
       HttpResponseInfo httpResponseInfo =
           HttpResponseInfo.create(
               httpStatusCode, info.getAllHeaders(), info.getHttpStatusText());
       FetchResult result = new FetchResult(httpResponseInfo);
-      responseFuture.setResult(result);
+      responseFuture.setException(result);
       request.cancel();
     }
   }
@@ -184,6 +185,6 @@ final class DownloadCallback extends UrlRequest.Callback {
   public final void onSucceeded(UrlRequest request, UrlResponseInfo info) {
     closePendingResponse();
     Long l = bytesWritten;
-    resultFuture.setValue(l);
+    resultFuture.set(l);
   }
 }
