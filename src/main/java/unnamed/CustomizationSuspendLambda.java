@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
+import com.google.common.flogger.GoogleLogger;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import java.io.BufferedReader;
@@ -313,8 +314,8 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements F
                     // result is left to CollectionsKt.single.
                     return (CounterMessage) CollectionsKt.single(messages);
                 } catch (IOException e) {
-                    ((LogApi) ((LogApi) PackParser.logger.atWarning()).withCause(e)
-                            .withLocation("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackParserImpl$parsePackSettings$2",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) PackParser.logger.atWarning()).withCause(e)
+                            .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackParserImpl$parsePackSettings$2",
                             "invokeSuspend", 96, "PackParserImpl.kt")).log("Failed to parse settings from MDD.");
                     // Only IOException is caught here. It is logged as a warning and the caller
                     // gets null; other exceptions still propagate.
@@ -334,19 +335,19 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements F
                 if (file.exists()) {
                     try {
                         if (file.delete()) {
-                            ((LogApi) SoundsHelper.LOGGER.atInfo()
-                                    .withLocation("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl$deleteSoundFile$2",
+                            ((GoogleLogger.Api) SoundsHelper.LOGGER.atInfo()
+                                    .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl$deleteSoundFile$2",
                                     "invokeSuspend", 298, "SoundsHelperImpl.kt"))
                                     .log("Deleted sound file: %s", lastPathSegment);
                         } else {
-                            ((LogApi) SoundsHelper.LOGGER.atWarning()
-                                    .withLocation("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl$deleteSoundFile$2",
+                            ((GoogleLogger.Api) SoundsHelper.LOGGER.atWarning()
+                                    .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl$deleteSoundFile$2",
                                     "invokeSuspend", 300, "SoundsHelperImpl.kt"))
                                     .log("Failed to delete sound file: %s", lastPathSegment);
                         }
                     } catch (SecurityException e) {
-                        ((LogApi) ((LogApi) SoundsHelper.LOGGER.atSevere()).withCause(e)
-                                .withLocation("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl$deleteSoundFile$2",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) SoundsHelper.LOGGER.atSevere()).withCause(e)
+                                .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl$deleteSoundFile$2",
                                 "invokeSuspend", 303, "SoundsHelperImpl.kt"))
                                 .log("Failed to delete sound file: %s", lastPathSegment);
                     }

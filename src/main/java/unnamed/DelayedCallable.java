@@ -2,13 +2,14 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.ListenableScheduledFuture;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Delayed;
 import java.util.concurrent.TimeUnit;
 
 // Scheduled HandlerScheduledExecutor task.
-final class DelayedCallable extends SettableTaskFuture implements Runnable, ListenableScheduledFuture {
+final class DelayedCallable extends AbstractFuture implements Runnable, ListenableScheduledFuture {
     // Non-null until the task runs.
     private Callable callable;
 
@@ -40,9 +41,9 @@ final class DelayedCallable extends SettableTaskFuture implements Runnable, List
             // it runs. Any Throwable, Errors included, becomes the failure.
             Callable c = callable;
             callable = null;
-            setResult(c.call());
+            set(c.call());
         } catch (Throwable e) {
-            setFailure(e);
+            setException(e);
         }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.os.UserManager;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +16,7 @@ import kotlinx.coroutines.guava.ListenableFutureKt;
  * case returns an already-finished result.
  */
 public final class DeviceStatusReceiver implements IntentReceiver {
-    public static final ClassLogger LOG = ClassLogger.forClassName("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener");
     public final Dispatcher dispatcher;
     public final Context context;
     private final CoroutineScope scope;
@@ -27,15 +29,15 @@ public final class DeviceStatusReceiver implements IntentReceiver {
         // In a managed profile the receiver does nothing, so the work only starts in the main
         // profile.
         if (((UserManager) systemService).isManagedProfile()) {
-            ((LogApi) LOG.api()
-                    .withLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener",
+            ((GoogleLogger.Api) LOG.atInfo()
+                    .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener",
                     "onReceive", 45, "DeviceStatusListener.kt"))
                     .log("Skip Receiver for work profile");
-            return ImmediateCancellable.DONE;
+            return Futures.immediateVoidFuture();
         }
-        LoggerBase logger = LOG;
-        ((LogApi) logger.api()
-                .withLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener",
+        GoogleLogger logger = LOG;
+        ((GoogleLogger.Api) logger.atInfo()
+                .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener",
                 "onReceive", 48, "DeviceStatusListener.kt"))
                 .log("onReceive intent: %s", intent);
         String action = intent.getAction();
@@ -49,11 +51,11 @@ public final class DeviceStatusReceiver implements IntentReceiver {
                 return ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Coroutine(this, null, 3));
             }
         }
-        ((LogApi) logger.api()
-                .withLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener",
+        ((GoogleLogger.Api) logger.atInfo()
+                .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener",
                 "onReceive", 66, "DeviceStatusListener.kt"))
                 .log("Not start pre-download task");
-        return ImmediateCancellable.DONE;
+        return Futures.immediateVoidFuture();
     }
 
     /**
