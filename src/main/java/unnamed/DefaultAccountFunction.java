@@ -1,7 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapFieldLite;
 import java.util.Optional;
 
 import java.util.Collections;
@@ -10,7 +15,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-public final class DefaultAccountFunction implements Mapper {
+public final class DefaultAccountFunction implements Function {
     private final int mode;
     public final Object delegate;
 
@@ -42,15 +47,15 @@ public final class DefaultAccountFunction implements Mapper {
             case 1:
                 {
                     GeneratedMessageLite accountSettings = (AccountSettings) arg;
-                    MessageBuilder messageBuilder = (MessageBuilder) accountSettings.dynamicMethod(5, null);
+                    GeneratedMessageLite.Builder messageBuilder = (GeneratedMessageLite.Builder) accountSettings.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
                     messageBuilder.mergeFrom(accountSettings);
                     if (!messageBuilder.instance.isMutable()) {
                         messageBuilder.copyOnWrite();
                     }
                     AccountSettings settings = (AccountSettings) messageBuilder.instance;
                     AccountSettings defaultInstance = AccountSettings.DEFAULT_INSTANCE;
-                    MapField mutableMap = settings.map;
-                    if (!mutableMap.isMutable) {
+                    MapFieldLite mutableMap = settings.map;
+                    if (!mutableMap.isMutable()) {
                         settings.map = mutableMap.mutableCopy();
                     }
                     Object obj = this.delegate;
@@ -60,7 +65,7 @@ public final class DefaultAccountFunction implements Mapper {
             case 2:
                 {
                     DefaultAccountData defaultAccountData = (DefaultAccountData) arg;
-                    MessageBuilder messageBuilder = (MessageBuilder) defaultAccountData.dynamicMethod(5, null);
+                    GeneratedMessageLite.Builder messageBuilder = (GeneratedMessageLite.Builder) defaultAccountData.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
                     messageBuilder.mergeFrom(defaultAccountData);
                     for (Object key : Collections.unmodifiableMap(defaultAccountData.properties).keySet()) {
                         String str = (String) key;
@@ -104,13 +109,13 @@ public final class DefaultAccountFunction implements Mapper {
                 {
                     List list = (List) arg;
                     int size = ResultList.size;
-                    ImmutableListBuilder builder = new ImmutableListBuilder();
+                    ImmutableList.Builder builder = ImmutableList.builder();
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         Object delegate = this.delegate;
                         String str = (String) iterator.next();
                         TaskConfig taskConfig = (TaskConfig) delegate;
-                        ListenableFuture future = FuturePropagator.propagate(((AccountMissingNameMixin) taskConfig.source.lookup).lookup(str), new FunctionAdapter(12), DirectExecutor.INSTANCE);
+                        ListenableFuture future = FuturePropagator.propagate(((AccountMissingNameMixin) taskConfig.source.lookup).lookup(str), new FunctionAdapter(12), MoreExecutors.directExecutor());
                         Executor executor = taskConfig.executor;
                         Util.addCallback(future, taskConfig.callbackExecutor, executor);
                         builder.add(future);
@@ -156,7 +161,7 @@ public final class DefaultAccountFunction implements Mapper {
             case 14:
                 {
                     ((List) arg).getClass();
-                    return (ActionResult) FutureUtils.getDone((Future) this.delegate);
+                    return (ActionResult) Futures.getDone((Future) this.delegate);
                 }
             case 15:
                 return ((Transformer) this.delegate).transform(arg);

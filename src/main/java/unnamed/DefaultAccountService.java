@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class DefaultAccountService implements DefaultAccountReader, DefaultAccountWriter {
     public final AccountStore store;
@@ -22,8 +25,8 @@ public final class DefaultAccountService implements DefaultAccountReader, Defaul
             AccountStore store = this.store;
             ListenableFuture fetch = store.fetch();
             DefaultAccountFunction function = new DefaultAccountFunction(this, 0);
-            Mapper create = CallbackFactory.create(function);
-            propagate = FuturePropagator.propagate(fetch, create, DirectExecutor.INSTANCE);
+            Function create = CallbackFactory.create(function);
+            propagate = FuturePropagator.propagate(fetch, create, MoreExecutors.directExecutor());
             traceSection.attach(propagate);
         } catch (Throwable th) {
             try {
@@ -39,7 +42,7 @@ public final class DefaultAccountService implements DefaultAccountReader, Defaul
 
     @Override
     public final ListenableFuture clearDefaultAccount(AccountId accountId) {
-        ListenableFuture refactor = FutureUtils.immediateFuture(null);
+        ListenableFuture refactor = Futures.immediateFuture(null);
         return refactor;
     }
 
