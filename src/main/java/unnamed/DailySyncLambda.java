@@ -388,8 +388,8 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
                         if (label != 1) {
                             if (label != 2) {
                                 ResultKt.throwOnFailure(result);
-                                ((Logger3) DailyJobSynclet.LOGGER
-                                        .atInfo().at(
+                                ((GoogleLogger.Api) DailyJobSynclet.LOGGER
+                                        .atInfo().withInjectedLogSite(
                                                 "com/google/android/apps/pixel/customizationbundle/tiktok/syncer/DailyJobSynclet$sync$1",
                                                 "invokeSuspend", 38, "DailyJobSynclet.kt"))
                                         .log("DailyJobSynclet sync");
@@ -427,8 +427,8 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
                 if (((DailyJobSynclet) state).sendHrbNotificationIfNeeded(this) == suspended) {
                     return suspended;
                 }
-                ((Logger3) DailyJobSynclet.LOGGER
-                        .atInfo().at(
+                ((GoogleLogger.Api) DailyJobSynclet.LOGGER
+                        .atInfo().withInjectedLogSite(
                                 "com/google/android/apps/pixel/customizationbundle/tiktok/syncer/DailyJobSynclet$sync$1",
                                 "invokeSuspend", 38, "DailyJobSynclet.kt"))
                         .log("DailyJobSynclet sync");

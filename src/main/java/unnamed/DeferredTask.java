@@ -7,9 +7,16 @@ import androidx.work.WorkerParameters;
 import com.google.android.libraries.mdi.download.workmanager.workers.PeriodicWorker;
 
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Sets;
+import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.time.Duration;
 import java.time.Instant;
 
@@ -93,13 +100,13 @@ public final class DeferredTask implements AsyncCallable {
                     // Any failure, including one from the observer, is returned as a failed future
                     // instead of being thrown.
                     LogUtil.logError(e, "%s: Failed to add download future (%s) to map", "DownloadFutureMap", downloadId);
-                    return FutureUtils.failed(e);
+                    return Futures.immediateFailedFuture(e);
                 }
                 return DoneFuture.EMPTY;
             case 2:
                 Object context = this.input;
                 TaskContext taskContext = (TaskContext) context;
-                Uri uri = (Uri) FutureUtils.getDone(taskContext.uriFuture);
+                Uri uri = (Uri) Futures.getDone(taskContext.uriFuture);
                 Executor executor = (Executor) this.key;
                 Object errorHandler = this.handler;
                 Closeable closeable;
@@ -116,16 +123,16 @@ public final class DeferredTask implements AsyncCallable {
                 try (Closer closer = new Closer(closeable)) {
                     ListenableFuture listenableFuture2;
                     try {
-                        listenableFuture2 = FutureUtils.immediate(taskContext.load(uri));
+                        listenableFuture2 = Futures.immediateFuture(taskContext.load(uri));
                     } catch (IOException e) {
                         // With no error handler the load failure is returned as is. Unrecoverable
                         // errors also skip the handler. Otherwise the handler's result is chained
                         // into AsyncStep case 11 on the context executor.
                         Optional optional = taskContext.errorHandler;
                         if (!optional.isPresent()) {
-                            listenableFuture2 = FutureUtils.failed(e);
+                            listenableFuture2 = Futures.immediateFailedFuture(e);
                         } else {
-                            listenableFuture2 = FutureUtils.isUnrecoverable(e) ? FutureUtils.failed(e) :
+                            listenableFuture2 = FutureUtils.isUnrecoverable(e) ? Futures.immediateFailedFuture(e) :
                                     FuturePropagator.transformAsync(((ErrorHandler) optional.get()).handle(e,
                                             taskContext.errorContext), CallbackFactory.wrapAsync(new AsyncStep(context, uri, 11)),
                                             taskContext.executor);
@@ -133,9 +140,9 @@ public final class DeferredTask implements AsyncCallable {
                     }
                     // The caller's transform runs on the executor held in key. The finishing step
                     // and the cleanup run on taskContext.executor.
-                    ListenableFuture transformed = FuturePropagator.transformAsync(ImmediateFuture.from(listenableFuture2),
-                            CallbackFactory.wrapAsync((AsyncTransform) errorHandler), executor);
-                    AsyncTransform finish = CallbackFactory.wrapAsync(new AsyncStep(context, listenableFuture2, 12, null));
+                    ListenableFuture transformed = FuturePropagator.transformAsync(FluentFuture.from(listenableFuture2),
+                            CallbackFactory.wrapAsync((AsyncFunction) errorHandler), executor);
+                    AsyncFunction finish = CallbackFactory.wrapAsync(new AsyncStep(context, listenableFuture2, 12, null));
                     Executor executor2 = taskContext.executor;
                     return TaskContext.withCleanup(FuturePropagator.transformAsync(transformed, finish, executor2),
                             closer.transfer(), executor2);
@@ -156,7 +163,7 @@ public final class DeferredTask implements AsyncCallable {
                     }
                     catch (IOException e3) {
                         if (FutureUtils.isUnrecoverable(e3)) {
-                            loaded = FutureUtils.failed(e3);
+                            loaded = Futures.immediateFailedFuture(e3);
                         } else {
                             // This case uses the handler passed in, not taskContext.errorHandler.
                             loaded = ((ErrorHandler) this.handler).handle(e3, taskContext2.errorContext);
@@ -181,7 +188,7 @@ public final class DeferredTask implements AsyncCallable {
             case 4:
                 Object documentInput = this.input;
                 DocumentContext documentContext = (DocumentContext) documentInput;
-                Uri uri3 = (Uri) FutureUtils.getDone(documentContext.uriFuture);
+                Uri uri3 = (Uri) Futures.getDone(documentContext.uriFuture);
                 Closer closer4 = new Closer(
                         (Closeable) documentContext.storage.open(uri3, new OpenOptions(false, false)));
                 Executor executor3 = (Executor) this.key;
@@ -192,15 +199,15 @@ public final class DeferredTask implements AsyncCallable {
                     try {
                         ListenableFuture listenableFuture4;
                         try {
-                            listenableFuture4 = FutureUtils.immediate(documentContext.load(uri3));
+                            listenableFuture4 = Futures.immediateFuture(documentContext.load(uri3));
                         }
                         catch (IOException e4) {
                             Optional optional = documentContext.errorHandler;
                             if (!optional.isPresent()) {
-                                g3 = FutureUtils.failed(e4);
+                                g3 = Futures.immediateFailedFuture(e4);
                                 break done;
                             }
-                            ListenableFuture recovered = FutureUtils.isUnrecoverable(e4) ? FutureUtils.failed(e4) :
+                            ListenableFuture recovered = FutureUtils.isUnrecoverable(e4) ? Futures.immediateFailedFuture(e4) :
                                     ((ErrorHandler) optional.get()).handle(e4,
                                             documentContext.errorContext);
                             // Unlike case 2, AsyncStep case 14 is attached only on the error path,
@@ -210,14 +217,14 @@ public final class DeferredTask implements AsyncCallable {
                                     documentContext.executor);
                         }
                         ListenableFuture transformed4 = FuturePropagator.transformAsync(listenableFuture4,
-                                (AsyncTransform) errorHandler2, executor3);
+                                (AsyncFunction) errorHandler2, executor3);
                         // The final step runs on DirectExecutor and receives both the loaded and
                         // the transformed future.
                         g3 = DocumentContext.withCleanup(
                                 FuturePropagator.transformAsync(transformed4,
                                         CallbackFactory.wrapAsync(new DownloadStep(documentInput, (Object) listenableFuture4,
                                                 (Object) transformed4, 13, (int[]) null)),
-                                        DirectExecutor.INSTANCE), closer4.transfer(),
+                                        MoreExecutors.directExecutor()), closer4.transfer(),
                                 documentContext.executor);
                     }
                     catch (Throwable th3) {
@@ -236,18 +243,18 @@ public final class DeferredTask implements AsyncCallable {
             case 5:
                 // Merges the owner-provider results with the auth map, whose keys are account
                 // names.
-                ResultList ownerAccounts = (ResultList) FutureUtils.getDone((Future) this.handler);
-                Map map = (Map) FutureUtils.getDone((Future) this.key);
+                ImmutableList ownerAccounts = (ImmutableList) Futures.getDone((Future) this.handler);
+                Map map = (Map) Futures.getDone((Future) this.key);
                 LoggingApi logger = AccountRepository.logger;
-                ((Logger3) logger.atInfo().withSourceLocation("com/google/apps/tiktok/account/data/google/GmsAccounts",
-                        "createAccountInfos", 137, "GmsAccounts.kt")).logf(
+                ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/apps/tiktok/account/data/google/GmsAccounts",
+                        "createAccountInfos", 137, "GmsAccounts.kt")).log(
                         "GMSCore Auth returned %d accounts.", map.size());
-                ((Logger3) logger.atInfo().withSourceLocation("com/google/apps/tiktok/account/data/google/GmsAccounts",
-                        "createAccountInfos", 138, "GmsAccounts.kt")).logf(
+                ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/apps/tiktok/account/data/google/GmsAccounts",
+                        "createAccountInfos", 138, "GmsAccounts.kt")).log(
                         "GoogleOwnersProvider returned %d accounts.", ownerAccounts.size());
                 // Fewer owner results than names only logs a warning; processing continues.
                 if (ownerAccounts.size() < map.size()) {
-                    ((Logger3) logger.atWarning().withSourceLocation("com/google/apps/tiktok/account/data/google/GmsAccounts",
+                    ((GoogleLogger.Api) logger.atWarning().withInjectedLogSite("com/google/apps/tiktok/account/data/google/GmsAccounts",
                             "createAccountInfos", 140, "GmsAccounts.kt")).log(
                             "GoogleOwnersProvider did not return all accounts.");
                 }
@@ -283,11 +290,11 @@ public final class DeferredTask implements AsyncCallable {
                 // owners return 2 of them with ids, ng holds 1 entry and the log reads "1 missing
                 // ids".
                 if (!ng.isEmpty()) {
-                    ((Logger3) logger.atWarning().withSourceLocation("com/google/apps/tiktok/account/data/google/GmsAccounts",
-                            "createAccountInfos", 162, "GmsAccounts.kt")).logf("GoogleOwnersProvider had %d missing ids.", ng.entryCount);
+                    ((GoogleLogger.Api) logger.atWarning().withInjectedLogSite("com/google/apps/tiktok/account/data/google/GmsAccounts",
+                            "createAccountInfos", 162, "GmsAccounts.kt")).log("GoogleOwnersProvider had %d missing ids.", ng.entryCount);
                 }
                 // AccountInfoBuilder runs only after all lookups in ng have completed.
-                Combiner combiner = FutureUtils.whenAllSucceed(ng.values());
+                Futures.FutureCombiner combiner = Futures.whenAllSucceed(ng.values());
                 Callable callable = CallbackFactory.wrapCallable(new AccountInfoBuilder(ownerAccounts, map, remainingAccounts, ng));
                 ListeningExecutorService accountExecutor = ((AccountRepository) repository).executor;
                 return FuturePropagator.transformAsync(combiner.call(callable, accountExecutor),
@@ -304,21 +311,21 @@ public final class DeferredTask implements AsyncCallable {
                     try {
                         arrayList.add(listener.onEvent((AccountEvent) event));
                     } catch (Exception e5) {
-                        arrayList.add(FutureUtils.failed(e5));
+                        arrayList.add(Futures.immediateFailedFuture(e5));
                     }
                 }
                 // Appends to the list held in key. Entries already in that list are awaited along
                 // with the new ones.
                 Object results = this.key;
                 ((List) results).addAll(arrayList);
-                return FutureUtils.whenAllComplete((Iterable) results).call(new Mapper(17),
-                        DirectExecutor.INSTANCE);
+                return Futures.whenAllComplete((Iterable) results).call(new Mapper(17),
+                        MoreExecutors.directExecutor());
             case 7:
-                Optional optional2 = (Optional) FutureUtils.getDone((Future) this.handler);
-                Optional optional3 = (Optional) FutureUtils.getDone((Future) this.key);
+                Optional optional2 = (Optional) Futures.getDone((Future) this.handler);
+                Optional optional3 = (Optional) Futures.getDone((Future) this.key);
                 // If either optional is empty, the result is EligibilityResult.EMPTY.
                 if (optional2.isPresent() && optional3.isPresent()) {
-                    List accounts = ResultList.copyOf((Collection) optional2.get());
+                    List accounts = ImmutableList.copyOf((Collection) optional2.get());
                     AccountServiceConfig config = (AccountServiceConfig) this.input;
                     Optional checker = config.eligibilityChecker;
                     // With no checker, every account is ELIGIBLE and the timestamp comes from
@@ -329,13 +336,13 @@ public final class DeferredTask implements AsyncCallable {
                         for (int index = 0; index < size; index++) {
                             builder.put((AccountId) accounts.get(index), Eligibility.ELIGIBLE);
                         }
-                        return FutureUtils.immediate(EligibilityResult.create(builder.build(),
+                        return Futures.immediateFuture(EligibilityResult.create(builder.build(),
                                 Instant.ofEpochMilli((Long) optional3.get())));
                     }
                     return FuturePropagator.transform(((EligibilityChecker) checker.get()).check(accounts),
                             CallbackFactory.wrapFunction(new EligibilityMapper(accounts, optional3, 1)), config.executor);
                 }
-                return FutureUtils.immediate(EligibilityResult.EMPTY);
+                return Futures.immediateFuture(EligibilityResult.EMPTY);
             case 8:
                 ListenableFuture a2 = ((WorkerDelegate) ((WorkerFactory) this.handler).delegateProvider.get())
                         .startWork((WorkerParameters) this.input);
@@ -344,7 +351,7 @@ public final class DeferredTask implements AsyncCallable {
             case 9:
                 return ((SyncManager) this.input).runSyncs((ListenableFuture) this.handler, (Map) this.key);
             case 10:
-                ((Logger3) ((Logger3) SyncManager.logger.atInfo()).withSourceLocation("com/google/apps/tiktok/sync/impl/SyncManagerImpl",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SyncManager.logger.atInfo()).withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncManagerImpl",
                         "scheduleNextSyncInParallel", 657, "SyncManagerImpl.java")).log("Completed sync. Scheduling next wakeup");
                 long nextSyncTime = (Long) this.key;
                 return ((SyncManager) this.input).scheduleNextSync((ListenableFuture) this.handler, nextSyncTime);
@@ -356,18 +363,18 @@ public final class DeferredTask implements AsyncCallable {
                 SyncManager timedSyncManager = (SyncManager) this.handler;
                 // The step runs on the sync executor. The timeout, read from the config in
                 // milliseconds, is enforced on timeoutExecutor.
-                return FutureUtils.withTimeout(
-                        FuturePropagator.transform(Util.submitAsync(syncStep, timedSyncManager.executor),
-                                new IndexedFunction(1), DirectExecutor.INSTANCE),
+                return Futures.withTimeout(
+                        FuturePropagator.transform(Futures.submitAsync(syncStep, timedSyncManager.executor),
+                                new IndexedFunction(1), MoreExecutors.directExecutor()),
                         ((SyncConfigSource) configSource).getConfig().timeoutMillis,
                         TimeUnit.MILLISECONDS, timedSyncManager.timeoutExecutor);
             case 13:
-                Set set = (Set) FutureUtils.getDone((Future) this.handler);
-                Set set2 = (Set) FutureUtils.getDone((Future) this.key);
+                Set set = (Set) Futures.getDone((Future) this.handler);
+                Set set2 = (Set) Futures.getDone((Future) this.key);
                 // Example: with {a,b} from handler and {b,c} from key, added is {a} and removed is
                 // {c}.
-                Set addedIds = Equality.difference(set, set2);
-                Set removedIds = Equality.difference(set2, set);
+                Set addedIds = Sets.difference(set, set2);
+                Set removedIds = Sets.difference(set2, set);
                 SyncManager syncManager = (SyncManager) this.input;
                 // Added accounts are handled before the lock is taken.
                 syncManager.onAccountsAdded(addedIds);
@@ -403,16 +410,16 @@ public final class DeferredTask implements AsyncCallable {
                 if (addedIds.isEmpty() && removedIds.isEmpty()) {
                     return DoneFuture.EMPTY;
                 }
-                ((Logger3) ((Logger3) SyncManager.logger.atInfo()).withSourceLocation("com/google/apps/tiktok/sync/impl/SyncManagerImpl",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SyncManager.logger.atInfo()).withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncManagerImpl",
                         "onAccountsChanged", 763, "SyncManagerImpl.java")).log(
                         "Accounts did change. Rescheduling synclets.");
-                return Util.transform(
-                        syncManager.reschedule(FutureUtils.immediate(NetworkFilter.EMPTY)),
-                        new AccountFilterFunction(19), DirectExecutor.INSTANCE);
+                return Futures.transform(
+                        syncManager.reschedule(Futures.immediateFuture(NetworkFilter.EMPTY)),
+                        new AccountFilterFunction(19), MoreExecutors.directExecutor());
             default:
                 DelayedTask delayedTask = (DelayedTask) this.input;
-                FutureUtils.getDone(delayedTask.readyFuture);
-                Duration duration = (Duration) FutureUtils.getDone((Future) this.handler);
+                Futures.getDone(delayedTask.readyFuture);
+                Duration duration = (Duration) Futures.getDone((Future) this.handler);
                 // The future in key is scheduled after the delay supplied by handler.
                 return delayedTask.scheduler.schedule((ListenableFuture) this.key, duration);
         }

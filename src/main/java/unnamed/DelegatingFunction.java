@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.jvm.functions.Function1;
 
-public final class DelegatingFunction implements AsyncTransform {
+public final class DelegatingFunction implements AsyncFunction {
     private final int mode;
     private final Function1 delegate;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.time.Duration;
 
 import java.io.IOException;
+import org.chromium.net.NetworkException;
 
 /**
  * id selects the behaviour. The constructor decides whether target is a StepRunner with a String
- * task or task is an AsyncMapper, and id must match that choice.
+ * task or task is an AsyncFunction, and id must match that choice.
  */
 public final class DispatchStep implements Stage {
   final Object target;
@@ -20,7 +22,7 @@ public final class DispatchStep implements Stage {
     this.task = task;
   }
 
-  public DispatchStep(AsyncMapper mapper, Object access, int id) {
+  public DispatchStep(AsyncFunction mapper, Object access, int id) {
     this.id = id;
     this.task = mapper;
     this.target = access;
@@ -68,15 +70,15 @@ public final class DispatchStep implements Stage {
           Object access = task;
           Object obj = target;
           if (ix != 3) {
-            return ((AsyncMapper)access).apply(obj);
+            return ((AsyncFunction)access).apply(obj);
           }
-          return ((AsyncMapper)access).apply(obj);
+          return ((AsyncFunction)access).apply(obj);
         }
         Object obj = target;
         String str = (String)task;
         return ((StepRunner)obj).runStep(str, 2);
       }
-      return ((AsyncMapper)task).apply(target);
+      return ((AsyncFunction)task).apply(target);
     }
     Object obj = target;
     String str = (String)task;
