@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 public final class DownloadConstraints {
   /**
    * NONE has an empty network filter; ANY_NETWORK allows ANY. Neither requires an unmetered
@@ -8,26 +10,26 @@ public final class DownloadConstraints {
   public static final DownloadConstraints NONE;
   public static final DownloadConstraints ANY_NETWORK;
   public final boolean requireUnmeteredNetwork;
-  public final FrozenSet requiredNetworkTypes;
+  public final ImmutableSet requiredNetworkTypes;
 
   static {
     DownloadConstraintsBuilder noneBuilder = newBuilder();
-    noneBuilder.setNetworkFilter(EmptyFrozenSet.INSTANCE);
+    noneBuilder.setNetworkFilter(ImmutableSet.of());
     noneBuilder.setRequireUnmeteredNetwork(false);
     NONE = noneBuilder.build();
     DownloadConstraintsBuilder unmeteredBuilder = newBuilder();
     NetworkType unmeteredType = NetworkType.ANY;
-    unmeteredBuilder.setNetworkFilter(new SingletonFrozenSet(unmeteredType));
+    unmeteredBuilder.setNetworkFilter(ImmutableSet.of(unmeteredType));
     unmeteredBuilder.setRequireUnmeteredNetwork(true);
     unmeteredBuilder.build();
     DownloadConstraintsBuilder anyBuilder = newBuilder();
     NetworkType anyType = NetworkType.ANY;
-    anyBuilder.setNetworkFilter(new SingletonFrozenSet(anyType));
+    anyBuilder.setNetworkFilter(ImmutableSet.of(anyType));
     anyBuilder.setRequireUnmeteredNetwork(false);
     ANY_NETWORK = anyBuilder.build();
   }
 
-  public DownloadConstraints(boolean b, FrozenSet immutableSet)
+  public DownloadConstraints(boolean b, ImmutableSet immutableSet)
   {
     requireUnmeteredNetwork = b;
     requiredNetworkTypes = immutableSet;

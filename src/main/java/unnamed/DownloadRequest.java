@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMultimap;
 import java.net.URI;
 
 public final class DownloadRequest {
   public final URI uri;
-  public final Headers headers;
+  public final ImmutableMultimap headers;
   public final DownloadConstraints downloadConstraints;
   public final TokenProvider oAuthTokenProvider;
   public final Destination destination;
@@ -13,7 +14,7 @@ public final class DownloadRequest {
 
   public DownloadRequest(
       URI uri,
-      Headers headers,
+      ImmutableMultimap headers,
       DownloadConstraints downloadConstraints,
       TokenProvider oAuthTokenProvider,
       Destination destination,

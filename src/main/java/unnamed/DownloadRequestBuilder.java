@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMultimap;
 import java.net.URI;
 
 public final class DownloadRequestBuilder {
@@ -7,7 +8,7 @@ public final class DownloadRequestBuilder {
   public Destination destination;
   /** Marks which of the primitive fields have been set. */
   public byte flags;
-  public Headers headers;
+  public ImmutableMultimap headers;
   public TokenProvider oAuthTokenProvider;
   public ProgressListener progressListener;
   public int trafficStatsTag;

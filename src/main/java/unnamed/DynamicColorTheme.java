@@ -7,8 +7,10 @@ import java.util.Optional;
 
 import java.util.Collections;
 import java.util.List;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the seed color, style id and dark-mode flag, and publishes the derived palette and tone
@@ -35,12 +37,12 @@ public final class DynamicColorTheme extends UniformEffect{
         // reflected until the next setSeedColor call.
         darkMode = isNightMode();
         DynamicScheme initialScheme = buildTheme(ColorConverter.toArgb(SEED_COLOR), darkMode, style);
-        palette = StateFlowFactory.create(ClockComposables.toPalette(initialScheme));
+        palette = StateFlowKt.MutableStateFlow(ClockComposables.toPalette(initialScheme));
         // The initial tone color is always primary tone 90, whatever the seed's lightness. Later
         // updates choose the tone in updateTone.
         long toneValue = ColorConverter.toLong(initialScheme.primaryPalette.tone(90));
-        toneColor = StateFlowFactory.create(new Argb(toneValue));
-        colorSource = new ViewModelFlowImpl(palette);
+        toneColor = StateFlowKt.MutableStateFlow(new Argb(toneValue));
+        colorSource = FlowKt.asStateFlow(palette);
     }
 
     // Maps the style id to the scheme variant; unknown ids use variant 3.
