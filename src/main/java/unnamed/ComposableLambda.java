@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,7 @@ public final class ComposableLambda implements Function2 {
                 final Object scope = this.scope;
                 // Every kind sets the lowest bit of flags before passing it through
                 // updateChangedFlags.
-                LifecycleEffects.lifecycleEffect(this.config, scope, (Host) context, (Function1) content, composer, ComposeChangedFlags.updateChangedFlags(flags | 1));
+                LifecycleEffects.lifecycleEffect(this.config, scope, (Host) context, (Function1) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -50,7 +51,7 @@ public final class ComposableLambda implements Function2 {
                 final Object content = this.content;
                 final Object scope = this.scope;
                 final Object config = this.config;
-                PageScreenKt.renderPageForState((PageContext) this.context, (PageConfig) config, (PageScope) scope, (Function2) content, composer, ComposeChangedFlags.updateChangedFlags(flags | 1));
+                PageScreenKt.renderPageForState((PageContext) this.context, (PageConfig) config, (PageScope) scope, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -60,7 +61,7 @@ public final class ComposableLambda implements Function2 {
                 final Object context = this.context;
                 final Object config = this.config;
                 final Object content = this.content;
-                ClockComposables.clockPage((Function0) this.scope, (Function1) content, (AccountId) config, (DynamicColorTheme) context, composer, ComposeChangedFlags.updateChangedFlags(flags | 1));
+                ClockComposables.clockPage((Function0) this.scope, (Function1) content, (AccountId) config, (DynamicColorTheme) context, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -70,7 +71,7 @@ public final class ComposableLambda implements Function2 {
                 final Object config = this.config;
                 final Object context = this.context;
                 final Object scope = this.scope;
-                CustomizationUtils.showPreviewScreen((Function0) this.content, (AccountId) scope, (DynamicColorTheme) context, (PackDetailViewModel) config, composer, ComposeChangedFlags.updateChangedFlags(flags | 1));
+                CustomizationUtils.showPreviewScreen((Function0) this.content, (AccountId) scope, (DynamicColorTheme) context, (PackDetailViewModel) config, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             // Identical to kind 3.
@@ -81,7 +82,7 @@ public final class ComposableLambda implements Function2 {
                 final Object config = this.config;
                 final Object context = this.context;
                 final Object scope = this.scope;
-                CustomizationUtils.showPreviewScreen((Function0) this.content, (AccountId) scope, (DynamicColorTheme) context, (PackDetailViewModel) config, composer, ComposeChangedFlags.updateChangedFlags(flags | 1));
+                CustomizationUtils.showPreviewScreen((Function0) this.content, (AccountId) scope, (DynamicColorTheme) context, (PackDetailViewModel) config, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -91,7 +92,7 @@ public final class ComposableLambda implements Function2 {
                 final Object content = this.content;
                 final Object context = this.context;
                 final Object scope = this.scope;
-                CustomizationUtils.showSettingsDialog((Function0) this.config, (Function0) scope, (CustomizationState) context, (Function0) content, composer, ComposeChangedFlags.updateChangedFlags(flags | 1));
+                CustomizationUtils.showSettingsDialog((Function0) this.config, (Function0) scope, (CustomizationState) context, (Function0) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -101,7 +102,7 @@ public final class ComposableLambda implements Function2 {
                 final Object scope = this.scope;
                 final Object config = this.config;
                 final Object content = this.content;
-                ((PackRepository) this.context).loadPacks((PackItem[]) content, (PackSource) config, (Function2) scope, composer, ComposeChangedFlags.updateChangedFlags(flags | 1));
+                ((PackRepository) this.context).loadPacks((PackItem[]) content, (PackSource) config, (Function2) scope, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -111,7 +112,7 @@ public final class ComposableLambda implements Function2 {
                 final Object content = this.content;
                 final Object scope = this.scope;
                 final Object config = this.config;
-                PageRenderer.render((PageContext) this.context, (PageConfig) config, (PageScope) scope, (Function2) content, composer, ComposeChangedFlags.updateChangedFlags(flags | 1));
+                PageRenderer.render((PageContext) this.context, (PageConfig) config, (PageScope) scope, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,17 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart block that renderLoggedSlot registers. It reruns the slot with the arguments and
  * flags from the original call.
  */
-public final class ComposeContentLambda implements BiAction {
+public final class ComposeContentLambda implements Function2 {
     public final int key;
     public final VeArgument[] arguments;
-    public final BiAction content;
+    public final Function2 content;
     public final int changed;
     public final int defaultFlags;
 
-    public ComposeContentLambda(int key, VeArgument[] arguments, BiAction content, int changed, int defaultFlags) {
+    public ComposeContentLambda(int key, VeArgument[] arguments, Function2 content, int changed, int defaultFlags) {
         this.key = key;
         this.arguments = arguments;
         this.content = content;
@@ -19,16 +24,16 @@ public final class ComposeContentLambda implements BiAction {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // BiAction
-    public final Object perform(Object o, Object o1) {
-        ComposeHost composer = (ComposeHost) o;
+    @Override // Function2
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         int key = this.key;
         VeArgument[] arguments = this.arguments;
         int changed = this.changed;
         // ORing in 1 sets the low bit that renderLoggedSlot tests before reusing earlier defaults,
         // and that it passes to shouldExecute.
-        VisualElementLogging.renderLoggedSlot(key, arguments, content, composer, ChangedFlags.update(changed | 1), defaultFlags);
-        return UnitValue.INSTANCE;
+        VisualElementLogging.renderLoggedSlot(key, arguments, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class ContentBinder implements Function2 {
       int flags = this.flags;
       // The caller's changed value is unboxed but ignored. The captured flags, with the low bit
       // set, are passed instead.
-      ClockComposables.BindContent(enabled, tint, title, startAction, this.endAction, c, RecomposeScope.updateChangedFlags(flags | 1));
+      ClockComposables.BindContent(enabled, tint, title, startAction, this.endAction, c, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
       return Unit.INSTANCE;
    }
 

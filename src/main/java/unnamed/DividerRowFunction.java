@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class DividerRowFunction implements Function2 {
 		// Bit 0 is always set on the forwarded flags, so a stored 6 becomes 7. The second argument
 		// is only unboxed.
 		int id = obj | 1;
-		CustomizationUtils.showDividerRow(tr, id2, composer, ComposeChangedFlags.updateChangedFlags(id));
+		CustomizationUtils.showDividerRow(tr, id2, composer, RecomposeScopeImplKt.updateChangedFlags(id));
 		return Unit.INSTANCE;
 	}
 

@@ -7,6 +7,7 @@ import com.google.android.apps.pixel.customizationbundle.tiktok.packuseraction.d
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function1;
 
@@ -62,7 +63,7 @@ public final class DownloadActionLambda implements Function1 {
                         collector.perform(finished, flag, o1, ((AtomicBoolean) stateHolder).get());
                     }
                     service.stopSelf();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 LazyScope entry = (LazyScope) o;
                 entry.getClass();
@@ -88,7 +89,7 @@ public final class DownloadActionLambda implements Function1 {
                 Object controller = this.target;
                 NavDestinationId destination = entry.destination;
                 ((NavControllerState) controller).addEntries(destination, (Bundle) args, entry, list);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             ((Boolean) o).booleanValue();
             // The logging span is closed before the delegate runs, so the delegate's work is
@@ -112,7 +113,7 @@ public final class DownloadActionLambda implements Function1 {
             Object delegate = this.ref;
             AutoCloseableKt.closeFinally(handle, null);
             ((Function1) delegate).handle(true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable error) {
             throw rethrow(error);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class DrawAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is always set on the stored flags before they are updated.
-        int iF = ComposeChangedFlags.update(this.flags | 1);
+        int iF = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         int i = this.size;
         float f = this.scale;
         ClockComposables.ScaledContent(this.content, f, composer, iF, i);
@@ -38,7 +39,7 @@ public final class DrawAction implements Function2 {
     }
     Composer composer2 = (Composer) obj;
     ((Integer) obj2).intValue();
-    int iF2 = ComposeChangedFlags.update(this.flags | 1);
+    int iF2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
     int i2 = this.size;
     float f2 = this.scale;
     CustomizationUtils.ScaledItem(this.content, f2, composer2, iF2, i2);

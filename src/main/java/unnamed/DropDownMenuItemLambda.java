@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -35,7 +36,7 @@ public final class DropDownMenuItemLambda implements Function2 {
         ((Integer) force).intValue();
         // OR-ing in 1 sets the bit that DropDownMenu hands to shouldExecute as its last argument,
         // and the result goes through updateChangedFlags.
-        int updatedFlags = ComposeChangedFlags.updateChangedFlags(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         DropDownMenuKt.DropDownMenu(this.modifier, this.scrollState, this.originState, this.menuContent, this.shape, this.containerColor, this.elevation, this.content, composer2, updatedFlags);
         return Unit.INSTANCE;
     }

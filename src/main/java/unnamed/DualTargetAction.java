@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineStart;
  * hold, and which type each is cast to, depends on the case, so a wrong pairing fails with
  * ClassCastException only when call runs.
  */
-public final class DualTargetAction implements OutputCallback {
+public final class DualTargetAction implements Callable {
     private final int caseIndex;
     public final Object primary;
     public final Object secondary;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public final class ErrorScreenContent implements Function2 {
             boolean selected = this.changed;
             int index = this.count;
             Record itemData = this.index;
-            ItemsSource.optionsRow((RowScope) this.item, itemData, index, selected, onClick, composer, ComposeChangedFlags.updateChangedFlags(itemWidth | 1));
+            ItemsSource.optionsRow((RowScope) this.item, itemData, index, selected, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(itemWidth | 1));
             return Unit.INSTANCE;
         }
         Composer composer2 = (Composer) p1;
@@ -50,7 +51,7 @@ public final class ErrorScreenContent implements Function2 {
         boolean selected2 = this.changed;
         int index2 = this.count;
         Record itemData2 = this.index;
-        ItemsSource.optionsColumn((ColumnScope) this.item, itemData2, index2, selected2, onClick2, composer2, ComposeChangedFlags.updateChangedFlags(itemWidth2 | 1));
+        ItemsSource.optionsColumn((ColumnScope) this.item, itemData2, index2, selected2, onClick2, composer2, RecomposeScopeImplKt.updateChangedFlags(itemWidth2 | 1));
         return Unit.INSTANCE;
     }
 }
