@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import dagger.hilt.EntryPoints;
 
 public final class ComponentViewModel extends ViewModel {
   public final Object lock = new Object();
@@ -25,7 +26,7 @@ public final class ComponentViewModel extends ViewModel {
     synchronized (lock) {
       ActivityModule module1 = module;
       if (module1 != null) {
-        cleanup = ((ActivityCleanupProvider) lxk.ap(module1, ActivityCleanupProvider.class)).getCleanup();
+        cleanup = ((ActivityCleanupProvider) EntryPoints.get(module1, ActivityCleanupProvider.class)).getCleanup();
       } else {
         cleanup = null;
       }

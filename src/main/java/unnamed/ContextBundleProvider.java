@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import kotlin.coroutines.CoroutineContext;
@@ -14,7 +15,7 @@ public final class ContextBundleProvider implements Factory {
   }
   @Override
   public final AppDoctorManager get() {
-    Context context = ((lkf)contextProvider).a();
+    Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
     CoroutineContext bundle = (CoroutineContext)bundleProvider.get();
     return new AppDoctorManager(context, bundle);
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -15,7 +16,7 @@ public final class DownloadManagerFactory implements Factory {
 
     @Override
     public final DownloadManager get() {
-        return new DownloadManager(((lkf) this.contextProvider).a(),
+        return new DownloadManager(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get(),
                 ((DataProvider) this.dataProvider).b());
     }
 }
