@@ -11,6 +11,7 @@ import android.os.SystemProperties;
 import android.provider.Settings;
 import android.widget.Toast;
 
+import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -230,8 +231,8 @@ public final class Coroutine extends SuspendLambda implements Function2<Object, 
             case 3: {
                 ResultKt.throwOnFailure(obj);
                 DeviceStatusReceiver deviceStatusReceiver = (DeviceStatusReceiver) this.value;
-                jzh log = DeviceStatusReceiver.LOG;
-                ((jzo) log.e().i("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener$onReceive$1", "invokeSuspend", 53, "DeviceStatusListener.kt")).p("Start pre-download and grant uri permission tasks");
+                GoogleLogger log = DeviceStatusReceiver.LOG;
+                ((GoogleLogger.Api) log.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener$onReceive$1", "invokeSuspend", 53, "DeviceStatusListener.kt")).log("Start pre-download and grant uri permission tasks");
                 // Both work requests reach the dispatcher before the settings write, so a denied
                 // permission below cannot stop them.
                 ixa preDownloadBuilder = ixe.a(AutoApplyPendingWorker.class);
@@ -249,7 +250,7 @@ public final class Coroutine extends SuspendLambda implements Function2<Object, 
                     // -1 is PackageManager.PERMISSION_DENIED. When permission is denied, only a
                     // log line is written and the setting stays untouched.
                     if (context.checkSelfPermission("android.permission.WRITE_SETTINGS") == -1) {
-                        ((jzo) log.g().i("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener", "enablePackEntry", 78, "DeviceStatusListener.kt")).p("No permission to write settings.");
+                        ((GoogleLogger.Api) log.atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener", "enablePackEntry", 78, "DeviceStatusListener.kt")).log("No permission to write settings.");
                     } else {
                         Settings.Secure.putInt(context.getContentResolver(), "pack_theme_feature_enabled", 1);
                     }

@@ -6,19 +6,26 @@ import android.os.SystemProperties;
 import android.os.UserManager;
 import android.provider.Settings;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Handles boot and package-replaced broadcasts by launching a device status task in the given
  * scope; work profiles and other actions are skipped.
  */
 public final class DeviceStatusListener implements joi {
-    public static final kgs logger = kgs.m("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener");
     private final Context context;
     public final jel scheduler;
-    private final ncr scope;
+    private final CoroutineScope scope;
 
-    public DeviceStatusListener(jel scheduler, Context context, ncr scope) {
+    public DeviceStatusListener(jel scheduler, Context context, CoroutineScope scope) {
         // A null scheduler or scope throws NullPointerException here; context is not checked.
         scheduler.getClass();
         scope.getClass();
@@ -28,7 +35,7 @@ public final class DeviceStatusListener implements joi {
     }
 
     /** Schedules the pre-download work, delayed by the given number of seconds when positive. */
-    public final ktg schedulePreDownload(long delaySeconds) {
+    public final ListenableFuture schedulePreDownload(long delaySeconds) {
         TimeUnit unit = TimeUnit.SECONDS;
         jdp request = jdt.a(PreDownloadWorker.class);
         request.g(new jds("PreDownloadTask", 4));
@@ -48,7 +55,7 @@ public final class DeviceStatusListener implements joi {
             // -1 is PackageManager.PERMISSION_DENIED; without the permission the setting stays
             // unchanged and only a log line records it.
             if (context.checkSelfPermission("android.permission.WRITE_SETTINGS") == -1) {
-                ((kgq) logger.h().i("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener", "enablePackEntry", 99, "DeviceStatusListener.kt")).q("No permission to write settings.");
+                ((GoogleLogger.Api) logger.atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener", "enablePackEntry", 99, "DeviceStatusListener.kt")).log("No permission to write settings.");
                 return;
             }
             Settings.Secure.putInt(context.getContentResolver(), "pack_theme_feature_enabled", 1);
@@ -56,16 +63,16 @@ public final class DeviceStatusListener implements joi {
     }
 
     @Override
-    public final ktg c(Intent intent) {
+    public final ListenableFuture c(Intent intent) {
         intent.getClass();
         Object systemService = this.context.getSystemService("user");
         systemService.getClass();
-        // Work profiles return the finished ktc.a result without launching anything.
+        // Work profiles return the finished Futures.immediateVoidFuture() result without launching anything.
         if (((UserManager) systemService).isManagedProfile()) {
-            ((kgq) logger.f().i("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener", "onReceive", 45, "DeviceStatusListener.kt")).q("Skip Receiver for work profile");
-            return ktc.a;
+            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener", "onReceive", 45, "DeviceStatusListener.kt")).log("Skip Receiver for work profile");
+            return Futures.immediateVoidFuture();
         }
-        ((kgq) logger.f().i("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener", "onReceive", 48, "DeviceStatusListener.kt")).t("onReceive intent: %s", intent);
+        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener", "onReceive", 48, "DeviceStatusListener.kt")).log("onReceive intent: %s", intent);
         String action = intent.getAction();
         // A null action is handled like an unknown one: logged and finished.
         if (action != null) {
@@ -76,15 +83,15 @@ public final class DeviceStatusListener implements joi {
                 if (hashCode == 1737074039 && action.equals("android.intent.action.MY_PACKAGE_REPLACED")) {
                     // Package-replaced and boot-completed start the same task type with different
                     // kinds, 5 and 4.
-                    return mze.A(this.scope, new DeviceStatusTask(this, null, 5, null));
+                    return ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceStatusTask(this, null, 5, null));
                 }
             } else if (action.equals("android.intent.action.BOOT_COMPLETED")) {
-                return mze.A(this.scope, new DeviceStatusTask(this, null, 4));
+                return ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceStatusTask(this, null, 4));
             }
-            ((kgq) logger.f().i("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener", "onReceive", 86, "DeviceStatusListener.kt")).q("Not start pre-download task");
-            return ktc.a;
+            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener", "onReceive", 86, "DeviceStatusListener.kt")).log("Not start pre-download task");
+            return Futures.immediateVoidFuture();
         }
-        ((kgq) logger.f().i("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener", "onReceive", 86, "DeviceStatusListener.kt")).q("Not start pre-download task");
-        return ktc.a;
+        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener", "onReceive", 86, "DeviceStatusListener.kt")).log("Not start pre-download task");
+        return Futures.immediateVoidFuture();
     }
 }
