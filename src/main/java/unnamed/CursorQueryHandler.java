@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.database.Cursor;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CursorQueryHandler implements QueryResultHandler {
   private final int mode;
@@ -19,8 +21,8 @@ public final class CursorQueryHandler implements QueryResultHandler {
       cursor2.getClass();
       // Returns the first entry that is not the pack wallpaper service.
       while (cursor2.moveToNext()) {
-        String packageName = cursor2.getString(mft.am(WallpaperHelperImpl.PROJECTION, ""));
-        if (!mpo.e(packageName, "com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.PackWallpaperService")) {
+        String packageName = cursor2.getString(ArraysKt.indexOf(WallpaperHelperImpl.PROJECTION, ""));
+        if (!Intrinsics.areEqual(packageName, "com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.PackWallpaperService")) {
           return packageName;
         }
       }

@@ -1,9 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DelayedCheckAction implements Function0 {
 
@@ -44,7 +47,7 @@ public final class DelayedCheckAction implements Function0 {
             if (!(this.cancelled || homeViewModel.hasSelection() || this.loading)) {
                 CustomizationState customizationPack = this.pack;
                 Function1 callback = this.onComplete;
-                mqb.Q(this.scope, null, 0, new PackCallbackJob(callback, customizationPack, null, 3), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PackCallbackJob(callback, customizationPack, null, 3));
             }
         } else {
             homeViewModel.selectTab(this.retryCode);

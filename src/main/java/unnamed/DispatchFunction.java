@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function whose branch is chosen by selector. Any selector above 19 takes the
  * default branch.
  */
-public final class DispatchFunction implements mor {
+public final class DispatchFunction implements Function1 {
     private final int selector;
 
     public DispatchFunction(int selector) {
@@ -17,7 +20,7 @@ public final class DispatchFunction implements mor {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object invoke(Object input) {
         switch (selector) {
             case 0:
                 // Cases 0 and 1 share the same su.n(700, null, 6) spec and differ only in qx.b
@@ -44,7 +47,7 @@ public final class DispatchFunction implements mor {
                 czw item3 = (czw) input;
                 item3.getClass();
                 item3.c = true;
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 czp item4 = (czp) input;
@@ -72,18 +75,18 @@ public final class DispatchFunction implements mor {
                 throw new mkv();
             }
             case 10: {
-                dfx item7 = (dfx) input;
+                SQLiteStatement item7 = (SQLiteStatement) input;
                 item7.getClass();
-                return item7.l();
+                return item7.step();
             }
             case 11: {
-                dfx item6 = (dfx) input;
+                SQLiteStatement item6 = (SQLiteStatement) input;
                 int flag = def.h;
                 item6.getClass();
                 Set values = new mmz();
-                // Values are collected while l() stays true, and the set drops duplicates.
-                while (item6.l()) {
-                    values.add((int) item6.b(0));
+                // Values are collected while step() stays true, and the set drops duplicates.
+                while (item6.step()) {
+                    values.add((int) item6.getLong(0));
                 }
                 return mkk.m(values);
             }
@@ -94,11 +97,11 @@ public final class DispatchFunction implements mor {
                 dgf item12 = (dgf) input;
                 item12.getClass();
                 item12.f();
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 dhw item13 = (dhw) input;
-                mor function1 = dhv.a;
+                Function1 function1 = dhv.a;
                 item13.getClass();
                 return item13;
             }
@@ -145,14 +148,14 @@ public final class DispatchFunction implements mor {
                 item9.getClass();
                 item9.s(dab.b);
                 item9.r(0L);
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             default: {
                 hvi route = (hvi) input;
                 route.getClass();
                 // This mutates the route in place to a fixed route string.
                 route.a = "customizationbundle://home_route";
-                return mlm.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
@@ -19,7 +20,7 @@ public final class ExecutorPair {
     /**
      * The RPC factory goes to second and the config provider to first.
      */
-    public ExecutorPair(RpcFactory connectRpcFactory, jrb configProvider) {
+    public ExecutorPair(RpcFactory connectRpcFactory, Optional configProvider) {
         this.second = connectRpcFactory;
         this.first = configProvider;
     }
