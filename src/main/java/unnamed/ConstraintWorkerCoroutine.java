@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -12,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -30,7 +33,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Fu
     final Object third;
     final Object fourth;
 
-    public ConstraintWorkerCoroutine(FlagArray flagArray, List list, ComposerScope activeScope, ComposerScope listScope, Continuation continuation, int resumeKind) {
+    public ConstraintWorkerCoroutine(SnapshotStateList flagArray, List list, MutableState activeScope, MutableState listScope, Continuation continuation, int resumeKind) {
         super(2, continuation);
         this.resumeKind = resumeKind;
         this.fourth = flagArray;
@@ -84,7 +87,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Fu
         this.third = viewport;
     }
 
-    public ConstraintWorkerCoroutine(ResultRef resultRef, WorkerState workerState, Host host, SessionData sessionData, Continuation continuation, int resumeKind) {
+    public ConstraintWorkerCoroutine(Ref.ObjectRef resultRef, WorkerState workerState, Host host, SessionData sessionData, Continuation continuation, int resumeKind) {
         super(2, continuation);
         this.resumeKind = resumeKind;
         this.first = resultRef;
@@ -119,13 +122,13 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Fu
             case 0:
                 return new ConstraintWorkerCoroutine((SyncDataSource) this.third, (Options) this.fourth, (Function2) this.first, (Snapshot) this.second, continuation, 0);
             case 1:
-                return new ConstraintWorkerCoroutine((ResultRef) this.first, (WorkerState) this.second, (Host) this.fourth, (SessionData) this.third, continuation, 1);
+                return new ConstraintWorkerCoroutine((Ref.ObjectRef) this.first, (WorkerState) this.second, (Host) this.fourth, (SessionData) this.third, continuation, 1);
             case 2:
                 return new ConstraintWorkerCoroutine((TypedHolder) this.second, (WorkSpecState) this.third, (AtomicInteger) this.first, (ListenableFuture) this.fourth, continuation, 2);
             case 3:
                 return new ConstraintWorkerCoroutine((ConstraintTrackingWorker) this.first, (ConstraintsTracker) this.second, (TypedHolder) this.third, (WorkSpecState) this.fourth, continuation, 3);
             case 4:
-                return new ConstraintWorkerCoroutine((FlagArray) this.fourth, (List) this.first, (ComposerScope) this.third, (ComposerScope) this.second, continuation, 4);
+                return new ConstraintWorkerCoroutine((SnapshotStateList) this.fourth, (List) this.first, (MutableState) this.third, (MutableState) this.second, continuation, 4);
             case 5:
                 return new ConstraintWorkerCoroutine((Map) this.first, (ScrollController) this.second, (Supplier2) this.fourth, (Viewport) this.third, continuation, 5);
             default:
@@ -164,7 +167,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Fu
                     }
                 } else {
                     ResultKt.throwOnFailure(obj);
-                    Stamp stamp = (Stamp) ((ResultRef) this.first).value;
+                    Stamp stamp = (Stamp) ((Ref.ObjectRef) this.first).element;
                     // The stamp is optional; when the holder is empty the timestamp is not
                     // written.
                     if (stamp != null) {
@@ -241,8 +244,8 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Fu
                                     // Label 3 resumes after the second 200 ms wait, finishing the
                                     // active path.
                                     ResultKt.throwOnFailure(obj);
-                                    ((FlagArray) this.fourth).set(2, true);
-                                    ((ComposerScope) this.third).set(false);
+                                    ((SnapshotStateList) this.fourth).set(2, true);
+                                    ((MutableState) this.third).setValue(false);
                                     return Unit.INSTANCE;
                                 }
                                 ResultKt.throwOnFailure(obj);
@@ -251,7 +254,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Fu
                             ResultKt.throwOnFailure(obj);
                         } else {
                             ResultKt.throwOnFailure(obj);
-                            FlagArray flags = (FlagArray) this.fourth;
+                            SnapshotStateList flags = (SnapshotStateList) this.fourth;
                             flags.set(0, false);
                             flags.set(1, false);
                             flags.set(2, false);
@@ -260,30 +263,30 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Fu
                                 return suspended;
                             }
                         }
-                        ((ComposerScope) this.second).set(this.first);
-                        if (!((Boolean) ((ComposerScope) this.third).get())) {
+                        ((MutableState) this.second).setValue(this.first);
+                        if (!((Boolean) ((MutableState) this.third).getValue())) {
                             this.label = 4;
                             if (Delays.delay(60L, this) == suspended) {
                                 return suspended;
                             }
                             break setAll;
                         }
-                        ((FlagArray) this.fourth).set(0, true);
+                        ((SnapshotStateList) this.fourth).set(0, true);
                         this.label = 2;
                         if (Delays.delay(200L, this) == suspended) {
                             return suspended;
                         }
                     }
-                    ((FlagArray) this.fourth).set(1, true);
+                    ((SnapshotStateList) this.fourth).set(1, true);
                     this.label = 3;
                     if (Delays.delay(200L, this) == suspended) {
                         return suspended;
                     }
-                    ((FlagArray) this.fourth).set(2, true);
-                    ((ComposerScope) this.third).set(false);
+                    ((SnapshotStateList) this.fourth).set(2, true);
+                    ((MutableState) this.third).setValue(false);
                     return Unit.INSTANCE;
                 }
-                FlagArray flags = (FlagArray) this.fourth;
+                SnapshotStateList flags = (SnapshotStateList) this.fourth;
                 flags.set(0, true);
                 flags.set(1, true);
                 flags.set(2, true);

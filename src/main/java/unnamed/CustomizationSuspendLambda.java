@@ -25,6 +25,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -176,16 +177,16 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements F
                 ResultKt.throwOnFailure(result);
                 // The state is read from the holder's value and cast to CustomizationState. The
                 // same null fallback and index rule apply as in case 1.
-                ResultRef stateRef = (ResultRef) this.payload;
+                Ref.ObjectRef stateRef = (Ref.ObjectRef) this.payload;
                 PackMetadata metadata;
-                PackMetadata stateMetadata = ((CustomizationState) stateRef.value).metadata;
+                PackMetadata stateMetadata = ((CustomizationState) stateRef.element).metadata;
                 if (stateMetadata != null) {
                     metadata = stateMetadata;
                 } else {
                     metadata = PackMetadata.DEFAULT_METADATA;
                 }
 
-                String path = ((ContentDescriptionEntry) metadata.entries.get(((CustomizationState) stateRef.value).index)).path;
+                String path = ((ContentDescriptionEntry) metadata.entries.get(((CustomizationState) stateRef.element).index)).path;
                 path.getClass();
                 return CustomizationUtils.decodeWallpaperBitmapSoftware(path);
             }
@@ -386,7 +387,7 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements F
                 created = new CustomizationSuspendLambda((HomeViewModel) this.receiver, (String) this.payload, completion, 5);
                 return created;
             case 6:
-                created = new CustomizationSuspendLambda((HomeViewModel) this.receiver, (ResultRef) this.payload, completion, 6);
+                created = new CustomizationSuspendLambda((HomeViewModel) this.receiver, (Ref.ObjectRef) this.payload, completion, 6);
                 return created;
             case 7:
                 created = new CustomizationSuspendLambda((HomeViewModel) this.receiver, (CustomizationState) this.payload, completion, 7);
@@ -463,7 +464,7 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements F
         this.payload = state;
     }
 
-    public CustomizationSuspendLambda(HomeViewModel viewModel, ResultRef stateRef, Continuation completion, int caseIndex) {
+    public CustomizationSuspendLambda(HomeViewModel viewModel, Ref.ObjectRef stateRef, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.receiver = viewModel;

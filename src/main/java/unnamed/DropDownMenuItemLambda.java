@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 public final class DropDownMenuItemLambda implements Function2 {
     public final ThemeSpec modifier;
     public final ScrollState scrollState;
-    public final ComposerScope originState;
+    public final MutableState originState;
     public final MenuContent menuContent;
     public final Shape shape;
     public final long containerColor;
@@ -18,7 +19,7 @@ public final class DropDownMenuItemLambda implements Function2 {
     public final Function3 content;
     public final int flags;
 
-    public DropDownMenuItemLambda(ThemeSpec modifier, ScrollState scrollState, ComposerScope originState, MenuContent menuContent, Shape shape, long containerColor, float elevation, Function3 content, int flags) {
+    public DropDownMenuItemLambda(ThemeSpec modifier, ScrollState scrollState, MutableState originState, MenuContent menuContent, Shape shape, long containerColor, float elevation, Function3 content, int flags) {
         this.modifier = modifier;
         this.scrollState = scrollState;
         this.originState = originState;

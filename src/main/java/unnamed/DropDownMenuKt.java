@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -111,7 +113,7 @@ public final class DropDownMenuKt {
      * Draws the menu surface. Its scale animates between 0.8 and 1 and its alpha between 0 and 1,
      * following menuState.
      */
-    public static final void DropDownMenu(final ThemeSpec modifier, final ScrollState scrollState, final ComposerScope originState, final MenuContent menuContent, final Shape shape, final long containerColor, final float elevation, final Function3 content, Composer composer, final int changed) {
+    public static final void DropDownMenu(final ThemeSpec modifier, final ScrollState scrollState, final MutableState originState, final MenuContent menuContent, final Shape shape, final long containerColor, final float elevation, final Function3 content, Composer composer, final int changed) {
         Composer composer2 = composer.startRestartGroup(848986741);
         // Bit flags record which parameters changed since the last composition.
         int dirty;
