@@ -150,7 +150,7 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements F
                 // In this case receiver holds the state and payload the handler, as set by the
                 // constructor that takes the handler first.
                 Object state = this.receiver;
-                ((Function1) this.payload).handle(state);
+                ((Function1) this.payload).invoke(state);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -112,7 +112,7 @@ public final class DownloadActionLambda implements Function1 {
             }
             Object delegate = this.ref;
             AutoCloseableKt.closeFinally(handle, null);
-            ((Function1) delegate).handle(true);
+            ((Function1) delegate).invoke(true);
             return Unit.INSTANCE;
         } catch (Throwable error) {
             throw rethrow(error);
