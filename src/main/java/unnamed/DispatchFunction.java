@@ -5,8 +5,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Single-argument function whose branch is chosen by selector. Any selector above 19 takes the
@@ -72,7 +74,7 @@ public final class DispatchFunction implements Function1 {
                 dcu item10 = (dcu) input;
                 item10.getClass();
                 // This branch always throws after the null check.
-                throw new mkv();
+                throw new NoWhenBranchMatchedException();
             }
             case 10: {
                 SQLiteStatement item7 = (SQLiteStatement) input;
@@ -139,7 +141,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 18: {
                 dxn item17 = (dxn) input;
-                mqy[] properties = dyg.a;
+                KProperty[] properties = dyg.a;
                 item17.getClass();
                 return item17;
             }

@@ -9,7 +9,11 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.animation.AnimationUtils;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 public final class DispatchRunnable implements Runnable {
 	private final int kind;
@@ -51,11 +55,11 @@ public final class DispatchRunnable implements Runnable {
 				try {
 					bvl executorOwner = (bvl) holder;
 					while (true) {
-						mma queue = executorOwner.f;
+						ArrayDeque queue = executorOwner.f;
 						if (queue.isEmpty()) {
 							return;
 						}
-						((mog) queue.removeLast()).a();
+						((Function0) queue.removeLast()).invoke();
 					}
 				} finally {
 					Trace.endSection();
@@ -73,7 +77,7 @@ public final class DispatchRunnable implements Runnable {
 			case 6:
 				// the static field is read only for its side effect of loading the class
 				Class cls = bvl.a;
-				((mog) holder).a();
+				((Function0) holder).invoke();
 				return;
 			case 7:
 				bvl owner = (bvl) holder;
@@ -103,10 +107,10 @@ public final class DispatchRunnable implements Runnable {
 				hoverOwner.O(lastEvent, i, hoverOwner.B, false);
 				return;
 			case 9:
-				((mog) holder).a();
+				((Function0) holder).invoke();
 				return;
 			case 10:
-				((mog) holder).a();
+				((Function0) holder).invoke();
 				return;
 			case 11:
 				View view = ((cpr) holder).a;
@@ -212,9 +216,9 @@ public final class DispatchRunnable implements Runnable {
 				((AtomicBoolean) holder).set(true);
 				return;
 			case 17:
-				mut item = (mut) holder;
+				Job item = (Job) holder;
 				if (item != null) {
-					mkk.B(item);
+					item.cancel((CancellationException) null);
 					return;
 				}
 				return;

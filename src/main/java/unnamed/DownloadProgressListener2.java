@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Pair;
 
 public final class DownloadProgressListener2 implements DownloadListener {
     final DownloadManager2 state;
@@ -20,7 +21,7 @@ public final class DownloadProgressListener2 implements DownloadListener {
     public final void onProgress(long downloaded, long total) {
         Integer downloadedTyped = (int) downloaded;
         Integer totalTyped = (int) total;
-        mkw progress = new mkw(downloadedTyped, totalTyped);
+        Pair progress = new Pair(downloadedTyped, totalTyped);
         DownloadManager2 state = this.state;
         state.fileCountProgress.set(progress);
         state.updateProgress(foreground);
@@ -28,7 +29,7 @@ public final class DownloadProgressListener2 implements DownloadListener {
 
     @Override
     public final void onComplete() {
-        mkw progress = new mkw(Integer.valueOf(0), Integer.valueOf(100));
+        Pair progress = new Pair(Integer.valueOf(0), Integer.valueOf(100));
 
         DownloadManager2 state = this.state;
         state.fileCountProgress.set(progress);
@@ -39,9 +40,9 @@ public final class DownloadProgressListener2 implements DownloadListener {
     public final void onStatusChanged(String message) {
         DownloadManager2 state = this.state;
         AtomicReference ref = state.fileCountProgress;
-        mkw progress = (mkw) (ref.get());
-        Integer current = ((Number) progress.b).intValue();
-        mkw newProgress = new mkw(current, current);
+        Pair progress = (Pair) (ref.get());
+        Integer current = ((Number) progress.getSecond()).intValue();
+        Pair newProgress = new Pair(current, current);
         state.fileCountProgress.set(newProgress);
         state.updateProgress(foreground);
     }

@@ -5,10 +5,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * An empty body: invokeSuspend only passes result to ResultKt.throwOnFailure and returns Unit.INSTANCE. kind decides only the receiver
- * cast in invoke: mxl for 0, zn otherwise.
+ * cast in invoke: FlowCollector for 0, zn otherwise.
  */
 public final class EmptySuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;
@@ -29,7 +30,7 @@ public final class EmptySuspendTask extends SuspendLambda implements Function2<O
 
         if (kind != 0) {
             result = ((EmptySuspendTask) create((zn) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-        } else result = ((EmptySuspendTask) create((mxl) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        } else result = ((EmptySuspendTask) create((FlowCollector) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         return result;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyUiState {
     public final Bitmap bitmap;
@@ -30,7 +31,7 @@ public final class EmptyUiState {
             return false;
         }
         EmptyUiState emptyUiState = (EmptyUiState) obj;
-        return mzi.e(this.bitmap, emptyUiState.bitmap) && mzi.e(this.pack, emptyUiState.pack);
+        return Intrinsics.areEqual(this.bitmap, emptyUiState.bitmap) && Intrinsics.areEqual(this.pack, emptyUiState.pack);
     }
 
     /**
