@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComponentViewModel extends cxb {
+import androidx.lifecycle.ViewModel;
+import dagger.hilt.EntryPoints;
+
+public final class ComponentViewModel extends ViewModel {
   public final Object lock = new Object();
   public final ThemedIconMemo memo;
   public final ViewModelExtras stateCreator;
@@ -18,12 +21,12 @@ public final class ComponentViewModel extends cxb {
    * runs.
    */
   @Override
-  protected final void c() {
+  protected final void onCleared() {
     Cleanup cleanup;
     synchronized (lock) {
       ActivityModule module1 = module;
       if (module1 != null) {
-        cleanup = ((ActivityCleanupProvider) lxk.ap(module1, ActivityCleanupProvider.class)).getCleanup();
+        cleanup = ((ActivityCleanupProvider) EntryPoints.get(module1, ActivityCleanupProvider.class)).getCleanup();
       } else {
         cleanup = null;
       }

@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Stores the page on the view model only while its state is ready. A refresh is launched only when
  * autoRefresh and refreshable are both set.
  */
-public final class ConfigRefreshTask implements NoArgAction {
+public final class ConfigRefreshTask implements Function0 {
     public final PackDetailViewModel viewModel;
     public final int page;
 
@@ -16,7 +24,7 @@ public final class ConfigRefreshTask implements NoArgAction {
     @Override
     public final Object invoke() {
         PackDetailViewModel viewModel = this.viewModel;
-        ViewModelFlow state = viewModel.state;
+        StateFlow state = viewModel.state;
         if (((PackDetailUiState) state.getValue()).ready) {
             MutableStateFlow mutableState = viewModel.mutableState;
             int currentPage;
@@ -31,7 +39,7 @@ public final class ConfigRefreshTask implements NoArgAction {
             // State is read again after the store, so the flags reflect the stored value or a
             // newer one.
             if (((PackDetailUiState) state.getValue()).autoRefresh && ((PackDetailUiState) state.getValue()).refreshable) {
-                CoroutineBuilders.launch(viewModel.scope, null, 0, new ViewModelCoroutine(viewModel, null, 0), 3);
+                BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelCoroutine(viewModel, null, 0));
             }
         }
         return Unit.INSTANCE;

@@ -1,16 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One two-argument suspend-lambda class serves seven bodies. Each constructor stores its arguments
  * in its own slot order, and create must read them back in that same order or the casts fail.
  */
-public final class ConstraintWorkerCoroutine extends SuspendLambda implements SuspendFunction {
+public final class ConstraintWorkerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     // Selects which of the seven lambda bodies this instance runs.
     private final int resumeKind;
@@ -19,7 +33,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Su
     final Object third;
     final Object fourth;
 
-    public ConstraintWorkerCoroutine(FlagArray flagArray, List list, ComposerScope activeScope, ComposerScope listScope, Continuation continuation, int resumeKind) {
+    public ConstraintWorkerCoroutine(SnapshotStateList flagArray, List list, MutableState activeScope, MutableState listScope, Continuation continuation, int resumeKind) {
         super(2, continuation);
         this.resumeKind = resumeKind;
         this.fourth = flagArray;
@@ -28,7 +42,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Su
         this.second = listScope;
     }
 
-    public ConstraintWorkerCoroutine(SyncDataSource syncDataSource, Options options, SuspendFunction suspendFunction, Snapshot snapshot, Continuation continuation, int resumeKind) {
+    public ConstraintWorkerCoroutine(SyncDataSource syncDataSource, Options options, Function2 suspendFunction, Snapshot snapshot, Continuation continuation, int resumeKind) {
         super(2, continuation);
         this.resumeKind = resumeKind;
         this.third = syncDataSource;
@@ -37,7 +51,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Su
         this.second = snapshot;
     }
 
-    public ConstraintWorkerCoroutine(TypedHolder typedHolder, WorkSpecState workSpecState, AtomicInteger atomicInteger, Cancellable cancellable, Continuation continuation, int resumeKind) {
+    public ConstraintWorkerCoroutine(TypedHolder typedHolder, WorkSpecState workSpecState, AtomicInteger atomicInteger, ListenableFuture cancellable, Continuation continuation, int resumeKind) {
         super(2, continuation);
         this.resumeKind = resumeKind;
         this.second = typedHolder;
@@ -73,7 +87,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Su
         this.third = viewport;
     }
 
-    public ConstraintWorkerCoroutine(ResultRef resultRef, WorkerState workerState, Host host, SessionData sessionData, Continuation continuation, int resumeKind) {
+    public ConstraintWorkerCoroutine(Ref.ObjectRef resultRef, WorkerState workerState, Host host, SessionData sessionData, Continuation continuation, int resumeKind) {
         super(2, continuation);
         this.resumeKind = resumeKind;
         this.first = resultRef;
@@ -106,15 +120,15 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Su
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.resumeKind) {
             case 0:
-                return new ConstraintWorkerCoroutine((SyncDataSource) this.third, (Options) this.fourth, (SuspendFunction) this.first, (Snapshot) this.second, continuation, 0);
+                return new ConstraintWorkerCoroutine((SyncDataSource) this.third, (Options) this.fourth, (Function2) this.first, (Snapshot) this.second, continuation, 0);
             case 1:
-                return new ConstraintWorkerCoroutine((ResultRef) this.first, (WorkerState) this.second, (Host) this.fourth, (SessionData) this.third, continuation, 1);
+                return new ConstraintWorkerCoroutine((Ref.ObjectRef) this.first, (WorkerState) this.second, (Host) this.fourth, (SessionData) this.third, continuation, 1);
             case 2:
-                return new ConstraintWorkerCoroutine((TypedHolder) this.second, (WorkSpecState) this.third, (AtomicInteger) this.first, (Cancellable) this.fourth, continuation, 2);
+                return new ConstraintWorkerCoroutine((TypedHolder) this.second, (WorkSpecState) this.third, (AtomicInteger) this.first, (ListenableFuture) this.fourth, continuation, 2);
             case 3:
                 return new ConstraintWorkerCoroutine((ConstraintTrackingWorker) this.first, (ConstraintsTracker) this.second, (TypedHolder) this.third, (WorkSpecState) this.fourth, continuation, 3);
             case 4:
-                return new ConstraintWorkerCoroutine((FlagArray) this.fourth, (List) this.first, (ComposerScope) this.third, (ComposerScope) this.second, continuation, 4);
+                return new ConstraintWorkerCoroutine((SnapshotStateList) this.fourth, (List) this.first, (MutableState) this.third, (MutableState) this.second, continuation, 4);
             case 5:
                 return new ConstraintWorkerCoroutine((Map) this.first, (ScrollController) this.second, (Supplier2) this.fourth, (Viewport) this.third, continuation, 5);
             default:
@@ -135,7 +149,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Su
                 ResultKt.throwOnFailure(obj);
                 // Body 0 wraps the transform and snapshot value in a kind-0 TransactionCoroutine,
                 // so the transform runs between begin and commit.
-                TransactionCoroutine transactionCoroutine = new TransactionCoroutine((SuspendFunction) this.first, (Snapshot) this.second, null, 0);
+                TransactionCoroutine transactionCoroutine = new TransactionCoroutine((Function2) this.first, (Snapshot) this.second, null, 0);
                 this.label = 1;
                 Object result = Transactions.runTransaction(transactionCoroutine, this);
                 return result == suspended ? suspended : result;
@@ -153,7 +167,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Su
                     }
                 } else {
                     ResultKt.throwOnFailure(obj);
-                    Stamp stamp = (Stamp) ((ResultRef) this.first).value;
+                    Stamp stamp = (Stamp) ((Ref.ObjectRef) this.first).element;
                     // The stamp is optional; when the holder is empty the timestamp is not
                     // written.
                     if (stamp != null) {
@@ -166,7 +180,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Su
                         // Flags derived from the current context are handed to SyncBlock, which
                         // then runs under the worker state's scope.
                         ScopeHandle handle = ComposeChangedFlags.toFlags(getContext());
-                        Object result = CoroutineBuilders.withContext(workerState.scope, new SyncBlock(workerState, syncLambda, handle, null), this);
+                        Object result = BuildersKt.withContext(workerState.scope, new SyncBlock(workerState, syncLambda, handle, null), this);
                         if (result != suspended) {
                             result = Unit.INSTANCE;
                         }
@@ -196,7 +210,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Su
                     }
                 }
                 ((AtomicInteger) this.first).set(((Number) result).intValue());
-                ((Cancellable) this.fourth).cancel(true);
+                ((ListenableFuture) this.fourth).cancel(true);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -230,8 +244,8 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Su
                                     // Label 3 resumes after the second 200 ms wait, finishing the
                                     // active path.
                                     ResultKt.throwOnFailure(obj);
-                                    ((FlagArray) this.fourth).set(2, true);
-                                    ((ComposerScope) this.third).set(false);
+                                    ((SnapshotStateList) this.fourth).set(2, true);
+                                    ((MutableState) this.third).setValue(false);
                                     return Unit.INSTANCE;
                                 }
                                 ResultKt.throwOnFailure(obj);
@@ -240,7 +254,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Su
                             ResultKt.throwOnFailure(obj);
                         } else {
                             ResultKt.throwOnFailure(obj);
-                            FlagArray flags = (FlagArray) this.fourth;
+                            SnapshotStateList flags = (SnapshotStateList) this.fourth;
                             flags.set(0, false);
                             flags.set(1, false);
                             flags.set(2, false);
@@ -249,30 +263,30 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Su
                                 return suspended;
                             }
                         }
-                        ((ComposerScope) this.second).set(this.first);
-                        if (!((Boolean) ((ComposerScope) this.third).get())) {
+                        ((MutableState) this.second).setValue(this.first);
+                        if (!((Boolean) ((MutableState) this.third).getValue())) {
                             this.label = 4;
                             if (Delays.delay(60L, this) == suspended) {
                                 return suspended;
                             }
                             break setAll;
                         }
-                        ((FlagArray) this.fourth).set(0, true);
+                        ((SnapshotStateList) this.fourth).set(0, true);
                         this.label = 2;
                         if (Delays.delay(200L, this) == suspended) {
                             return suspended;
                         }
                     }
-                    ((FlagArray) this.fourth).set(1, true);
+                    ((SnapshotStateList) this.fourth).set(1, true);
                     this.label = 3;
                     if (Delays.delay(200L, this) == suspended) {
                         return suspended;
                     }
-                    ((FlagArray) this.fourth).set(2, true);
-                    ((ComposerScope) this.third).set(false);
+                    ((SnapshotStateList) this.fourth).set(2, true);
+                    ((MutableState) this.third).setValue(false);
                     return Unit.INSTANCE;
                 }
-                FlagArray flags = (FlagArray) this.fourth;
+                SnapshotStateList flags = (SnapshotStateList) this.fourth;
                 flags.set(0, true);
                 flags.set(1, true);
                 flags.set(2, true);

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This is a restart callback that redraws BindContent with the values captured at creation.
  */
-public final class ContentBinder implements SuspendFunction {
+public final class ContentBinder implements Function2 {
    public final boolean enabled;
    public final ThemeSpec tint;
    public final String title;
@@ -22,7 +27,7 @@ public final class ContentBinder implements SuspendFunction {
       int flags = this.flags;
       // The caller's changed value is unboxed but ignored. The captured flags, with the low bit
       // set, are passed instead.
-      ClockComposables.BindContent(enabled, tint, title, startAction, this.endAction, c, RecomposeScope.updateChangedFlags(flags | 1));
+      ClockComposables.BindContent(enabled, tint, title, startAction, this.endAction, c, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
       return Unit.INSTANCE;
    }
 

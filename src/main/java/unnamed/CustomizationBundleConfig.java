@@ -1,30 +1,33 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class CustomizationBundleConfig implements ClientInfoSource {
     @Override // ClientInfoSource
-    public final Optional2 getClientId(LogRequest request) {
+    public final Optional getClientId(LogRequest request) {
         // No client id and no device id are ever supplied.
-        return AbsentOptional.instance;
+        return Optional.absent();
     }
 
     @Override // ClientInfoSource
-    public final Optional2 getDeviceId(LogRequest request) {
-        return AbsentOptional.instance;
+    public final Optional getDeviceId(LogRequest request) {
+        return Optional.absent();
     }
 
     @Override // ClientInfoSource
-    public final Optional2 getEventCode(LogRequest request) {
+    public final Optional getEventCode(LogRequest request) {
         // The same event code is attached to every request.
-        return Optional2.of(EventCodes.create(128428446, OverrideType.EVENT_OVERRIDE));
+        return Optional.of(EventCodes.create(128428446, OverrideType.EVENT_OVERRIDE));
     }
 
     @Override // ClientInfoSource
-    public final FutureResult filterRequest(LogRequest request, FutureResult future) {
+    public final ListenableFuture filterRequest(LogRequest request, ListenableFuture future) {
         return FutureHelpers.requestFilterFuture();
     }
 
     @Override // ClientInfoSource
-    public final FutureResult filterResponse(LogRequest request, FutureResult future) {
+    public final ListenableFuture filterResponse(LogRequest request, ListenableFuture future) {
         return FutureHelpers.responseFilterFuture();
     }
 
@@ -37,7 +40,7 @@ public final class CustomizationBundleConfig implements ClientInfoSource {
     }
 
     @Override // ClientInfoSource
-    public final FutureResult createDefault() {
+    public final ListenableFuture createDefault() {
         // Never returns: throwing null raises NullPointerException.
         throw null;
     }

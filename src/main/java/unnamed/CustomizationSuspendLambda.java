@@ -4,6 +4,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
@@ -12,13 +15,28 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds eleven suspend bodies, chosen by caseIndex. receiver and payload hold the two captured
  * values, and their types depend on the case. Cases 3, 9 and the default store their arguments in
  * the swapped roles.
  */
-public final class CustomizationSuspendLambda extends SuspendLambda implements SuspendFunction {
+public final class CustomizationSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseIndex;
     final Object receiver;
     final Object payload;
@@ -132,7 +150,7 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements S
                 // In this case receiver holds the state and payload the handler, as set by the
                 // constructor that takes the handler first.
                 Object state = this.receiver;
-                ((ActionHandler) this.payload).handle(state);
+                ((Function1) this.payload).invoke(state);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -144,7 +162,7 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements S
                 // launched with the same id. launch returns without waiting for it.
                 viewModel.accountId = accountId;
                 CoroutineScope uiScope = viewModel.uiScope;
-                CoroutineBuilders.launch(uiScope, null, 0, new HomeActionLambda(viewModel, accountId, null, 0), 3);
+                BuildersKt.launch(uiScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeActionLambda(viewModel, accountId, null, 0));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -159,16 +177,16 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements S
                 ResultKt.throwOnFailure(result);
                 // The state is read from the holder's value and cast to CustomizationState. The
                 // same null fallback and index rule apply as in case 1.
-                ResultRef stateRef = (ResultRef) this.payload;
+                Ref.ObjectRef stateRef = (Ref.ObjectRef) this.payload;
                 PackMetadata metadata;
-                PackMetadata stateMetadata = ((CustomizationState) stateRef.value).metadata;
+                PackMetadata stateMetadata = ((CustomizationState) stateRef.element).metadata;
                 if (stateMetadata != null) {
                     metadata = stateMetadata;
                 } else {
                     metadata = PackMetadata.DEFAULT_METADATA;
                 }
 
-                String path = ((ContentDescriptionEntry) metadata.entries.get(((CustomizationState) stateRef.value).index)).path;
+                String path = ((ContentDescriptionEntry) metadata.entries.get(((CustomizationState) stateRef.element).index)).path;
                 path.getClass();
                 return CustomizationUtils.decodeWallpaperBitmapSoftware(path);
             }
@@ -229,13 +247,13 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements S
                     for (Object setting : settings) {
                         String key = ((PackSetting) setting).key;
                         key.getClass();
-                        if (CoroutineBuilders.matchesKey(key, "settings_metadata_pixel_customization_bundle")) {
+                        if (Intrinsics.areEqual(key, "settings_metadata_pixel_customization_bundle")) {
                             bundleSettings.add(setting);
                         }
                     }
 
                     Object parser = this.receiver;
-                    ArrayList messages = new ArrayList<>(CollectionUtils.sized(bundleSettings, 10));
+                    ArrayList messages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bundleSettings, 10));
                     Iterator iterator = bundleSettings.iterator();
                     while (iterator.hasNext()) {
                         String uriString = ((PackSetting) iterator.next()).uriString;
@@ -257,7 +275,7 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements S
                         try {
                             ExtensionRegistry registry = ExtensionRegistry.getGlobalInstance();
                             GeneratedMessageLite defaultInstance = CounterMessage.DEFAULT_INSTANCE;
-                            CodedInput input = CodedInput.newInstance(stream);
+                            CodedInputStream input = CodedInputStream.newInstance(stream);
                             GeneratedMessageLite parsed = defaultInstance.newMutableInstance();
                             try {
                                 MessageSchema schema = SchemaRegistry.INSTANCE.schemaFor(parsed);
@@ -285,20 +303,20 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements S
                             message = (CounterMessage) parsed;
                             message.getClass();
                         } catch (Throwable e) {
-                            CollectionUtils.closeFinally(reader, e);
+                            CloseableKt.closeFinally(reader, e);
                             throw e;
                         }
 
-                        CollectionUtils.closeFinally(reader, null);
+                        CloseableKt.closeFinally(reader, null);
                         messages.add(message);
                     }
 
                     // The loop may collect zero, one or several messages. Turning that into one
-                    // result is left to CollectionUtils.single.
-                    return (CounterMessage) CollectionUtils.single(messages);
+                    // result is left to CollectionsKt.single.
+                    return (CounterMessage) CollectionsKt.single(messages);
                 } catch (IOException e) {
-                    ((LogApi) ((LogApi) PackParser.logger.atWarning()).withCause(e)
-                            .withLocation("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackParserImpl$parsePackSettings$2",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) PackParser.logger.atWarning()).withCause(e)
+                            .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackParserImpl$parsePackSettings$2",
                             "invokeSuspend", 96, "PackParserImpl.kt")).log("Failed to parse settings from MDD.");
                     // Only IOException is caught here. It is logged as a warning and the caller
                     // gets null; other exceptions still propagate.
@@ -318,19 +336,19 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements S
                 if (file.exists()) {
                     try {
                         if (file.delete()) {
-                            ((LogApi) SoundsHelper.LOGGER.atInfo()
-                                    .withLocation("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl$deleteSoundFile$2",
+                            ((GoogleLogger.Api) SoundsHelper.LOGGER.atInfo()
+                                    .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl$deleteSoundFile$2",
                                     "invokeSuspend", 298, "SoundsHelperImpl.kt"))
                                     .log("Deleted sound file: %s", lastPathSegment);
                         } else {
-                            ((LogApi) SoundsHelper.LOGGER.atWarning()
-                                    .withLocation("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl$deleteSoundFile$2",
+                            ((GoogleLogger.Api) SoundsHelper.LOGGER.atWarning()
+                                    .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl$deleteSoundFile$2",
                                     "invokeSuspend", 300, "SoundsHelperImpl.kt"))
                                     .log("Failed to delete sound file: %s", lastPathSegment);
                         }
                     } catch (SecurityException e) {
-                        ((LogApi) ((LogApi) SoundsHelper.LOGGER.atSevere()).withCause(e)
-                                .withLocation("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl$deleteSoundFile$2",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) SoundsHelper.LOGGER.atSevere()).withCause(e)
+                                .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl$deleteSoundFile$2",
                                 "invokeSuspend", 303, "SoundsHelperImpl.kt"))
                                 .log("Failed to delete sound file: %s", lastPathSegment);
                     }
@@ -360,7 +378,7 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements S
                 created = new CustomizationSuspendLambda((EmptyViewModel) this.receiver, (String) this.payload, completion, 2, null);
                 return created;
             case 3:
-                created = new CustomizationSuspendLambda((ActionHandler) this.payload, (CustomizationState) this.receiver, completion, 3);
+                created = new CustomizationSuspendLambda((Function1) this.payload, (CustomizationState) this.receiver, completion, 3);
                 return created;
             case 4:
                 created = new CustomizationSuspendLambda((HomeViewModel) this.receiver, (AccountId) this.payload, completion, 4);
@@ -369,7 +387,7 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements S
                 created = new CustomizationSuspendLambda((HomeViewModel) this.receiver, (String) this.payload, completion, 5);
                 return created;
             case 6:
-                created = new CustomizationSuspendLambda((HomeViewModel) this.receiver, (ResultRef) this.payload, completion, 6);
+                created = new CustomizationSuspendLambda((HomeViewModel) this.receiver, (Ref.ObjectRef) this.payload, completion, 6);
                 return created;
             case 7:
                 created = new CustomizationSuspendLambda((HomeViewModel) this.receiver, (CustomizationState) this.payload, completion, 7);
@@ -418,7 +436,7 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements S
      * Here the handler goes into payload and the state into receiver, the reverse of most
      * overloads.
      */
-    public CustomizationSuspendLambda(ActionHandler handler, CustomizationState state, Continuation completion, int caseIndex) {
+    public CustomizationSuspendLambda(Function1 handler, CustomizationState state, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.payload = handler;
@@ -446,7 +464,7 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements S
         this.payload = state;
     }
 
-    public CustomizationSuspendLambda(HomeViewModel viewModel, ResultRef stateRef, Continuation completion, int caseIndex) {
+    public CustomizationSuspendLambda(HomeViewModel viewModel, Ref.ObjectRef stateRef, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.receiver = viewModel;

@@ -1,18 +1,29 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Loads the current snapshot, runs the transform under scope, checks that the loaded value was not
  * mutated, and writes the result only if it differs. Returns the new value.
  */
-final class DataStoreMigrationCoroutine extends SuspendLambda implements ActionHandler {
+final class DataStoreMigrationCoroutine extends SuspendLambda implements Function1<Object, Object> {
     Object pendingData;
     final SyncDataSource dataStore;
     final CoroutineContext scope;
     Object snapshot;
     int label;
-    final SuspendFunction transform;
+    final Function2 transform;
 
-    public DataStoreMigrationCoroutine(SyncDataSource syncDataSource, CoroutineContext coroutineContext, SuspendFunction suspendFunction, Continuation continuation) {
+    public DataStoreMigrationCoroutine(SyncDataSource syncDataSource, CoroutineContext coroutineContext, Function2 suspendFunction, Continuation continuation) {
         super(1, continuation);
         this.dataStore = syncDataSource;
         this.scope = coroutineContext;
@@ -76,7 +87,7 @@ final class DataStoreMigrationCoroutine extends SuspendLambda implements ActionH
             ConstraintWorkerCoroutine transformCoroutine = new ConstraintWorkerCoroutine(this.dataStore, options, this.transform, (Snapshot) current, null, 0);
             this.snapshot = current;
             this.label = 3;
-            obj = CoroutineBuilders.withContext(this.scope, transformCoroutine, this);
+            obj = BuildersKt.withContext(this.scope, transformCoroutine, this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }
@@ -90,7 +101,7 @@ final class DataStoreMigrationCoroutine extends SuspendLambda implements ActionH
         }
         // An equal result skips the write. Otherwise snapshot is cleared and the result is kept in
         // pendingData so the label-4 resume can return it.
-        if (!CoroutineUtil.areEqual(value, obj)) {
+        if (!Intrinsics.areEqual(value, obj)) {
             this.snapshot = null;
             this.pendingData = obj;
             this.label = 4;

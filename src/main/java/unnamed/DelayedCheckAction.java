@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class DelayedCheckAction implements Function0 {
 
     public final boolean ready;
@@ -39,11 +47,11 @@ public final class DelayedCheckAction implements Function0 {
             if (!(this.cancelled || homeViewModel.hasSelection() || this.loading)) {
                 CustomizationState customizationPack = this.pack;
                 Function1 callback = this.onComplete;
-                mqb.Q(this.scope, null, 0, new PackCallbackJob(callback, customizationPack, null, 3), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PackCallbackJob(callback, customizationPack, null, 3));
             }
         } else {
             homeViewModel.selectTab(this.retryCode);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,19 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One coroutine body per caseIndex, all sharing the two fields. The type held in source depends on
  * caseIndex: 0, 2, 3 and 4 need a Clock, 1 needs a Trigger, and 5 through 8 need an
  * AppDoctorManager. A mismatch only shows up as a ClassCastException when the body runs.
  */
-public final class DelayedRequest extends SuspendLambda implements Function2 {
+public final class DelayedRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int caseIndex;
     final long startTime;

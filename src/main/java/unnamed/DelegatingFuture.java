@@ -1,17 +1,18 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ForwardingListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
 
 /**
  * Forwards everything to the delegate. Listeners added before completion are routed through the
  * execution queue.
  */
-public final class DelegatingFuture extends BaseFuture {
+public final class DelegatingFuture extends ForwardingListenableFuture {
     final PackRepository executionQueue;
-    private final Cancellable delegate;
+    private final ListenableFuture delegate;
 
-    public DelegatingFuture(PackRepository executionQueue, Cancellable cancellable) {
+    public DelegatingFuture(PackRepository executionQueue, ListenableFuture cancellable) {
         this.executionQueue = executionQueue;
         this.delegate = cancellable;
     }
@@ -23,24 +24,14 @@ public final class DelegatingFuture extends BaseFuture {
         if (isDone()) {
             this.delegate.addListener(runnable, executor);
         } else {
-            Cancellable cancellable = this.delegate;
+            ListenableFuture cancellable = this.delegate;
             PackRepository executionQueue = this.executionQueue;
             cancellable.addListener(runnable, new RunnableExecutor(executionQueue, executor, 1));
         }
     }
 
     @Override
-    protected final Future javaFuture() {
-        return this.delegate;
-    }
-
-    @Override
-    protected final Cancellable delegateFuture() {
-        return this.delegate;
-    }
-
-    @Override
-    protected final Object value() {
+    protected final ListenableFuture delegate() {
         return this.delegate;
     }
 }

@@ -2,16 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ProvidedValue;
+import com.google.common.base.Optional;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * One factory class for many bindings; kind picks what get() builds, and a new object is made on
  * every call.
  */
-public final class DependencyFactory implements Supplier3 {
+public final class DependencyFactory implements Provider {
     private final int kind;
     private final Binding binding;
 
@@ -28,8 +31,8 @@ public final class DependencyFactory implements Supplier3 {
             case 0:
                 // If the bound optional is absent, this falls back to configurations with both
                 // providers absent.
-                return (StartupConfigurations) ((Optional2) ((InstanceFactory) binding).instance).or(
-                        new StartupConfigurations(EmptyOptional.absent, EmptyOptional.absent));
+                return (StartupConfigurations) ((Optional) ((InstanceFactory) binding).instance).or(
+                        new StartupConfigurations(Optional.absent(), Optional.absent()));
             case 1:
                 return new BindingBackedProvider(binding);
             case 2:

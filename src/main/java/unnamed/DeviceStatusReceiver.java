@@ -3,34 +3,41 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.os.UserManager;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Starts pre-download work only for boot-completed and package-replaced broadcasts. Every other
  * case returns an already-finished result.
  */
 public final class DeviceStatusReceiver implements IntentReceiver {
-    public static final ClassLogger LOG = ClassLogger.forClassName("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener");
     public final Dispatcher dispatcher;
     public final Context context;
     private final CoroutineScope scope;
 
     @Override
-    public final Cancellable onReceive(Intent intent) {
+    public final ListenableFuture onReceive(Intent intent) {
         intent.getClass();
         Object systemService = this.context.getSystemService("user");
         systemService.getClass();
         // In a managed profile the receiver does nothing, so the work only starts in the main
         // profile.
         if (((UserManager) systemService).isManagedProfile()) {
-            ((LogApi) LOG.api()
-                    .withLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener",
+            ((GoogleLogger.Api) LOG.atInfo()
+                    .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener",
                     "onReceive", 45, "DeviceStatusListener.kt"))
                     .log("Skip Receiver for work profile");
-            return ImmediateCancellable.DONE;
+            return Futures.immediateVoidFuture();
         }
-        LoggerBase logger = LOG;
-        ((LogApi) logger.api()
-                .withLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener",
+        GoogleLogger logger = LOG;
+        ((GoogleLogger.Api) logger.atInfo()
+                .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener",
                 "onReceive", 48, "DeviceStatusListener.kt"))
                 .log("onReceive intent: %s", intent);
         String action = intent.getAction();
@@ -41,14 +48,14 @@ public final class DeviceStatusReceiver implements IntentReceiver {
             if (hashCode != 798292259
                     ? hashCode == 1737074039 && action.equals("android.intent.action.MY_PACKAGE_REPLACED")
                     : action.equals("android.intent.action.BOOT_COMPLETED")) {
-                return CoroutineUtil.launchFuture(this.scope, new Coroutine(this, null, 3));
+                return ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Coroutine(this, null, 3));
             }
         }
-        ((LogApi) logger.api()
-                .withLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener",
+        ((GoogleLogger.Api) logger.atInfo()
+                .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener",
                 "onReceive", 66, "DeviceStatusListener.kt"))
                 .log("Not start pre-download task");
-        return ImmediateCancellable.DONE;
+        return Futures.immediateVoidFuture();
     }
 
     /**

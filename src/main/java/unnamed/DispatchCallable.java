@@ -2,15 +2,18 @@ package unnamed;
 
 import android.util.Base64;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action whose behavior mode chooses. target must have the type that mode casts it
  * to, or run throws ClassCastException.
  */
-public final class DispatchCallable implements NoArgAction {
+public final class DispatchCallable implements Function0 {
     private final int mode;
     public final Object target;
 
@@ -30,7 +33,7 @@ public final class DispatchCallable implements NoArgAction {
                 ProtoEnumHelper.setSettingValue(setting, !enabled);
                 return Unit.INSTANCE;
             case 1:
-                NoArgAction runnable = (NoArgAction) target;
+                Function0 runnable = (Function0) target;
                 runnable.run();
                 return Unit.INSTANCE;
             case 2:
@@ -113,7 +116,7 @@ public final class DispatchCallable implements NoArgAction {
                 Thread thread = (Thread) target;
                 // The trace is a snapshot taken at the moment run is called.
                 StackTraceElement[] stackTrace = thread.getStackTrace();
-                List<StackTraceElement> list = CollectionUtils.asList(stackTrace);
+                List<StackTraceElement> list = ArraysKt.asList(stackTrace);
                 return list;
             case 19:
                 Object map = target;

@@ -7,13 +7,16 @@ import com.google.android.apps.pixel.customizationbundle.tiktok.packuseraction.d
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler class for three separate actions. Each constructor fills the shared fields with
  * different objects. The kind passed must match the constructor used, because each branch casts
  * the fields to that constructor's types.
  */
-public final class DownloadActionLambda implements ActionHandler {
+public final class DownloadActionLambda implements Function1 {
     // 0: logs a toggle before delegating, 1: records a back stack entry, 2: finishes a download.
     private final int kind;
     public final Object source;
@@ -31,7 +34,7 @@ public final class DownloadActionLambda implements ActionHandler {
         this.state = stateHolder;
     }
 
-    @Override // ActionHandler
+    @Override // Function1
     public final Object handle(Object o) {
         try {
             int kind = this.kind;
@@ -60,7 +63,7 @@ public final class DownloadActionLambda implements ActionHandler {
                         collector.perform(finished, flag, o1, ((AtomicBoolean) stateHolder).get());
                     }
                     service.stopSelf();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 LazyScope entry = (LazyScope) o;
                 entry.getClass();
@@ -86,7 +89,7 @@ public final class DownloadActionLambda implements ActionHandler {
                 Object controller = this.target;
                 NavDestinationId destination = entry.destination;
                 ((NavControllerState) controller).addEntries(destination, (Bundle) args, entry, list);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             ((Boolean) o).booleanValue();
             // The logging span is closed before the delegate runs, so the delegate's work is
@@ -104,19 +107,19 @@ public final class DownloadActionLambda implements ActionHandler {
                 InteractionEvent event = builder.build();
                 ((EventSink) sink).log(event, (VisualElementRef) veContext);
             } catch (Throwable error) {
-                CollectionUtils.closeWith(handle, error);
+                AutoCloseableKt.closeFinally(handle, error);
                 throw error;
             }
             Object delegate = this.ref;
-            CollectionUtils.closeWith(handle, null);
-            ((ActionHandler) delegate).handle(true);
-            return UnitValue.INSTANCE;
+            AutoCloseableKt.closeFinally(handle, null);
+            ((Function1) delegate).invoke(true);
+            return Unit.INSTANCE;
         } catch (Throwable error) {
             throw rethrow(error);
         }
     }
 
-    public DownloadActionLambda(SpanTracer tracer, ActionHandler delegate, ElementMetadata elementInfo, EventSink sink, VisualElementRef veContext, int kind) {
+    public DownloadActionLambda(SpanTracer tracer, Function1 delegate, ElementMetadata elementInfo, EventSink sink, VisualElementRef veContext, int kind) {
         this.kind = kind;
         this.state = tracer;
         this.ref = delegate;

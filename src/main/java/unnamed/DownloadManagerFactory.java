@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class DownloadManagerFactory implements lkp {
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-    private final lku dataProvider;
-    private final lku contextProvider;
+public final class DownloadManagerFactory implements Factory {
 
-    public DownloadManagerFactory(lku binding, lku binding2) {
+    private final Provider dataProvider;
+    private final Provider contextProvider;
+
+    public DownloadManagerFactory(Provider binding, Provider binding2) {
         this.contextProvider = binding;
         this.dataProvider = binding2;
     }
 
     @Override
-    public final DownloadManager b() {
-        return new DownloadManager(((lkf) this.contextProvider).a(),
+    public final DownloadManager get() {
+        return new DownloadManager(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get(),
                 ((DataProvider) this.dataProvider).b());
     }
 }

@@ -6,8 +6,12 @@ import android.net.Uri;
 
 import com.google.android.libraries.storage.protostore.MappedCounterCacheVersion;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.GeneratedMessageLite;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.Iterator;
 import java.util.List;
@@ -35,7 +39,7 @@ public final class DownloadStep implements AsyncFunction {
     }
 
     @Override
-    public final Cancellable apply(Object o) throws NetworkException2 {
+    public final ListenableFuture apply(Object o) throws NetworkException2 {
         int caseId = this.caseId;
         // File type used by case 7 when the entry's type converts to 0.
         int fallback = 1;
@@ -47,7 +51,7 @@ public final class DownloadStep implements AsyncFunction {
                     Object third = this.third;
                     Object second = this.second;
                     FileGroupDownloader downloader = (FileGroupDownloader) second;
-                    Cancellable groupFuture = downloader.groupManager.getGroup((ItemId) third, false);
+                    ListenableFuture groupFuture = downloader.groupManager.getGroup((ItemId) third, false);
                     FutureChainer chain = FutureChainer.from(groupFuture);
                     // Goes through the Object constructor, so this becomes second=downloader,
                     // third=ItemId, first=the original first, matching what case 2 reads.
@@ -230,7 +234,7 @@ public final class DownloadStep implements AsyncFunction {
                 }
             case 9:
                 {
-                    Optional2 pending = (Optional2) o;
+                    Optional pending = (Optional) o;
                     // Cancels the running download before telling the tracker to stop. With no
                     // pending download it only logs a warning.
                     if (pending.isPresent()) {
@@ -238,7 +242,7 @@ public final class DownloadStep implements AsyncFunction {
                         Object third = this.third;
                         Object second = this.second;
                         LogUtil.logDebug("%s: Cancel download file %s", "MddFileDownloader", third);
-                        ((Cancellable) pending.get()).cancel(true);
+                        ((ListenableFuture) pending.get()).cancel(true);
                         DownloadTracker tracker = (DownloadTracker) second;
                         Uri uri = (Uri) third;
                         return tracker.stopDownload((String) first, uri);
@@ -283,7 +287,7 @@ public final class DownloadStep implements AsyncFunction {
                         } else {
                             string = s;
                         }
-                        Cancellable fetched = cache.fetch(string);
+                        ListenableFuture fetched = cache.fetch(string);
                         // Each account's fetch is chained through its cache and then the update
                         // callback. All of these must succeed for the aggregate in the exit branch
                         // to run.
@@ -317,9 +321,9 @@ public final class DownloadStep implements AsyncFunction {
                     // getDone needs both futures to be complete already. When their values are
                     // equal, first is returned unchanged and nothing is attached.
                     if (FutureUtils.getDone((Future) second).equals(FutureUtils.getDone((Future) first))) {
-                        return (Cancellable) first;
+                        return (ListenableFuture) first;
                     }
-                    return FuturePropagator.transformAsync(((DocumentContext) this.third).attach((Cancellable) first), CallbackFactory.propagateAsync(new TaskCallback(first, 20)), DirectExecutor.INSTANCE);
+                    return FuturePropagator.transformAsync(((DocumentContext) this.third).attach((ListenableFuture) first), CallbackFactory.propagateAsync(new TaskCallback(first, 20)), DirectExecutor.INSTANCE);
                 }
             case 14:
                 {
@@ -333,7 +337,7 @@ public final class DownloadStep implements AsyncFunction {
                     }
                     AsyncFunction callback = CallbackFactory.propagateAsync(new TaskDelegate(third, first, 16, null));
                     DataStoreHandle handle = (DataStoreHandle) third;
-                    Cancellable result = FuturePropagator.transformAsync((Cancellable) first, callback, handle.executor);
+                    ListenableFuture result = FuturePropagator.transformAsync((ListenableFuture) first, callback, handle.executor);
                     synchronized (handle.lock) {}
                     return result;
                 }
@@ -366,7 +370,7 @@ public final class DownloadStep implements AsyncFunction {
                             return ((IntentHandler) second).handle(account, (Intent) third, options);
                         }
                     }
-                    return (Cancellable) this.first;
+                    return (ListenableFuture) this.first;
                 }
             case 18:
                 {
@@ -399,7 +403,7 @@ public final class DownloadStep implements AsyncFunction {
                     ScheduledExecutorService scheduler = ((RetryScheduler) third).scheduler;
                     Logger logger = RetryingFuture.logger;
                     ClockSource clock = ClockSource.SYSTEM;
-                    Optional2 executorOption = Optional2.of(scheduler);
+                    Optional executorOption = Optional.of(scheduler);
                     Duration initialDelay = RetryDefaults.INITIAL_DELAY;
                     BackoffPolicy backoff = new BackoffPolicy();
                     RetryPredicate predicate = new RetryPredicate(5);

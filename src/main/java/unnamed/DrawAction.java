@@ -1,17 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A nonzero variant sends the content to ClockComposables.ScaledContent and zero sends it to
  * CustomizationUtils.ScaledItem. Scale, flags and size are passed unchanged to either one.
  */
-public final class DrawAction implements SuspendFunction {
+public final class DrawAction implements Function2 {
   private final int variant;
-  public final NoArgAction content;
+  public final Function0 content;
   public final float scale;
   public final int flags;
   public final int size;
 
-  public DrawAction(NoArgAction noArgAction, float scale, int flags, int size, int variant) {
+  public DrawAction(Function0 noArgAction, float scale, int flags, int size, int variant) {
     this.variant = variant;
     this.content = noArgAction;
     this.scale = scale;
@@ -25,7 +31,7 @@ public final class DrawAction implements SuspendFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is always set on the stored flags before they are updated.
-        int iF = ComposeChangedFlags.update(this.flags | 1);
+        int iF = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         int i = this.size;
         float f = this.scale;
         ClockComposables.ScaledContent(this.content, f, composer, iF, i);
@@ -33,7 +39,7 @@ public final class DrawAction implements SuspendFunction {
     }
     Composer composer2 = (Composer) obj;
     ((Integer) obj2).intValue();
-    int iF2 = ComposeChangedFlags.update(this.flags | 1);
+    int iF2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
     int i2 = this.size;
     float f2 = this.scale;
     CustomizationUtils.ScaledItem(this.content, f2, composer2, iF2, i2);

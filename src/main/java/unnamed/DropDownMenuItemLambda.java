@@ -1,18 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // Restarts DropDownMenu with the arguments of its last composition.
-public final class DropDownMenuItemLambda implements Function2Lambda {
+public final class DropDownMenuItemLambda implements Function2 {
     public final ThemeSpec modifier;
     public final ScrollState scrollState;
-    public final ComposerScope originState;
+    public final MutableState originState;
     public final MenuContent menuContent;
     public final Shape shape;
     public final long containerColor;
     public final float elevation;
-    public final Function3Lambda content;
+    public final Function3 content;
     public final int flags;
 
-    public DropDownMenuItemLambda(ThemeSpec modifier, ScrollState scrollState, ComposerScope originState, MenuContent menuContent, Shape shape, long containerColor, float elevation, Function3Lambda content, int flags) {
+    public DropDownMenuItemLambda(ThemeSpec modifier, ScrollState scrollState, MutableState originState, MenuContent menuContent, Shape shape, long containerColor, float elevation, Function3 content, int flags) {
         this.modifier = modifier;
         this.scrollState = scrollState;
         this.originState = originState;
@@ -30,7 +37,7 @@ public final class DropDownMenuItemLambda implements Function2Lambda {
         ((Integer) force).intValue();
         // OR-ing in 1 sets the bit that DropDownMenu hands to shouldExecute as its last argument,
         // and the result goes through updateChangedFlags.
-        int updatedFlags = ComposeChangedFlags.updateChangedFlags(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         DropDownMenuKt.DropDownMenu(this.modifier, this.scrollState, this.originState, this.menuContent, this.shape, this.containerColor, this.elevation, this.content, composer2, updatedFlags);
         return Unit.INSTANCE;
     }
