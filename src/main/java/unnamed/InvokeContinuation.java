@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class InvokeContinuation
-    extends mns {
+    extends ContinuationImpl {
   int state;
   Object input;
   final AiIconServiceClient outer;
 
   public InvokeContinuation(AiIconServiceClient outer,
-      mne continuation) {
+      Continuation continuation) {
     super(continuation);
     this.outer = outer;
   }
 
   @Override
-  public final Object b(Object newInput) {
+  public final Object invokeSuspend(Object newInput) {
     input = newInput;
     // Flag that this continuation is being resumed.
     this.state |= 0x8000_0000;

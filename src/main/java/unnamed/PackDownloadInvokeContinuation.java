@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * @see PackDownloadUseCase#invoke
  */
-final class InvokeContinuation extends ContinuationBase {
+final class PackDownloadInvokeContinuation extends ContinuationImpl {
   DownloadProgressListener2 pack;
   CustomizationState store;
   boolean flag;
@@ -13,7 +16,7 @@ final class InvokeContinuation extends ContinuationBase {
   int label;
   final PackDownloadUseCase owner;
 
-  public InvokeContinuation(PackDownloadUseCase owner,
+  public PackDownloadInvokeContinuation(PackDownloadUseCase owner,
       Continuation continuation) {
     super(continuation);
     this.owner = owner;
