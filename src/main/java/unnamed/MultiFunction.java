@@ -3,6 +3,9 @@ package unnamed;
 import android.database.Cursor;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Runs one of several unrelated two-argument bodies, chosen by kind. Each case casts its arguments

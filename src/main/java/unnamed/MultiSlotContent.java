@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class MultiSlotContent implements Function3 {
 
     private final int kind;
@@ -118,7 +126,7 @@ public final class MultiSlotContent implements Function3 {
                     } else {
                         composer.r();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 aep padding = (aep) obj;
                 Composer composer = (Composer) object2;
@@ -135,7 +143,7 @@ public final class MultiSlotContent implements Function3 {
                 } else {
                     composer.r();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             qm scope = (qm) obj;
             Composer composer = (Composer) object2;
@@ -170,7 +178,7 @@ public final class MultiSlotContent implements Function3 {
             // state must be a String, because it is cast directly for display.
             arc.b((String) text, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 0, 24960, 110586);
             composer.m();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         adb scope = (adb) obj;
         Composer composer = (Composer) object2;
@@ -193,7 +201,7 @@ public final class MultiSlotContent implements Function3 {
         } else {
             composer.r();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,6 +5,16 @@ import com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.Pa
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of nine suspendable bodies, chosen by caseIndex. Indexes 0 to 7 each have their own
@@ -12,7 +22,7 @@ import java.util.concurrent.CancellationException;
  * runtime type must match the cast used for that index in c and b, or a ClassCastException is
  * thrown.
  */
-public final class MultiStateCoroutine extends mnw implements mov {
+public final class MultiStateCoroutine extends SuspendLambda implements Function2 {
     /**
      * Holds a value that one step stores before suspending and the next step reads after resuming.
      * Steps set it to null once nothing later needs it.
@@ -30,40 +40,40 @@ public final class MultiStateCoroutine extends mnw implements mov {
     public final Object a(Object p1, Object p2) {
         switch (this.caseIndex) {
             case 0:
-                mne createdContinuation = c((mtj) p1, (mne) p2);
-                mlm unit = mlm.a;
+                Continuation createdContinuation = c((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
                 return ((MultiStateCoroutine) createdContinuation).b(unit);
             case 1:
-                mne createdContinuation2 = c((mtj) p1, (mne) p2);
-                mlm unit2 = mlm.a;
+                Continuation createdContinuation2 = c((CoroutineScope) p1, (Continuation) p2);
+                Unit unit2 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) createdContinuation2).b(unit2);
             case 2:
-                mne createdContinuation3 = c((mtj) p1, (mne) p2);
-                mlm unit3 = mlm.a;
+                Continuation createdContinuation3 = c((CoroutineScope) p1, (Continuation) p2);
+                Unit unit3 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) createdContinuation3).b(unit3);
             case 3:
-                mne createdContinuation4 = c((mtj) p1, (mne) p2);
-                mlm unit4 = mlm.a;
+                Continuation createdContinuation4 = c((CoroutineScope) p1, (Continuation) p2);
+                Unit unit4 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) createdContinuation4).b(unit4);
             case 4:
-                mne createdContinuation5 = c((mtj) p1, (mne) p2);
-                mlm unit5 = mlm.a;
+                Continuation createdContinuation5 = c((CoroutineScope) p1, (Continuation) p2);
+                Unit unit5 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) createdContinuation5).b(unit5);
             case 5:
-                mne createdContinuation6 = c((mtj) p1, (mne) p2);
-                mlm unit6 = mlm.a;
+                Continuation createdContinuation6 = c((CoroutineScope) p1, (Continuation) p2);
+                Unit unit6 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) createdContinuation6).b(unit6);
             case 6:
-                mne createdContinuation7 = c((mtj) p1, (mne) p2);
-                mlm unit7 = mlm.a;
+                Continuation createdContinuation7 = c((CoroutineScope) p1, (Continuation) p2);
+                Unit unit7 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) createdContinuation7).b(unit7);
             case 7:
-                mne createdContinuation8 = c((mtj) p1, (mne) p2);
-                mlm unit8 = mlm.a;
+                Continuation createdContinuation8 = c((CoroutineScope) p1, (Continuation) p2);
+                Unit unit8 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) createdContinuation8).b(unit8);
             default:
-                mne createdContinuation9 = c((mtj) p1, (mne) p2);
-                mlm unit9 = mlm.a;
+                Continuation createdContinuation9 = c((CoroutineScope) p1, (Continuation) p2);
+                Unit unit9 = Unit.INSTANCE;
                 return ((MultiStateCoroutine) createdContinuation9).b(unit9);
         }
     }
@@ -72,14 +82,14 @@ public final class MultiStateCoroutine extends mnw implements mov {
      * c uses this constructor for index 7. The overloads differ only in the type of the captured
      * object.
      */
-    public MultiStateCoroutine(PackConfigurationProvider packConfigurationProvider, mne continuation, int i) {
+    public MultiStateCoroutine(PackConfigurationProvider packConfigurationProvider, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.captured = packConfigurationProvider;
     }
 
     @Override
-    public final mne c(Object obj, mne continuation) {
+    public final Continuation c(Object obj, Continuation continuation) {
         Object captured = this.captured;
         switch (this.caseIndex) {
             case 0:
@@ -105,7 +115,7 @@ public final class MultiStateCoroutine extends mnw implements mov {
         }
     }
 
-    public MultiStateCoroutine(HomeViewModel homeViewModel, mne continuation, int i) {
+    public MultiStateCoroutine(HomeViewModel homeViewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.captured = homeViewModel;
@@ -117,17 +127,17 @@ public final class MultiStateCoroutine extends mnw implements mov {
         switch (this.caseIndex) {
             case 0:
                 {
-                    mnl suspended = mnl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     // Any label above 1 means the publish step already ran, and its result sits in
                     // the holder saved in savedState.
                     if (label != 0 && label != 1) {
                         Object completedRef = this.savedState;
-                        lxm.y(result);
+                        ResultKt.throwOnFailure(result);
                         return ((mpv) completedRef).a;
                     }
                     if (label == 0) {
-                        lxm.y(result);
+                        ResultKt.throwOnFailure(result);
                     }
                     cnp workerResult;
                     // Every failure of the work is turned into a result value, so the publish step
@@ -135,14 +145,14 @@ public final class MultiStateCoroutine extends mnw implements mov {
                     try {
                         Object value;
                         if (label != 0) {
-                            lxm.y(result);
+                            ResultKt.throwOnFailure(result);
                             value = result;
                         } else {
                             gza wrapper = (gza) this.captured;
                             Object context = wrapper.b;
                             asj work = new asj(wrapper, null, 12);
                             this.label = 1;
-                            value = mqb.O((mni) context, work, this);
+                            value = mqb.O((CoroutineContext) context, work, this);
                             if (value == suspended) {
                                 return suspended;
                             }
@@ -170,22 +180,22 @@ public final class MultiStateCoroutine extends mnw implements mov {
                 }
             case 1:
                 {
-                    mnl suspended = mnl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object collectedRef;
                     if (this.label != 0) {
                         collectedRef = this.savedState;
-                        lxm.y(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        lxm.y(result);
+                        ResultKt.throwOnFailure(result);
                         Object owner = this.captured;
                         // When f() on the captured object is false, the body ends at once without
                         // calling the handler.
                         if (!((ly) owner).f()) {
-                            return mlm.a;
+                            return Unit.INSTANCE;
                         }
                         mpv collected = new mpv(0);
                         lr instance = (lr) owner;
-                        mov handler = instance.a;
+                        Function2 handler = instance.a;
                         mwn channel = instance.b;
                         mxg flow = new mxg(channel, mnj.a, -3, 1);
                         lq collector = new lq(collected, null);
@@ -204,28 +214,28 @@ public final class MultiStateCoroutine extends mnw implements mov {
                     if (!((mpv) collectedRef).a) {
                         throw new IllegalStateException("You must collect the progress flow");
                     }
-                    return mlm.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    mnl suspended = mnl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     // Labels above 1 resume after downloadPreviewPacks. Label 1 resumes after
                     // fetchPacks, with the downloader in savedState.
                     if (label == 0) {
-                        lxm.y(result);
+                        ResultKt.throwOnFailure(result);
                     }
                     try {
                         Object downloaded;
                         if (label != 0 && label != 1) {
-                            lxm.y(result);
+                            ResultKt.throwOnFailure(result);
                             downloaded = result;
                         } else {
                             Object downloader;
                             Object packs;
                             if (label != 0) {
                                 downloader = this.savedState;
-                                lxm.y(result);
+                                ResultKt.throwOnFailure(result);
                                 packs = result;
                             } else {
                                 HomeViewModel viewModel = (HomeViewModel) this.captured;
@@ -267,7 +277,7 @@ public final class MultiStateCoroutine extends mnw implements mov {
                                 // and the seventeenth argument, true, is the one applied. The loop
                                 // repeats until stateFlow.e accepts a copy made from the value
                                 // just read with b.
-                                myx stateFlow = viewModel.mutableUiState;
+                                MutableStateFlow stateFlow = viewModel.mutableUiState;
                                 Object current;
                                 // Only the seventeenth property is taken from the arguments; the rest keep their values.
                                 while (!stateFlow.e(current = stateFlow.b(),
@@ -280,20 +290,20 @@ public final class MultiStateCoroutine extends mnw implements mov {
                                     "invokeSuspend", 491, "HomeViewModel.kt")).p("Download preview pack failed");
                         }
                     }
-                    return mlm.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    mnl suspended = mnl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object viewModel;
                     Object path;
                     // hasCurrentPath becomes true only for a path with at least one character.
                     if (this.label != 0) {
                         viewModel = this.savedState;
-                        lxm.y(result);
+                        ResultKt.throwOnFailure(result);
                         path = result;
                     } else {
-                        lxm.y(result);
+                        ResultKt.throwOnFailure(result);
                         viewModel = this.captured;
                         this.savedState = viewModel;
                         this.label = 1;
@@ -303,11 +313,11 @@ public final class MultiStateCoroutine extends mnw implements mov {
                         }
                     }
                     ((PackDetailViewModel) viewModel).hasCurrentPath = ((CharSequence) path).length() != 0;
-                    return mlm.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    mnl suspended = mnl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     // Labels 0 to 2 cover loading the pack and reading the current pack id. Label
                     // 3 resumes after the background block, and any higher label resumes after
@@ -317,17 +327,17 @@ public final class MultiStateCoroutine extends mnw implements mov {
                         Object packIdResult;
                         if (label == 2) {
                             pack = (Pack) this.savedState;
-                            lxm.y(result);
+                            ResultKt.throwOnFailure(result);
                             packIdResult = result;
                         } else {
                             Object packResult;
                             if (label == 1) {
-                                lxm.y(result);
+                                ResultKt.throwOnFailure(result);
                                 packResult = result;
                             } else {
-                                lxm.y(result);
+                                ResultKt.throwOnFailure(result);
                                 PackDetailViewModel viewModel = (PackDetailViewModel) this.captured;
-                                SuspendTask loadPack = new SuspendTask(viewModel, (mne) null, 17, (byte[]) null);
+                                SuspendTask loadPack = new SuspendTask(viewModel, (Continuation) null, 17, (byte[]) null);
                                 this.label = 1;
                                 // The pack is loaded by running SuspendTask on backgroundContext.
                                 packResult = mqb.O(viewModel.backgroundContext, loadPack, this);
@@ -338,7 +348,7 @@ public final class MultiStateCoroutine extends mnw implements mov {
                             pack = (Pack) packResult;
                             // With no pack, nothing is shown and no pack id is read.
                             if (pack == null) {
-                                return mlm.a;
+                                return Unit.INSTANCE;
                             }
                             // The pack is kept across the suspension because the id comparison
                             // below still needs it.
@@ -360,7 +370,7 @@ public final class MultiStateCoroutine extends mnw implements mov {
                             // mapped from the pack directly.
                             if (kind == 0 || kind != 4) {
                                 viewModel.showDetail(viewModel.detailMapper.map(pack));
-                                return mlm.a;
+                                return Unit.INSTANCE;
                             }
                             PackRepository repository = viewModel.repository;
                             // viewModel is saved so the resume at label 4 can show the loaded
@@ -372,11 +382,11 @@ public final class MultiStateCoroutine extends mnw implements mov {
                                 return suspended;
                             }
                             viewModel.showDetail((PackDetail) detail);
-                            return mlm.a;
+                            return Unit.INSTANCE;
                         }
                         // For the current pack, aou runs on backgroundContext first, and then
                         // cachedDetail is shown if it is not null.
-                        mni context = viewModel.backgroundContext;
+                        CoroutineContext context = viewModel.backgroundContext;
                         aou block = new aou(viewModel, pack, null, 17);
                         this.savedState = null;
                         this.label = 3;
@@ -384,39 +394,39 @@ public final class MultiStateCoroutine extends mnw implements mov {
                             return suspended;
                         }
                     } else if (label == 3) {
-                        lxm.y(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
                         PackDetailViewModel viewModel = (PackDetailViewModel) this.savedState;
-                        lxm.y(result);
+                        ResultKt.throwOnFailure(result);
                         viewModel.showDetail((PackDetail) result);
-                        return mlm.a;
+                        return Unit.INSTANCE;
                     }
                     PackDetailViewModel viewModel = (PackDetailViewModel) this.captured;
                     PackDetail cached = viewModel.cachedDetail;
                     if (cached != null) {
                         viewModel.showDetail(cached);
                     }
-                    return mlm.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    mnl suspended = mnl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     Object packResult;
                     // Labels above 1 resume after getPack. Label 1 resumes after getCurrentPackId,
                     // with the dao in savedState.
                     if (label != 0 && label != 1) {
-                        lxm.y(result);
+                        ResultKt.throwOnFailure(result);
                         packResult = result;
                     } else {
                         Object dao;
                         Object packIdResult;
                         if (label != 0) {
                             dao = this.savedState;
-                            lxm.y(result);
+                            ResultKt.throwOnFailure(result);
                             packIdResult = result;
                         } else {
-                            lxm.y(result);
+                            ResultKt.throwOnFailure(result);
                             ApplyUndoManagerImpl manager = (ApplyUndoManagerImpl) this.captured;
                             dao = manager.packDao;
                             this.savedState = dao;
@@ -443,18 +453,18 @@ public final class MultiStateCoroutine extends mnw implements mov {
                         manager.onPackPath(path);
                         manager.updateState();
                     }
-                    return mlm.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    mnl suspended = mnl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    // result is passed to lxm.y for every label before any step runs.
-                    lxm.y(result);
+                    // result is passed to ResultKt.y for every label before any step runs.
+                    ResultKt.throwOnFailure(result);
                     // Any label outside 0 to 6, including the 7 set before the final wait, means
                     // the body is finished.
                     if (label < 0 || label > 6) {
-                        return mlm.a;
+                        return Unit.INSTANCE;
                     }
                     // Steps run in order from the resumed label onward. Each later check uses <=,
                     // so a resume at step n runs every step after it.
@@ -525,26 +535,26 @@ public final class MultiStateCoroutine extends mnw implements mov {
                     if (mkk.G(1500L, this) == suspended) {
                         return suspended;
                     }
-                    return mlm.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    mnl suspended = mnl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     Object packsRef;
                     Object packIdResult;
                     // Labels above 1 resume after currentPackId, with the pack list in savedState.
                     if (label != 0 && label != 1) {
                         packsRef = this.savedState;
-                        lxm.y(result);
+                        ResultKt.throwOnFailure(result);
                         packIdResult = result;
                     } else {
                         Object packsResult;
                         if (label != 0) {
-                            lxm.y(result);
+                            ResultKt.throwOnFailure(result);
                             packsResult = result;
                         } else {
-                            lxm.y(result);
+                            ResultKt.throwOnFailure(result);
                             PackLoader loader = ((PackConfigurationProvider) this.captured).getPackLoader();
                             this.label = 1;
                             packsResult = loader.loadPacks(this);
@@ -581,16 +591,16 @@ public final class MultiStateCoroutine extends mnw implements mov {
                 }
             default:
                 {
-                    mnl suspended = mnl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     // Labels above 3 occur only after the fallback in the failure branch, so the
                     // body just ends.
                     if (label != 0 && label != 1 && label != 2 && label != 3) {
-                        lxm.y(result);
-                        return mlm.a;
+                        ResultKt.throwOnFailure(result);
+                        return Unit.INSTANCE;
                     }
                     if (label == 0) {
-                        lxm.y(result);
+                        ResultKt.throwOnFailure(result);
                     }
                     Object outcome;
                     try {
@@ -618,7 +628,7 @@ public final class MultiStateCoroutine extends mnw implements mov {
                                 }
                             } else {
                                 engine = (PackWallpaperEngine) this.savedState;
-                                lxm.y(result);
+                                ResultKt.throwOnFailure(result);
                                 pathResult = result;
                             }
                             String pathId = (String) pathResult;
@@ -627,7 +637,7 @@ public final class MultiStateCoroutine extends mnw implements mov {
                                     "invokeSuspend", 367, "PackWallpaperEngine.kt")).s("currentPath id: %s", pathId);
                             // An empty path id applies the fallback. Any other id leaves the
                             // engine as it is.
-                            if (mpo.e(pathId, "")) {
+                            if (Intrinsics.areEqual(pathId, "")) {
                                 this.savedState = null;
                                 this.label = 3;
                                 if (engine.applyFallback(this) == suspended) {
@@ -635,11 +645,11 @@ public final class MultiStateCoroutine extends mnw implements mov {
                                 }
                             }
                         } else {
-                            lxm.y(result);
+                            ResultKt.throwOnFailure(result);
                         }
-                        outcome = mlm.a;
+                        outcome = Unit.INSTANCE;
                     } catch (Throwable e) {
-                        outcome = lxm.x(e);
+                        outcome = ResultKt.createFailure(e);
                     }
                     Throwable failure = mky.a(outcome);
                     // A failure is logged and then applies the fallback again, so applyFallback
@@ -654,48 +664,48 @@ public final class MultiStateCoroutine extends mnw implements mov {
                             return suspended;
                         }
                     }
-                    return mlm.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
 
-    public MultiStateCoroutine(PackDetailViewModel packDetailViewModel, mne continuation, int i) {
+    public MultiStateCoroutine(PackDetailViewModel packDetailViewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.captured = packDetailViewModel;
     }
 
-    public MultiStateCoroutine(PackDetailViewModel packDetailViewModel, mne continuation, int i, byte[] unusedMarker) {
+    public MultiStateCoroutine(PackDetailViewModel packDetailViewModel, Continuation continuation, int i, byte[] unusedMarker) {
         super(2, continuation);
         this.caseIndex = i;
         this.captured = packDetailViewModel;
     }
 
-    public MultiStateCoroutine(ApplyUndoManagerImpl applyUndoManagerImpl, mne continuation, int i) {
+    public MultiStateCoroutine(ApplyUndoManagerImpl applyUndoManagerImpl, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.captured = applyUndoManagerImpl;
     }
 
-    public MultiStateCoroutine(PackRestoreFgServicePeer packRestoreFgServicePeer, mne continuation, int i) {
+    public MultiStateCoroutine(PackRestoreFgServicePeer packRestoreFgServicePeer, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.captured = packRestoreFgServicePeer;
     }
 
-    public MultiStateCoroutine(PackWallpaperEngine packWallpaperEngine, mne continuation, int i) {
+    public MultiStateCoroutine(PackWallpaperEngine packWallpaperEngine, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.captured = packWallpaperEngine;
     }
 
-    public MultiStateCoroutine(gza workerWrapper, mne continuation, int i) {
+    public MultiStateCoroutine(gza workerWrapper, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.captured = workerWrapper;
     }
 
-    public MultiStateCoroutine(lr collectArgs, mne continuation, int i) {
+    public MultiStateCoroutine(lr collectArgs, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.captured = collectArgs;

@@ -1,37 +1,41 @@
 package unnamed;
 
-public final class NameMessage extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMessage.Builder> implements MessageLiteOrBuilder {
 
   public static final NameMessage defaultInstance;
-  private static volatile leg parser;
+  private static volatile Parser parser;
 
   public String name;
 
   static {
     defaultInstance = new NameMessage();
-    lcw.z(NameMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(NameMessage.class, defaultInstance);
   }
 
   private NameMessage() {
     this.name = "";
   }
 
-  // Dispatches on the requested operation; i is one-based.
+  // Dispatches on the requested operation; i2 is its ordinal.
   @Override
-  public final Object a(int i, Object o) {
-    leg parser;
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object o, Object unusedArg) {
+    Parser parser;
     NameMessage rawInputType;
-    int i2 = i - 1;
+    int i2 = i.ordinal();
     if (i2 != 0) {
       if (i2 == 2) {
         rawInputType = defaultInstance;
-        return new lek(
+        return newMessageInfo(
             rawInputType,
             "",
             new Object[] {""});
       } else if (i2 != 3) {
           if (i2 == 4) {
-            return new lcq(defaultInstance);
+            return new Builder();
           } else if (i2 == 5) {
             return defaultInstance;
           } else if (i2 != 6) {
@@ -42,7 +46,7 @@ public final class NameMessage extends lcw implements leb {
               synchronized (NameMessage.class) {
                 parser = NameMessage.parser;
                 if (parser == null) {
-                  parser = new lcr(
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                       defaultInstance);
                   NameMessage.parser = parser;
                 }
@@ -56,5 +60,11 @@ public final class NameMessage extends lcw implements leb {
       }
     }
     return (byte) 1;
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<NameMessage, Builder> {
+    private Builder() {
+      super(defaultInstance);
+    }
   }
 }

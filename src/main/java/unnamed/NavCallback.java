@@ -6,6 +6,8 @@ import android.os.Bundle;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This follows the same dispatch pattern as ComposeLambda, but with one argument. `type` selects

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class NavigationEffectFunction implements mor {
+public final class NavigationEffectFunction implements Function1 {
     public final cze entry;
     public final boolean restoreState;
     public final List observers;

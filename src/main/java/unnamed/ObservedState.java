@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import com.google.common.util.concurrent.Futures;
 
 /** Values and their source as held by {@link AtomicStateStore}. */
 final class ObservedState {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Every getter throws UnsupportedOperationException naming the current kind, unless a subclass
  * overrides it for its own kind.
@@ -15,7 +17,7 @@ abstract class OneofBase extends Oneof {
   }
 
   @Override
-  public klz getFuture() {
+  public ListenableFuture getFuture() {
     throw new UnsupportedOperationException(KindNames.nameOf(getKind()));
   }
 

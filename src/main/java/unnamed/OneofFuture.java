@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Holds a future and reports kind 2. Equality and hash follow the wrapped future's own equals and
  * hashCode.
  */
 public final class OneofFuture extends OneofBase {
-  private final klz future;
+  private final ListenableFuture future;
 
-  public OneofFuture(klz future) {
+  public OneofFuture(ListenableFuture future) {
     this.future = future;
   }
 
@@ -17,7 +19,7 @@ public final class OneofFuture extends OneofBase {
   }
 
   @Override
-  public final klz getFuture() {
+  public final ListenableFuture getFuture() {
     return future;
   }
 

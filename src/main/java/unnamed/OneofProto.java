@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Holds a PackManifest and reports kind 3, so getProto is the only getter that returns a value.
  */
@@ -33,7 +35,7 @@ public final class OneofProto extends OneofBase {
 
   @Override
   public final int hashCode() {
-    lcw lite = proto;
+    GeneratedMessageLite lite = proto;
     // When lite.C() holds, the hash is recomputed on every call and never cached.
     if (lite.C()) {
       return lite.i();

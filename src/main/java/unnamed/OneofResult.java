@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Holds a PageKey and reports kind 1, so getResult is the only getter that returns a value.
  */
@@ -32,7 +34,7 @@ public final class OneofResult extends OneofBase {
 
     @Override
     public final int hashCode() {
-        lcw lite = result;
+        GeneratedMessageLite lite = result;
         if (lite.C()) {
             return lite.i();
         }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import j$.util.Optional;
+import dagger.internal.Provider;
 
-public final class OptionalProvider implements lku {
-    private final lku delegate;
+public final class OptionalProvider implements Provider {
+    private final Provider delegate;
 
-    public OptionalProvider(lku binding) {
+    public OptionalProvider(Provider binding) {
         binding.getClass();
         this.delegate = binding;
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Confirm dialog for one customization. The body text is chosen from two flags: settings.enabled,
  * and whether settings.id equals the presenter's selectedId.
  */
-public final class OwnerSettingsSheet implements mov {
+public final class OwnerSettingsSheet implements Function2 {
     public final HomeViewModel presenter;
     public final CustomizationState settings;
     public final axs state;
@@ -111,7 +115,7 @@ public final class OwnerSettingsSheet implements mov {
                 AssetBundleStatus assetbundlestatus3 = (AssetBundleStatus) statusBuilder.b;
                 assetbundlestatus3.deviceInfo = deviceInfo;
                 assetbundlestatus3.bitField0 |= 8;
-                lcw built = statusBuilder.p();
+                GeneratedMessageLite built = statusBuilder.p();
                 built.getClass();
                 AssetBundleStatus status = (AssetBundleStatus) built;
                 lcq payloadBuilder = EventPayload.defaultInstance.l();
@@ -143,24 +147,24 @@ public final class OwnerSettingsSheet implements mov {
                 onConfirm = new ThemeConsumer(presenter1, 17);
                 composer.w(onConfirm);
             }
-            mog launcher = ActionLaunchers.rememberLauncher(elementData, (mog) onConfirm, composer);
+            Function0 launcher = ActionLaunchers.rememberLauncher(elementData, (Function0) onConfirm, composer);
             boolean flag2 = composer.D(presenter1);
             Object onDismiss = composer.f();
             if (flag2 || onDismiss == att.a) {
                 onDismiss = new ThemeConsumer(presenter1, 1);
                 composer.w(onDismiss);
             }
-            mog dismiss = (mog) onDismiss;
+            Function0 dismiss = (Function0) onDismiss;
             boolean flag3 = composer.D(presenter1);
             Object obj3 = composer.f();
             if (flag3 || obj3 == att.a) {
                 obj3 = new ThemeConsumer(presenter1, 0);
                 composer.w(obj3);
             }
-            SettingsWidgets.confirmDialog(title, message, confirmLabel, dismissLabel, launcher, dismiss, null, null, (mog) obj3, composer, 0, 448);
+            SettingsWidgets.confirmDialog(title, message, confirmLabel, dismissLabel, launcher, dismiss, null, null, (Function0) obj3, composer, 0, 448);
         } else {
             composer.r();
         }
-        return mlm.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.PackConfigurationProvider;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for loadPreviewCursor. categories, selection and name keep values across

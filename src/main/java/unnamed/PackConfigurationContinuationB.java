@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.PackConfigurationProvider;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for findWallpaperName. name keeps its value across suspension, and the sign bit of

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class PackDetailMessage extends lcw
-        implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class PackDetailMessage extends GeneratedMessageLite<PackDetailMessage, PackDetailMessage.Builder>
+        implements MessageLiteOrBuilder {
 
     public static final PackDetailMessage DEFAULT_INSTANCE;
-    private static volatile leg PARSER;
+    private static volatile Parser PARSER;
 
     public int bitField0;
     public int bitField1;
@@ -13,34 +18,34 @@ public final class PackDetailMessage extends lcw
     public String packName = "";
     public String packVersion = "";
     public String packDescription = "";
-    public ldh fileList = lej.a;
+    public Internal.ProtobufList fileList = emptyProtobufList();
     public int sizeBytes;
     public long updatedTimeMillis;
 
     static {
         DEFAULT_INSTANCE = new PackDetailMessage();
-        lcw.z(PackDetailMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PackDetailMessage.class, DEFAULT_INSTANCE);
     }
 
     private PackDetailMessage() {}
 
     @Override
-    public Object a(int mode, Object argument) {
-        switch (mode - 1) {
-            case 0: return (byte) 1;
-            case 2: return new lek(DEFAULT_INSTANCE, "", new Object[]{
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke mode, Object argument, Object unusedArg) {
+        switch (mode) {
+            case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+            case BUILD_MESSAGE_INFO: return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{
                     "", "", "", "", "", "", "", "", "",
                     PackSummaryMessage.class});
-            case 3: return new PackDetailMessage();
-            case 4: return new lcq(DEFAULT_INSTANCE);
-            case 5: return DEFAULT_INSTANCE;
-            case 6:
-                leg parser = PARSER;
+            case NEW_MUTABLE_INSTANCE: return new PackDetailMessage();
+            case NEW_BUILDER: return new Builder();
+            case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PackDetailMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new lcr(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -48,6 +53,12 @@ public final class PackDetailMessage extends lcw
                 return parser;
             default:
                 throw null;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<PackDetailMessage, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

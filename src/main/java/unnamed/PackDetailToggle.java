@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Two bodies chosen by flags. The nonzero one draws the account banner, and the zero one handles
  * an app-icon toggle.

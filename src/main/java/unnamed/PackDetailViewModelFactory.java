@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.InstanceFactory;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a PackDetailViewModel from 24 bindings. The field names do not say what each binding

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class PackDownloadContinuation extends mxm {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PackDownloadContinuation extends ContinuationImpl {
     Object result;
     int label;
     boolean flag;
@@ -9,7 +12,7 @@ final class PackDownloadContinuation extends mxm {
     Object state;
     final PackDownloadUseCase useCase;
 
-    public PackDownloadContinuation(PackDownloadUseCase packDownloadUseCase, mwy continuation) {
+    public PackDownloadContinuation(PackDownloadUseCase packDownloadUseCase, Continuation continuation) {
         super(continuation);
         this.useCase = packDownloadUseCase;
     }

@@ -8,8 +8,19 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
-final class PackDownloadCoroutine extends mnw implements mov {
+final class PackDownloadCoroutine extends SuspendLambda implements Function2 {
     Object savedResult;
     Object savedState;
     int label;
@@ -34,7 +45,7 @@ final class PackDownloadCoroutine extends mnw implements mov {
                                   AtomicReference stateRef,
                                   AtomicBoolean retryFlag,
                                   boolean forceRefresh,
-                                  mne continuation) {
+                                  Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.request = request;
@@ -50,39 +61,39 @@ final class PackDownloadCoroutine extends mnw implements mov {
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        mne created = c((mtj) scope,
-                (mne) continuation);
-        mlm unit = mlm.a;
+        Continuation created = c((CoroutineScope) scope,
+                (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         return ((PackDownloadCoroutine) created).b(unit);
     }
 
     @Override
     public final Object b(Object result) {
         Object coroutineSuspended =
-                mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         mpv resultHolder;
         AtomicReference trailersRef;
         if (currentLabel == 0 || currentLabel == 1) {
             String gaiaId;
             if (currentLabel == 0) {
-                lxm.y(result);
+                ResultKt.throwOnFailure(result);
             }
             try {
                 Context context;
                 Object accountName;
                 if (currentLabel == 0) {
                     context = state.context;
-                    klz lookupTask = state.accountNameProvider.getAccountName(request);
+                    ListenableFuture lookupTask = state.accountNameProvider.getAccountName(request);
                     this.savedState = context;
                     this.label = 1;
-                    accountName = mpo.y(lookupTask, this);
+                    accountName = Intrinsics.y(lookupTask, this);
                     if (accountName == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 } else {
                     context = (Context) this.savedState;
-                    lxm.y(result);
+                    ResultKt.throwOnFailure(result);
                     accountName = result;
                 }
                 String name = (String) accountName;
@@ -93,13 +104,13 @@ final class PackDownloadCoroutine extends mnw implements mov {
                     Log.e("PackUserDownloadActionForegroundService",
                             "Fail to get account name", exception);
                     doneFlag.set(false);
-                    return mlm.a;
+                    return Unit.INSTANCE;
                 }
                 if (exception instanceof AccountException) {
                     Log.e("PackUserDownloadActionForegroundService",
                             "Fail to get gaiaId from accountName", exception);
                     doneFlag.set(false);
-                    return mlm.a;
+                    return Unit.INSTANCE;
                 }
                 throw rethrow(exception);
             }
@@ -114,25 +125,25 @@ final class PackDownloadCoroutine extends mnw implements mov {
             Object collectResult;
             try {
                 String packName = this.packName;
-                lcw requestParams = IconInfoMessage.DEFAULT_INSTANCE;
+                GeneratedMessageLite requestParams = IconInfoMessage.DEFAULT_INSTANCE;
                 lcq builder = requestParams.l();
                 builder.getClass();
                 if (!builder.b.C()) {
                     builder.s();
                 }
-                lcw iconInfo = builder.b;
+                GeneratedMessageLite iconInfo = builder.b;
                 ((IconInfoMessage) iconInfo).packName = packName;
                 gaiaId.getClass();
                 if (!iconInfo.C()) {
                     builder.s();
                 }
-                lcw iconInfo2 = builder.b;
+                GeneratedMessageLite iconInfo2 = builder.b;
                 ((IconInfoMessage) iconInfo2).gaiaId = gaiaId;
                 if (!iconInfo2.C()) {
                     builder.s();
                 }
                 ((IconInfoMessage) builder.b).count = -1;
-                lcw iconInfoMessage = builder.p();
+                GeneratedMessageLite iconInfoMessage = builder.p();
                 iconInfoMessage.getClass();
                 IconInfoMessage streamRequest = (IconInfoMessage) iconInfoMessage;
                 Objects.toString(streamRequest);
@@ -167,7 +178,7 @@ final class PackDownloadCoroutine extends mnw implements mov {
                     throw new IllegalArgumentException(errorMessage);
                 }
 
-                mxk responseFlow = mft.bh(serviceClient.a,
+                Flow responseFlow = mft.bh(serviceClient.a,
                         descriptor, callOptions, requestHeaders,
                         new TypedHolder((Object) streamRequest, (char[]) null));
                 IconProgressCallback progressCallback = new IconProgressCallback(
@@ -184,7 +195,7 @@ final class PackDownloadCoroutine extends mnw implements mov {
                         "gRPC job failed with exception.", exception);
                 resultHolder.a = false;
                 doneFlag.set(false);
-                return mlm.a;
+                return Unit.INSTANCE;
             } catch (Throwable throwable) {
                 doneFlag.set(resultHolder.a);
                 throw rethrow(throwable);
@@ -200,7 +211,7 @@ final class PackDownloadCoroutine extends mnw implements mov {
 
         try {
             if (currentLabel != 0 && currentLabel != 1) {
-                lxm.y(result);
+                ResultKt.throwOnFailure(result);
             }
             lta trailers = (lta) trailersRef.get();
             ParcelFileDescriptor pfd;
@@ -232,17 +243,17 @@ final class PackDownloadCoroutine extends mnw implements mov {
                     "gRPC job failed with exception.", exception);
             resultHolder.a = false;
             doneFlag.set(false);
-            return mlm.a;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             doneFlag.set(resultHolder.a);
             throw rethrow(throwable);
         }
         doneFlag.set(resultHolder.a);
-        return mlm.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final mne c(Object scope, mne continuation) {
+    public final Continuation c(Object scope, Continuation continuation) {
         return new PackDownloadCoroutine(state, request, doneFlag, packName,
                 iconsRef, offsetRef, lengthRef, stateRef,
                 retryFlag, forceRefresh, continuation);

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
+
 class PackDownloadUseCase(
     private val downloader: PackDownloadManagerImpl,
     private val dispatchers: PackParser,

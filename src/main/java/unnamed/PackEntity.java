@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PackEntity {
     public final long id;
     public final CustomizationState pack;
@@ -24,13 +27,13 @@ public final class PackEntity {
         if (this.id != packEntity.id) {
             return false;
         }
-        return mpo.e(this.pack, packEntity.pack);
+        return Intrinsics.areEqual(this.pack, packEntity.pack);
     }
 
     @Override
     public final int hashCode() {
         int packHash;
-        lcw pack = this.pack;
+        GeneratedMessageLite pack = this.pack;
         // When C() is true the hash is recomputed on every call. Otherwise it is cached in ad,
         // with 0 meaning not yet computed, so a real hash of 0 is recomputed each time.
         if (pack.C()) {

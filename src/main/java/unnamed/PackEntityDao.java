@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Rows are addressed by id. The observe methods take no continuation.
  */
 public interface PackEntityDao {
-    Object deleteById(long id, mne continuation);
+    Object deleteById(long id, Continuation continuation);
 
-    Object getAll(mne continuation);
+    Object getAll(Continuation continuation);
 
-    Object insert(PackEntity packEntity, mne continuation);
+    Object insert(PackEntity packEntity, Continuation continuation);
 
-    mxk observeAll();
+    Flow observeAll();
 
-    mxk observeById(long id);
+    Flow observeById(long id);
 
-    Object update(PackEntity packEntity, mne continuation);
+    Object update(PackEntity packEntity, Continuation continuation);
 }

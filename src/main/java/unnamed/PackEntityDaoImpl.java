@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Reads pass true, false to cvp.k and writes pass false, true. Keep any new method consistent with
  * its kind.
@@ -17,31 +20,31 @@ public final class PackEntityDaoImpl implements PackEntityDao {
     }
 
     @Override
-    public final Object getAll(mne continuation) {
+    public final Object getAll(Continuation continuation) {
         ConnectionFunction function = new ConnectionFunction(16);
         return cvp.k(this.db, true, false, function, continuation);
     }
 
     @Override
-    public final Object deleteById(long id, mne continuation) {
+    public final Object deleteById(long id, Continuation continuation) {
         PackIdFunction function = new PackIdFunction(id, 0);
         return cvp.k(this.db, true, false, function, continuation);
     }
 
     @Override
-    public final Object insert(PackEntity pack, mne continuation) {
+    public final Object insert(PackEntity pack, Continuation continuation) {
         DaoEntityCallable callable = new DaoEntityCallable(this, pack, 9);
         return cvp.k(this.db, false, true, callable, continuation);
     }
 
     @Override
-    public final Object update(PackEntity pack, mne continuation) {
+    public final Object update(PackEntity pack, Continuation continuation) {
         DaoEntityCallable callable = new DaoEntityCallable(this, pack, 8);
         return cvp.k(this.db, false, true, callable, continuation);
     }
 
     @Override
-    public final mxk observeAll() {
+    public final Flow observeAll() {
         String[] tableNames = new String[1];
         // Both observe methods name only pack_entity as their table.
         tableNames[0] = "pack_entity";
@@ -50,7 +53,7 @@ public final class PackEntityDaoImpl implements PackEntityDao {
     }
 
     @Override
-    public final mxk observeById(long id) {
+    public final Flow observeById(long id) {
         String[] tableNames = new String[1];
         tableNames[0] = "pack_entity";
         PackIdFunction function = new PackIdFunction(id, 1);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PackFetchContinuation extends mxm {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PackFetchContinuation extends ContinuationImpl {
     public Object token;
     public Object request;
     public ConfigProto extra;
@@ -9,7 +12,7 @@ public final class PackFetchContinuation extends mxm {
     public Object value;
     final AppDoctorHelper fetcher;
 
-    public PackFetchContinuation(AppDoctorHelper fileBundleUiPacksFetcher, mwy continuation) {
+    public PackFetchContinuation(AppDoctorHelper fileBundleUiPacksFetcher, Continuation continuation) {
         super(continuation);
         this.fetcher = fileBundleUiPacksFetcher;
     }

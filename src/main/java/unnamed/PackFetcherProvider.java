@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class PackFetcherProvider implements luc {
-    private final luh fetchSourceProvider;
-    private final luh downloaderProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-    public PackFetcherProvider(luh providerRef, luh providerRef2) {
+public final class PackFetcherProvider implements Factory {
+    private final Provider fetchSourceProvider;
+    private final Provider downloaderProvider;
+
+    public PackFetcherProvider(Provider providerRef, Provider providerRef2) {
         this.fetchSourceProvider = providerRef;
         this.downloaderProvider = providerRef2;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PackIdFunction implements mor {
+import kotlin.jvm.functions.Function1;
+
+public final class PackIdFunction implements Function1 {
 
     private final int mode;
     public final long id;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that starts per-tag loads and text lookups for a pack. It launches jobs and never
@@ -35,7 +38,7 @@ final class PackInfoLoader extends BaseSuspendLambda implements BinaryOperation 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ConfigStore2 scope = (ConfigStore2) this.scope;
 
         // Starts one TagLoadAction per listed tag, all in the given scope.

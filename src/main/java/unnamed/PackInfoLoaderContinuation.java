@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Holds the locals and progress of PackInfoFetcher.load across suspensions, so load can continue
  * from its saved fields when resumed.

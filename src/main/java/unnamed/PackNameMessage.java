@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class PackNameMessage extends lcw
-                      implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PackNameMessage extends GeneratedMessageLite<PackNameMessage, PackNameMessage.Builder>
+                      implements MessageLiteOrBuilder {
 
     public static final PackNameMessage DEFAULT_INSTANCE;
-    private static volatile leg cachedParser;
+    private static volatile Parser cachedParser;
 
     public String title;
     public String description;
@@ -17,30 +21,30 @@ public final class PackNameMessage extends lcw
     }
 
     @Override
-    public final Object a(int method, Object args) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object args, Object unusedArg) {
         switch (method) {
-        case 1:
+        case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
-        case 3:
+        case BUILD_MESSAGE_INFO:
             String format = "";
             Object[] fields = {format, format, format};
             PackNameMessage defaultInstance = DEFAULT_INSTANCE;
-            return new lek(defaultInstance, "", fields);
-        case 4:
+            return newMessageInfo(defaultInstance, "", fields);
+        case NEW_MUTABLE_INSTANCE:
             return new PackNameMessage();
-        case 5:
-            return new lcq(DEFAULT_INSTANCE);
-        case 6:
+        case NEW_BUILDER:
+            return new Builder();
+        case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-        case 7:
-            leg cached = cachedParser;
+        case GET_PARSER:
+            Parser cached = cachedParser;
             if (cached != null)
                 return cached;
             Class clazz = PackNameMessage.class;
             synchronized (clazz) {
                 cached = cachedParser;
                 if (cached == null) {
-                    cached = new lcr(DEFAULT_INSTANCE);
+                    cached = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     cachedParser = cached;
                 }
                 return cached;
@@ -53,6 +57,12 @@ public final class PackNameMessage extends lcw
     static {
         PackNameMessage instance = new PackNameMessage();
         DEFAULT_INSTANCE = instance;
-        lcw.z(PackNameMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PackNameMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<PackNameMessage, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
     }
 }

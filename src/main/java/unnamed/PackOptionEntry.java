@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards the stored pack options to ConfigDefaults.packOption, together with the builder and a
  * mask derived from mode.

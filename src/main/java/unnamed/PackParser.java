@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.io.File;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Turns manifest records into proto messages, replacing each path-like string with a local file
@@ -172,7 +173,7 @@ public final class PackParser {
         PackInfoProto packInfoProto12 = (PackInfoProto) builder.b;
         packInfoProto12.b |= 2048;
         packInfoProto12.n = resolveFilePath12;
-        lme message = builder.o();
+        GeneratedMessageLite message = builder.o();
         message.getClass();
         return (PackInfoProto) message;
     }
@@ -228,7 +229,7 @@ public final class PackParser {
         FileSource fileSource = (FileSource) sourceBuilder.b;
         fileSource.b |= 2;
         fileSource.d = sourceValue;
-        lme source = CustomizationUiUtils.O(sourceBuilder);
+        GeneratedMessageLite source = CustomizationUiUtils.O(sourceBuilder);
         CustomizationUiUtils.T(source, builder);
         long longValue = manifestFileInfo.e;
         builder.r();
@@ -378,7 +379,7 @@ public final class PackParser {
         PackRecordProto packRecordProto12 = (PackRecordProto) builder.b;
         packRecordProto12.b |= 2048;
         packRecordProto12.n = resolveFilePath12;
-        lme message = builder.o();
+        GeneratedMessageLite message = builder.o();
         message.getClass();
         return (PackRecordProto) message;
     }

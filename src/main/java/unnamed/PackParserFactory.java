@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class PackParserFactory implements BindingProvider {
   private final Binding unlockUriProvider;
   private final Binding fileResolverProvider;

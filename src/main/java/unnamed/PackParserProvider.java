@@ -1,14 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /**
  * Each b() call creates a new PackParser, and only the first two providers supply its arguments.
  */
-public final class PackParserProvider implements luc {
-    private final luh metadataStoreProvider;
-    private final luh downloaderProvider;
-    private final luh schedulerProvider;
+public final class PackParserProvider implements Factory {
+    private final Provider metadataStoreProvider;
+    private final Provider downloaderProvider;
+    private final Provider schedulerProvider;
 
-    public PackParserProvider(luh providerRef, luh providerRef2, luh providerRef3) {
+    public PackParserProvider(Provider providerRef, Provider providerRef2, Provider providerRef3) {
         this.metadataStoreProvider = providerRef;
         this.downloaderProvider = providerRef2;
         this.schedulerProvider = providerRef3;

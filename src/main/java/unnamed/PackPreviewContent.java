@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Scaffold content that shows the options screen for the stored config, state and callbacks. The
  * changed-flags argument is unboxed but never used.

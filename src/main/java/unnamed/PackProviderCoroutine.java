@@ -12,9 +12,22 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
 /** Several coroutine bodies merged into one class; switchIndex selects the body that runs. */
-public final class PackProviderCoroutine extends mnw implements mov {
+public final class PackProviderCoroutine extends SuspendLambda implements Function2 {
    /**
     * Resume point of the running body. 0 means not started, and each suspension point stores its
     * own value before the call that may suspend.
@@ -29,7 +42,7 @@ public final class PackProviderCoroutine extends mnw implements mov {
    final Object thirdArg;
    private final int switchIndex;
 
-   public PackProviderCoroutine(mni context, mxk flow, awj target, mne completion, int index) {
+   public PackProviderCoroutine(CoroutineContext context, Flow flow, awj target, Continuation completion, int index) {
       super(2, completion);
       this.switchIndex = index;
       this.firstArg = context;
@@ -37,7 +50,7 @@ public final class PackProviderCoroutine extends mnw implements mov {
       this.secondArg = target;
    }
 
-   public PackProviderCoroutine(csd dataStore, dgy token, csz source, mne completion, int index) {
+   public PackProviderCoroutine(csd dataStore, dgy token, csz source, Continuation completion, int index) {
       super(2, completion);
       this.switchIndex = index;
       this.secondArg = dataStore;
@@ -45,7 +58,7 @@ public final class PackProviderCoroutine extends mnw implements mov {
       this.firstArg = source;
    }
 
-   public PackProviderCoroutine(csd dataStore, dus message, dgy token, mne completion, int index) {
+   public PackProviderCoroutine(csd dataStore, dus message, dgy token, Continuation completion, int index) {
       super(2, completion);
       this.switchIndex = index;
       this.secondArg = dataStore;
@@ -53,7 +66,7 @@ public final class PackProviderCoroutine extends mnw implements mov {
       this.thirdArg = token;
    }
 
-   public PackProviderCoroutine(dyj tracker, lpx call, mhz extra, mne completion, int index) {
+   public PackProviderCoroutine(dyj tracker, lpx call, mhz extra, Continuation completion, int index) {
       super(2, completion);
       this.switchIndex = index;
       this.firstArg = tracker;
@@ -61,7 +74,7 @@ public final class PackProviderCoroutine extends mnw implements mov {
       this.thirdArg = extra;
    }
 
-   public PackProviderCoroutine(dyj tracker, dnz workSpec, dmd listener, mne completion, int index) {
+   public PackProviderCoroutine(dyj tracker, dnz workSpec, dmd listener, Continuation completion, int index) {
       super(2, completion);
       this.switchIndex = index;
       this.firstArg = tracker;
@@ -69,7 +82,7 @@ public final class PackProviderCoroutine extends mnw implements mov {
       this.secondArg = listener;
    }
 
-   public PackProviderCoroutine(mut channel, Exception cause, lpx call, mne completion, int index) {
+   public PackProviderCoroutine(Job channel, Exception cause, lpx call, Continuation completion, int index) {
       super(2, completion);
       this.switchIndex = index;
       this.thirdArg = channel;
@@ -77,7 +90,7 @@ public final class PackProviderCoroutine extends mnw implements mov {
       this.secondArg = call;
    }
 
-   public PackProviderCoroutine(PackConfigurationProvider provider, Uri uri, String[] projection, mne completion, int index) {
+   public PackProviderCoroutine(PackConfigurationProvider provider, Uri uri, String[] projection, Continuation completion, int index) {
       super(2, completion);
       this.switchIndex = index;
       this.firstArg = provider;
@@ -85,7 +98,7 @@ public final class PackProviderCoroutine extends mnw implements mov {
       this.thirdArg = projection;
    }
 
-   public PackProviderCoroutine(PackDetailViewModel viewModel, Category category, Activity activity, mne completion, int index) {
+   public PackProviderCoroutine(PackDetailViewModel viewModel, Category category, Activity activity, Continuation completion, int index) {
       super(2, completion);
       this.switchIndex = index;
       this.firstArg = viewModel;
@@ -93,7 +106,7 @@ public final class PackProviderCoroutine extends mnw implements mov {
       this.secondArg = activity;
    }
 
-   public PackProviderCoroutine(PackDetailViewModel viewModel, String key, Map values, mne completion, int index) {
+   public PackProviderCoroutine(PackDetailViewModel viewModel, String key, Map values, Continuation completion, int index) {
       super(2, completion);
       this.switchIndex = index;
       this.secondArg = viewModel;
@@ -101,7 +114,7 @@ public final class PackProviderCoroutine extends mnw implements mov {
       this.thirdArg = values;
    }
 
-   public PackProviderCoroutine(PackApplyController controller, mog callback, Activity activity, mne completion, int index) {
+   public PackProviderCoroutine(PackApplyController controller, Function0 callback, Activity activity, Continuation completion, int index) {
       super(2, completion);
       this.switchIndex = index;
       this.firstArg = controller;
@@ -109,7 +122,7 @@ public final class PackProviderCoroutine extends mnw implements mov {
       this.secondArg = activity;
    }
 
-   public PackProviderCoroutine(gza owner, div worker, dio wrapper, mne completion, int index) {
+   public PackProviderCoroutine(gza owner, div worker, dio wrapper, Continuation completion, int index) {
       super(2, completion);
       this.switchIndex = index;
       this.thirdArg = owner;
@@ -117,7 +130,7 @@ public final class PackProviderCoroutine extends mnw implements mov {
       this.secondArg = wrapper;
    }
 
-   public PackProviderCoroutine(mzl flow, mxl collector, Object value, mne completion, int index) {
+   public PackProviderCoroutine(mzl flow, mxl collector, Object value, Continuation completion, int index) {
       super(2, completion);
       this.switchIndex = index;
       this.thirdArg = flow;
@@ -125,7 +138,7 @@ public final class PackProviderCoroutine extends mnw implements mov {
       this.secondArg = value;
    }
 
-   public PackProviderCoroutine(td animatable, axs backStack, axg progress, mne completion, int index) {
+   public PackProviderCoroutine(td animatable, axs backStack, axg progress, Continuation completion, int index) {
       super(2, completion);
       this.switchIndex = index;
       this.secondArg = animatable;
@@ -135,57 +148,57 @@ public final class PackProviderCoroutine extends mnw implements mov {
 
    /**
     * Every index does the same thing. c builds a fresh instance for the given completion and
-    * ignores the scope value, then b starts it at label 0 with mlm.a as the first result.
+    * ignores the scope value, then b starts it at label 0 with Unit.INSTANCE as the first result.
     */
    @Override
    public final Object a(Object scope, Object completion) {
-      mne created;
+      Continuation created;
       switch(this.switchIndex) {
       case 0:
-         created = this.c((mtj)scope, (mne)completion);
-         return ((PackProviderCoroutine)created).b(mlm.a);
+         created = this.c((CoroutineScope)scope, (Continuation)completion);
+         return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
       case 1:
-         created = this.c((mtj)scope, (mne)completion);
-         return ((PackProviderCoroutine)created).b(mlm.a);
+         created = this.c((CoroutineScope)scope, (Continuation)completion);
+         return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
       case 2:
-         created = this.c((mtj)scope, (mne)completion);
-         return ((PackProviderCoroutine)created).b(mlm.a);
+         created = this.c((CoroutineScope)scope, (Continuation)completion);
+         return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
       case 3:
-         created = this.c((mtj)scope, (mne)completion);
-         return ((PackProviderCoroutine)created).b(mlm.a);
+         created = this.c((CoroutineScope)scope, (Continuation)completion);
+         return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
       case 4:
-         created = this.c((mtj)scope, (mne)completion);
-         return ((PackProviderCoroutine)created).b(mlm.a);
+         created = this.c((CoroutineScope)scope, (Continuation)completion);
+         return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
       case 5:
-         created = this.c((mtj)scope, (mne)completion);
-         return ((PackProviderCoroutine)created).b(mlm.a);
+         created = this.c((CoroutineScope)scope, (Continuation)completion);
+         return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
       case 6:
-         created = this.c((mtj)scope, (mne)completion);
-         return ((PackProviderCoroutine)created).b(mlm.a);
+         created = this.c((CoroutineScope)scope, (Continuation)completion);
+         return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
       case 7:
-         created = this.c((mtj)scope, (mne)completion);
-         return ((PackProviderCoroutine)created).b(mlm.a);
+         created = this.c((CoroutineScope)scope, (Continuation)completion);
+         return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
       case 8:
-         created = this.c((mtj)scope, (mne)completion);
-         return ((PackProviderCoroutine)created).b(mlm.a);
+         created = this.c((CoroutineScope)scope, (Continuation)completion);
+         return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
       case 9:
-         created = this.c((mtj)scope, (mne)completion);
-         return ((PackProviderCoroutine)created).b(mlm.a);
+         created = this.c((CoroutineScope)scope, (Continuation)completion);
+         return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
       case 10:
-         created = this.c((mtj)scope, (mne)completion);
-         return ((PackProviderCoroutine)created).b(mlm.a);
+         created = this.c((CoroutineScope)scope, (Continuation)completion);
+         return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
       case 11:
-         created = this.c((mtj)scope, (mne)completion);
-         return ((PackProviderCoroutine)created).b(mlm.a);
+         created = this.c((CoroutineScope)scope, (Continuation)completion);
+         return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
       default:
-         created = this.c((mtj)scope, (mne)completion);
-         return ((PackProviderCoroutine)created).b(mlm.a);
+         created = this.c((CoroutineScope)scope, (Continuation)completion);
+         return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
       }
    }
 
    /**
     * Runs the body chosen by switchIndex. Each resume passes the previous call's outcome as
-    * result, and lxm.y(result) is called before that outcome is used. Anything thrown leaves
+    * result, and ResultKt.throwOnFailure(result) is called before that outcome is used. Anything thrown leaves
     * through rethrow unchecked.
     */
    @Override
@@ -193,29 +206,29 @@ public final class PackProviderCoroutine extends mnw implements mov {
       try {
          switch(this.switchIndex) {
          case 0: {
-            mnl suspended = mnl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             // Labels 1 and 3 finish with the update's outcome. Label 2 means dataStore.k has
             // returned and the update still has to run.
             if (state != 0) {
                if (state == 1) {
-                  lxm.y(result);
+                  ResultKt.throwOnFailure(result);
                   return result;
                }
                if (state != 2) {
-                  lxm.y(result);
+                  ResultKt.throwOnFailure(result);
                   return result;
                }
-               lxm.y(result);
+               ResultKt.throwOnFailure(result);
             } else {
-               lxm.y(result);
+               ResultKt.throwOnFailure(result);
                csd dataStore = (csd)this.secondArg;
                cti currentState = dataStore.i.j();
                // With a cqm state the update runs at once, without calling dataStore.k first.
                if (currentState instanceof cqm) {
                   this.label = 1;
                   dus message = (dus)this.firstArg;
-                  Object updated = dataStore.j((mov)message.e, (mni)message.c, (dgy)this.thirdArg, this);
+                  Object updated = dataStore.j((Function2)message.e, (CoroutineContext)message.c, (dgy)this.thirdArg, this);
                   if (updated == suspended) {
                      return suspended;
                   }
@@ -245,19 +258,19 @@ public final class PackProviderCoroutine extends mnw implements mov {
             // Reached after dataStore.k returns, either directly or on resume at label 2.
             this.label = 3;
             dus message = (dus)this.firstArg;
-            Object updated = ((csd)this.secondArg).j((mov)message.e, (mni)message.c, (dgy)this.thirdArg, this);
+            Object updated = ((csd)this.secondArg).j((Function2)message.e, (CoroutineContext)message.c, (dgy)this.thirdArg, this);
             if (updated != suspended) {
                return updated;
             }
             return suspended;
          }
          case 1: {
-            mnl suspended = mnl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
-               lxm.y(result);
+               ResultKt.throwOnFailure(result);
                return result;
             }
-            lxm.y(result);
+            ResultKt.throwOnFailure(result);
             // The read block is handed to cnm.l, and that outcome becomes this body's result.
             cru readBlock = new cru((csz)this.firstArg, (csd)this.secondArg, null, 1);
             this.label = 1;
@@ -268,38 +281,38 @@ public final class PackProviderCoroutine extends mnw implements mov {
             return value;
          }
          case 2: {
-            mnl suspended = mnl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label == 0) {
-               lxm.y(result);
+               ResultKt.throwOnFailure(result);
                Object context = this.firstArg;
                // When the context equals mnj.a, the flow is collected right here with cxk.
                // Otherwise the flow and target go to mqb.O together with that context.
-               boolean isEmptyContext = mpo.e(context, mnj.a);
+               boolean isEmptyContext = Intrinsics.areEqual(context, mnj.a);
                Object flow = this.thirdArg;
                if (isEmptyContext) {
                   cxk collector = new cxk(this.secondArg, 1);
                   this.label = 1;
-                  if (((mxk)flow).de(collector, this) == suspended) {
+                  if (((Flow)flow).de(collector, this) == suspended) {
                      return suspended;
                   }
                } else {
-                  aou block = new aou((mxk)flow, (awj)this.secondArg, null, 8);
+                  aou block = new aou((Flow)flow, (awj)this.secondArg, null, 8);
                   this.label = 2;
-                  if (mqb.O((mni)context, block, this) == suspended) {
+                  if (mqb.O((CoroutineContext)context, block, this) == suspended) {
                      return suspended;
                   }
                }
             } else {
-               lxm.y(result);
+               ResultKt.throwOnFailure(result);
             }
-            return mlm.a;
+            return Unit.INSTANCE;
          }
          case 3: {
-            mnl suspended = mnl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
-               lxm.y(result);
+               ResultKt.throwOnFailure(result);
             } else {
-               lxm.y(result);
+               ResultKt.throwOnFailure(result);
                axs backStack = (axs)this.thirdArg;
                // Needs at least two entries because the target is the second-to-last one; with
                // three entries it is the entry at index 1. With fewer entries nothing runs.
@@ -312,22 +325,22 @@ public final class PackProviderCoroutine extends mnw implements mov {
                   }
                }
             }
-            return mlm.a;
+            return Unit.INSTANCE;
          }
          case 4: {
-            mnl suspended = mnl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             if (state != 0) {
                if (state != 1) {
-                  lxm.y(result);
+                  ResultKt.throwOnFailure(result);
                   return result;
                }
-               lxm.y(result);
+               ResultKt.throwOnFailure(result);
             } else {
-               lxm.y(result);
+               ResultKt.throwOnFailure(result);
                this.label = 1;
                int unusedValue = dov.a;
-               if (mlm.a == suspended) {
+               if (Unit.INSTANCE == suspended) {
                   return suspended;
                }
             }
@@ -336,7 +349,7 @@ public final class PackProviderCoroutine extends mnw implements mov {
             String tag = dlr.a;
             diw.a();
             div worker = (div)this.firstArg;
-            klz future = worker.a();
+            ListenableFuture future = worker.a();
             this.label = 2;
             Object value;
             awaitFuture: {
@@ -351,7 +364,7 @@ public final class PackProviderCoroutine extends mnw implements mov {
                } catch (ExecutionException e) {
                   throw dlr.b(e);
                }
-               mne intercepted = mft.aV(this);
+               Continuation intercepted = mft.aV(this);
                msu continuation = new msu(intercepted, 1);
                // z() runs before the dkl listener and the eyq handler are attached. k() then
                // returns either the value or the suspension marker.
@@ -359,7 +372,7 @@ public final class PackProviderCoroutine extends mnw implements mov {
                future.c(new dkl(future, continuation, 0), dim.INSTANCE);
                continuation.d(new eyq(worker, future, 1));
                value = continuation.k();
-               mnl suspendedMarker = mnl.COROUTINE_SUSPENDED;
+               CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             if (value != suspended) {
                return value;
@@ -367,32 +380,32 @@ public final class PackProviderCoroutine extends mnw implements mov {
             return suspended;
          }
          case 5: {
-            mnl suspended = mnl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
-               lxm.y(result);
+               ResultKt.throwOnFailure(result);
             } else {
-               lxm.y(result);
+               ResultKt.throwOnFailure(result);
                dnz workSpec = (dnz)this.thirdArg;
                // Collects the flow the tracker derives for this workSpec; dmg receives each
                // emission together with the listener and the workSpec.
-               mxk constraintsFlow = ((dyj)this.firstArg).c(workSpec);
+               Flow constraintsFlow = ((dyj)this.firstArg).c(workSpec);
                dmg collector = new dmg((dmd)this.secondArg, workSpec, 0);
                this.label = 1;
                if (constraintsFlow.de(collector, this) == suspended) {
                   return suspended;
                }
             }
-            return mlm.a;
+            return Unit.INSTANCE;
          }
          case 6: {
-            mnl suspended = mnl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
-               lxm.y(result);
+               ResultKt.throwOnFailure(result);
             } else {
-               lxm.y(result);
+               ResultKt.throwOnFailure(result);
                this.label = 1;
                PackDetailViewModel viewModel = (PackDetailViewModel)this.secondArg;
-               mtj scope = viewModel.scope;
+               CoroutineScope scope = viewModel.scope;
                // The loader is given the view model's own scope, not the caller's.
                result = viewModel.valueLoader.load((String)this.firstArg, scope, this);
                if (result == suspended) {
@@ -405,14 +418,14 @@ public final class PackProviderCoroutine extends mnw implements mov {
             if (value != null) {
                ((Map)this.thirdArg).put(this.firstArg, value);
             }
-            return mlm.a;
+            return Unit.INSTANCE;
          }
          case 7: {
-            mnl suspended = mnl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
-               lxm.y(result);
+               ResultKt.throwOnFailure(result);
             } else {
-               lxm.y(result);
+               ResultKt.throwOnFailure(result);
                this.label = 1;
                Activity activity = (Activity)this.secondArg;
                Category category = (Category)this.thirdArg;
@@ -421,10 +434,10 @@ public final class PackProviderCoroutine extends mnw implements mov {
                   return suspended;
                }
             }
-            return mlm.a;
+            return Unit.INSTANCE;
          }
          case 8: {
-            mnl suspended = mnl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             // Fixed order: mkk.G with 1000, then the controller task, then mkk.G with 4500, then
             // the activity block. The two waits add up to 1000 + 4500 = 5500 before the activity
@@ -433,15 +446,15 @@ public final class PackProviderCoroutine extends mnw implements mov {
                if (state != 0) {
                   if (state != 1) {
                      if (state != 2) {
-                        lxm.y(result);
-                        return mlm.a;
+                        ResultKt.throwOnFailure(result);
+                        return Unit.INSTANCE;
                      }
-                     lxm.y(result);
+                     ResultKt.throwOnFailure(result);
                      break delays;
                   }
-                  lxm.y(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  lxm.y(result);
+                  ResultKt.throwOnFailure(result);
                   this.label = 1;
                   if (mkk.G(1000L, this) == suspended) {
                      return suspended;
@@ -449,7 +462,7 @@ public final class PackProviderCoroutine extends mnw implements mov {
                }
                // Reached on the first pass after the first mkk.G, or on resume at label 1.
                PackApplyController controller = (PackApplyController)this.firstArg;
-               ControllerCoroutine task = new ControllerCoroutine(controller, (mne)null, 15, (byte[])null);
+               ControllerCoroutine task = new ControllerCoroutine(controller, (Continuation)null, 15, (byte[])null);
                // The task goes to mqb.Q with controller.scope; this body does not wait on the
                // task's outcome.
                mqb.Q(controller.scope, null, 0, task, 3);
@@ -461,30 +474,30 @@ public final class PackProviderCoroutine extends mnw implements mov {
             // Reached after the second mkk.G. The block goes to mqb.O with controller.context, and
             // this body returns its outcome only after that call.
             PackApplyController controller = (PackApplyController)this.firstArg;
-            ActivityCoroutine block = new ActivityCoroutine((mog)this.thirdArg, (Activity)this.secondArg, controller, null, 4);
+            ActivityCoroutine block = new ActivityCoroutine((Function0)this.thirdArg, (Activity)this.secondArg, controller, null, 4);
             this.label = 3;
             if (mqb.O(controller.context, block, this) == suspended) {
                return suspended;
             }
-            return mlm.a;
+            return Unit.INSTANCE;
          }
          case 9: {
-            mnl suspended = mnl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             // Labels 2 and 3 resume with the cursor produced by queryPacks or queryConfiguration
             // and return it as is.
             if (state != 0) {
                if (state != 1) {
                   if (state != 2) {
-                     lxm.y(result);
+                     ResultKt.throwOnFailure(result);
                      return (MatrixCursor)result;
                   }
-                  lxm.y(result);
+                  ResultKt.throwOnFailure(result);
                   return (MatrixCursor)result;
                }
-               lxm.y(result);
+               ResultKt.throwOnFailure(result);
             } else {
-               lxm.y(result);
+               ResultKt.throwOnFailure(result);
                PackRepository repository = ((PackConfigurationProvider)this.firstArg).getPackRepository();
                this.label = 1;
                // Packs are fetched before the URI is matched, so every query, including one that
@@ -585,45 +598,45 @@ public final class PackProviderCoroutine extends mnw implements mov {
             return (MatrixCursor)result;
          }
          case 10: {
-            mnl suspended = mnl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
-               lxm.y(result);
+               ResultKt.throwOnFailure(result);
             } else {
-               lxm.y(result);
-               mut channel = (mut)this.thirdArg;
+               ResultKt.throwOnFailure(result);
+               Job channel = (Job)this.thirdArg;
                Throwable cause = (Throwable)this.firstArg;
                this.label = 1;
                // mkk.v gets the channel and the cause before channel.m is awaited. The call's b
                // runs only after that, with the same message and cause.
                mkk.v(channel, "Collection of responses completed exceptionally", cause);
                Object closed = channel.m(this);
-               if ((closed != suspended ? mlm.a : closed) == suspended) {
+               if ((closed != suspended ? Unit.INSTANCE : closed) == suspended) {
                   return suspended;
                }
             }
             ((lpx)this.secondArg).b("Collection of responses completed exceptionally", (Throwable)this.firstArg);
-            return mlm.a;
+            return Unit.INSTANCE;
          }
          case 11: {
-            mnl suspended = mnl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Exception error;
             if (this.label != 0) {
                try {
-                  lxm.y(result);
+                  ResultKt.throwOnFailure(result);
                } catch (Exception e) {
                   error = e;
                   ((lpx)this.secondArg).b("Collection of requests completed exceptionally", error);
                   throw error;
                }
             } else {
-               lxm.y(result);
+               ResultKt.throwOnFailure(result);
                try {
                   // The request is passed to e, and then c is called. A failure in either step is
                   // passed to b with the same message and then rethrown.
                   this.label = 1;
                   Object request = ((dyj)this.firstArg).a;
                   ((lpx)this.secondArg).e(request);
-                  if (mlm.a == suspended) {
+                  if (Unit.INSTANCE == suspended) {
                      return suspended;
                   }
                } catch (Exception e) {
@@ -639,20 +652,20 @@ public final class PackProviderCoroutine extends mnw implements mov {
                ((lpx)this.secondArg).b("Collection of requests completed exceptionally", error);
                throw error;
             }
-            return mlm.a;
+            return Unit.INSTANCE;
          }
          default: {
-            mnl suspended = mnl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            lxm.y(result);
-            // A resume skips the call and returns mlm.a.
+            ResultKt.throwOnFailure(result);
+            // A resume skips the call and returns Unit.INSTANCE.
             if (state == 0) {
                this.label = 1;
                if (((mzl)this.thirdArg).e.a(this.firstArg, this.secondArg, this) == suspended) {
                   return suspended;
                }
             }
-            return mlm.a;
+            return Unit.INSTANCE;
          }
          }
       } catch (Throwable thrown) {
@@ -665,7 +678,7 @@ public final class PackProviderCoroutine extends mnw implements mov {
     * The default branch always yields index 12.
     */
    @Override
-   public final mne c(Object value, mne completion) {
+   public final Continuation c(Object value, Continuation completion) {
       Object created;
       switch(this.switchIndex) {
       case 0:
@@ -675,7 +688,7 @@ public final class PackProviderCoroutine extends mnw implements mov {
          created = new PackProviderCoroutine((csd)this.secondArg, (dgy)this.thirdArg, (csz)this.firstArg, completion, 1);
          break;
       case 2:
-         created = new PackProviderCoroutine((mni)this.firstArg, (mxk)this.thirdArg, (awj)this.secondArg, completion, 2);
+         created = new PackProviderCoroutine((CoroutineContext)this.firstArg, (Flow)this.thirdArg, (awj)this.secondArg, completion, 2);
          break;
       case 3:
          created = new PackProviderCoroutine((td)this.secondArg, (axs)this.thirdArg, (axg)this.firstArg, completion, 3);
@@ -693,13 +706,13 @@ public final class PackProviderCoroutine extends mnw implements mov {
          created = new PackProviderCoroutine((PackDetailViewModel)this.firstArg, (Category)this.thirdArg, (Activity)this.secondArg, completion, 7);
          break;
       case 8:
-         created = new PackProviderCoroutine((PackApplyController)this.firstArg, (mog)this.thirdArg, (Activity)this.secondArg, completion, 8);
+         created = new PackProviderCoroutine((PackApplyController)this.firstArg, (Function0)this.thirdArg, (Activity)this.secondArg, completion, 8);
          break;
       case 9:
          created = new PackProviderCoroutine((PackConfigurationProvider)this.firstArg, (Uri)this.secondArg, (String[])this.thirdArg, completion, 9);
          break;
       case 10:
-         created = new PackProviderCoroutine((mut)this.thirdArg, (Exception)this.firstArg, (lpx)this.secondArg, completion, 10);
+         created = new PackProviderCoroutine((Job)this.thirdArg, (Exception)this.firstArg, (lpx)this.secondArg, completion, 10);
          break;
       case 11:
          created = new PackProviderCoroutine((dyj)this.firstArg, (lpx)this.secondArg, (mhz)this.thirdArg, completion, 11);
@@ -708,7 +721,7 @@ public final class PackProviderCoroutine extends mnw implements mov {
          created = new PackProviderCoroutine((mzl)this.thirdArg, (mxl)this.firstArg, this.secondArg, completion, 12);
       }
 
-      return (mne)created;
+      return (Continuation)created;
    }
 
    // Rethrows any throwable unchecked, as the suspending bodies may throw checked exceptions.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Builds a new GifHelper on every get. The refs must yield a CoroutineContext and GifDependencies,
  * or the casts throw.

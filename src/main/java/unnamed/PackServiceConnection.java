@@ -3,19 +3,20 @@ package unnamed;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 绑定前台下载服务时的连接回调。
  */
 public final class PackServiceConnection implements ServiceConnection {
     final DownloadManager manager;
-    final mor onBoundCallback;
-    final mor onConnectedCallback;
+    final Function1 onBoundCallback;
+    final Function1 onConnectedCallback;
 
     public PackServiceConnection(
             DownloadManager deManager,
-            mor onBoundCallback,
-            mor onConnectedCallback) {
+            Function1 onBoundCallback,
+            Function1 onConnectedCallback) {
         this.manager = deManager;
         this.onBoundCallback = onBoundCallback;
         this.onConnectedCallback = onConnectedCallback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public enum PackState implements Internal.EnumLite {
     STATE_UNKNOWN(0),
     STATE_FULL_READY(1),

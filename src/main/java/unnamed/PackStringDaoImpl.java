@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class PackStringDaoImpl implements PackStringDao {
     private final ddk db;
@@ -14,7 +15,7 @@ public final class PackStringDaoImpl implements PackStringDao {
     }
 
     @Override
-    public final Object insertAll(List entities, mne continuation) {
+    public final Object insertAll(List entities, Continuation continuation) {
         // insertAll passes the write flags false, true, like the other write methods.
         DaoEntityCallable callable = new DaoEntityCallable(this, entities, 10);
         return cvp.k(this.db, false, true, callable, continuation);

@@ -18,6 +18,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend body per caseIndex value (0 to 19, plus a default). receiver and argument hold the
@@ -302,9 +311,9 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 0: {
                 CoroutineSingletons coroutineSuspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj2 = this.receiver;
                     Object obj3 = this.argument;
                     this.label = 1;
@@ -324,12 +333,12 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     // leaves the block, because both saves have finished.
                     if (i != 0) {
                         if (i != 1) {
-                            mpp.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break packSaved;
                         }
-                        mpp.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        mpp.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Object obj3 = this.receiver;
                         this.label = 1;
                         if (((PackDetailViewModel) obj3).savePendingChanges(this) == coroutineSuspendedMarker) {
@@ -355,9 +364,9 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 2: {
                 CoroutineSingletons coroutineSuspendedMarker2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj6 = this.receiver;
                     Object obj7 = this.argument;
                     this.label = 1;
@@ -370,7 +379,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 3: {
                 CoroutineSingletons coroutineSuspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj2 = this.argument;
                     // Wallpaper and app icons wait 2000 ms and every other feature waits 500 ms.
                     // Both labels resume to the same refresh call.
@@ -386,7 +395,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                         }
                     }
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 ((PackDetailViewModel) this.receiver).refreshFeature((Feature) this.argument, true);
                 return Unit.INSTANCE;
@@ -394,9 +403,9 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 4: {
                 CoroutineSingletons coroutineSuspendedMarker3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj8 = this.receiver;
                     Object obj9 = this.argument;
                     this.label = 1;
@@ -409,9 +418,9 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 5: {
                 CoroutineSingletons coroutineSuspendedMarker4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj10 = this.receiver;
                     // The id is read before suspending. After resuming, the pack is read from
                     // argument again.
@@ -435,12 +444,12 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                 int i = this.label;
                 if (i != 0) {
                     if (i != 1) {
-                        mpp.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj13 = this.receiver;
                     Object obj14 = this.argument;
                     this.label = 1;
@@ -481,24 +490,24 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                                                 if (i != 3) {
                                                     if (i != 4) {
                                                         if (i != 5) {
-                                                            mpp.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break downloadRemoval;
                                                         }
-                                                        mpp.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         break packReset;
                                                     }
-                                                    mpp.throwOnFailure(result);
+                                                    ResultKt.throwOnFailure(result);
                                                     break recordDeletion;
                                                 }
-                                                mpp.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break usageCheck;
                                             }
-                                            mpp.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             break fileDeletion;
                                         }
-                                        mpp.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                     } else {
-                                        mpp.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         Object obj17 = this.receiver;
                                         this.label = 1;
                                         result = ((PackController) obj17).appliedPackStore.getAppliedPackId(this);
@@ -549,7 +558,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                         // The reset pack starts from the deleted pack. Its components are replaced
                         // with defaults; variants, preview and selection are cleared; install and
                         // apply state are both set to 2. It is then saved through packRepository.
-                        FileBundleHolder packBuilder = CustomizationUiUtils.toPackBuilder(((lme) this.argument).E());
+                        FileBundleHolder packBuilder = CustomizationUiUtils.toPackBuilder(((GeneratedMessageLite) this.argument).E());
                         lly componentsBuilder = ComponentList.DEFAULT_INSTANCE.k();
                         componentsBuilder.getClass();
                         packBuilder.setComponents(CustomizationUiUtils.buildComponents(componentsBuilder));
@@ -594,9 +603,9 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 8: {
                 CoroutineSingletons coroutineSuspendedMarker7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj24 = this.receiver;
                     StoreUpdateLambda updateLambda = new StoreUpdateLambda((String) this.argument, null, 3);
                     this.label = 1;
@@ -612,9 +621,9 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 9: {
                 CoroutineSingletons coroutineSuspendedMarker7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj24 = this.receiver;
                     StateUpdateLambda updateLambda = new StateUpdateLambda((PreviewState) this.argument, null, 1);
                     this.label = 1;
@@ -628,9 +637,9 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 10: {
                 CoroutineSingletons coroutineSuspendedMarker7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj24 = this.receiver;
                     StoreUpdateLambda updateLambda = new StoreUpdateLambda((String) this.argument, (Continuation) null, 4, (byte[]) null);
                     this.label = 1;
@@ -644,9 +653,9 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 11: {
                 CoroutineSingletons coroutineSuspendedMarker8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj26 = this.receiver;
                     // Unlike cases 8 to 10, the update's result is discarded and Unit is returned.
                     StoreUpdateLambda updateLambda2 = new StoreUpdateLambda((List) this.argument, null, 5);
@@ -660,9 +669,9 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 12: {
                 CoroutineSingletons coroutineSuspendedMarker8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj26 = this.receiver;
                     this.label = 1;
                     result = ((PackConfigurationProvider) obj26).loadConfiguration((String) this.argument, this);
@@ -675,9 +684,9 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 13: {
                 CoroutineSingletons coroutineSuspendedMarker9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj28 = this.receiver;
                     ComponentHolder componentHolder = ((PackConfigurationProvider) obj28).getComponentHolder();
                     this.label = 1;
@@ -759,9 +768,9 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 14: {
                 CoroutineSingletons coroutineSuspendedMarker10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj29 = this.argument;
                     this.label = 1;
                     result = ((PackWallpaperEngine) obj29).frameLoop.isRunning(this);
@@ -829,9 +838,9 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 15: {
                 CoroutineSingletons coroutineSuspendedMarker10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj30 = this.receiver;
                     this.label = 1;
                     result = ((FileBundleHolder) ((AppDoctorHelper) obj30).store).fetchPackSets(this);
@@ -867,12 +876,12 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                 int i4 = this.label;
                 if (i4 != 0) {
                     if (i4 != 1) {
-                        mpp.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                     }
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj34 = this.argument;
                     Object obj35 = this.receiver;
                     StateUpdateLambda updateLambda2 = new StateUpdateLambda((PackIcon) obj35, null, 2);
@@ -888,9 +897,9 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 17: {
                 CoroutineSingletons coroutineSuspendedMarker12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj35 = this.receiver;
                     String str5 = (String) this.argument;
                     this.label = 1;
@@ -918,12 +927,12 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                 int i5 = this.label;
                 if (i5 != 0) {
                     if (i5 != 1) {
-                        mpp.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                     }
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj36 = this.receiver;
                     Object obj37 = this.argument;
                     this.label = 1;
@@ -940,9 +949,9 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 19: {
                 CoroutineSingletons coroutineSuspendedMarker14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj38 = this.receiver;
                     StoreUpdateLambda updateLambda3 = new StoreUpdateLambda((String) this.argument, (Continuation) null, 6, (char[]) null);
                     this.label = 1;
@@ -958,7 +967,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                 // This body serves caseIndex 20 and any other value not listed above.
                 switch (label) {
                     case 0:
-                        mpp.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Object obj39 = this.receiver;
                         Object obj40 = this.argument;
                         StoreUpdateLambda updateLambda4 = new StoreUpdateLambda((String) obj40, (Continuation) null, 7, (short[]) null);
@@ -969,7 +978,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                         }
                         return g2;
                     default:
-                        mpp.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                 }
             }

@@ -13,18 +13,27 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One suspend-lambda class for twelve task bodies, chosen by taskId. owner and argument hold the
  * two captured values, and their types depend on the id. Ids 3, 9, 10 and 11 store them the other
  * way round from the rest.
  */
-public final class PackTaskSuspendLambda extends mxq implements myp {
+public final class PackTaskSuspendLambda extends SuspendLambda implements Function2 {
     private final int taskId;
     final Object owner;
     final Object argument;
 
-    public PackTaskSuspendLambda(PackApplier packApplier, RestrictionItem pack, mwy continuation, int id) {
+    public PackTaskSuspendLambda(PackApplier packApplier, RestrictionItem pack, Continuation continuation, int id) {
         super(2, continuation);
         this.taskId = id;
         this.owner = packApplier;
@@ -37,29 +46,29 @@ public final class PackTaskSuspendLambda extends mxq implements myp {
         // it with the unit value.
         switch (this.taskId) {
             case 0:
-                return ((PackTaskSuspendLambda) this.c((ncr) scope, (mwy) continuation)).b(mvg.a);
+                return ((PackTaskSuspendLambda) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             case 1:
-                return ((PackTaskSuspendLambda) this.c((ncr) scope, (mwy) continuation)).b(mvg.a);
+                return ((PackTaskSuspendLambda) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             case 2:
-                return ((PackTaskSuspendLambda) this.c((ncr) scope, (mwy) continuation)).b(mvg.a);
+                return ((PackTaskSuspendLambda) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             case 3:
-                return ((PackTaskSuspendLambda) this.c((ncr) scope, (mwy) continuation)).b(mvg.a);
+                return ((PackTaskSuspendLambda) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             case 4:
-                return ((PackTaskSuspendLambda) this.c((ncr) scope, (mwy) continuation)).b(mvg.a);
+                return ((PackTaskSuspendLambda) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             case 5:
-                return ((PackTaskSuspendLambda) this.c((ncr) scope, (mwy) continuation)).b(mvg.a);
+                return ((PackTaskSuspendLambda) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             case 6:
-                return ((PackTaskSuspendLambda) this.c((ncr) scope, (mwy) continuation)).b(mvg.a);
+                return ((PackTaskSuspendLambda) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             case 7:
-                return ((PackTaskSuspendLambda) this.c((ncr) scope, (mwy) continuation)).b(mvg.a);
+                return ((PackTaskSuspendLambda) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             case 8:
-                return ((PackTaskSuspendLambda) this.c((ncr) scope, (mwy) continuation)).b(mvg.a);
+                return ((PackTaskSuspendLambda) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             case 9:
-                return ((PackTaskSuspendLambda) this.c((ncr) scope, (mwy) continuation)).b(mvg.a);
+                return ((PackTaskSuspendLambda) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             case 10:
-                return ((PackTaskSuspendLambda) this.c((ncr) scope, (mwy) continuation)).b(mvg.a);
+                return ((PackTaskSuspendLambda) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
             default:
-                return ((PackTaskSuspendLambda) this.c((ncr) scope, (mwy) continuation)).b(mvg.a);
+                return ((PackTaskSuspendLambda) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
         }
     }
 
@@ -69,14 +78,14 @@ public final class PackTaskSuspendLambda extends mxq implements myp {
             case 0:
                 // Shows the pack-copied text formatted with the argument as a long toast; duration
                 // 1 is Toast.LENGTH_LONG.
-                mpp.aD(result);
+                ResultKt.throwOnFailure(result);
                 Object[] formatArgs = {this.argument};
                 Context context = ((PackApplier) this.owner).context;
                 Toast toast0 = Toast.makeText(context, context.getString(R.string.pack_copied_text, formatArgs), 1);
                 toast0.show();
-                return mvg.a;
+                return Unit.INSTANCE;
             case 1:
-                mpp.aD(result);
+                ResultKt.throwOnFailure(result);
                 Context context2 = ((PackApplier) this.owner).context;
                 RestrictionItem pack = (RestrictionItem) this.argument;
                 WallpaperList wallpaperList = pack.wallpaperList;
@@ -89,37 +98,37 @@ public final class PackTaskSuspendLambda extends mxq implements myp {
                 path.getClass();
                 return ConsentProtoUtil.loadWallpaperBitmap(path, false);
             case 2:
-                mpp.aD(result);
+                ResultKt.throwOnFailure(result);
                 Object[] formatArgs2 = {this.argument};
                 Context context3 = ((PackApplier) this.owner).context;
                 Toast toast2 = Toast.makeText(context3, context3.getString(R.string.pack_copied_text, formatArgs2), 1);
                 toast2.show();
-                return mvg.a;
+                return Unit.INSTANCE;
             case 3:
-                mpp.aD(result);
-                ((myl) this.argument).a(this.owner);
-                return mvg.a;
+                ResultKt.throwOnFailure(result);
+                ((Function1) this.argument).a(this.owner);
+                return Unit.INSTANCE;
             case 4:
-                mpp.aD(result);
+                ResultKt.throwOnFailure(result);
                 HomeViewModel viewModel = (HomeViewModel) this.owner;
                 // Records the new account id on the view model, then launches HomeViewModelTask in
                 // its scope with that id.
                 ito accountId = viewModel.accountId = (ito) this.argument;
                 mzi.l(viewModel.viewModelScope, null, 0, new HomeViewModelTask(viewModel, accountId, null, 0), 3);
-                return mvg.a;
+                return Unit.INSTANCE;
             case 5:
-                mpp.aD(result);
+                ResultKt.throwOnFailure(result);
                 return ((HomeViewModel) this.owner).featureFlags.g((String) this.argument);
             case 6:
-                mpp.aD(result);
+                ResultKt.throwOnFailure(result);
                 Object[] formatArgs3 = {this.argument};
                 Context context4 = ((HomeViewModel) this.owner).context;
                 Toast toast6 = Toast.makeText(context4, context4.getString(R.string.pack_copied_text, formatArgs3), 1);
                 toast6.show();
-                return mvg.a;
+                return Unit.INSTANCE;
             case 7:
-                mpp.aD(result);
-                nih uiStateFlow = ((HomeViewModel) this.owner).uiStateFlow;
+                ResultKt.throwOnFailure(result);
+                MutableStateFlow uiStateFlow = ((HomeViewModel) this.owner).uiStateFlow;
                 Object currentState;
                 RestrictionItem selectedPack;
                 // Compare-and-set loop: it retries until no other update changed the state between
@@ -130,9 +139,9 @@ public final class PackTaskSuspendLambda extends mxq implements myp {
                     currentState = uiStateFlow.b();
                     selectedPack = (RestrictionItem) this.argument;
                 } while (!uiStateFlow.e(currentState, HomeUiState.copy$default((HomeUiState) currentState, null, 0, null, false, false, null, 0, null, 0, false, false, false, false, selectedPack, selectedPack, false, false, 0L, false, false, null, null, null, null, null, null, false, null, null, false, false, null, false, null, -24577, 3)));
-                return mvg.a;
+                return Unit.INSTANCE;
             case 8:
-                mpp.aD(result);
+                ResultKt.throwOnFailure(result);
                 Object[] formatArgs4 = {this.argument};
                 PackDetailViewModel detailViewModel = (PackDetailViewModel) this.owner;
                 Context context5 = detailViewModel.context;
@@ -149,9 +158,9 @@ public final class PackTaskSuspendLambda extends mxq implements myp {
                 if (shownToast != null) {
                     shownToast.show();
                 }
-                return mvg.a;
+                return Unit.INSTANCE;
             case 9:
-                mpp.aD(result);
+                ResultKt.throwOnFailure(result);
                 // Loads the selected wallpaper at the display's full pixel width and height. An
                 // index outside the list throws.
                 PackDetailViewModel detailViewModel2 = (PackDetailViewModel) this.argument;
@@ -167,7 +176,7 @@ public final class PackTaskSuspendLambda extends mxq implements myp {
                 DisplayMetrics metrics = (DisplayMetrics) this.owner;
                 return PackWallpaperController.loadBitmap(wallpaperController, context6, path2, metrics.widthPixels, metrics.heightPixels);
             case 10:
-                mpp.aD(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     // Keeps only files whose id matches the settings metadata name. Each one is
                     // parsed as PackSettings, and the result comes from mpp.x over the parsed
@@ -199,7 +208,7 @@ public final class PackTaskSuspendLambda extends mxq implements myp {
                         PackSettings settings;
                         try {
                             lls registry = lls.a();
-                            settings = (PackSettings) lme.w(PackSettings.DEFAULT_INSTANCE, inputStream, registry);
+                            settings = (PackSettings) GeneratedMessageLite.w(PackSettings.DEFAULT_INSTANCE, inputStream, registry);
                             settings.getClass();
                         } catch (Throwable t) {
                             // Closes the reader while keeping the parse failure as the thrown error.
@@ -215,7 +224,7 @@ public final class PackTaskSuspendLambda extends mxq implements myp {
                     return null;
                 }
             default:
-                mpp.aD(result);
+                ResultKt.throwOnFailure(result);
                 // Deletes files/sounds/<last path segment>, so a uri ending in /chime.ogg maps to
                 // files/sounds/chime.ogg. With no path segment the name becomes "null".
                 Uri uri2 = Uri.parse((String) this.argument);
@@ -238,12 +247,12 @@ public final class PackTaskSuspendLambda extends mxq implements myp {
                         ((kgq) ((kgq) SoundsHelperImpl.logger.g()).h(e2).i("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "deleteSoundFile$<anonymous>", 303, "SoundsHelperImpl.kt")).t("Failed to delete sound file: %s", lastPathSegment);
                     }
                 }
-                return mvg.a;
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final mwy c(Object scope, mwy continuation) {
+    public final Continuation c(Object scope, Continuation continuation) {
         // Rebuilds with the same owner and argument. Ids 2 and 6 use the marker overloads, and the
         // reversed ids pass their values back into the matching slots.
         switch (this.taskId) {
@@ -254,7 +263,7 @@ public final class PackTaskSuspendLambda extends mxq implements myp {
             case 2:
                 return new PackTaskSuspendLambda((PackApplier) this.owner, (String) this.argument, continuation, 2, null);
             case 3:
-                return new PackTaskSuspendLambda((myl) this.argument, (RestrictionItem) this.owner, continuation, 3);
+                return new PackTaskSuspendLambda((Function1) this.argument, (RestrictionItem) this.owner, continuation, 3);
             case 4:
                 return new PackTaskSuspendLambda((HomeViewModel) this.owner, (ito) this.argument, continuation, 4);
             case 5:
@@ -274,7 +283,7 @@ public final class PackTaskSuspendLambda extends mxq implements myp {
         }
     }
 
-    public PackTaskSuspendLambda(PackApplier packApplier, String text, mwy continuation, int id) {
+    public PackTaskSuspendLambda(PackApplier packApplier, String text, Continuation continuation, int id) {
         super(2, continuation);
         this.taskId = id;
         this.owner = packApplier;
@@ -282,28 +291,28 @@ public final class PackTaskSuspendLambda extends mxq implements myp {
     }
 
     /** The marker only selects this overload. */
-    public PackTaskSuspendLambda(PackApplier packApplier, String text, mwy continuation, int id, byte[] marker) {
+    public PackTaskSuspendLambda(PackApplier packApplier, String text, Continuation continuation, int id, byte[] marker) {
         super(2, continuation);
         this.taskId = id;
         this.owner = packApplier;
         this.argument = text;
     }
 
-    public PackTaskSuspendLambda(HomeViewModel viewModel, RestrictionItem pack, mwy continuation, int id) {
+    public PackTaskSuspendLambda(HomeViewModel viewModel, RestrictionItem pack, Continuation continuation, int id) {
         super(2, continuation);
         this.taskId = id;
         this.owner = viewModel;
         this.argument = pack;
     }
 
-    public PackTaskSuspendLambda(HomeViewModel viewModel, ito accountId, mwy continuation, int id) {
+    public PackTaskSuspendLambda(HomeViewModel viewModel, ito accountId, Continuation continuation, int id) {
         super(2, continuation);
         this.taskId = id;
         this.owner = viewModel;
         this.argument = accountId;
     }
 
-    public PackTaskSuspendLambda(HomeViewModel viewModel, String text, mwy continuation, int id) {
+    public PackTaskSuspendLambda(HomeViewModel viewModel, String text, Continuation continuation, int id) {
         super(2, continuation);
         this.taskId = id;
         this.owner = viewModel;
@@ -311,7 +320,7 @@ public final class PackTaskSuspendLambda extends mxq implements myp {
     }
 
     /** The marker only selects this overload. */
-    public PackTaskSuspendLambda(HomeViewModel viewModel, String text, mwy continuation, int id, byte[] marker) {
+    public PackTaskSuspendLambda(HomeViewModel viewModel, String text, Continuation continuation, int id, byte[] marker) {
         super(2, continuation);
         this.taskId = id;
         this.owner = viewModel;
@@ -322,14 +331,14 @@ public final class PackTaskSuspendLambda extends mxq implements myp {
      * Stores the view model in argument and the metrics in owner, the reverse of most
      * constructors.
      */
-    public PackTaskSuspendLambda(PackDetailViewModel viewModel, DisplayMetrics metrics, mwy continuation, int id) {
+    public PackTaskSuspendLambda(PackDetailViewModel viewModel, DisplayMetrics metrics, Continuation continuation, int id) {
         super(2, continuation);
         this.taskId = id;
         this.argument = viewModel;
         this.owner = metrics;
     }
 
-    public PackTaskSuspendLambda(PackDetailViewModel viewModel, String text, mwy continuation, int id) {
+    public PackTaskSuspendLambda(PackDetailViewModel viewModel, String text, Continuation continuation, int id) {
         super(2, continuation);
         this.taskId = id;
         this.owner = viewModel;
@@ -339,14 +348,14 @@ public final class PackTaskSuspendLambda extends mxq implements myp {
     /**
      * Stores the file group in argument and the parser in owner.
      */
-    public PackTaskSuspendLambda(gyj fileGroup, PackParser packParser, mwy continuation, int id) {
+    public PackTaskSuspendLambda(gyj fileGroup, PackParser packParser, Continuation continuation, int id) {
         super(2, continuation);
         this.taskId = id;
         this.argument = fileGroup;
         this.owner = packParser;
     }
 
-    public PackTaskSuspendLambda(String soundUri, SoundsHelperImpl soundsHelper, mwy continuation, int id) {
+    public PackTaskSuspendLambda(String soundUri, SoundsHelperImpl soundsHelper, Continuation continuation, int id) {
         super(2, continuation);
         this.taskId = id;
         this.argument = soundUri;
@@ -356,7 +365,7 @@ public final class PackTaskSuspendLambda extends mxq implements myp {
     /**
      * Stores the callback in argument and the pack in owner.
      */
-    public PackTaskSuspendLambda(myl callback, RestrictionItem pack, mwy continuation, int id) {
+    public PackTaskSuspendLambda(Function1 callback, RestrictionItem pack, Continuation continuation, int id) {
         super(2, continuation);
         this.taskId = id;
         this.argument = callback;

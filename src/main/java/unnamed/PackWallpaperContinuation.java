@@ -13,9 +13,14 @@ import android.view.Surface;
 import android.view.SurfaceHolder;
 
 import java.util.concurrent.Future;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // Suspend blocks for the wallpaper engine and the syncers; switchIndex selects the block.
-public final class PackWallpaperContinuation extends mxq implements BinaryOperation {
+public final class PackWallpaperContinuation extends SuspendLambda implements BinaryOperation {
     /**
      * The object this block runs against; its type depends on switchIndex. 0 and 1 use a
      * SourceHolder, 2 a ClockSource, 3 a DataSeedServiceImpl, 4 to 14 a PackWallpaperEngine, 15 to
@@ -28,7 +33,7 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
     // Resume point inside the selected block.
     int label;
 
-    public PackWallpaperContinuation(SourceHolder owner, mwy completion, int i) {
+    public PackWallpaperContinuation(SourceHolder owner, Continuation completion, int i) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
@@ -36,115 +41,115 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
 
     /**
      * Every branch, including the fall-through after the switch, does the same thing. It builds a
-     * fresh continuation through c with p2 as completion and runs it with mvg.a, so the result
+     * fresh continuation through c with p2 as completion and runs it with Unit.INSTANCE, so the result
      * does not depend on switchIndex here.
      */
     @Override
     public final Object a(Object p1, Object p2) {
         switch (switchIndex) {
             case 0: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
+                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
                 return ((PackWallpaperContinuation) create).b(unit);
             }
             case 1: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
+                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
                 return ((PackWallpaperContinuation) create).b(unit);
             }
             case 2: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
+                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
                 return ((PackWallpaperContinuation) create).b(unit);
             }
             case 3: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
+                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
                 return ((PackWallpaperContinuation) create).b(unit);
             }
             case 4: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
+                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
                 return ((PackWallpaperContinuation) create).b(unit);
             }
             case 5: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
+                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
                 return ((PackWallpaperContinuation) create).b(unit);
             }
             case 6: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
+                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
                 return ((PackWallpaperContinuation) create).b(unit);
             }
             case 7: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
+                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
                 return ((PackWallpaperContinuation) create).b(unit);
             }
             case 8: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
+                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
                 return ((PackWallpaperContinuation) create).b(unit);
             }
             case 9: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
+                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
                 return ((PackWallpaperContinuation) create).b(unit);
             }
             case 10: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
+                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
                 return ((PackWallpaperContinuation) create).b(unit);
             }
             case 11: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
+                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
                 return ((PackWallpaperContinuation) create).b(unit);
             }
             case 12: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
+                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
                 return ((PackWallpaperContinuation) create).b(unit);
             }
             case 13: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
+                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
                 return ((PackWallpaperContinuation) create).b(unit);
             }
             case 14: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
+                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
                 return ((PackWallpaperContinuation) create).b(unit);
             }
             case 15: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
+                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
                 return ((PackWallpaperContinuation) create).b(unit);
             }
             case 16: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
+                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
                 return ((PackWallpaperContinuation) create).b(unit);
             }
             case 17: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
+                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
                 return ((PackWallpaperContinuation) create).b(unit);
             }
             case 18: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
+                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
                 return ((PackWallpaperContinuation) create).b(unit);
             }
             case 19: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
+                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
                 return ((PackWallpaperContinuation) create).b(unit);
             }
         }
-        mwy create = this.c((ncr) p1, (mwy) p2);
-        mvg unit = mvg.a;
+        Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         return ((PackWallpaperContinuation) create).b(unit);
     }
 
@@ -164,7 +169,7 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                 // resume, `result` already holds the ThemeSettings.
                 default: {
                     int state = this.label;
-                    CoroutineUtils.aD(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object target = this.target;
                         this.label = 1;
@@ -191,18 +196,18 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                                 // only the closing log and return remain. The log is written after
                                 // finishSync whether it finished inline or on resume.
                                 if (state != 2) {
-                                    CoroutineUtils.aD(result);
+                                    ResultKt.throwOnFailure(result);
                                     ((LogCall) DailyJobSynclet.logger.f()
                                             .i("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/DailyJobSynclet",
                                             "sync$<anonymous>", 39, "DailyJobSynclet.kt")).q("DailyJobSynclet sync");
-                                    return mvg.a;
+                                    return Unit.INSTANCE;
                                 }
-                                CoroutineUtils.aD(result);
+                                ResultKt.throwOnFailure(result);
                                 break finish;
                             }
-                            CoroutineUtils.aD(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
-                            CoroutineUtils.aD(result);
+                            ResultKt.throwOnFailure(result);
                             Object target = this.target;
                             this.label = 1;
                             if (((DailyJobSynclet) target).prepareSync(this) == suspended) {
@@ -223,16 +228,16 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                     ((LogCall) DailyJobSynclet.logger.f()
                             .i("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/DailyJobSynclet",
                             "sync$<anonymous>", 39, "DailyJobSynclet.kt")).q("DailyJobSynclet sync");
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     // This has a single suspend point. On resume the awaited value is returned as
                     // the block's result.
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                     }
-                    CoroutineUtils.aD(result);
+                    ResultKt.throwOnFailure(result);
                     // The pending result is requested before label is set. A resume therefore
                     // never repeats the fetch; it only delivers the awaited value.
                     PendingResult pending = ((SyncRunner) this.target).provider.fetchSecondary();
@@ -245,10 +250,10 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                 }
                 case 17: {
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                     }
-                    CoroutineUtils.aD(result);
+                    ResultKt.throwOnFailure(result);
                     PendingResult pending = ((SyncRunner) this.target).provider.fetchPrimary();
                     this.label = 1;
                     Object value = CoroutineRunner.u(pending, this);
@@ -263,12 +268,12 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                     int state = this.label;
                     if (state != 0) {
                         if (state != 1) {
-                            CoroutineUtils.aD(result);
-                            return mvg.a;
+                            ResultKt.throwOnFailure(result);
+                            return Unit.INSTANCE;
                         }
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
                         if (((SyncRunner) target).update(this) == suspended) {
@@ -280,7 +285,7 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                     if (((SyncRunner) target).complete(this) == suspended) {
                         return suspended;
                     }
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     int state = this.label;
@@ -292,15 +297,15 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                             if (state != 0) {
                                 if (state != 1) {
                                     if (state != 2) {
-                                        CoroutineUtils.aD(result);
+                                        ResultKt.throwOnFailure(result);
                                         break runCallback;
                                     }
-                                    CoroutineUtils.aD(result);
+                                    ResultKt.throwOnFailure(result);
                                     break runComplete;
                                 }
-                                CoroutineUtils.aD(result);
+                                ResultKt.throwOnFailure(result);
                             } else {
-                                CoroutineUtils.aD(result);
+                                ResultKt.throwOnFailure(result);
                                 Object target = this.target;
                                 this.label = 1;
                                 if (((SyncRunner) target).prepare(this) == suspended) {
@@ -324,22 +329,22 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                     Object target = this.target;
                     SyncCallback callback = new SyncCallback(target, 1);
                     ((SyncRunner) target).provider.execute(callback);
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
-                // Loads the image wallpaper. On resume the returned value is ignored and mvg.a is
+                // Loads the image wallpaper. On resume the returned value is ignored and Unit.INSTANCE is
                 // returned.
                 case 14: {
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
                         if (((PackWallpaperEngine) target).loadImageWallpaper(this) == suspended) {
                             return suspended;
                         }
                     }
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 // Clears the wallpaper only when the asset is reported unavailable. On a resume at
                 // label 1, `result` is that Boolean.
@@ -347,12 +352,12 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                     int state = this.label;
                     if (state != 0) {
                         if (state != 1) {
-                            CoroutineUtils.aD(result);
-                            return mvg.a;
+                            ResultKt.throwOnFailure(result);
+                            return Unit.INSTANCE;
                         }
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
                         result = ((PackWallpaperEngine) target).isAssetAvailable(this);
@@ -367,15 +372,15 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                             return suspended;
                         }
                     }
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 // Launches the image load only when the frame loop reports the wallpaper is not a
                 // video.
                 case 12: {
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
                         result = ((PackWallpaperEngine) target).frameLoop.isVideo(this);
@@ -388,31 +393,31 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                     if (!(Boolean) result) {
                         PackWallpaperEngine engine = (PackWallpaperEngine) this.target;
                         PackWallpaperContinuation next =
-                                new PackWallpaperContinuation(engine, (mwy) null, 11, (byte[][]) null);
+                                new PackWallpaperContinuation(engine, (Continuation) null, 11, (byte[][]) null);
                         ObjectsUtil.l(engine.coroutineScope, null, 0, next, 3);
                     }
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
                         if (((PackWallpaperEngine) target).loadImageWallpaper(this) == suspended) {
                             return suspended;
                         }
                     }
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 // Resumes a video wallpaper. Non-video wallpapers return without touching decoder
                 // or surface state.
                 case 10: {
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
                         result = ((PackWallpaperEngine) target).frameLoop.isVideo(this);
@@ -542,14 +547,14 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                             engine.scheduleFrame();
                         }
                     }
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 // Updates the frame only for a video wallpaper.
                 case 9: {
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
                         result = ((PackWallpaperEngine) target).frameLoop.isVideo(this);
@@ -560,15 +565,15 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                     if ((Boolean) result) {
                         ((PackWallpaperEngine) this.target).updateFrame();
                     }
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 // Pauses a video wallpaper in this order: stop the frame source, pause status,
                 // pause rendering, then stop decoder output.
                 case 8: {
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
                         result = ((PackWallpaperEngine) target).frameLoop.isVideo(this);
@@ -614,14 +619,14 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                             }
                         }
                     }
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 // Resumes an image wallpaper. Video wallpapers return without doing anything.
                 case 7: {
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
                         result = ((PackWallpaperEngine) target).frameLoop.isVideo(this);
@@ -654,39 +659,39 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                             }
                         }
                         PackWallpaperEngine engine = (PackWallpaperEngine) target;
-                        ncr scope = engine.coroutineScope;
+                        CoroutineScope scope = engine.coroutineScope;
                         // The asset check always runs on resume. All launches here run
                         // concurrently and are not awaited.
                         ObjectsUtil.l(scope, null, 0,
-                                new PackWallpaperContinuation(engine, (mwy) null, 13, (short[][]) null), 3);
+                                new PackWallpaperContinuation(engine, (Continuation) null, 13, (short[][]) null), 3);
                         // The image is reloaded only when no path has been loaded yet.
                         if (engine.loadedPath.length() == 0) {
                             ObjectsUtil.l(scope, null, 0,
-                                    new PackWallpaperContinuation(engine, (mwy) null, 14, (int[][]) null), 3);
+                                    new PackWallpaperContinuation(engine, (Continuation) null, 14, (int[][]) null), 3);
                         }
                     }
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
                         if (((PackWallpaperEngine) target).loadImageWallpaper(this) == suspended) {
                             return suspended;
                         }
                     }
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 // Releases resources for whichever wallpaper kind is active. Each reference is
                 // nulled after release, so later null checks skip it.
                 case 5: {
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
                         result = ((PackWallpaperEngine) target).frameLoop.isVideo(this);
@@ -739,14 +744,14 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                             engine.paint.setShader(null);
                         }
                     }
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 // Caches a scaled first frame of the wallpaper file.
                 case 4: {
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
                         result = ((PackWallpaperEngine) target).getWallpaperPath(this);
@@ -811,30 +816,30 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                             }
                         }
                     }
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 // Refreshes the preferences. On resume the returned value is ignored.
                 case 3: {
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
                         if (((DataSeedServiceImpl) target).preferences.refresh(this) == suspended) {
                             return suspended;
                         }
                     }
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 // Returns whatever the store update returns, whether it completed inline or after
                 // a suspend.
                 case 2: {
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                     }
-                    CoroutineUtils.aD(result);
+                    ResultKt.throwOnFailure(result);
                     Object target = this.target;
                     // The same StoreUpdate arguments are used on every run.
                     StoreUpdate update = new StoreUpdate(null, 1, null);
@@ -848,10 +853,10 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                 // Blocks 0 and 1 behave the same: each returns the loaded value.
                 case 1: {
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                     }
-                    CoroutineUtils.aD(result);
+                    ResultKt.throwOnFailure(result);
                     Object target = this.target;
                     this.label = 1;
                     Object loaded = ((SourceHolder) target).source.load(this);
@@ -862,10 +867,10 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                 }
                 case 0: {
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                     }
-                    CoroutineUtils.aD(result);
+                    ResultKt.throwOnFailure(result);
                     Object target = this.target;
                     this.label = 1;
                     Object loaded = ((SourceHolder) target).source.load(this);
@@ -889,7 +894,7 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
      * index 20 with an AppDoctorHelper owner.
      */
     @Override
-    public final mwy c(Object result, mwy completion) {
+    public final Continuation c(Object result, Continuation completion) {
         switch (switchIndex) {
             case 19:
                 return new PackWallpaperContinuation((DailyJobSynclet) target, completion, 19);
@@ -940,121 +945,121 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
      * The trailing array parameter is never read. It only gives each block its own constructor
      * signature, and every overload stores the same two fields.
      */
-    public PackWallpaperContinuation(SourceHolder owner, mwy completion, int i, byte[] marker) {
+    public PackWallpaperContinuation(SourceHolder owner, Continuation completion, int i, byte[] marker) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(DataSeedServiceImpl owner, mwy completion, int i) {
+    public PackWallpaperContinuation(DataSeedServiceImpl owner, Continuation completion, int i) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i) {
+    public PackWallpaperContinuation(PackWallpaperEngine owner, Continuation completion, int i) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i, byte[] marker) {
+    public PackWallpaperContinuation(PackWallpaperEngine owner, Continuation completion, int i, byte[] marker) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i, char[] marker) {
+    public PackWallpaperContinuation(PackWallpaperEngine owner, Continuation completion, int i, char[] marker) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i, float[] marker) {
+    public PackWallpaperContinuation(PackWallpaperEngine owner, Continuation completion, int i, float[] marker) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i, int[] marker) {
+    public PackWallpaperContinuation(PackWallpaperEngine owner, Continuation completion, int i, int[] marker) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i, short[] marker) {
+    public PackWallpaperContinuation(PackWallpaperEngine owner, Continuation completion, int i, short[] marker) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i, boolean[] marker) {
+    public PackWallpaperContinuation(PackWallpaperEngine owner, Continuation completion, int i, boolean[] marker) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i, byte[][] marker) {
+    public PackWallpaperContinuation(PackWallpaperEngine owner, Continuation completion, int i, byte[][] marker) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i, char[][] marker) {
+    public PackWallpaperContinuation(PackWallpaperEngine owner, Continuation completion, int i, char[][] marker) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i, int[][] marker) {
+    public PackWallpaperContinuation(PackWallpaperEngine owner, Continuation completion, int i, int[][] marker) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i, short[][] marker) {
+    public PackWallpaperContinuation(PackWallpaperEngine owner, Continuation completion, int i, short[][] marker) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(SyncRunner owner, mwy completion, int i) {
+    public PackWallpaperContinuation(SyncRunner owner, Continuation completion, int i) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(SyncRunner owner, mwy completion, int i, byte[] marker) {
+    public PackWallpaperContinuation(SyncRunner owner, Continuation completion, int i, byte[] marker) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(SyncRunner owner, mwy completion, int i, char[] marker) {
+    public PackWallpaperContinuation(SyncRunner owner, Continuation completion, int i, char[] marker) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(SyncRunner owner, mwy completion, int i, short[] marker) {
+    public PackWallpaperContinuation(SyncRunner owner, Continuation completion, int i, short[] marker) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(DailyJobSynclet owner, mwy completion, int i) {
+    public PackWallpaperContinuation(DailyJobSynclet owner, Continuation completion, int i) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(AppDoctorHelper owner, mwy completion, int i) {
+    public PackWallpaperContinuation(AppDoctorHelper owner, Continuation completion, int i) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(ClockSource owner, mwy completion, int i) {
+    public PackWallpaperContinuation(ClockSource owner, Continuation completion, int i) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;

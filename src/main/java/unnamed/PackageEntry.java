@@ -1,43 +1,47 @@
 package unnamed;
 
-public final class PackageEntry extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PackageEntry extends GeneratedMessageLite<PackageEntry, PackageEntry.Builder> implements MessageLiteOrBuilder {
   public static final PackageEntry DEFAULT_INSTANCE = new PackageEntry();
-  private static volatile leg parser;
+  private static volatile Parser parser;
   public int flags;
   public String packageName = "";
   static {
-    lcw.z(PackageEntry.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(PackageEntry.class, DEFAULT_INSTANCE);
   }
   private PackageEntry() {
   }
   @Override
-  public final Object a(int method, Object arg) {
-    switch (method - 1) {
-      case 0: {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unusedArg) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte)1;
       }
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
         Object[] info;
         info = new Object[]{"", "", };
-        return new lek(DEFAULT_INSTANCE, "", info);
+        return newMessageInfo(DEFAULT_INSTANCE, "", info);
       }
-      case 3: {
+      case NEW_MUTABLE_INSTANCE: {
         return new PackageEntry();
       }
-      case 4: {
-        return new lcq(DEFAULT_INSTANCE);
+      case NEW_BUILDER: {
+        return new Builder();
       }
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 6: {
-        leg s;
+      case GET_PARSER: {
+        Parser s;
         s = parser;
         if (s == null) {
           synchronized (PackageEntry.class) {
             s = parser;
             if (s == null) {
-              s = new lcr(DEFAULT_INSTANCE);
+              s = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               parser = s;
             }
           }
@@ -47,6 +51,12 @@ public final class PackageEntry extends lcw implements leb {
       default: {
         throw null;
       }
+    }
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<PackageEntry, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
     }
   }
 }

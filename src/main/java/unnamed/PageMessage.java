@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class PageMessage extends lct implements lcu {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class PageMessage extends GeneratedMessageLite.ExtendableMessage<PageMessage, PageMessage.Builder> implements GeneratedMessageLite.ExtendableMessageOrBuilder<PageMessage, PageMessage.Builder> {
     public static final PageMessage DEFAULT_INSTANCE;
-    private static volatile leg parserCache;
+    private static volatile Parser parserCache;
     public PageOptions options;
     public String label;
     public int size;
@@ -10,7 +14,7 @@ public final class PageMessage extends lct implements lcu {
     public int cursor;
     public ValueHolder header;
     public int pageNumber;
-    public ldd entries;
+    public Internal.IntList entries;
     public int index;
     public int total;
     private byte memoizedIsInitialized;
@@ -18,42 +22,42 @@ public final class PageMessage extends lct implements lcu {
     static {
         PageMessage instance = new PageMessage();
         DEFAULT_INSTANCE = instance;
-        lcw.z(PageMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(PageMessage.class, instance);
     }
 
     private PageMessage() {
         this.cursor = -1;
         this.memoizedIsInitialized = 2;
-        this.entries = lcx.a;
+        this.entries = emptyIntList();
         this.label = "";
         this.pageNumber = -1;
     }
 
     @Override
-    public final Object a(int op, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke op, Object arg, Object unusedArg) {
         switch (op) {
-            case 1: return memoizedIsInitialized;
-            case 4: return new PageMessage();
-            case 5: return new lcs(DEFAULT_INSTANCE);
-            case 6: return DEFAULT_INSTANCE;
-            case 7: {
-                leg obj = parserCache;
+            case GET_MEMOIZED_IS_INITIALIZED: return memoizedIsInitialized;
+            case NEW_MUTABLE_INSTANCE: return new PageMessage();
+            case NEW_BUILDER: return new Builder();
+            case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                Parser obj = parserCache;
                 if (obj != null) return obj;
 
                 synchronized (PageMessage.class) {
                     obj = parserCache;
                     if (obj == null) {
-                        obj = new lcr(DEFAULT_INSTANCE);
+                        obj = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         parserCache = obj;
                     }
                 }
                 return obj;
             }
-            case 3: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] names = {
                     "", "", "", "", "", "", FieldNames.DEFAULT_VALUE, "", "", "", ""
                 };
-                return new lek(DEFAULT_INSTANCE, "", names);
+                return newMessageInfo(DEFAULT_INSTANCE, "", names);
             }
             default: {
                 if (arg == null) {
@@ -63,6 +67,12 @@ public final class PageMessage extends lct implements lcu {
                 }
                 return null;
             }
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.ExtendableBuilder<PageMessage, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

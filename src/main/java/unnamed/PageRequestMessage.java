@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class PageRequestMessage extends lct implements lcu {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class PageRequestMessage extends GeneratedMessageLite.ExtendableMessage<PageRequestMessage, PageRequestMessage.Builder> implements GeneratedMessageLite.ExtendableMessageOrBuilder<PageRequestMessage, PageRequestMessage.Builder> {
     public static final PageRequestMessage DEFAULT_INSTANCE;
-    private static volatile leg parserCache;
+    private static volatile Parser parserCache;
     public SortOrder sortOrder;
     public int pageSize;
     public int offset;
     public PageFilter filter;
     public int depth;
-    public ldh items;
+    public Internal.ProtobufList items;
     public int limit;
     public int cursor;
     public int flags;
@@ -17,41 +21,41 @@ public final class PageRequestMessage extends lct implements lcu {
     static {
         PageRequestMessage instance = new PageRequestMessage();
         DEFAULT_INSTANCE = instance;
-        lcw.z(PageRequestMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(PageRequestMessage.class, instance);
     }
 
     private PageRequestMessage() {
         this.cursor = -1;
         this.depth = -1;
         this.memoizedIsInitialized = 2;
-        this.items = lej.a;
+        this.items = emptyProtobufList();
     }
 
     @Override
-    public final Object a(int op, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke op, Object arg, Object unusedArg) {
         switch (op) {
-            case 1: return memoizedIsInitialized;
-            case 4: return new PageRequestMessage();
-            case 5: return new lcs(DEFAULT_INSTANCE);
-            case 6: return DEFAULT_INSTANCE;
-            case 7: {
-                leg obj = parserCache;
+            case GET_MEMOIZED_IS_INITIALIZED: return memoizedIsInitialized;
+            case NEW_MUTABLE_INSTANCE: return new PageRequestMessage();
+            case NEW_BUILDER: return new Builder();
+            case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                Parser obj = parserCache;
                 if (obj != null) return obj;
 
                 synchronized (PageRequestMessage.class) {
                     obj = parserCache;
                     if (obj == null) {
-                        obj = new lcr(DEFAULT_INSTANCE);
+                        obj = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         parserCache = obj;
                     }
                 }
                 return obj;
             }
-            case 3: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] names = {
                     "", "", "", "", "", "", "", PageMessage.class, "", ""
                 };
-                return new lek(DEFAULT_INSTANCE, "", names);
+                return newMessageInfo(DEFAULT_INSTANCE, "", names);
             }
             default: {
                 if (arg == null) {
@@ -61,6 +65,12 @@ public final class PageRequestMessage extends lct implements lcu {
                 }
                 return null;
             }
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.ExtendableBuilder<PageRequestMessage, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

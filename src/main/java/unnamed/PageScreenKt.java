@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PageScreenKt {
 
     /**
@@ -11,7 +13,7 @@ public final class PageScreenKt {
         defaultProvider = new axt(factory);
     }
 
-    public static final void renderPage(aoi color, apx page, aqo pageStyle, arl pageState, mov function2, atu composer, int i) {
+    public static final void renderPage(aoi color, apx page, aqo pageStyle, arl pageState, Function2 function2, atu composer, int i) {
         atu restarted = composer.b(904511636);
         int dirty;
         // Each parameter owns a three-bit slot in i and dirty: color 6, page 48, pageStyle 384,
@@ -64,7 +66,7 @@ public final class PageScreenKt {
 
             anu selectionColors = (anu) thing;
 
-            mov content = abw.O(-1750539308, new ComposeBlock(pageState, function2, 0), restarted);
+            Function2 content = abw.O(-1750539308, new ComposeBlock(pageState, function2, 0), restarted);
 
             su.B(
                     new awk[] {
@@ -84,7 +86,7 @@ public final class PageScreenKt {
         }
     }
 
-    public static final void renderPageDefaults(aoi color, aqo pageStyle, arl pageState, mov function2, atu composer, int i) {
+    public static final void renderPageDefaults(aoi color, aqo pageStyle, arl pageState, Function2 function2, atu composer, int i) {
         atu restarted = composer.b(-449719819);
         int dirty;
         if ((i & 6) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This is the resume point for PagedSource.a. It stores the resumed result, marks owner, then
  * re-enters a with itself.
@@ -11,7 +13,7 @@ final class PagedLoadContinuation extends BaseContinuation {
     nma lock;
     final PagedSource this$0;
 
-    public PagedLoadContinuation(PagedSource pagedSource, mwy continuation) {
+    public PagedLoadContinuation(PagedSource pagedSource, Continuation continuation) {
         super(continuation);
         this.this$0 = pagedSource;
     }

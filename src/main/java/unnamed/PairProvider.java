@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
+
 public final class PairProvider implements Factory {
 
     private final Provider first;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * The restart callback is chosen by caseIndex. Cases 0 and 1 draw ClockChipList, 2 draws

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * packName is the table's primary key, so getByName matches at most one row.
  */
 public interface ParentPackDao {
-    Object getAll(mne continuation);
+    Object getAll(Continuation continuation);
 
-    Object getByName(String packName, mne continuation);
+    Object getByName(String packName, Continuation continuation);
 
-    Object insert(ParentPackEntity packEntity, mne continuation);
+    Object insert(ParentPackEntity packEntity, Continuation continuation);
 }

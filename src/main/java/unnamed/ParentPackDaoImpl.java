@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ParentPackDaoImpl implements ParentPackDao {
     private final ddk db;
     public final cwq upsertAdapters;
@@ -11,20 +13,20 @@ public final class ParentPackDaoImpl implements ParentPackDao {
     }
 
     @Override
-    public final Object getByName(String packName, mne continuation) {
+    public final Object getByName(String packName, Continuation continuation) {
         // The name is passed through as given and is not checked for null here.
         StringArgFunction callable = new StringArgFunction(packName, 15);
         return cvp.k(this.db, true, false, callable, continuation);
     }
 
     @Override
-    public final Object getAll(mne continuation) {
+    public final Object getAll(Continuation continuation) {
         ConnectionFunction function = new ConnectionFunction(18);
         return cvp.k(this.db, true, false, function, continuation);
     }
 
     @Override
-    public final Object insert(ParentPackEntity parentPackEntity, mne continuation) {
+    public final Object insert(ParentPackEntity parentPackEntity, Continuation continuation) {
         // insert passes the write flags false, true, and both read methods pass true, false.
         DaoEntityCallable callable = new DaoEntityCallable(this, parentPackEntity, 11);
         return cvp.k(this.db, false, true, callable, continuation);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParentPackEntity {
     public final String packName;
     public final ThemeProto parentPack;
@@ -21,17 +24,17 @@ public final class ParentPackEntity {
             return false;
         }
         ParentPackEntity parentPackEntity = (ParentPackEntity) other;
-        if (!mpo.e(this.packName, parentPackEntity.packName)) {
+        if (!Intrinsics.areEqual(this.packName, parentPackEntity.packName)) {
             return false;
         }
-        return mpo.e(this.parentPack, parentPackEntity.parentPack);
+        return Intrinsics.areEqual(this.parentPack, parentPackEntity.parentPack);
     }
 
     @Override
     public final int hashCode() {
         int parentPackHash;
         int hashCode = this.packName.hashCode();
-        lcw themeProto = this.parentPack;
+        GeneratedMessageLite themeProto = this.parentPack;
         // When C() is true the hash is recomputed each time. Otherwise it is cached in ad, where 0
         // means not yet computed.
         if (themeProto.C()) {

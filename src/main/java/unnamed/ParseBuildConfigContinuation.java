@@ -1,12 +1,15 @@
 package unnamed;
 
-final class ParseBuildConfigContinuation extends mxm {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ParseBuildConfigContinuation extends ContinuationImpl {
    Object result;
    int label;
    ParsedBuildConfig config;
    final BuildSelectorParserUtils owner;
 
-   public ParseBuildConfigContinuation(BuildSelectorParserUtils owner, mwy completion) {
+   public ParseBuildConfigContinuation(BuildSelectorParserUtils owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -11,6 +11,14 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reads the metadata of every manifest entry whose key passes the mqb.J check
@@ -54,7 +62,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2 
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       if (this.resumeLabel == 0) {
-         lxm.y(result);
+         ResultKt.throwOnFailure(result);
       }
 
       try {
@@ -74,7 +82,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2 
             packs = (Collection<Object>) this.savedPacks;
             manifest = (PackManifest) this.savedManifest;
             parser = (PackParser) this.savedParser;
-            lxm.y(result);
+            ResultKt.throwOnFailure(result);
             parsed = result;
          } else {
             manifest = this.pack;
@@ -465,7 +473,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2 
                   // The same c()/q check comes before every add to a repeated field here and in
                   // the scale and outline lists.
                   if (!items.c()) {
-                     layout.items = lcw.q(items);
+                     layout.items = GeneratedMessageLite.q(items);
                   }
 
                   layout.items.add(layoutItem);
@@ -593,7 +601,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2 
                ScaleInfo scale = (ScaleInfo) scaleBuilder.b;
                ldh values = scale.values;
                if (!values.c()) {
-                  scale.values = lcw.q(values);
+                  scale.values = GeneratedMessageLite.q(values);
                }
 
                scale.values.add(value);
@@ -651,7 +659,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2 
                   OutlineInfo outline = (OutlineInfo) outlineBuilder.b;
                   ldh values = outline.values;
                   if (!values.c()) {
-                     outline.values = lcw.q(values);
+                     outline.values = GeneratedMessageLite.q(values);
                   }
 
                   outline.values.add(builtValue);
@@ -704,7 +712,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2 
          lck registry = lck.a();
          // The message is decoded from the raw stream, not through the reader.
          lbz input = lbz.P(stream);
-         lcw message = Request.DEFAULT_INSTANCE.m();
+         GeneratedMessageLite message = Request.DEFAULT_INSTANCE.m();
          try {
             leo schema = lei.a.b(message);
             schema.l(message, lca.p(input), registry);
@@ -730,7 +738,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2 
             throw e;
          }
 
-         lcw.D(message);
+         GeneratedMessageLite.D(message);
          parsed = (Request) message;
       } catch (Throwable t) {
          mft.aO(reader, t);

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class PerformContinuation
-    extends mns {
+    extends ContinuationImpl {
   int state;
   Object input;
   final AiIconServiceClient outer;
 
   public PerformContinuation(AiIconServiceClient outer,
-      mne continuation) {
+      Continuation continuation) {
     super(continuation);
     this.outer = outer;
   }

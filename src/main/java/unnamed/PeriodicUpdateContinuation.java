@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body: awaits the restored value, stores it into the timestamp state, then applies the
  * pack. label records which suspension point the next resume continues from.
  */
-public final class PeriodicUpdateContinuation extends mxq implements myp {
+public final class PeriodicUpdateContinuation extends SuspendLambda implements Function2 {
     Object L$0;
     int label;
     final PackApplier packApplier;
@@ -12,7 +19,7 @@ public final class PeriodicUpdateContinuation extends mxq implements myp {
     final ito accountId;
     final ayg timestamp;
 
-    public PeriodicUpdateContinuation(PackApplier packApplier, ld owner, ito accountId, ayg timestamp, mwy continuation) {
+    public PeriodicUpdateContinuation(PackApplier packApplier, ld owner, ito accountId, ayg timestamp, Continuation continuation) {
         super(2, continuation);
         this.packApplier = packApplier;
         this.owner = owner;
@@ -22,7 +29,7 @@ public final class PeriodicUpdateContinuation extends mxq implements myp {
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        return ((PeriodicUpdateContinuation) c((ncr) scope, (mwy) continuation)).b(mvg.a);
+        return ((PeriodicUpdateContinuation) c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +38,7 @@ public final class PeriodicUpdateContinuation extends mxq implements myp {
         int label = this.label;
         ayg timeState;
         if (label == 0) {
-            mpp.aD(result);
+            ResultKt.throwOnFailure(result);
             timeState = this.timestamp;
             PackApplier packApplier = this.packApplier;
             // L$0 carries the state across the suspension so the resume at label 1 can use it.
@@ -46,11 +53,11 @@ public final class PeriodicUpdateContinuation extends mxq implements myp {
             // Any label other than 0 or 1 is the resume after applyPack2, so only completion is
             // left.
             if (label != 1) {
-                mpp.aD(result);
-                return mvg.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             }
             ayg savedTimeState = (ayg) this.L$0;
-            mpp.aD(result);
+            ResultKt.throwOnFailure(result);
             timeState = savedTimeState;
         }
         long value = ((Number) result).longValue();
@@ -68,11 +75,11 @@ public final class PeriodicUpdateContinuation extends mxq implements myp {
         if (packApplier2.applyPack2(owner, accountId, time, this) == suspended) {
             return suspended;
         }
-        return mvg.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final mwy c(Object scope, mwy continuation) {
+    public final Continuation c(Object scope, Continuation continuation) {
         return new PeriodicUpdateContinuation(this.packApplier, this.owner, this.accountId, this.timestamp, continuation);
     }
 }

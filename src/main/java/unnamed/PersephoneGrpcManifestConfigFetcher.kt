@@ -13,6 +13,9 @@ import java.security.GeneralSecurityException
 import java.security.spec.ECPoint
 import java.util.zip.InflaterInputStream
 import kotlinx.coroutines.withContext
+import com.google.common.base.Optional
+import com.google.protobuf.GeneratedMessageLite
+import com.google.protobuf.Parser
 
 class PersephoneGrpcManifestConfigFetcher(
     val context: Context,
@@ -90,7 +93,7 @@ class PersephoneGrpcManifestConfigFetcher(
         val manifestWithEntries = manifestBuilder.b as ManifestProto
         val entryList = manifestWithEntries.e
         if (!entryList.c()) {
-            manifestWithEntries.e = lcw.q(entryList)
+            manifestWithEntries.e = GeneratedMessageLite.q(entryList)
         }
         lbd.e(entries, manifestWithEntries.e)
         val defaultVersion = VersionProto.a
@@ -269,13 +272,13 @@ class PersephoneGrpcManifestConfigFetcher(
             .h(kre.a, knb::class.java)
             .a(encryptedManifest.x(), contextInfo.x())
         val manifestResource: ManifestResource = if ((response.c ?: ResponseOptionsProto.a).b) {
-            val parser = ManifestResource.a.a(7, null) as leg
+            val parser = ManifestResource.a.a(7, null) as Parser
             InflaterInputStream(ByteArrayInputStream(decrypted)).use {
                 parser.i(it, lck.a())
             } as ManifestResource
         } else {
-            val parsed = lcw.n(ManifestResource.a, decrypted, 0, decrypted.size, lck.a())
-            lcw.D(parsed)
+            val parsed = GeneratedMessageLite.n(ManifestResource.a, decrypted, 0, decrypted.size, lck.a())
+            GeneratedMessageLite.D(parsed)
             parsed as ManifestResource
         }
         guard?.onFetched()

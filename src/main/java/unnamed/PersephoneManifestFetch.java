@@ -1,12 +1,18 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One manifest download through a ManifestConfigStub. c makes a fresh copy bound to a stub, and a
  * runs that copy from the start.
  */
-final class PersephoneManifestFetch extends mnw implements mov {
+final class PersephoneManifestFetch extends SuspendLambda implements Function2 {
     final Message2 manifestRequest;
     final Map labels;
     final PersephoneGrpcManifestConfigFetcher fetcher;
@@ -14,7 +20,7 @@ final class PersephoneManifestFetch extends mnw implements mov {
     int resumeState;
     private Object request;
 
-    public PersephoneManifestFetch(final Message2 manifestRequest, final Map labels, final PersephoneGrpcManifestConfigFetcher fetcher, final FetchParams fetchParams, final mne continuation) {
+    public PersephoneManifestFetch(final Message2 manifestRequest, final Map labels, final PersephoneGrpcManifestConfigFetcher fetcher, final FetchParams fetchParams, final Continuation continuation) {
         super(2, continuation);
         this.manifestRequest = manifestRequest;
         this.labels = labels;
@@ -24,13 +30,13 @@ final class PersephoneManifestFetch extends mnw implements mov {
 
     @Override
     public final Object a(final Object o, final Object o2) {
-        return ((PersephoneManifestFetch) this.c((ManifestConfigStub)o, (mne)o2)).b(mlm.a);
+        return ((PersephoneManifestFetch) this.c((ManifestConfigStub)o, (Continuation)o2)).b(Unit.INSTANCE);
     }
 
     @Override
     public final Object b(Object o) {
         try {
-            final mnl coroutine_SUSPENDED = mnl.COROUTINE_SUSPENDED;
+            final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
             lup failure;
             download: {
                 // The unreachable throws let the undeclared gRPC failure be caught.
@@ -39,14 +45,14 @@ final class PersephoneManifestFetch extends mnw implements mov {
                         if (false) {
                             throw (lup) null;
                         }
-                        lxm.y(o);
+                        ResultKt.throwOnFailure(o);
                     } catch (lup e) {
                         failure = e;
                         break download;
                     }
                 }
                 else {
-                    lxm.y(o);
+                    ResultKt.throwOnFailure(o);
                     final ManifestConfigStub manifestConfigStub = (ManifestConfigStub)this.request;
                     final jzo infoLog = (jzo) PersephoneGrpcManifestConfigFetcher.logger.e()
                             .i("com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher$fetch$response$1",
@@ -140,7 +146,7 @@ final class PersephoneManifestFetch extends mnw implements mov {
     }
 
     @Override
-    public final mne c(final Object request, final mne continuation) {
+    public final Continuation c(final Object request, final Continuation continuation) {
         // Each run gets its own instance, so a run's request and step never leak into another.
         final PersephoneManifestFetch persephoneManifestFetch = new PersephoneManifestFetch(this.manifestRequest, this.labels, this.fetcher, this.fetchParams, continuation);
         persephoneManifestFetch.request = request;

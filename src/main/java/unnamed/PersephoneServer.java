@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PersephoneServer {
     public final String hostUrl;
     public final String apiKey;
@@ -19,10 +21,10 @@ public final class PersephoneServer {
             return false;
         }
         PersephoneServer persephoneServer = (PersephoneServer) obj;
-        if (!mpo.e(this.hostUrl, persephoneServer.hostUrl)) {
+        if (!Intrinsics.areEqual(this.hostUrl, persephoneServer.hostUrl)) {
             return false;
         }
-        if (!mpo.e(this.apiKey, persephoneServer.apiKey)) {
+        if (!Intrinsics.areEqual(this.apiKey, persephoneServer.apiKey)) {
             return false;
         }
         return true;

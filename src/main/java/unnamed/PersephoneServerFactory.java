@@ -3,16 +3,17 @@ package unnamed;
 import android.content.Context;
 
 import j$.util.Optional;
+import dagger.internal.Provider;
 
 public final class PersephoneServerFactory implements lkp {
-    private final lku contextProvider;
-    private final lku firstOptionalProvider;
-    private final lku firstOptionalInstance;
-    private final lku executorProvider;
-    private final lku secondOptionalProvider;
-    private final lku secondOptionalInstance;
+    private final Provider contextProvider;
+    private final Provider firstOptionalProvider;
+    private final Provider firstOptionalInstance;
+    private final Provider executorProvider;
+    private final Provider secondOptionalProvider;
+    private final Provider secondOptionalInstance;
 
-    public PersephoneServerFactory(lku binding, lku binding2, lku binding3, lku binding4, lku binding5, lku binding6) {
+    public PersephoneServerFactory(Provider binding, Provider binding2, Provider binding3, Provider binding4, Provider binding5, Provider binding6) {
         this.contextProvider = binding;
         this.firstOptionalProvider = binding2;
         this.firstOptionalInstance = binding3;

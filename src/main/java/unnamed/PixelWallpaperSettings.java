@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class PixelWallpaperSettings extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
+
+public final class PixelWallpaperSettings extends GeneratedMessageLite<PixelWallpaperSettings, PixelWallpaperSettings.Builder> implements MessageLiteOrBuilder {
   public static final PixelWallpaperSettings DEFAULT_INSTANCE = new PixelWallpaperSettings();
-  private static volatile leg parser;
+  private static volatile Parser parser;
   public int bitFlags;
   public int primaryId;
   public int secondaryId;
-  public lev entries;
-  public lev overrides;
+  public Timestamp entries;
+  public Timestamp overrides;
   public boolean enabled;
   public String packageName = "";
   public String className = "";
@@ -19,38 +24,38 @@ public final class PixelWallpaperSettings extends lcw implements leb {
   public String colorHex = "";
   public String extra = "";
   static {
-    lcw.z(PixelWallpaperSettings.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(PixelWallpaperSettings.class, DEFAULT_INSTANCE);
   }
   private PixelWallpaperSettings() {
   }
   @Override
-  public final Object a(int method, Object arg) {
-    switch (method - 1) {
-      case 0: {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unusedArg) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte)1;
       }
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
         Object[] info;
         info = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", };
-        return new lek(DEFAULT_INSTANCE, "", info);
+        return newMessageInfo(DEFAULT_INSTANCE, "", info);
       }
-      case 3: {
+      case NEW_MUTABLE_INSTANCE: {
         return new PixelWallpaperSettings();
       }
-      case 4: {
-        return new lcq(DEFAULT_INSTANCE);
+      case NEW_BUILDER: {
+        return new Builder();
       }
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 6: {
-        leg s;
+      case GET_PARSER: {
+        Parser s;
         s = parser;
         if (s == null) {
           synchronized (PixelWallpaperSettings.class) {
             s = parser;
             if (s == null) {
-              s = new lcr(DEFAULT_INSTANCE);
+              s = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               parser = s;
             }
           }
@@ -60,6 +65,12 @@ public final class PixelWallpaperSettings extends lcw implements leb {
       default: {
         throw null;
       }
+    }
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<PixelWallpaperSettings, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
     }
   }
 }

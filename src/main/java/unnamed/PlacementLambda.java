@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Places the measured content centred within the enlarged layout.
 public final class PlacementLambda implements ActionHandler {
     public final int width;

@@ -4,12 +4,20 @@ import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Plays one sound URI on the MediaPlayer of a SoundPlayerImpl while its mutex is held, then starts
  * a job that stops it automatically.
  */
-public final class PlaySoundCoroutine extends mnw implements mov {
+public final class PlaySoundCoroutine extends SuspendLambda implements Function2 {
     int timeoutSeconds;
     Object player;
     Object path;
@@ -18,7 +26,7 @@ public final class PlaySoundCoroutine extends mnw implements mov {
     final SoundPlayerImpl soundPlayer;
     final String uriString;
 
-    public PlaySoundCoroutine(SoundPlayerImpl soundPlayer, String uriString, mne continuation) {
+    public PlaySoundCoroutine(SoundPlayerImpl soundPlayer, String uriString, Continuation continuation) {
         super(2, continuation);
         this.soundPlayer = soundPlayer;
         this.uriString = uriString;
@@ -26,14 +34,14 @@ public final class PlaySoundCoroutine extends mnw implements mov {
 
     @Override
     public final Object a(Object receiver, Object argument) {
-        mne c = c((mtj) receiver, (mne) argument);
-        mlm unit = mlm.a;
+        Continuation c = c((CoroutineScope) receiver, (Continuation) argument);
+        Unit unit = Unit.INSTANCE;
         return ((PlaySoundCoroutine) c).b(unit);
     }
 
     @Override
     public final Object b(Object input) {
-        mnl suspended = mnl.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int timeoutSeconds;
         Object path;
         SoundPlayerImpl player;
@@ -46,9 +54,9 @@ public final class PlaySoundCoroutine extends mnw implements mov {
             path = this.path;
             player = (SoundPlayerImpl) this.player;
             mutex = (ncn) this.mutex;
-            lxm.y(input);
+            ResultKt.throwOnFailure(input);
         } else {
-            lxm.y(input);
+            ResultKt.throwOnFailure(input);
             player = this.soundPlayer;
             path = this.uriString;
             mutex = player.mutex;
@@ -103,7 +111,7 @@ public final class PlaySoundCoroutine extends mnw implements mov {
 
                 // The value is always 10 here, so the auto-stop job is always started.
                 if (timeoutSeconds > 0) {
-                    mut auto = mqb.Q(
+                    Job auto = mqb.Q(
                             player.scope,
                             null, 0,
                             new AutoStopCoroutine(timeoutSeconds, player, null, 2),
@@ -124,11 +132,11 @@ public final class PlaySoundCoroutine extends mnw implements mov {
             // take.
             mutex.d();
         }
-        return mlm.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final mne c(Object value, mne continuation) {
+    public final Continuation c(Object value, Continuation continuation) {
         return new PlaySoundCoroutine(this.soundPlayer, this.uriString, continuation);
     }
 }

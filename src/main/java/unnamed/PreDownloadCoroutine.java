@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * State machine. Label 0 reads the stored timestamp, label 1 resumes after that read, and label 2
  * resumes after update() and finishes.
@@ -27,13 +34,13 @@ public final class PreDownloadCoroutine extends SuspendLambda implements Suspend
         Object target;
         if (label != 0) {
             if (label != 1) {
-                ResultKt.y(obj);
-                return Unit.a;
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
             }
             target = this.target;
-            ResultKt.y(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultKt.y(obj);
+            ResultKt.throwOnFailure(obj);
             // The clock is kept in target because locals are lost across the suspension in read().
             target = this.clock;
             EmptyViewModel emptyViewModel = this.owner;
@@ -58,13 +65,13 @@ public final class PreDownloadCoroutine extends SuspendLambda implements Suspend
         if (emptyViewModel2.update(lifecycle, accountId, epochMilli, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Each invoke builds a fresh copy via create(), so every run starts at label 0.
         return ((PreDownloadCoroutine) continuation).invokeSuspend(unit);
     }

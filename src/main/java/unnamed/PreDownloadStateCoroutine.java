@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class PreDownloadStateCoroutine extends ContinuationBase {
     long offset;
     int index;

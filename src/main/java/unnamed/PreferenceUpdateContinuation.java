@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class PreferenceUpdateContinuation extends SuspendLambda implements Function2 {
 
     private final int i;
@@ -50,10 +61,10 @@ public final class PreferenceUpdateContinuation extends SuspendLambda implements
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
-                    lxm.y(result);
+                    ResultKt.throwOnFailure(result);
                     return result;
                 }
-                lxm.y(result);
+                ResultKt.throwOnFailure(result);
                 Object receiver = this.receiver;
                 boolean z = flag;
                 BooleanSetterContinuation continuation = new BooleanSetterContinuation(z, null, 0);
@@ -67,9 +78,9 @@ public final class PreferenceUpdateContinuation extends SuspendLambda implements
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
-                    lxm.y(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    lxm.y(result);
+                    ResultKt.throwOnFailure(result);
                     Object receiver = this.receiver;
                     boolean z = flag;
 
@@ -112,10 +123,10 @@ public final class PreferenceUpdateContinuation extends SuspendLambda implements
             case 2: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
-                    lxm.y(result);
+                    ResultKt.throwOnFailure(result);
                     return result;
                 }
-                lxm.y(result);
+                ResultKt.throwOnFailure(result);
                 Object receiver = this.receiver;
                 boolean z = flag;
 
@@ -130,10 +141,10 @@ public final class PreferenceUpdateContinuation extends SuspendLambda implements
             case 3: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
-                    lxm.y(result);
+                    ResultKt.throwOnFailure(result);
                     return result;
                 }
-                lxm.y(result);
+                ResultKt.throwOnFailure(result);
                 Object receiver = this.receiver;
                 boolean z = flag;
 
@@ -148,10 +159,10 @@ public final class PreferenceUpdateContinuation extends SuspendLambda implements
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
-                    lxm.y(result);
+                    ResultKt.throwOnFailure(result);
                     return result;
                 }
-                lxm.y(result);
+                ResultKt.throwOnFailure(result);
                 Object receiver = this.receiver;
                 boolean z = flag;
 

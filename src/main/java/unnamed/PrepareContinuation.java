@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for ThemeManager.prepare. result keeps the value delivered on resumption, which
  * re-enters prepare with this object.

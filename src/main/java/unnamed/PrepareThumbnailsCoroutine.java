@@ -4,6 +4,12 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills imagePaths and thumbPaths with packId-to-path entries for files that exist. It also fills
@@ -41,7 +47,7 @@ final class PrepareThumbnailsCoroutine extends SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Iterator iter = packs.iterator();
         while (iter.hasNext()) {
             ConfigProto pack = (ConfigProto) iter.next();

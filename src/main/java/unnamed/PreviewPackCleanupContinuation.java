@@ -1,11 +1,14 @@
 package unnamed;
 
-final class PreviewPackCleanupContinuation extends mxm {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PreviewPackCleanupContinuation extends ContinuationImpl {
     int label;
     Object result;
     final PreviewPackDownloadUseCase useCase;
 
-    public PreviewPackCleanupContinuation(PreviewPackDownloadUseCase previewPackDownloadUseCase, mwy continuation) {
+    public PreviewPackCleanupContinuation(PreviewPackDownloadUseCase previewPackDownloadUseCase, Continuation continuation) {
         super(continuation);
         this.useCase = previewPackDownloadUseCase;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class PreviewPackDownloadContinuation extends mxm {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PreviewPackDownloadContinuation extends ContinuationImpl {
     Object input;
     int label;
     boolean started;
@@ -10,7 +13,7 @@ final class PreviewPackDownloadContinuation extends mxm {
     Object result;
     final PreviewPackDownloadUseCase useCase;
 
-    public PreviewPackDownloadContinuation(PreviewPackDownloadUseCase previewPackDownloadUseCase, mwy continuation) {
+    public PreviewPackDownloadContinuation(PreviewPackDownloadUseCase previewPackDownloadUseCase, Continuation continuation) {
         super(continuation);
         this.useCase = previewPackDownloadUseCase;
     }

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import java.io.File
 import java.nio.charset.StandardCharsets
 import org.json.JSONObject
+import com.google.common.flogger.GoogleLogger
 
 class PreviewPackDownloadUseCase(
     private val context: Context,

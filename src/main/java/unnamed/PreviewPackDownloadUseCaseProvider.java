@@ -1,25 +1,27 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class PreviewPackDownloadUseCaseProvider implements luc {
-    private final luh contextProvider;
-    private final luh configStoreProvider;
-    private final luh flagsProvider;
-    private final luh downloaderProvider;
-    private final luh bundleProvider;
-    private final luh parserProvider;
-    private final luh flagsHolderProvider;
-    private final luh fetcherProvider;
-    private final luh toProtoProvider;
-    private final luh imageProvider;
-    private final luh fetcherFactoryProvider;
-    private final luh cleanerProvider;
-    private final luh cleanupProvider;
-    private final luh sourceProvider;
-    private final luh clientProvider;
+public final class PreviewPackDownloadUseCaseProvider implements Factory {
+    private final Provider contextProvider;
+    private final Provider configStoreProvider;
+    private final Provider flagsProvider;
+    private final Provider downloaderProvider;
+    private final Provider bundleProvider;
+    private final Provider parserProvider;
+    private final Provider flagsHolderProvider;
+    private final Provider fetcherProvider;
+    private final Provider toProtoProvider;
+    private final Provider imageProvider;
+    private final Provider fetcherFactoryProvider;
+    private final Provider cleanerProvider;
+    private final Provider cleanupProvider;
+    private final Provider sourceProvider;
+    private final Provider clientProvider;
 
-    public PreviewPackDownloadUseCaseProvider(luh providerRef, luh providerRef2, luh providerRef3, luh providerRef4, luh providerRef5, luh providerRef6, luh providerRef7, luh providerRef8, luh providerRef9, luh providerRef10, luh providerRef11, luh providerRef12, luh providerRef13, luh providerRef14, luh providerRef15) {
+    public PreviewPackDownloadUseCaseProvider(Provider providerRef, Provider providerRef2, Provider providerRef3, Provider providerRef4, Provider providerRef5, Provider providerRef6, Provider providerRef7, Provider providerRef8, Provider providerRef9, Provider providerRef10, Provider providerRef11, Provider providerRef12, Provider providerRef13, Provider providerRef14, Provider providerRef15) {
         this.contextProvider = providerRef;
         this.configStoreProvider = providerRef2;
         this.flagsProvider = providerRef3;
@@ -49,7 +51,7 @@ public final class PreviewPackDownloadUseCaseProvider implements luc {
         ConfigStore2 configStore = (ConfigStore2) this.configStoreProvider.b();
         // The value is read but not passed on.
         ((LongFlagFactory) this.flagsProvider).a().longValue();
-        // clientProvider is passed as the luh itself, while every other dependency is resolved
+        // clientProvider is passed as the Provider itself, while every other dependency is resolved
         // before construction.
         return new PreviewPackDownloadUseCase(context,
                 configStore,

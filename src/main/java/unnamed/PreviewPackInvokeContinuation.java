@@ -1,6 +1,9 @@
 package unnamed;
 
-final class PreviewPackInvokeContinuation extends mxm {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PreviewPackInvokeContinuation extends ContinuationImpl {
     int label;
     Object value;
     Object token;
@@ -9,7 +12,7 @@ final class PreviewPackInvokeContinuation extends mxm {
     Object pack;
     final PreviewPackDownloadUseCase useCase;
 
-    public PreviewPackInvokeContinuation(PreviewPackDownloadUseCase previewPackDownloadUseCase, mwy continuation) {
+    public PreviewPackInvokeContinuation(PreviewPackDownloadUseCase previewPackDownloadUseCase, Continuation continuation) {
         super(continuation);
         this.useCase = previewPackDownloadUseCase;
     }

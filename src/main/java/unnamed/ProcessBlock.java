@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ProcessBlock implements SuspendFunction {
     private final int variant;
     public final VeBuilder veBuilder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for PackWallpaperEngine.clearWallpaper across suspension.
  */

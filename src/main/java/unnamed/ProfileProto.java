@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ProfileProto extends GeneratedMessageLite implements MessageLite {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProfileProto extends GeneratedMessageLite<ProfileProto, ProfileProto.Builder> implements MessageLiteOrBuilder {
     public String accountName;
     public String displayName = "";
     public String givenName = "";
@@ -9,39 +13,39 @@ public final class ProfileProto extends GeneratedMessageLite implements MessageL
     public String profileUrl = "";
     private int bitField0;
     public static final ProfileProto DEFAULT_INSTANCE = new ProfileProto();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private ProfileProto() {
         accountName = "";
     }
 
     @Override
-    public final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object unusedArg) {
         ProfileProto result;
-        switch (i - 1) {
-            case 0:
+        switch (i) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"", "", "", "", "", "", ""};
                 result = DEFAULT_INSTANCE;
-                return new RawMessageInfo(result, "", objArr);
-            case 3:
+                return newMessageInfo(result, "", objArr);
+            case NEW_MUTABLE_INSTANCE:
                 result = new ProfileProto();
                 return result;
-            case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
-            case 5:
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 if (PARSER == null) {
                     synchronized (ProfileProto.class) {
                         if (PARSER == null) {
-                            PARSER = new ParserInstance(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return ProfileProto.PARSER;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
             default:
                 throw null;
         }
@@ -49,5 +53,11 @@ public final class ProfileProto extends GeneratedMessageLite implements MessageL
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ProfileProto.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ProfileProto, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
     }
 }

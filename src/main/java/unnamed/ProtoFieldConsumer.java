@@ -3,9 +3,10 @@ package unnamed;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
- * With kind 0 the target is a mor that receives each value. Any other kind treats the target as an
+ * With kind 0 the target is a Function1 that receives each value. Any other kind treats the target as an
  * lcq builder and the value as a byte array.
  */
 public final class ProtoFieldConsumer implements Consumer
@@ -34,7 +35,7 @@ public final class ProtoFieldConsumer implements Consumer
 			payload.bitField0 |= 0x10;
 			payload.value = copyFrom;
 		} else {
-			((mor)this.target).a(o);
+			((Function1)this.target).a(o);
 		}
 	}
 

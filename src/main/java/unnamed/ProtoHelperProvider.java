@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class ProtoHelperProvider implements luc {
-    private final luh executorProvider;
-    private final luh apiProvider;
-    private final luh storeProvider;
+public final class ProtoHelperProvider implements Factory {
+    private final Provider executorProvider;
+    private final Provider apiProvider;
+    private final Provider storeProvider;
 
-    public ProtoHelperProvider(luh providerRef, luh providerRef2, luh providerRef3) {
+    public ProtoHelperProvider(Provider providerRef, Provider providerRef2, Provider providerRef3) {
         this.executorProvider = providerRef;
         this.apiProvider = providerRef2;
         this.storeProvider = providerRef3;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProtoPrinter {
 
     public static final Json PRINTER;
@@ -12,7 +15,7 @@ public final class ProtoPrinter {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
         JsonConfiguration configuration = new JsonConfiguration(builder.a, builder.c);
-        lxm serializersModule = builder.serializersModule;
+        ResultKt serializersModule = builder.serializersModule;
         PRINTER = new Json(configuration, serializersModule, null);
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ProtoSettings extends GeneratedMessageLite implements leb {
-   private static volatile leg PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoSettings extends GeneratedMessageLite<ProtoSettings, ProtoSettings.Builder> implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final ProtoSettings DEFAULT_INSTANCE = new ProtoSettings(0);
    public int bitField;
    public SizeMessage config;
 
    static {
-      GeneratedMessageLite.z(ProtoSettings.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ProtoSettings.class, DEFAULT_INSTANCE);
    }
 
    private ProtoSettings() {
@@ -17,32 +21,32 @@ public final class ProtoSettings extends GeneratedMessageLite implements leb {
    }
 
    @Override
-   public final Object a(int methodToInvoke, Object arg) {
-      switch (methodToInvoke - 1) {
-         case 0:
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unusedArg) {
+      switch (methodToInvoke) {
+         case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
 
-         case 2:
+         case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"", ""};
             ProtoSettings defaultInstance = DEFAULT_INSTANCE;
-            return new RawMessageInfo(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
 
-         case 3:
+         case NEW_MUTABLE_INSTANCE:
             return new ProtoSettings(0);
 
-         case 4:
-            return new lcq(DEFAULT_INSTANCE);
+         case NEW_BUILDER:
+            return new Builder();
 
-         case 5:
+         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
 
-         case 6:
-            leg parser = PARSER;
+         case GET_PARSER:
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(ProtoSettings.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new lcr(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -53,4 +57,10 @@ public final class ProtoSettings extends GeneratedMessageLite implements leb {
             throw null;
       }
    }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<ProtoSettings, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
 }

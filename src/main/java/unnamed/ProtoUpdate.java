@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One suspend body per kind. Kind 0 edits a PositionMessage, kind 1 edits a ThemeOptions, and any
  * other kind tests a Phase. The message is stored in proto by create, not by the constructors.

@@ -1,16 +1,24 @@
 package unnamed;
 
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves seventeen bodies picked by caseIndex: 0 and 2 apply a mapper, 1 runs a block,
  * and 3 to 16 return a rebuilt proto message with one field or list replaced.
  */
-public final class ProtoUpdateCoroutine extends mnw implements mov {
+public final class ProtoUpdateCoroutine extends SuspendLambda implements Function2 {
     // Selects which lambda body this instance runs.
     private final int caseIndex;
     /**
-     * Holds a String for most cases, a List for 5 and 13, a mor for 0 and 2, and a mov for 1. Each
+     * Holds a String for most cases, a List for 5 and 13, a Function1 for 0 and 2, and a Function2 for 1. Each
      * case casts it to that type, so a mismatch throws ClassCastException in b.
      */
     final Object argument;
@@ -20,7 +28,7 @@ public final class ProtoUpdateCoroutine extends mnw implements mov {
      */
     private Object input;
 
-    public ProtoUpdateCoroutine(String str, mne continuation, int index) {
+    public ProtoUpdateCoroutine(String str, Continuation continuation, int index) {
         super(2, continuation);
         this.caseIndex = index;
         this.argument = str;
@@ -30,73 +38,73 @@ public final class ProtoUpdateCoroutine extends mnw implements mov {
      * The trailing array parameter is never read. Its type only picks a distinct overload, so c
      * can pass a cast null and still reach a constructor that keeps caseIndex and argument.
      */
-    public ProtoUpdateCoroutine(String str, mne continuation, int index, byte[] marker) {
+    public ProtoUpdateCoroutine(String str, Continuation continuation, int index, byte[] marker) {
         super(2, continuation);
         this.caseIndex = index;
         this.argument = str;
     }
 
-    public ProtoUpdateCoroutine(String str, mne continuation, int index, char[] marker) {
+    public ProtoUpdateCoroutine(String str, Continuation continuation, int index, char[] marker) {
         super(2, continuation);
         this.caseIndex = index;
         this.argument = str;
     }
 
-    public ProtoUpdateCoroutine(String str, mne continuation, int index, float[] marker) {
+    public ProtoUpdateCoroutine(String str, Continuation continuation, int index, float[] marker) {
         super(2, continuation);
         this.caseIndex = index;
         this.argument = str;
     }
 
-    public ProtoUpdateCoroutine(String str, mne continuation, int index, int[] marker) {
+    public ProtoUpdateCoroutine(String str, Continuation continuation, int index, int[] marker) {
         super(2, continuation);
         this.caseIndex = index;
         this.argument = str;
     }
 
-    public ProtoUpdateCoroutine(String str, mne continuation, int index, short[] marker) {
+    public ProtoUpdateCoroutine(String str, Continuation continuation, int index, short[] marker) {
         super(2, continuation);
         this.caseIndex = index;
         this.argument = str;
     }
 
-    public ProtoUpdateCoroutine(String str, mne continuation, int index, boolean[] marker) {
+    public ProtoUpdateCoroutine(String str, Continuation continuation, int index, boolean[] marker) {
         super(2, continuation);
         this.caseIndex = index;
         this.argument = str;
     }
 
-    public ProtoUpdateCoroutine(String str, mne continuation, int index, byte[][] marker) {
+    public ProtoUpdateCoroutine(String str, Continuation continuation, int index, byte[][] marker) {
         super(2, continuation);
         this.caseIndex = index;
         this.argument = str;
     }
 
-    public ProtoUpdateCoroutine(String str, mne continuation, int index, char[][] marker) {
+    public ProtoUpdateCoroutine(String str, Continuation continuation, int index, char[][] marker) {
         super(2, continuation);
         this.caseIndex = index;
         this.argument = str;
     }
 
-    public ProtoUpdateCoroutine(String str, mne continuation, int index, int[][] marker) {
+    public ProtoUpdateCoroutine(String str, Continuation continuation, int index, int[][] marker) {
         super(2, continuation);
         this.caseIndex = index;
         this.argument = str;
     }
 
-    public ProtoUpdateCoroutine(String str, mne continuation, int index, short[][] marker) {
+    public ProtoUpdateCoroutine(String str, Continuation continuation, int index, short[][] marker) {
         super(2, continuation);
         this.caseIndex = index;
         this.argument = str;
     }
 
-    public ProtoUpdateCoroutine(String str, mne continuation, int index, boolean[][] marker) {
+    public ProtoUpdateCoroutine(String str, Continuation continuation, int index, boolean[][] marker) {
         super(2, continuation);
         this.caseIndex = index;
         this.argument = str;
     }
 
-    public ProtoUpdateCoroutine(List list, mne continuation, int index) {
+    public ProtoUpdateCoroutine(List list, Continuation continuation, int index) {
         super(2, continuation);
         this.caseIndex = index;
         this.argument = list;
@@ -106,13 +114,13 @@ public final class ProtoUpdateCoroutine extends mnw implements mov {
      * Only case 13 uses this overload. The untyped null in c resolves here because this is the
      * only four-argument List constructor.
      */
-    public ProtoUpdateCoroutine(List list, mne continuation, int index, byte[] marker) {
+    public ProtoUpdateCoroutine(List list, Continuation continuation, int index, byte[] marker) {
         super(2, continuation);
         this.caseIndex = index;
         this.argument = list;
     }
 
-    public ProtoUpdateCoroutine(mne continuation, mor mapper, int index) {
+    public ProtoUpdateCoroutine(Continuation continuation, Function1 mapper, int index) {
         super(2, continuation);
         this.caseIndex = index;
         this.argument = mapper;
@@ -121,13 +129,13 @@ public final class ProtoUpdateCoroutine extends mnw implements mov {
     /**
      * Only case 2 uses this overload. The untyped null in c resolves here for the same reason.
      */
-    public ProtoUpdateCoroutine(mne continuation, mor mapper, int index, byte[] marker) {
+    public ProtoUpdateCoroutine(Continuation continuation, Function1 mapper, int index, byte[] marker) {
         super(2, continuation);
         this.caseIndex = index;
         this.argument = mapper;
     }
 
-    public ProtoUpdateCoroutine(mov block, mne continuation, int index) {
+    public ProtoUpdateCoroutine(Function2 block, Continuation continuation, int index) {
         super(2, continuation);
         this.caseIndex = index;
         this.argument = block;
@@ -143,39 +151,39 @@ public final class ProtoUpdateCoroutine extends mnw implements mov {
         // c assigns.
         switch (this.caseIndex) {
             case 0:
-                return ((ProtoUpdateCoroutine) c((ValueEntry) obj, (mne) obj2)).b(mlm.a);
+                return ((ProtoUpdateCoroutine) c((ValueEntry) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 1:
-                return ((ProtoUpdateCoroutine) c((mtj) obj, (mne) obj2)).b(mlm.a);
+                return ((ProtoUpdateCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 2:
-                return ((ProtoUpdateCoroutine) c((ValueEntry) obj, (mne) obj2)).b(mlm.a);
+                return ((ProtoUpdateCoroutine) c((ValueEntry) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 3:
-                return ((ProtoUpdateCoroutine) c((RecordProto) obj, (mne) obj2)).b(mlm.a);
+                return ((ProtoUpdateCoroutine) c((RecordProto) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 4:
-                return ((ProtoUpdateCoroutine) c((RecordProto) obj, (mne) obj2)).b(mlm.a);
+                return ((ProtoUpdateCoroutine) c((RecordProto) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 5:
-                return ((ProtoUpdateCoroutine) c((RecordProto) obj, (mne) obj2)).b(mlm.a);
+                return ((ProtoUpdateCoroutine) c((RecordProto) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 6:
-                return ((ProtoUpdateCoroutine) c((DetailProto) obj, (mne) obj2)).b(mlm.a);
+                return ((ProtoUpdateCoroutine) c((DetailProto) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 7:
-                return ((ProtoUpdateCoroutine) c((DetailProto) obj, (mne) obj2)).b(mlm.a);
+                return ((ProtoUpdateCoroutine) c((DetailProto) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 8:
-                return ((ProtoUpdateCoroutine) c((DetailProto) obj, (mne) obj2)).b(mlm.a);
+                return ((ProtoUpdateCoroutine) c((DetailProto) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 9:
-                return ((ProtoUpdateCoroutine) c((DetailProto) obj, (mne) obj2)).b(mlm.a);
+                return ((ProtoUpdateCoroutine) c((DetailProto) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 10:
-                return ((ProtoUpdateCoroutine) c((DetailProto) obj, (mne) obj2)).b(mlm.a);
+                return ((ProtoUpdateCoroutine) c((DetailProto) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 11:
-                return ((ProtoUpdateCoroutine) c((SettingsProto) obj, (mne) obj2)).b(mlm.a);
+                return ((ProtoUpdateCoroutine) c((SettingsProto) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 12:
-                return ((ProtoUpdateCoroutine) c((SettingsProto) obj, (mne) obj2)).b(mlm.a);
+                return ((ProtoUpdateCoroutine) c((SettingsProto) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 13:
-                return ((ProtoUpdateCoroutine) c((SettingsProto) obj, (mne) obj2)).b(mlm.a);
+                return ((ProtoUpdateCoroutine) c((SettingsProto) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 14:
-                return ((ProtoUpdateCoroutine) c((SettingsProto) obj, (mne) obj2)).b(mlm.a);
+                return ((ProtoUpdateCoroutine) c((SettingsProto) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 15:
-                return ((ProtoUpdateCoroutine) c((SettingsProto) obj, (mne) obj2)).b(mlm.a);
+                return ((ProtoUpdateCoroutine) c((SettingsProto) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             default:
-                return ((ProtoUpdateCoroutine) c((SettingsProto) obj, (mne) obj2)).b(mlm.a);
+                return ((ProtoUpdateCoroutine) c((SettingsProto) obj, (Continuation) obj2)).b(Unit.INSTANCE);
         }
     }
 
@@ -185,20 +193,20 @@ public final class ProtoUpdateCoroutine extends mnw implements mov {
         try {
             switch (this.caseIndex) {
                 case 0:
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Cases 0 and 2 run the same body. They differ only in the constructor
                     // overload c uses.
-                    return ((mor) this.argument).a(((ValueEntry) this.input).value());
+                    return ((Function1) this.argument).a(((ValueEntry) this.input).value());
                 case 1: {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The context element keyed by mnf.k must be present. getClass turns a missing
                     // one into a NullPointerException before the cast.
-                    mng element = ((mtj) this.input).c().get(mnf.k);
+                    mng element = ((CoroutineScope) this.input).c().get(mnf.k);
                     element.getClass();
                     mnf interceptor = (mnf) element;
                     mta job = new mta();
                     // The job starts here, and the loop below then waits on it through mqb.R.
-                    mqb.P(mun.a, interceptor, 4, new mzg(job, (mov) this.argument, null, 1));
+                    mqb.P(mun.a, interceptor, 4, new mzg(job, (Function2) this.argument, null, 1));
                     Object result;
                     // An InterruptedException only retries the wait. The first mqb.R call that
                     // returns ends b with its result, so the loop ends without returning only once
@@ -228,10 +236,10 @@ public final class ProtoUpdateCoroutine extends mnw implements mov {
                     }
                 }
                 case 2:
-                    lxm.y(obj);
-                    return ((mor) this.argument).a(((ValueEntry) this.input).value());
+                    ResultKt.throwOnFailure(obj);
+                    return ((Function1) this.argument).a(((ValueEntry) this.input).value());
                 case 3: {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     RecordProto record = (RecordProto) this.input;
                     // Cases 3 to 16 share one shape. A builder comes from the input's a(5, null)
                     // and is seeded with the input by v. The C()/s() check on builder.b then runs
@@ -253,7 +261,7 @@ public final class ProtoUpdateCoroutine extends mnw implements mov {
                     return RecordProtoDsl.build(builder);
                 }
                 case 4: {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     RecordProto record = (RecordProto) this.input;
                     lcq builder = (lcq) record.a(5, (Object) null);
                     builder.v(record);
@@ -269,7 +277,7 @@ public final class ProtoUpdateCoroutine extends mnw implements mov {
                     return RecordProtoDsl.build(builder);
                 }
                 case 5: {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     RecordProto record = (RecordProto) this.input;
                     lcq builder = (lcq) record.a(5, (Object) null);
                     builder.v(record);
@@ -290,16 +298,16 @@ public final class ProtoUpdateCoroutine extends mnw implements mov {
                     }
                     RecordProto mutableMessage = (RecordProto) builder.b;
                     ldh list = mutableMessage.entries_;
-                    // When list.c() is false, entries_ is first swapped for lcw.q(list), so the
+                    // When list.c() is false, entries_ is first swapped for GeneratedMessageLite.q(list), so the
                     // append lands in the swapped-in list.
                     if (!list.c()) {
-                        mutableMessage.entries_ = lcw.q(list);
+                        mutableMessage.entries_ = GeneratedMessageLite.q(list);
                     }
                     lbd.e((Iterable) this.argument, mutableMessage.entries_);
                     return RecordProtoDsl.build(builder);
                 }
                 case 6: {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     DetailProto detail = (DetailProto) this.input;
                     lcq builder = (lcq) detail.a(5, (Object) null);
                     builder.v(detail);
@@ -315,12 +323,12 @@ public final class ProtoUpdateCoroutine extends mnw implements mov {
                     message.title_ = (String) value;
                     // Cases 6 to 11 finish with builder.p() instead of a Dsl build. getClass makes
                     // a null result throw NullPointerException.
-                    lcw built = builder.p();
+                    GeneratedMessageLite built = builder.p();
                     built.getClass();
                     return built;
                 }
                 case 7: {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     DetailProto detail = (DetailProto) this.input;
                     lcq builder = (lcq) detail.a(5, (Object) null);
                     builder.v(detail);
@@ -334,12 +342,12 @@ public final class ProtoUpdateCoroutine extends mnw implements mov {
                     // Bit 1 (value 2) is set alongside key_.
                     message.bitField0_ |= 2;
                     message.key_ = (String) value;
-                    lcw built = builder.p();
+                    GeneratedMessageLite built = builder.p();
                     built.getClass();
                     return built;
                 }
                 case 8: {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     DetailProto detail = (DetailProto) this.input;
                     lcq builder = (lcq) detail.a(5, (Object) null);
                     builder.v(detail);
@@ -352,12 +360,12 @@ public final class ProtoUpdateCoroutine extends mnw implements mov {
                     // Bit 9 (0x200) is set alongside summary_.
                     message.bitField0_ |= 0x200;
                     message.summary_ = (String) value;
-                    lcw built = builder.p();
+                    GeneratedMessageLite built = builder.p();
                     built.getClass();
                     return built;
                 }
                 case 9: {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     DetailProto detail = (DetailProto) this.input;
                     lcq builder = (lcq) detail.a(5, (Object) null);
                     builder.v(detail);
@@ -370,12 +378,12 @@ public final class ProtoUpdateCoroutine extends mnw implements mov {
                     // Bit 10 (0x400) is set alongside description_.
                     message.bitField0_ |= 0x400;
                     message.description_ = (String) value;
-                    lcw built = builder.p();
+                    GeneratedMessageLite built = builder.p();
                     built.getClass();
                     return built;
                 }
                 case 10: {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     DetailProto detail = (DetailProto) this.input;
                     lcq builder = (lcq) detail.a(5, (Object) null);
                     builder.v(detail);
@@ -388,12 +396,12 @@ public final class ProtoUpdateCoroutine extends mnw implements mov {
                     // Bit 11 (0x800) is set alongside note_.
                     message.bitField0_ |= 0x800;
                     message.note_ = (String) value;
-                    lcw built = builder.p();
+                    GeneratedMessageLite built = builder.p();
                     built.getClass();
                     return built;
                 }
                 case 11: {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     SettingsProto settings = (SettingsProto) this.input;
                     lcq builder = (lcq) settings.a(5, (Object) null);
                     builder.v(settings);
@@ -408,12 +416,12 @@ public final class ProtoUpdateCoroutine extends mnw implements mov {
                     // layout, so masks do not carry over from DetailProto.
                     message.bitField0_ |= 0x1000;
                     message.title_ = (String) value;
-                    lcw built = builder.p();
+                    GeneratedMessageLite built = builder.p();
                     built.getClass();
                     return built;
                 }
                 case 12: {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     SettingsProto settings = (SettingsProto) this.input;
                     lcq builder = (lcq) settings.a(5, (Object) null);
                     builder.v(settings);
@@ -431,7 +439,7 @@ public final class ProtoUpdateCoroutine extends mnw implements mov {
                     return SettingsProtoDsl.build(builder);
                 }
                 case 13: {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     SettingsProto settings = (SettingsProto) this.input;
                     lcq builder = (lcq) settings.a(5, (Object) null);
                     builder.v(settings);
@@ -451,13 +459,13 @@ public final class ProtoUpdateCoroutine extends mnw implements mov {
                     SettingsProto mutableMessage = (SettingsProto) builder.b;
                     ldh list = mutableMessage.items_;
                     if (!list.c()) {
-                        mutableMessage.items_ = lcw.q(list);
+                        mutableMessage.items_ = GeneratedMessageLite.q(list);
                     }
                     lbd.e((Iterable) this.argument, mutableMessage.items_);
                     return SettingsProtoDsl.build(builder);
                 }
                 case 14: {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     SettingsProto settings = (SettingsProto) this.input;
                     lcq builder = (lcq) settings.a(5, (Object) null);
                     builder.v(settings);
@@ -475,7 +483,7 @@ public final class ProtoUpdateCoroutine extends mnw implements mov {
                     return SettingsProtoDsl.build(builder);
                 }
                 case 15: {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     SettingsProto settings = (SettingsProto) this.input;
                     lcq builder = (lcq) settings.a(5, (Object) null);
                     builder.v(settings);
@@ -493,7 +501,7 @@ public final class ProtoUpdateCoroutine extends mnw implements mov {
                 }
                 default: {
                     // Handles index 16 and any other value outside 0 to 15.
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     SettingsProto settings = (SettingsProto) this.input;
                     lcq builder = (lcq) settings.a(5, (Object) null);
                     builder.v(settings);
@@ -517,19 +525,19 @@ public final class ProtoUpdateCoroutine extends mnw implements mov {
     }
 
     @Override
-    public final mne c(Object obj, mne continuation) {
+    public final Continuation c(Object obj, Continuation continuation) {
         ProtoUpdateCoroutine protoUpdateCoroutine;
         // Each case rebuilds with its own index, except the default, which always uses 16. The
         // cast on the null marker picks the overload.
         switch (this.caseIndex) {
             case 0:
-                protoUpdateCoroutine = new ProtoUpdateCoroutine(continuation, (mor) this.argument, 0);
+                protoUpdateCoroutine = new ProtoUpdateCoroutine(continuation, (Function1) this.argument, 0);
                 break;
             case 1:
-                protoUpdateCoroutine = new ProtoUpdateCoroutine((mov) this.argument, continuation, 1);
+                protoUpdateCoroutine = new ProtoUpdateCoroutine((Function2) this.argument, continuation, 1);
                 break;
             case 2:
-                protoUpdateCoroutine = new ProtoUpdateCoroutine(continuation, (mor) this.argument, 2, null);
+                protoUpdateCoroutine = new ProtoUpdateCoroutine(continuation, (Function1) this.argument, 2, null);
                 break;
             case 3:
                 protoUpdateCoroutine = new ProtoUpdateCoroutine((String) this.argument, continuation, 3);

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ProtocolVersion extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtocolVersion extends GeneratedMessageLite<ProtocolVersion, ProtocolVersion.Builder> implements MessageLiteOrBuilder {
     public static final ProtocolVersion DEFAULT_INSTANCE = new ProtocolVersion();
-    private static volatile leg parser;
+    private static volatile Parser parser;
     private int bitField0;
     public int version;
 
     static {
-        z(ProtocolVersion.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtocolVersion.class, DEFAULT_INSTANCE);
     }
 
     private ProtocolVersion() {
@@ -15,37 +19,43 @@ public final class ProtocolVersion extends lcw implements leb {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object unusedArg) {
         Object[] objects;
-        lcw defaultInstance;
-        switch (methodToInvoke - 1) {
-            case 0:
+        GeneratedMessageLite defaultInstance;
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
             default:
                 throw null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 objects = new Object[]{"", "", EnumVerifiers.PROTOCOL_VERSION};
                 defaultInstance = DEFAULT_INSTANCE;
-                return new lek(defaultInstance, "", objects);
-            case 3:
+                return newMessageInfo(defaultInstance, "", objects);
+            case NEW_MUTABLE_INSTANCE:
                 return new ProtocolVersion();
-            case 4:
-                return new lcq(DEFAULT_INSTANCE);
-            case 5:
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
-                leg parser = ProtocolVersion.parser;
+            case GET_PARSER:
+                Parser parser = ProtocolVersion.parser;
                 if (parser == null) {
                     synchronized (ProtocolVersion.class) {
                         parser = ProtocolVersion.parser;
                         if (parser == null) {
-                            parser = new lcr(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             ProtocolVersion.parser = parser;
                         }
                     }
                 }
                 return parser;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ProtocolVersion, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

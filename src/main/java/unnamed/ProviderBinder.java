@@ -7,6 +7,7 @@ import com.google.android.libraries.mdi.download.foreground.sting.ForegroundDown
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import dagger.internal.InstanceFactory;
 
 public final class ProviderBinder implements BindingProvider {
   private final Binding contextProvider;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import j$.util.Optional;
+import dagger.internal.Provider;
 
 public final class Providers {
-    public static final lku defaultProvider = lkq.a(jpw.a);
-    public static final lku emptyOptionalProvider = lkq.a(Optional.empty());
+    public static final Provider defaultProvider = lkq.a(jpw.a);
+    public static final Provider emptyOptionalProvider = lkq.a(Optional.empty());
 }

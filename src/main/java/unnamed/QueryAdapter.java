@@ -6,6 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * mode fixes both the type target is cast to and how e reads its four arguments. Mode 0 expects a
@@ -36,21 +38,21 @@ public final class QueryAdapter implements myr {
                     // showDownloadFailedDialog becomes true. The top three fields take the
                     // arguments, and mask2 2 keeps translationMap. The retry flag is forced true
                     // whenever the download failed.
-                    nih stateFlow = homeViewModel.uiState;
+                    MutableStateFlow stateFlow = homeViewModel.uiState;
                     Object value;
                     while (!stateFlow.e(value = stateFlow.b(), HomeUiState.copy((HomeUiState) value, null, 0, null, false, false, null, 0, null, 0, false, false, false, true, null, null, false, false, 0L, false, false, null, null, null, null, null, null, false, null, null, downloadPackSuccess, generateIconSuccess, iconErrorCode, !downloadPackSuccess || showRetry, null, 536866815, 2))) {
                     }
                 }
                 // Runs on success and failure alike, after any failure update has been published.
                 homeViewModel.shutdown();
-                nih resetFlow = homeViewModel.uiState;
+                MutableStateFlow resetFlow = homeViewModel.uiState;
                 Object current;
                 // -8257 is ~0x2040, so only downloadProgress (0x40) and downloadingPack (0x2000)
                 // are replaced, with 0 and null. Both bits of mask2 3 keep the last two fields, so
                 // the dialog and result flags set above survive this reset.
                 while (!resetFlow.e(current = resetFlow.b(), HomeUiState.copy((HomeUiState) current, null, 0, null, false, false, null, 0, null, 0, false, false, false, false, null, null, false, false, 0L, false, false, null, null, null, null, null, null, false, null, null, false, false, null, false, null, -8257, 3))) {
                 }
-                return mvg.a;
+                return Unit.INSTANCE;
             case 1:
                 SQLiteDatabase database = (SQLiteDatabase) arg1;
                 SQLiteCursorDriver driver = (SQLiteCursorDriver) arg2;

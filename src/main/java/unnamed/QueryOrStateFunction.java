@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteQuery;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * The type of source depends on kind: HomeViewModel for 0, BoundQuery for 1 and ServiceHolder
