@@ -6,13 +6,15 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several unrelated two-argument bodies, chosen by kind. Each case casts its arguments
  * to the types that case expects, so a kind paired with the wrong argument types throws
  * ClassCastException.
  */
-public final class MultiFunction implements SuspendFunction {
+public final class MultiFunction implements Function2 {
     private final int kind;
 
     public MultiFunction(int kind) {
@@ -84,7 +86,7 @@ public final class MultiFunction implements SuspendFunction {
                 int n8 = ProtoEnumHelper.toPixels(CompositionContexts.currentContext(composer));
                 CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                 ThemeSpec themeSpec = ModifierResolver.materialize(composer, modifierBase);
-                NoArgAction constructor = LayoutNodes.ConstructorLambda;
+                Function0 constructor = LayoutNodes.ConstructorLambda;
                 // Node emission must keep this order: start the reusable node, create or reuse it,
                 // apply every Updater step, emit children, then endNode. Dropping endNode
                 // unbalances the composer.
@@ -126,7 +128,7 @@ public final class MultiFunction implements SuspendFunction {
                 int n6 = ProtoEnumHelper.toPixels(CompositionContexts.currentContext(composer));
                 CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                 ThemeSpec themeSpec = ModifierResolver.materialize(composer, modifierBase);
-                NoArgAction constructor = LayoutNodes.ConstructorLambda;
+                Function0 constructor = LayoutNodes.ConstructorLambda;
                 composer.disableReusing();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -162,7 +164,7 @@ public final class MultiFunction implements SuspendFunction {
                 int n4 = ProtoEnumHelper.toPixels(CompositionContexts.currentContext(composer));
                 CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                 ThemeSpec themeSpec = ModifierResolver.materialize(composer, modifierBase);
-                NoArgAction constructor = LayoutNodes.ConstructorLambda;
+                Function0 constructor = LayoutNodes.ConstructorLambda;
                 composer.disableReusing();
                 composer.startReusableNode();
                 if (composer.getInserting()) {

@@ -15,11 +15,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Runs one of nine suspendable bodies, chosen by caseIndex. Indexes 0 to 7 each have their own
  * body, and any other index takes the default one. captured is the object that body works on. Its
- * runtime type must match the cast used for that index in c and b, or a ClassCastException is
+ * runtime type must match the cast used for that index in create and invokeSuspend, or a ClassCastException is
  * thrown.
  */
 public final class MultiStateCoroutine extends SuspendLambda implements Function2 {
@@ -29,7 +33,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
      */
     Object savedState;
     /**
-     * Step to resume at inside b. It is always assigned before the call that may suspend, so a
+     * Step to resume at inside invokeSuspend. It is always assigned before the call that may suspend, so a
      * resumed call lands after that call.
      */
     int label;
@@ -37,49 +41,49 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
     final Object captured;
 
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.caseIndex) {
             case 0:
-                Continuation createdContinuation = c((CoroutineScope) p1, (Continuation) p2);
+                Continuation createdContinuation = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
-                return ((MultiStateCoroutine) createdContinuation).b(unit);
+                return ((MultiStateCoroutine) createdContinuation).invokeSuspend(unit);
             case 1:
-                Continuation createdContinuation2 = c((CoroutineScope) p1, (Continuation) p2);
+                Continuation createdContinuation2 = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit2 = Unit.INSTANCE;
-                return ((MultiStateCoroutine) createdContinuation2).b(unit2);
+                return ((MultiStateCoroutine) createdContinuation2).invokeSuspend(unit2);
             case 2:
-                Continuation createdContinuation3 = c((CoroutineScope) p1, (Continuation) p2);
+                Continuation createdContinuation3 = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit3 = Unit.INSTANCE;
-                return ((MultiStateCoroutine) createdContinuation3).b(unit3);
+                return ((MultiStateCoroutine) createdContinuation3).invokeSuspend(unit3);
             case 3:
-                Continuation createdContinuation4 = c((CoroutineScope) p1, (Continuation) p2);
+                Continuation createdContinuation4 = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit4 = Unit.INSTANCE;
-                return ((MultiStateCoroutine) createdContinuation4).b(unit4);
+                return ((MultiStateCoroutine) createdContinuation4).invokeSuspend(unit4);
             case 4:
-                Continuation createdContinuation5 = c((CoroutineScope) p1, (Continuation) p2);
+                Continuation createdContinuation5 = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit5 = Unit.INSTANCE;
-                return ((MultiStateCoroutine) createdContinuation5).b(unit5);
+                return ((MultiStateCoroutine) createdContinuation5).invokeSuspend(unit5);
             case 5:
-                Continuation createdContinuation6 = c((CoroutineScope) p1, (Continuation) p2);
+                Continuation createdContinuation6 = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit6 = Unit.INSTANCE;
-                return ((MultiStateCoroutine) createdContinuation6).b(unit6);
+                return ((MultiStateCoroutine) createdContinuation6).invokeSuspend(unit6);
             case 6:
-                Continuation createdContinuation7 = c((CoroutineScope) p1, (Continuation) p2);
+                Continuation createdContinuation7 = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit7 = Unit.INSTANCE;
-                return ((MultiStateCoroutine) createdContinuation7).b(unit7);
+                return ((MultiStateCoroutine) createdContinuation7).invokeSuspend(unit7);
             case 7:
-                Continuation createdContinuation8 = c((CoroutineScope) p1, (Continuation) p2);
+                Continuation createdContinuation8 = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit8 = Unit.INSTANCE;
-                return ((MultiStateCoroutine) createdContinuation8).b(unit8);
+                return ((MultiStateCoroutine) createdContinuation8).invokeSuspend(unit8);
             default:
-                Continuation createdContinuation9 = c((CoroutineScope) p1, (Continuation) p2);
+                Continuation createdContinuation9 = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit9 = Unit.INSTANCE;
-                return ((MultiStateCoroutine) createdContinuation9).b(unit9);
+                return ((MultiStateCoroutine) createdContinuation9).invokeSuspend(unit9);
         }
     }
 
     /**
-     * c uses this constructor for index 7. The overloads differ only in the type of the captured
+     * create uses this constructor for index 7. The overloads differ only in the type of the captured
      * object.
      */
     public MultiStateCoroutine(PackConfigurationProvider packConfigurationProvider, Continuation continuation, int i) {
@@ -89,7 +93,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Object captured = this.captured;
         switch (this.caseIndex) {
             case 0:
@@ -123,7 +127,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
 
     // Each case is a separate coroutine body; label records the step to resume at.
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.caseIndex) {
             case 0:
                 {
@@ -134,7 +138,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                     if (label != 0 && label != 1) {
                         Object completedRef = this.savedState;
                         ResultKt.throwOnFailure(result);
-                        return ((mpv) completedRef).a;
+                        return ((Ref.BooleanRef) completedRef).element;
                     }
                     if (label == 0) {
                         ResultKt.throwOnFailure(result);
@@ -152,7 +156,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                             Object context = wrapper.b;
                             asj work = new asj(wrapper, null, 12);
                             this.label = 1;
-                            value = mqb.O((CoroutineContext) context, work, this);
+                            value = BuildersKt.withContext((CoroutineContext) context, work, this);
                             if (value == suspended) {
                                 return suspended;
                             }
@@ -166,7 +170,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                         diw.a().d(dlr.a, "Unexpected error in WorkerWrapper", e);
                         workerResult = new dlm(false);
                     }
-                    mpv completed = new mpv(0);
+                    Ref.BooleanRef completed = new Ref.BooleanRef();
                     gza wrapper = (gza) this.captured;
                     dln publish = new dln(workerResult, completed, wrapper, null, 0);
                     // The holder is saved before label moves to 2, so a resumed call can return
@@ -176,7 +180,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                     if (ddn.c((ddk) wrapper.f, publish, this) == suspended) {
                         return suspended;
                     }
-                    return completed.a;
+                    return completed.element;
                 }
             case 1:
                 {
@@ -193,7 +197,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                         if (!((ly) owner).f()) {
                             return Unit.INSTANCE;
                         }
-                        mpv collected = new mpv(0);
+                        Ref.BooleanRef collected = new Ref.BooleanRef();
                         lr instance = (lr) owner;
                         Function2 handler = instance.a;
                         mwn channel = instance.b;
@@ -211,7 +215,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                     }
                     // The holder's a must be true once the handler finishes, whether or not it
                     // suspended in between; otherwise the body throws.
-                    if (!((mpv) collectedRef).a) {
+                    if (!((Ref.BooleanRef) collectedRef).element) {
                         throw new IllegalStateException("You must collect the progress flow");
                     }
                     return Unit.INSTANCE;
@@ -266,9 +270,9 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                     } catch (Exception e) {
                         // An early return is only logged and never changes the UI state.
                         if (e instanceof DownloadEarlyReturnException) {
-                            ((jzo) ((jzo) HomeViewModel.logger.g()).h(e)
-                                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/app/home/HomeViewModel$initialDownloadPreviewPacks$unused$1",
-                                    "invokeSuspend", 484, "HomeViewModel.kt")).p("Download preview pack early returned");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) HomeViewModel.logger.atWarning()).withCause(e)
+                                    .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/home/HomeViewModel$initialDownloadPreviewPacks$unused$1",
+                                    "invokeSuspend", 484, "HomeViewModel.kt")).log("Download preview pack early returned");
                         } else {
                             HomeViewModel viewModel = (HomeViewModel) this.captured;
                             // The state is left as it is when the preview is already fully ready.
@@ -285,9 +289,9 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                                         false, false, null, null, false, true, 0L, false, false, null, null, null, null,
                                         null, false, null, null, false, false, null, false, -65537))) {}
                             }
-                            ((jzo) ((jzo) HomeViewModel.logger.g()).h(e)
-                                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/app/home/HomeViewModel$initialDownloadPreviewPacks$unused$1",
-                                    "invokeSuspend", 491, "HomeViewModel.kt")).p("Download preview pack failed");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) HomeViewModel.logger.atWarning()).withCause(e)
+                                    .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/home/HomeViewModel$initialDownloadPreviewPacks$unused$1",
+                                    "invokeSuspend", 491, "HomeViewModel.kt")).log("Download preview pack failed");
                         }
                     }
                     return Unit.INSTANCE;
@@ -340,7 +344,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                                 SuspendTask loadPack = new SuspendTask(viewModel, (Continuation) null, 17, (byte[]) null);
                                 this.label = 1;
                                 // The pack is loaded by running SuspendTask on backgroundContext.
-                                packResult = mqb.O(viewModel.backgroundContext, loadPack, this);
+                                packResult = BuildersKt.withContext(viewModel.backgroundContext, loadPack, this);
                                 if (packResult == suspended) {
                                     return suspended;
                                 }
@@ -390,7 +394,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                         aou block = new aou(viewModel, pack, null, 17);
                         this.savedState = null;
                         this.label = 3;
-                        if (mqb.O(context, block, this) == suspended) {
+                        if (BuildersKt.withContext(context, block, this) == suspended) {
                             return suspended;
                         }
                     } else if (label == 3) {
@@ -469,14 +473,14 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                     // Steps run in order from the resumed label onward. Each later check uses <=,
                     // so a resume at step n runs every step after it.
                     if (label == 0) {
-                        ((jzo) PackRestoreFgServicePeer.logger.e()
-                                .i("com/google/android/apps/pixel/customizationbundle/tiktok/backup/PackRestoreFgServicePeer$onStartCommand$1",
+                        ((GoogleLogger.Api) PackRestoreFgServicePeer.logger.atInfo()
+                                .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/backup/PackRestoreFgServicePeer$onStartCommand$1",
                                 "invokeSuspend", 78, "PackRestoreFgServicePeer.kt"))
-                                .p("Start tasks after restore.");
+                                .log("Start tasks after restore.");
                         this.label = 1;
                         // The same 1500 value is passed to mkk.G at both the start and the end of
                         // the body.
-                        if (mkk.G(1500L, this) == suspended) {
+                        if (DelayKt.delay(1500L, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -532,7 +536,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                         }
                     }
                     this.label = 7;
-                    if (mkk.G(1500L, this) == suspended) {
+                    if (DelayKt.delay(1500L, this) == suspended) {
                         return suspended;
                     }
                     return Unit.INSTANCE;
@@ -632,9 +636,9 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                                 pathResult = result;
                             }
                             String pathId = (String) pathResult;
-                            ((jzo) PackWallpaperEngine.logger.e()
-                                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine$onResume$1",
-                                    "invokeSuspend", 367, "PackWallpaperEngine.kt")).s("currentPath id: %s", pathId);
+                            ((GoogleLogger.Api) PackWallpaperEngine.logger.atInfo()
+                                    .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine$onResume$1",
+                                    "invokeSuspend", 367, "PackWallpaperEngine.kt")).log("currentPath id: %s", pathId);
                             // An empty path id applies the fallback. Any other id leaves the
                             // engine as it is.
                             if (Intrinsics.areEqual(pathId, "")) {
@@ -655,9 +659,9 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                     // A failure is logged and then applies the fallback again, so applyFallback
                     // runs twice when its first call throws.
                     if (failure != null) {
-                        ((jzo) PackWallpaperEngine.logger.g()
-                                .i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine$onResume$1",
-                                "invokeSuspend", 373, "PackWallpaperEngine.kt")).s("onResume failed exception: %s", failure);
+                        ((GoogleLogger.Api) PackWallpaperEngine.logger.atWarning()
+                                .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine$onResume$1",
+                                "invokeSuspend", 373, "PackWallpaperEngine.kt")).log("onResume failed exception: %s", failure);
                         this.savedState = outcome;
                         this.label = 4;
                         if (((PackWallpaperEngine) this.captured).applyFallback(this) == suspended) {

@@ -8,12 +8,14 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This follows the same dispatch pattern as ComposeLambda, but with one argument. `type` selects
  * the body, and `arg` must match the class that case casts it to.
  */
-public final class NavCallback implements ActionHandler {
+public final class NavCallback implements Function1 {
     private final int type;
     public final Object arg;
 
@@ -40,7 +42,7 @@ public final class NavCallback implements ActionHandler {
                 float alpha = FadeDefaults.alpha;
                 // The alpha is read from the supplier on every invocation, so the layer follows
                 // the current value rather than one captured once.
-                layer.setAlpha(((Number) ((NoArgAction) this.arg).invoke()).floatValue());
+                layer.setAlpha(((Number) ((Function0) this.arg).invoke()).floatValue());
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -220,11 +222,11 @@ public final class NavCallback implements ActionHandler {
                 ((SaveStateHolder) arg).writer = (BundleWriter) p1;
                 return Unit.INSTANCE;
             case 17:
-                return ((NoArgAction) this.arg).invoke();
+                return ((Function0) this.arg).invoke();
             case 18: {
                 SemanticsWriter begin = (SemanticsWriter) p1;
                 SemanticsAdapter adapter = new SemanticsAdapter(begin);
-                ((ActionHandler) arg).invoke(adapter);
+                ((Function1) arg).invoke(adapter);
                 return Unit.INSTANCE;
             }
             case 19: {

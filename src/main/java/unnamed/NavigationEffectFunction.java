@@ -15,7 +15,7 @@ public final class NavigationEffectFunction implements Function1 {
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object invoke(Object object) {
         // Each call registers a new observer on the entry's C(). The observer adds entries to and
         // removes them from the same observers list that was passed in.
         BackStackLifecycleObserver observer = new BackStackLifecycleObserver(this.restoreState, this.observers, this.entry);

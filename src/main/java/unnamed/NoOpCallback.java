@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Callback that does nothing.
-public final class NoOpCallback implements SimpleCallback {
+public final class NoOpCallback implements Function0 {
     /**
      * Serves as the fallback when no callback is configured.
      */

@@ -18,7 +18,7 @@ final class NotifyGboardThemeChangeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.outer.notifyGboardThemeChange(null, this);

@@ -24,7 +24,7 @@ public final class OwnerSettingsSheet implements Function2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         atu composer = (atu) obj;
         int changed = (Integer) obj2;
         // The body runs only when the low two bits of changed are not exactly 2. Otherwise the

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.PackConfigurationProvider;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for loadPreviewCursor. categories, selection and name keep values across
  * suspension, and the sign bit of label marks resumption.
  */
-public final class PackConfigurationContinuation extends BaseContinuation {
+public final class PackConfigurationContinuation extends ContinuationImpl {
    public Object categories;
    public Object result;
    public Object selection;

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.PackConfigurationProvider;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for findWallpaperName. name keeps its value across suspension, and the sign bit of
  * label marks resumption.
  */
-public final class PackConfigurationContinuationB extends BaseContinuation {
+public final class PackConfigurationContinuationB extends ContinuationImpl {
    public Object result;
    final PackConfigurationProvider provider;
    public int label;

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.PackConfigurationProvider;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for buildCategoryCursor. The fields keep projection, columns, packs and maps across
  * suspension, and the sign bit of label marks resumption.
  */
-public final class PackConfigurationContinuationC extends BaseContinuation {
+public final class PackConfigurationContinuationC extends ContinuationImpl {
    public String[] projection;
    public Object cursorColumns;
    public Object dependencies;

@@ -18,7 +18,7 @@ final class PackDownloadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // ORing Integer.MIN_VALUE (0x80000000) sets only the sign bit of label and leaves its low
         // bits as they were. invoke is then re-entered with this object.

@@ -60,7 +60,7 @@ final class PackDownloadCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Continuation created = c((CoroutineScope) scope,
                 (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
@@ -68,7 +68,7 @@ final class PackDownloadCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object coroutineSuspended =
                 CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
@@ -253,7 +253,7 @@ final class PackDownloadCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation c(Object scope, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new PackDownloadCoroutine(state, request, doneFlag, packName,
                 iconsRef, offsetRef, lengthRef, stateRef,
                 retryFlag, forceRefresh, continuation);

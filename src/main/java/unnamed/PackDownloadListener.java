@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 /**
  * Logs each download event, then forwards it to the wrapped listener. A null listener means events
  * are only logged.
@@ -13,10 +15,10 @@ public final class PackDownloadListener implements DownloadListener {
 
     @Override
     public final void onDownloadFailure(Throwable th) {
-        ((kgq) PackDownloadUseCase.logger.h()
-                .i("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/usecase/PackDownloadUseCase$invoke$<anonymous>",
+        ((GoogleLogger.Api) PackDownloadUseCase.logger.atWarning()
+                .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/usecase/PackDownloadUseCase$invoke$<anonymous>",
                         "onDownloadFailure", 86, "PackDownloadUseCase.kt"))
-                .q("onDownloadFailure");
+                .log("onDownloadFailure");
         // Logging comes before forwarding, so the event is recorded even if the wrapped listener
         // throws.
         DownloadListener downloadListener = this.listener;
@@ -27,8 +29,8 @@ public final class PackDownloadListener implements DownloadListener {
 
     @Override
     public final void onDownloadProgress(long j, long j2) {
-        ((kgq) PackDownloadUseCase.logger.f()
-                .i("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/usecase/PackDownloadUseCase$invoke$<anonymous>",
+        ((GoogleLogger.Api) PackDownloadUseCase.logger.atInfo()
+                .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/usecase/PackDownloadUseCase$invoke$<anonymous>",
                         "onDownloadProgress", 76, "PackDownloadUseCase.kt"))
                 .E(j, j2);
         // Both values are forwarded unchanged and in the same order.
@@ -40,10 +42,10 @@ public final class PackDownloadListener implements DownloadListener {
 
     @Override
     public final void onDownloadStart() {
-        ((kgq) PackDownloadUseCase.logger.f()
-                .i("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/usecase/PackDownloadUseCase$invoke$<anonymous>",
+        ((GoogleLogger.Api) PackDownloadUseCase.logger.atInfo()
+                .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/usecase/PackDownloadUseCase$invoke$<anonymous>",
                         "onDownloadStart", 71, "PackDownloadUseCase.kt"))
-                .q("onDownloadStart");
+                .log("onDownloadStart");
         DownloadListener downloadListener = this.listener;
         if (downloadListener != null) {
             downloadListener.onDownloadStart();
@@ -52,10 +54,10 @@ public final class PackDownloadListener implements DownloadListener {
 
     @Override
     public final void onDownloadSuccess(String str) {
-        ((kgq) PackDownloadUseCase.logger.f()
-                .i("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/usecase/PackDownloadUseCase$invoke$<anonymous>",
+        ((GoogleLogger.Api) PackDownloadUseCase.logger.atInfo()
+                .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/usecase/PackDownloadUseCase$invoke$<anonymous>",
                         "onDownloadSuccess", 81, "PackDownloadUseCase.kt"))
-                .t("onDownloadSuccess: %s", str);
+                .log("onDownloadSuccess: %s", str);
         DownloadListener downloadListener = this.listener;
         if (downloadListener != null) {
             downloadListener.onDownloadSuccess(str);

@@ -18,7 +18,7 @@ public final class PackFetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // ORing Integer.MIN_VALUE (0x80000000) sets only the sign bit of label and keeps its low
         // bits. mergeFixRecords is then re-entered with this object.

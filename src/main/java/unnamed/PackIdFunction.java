@@ -13,7 +13,7 @@ public final class PackIdFunction implements Function1 {
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         // Both branches run the same lookup by id, so mode never changes the result.
         if (this.mode != 0) {
             dgp sqLiteConnection = (dgp) arg;

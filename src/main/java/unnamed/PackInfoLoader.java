@@ -5,12 +5,14 @@ import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts per-tag loads and text lookups for a pack. It launches jobs and never
  * waits for their results.
  */
-final class PackInfoLoader extends BaseSuspendLambda implements BinaryOperation {
+final class PackInfoLoader extends SuspendLambda implements Function2 {
     final List tags;
     final ConfigProto packInfo;
     final PackViewModel viewModel;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals and progress of PackInfoFetcher.load across suspensions, so load can continue
  * from its saved fields when resumed.
  */
-final class PackInfoLoaderContinuation extends BaseContinuation {
+final class PackInfoLoaderContinuation extends ContinuationImpl {
 
     ConfigProto initialInfo;
     PackDetailUiState initialState;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the stored pack options to ConfigDefaults.packOption, together with the builder and a
  * mask derived from mode.
  */
-public final class PackOptionEntry implements BinaryOperation {
+public final class PackOptionEntry implements Function2 {
     public final ConfigProto settings;
     public final PackCallback2 source;
     public final boolean enableCache;

@@ -151,47 +151,47 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
     * ignores the scope value, then b starts it at label 0 with Unit.INSTANCE as the first result.
     */
    @Override
-   public final Object a(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       Continuation created;
       switch(this.switchIndex) {
       case 0:
-         created = this.c((CoroutineScope)scope, (Continuation)completion);
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
          return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
       case 1:
-         created = this.c((CoroutineScope)scope, (Continuation)completion);
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
          return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
       case 2:
-         created = this.c((CoroutineScope)scope, (Continuation)completion);
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
          return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
       case 3:
-         created = this.c((CoroutineScope)scope, (Continuation)completion);
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
          return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
       case 4:
-         created = this.c((CoroutineScope)scope, (Continuation)completion);
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
          return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
       case 5:
-         created = this.c((CoroutineScope)scope, (Continuation)completion);
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
          return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
       case 6:
-         created = this.c((CoroutineScope)scope, (Continuation)completion);
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
          return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
       case 7:
-         created = this.c((CoroutineScope)scope, (Continuation)completion);
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
          return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
       case 8:
-         created = this.c((CoroutineScope)scope, (Continuation)completion);
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
          return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
       case 9:
-         created = this.c((CoroutineScope)scope, (Continuation)completion);
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
          return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
       case 10:
-         created = this.c((CoroutineScope)scope, (Continuation)completion);
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
          return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
       case 11:
-         created = this.c((CoroutineScope)scope, (Continuation)completion);
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
          return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
       default:
-         created = this.c((CoroutineScope)scope, (Continuation)completion);
+         created = this.create((CoroutineScope)scope, (Continuation)completion);
          return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
       }
    }
@@ -202,7 +202,7 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
     * through rethrow unchecked.
     */
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       try {
          switch(this.switchIndex) {
          case 0: {
@@ -678,7 +678,7 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
     * The default branch always yields index 12.
     */
    @Override
-   public final Continuation c(Object value, Continuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       Object created;
       switch(this.switchIndex) {
       case 0:

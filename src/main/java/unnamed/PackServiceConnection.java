@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 import kotlin.jvm.functions.Function1;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * 绑定前台下载服务时的连接回调。
@@ -31,9 +32,9 @@ public final class PackServiceConnection implements ServiceConnection {
         manager2.serviceState = service2;
         manager2.bound.set(true);
         manager2.binding.set(false);
-        ((jzo) manager2.logger.e()
-                .i("com/google/android/apps/pixel/customizationbundle/tiktok/downloadmanager/impl/DownloadManagerImpl$bindPackUserDownloadActionForegroundService$2", "onServiceConnected", 109, "DownloadManagerImpl.kt"))
-                .p("Bind downloading service.");
+        ((GoogleLogger.Api) manager2.logger.atInfo()
+                .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/downloadmanager/impl/DownloadManagerImpl$bindPackUserDownloadActionForegroundService$2", "onServiceConnected", 109, "DownloadManagerImpl.kt"))
+                .log("Bind downloading service.");
         DownloadForegroundService service3 = manager2.serviceState;
         if (service3 != null) {
             this.onBoundCallback.a(service3.running);
@@ -48,9 +49,9 @@ public final class PackServiceConnection implements ServiceConnection {
         manager2.binding.set(false);
         manager2.clearCallbacks();
         DownloadManager.clearServiceConnection(manager2);
-        ((jzo) manager2.logger.e()
-                .i("com/google/android/apps/pixel/customizationbundle/tiktok/downloadmanager/impl/DownloadManagerImpl$bindPackUserDownloadActionForegroundService$2", "onServiceDisconnected", 122, "DownloadManagerImpl.kt"))
-                .p("Unbind downloading service.");
+        ((GoogleLogger.Api) manager2.logger.atInfo()
+                .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/downloadmanager/impl/DownloadManagerImpl$bindPackUserDownloadActionForegroundService$2", "onServiceDisconnected", 122, "DownloadManagerImpl.kt"))
+                .log("Unbind downloading service.");
     }
 
     @Override
@@ -60,8 +61,8 @@ public final class PackServiceConnection implements ServiceConnection {
         manager2.binding.set(false);
         manager2.clearCallbacks();
         DownloadManager.clearServiceConnection(manager2);
-        ((jzo) manager2.logger.g()
-                .i("com/google/android/apps/pixel/customizationbundle/tiktok/downloadmanager/impl/DownloadManagerImpl$bindPackUserDownloadActionForegroundService$2", "onBindingDied", 130, "DownloadManagerImpl.kt"))
-                .p("Downloading service process died.");
+        ((GoogleLogger.Api) manager2.logger.atWarning()
+                .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/downloadmanager/impl/DownloadManagerImpl$bindPackUserDownloadActionForegroundService$2", "onBindingDied", 130, "DownloadManagerImpl.kt"))
+                .log("Downloading service process died.");
     }
 }

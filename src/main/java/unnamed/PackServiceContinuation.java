@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * @see DownloadManager2#buildPackStatus
  */
-final class PackServiceContinuation extends ContinuationBase {
+final class PackServiceContinuation extends ContinuationImpl {
   Object state1;
   Object state2;
   CustomizationState store;

@@ -590,7 +590,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                 String e = ((ConfigProto) this.argument).themeId;
                 // A null themeId throws here, before anything is logged or broadcast.
                 e.getClass();
-                TaskScheduler.logger.f().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/broadcast/impl/BroadcastHelperImpl", "notifyThemePackDeleted", 60, "BroadcastHelperImpl.kt").log("Notify theme pack deleted: %s", e);
+                TaskScheduler.logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/broadcast/impl/BroadcastHelperImpl", "notifyThemePackDeleted", 60, "BroadcastHelperImpl.kt").log("Notify theme pack deleted: %s", e);
                 Intent intent = new Intent("com.google.android.apps.pixel.bundle.action.THEME_DELETED");
                 // setPackage limits delivery to that one package, so no other receiver gets the
                 // deleted theme id.

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * One suspend-lambda class for twelve task bodies, chosen by taskId. owner and argument hold the
@@ -41,39 +42,39 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Every id does the same thing: it builds a fresh copy bound to the continuation and runs
         // it with the unit value.
         switch (this.taskId) {
             case 0:
-                return ((PackTaskSuspendLambda) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
+                return ((PackTaskSuspendLambda) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((PackTaskSuspendLambda) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
+                return ((PackTaskSuspendLambda) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((PackTaskSuspendLambda) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
+                return ((PackTaskSuspendLambda) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((PackTaskSuspendLambda) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
+                return ((PackTaskSuspendLambda) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((PackTaskSuspendLambda) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
+                return ((PackTaskSuspendLambda) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((PackTaskSuspendLambda) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
+                return ((PackTaskSuspendLambda) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((PackTaskSuspendLambda) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
+                return ((PackTaskSuspendLambda) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((PackTaskSuspendLambda) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
+                return ((PackTaskSuspendLambda) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((PackTaskSuspendLambda) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
+                return ((PackTaskSuspendLambda) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((PackTaskSuspendLambda) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
+                return ((PackTaskSuspendLambda) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((PackTaskSuspendLambda) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
+                return ((PackTaskSuspendLambda) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PackTaskSuspendLambda) this.c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
+                return ((PackTaskSuspendLambda) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.taskId) {
             case 0:
                 // Shows the pack-copied text formatted with the argument as a long toast; duration
@@ -239,12 +240,12 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
                         // A failed delete or a SecurityException is only logged; neither reaches
                         // the caller.
                         if (file.delete()) {
-                            ((kgq) SoundsHelperImpl.logger.f().i("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "deleteSoundFile$<anonymous>", 298, "SoundsHelperImpl.kt")).t("Deleted sound file: %s", lastPathSegment);
+                            ((GoogleLogger.Api) SoundsHelperImpl.logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "deleteSoundFile$<anonymous>", 298, "SoundsHelperImpl.kt")).log("Deleted sound file: %s", lastPathSegment);
                         } else {
-                            ((kgq) SoundsHelperImpl.logger.h().i("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "deleteSoundFile$<anonymous>", 300, "SoundsHelperImpl.kt")).t("Failed to delete sound file: %s", lastPathSegment);
+                            ((GoogleLogger.Api) SoundsHelperImpl.logger.atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "deleteSoundFile$<anonymous>", 300, "SoundsHelperImpl.kt")).log("Failed to delete sound file: %s", lastPathSegment);
                         }
                     } catch (SecurityException e2) {
-                        ((kgq) ((kgq) SoundsHelperImpl.logger.g()).h(e2).i("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "deleteSoundFile$<anonymous>", 303, "SoundsHelperImpl.kt")).t("Failed to delete sound file: %s", lastPathSegment);
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) SoundsHelperImpl.logger.atSevere()).withCause(e2).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "deleteSoundFile$<anonymous>", 303, "SoundsHelperImpl.kt")).log("Failed to delete sound file: %s", lastPathSegment);
                     }
                 }
                 return Unit.INSTANCE;
@@ -252,7 +253,7 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation c(Object scope, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Rebuilds with the same owner and argument. Ids 2 and 6 use the marker overloads, and the
         // reversed ids pass their values back into the matching slots.
         switch (this.taskId) {

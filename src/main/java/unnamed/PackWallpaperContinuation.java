@@ -18,9 +18,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 // Suspend blocks for the wallpaper engine and the syncers; switchIndex selects the block.
-public final class PackWallpaperContinuation extends SuspendLambda implements BinaryOperation {
+public final class PackWallpaperContinuation extends SuspendLambda implements Function2 {
     /**
      * The object this block runs against; its type depends on switchIndex. 0 and 1 use a
      * SourceHolder, 2 a ClockSource, 3 a DataSeedServiceImpl, 4 to 14 a PackWallpaperEngine, 15 to
@@ -45,112 +46,112 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Bi
      * does not depend on switchIndex here.
      */
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (switchIndex) {
             case 0: {
-                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
-                return ((PackWallpaperContinuation) create).b(unit);
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 1: {
-                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
-                return ((PackWallpaperContinuation) create).b(unit);
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 2: {
-                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
-                return ((PackWallpaperContinuation) create).b(unit);
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 3: {
-                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
-                return ((PackWallpaperContinuation) create).b(unit);
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 4: {
-                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
-                return ((PackWallpaperContinuation) create).b(unit);
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 5: {
-                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
-                return ((PackWallpaperContinuation) create).b(unit);
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 6: {
-                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
-                return ((PackWallpaperContinuation) create).b(unit);
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 7: {
-                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
-                return ((PackWallpaperContinuation) create).b(unit);
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 8: {
-                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
-                return ((PackWallpaperContinuation) create).b(unit);
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 9: {
-                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
-                return ((PackWallpaperContinuation) create).b(unit);
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 10: {
-                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
-                return ((PackWallpaperContinuation) create).b(unit);
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 11: {
-                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
-                return ((PackWallpaperContinuation) create).b(unit);
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 12: {
-                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
-                return ((PackWallpaperContinuation) create).b(unit);
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 13: {
-                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
-                return ((PackWallpaperContinuation) create).b(unit);
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 14: {
-                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
-                return ((PackWallpaperContinuation) create).b(unit);
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 15: {
-                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
-                return ((PackWallpaperContinuation) create).b(unit);
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 16: {
-                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
-                return ((PackWallpaperContinuation) create).b(unit);
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 17: {
-                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
-                return ((PackWallpaperContinuation) create).b(unit);
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 18: {
-                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
-                return ((PackWallpaperContinuation) create).b(unit);
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 19: {
-                Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
-                return ((PackWallpaperContinuation) create).b(unit);
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
         }
-        Continuation create = this.c((CoroutineScope) p1, (Continuation) p2);
+        Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
-        return ((PackWallpaperContinuation) create).b(unit);
+        return ((PackWallpaperContinuation) create).invokeSuspend(unit);
     }
 
     /**
@@ -161,7 +162,7 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Bi
      * that suspended, not a fresh input.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             mxf suspended = mxf.COROUTINE_SUSPENDED;
             switch (this.switchIndex) {
@@ -197,9 +198,9 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Bi
                                 // finishSync whether it finished inline or on resume.
                                 if (state != 2) {
                                     ResultKt.throwOnFailure(result);
-                                    ((LogCall) DailyJobSynclet.logger.f()
-                                            .i("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/DailyJobSynclet",
-                                            "sync$<anonymous>", 39, "DailyJobSynclet.kt")).q("DailyJobSynclet sync");
+                                    ((LogCall) DailyJobSynclet.logger.atInfo()
+                                            .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/DailyJobSynclet",
+                                            "sync$<anonymous>", 39, "DailyJobSynclet.kt")).log("DailyJobSynclet sync");
                                     return Unit.INSTANCE;
                                 }
                                 ResultKt.throwOnFailure(result);
@@ -225,9 +226,9 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Bi
                     if (((DailyJobSynclet) target).finishSync(this) == suspended) {
                         return suspended;
                     }
-                    ((LogCall) DailyJobSynclet.logger.f()
-                            .i("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/DailyJobSynclet",
-                            "sync$<anonymous>", 39, "DailyJobSynclet.kt")).q("DailyJobSynclet sync");
+                    ((LogCall) DailyJobSynclet.logger.atInfo()
+                            .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/DailyJobSynclet",
+                            "sync$<anonymous>", 39, "DailyJobSynclet.kt")).log("DailyJobSynclet sync");
                     return Unit.INSTANCE;
                 }
                 case 18: {
@@ -449,9 +450,9 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Bi
                             if (transition != null) {
                                 transition.transitionTo(3);
                             }
-                            ((LogCall) PackWallpaperEngine.logger.f()
-                                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
-                                    "resumeVideoWallpaper", 616, "PackWallpaperEngine.kt")).q("video onResume");
+                            ((LogCall) PackWallpaperEngine.logger.atInfo()
+                                    .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+                                    "resumeVideoWallpaper", 616, "PackWallpaperEngine.kt")).log("video onResume");
                             // This second attempt logs when there is still no pack, because
                             // nothing can be decoded without one.
                             if (engine.frameDecoder == null) {
@@ -459,10 +460,10 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Bi
                                 if (pack != null) {
                                     engine.startFrameDecoder(pack);
                                 } else {
-                                    ((LogCall) PackWallpaperEngine.logger.h()
-                                            .i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+                                    ((LogCall) PackWallpaperEngine.logger.atWarning()
+                                            .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
                                             "resumeVideoWallpaper", 619, "PackWallpaperEngine.kt"))
-                                            .q("Can't prepare decoder since the video input hasn't been loaded.");
+                                            .log("Can't prepare decoder since the video input hasn't been loaded.");
                                 }
                             }
                             // The same engine object is read as Preferences and later as Task. The
@@ -508,10 +509,10 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Bi
                                             // lockHardwareCanvas can return null. The reader is
                                             // closed here because no frame will be posted to it.
                                             if (canvas == null) {
-                                                ((LogCall) PackWallpaperEngine.logger.h()
-                                                        .i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+                                                ((LogCall) PackWallpaperEngine.logger.atWarning()
+                                                        .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
                                                         "renderFirstFrameBitmap", 1119, "PackWallpaperEngine.kt"))
-                                                        .q("Failed to render first frame bitmap to canvas");
+                                                        .log("Failed to render first frame bitmap to canvas");
                                                 reader.close();
                                             } else {
                                                 try {
@@ -528,10 +529,10 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Bi
                                                 }
                                             }
                                         } catch (Exception e) {
-                                            ((LogCall) ((LogCall) PackWallpaperEngine.logger.h()).h(e)
-                                                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+                                            ((LogCall) ((LogCall) PackWallpaperEngine.logger.atWarning()).withCause(e)
+                                                    .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
                                                     "renderFirstFrameBitmap", 1123, "PackWallpaperEngine.kt"))
-                                                    .q("Exception during renderFirstFrameBitmap");
+                                                    .log("Exception during renderFirstFrameBitmap");
                                             // On success the reader stays open for the image
                                             // listener. It is closed only on failure.
                                             reader.close();
@@ -648,10 +649,10 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Bi
                             } else {
                                 assetId = null;
                             }
-                            ((LogCall) PackWallpaperEngine.logger.f()
-                                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+                            ((LogCall) PackWallpaperEngine.logger.atInfo()
+                                    .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
                                     "resumeImageWallpaper", 640, "PackWallpaperEngine.kt"))
-                                    .t("onResume wallpaper asset id: %s", assetId);
+                                    .log("onResume wallpaper asset id: %s", assetId);
                             // A block is launched only when live wallpaper handling is supported
                             // and no asset id is set.
                             if (assetId == null) {
@@ -802,10 +803,10 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Bi
                                 }
                             }
                         } catch (Exception e) {
-                            ((LogCall) ((LogCall) PackWallpaperEngine.logger.h()).h(e)
-                                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+                            ((LogCall) ((LogCall) PackWallpaperEngine.logger.atWarning()).withCause(e)
+                                    .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
                                     "extractFirstFrameBitmap", 1037, "PackWallpaperEngine.kt"))
-                                    .t("Failed to extract first frame bitmap from %s", path);
+                                    .log("Failed to extract first frame bitmap from %s", path);
                         } finally {
                             // The retriever is released on every path, including when
                             // setDataSource or frame extraction throws.
@@ -894,7 +895,7 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Bi
      * index 20 with an AppDoctorHelper owner.
      */
     @Override
-    public final Continuation c(Object result, Continuation completion) {
+    public final Continuation create(Object result, Continuation completion) {
         switch (switchIndex) {
             case 19:
                 return new PackWallpaperContinuation((DailyJobSynclet) target, completion, 19);

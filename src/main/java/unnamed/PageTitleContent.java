@@ -2,18 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that forwards its captured arguments to pageTitle.
  */
-public final class PageTitleContent implements SuspendFunction {
+public final class PageTitleContent implements Function2 {
     public final PackLayoutItem item;
     public final boolean applyIcons;
-    public final NoArgAction onApply;
+    public final Function0 onApply;
     public final String palette;
     public final int changed;
 
-    public PageTitleContent(PackLayoutItem item, boolean applyIcons, NoArgAction onApply, String palette, int changed) {
+    public PageTitleContent(PackLayoutItem item, boolean applyIcons, Function0 onApply, String palette, int changed) {
         this.item = item;
         this.applyIcons = applyIcons;
         this.onApply = onApply;
@@ -26,7 +28,7 @@ public final class PageTitleContent implements SuspendFunction {
         Composer composer = (Composer) p1;
         PackLayoutItem item = this.item;
         boolean applyIcons = this.applyIcons;
-        NoArgAction onApply = this.onApply;
+        Function0 onApply = this.onApply;
         int changed = this.changed;
         // changed | 1 sets the force bit so pageTitle runs even if its inputs compare equal.
         ItemsSource.pageTitle(item, applyIcons, onApply, palette, composer, ComposeChangedFlags.updateChangedFlags(changed | 1));

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * This is the resume point for PagedSource.a. It stores the resumed result, marks owner, then
  * re-enters a with itself.
  */
-final class PagedLoadContinuation extends BaseContinuation {
+final class PagedLoadContinuation extends ContinuationImpl {
 
     Object result;
     int owner;

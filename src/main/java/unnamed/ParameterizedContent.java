@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart callback is chosen by caseIndex. Cases 0 and 1 draw ClockChipList, 2 draws
  * ClockTheme, 3 draws ClockScreen, and any other index draws ClockItem. content must have the type
  * its case casts to, or a ClassCastException follows.
  */
-public final class ParameterizedContent implements SuspendFunction {
+public final class ParameterizedContent implements Function2 {
     private final int caseIndex;
     public final float size;
     public final Object content;

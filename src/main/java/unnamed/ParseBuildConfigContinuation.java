@@ -15,7 +15,7 @@ final class ParseBuildConfigContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of label, keeping its low bits, then re-enters parseBuildConfig with
       // null and this object.

@@ -19,6 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Coroutine body that reads the metadata of every manifest entry whose key passes the mqb.J check
@@ -695,9 +696,9 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2 
             resolver = parser;
          }
       } catch (IOException e) {
-         ((jzo) ((jzo) PackParser.logger.g()).h(e)
-               .i("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackParserImpl$parsePreviewPack$2",
-               "invokeSuspend", 116, "PackParserImpl.kt")).p("Failed to parse preview packs from MDD.");
+         ((GoogleLogger.Api) ((GoogleLogger.Api) PackParser.logger.atWarning()).withCause(e)
+               .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackParserImpl$parsePreviewPack$2",
+               "invokeSuspend", 116, "PackParserImpl.kt")).log("Failed to parse preview packs from MDD.");
          return jyh.a;
       }
    }

@@ -28,12 +28,12 @@ public final class PeriodicUpdateContinuation extends SuspendLambda implements F
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
-        return ((PeriodicUpdateContinuation) c((CoroutineScope) scope, (Continuation) continuation)).b(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PeriodicUpdateContinuation) c((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         mxf suspended = mxf.COROUTINE_SUSPENDED;
         int label = this.label;
         ayg timeState;
@@ -79,7 +79,7 @@ public final class PeriodicUpdateContinuation extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation c(Object scope, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new PeriodicUpdateContinuation(this.packApplier, this.owner, this.accountId, this.timestamp, continuation);
     }
 }

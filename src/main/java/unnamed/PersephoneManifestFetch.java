@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * One manifest download through a ManifestConfigStub. c makes a fresh copy bound to a stub, and a
@@ -30,11 +31,11 @@ final class PersephoneManifestFetch extends SuspendLambda implements Function2 {
 
     @Override
     public final Object a(final Object o, final Object o2) {
-        return ((PersephoneManifestFetch) this.c((ManifestConfigStub)o, (Continuation)o2)).b(Unit.INSTANCE);
+        return ((PersephoneManifestFetch) this.create((ManifestConfigStub)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object invokeSuspend(Object o) {
         try {
             final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
             lup failure;
@@ -54,8 +55,8 @@ final class PersephoneManifestFetch extends SuspendLambda implements Function2 {
                 else {
                     ResultKt.throwOnFailure(o);
                     final ManifestConfigStub manifestConfigStub = (ManifestConfigStub)this.request;
-                    final jzo infoLog = (jzo) PersephoneGrpcManifestConfigFetcher.logger.e()
-                            .i("com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher$fetch$response$1",
+                    final jzo infoLog = (jzo) PersephoneGrpcManifestConfigFetcher.logger.atInfo()
+                            .withInjectedLogSite("com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher$fetch$response$1",
                             "invokeSuspend", 100, "PersephoneGrpcManifestConfigFetcher.kt");
                     final Message2 manifestRequest = this.manifestRequest;
                     infoLog.s("PersephoneGrpcManifestConfigFetcher starts downloading: %s", manifestRequest);
@@ -87,8 +88,8 @@ final class PersephoneManifestFetch extends SuspendLambda implements Function2 {
                     failure = e;
                 }
             }
-            ((jzo) PersephoneGrpcManifestConfigFetcher.logger.g()
-                    .i("com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher$fetch$response$1",
+            ((GoogleLogger.Api) PersephoneGrpcManifestConfigFetcher.logger.atWarning()
+                    .withInjectedLogSite("com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher$fetch$response$1",
                     "invokeSuspend", 107, "PersephoneGrpcManifestConfigFetcher.kt"))
                     .v("Request to download Manifest config failed: %s for request with labels: %s", failure, this.labels);
 

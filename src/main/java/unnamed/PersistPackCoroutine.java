@@ -6,12 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saves a copy of the pack with size mode 3. Display mode is set to 3 only when its icon pack
  * requires crop.
  */
-final class PersistPackCoroutine extends SuspendLambda implements SuspendFunction {
+final class PersistPackCoroutine extends SuspendLambda implements Function2 {
    final CustomizationState pack;
    final HomeViewModel viewModel;
    int label;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Places the measured content centred within the enlarged layout.
-public final class PlacementLambda implements ActionHandler {
+public final class PlacementLambda implements Function1 {
     public final int width;
     public final Placeable placeable;
     public final int height;

@@ -33,14 +33,14 @@ public final class PlaySoundCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object a(Object receiver, Object argument) {
-        Continuation c = c((CoroutineScope) receiver, (Continuation) argument);
+    public final Object invoke(Object receiver, Object argument) {
+        Continuation c = create((CoroutineScope) receiver, (Continuation) argument);
         Unit unit = Unit.INSTANCE;
-        return ((PlaySoundCoroutine) c).b(unit);
+        return ((PlaySoundCoroutine) c).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object input) {
+    public final Object invokeSuspend(Object input) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int timeoutSeconds;
         Object path;
@@ -119,7 +119,7 @@ public final class PlaySoundCoroutine extends SuspendLambda implements Function2
                     player.playJob = auto;
                 }
             } catch (Exception e1) {
-                jzo logger = (jzo) SoundPlayerImpl.logger.g();
+                jzo logger = (jzo) SoundPlayerImpl.logger.atWarning();
                 ((jzo) logger.h(e1)
                         .i("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundPlayerImpl$play$1", "invokeSuspend", 81, "SoundPlayerImpl.kt"))
                         .p("Fail to play MediaPlayer.");
@@ -136,7 +136,7 @@ public final class PlaySoundCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation c(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PlaySoundCoroutine(this.soundPlayer, this.uriString, continuation);
     }
 }

@@ -6,12 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * State machine. Label 0 reads the stored timestamp, label 1 resumes after that read, and label 2
  * resumes after update() and finishes.
  */
-public final class PreDownloadCoroutine extends SuspendLambda implements SuspendFunction {
+public final class PreDownloadCoroutine extends SuspendLambda implements Function2 {
     int label;
     Object target;
     final EmptyViewModel owner;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class PreDownloadStateCoroutine extends ContinuationBase {
+final class PreDownloadStateCoroutine extends ContinuationImpl {
     long offset;
     int index;
     Object stateA;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * @see PreviewPackDownloadUseCase#buildPopulatorInfos
  */
-final class PreviewInvokeContinuation extends ContinuationBase {
+final class PreviewInvokeContinuation extends ContinuationImpl {
   Object state1;
   Object state2;
   Object state3;

@@ -14,7 +14,7 @@ final class PreviewPackCleanupContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // ORing Integer.MIN_VALUE sets only label's sign bit and keeps its low bits.
         // refreshIfNeeded is then re-entered with this object.

@@ -19,7 +19,7 @@ final class PreviewPackDownloadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // ORing Integer.MIN_VALUE (0x80000000) sets only the sign bit of label and keeps its low
         // bits. invoke is then re-entered with this object.

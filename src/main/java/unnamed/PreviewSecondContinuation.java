@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * @see PreviewPackDownloadUseCase#invoke
  */
-final class PreviewSecondContinuation extends ContinuationBase {
+final class PreviewSecondContinuation extends ContinuationImpl {
   boolean flag;
 
   Object state1;

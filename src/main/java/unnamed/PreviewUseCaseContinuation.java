@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * @see PreviewPackDownloadUseCase#maybeUpdateFlag
  */
-final class PreviewUseCaseContinuation extends ContinuationBase {
+final class PreviewUseCaseContinuation extends ContinuationImpl {
   Object input;
   int label;
   final PreviewPackDownloadUseCase owner;

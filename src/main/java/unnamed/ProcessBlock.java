@@ -2,19 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProcessBlock implements SuspendFunction {
+public final class ProcessBlock implements Function2 {
     private final int variant;
     public final VeBuilder veBuilder;
     public final int id;
     public final ElementParam[] params;
     public final ElementOption[] options;
-    public final SuspendFunction first;
-    public final SuspendFunction second;
+    public final Function2 first;
+    public final Function2 second;
     public final int changed;
     public final int defaults;
 
-    public ProcessBlock(VeBuilder veBuilder, int id, ElementParam[] params, ElementOption[] options, SuspendFunction first, SuspendFunction second, int defaults, int changed, int variant) {
+    public ProcessBlock(VeBuilder veBuilder, int id, ElementParam[] params, ElementOption[] options, Function2 first, Function2 second, int defaults, int changed, int variant) {
         this.variant = variant;
         this.veBuilder = veBuilder;
         this.id = id;
@@ -33,8 +34,8 @@ public final class ProcessBlock implements SuspendFunction {
             ((Integer) changedFlags).intValue();
             int updatedChanged = ComposeChangedFlags.updateChangedFlags(this.changed | 1);
             int defaultFlags = this.defaults;
-            SuspendFunction firstBlock = this.first;
-            SuspendFunction secondBlock = this.second;
+            Function2 firstBlock = this.first;
+            Function2 secondBlock = this.second;
             ElementOption[] optionArray = this.options;
             ElementParam[] paramArray = this.params;
             int elementId = this.id;
@@ -44,8 +45,8 @@ public final class ProcessBlock implements SuspendFunction {
             ((Integer) changedFlags).intValue();
             int defaultFlags = this.defaults;
             int changedValue = this.changed;
-            SuspendFunction secondBlock = this.second;
-            SuspendFunction firstBlock = this.first;
+            Function2 secondBlock = this.second;
+            Function2 firstBlock = this.first;
             ElementOption[] optionArray = this.options;
             ElementParam[] paramArray = this.params;
             int elementId = this.id;
@@ -54,7 +55,7 @@ public final class ProcessBlock implements SuspendFunction {
         return Unit.INSTANCE;
     }
 
-    public ProcessBlock(VeBuilder veBuilder, int id, ElementParam[] params, ElementOption[] options, SuspendFunction second, SuspendFunction first, int changed, int defaults, int variant, byte[] bytes) {
+    public ProcessBlock(VeBuilder veBuilder, int id, ElementParam[] params, ElementOption[] options, Function2 second, Function2 first, int changed, int defaults, int variant, byte[] bytes) {
         this.variant = variant;
         this.veBuilder = veBuilder;
         this.id = id;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for PackWallpaperEngine.clearWallpaper across suspension.
  */
-final class ProcessContinuation extends ContinuationBase {
+final class ProcessContinuation extends ContinuationImpl {
     final PackWallpaperEngine engine;
     Object first;
     int label;

@@ -146,49 +146,49 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
      * obj follows the case and throws ClassCastException for another type.
      */
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Any index outside 0 to 15 falls to the SettingsProto default, matching the index 16 that
         // c assigns.
         switch (this.caseIndex) {
             case 0:
-                return ((ProtoUpdateCoroutine) c((ValueEntry) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) c((ValueEntry) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ProtoUpdateCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((ProtoUpdateCoroutine) c((ValueEntry) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) c((ValueEntry) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((ProtoUpdateCoroutine) c((RecordProto) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) c((RecordProto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((ProtoUpdateCoroutine) c((RecordProto) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) c((RecordProto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((ProtoUpdateCoroutine) c((RecordProto) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) c((RecordProto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((ProtoUpdateCoroutine) c((DetailProto) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) c((DetailProto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((ProtoUpdateCoroutine) c((DetailProto) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) c((DetailProto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((ProtoUpdateCoroutine) c((DetailProto) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) c((DetailProto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((ProtoUpdateCoroutine) c((DetailProto) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) c((DetailProto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((ProtoUpdateCoroutine) c((DetailProto) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) c((DetailProto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((ProtoUpdateCoroutine) c((SettingsProto) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) c((SettingsProto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((ProtoUpdateCoroutine) c((SettingsProto) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) c((SettingsProto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((ProtoUpdateCoroutine) c((SettingsProto) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) c((SettingsProto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((ProtoUpdateCoroutine) c((SettingsProto) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) c((SettingsProto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((ProtoUpdateCoroutine) c((SettingsProto) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) c((SettingsProto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ProtoUpdateCoroutine) c((SettingsProto) obj, (Continuation) obj2)).b(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) c((SettingsProto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Every throwable from any case, checked or not, leaves through rethrow unwrapped.
         try {
             switch (this.caseIndex) {
@@ -525,7 +525,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ProtoUpdateCoroutine protoUpdateCoroutine;
         // Each case rebuilds with its own index, except the default, which always uses 16. The
         // cast on the null marker picks the overload.

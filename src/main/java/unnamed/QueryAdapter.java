@@ -8,12 +8,13 @@ import android.database.sqlite.SQLiteQuery;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function4;
 
 /**
  * mode fixes both the type target is cast to and how e reads its four arguments. Mode 0 expects a
  * HomeViewModel, mode 1 a QueryArgsHolder, and any other value a Holder.
  */
-public final class QueryAdapter implements myr {
+public final class QueryAdapter implements Function4 {
     private final int mode;
     public final Object target;
 

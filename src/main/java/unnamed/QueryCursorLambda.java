@@ -15,12 +15,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the cursor for one query. Steps by label: 0 starts, 1 follows loadPacks, 2 follows
  * loadPackMap, and 3 and 4 follow the two cursor builders.
  */
-public final class QueryCursorLambda extends SuspendLambda implements BinaryOperation {
+public final class QueryCursorLambda extends SuspendLambda implements Function2 {
    Object categoryList;
    final PackConfigurationProvider provider;
    final String[] projection;

@@ -6,12 +6,13 @@ import android.database.sqlite.SQLiteQuery;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The type of source depends on kind: HomeViewModel for 0, BoundQuery for 1 and ServiceHolder
  * otherwise. A mismatched pair fails with ClassCastException.
  */
-public final class QueryOrStateFunction implements QuadFunction {
+public final class QueryOrStateFunction implements Function4 {
     public final Object source;
     private final int kind;
 
