@@ -2,17 +2,22 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
 
 /**
- * Reads pass true, false to cvp.k and writes pass false, true. Keep any new method consistent with
+ * Reads pass true, false to DBUtil.performSuspending and writes pass false, true. Keep any new method consistent with
  * its kind.
  */
 public final class PackEntityDaoImpl implements PackEntityDao {
-    private final ddk db;
-    public final dcx insertAdapter;
-    public final dcw updateAdapter;
+    private final RoomDatabase db;
+    public final EntityInsertAdapter insertAdapter;
+    public final EntityDeleteOrUpdateAdapter updateAdapter;
 
-    public PackEntityDaoImpl(ddk roomDatabase) {
+    public PackEntityDaoImpl(RoomDatabase roomDatabase) {
         this.db = roomDatabase;
         // Both adapters are built once per DAO and reused for every insert and update.
         this.insertAdapter = new PackEntityInsertAdapter();
@@ -22,25 +27,25 @@ public final class PackEntityDaoImpl implements PackEntityDao {
     @Override
     public final Object getAll(Continuation continuation) {
         ConnectionFunction function = new ConnectionFunction(16);
-        return cvp.k(this.db, true, false, function, continuation);
+        return DBUtil.performSuspending(this.db, true, false, function, continuation);
     }
 
     @Override
     public final Object deleteById(long id, Continuation continuation) {
         PackIdFunction function = new PackIdFunction(id, 0);
-        return cvp.k(this.db, true, false, function, continuation);
+        return DBUtil.performSuspending(this.db, true, false, function, continuation);
     }
 
     @Override
     public final Object insert(PackEntity pack, Continuation continuation) {
         DaoEntityCallable callable = new DaoEntityCallable(this, pack, 9);
-        return cvp.k(this.db, false, true, callable, continuation);
+        return DBUtil.performSuspending(this.db, false, true, callable, continuation);
     }
 
     @Override
     public final Object update(PackEntity pack, Continuation continuation) {
         DaoEntityCallable callable = new DaoEntityCallable(this, pack, 8);
-        return cvp.k(this.db, false, true, callable, continuation);
+        return DBUtil.performSuspending(this.db, false, true, callable, continuation);
     }
 
     @Override
@@ -49,7 +54,7 @@ public final class PackEntityDaoImpl implements PackEntityDao {
         // Both observe methods name only pack_entity as their table.
         tableNames[0] = "pack_entity";
         ConnectionFunction function = new ConnectionFunction(17);
-        return cpu.k(this.db, tableNames, function);
+        return FlowUtil.createFlow(this.db, false, tableNames, function);
     }
 
     @Override
@@ -57,6 +62,6 @@ public final class PackEntityDaoImpl implements PackEntityDao {
         String[] tableNames = new String[1];
         tableNames[0] = "pack_entity";
         PackIdFunction function = new PackIdFunction(id, 1);
-        return cpu.k(this.db, tableNames, function);
+        return FlowUtil.createFlow(this.db, false, tableNames, function);
     }
 }

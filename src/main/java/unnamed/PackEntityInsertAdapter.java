@@ -1,18 +1,21 @@
 package unnamed;
 
-final class PackEntityInsertAdapter extends dcx {
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+final class PackEntityInsertAdapter extends EntityInsertAdapter {
     @Override
-    protected final String a() {
+    protected final String createQuery() {
         // OR ABORT makes a duplicate id fail the statement instead of replacing the row.
         return "INSERT OR ABORT INTO `pack_entity` (`id`,`pack`) VALUES (?,?)";
     }
 
     @Override
-    protected final void b(dfx statement, Object entity) {
+    protected final void bind(SQLiteStatement statement, Object entity) {
         PackEntity packEntity = (PackEntity) entity;
-        statement.g(1, packEntity.id);
-        // pack is stored as the bytes returned by f().
-        statement.e(2, packEntity.pack.f());
+        statement.bindLong(1, packEntity.id);
+        // pack is stored as the bytes returned by toByteArray().
+        statement.bindBlob(2, packEntity.pack.toByteArray());
     }
 
     public PackEntityInsertAdapter() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
 
 public final class PackIdFunction implements Function1 {
 
@@ -16,10 +17,10 @@ public final class PackIdFunction implements Function1 {
     public final Object invoke(Object arg) {
         // Both branches run the same lookup by id, so mode never changes the result.
         if (this.mode != 0) {
-            dgp sqLiteConnection = (dgp) arg;
+            SQLiteConnection sqLiteConnection = (SQLiteConnection) arg;
             return DataSeedUtil.queryPackEntity(this.id, sqLiteConnection);
         }
-        dgp sqLiteConnection2 = (dgp) arg;
+        SQLiteConnection sqLiteConnection2 = (SQLiteConnection) arg;
         return DataSeedUtil.queryPackEntity(this.id, sqLiteConnection2);
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
-final class ParentPackInsertAdapter extends dcx {
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+final class ParentPackInsertAdapter extends EntityInsertAdapter {
     @Override
-    protected final String a() {
+    protected final String createQuery() {
         // There is no conflict clause, so inserting an existing packName fails the statement.
         return "INSERT INTO `parent_pack_entity` (`packName`,`parentPack`) VALUES (?,?)";
     }
 
     @Override
-    protected final void b(dfx statement, Object entity) {
+    protected final void bind(SQLiteStatement statement, Object entity) {
         ParentPackEntity parentPackEntity = (ParentPackEntity) entity;
-        statement.i(1, parentPackEntity.packName);
-        // parentPack is stored as the bytes returned by f().
-        statement.e(2, parentPackEntity.parentPack.f());
+        statement.bindText(1, parentPackEntity.packName);
+        // parentPack is stored as the bytes returned by toByteArray().
+        statement.bindBlob(2, parentPackEntity.parentPack.toByteArray());
     }
 
     public ParentPackInsertAdapter() {

@@ -5,16 +5,22 @@ import com.google.android.apps.pixel.customizationbundle.tiktok.data.database.Cu
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfoKt;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Schema delegate for the parent pack database at version 1, with one table keyed by packName.
  */
-public final class ParentPackOpenHelperDelegate extends ddo {
+public final class ParentPackOpenHelperDelegate extends RoomOpenDelegate {
 
   final CustomizationParentPackDatabase_Impl database;
 
   public ParentPackOpenHelperDelegate(CustomizationParentPackDatabase_Impl impl) {
-    // The first hash is the value written into room_master_table in a(), so both must change
+    // The first hash is the value written into room_master_table in createAllTables(), so both must change
     // together.
     super(1, "22968450a67615b87677702ec7215dc5",
             "824fe969ef075d8d7e21676f571df47f");
@@ -22,49 +28,49 @@ public final class ParentPackOpenHelperDelegate extends ddo {
   }
 
   @Override
-  public final void a(dgp db) {
-    // parentPack is stored as bytes, and both adapters write it from f() on the stored object.
-    bwj.o(db, "CREATE TABLE IF NOT EXISTS `parent_pack_entity` (`packName` TEXT NOT NULL, `parentPack` BLOB NOT NULL, PRIMARY KEY(`packName`))");
-    bwj.o(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-    bwj.o(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '22968450a67615b87677702ec7215dc5')");
+  public final void createAllTables(SQLiteConnection db) {
+    // parentPack is stored as bytes, and both adapters write it from toByteArray() on the stored object.
+    SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `parent_pack_entity` (`packName` TEXT NOT NULL, `parentPack` BLOB NOT NULL, PRIMARY KEY(`packName`))");
+    SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+    SQLite.execSQL(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '22968450a67615b87677702ec7215dc5')");
   }
 
   @Override
-  public final void b(dgp db) {
-    bwj.o(db, "DROP TABLE IF EXISTS `parent_pack_entity`");
+  public final void dropAllTables(SQLiteConnection db) {
+    SQLite.execSQL(db, "DROP TABLE IF EXISTS `parent_pack_entity`");
   }
 
   @Override
-  public final void c(dgp db) {
-    this.database.t(db);
+  public final void onOpen(SQLiteConnection db) {
+    this.database.internalInitInvalidationTracker(db);
   }
 
   @Override
-  public final void d(dgp db) {
-    cvp.l(db);
+  public final void onPreMigrate(SQLiteConnection db) {
+    DBUtil.dropFtsSyncTriggers(db);
   }
 
   @Override
-  public final void e() {
+  public final void onCreate(SQLiteConnection db) {
   }
 
   @Override
-  public final void f() {
+  public final void onPostMigrate(SQLiteConnection db) {
   }
 
   @Override
-  public final ltp g(dgp db) {
+  public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection db) {
     Map map = new HashMap(2);
-    map.put("packName", new dfj("packName", "TEXT", true, 1, null, 1));
+    map.put("packName", new TableInfo.Column("packName", "TEXT", true, 1, null, 1));
     // Position 0 leaves parentPack out of the primary key, while packName is key position 1.
-    map.put("parentPack", new dfj("parentPack", "BLOB", true, 0, null, 1));
+    map.put("parentPack", new TableInfo.Column("parentPack", "BLOB", true, 0, null, 1));
     HashSet foreignKeySet = new HashSet(0);
     HashSet indexSet = new HashSet(0);
-    dfm tableInfo = new dfm("parent_pack_entity", map, foreignKeySet, indexSet);
-    dfm expected = cwm.g(db, "parent_pack_entity");
-    if (!ddn.m(tableInfo, expected)) {
-      return new ltp(false, "parent_pack_entity(com.google.android.apps.pixel.customizationbundle.tiktok.data.database.ParentPackEntity).\n Expected:\n" + ddn.k(tableInfo) + "\n Found:\n" + ddn.k(expected));
+    TableInfo tableInfo = new TableInfo("parent_pack_entity", map, foreignKeySet, indexSet);
+    TableInfo expected = TableInfo.read(db, "parent_pack_entity");
+    if (!TableInfoKt.equalsCommon(tableInfo, expected)) {
+      return new RoomOpenDelegate.ValidationResult(false, "parent_pack_entity(com.google.android.apps.pixel.customizationbundle.tiktok.data.database.ParentPackEntity).\n Expected:\n" + TableInfoKt.toStringCommon(tableInfo) + "\n Found:\n" + TableInfoKt.toStringCommon(expected));
     }
-    return new ltp(true, (String) null);
+    return new RoomOpenDelegate.ValidationResult(true, (String) null);
   }
 }
