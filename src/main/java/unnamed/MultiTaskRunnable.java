@@ -12,7 +12,7 @@ import android.view.ViewTreeObserver;
 
 import com.google.apps.tiktok.contrib.work.TikTokListenableWorker;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 import dagger.internal.Provider;
 
 public final class OptionalProvider implements Provider {
@@ -12,7 +12,7 @@ public final class OptionalProvider implements Provider {
     }
 
     @Override
-    public final Optional b() {
-        return Optional.of(this.delegate.b());
+    public final Optional get() {
+        return Optional.of(this.delegate.get());
     }
 }

@@ -13,7 +13,7 @@ public final class PackFetcherProvider implements Factory {
     }
 
     @Override
-    public final AppDoctorHelper b() {
+    public final AppDoctorHelper get() {
         // The (short[]) null argument selects the AppDoctorHelper constructor that takes a
         // short[]. Both sources are passed as Object.
         return new AppDoctorHelper((Object) ((FileStoreProvider) this.fetchSourceProvider).b(), (Object) ((DownloaderSupplier) this.downloaderProvider).b(), (short[]) null);

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.io.File;
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Turns manifest records into proto messages, replacing each path-like string with a local file
@@ -12,14 +13,14 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class PackParser {
     public static final kgs LOGGER = kgs.m(
             "com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackParserImpl");
-    public final mxc metadataStore;
+    public final CoroutineContext metadataStore;
     public final AssetStore fileDownloader;
 
     /**
      * The getClass() calls are null checks, so a null argument throws NullPointerException here
      * rather than on first use.
      */
-    public PackParser(mxc coroutineContext, AssetStore assetStore) {
+    public PackParser(CoroutineContext coroutineContext, AssetStore assetStore) {
         coroutineContext.getClass();
         assetStore.getClass();
         this.metadataStore = coroutineContext;

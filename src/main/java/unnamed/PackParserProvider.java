@@ -2,9 +2,10 @@ package unnamed;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
 
 /**
- * Each b() call creates a new PackParser, and only the first two providers supply its arguments.
+ * Each get() call creates a new PackParser, and only the first two providers supply its arguments.
  */
 public final class PackParserProvider implements Factory {
     private final Provider metadataStoreProvider;
@@ -18,9 +19,9 @@ public final class PackParserProvider implements Factory {
     }
 
     @Override
-    public final PackParser b() {
-        mxc coroutineContext = (mxc) this.metadataStoreProvider.b();
-        AssetStore assetStore = (AssetStore) this.downloaderProvider.b();
+    public final PackParser get() {
+        CoroutineContext coroutineContext = (CoroutineContext) this.metadataStoreProvider.get();
+        AssetStore assetStore = (AssetStore) this.downloaderProvider.get();
         ((DownloaderSupplier) this.schedulerProvider).b();
         return new PackParser(coroutineContext, assetStore);
     }

@@ -2,16 +2,17 @@ package unnamed;
 
 import dagger.internal.Factory;
 import kotlin.coroutines.CoroutineContext;
+import dagger.internal.Provider;
 
 /**
  * Builds a new GifHelper on every get. The refs must yield a CoroutineContext and GifDependencies,
  * or the casts throw.
  */
 public final class PackRepositoryProvider implements Factory {
-   private final ProviderRef contextRef;
-   private final ProviderRef timeoutRef;
+   private final Provider contextRef;
+   private final Provider timeoutRef;
 
-   public PackRepositoryProvider(ProviderRef contextRef, ProviderRef timeoutRef) {
+   public PackRepositoryProvider(Provider contextRef, Provider timeoutRef) {
       this.contextRef = contextRef;
       this.timeoutRef = timeoutRef;
    }

@@ -9,8 +9,7 @@ import android.util.Size;
 
 import com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.PackConfigurationProvider;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -860,7 +859,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                 GifPackStateManager gifPackStateManager = (GifPackStateManager) this.argument;
                 // The manager's packs are filtered with a predicate built from that id set, then
                 // mapped and collected.
-                Stream stream = Collection$_EL.stream(gifPackStateManager.packs);
+                Stream stream = gifPackStateManager.packs.stream();
                 PackFilterLambda packFilter = new PackFilterLambda(set, 11);
                 Stream stream2 = stream.filter(new PredicateAdapter(packFilter, 1));
                 PackMapperLambda packMapper = new PackMapperLambda(7);

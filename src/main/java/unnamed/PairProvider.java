@@ -3,6 +3,7 @@ package unnamed;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import kotlin.coroutines.CoroutineContext;
+import androidx.datastore.core.DataStore;
 
 public final class PairProvider implements Factory {
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -296,7 +296,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2 
             if (!layoutEntries.isEmpty()) {
                lcq layoutBuilder = PackLayout.DEFAULT_INSTANCE.l();
                for (LayoutEntry entry : (Iterable<LayoutEntry>) layoutEntries) {
-                  DesugarCollections.unmodifiableList(((PackLayout) layoutBuilder.b).items);
+                  Collections.unmodifiableList(((PackLayout) layoutBuilder.b).items);
                   lcq itemBuilder = PackLayoutItem.DEFAULT_INSTANCE.l();
                   // Source and target presence bits differ. Entry bit 1 sets item bit 1 (id) and
                   // entry bit 2 sets item bit 4 (name). The resolved paths set item bits 0x8
@@ -594,7 +594,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2 
             // Scale values are copied in their original order. An empty list still produces a
             // ScaleInfo, which is always set.
             for (String value : (Iterable<String>) scaleEntries.entries) {
-               DesugarCollections.unmodifiableList(((ScaleInfo) scaleBuilder.b).values);
+               Collections.unmodifiableList(((ScaleInfo) scaleBuilder.b).values);
                if (!scaleBuilder.b.C()) {
                   scaleBuilder.s();
                }
@@ -634,7 +634,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2 
             if ((metadata.bitField & 0x100000) != 0) {
                lcq outlineBuilder = OutlineInfo.DEFAULT_INSTANCE.l();
                for (TwoStringMessage attribute : (Iterable<TwoStringMessage>) attributes.entries) {
-                  DesugarCollections.unmodifiableList(((OutlineInfo) outlineBuilder.b).values);
+                  Collections.unmodifiableList(((OutlineInfo) outlineBuilder.b).values);
                   lcq valueBuilder = LabelledValue.DEFAULT_INSTANCE.l();
                   String label = attribute.label;
                   if (!valueBuilder.b.C()) {

@@ -6,7 +6,7 @@ import android.view.WindowInsetsAnimation;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Map;

@@ -2,8 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.text.TextUtils
-import `j$`.util.DesugarCollections
-import `j$`.util.Optional
+import java.util.Collections
+import java.util.Optional
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -16,6 +16,7 @@ import kotlinx.coroutines.withContext
 import com.google.common.base.Optional
 import com.google.protobuf.GeneratedMessageLite
 import com.google.protobuf.Parser
+import com.google.common.util.concurrent.ListeningExecutorService
 
 class PersephoneGrpcManifestConfigFetcher(
     val context: Context,
@@ -23,7 +24,7 @@ class PersephoneGrpcManifestConfigFetcher(
     private val keysetProvider: PublicKeysetProvider,
     val integrityCheckProvider: Optional<IntegrityTokenProvider>,
     private val listener: Optional<(FetchRequestDsl) -> Unit>,
-    private val clientFactory: kmc,
+    private val clientFactory: ListeningExecutorService,
     private val config: Optional<mhq>,
     private val hybridConfigProvider: Optional<FetchGuardFactory>
 ) {
@@ -73,7 +74,7 @@ class PersephoneGrpcManifestConfigFetcher(
         }
         val manifestWithName = manifestBuilder.b as ManifestProto
         manifestWithName.c = manifestName
-        DesugarCollections.unmodifiableList(manifestWithName.e)
+        Collections.unmodifiableList(manifestWithName.e)
         val entries = ArrayList<ConfigProto>(configMap.size)
         for ((key, value) in configMap) {
             val configEntry = ConfigProto.a.l()

@@ -2,10 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 import dagger.internal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class PersephoneServerFactory implements lkp {
+public final class PersephoneServerFactory implements Factory {
     private final Provider contextProvider;
     private final Provider firstOptionalProvider;
     private final Provider firstOptionalInstance;
@@ -23,7 +26,7 @@ public final class PersephoneServerFactory implements lkp {
     }
 
     @Override
-    public final PersephoneGrpcManifestConfigFetcher b() {
+    public final PersephoneGrpcManifestConfigFetcher get() {
         Context context = ((lkf) this.contextProvider).a();
 
         BuildIdFetcher buildIdFetcher = BuildIdModule.provideFetcher();
@@ -31,12 +34,12 @@ public final class PersephoneServerFactory implements lkp {
 
         // Each optional pair is passed as the provider's value first and then the instance
         // binding's value, matching the fetcher's constructor order.
-        Object obj = ((lkq) this.firstOptionalInstance).a;
+        Object obj = ((InstanceFactory) this.firstOptionalInstance).get();
         Optional optional = ((OptionalProvider) this.firstOptionalProvider).b();
         Optional optional1 = (Optional) obj;
-        kmc executor = (kmc) this.executorProvider.b();
+        ListeningExecutorService executor = (ListeningExecutorService) this.executorProvider.get();
 
-        Object obj2 = ((lkq) this.secondOptionalInstance).a;
+        Object obj2 = ((InstanceFactory) this.secondOptionalInstance).get();
         Optional optional2 = ((OptionalProvider) this.secondOptionalProvider).b();
         Optional optional3 = (Optional) obj2;
         return new PersephoneGrpcManifestConfigFetcher(context, buildIdFetcher, keysetSource, optional, optional1, executor, optional2, optional3);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.datastore.core.DataStore;
 
 public final class PreferenceUpdateContinuation extends SuspendLambda implements Function2 {
 

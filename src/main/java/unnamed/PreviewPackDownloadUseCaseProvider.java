@@ -46,9 +46,9 @@ public final class PreviewPackDownloadUseCaseProvider implements Factory {
      * supplied.
      */
     @Override
-    public final PreviewPackDownloadUseCase b() {
+    public final PreviewPackDownloadUseCase get() {
         Context context = ((ContextSupplier) this.contextProvider).a();
-        ConfigStore2 configStore = (ConfigStore2) this.configStoreProvider.b();
+        ConfigStore2 configStore = (ConfigStore2) this.configStoreProvider.get();
         // The value is read but not passed on.
         ((LongFlagFactory) this.flagsProvider).a().longValue();
         // clientProvider is passed as the Provider itself, while every other dependency is resolved
@@ -56,11 +56,11 @@ public final class PreviewPackDownloadUseCaseProvider implements Factory {
         return new PreviewPackDownloadUseCase(context,
                 configStore,
                 ((DownloaderSupplier) this.downloaderProvider).b(),
-                (PackDownloadManagerImpl) this.bundleProvider.b(),
+                (PackDownloadManagerImpl) this.bundleProvider.get(),
                 ((PackParserProvider) this.parserProvider).b(),
-                (RestrictionFilter) this.flagsHolderProvider.b(),
+                (RestrictionFilter) this.flagsHolderProvider.get(),
                 ((ToProtoProvider) this.fetcherProvider).b(),
-                (ImageLoader) this.toProtoProvider.b(),
+                (ImageLoader) this.toProtoProvider.get(),
                 ((PackSourceProvider) this.imageProvider).b(),
                 ((FetcherProvider) this.fetcherFactoryProvider).b(),
                 ((CleanerProvider) this.cleanerProvider).b(),

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
@@ -43,9 +42,9 @@ public final class ProtoFieldConsumer implements Consumer
 	public final Consumer andThen(Consumer afterT)
 	{
 		if(kind != 0){
-			return Consumer$_CC.$default$andThen(this, afterT);
+			return Consumer.super.andThen(afterT);
 		}else {
-			return Consumer$_CC.$default$andThen(this, afterT);
+			return Consumer.super.andThen(afterT);
 		}
 	}
 }

@@ -16,11 +16,11 @@ public final class ProtoHelperProvider implements Factory {
     }
 
     @Override
-    public final CustomizationUiUtils b() {
-        Executor executor = (Executor) this.executorProvider.b();
+    public final CustomizationUiUtils get() {
+        Executor executor = (Executor) this.executorProvider.get();
         ((AccountProtoHelperProvider) this.apiProvider).b();
         return new CustomizationUiUtils(
                 executor,
-                (PackStore) this.storeProvider.b());
+                (PackStore) this.storeProvider.get());
     }
 }

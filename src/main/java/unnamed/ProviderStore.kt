@@ -15,7 +15,7 @@ import android.os.CancellationSignal
 import android.os.RemoteException
 import android.os.StrictMode
 import com.google.android.libraries.onegoogle.expresssignin.ExpressSignInLayout
-import `j$`.util.DesugarCollections
+import java.util.Collections
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -519,7 +519,7 @@ class ProviderStore {
 
         @JvmStatic
         fun updateUriEntry(store: UriEntryMap, uri: Uri, value: Option): UriEntryMap {
-            val map = HashMap(DesugarCollections.unmodifiableMap(store.entries))
+            val map = HashMap(Collections.unmodifiableMap(store.entries))
             map.remove(uri.toString())
             if (value.isPresent()) {
                 val key = uri.toString()
@@ -557,8 +557,8 @@ class ProviderStore {
         @JvmStatic
         fun findUriEntry(store: UriEntryMap, uri: Uri): Option {
             val key = uri.toString()
-            if (DesugarCollections.unmodifiableMap(store.entries).containsKey(key)) {
-                val entry = DesugarCollections.unmodifiableMap(store.entries).get(key) as UriEntry
+            if (Collections.unmodifiableMap(store.entries).containsKey(key)) {
+                val entry = Collections.unmodifiableMap(store.entries).get(key) as UriEntry
                 val text = entry.text
                 var stamp = entry.stamp
                 if (stamp == null) {
