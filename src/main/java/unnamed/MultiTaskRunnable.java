@@ -20,6 +20,8 @@ import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One Runnable class for many small tasks. taskId picks the branch and fixes how firstArg and
@@ -85,7 +87,7 @@ public final class MultiTaskRunnable implements Runnable {
 
             try {
                 // A failed account store is only logged; the flag read still goes ahead.
-                FutureUtils.getDone(accountFuture);
+                Futures.getDone(accountFuture);
                 return;
             } catch (Exception e) {
                 Log.w(
@@ -99,7 +101,7 @@ public final class MultiTaskRunnable implements Runnable {
         }
 
         if (taskId == 4) {
-            Cancellable accountFuture = (Cancellable) firstArg;
+            ListenableFuture accountFuture = (ListenableFuture) firstArg;
             ((FlagStore) secondArg).storeAccount(accountFuture);
             return;
         }
@@ -120,7 +122,7 @@ public final class MultiTaskRunnable implements Runnable {
         if (taskId == 6) {
             // Cancellation reaches the CancellationSignal only if the future was cancelled.
             // Completed or failed futures leave the signal alone.
-            if (((PendingFuture) firstArg).isCancelled()) {
+            if (((ListenableFuture) firstArg).isCancelled()) {
                 ((CancellationSignal) ((ProviderStore) secondArg).value).cancel();
                 return;
             }
@@ -134,7 +136,7 @@ public final class MultiTaskRunnable implements Runnable {
             Result result;
             try {
                 // The checked failure is wrapped so it escapes run() as unchecked.
-                result = (Result) FutureUtils.getDone(resultFuture);
+                result = (Result) Futures.getDone(resultFuture);
             } catch (ExecutionException e) {
                 throw new RuntimeException(e);
             }
@@ -176,13 +178,13 @@ public final class MultiTaskRunnable implements Runnable {
 
         if (taskId == 10) {
             ((Future) firstArg).cancel(true);
-            Cancellable pending = (Cancellable) secondArg;
+            ListenableFuture pending = (ListenableFuture) secondArg;
             if (pending.isCancelled()) {
                 return;
             }
 
             try {
-                FutureUtils.getDone((Future) pending);
+                Futures.getDone((Future) pending);
             } catch (ExecutionException e) {
                 Errors.reportFailure(e.getCause());
             }
@@ -191,10 +193,10 @@ public final class MultiTaskRunnable implements Runnable {
         }
 
         if (taskId == 11) {
-            Cancellable source = (Cancellable) secondArg;
+            ListenableFuture source = (ListenableFuture) secondArg;
             // Cancellation flows one way, from secondArg to firstArg.
             if (source.isCancelled()) {
-                ((Cancellable) firstArg).cancel(true);
+                ((ListenableFuture) firstArg).cancel(true);
                 return;
             }
 
@@ -203,12 +205,12 @@ public final class MultiTaskRunnable implements Runnable {
 
         if (taskId == 12) {
             String name = (String) firstArg;
-            ThreadFlags.tag((Cancellable) secondArg, name);
+            ThreadFlags.tag((ListenableFuture) secondArg, name);
             return;
         }
 
         if (taskId == 13) {
-            Cancellable workFuture = (Cancellable) firstArg;
+            ListenableFuture workFuture = (ListenableFuture) firstArg;
             WorkerListener listener = (WorkerListener) secondArg;
             TikTokListenableWorker.b(workFuture, listener);
             return;

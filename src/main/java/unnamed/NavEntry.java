@@ -6,6 +6,7 @@ import java.time.Instant;
 
 import java.util.Arrays;
 import java.util.Set;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * The four fields are untyped and hold different things depending on the constructor. Each method
@@ -88,11 +89,11 @@ public final class NavEntry {
     return factory.create(name, tags, 2, code);
   }
 
-  public final PendingResult fetchEntry(boolean isPrimary) {
+  public final ListenableFuture fetchEntry(boolean isPrimary) {
     // The start time is taken before the load begins and is handed to the callback with the
     // primary flag.
     long l = Instant.now().toEpochMilli();
-    PendingResult result = isPrimary
+    ListenableFuture result = isPrimary
             ? ((EntrySource)graph).loadPrimary()
             : ((EntrySource)graph).loadSecondary();
     Base64Util.addCallback(
@@ -102,9 +103,9 @@ public final class NavEntry {
     return result;
   }
 
-  public final PendingResult fetchNamedEntry(boolean isPrimary, String name, int code) {
+  public final ListenableFuture fetchNamedEntry(boolean isPrimary, String name, int code) {
     long l = Instant.now().toEpochMilli();
-    PendingResult result = isPrimary
+    ListenableFuture result = isPrimary
             ? ((EntrySource)savedState).loadPrimaryNamed(name, code)
             : ((EntrySource)savedState).loadSecondaryNamed(name, code);
     Base64Util.addCallback(

@@ -3,14 +3,15 @@ package unnamed;
 import android.text.TextUtils;
 
 import java.util.UUID;
+import com.google.common.collect.ImmutableList;
 
 public final class NavRouteKey {
-    public final ResultList from;
-    public final ResultList to;
+    public final ImmutableList from;
+    public final ImmutableList to;
     public final UUID sessionId;
     public final long timestamp;
 
-    public NavRouteKey(ResultList from, ResultList to, UUID sessionId, long timestamp) {
+    public NavRouteKey(ImmutableList from, ImmutableList to, UUID sessionId, long timestamp) {
         this.from = from;
         this.to = to;
         this.sessionId = sessionId;

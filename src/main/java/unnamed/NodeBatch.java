@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.common.base.Preconditions;
 
 final class NodeBatch {
     private final int id;
@@ -114,7 +115,7 @@ final class NodeBatch {
             if (existingValue != -1) {
                 isValid = false;
             }
-            Equality.checkArgument(isValid);
+            Preconditions.checkArgument(isValid);
         }
 
         steps.add(stepMessage);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.common.base.Preconditions;
 
 final class NodeVisitor implements Acceptor {
     final NodeBatch batch;
@@ -12,13 +13,13 @@ final class NodeVisitor implements Acceptor {
     }
 
     public final void visit(ClientVisualElement node) {
-        Equality.checkState(node.isActive());
+        Preconditions.checkState(node.isActive());
         ProtoBuilder builder = node.builder;
         AssetProgressMessage nodeMessage = ((NodeMessage) builder.instance).details;
         if (nodeMessage == null) {
             nodeMessage = AssetProgressMessage.DEFAULT_INSTANCE;
         }
-        Equality.checkState((nodeMessage.bitField & 0x800) != 0);
+        Preconditions.checkState((nodeMessage.bitField & 0x800) != 0);
         int type = ProtoEnumHelper.forNumber(((NodeMessage) builder.instance).type);
         if (type == 0 || type == 1) {
             NodeBatch nodeBatch = this.batch;

@@ -6,6 +6,10 @@ import android.content.Intent;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 /**
  * Starts its task at most once, however many broadcasts arrive. The fired flag comes from the
@@ -36,7 +40,7 @@ final class OneShotReceiver extends BroadcastReceiver {
          SettableFuture sink = this.resultSink;
          AsyncCallable task = this.task;
          Executor executor = this.executor;
-         Cancellable future = FutureUtils.submitAsync(task, executor);
+         ListenableFuture future = Futures.submitAsync(task, executor);
          // The sink then follows the submitted future's outcome.
          sink.setFuture(future);
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the pack detail screen. The only exception is wallpaperSelectedPosition,
@@ -91,7 +92,7 @@ public final class PackDetailUiState {
      */
     public final boolean isEnabled(Feature feature) {
         Boolean enabled = (Boolean) this.enableSwitch.get(feature);
-        if (enabled != null && ObjectsUtil.areEqual(enabled, Boolean.FALSE)) {
+        if (enabled != null && Intrinsics.areEqual(enabled, Boolean.FALSE)) {
             return false;
         } else {
             // App icons additionally depend on the AI icon toggle.
@@ -111,11 +112,11 @@ public final class PackDetailUiState {
             return false;
         } else {
             PackDetailUiState that = (PackDetailUiState) other;
-            if (!ObjectsUtil.areEqual(this.pack, that.pack)) {
+            if (!Intrinsics.areEqual(this.pack, that.pack)) {
                 return false;
             } else if (this.selectedDimension != that.selectedDimension) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.soundTitle, that.soundTitle)) {
+            } else if (!Intrinsics.areEqual(this.soundTitle, that.soundTitle)) {
                 return false;
             } else if (this.useWallpaper != that.useWallpaper) {
                 return false;
@@ -145,13 +146,13 @@ public final class PackDetailUiState {
                 return false;
             } else if (this.wallpaperSelectedPosition != that.wallpaperSelectedPosition) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.gifAspectRatios, that.gifAspectRatios)) {
+            } else if (!Intrinsics.areEqual(this.gifAspectRatios, that.gifAspectRatios)) {
                 return false;
             } else if (this.showApplyingAnimation != that.showApplyingAnimation) {
                 return false;
             } else if (this.isInUsePack != that.isInUsePack) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.enableSwitch, that.enableSwitch)) {
+            } else if (!Intrinsics.areEqual(this.enableSwitch, that.enableSwitch)) {
                 return false;
             } else if (this.downloadProgress != that.downloadProgress) {
                 return false;
@@ -163,10 +164,10 @@ public final class PackDetailUiState {
                 return false;
             } else if (this.switchWallpaperAvailable != that.switchWallpaperAvailable) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.translationMap, that.translationMap)) {
+            } else if (!Intrinsics.areEqual(this.translationMap, that.translationMap)) {
                 return false;
             } else {
-                return ObjectsUtil.areEqual(this.isVideoPathMap, that.isVideoPathMap);
+                return Intrinsics.areEqual(this.isVideoPathMap, that.isVideoPathMap);
             }
         }
     }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.io.CloseableKt;
 
 final class PackDownloadCoroutine extends SuspendLambda implements Function2 {
     Object savedResult;
@@ -233,10 +234,10 @@ final class PackDownloadCoroutine extends SuspendLambda implements Function2 {
                         resultHolder.a = true;
                     }
                 } catch (Throwable throwable) {
-                    mft.aO(pfd, throwable);
+                    CloseableKt.closeFinally(pfd, throwable);
                     throw throwable;
                 }
-                mft.aO(pfd, null);
+                CloseableKt.closeFinally(pfd, null);
             }
         } catch (Exception exception) {
             Log.e("PackUserDownloadActionForegroundService",

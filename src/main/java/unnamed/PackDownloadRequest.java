@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PackDownloadRequest {
     public final String fileGroupName;
 
@@ -15,7 +17,7 @@ public final class PackDownloadRequest {
         if(!(other instanceof PackDownloadRequest)) {
             return false;
         }
-        return CoroutineUtil.equal(this.fileGroupName, ((PackDownloadRequest)other).fileGroupName);
+        return Intrinsics.areEqual(this.fileGroupName, ((PackDownloadRequest)other).fileGroupName);
     }
 
     @Override

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body that starts per-tag loads and text lookups for a pack. It launches jobs and never
@@ -47,7 +48,7 @@ final class PackInfoLoader extends SuspendLambda implements Function2 {
         for (String tag : (List<String>) CoroutineUtils.snapshot(this.tags)) {
             PackViewModel viewModel = this.viewModel;
             Map strings = this.strings;
-            ObjectsUtil.launch(scope, null, 0, new TagLoadAction(viewModel, tag, strings, null, 6), 3);
+            BuildersKt.launch$default(scope, null, null, new TagLoadAction(viewModel, tag, strings, null, 6), 3, null);
         }
 
         ConfigProto packInfo = this.packInfo;
@@ -63,7 +64,7 @@ final class PackInfoLoader extends SuspendLambda implements Function2 {
                 PackViewModel viewModel = this.viewModel;
                 Map links = this.links;
                 AsyncWorkLambda lambda = new AsyncWorkLambda(links, tagName, viewModel, null, 3);
-                ObjectsUtil.launch(scope, viewModel.coroutineContext, 0, lambda, 2);
+                BuildersKt.launch$default(scope, viewModel.coroutineContext, null, lambda, 2, null);
             }
 
             String tagLabel = tag.tagLabel;
@@ -72,7 +73,7 @@ final class PackInfoLoader extends SuspendLambda implements Function2 {
                 PackViewModel viewModel = this.viewModel;
                 Map links = this.links;
                 AsyncWorkLambda lambda = new AsyncWorkLambda(links, tagLabel, viewModel, null, 4, (char[]) null);
-                ObjectsUtil.launch(scope, viewModel.coroutineContext, 0, lambda, 2);
+                BuildersKt.launch$default(scope, viewModel.coroutineContext, null, lambda, 2, null);
             }
         }
 
@@ -84,7 +85,7 @@ final class PackInfoLoader extends SuspendLambda implements Function2 {
             PackViewModel viewModel = this.viewModel;
             Map links = this.links;
             AsyncWorkLambda lambda = new AsyncWorkLambda(links, packInfo, viewModel, null, 5);
-            ObjectsUtil.launch(scope, viewModel.coroutineContext, 0, lambda, 2);
+            BuildersKt.launch$default(scope, viewModel.coroutineContext, null, lambda, 2, null);
         }
 
         CharSequence subtitle = packInfo.subtitle;
@@ -93,7 +94,7 @@ final class PackInfoLoader extends SuspendLambda implements Function2 {
             PackViewModel viewModel = this.viewModel;
             Map links = this.links;
             AsyncWorkLambda lambda = new AsyncWorkLambda(links, packInfo, viewModel, null, 6, (char[]) null);
-            ObjectsUtil.launch(scope, viewModel.coroutineContext, 0, lambda, 2);
+            BuildersKt.launch$default(scope, viewModel.coroutineContext, null, lambda, 2, null);
         }
 
         return Unit.INSTANCE;

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Several coroutine bodies merged into one class; switchIndex selects the body that runs. */
 public final class PackProviderCoroutine extends SuspendLambda implements Function2 {
@@ -364,7 +365,7 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
                } catch (ExecutionException e) {
                   throw dlr.b(e);
                }
-               Continuation intercepted = mft.aV(this);
+               Continuation intercepted = IntrinsicsKt.intercepted(this);
                msu continuation = new msu(intercepted, 1);
                // z() runs before the dkl listener and the eyq handler are attached. k() then
                // returns either the value or the suspension marker.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PackRemovalRequest {
     public final String fileGroupName;
 
@@ -15,7 +17,7 @@ public final class PackRemovalRequest {
         if(!(other instanceof PackRemovalRequest)) {
             return false;
         }
-        return CoroutineUtil.equal(this.fileGroupName, ((PackRemovalRequest)other).fileGroupName);
+        return Intrinsics.areEqual(this.fileGroupName, ((PackRemovalRequest)other).fileGroupName);
     }
 
     @Override

@@ -7,7 +7,6 @@ import com.google.android.apps.pixel.customizationbundle.tiktok.backup.PackResto
 import java.util.Objects
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlin.text.Charsets
 
 class PackRestoreFgServicePeer(
   val context: Context,

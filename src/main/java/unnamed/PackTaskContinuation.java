@@ -26,6 +26,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One suspend body per caseIndex value (0 to 19, plus a default). receiver and argument hold the
@@ -718,7 +720,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                         }
                         ComponentEntry componentEntry = (ComponentEntry) it.next();
                         // The key matches on either the entry's key or its name.
-                        if (mzi.areEqual(key, componentEntry.key) || mzi.areEqual(key, componentEntry.name)) {
+                        if (Intrinsics.areEqual(key, componentEntry.key) || Intrinsics.areEqual(key, componentEntry.name)) {
                             break;
                         }
                         i3++;
@@ -738,7 +740,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                         variantEntries.getClass();
                         int i4 = 0;
                         for (VariantEntry variantEntry : (List<VariantEntry>) variantEntries) {
-                            if (!mzi.areEqual(key, variantEntry.key) && !mzi.areEqual(key, variantEntry.name)) {
+                            if (!Intrinsics.areEqual(key, variantEntry.key) && !Intrinsics.areEqual(key, variantEntry.name)) {
                                 i4++;
                                 continue;
                             }
@@ -798,7 +800,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     PackWallpaperEngine packWallpaperEngine6 = (PackWallpaperEngine) obj31;
                     // loadedPath is cleared, and the reload task launched, only when the new size
                     // differs from the stored one. Resizing to the same size skips both.
-                    if (!mzi.areEqual(obj30, packWallpaperEngine6.imageSize)) {
+                    if (!Intrinsics.areEqual(obj30, packWallpaperEngine6.imageSize)) {
                         packWallpaperEngine6.loadedPath = "";
                         if (CustomizationUiUtils.isFeatureEnabled()) {
                             WallpaperDescription f = packWallpaperEngine6.description;
@@ -812,7 +814,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                                 assetId = null;
                             }
                             PackWallpaperEngine.LOGGER.f().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "onResize$<anonymous>", 583, "PackWallpaperEngine.kt").log("Wallpaper assetId: %s", assetId);
-                            mzi.l(packWallpaperEngine6.coroutineScope, null, 0, new PackWallpaperContinuation(packWallpaperEngine6, (Continuation) null, 6, (char[]) null), 3);
+                            BuildersKt.launch$default(packWallpaperEngine6.coroutineScope, null, null, new PackWallpaperContinuation(packWallpaperEngine6, (Continuation) null, 6, (char[]) null), 3, null);
                         }
                     }
                     // The stored size is updated whether or not it changed.
@@ -910,7 +912,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     } else {
                         // For a non-empty id, the work runs on the helper's dispatcher. Any result
                         // other than the suspend marker is collapsed to Unit.
-                        obj = mzi.withContext(((SoundsHelperImpl) obj35).dispatcher, new PackTaskSuspendLambda(str5, (SoundsHelperImpl) obj35, null, 11), this);
+                        obj = BuildersKt.withContext(((SoundsHelperImpl) obj35).dispatcher, new PackTaskSuspendLambda(str5, (SoundsHelperImpl) obj35, null, 11), this);
                         if (obj != coroutineSuspendedMarker12) {
                             obj = Unit.INSTANCE;
                         }

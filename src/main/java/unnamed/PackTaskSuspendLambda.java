@@ -23,6 +23,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import com.google.common.flogger.GoogleLogger;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One suspend-lambda class for twelve task bodies, chosen by taskId. owner and argument hold the
@@ -115,7 +119,7 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
                 // Records the new account id on the view model, then launches HomeViewModelTask in
                 // its scope with that id.
                 ito accountId = viewModel.accountId = (ito) this.argument;
-                mzi.l(viewModel.viewModelScope, null, 0, new HomeViewModelTask(viewModel, accountId, null, 0), 3);
+                BuildersKt.launch$default(viewModel.viewModelScope, null, null, new HomeViewModelTask(viewModel, accountId, null, 0), 3, null);
                 return Unit.INSTANCE;
             case 5:
                 ResultKt.throwOnFailure(result);
@@ -188,7 +192,7 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
                     for (Object entry : files) {
                         String fileId = ((gyi) entry).c;
                         fileId.getClass();
-                        if (mzt.F(fileId, "settings_metadata_pixel_customization_bundle")) {
+                        if (StringsKt.startsWith$default(fileId, "settings_metadata_pixel_customization_bundle", false, 2, null)) {
                             settingsFiles.add(entry);
                         }
                     }
@@ -202,7 +206,7 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
                         uri.getClass();
                         InputStream inputStream = (InputStream) fileStorage.r(uri, new ihr());
                         inputStream.getClass();
-                        Charset charset = nba.a;
+                        Charset charset = Charsets.UTF_8;
                         // Parsing reads inputStream directly. The reader exists only to be closed
                         // afterwards, and closing it also closes the stream beneath it.
                         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
@@ -213,10 +217,10 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
                             settings.getClass();
                         } catch (Throwable t) {
                             // Closes the reader while keeping the parse failure as the thrown error.
-                            mze.x(bufferedReader, t);
+                            CloseableKt.closeFinally(bufferedReader, t);
                             throw t;
                         }
-                        mze.x(bufferedReader, null);
+                        CloseableKt.closeFinally(bufferedReader, null);
                         parsedSettings.add(settings);
                     }
                     return (PackSettings) mpp.x(parsedSettings);

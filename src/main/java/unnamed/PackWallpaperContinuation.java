@@ -19,6 +19,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 // Suspend blocks for the wallpaper engine and the syncers; switchIndex selects the block.
 public final class PackWallpaperContinuation extends SuspendLambda implements Function2 {
@@ -241,7 +244,7 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                     ResultKt.throwOnFailure(result);
                     // The pending result is requested before label is set. A resume therefore
                     // never repeats the fetch; it only delivers the awaited value.
-                    PendingResult pending = ((SyncRunner) this.target).provider.fetchSecondary();
+                    ListenableFuture pending = ((SyncRunner) this.target).provider.fetchSecondary();
                     this.label = 1;
                     Object value = CoroutineRunner.u(pending, this);
                     if (value == suspended) {
@@ -255,7 +258,7 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                         return result;
                     }
                     ResultKt.throwOnFailure(result);
-                    PendingResult pending = ((SyncRunner) this.target).provider.fetchPrimary();
+                    ListenableFuture pending = ((SyncRunner) this.target).provider.fetchPrimary();
                     this.label = 1;
                     Object value = CoroutineRunner.u(pending, this);
                     if (value == suspended) {
@@ -395,7 +398,7 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                         PackWallpaperEngine engine = (PackWallpaperEngine) this.target;
                         PackWallpaperContinuation next =
                                 new PackWallpaperContinuation(engine, (Continuation) null, 11, (byte[][]) null);
-                        ObjectsUtil.l(engine.coroutineScope, null, 0, next, 3);
+                        BuildersKt.launch$default(engine.coroutineScope, null, null, next, 3, null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -656,7 +659,7 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                             // A block is launched only when live wallpaper handling is supported
                             // and no asset id is set.
                             if (assetId == null) {
-                                ObjectsUtil.l(engine.coroutineScope, null, 0, new EngineCoroutineBlock(engine, null, 7), 3);
+                                BuildersKt.launch$default(engine.coroutineScope, null, null, new EngineCoroutineBlock(engine, null, 7), 3, null);
                             }
                         }
                         PackWallpaperEngine engine = (PackWallpaperEngine) target;
@@ -766,8 +769,8 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                     // missing or belongs to another path. With cachedBitmapPath "a", a non-null
                     // cachedBitmap and path "a", both checks fail and nothing is done. With
                     // cachedBitmapPath "b", or a null cachedBitmap, extraction runs.
-                    if ((!ObjectsUtil.e(engine.cachedBitmapPath, path) || engine.cachedBitmap == null) && !engine.visible
-                            && (engine.cachedBitmap == null || !ObjectsUtil.e(engine.cachedBitmapPath, path))) {
+                    if ((!Intrinsics.areEqual(engine.cachedBitmapPath, path) || engine.cachedBitmap == null) && !engine.visible
+                            && (engine.cachedBitmap == null || !Intrinsics.areEqual(engine.cachedBitmapPath, path))) {
                         // The previous cache is released before decoding a new frame, so a failed
                         // extraction leaves no stale bitmap for the old path.
                         engine.releaseBitmap();
@@ -797,7 +800,7 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                                     }
                                 } finally {
                                     // The source frame is kept only when it is the cached bitmap itself.
-                                    if (!ObjectsUtil.e(thumbnail, frame)) {
+                                    if (!Intrinsics.areEqual(thumbnail, frame)) {
                                         frame.recycle();
                                     }
                                 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-account registration client. All registration goes through the shared
@@ -34,7 +39,7 @@ public final class PackageRegistrationClient implements RegistrationService {
     }
 
     @Override
-    public final Cancellable registerPackage(String packageName, RebuildHint rebuildHint, RegisterOptions registerOptions) {
+    public final ListenableFuture registerPackage(String packageName, RebuildHint rebuildHint, RegisterOptions registerOptions) {
         String accountName = this.accountName;
         // The package name goes third and this client's account name fourth, matching the
         // manager's parameter order.
@@ -43,27 +48,27 @@ public final class PackageRegistrationClient implements RegistrationService {
 
 
     @Override
-    public final Cancellable register(RebuildHint rebuildHint, RegisterOptions registerOptions) {
+    public final ListenableFuture register(RebuildHint rebuildHint, RegisterOptions registerOptions) {
         LambdaBlock manageQuotaUsage = new LambdaBlock((Object) this, (Object) rebuildHint, (Object) registerOptions, 14, (char[]) null);
         PackageRegistrationManager manager = registry;
         // The registration task is submitted through the manager's listeners on the calling
         // thread.
-        WrappedCallable task = CallbackFactory.wrapAsyncCallable(new TaskInvoker(manageQuotaUsage, manager, 9));
-        Cancellable startOnExecutor = manager.listeners.submitWithExecutor(task, InlineExecutor.INSTANCE);
+        AsyncCallable task = CallbackFactory.wrapAsyncCallable(new TaskInvoker(manageQuotaUsage, manager, 9));
+        ListenableFuture startOnExecutor = manager.listeners.submitWithExecutor(task, MoreExecutors.directExecutor());
         startOnExecutor.getClass();
         return startOnExecutor;
     }
 
-    public final Cancellable registerIfChanged(RebuildHint hint, AccountId phenotypeTarget, AccountId account, RegisterOptions options) {
+    public final ListenableFuture registerIfChanged(RebuildHint hint, AccountId phenotypeTarget, AccountId account, RegisterOptions options) {
         // A null target, or a target unequal to the account, resolves immediately to null without
         // fetching settings.
-        if (phenotypeTarget != null && CoroutineUtil.areEqual(account, phenotypeTarget)) {
-            Cancellable ddiSettings = settingsStore.fetch(account);
+        if (phenotypeTarget != null && Intrinsics.areEqual(account, phenotypeTarget)) {
+            ListenableFuture ddiSettings = settingsStore.fetch(account);
             LambdaBlock cycleCallback = new LambdaBlock(this, options, hint, 13);
             // The settings-dependent step runs on this client's executor.
-            return Util.transformAsync(ddiSettings, new DelegatingFunction(cycleCallback, 0), executor);
+            return Futures.transformAsync(ddiSettings, new DelegatingFunction(cycleCallback, 0), executor);
         } else {
-            return FutureUtils.immediateFuture(null);
+            return Futures.immediateFuture(null);
         }
     }
 }

@@ -4,9 +4,12 @@ import android.content.Context;
 
 import java.util.Map;
 import java.util.Set;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.Lazy;
+import kotlin.collections.SetsKt;
 
 public final class PackageRegistrationManager {
-    private final LazyInstance accountLoader;
+    private final Lazy accountLoader;
     public final Context context;
     private final FlagReadTracker logger;
     public final SettingsSource settings;
@@ -15,7 +18,7 @@ public final class PackageRegistrationManager {
     private final Map sets;
     public final ThemedIconProvider listeners;
 
-    public PackageRegistrationManager(Context context, LazyInstance accountLoader, FlagReadTracker logger, SettingsSource settings, DataHolder clientHost, Map sets) {
+    public PackageRegistrationManager(Context context, Lazy accountLoader, FlagReadTracker logger, SettingsSource settings, DataHolder clientHost, Map sets) {
         // A null accountLoader, logger or sets throws NullPointerException at construction.
         accountLoader.getClass();
         logger.getClass();
@@ -29,7 +32,7 @@ public final class PackageRegistrationManager {
         this.listeners = new ThemedIconProvider();
     }
 
-    public final Cancellable getSnapshot(RegisterOptions options, RebuildHint hint, String accountName, String sessionId) {
+    public final ListenableFuture getSnapshot(RegisterOptions options, RebuildHint hint, String accountName, String sessionId) {
 
         // The flag read is logged only when a hint is given. A session with no flag set is logged
         // with the empty set.
@@ -39,7 +42,7 @@ public final class PackageRegistrationManager {
             Map flagSets = this.sets;
             Set flagSet = (Set) flagSets.get(key);
             if (flagSet == null) {
-                flagSet = EmptyCollections.SET;
+                flagSet = SetsKt.emptySet();
             }
             logger.readLogger.logRead(hint, flagSet, accountName, sessionId, true, true);
         }

@@ -20,6 +20,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.common.flogger.GoogleLogger;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 /**
  * Coroutine body that reads the metadata of every manifest entry whose key passes the mqb.J check
@@ -95,7 +98,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2 
             }
 
             parser = this.packParser;
-            packs = new ArrayList<>(mft.s(previewEntries, 10));
+            packs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(previewEntries, 10));
             entries = previewEntries.iterator();
             // When no entry passes the mqb.J check, the empty list is returned and no file is
             // read.
@@ -707,7 +710,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2 
    private static Request readPreviewMetadata(PackParser parser, String path) throws IOException {
       Uri uri = Uri.parse(path);
       InputStream stream = (InputStream) parser.fileResolver.s(uri, new ibz());
-      BufferedReader reader = new BufferedReader(new InputStreamReader(stream, mrk.a), 8192);
+      BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
       Request parsed;
       try {
          lck registry = lck.a();
@@ -742,11 +745,11 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2 
          GeneratedMessageLite.D(message);
          parsed = (Request) message;
       } catch (Throwable t) {
-         mft.aO(reader, t);
+         CloseableKt.closeFinally(reader, t);
          throw t;
       }
 
-      mft.aO(reader, null);
+      CloseableKt.closeFinally(reader, null);
       return parsed;
    }
 

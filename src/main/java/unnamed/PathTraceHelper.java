@@ -10,6 +10,7 @@ import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one untyped value whose runtime type depends on the constructor used. Each accessor casts
@@ -179,11 +180,11 @@ public final class PathTraceHelper {
         int start = 0;
         // Leading and trailing characters that compare at or below 32 (space and control
         // characters) are trimmed.
-        while (start < pathData.length() && CoroutineUtil.compare(pathData.charAt(start), 32) <= 0) {
+        while (start < pathData.length() && Intrinsics.compare(pathData.charAt(start), 32) <= 0) {
             start++;
         }
         int end = pathData.length();
-        while (end > start && CoroutineUtil.compare(pathData.charAt(end - 1), 32) <= 0) {
+        while (end > start && Intrinsics.compare(pathData.charAt(end - 1), 32) <= 0) {
             end--;
         }
         int index = start;
@@ -214,7 +215,7 @@ public final class PathTraceHelper {
             } else {
                 // Close commands take no numbers, so number scanning is skipped.
                 if ((command | 0x20) != 'z') {
-                    while (nextPos < end && CoroutineUtil.compare(pathData.charAt(nextPos), 32) <= 0) {
+                    while (nextPos < end && Intrinsics.compare(pathData.charAt(nextPos), 32) <= 0) {
                         nextPos++;
                     }
 
@@ -247,7 +248,7 @@ public final class PathTraceHelper {
                             }
                             validCount = count;
                         }
-                        while (nextPos < end && (CoroutineUtil.compare(pathData.charAt(nextPos), 32) <= 0 || pathData.charAt(nextPos) == ',')) {
+                        while (nextPos < end && (Intrinsics.compare(pathData.charAt(nextPos), 32) <= 0 || pathData.charAt(nextPos) == ',')) {
                             nextPos++;
                         }
                     } while (nextPos < end && !Float.isNaN(number));

@@ -7,12 +7,17 @@ import androidx.work.WorkerParameters;
 import com.google.android.libraries.mdi.download.workmanager.workers.PeriodicWorker;
 
 import java.util.Set;
+import com.google.common.base.Optional;
+import com.google.common.base.Supplier;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class PeriodicWorkerProvider implements TaskWorkerSource {
    private final Context appContext;
    private final PeriodicConfig workConfig;
    private final ServiceExecutor executor;
-   private final FlagSupplier enabledFlag;
+   private final Supplier enabledFlag;
    public final Set taskTags;
    private final Optional2 accountFlag;
    private final String accountName;
@@ -22,7 +27,7 @@ public final class PeriodicWorkerProvider implements TaskWorkerSource {
       this.appContext = appContext;
       this.workConfig = workConfig;
       this.executor = executor;
-      this.enabledFlag = (FlagSupplier)enabledFlagProvider.orElseGet(new DefaultSupplier(4));
+      this.enabledFlag = (Supplier)enabledFlagProvider.orElseGet(new DefaultSupplier(4));
       this.taskTags = taskTags;
       this.accountFlag = accountFlag;
       this.accountName = accountName;
@@ -30,17 +35,17 @@ public final class PeriodicWorkerProvider implements TaskWorkerSource {
    }
 
    @Override
-   public final Cancellable createWork(WorkerParameters parameters) {
+   public final ListenableFuture createWork(WorkerParameters parameters) {
       if (!(Boolean)this.enabledFlag.get()) {
-         return FutureUtils.immediateFuture(new FailureResult());
+         return Futures.immediateFuture(new FailureResult());
       } else if (!this.accountFlag.isPresent() && this.accountName != null && !this.accountName.equals(Processes.currentName())) {
-         return Util.transform(this.taskStore.cancelWork(parameters.a), new ResultMapper(10), InlineExecutor.INSTANCE);
+         return Futures.transform(this.taskStore.cancelWork(parameters.a), new ResultMapper(10), MoreExecutors.directExecutor());
       } else {
          parameters.b.b("MDD_TASK_TAG_KEY");
          Context context = this.appContext;
          PeriodicConfig workConfig1 = this.workConfig;
          ServiceExecutor executor1 = this.executor;
-         PeriodicWorker periodicWorker = new PeriodicWorker(context, parameters, workConfig1, executor1, EmptyOptional.INSTANCE);
+         PeriodicWorker periodicWorker = new PeriodicWorker(context, parameters, workConfig1, executor1, Optional.absent());
          return FutureChainer.wrap(periodicWorker.a()).transform(new WorkCallback(this, 11), executor1).catching(Throwable.class, new WorkCallback(this, 12), executor1);
       }
    }

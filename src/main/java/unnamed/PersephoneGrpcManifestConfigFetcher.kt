@@ -13,7 +13,6 @@ import java.security.GeneralSecurityException
 import java.security.spec.ECPoint
 import java.util.zip.InflaterInputStream
 import kotlinx.coroutines.withContext
-import com.google.common.base.Optional
 import com.google.protobuf.GeneratedMessageLite
 import com.google.protobuf.Parser
 import com.google.common.util.concurrent.ListeningExecutorService

@@ -4,6 +4,12 @@ import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Startup task that registers every package in the registry, either as one bulk request or as one
@@ -25,7 +31,7 @@ public final class PhenotypeRegistrar implements StartupTask {
     }
 
     @Override
-    public final Cancellable run() {
+    public final ListenableFuture run() {
         // When disabled for this context and filter, nothing is registered and an already
         // completed future is returned.
         if (!Util.isEnabled(this.context, this.filter)) {
@@ -33,10 +39,10 @@ public final class PhenotypeRegistrar implements StartupTask {
         }
         Store packageRegistry = this.packageRegistry;
         // Bulk registration when the flag is set; otherwise each package registers on its own.
-        if (((Boolean) CoroutineBuilders.valueOr(((OptionalSupplier) this.flags).get(), false)).booleanValue()) {
+        if (((Boolean) OptionalsKt.getOrDefault(((OptionalSupplier) this.flags).get(), false)).booleanValue()) {
             TraceContext traceContext = Listener.defaultContext;
             Span traceSection = Util.beginSection(119, "Bulk Registering packages with phenotype", traceContext);
-            Cancellable allDone;
+            ListenableFuture allDone;
             try {
                 // Package names are the registry map keys. An empty map gives an empty request
                 // list, not an error.
@@ -51,12 +57,12 @@ public final class PhenotypeRegistrar implements StartupTask {
                         Object obj = optional.get();
                         optional = Optional.ofNullable(predicate.function.invoke(obj));
                     }
-                    if (((Boolean) CoroutineBuilders.valueOr(optional, true)).booleanValue()) {
+                    if (((Boolean) OptionalsKt.getOrDefault(optional, true)).booleanValue()) {
                         filteredPackageNames.add(packageName);
                     }
                 }
                 // Presized from the filtered list, with 10 passed as the fallback size.
-                Collection collection = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(filteredPackageNames, 10));
+                Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredPackageNames, 10));
                 for (Object item : filteredPackageNames) {
                     String packageName2 = (String) item;
                     NameMapper nameMapper = packageRegistry.nameResolver;
@@ -64,78 +70,78 @@ public final class PhenotypeRegistrar implements StartupTask {
                     // runs again inside the trace section.
                     String displayName = nameMapper.map(packageName2);
                     Span traceSection2 = Util.beginSection(123, "Getting individual registration info", traceContext);
-                    Cancellable registrationInfo;
+                    ListenableFuture registrationInfo;
                     try {
                         String resolvedName = nameMapper.map(packageName2);
                         Span readerSection = Util.beginSection(128, "Getting cacheable registration info from individual reader", traceContext);
-                        Cancellable cachedInfo;
+                        ListenableFuture cachedInfo;
                         try {
                             // Every package reads the same cacheable source, then picks out its
                             // own entry by resolved name on the calling thread.
-                            Cancellable source = ((CacheableInfoSource) packageRegistry.registrationReader.cacheSource).fetch();
-                            cachedInfo = Util.transform(source, new Mapper4(new Invoker(resolvedName, 3), 4), InlineExecutor.INSTANCE);
+                            ListenableFuture source = ((CacheableInfoSource) packageRegistry.registrationReader.cacheSource).fetch();
+                            cachedInfo = Futures.transform(source, new Mapper4(new Invoker(resolvedName, 3), 4), MoreExecutors.directExecutor());
                             // Tracking the future keeps the trace section open until the
                             // asynchronous step finishes, not just until this block exits.
                             readerSection.track(cachedInfo);
                         } catch (Throwable readerError) {
                             // A synchronous failure closes the section with the error and rethrows
                             // it, so run throws instead of returning a future.
-                            CollectionUtils.closeFinally(readerSection, readerError);
+                            CloseableKt.closeFinally(readerSection, readerError);
                             throw readerError;
                         }
-                        CollectionUtils.closeFinally(readerSection, null);
+                        CloseableKt.closeFinally(readerSection, null);
                         PairFunction pairFunction = new PairFunction(packageRegistry, resolvedName, 17);
-                        registrationInfo = Util.transformAsync(cachedInfo, new Callback(pairFunction, 2), packageRegistry.executor);
+                        registrationInfo = Futures.transformAsync(cachedInfo, new Callback(pairFunction, 2), packageRegistry.executor);
                         traceSection2.track(registrationInfo);
                     } catch (Throwable th) {
-                        CollectionUtils.closeFinally(traceSection2, th);
+                        CloseableKt.closeFinally(traceSection2, th);
                         throw th;
                     }
-                    CollectionUtils.closeFinally(traceSection2, null);
+                    CloseableKt.closeFinally(traceSection2, null);
                     // A failed package is logged here, but its future is still added to the list.
                     Logger3.logOnFailure(124, registrationInfo, "Failed to build registration info for %s", displayName);
                     collection.add(registrationInfo);
                 }
                 // The bulk requests are built only from the combined info of all filtered
                 // packages.
-                Cancellable registrationInfo2 = FutureUtils.allAsList(collection);
+                ListenableFuture registrationInfo2 = Futures.allAsList(collection);
                 Mapper4 mapper4 = new Mapper4(new Mapper3(11), 0);
-                Cancellable registrationRequests = Util.transform(registrationInfo2, mapper4, InlineExecutor.INSTANCE);
+                ListenableFuture registrationRequests = Futures.transform(registrationInfo2, mapper4, MoreExecutors.directExecutor());
                 Span traceSection3 = Util.beginSection(120, "Bulk registering packages with Phenotype", traceContext);
-                Cancellable setRuntimePropertiesFutures;
+                ListenableFuture setRuntimePropertiesFutures;
                 try {
                     Callback callback = new Callback(new Invoker(packageRegistry, 0), 7);
-                    setRuntimePropertiesFutures = Util.transformAsync(registrationRequests, callback, packageRegistry.executor);
+                    setRuntimePropertiesFutures = Futures.transformAsync(registrationRequests, callback, packageRegistry.executor);
                     traceSection3.track(setRuntimePropertiesFutures);
                 } catch (Throwable th) {
-                    CollectionUtils.closeFinally(traceSection3, th);
+                    CloseableKt.closeFinally(traceSection3, th);
                     throw th;
                 }
-                CollectionUtils.closeFinally(traceSection3, null);
+                CloseableKt.closeFinally(traceSection3, null);
                 Logger3.logOnFailure(121, setRuntimePropertiesFutures, "Failed to bulk register");
                 // Runtime property and config updates are chained to the completion of the bulk
                 // registration future.
                 DataHolder dataHolder = Util.whenComplete(setRuntimePropertiesFutures);
                 TaskInvoker invoker = new TaskInvoker(registrationRequests, packageRegistry, 7, null);
-                InlineExecutor directExecutor = InlineExecutor.INSTANCE;
-                Cancellable updateConfigsFutures = dataHolder.submitAsync(invoker, directExecutor);
+                InlineExecutor directExecutor = MoreExecutors.directExecutor();
+                ListenableFuture updateConfigsFutures = dataHolder.submitAsync(invoker, directExecutor);
                 Logger3.logOnFailure(122, updateConfigsFutures, "Failed to set runtime properties or update configs");
                 // The final store step runs after the config updates complete. The returned future
                 // covers the whole chain.
                 allDone = Util.whenComplete(updateConfigsFutures).submitAsync(new StoreCallback(packageRegistry, 20), directExecutor);
                 traceSection.track(allDone);
             } catch (Throwable th) {
-                CollectionUtils.closeFinally(traceSection, th);
+                CloseableKt.closeFinally(traceSection, th);
                 throw th;
             }
-            CollectionUtils.closeFinally(traceSection, null);
+            CloseableKt.closeFinally(traceSection, null);
             return allDone;
         } else {
             RegistrationClient client = this.registrationClient;
             RegisterFunction registerFunction = new RegisterFunction(client);
             TraceContext traceContext2 = Listener.defaultContext;
             Span traceSection3 = Util.beginSection(129, "Registering packages with phenotype", traceContext2);
-            Cancellable log1;
+            ListenableFuture log1;
             try {
                 Iterable packageNames2 = packageRegistry.packageMap.keySet();
                 ArrayList filteredPackageNames2 = new ArrayList<>();
@@ -146,42 +152,42 @@ public final class PhenotypeRegistrar implements StartupTask {
                         Object obj2 = optional2.get();
                         optional2 = Optional.ofNullable(predicate2.function.invoke(obj2));
                     }
-                    if (((Boolean) CoroutineBuilders.valueOr(optional2, true)).booleanValue()) {
+                    if (((Boolean) OptionalsKt.getOrDefault(optional2, true)).booleanValue()) {
                         filteredPackageNames2.add(packageName3);
                     }
                 }
-                Collection collection2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(filteredPackageNames2, 10));
+                Collection collection2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredPackageNames2, 10));
                 for (Object item2 : filteredPackageNames2) {
                     String packageName4 = (String) item2;
                     String packageVersion = packageRegistry.nameResolver.map(packageName4);
                     Span traceSection4 = Util.beginSection(131, "Getting registration info from individual reader", traceContext2);
-                    Cancellable registrationInfoFuture;
+                    ListenableFuture registrationInfoFuture;
                     try {
                         registrationInfoFuture = packageRegistry.registrationReader.read(packageVersion);
                         traceSection4.track(registrationInfoFuture);
                     } catch (Throwable th2) {
-                        CollectionUtils.closeFinally(traceSection4, th2);
+                        CloseableKt.closeFinally(traceSection4, th2);
                         throw th2;
                     }
-                    CollectionUtils.closeFinally(traceSection4, null);
+                    CloseableKt.closeFinally(traceSection4, null);
                     // Each package registers through the client with its own info. A follow-up
                     // step then runs on the calling thread.
                     LambdaBlock lambdaBlock = new LambdaBlock(packageRegistry, packageVersion, registerFunction, 12);
-                    Cancellable registration = Util.transformAsync(registrationInfoFuture, new Callback(lambdaBlock, 5), packageRegistry.executor);
+                    ListenableFuture registration = Futures.transformAsync(registrationInfoFuture, new Callback(lambdaBlock, 5), packageRegistry.executor);
                     PairFunction pairFunction = new PairFunction(packageRegistry, packageVersion, 15);
-                    Cancellable backgroundRegistration = Util.transformAsync(registration, new DelegatingFunction(pairFunction, 1), InlineExecutor.INSTANCE);
+                    ListenableFuture backgroundRegistration = Futures.transformAsync(registration, new DelegatingFunction(pairFunction, 1), MoreExecutors.directExecutor());
                     Logger3.logOnFailure(132, backgroundRegistration, "Failed to register for %s", packageVersion);
                     collection2.add(backgroundRegistration);
                 }
                 // The store step waits for every per-package future. The returned future covers
                 // all of them.
-                log1 = Util.whenAllComplete(collection2).submitAsync(new StoreFunction(packageRegistry, 1), InlineExecutor.INSTANCE);
+                log1 = Util.whenAllComplete(collection2).submitAsync(new StoreFunction(packageRegistry, 1), MoreExecutors.directExecutor());
                 traceSection3.track(log1);
             } catch (Throwable th3) {
-                CollectionUtils.closeFinally(traceSection3, th3);
+                CloseableKt.closeFinally(traceSection3, th3);
                 throw th3;
             }
-            CollectionUtils.closeFinally(traceSection3, null);
+            CloseableKt.closeFinally(traceSection3, null);
             return log1;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PopulatorInfo {
     public final String previewGroupName;
     public final String packName;
@@ -21,16 +23,16 @@ public final class PopulatorInfo {
         if(!(other instanceof PopulatorInfo)) {
             return false;
         }
-        if(!CoroutineUtil.equal(this.previewGroupName, ((PopulatorInfo)other).previewGroupName)) {
+        if(!Intrinsics.areEqual(this.previewGroupName, ((PopulatorInfo)other).previewGroupName)) {
             return false;
         }
-        if(!CoroutineUtil.equal(this.packName, ((PopulatorInfo)other).packName)) {
+        if(!Intrinsics.areEqual(this.packName, ((PopulatorInfo)other).packName)) {
             return false;
         }
         if(this.downloadBuildId != ((PopulatorInfo)other).downloadBuildId) {
             return false;
         }
-        return CoroutineUtil.equal(this.populator, ((PopulatorInfo)other).populator);
+        return Intrinsics.areEqual(this.populator, ((PopulatorInfo)other).populator);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.PowerManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PowerSaveReceiver extends BroadcastReceiver {
     final PowerSaveMonitor owner;
@@ -21,7 +22,7 @@ public final class PowerSaveReceiver extends BroadcastReceiver {
         // A null action or any action other than the power-save change is ignored.
         if (action != null) {
             PowerSaveMonitor monitor = this.owner;
-            if (ObjectsUtil.areEqual(action, "android.os.action.POWER_SAVE_MODE_CHANGED")) {
+            if (Intrinsics.areEqual(action, "android.os.action.POWER_SAVE_MODE_CHANGED")) {
                 PowerManager powerManager = monitor.powerManager;
                 // With no PowerManager the broadcast is dropped rather than reported with an
                 // unknown state.

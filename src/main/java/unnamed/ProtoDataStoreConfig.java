@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Iterables;
 
 /**
  * Immutable settings for a proto-backed data store, including the executor used for its I/O.
@@ -10,13 +12,13 @@ public final class ProtoDataStoreConfig {
   public final Optional2 nameSuffix;
   public final Schema schema;
   public final Storage storage;
-  public final ResultList migrations;
+  public final ImmutableList migrations;
   public final Optional2 handler;
   public final Optional2 logger;
   public final Executor ioExecutor;
 
   public ProtoDataStoreConfig(String name, Optional2 nameSuffix, Schema schema, Storage storage,
-      ResultList migrations, Optional2 handler, Optional2 logger, Executor ioExecutor) {
+      ImmutableList migrations, Optional2 handler, Optional2 logger, Executor ioExecutor) {
     this.name = name;
     this.nameSuffix = nameSuffix;
     this.schema = schema;
@@ -43,7 +45,7 @@ public final class ProtoDataStoreConfig {
     if (o instanceof ProtoDataStoreConfig) {
       ProtoDataStoreConfig other = (ProtoDataStoreConfig) o;
       if (name.equals(other.name) && nameSuffix.equals(other.nameSuffix) && schema.equals(other.schema)
-          && storage.equals(other.storage) && Equality.elementsEqual(migrations, other.migrations)
+          && storage.equals(other.storage) && Iterables.elementsEqual(migrations, other.migrations)
           && handler.equals(other.handler) && logger.equals(other.logger)) {
         Executor ioExecutor = this.ioExecutor;
         // Of all the fields, only ioExecutor may be null, and two nulls count as equal.

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
 
 /**
  * With kind 0 the target is a Function1 that receives each value. Any other kind treats the target as an
@@ -21,7 +22,7 @@ public final class ProtoFieldConsumer implements Consumer
 	@Override
 	public final void accept(final Object o) {
 		if(kind != 0) {
-			final lbv copyFrom = lbv.r((byte[])o);
+			final ByteString copyFrom = ByteString.copyFrom((byte[])o);
 			final lcq builder = (lcq)this.target;
 			if (!builder.b.C()) {
 			    builder.s();

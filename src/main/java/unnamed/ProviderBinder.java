@@ -8,6 +8,13 @@ import com.google.android.libraries.mdi.download.foreground.sting.ForegroundDown
 import java.util.List;
 import java.util.concurrent.Executor;
 import dagger.internal.InstanceFactory;
+import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class ProviderBinder implements BindingProvider {
   private final Binding contextProvider;
@@ -55,12 +62,12 @@ public final class ProviderBinder implements BindingProvider {
   public final Object get() {
     Context context = ((ContextProvider) contextProvider).context();
     ServiceExecutor executorSource = (ServiceExecutor) executorProvider.get();
-    ResultList resultList = (ResultList) listProvider.get();
+    ImmutableList resultList = (ImmutableList) listProvider.get();
     PackRepository packRepository = (PackRepository) traceProvider.get();
     PackRepository secondPackRepository = (PackRepository) secondTraceProvider.get();
     SourceHolder sourceHolder = (SourceHolder) storeProvider.get();
     Optional2 modeValue = ((ModeProvider) configProvider).computeValue();
-    FlagSupplier enabledFlagHolder = (FlagSupplier) eventProvider.get();
+    Supplier enabledFlagHolder = (Supplier) eventProvider.get();
     Optional2 instanceIdOptional = (Optional2) ((InstanceFactory) instanceIdProvider).instance;
     IcingHolder icingHolder = (IcingHolder) dispatcherProvider.get();
     FileSystemHelper fileSystemHelper = (FileSystemHelper) serviceProvider.get();
@@ -70,7 +77,7 @@ public final class ProviderBinder implements BindingProvider {
     CustomizationUtils customizationUtils = (CustomizationUtils) sinkProvider.get();
     Optional2 fallbackOptional = (Optional2) ((InstanceFactory) fallbackProvider).instance;
 
-    Equality.checkArgument(!flagOptional.isPresent(), "TikTok-flavor MDD does not support any @InstanceId: %s", flagOptional);
+    Preconditions.checkArgument(!flagOptional.isPresent(), "TikTok-flavor MDD does not support any @InstanceId: %s", flagOptional);
 
     DownloadBuilder builder = new DownloadBuilder();
     builder.context = context.getApplicationContext();
@@ -82,7 +89,7 @@ public final class ProviderBinder implements BindingProvider {
     builder.secondPackRepository = secondPackRepository;
     builder.sourceHolder = sourceHolder;
     builder.mode = modeValue;
-    builder.enabledFlag = Equality.memoize(enabledFlagHolder);
+    builder.enabledFlag = Suppliers.memoize(enabledFlagHolder);
     builder.instanceId = instanceIdOptional;
     builder.icingHolder = Optional2.of(icingHolder);
     builder.fileSystemHelper = fileSystemHelper;
@@ -103,7 +110,7 @@ public final class ProviderBinder implements BindingProvider {
     WrappedExecutor wrappedExecutor = new WrappedExecutor(executor);
 
     if (builder.icingHolder.isPresent()) {
-      Util.addCallback(Util.submit(new ChainedAsyncTask(builder, 4), wrappedExecutor), new ResultCallback(2), InlineExecutor.INSTANCE);
+      Futures.addCallback(Futures.submit(new ChainedAsyncTask(builder, 4), wrappedExecutor), new ResultCallback(2), MoreExecutors.directExecutor());
     }
 
     ComponentBuilder component = builder.component;
@@ -112,7 +119,7 @@ public final class ProviderBinder implements BindingProvider {
     Executor moduleExecutor = builder.executor;
     component.executorModule = new ExecutorPair(wrappedExecutor, moduleExecutor);
     Optional2 instanceId = builder.instanceId;
-    FlagSupplier enabledFlag = builder.enabledFlag;
+    Supplier enabledFlag = builder.enabledFlag;
     component.doctorModule = new AppDoctorManager(instanceId, enabledFlag);
     Context optionContext = builder.context;
     builder.contextOption = Optional2.of(new AppDoctorManager(optionContext));
@@ -122,7 +129,7 @@ public final class ProviderBinder implements BindingProvider {
     FileSystemHelper workerFileSystem = builder.fileSystemHelper;
     Optional2 workerMode = builder.mode;
     Optional2 extraFlag = builder.tracker;
-    Optional2 absent = EmptyOptional.INSTANCE;
+    Optional2 absent = Optional.absent();
     Optional2 uriOpt = builder.uriOption;
     Optional2 customUrl = builder.contextOption;
     CustomizationUtils usageFlag = builder.customization;
@@ -244,7 +251,7 @@ public final class ProviderBinder implements BindingProvider {
 
     WrappedExecutor exec = new WrappedExecutor(wrappedExecutor);
 
-    Equality.memoize(builder.enabledFlag);
+    Suppliers.memoize(builder.enabledFlag);
 
     if (builder.mode.isPresent()) {
       Optional2.of((ModeConfig) builder.mode.get());

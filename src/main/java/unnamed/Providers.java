@@ -4,6 +4,6 @@ import java.util.Optional;
 import dagger.internal.Provider;
 
 public final class Providers {
-    public static final Provider defaultProvider = lkq.a(jpw.a);
-    public static final Provider emptyOptionalProvider = lkq.a(Optional.empty());
+    public static final Provider defaultProvider = InstanceFactory.create(Optional.absent());
+    public static final Provider emptyOptionalProvider = InstanceFactory.create(Optional.empty());
 }

@@ -4,6 +4,7 @@ import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.protobuf.ByteString;
 
 /**
  * Holds one private key handle and derives the matching public keyset from it on request.
@@ -11,7 +12,7 @@ import java.util.List;
 public final class PublicKeysetSource implements PublicKeysetProvider
 {
     static {
-        lbv.t("hades-persephone");
+        ByteString.copyFromUtf8("hades-persephone");
     }
     public final TypedHolder privateHandle;
     public final knk keyset;
@@ -51,7 +52,7 @@ public final class PublicKeysetSource implements PublicKeysetProvider
                     throw new GeneralSecurityException(Strings.concat3(typeUrl, "manager for key type ", " is not a PrivateKeyManager"));
                 }
                 final ksq privateKeyManager = (ksq)manager;
-                final lbv value = serialization.c;
+                final ByteString value = serialization.c;
                 // Reparsed as RAW with no id. The entry's own d and e fields are put back on the
                 // public key below.
                 final ktm rawSerialization = ktm.a(privateKeyManager.a_2, value, privateKeyManager.b, kwv.RAW, null);
@@ -73,7 +74,7 @@ public final class PublicKeysetSource implements PublicKeysetProvider
                 final kwl keyData = (kwl)builder.b;
                 publicTypeUrl.getClass();
                 keyData.b = publicTypeUrl;
-                final lbv publicValue = publicSerialization.c;
+                final ByteString publicValue = publicSerialization.c;
                 if (!builder.b.C()) {
                     builder.s();
                 }
@@ -86,7 +87,7 @@ public final class PublicKeysetSource implements PublicKeysetProvider
                 ((kwl)builder.b).d = Strings.toProtoEnumNumber(outputPrefix);
                 final kwl builtKeyData = (kwl)builder.p();
                 final String builtTypeUrl = builtKeyData.b;
-                final lbv builtValue = builtKeyData.c;
+                final ByteString builtValue = builtKeyData.c;
                 int outputPrefixType;
                 // An unrecognized output prefix type falls back to the first value.
                 if ((outputPrefixType = lax.B(builtKeyData.d)) == 0) {
