@@ -26,7 +26,7 @@ import kotlinx.coroutines.DelayKt;
  * runtime type must match the cast used for that index in create and invokeSuspend, or a ClassCastException is
  * thrown.
  */
-public final class MultiStateCoroutine extends SuspendLambda implements Function2 {
+public final class MultiStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds a value that one step stores before suspending and the next step reads after resuming.
      * Steps set it to null once nothing later needs it.

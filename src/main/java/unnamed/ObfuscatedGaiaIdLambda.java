@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Produces the gaia id for accountId. It returns an empty string without a lookup when accountId
  * is null or consent was already given.
  */
-final class ObfuscatedGaiaIdLambda extends SuspendLambda implements Function2 {
+final class ObfuscatedGaiaIdLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   Object cachedModel;
   Object accountIdHolder;
   int label;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-final class OptionalFieldsBuilder extends SuspendLambda implements Function2 {
+final class OptionalFieldsBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     final String name;
     final String text1;
@@ -33,7 +33,7 @@ final class OptionalFieldsBuilder extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Continuation<Unit> continuation = create((AccountInfo) p1,
+        Continuation continuation = create((AccountInfo) p1,
             (Continuation) p2);
         final OptionalFieldsBuilder function = (OptionalFieldsBuilder) continuation;
         Unit unit = Unit.INSTANCE;

@@ -8,7 +8,6 @@ import java.util.Map;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
-import androidx.room.util.TableInfoKt;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
@@ -57,8 +56,8 @@ public final class PackDatabaseOpenCallback extends RoomOpenDelegate {
         HashSet hashSet1 = new HashSet<>(0);
         TableInfo tableInfo = new TableInfo("pack_entity", columns1, hashSet, hashSet1);
         TableInfo readTableInfo = TableInfo.read(db, "pack_entity");
-        if (!TableInfoKt.equalsCommon(tableInfo, readTableInfo)) {
-            return new RoomOpenDelegate.ValidationResult(false, "pack_entity(com.google.android.apps.pixel.customizationbundle.tiktok.data.database.PackEntity).\n Expected:\n" + TableInfoKt.toStringCommon(tableInfo) + "\n Found:\n" + TableInfoKt.toStringCommon(readTableInfo));
+        if (!tableInfo.equals(readTableInfo)) {
+            return new RoomOpenDelegate.ValidationResult(false, "pack_entity(com.google.android.apps.pixel.customizationbundle.tiktok.data.database.PackEntity).\n Expected:\n" + tableInfo.toString() + "\n Found:\n" + readTableInfo.toString());
         }
 
         return new RoomOpenDelegate.ValidationResult(true, (String) null);

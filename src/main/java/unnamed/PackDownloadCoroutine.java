@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.io.CloseableKt;
 
-final class PackDownloadCoroutine extends SuspendLambda implements Function2 {
+final class PackDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedResult;
     Object savedState;
     int label;

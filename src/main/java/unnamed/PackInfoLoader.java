@@ -8,12 +8,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that starts per-tag loads and text lookups for a pack. It launches jobs and never
  * waits for their results.
  */
-final class PackInfoLoader extends SuspendLambda implements Function2 {
+final class PackInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     final List tags;
     final ConfigProto packInfo;
     final PackViewModel viewModel;
@@ -48,7 +50,7 @@ final class PackInfoLoader extends SuspendLambda implements Function2 {
         for (String tag : (List<String>) CoroutineUtils.snapshot(this.tags)) {
             PackViewModel viewModel = this.viewModel;
             Map strings = this.strings;
-            BuildersKt.launch$default(scope, null, null, new TagLoadAction(viewModel, tag, strings, null, 6), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagLoadAction(viewModel, tag, strings, null, 6));
         }
 
         ConfigProto packInfo = this.packInfo;
@@ -64,7 +66,7 @@ final class PackInfoLoader extends SuspendLambda implements Function2 {
                 PackViewModel viewModel = this.viewModel;
                 Map links = this.links;
                 AsyncWorkLambda lambda = new AsyncWorkLambda(links, tagName, viewModel, null, 3);
-                BuildersKt.launch$default(scope, viewModel.coroutineContext, null, lambda, 2, null);
+                BuildersKt.launch(scope, viewModel.coroutineContext, CoroutineStart.DEFAULT, lambda);
             }
 
             String tagLabel = tag.tagLabel;
@@ -73,7 +75,7 @@ final class PackInfoLoader extends SuspendLambda implements Function2 {
                 PackViewModel viewModel = this.viewModel;
                 Map links = this.links;
                 AsyncWorkLambda lambda = new AsyncWorkLambda(links, tagLabel, viewModel, null, 4, (char[]) null);
-                BuildersKt.launch$default(scope, viewModel.coroutineContext, null, lambda, 2, null);
+                BuildersKt.launch(scope, viewModel.coroutineContext, CoroutineStart.DEFAULT, lambda);
             }
         }
 
@@ -85,7 +87,7 @@ final class PackInfoLoader extends SuspendLambda implements Function2 {
             PackViewModel viewModel = this.viewModel;
             Map links = this.links;
             AsyncWorkLambda lambda = new AsyncWorkLambda(links, packInfo, viewModel, null, 5);
-            BuildersKt.launch$default(scope, viewModel.coroutineContext, null, lambda, 2, null);
+            BuildersKt.launch(scope, viewModel.coroutineContext, CoroutineStart.DEFAULT, lambda);
         }
 
         CharSequence subtitle = packInfo.subtitle;
@@ -94,7 +96,7 @@ final class PackInfoLoader extends SuspendLambda implements Function2 {
             PackViewModel viewModel = this.viewModel;
             Map links = this.links;
             AsyncWorkLambda lambda = new AsyncWorkLambda(links, packInfo, viewModel, null, 6, (char[]) null);
-            BuildersKt.launch$default(scope, viewModel.coroutineContext, null, lambda, 2, null);
+            BuildersKt.launch(scope, viewModel.coroutineContext, CoroutineStart.DEFAULT, lambda);
         }
 
         return Unit.INSTANCE;

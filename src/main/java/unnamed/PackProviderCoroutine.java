@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Several coroutine bodies merged into one class; switchIndex selects the body that runs. */
-public final class PackProviderCoroutine extends SuspendLambda implements Function2 {
+public final class PackProviderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Resume point of the running body. 0 means not started, and each suspension point stores its
     * own value before the call that may suspend.

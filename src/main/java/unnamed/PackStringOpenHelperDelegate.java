@@ -8,7 +8,6 @@ import java.util.Map;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
-import androidx.room.util.TableInfoKt;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
@@ -76,8 +75,8 @@ public final class PackStringOpenHelperDelegate extends RoomOpenDelegate {
     TableInfo tableInfo = new TableInfo("pack_string_entity", map, foreignKeySet, indexSet);
     TableInfo expected = TableInfo.read(db, "pack_string_entity");
     // On mismatch, the message shows the expected layout next to the one found on disk.
-    if (!TableInfoKt.equalsCommon(tableInfo, expected)) {
-      return new RoomOpenDelegate.ValidationResult(false, "pack_string_entity(com.google.android.apps.pixel.customizationbundle.tiktok.data.database.PackStringEntity).\n Expected:\n" + TableInfoKt.toStringCommon(tableInfo) + "\n Found:\n" + TableInfoKt.toStringCommon(expected));
+    if (!tableInfo.equals(expected)) {
+      return new RoomOpenDelegate.ValidationResult(false, "pack_string_entity(com.google.android.apps.pixel.customizationbundle.tiktok.data.database.PackStringEntity).\n Expected:\n" + tableInfo.toString() + "\n Found:\n" + expected.toString());
     }
     return new RoomOpenDelegate.ValidationResult(true, (String) null);
   }

@@ -28,12 +28,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One suspend body per caseIndex value (0 to 19, plus a default). receiver and argument hold the
  * two captured values, and label holds the resume point inside the selected body.
  */
-public final class PackTaskContinuation extends SuspendLambda implements Function2 {
+public final class PackTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point within the current body. 0 means the body has not started. Each step sets it
      * before its suspending call, so that on re-entry control jumps past the step that was
@@ -358,7 +360,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                 // Reached only after both saves have completed, whether on the first run or after
                 // resuming. The callback is invoked last.
                 Object obj5 = this.receiver;
-                mzi.l(((PackDetailViewModel) obj5).coroutineScope, null, 0, new TaskSuspendLambda((PackDetailViewModel) obj5, (Continuation) null, 11, (char[]) null), 3);
+                BuildersKt.launch(((PackDetailViewModel) obj5).coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskSuspendLambda((PackDetailViewModel) obj5, (Continuation) null, 11, (char[]) null));
                 ((Function0) this.argument).invoke();
                 return Unit.INSTANCE;
             }
@@ -814,7 +816,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                                 assetId = null;
                             }
                             PackWallpaperEngine.LOGGER.f().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "onResize$<anonymous>", 583, "PackWallpaperEngine.kt").log("Wallpaper assetId: %s", assetId);
-                            BuildersKt.launch$default(packWallpaperEngine6.coroutineScope, null, null, new PackWallpaperContinuation(packWallpaperEngine6, (Continuation) null, 6, (char[]) null), 3, null);
+                            BuildersKt.launch(packWallpaperEngine6.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PackWallpaperContinuation(packWallpaperEngine6, (Continuation) null, 6, (char[]) null));
                         }
                     }
                     // The stored size is updated whether or not it changed.

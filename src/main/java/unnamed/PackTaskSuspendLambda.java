@@ -27,13 +27,15 @@ import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One suspend-lambda class for twelve task bodies, chosen by taskId. owner and argument hold the
  * two captured values, and their types depend on the id. Ids 3, 9, 10 and 11 store them the other
  * way round from the rest.
  */
-public final class PackTaskSuspendLambda extends SuspendLambda implements Function2 {
+public final class PackTaskSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int taskId;
     final Object owner;
     final Object argument;
@@ -119,7 +121,7 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
                 // Records the new account id on the view model, then launches HomeViewModelTask in
                 // its scope with that id.
                 ito accountId = viewModel.accountId = (ito) this.argument;
-                BuildersKt.launch$default(viewModel.viewModelScope, null, null, new HomeViewModelTask(viewModel, accountId, null, 0), 3, null);
+                BuildersKt.launch(viewModel.viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeViewModelTask(viewModel, accountId, null, 0));
                 return Unit.INSTANCE;
             case 5:
                 ResultKt.throwOnFailure(result);
@@ -192,7 +194,7 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
                     for (Object entry : files) {
                         String fileId = ((gyi) entry).c;
                         fileId.getClass();
-                        if (StringsKt.startsWith$default(fileId, "settings_metadata_pixel_customization_bundle", false, 2, null)) {
+                        if (StringsKt.startsWith(fileId, "settings_metadata_pixel_customization_bundle", false)) {
                             settingsFiles.add(entry);
                         }
                     }

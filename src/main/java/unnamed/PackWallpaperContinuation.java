@@ -22,9 +22,11 @@ import kotlin.jvm.functions.Function2;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Suspend blocks for the wallpaper engine and the syncers; switchIndex selects the block.
-public final class PackWallpaperContinuation extends SuspendLambda implements Function2 {
+public final class PackWallpaperContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The object this block runs against; its type depends on switchIndex. 0 and 1 use a
      * SourceHolder, 2 a ClockSource, 3 a DataSeedServiceImpl, 4 to 14 a PackWallpaperEngine, 15 to
@@ -398,7 +400,7 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                         PackWallpaperEngine engine = (PackWallpaperEngine) this.target;
                         PackWallpaperContinuation next =
                                 new PackWallpaperContinuation(engine, (Continuation) null, 11, (byte[][]) null);
-                        BuildersKt.launch$default(engine.coroutineScope, null, null, next, 3, null);
+                        BuildersKt.launch(engine.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, next);
                     }
                     return Unit.INSTANCE;
                 }
@@ -659,19 +661,19 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                             // A block is launched only when live wallpaper handling is supported
                             // and no asset id is set.
                             if (assetId == null) {
-                                BuildersKt.launch$default(engine.coroutineScope, null, null, new EngineCoroutineBlock(engine, null, 7), 3, null);
+                                BuildersKt.launch(engine.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EngineCoroutineBlock(engine, null, 7));
                             }
                         }
                         PackWallpaperEngine engine = (PackWallpaperEngine) target;
                         CoroutineScope scope = engine.coroutineScope;
                         // The asset check always runs on resume. All launches here run
                         // concurrently and are not awaited.
-                        ObjectsUtil.l(scope, null, 0,
-                                new PackWallpaperContinuation(engine, (Continuation) null, 13, (short[][]) null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new PackWallpaperContinuation(engine, (Continuation) null, 13, (short[][]) null));
                         // The image is reloaded only when no path has been loaded yet.
                         if (engine.loadedPath.length() == 0) {
-                            ObjectsUtil.l(scope, null, 0,
-                                    new PackWallpaperContinuation(engine, (Continuation) null, 14, (int[][]) null), 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new PackWallpaperContinuation(engine, (Continuation) null, 14, (int[][]) null));
                         }
                     }
                     return Unit.INSTANCE;

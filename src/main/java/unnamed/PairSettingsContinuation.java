@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-final class PairSettingsContinuation extends SuspendLambda implements Function2 {
+final class PairSettingsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     final String first;
     final String second;
@@ -25,7 +25,7 @@ final class PairSettingsContinuation extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Continuation<Unit> continuation = create((AccountInfo) p1, (Continuation) p2);
+        Continuation continuation = create((AccountInfo) p1, (Continuation) p2);
         final PairSettingsContinuation function = (PairSettingsContinuation) continuation;
         Unit unit = Unit.INSTANCE;
         return function.invokeSuspend(unit);

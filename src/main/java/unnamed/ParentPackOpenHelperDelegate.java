@@ -8,7 +8,6 @@ import java.util.Map;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
-import androidx.room.util.TableInfoKt;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
@@ -68,8 +67,8 @@ public final class ParentPackOpenHelperDelegate extends RoomOpenDelegate {
     HashSet indexSet = new HashSet(0);
     TableInfo tableInfo = new TableInfo("parent_pack_entity", map, foreignKeySet, indexSet);
     TableInfo expected = TableInfo.read(db, "parent_pack_entity");
-    if (!TableInfoKt.equalsCommon(tableInfo, expected)) {
-      return new RoomOpenDelegate.ValidationResult(false, "parent_pack_entity(com.google.android.apps.pixel.customizationbundle.tiktok.data.database.ParentPackEntity).\n Expected:\n" + TableInfoKt.toStringCommon(tableInfo) + "\n Found:\n" + TableInfoKt.toStringCommon(expected));
+    if (!tableInfo.equals(expected)) {
+      return new RoomOpenDelegate.ValidationResult(false, "parent_pack_entity(com.google.android.apps.pixel.customizationbundle.tiktok.data.database.ParentPackEntity).\n Expected:\n" + tableInfo.toString() + "\n Found:\n" + expected.toString());
     }
     return new RoomOpenDelegate.ValidationResult(true, (String) null);
   }

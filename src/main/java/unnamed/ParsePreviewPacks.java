@@ -28,7 +28,7 @@ import kotlin.text.Charsets;
  * Coroutine body that reads the metadata of every manifest entry whose key passes the mqb.J check
  * against "preview_metadata_". It returns one built details object per entry through kcs.as.
  */
-public final class ParsePreviewPacks extends SuspendLambda implements Function2 {
+public final class ParsePreviewPacks extends SuspendLambda implements Function2<Object, Object, Object> {
    // State kept across the suspension point so the loop can resume.
    Object savedParser;
    Object savedManifest;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body: awaits the restored value, stores it into the timestamp state, then applies the
  * pack. label records which suspension point the next resume continues from.
  */
-public final class PeriodicUpdateContinuation extends SuspendLambda implements Function2 {
+public final class PeriodicUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object L$0;
     int label;
     final PackApplier packApplier;

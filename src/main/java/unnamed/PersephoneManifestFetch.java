@@ -13,7 +13,7 @@ import com.google.common.flogger.GoogleLogger;
  * One manifest download through a ManifestConfigStub. c makes a fresh copy bound to a stub, and a
  * runs that copy from the start.
  */
-final class PersephoneManifestFetch extends SuspendLambda implements Function2 {
+final class PersephoneManifestFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     final Message2 manifestRequest;
     final Map labels;
     final PersephoneGrpcManifestConfigFetcher fetcher;

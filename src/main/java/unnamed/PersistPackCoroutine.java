@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Saves a copy of the pack with size mode 3. Display mode is set to 3 only when its icon pack
  * requires crop.
  */
-final class PersistPackCoroutine extends SuspendLambda implements Function2 {
+final class PersistPackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    final CustomizationState pack;
    final HomeViewModel viewModel;
    int label;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
  * Plays one sound URI on the MediaPlayer of a SoundPlayerImpl while its mutex is held, then starts
  * a job that stops it automatically.
  */
-public final class PlaySoundCoroutine extends SuspendLambda implements Function2 {
+public final class PlaySoundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int timeoutSeconds;
     Object player;
     Object path;

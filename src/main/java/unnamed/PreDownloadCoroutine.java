@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * State machine. Label 0 reads the stored timestamp, label 1 resumes after that read, and label 2
  * resumes after update() and finishes.
  */
-public final class PreDownloadCoroutine extends SuspendLambda implements Function2 {
+public final class PreDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     Object target;
     final EmptyViewModel owner;

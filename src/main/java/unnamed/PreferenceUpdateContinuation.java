@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.datastore.core.DataStore;
 
-public final class PreferenceUpdateContinuation extends SuspendLambda implements Function2 {
+public final class PreferenceUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     private final int i;
     int label;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * cache with path-to-resolved-path entries. It never suspends.
  */
 final class PrepareThumbnailsCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     final List packs;
     final Map imagePaths;
     final Map cache;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-final class ProtoBuilderCoroutine extends SuspendLambda implements Function2 {
+final class ProtoBuilderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object input;
     final int limit;
     final int count;

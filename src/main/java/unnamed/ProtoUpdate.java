@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One suspend body per kind. Kind 0 edits a PositionMessage, kind 1 edits a ThemeOptions, and any
  * other kind tests a Phase. The message is stored in proto by create, not by the constructors.
  */
-public final class ProtoUpdate extends SuspendLambda implements Function2 {
+public final class ProtoUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     Object proto;
     private final int kind;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves seventeen bodies picked by caseIndex: 0 and 2 apply a mapper, 1 runs a block,
  * and 3 to 16 return a rebuilt proto message with one field or list replaced.
  */
-public final class ProtoUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class ProtoUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which lambda body this instance runs.
     private final int caseIndex;
     /**

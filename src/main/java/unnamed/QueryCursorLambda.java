@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Builds the cursor for one query. Steps by label: 0 starts, 1 follows loadPacks, 2 follows
  * loadPackMap, and 3 and 4 follow the two cursor builders.
  */
-public final class QueryCursorLambda extends SuspendLambda implements Function2 {
+public final class QueryCursorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    Object categoryList;
    final PackConfigurationProvider provider;
    final String[] projection;
