@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import java.util.UUID;
+import com.google.common.base.Objects;
 import com.google.common.collect.ImmutableList;
 
 public final class NavRouteKey {
@@ -26,7 +27,7 @@ public final class NavRouteKey {
         if (o instanceof NavRouteKey) {
             NavRouteKey route = (NavRouteKey) o;
             // sessionId must be non-null here, since its equals is called directly.
-            if (Equality.equal(this.from, route.from) && Equality.equal(this.to, route.to) && this.sessionId.equals(route.sessionId) && this.timestamp == route.timestamp) {
+            if (Objects.equal(this.from, route.from) && Objects.equal(this.to, route.to) && this.sessionId.equals(route.sessionId) && this.timestamp == route.timestamp) {
                 return true;
             }
         }

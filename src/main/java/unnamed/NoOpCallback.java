@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Callback that does nothing.
@@ -8,6 +9,7 @@ public final class NoOpCallback implements Function0 {
      * Serves as the fallback when no callback is configured.
      */
     @Override
-    public final void invoke() {
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

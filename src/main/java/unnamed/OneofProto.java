@@ -36,19 +36,7 @@ public final class OneofProto extends OneofBase {
   @Override
   public final int hashCode() {
     GeneratedMessageLite lite = proto;
-    // When lite.C() holds, the hash is recomputed on every call and never cached.
-    if (lite.C()) {
-      return lite.i();
-    }
-
-    int memoizedHashCode = lite.ad;
-    // A cached 0 means the hash is not yet computed, so a real hash of 0 is recomputed on each
-    // call.
-    if (memoizedHashCode == 0) {
-      memoizedHashCode = lite.i();
-      lite.ad = memoizedHashCode;
-    }
-    return memoizedHashCode;
-
+    // GeneratedMessageLite.hashCode caches the hash in the message once it is built.
+    return lite.hashCode();
   }
 }

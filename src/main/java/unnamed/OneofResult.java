@@ -35,18 +35,7 @@ public final class OneofResult extends OneofBase {
     @Override
     public final int hashCode() {
         GeneratedMessageLite lite = result;
-        if (lite.C()) {
-            return lite.i();
-        }
-
-        // The field ad caches the hash, with 0 meaning unset. When lite.C() holds, nothing is
-        // cached and the hash is recomputed.
-        int memoizedHashCode = lite.ad;
-        if (memoizedHashCode == 0) {
-            memoizedHashCode = lite.i();
-            lite.ad = memoizedHashCode;
-        }
-        return memoizedHashCode;
-
+        // GeneratedMessageLite.hashCode caches the hash in the message once it is built.
+        return lite.hashCode();
     }
 }

@@ -34,19 +34,10 @@ public final class PackEntity {
     public final int hashCode() {
         int packHash;
         GeneratedMessageLite pack = this.pack;
-        // When C() is true the hash is recomputed on every call. Otherwise it is cached in ad,
-        // with 0 meaning not yet computed, so a real hash of 0 is recomputed each time.
-        if (pack.C()) {
-            packHash = pack.i();
-        } else {
-            packHash = pack.ad;
-            if (packHash == 0) {
-                packHash = pack.i();
-                pack.ad = packHash;
-            }
-        }
+        // GeneratedMessageLite.hashCode caches the hash in the message once it is built.
+        packHash = pack.hashCode();
         // For example, an id hash of 2 and a pack hash of 5 give 2 * 31 + 5 = 67.
-        return ((a.d(this.id) * 31) + packHash);
+        return ((Long.hashCode(this.id) * 31) + packHash);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * This is the resume point for PagedSource.a. It stores the resumed result, marks owner, then
@@ -11,7 +12,7 @@ final class PagedLoadContinuation extends ContinuationImpl {
 
     Object result;
     int owner;
-    nma lock;
+    Mutex lock;
     final PagedSource this$0;
 
     public PagedLoadContinuation(PagedSource pagedSource, Continuation continuation) {

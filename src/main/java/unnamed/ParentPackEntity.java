@@ -35,17 +35,8 @@ public final class ParentPackEntity {
         int parentPackHash;
         int hashCode = this.packName.hashCode();
         GeneratedMessageLite themeProto = this.parentPack;
-        // When C() is true the hash is recomputed each time. Otherwise it is cached in ad, where 0
-        // means not yet computed.
-        if (themeProto.C()) {
-            parentPackHash = themeProto.i();
-        } else {
-            parentPackHash = themeProto.ad;
-            if (parentPackHash == 0) {
-                parentPackHash = themeProto.i();
-                themeProto.ad = parentPackHash;
-            }
-        }
+        // GeneratedMessageLite.hashCode caches the hash in the message once it is built.
+        parentPackHash = themeProto.hashCode();
         // For example, a name hash of 3 and a proto hash of 4 give 3 * 31 + 4 = 97.
         return ((hashCode * 31) + parentPackHash);
     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.Closeable;
 import java.util.Map;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 import org.chromium.net.UrlRequest;
 import org.chromium.net.UrlResponseInfo;
 
@@ -12,7 +14,7 @@ import org.chromium.net.UrlResponseInfo;
  */
 final class PendingResponse implements Closeable {
 
-  public final ResultFuture future;
+  public final SettableFuture future;
 
   public final UrlRequest request;
 
@@ -25,7 +27,7 @@ final class PendingResponse implements Closeable {
   public PendingResponse(
       UrlRequest request,
       UrlResponseInfo responseInfo,
-      ResultFuture future,
+      SettableFuture future,
       DownloadCallback callback,
       String str) {
     this.request = request;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * @see PreviewPackDownloadUseCase#invoke
@@ -15,7 +16,7 @@ final class PreviewSecondContinuation extends ContinuationImpl {
 
   Object input;
   int label;
-  Lock lock;
+  Mutex lock;
   final PreviewPackDownloadUseCase owner;
 
   public PreviewSecondContinuation(PreviewPackDownloadUseCase owner,
