@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class NavigationEffectFunction implements Function1 {
-    public final cze entry;
+    public final NavBackStackEntry entry;
     public final boolean restoreState;
     public final List observers;
 
-    public NavigationEffectFunction(cze navEntry, boolean z, List list) {
+    public NavigationEffectFunction(NavBackStackEntry navEntry, boolean z, List list) {
         this.entry = navEntry;
         this.restoreState = z;
         this.observers = list;
@@ -16,11 +18,11 @@ public final class NavigationEffectFunction implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        // Each call registers a new observer on the entry's C(). The observer adds entries to and
+        // Each call registers a new observer on the entry's lifecycle. The observer adds entries to and
         // removes them from the same observers list that was passed in.
         BackStackLifecycleObserver observer = new BackStackLifecycleObserver(this.restoreState, this.observers, this.entry);
-        cze navEntry = this.entry;
-        navEntry.C().c(observer);
+        NavBackStackEntry navEntry = this.entry;
+        navEntry.getLifecycle().addObserver(observer);
         // The returned dbb holds the entry and this observer.
         return new dbb(navEntry, observer, 0);
     }

@@ -3,9 +3,12 @@ package unnamed;
 import android.content.res.Resources;
 import android.view.View;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import com.google.android.material.internal.NavigationMenuItemView;
 
-public final class NavigationItemAccessibilityDelegate extends AccessibilityDelegateBase {
+public final class NavigationItemAccessibilityDelegate extends AccessibilityDelegateCompat {
     final NavigationMenuItemView itemView;
 
     public NavigationItemAccessibilityDelegate(NavigationMenuItemView view) { this.itemView = view; }
@@ -14,9 +17,9 @@ public final class NavigationItemAccessibilityDelegate extends AccessibilityDele
     public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         super.onInitializeAccessibilityNodeInfo(host, info);
         NavigationMenuItemView view = this.itemView;
-        info.o(view.c);
+        info.setCheckable(view.checkable);
         Resources res = view.getResources();
         // The text is read from the view's resources, so it follows the current configuration.
-        info.F(res.getString(2131886279));
+        info.setRoleDescription(res.getString(2131886279));
     }
 }

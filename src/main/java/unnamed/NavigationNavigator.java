@@ -1,21 +1,21 @@
 package unnamed;
 
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorProvider;
+
 /**
- * Annotated with the name "navigation". Both factory methods return a new NavigationDestination.
+ * Annotated with the name "navigation". createDestination returns a new NavigationDestination.
  */
-@dac(a = "navigation")
-public final class NavigationNavigator extends czt {
-    public NavigationNavigator(daf navigatorProvider) {
+@Navigator.Name("navigation")
+public final class NavigationNavigator extends NavGraphNavigator {
+    public NavigationNavigator(NavigatorProvider navigatorProvider) {
         super(navigatorProvider);
     }
 
     @Override
-    public final czp a() {
-        return new NavigationDestination(this);
-    }
-
-    @Override
-    public final czr d_3() {
+    public final NavGraph createDestination() {
         return new NavigationDestination(this);
     }
 }
