@@ -8,6 +8,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import com.google.common.flogger.GoogleLogger;
+import io.grpc.Metadata;
+import io.grpc.Status;
+import io.grpc.StatusException;
 
 /**
  * One manifest download through a ManifestConfigStub. c makes a fresh copy bound to a stub, and a
@@ -38,16 +41,16 @@ final class PersephoneManifestFetch extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object o) {
         try {
             final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-            lup failure;
+            StatusException failure;
             download: {
                 // The unreachable throws let the undeclared gRPC failure be caught.
                 if (this.resumeState != 0) {
                     try {
                         if (false) {
-                            throw (lup) null;
+                            throw (StatusException) null;
                         }
                         ResultKt.throwOnFailure(o);
-                    } catch (lup e) {
+                    } catch (StatusException e) {
                         failure = e;
                         break download;
                     }
@@ -55,43 +58,43 @@ final class PersephoneManifestFetch extends SuspendLambda implements Function2<O
                 else {
                     ResultKt.throwOnFailure(o);
                     final ManifestConfigStub manifestConfigStub = (ManifestConfigStub)this.request;
-                    final jzo infoLog = (jzo) PersephoneGrpcManifestConfigFetcher.logger.atInfo()
+                    final GoogleLogger.Api infoLog = (GoogleLogger.Api) PersephoneGrpcManifestConfigFetcher.logger.atInfo()
                             .withInjectedLogSite("com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher$fetch$response$1",
                             "invokeSuspend", 100, "PersephoneGrpcManifestConfigFetcher.kt");
                     final Message2 manifestRequest = this.manifestRequest;
-                    infoLog.s("PersephoneGrpcManifestConfigFetcher starts downloading: %s", manifestRequest);
+                    infoLog.log("PersephoneGrpcManifestConfigFetcher starts downloading: %s", manifestRequest);
 
                     try {
                         if (false) {
-                            throw (lup) null;
+                            throw (StatusException) null;
                         }
                         // Set before the call, so a suspended download resumes in step 1.
                         this.resumeState = 1;
-                        o = manifestConfigStub.downloadManifest(manifestRequest, new lta(0), this);
+                        o = manifestConfigStub.downloadManifest(manifestRequest, new Metadata(), this);
 
                         // The suspension marker goes straight back to the caller. The result
-                        // arrives later through b.
+                        // arrives later through invokeSuspend.
                         if (o == coroutine_SUSPENDED) {
                             return coroutine_SUSPENDED;
                         }
-                    } catch (lup e) {
+                    } catch (StatusException e) {
                         failure = e;
                         break download;
                     }
                 }
                 try {
                     if (false) {
-                        throw (lup) null;
+                        throw (StatusException) null;
                     }
                     return (ManifestResult)o;
-                } catch (lup e) {
+                } catch (StatusException e) {
                     failure = e;
                 }
             }
             ((GoogleLogger.Api) PersephoneGrpcManifestConfigFetcher.logger.atWarning()
                     .withInjectedLogSite("com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher$fetch$response$1",
                     "invokeSuspend", 107, "PersephoneGrpcManifestConfigFetcher.kt"))
-                    .v("Request to download Manifest config failed: %s for request with labels: %s", failure, this.labels);
+                    .log("Request to download Manifest config failed: %s for request with labels: %s", failure, this.labels);
 
             // The failure is logged with the labels before any exception is built.
             final PersephoneGrpcManifestConfigFetcher fetcher = this.fetcher;
@@ -107,13 +110,13 @@ final class PersephoneManifestFetch extends SuspendLambda implements Function2<O
                 a.cause = failure;
                 throw a.build();
             }
-            final luo status = failure.a;
-            final lul ok = lul.OK;
+            final Status status = failure.getStatus();
+            final Status.Code ok = Status.Code.OK;
             FailureReason reason = FailureReason.HADES_FAIL_TO_DOWNLOAD_MANIFEST;
 
             // Only these four status ordinals get their own reason. Every other status keeps the
             // generic manifest download reason.
-            switch(status.n.ordinal()) {
+            switch(status.getCode().ordinal()) {
                 case 1: {
                     reason = FailureReason.HADES_FAIL_TO_DOWNLOAD_MANIFEST_CANCELED;
                     break;

@@ -12,6 +12,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Plays one sound URI on the MediaPlayer of a SoundPlayerImpl while its mutex is held, then starts
@@ -45,15 +50,15 @@ public final class PlaySoundCoroutine extends SuspendLambda implements Function2
         int timeoutSeconds;
         Object path;
         SoundPlayerImpl player;
-        ncn mutex;
+        Mutex mutex;
 
-        // A nonzero label means mutex.b suspended earlier, so the values saved below are restored
+        // A nonzero label means mutex.lock suspended earlier, so the values saved below are restored
         // instead of read again.
         if (this.label != 0) {
             timeoutSeconds = this.timeoutSeconds;
             path = this.path;
             player = (SoundPlayerImpl) this.player;
-            mutex = (ncn) this.mutex;
+            mutex = (Mutex) this.mutex;
             ResultKt.throwOnFailure(input);
         } else {
             ResultKt.throwOnFailure(input);
@@ -61,7 +66,7 @@ public final class PlaySoundCoroutine extends SuspendLambda implements Function2
             path = this.uriString;
             mutex = player.mutex;
 
-            // These are saved before mutex.b is called, because a suspended call comes back into
+            // These are saved before mutex.lock is called, because a suspended call comes back into
             // this method with label 1 and only these fields.
             this.mutex = mutex;
             this.player = player;
@@ -69,7 +74,7 @@ public final class PlaySoundCoroutine extends SuspendLambda implements Function2
             this.timeoutSeconds = 10;
             this.label = 1;
 
-            if (mutex.b(this) == suspended) return suspended;
+            if (mutex.lock(null, this) == suspended) return suspended;
 
             timeoutSeconds = 10;
         }
@@ -107,22 +112,21 @@ public final class PlaySoundCoroutine extends SuspendLambda implements Function2
 
                 // This runs only after start() succeeds, so a failed attempt never leaves path in
                 // mutableStateFlow.
-                player.mutableStateFlow.d(path);
+                player.mutableStateFlow.setValue(path);
 
                 // The value is always 10 here, so the auto-stop job is always started.
                 if (timeoutSeconds > 0) {
-                    Job auto = mqb.Q(
+                    Job auto = BuildersKt.launch(
                             player.scope,
-                            null, 0,
-                            new AutoStopCoroutine(timeoutSeconds, player, null, 2),
-                            3);
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new AutoStopCoroutine(timeoutSeconds, player, null, 2));
                     player.playJob = auto;
                 }
             } catch (Exception e1) {
-                jzo logger = (jzo) SoundPlayerImpl.logger.atWarning();
-                ((jzo) logger.h(e1)
-                        .i("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundPlayerImpl$play$1", "invokeSuspend", 81, "SoundPlayerImpl.kt"))
-                        .p("Fail to play MediaPlayer.");
+                GoogleLogger.Api logger = (GoogleLogger.Api) SoundPlayerImpl.logger.atWarning();
+                ((GoogleLogger.Api) logger.withCause(e1)
+                        .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundPlayerImpl$play$1", "invokeSuspend", 81, "SoundPlayerImpl.kt"))
+                        .log("Fail to play MediaPlayer.");
                 // Resets the player and passes null to mutableStateFlow, so the failed URI is not
                 // left set.
                 player.stopAndCleanup();
@@ -130,7 +134,7 @@ public final class PlaySoundCoroutine extends SuspendLambda implements Function2
         } finally {
             // This runs on success and on any exception, including ones the inner catch does not
             // take.
-            mutex.d();
+            mutex.unlock(null);
         }
         return Unit.INSTANCE;
     }
