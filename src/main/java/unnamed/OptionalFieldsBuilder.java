@@ -46,7 +46,7 @@ final class OptionalFieldsBuilder extends SuspendLambda implements Function2<Obj
         final Object currentValue = this.result;
         final GeneratedMessageLite item = (AccountInfo) currentValue;
         final Object baseValue = item.dynamicMethod(5, null);
-        final MessageBuilder builder = (MessageBuilder) baseValue;
+        final GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) baseValue;
         long j;
         builder.mergeFrom(item);
         builder.getClass();

@@ -82,55 +82,55 @@ public final class OwnerSettingsSheet implements Function2 {
                 DeviceProfile device1 = CustomizationScreens.stateOf(holder).device;
                 long currentId = CustomizationScreens.stateOf(holder).customization.id;
                 context1.getClass();
-                lcq statusBuilder = AssetBundleStatus.defaultInstance.l();
+                GeneratedMessageLite.Builder statusBuilder = AssetBundleStatus.defaultInstance.createBuilder();
                 statusBuilder.getClass();
-                // Every group of field writes on statusBuilder.b is preceded by this C()/s()
+                // Every group of field writes on statusBuilder.instance is preceded by this isMutable()/copyOnWriteInternal()
                 // check. Keep one in front of any new field assignment.
-                if (!statusBuilder.b.C()) {
-                    statusBuilder.s();
+                if (!statusBuilder.instance.isMutable()) {
+                    statusBuilder.copyOnWriteInternal();
                 }
-                AssetBundleStatus assetbundlestatus = (AssetBundleStatus) statusBuilder.b;
+                AssetBundleStatus assetbundlestatus = (AssetBundleStatus) statusBuilder.instance;
                 // Each field sets its own presence bit: customizationId 1, themeCode 2, source 4,
                 // deviceInfo 8. A fully built status has bitField0 equal to 15.
                 assetbundlestatus.bitField0 |= 1;
                 assetbundlestatus.customizationId = currentId;
                 int themeCode = MetadataFactory.themeCode(context1);
-                if (!statusBuilder.b.C()) {
-                    statusBuilder.s();
+                if (!statusBuilder.instance.isMutable()) {
+                    statusBuilder.copyOnWriteInternal();
                 }
-                AssetBundleStatus assetbundlestatus1 = (AssetBundleStatus) statusBuilder.b;
+                AssetBundleStatus assetbundlestatus1 = (AssetBundleStatus) statusBuilder.instance;
                 assetbundlestatus1.themeCode = Strings.toNumber(themeCode);
                 assetbundlestatus1.bitField0 |= 2;
-                if (!statusBuilder.b.C()) {
-                    statusBuilder.s();
+                if (!statusBuilder.instance.isMutable()) {
+                    statusBuilder.copyOnWriteInternal();
                 }
-                AssetBundleStatus assetbundlestatus2 = (AssetBundleStatus) statusBuilder.b;
+                AssetBundleStatus assetbundlestatus2 = (AssetBundleStatus) statusBuilder.instance;
                 // source is always 1 for requests built here.
                 assetbundlestatus2.source = 1;
                 assetbundlestatus2.bitField0 |= 4;
                 DeviceInfo deviceInfo = MetadataFactory.deviceInfo(device1);
-                if (!statusBuilder.b.C()) {
-                    statusBuilder.s();
+                if (!statusBuilder.instance.isMutable()) {
+                    statusBuilder.copyOnWriteInternal();
                 }
-                AssetBundleStatus assetbundlestatus3 = (AssetBundleStatus) statusBuilder.b;
+                AssetBundleStatus assetbundlestatus3 = (AssetBundleStatus) statusBuilder.instance;
                 assetbundlestatus3.deviceInfo = deviceInfo;
                 assetbundlestatus3.bitField0 |= 8;
-                GeneratedMessageLite built = statusBuilder.p();
+                GeneratedMessageLite built = statusBuilder.build();
                 built.getClass();
                 AssetBundleStatus status = (AssetBundleStatus) built;
-                lcq payloadBuilder = EventPayload.defaultInstance.l();
+                GeneratedMessageLite.Builder payloadBuilder = EventPayload.defaultInstance.createBuilder();
                 payloadBuilder.getClass();
-                if (!payloadBuilder.b.C()) {
-                    payloadBuilder.s();
+                if (!payloadBuilder.instance.isMutable()) {
+                    payloadBuilder.copyOnWriteInternal();
                 }
-                EventPayload msgs = (EventPayload) payloadBuilder.b;
+                EventPayload msgs = (EventPayload) payloadBuilder.instance;
                 msgs.payload = status;
                 // payload and payloadCase are set together. Case 6 is the slot that holds the
                 // AssetBundleStatus.
                 msgs.payloadCase = 6;
                 EventPayload payload = Equality.buildPayload(payloadBuilder);
                 ldv extension = RequestExtensions.extension;
-                lcq requestBuilder = ActionRequest.defaultInstance.l();
+                GeneratedMessageLite.Builder requestBuilder = ActionRequest.defaultInstance.createBuilder();
                 requestBuilder.getClass();
                 Equality.setPayload(payload, requestBuilder);
                 ActionRequest request = Equality.buildRequest(requestBuilder);

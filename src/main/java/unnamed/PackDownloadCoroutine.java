@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.io.CloseableKt;
+import com.google.protobuf.ExtensionRegistryLite;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 final class PackDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedResult;
@@ -88,7 +90,7 @@ final class PackDownloadCoroutine extends SuspendLambda implements Function2<Obj
                     ListenableFuture lookupTask = state.accountNameProvider.getAccountName(request);
                     this.savedState = context;
                     this.label = 1;
-                    accountName = Intrinsics.y(lookupTask, this);
+                    accountName = ListenableFutureKt.await(lookupTask, this);
                     if (accountName == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -127,24 +129,24 @@ final class PackDownloadCoroutine extends SuspendLambda implements Function2<Obj
             try {
                 String packName = this.packName;
                 GeneratedMessageLite requestParams = IconInfoMessage.DEFAULT_INSTANCE;
-                lcq builder = requestParams.l();
+                GeneratedMessageLite.Builder builder = requestParams.l();
                 builder.getClass();
-                if (!builder.b.C()) {
-                    builder.s();
+                if (!builder.instance.isMutable()) {
+                    builder.copyOnWriteInternal();
                 }
-                GeneratedMessageLite iconInfo = builder.b;
+                GeneratedMessageLite iconInfo = builder.instance;
                 ((IconInfoMessage) iconInfo).packName = packName;
                 gaiaId.getClass();
                 if (!iconInfo.C()) {
-                    builder.s();
+                    builder.copyOnWriteInternal();
                 }
-                GeneratedMessageLite iconInfo2 = builder.b;
+                GeneratedMessageLite iconInfo2 = builder.instance;
                 ((IconInfoMessage) iconInfo2).gaiaId = gaiaId;
                 if (!iconInfo2.C()) {
-                    builder.s();
+                    builder.copyOnWriteInternal();
                 }
-                ((IconInfoMessage) builder.b).count = -1;
-                GeneratedMessageLite iconInfoMessage = builder.p();
+                ((IconInfoMessage) builder.instance).count = -1;
+                GeneratedMessageLite iconInfoMessage = builder.build();
                 iconInfoMessage.getClass();
                 IconInfoMessage streamRequest = (IconInfoMessage) iconInfoMessage;
                 Objects.toString(streamRequest);
@@ -161,7 +163,7 @@ final class PackDownloadCoroutine extends SuspendLambda implements Function2<Obj
                                     "com.google.android.apps.ai.icons.proto.AiIconService",
                                     "GenerateIconsStream");
                             descriptorBuilder.b();
-                            lck registry = mjs.a;
+                            ExtensionRegistryLite registry = mjs.a;
                             descriptorBuilder.b = new mjr(requestParams);
                             BoundsMessage responseParams = BoundsMessage.DEFAULT_INSTANCE;
                             descriptorBuilder.c = new mjr(responseParams);

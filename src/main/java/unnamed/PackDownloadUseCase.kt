@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.common.flogger.GoogleLogger
+import com.google.common.collect.ImmutableList
 
 class PackDownloadUseCase(
     private val downloader: PackDownloadManagerImpl,

@@ -72,109 +72,109 @@ public final class PackParser {
         String resolveFilePath12 = resolveFilePath(packManifest, str12);
         // Each field gets its own presence bit, from 1 for c up to 2048 for n. Together the twelve
         // bits make 4095 (0xFFF).
-        lly builder = PackInfoProto.a.k();
+        GeneratedMessageLite.Builder builder = PackInfoProto.a.k();
         builder.getClass();
         // An unresolved path falls back to the builder's current value for that field. The setter
         // therefore never gets null, and the presence bit is set either way.
         if (resolveFilePath2 == null) {
-            resolveFilePath2 = ((PackInfoProto) builder.b).c;
+            resolveFilePath2 = ((PackInfoProto) builder.instance).c;
             resolveFilePath2.getClass();
         }
-        // Every write to builder.b follows a builder.r() call, and builder.b is read again
+        // Every write to builder.instance follows a builder.copyOnWrite() call, and builder.instance is read again
         // afterwards instead of reusing the earlier reference. Keep both when adding a field.
-        builder.r();
-        PackInfoProto packInfoProto = (PackInfoProto) builder.b;
+        builder.copyOnWrite();
+        PackInfoProto packInfoProto = (PackInfoProto) builder.instance;
         packInfoProto.b |= 1;
         packInfoProto.c = resolveFilePath2;
         if (resolveFilePath3 == null) {
             resolveFilePath3 = packInfoProto.d;
             resolveFilePath3.getClass();
         }
-        builder.r();
-        PackInfoProto packInfoProto2 = (PackInfoProto) builder.b;
+        builder.copyOnWrite();
+        PackInfoProto packInfoProto2 = (PackInfoProto) builder.instance;
         packInfoProto2.b |= 2;
         packInfoProto2.d = resolveFilePath3;
         if (resolveFilePath4 == null) {
             resolveFilePath4 = packInfoProto2.e;
             resolveFilePath4.getClass();
         }
-        builder.r();
-        PackInfoProto packInfoProto3 = (PackInfoProto) builder.b;
+        builder.copyOnWrite();
+        PackInfoProto packInfoProto3 = (PackInfoProto) builder.instance;
         packInfoProto3.b |= 4;
         packInfoProto3.e = resolveFilePath4;
         if (resolveFilePath5 == null) {
             resolveFilePath5 = packInfoProto3.f;
             resolveFilePath5.getClass();
         }
-        builder.r();
-        PackInfoProto packInfoProto4 = (PackInfoProto) builder.b;
+        builder.copyOnWrite();
+        PackInfoProto packInfoProto4 = (PackInfoProto) builder.instance;
         packInfoProto4.b |= 8;
         packInfoProto4.f = resolveFilePath5;
         if (resolveFilePath6 == null) {
             resolveFilePath6 = packInfoProto4.g;
             resolveFilePath6.getClass();
         }
-        builder.r();
-        PackInfoProto packInfoProto5 = (PackInfoProto) builder.b;
+        builder.copyOnWrite();
+        PackInfoProto packInfoProto5 = (PackInfoProto) builder.instance;
         packInfoProto5.b |= 16;
         packInfoProto5.g = resolveFilePath6;
         if (resolveFilePath7 == null) {
             resolveFilePath7 = packInfoProto5.h;
             resolveFilePath7.getClass();
         }
-        builder.r();
-        PackInfoProto packInfoProto6 = (PackInfoProto) builder.b;
+        builder.copyOnWrite();
+        PackInfoProto packInfoProto6 = (PackInfoProto) builder.instance;
         packInfoProto6.b |= 32;
         packInfoProto6.h = resolveFilePath7;
         if (resolveFilePath8 == null) {
             resolveFilePath8 = packInfoProto6.i;
             resolveFilePath8.getClass();
         }
-        builder.r();
-        PackInfoProto packInfoProto7 = (PackInfoProto) builder.b;
+        builder.copyOnWrite();
+        PackInfoProto packInfoProto7 = (PackInfoProto) builder.instance;
         packInfoProto7.b |= 64;
         packInfoProto7.i = resolveFilePath8;
         if (resolveFilePath9 == null) {
             resolveFilePath9 = packInfoProto7.j;
             resolveFilePath9.getClass();
         }
-        builder.r();
-        PackInfoProto packInfoProto8 = (PackInfoProto) builder.b;
+        builder.copyOnWrite();
+        PackInfoProto packInfoProto8 = (PackInfoProto) builder.instance;
         packInfoProto8.b |= 128;
         packInfoProto8.j = resolveFilePath9;
         if (resolveFilePath10 == null) {
             resolveFilePath10 = packInfoProto8.k;
             resolveFilePath10.getClass();
         }
-        builder.r();
-        PackInfoProto packInfoProto9 = (PackInfoProto) builder.b;
+        builder.copyOnWrite();
+        PackInfoProto packInfoProto9 = (PackInfoProto) builder.instance;
         packInfoProto9.b |= 256;
         packInfoProto9.k = resolveFilePath10;
         if (resolveFilePath11 == null) {
             resolveFilePath11 = packInfoProto9.l;
             resolveFilePath11.getClass();
         }
-        builder.r();
-        PackInfoProto packInfoProto10 = (PackInfoProto) builder.b;
+        builder.copyOnWrite();
+        PackInfoProto packInfoProto10 = (PackInfoProto) builder.instance;
         packInfoProto10.b |= 512;
         packInfoProto10.l = resolveFilePath11;
         if (resolveFilePath == null) {
             resolveFilePath = packInfoProto10.m;
             resolveFilePath.getClass();
         }
-        builder.r();
-        PackInfoProto packInfoProto11 = (PackInfoProto) builder.b;
+        builder.copyOnWrite();
+        PackInfoProto packInfoProto11 = (PackInfoProto) builder.instance;
         packInfoProto11.b |= 1024;
         packInfoProto11.m = resolveFilePath;
         if (resolveFilePath12 == null) {
             resolveFilePath12 = packInfoProto11.n;
             resolveFilePath12.getClass();
         }
-        builder.r();
-        PackInfoProto packInfoProto12 = (PackInfoProto) builder.b;
+        builder.copyOnWrite();
+        PackInfoProto packInfoProto12 = (PackInfoProto) builder.instance;
         packInfoProto12.b |= 2048;
         packInfoProto12.n = resolveFilePath12;
-        GeneratedMessageLite message = builder.o();
+        GeneratedMessageLite message = builder.build();
         message.getClass();
         return (PackInfoProto) message;
     }
@@ -184,25 +184,25 @@ public final class PackParser {
      * copies e into f. Paths that do not resolve fall back as in toPackInfo.
      */
     public final FileInfoProto toFileInfo(ManifestFileInfo manifestFileInfo, PackManifest packManifest) {
-        lly builder = FileInfoProto.a.k();
+        GeneratedMessageLite.Builder builder = FileInfoProto.a.k();
         builder.getClass();
         int value = manifestFileInfo.b;
-        builder.r();
-        FileInfoProto fileInfoProto = (FileInfoProto) builder.b;
+        builder.copyOnWrite();
+        FileInfoProto fileInfoProto = (FileInfoProto) builder.instance;
         fileInfoProto.b |= 1;
         fileInfoProto.c = value;
         String str = manifestFileInfo.c;
         str.getClass();
         String resolveFilePath = resolveFilePath(packManifest, str);
         if (resolveFilePath == null) {
-            resolveFilePath = ((FileInfoProto) builder.b).d;
+            resolveFilePath = ((FileInfoProto) builder.instance).d;
             resolveFilePath.getClass();
         }
-        builder.r();
-        FileInfoProto fileInfoProto2 = (FileInfoProto) builder.b;
+        builder.copyOnWrite();
+        FileInfoProto fileInfoProto2 = (FileInfoProto) builder.instance;
         fileInfoProto2.b |= 2;
         fileInfoProto2.d = resolveFilePath;
-        lly sourceBuilder = FileSource.a.k();
+        GeneratedMessageLite.Builder sourceBuilder = FileSource.a.k();
         sourceBuilder.getClass();
         // A null d is replaced by the default FileVersionInfo.a, so b and c are then read from
         // that default. d is read again below with the same fallback.
@@ -226,15 +226,15 @@ public final class PackParser {
         int sourceValue = fileVersionInfo2.c;
         // The inner builder keeps the same r()-before-write pairing as the outer one. The
         // FileSource presence bit here is 2.
-        sourceBuilder.r();
-        FileSource fileSource = (FileSource) sourceBuilder.b;
+        sourceBuilder.copyOnWrite();
+        FileSource fileSource = (FileSource) sourceBuilder.instance;
         fileSource.b |= 2;
         fileSource.d = sourceValue;
         GeneratedMessageLite source = CustomizationUiUtils.O(sourceBuilder);
         CustomizationUiUtils.T(source, builder);
         long longValue = manifestFileInfo.e;
-        builder.r();
-        FileInfoProto fileInfoProto3 = (FileInfoProto) builder.b;
+        builder.copyOnWrite();
+        FileInfoProto fileInfoProto3 = (FileInfoProto) builder.instance;
         fileInfoProto3.b |= 8;
         fileInfoProto3.f = longValue;
         return CustomizationUiUtils.R(builder);
@@ -282,105 +282,105 @@ public final class PackParser {
         String str12 = manifestPackRecord.m;
         str12.getClass();
         String resolveFilePath12 = resolveFilePath(packManifest, str12);
-        lly builder = PackRecordProto.a.k();
+        GeneratedMessageLite.Builder builder = PackRecordProto.a.k();
         builder.getClass();
         if (resolveFilePath2 == null) {
-            resolveFilePath2 = ((PackRecordProto) builder.b).c;
+            resolveFilePath2 = ((PackRecordProto) builder.instance).c;
             resolveFilePath2.getClass();
         }
-        builder.r();
-        PackRecordProto packRecordProto = (PackRecordProto) builder.b;
+        builder.copyOnWrite();
+        PackRecordProto packRecordProto = (PackRecordProto) builder.instance;
         packRecordProto.b |= 1;
         packRecordProto.c = resolveFilePath2;
         if (resolveFilePath3 == null) {
             resolveFilePath3 = packRecordProto.d;
             resolveFilePath3.getClass();
         }
-        builder.r();
-        PackRecordProto packRecordProto2 = (PackRecordProto) builder.b;
+        builder.copyOnWrite();
+        PackRecordProto packRecordProto2 = (PackRecordProto) builder.instance;
         packRecordProto2.b |= 2;
         packRecordProto2.d = resolveFilePath3;
         if (resolveFilePath4 == null) {
             resolveFilePath4 = packRecordProto2.e;
             resolveFilePath4.getClass();
         }
-        builder.r();
-        PackRecordProto packRecordProto3 = (PackRecordProto) builder.b;
+        builder.copyOnWrite();
+        PackRecordProto packRecordProto3 = (PackRecordProto) builder.instance;
         packRecordProto3.b |= 4;
         packRecordProto3.e = resolveFilePath4;
         if (resolveFilePath5 == null) {
             resolveFilePath5 = packRecordProto3.f;
             resolveFilePath5.getClass();
         }
-        builder.r();
-        PackRecordProto packRecordProto4 = (PackRecordProto) builder.b;
+        builder.copyOnWrite();
+        PackRecordProto packRecordProto4 = (PackRecordProto) builder.instance;
         packRecordProto4.b |= 8;
         packRecordProto4.f = resolveFilePath5;
         if (resolveFilePath6 == null) {
             resolveFilePath6 = packRecordProto4.g;
             resolveFilePath6.getClass();
         }
-        builder.r();
-        PackRecordProto packRecordProto5 = (PackRecordProto) builder.b;
+        builder.copyOnWrite();
+        PackRecordProto packRecordProto5 = (PackRecordProto) builder.instance;
         packRecordProto5.b |= 16;
         packRecordProto5.g = resolveFilePath6;
         if (resolveFilePath7 == null) {
             resolveFilePath7 = packRecordProto5.h;
             resolveFilePath7.getClass();
         }
-        builder.r();
-        PackRecordProto packRecordProto6 = (PackRecordProto) builder.b;
+        builder.copyOnWrite();
+        PackRecordProto packRecordProto6 = (PackRecordProto) builder.instance;
         packRecordProto6.b |= 32;
         packRecordProto6.h = resolveFilePath7;
         if (resolveFilePath8 == null) {
             resolveFilePath8 = packRecordProto6.i;
             resolveFilePath8.getClass();
         }
-        builder.r();
-        PackRecordProto packRecordProto7 = (PackRecordProto) builder.b;
+        builder.copyOnWrite();
+        PackRecordProto packRecordProto7 = (PackRecordProto) builder.instance;
         packRecordProto7.b |= 64;
         packRecordProto7.i = resolveFilePath8;
         if (resolveFilePath9 == null) {
             resolveFilePath9 = packRecordProto7.j;
             resolveFilePath9.getClass();
         }
-        builder.r();
-        PackRecordProto packRecordProto8 = (PackRecordProto) builder.b;
+        builder.copyOnWrite();
+        PackRecordProto packRecordProto8 = (PackRecordProto) builder.instance;
         packRecordProto8.b |= 128;
         packRecordProto8.j = resolveFilePath9;
         if (resolveFilePath10 == null) {
             resolveFilePath10 = packRecordProto8.k;
             resolveFilePath10.getClass();
         }
-        builder.r();
-        PackRecordProto packRecordProto9 = (PackRecordProto) builder.b;
+        builder.copyOnWrite();
+        PackRecordProto packRecordProto9 = (PackRecordProto) builder.instance;
         packRecordProto9.b |= 256;
         packRecordProto9.k = resolveFilePath10;
         if (resolveFilePath11 == null) {
             resolveFilePath11 = packRecordProto9.l;
             resolveFilePath11.getClass();
         }
-        builder.r();
-        PackRecordProto packRecordProto10 = (PackRecordProto) builder.b;
+        builder.copyOnWrite();
+        PackRecordProto packRecordProto10 = (PackRecordProto) builder.instance;
         packRecordProto10.b |= 512;
         packRecordProto10.l = resolveFilePath11;
         if (resolveFilePath == null) {
             resolveFilePath = packRecordProto10.m;
             resolveFilePath.getClass();
         }
-        builder.r();
-        PackRecordProto packRecordProto11 = (PackRecordProto) builder.b;
+        builder.copyOnWrite();
+        PackRecordProto packRecordProto11 = (PackRecordProto) builder.instance;
         packRecordProto11.b |= 1024;
         packRecordProto11.m = resolveFilePath;
         if (resolveFilePath12 == null) {
             resolveFilePath12 = packRecordProto11.n;
             resolveFilePath12.getClass();
         }
-        builder.r();
-        PackRecordProto packRecordProto12 = (PackRecordProto) builder.b;
+        builder.copyOnWrite();
+        PackRecordProto packRecordProto12 = (PackRecordProto) builder.instance;
         packRecordProto12.b |= 2048;
         packRecordProto12.n = resolveFilePath12;
-        GeneratedMessageLite message = builder.o();
+        GeneratedMessageLite message = builder.build();
         message.getClass();
         return (PackRecordProto) message;
     }

@@ -562,7 +562,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                         // with defaults; variants, preview and selection are cleared; install and
                         // apply state are both set to 2. It is then saved through packRepository.
                         FileBundleHolder packBuilder = CustomizationUiUtils.toPackBuilder(((GeneratedMessageLite) this.argument).E());
-                        lly componentsBuilder = ComponentList.DEFAULT_INSTANCE.k();
+                        GeneratedMessageLite.Builder componentsBuilder = ComponentList.DEFAULT_INSTANCE.createBuilder();
                         componentsBuilder.getClass();
                         packBuilder.setComponents(CustomizationUiUtils.buildComponents(componentsBuilder));
                         packBuilder.clearVariants();

@@ -29,6 +29,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * One suspend-lambda class for twelve task bodies, chosen by taskId. owner and argument hold the
@@ -214,8 +215,8 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
                         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                         PackSettings settings;
                         try {
-                            lls registry = lls.a();
-                            settings = (PackSettings) GeneratedMessageLite.w(PackSettings.DEFAULT_INSTANCE, inputStream, registry);
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                            settings = (PackSettings) GeneratedMessageLite.parseFrom(PackSettings.DEFAULT_INSTANCE, inputStream, registry);
                             settings.getClass();
                         } catch (Throwable t) {
                             // Closes the reader while keeping the parse failure as the thrown error.

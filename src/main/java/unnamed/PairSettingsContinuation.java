@@ -37,7 +37,7 @@ final class PairSettingsContinuation extends SuspendLambda implements Function2<
         final Object currentValue = this.result;
         final GeneratedMessageLite item = (AccountInfo) currentValue;
         final Object baseValue = item.dynamicMethod(5, null);
-        final MessageBuilder builder = (MessageBuilder) baseValue;
+        final GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) baseValue;
         builder.mergeFrom(item);
         builder.getClass();
         GeneratedMessageLite settings = ((AccountInfo) builder.instance).wallpaperSettings;
@@ -46,7 +46,7 @@ final class PairSettingsContinuation extends SuspendLambda implements Function2<
         }
         final String value = this.first;
         settings.getClass();
-        final MessageBuilder settingsBuilder = (MessageBuilder) settings.dynamicMethod(5, null);
+        final GeneratedMessageLite.Builder settingsBuilder = (GeneratedMessageLite.Builder) settings.dynamicMethod(5, null);
         settingsBuilder.mergeFrom(settings);
         settingsBuilder.getClass();
         value.getClass();

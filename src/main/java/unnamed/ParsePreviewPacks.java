@@ -23,6 +23,9 @@ import com.google.common.flogger.GoogleLogger;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Coroutine body that reads the metadata of every manifest entry whose key passes the mqb.J check
@@ -173,7 +176,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
             // The timestamp in seconds is copied only when bit 2 marks it as present, so a stored
             // zero is still carried over when that bit is set.
             boolean hasTimestampSeconds = (metadata.bitField & 2) != 0;
-            ldh layoutEntries = metadata.layoutEntries;
+            Internal.ProtobufList layoutEntries = metadata.layoutEntries;
 
             TimestampedMessage downloadStatus = metadata.downloadStatus;
             if (downloadStatus == null) {
@@ -225,28 +228,28 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
                attributes = Attributes.DEFAULT_INSTANCE;
             }
 
-            AndroidAppMetadataBuilder builder = CustomizationUtils.wrapBuilder(AssetPack.DEFAULT_INSTANCE.l());
+            AndroidAppMetadataBuilder builder = CustomizationUtils.wrapBuilder(AssetPack.DEFAULT_INSTANCE.createBuilder());
             builder.setTimestamp(timestamp);
             String id = metadata.id;
-            lcq delegate = (lcq) builder.delegate;
-            // Every direct field write on a builder's message follows this C()/s() check on the
+            GeneratedMessageLite.Builder delegate = (GeneratedMessageLite.Builder) builder.delegate;
+            // Every direct field write on a builder's message follows this isMutable()/copyOnWriteInternal() check on the
             // same builder. Keep the check in front of any new write.
-            if (!delegate.b.C()) {
-               delegate.s();
+            if (!delegate.instance.isMutable()) {
+               delegate.copyOnWriteInternal();
             }
 
-            AssetPack assetPack = (AssetPack) delegate.b;
+            AssetPack assetPack = (AssetPack) delegate.instance;
             assetPack.bitField |= 2;
             assetPack.id = id;
             if (hasTimestampSeconds) {
                // The 1000L makes the multiplication run in long. For example 90 seconds becomes
                // 90000 millis.
                long timestampMillis = metadata.timestampSeconds * 1000L;
-               if (!delegate.b.C()) {
-                  delegate.s();
+               if (!delegate.instance.isMutable()) {
+                  delegate.copyOnWriteInternal();
                }
 
-               assetPack = (AssetPack) delegate.b;
+               assetPack = (AssetPack) delegate.instance;
                assetPack.bitField |= 0x100;
                assetPack.timestampMillis = timestampMillis;
             }
@@ -297,97 +300,97 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
 
             // With no layout entries, setLayout is never called.
             if (!layoutEntries.isEmpty()) {
-               lcq layoutBuilder = PackLayout.DEFAULT_INSTANCE.l();
+               GeneratedMessageLite.Builder layoutBuilder = PackLayout.DEFAULT_INSTANCE.createBuilder();
                for (LayoutEntry entry : (Iterable<LayoutEntry>) layoutEntries) {
-                  Collections.unmodifiableList(((PackLayout) layoutBuilder.b).items);
-                  lcq itemBuilder = PackLayoutItem.DEFAULT_INSTANCE.l();
+                  Collections.unmodifiableList(((PackLayout) layoutBuilder.instance).items);
+                  GeneratedMessageLite.Builder itemBuilder = PackLayoutItem.DEFAULT_INSTANCE.createBuilder();
                   // Source and target presence bits differ. Entry bit 1 sets item bit 1 (id) and
                   // entry bit 2 sets item bit 4 (name). The resolved paths set item bits 0x8
                   // through 0x100, clock size 0x200, and the positions 0x400 and 0x800.
                   if ((entry.bitField & 1) != 0) {
                      long entryId = entry.id;
-                     if (!itemBuilder.b.C()) {
-                        itemBuilder.s();
+                     if (!itemBuilder.instance.isMutable()) {
+                        itemBuilder.copyOnWriteInternal();
                      }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.b;
+                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
                      item.bitField |= 1;
                      item.id = entryId;
                   }
 
                   if ((entry.bitField & 2) != 0) {
                      String name = entry.name;
-                     if (!itemBuilder.b.C()) {
-                        itemBuilder.s();
+                     if (!itemBuilder.instance.isMutable()) {
+                        itemBuilder.copyOnWriteInternal();
                      }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.b;
+                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
                      item.bitField |= 4;
                      item.name = name;
                   }
 
                   String firstPath = resolver.resolveFilePath(manifest, entry.firstPath);
                   if (firstPath != null) {
-                     if (!itemBuilder.b.C()) {
-                        itemBuilder.s();
+                     if (!itemBuilder.instance.isMutable()) {
+                        itemBuilder.copyOnWriteInternal();
                      }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.b;
+                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
                      item.bitField |= 8;
                      item.firstPath = firstPath;
                   }
 
                   String secondPath = resolver.resolveFilePath(manifest, entry.secondPath);
                   if (secondPath != null) {
-                     if (!itemBuilder.b.C()) {
-                        itemBuilder.s();
+                     if (!itemBuilder.instance.isMutable()) {
+                        itemBuilder.copyOnWriteInternal();
                      }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.b;
+                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
                      item.bitField |= 0x10;
                      item.secondPath = secondPath;
                   }
 
                   String thirdPath = resolver.resolveFilePath(manifest, entry.thirdPath);
                   if (thirdPath != null) {
-                     if (!itemBuilder.b.C()) {
-                        itemBuilder.s();
+                     if (!itemBuilder.instance.isMutable()) {
+                        itemBuilder.copyOnWriteInternal();
                      }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.b;
+                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
                      item.bitField |= 0x20;
                      item.thirdPath = thirdPath;
                   }
 
                   String fourthPath = resolver.resolveFilePath(manifest, entry.fourthPath);
                   if (fourthPath != null) {
-                     if (!itemBuilder.b.C()) {
-                        itemBuilder.s();
+                     if (!itemBuilder.instance.isMutable()) {
+                        itemBuilder.copyOnWriteInternal();
                      }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.b;
+                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
                      item.bitField |= 0x40;
                      item.fourthPath = fourthPath;
                   }
 
                   String fifthPath = resolver.resolveFilePath(manifest, entry.fifthPath);
                   if (fifthPath != null) {
-                     if (!itemBuilder.b.C()) {
-                        itemBuilder.s();
+                     if (!itemBuilder.instance.isMutable()) {
+                        itemBuilder.copyOnWriteInternal();
                      }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.b;
+                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
                      item.bitField |= 0x80;
                      item.fifthPath = fifthPath;
                   }
 
                   String sixthPath = resolver.resolveFilePath(manifest, entry.sixthPath);
                   if (sixthPath != null) {
-                     if (!itemBuilder.b.C()) {
-                        itemBuilder.s();
+                     if (!itemBuilder.instance.isMutable()) {
+                        itemBuilder.copyOnWriteInternal();
                      }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.b;
+                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
                      item.bitField |= 0x100;
                      item.sixthPath = sixthPath;
                   }
@@ -414,11 +417,11 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
                         clockStyle = ClockStyle.CLOCK_SIZE_SMALL;
                      }
 
-                     if (!itemBuilder.b.C()) {
-                        itemBuilder.s();
+                     if (!itemBuilder.instance.isMutable()) {
+                        itemBuilder.copyOnWriteInternal();
                      }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.b;
+                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
                      item.clockSize = clockStyle.getNumber();
                      item.bitField |= 0x200;
                   }
@@ -438,11 +441,11 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
                      // else to 2. For example forNumber 4 becomes 2, which is stored through
                      // Strings.toNumber(4).
                      int firstPosition = position != 1 ? position != 2 ? 2 : 4 : 3;
-                     if (!itemBuilder.b.C()) {
-                        itemBuilder.s();
+                     if (!itemBuilder.instance.isMutable()) {
+                        itemBuilder.copyOnWriteInternal();
                      }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.b;
+                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
                      item.firstPosition = Strings.toNumber(firstPosition);
                      item.bitField |= 0x400;
                   }
@@ -458,32 +461,32 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
                         secondPosition = position != 2 ? 2 : 4;
                      }
 
-                     if (!itemBuilder.b.C()) {
-                        itemBuilder.s();
+                     if (!itemBuilder.instance.isMutable()) {
+                        itemBuilder.copyOnWriteInternal();
                      }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.b;
+                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
                      item.secondPosition = Strings.toNumber(secondPosition);
                      item.bitField |= 0x800;
                   }
 
-                  PackLayoutItem layoutItem = (PackLayoutItem) itemBuilder.p();
-                  if (!layoutBuilder.b.C()) {
-                     layoutBuilder.s();
+                  PackLayoutItem layoutItem = (PackLayoutItem) itemBuilder.build();
+                  if (!layoutBuilder.instance.isMutable()) {
+                     layoutBuilder.copyOnWriteInternal();
                   }
 
-                  PackLayout layout = (PackLayout) layoutBuilder.b;
-                  ldh items = layout.items;
-                  // The same c()/q check comes before every add to a repeated field here and in
+                  PackLayout layout = (PackLayout) layoutBuilder.instance;
+                  Internal.ProtobufList items = layout.items;
+                  // The same isModifiable()/mutableCopy check comes before every add to a repeated field here and in
                   // the scale and outline lists.
-                  if (!items.c()) {
-                     layout.items = GeneratedMessageLite.q(items);
+                  if (!items.isModifiable()) {
+                     layout.items = GeneratedMessageLite.mutableCopy(items);
                   }
 
                   layout.items.add(layoutItem);
                }
 
-               builder.setLayout((PackLayout) layoutBuilder.p());
+               builder.setLayout((PackLayout) layoutBuilder.build());
             }
 
             String firstMessage = resolver.resolveFilePath(manifest, firstAddress.message);
@@ -503,173 +506,173 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
 
             // The download status is always built, with all four presence bits set, even when the
             // source was the default instance.
-            lcq statusBuilder = DownloadStatusMessage.DEFAULT_INSTANCE.l();
+            GeneratedMessageLite.Builder statusBuilder = DownloadStatusMessage.DEFAULT_INSTANCE.createBuilder();
             String statusName = downloadStatus.name;
-            if (!statusBuilder.b.C()) {
-               statusBuilder.s();
+            if (!statusBuilder.instance.isMutable()) {
+               statusBuilder.copyOnWriteInternal();
             }
 
-            DownloadStatusMessage status = (DownloadStatusMessage) statusBuilder.b;
+            DownloadStatusMessage status = (DownloadStatusMessage) statusBuilder.instance;
             status.bitField |= 1;
             status.name = statusName;
             int count = downloadStatus.count;
-            if (!statusBuilder.b.C()) {
-               statusBuilder.s();
+            if (!statusBuilder.instance.isMutable()) {
+               statusBuilder.copyOnWriteInternal();
             }
 
-            status = (DownloadStatusMessage) statusBuilder.b;
+            status = (DownloadStatusMessage) statusBuilder.instance;
             status.bitField |= 2;
             status.count = count;
             boolean enabled = downloadStatus.enabled;
-            if (!statusBuilder.b.C()) {
-               statusBuilder.s();
+            if (!statusBuilder.instance.isMutable()) {
+               statusBuilder.copyOnWriteInternal();
             }
 
-            status = (DownloadStatusMessage) statusBuilder.b;
+            status = (DownloadStatusMessage) statusBuilder.instance;
             status.bitField |= 4;
             status.enabled = enabled;
             long statusTimestamp = downloadStatus.timestamp;
-            if (!statusBuilder.b.C()) {
-               statusBuilder.s();
+            if (!statusBuilder.instance.isMutable()) {
+               statusBuilder.copyOnWriteInternal();
             }
 
-            status = (DownloadStatusMessage) statusBuilder.b;
+            status = (DownloadStatusMessage) statusBuilder.instance;
             status.bitField |= 8;
             status.timestamp = statusTimestamp;
-            builder.setAlignment((DownloadStatusMessage) statusBuilder.p());
+            builder.setAlignment((DownloadStatusMessage) statusBuilder.build());
 
             // The profile is always built with both presence bits set, in the same way as the
             // download status.
-            lcq categoryBuilder = CategoryInfo.DEFAULT_INSTANCE.l();
+            GeneratedMessageLite.Builder categoryBuilder = CategoryInfo.DEFAULT_INSTANCE.createBuilder();
             String profileName = profile.name;
-            if (!categoryBuilder.b.C()) {
-               categoryBuilder.s();
+            if (!categoryBuilder.instance.isMutable()) {
+               categoryBuilder.copyOnWriteInternal();
             }
 
-            CategoryInfo category = (CategoryInfo) categoryBuilder.b;
+            CategoryInfo category = (CategoryInfo) categoryBuilder.instance;
             category.bitField |= 1;
             category.name = profileName;
             String profileValue = profile.value;
-            if (!categoryBuilder.b.C()) {
-               categoryBuilder.s();
+            if (!categoryBuilder.instance.isMutable()) {
+               categoryBuilder.copyOnWriteInternal();
             }
 
-            category = (CategoryInfo) categoryBuilder.b;
+            category = (CategoryInfo) categoryBuilder.instance;
             category.bitField |= 2;
             category.value = profileValue;
-            builder.setPadding((CategoryInfo) categoryBuilder.p());
+            builder.setPadding((CategoryInfo) categoryBuilder.build());
 
             // firstPack and lastPack were defaulted above, so parsePack never receives null from
             // here.
             builder.setFirstMargin(resolver.parsePack(firstPack, manifest));
             builder.setLastMargin(resolver.parsePack(lastPack, manifest));
 
-            lcq nameBuilder = PackNameMessage.DEFAULT_INSTANCE.l();
+            GeneratedMessageLite.Builder nameBuilder = PackNameMessage.DEFAULT_INSTANCE.createBuilder();
             // Unlike the status and profile, the pack name copies title and subtitle only when
             // their own presence bits are set.
             if ((packName.bitField & 1) != 0) {
                String title = packName.title;
-               if (!nameBuilder.b.C()) {
-                  nameBuilder.s();
+               if (!nameBuilder.instance.isMutable()) {
+                  nameBuilder.copyOnWriteInternal();
                }
 
-               PackNameMessage name = (PackNameMessage) nameBuilder.b;
+               PackNameMessage name = (PackNameMessage) nameBuilder.instance;
                name.bitField |= 1;
                name.title = title;
             }
 
             if ((packName.bitField & 2) != 0) {
                String subtitle = packName.subtitle;
-               if (!nameBuilder.b.C()) {
-                  nameBuilder.s();
+               if (!nameBuilder.instance.isMutable()) {
+                  nameBuilder.copyOnWriteInternal();
                }
 
-               PackNameMessage name = (PackNameMessage) nameBuilder.b;
+               PackNameMessage name = (PackNameMessage) nameBuilder.instance;
                name.bitField |= 2;
                name.subtitle = subtitle;
             }
 
-            builder.setDensity((PackNameMessage) nameBuilder.p());
+            builder.setDensity((PackNameMessage) nameBuilder.build());
             builder.setSecondaryColor(resolver.parseMetadata(colorMetadata, manifest));
             builder.setSecondaryStyle(resolver.parseMetadata(styleMetadata, manifest));
 
-            lcq scaleBuilder = ScaleInfo.DEFAULT_INSTANCE.l();
+            GeneratedMessageLite.Builder scaleBuilder = ScaleInfo.DEFAULT_INSTANCE.createBuilder();
             // Scale values are copied in their original order. An empty list still produces a
             // ScaleInfo, which is always set.
             for (String value : (Iterable<String>) scaleEntries.entries) {
-               Collections.unmodifiableList(((ScaleInfo) scaleBuilder.b).values);
-               if (!scaleBuilder.b.C()) {
-                  scaleBuilder.s();
+               Collections.unmodifiableList(((ScaleInfo) scaleBuilder.instance).values);
+               if (!scaleBuilder.instance.isMutable()) {
+                  scaleBuilder.copyOnWriteInternal();
                }
 
-               ScaleInfo scale = (ScaleInfo) scaleBuilder.b;
-               ldh values = scale.values;
-               if (!values.c()) {
-                  scale.values = GeneratedMessageLite.q(values);
+               ScaleInfo scale = (ScaleInfo) scaleBuilder.instance;
+               Internal.ProtobufList values = scale.values;
+               if (!values.isModifiable()) {
+                  scale.values = GeneratedMessageLite.mutableCopy(values);
                }
 
                scale.values.add(value);
             }
 
-            builder.setScale((ScaleInfo) scaleBuilder.p());
+            builder.setScale((ScaleInfo) scaleBuilder.build());
 
-            lcq backgroundBuilder = BackgroundInfo.DEFAULT_INSTANCE.l();
+            GeneratedMessageLite.Builder backgroundBuilder = BackgroundInfo.DEFAULT_INSTANCE.createBuilder();
             String backgroundPath = resolver.resolveFilePath(manifest, backgroundToken.value);
             // A null resolved path falls back to the builder's current path value. Presence bit 1
             // is set either way.
             if (backgroundPath == null) {
-               backgroundPath = ((BackgroundInfo) backgroundBuilder.b).path;
+               backgroundPath = ((BackgroundInfo) backgroundBuilder.instance).path;
             }
 
-            if (!backgroundBuilder.b.C()) {
-               backgroundBuilder.s();
+            if (!backgroundBuilder.instance.isMutable()) {
+               backgroundBuilder.copyOnWriteInternal();
             }
 
-            BackgroundInfo background = (BackgroundInfo) backgroundBuilder.b;
+            BackgroundInfo background = (BackgroundInfo) backgroundBuilder.instance;
             background.bitField |= 1;
             background.path = backgroundPath;
-            builder.setBackground((BackgroundInfo) backgroundBuilder.p());
+            builder.setBackground((BackgroundInfo) backgroundBuilder.build());
             // The summary is set without a null check.
             builder.setSummary(metadata.summary);
 
             // The outline is added only when metadata bit 0x100000 is set. Otherwise attributes is
             // not read at all.
             if ((metadata.bitField & 0x100000) != 0) {
-               lcq outlineBuilder = OutlineInfo.DEFAULT_INSTANCE.l();
+               GeneratedMessageLite.Builder outlineBuilder = OutlineInfo.DEFAULT_INSTANCE.createBuilder();
                for (TwoStringMessage attribute : (Iterable<TwoStringMessage>) attributes.entries) {
-                  Collections.unmodifiableList(((OutlineInfo) outlineBuilder.b).values);
-                  lcq valueBuilder = LabelledValue.DEFAULT_INSTANCE.l();
+                  Collections.unmodifiableList(((OutlineInfo) outlineBuilder.instance).values);
+                  GeneratedMessageLite.Builder valueBuilder = LabelledValue.DEFAULT_INSTANCE.createBuilder();
                   String label = attribute.label;
-                  if (!valueBuilder.b.C()) {
-                     valueBuilder.s();
+                  if (!valueBuilder.instance.isMutable()) {
+                     valueBuilder.copyOnWriteInternal();
                   }
 
-                  LabelledValue labelled = (LabelledValue) valueBuilder.b;
+                  LabelledValue labelled = (LabelledValue) valueBuilder.instance;
                   labelled.bitField |= 1;
                   labelled.label = label;
                   String attributeValue = attribute.value;
-                  if (!valueBuilder.b.C()) {
-                     valueBuilder.s();
+                  if (!valueBuilder.instance.isMutable()) {
+                     valueBuilder.copyOnWriteInternal();
                   }
 
-                  labelled = (LabelledValue) valueBuilder.b;
+                  labelled = (LabelledValue) valueBuilder.instance;
                   labelled.bitField |= 2;
                   labelled.value = attributeValue;
-                  LabelledValue builtValue = (LabelledValue) valueBuilder.p();
-                  if (!outlineBuilder.b.C()) {
-                     outlineBuilder.s();
+                  LabelledValue builtValue = (LabelledValue) valueBuilder.build();
+                  if (!outlineBuilder.instance.isMutable()) {
+                     outlineBuilder.copyOnWriteInternal();
                   }
 
-                  OutlineInfo outline = (OutlineInfo) outlineBuilder.b;
-                  ldh values = outline.values;
-                  if (!values.c()) {
-                     outline.values = GeneratedMessageLite.q(values);
+                  OutlineInfo outline = (OutlineInfo) outlineBuilder.instance;
+                  Internal.ProtobufList values = outline.values;
+                  if (!values.isModifiable()) {
+                     outline.values = GeneratedMessageLite.mutableCopy(values);
                   }
 
                   outline.values.add(builtValue);
                }
 
-               builder.setOutline((OutlineInfo) outlineBuilder.p());
+               builder.setOutline((OutlineInfo) outlineBuilder.build());
             }
 
             if (shadow != null) {
@@ -713,36 +716,36 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
       BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
       Request parsed;
       try {
-         lck registry = lck.a();
+         ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
          // The message is decoded from the raw stream, not through the reader.
          lbz input = lbz.P(stream);
-         GeneratedMessageLite message = Request.DEFAULT_INSTANCE.m();
+         GeneratedMessageLite message = Request.DEFAULT_INSTANCE.newMutableInstance();
          try {
             leo schema = lei.a.b(message);
             schema.l(message, lca.p(input), registry);
             schema.g(message);
-         } catch (ldn e) {
-            // Failures inside the schema surface as ldn where possible. An ldn cause is unwrapped,
-            // and any other IOException is wrapped in a new ldn. A RuntimeException is rethrown
-            // unchanged unless its cause is an ldn.
-            throw e.a ? new ldn(e) : e;
+         } catch (InvalidProtocolBufferException e) {
+            // Failures inside the schema surface as InvalidProtocolBufferException where possible. An InvalidProtocolBufferException cause is unwrapped,
+            // and any other IOException is wrapped in a new InvalidProtocolBufferException. A RuntimeException is rethrown
+            // unchanged unless its cause is an InvalidProtocolBufferException.
+            throw e.a ? new InvalidProtocolBufferException(e) : e;
          } catch (lew e) {
             throw e.a();
          } catch (IOException e) {
-            if (e.getCause() instanceof ldn) {
-               throw (ldn) e.getCause();
+            if (e.getCause() instanceof InvalidProtocolBufferException) {
+               throw (InvalidProtocolBufferException) e.getCause();
             }
 
-            throw new ldn(e);
+            throw new InvalidProtocolBufferException(e);
          } catch (RuntimeException e) {
-            if (e.getCause() instanceof ldn) {
-               throw (ldn) e.getCause();
+            if (e.getCause() instanceof InvalidProtocolBufferException) {
+               throw (InvalidProtocolBufferException) e.getCause();
             }
 
             throw e;
          }
 
-         GeneratedMessageLite.D(message);
+         GeneratedMessageLite.checkMessageInitialized(message);
          parsed = (Request) message;
       } catch (Throwable t) {
          CloseableKt.closeFinally(reader, t);

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Saves a copy of the pack with size mode 3. Display mode is set to 3 only when its icon pack
@@ -59,7 +60,7 @@ final class PersistPackCoroutine extends SuspendLambda implements Function2<Obje
          ResultKt.throwOnFailure(result);
          HomeViewModel viewModel = this.viewModel;
          CustomizationState pack = this.pack;
-         MessageBuilder messageBuilder = (MessageBuilder) pack.dynamicMethod(5, null);
+         GeneratedMessageLite.Builder messageBuilder = (GeneratedMessageLite.Builder) pack.dynamicMethod(5, null);
          messageBuilder.mergeFrom(pack);
          VeBuilder packBuilder = CustomizationUtils.wrapBuilder(messageBuilder);
          builder = packBuilder;

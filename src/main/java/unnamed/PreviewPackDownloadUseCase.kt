@@ -6,6 +6,7 @@ import java.io.File
 import java.nio.charset.StandardCharsets
 import org.json.JSONObject
 import com.google.common.flogger.GoogleLogger
+import com.google.common.collect.ImmutableList
 
 class PreviewPackDownloadUseCase(
     private val context: Context,

@@ -4,10 +4,11 @@ package unnamed;
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * With kind 0 the target is a Function1 that receives each value. Any other kind treats the target as an
- * lcq builder and the value as a byte array.
+ * GeneratedMessageLite.Builder builder and the value as a byte array.
  */
 public final class ProtoFieldConsumer implements Consumer
 {
@@ -23,11 +24,11 @@ public final class ProtoFieldConsumer implements Consumer
 	public final void accept(final Object o) {
 		if(kind != 0) {
 			final ByteString copyFrom = ByteString.copyFrom((byte[])o);
-			final lcq builder = (lcq)this.target;
-			if (!builder.b.C()) {
-			    builder.s();
+			final GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder)this.target;
+			if (!builder.instance.isMutable()) {
+			    builder.copyOnWriteInternal();
 			}
-			final Payload payload = (Payload)builder.b;
+			final Payload payload = (Payload)builder.instance;
 			final Payload defaultInstance = Payload.DEFAULT_INSTANCE;
 			copyFrom.getClass();
 			// Bit 0x10 records that value has been set, and it is raised together with the

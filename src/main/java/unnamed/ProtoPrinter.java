@@ -1,21 +1,13 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class ProtoPrinter {
 
     public static final Json PRINTER;
 
     static {
-        JsonBuilder builder = new JsonBuilder(Json.Default);
-        new ResultMapper(15).invoke(builder);
-
-        if (!Intrinsics.areEqual(builder.prettyPrintIndent, "    ")) {
-            throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
-        }
-        JsonConfiguration configuration = new JsonConfiguration(builder.a, builder.c);
-        ResultKt serializersModule = builder.serializersModule;
-        PRINTER = new Json(configuration, serializersModule, null);
+        PRINTER = JsonKt.Json(Json.Default, new ResultMapper(15));
     }
 }

@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import com.google.protobuf.Internal;
 
 /**
  * One class serves seventeen bodies picked by caseIndex: 0 and 2 apply a mapper, 1 runs a block,
@@ -242,18 +243,18 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                     ResultKt.throwOnFailure(obj);
                     RecordProto record = (RecordProto) this.input;
                     // Cases 3 to 16 share one shape. A builder comes from the input's a(5, null)
-                    // and is seeded with the input by v. The C()/s() check on builder.b then runs
+                    // and is seeded with the input by mergeFrom. The isMutable()/copyOnWriteInternal() check on builder.instance then runs
                     // before any field write, and every write must stay after it.
-                    lcq builder = (lcq) record.a(5, (Object) null);
-                    builder.v(record);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) record.a(5, (Object) null);
+                    builder.mergeFrom(record);
                     Object value = this.argument;
                     // A null argument throws NullPointerException here, before any field is
                     // written.
                     value.getClass();
-                    if (!builder.b.C()) {
-                        builder.s();
+                    if (!builder.instance.isMutable()) {
+                        builder.copyOnWriteInternal();
                     }
-                    RecordProto message = (RecordProto) builder.b;
+                    RecordProto message = (RecordProto) builder.instance;
                     RecordProto defaultInstance = RecordProto.DEFAULT_INSTANCE;
                     // Bit 8 (0x100) of bitField0_ is set alongside label_.
                     message.bitField0_ |= 0x100;
@@ -263,13 +264,13 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 case 4: {
                     ResultKt.throwOnFailure(obj);
                     RecordProto record = (RecordProto) this.input;
-                    lcq builder = (lcq) record.a(5, (Object) null);
-                    builder.v(record);
-                    if (!builder.b.C()) {
-                        builder.s();
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) record.a(5, (Object) null);
+                    builder.mergeFrom(record);
+                    if (!builder.instance.isMutable()) {
+                        builder.copyOnWriteInternal();
                     }
                     Object value = this.argument;
-                    RecordProto message = (RecordProto) builder.b;
+                    RecordProto message = (RecordProto) builder.instance;
                     RecordProto defaultInstance = RecordProto.DEFAULT_INSTANCE;
                     // Bit 3 (value 8) is set alongside name_.
                     message.bitField0_ |= 8;
@@ -279,29 +280,29 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 case 5: {
                     ResultKt.throwOnFailure(obj);
                     RecordProto record = (RecordProto) this.input;
-                    lcq builder = (lcq) record.a(5, (Object) null);
-                    builder.v(record);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) record.a(5, (Object) null);
+                    builder.mergeFrom(record);
                     // entries is called on the builder both before and after the reset. The list
-                    // is then read again from builder.b rather than from message.
+                    // is then read again from builder.instance rather than from message.
                     RecordProtoDsl.entries(builder);
-                    if (!builder.b.C()) {
-                        builder.s();
+                    if (!builder.instance.isMutable()) {
+                        builder.copyOnWriteInternal();
                     }
-                    RecordProto message = (RecordProto) builder.b;
+                    RecordProto message = (RecordProto) builder.instance;
                     RecordProto defaultInstance = RecordProto.DEFAULT_INSTANCE;
-                    // The old entries are dropped: entries_ becomes lej.a, and only the argument's
+                    // The old entries are dropped: entries_ becomes GeneratedMessageLite.emptyProtobufList(), and only the argument's
                     // items are appended after it.
-                    message.entries_ = lej.a;
+                    message.entries_ = GeneratedMessageLite.emptyProtobufList();
                     RecordProtoDsl.entries(builder);
-                    if (!builder.b.C()) {
-                        builder.s();
+                    if (!builder.instance.isMutable()) {
+                        builder.copyOnWriteInternal();
                     }
-                    RecordProto mutableMessage = (RecordProto) builder.b;
-                    ldh list = mutableMessage.entries_;
-                    // When list.c() is false, entries_ is first swapped for GeneratedMessageLite.q(list), so the
+                    RecordProto mutableMessage = (RecordProto) builder.instance;
+                    Internal.ProtobufList list = mutableMessage.entries_;
+                    // When list.isModifiable() is false, entries_ is first swapped for GeneratedMessageLite.mutableCopy(list), so the
                     // append lands in the swapped-in list.
-                    if (!list.c()) {
-                        mutableMessage.entries_ = GeneratedMessageLite.q(list);
+                    if (!list.isModifiable()) {
+                        mutableMessage.entries_ = GeneratedMessageLite.mutableCopy(list);
                     }
                     lbd.e((Iterable) this.argument, mutableMessage.entries_);
                     return RecordProtoDsl.build(builder);
@@ -309,129 +310,129 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 case 6: {
                     ResultKt.throwOnFailure(obj);
                     DetailProto detail = (DetailProto) this.input;
-                    lcq builder = (lcq) detail.a(5, (Object) null);
-                    builder.v(detail);
-                    if (!builder.b.C()) {
-                        builder.s();
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) detail.a(5, (Object) null);
+                    builder.mergeFrom(detail);
+                    if (!builder.instance.isMutable()) {
+                        builder.copyOnWriteInternal();
                     }
                     Object value = this.argument;
-                    DetailProto message = (DetailProto) builder.b;
+                    DetailProto message = (DetailProto) builder.instance;
                     DetailProto defaultInstance = DetailProto.DEFAULT_INSTANCE;
                     value.getClass();
                     // Bit 6 (64) is set alongside title_.
                     message.bitField0_ |= 64;
                     message.title_ = (String) value;
-                    // Cases 6 to 11 finish with builder.p() instead of a Dsl build. getClass makes
+                    // Cases 6 to 11 finish with builder.build() instead of a Dsl build. getClass makes
                     // a null result throw NullPointerException.
-                    GeneratedMessageLite built = builder.p();
+                    GeneratedMessageLite built = builder.build();
                     built.getClass();
                     return built;
                 }
                 case 7: {
                     ResultKt.throwOnFailure(obj);
                     DetailProto detail = (DetailProto) this.input;
-                    lcq builder = (lcq) detail.a(5, (Object) null);
-                    builder.v(detail);
-                    if (!builder.b.C()) {
-                        builder.s();
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) detail.a(5, (Object) null);
+                    builder.mergeFrom(detail);
+                    if (!builder.instance.isMutable()) {
+                        builder.copyOnWriteInternal();
                     }
                     Object value = this.argument;
-                    DetailProto message = (DetailProto) builder.b;
+                    DetailProto message = (DetailProto) builder.instance;
                     DetailProto defaultInstance = DetailProto.DEFAULT_INSTANCE;
                     value.getClass();
                     // Bit 1 (value 2) is set alongside key_.
                     message.bitField0_ |= 2;
                     message.key_ = (String) value;
-                    GeneratedMessageLite built = builder.p();
+                    GeneratedMessageLite built = builder.build();
                     built.getClass();
                     return built;
                 }
                 case 8: {
                     ResultKt.throwOnFailure(obj);
                     DetailProto detail = (DetailProto) this.input;
-                    lcq builder = (lcq) detail.a(5, (Object) null);
-                    builder.v(detail);
-                    if (!builder.b.C()) {
-                        builder.s();
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) detail.a(5, (Object) null);
+                    builder.mergeFrom(detail);
+                    if (!builder.instance.isMutable()) {
+                        builder.copyOnWriteInternal();
                     }
                     Object value = this.argument;
-                    DetailProto message = (DetailProto) builder.b;
+                    DetailProto message = (DetailProto) builder.instance;
                     DetailProto defaultInstance = DetailProto.DEFAULT_INSTANCE;
                     // Bit 9 (0x200) is set alongside summary_.
                     message.bitField0_ |= 0x200;
                     message.summary_ = (String) value;
-                    GeneratedMessageLite built = builder.p();
+                    GeneratedMessageLite built = builder.build();
                     built.getClass();
                     return built;
                 }
                 case 9: {
                     ResultKt.throwOnFailure(obj);
                     DetailProto detail = (DetailProto) this.input;
-                    lcq builder = (lcq) detail.a(5, (Object) null);
-                    builder.v(detail);
-                    if (!builder.b.C()) {
-                        builder.s();
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) detail.a(5, (Object) null);
+                    builder.mergeFrom(detail);
+                    if (!builder.instance.isMutable()) {
+                        builder.copyOnWriteInternal();
                     }
                     Object value = this.argument;
-                    DetailProto message = (DetailProto) builder.b;
+                    DetailProto message = (DetailProto) builder.instance;
                     DetailProto defaultInstance = DetailProto.DEFAULT_INSTANCE;
                     // Bit 10 (0x400) is set alongside description_.
                     message.bitField0_ |= 0x400;
                     message.description_ = (String) value;
-                    GeneratedMessageLite built = builder.p();
+                    GeneratedMessageLite built = builder.build();
                     built.getClass();
                     return built;
                 }
                 case 10: {
                     ResultKt.throwOnFailure(obj);
                     DetailProto detail = (DetailProto) this.input;
-                    lcq builder = (lcq) detail.a(5, (Object) null);
-                    builder.v(detail);
-                    if (!builder.b.C()) {
-                        builder.s();
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) detail.a(5, (Object) null);
+                    builder.mergeFrom(detail);
+                    if (!builder.instance.isMutable()) {
+                        builder.copyOnWriteInternal();
                     }
                     Object value = this.argument;
-                    DetailProto message = (DetailProto) builder.b;
+                    DetailProto message = (DetailProto) builder.instance;
                     DetailProto defaultInstance = DetailProto.DEFAULT_INSTANCE;
                     // Bit 11 (0x800) is set alongside note_.
                     message.bitField0_ |= 0x800;
                     message.note_ = (String) value;
-                    GeneratedMessageLite built = builder.p();
+                    GeneratedMessageLite built = builder.build();
                     built.getClass();
                     return built;
                 }
                 case 11: {
                     ResultKt.throwOnFailure(obj);
                     SettingsProto settings = (SettingsProto) this.input;
-                    lcq builder = (lcq) settings.a(5, (Object) null);
-                    builder.v(settings);
-                    if (!builder.b.C()) {
-                        builder.s();
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.a(5, (Object) null);
+                    builder.mergeFrom(settings);
+                    if (!builder.instance.isMutable()) {
+                        builder.copyOnWriteInternal();
                     }
                     Object value = this.argument;
-                    SettingsProto message = (SettingsProto) builder.b;
+                    SettingsProto message = (SettingsProto) builder.instance;
                     SettingsProto defaultInstance = SettingsProto.DEFAULT_INSTANCE;
                     value.getClass();
                     // Bit 12 (0x1000) is set alongside title_. SettingsProto has its own bit
                     // layout, so masks do not carry over from DetailProto.
                     message.bitField0_ |= 0x1000;
                     message.title_ = (String) value;
-                    GeneratedMessageLite built = builder.p();
+                    GeneratedMessageLite built = builder.build();
                     built.getClass();
                     return built;
                 }
                 case 12: {
                     ResultKt.throwOnFailure(obj);
                     SettingsProto settings = (SettingsProto) this.input;
-                    lcq builder = (lcq) settings.a(5, (Object) null);
-                    builder.v(settings);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.a(5, (Object) null);
+                    builder.mergeFrom(settings);
                     // Throws NullPointerException if a(5, null) gave null, before any write.
                     builder.getClass();
-                    if (!builder.b.C()) {
-                        builder.s();
+                    if (!builder.instance.isMutable()) {
+                        builder.copyOnWriteInternal();
                     }
                     Object value = this.argument;
-                    SettingsProto message = (SettingsProto) builder.b;
+                    SettingsProto message = (SettingsProto) builder.instance;
                     SettingsProto defaultInstance = SettingsProto.DEFAULT_INSTANCE;
                     // Bit 4 (16) is set alongside name_.
                     message.bitField0_ |= 16;
@@ -441,25 +442,25 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 case 13: {
                     ResultKt.throwOnFailure(obj);
                     SettingsProto settings = (SettingsProto) this.input;
-                    lcq builder = (lcq) settings.a(5, (Object) null);
-                    builder.v(settings);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.a(5, (Object) null);
+                    builder.mergeFrom(settings);
                     builder.getClass();
                     // Same reset-then-append order as case 5, applied to items_.
                     SettingsProtoDsl.items(builder);
-                    if (!builder.b.C()) {
-                        builder.s();
+                    if (!builder.instance.isMutable()) {
+                        builder.copyOnWriteInternal();
                     }
-                    SettingsProto message = (SettingsProto) builder.b;
+                    SettingsProto message = (SettingsProto) builder.instance;
                     SettingsProto defaultInstance = SettingsProto.DEFAULT_INSTANCE;
-                    message.items_ = lej.a;
+                    message.items_ = GeneratedMessageLite.emptyProtobufList();
                     SettingsProtoDsl.items(builder);
-                    if (!builder.b.C()) {
-                        builder.s();
+                    if (!builder.instance.isMutable()) {
+                        builder.copyOnWriteInternal();
                     }
-                    SettingsProto mutableMessage = (SettingsProto) builder.b;
-                    ldh list = mutableMessage.items_;
-                    if (!list.c()) {
-                        mutableMessage.items_ = GeneratedMessageLite.q(list);
+                    SettingsProto mutableMessage = (SettingsProto) builder.instance;
+                    Internal.ProtobufList list = mutableMessage.items_;
+                    if (!list.isModifiable()) {
+                        mutableMessage.items_ = GeneratedMessageLite.mutableCopy(list);
                     }
                     lbd.e((Iterable) this.argument, mutableMessage.items_);
                     return SettingsProtoDsl.build(builder);
@@ -467,15 +468,15 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 case 14: {
                     ResultKt.throwOnFailure(obj);
                     SettingsProto settings = (SettingsProto) this.input;
-                    lcq builder = (lcq) settings.a(5, (Object) null);
-                    builder.v(settings);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.a(5, (Object) null);
+                    builder.mergeFrom(settings);
                     builder.getClass();
                     Object value = this.argument;
                     value.getClass();
-                    if (!builder.b.C()) {
-                        builder.s();
+                    if (!builder.instance.isMutable()) {
+                        builder.copyOnWriteInternal();
                     }
-                    SettingsProto message = (SettingsProto) builder.b;
+                    SettingsProto message = (SettingsProto) builder.instance;
                     SettingsProto defaultInstance = SettingsProto.DEFAULT_INSTANCE;
                     // Bit 19 (0x80000) is set alongside note_.
                     message.bitField0_ |= 0x80000;
@@ -485,14 +486,14 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 case 15: {
                     ResultKt.throwOnFailure(obj);
                     SettingsProto settings = (SettingsProto) this.input;
-                    lcq builder = (lcq) settings.a(5, (Object) null);
-                    builder.v(settings);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.a(5, (Object) null);
+                    builder.mergeFrom(settings);
                     builder.getClass();
-                    if (!builder.b.C()) {
-                        builder.s();
+                    if (!builder.instance.isMutable()) {
+                        builder.copyOnWriteInternal();
                     }
                     Object value = this.argument;
-                    SettingsProto message = (SettingsProto) builder.b;
+                    SettingsProto message = (SettingsProto) builder.instance;
                     SettingsProto defaultInstance = SettingsProto.DEFAULT_INSTANCE;
                     // Bit 16 (0x10000) is set alongside summary_.
                     message.bitField0_ |= 0x10000;
@@ -503,15 +504,15 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                     // Handles index 16 and any other value outside 0 to 15.
                     ResultKt.throwOnFailure(obj);
                     SettingsProto settings = (SettingsProto) this.input;
-                    lcq builder = (lcq) settings.a(5, (Object) null);
-                    builder.v(settings);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.a(5, (Object) null);
+                    builder.mergeFrom(settings);
                     builder.getClass();
                     Object value = this.argument;
                     value.getClass();
-                    if (!builder.b.C()) {
-                        builder.s();
+                    if (!builder.instance.isMutable()) {
+                        builder.copyOnWriteInternal();
                     }
-                    SettingsProto message = (SettingsProto) builder.b;
+                    SettingsProto message = (SettingsProto) builder.instance;
                     SettingsProto defaultInstance = SettingsProto.DEFAULT_INSTANCE;
                     // Bit 18 (0x40000) is set alongside description_.
                     message.bitField0_ |= 0x40000;

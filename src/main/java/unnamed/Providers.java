@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Optional;
 import dagger.internal.Provider;
+import dagger.internal.InstanceFactory;
 
 public final class Providers {
     public static final Provider defaultProvider = InstanceFactory.create(Optional.absent());

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Holds one private key handle and derives the matching public keyset from it on request.
@@ -64,28 +65,28 @@ public final class PublicKeysetSource implements PublicKeysetProvider
                     throw new GeneralSecurityException("Key not private key");
                 }
                 final ktm publicSerialization = (ktm)serializationRegistry.h(((knm)parsedKey).a(), ktm.class, access);
-                final lcq builder = kwl.a.l();
+                final GeneratedMessageLite.Builder builder = kwl.a.l();
                 final String publicTypeUrl = publicSerialization.a;
                 // A message that isn't mutable is made so before each write. The same check
                 // repeats before every field set.
-                if (!builder.b.C()) {
-                    builder.s();
+                if (!builder.instance.isMutable()) {
+                    builder.copyOnWriteInternal();
                 }
-                final kwl keyData = (kwl)builder.b;
+                final kwl keyData = (kwl)builder.instance;
                 publicTypeUrl.getClass();
                 keyData.b = publicTypeUrl;
                 final ByteString publicValue = publicSerialization.c;
-                if (!builder.b.C()) {
-                    builder.s();
+                if (!builder.instance.isMutable()) {
+                    builder.copyOnWriteInternal();
                 }
                 publicValue.getClass();
-                ((kwl)builder.b).c = publicValue;
+                ((kwl)builder.instance).c = publicValue;
                 final int outputPrefix = publicSerialization.f;
-                if (!builder.b.C()) {
-                    builder.s();
+                if (!builder.instance.isMutable()) {
+                    builder.copyOnWriteInternal();
                 }
-                ((kwl)builder.b).d = Strings.toProtoEnumNumber(outputPrefix);
-                final kwl builtKeyData = (kwl)builder.p();
+                ((kwl)builder.instance).d = Strings.toProtoEnumNumber(outputPrefix);
+                final kwl builtKeyData = (kwl)builder.build();
                 final String builtTypeUrl = builtKeyData.b;
                 final ByteString builtValue = builtKeyData.c;
                 int outputPrefixType;
