@@ -5,13 +5,14 @@ import android.net.Uri;
 import java.io.File;
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.coroutines.CoroutineContext;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Turns manifest records into proto messages, replacing each path-like string with a local file
  * path resolved through the manifest's entry list.
  */
 public final class PackParser {
-    public static final kgs LOGGER = kgs.m(
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
             "com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackParserImpl");
     public final CoroutineContext metadataStore;
     public final AssetStore fileDownloader;

@@ -30,6 +30,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.datastore.core.DataStore;
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.Internal;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * One suspend body per caseIndex value (0 to 19, plus a default). receiver and argument hold the
@@ -388,12 +393,12 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     // Both labels resume to the same refresh call.
                     if (obj2 == Feature.WALLPAPER || obj2 == Feature.APP_ICONS) {
                         this.label = 1;
-                        if (ncu.delay(2000L, this) == coroutineSuspendedMarker) {
+                        if (DelayKt.delay(2000L, this) == coroutineSuspendedMarker) {
                             return coroutineSuspendedMarker;
                         }
                     } else {
                         this.label = 2;
-                        if (ncu.delay(500L, this) == coroutineSuspendedMarker) {
+                        if (DelayKt.delay(500L, this) == coroutineSuspendedMarker) {
                             return coroutineSuspendedMarker;
                         }
                     }
@@ -614,7 +619,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     this.label = 1;
                     // Whatever the store update resumed with becomes this coroutine's result.
                     // Cases 9, 10, 19 and the default work the same way.
-                    result = ((cty) ((AssetStore) obj24).dataStore).g(updateLambda, this);
+                    result = ((DataStore) ((AssetStore) obj24).dataStore).updateData(updateLambda, this);
                     if (result == coroutineSuspendedMarker7) {
                         return coroutineSuspendedMarker7;
                     }
@@ -630,7 +635,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     Object obj24 = this.receiver;
                     StateUpdateLambda updateLambda = new StateUpdateLambda((PreviewState) this.argument, null, 1);
                     this.label = 1;
-                    result = ((cty) ((AssetStore) obj24).dataStore).g(updateLambda, this);
+                    result = ((DataStore) ((AssetStore) obj24).dataStore).updateData(updateLambda, this);
                     if (result == coroutineSuspendedMarker7) {
                         return coroutineSuspendedMarker7;
                     }
@@ -646,7 +651,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     Object obj24 = this.receiver;
                     StoreUpdateLambda updateLambda = new StoreUpdateLambda((String) this.argument, (Continuation) null, 4, (byte[]) null);
                     this.label = 1;
-                    result = ((cty) ((AssetStore) obj24).dataStore).g(updateLambda, this);
+                    result = ((DataStore) ((AssetStore) obj24).dataStore).updateData(updateLambda, this);
                     if (result == coroutineSuspendedMarker7) {
                         return coroutineSuspendedMarker7;
                     }
@@ -663,7 +668,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     // Unlike cases 8 to 10, the update's result is discarded and Unit is returned.
                     StoreUpdateLambda updateLambda2 = new StoreUpdateLambda((List) this.argument, null, 5);
                     this.label = 1;
-                    if (((cty) ((AssetStore) obj26).dataStore).g(updateLambda2, this) == coroutineSuspendedMarker8) {
+                    if (((DataStore) ((AssetStore) obj26).dataStore).updateData(updateLambda2, this) == coroutineSuspendedMarker8) {
                         return coroutineSuspendedMarker8;
                     }
                 }
@@ -758,9 +763,9 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     if (variantList2 == null) {
                         variantList2 = VariantList.DEFAULT_INSTANCE;
                     }
-                    lmp variantEntries2 = variantList2.entries;
+                    Internal.ProtobufList variantEntries2 = variantList2.entries;
                     variantEntries2.getClass();
-                    VariantEntry matchedVariant = (VariantEntry) mpp.getOrNull(variantEntries2, index);
+                    VariantEntry matchedVariant = (VariantEntry) CollectionsKt.getOrNull(variantEntries2, index);
                     String str3 = matchedVariant != null ? matchedVariant.value : null;
                     if (str3 != null) {
                         return str3;
@@ -855,11 +860,11 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                 packSetLookupResponse.getClass();
                 // The pack ids from the lookup response are gathered into a set. Duplicate ids
                 // collapse to one entry.
-                Collection collection = new ArrayList<>(mpp.collectionSizeOrDefault(packSetLookupResponse, 10));
+                Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(packSetLookupResponse, 10));
                 for (PackSetEntry packSetEntry : (Iterable<PackSetEntry>) packSetLookupResponse) {
                     collection.add(packSetEntry.packId);
                 }
-                Set set = mpp.toSet(collection);
+                Set set = CollectionsKt.toSet(collection);
                 GifPackStateManager gifPackStateManager = (GifPackStateManager) this.argument;
                 // The manager's packs are filtered with a predicate built from that id set, then
                 // mapped and collected.
@@ -869,10 +874,10 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                 PackMapperLambda packMapper = new PackMapperLambda(7);
                 Stream stream3 = stream2.map(new FunctionAdapter(packMapper, 1));
                 int ignored = kcb.d;
-                Object collect = stream3.collect(kaj.a);
+                Object collect = stream3.collect(ImmutableList.toImmutableList());
                 // A null collection result throws here instead of being returned.
                 collect.getClass();
-                return (kcb) collect;
+                return (ImmutableList) collect;
             }
             case 16: {
                 CoroutineSingletons coroutineSuspendedMarker11 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -889,7 +894,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     Object obj35 = this.receiver;
                     StateUpdateLambda updateLambda2 = new StateUpdateLambda((PackIcon) obj35, null, 2);
                     this.label = 1;
-                    Object g = ((cty) ((AppDoctorHelper) obj34).store).g(updateLambda2, this);
+                    Object g = ((DataStore) ((AppDoctorHelper) obj34).store).updateData(updateLambda2, this);
                     if (g == coroutineSuspendedMarker11) {
                         return coroutineSuspendedMarker11;
                     }
@@ -958,7 +963,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     Object obj38 = this.receiver;
                     StoreUpdateLambda updateLambda3 = new StoreUpdateLambda((String) this.argument, (Continuation) null, 6, (char[]) null);
                     this.label = 1;
-                    result = ((cty) ((AppDoctorHelper) obj38).store).g(updateLambda3, this);
+                    result = ((DataStore) ((AppDoctorHelper) obj38).store).updateData(updateLambda3, this);
                     if (result == coroutineSuspendedMarker14) {
                         return coroutineSuspendedMarker14;
                     }
@@ -975,7 +980,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                         Object obj40 = this.argument;
                         StoreUpdateLambda updateLambda4 = new StoreUpdateLambda((String) obj40, (Continuation) null, 7, (short[]) null);
                         this.label = 1;
-                        Object g2 = ((cty) ((AppDoctorHelper) obj39).store).g(updateLambda4, this);
+                        Object g2 = ((DataStore) ((AppDoctorHelper) obj39).store).updateData(updateLambda4, this);
                         if (g2 == coroutineSuspendedMarker15) {
                             return coroutineSuspendedMarker15;
                         }

@@ -30,6 +30,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.protobuf.ExtensionRegistryLite;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One suspend-lambda class for twelve task bodies, chosen by taskId. owner and argument hold the
@@ -172,7 +174,7 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
                 // Loads the selected wallpaper at the display's full pixel width and height. An
                 // index outside the list throws.
                 PackDetailViewModel detailViewModel2 = (PackDetailViewModel) this.argument;
-                nif uiState = detailViewModel2.uiState;
+                StateFlow uiState = detailViewModel2.uiState;
                 WallpaperList wallpaperList2 = ((PackDetailUiState) uiState.b()).pack.wallpaperList;
                 if (wallpaperList2 == null) {
                     wallpaperList2 = WallpaperList.DEFAULT_INSTANCE;
@@ -200,7 +202,7 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
                         }
                     }
                     PackParser packParser = (PackParser) this.owner;
-                    ArrayList parsedSettings = new ArrayList(mpp.j(settingsFiles, 10));
+                    ArrayList parsedSettings = new ArrayList(CollectionsKt.collectionSizeOrDefault(settingsFiles, 10));
                     for (Iterator it = settingsFiles.iterator(); it.hasNext(); ) {
                         String uriString = ((gyi) it.next()).d;
                         uriString.getClass();
@@ -228,7 +230,7 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
                     }
                     return (PackSettings) mpp.x(parsedSettings);
                 } catch (IOException e) {
-                    ((kgq) ((kgq) PackParser.LOGGER.h()).h(e).i("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackParserImpl", "parsePackSettings$<anonymous>", 98, "PackParserImpl.kt")).q("Failed to parse settings from MDD.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) PackParser.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackParserImpl", "parsePackSettings$<anonymous>", 98, "PackParserImpl.kt")).log("Failed to parse settings from MDD.");
                     return null;
                 }
             default:
