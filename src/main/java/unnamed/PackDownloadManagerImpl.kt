@@ -1,5 +1,8 @@
 package unnamed
 
+import com.google.common.base.Optional
+import com.google.common.flogger.GoogleLogger
+import com.google.common.util.concurrent.ListeningExecutorService
 import com.google.common.collect.ImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
@@ -7,13 +10,13 @@ import kotlinx.coroutines.launch
 
 /** Download implementation that delegates to MDD. */
 class PackDownloadManagerImpl(
-    backgroundExecutor: ktj,
+    backgroundExecutor: ListeningExecutorService,
     appScope: CoroutineScope,
     mddGroupManager: gzz,
     corrosionDynamicDataStorage: FileBundleHolder,
     protoStorage: FileBundleHolder,
 ) {
-    private val executor: ktj = backgroundExecutor
+    private val executor: ListeningExecutorService = backgroundExecutor
     private val scope: CoroutineScope = appScope
     private val fileGroupStore: gzz = mddGroupManager
     private val preferencesStore: FileBundleHolder = corrosionDynamicDataStorage
@@ -34,16 +37,16 @@ class PackDownloadManagerImpl(
     /** Removes the file group of a pack unless a download is in progress. */
     suspend fun deletePack(packList: PackList): Boolean {
         if (status == PackStatus.STATUS_DOWNLOADING) {
-            logger.h().i(
+            logger.atWarning().withInjectedLogSite(
                 "com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackDownloadManagerImpl",
                 "deletePack",
                 162,
                 "PackDownloadManagerImpl.kt"
-            ).t("Downloading, skip removing: %s", packList.name)
+            ).log("Downloading, skip removing: %s", packList.name)
             // Returns false without touching the store or the preference.
             return false
         }
-        val absent = jwy.a
+        val absent = Optional.absent()
         val request = hao(packList.name, absent, absent)
         val removed: Boolean = fileGroupStore.f(request).await()
         fileGroupStore.b().await()
@@ -60,12 +63,12 @@ class PackDownloadManagerImpl(
         deviceTier: Boolean,
         receiver64BitPid: ImmutableList<PackCallback>
     ): gyj {
-        logger.f().i(
+        logger.atInfo().withInjectedLogSite(
             "com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackDownloadManagerImpl",
             "downloadPack",
             83,
             "PackDownloadManagerImpl.kt"
-        ).t("MDD download status: %s", status)
+        ).log("MDD download status: %s", status)
 
         when (status) {
             PackStatus.STATUS_NOT_STARTED -> {}
@@ -89,12 +92,12 @@ class PackDownloadManagerImpl(
                     // gyn is handled and retried like a failed download.
                     return downloadFileGroupWithCondition(packName, downloadListener, deviceTier, attemptNumber)
                 } catch (e: gzb) {
-                    logger.g().h(e).i(
+                    logger.atSevere().withCause(e).withInjectedLogSite(
                         "com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackDownloadManagerImpl",
                         "downloadPack",
                         105,
                         "PackDownloadManagerImpl.kt"
-                    ).r("Failed to download file group. Tried: %d.", attemptNumber)
+                    ).log("Failed to download file group. Tried: %d.", attemptNumber)
                     if (e.message?.contains("UNAVAILABLE") == true) {
                         throw FileGroupDownloadException("Failed to download the file group.", e)
                     }
@@ -102,12 +105,12 @@ class PackDownloadManagerImpl(
                         throw FileGroupDownloadException("Failed to download the file group (not found).", e)
                     }
                 } catch (e: gyn) {
-                    logger.g().h(e).i(
+                    logger.atSevere().withCause(e).withInjectedLogSite(
                         "com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackDownloadManagerImpl",
                         "downloadPack",
                         113,
                         "PackDownloadManagerImpl.kt"
-                    ).r("Failed to aggregate file group. Tried: %d.", attemptNumber)
+                    ).log("Failed to aggregate file group. Tried: %d.", attemptNumber)
                     if (attemptNumber == 3) {
                         throw FileGroupAggregateException(e)
                     }
@@ -136,12 +139,12 @@ class PackDownloadManagerImpl(
         // gets onError, and gyj.a is returned without throwing, so downloadPack returns it and
         // does not retry.
         if (fileGroupSize == 0L) {
-            logger.h().i(
+            logger.atWarning().withInjectedLogSite(
                 "com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackDownloadManagerImpl",
                 "downloadFileGroupWithCondition",
                 227,
                 "PackDownloadManagerImpl.kt"
-            ).q("Invalid file group size.")
+            ).log("Invalid file group size.")
             status = PackStatus.STATUS_NOT_STARTED
             downloadListener.onError(Throwable("Invalid file group size."))
             return gyj.a
@@ -149,7 +152,7 @@ class PackDownloadManagerImpl(
         // onStart is reported only after the size check passes, so the listener never sees both
         // onStart and onError for the same call.
         downloadListener.onStart()
-        val absent = jwy.a
+        val absent = Optional.absent()
         val downloadRequest = gzc(
             packName.name,
             absent,
@@ -158,7 +161,7 @@ class PackDownloadManagerImpl(
             absent,
             absent,
             absent,
-            jyd.g(downloadCallback)
+            Optional.of(downloadCallback)
         )
         // deviceTier chooses between d and c, and both take the same request.
         return if (deviceTier) {
@@ -169,8 +172,8 @@ class PackDownloadManagerImpl(
     }
 
     suspend fun getFileGroups(fileGroupName: String): List<gyj> {
-        val absent = jwy.a
-        val queryName = jyd.g(fileGroupName)
+        val absent = Optional.absent()
+        val queryName = Optional.of(fileGroupName)
         val query = gzf(
             queryName,
             absent,
@@ -210,12 +213,12 @@ class PackDownloadManagerImpl(
                 if (optionalBuildId != null &&
                     optionalBuildId.latestBuildId == optionalBuildId.lastDownloadedBuildId
                 ) {
-                    logger.f().i(
+                    logger.atInfo().withInjectedLogSite(
                         "com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackDownloadManagerImpl",
                         "refreshFileGroups",
                         138,
                         "PackDownloadManagerImpl.kt"
-                    ).y(
+                    ).log(
                         "Skip refreshing file group for %s: latestBuildId (%d) == lastDownloadedBuildId (%d)",
                         fileGroup.packName,
                         optionalBuildId.latestBuildId,
@@ -225,12 +228,12 @@ class PackDownloadManagerImpl(
                 }
             }
 
-            logger.f().i(
+            logger.atInfo().withInjectedLogSite(
                 "com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackDownloadManagerImpl",
                 "refreshFileGroups",
                 150,
                 "PackDownloadManagerImpl.kt"
-            ).y(
+            ).log(
                 "Refreshing file group: packName=%s, downloadBuildId=%d, previewGroupName=%s",
                 fileGroup.packName,
                 fileGroup.buildId,
@@ -276,6 +279,6 @@ class PackDownloadManagerImpl(
 
     companion object {
         @JvmField
-        val logger: kgs = kgs.m("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackDownloadManagerImpl")
+        val logger: GoogleLogger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackDownloadManagerImpl")
     }
 }

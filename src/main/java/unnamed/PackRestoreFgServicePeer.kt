@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.content.pm.PackageManager
 import android.provider.Settings
@@ -28,27 +29,27 @@ class PackRestoreFgServicePeer(
     // -1 means no pack was applied on the source device.
     if (packId == -1L) {
       logger
-        .f()
-        .i(
+        .atInfo()
+        .withInjectedLogSite(
           "com/google/android/apps/pixel/customizationbundle/tiktok/backup/PackRestoreFgServicePeer",
           "applyPackIfNeeded",
           194,
           "PackRestoreFgServicePeer.kt",
         )
-        .q("applyPackIfNeeded(): No pack apply on source device.")
+        .log("applyPackIfNeeded(): No pack apply on source device.")
       return
     }
     val pack = packDao.fetchPackById(packId)
     if (pack == null) {
       logger
-        .f()
-        .i(
+        .atInfo()
+        .withInjectedLogSite(
           "com/google/android/apps/pixel/customizationbundle/tiktok/backup/PackRestoreFgServicePeer",
           "applyPackIfNeeded",
           199,
           "PackRestoreFgServicePeer.kt",
         )
-        .s("applyPackIfNeeded(): Cannot find pack for id: %s.", packId)
+        .log("applyPackIfNeeded(): Cannot find pack for id: %s.", packId)
       return
     }
     packApplier.fetch(pack)
@@ -61,14 +62,14 @@ class PackRestoreFgServicePeer(
     // A missing file leaves all restore settings untouched.
     if (!sourceSettingsFile.exists()) {
       logger
-        .h()
-        .i(
+        .atWarning()
+        .withInjectedLogSite(
           "com/google/android/apps/pixel/customizationbundle/tiktok/backup/PackRestoreFgServicePeer",
           "saveSourceSettingsInUserSettings",
           164,
           "PackRestoreFgServicePeer.kt",
         )
-        .q("Source settings file not found.")
+        .log("Source settings file not found.")
       return
     }
     try {
@@ -100,14 +101,14 @@ class PackRestoreFgServicePeer(
       )
     } catch (e: Exception) {
       logger
-        .f()
-        .i(
+        .atInfo()
+        .withInjectedLogSite(
           "com/google/android/apps/pixel/customizationbundle/tiktok/backup/PackRestoreFgServicePeer",
           "saveSourceSettingsInUserSettings",
           187,
           "PackRestoreFgServicePeer.kt",
         )
-        .q("saveSourceSettingsInUserSettings() fails.")
+        .log("saveSourceSettingsInUserSettings() fails.")
     }
   }
 
@@ -125,14 +126,14 @@ class PackRestoreFgServicePeer(
     // Only a stored value of exactly 1 goes on to the chip checks; any other value returns here.
     if (sourceChipSetting != dontApplyChip) {
       logger
-        .f()
-        .i(
+        .atInfo()
+        .withInjectedLogSite(
           "com/google/android/apps/pixel/customizationbundle/tiktok/backup/PackRestoreFgServicePeer",
           "enablePackEntryAndSuggestionChipIfNeeded",
           218,
           "PackRestoreFgServicePeer.kt",
         )
-        .q("Do not enable suggestion chip due to source disable it.")
+        .log("Do not enable suggestion chip due to source disable it.")
       return
     }
     // Stored expiry is in seconds and is compared with millisecond time, e.g. 1_000 s becomes
@@ -145,27 +146,27 @@ class PackRestoreFgServicePeer(
           PackageManager.PERMISSION_DENIED
       ) {
         logger
-          .h()
-          .i(
+          .atWarning()
+          .withInjectedLogSite(
             "com/google/android/apps/pixel/customizationbundle/tiktok/backup/PackRestoreFgServicePeer",
             "enablePackEntryAndSuggestionChipIfNeeded",
             228,
             "PackRestoreFgServicePeer.kt",
           )
-          .q("No permission to write suggestion chip settings.")
+          .log("No permission to write suggestion chip settings.")
         return
       }
       Settings.Secure.putInt(context.contentResolver, "suggested_theme_feature_enabled", 1)
     } else {
       logger
-        .f()
-        .i(
+        .atInfo()
+        .withInjectedLogSite(
           "com/google/android/apps/pixel/customizationbundle/tiktok/backup/PackRestoreFgServicePeer",
           "enablePackEntryAndSuggestionChipIfNeeded",
           239,
           "PackRestoreFgServicePeer.kt",
         )
-        .v(
+        .log(
           "Do not enable suggestion chip, chipExpirationTimeMillis: %s, trustedTime: %s",
           chipTime,
           trustedTime,
@@ -175,14 +176,14 @@ class PackRestoreFgServicePeer(
 
   suspend fun clearState() {
     logger
-      .f()
-      .i(
+      .atInfo()
+      .withInjectedLogSite(
         "com/google/android/apps/pixel/customizationbundle/tiktok/backup/PackRestoreFgServicePeer",
         "clearState",
         112,
         "PackRestoreFgServicePeer.kt",
       )
-      .q("ClearState for cloud restore.")
+      .log("ClearState for cloud restore.")
     // The state is set to unknown before clearAll, then every pack and applied string is reset.
     stateDao.setState(PreviewState.STATE_UNKNOWN)
     stateDao.clearAll()
@@ -223,14 +224,14 @@ class PackRestoreFgServicePeer(
     // An empty token list returns before logging or upserting.
     val packStrings = restoreDao.loadTokens().takeIf { it.isNotEmpty() } ?: return
     logger
-      .f()
-      .i(
+      .atInfo()
+      .withInjectedLogSite(
         "com/google/android/apps/pixel/customizationbundle/tiktok/backup/PackRestoreFgServicePeer",
         "upsertAppliedPackStrings",
         122,
         "PackRestoreFgServicePeer.kt",
       )
-      .r("Upsert applied pack strings: %s", packStrings.size)
+      .log("Upsert applied pack strings: %s", packStrings.size)
     packStringDao.upsertAll(
       packStrings
         .map {
@@ -249,6 +250,6 @@ class PackRestoreFgServicePeer(
 
   companion object {
     val logger =
-      kgs.m("com/google/android/apps/pixel/customizationbundle/tiktok/backup/PackRestoreFgServicePeer")
+      GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/backup/PackRestoreFgServicePeer")
   }
 }

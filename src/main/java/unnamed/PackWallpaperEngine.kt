@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.app.WallpaperColors
 import android.app.WallpaperManager
 import android.app.wallpaper.WallpaperDescription
@@ -53,7 +54,7 @@ class PackWallpaperEngine(
 
     companion object {
         @JvmField
-        val LOGGER: kgs = kgs.m("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine")
+        val LOGGER: GoogleLogger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine")
 
         /** Length of one 60 Hz frame in nanoseconds. */
         @JvmField
@@ -218,12 +219,12 @@ class PackWallpaperEngine(
         // ImageReader.newInstance rejects sizes that are not positive, so null is returned
         // instead.
         if (width <= 0 || height <= 0) {
-            LOGGER.h().i(
+            LOGGER.atWarning().withInjectedLogSite(
                 "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
                 "createImageReader",
                 1343,
                 "PackWallpaperEngine.kt",
-            ).u(
+            ).log(
                 "Invalid surface dimensions for ImageReader: %dx%d",
                 width,
                 height,
@@ -258,22 +259,22 @@ class PackWallpaperEngine(
 
         val directBootPath = "${assetStore.assetDirectory(true).path}/$assetId"
         val currentPath = wallpaperRepository.resolveAssetPath(assetId)
-        LOGGER.f().i(
+        LOGGER.atInfo().withInjectedLogSite(
             "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
             "assetExist",
             377,
             "PackWallpaperEngine.kt",
-        ).x(
+        ).log(
             "directBootPath: %s exist: %b",
             directBootPath,
             File(directBootPath).exists(),
         )
-        LOGGER.f().i(
+        LOGGER.atInfo().withInjectedLogSite(
             "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
             "assetExist",
             378,
             "PackWallpaperEngine.kt",
-        ).x("currentPath: %s exist: %b", currentPath, File(currentPath).exists())
+        ).log("currentPath: %s exist: %b", currentPath, File(currentPath).exists())
 
         // A copy in either the direct-boot directory or the repository location is enough.
         return File(currentPath).exists() || File(directBootPath).exists()
@@ -281,12 +282,12 @@ class PackWallpaperEngine(
 
     suspend fun clearWallpaper() {
         val target = getWallpaperTarget()
-        LOGGER.h().i(
+        LOGGER.atWarning().withInjectedLogSite(
             "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
             "clearWallpaper",
             339,
             "PackWallpaperEngine.kt",
-        ).r("clearWallpaper target %d", target)
+        ).log("clearWallpaper target %d", target)
         val manager = WallpaperManager.getInstance(context)
         // Any target other than exactly system or lock clears both wallpapers.
         when (target) {
@@ -410,23 +411,23 @@ class PackWallpaperEngine(
             if (loadedPath.isNotEmpty()) {
                 // Wallpaper already loaded, skip reloading
                 if (path == loadedPath) {
-                    LOGGER.f().i(
+                    LOGGER.atInfo().withInjectedLogSite(
                         "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
                         "loadImageWallpaper\$<anonymous>",
                         394,
                         "PackWallpaperEngine.kt",
-                    ).t("Wallpaper already loaded: %s", loadedPath)
+                    ).log("Wallpaper already loaded: %s", loadedPath)
                     return
                 }
             }
 
             loadedPath = path
-            LOGGER.f().i(
+            LOGGER.atInfo().withInjectedLogSite(
                 "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
                 "loadImageWallpaper\$<anonymous>",
                 398,
                 "PackWallpaperEngine.kt",
-            ).t("Wallpaper file path: %s", path)
+            ).log("Wallpaper file path: %s", path)
 
             val hasHinge = hasHingeSensor(context)
 
@@ -482,12 +483,12 @@ class PackWallpaperEngine(
                     // unchanged instead of aborting the load.
                     Color.valueOf(seedValue.toInt())
                 } catch (cause: Exception) {
-                    LOGGER.h().h(cause).i(
+                    LOGGER.atWarning().withCause(cause).withInjectedLogSite(
                         "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
                         "loadImageWallpaper\$<anonymous>\$<anonymous>",
                         432,
                         "PackWallpaperEngine.kt",
-                    ).s("Invalid seed color: %s", seedValue)
+                    ).log("Invalid seed color: %s", seedValue)
                     null
                 }
 
@@ -515,33 +516,33 @@ class PackWallpaperEngine(
 
     /** Clean up IPB frame decoder components. */
     fun destroyFrameDecoder() {
-        LOGGER.f().i(
+        LOGGER.atInfo().withInjectedLogSite(
             "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
             "destroyIPBFrameDecoder",
             1257,
             "PackWallpaperEngine.kt",
-        ).q("destroyIPBFrameDecoder")
+        ).log("destroyIPBFrameDecoder")
 
         frameDecoder?.release(false)
         frameDecoder = null
     }
 
     override fun onPause() {
-        LOGGER.f().i(
+        LOGGER.atInfo().withInjectedLogSite(
             "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
             "onPause",
             679,
             "PackWallpaperEngine.kt",
-        ).q("onPause")
+        ).log("onPause")
     }
 
     override fun onResume() {
-        LOGGER.f().i(
+        LOGGER.atInfo().withInjectedLogSite(
             "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
             "onResume",
             606,
             "PackWallpaperEngine.kt",
-        ).q("onResume")
+        ).log("onResume")
         coroutineScope.launch { loadImageWallpaper() }
     }
 
@@ -600,12 +601,12 @@ class PackWallpaperEngine(
                 try {
                     writer.queueInputImage(image)
                 } catch (cause: Exception) {
-                    LOGGER.h().h(cause).i(
+                    LOGGER.atWarning().withCause(cause).withInjectedLogSite(
                         "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
                         "queueImageSafely\$<anonymous>",
                         1150,
                         "PackWallpaperEngine.kt",
-                    ).q(errorMessage)
+                    ).log(errorMessage)
 
                     image.close()
                 }
@@ -623,23 +624,23 @@ class PackWallpaperEngine(
         // centerRegion is set only by setWallpaperBitmap, so no frame is drawn before a bitmap has
         // been loaded.
         if (!::centerRegion.isInitialized) {
-            LOGGER.h().i(
+            LOGGER.atWarning().withInjectedLogSite(
                 "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
                 "renderImageWallpaper",
                 841,
                 "PackWallpaperEngine.kt",
-            ).q("CenterRegion isn't init")
+            ).log("CenterRegion isn't init")
             return
         }
 
         val holder = surfaceHolder
         if (!holder.surface.isValid) {
-            LOGGER.h().i(
+            LOGGER.atWarning().withInjectedLogSite(
                 "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
                 "renderImageWallpaper",
                 845,
                 "PackWallpaperEngine.kt",
-            ).q("Attempt to draw a frame without a valid surface")
+            ).log("Attempt to draw a frame without a valid surface")
             return
         }
 
@@ -667,12 +668,12 @@ class PackWallpaperEngine(
                 try {
                     holder.lockCanvas()
                 } catch (cause: IllegalStateException) {
-                    LOGGER.h().i(
+                    LOGGER.atWarning().withInjectedLogSite(
                         "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
                         "renderImageWallpaper",
                         859,
                         "PackWallpaperEngine.kt",
-                    ).t("Unable to lock canvas %s", cause)
+                    ).log("Unable to lock canvas %s", cause)
                     null
                 }
 
@@ -705,12 +706,12 @@ class PackWallpaperEngine(
             try {
                 holder.lockHardwareCanvas()
             } catch (cause: IllegalStateException) {
-                LOGGER.h().i(
+                LOGGER.atWarning().withInjectedLogSite(
                     "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
                     "renderImageWallpaper",
                     885,
                     "PackWallpaperEngine.kt",
-                ).t("Unable to lock canvas %s", cause)
+                ).log("Unable to lock canvas %s", cause)
                 null
             }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.text.TextUtils
 import java.util.Collections
@@ -206,12 +207,12 @@ class PersephoneGrpcManifestConfigFetcher(
         val digest = (kdz.a as kdr).b(buffer.remaining())
         digest.f(buffer)
         val keyHash = lowerCaseEncoding.g(digest.n().d())
-        (logger.e()
-            .i(
+        (logger.atInfo()
+            .withInjectedLogSite(
                 "com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher",
                 "fetch", 83, "PersephoneGrpcManifestConfigFetcher.kt"
-            ) as jzo)
-            .s("PersephoneGrpcManifestConfigFetcher downloading with public key hash %s.", keyHash)
+            ) as GoogleLogger.Api)
+            .log("PersephoneGrpcManifestConfigFetcher downloading with public key hash %s.", keyHash)
 
         val versionNumber = (manifest.f ?: defaultVersion).b
         ManifestConfig(labelKey, configMap, versionNumber)
@@ -219,12 +220,12 @@ class PersephoneGrpcManifestConfigFetcher(
         val guard = hybridConfigProvider.orElse(null)?.create()
         val skip = if (guard == null) false else guard.shouldSkip()
         if (skip) {
-            (logger.e()
-                .i(
+            (logger.atInfo()
+                .withInjectedLogSite(
                     "com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher",
                     "fetch", 88, "PersephoneGrpcManifestConfigFetcher.kt"
-                ) as jzo)
-                .s("Skipping manifest config download for client %s", labelKey)
+                ) as GoogleLogger.Api)
+                .log("Skipping manifest config download for client %s", labelKey)
             return RoleKey.DEFAULT
         }
 
@@ -305,11 +306,11 @@ class PersephoneGrpcManifestConfigFetcher(
                 integrityCheckProvider.get().requestToken(manifest, payload)
             }
         } catch (e: Exception) {
-            ((logger.e() as jzo).h(e)
-                .i(
+            ((logger.atInfo() as GoogleLogger.Api).withCause(e)
+                .withInjectedLogSite(
                     "com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher",
                     "getIntegrityCheck", 190, "PersephoneGrpcManifestConfigFetcher.kt"
-                ) as jzo).p("Failed to get integrity check")
+                ) as GoogleLogger.Api).log("Failed to get integrity check")
             val failureBuilder = IntegrityCheckProto.a.l()
             ProtoUtils.setStatus(6, failureBuilder)
             if (overrideId != null) {
@@ -337,7 +338,7 @@ class PersephoneGrpcManifestConfigFetcher(
 
     companion object {
         @JvmField
-        val logger: jzq =
-            jzq.l("com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher")
+        val logger: GoogleLogger =
+            GoogleLogger.forInjectedClassName("com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher")
     }
 }
