@@ -5,6 +5,8 @@ import android.util.SparseIntArray;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.common.base.Preconditions;
 
 final class NodeBatch {
     private final int id;
@@ -57,7 +59,7 @@ final class NodeBatch {
             existingDetails = AssetProgressMessage.DEFAULT_INSTANCE;
         }
 
-        MessageBuilder detailsBuilder = (MessageBuilder) existingDetails.a(5, null);
+        GeneratedMessageLite.Builder detailsBuilder = (GeneratedMessageLite.Builder) existingDetails.a(5, null);
         detailsBuilder.mergeFrom(existingDetails);
 
         if (!detailsBuilder.instance.isMutable()) {
@@ -113,7 +115,7 @@ final class NodeBatch {
             if (existingValue != -1) {
                 isValid = false;
             }
-            Equality.checkArgument(isValid);
+            Preconditions.checkArgument(isValid);
         }
 
         steps.add(stepMessage);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Holds a PackManifest and reports kind 3, so getProto is the only getter that returns a value.
  */
@@ -33,20 +35,8 @@ public final class OneofProto extends OneofBase {
 
   @Override
   public final int hashCode() {
-    lcw lite = proto;
-    // When lite.C() holds, the hash is recomputed on every call and never cached.
-    if (lite.C()) {
-      return lite.i();
-    }
-
-    int memoizedHashCode = lite.ad;
-    // A cached 0 means the hash is not yet computed, so a real hash of 0 is recomputed on each
-    // call.
-    if (memoizedHashCode == 0) {
-      memoizedHashCode = lite.i();
-      lite.ad = memoizedHashCode;
-    }
-    return memoizedHashCode;
-
+    GeneratedMessageLite lite = proto;
+    // GeneratedMessageLite.hashCode caches the hash in the message once it is built.
+    return lite.hashCode();
   }
 }

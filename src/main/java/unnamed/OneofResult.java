@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Holds a PageKey and reports kind 1, so getResult is the only getter that returns a value.
  */
@@ -32,19 +34,8 @@ public final class OneofResult extends OneofBase {
 
     @Override
     public final int hashCode() {
-        lcw lite = result;
-        if (lite.C()) {
-            return lite.i();
-        }
-
-        // The field ad caches the hash, with 0 meaning unset. When lite.C() holds, nothing is
-        // cached and the hash is recomputed.
-        int memoizedHashCode = lite.ad;
-        if (memoizedHashCode == 0) {
-            memoizedHashCode = lite.i();
-            lite.ad = memoizedHashCode;
-        }
-        return memoizedHashCode;
-
+        GeneratedMessageLite lite = result;
+        // GeneratedMessageLite.hashCode caches the hash in the message once it is built.
+        return lite.hashCode();
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-final class OptionalFieldsBuilder extends SuspendLambda implements Function2 {
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+final class OptionalFieldsBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     final String name;
     final String text1;
@@ -26,7 +33,7 @@ final class OptionalFieldsBuilder extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Continuation<Unit> continuation = create((AccountInfo) p1,
+        Continuation continuation = create((AccountInfo) p1,
             (Continuation) p2);
         final OptionalFieldsBuilder function = (OptionalFieldsBuilder) continuation;
         Unit unit = Unit.INSTANCE;
@@ -39,7 +46,7 @@ final class OptionalFieldsBuilder extends SuspendLambda implements Function2 {
         final Object currentValue = this.result;
         final GeneratedMessageLite item = (AccountInfo) currentValue;
         final Object baseValue = item.dynamicMethod(5, null);
-        final MessageBuilder builder = (MessageBuilder) baseValue;
+        final GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) baseValue;
         long j;
         builder.mergeFrom(item);
         builder.getClass();

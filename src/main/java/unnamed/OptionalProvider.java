@@ -1,17 +1,18 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import dagger.internal.Provider;
 
-public final class OptionalProvider implements lku {
-    private final lku delegate;
+public final class OptionalProvider implements Provider {
+    private final Provider delegate;
 
-    public OptionalProvider(lku binding) {
+    public OptionalProvider(Provider binding) {
         binding.getClass();
         this.delegate = binding;
     }
 
     @Override
-    public final Optional b() {
-        return Optional.of(this.delegate.b());
+    public final Optional get() {
+        return Optional.of(this.delegate.get());
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class PackDownloadContinuation extends mxm {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PackDownloadContinuation extends ContinuationImpl {
     Object result;
     int label;
     boolean flag;
@@ -9,13 +12,13 @@ final class PackDownloadContinuation extends mxm {
     Object state;
     final PackDownloadUseCase useCase;
 
-    public PackDownloadContinuation(PackDownloadUseCase packDownloadUseCase, mwy continuation) {
+    public PackDownloadContinuation(PackDownloadUseCase packDownloadUseCase, Continuation continuation) {
         super(continuation);
         this.useCase = packDownloadUseCase;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // ORing Integer.MIN_VALUE (0x80000000) sets only the sign bit of label and leaves its low
         // bits as they were. invoke is then re-entered with this object.

@@ -8,8 +8,22 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.io.CloseableKt;
+import com.google.protobuf.ExtensionRegistryLite;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-final class PackDownloadCoroutine extends mnw implements mov {
+final class PackDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedResult;
     Object savedState;
     int label;
@@ -34,7 +48,7 @@ final class PackDownloadCoroutine extends mnw implements mov {
                                   AtomicReference stateRef,
                                   AtomicBoolean retryFlag,
                                   boolean forceRefresh,
-                                  mne continuation) {
+                                  Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.request = request;
@@ -49,40 +63,40 @@ final class PackDownloadCoroutine extends mnw implements mov {
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
-        mne created = c((mtj) scope,
-                (mne) continuation);
-        mlm unit = mlm.a;
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation created = c((CoroutineScope) scope,
+                (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         return ((PackDownloadCoroutine) created).b(unit);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object coroutineSuspended =
-                mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         mpv resultHolder;
         AtomicReference trailersRef;
         if (currentLabel == 0 || currentLabel == 1) {
             String gaiaId;
             if (currentLabel == 0) {
-                lxm.y(result);
+                ResultKt.throwOnFailure(result);
             }
             try {
                 Context context;
                 Object accountName;
                 if (currentLabel == 0) {
                     context = state.context;
-                    klz lookupTask = state.accountNameProvider.getAccountName(request);
+                    ListenableFuture lookupTask = state.accountNameProvider.getAccountName(request);
                     this.savedState = context;
                     this.label = 1;
-                    accountName = mpo.y(lookupTask, this);
+                    accountName = ListenableFutureKt.await(lookupTask, this);
                     if (accountName == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 } else {
                     context = (Context) this.savedState;
-                    lxm.y(result);
+                    ResultKt.throwOnFailure(result);
                     accountName = result;
                 }
                 String name = (String) accountName;
@@ -93,13 +107,13 @@ final class PackDownloadCoroutine extends mnw implements mov {
                     Log.e("PackUserDownloadActionForegroundService",
                             "Fail to get account name", exception);
                     doneFlag.set(false);
-                    return mlm.a;
+                    return Unit.INSTANCE;
                 }
                 if (exception instanceof AccountException) {
                     Log.e("PackUserDownloadActionForegroundService",
                             "Fail to get gaiaId from accountName", exception);
                     doneFlag.set(false);
-                    return mlm.a;
+                    return Unit.INSTANCE;
                 }
                 throw rethrow(exception);
             }
@@ -114,25 +128,25 @@ final class PackDownloadCoroutine extends mnw implements mov {
             Object collectResult;
             try {
                 String packName = this.packName;
-                lcw requestParams = IconInfoMessage.DEFAULT_INSTANCE;
-                lcq builder = requestParams.l();
+                GeneratedMessageLite requestParams = IconInfoMessage.DEFAULT_INSTANCE;
+                GeneratedMessageLite.Builder builder = requestParams.l();
                 builder.getClass();
-                if (!builder.b.C()) {
-                    builder.s();
+                if (!builder.instance.isMutable()) {
+                    builder.copyOnWriteInternal();
                 }
-                lcw iconInfo = builder.b;
+                GeneratedMessageLite iconInfo = builder.instance;
                 ((IconInfoMessage) iconInfo).packName = packName;
                 gaiaId.getClass();
                 if (!iconInfo.C()) {
-                    builder.s();
+                    builder.copyOnWriteInternal();
                 }
-                lcw iconInfo2 = builder.b;
+                GeneratedMessageLite iconInfo2 = builder.instance;
                 ((IconInfoMessage) iconInfo2).gaiaId = gaiaId;
                 if (!iconInfo2.C()) {
-                    builder.s();
+                    builder.copyOnWriteInternal();
                 }
-                ((IconInfoMessage) builder.b).count = -1;
-                lcw iconInfoMessage = builder.p();
+                ((IconInfoMessage) builder.instance).count = -1;
+                GeneratedMessageLite iconInfoMessage = builder.build();
                 iconInfoMessage.getClass();
                 IconInfoMessage streamRequest = (IconInfoMessage) iconInfoMessage;
                 Objects.toString(streamRequest);
@@ -149,7 +163,7 @@ final class PackDownloadCoroutine extends mnw implements mov {
                                     "com.google.android.apps.ai.icons.proto.AiIconService",
                                     "GenerateIconsStream");
                             descriptorBuilder.b();
-                            lck registry = mjs.a;
+                            ExtensionRegistryLite registry = mjs.a;
                             descriptorBuilder.b = new mjr(requestParams);
                             BoundsMessage responseParams = BoundsMessage.DEFAULT_INSTANCE;
                             descriptorBuilder.c = new mjr(responseParams);
@@ -167,7 +181,7 @@ final class PackDownloadCoroutine extends mnw implements mov {
                     throw new IllegalArgumentException(errorMessage);
                 }
 
-                mxk responseFlow = mft.bh(serviceClient.a,
+                Flow responseFlow = mft.bh(serviceClient.a,
                         descriptor, callOptions, requestHeaders,
                         new TypedHolder((Object) streamRequest, (char[]) null));
                 IconProgressCallback progressCallback = new IconProgressCallback(
@@ -184,7 +198,7 @@ final class PackDownloadCoroutine extends mnw implements mov {
                         "gRPC job failed with exception.", exception);
                 resultHolder.a = false;
                 doneFlag.set(false);
-                return mlm.a;
+                return Unit.INSTANCE;
             } catch (Throwable throwable) {
                 doneFlag.set(resultHolder.a);
                 throw rethrow(throwable);
@@ -200,7 +214,7 @@ final class PackDownloadCoroutine extends mnw implements mov {
 
         try {
             if (currentLabel != 0 && currentLabel != 1) {
-                lxm.y(result);
+                ResultKt.throwOnFailure(result);
             }
             lta trailers = (lta) trailersRef.get();
             ParcelFileDescriptor pfd;
@@ -222,27 +236,27 @@ final class PackDownloadCoroutine extends mnw implements mov {
                         resultHolder.a = true;
                     }
                 } catch (Throwable throwable) {
-                    mft.aO(pfd, throwable);
+                    CloseableKt.closeFinally(pfd, throwable);
                     throw throwable;
                 }
-                mft.aO(pfd, null);
+                CloseableKt.closeFinally(pfd, null);
             }
         } catch (Exception exception) {
             Log.e("PackUserDownloadActionForegroundService",
                     "gRPC job failed with exception.", exception);
             resultHolder.a = false;
             doneFlag.set(false);
-            return mlm.a;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             doneFlag.set(resultHolder.a);
             throw rethrow(throwable);
         }
         doneFlag.set(resultHolder.a);
-        return mlm.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final mne c(Object scope, mne continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new PackDownloadCoroutine(state, request, doneFlag, packName,
                 iconsRef, offsetRef, lengthRef, stateRef,
                 retryFlag, forceRefresh, continuation);

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
+import com.google.common.collect.ImmutableList
+
 class PackDownloadUseCase(
     private val downloader: PackDownloadManagerImpl,
     private val dispatchers: PackParser,

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PackFetchContinuation extends mxm {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PackFetchContinuation extends ContinuationImpl {
     public Object token;
     public Object request;
     public ConfigProto extra;
@@ -9,13 +12,13 @@ public final class PackFetchContinuation extends mxm {
     public Object value;
     final AppDoctorHelper fetcher;
 
-    public PackFetchContinuation(AppDoctorHelper fileBundleUiPacksFetcher, mwy continuation) {
+    public PackFetchContinuation(AppDoctorHelper fileBundleUiPacksFetcher, Continuation continuation) {
         super(continuation);
         this.fetcher = fileBundleUiPacksFetcher;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // ORing Integer.MIN_VALUE (0x80000000) sets only the sign bit of label and keeps its low
         // bits. mergeFixRecords is then re-entered with this object.

@@ -2,12 +2,20 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that starts per-tag loads and text lookups for a pack. It launches jobs and never
  * waits for their results.
  */
-final class PackInfoLoader extends BaseSuspendLambda implements BinaryOperation {
+final class PackInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     final List tags;
     final ConfigProto packInfo;
     final PackViewModel viewModel;
@@ -35,14 +43,14 @@ final class PackInfoLoader extends BaseSuspendLambda implements BinaryOperation 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ConfigStore2 scope = (ConfigStore2) this.scope;
 
         // Starts one TagLoadAction per listed tag, all in the given scope.
         for (String tag : (List<String>) CoroutineUtils.snapshot(this.tags)) {
             PackViewModel viewModel = this.viewModel;
             Map strings = this.strings;
-            ObjectsUtil.launch(scope, null, 0, new TagLoadAction(viewModel, tag, strings, null, 6), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagLoadAction(viewModel, tag, strings, null, 6));
         }
 
         ConfigProto packInfo = this.packInfo;
@@ -58,7 +66,7 @@ final class PackInfoLoader extends BaseSuspendLambda implements BinaryOperation 
                 PackViewModel viewModel = this.viewModel;
                 Map links = this.links;
                 AsyncWorkLambda lambda = new AsyncWorkLambda(links, tagName, viewModel, null, 3);
-                ObjectsUtil.launch(scope, viewModel.coroutineContext, 0, lambda, 2);
+                BuildersKt.launch(scope, viewModel.coroutineContext, CoroutineStart.DEFAULT, lambda);
             }
 
             String tagLabel = tag.tagLabel;
@@ -67,7 +75,7 @@ final class PackInfoLoader extends BaseSuspendLambda implements BinaryOperation 
                 PackViewModel viewModel = this.viewModel;
                 Map links = this.links;
                 AsyncWorkLambda lambda = new AsyncWorkLambda(links, tagLabel, viewModel, null, 4, (char[]) null);
-                ObjectsUtil.launch(scope, viewModel.coroutineContext, 0, lambda, 2);
+                BuildersKt.launch(scope, viewModel.coroutineContext, CoroutineStart.DEFAULT, lambda);
             }
         }
 
@@ -79,7 +87,7 @@ final class PackInfoLoader extends BaseSuspendLambda implements BinaryOperation 
             PackViewModel viewModel = this.viewModel;
             Map links = this.links;
             AsyncWorkLambda lambda = new AsyncWorkLambda(links, packInfo, viewModel, null, 5);
-            ObjectsUtil.launch(scope, viewModel.coroutineContext, 0, lambda, 2);
+            BuildersKt.launch(scope, viewModel.coroutineContext, CoroutineStart.DEFAULT, lambda);
         }
 
         CharSequence subtitle = packInfo.subtitle;
@@ -88,7 +96,7 @@ final class PackInfoLoader extends BaseSuspendLambda implements BinaryOperation 
             PackViewModel viewModel = this.viewModel;
             Map links = this.links;
             AsyncWorkLambda lambda = new AsyncWorkLambda(links, packInfo, viewModel, null, 6, (char[]) null);
-            ObjectsUtil.launch(scope, viewModel.coroutineContext, 0, lambda, 2);
+            BuildersKt.launch(scope, viewModel.coroutineContext, CoroutineStart.DEFAULT, lambda);
         }
 
         return Unit.INSTANCE;

@@ -1,23 +1,27 @@
 package unnamed;
 
-/**
- * Each b() call creates a new PackParser, and only the first two providers supply its arguments.
- */
-public final class PackParserProvider implements luc {
-    private final luh metadataStoreProvider;
-    private final luh downloaderProvider;
-    private final luh schedulerProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
 
-    public PackParserProvider(luh providerRef, luh providerRef2, luh providerRef3) {
+/**
+ * Each get() call creates a new PackParser, and only the first two providers supply its arguments.
+ */
+public final class PackParserProvider implements Factory {
+    private final Provider metadataStoreProvider;
+    private final Provider downloaderProvider;
+    private final Provider schedulerProvider;
+
+    public PackParserProvider(Provider providerRef, Provider providerRef2, Provider providerRef3) {
         this.metadataStoreProvider = providerRef;
         this.downloaderProvider = providerRef2;
         this.schedulerProvider = providerRef3;
     }
 
     @Override
-    public final PackParser b() {
-        mxc coroutineContext = (mxc) this.metadataStoreProvider.b();
-        AssetStore assetStore = (AssetStore) this.downloaderProvider.b();
+    public final PackParser get() {
+        CoroutineContext coroutineContext = (CoroutineContext) this.metadataStoreProvider.get();
+        AssetStore assetStore = (AssetStore) this.downloaderProvider.get();
         ((DownloaderSupplier) this.schedulerProvider).b();
         return new PackParser(coroutineContext, assetStore);
     }

@@ -9,8 +9,7 @@ import android.util.Size;
 
 import com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.PackConfigurationProvider;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,12 +17,30 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.datastore.core.DataStore;
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.Internal;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * One suspend body per caseIndex value (0 to 19, plus a default). receiver and argument hold the
  * two captured values, and label holds the resume point inside the selected body.
  */
-public final class PackTaskContinuation extends SuspendLambda implements Function2 {
+public final class PackTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point within the current body. 0 means the body has not started. Each step sets it
      * before its suspending call, so that on re-entry control jumps past the step that was
@@ -302,9 +319,9 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 0: {
                 CoroutineSingletons coroutineSuspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj2 = this.receiver;
                     Object obj3 = this.argument;
                     this.label = 1;
@@ -324,12 +341,12 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     // leaves the block, because both saves have finished.
                     if (i != 0) {
                         if (i != 1) {
-                            mpp.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break packSaved;
                         }
-                        mpp.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        mpp.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Object obj3 = this.receiver;
                         this.label = 1;
                         if (((PackDetailViewModel) obj3).savePendingChanges(this) == coroutineSuspendedMarker) {
@@ -348,16 +365,16 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                 // Reached only after both saves have completed, whether on the first run or after
                 // resuming. The callback is invoked last.
                 Object obj5 = this.receiver;
-                mzi.l(((PackDetailViewModel) obj5).coroutineScope, null, 0, new TaskSuspendLambda((PackDetailViewModel) obj5, (Continuation) null, 11, (char[]) null), 3);
+                BuildersKt.launch(((PackDetailViewModel) obj5).coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskSuspendLambda((PackDetailViewModel) obj5, (Continuation) null, 11, (char[]) null));
                 ((Function0) this.argument).invoke();
                 return Unit.INSTANCE;
             }
             case 2: {
                 CoroutineSingletons coroutineSuspendedMarker2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj6 = this.receiver;
                     Object obj7 = this.argument;
                     this.label = 1;
@@ -370,23 +387,23 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 3: {
                 CoroutineSingletons coroutineSuspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj2 = this.argument;
                     // Wallpaper and app icons wait 2000 ms and every other feature waits 500 ms.
                     // Both labels resume to the same refresh call.
                     if (obj2 == Feature.WALLPAPER || obj2 == Feature.APP_ICONS) {
                         this.label = 1;
-                        if (ncu.delay(2000L, this) == coroutineSuspendedMarker) {
+                        if (DelayKt.delay(2000L, this) == coroutineSuspendedMarker) {
                             return coroutineSuspendedMarker;
                         }
                     } else {
                         this.label = 2;
-                        if (ncu.delay(500L, this) == coroutineSuspendedMarker) {
+                        if (DelayKt.delay(500L, this) == coroutineSuspendedMarker) {
                             return coroutineSuspendedMarker;
                         }
                     }
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 ((PackDetailViewModel) this.receiver).refreshFeature((Feature) this.argument, true);
                 return Unit.INSTANCE;
@@ -394,9 +411,9 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 4: {
                 CoroutineSingletons coroutineSuspendedMarker3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj8 = this.receiver;
                     Object obj9 = this.argument;
                     this.label = 1;
@@ -409,9 +426,9 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 5: {
                 CoroutineSingletons coroutineSuspendedMarker4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj10 = this.receiver;
                     // The id is read before suspending. After resuming, the pack is read from
                     // argument again.
@@ -435,12 +452,12 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                 int i = this.label;
                 if (i != 0) {
                     if (i != 1) {
-                        mpp.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj13 = this.receiver;
                     Object obj14 = this.argument;
                     this.label = 1;
@@ -481,24 +498,24 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                                                 if (i != 3) {
                                                     if (i != 4) {
                                                         if (i != 5) {
-                                                            mpp.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break downloadRemoval;
                                                         }
-                                                        mpp.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         break packReset;
                                                     }
-                                                    mpp.throwOnFailure(result);
+                                                    ResultKt.throwOnFailure(result);
                                                     break recordDeletion;
                                                 }
-                                                mpp.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break usageCheck;
                                             }
-                                            mpp.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             break fileDeletion;
                                         }
-                                        mpp.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                     } else {
-                                        mpp.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         Object obj17 = this.receiver;
                                         this.label = 1;
                                         result = ((PackController) obj17).appliedPackStore.getAppliedPackId(this);
@@ -549,8 +566,8 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                         // The reset pack starts from the deleted pack. Its components are replaced
                         // with defaults; variants, preview and selection are cleared; install and
                         // apply state are both set to 2. It is then saved through packRepository.
-                        FileBundleHolder packBuilder = CustomizationUiUtils.toPackBuilder(((lme) this.argument).E());
-                        lly componentsBuilder = ComponentList.DEFAULT_INSTANCE.k();
+                        FileBundleHolder packBuilder = CustomizationUiUtils.toPackBuilder(((GeneratedMessageLite) this.argument).E());
+                        GeneratedMessageLite.Builder componentsBuilder = ComponentList.DEFAULT_INSTANCE.createBuilder();
                         componentsBuilder.getClass();
                         packBuilder.setComponents(CustomizationUiUtils.buildComponents(componentsBuilder));
                         packBuilder.clearVariants();
@@ -581,7 +598,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                 String e = ((ConfigProto) this.argument).themeId;
                 // A null themeId throws here, before anything is logged or broadcast.
                 e.getClass();
-                TaskScheduler.logger.f().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/broadcast/impl/BroadcastHelperImpl", "notifyThemePackDeleted", 60, "BroadcastHelperImpl.kt").log("Notify theme pack deleted: %s", e);
+                TaskScheduler.logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/broadcast/impl/BroadcastHelperImpl", "notifyThemePackDeleted", 60, "BroadcastHelperImpl.kt").log("Notify theme pack deleted: %s", e);
                 Intent intent = new Intent("com.google.android.apps.pixel.bundle.action.THEME_DELETED");
                 // setPackage limits delivery to that one package, so no other receiver gets the
                 // deleted theme id.
@@ -594,15 +611,15 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 8: {
                 CoroutineSingletons coroutineSuspendedMarker7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj24 = this.receiver;
                     StoreUpdateLambda updateLambda = new StoreUpdateLambda((String) this.argument, null, 3);
                     this.label = 1;
                     // Whatever the store update resumed with becomes this coroutine's result.
                     // Cases 9, 10, 19 and the default work the same way.
-                    result = ((cty) ((AssetStore) obj24).dataStore).g(updateLambda, this);
+                    result = ((DataStore) ((AssetStore) obj24).dataStore).updateData(updateLambda, this);
                     if (result == coroutineSuspendedMarker7) {
                         return coroutineSuspendedMarker7;
                     }
@@ -612,13 +629,13 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 9: {
                 CoroutineSingletons coroutineSuspendedMarker7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj24 = this.receiver;
                     StateUpdateLambda updateLambda = new StateUpdateLambda((PreviewState) this.argument, null, 1);
                     this.label = 1;
-                    result = ((cty) ((AssetStore) obj24).dataStore).g(updateLambda, this);
+                    result = ((DataStore) ((AssetStore) obj24).dataStore).updateData(updateLambda, this);
                     if (result == coroutineSuspendedMarker7) {
                         return coroutineSuspendedMarker7;
                     }
@@ -628,13 +645,13 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 10: {
                 CoroutineSingletons coroutineSuspendedMarker7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj24 = this.receiver;
                     StoreUpdateLambda updateLambda = new StoreUpdateLambda((String) this.argument, (Continuation) null, 4, (byte[]) null);
                     this.label = 1;
-                    result = ((cty) ((AssetStore) obj24).dataStore).g(updateLambda, this);
+                    result = ((DataStore) ((AssetStore) obj24).dataStore).updateData(updateLambda, this);
                     if (result == coroutineSuspendedMarker7) {
                         return coroutineSuspendedMarker7;
                     }
@@ -644,14 +661,14 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 11: {
                 CoroutineSingletons coroutineSuspendedMarker8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj26 = this.receiver;
                     // Unlike cases 8 to 10, the update's result is discarded and Unit is returned.
                     StoreUpdateLambda updateLambda2 = new StoreUpdateLambda((List) this.argument, null, 5);
                     this.label = 1;
-                    if (((cty) ((AssetStore) obj26).dataStore).g(updateLambda2, this) == coroutineSuspendedMarker8) {
+                    if (((DataStore) ((AssetStore) obj26).dataStore).updateData(updateLambda2, this) == coroutineSuspendedMarker8) {
                         return coroutineSuspendedMarker8;
                     }
                 }
@@ -660,9 +677,9 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 12: {
                 CoroutineSingletons coroutineSuspendedMarker8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj26 = this.receiver;
                     this.label = 1;
                     result = ((PackConfigurationProvider) obj26).loadConfiguration((String) this.argument, this);
@@ -675,9 +692,9 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 13: {
                 CoroutineSingletons coroutineSuspendedMarker9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj28 = this.receiver;
                     ComponentHolder componentHolder = ((PackConfigurationProvider) obj28).getComponentHolder();
                     this.label = 1;
@@ -710,7 +727,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                         }
                         ComponentEntry componentEntry = (ComponentEntry) it.next();
                         // The key matches on either the entry's key or its name.
-                        if (mzi.areEqual(key, componentEntry.key) || mzi.areEqual(key, componentEntry.name)) {
+                        if (Intrinsics.areEqual(key, componentEntry.key) || Intrinsics.areEqual(key, componentEntry.name)) {
                             break;
                         }
                         i3++;
@@ -730,7 +747,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                         variantEntries.getClass();
                         int i4 = 0;
                         for (VariantEntry variantEntry : (List<VariantEntry>) variantEntries) {
-                            if (!mzi.areEqual(key, variantEntry.key) && !mzi.areEqual(key, variantEntry.name)) {
+                            if (!Intrinsics.areEqual(key, variantEntry.key) && !Intrinsics.areEqual(key, variantEntry.name)) {
                                 i4++;
                                 continue;
                             }
@@ -746,9 +763,9 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     if (variantList2 == null) {
                         variantList2 = VariantList.DEFAULT_INSTANCE;
                     }
-                    lmp variantEntries2 = variantList2.entries;
+                    Internal.ProtobufList variantEntries2 = variantList2.entries;
                     variantEntries2.getClass();
-                    VariantEntry matchedVariant = (VariantEntry) mpp.getOrNull(variantEntries2, index);
+                    VariantEntry matchedVariant = (VariantEntry) CollectionsKt.getOrNull(variantEntries2, index);
                     String str3 = matchedVariant != null ? matchedVariant.value : null;
                     if (str3 != null) {
                         return str3;
@@ -759,9 +776,9 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 14: {
                 CoroutineSingletons coroutineSuspendedMarker10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj29 = this.argument;
                     this.label = 1;
                     result = ((PackWallpaperEngine) obj29).frameLoop.isRunning(this);
@@ -790,7 +807,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     PackWallpaperEngine packWallpaperEngine6 = (PackWallpaperEngine) obj31;
                     // loadedPath is cleared, and the reload task launched, only when the new size
                     // differs from the stored one. Resizing to the same size skips both.
-                    if (!mzi.areEqual(obj30, packWallpaperEngine6.imageSize)) {
+                    if (!Intrinsics.areEqual(obj30, packWallpaperEngine6.imageSize)) {
                         packWallpaperEngine6.loadedPath = "";
                         if (CustomizationUiUtils.isFeatureEnabled()) {
                             WallpaperDescription f = packWallpaperEngine6.description;
@@ -804,7 +821,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                                 assetId = null;
                             }
                             PackWallpaperEngine.LOGGER.f().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "onResize$<anonymous>", 583, "PackWallpaperEngine.kt").log("Wallpaper assetId: %s", assetId);
-                            mzi.l(packWallpaperEngine6.coroutineScope, null, 0, new PackWallpaperContinuation(packWallpaperEngine6, (Continuation) null, 6, (char[]) null), 3);
+                            BuildersKt.launch(packWallpaperEngine6.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PackWallpaperContinuation(packWallpaperEngine6, (Continuation) null, 6, (char[]) null));
                         }
                     }
                     // The stored size is updated whether or not it changed.
@@ -829,9 +846,9 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 15: {
                 CoroutineSingletons coroutineSuspendedMarker10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj30 = this.receiver;
                     this.label = 1;
                     result = ((FileBundleHolder) ((AppDoctorHelper) obj30).store).fetchPackSets(this);
@@ -843,41 +860,41 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                 packSetLookupResponse.getClass();
                 // The pack ids from the lookup response are gathered into a set. Duplicate ids
                 // collapse to one entry.
-                Collection collection = new ArrayList<>(mpp.collectionSizeOrDefault(packSetLookupResponse, 10));
+                Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(packSetLookupResponse, 10));
                 for (PackSetEntry packSetEntry : (Iterable<PackSetEntry>) packSetLookupResponse) {
                     collection.add(packSetEntry.packId);
                 }
-                Set set = mpp.toSet(collection);
+                Set set = CollectionsKt.toSet(collection);
                 GifPackStateManager gifPackStateManager = (GifPackStateManager) this.argument;
                 // The manager's packs are filtered with a predicate built from that id set, then
                 // mapped and collected.
-                Stream stream = Collection$_EL.stream(gifPackStateManager.packs);
+                Stream stream = gifPackStateManager.packs.stream();
                 PackFilterLambda packFilter = new PackFilterLambda(set, 11);
                 Stream stream2 = stream.filter(new PredicateAdapter(packFilter, 1));
                 PackMapperLambda packMapper = new PackMapperLambda(7);
                 Stream stream3 = stream2.map(new FunctionAdapter(packMapper, 1));
                 int ignored = kcb.d;
-                Object collect = stream3.collect(kaj.a);
+                Object collect = stream3.collect(ImmutableList.toImmutableList());
                 // A null collection result throws here instead of being returned.
                 collect.getClass();
-                return (kcb) collect;
+                return (ImmutableList) collect;
             }
             case 16: {
                 CoroutineSingletons coroutineSuspendedMarker11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i4 = this.label;
                 if (i4 != 0) {
                     if (i4 != 1) {
-                        mpp.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                     }
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj34 = this.argument;
                     Object obj35 = this.receiver;
                     StateUpdateLambda updateLambda2 = new StateUpdateLambda((PackIcon) obj35, null, 2);
                     this.label = 1;
-                    Object g = ((cty) ((AppDoctorHelper) obj34).store).g(updateLambda2, this);
+                    Object g = ((DataStore) ((AppDoctorHelper) obj34).store).updateData(updateLambda2, this);
                     if (g == coroutineSuspendedMarker11) {
                         return coroutineSuspendedMarker11;
                     }
@@ -888,9 +905,9 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 17: {
                 CoroutineSingletons coroutineSuspendedMarker12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj35 = this.receiver;
                     String str5 = (String) this.argument;
                     this.label = 1;
@@ -902,7 +919,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     } else {
                         // For a non-empty id, the work runs on the helper's dispatcher. Any result
                         // other than the suspend marker is collapsed to Unit.
-                        obj = mzi.withContext(((SoundsHelperImpl) obj35).dispatcher, new PackTaskSuspendLambda(str5, (SoundsHelperImpl) obj35, null, 11), this);
+                        obj = BuildersKt.withContext(((SoundsHelperImpl) obj35).dispatcher, new PackTaskSuspendLambda(str5, (SoundsHelperImpl) obj35, null, 11), this);
                         if (obj != coroutineSuspendedMarker12) {
                             obj = Unit.INSTANCE;
                         }
@@ -918,12 +935,12 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                 int i5 = this.label;
                 if (i5 != 0) {
                     if (i5 != 1) {
-                        mpp.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                     }
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj36 = this.receiver;
                     Object obj37 = this.argument;
                     this.label = 1;
@@ -940,13 +957,13 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 19: {
                 CoroutineSingletons coroutineSuspendedMarker14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    mpp.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj38 = this.receiver;
                     StoreUpdateLambda updateLambda3 = new StoreUpdateLambda((String) this.argument, (Continuation) null, 6, (char[]) null);
                     this.label = 1;
-                    result = ((cty) ((AppDoctorHelper) obj38).store).g(updateLambda3, this);
+                    result = ((DataStore) ((AppDoctorHelper) obj38).store).updateData(updateLambda3, this);
                     if (result == coroutineSuspendedMarker14) {
                         return coroutineSuspendedMarker14;
                     }
@@ -958,18 +975,18 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                 // This body serves caseIndex 20 and any other value not listed above.
                 switch (label) {
                     case 0:
-                        mpp.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Object obj39 = this.receiver;
                         Object obj40 = this.argument;
                         StoreUpdateLambda updateLambda4 = new StoreUpdateLambda((String) obj40, (Continuation) null, 7, (short[]) null);
                         this.label = 1;
-                        Object g2 = ((cty) ((AppDoctorHelper) obj39).store).g(updateLambda4, this);
+                        Object g2 = ((DataStore) ((AppDoctorHelper) obj39).store).updateData(updateLambda4, this);
                         if (g2 == coroutineSuspendedMarker15) {
                             return coroutineSuspendedMarker15;
                         }
                         return g2;
                     default:
-                        mpp.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                 }
             }

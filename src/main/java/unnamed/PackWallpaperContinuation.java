@@ -13,9 +13,20 @@ import android.view.Surface;
 import android.view.SurfaceHolder;
 
 import java.util.concurrent.Future;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Suspend blocks for the wallpaper engine and the syncers; switchIndex selects the block.
-public final class PackWallpaperContinuation extends mxq implements BinaryOperation {
+public final class PackWallpaperContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The object this block runs against; its type depends on switchIndex. 0 and 1 use a
      * SourceHolder, 2 a ClockSource, 3 a DataSeedServiceImpl, 4 to 14 a PackWallpaperEngine, 15 to
@@ -28,7 +39,7 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
     // Resume point inside the selected block.
     int label;
 
-    public PackWallpaperContinuation(SourceHolder owner, mwy completion, int i) {
+    public PackWallpaperContinuation(SourceHolder owner, Continuation completion, int i) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
@@ -36,116 +47,116 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
 
     /**
      * Every branch, including the fall-through after the switch, does the same thing. It builds a
-     * fresh continuation through c with p2 as completion and runs it with mvg.a, so the result
+     * fresh continuation through c with p2 as completion and runs it with Unit.INSTANCE, so the result
      * does not depend on switchIndex here.
      */
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (switchIndex) {
             case 0: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
-                return ((PackWallpaperContinuation) create).b(unit);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 1: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
-                return ((PackWallpaperContinuation) create).b(unit);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 2: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
-                return ((PackWallpaperContinuation) create).b(unit);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 3: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
-                return ((PackWallpaperContinuation) create).b(unit);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 4: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
-                return ((PackWallpaperContinuation) create).b(unit);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 5: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
-                return ((PackWallpaperContinuation) create).b(unit);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 6: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
-                return ((PackWallpaperContinuation) create).b(unit);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 7: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
-                return ((PackWallpaperContinuation) create).b(unit);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 8: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
-                return ((PackWallpaperContinuation) create).b(unit);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 9: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
-                return ((PackWallpaperContinuation) create).b(unit);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 10: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
-                return ((PackWallpaperContinuation) create).b(unit);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 11: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
-                return ((PackWallpaperContinuation) create).b(unit);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 12: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
-                return ((PackWallpaperContinuation) create).b(unit);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 13: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
-                return ((PackWallpaperContinuation) create).b(unit);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 14: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
-                return ((PackWallpaperContinuation) create).b(unit);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 15: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
-                return ((PackWallpaperContinuation) create).b(unit);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 16: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
-                return ((PackWallpaperContinuation) create).b(unit);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 17: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
-                return ((PackWallpaperContinuation) create).b(unit);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 18: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
-                return ((PackWallpaperContinuation) create).b(unit);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
             case 19: {
-                mwy create = this.c((ncr) p1, (mwy) p2);
-                mvg unit = mvg.a;
-                return ((PackWallpaperContinuation) create).b(unit);
+                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
         }
-        mwy create = this.c((ncr) p1, (mwy) p2);
-        mvg unit = mvg.a;
-        return ((PackWallpaperContinuation) create).b(unit);
+        Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        return ((PackWallpaperContinuation) create).invokeSuspend(unit);
     }
 
     /**
@@ -156,7 +167,7 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
      * that suspended, not a fresh input.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             mxf suspended = mxf.COROUTINE_SUSPENDED;
             switch (this.switchIndex) {
@@ -164,7 +175,7 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                 // resume, `result` already holds the ThemeSettings.
                 default: {
                     int state = this.label;
-                    CoroutineUtils.aD(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object target = this.target;
                         this.label = 1;
@@ -191,18 +202,18 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                                 // only the closing log and return remain. The log is written after
                                 // finishSync whether it finished inline or on resume.
                                 if (state != 2) {
-                                    CoroutineUtils.aD(result);
-                                    ((LogCall) DailyJobSynclet.logger.f()
-                                            .i("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/DailyJobSynclet",
-                                            "sync$<anonymous>", 39, "DailyJobSynclet.kt")).q("DailyJobSynclet sync");
-                                    return mvg.a;
+                                    ResultKt.throwOnFailure(result);
+                                    ((LogCall) DailyJobSynclet.logger.atInfo()
+                                            .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/DailyJobSynclet",
+                                            "sync$<anonymous>", 39, "DailyJobSynclet.kt")).log("DailyJobSynclet sync");
+                                    return Unit.INSTANCE;
                                 }
-                                CoroutineUtils.aD(result);
+                                ResultKt.throwOnFailure(result);
                                 break finish;
                             }
-                            CoroutineUtils.aD(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
-                            CoroutineUtils.aD(result);
+                            ResultKt.throwOnFailure(result);
                             Object target = this.target;
                             this.label = 1;
                             if (((DailyJobSynclet) target).prepareSync(this) == suspended) {
@@ -220,22 +231,22 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                     if (((DailyJobSynclet) target).finishSync(this) == suspended) {
                         return suspended;
                     }
-                    ((LogCall) DailyJobSynclet.logger.f()
-                            .i("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/DailyJobSynclet",
-                            "sync$<anonymous>", 39, "DailyJobSynclet.kt")).q("DailyJobSynclet sync");
-                    return mvg.a;
+                    ((LogCall) DailyJobSynclet.logger.atInfo()
+                            .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/DailyJobSynclet",
+                            "sync$<anonymous>", 39, "DailyJobSynclet.kt")).log("DailyJobSynclet sync");
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     // This has a single suspend point. On resume the awaited value is returned as
                     // the block's result.
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                     }
-                    CoroutineUtils.aD(result);
+                    ResultKt.throwOnFailure(result);
                     // The pending result is requested before label is set. A resume therefore
                     // never repeats the fetch; it only delivers the awaited value.
-                    PendingResult pending = ((SyncRunner) this.target).provider.fetchSecondary();
+                    ListenableFuture pending = ((SyncRunner) this.target).provider.fetchSecondary();
                     this.label = 1;
                     Object value = CoroutineRunner.u(pending, this);
                     if (value == suspended) {
@@ -245,11 +256,11 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                 }
                 case 17: {
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                     }
-                    CoroutineUtils.aD(result);
-                    PendingResult pending = ((SyncRunner) this.target).provider.fetchPrimary();
+                    ResultKt.throwOnFailure(result);
+                    ListenableFuture pending = ((SyncRunner) this.target).provider.fetchPrimary();
                     this.label = 1;
                     Object value = CoroutineRunner.u(pending, this);
                     if (value == suspended) {
@@ -263,12 +274,12 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                     int state = this.label;
                     if (state != 0) {
                         if (state != 1) {
-                            CoroutineUtils.aD(result);
-                            return mvg.a;
+                            ResultKt.throwOnFailure(result);
+                            return Unit.INSTANCE;
                         }
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
                         if (((SyncRunner) target).update(this) == suspended) {
@@ -280,7 +291,7 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                     if (((SyncRunner) target).complete(this) == suspended) {
                         return suspended;
                     }
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     int state = this.label;
@@ -292,15 +303,15 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                             if (state != 0) {
                                 if (state != 1) {
                                     if (state != 2) {
-                                        CoroutineUtils.aD(result);
+                                        ResultKt.throwOnFailure(result);
                                         break runCallback;
                                     }
-                                    CoroutineUtils.aD(result);
+                                    ResultKt.throwOnFailure(result);
                                     break runComplete;
                                 }
-                                CoroutineUtils.aD(result);
+                                ResultKt.throwOnFailure(result);
                             } else {
-                                CoroutineUtils.aD(result);
+                                ResultKt.throwOnFailure(result);
                                 Object target = this.target;
                                 this.label = 1;
                                 if (((SyncRunner) target).prepare(this) == suspended) {
@@ -324,22 +335,22 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                     Object target = this.target;
                     SyncCallback callback = new SyncCallback(target, 1);
                     ((SyncRunner) target).provider.execute(callback);
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
-                // Loads the image wallpaper. On resume the returned value is ignored and mvg.a is
+                // Loads the image wallpaper. On resume the returned value is ignored and Unit.INSTANCE is
                 // returned.
                 case 14: {
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
                         if (((PackWallpaperEngine) target).loadImageWallpaper(this) == suspended) {
                             return suspended;
                         }
                     }
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 // Clears the wallpaper only when the asset is reported unavailable. On a resume at
                 // label 1, `result` is that Boolean.
@@ -347,12 +358,12 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                     int state = this.label;
                     if (state != 0) {
                         if (state != 1) {
-                            CoroutineUtils.aD(result);
-                            return mvg.a;
+                            ResultKt.throwOnFailure(result);
+                            return Unit.INSTANCE;
                         }
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
                         result = ((PackWallpaperEngine) target).isAssetAvailable(this);
@@ -367,15 +378,15 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                             return suspended;
                         }
                     }
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 // Launches the image load only when the frame loop reports the wallpaper is not a
                 // video.
                 case 12: {
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
                         result = ((PackWallpaperEngine) target).frameLoop.isVideo(this);
@@ -388,31 +399,31 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                     if (!(Boolean) result) {
                         PackWallpaperEngine engine = (PackWallpaperEngine) this.target;
                         PackWallpaperContinuation next =
-                                new PackWallpaperContinuation(engine, (mwy) null, 11, (byte[][]) null);
-                        ObjectsUtil.l(engine.coroutineScope, null, 0, next, 3);
+                                new PackWallpaperContinuation(engine, (Continuation) null, 11, (byte[][]) null);
+                        BuildersKt.launch(engine.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, next);
                     }
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
                         if (((PackWallpaperEngine) target).loadImageWallpaper(this) == suspended) {
                             return suspended;
                         }
                     }
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 // Resumes a video wallpaper. Non-video wallpapers return without touching decoder
                 // or surface state.
                 case 10: {
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
                         result = ((PackWallpaperEngine) target).frameLoop.isVideo(this);
@@ -444,9 +455,9 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                             if (transition != null) {
                                 transition.transitionTo(3);
                             }
-                            ((LogCall) PackWallpaperEngine.logger.f()
-                                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
-                                    "resumeVideoWallpaper", 616, "PackWallpaperEngine.kt")).q("video onResume");
+                            ((LogCall) PackWallpaperEngine.logger.atInfo()
+                                    .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+                                    "resumeVideoWallpaper", 616, "PackWallpaperEngine.kt")).log("video onResume");
                             // This second attempt logs when there is still no pack, because
                             // nothing can be decoded without one.
                             if (engine.frameDecoder == null) {
@@ -454,10 +465,10 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                                 if (pack != null) {
                                     engine.startFrameDecoder(pack);
                                 } else {
-                                    ((LogCall) PackWallpaperEngine.logger.h()
-                                            .i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+                                    ((LogCall) PackWallpaperEngine.logger.atWarning()
+                                            .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
                                             "resumeVideoWallpaper", 619, "PackWallpaperEngine.kt"))
-                                            .q("Can't prepare decoder since the video input hasn't been loaded.");
+                                            .log("Can't prepare decoder since the video input hasn't been loaded.");
                                 }
                             }
                             // The same engine object is read as Preferences and later as Task. The
@@ -503,10 +514,10 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                                             // lockHardwareCanvas can return null. The reader is
                                             // closed here because no frame will be posted to it.
                                             if (canvas == null) {
-                                                ((LogCall) PackWallpaperEngine.logger.h()
-                                                        .i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+                                                ((LogCall) PackWallpaperEngine.logger.atWarning()
+                                                        .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
                                                         "renderFirstFrameBitmap", 1119, "PackWallpaperEngine.kt"))
-                                                        .q("Failed to render first frame bitmap to canvas");
+                                                        .log("Failed to render first frame bitmap to canvas");
                                                 reader.close();
                                             } else {
                                                 try {
@@ -523,10 +534,10 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                                                 }
                                             }
                                         } catch (Exception e) {
-                                            ((LogCall) ((LogCall) PackWallpaperEngine.logger.h()).h(e)
-                                                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+                                            ((LogCall) ((LogCall) PackWallpaperEngine.logger.atWarning()).withCause(e)
+                                                    .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
                                                     "renderFirstFrameBitmap", 1123, "PackWallpaperEngine.kt"))
-                                                    .q("Exception during renderFirstFrameBitmap");
+                                                    .log("Exception during renderFirstFrameBitmap");
                                             // On success the reader stays open for the image
                                             // listener. It is closed only on failure.
                                             reader.close();
@@ -542,14 +553,14 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                             engine.scheduleFrame();
                         }
                     }
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 // Updates the frame only for a video wallpaper.
                 case 9: {
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
                         result = ((PackWallpaperEngine) target).frameLoop.isVideo(this);
@@ -560,15 +571,15 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                     if ((Boolean) result) {
                         ((PackWallpaperEngine) this.target).updateFrame();
                     }
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 // Pauses a video wallpaper in this order: stop the frame source, pause status,
                 // pause rendering, then stop decoder output.
                 case 8: {
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
                         result = ((PackWallpaperEngine) target).frameLoop.isVideo(this);
@@ -614,14 +625,14 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                             }
                         }
                     }
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 // Resumes an image wallpaper. Video wallpapers return without doing anything.
                 case 7: {
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
                         result = ((PackWallpaperEngine) target).frameLoop.isVideo(this);
@@ -643,50 +654,50 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                             } else {
                                 assetId = null;
                             }
-                            ((LogCall) PackWallpaperEngine.logger.f()
-                                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+                            ((LogCall) PackWallpaperEngine.logger.atInfo()
+                                    .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
                                     "resumeImageWallpaper", 640, "PackWallpaperEngine.kt"))
-                                    .t("onResume wallpaper asset id: %s", assetId);
+                                    .log("onResume wallpaper asset id: %s", assetId);
                             // A block is launched only when live wallpaper handling is supported
                             // and no asset id is set.
                             if (assetId == null) {
-                                ObjectsUtil.l(engine.coroutineScope, null, 0, new EngineCoroutineBlock(engine, null, 7), 3);
+                                BuildersKt.launch(engine.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EngineCoroutineBlock(engine, null, 7));
                             }
                         }
                         PackWallpaperEngine engine = (PackWallpaperEngine) target;
-                        ncr scope = engine.coroutineScope;
+                        CoroutineScope scope = engine.coroutineScope;
                         // The asset check always runs on resume. All launches here run
                         // concurrently and are not awaited.
-                        ObjectsUtil.l(scope, null, 0,
-                                new PackWallpaperContinuation(engine, (mwy) null, 13, (short[][]) null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new PackWallpaperContinuation(engine, (Continuation) null, 13, (short[][]) null));
                         // The image is reloaded only when no path has been loaded yet.
                         if (engine.loadedPath.length() == 0) {
-                            ObjectsUtil.l(scope, null, 0,
-                                    new PackWallpaperContinuation(engine, (mwy) null, 14, (int[][]) null), 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new PackWallpaperContinuation(engine, (Continuation) null, 14, (int[][]) null));
                         }
                     }
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
                         if (((PackWallpaperEngine) target).loadImageWallpaper(this) == suspended) {
                             return suspended;
                         }
                     }
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 // Releases resources for whichever wallpaper kind is active. Each reference is
                 // nulled after release, so later null checks skip it.
                 case 5: {
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
                         result = ((PackWallpaperEngine) target).frameLoop.isVideo(this);
@@ -739,14 +750,14 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                             engine.paint.setShader(null);
                         }
                     }
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 // Caches a scaled first frame of the wallpaper file.
                 case 4: {
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
                         result = ((PackWallpaperEngine) target).getWallpaperPath(this);
@@ -760,8 +771,8 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                     // missing or belongs to another path. With cachedBitmapPath "a", a non-null
                     // cachedBitmap and path "a", both checks fail and nothing is done. With
                     // cachedBitmapPath "b", or a null cachedBitmap, extraction runs.
-                    if ((!ObjectsUtil.e(engine.cachedBitmapPath, path) || engine.cachedBitmap == null) && !engine.visible
-                            && (engine.cachedBitmap == null || !ObjectsUtil.e(engine.cachedBitmapPath, path))) {
+                    if ((!Intrinsics.areEqual(engine.cachedBitmapPath, path) || engine.cachedBitmap == null) && !engine.visible
+                            && (engine.cachedBitmap == null || !Intrinsics.areEqual(engine.cachedBitmapPath, path))) {
                         // The previous cache is released before decoding a new frame, so a failed
                         // extraction leaves no stale bitmap for the old path.
                         engine.releaseBitmap();
@@ -791,16 +802,16 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                                     }
                                 } finally {
                                     // The source frame is kept only when it is the cached bitmap itself.
-                                    if (!ObjectsUtil.e(thumbnail, frame)) {
+                                    if (!Intrinsics.areEqual(thumbnail, frame)) {
                                         frame.recycle();
                                     }
                                 }
                             }
                         } catch (Exception e) {
-                            ((LogCall) ((LogCall) PackWallpaperEngine.logger.h()).h(e)
-                                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
+                            ((LogCall) ((LogCall) PackWallpaperEngine.logger.atWarning()).withCause(e)
+                                    .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
                                     "extractFirstFrameBitmap", 1037, "PackWallpaperEngine.kt"))
-                                    .t("Failed to extract first frame bitmap from %s", path);
+                                    .log("Failed to extract first frame bitmap from %s", path);
                         } finally {
                             // The retriever is released on every path, including when
                             // setDataSource or frame extraction throws.
@@ -811,30 +822,30 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                             }
                         }
                     }
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 // Refreshes the preferences. On resume the returned value is ignored.
                 case 3: {
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
                         if (((DataSeedServiceImpl) target).preferences.refresh(this) == suspended) {
                             return suspended;
                         }
                     }
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 // Returns whatever the store update returns, whether it completed inline or after
                 // a suspend.
                 case 2: {
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                     }
-                    CoroutineUtils.aD(result);
+                    ResultKt.throwOnFailure(result);
                     Object target = this.target;
                     // The same StoreUpdate arguments are used on every run.
                     StoreUpdate update = new StoreUpdate(null, 1, null);
@@ -848,10 +859,10 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                 // Blocks 0 and 1 behave the same: each returns the loaded value.
                 case 1: {
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                     }
-                    CoroutineUtils.aD(result);
+                    ResultKt.throwOnFailure(result);
                     Object target = this.target;
                     this.label = 1;
                     Object loaded = ((SourceHolder) target).source.load(this);
@@ -862,10 +873,10 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
                 }
                 case 0: {
                     if (this.label != 0) {
-                        CoroutineUtils.aD(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                     }
-                    CoroutineUtils.aD(result);
+                    ResultKt.throwOnFailure(result);
                     Object target = this.target;
                     this.label = 1;
                     Object loaded = ((SourceHolder) target).source.load(this);
@@ -889,7 +900,7 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
      * index 20 with an AppDoctorHelper owner.
      */
     @Override
-    public final mwy c(Object result, mwy completion) {
+    public final Continuation create(Object result, Continuation completion) {
         switch (switchIndex) {
             case 19:
                 return new PackWallpaperContinuation((DailyJobSynclet) target, completion, 19);
@@ -940,121 +951,121 @@ public final class PackWallpaperContinuation extends mxq implements BinaryOperat
      * The trailing array parameter is never read. It only gives each block its own constructor
      * signature, and every overload stores the same two fields.
      */
-    public PackWallpaperContinuation(SourceHolder owner, mwy completion, int i, byte[] marker) {
+    public PackWallpaperContinuation(SourceHolder owner, Continuation completion, int i, byte[] marker) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(DataSeedServiceImpl owner, mwy completion, int i) {
+    public PackWallpaperContinuation(DataSeedServiceImpl owner, Continuation completion, int i) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i) {
+    public PackWallpaperContinuation(PackWallpaperEngine owner, Continuation completion, int i) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i, byte[] marker) {
+    public PackWallpaperContinuation(PackWallpaperEngine owner, Continuation completion, int i, byte[] marker) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i, char[] marker) {
+    public PackWallpaperContinuation(PackWallpaperEngine owner, Continuation completion, int i, char[] marker) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i, float[] marker) {
+    public PackWallpaperContinuation(PackWallpaperEngine owner, Continuation completion, int i, float[] marker) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i, int[] marker) {
+    public PackWallpaperContinuation(PackWallpaperEngine owner, Continuation completion, int i, int[] marker) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i, short[] marker) {
+    public PackWallpaperContinuation(PackWallpaperEngine owner, Continuation completion, int i, short[] marker) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i, boolean[] marker) {
+    public PackWallpaperContinuation(PackWallpaperEngine owner, Continuation completion, int i, boolean[] marker) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i, byte[][] marker) {
+    public PackWallpaperContinuation(PackWallpaperEngine owner, Continuation completion, int i, byte[][] marker) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i, char[][] marker) {
+    public PackWallpaperContinuation(PackWallpaperEngine owner, Continuation completion, int i, char[][] marker) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i, int[][] marker) {
+    public PackWallpaperContinuation(PackWallpaperEngine owner, Continuation completion, int i, int[][] marker) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(PackWallpaperEngine owner, mwy completion, int i, short[][] marker) {
+    public PackWallpaperContinuation(PackWallpaperEngine owner, Continuation completion, int i, short[][] marker) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(SyncRunner owner, mwy completion, int i) {
+    public PackWallpaperContinuation(SyncRunner owner, Continuation completion, int i) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(SyncRunner owner, mwy completion, int i, byte[] marker) {
+    public PackWallpaperContinuation(SyncRunner owner, Continuation completion, int i, byte[] marker) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(SyncRunner owner, mwy completion, int i, char[] marker) {
+    public PackWallpaperContinuation(SyncRunner owner, Continuation completion, int i, char[] marker) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(SyncRunner owner, mwy completion, int i, short[] marker) {
+    public PackWallpaperContinuation(SyncRunner owner, Continuation completion, int i, short[] marker) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(DailyJobSynclet owner, mwy completion, int i) {
+    public PackWallpaperContinuation(DailyJobSynclet owner, Continuation completion, int i) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(AppDoctorHelper owner, mwy completion, int i) {
+    public PackWallpaperContinuation(AppDoctorHelper owner, Continuation completion, int i) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
     }
 
-    public PackWallpaperContinuation(ClockSource owner, mwy completion, int i) {
+    public PackWallpaperContinuation(ClockSource owner, Continuation completion, int i) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;

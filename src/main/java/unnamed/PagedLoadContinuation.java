@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * This is the resume point for PagedSource.a. It stores the resumed result, marks owner, then
  * re-enters a with itself.
  */
-final class PagedLoadContinuation extends BaseContinuation {
+final class PagedLoadContinuation extends ContinuationImpl {
 
     Object result;
     int owner;
-    nma lock;
+    Mutex lock;
     final PagedSource this$0;
 
-    public PagedLoadContinuation(PagedSource pagedSource, mwy continuation) {
+    public PagedLoadContinuation(PagedSource pagedSource, Continuation continuation) {
         super(continuation);
         this.this$0 = pagedSource;
     }

@@ -1,6 +1,13 @@
 package unnamed;
 
-final class PairSettingsContinuation extends SuspendLambda implements Function2 {
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+final class PairSettingsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     final String first;
     final String second;
@@ -18,7 +25,7 @@ final class PairSettingsContinuation extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Continuation<Unit> continuation = create((AccountInfo) p1, (Continuation) p2);
+        Continuation continuation = create((AccountInfo) p1, (Continuation) p2);
         final PairSettingsContinuation function = (PairSettingsContinuation) continuation;
         Unit unit = Unit.INSTANCE;
         return function.invokeSuspend(unit);
@@ -30,7 +37,7 @@ final class PairSettingsContinuation extends SuspendLambda implements Function2 
         final Object currentValue = this.result;
         final GeneratedMessageLite item = (AccountInfo) currentValue;
         final Object baseValue = item.dynamicMethod(5, null);
-        final MessageBuilder builder = (MessageBuilder) baseValue;
+        final GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) baseValue;
         builder.mergeFrom(item);
         builder.getClass();
         GeneratedMessageLite settings = ((AccountInfo) builder.instance).wallpaperSettings;
@@ -39,7 +46,7 @@ final class PairSettingsContinuation extends SuspendLambda implements Function2 
         }
         final String value = this.first;
         settings.getClass();
-        final MessageBuilder settingsBuilder = (MessageBuilder) settings.dynamicMethod(5, null);
+        final GeneratedMessageLite.Builder settingsBuilder = (GeneratedMessageLite.Builder) settings.dynamicMethod(5, null);
         settingsBuilder.mergeFrom(settings);
         settingsBuilder.getClass();
         value.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParentPackEntity {
     public final String packName;
     public final ThemeProto parentPack;
@@ -21,28 +24,19 @@ public final class ParentPackEntity {
             return false;
         }
         ParentPackEntity parentPackEntity = (ParentPackEntity) other;
-        if (!mpo.e(this.packName, parentPackEntity.packName)) {
+        if (!Intrinsics.areEqual(this.packName, parentPackEntity.packName)) {
             return false;
         }
-        return mpo.e(this.parentPack, parentPackEntity.parentPack);
+        return Intrinsics.areEqual(this.parentPack, parentPackEntity.parentPack);
     }
 
     @Override
     public final int hashCode() {
         int parentPackHash;
         int hashCode = this.packName.hashCode();
-        lcw themeProto = this.parentPack;
-        // When C() is true the hash is recomputed each time. Otherwise it is cached in ad, where 0
-        // means not yet computed.
-        if (themeProto.C()) {
-            parentPackHash = themeProto.i();
-        } else {
-            parentPackHash = themeProto.ad;
-            if (parentPackHash == 0) {
-                parentPackHash = themeProto.i();
-                themeProto.ad = parentPackHash;
-            }
-        }
+        GeneratedMessageLite themeProto = this.parentPack;
+        // GeneratedMessageLite.hashCode caches the hash in the message once it is built.
+        parentPackHash = themeProto.hashCode();
         // For example, a name hash of 3 and a proto hash of 4 give 3 * 31 + 4 = 97.
         return ((hashCode * 31) + parentPackHash);
     }

@@ -1,18 +1,21 @@
 package unnamed;
 
-final class ParseBuildConfigContinuation extends mxm {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ParseBuildConfigContinuation extends ContinuationImpl {
    Object result;
    int label;
    ParsedBuildConfig config;
    final BuildSelectorParserUtils owner;
 
-   public ParseBuildConfigContinuation(BuildSelectorParserUtils owner, mwy completion) {
+   public ParseBuildConfigContinuation(BuildSelectorParserUtils owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of label, keeping its low bits, then re-enters parseBuildConfig with
       // null and this object.

@@ -1,9 +1,10 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.text.TextUtils
-import `j$`.util.DesugarCollections
-import `j$`.util.Optional
+import java.util.Collections
+import java.util.Optional
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -13,6 +14,9 @@ import java.security.GeneralSecurityException
 import java.security.spec.ECPoint
 import java.util.zip.InflaterInputStream
 import kotlinx.coroutines.withContext
+import com.google.protobuf.GeneratedMessageLite
+import com.google.protobuf.Parser
+import com.google.common.util.concurrent.ListeningExecutorService
 
 class PersephoneGrpcManifestConfigFetcher(
     val context: Context,
@@ -20,7 +24,7 @@ class PersephoneGrpcManifestConfigFetcher(
     private val keysetProvider: PublicKeysetProvider,
     val integrityCheckProvider: Optional<IntegrityTokenProvider>,
     private val listener: Optional<(FetchRequestDsl) -> Unit>,
-    private val clientFactory: kmc,
+    private val clientFactory: ListeningExecutorService,
     private val config: Optional<mhq>,
     private val hybridConfigProvider: Optional<FetchGuardFactory>
 ) {
@@ -70,7 +74,7 @@ class PersephoneGrpcManifestConfigFetcher(
         }
         val manifestWithName = manifestBuilder.b as ManifestProto
         manifestWithName.c = manifestName
-        DesugarCollections.unmodifiableList(manifestWithName.e)
+        Collections.unmodifiableList(manifestWithName.e)
         val entries = ArrayList<ConfigProto>(configMap.size)
         for ((key, value) in configMap) {
             val configEntry = ConfigProto.a.l()
@@ -90,7 +94,7 @@ class PersephoneGrpcManifestConfigFetcher(
         val manifestWithEntries = manifestBuilder.b as ManifestProto
         val entryList = manifestWithEntries.e
         if (!entryList.c()) {
-            manifestWithEntries.e = lcw.q(entryList)
+            manifestWithEntries.e = GeneratedMessageLite.q(entryList)
         }
         lbd.e(entries, manifestWithEntries.e)
         val defaultVersion = VersionProto.a
@@ -203,12 +207,12 @@ class PersephoneGrpcManifestConfigFetcher(
         val digest = (kdz.a as kdr).b(buffer.remaining())
         digest.f(buffer)
         val keyHash = lowerCaseEncoding.g(digest.n().d())
-        (logger.e()
-            .i(
+        (logger.atInfo()
+            .withInjectedLogSite(
                 "com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher",
                 "fetch", 83, "PersephoneGrpcManifestConfigFetcher.kt"
-            ) as jzo)
-            .s("PersephoneGrpcManifestConfigFetcher downloading with public key hash %s.", keyHash)
+            ) as GoogleLogger.Api)
+            .log("PersephoneGrpcManifestConfigFetcher downloading with public key hash %s.", keyHash)
 
         val versionNumber = (manifest.f ?: defaultVersion).b
         ManifestConfig(labelKey, configMap, versionNumber)
@@ -216,12 +220,12 @@ class PersephoneGrpcManifestConfigFetcher(
         val guard = hybridConfigProvider.orElse(null)?.create()
         val skip = if (guard == null) false else guard.shouldSkip()
         if (skip) {
-            (logger.e()
-                .i(
+            (logger.atInfo()
+                .withInjectedLogSite(
                     "com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher",
                     "fetch", 88, "PersephoneGrpcManifestConfigFetcher.kt"
-                ) as jzo)
-                .s("Skipping manifest config download for client %s", labelKey)
+                ) as GoogleLogger.Api)
+                .log("Skipping manifest config download for client %s", labelKey)
             return RoleKey.DEFAULT
         }
 
@@ -269,13 +273,13 @@ class PersephoneGrpcManifestConfigFetcher(
             .h(kre.a, knb::class.java)
             .a(encryptedManifest.x(), contextInfo.x())
         val manifestResource: ManifestResource = if ((response.c ?: ResponseOptionsProto.a).b) {
-            val parser = ManifestResource.a.a(7, null) as leg
+            val parser = ManifestResource.a.a(7, null) as Parser
             InflaterInputStream(ByteArrayInputStream(decrypted)).use {
                 parser.i(it, lck.a())
             } as ManifestResource
         } else {
-            val parsed = lcw.n(ManifestResource.a, decrypted, 0, decrypted.size, lck.a())
-            lcw.D(parsed)
+            val parsed = GeneratedMessageLite.n(ManifestResource.a, decrypted, 0, decrypted.size, lck.a())
+            GeneratedMessageLite.D(parsed)
             parsed as ManifestResource
         }
         guard?.onFetched()
@@ -302,11 +306,11 @@ class PersephoneGrpcManifestConfigFetcher(
                 integrityCheckProvider.get().requestToken(manifest, payload)
             }
         } catch (e: Exception) {
-            ((logger.e() as jzo).h(e)
-                .i(
+            ((logger.atInfo() as GoogleLogger.Api).withCause(e)
+                .withInjectedLogSite(
                     "com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher",
                     "getIntegrityCheck", 190, "PersephoneGrpcManifestConfigFetcher.kt"
-                ) as jzo).p("Failed to get integrity check")
+                ) as GoogleLogger.Api).log("Failed to get integrity check")
             val failureBuilder = IntegrityCheckProto.a.l()
             ProtoUtils.setStatus(6, failureBuilder)
             if (overrideId != null) {
@@ -334,7 +338,7 @@ class PersephoneGrpcManifestConfigFetcher(
 
     companion object {
         @JvmField
-        val logger: jzq =
-            jzq.l("com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher")
+        val logger: GoogleLogger =
+            GoogleLogger.forInjectedClassName("com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher")
     }
 }

@@ -1,12 +1,22 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import com.google.common.flogger.GoogleLogger;
+import io.grpc.Metadata;
+import io.grpc.Status;
+import io.grpc.StatusException;
 
 /**
  * One manifest download through a ManifestConfigStub. c makes a fresh copy bound to a stub, and a
  * runs that copy from the start.
  */
-final class PersephoneManifestFetch extends mnw implements mov {
+final class PersephoneManifestFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     final Message2 manifestRequest;
     final Map labels;
     final PersephoneGrpcManifestConfigFetcher fetcher;
@@ -14,7 +24,7 @@ final class PersephoneManifestFetch extends mnw implements mov {
     int resumeState;
     private Object request;
 
-    public PersephoneManifestFetch(final Message2 manifestRequest, final Map labels, final PersephoneGrpcManifestConfigFetcher fetcher, final FetchParams fetchParams, final mne continuation) {
+    public PersephoneManifestFetch(final Message2 manifestRequest, final Map labels, final PersephoneGrpcManifestConfigFetcher fetcher, final FetchParams fetchParams, final Continuation continuation) {
         super(2, continuation);
         this.manifestRequest = manifestRequest;
         this.labels = labels;
@@ -24,67 +34,67 @@ final class PersephoneManifestFetch extends mnw implements mov {
 
     @Override
     public final Object a(final Object o, final Object o2) {
-        return ((PersephoneManifestFetch) this.c((ManifestConfigStub)o, (mne)o2)).b(mlm.a);
+        return ((PersephoneManifestFetch) this.create((ManifestConfigStub)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object invokeSuspend(Object o) {
         try {
-            final mnl coroutine_SUSPENDED = mnl.COROUTINE_SUSPENDED;
-            lup failure;
+            final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+            StatusException failure;
             download: {
                 // The unreachable throws let the undeclared gRPC failure be caught.
                 if (this.resumeState != 0) {
                     try {
                         if (false) {
-                            throw (lup) null;
+                            throw (StatusException) null;
                         }
-                        lxm.y(o);
-                    } catch (lup e) {
+                        ResultKt.throwOnFailure(o);
+                    } catch (StatusException e) {
                         failure = e;
                         break download;
                     }
                 }
                 else {
-                    lxm.y(o);
+                    ResultKt.throwOnFailure(o);
                     final ManifestConfigStub manifestConfigStub = (ManifestConfigStub)this.request;
-                    final jzo infoLog = (jzo) PersephoneGrpcManifestConfigFetcher.logger.e()
-                            .i("com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher$fetch$response$1",
+                    final GoogleLogger.Api infoLog = (GoogleLogger.Api) PersephoneGrpcManifestConfigFetcher.logger.atInfo()
+                            .withInjectedLogSite("com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher$fetch$response$1",
                             "invokeSuspend", 100, "PersephoneGrpcManifestConfigFetcher.kt");
                     final Message2 manifestRequest = this.manifestRequest;
-                    infoLog.s("PersephoneGrpcManifestConfigFetcher starts downloading: %s", manifestRequest);
+                    infoLog.log("PersephoneGrpcManifestConfigFetcher starts downloading: %s", manifestRequest);
 
                     try {
                         if (false) {
-                            throw (lup) null;
+                            throw (StatusException) null;
                         }
                         // Set before the call, so a suspended download resumes in step 1.
                         this.resumeState = 1;
-                        o = manifestConfigStub.downloadManifest(manifestRequest, new lta(0), this);
+                        o = manifestConfigStub.downloadManifest(manifestRequest, new Metadata(), this);
 
                         // The suspension marker goes straight back to the caller. The result
-                        // arrives later through b.
+                        // arrives later through invokeSuspend.
                         if (o == coroutine_SUSPENDED) {
                             return coroutine_SUSPENDED;
                         }
-                    } catch (lup e) {
+                    } catch (StatusException e) {
                         failure = e;
                         break download;
                     }
                 }
                 try {
                     if (false) {
-                        throw (lup) null;
+                        throw (StatusException) null;
                     }
                     return (ManifestResult)o;
-                } catch (lup e) {
+                } catch (StatusException e) {
                     failure = e;
                 }
             }
-            ((jzo) PersephoneGrpcManifestConfigFetcher.logger.g()
-                    .i("com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher$fetch$response$1",
+            ((GoogleLogger.Api) PersephoneGrpcManifestConfigFetcher.logger.atWarning()
+                    .withInjectedLogSite("com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher$fetch$response$1",
                     "invokeSuspend", 107, "PersephoneGrpcManifestConfigFetcher.kt"))
-                    .v("Request to download Manifest config failed: %s for request with labels: %s", failure, this.labels);
+                    .log("Request to download Manifest config failed: %s for request with labels: %s", failure, this.labels);
 
             // The failure is logged with the labels before any exception is built.
             final PersephoneGrpcManifestConfigFetcher fetcher = this.fetcher;
@@ -100,13 +110,13 @@ final class PersephoneManifestFetch extends mnw implements mov {
                 a.cause = failure;
                 throw a.build();
             }
-            final luo status = failure.a;
-            final lul ok = lul.OK;
+            final Status status = failure.getStatus();
+            final Status.Code ok = Status.Code.OK;
             FailureReason reason = FailureReason.HADES_FAIL_TO_DOWNLOAD_MANIFEST;
 
             // Only these four status ordinals get their own reason. Every other status keeps the
             // generic manifest download reason.
-            switch(status.n.ordinal()) {
+            switch(status.getCode().ordinal()) {
                 case 1: {
                     reason = FailureReason.HADES_FAIL_TO_DOWNLOAD_MANIFEST_CANCELED;
                     break;
@@ -140,7 +150,7 @@ final class PersephoneManifestFetch extends mnw implements mov {
     }
 
     @Override
-    public final mne c(final Object request, final mne continuation) {
+    public final Continuation c(final Object request, final Continuation continuation) {
         // Each run gets its own instance, so a run's request and step never leak into another.
         final PersephoneManifestFetch persephoneManifestFetch = new PersephoneManifestFetch(this.manifestRequest, this.labels, this.fetcher, this.fetchParams, continuation);
         persephoneManifestFetch.request = request;

@@ -1,10 +1,19 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Saves a copy of the pack with size mode 3. Display mode is set to 3 only when its icon pack
  * requires crop.
  */
-final class PersistPackCoroutine extends SuspendLambda implements SuspendFunction {
+final class PersistPackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    final CustomizationState pack;
    final HomeViewModel viewModel;
    int label;
@@ -51,7 +60,7 @@ final class PersistPackCoroutine extends SuspendLambda implements SuspendFunctio
          ResultKt.throwOnFailure(result);
          HomeViewModel viewModel = this.viewModel;
          CustomizationState pack = this.pack;
-         MessageBuilder messageBuilder = (MessageBuilder) pack.dynamicMethod(5, null);
+         GeneratedMessageLite.Builder messageBuilder = (GeneratedMessageLite.Builder) pack.dynamicMethod(5, null);
          messageBuilder.mergeFrom(pack);
          VeBuilder packBuilder = CustomizationUtils.wrapBuilder(messageBuilder);
          builder = packBuilder;

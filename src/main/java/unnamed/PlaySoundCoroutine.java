@@ -4,12 +4,25 @@ import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Plays one sound URI on the MediaPlayer of a SoundPlayerImpl while its mutex is held, then starts
  * a job that stops it automatically.
  */
-public final class PlaySoundCoroutine extends mnw implements mov {
+public final class PlaySoundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int timeoutSeconds;
     Object player;
     Object path;
@@ -18,42 +31,42 @@ public final class PlaySoundCoroutine extends mnw implements mov {
     final SoundPlayerImpl soundPlayer;
     final String uriString;
 
-    public PlaySoundCoroutine(SoundPlayerImpl soundPlayer, String uriString, mne continuation) {
+    public PlaySoundCoroutine(SoundPlayerImpl soundPlayer, String uriString, Continuation continuation) {
         super(2, continuation);
         this.soundPlayer = soundPlayer;
         this.uriString = uriString;
     }
 
     @Override
-    public final Object a(Object receiver, Object argument) {
-        mne c = c((mtj) receiver, (mne) argument);
-        mlm unit = mlm.a;
-        return ((PlaySoundCoroutine) c).b(unit);
+    public final Object invoke(Object receiver, Object argument) {
+        Continuation c = create((CoroutineScope) receiver, (Continuation) argument);
+        Unit unit = Unit.INSTANCE;
+        return ((PlaySoundCoroutine) c).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object input) {
-        mnl suspended = mnl.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object input) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int timeoutSeconds;
         Object path;
         SoundPlayerImpl player;
-        ncn mutex;
+        Mutex mutex;
 
-        // A nonzero label means mutex.b suspended earlier, so the values saved below are restored
+        // A nonzero label means mutex.lock suspended earlier, so the values saved below are restored
         // instead of read again.
         if (this.label != 0) {
             timeoutSeconds = this.timeoutSeconds;
             path = this.path;
             player = (SoundPlayerImpl) this.player;
-            mutex = (ncn) this.mutex;
-            lxm.y(input);
+            mutex = (Mutex) this.mutex;
+            ResultKt.throwOnFailure(input);
         } else {
-            lxm.y(input);
+            ResultKt.throwOnFailure(input);
             player = this.soundPlayer;
             path = this.uriString;
             mutex = player.mutex;
 
-            // These are saved before mutex.b is called, because a suspended call comes back into
+            // These are saved before mutex.lock is called, because a suspended call comes back into
             // this method with label 1 and only these fields.
             this.mutex = mutex;
             this.player = player;
@@ -61,7 +74,7 @@ public final class PlaySoundCoroutine extends mnw implements mov {
             this.timeoutSeconds = 10;
             this.label = 1;
 
-            if (mutex.b(this) == suspended) return suspended;
+            if (mutex.lock(null, this) == suspended) return suspended;
 
             timeoutSeconds = 10;
         }
@@ -99,22 +112,21 @@ public final class PlaySoundCoroutine extends mnw implements mov {
 
                 // This runs only after start() succeeds, so a failed attempt never leaves path in
                 // mutableStateFlow.
-                player.mutableStateFlow.d(path);
+                player.mutableStateFlow.setValue(path);
 
                 // The value is always 10 here, so the auto-stop job is always started.
                 if (timeoutSeconds > 0) {
-                    mut auto = mqb.Q(
+                    Job auto = BuildersKt.launch(
                             player.scope,
-                            null, 0,
-                            new AutoStopCoroutine(timeoutSeconds, player, null, 2),
-                            3);
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new AutoStopCoroutine(timeoutSeconds, player, null, 2));
                     player.playJob = auto;
                 }
             } catch (Exception e1) {
-                jzo logger = (jzo) SoundPlayerImpl.logger.g();
-                ((jzo) logger.h(e1)
-                        .i("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundPlayerImpl$play$1", "invokeSuspend", 81, "SoundPlayerImpl.kt"))
-                        .p("Fail to play MediaPlayer.");
+                GoogleLogger.Api logger = (GoogleLogger.Api) SoundPlayerImpl.logger.atWarning();
+                ((GoogleLogger.Api) logger.withCause(e1)
+                        .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundPlayerImpl$play$1", "invokeSuspend", 81, "SoundPlayerImpl.kt"))
+                        .log("Fail to play MediaPlayer.");
                 // Resets the player and passes null to mutableStateFlow, so the failed URI is not
                 // left set.
                 player.stopAndCleanup();
@@ -122,13 +134,13 @@ public final class PlaySoundCoroutine extends mnw implements mov {
         } finally {
             // This runs on success and on any exception, including ones the inner catch does not
             // take.
-            mutex.d();
+            mutex.unlock(null);
         }
-        return mlm.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final mne c(Object value, mne continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PlaySoundCoroutine(this.soundPlayer, this.uriString, continuation);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class PreDownloadStateCoroutine extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PreDownloadStateCoroutine extends ContinuationImpl {
     long offset;
     int index;
     Object stateA;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class PreviewPackDownloadContinuation extends mxm {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PreviewPackDownloadContinuation extends ContinuationImpl {
     Object input;
     int label;
     boolean started;
@@ -10,13 +13,13 @@ final class PreviewPackDownloadContinuation extends mxm {
     Object result;
     final PreviewPackDownloadUseCase useCase;
 
-    public PreviewPackDownloadContinuation(PreviewPackDownloadUseCase previewPackDownloadUseCase, mwy continuation) {
+    public PreviewPackDownloadContinuation(PreviewPackDownloadUseCase previewPackDownloadUseCase, Continuation continuation) {
         super(continuation);
         this.useCase = previewPackDownloadUseCase;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // ORing Integer.MIN_VALUE (0x80000000) sets only the sign bit of label and keeps its low
         // bits. invoke is then re-entered with this object.

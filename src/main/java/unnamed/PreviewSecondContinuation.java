@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * @see PreviewPackDownloadUseCase#invoke
  */
-final class PreviewSecondContinuation extends ContinuationBase {
+final class PreviewSecondContinuation extends ContinuationImpl {
   boolean flag;
 
   Object state1;
@@ -12,7 +16,7 @@ final class PreviewSecondContinuation extends ContinuationBase {
 
   Object input;
   int label;
-  Lock lock;
+  Mutex lock;
   final PreviewPackDownloadUseCase owner;
 
   public PreviewSecondContinuation(PreviewPackDownloadUseCase owner,

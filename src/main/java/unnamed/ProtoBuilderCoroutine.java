@@ -1,6 +1,13 @@
 package unnamed;
 
-final class ProtoBuilderCoroutine extends SuspendLambda implements Function2 {
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+final class ProtoBuilderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object input;
     final int limit;
     final int count;
@@ -19,7 +26,7 @@ final class ProtoBuilderCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        MessageBuilder builder = (MessageBuilder)((UserConsentMessage)this.input).dynamicMethod(5, null);
+        GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder)((UserConsentMessage)this.input).dynamicMethod(5, null);
         builder.mergeFrom(((GeneratedMessageLite)this.input));
         CustomizationUtils.setCount(this.count, builder);
         CustomizationUtils.setLimit(this.limit, builder);

@@ -1,12 +1,14 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * With kind 0 the target is a mor that receives each value. Any other kind treats the target as an
- * lcq builder and the value as a byte array.
+ * With kind 0 the target is a Function1 that receives each value. Any other kind treats the target as an
+ * GeneratedMessageLite.Builder builder and the value as a byte array.
  */
 public final class ProtoFieldConsumer implements Consumer
 {
@@ -21,12 +23,12 @@ public final class ProtoFieldConsumer implements Consumer
 	@Override
 	public final void accept(final Object o) {
 		if(kind != 0) {
-			final lbv copyFrom = lbv.r((byte[])o);
-			final lcq builder = (lcq)this.target;
-			if (!builder.b.C()) {
-			    builder.s();
+			final ByteString copyFrom = ByteString.copyFrom((byte[])o);
+			final GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder)this.target;
+			if (!builder.instance.isMutable()) {
+			    builder.copyOnWriteInternal();
 			}
-			final Payload payload = (Payload)builder.b;
+			final Payload payload = (Payload)builder.instance;
 			final Payload defaultInstance = Payload.DEFAULT_INSTANCE;
 			copyFrom.getClass();
 			// Bit 0x10 records that value has been set, and it is raised together with the
@@ -34,7 +36,7 @@ public final class ProtoFieldConsumer implements Consumer
 			payload.bitField0 |= 0x10;
 			payload.value = copyFrom;
 		} else {
-			((mor)this.target).a(o);
+			((Function1)this.target).a(o);
 		}
 	}
 
@@ -42,9 +44,9 @@ public final class ProtoFieldConsumer implements Consumer
 	public final Consumer andThen(Consumer afterT)
 	{
 		if(kind != 0){
-			return Consumer$_CC.$default$andThen(this, afterT);
+			return Consumer.super.andThen(afterT);
 		}else {
-			return Consumer$_CC.$default$andThen(this, afterT);
+			return Consumer.super.andThen(afterT);
 		}
 	}
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One suspend body per kind. Kind 0 edits a PositionMessage, kind 1 edits a ThemeOptions, and any
  * other kind tests a Phase. The message is stored in proto by create, not by the constructors.
  */
-public final class ProtoUpdate extends SuspendLambda implements Function2 {
+public final class ProtoUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     Object proto;
     private final int kind;
 
@@ -49,7 +56,7 @@ public final class ProtoUpdate extends SuspendLambda implements Function2 {
             }
             ResultKt.throwOnFailure(result);
             GeneratedMessageLite generatedMessageLite2 = (ThemeOptions) this.proto;
-            MessageBuilder builder = (MessageBuilder) generatedMessageLite2.a(5, null);
+            GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) generatedMessageLite2.a(5, null);
             // The builder starts from the incoming message. copyOnWrite runs when the builder's
             // instance is immutable, so the edits below leave the message that was passed in
             // unchanged.
@@ -69,7 +76,7 @@ public final class ProtoUpdate extends SuspendLambda implements Function2 {
         } else {
             ResultKt.throwOnFailure(result);
             GeneratedMessageLite generatedMessageLite3 = (PositionMessage) this.proto;
-            MessageBuilder builder2 = (MessageBuilder) generatedMessageLite3.a(5, null);
+            GeneratedMessageLite.Builder builder2 = (GeneratedMessageLite.Builder) generatedMessageLite3.a(5, null);
             builder2.mergeFrom(generatedMessageLite3);
             builder2.getClass();
             if (!builder2.instance.isMutable()) {

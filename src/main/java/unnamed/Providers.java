@@ -1,8 +1,10 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import dagger.internal.Provider;
+import dagger.internal.InstanceFactory;
 
 public final class Providers {
-    public static final lku defaultProvider = lkq.a(jpw.a);
-    public static final lku emptyOptionalProvider = lkq.a(Optional.empty());
+    public static final Provider defaultProvider = InstanceFactory.create(Optional.absent());
+    public static final Provider emptyOptionalProvider = InstanceFactory.create(Optional.empty());
 }

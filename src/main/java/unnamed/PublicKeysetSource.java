@@ -4,6 +4,8 @@ import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Holds one private key handle and derives the matching public keyset from it on request.
@@ -11,7 +13,7 @@ import java.util.List;
 public final class PublicKeysetSource implements PublicKeysetProvider
 {
     static {
-        lbv.t("hades-persephone");
+        ByteString.copyFromUtf8("hades-persephone");
     }
     public final TypedHolder privateHandle;
     public final knk keyset;
@@ -51,7 +53,7 @@ public final class PublicKeysetSource implements PublicKeysetProvider
                     throw new GeneralSecurityException(Strings.concat3(typeUrl, "manager for key type ", " is not a PrivateKeyManager"));
                 }
                 final ksq privateKeyManager = (ksq)manager;
-                final lbv value = serialization.c;
+                final ByteString value = serialization.c;
                 // Reparsed as RAW with no id. The entry's own d and e fields are put back on the
                 // public key below.
                 final ktm rawSerialization = ktm.a(privateKeyManager.a_2, value, privateKeyManager.b, kwv.RAW, null);
@@ -63,30 +65,30 @@ public final class PublicKeysetSource implements PublicKeysetProvider
                     throw new GeneralSecurityException("Key not private key");
                 }
                 final ktm publicSerialization = (ktm)serializationRegistry.h(((knm)parsedKey).a(), ktm.class, access);
-                final lcq builder = kwl.a.l();
+                final GeneratedMessageLite.Builder builder = kwl.a.l();
                 final String publicTypeUrl = publicSerialization.a;
                 // A message that isn't mutable is made so before each write. The same check
                 // repeats before every field set.
-                if (!builder.b.C()) {
-                    builder.s();
+                if (!builder.instance.isMutable()) {
+                    builder.copyOnWriteInternal();
                 }
-                final kwl keyData = (kwl)builder.b;
+                final kwl keyData = (kwl)builder.instance;
                 publicTypeUrl.getClass();
                 keyData.b = publicTypeUrl;
-                final lbv publicValue = publicSerialization.c;
-                if (!builder.b.C()) {
-                    builder.s();
+                final ByteString publicValue = publicSerialization.c;
+                if (!builder.instance.isMutable()) {
+                    builder.copyOnWriteInternal();
                 }
                 publicValue.getClass();
-                ((kwl)builder.b).c = publicValue;
+                ((kwl)builder.instance).c = publicValue;
                 final int outputPrefix = publicSerialization.f;
-                if (!builder.b.C()) {
-                    builder.s();
+                if (!builder.instance.isMutable()) {
+                    builder.copyOnWriteInternal();
                 }
-                ((kwl)builder.b).d = Strings.toProtoEnumNumber(outputPrefix);
-                final kwl builtKeyData = (kwl)builder.p();
+                ((kwl)builder.instance).d = Strings.toProtoEnumNumber(outputPrefix);
+                final kwl builtKeyData = (kwl)builder.build();
                 final String builtTypeUrl = builtKeyData.b;
-                final lbv builtValue = builtKeyData.c;
+                final ByteString builtValue = builtKeyData.c;
                 int outputPrefixType;
                 // An unrecognized output prefix type falls back to the first value.
                 if ((outputPrefixType = lax.B(builtKeyData.d)) == 0) {
