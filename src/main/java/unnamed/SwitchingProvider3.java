@@ -3,14 +3,14 @@ package unnamed;
 import android.app.Activity;
 
 /** Provides one of several values, selected by its kind. */
-public final class SwitchingProvider implements BindingProvider {
+public final class SwitchingProvider3 implements BindingProvider {
   /**
    * kind picks the branch in get() and fixes the type that delegate must have.
    */
   private final int kind;
   private final Binding delegate;
 
-  public SwitchingProvider(Binding activity, int kind) {
+  public SwitchingProvider3(Binding activity, int kind) {
     this.kind = kind;
     this.delegate = activity;
   }

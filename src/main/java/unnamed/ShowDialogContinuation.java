@@ -4,12 +4,12 @@ package unnamed;
  * Continuation for shouldShowDialog; b() keeps the resumed value in result and re-enters with
  * itself.
  */
-final class ValueContinuation extends mns {
+final class ShowDialogContinuation extends mns {
     final PackDetailViewModel owner;
     Object result;
     int labelBits;
 
-    public ValueContinuation(PackDetailViewModel packDetailViewModel, mne continuation) {
+    public ShowDialogContinuation(PackDetailViewModel packDetailViewModel, mne continuation) {
         super(continuation);
         this.owner = packDetailViewModel;
     }

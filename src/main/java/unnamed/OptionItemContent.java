@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Content lambda laying out one option item, either as a padded row or as a padded column.
  */
-public final class SwitchRowContent implements SuspendFunction {
+public final class OptionItemContent implements SuspendFunction {
     public final boolean compact;
     public final Record item;
     public final int index;
     public final boolean enabled;
     public final ActionHandler modifier;
 
-    public SwitchRowContent(boolean showThumb, Record itemData, int index, boolean selected, ActionHandler onClick) {
+    public OptionItemContent(boolean showThumb, Record itemData, int index, boolean selected, ActionHandler onClick) {
         this.compact = showThumb;
         this.item = itemData;
         this.index = index;
