@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SyncOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SyncOptions extends GeneratedMessageLite<SyncOptions, SyncOptions.Builder> implements MessageLiteOrBuilder {
     public static final SyncOptions DEFAULT = new SyncOptions(0);
     public int start;
     public int end;
@@ -11,14 +14,14 @@ public final class SyncOptions extends GeneratedMessageLite implements MessageLi
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object object) {
-        return switch (((i - 1))) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object object, Object unused) {
+        return switch (((i.ordinal()))) {
             case 2 ->
-                    new RawMessageInfo(SyncOptions.DEFAULT, "", new Object[]{"", "", ""});
+                    newMessageInfo(SyncOptions.DEFAULT, "", new Object[]{"", "", ""});
             case 3 -> new SyncOptions(0);
-            case 4 -> new MessageBuilder(SyncOptions.DEFAULT);
+            case 4 -> new Builder();
             case 5 -> SyncOptions.DEFAULT;
-            case 6 -> GeneratedMessageLite.F(SyncOptions.class);
+            case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT);
             default -> null;
         };
     }
@@ -30,4 +33,9 @@ public final class SyncOptions extends GeneratedMessageLite implements MessageLi
         GeneratedMessageLite.registerDefaultInstance(SyncOptions.class, SyncOptions.DEFAULT);
     }
 
+    public static final class Builder extends GeneratedMessageLite.Builder<SyncOptions, Builder> {
+        private Builder() {
+            super(DEFAULT);
+        }
+    }
 }

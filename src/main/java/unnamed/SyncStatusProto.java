@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class SyncStatusProto extends GeneratedMessageLite implements leb {
-   private static volatile leg PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SyncStatusProto extends GeneratedMessageLite<SyncStatusProto, SyncStatusProto.Builder> implements MessageLiteOrBuilder {
+   private static volatile Parser<SyncStatusProto> PARSER;
    public static final SyncStatusProto DEFAULT_INSTANCE = new SyncStatusProto(0);
    public BoolMessage settings;
    private int bitField;
 
    static {
-      GeneratedMessageLite.z(SyncStatusProto.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(SyncStatusProto.class, DEFAULT_INSTANCE);
    }
 
    private SyncStatusProto() {
@@ -17,26 +21,26 @@ public final class SyncStatusProto extends GeneratedMessageLite implements leb {
    }
 
    @Override
-   public final Object a(int methodToInvoke, Object arg) {
-      switch (methodToInvoke - 1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+      switch (methodToInvoke.ordinal()) {
          case 0: return (byte) 1;
 
          case 2:
             Object[] objects = new Object[]{"", ""};
             SyncStatusProto defaultInstance = DEFAULT_INSTANCE;
-            return new RawMessageInfo(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
 
          case 3: return new SyncStatusProto(0);
-         case 4: return new lcq(DEFAULT_INSTANCE);
+         case 4: return new Builder();
          case 5: return DEFAULT_INSTANCE;
 
          case 6:
-            leg parser = PARSER;
+            Parser<SyncStatusProto> parser = PARSER;
             if (parser == null) {
                synchronized(SyncStatusProto.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new lcr(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -44,6 +48,12 @@ public final class SyncStatusProto extends GeneratedMessageLite implements leb {
             return parser;
 
          default: throw null;
+      }
+   }
+
+   public static final class Builder extends GeneratedMessageLite.Builder<SyncStatusProto, Builder> {
+      private Builder() {
+         super(DEFAULT_INSTANCE);
       }
    }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class Tag extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Tag extends GeneratedMessageLite<Tag, Tag.Builder> implements MessageLiteOrBuilder {
    public static final Tag DEFAULT_INSTANCE = new Tag();
    private int depth;
    public String text = "";
-   private static volatile leg $PARSER;
+   private static volatile Parser<Tag> $PARSER;
 
    static {
-      lcw.z(Tag.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(Tag.class, DEFAULT_INSTANCE);
    }
 
    private Tag() {
@@ -15,8 +19,8 @@ public final class Tag extends lcw implements leb {
 
    // Answers the message runtime's requests by operation code.
    @Override
-   public final Object a(int operation, Object argument) {
-      int index = operation - 1;
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object argument, Object unused) {
+      int index = operation.ordinal();
       if (index != 0) {
          if (index != 2) {
             if (index != 3) {
@@ -25,12 +29,12 @@ public final class Tag extends lcw implements leb {
                      if (index != 6) {
                         throw null;
                      } else {
-                        leg parser = $PARSER;
+                        Parser<Tag> parser = $PARSER;
                         if (parser == null) {
                            synchronized(Tag.class) {
                               parser = $PARSER;
                               if (parser == null) {
-                                 parser = new lcr(DEFAULT_INSTANCE);
+                                 parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                  $PARSER = parser;
                               }
                            }
@@ -42,17 +46,23 @@ public final class Tag extends lcw implements leb {
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new lcq(DEFAULT_INSTANCE);
+                  return new Builder();
                }
             } else {
                return new Tag();
             }
          } else {
             Object[] objects = new Object[]{"", ""};
-            return new lek(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          }
       } else {
          return (byte) 1;
+      }
+   }
+
+   public static final class Builder extends GeneratedMessageLite.Builder<Tag, Builder> {
+      private Builder() {
+         super(DEFAULT_INSTANCE);
       }
    }
 }

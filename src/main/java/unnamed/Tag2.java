@@ -1,26 +1,31 @@
 package unnamed;
 
-public final class Tag2 extends lcw implements leb {
-    public static final lde KEY_ORDER = new ValueConverter(2);
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Tag2 extends GeneratedMessageLite<Tag2, Tag2.Builder> implements MessageLiteOrBuilder {
+    public static final Internal.ListAdapter.Converter KEY_ORDER = new ValueConverter(2);
     public static final Tag2 DEFAULT_INSTANCE = new Tag2();
-    private static volatile leg parser;
+    private static volatile Parser<Tag2> parser;
     private int bitField0;
     public String label = "";
-    public ldd values = lcx.a;
+    public Internal.IntList values = emptyIntList();
 
     static {
-        z(Tag2.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(Tag2.class, DEFAULT_INSTANCE);
     }
 
     private Tag2() {
-        lej emptyList = lej.a;
+        Internal.ProtobufList emptyList = emptyProtobufList();
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object unused) {
         Object[] objects;
-        leg parser;
-        switch (methodToInvoke - 1) {
+        Parser<Tag2> parser;
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -29,27 +34,33 @@ public final class Tag2 extends lcw implements leb {
             case 2:
                 objects = new Object[]{"", "", "", EnumVerifiers.TAG_VALUE};
                 Tag2 defaultInstance = DEFAULT_INSTANCE;
-                return new lek(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new Tag2();
             case 4:
-                return new lcq(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                leg parser2 = Tag2.parser;
+                Parser<Tag2> parser2 = Tag2.parser;
                 if (parser2 == null) {
                     Class cls = Tag2.class;
                     synchronized (cls) {
                         parser = Tag2.parser;
                         if (parser == null) {
-                            parser = new lcr(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             Tag2.parser = parser;
                         }
                     }
                     return parser;
                 }
                 return parser2;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Tag2, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

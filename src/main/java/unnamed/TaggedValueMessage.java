@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class TaggedValueMessage extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TaggedValueMessage extends GeneratedMessageLite<TaggedValueMessage, TaggedValueMessage.Builder> implements MessageLiteOrBuilder {
 
   public static final TaggedValueMessage defaultInstance;
-  private static volatile leg parser;
+  private static volatile Parser<TaggedValueMessage> parser;
 
   public int bits = 0;
 
@@ -11,7 +15,7 @@ public final class TaggedValueMessage extends lcw implements leb {
 
   static {
     defaultInstance = new TaggedValueMessage();
-    lcw.z(TaggedValueMessage.class, defaultInstance);
+    registerDefaultInstance(TaggedValueMessage.class, defaultInstance);
   }
 
   private TaggedValueMessage() {
@@ -19,20 +23,20 @@ public final class TaggedValueMessage extends lcw implements leb {
 
   // Dispatches on the requested operation; i is one-based.
   @Override
-  public final Object a(int i, Object o) {
-    leg parser;
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object o, Object unused) {
+    Parser<TaggedValueMessage> parser;
     TaggedValueMessage rawInputType;
-    int i2 = i - 1;
+    int i2 = i.ordinal();
     if (i2 != 0) {
       if (i2 == 2) {
         rawInputType = defaultInstance;
-        return new lek(
+        return newMessageInfo(
             rawInputType,
             "",
             new Object[] {"", ""});
       } else if (i2 != 3) {
           if (i2 == 4) {
-            return new lcq(defaultInstance);
+            return new Builder();
           } else if (i2 == 5) {
             return defaultInstance;
           } else if (i2 != 6) {
@@ -43,7 +47,7 @@ public final class TaggedValueMessage extends lcw implements leb {
               synchronized (TaggedValueMessage.class) {
                 parser = TaggedValueMessage.parser;
                 if (parser == null) {
-                  parser = new lcr(
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                       defaultInstance);
                   TaggedValueMessage.parser = parser;
                 }
@@ -57,5 +61,11 @@ public final class TaggedValueMessage extends lcw implements leb {
       }
     }
     return (byte) 1;
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<TaggedValueMessage, Builder> {
+    private Builder() {
+      super(defaultInstance);
+    }
   }
 }

@@ -1,38 +1,43 @@
 package unnamed;
 
-public final class TextMessage extends lcw implements leb {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TextMessage extends GeneratedMessageLite<TextMessage, TextMessage.Builder> implements MessageLiteOrBuilder {
 
   public static final TextMessage defaultInstance;
-  private static volatile leg parser;
+  private static volatile Parser<TextMessage> parser;
 
   public String text;
 
   static {
     defaultInstance = new TextMessage();
-    lcw.z(TextMessage.class, defaultInstance);
+    registerDefaultInstance(TextMessage.class, defaultInstance);
   }
 
   private TextMessage() {
     this.text = "";
-    lbv defaultValue = lbv.d;
+    ByteString defaultValue = ByteString.EMPTY;
   }
 
   // Dispatches on the requested operation; i is one-based.
   @Override
-  public final Object a(int i, Object o) {
-    leg parser;
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object o, Object unused) {
+    Parser<TextMessage> parser;
     TextMessage rawInputType;
-    int i2 = i - 1;
+    int i2 = i.ordinal();
     if (i2 != 0) {
       if (i2 == 2) {
         rawInputType = defaultInstance;
-        return new lek(
+        return newMessageInfo(
             rawInputType,
             "",
             new Object[] {""});
       } else if (i2 != 3) {
           if (i2 == 4) {
-            return new lcq(defaultInstance);
+            return new Builder();
           } else if (i2 == 5) {
             return defaultInstance;
           } else if (i2 != 6) {
@@ -43,7 +48,7 @@ public final class TextMessage extends lcw implements leb {
               synchronized (TextMessage.class) {
                 parser = TextMessage.parser;
                 if (parser == null) {
-                  parser = new lcr(
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                       defaultInstance);
                   TextMessage.parser = parser;
                 }
@@ -57,5 +62,11 @@ public final class TextMessage extends lcw implements leb {
       }
     }
     return (byte) 1;
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<TextMessage, Builder> {
+    private Builder() {
+      super(defaultInstance);
+    }
   }
 }

@@ -1,36 +1,40 @@
 package unnamed;
 
-public final class TextOnlyMessage extends lcw
-        implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TextOnlyMessage extends GeneratedMessageLite<TextOnlyMessage, TextOnlyMessage.Builder>
+        implements MessageLiteOrBuilder {
 
     public static final TextOnlyMessage DEFAULT_INSTANCE;
-    private static volatile leg PARSER;
+    private static volatile Parser<TextOnlyMessage> PARSER;
 
     private int bitField0;
     public String text = "";
 
     static {
         DEFAULT_INSTANCE = new TextOnlyMessage();
-        lcw.z(TextOnlyMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(TextOnlyMessage.class, DEFAULT_INSTANCE);
     }
 
     private TextOnlyMessage() {}
 
     @Override
-    public Object a(int mode, Object argument) {
-        switch (mode - 1) {
+    public Object dynamicMethod(GeneratedMessageLite.MethodToInvoke mode, Object argument, Object unused) {
+        switch (mode.ordinal()) {
             case 0: return (byte) 1;
-            case 2: return new lek(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3: return new TextOnlyMessage();
-            case 4: return new lcq(DEFAULT_INSTANCE);
+            case 4: return new Builder();
             case 5: return DEFAULT_INSTANCE;
             case 6:
-                leg parser = PARSER;
+                Parser<TextOnlyMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (TextOnlyMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new lcr(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -40,4 +44,10 @@ public final class TextOnlyMessage extends lcw
                 throw null;
         }
     }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<TextOnlyMessage, Builder> {
+                private Builder() {
+                        super(DEFAULT_INSTANCE);
+                }
+        }
 }

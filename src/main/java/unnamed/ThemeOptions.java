@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ThemeOptions extends GeneratedMessageLite implements ThemeOptionsOrBuilder {
-    private static volatile MessageParser parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ThemeOptions extends GeneratedMessageLite<ThemeOptions, ThemeOptions.Builder> implements ThemeOptionsOrBuilder {
+    private static volatile Parser<ThemeOptions> parser;
     public static final ThemeOptions DEFAULT_INSTANCE = new ThemeOptions(0);
     public int recolorMode;
     public boolean fullBleed;
@@ -14,8 +17,8 @@ public final class ThemeOptions extends GeneratedMessageLite implements ThemeOpt
     }
 
     @Override
-    public final Object dispatch(int methodToInvoke, Object arg) {
-        int kind = methodToInvoke - 1;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int kind = methodToInvoke.ordinal();
         if (kind != 0) {
             if (kind != 2) {
                 if (kind != 3) {
@@ -24,12 +27,12 @@ public final class ThemeOptions extends GeneratedMessageLite implements ThemeOpt
                             if (kind != 6) {
                                 throw null;
                             }
-                            MessageParser parserRef = parser;
+                            Parser<ThemeOptions> parserRef = parser;
                             if (parserRef == null) {
                                 synchronized (ThemeOptions.class) {
-                                    MessageParser parser1 = parser;
+                                    Parser<ThemeOptions> parser1 = parser;
                                     if (parser1 == null) {
-                                        parser1 = new ParserInstance(DEFAULT_INSTANCE);
+                                        parser1 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                         parser = parser1;
                                     }
                                     return parser1;
@@ -39,17 +42,23 @@ public final class ThemeOptions extends GeneratedMessageLite implements ThemeOpt
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new MessageBuilder(DEFAULT_INSTANCE);
+                    return new Builder();
                 }
                 return new ThemeOptions(0);
             }
             Object[] info = {"", ""};
             ThemeOptions defaultInstance = DEFAULT_INSTANCE;
-            return new RawMessageInfo(defaultInstance, "", info);
+            return newMessageInfo(defaultInstance, "", info);
         }
         return (byte) 1;
     }
 
     public ThemeOptions(int i) {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ThemeOptions, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ThemeSettings extends ProtoMessageBase implements ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ThemeSettings extends GeneratedMessageLite<ThemeSettings, ThemeSettings.Builder> implements MessageLiteOrBuilder {
   public static final ThemeSettings DEFAULT_INSTANCE;
 
   // --- String fields ---
@@ -41,15 +44,15 @@ public final class ThemeSettings extends ProtoMessageBase implements ProtoMessag
   }
 
   @Override
-  protected final Object dispatch(int op, Object args) {
-    return switch (op - 1) {
-      case 2 -> new MessageSchemaInfo(DEFAULT_INSTANCE,
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke op, Object args, Object unused) {
+    return switch (op.ordinal()) {
+      case 2 -> newMessageInfo(DEFAULT_INSTANCE,
           "",
           new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
       case 3 -> new ThemeSettings();
-      case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
+      case 4 -> new Builder();
       case 5 -> DEFAULT_INSTANCE;
-      case 6 -> ProtoMessageBase.parserFor(ThemeSettings.class);
+      case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
       default -> null;
     };
   }
@@ -57,6 +60,12 @@ public final class ThemeSettings extends ProtoMessageBase implements ProtoMessag
   static {
     ThemeSettings themeSettings = new ThemeSettings();
     DEFAULT_INSTANCE = themeSettings;
-    ProtoMessageBase.registerDefault(ThemeSettings.class, themeSettings);
+    GeneratedMessageLite.registerDefaultInstance(ThemeSettings.class, themeSettings);
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<ThemeSettings, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
   }
 }

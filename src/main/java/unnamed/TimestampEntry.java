@@ -1,44 +1,48 @@
 package unnamed;
 
-public final class TimestampEntry extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimestampEntry extends GeneratedMessageLite<TimestampEntry, TimestampEntry.Builder> implements MessageLiteOrBuilder {
   public static final TimestampEntry DEFAULT_INSTANCE = new TimestampEntry(0);
-  private static volatile leg parser;
+  private static volatile Parser<TimestampEntry> parser;
   public int flags;
   public long timestamp;
   public int count;
   static {
-    lcw.z(TimestampEntry.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(TimestampEntry.class, DEFAULT_INSTANCE);
   }
   private TimestampEntry() {
   }
   @Override
-  public final Object a(int method, Object arg) {
-    switch (method - 1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
+    switch (method.ordinal()) {
       case 0: {
         return (byte)1;
       }
       case 2: {
         Object[] info;
         info = new Object[]{"", "", "", };
-        return new lek(DEFAULT_INSTANCE, "", info);
+        return newMessageInfo(DEFAULT_INSTANCE, "", info);
       }
       case 3: {
         return new TimestampEntry(0);
       }
       case 4: {
-        return new lcq(DEFAULT_INSTANCE);
+        return new Builder();
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        leg s;
+        Parser<TimestampEntry> s;
         s = parser;
         if (s == null) {
           synchronized (TimestampEntry.class) {
             s = parser;
             if (s == null) {
-              s = new lcr(DEFAULT_INSTANCE);
+              s = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               parser = s;
             }
           }
@@ -52,5 +56,11 @@ public final class TimestampEntry extends lcw implements leb {
   }
 
   public TimestampEntry(int i) {
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<TimestampEntry, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
   }
 }

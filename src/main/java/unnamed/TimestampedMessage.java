@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class TimestampedMessage extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimestampedMessage extends GeneratedMessageLite<TimestampedMessage, TimestampedMessage.Builder> implements MessageLiteOrBuilder {
    public static final TimestampedMessage DEFAULT_INSTANCE = new TimestampedMessage();
-   private static volatile leg parser;
+   private static volatile Parser<TimestampedMessage> parser;
    public long timestampMillis;
    public int count;
    public boolean enabled;
@@ -10,15 +14,15 @@ public final class TimestampedMessage extends lcw implements leb {
    private int memoizedHash;
 
    static {
-      lcw.z(TimestampedMessage.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(TimestampedMessage.class, DEFAULT_INSTANCE);
    }
 
    private TimestampedMessage() {
    }
 
    @Override
-   public final Object a(int method, Object arg) {
-      method += -1;
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+      int method = methodToInvoke.ordinal();
       if (method != 0) {
          if (method != 2) {
             if (method != 3) {
@@ -28,12 +32,12 @@ public final class TimestampedMessage extends lcw implements leb {
                         throw null;
                      } else {
                         // lazily create the shared parser
-                        leg result = parser;
+                        Parser<TimestampedMessage> result = parser;
                         if (result == null) {
                            synchronized (TimestampedMessage.class) {
                               result = parser;
                               if (result == null) {
-                                 result = new lcr(DEFAULT_INSTANCE);
+                                 result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                  parser = result;
                               }
                            }
@@ -45,17 +49,23 @@ public final class TimestampedMessage extends lcw implements leb {
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new lcq(DEFAULT_INSTANCE);
+                  return new Builder();
                }
             } else {
                return new TimestampedMessage();
             }
          } else {
             Object[] objects = new Object[]{"", "", "", "", ""};
-            return new lek(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          }
       } else {
          return (byte)1;
+      }
+   }
+
+   public static final class Builder extends GeneratedMessageLite.Builder<TimestampedMessage, Builder> {
+      private Builder() {
+         super(DEFAULT_INSTANCE);
       }
    }
 }

@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class TitledMessage extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TitledMessage extends GeneratedMessageLite<TitledMessage, TitledMessage.Builder> implements MessageLiteOrBuilder {
    public static final TitledMessage DEFAULT_INSTANCE = new TitledMessage();
-   private static volatile leg parser;
+   private static volatile Parser<TitledMessage> parser;
    public int level;
    public String title = "";
    public String subtitle = "";
 
    static {
-      lcw.z(TitledMessage.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(TitledMessage.class, DEFAULT_INSTANCE);
    }
 
    private TitledMessage() {
    }
 
    @Override
-   public final Object a(int method, Object arg) {
-      method += -1;
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+      int method = methodToInvoke.ordinal();
       if (method != 0) {
          if (method != 2) {
             if (method != 3) {
@@ -26,12 +30,12 @@ public final class TitledMessage extends lcw implements leb {
                         throw null;
                      } else {
                         // lazily create the shared parser
-                        leg result = parser;
+                        Parser<TitledMessage> result = parser;
                         if (result == null) {
                            synchronized (TitledMessage.class) {
                               result = parser;
                               if (result == null) {
-                                 result = new lcr(DEFAULT_INSTANCE);
+                                 result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                  parser = result;
                               }
                            }
@@ -43,17 +47,23 @@ public final class TitledMessage extends lcw implements leb {
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new lcq(DEFAULT_INSTANCE);
+                  return new Builder();
                }
             } else {
                return new TitledMessage();
             }
          } else {
             Object[] objects = new Object[]{"", "", ""};
-            return new lek(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          }
       } else {
          return (byte)1;
+      }
+   }
+
+   public static final class Builder extends GeneratedMessageLite.Builder<TitledMessage, Builder> {
+      private Builder() {
+         super(DEFAULT_INSTANCE);
       }
    }
 }

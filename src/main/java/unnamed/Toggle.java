@@ -1,23 +1,28 @@
 package unnamed;
 
-public final class Toggle extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Toggle extends GeneratedMessageLite<Toggle, Toggle.Builder> implements MessageLiteOrBuilder {
     public static final Toggle DEFAULT_INSTANCE = new Toggle();
-    private static volatile leg parser;
+    private static volatile Parser<Toggle> parser;
     public boolean enabled;
     private int bitField0;
 
     static {
-        z(Toggle.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(Toggle.class, DEFAULT_INSTANCE);
     }
 
     private Toggle() {
-        lej emptyList = lej.a;
-        lcx emptyIntList = lcx.a;
+        Internal.ProtobufList emptyList = emptyProtobufList();
+        Internal.IntList emptyIntList = emptyIntList();
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object o) {
-        switch (methodToInvoke - 1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object o, Object unused) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -26,25 +31,31 @@ public final class Toggle extends lcw implements leb {
             case 2:
                 Object[] objects = {"", ""};
                 Toggle defaultInstance = DEFAULT_INSTANCE;
-                return new lek(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new Toggle();
             case 4:
-                return new lcq(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                leg parser = this.parser;
+                Parser<Toggle> parser = this.parser;
                 if (parser == null) {
                     synchronized (Toggle.class) {
                         parser = this.parser;
                         if (parser == null) {
-                            parser = new lcr(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             this.parser = parser;
                         }
                     }
                 }
                 return parser;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Toggle, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ToggleMessage extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ToggleMessage extends GeneratedMessageLite<ToggleMessage, ToggleMessage.Builder> implements MessageLiteOrBuilder {
 
   public static final ToggleMessage defaultInstance;
-  private static volatile leg parser;
+  private static volatile Parser<ToggleMessage> parser;
   public boolean enabled;
 
   static {
     defaultInstance = new ToggleMessage(0);
-    lcw.z(ToggleMessage.class, defaultInstance);
+    registerDefaultInstance(ToggleMessage.class, defaultInstance);
   }
 
   private ToggleMessage() {
@@ -16,20 +20,20 @@ public final class ToggleMessage extends lcw implements leb {
 
   // Dispatches on the requested operation; i is one-based.
   @Override
-  public final Object a(int i, Object o) {
-    leg parser;
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object o, Object unused) {
+    Parser<ToggleMessage> parser;
     ToggleMessage rawInputType;
-    int i2 = i - 1;
+    int i2 = i.ordinal();
     if (i2 != 0) {
       if (i2 == 2) {
         rawInputType = defaultInstance;
-        return new lek(
+        return newMessageInfo(
             rawInputType,
             "",
             new Object[] {""});
       } else if (i2 != 3) {
           if (i2 == 4) {
-            return new lcq(defaultInstance);
+            return new Builder();
           } else if (i2 == 5) {
             return defaultInstance;
           } else if (i2 != 6) {
@@ -40,7 +44,7 @@ public final class ToggleMessage extends lcw implements leb {
               synchronized (ToggleMessage.class) {
                 parser = ToggleMessage.parser;
                 if (parser == null) {
-                  parser = new lcr(
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                       defaultInstance);
                   ToggleMessage.parser = parser;
                 }
@@ -57,5 +61,11 @@ public final class ToggleMessage extends lcw implements leb {
   }
 
   public ToggleMessage(int i) {
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<ToggleMessage, Builder> {
+    private Builder() {
+      super(defaultInstance);
+    }
   }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class Token extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Token extends GeneratedMessageLite<Token, Token.Builder> implements MessageLiteOrBuilder {
    public static final Token DEFAULT_INSTANCE = new Token();
    private int count;
    public String token = "";
-   private static volatile leg $PARSER;
+   private static volatile Parser<Token> $PARSER;
 
    static {
-      lcw.z(Token.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(Token.class, DEFAULT_INSTANCE);
    }
 
    private Token() {
@@ -15,8 +19,8 @@ public final class Token extends lcw implements leb {
 
    // Answers the message runtime's requests by operation code.
    @Override
-   public final Object a(int operation, Object argument) {
-      int index = operation - 1;
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object argument, Object unused) {
+      int index = operation.ordinal();
       if (index != 0) {
          if (index != 2) {
             if (index != 3) {
@@ -25,12 +29,12 @@ public final class Token extends lcw implements leb {
                      if (index != 6) {
                         throw null;
                      } else {
-                        leg parser = $PARSER;
+                        Parser<Token> parser = $PARSER;
                         if (parser == null) {
                            synchronized(Token.class) {
                               parser = $PARSER;
                               if (parser == null) {
-                                 parser = new lcr(DEFAULT_INSTANCE);
+                                 parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                  $PARSER = parser;
                               }
                            }
@@ -42,17 +46,23 @@ public final class Token extends lcw implements leb {
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new lcq(DEFAULT_INSTANCE);
+                  return new Builder();
                }
             } else {
                return new Token();
             }
          } else {
             Object[] objects = new Object[]{"", ""};
-            return new lek(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          }
       } else {
          return (byte) 1;
+      }
+   }
+
+   public static final class Builder extends GeneratedMessageLite.Builder<Token, Builder> {
+      private Builder() {
+         super(DEFAULT_INSTANCE);
       }
    }
 }

@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class TwoStringMessage extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TwoStringMessage extends GeneratedMessageLite<TwoStringMessage, TwoStringMessage.Builder> implements MessageLiteOrBuilder {
    public static final TwoStringMessage DEFAULT_INSTANCE = new TwoStringMessage();
-   private static volatile leg parser;
+   private static volatile Parser<TwoStringMessage> parser;
    public String title = "";
    public String summary = "";
    private int bitField;
 
    static {
-      lcw.z(TwoStringMessage.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(TwoStringMessage.class, DEFAULT_INSTANCE);
    }
 
    private TwoStringMessage() {
    }
 
    @Override
-   public final Object a(int method, Object arg) {
-      method += -1;
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+      int method = methodToInvoke.ordinal();
       if (method != 0) {
          if (method != 2) {
             if (method != 3) {
@@ -26,12 +30,12 @@ public final class TwoStringMessage extends lcw implements leb {
                         throw null;
                      } else {
                         // lazily create the shared parser
-                        leg result = parser;
+                        Parser<TwoStringMessage> result = parser;
                         if (result == null) {
                            synchronized (TwoStringMessage.class) {
                               result = parser;
                               if (result == null) {
-                                 result = new lcr(DEFAULT_INSTANCE);
+                                 result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                  parser = result;
                               }
                            }
@@ -43,17 +47,23 @@ public final class TwoStringMessage extends lcw implements leb {
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new lcq(DEFAULT_INSTANCE);
+                  return new Builder();
                }
             } else {
                return new TwoStringMessage();
             }
          } else {
             Object[] objects = new Object[]{"", "", ""};
-            return new lek(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          }
       } else {
          return (byte)1;
+      }
+   }
+
+   public static final class Builder extends GeneratedMessageLite.Builder<TwoStringMessage, Builder> {
+      private Builder() {
+         super(DEFAULT_INSTANCE);
       }
    }
 }

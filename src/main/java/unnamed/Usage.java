@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class Usage extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Usage extends GeneratedMessageLite<Usage, Usage.Builder> implements MessageLiteOrBuilder {
    public static final Usage DEFAULT_INSTANCE = new Usage();
    public String label = "";
    public Rank nested;
    private int mode;
    public long delay;
    public int size;
-   private static volatile leg $PARSER;
+   private static volatile Parser<Usage> $PARSER;
 
    static {
-      lcw.z(Usage.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(Usage.class, DEFAULT_INSTANCE);
    }
 
    private Usage() {
@@ -18,8 +22,8 @@ public final class Usage extends lcw implements leb {
 
    // Answers the message runtime's requests by operation code.
    @Override
-   public final Object a(int operation, Object argument) {
-      int index = operation - 1;
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object argument, Object unused) {
+      int index = operation.ordinal();
       if (index != 0) {
          if (index != 2) {
             if (index != 3) {
@@ -28,12 +32,12 @@ public final class Usage extends lcw implements leb {
                      if (index != 6) {
                         throw null;
                      } else {
-                        leg parser = $PARSER;
+                        Parser<Usage> parser = $PARSER;
                         if (parser == null) {
                            synchronized(Usage.class) {
                               parser = $PARSER;
                               if (parser == null) {
-                                 parser = new lcr(DEFAULT_INSTANCE);
+                                 parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                  $PARSER = parser;
                               }
                            }
@@ -45,17 +49,23 @@ public final class Usage extends lcw implements leb {
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new lcq(DEFAULT_INSTANCE);
+                  return new Builder();
                }
             } else {
                return new Usage();
             }
          } else {
             Object[] objects = new Object[]{"", "", "", "", ""};
-            return new lek(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          }
       } else {
          return (byte) 1;
+      }
+   }
+
+   public static final class Builder extends GeneratedMessageLite.Builder<Usage, Builder> {
+      private Builder() {
+         super(DEFAULT_INSTANCE);
       }
    }
 }

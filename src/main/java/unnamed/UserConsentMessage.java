@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class UserConsentMessage extends GeneratedMessageLite implements MessageLite {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+
+public final class UserConsentMessage extends GeneratedMessageLite<UserConsentMessage, UserConsentMessage.Builder> implements MessageLite {
     public static final UserConsentMessage defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile Parser<UserConsentMessage> parser;
     public int consentState;
     public int consentVersion;
     public int reviewedVersion;
@@ -15,26 +19,26 @@ public final class UserConsentMessage extends GeneratedMessageLite implements Me
     private UserConsentMessage() {}
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
-        switch (methodToInvoke) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        switch (methodToInvoke.ordinal() + 1) {
             case 1:
                 return (byte) 1;
             case 3:
                 Object[] objects = {"", "", ""};
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 4:
                 return new UserConsentMessage(0);
             case 5:
-                return new MessageBuilder(defaultInstance);
+                return new Builder();
             case 6:
                 return defaultInstance;
             case 7:
-                MessageParser current = UserConsentMessage.parser;
+                Parser<UserConsentMessage> current = UserConsentMessage.parser;
                 if(current == null) {
                     synchronized(UserConsentMessage.class) {
-                        MessageParser created = UserConsentMessage.parser;
+                        Parser<UserConsentMessage> created = UserConsentMessage.parser;
                         if(created == null) {
-                            created = new ParserInstance(UserConsentMessage.defaultInstance);
+                            created = new GeneratedMessageLite.DefaultInstanceBasedParser<>(UserConsentMessage.defaultInstance);
                             UserConsentMessage.parser = created;
                         }
                         return created;
@@ -47,4 +51,10 @@ public final class UserConsentMessage extends GeneratedMessageLite implements Me
     }
 
     public UserConsentMessage(int ignored) {}
+
+    public static final class Builder extends GeneratedMessageLite.Builder<UserConsentMessage, Builder> {
+        private Builder() {
+            super(defaultInstance);
+        }
+    }
 }

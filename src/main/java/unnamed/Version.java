@@ -1,23 +1,27 @@
 package unnamed;
 
-public final class Version extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Version extends GeneratedMessageLite<Version, Version.Builder> implements MessageLiteOrBuilder {
 	public static final Version DEFAULT_INSTANCE;
-	private static volatile leg PARSER;
+	private static volatile Parser<Version> PARSER;
 	public int bits;
 	public int count;
 
 	static {
 		Version version = new Version(0);
 		DEFAULT_INSTANCE = version;
-		lcw.z(Version.class, version);
+		registerDefaultInstance(Version.class, version);
 	}
 
 	private Version() {
 	}
 
 	@Override
-	public final Object a(int i, Object obj) {
-        switch (i - 1) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object unused) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -26,20 +30,20 @@ public final class Version extends lcw implements leb {
             case 2:
                 Object[] objArr = {"", ""};
                 Version version = Version.DEFAULT_INSTANCE;
-                return new lek(version, "", objArr);
+                return newMessageInfo(version, "", objArr);
             case 3:
                 return new Version(0);
             case 4:
-                return new lcq(Version.DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return Version.DEFAULT_INSTANCE;
             case 6:
-                leg messageParser = Version.PARSER;
+                Parser<Version> messageParser = Version.PARSER;
                 if (messageParser == null) {
                     synchronized (Version.class) {
                         messageParser = Version.PARSER;
                         if (messageParser == null) {
-                            messageParser = new lcr(Version.DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(Version.DEFAULT_INSTANCE);
                             Version.PARSER = messageParser;
                         }
                     }
@@ -49,5 +53,11 @@ public final class Version extends lcw implements leb {
 	}
 
 	public Version(int i) {
+	}
+
+	public static final class Builder extends GeneratedMessageLite.Builder<Version, Builder> {
+		private Builder() {
+			super(DEFAULT_INSTANCE);
+		}
 	}
 }

@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class WallpaperConfig extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class WallpaperConfig extends GeneratedMessageLite<WallpaperConfig, WallpaperConfig.Builder> implements MessageLiteOrBuilder {
     public static final WallpaperConfig DEFAULT_INSTANCE = new WallpaperConfig();
-    private static volatile leg parser;
-    public ldh assets;
+    private static volatile Parser<WallpaperConfig> parser;
+    public Internal.ProtobufList assets;
     private byte memoizedIsInitialized;
-    public ldh layers;
-    public ldh options;
-    public ldh tags;
+    public Internal.ProtobufList layers;
+    public Internal.ProtobufList options;
+    public Internal.ProtobufList tags;
 
     static {
-        z(WallpaperConfig.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(WallpaperConfig.class, DEFAULT_INSTANCE);
     }
 
     private WallpaperConfig() {
         this.memoizedIsInitialized = 2;
-        lej emptyList = lej.a;
+        Internal.ProtobufList emptyList = emptyProtobufList();
         this.assets = emptyList;
         this.layers = emptyList;
         this.tags = emptyList;
@@ -23,28 +28,28 @@ public final class WallpaperConfig extends lcw implements leb {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object unused) {
         Object[] objects;
-        switch (methodToInvoke - 1) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) memoizedIsInitialized;
             case 2:
                 objects = new Object[]{"", AssetInfo.class, "", Layer.class, "", Tag2.class, "", ProtocolVersion.class};
                 WallpaperConfig defaultInstance = DEFAULT_INSTANCE;
-                return new lek(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new WallpaperConfig();
             case 4:
-                return new lcq(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                leg parser = WallpaperConfig.parser;
+                Parser<WallpaperConfig> parser = WallpaperConfig.parser;
                 if (parser == null) {
                     synchronized (WallpaperConfig.class) {
                         parser = WallpaperConfig.parser;
                         if (parser == null) {
-                            parser = new lcr(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             WallpaperConfig.parser = parser;
                         }
                     }
@@ -58,6 +63,12 @@ public final class WallpaperConfig extends lcw implements leb {
                     memoizedIsInitialized = 1;
                 }
                 return null;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<WallpaperConfig, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

@@ -1,45 +1,49 @@
 package unnamed;
 
-public final class WallpaperEntry extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class WallpaperEntry extends GeneratedMessageLite<WallpaperEntry, WallpaperEntry.Builder> implements MessageLiteOrBuilder {
   public static final WallpaperEntry DEFAULT_INSTANCE = new WallpaperEntry();
-  private static volatile leg parser;
+  private static volatile Parser<WallpaperEntry> parser;
   public int flags;
   public String id = "";
   public String title = "";
   public String thumbnailUrl = "";
   static {
-    lcw.z(WallpaperEntry.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(WallpaperEntry.class, DEFAULT_INSTANCE);
   }
   private WallpaperEntry() {
   }
   @Override
-  public final Object a(int method, Object arg) {
-    switch (method - 1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
+    switch (method.ordinal()) {
       case 0: {
         return (byte)1;
       }
       case 2: {
         Object[] info;
         info = new Object[]{"", "", "", "", };
-        return new lek(DEFAULT_INSTANCE, "", info);
+        return newMessageInfo(DEFAULT_INSTANCE, "", info);
       }
       case 3: {
         return new WallpaperEntry();
       }
       case 4: {
-        return new lcq(DEFAULT_INSTANCE);
+        return new Builder();
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        leg s;
+        Parser<WallpaperEntry> s;
         s = parser;
         if (s == null) {
           synchronized (WallpaperEntry.class) {
             s = parser;
             if (s == null) {
-              s = new lcr(DEFAULT_INSTANCE);
+              s = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               parser = s;
             }
           }
@@ -49,6 +53,12 @@ public final class WallpaperEntry extends lcw implements leb {
       default: {
         throw null;
       }
+    }
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<WallpaperEntry, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
     }
   }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class WallpaperSettingsProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class WallpaperSettingsProto extends GeneratedMessageLite<WallpaperSettingsProto, WallpaperSettingsProto.Builder> implements MessageLiteOrBuilder {
     public static final WallpaperSettingsProto DEFAULT_INSTANCE = new WallpaperSettingsProto();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser<WallpaperSettingsProto> PARSER;
     public int bitField;
     public int alignment;
     public int alignmentValue;
@@ -16,8 +20,8 @@ public final class WallpaperSettingsProto extends GeneratedMessageLite implement
     private WallpaperSettingsProto() {}
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
-        final int index = method - 1;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
+        final int index = method.ordinal();
         if(index != 0) {
             if(index != 2) {
                 if(index != 3) {
@@ -26,12 +30,12 @@ public final class WallpaperSettingsProto extends GeneratedMessageLite implement
                             if(index != 6) {
                                 throw null;
                             }
-                            final MessageParser parser = WallpaperSettingsProto.PARSER;
+                            final Parser<WallpaperSettingsProto> parser = WallpaperSettingsProto.PARSER;
                             if(parser == null) {
                                 synchronized (WallpaperSettingsProto.class) {
-                                    MessageParser newInstance = WallpaperSettingsProto.PARSER;
+                                    Parser<WallpaperSettingsProto> newInstance = WallpaperSettingsProto.PARSER;
                                     if(newInstance == null) {
-                                        newInstance = new ParserInstance(WallpaperSettingsProto.DEFAULT_INSTANCE);
+                                        newInstance = new GeneratedMessageLite.DefaultInstanceBasedParser<>(WallpaperSettingsProto.DEFAULT_INSTANCE);
                                         WallpaperSettingsProto.PARSER = newInstance;
                                     }
                                     return newInstance;
@@ -41,14 +45,20 @@ public final class WallpaperSettingsProto extends GeneratedMessageLite implement
                         }
                         return WallpaperSettingsProto.DEFAULT_INSTANCE;
                     }
-                    return new MessageBuilder(WallpaperSettingsProto.DEFAULT_INSTANCE);
+                    return new Builder();
                 }
                 return new WallpaperSettingsProto();
             }
             final Object[] params = new Object[]{"", "", "", "", ""};
             final GeneratedMessageLite defaultInstance = WallpaperSettingsProto.DEFAULT_INSTANCE;
-            return new RawMessageInfo(defaultInstance, "", params);
+            return newMessageInfo(defaultInstance, "", params);
         }
         return (byte) 1;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<WallpaperSettingsProto, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
     }
 }
