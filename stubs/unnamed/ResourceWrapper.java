@@ -2,7 +2,7 @@
 // signal; subclasses end more after it.
 package unnamed;
 
-public abstract class ResourceWrapper implements ResourceHandle {
+public abstract class ResourceWrapper implements TraceSpan {
     protected final TraceSpan delegate;
 
     protected ResourceWrapper(TraceSpan delegate) {
