@@ -42,6 +42,7 @@ def save():
 KT = re.compile(r'^\[ERROR\] file://(\S+?):(\d+):(\d+) (.*)$')
 JV = re.compile(r'^\[ERROR\] (/\S+?\.java):\[(\d+),(\d+)\] (.*)$')
 SYM = re.compile(r"Unresolved reference '([^']+)'|symbol:\s+(?:class|variable|method|interface|package)\s+(\S+)|package (\S+) does not exist")
+CLASS = re.compile(r"symbol:\s+class |package \S+ does not exist|Unresolved reference '[A-Z]")
 it = 0
 while True:
     it += 1
@@ -51,7 +52,7 @@ while True:
     open('/tmp/fixpoint-last.log','w').write(out)
     if r.returncode == 0:
         print(f'iteration {it}: compile ok, {len(excl)} files excluded'); break
-    bad = collections.OrderedDict(); stubs = set()
+    bad = collections.OrderedDict(); stubs = set(); missing_class = set()
     lines = out.splitlines()
     for i, l in enumerate(lines):
         m = KT.match(l) or JV.match(l)
@@ -61,6 +62,8 @@ while True:
         if '/target/build-src/' in path:
             rel = path.split('/target/build-src/',1)[1]
             syms = bad.setdefault(rel, [])
+            if CLASS.search(msg):
+                missing_class.add(rel)
             for s in SYM.findall(msg):
                 s = next(x for x in s if x)
                 if s not in syms: syms.append(s)
@@ -71,7 +74,12 @@ while True:
         sys.exit(1)
     if not bad:
         print('compile failed with no file to exclude; see /tmp/fixpoint-last.log'); sys.exit(1)
+    # A file whose only errors follow from another file's errors compiles once that file is out:
+    # while some files lack a class or package outright, take out only those.
+    root = {k for k, v in bad.items() if k in missing_class}
     for k, syms in bad.items():
+        if root and k not in root:
+            continue
         excl[k] = 'needs ' + ' '.join(syms[:6]) if syms else 'does not compile'
-    print(f'iteration {it}: excluded {len(bad)} more, {len(excl)} in all', flush=True)
+    print(f'iteration {it}: {len(bad)} files with errors, {len(excl)} excluded in all', flush=True)
 save()
