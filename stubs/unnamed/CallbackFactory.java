@@ -9,13 +9,14 @@ import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ClosingFuture;
 
+import java.util.Random;
 import java.util.concurrent.Callable;
 
 public final class CallbackFactory {
     /** Elapsed-realtime clock reading when tracing was set up. */
     public static final long baseTime = SystemClock.elapsedRealtime();
-    /** Id of the last trace handed on in an intent (0: none yet). */
-    public static volatile long traceId;
+    /** Process-wide id that marks intents carrying a trace (their "tracing_intent_id" extra). */
+    public static final long traceId = new Random().nextLong();
 
     private CallbackFactory() {}
 

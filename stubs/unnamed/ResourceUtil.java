@@ -6,7 +6,6 @@ public final class ResourceUtil {
     /** The per-thread tracing state that attach() writes. */
     public static final class ThreadState {
         ScopedHandle current;
-        boolean suppressed;
     }
 
     private static final ThreadLocal<ThreadState> STATE = ThreadLocal.withInitial(ThreadState::new);
@@ -43,8 +42,9 @@ public final class ResourceUtil {
         return STATE.get().current != null;
     }
 
+    /** This stand-in has no way to suppress tracing on a thread, so it never is. */
     public static boolean isTraceSuppressed() {
-        return STATE.get().suppressed;
+        return false;
     }
 
     /** Opens a span named name under the current one and makes it current. */

@@ -1,19 +1,27 @@
 // Stand-in for the app framework's trace node (one named span in a trace tree): it knows its parent,
-// its name, the section name of its root and the object that opened it; close() ends it.
+// its name, the section name of its root and the object that opened it. The span shows as an
+// Android async trace section from creation until close().
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
 public class ScopedHandle {
+    private static final AtomicInteger COOKIES = new AtomicInteger();
+
     private final String name;
     private final ScopedHandle parent;
     private final Object owner;
     private final TraceContext extras;
-    private volatile boolean closed;
+    private final int cookie = COOKIES.incrementAndGet();
+    private final AtomicBoolean ended = new AtomicBoolean();
 
     public ScopedHandle(String name, ScopedHandle parent, Object owner, TraceContext extras) {
         this.name = name;
         this.parent = parent;
         this.owner = owner;
         this.extras = extras;
+        android.os.Trace.beginAsyncSection(ResourceUtil.sectionName(name), cookie);
     }
 
     public final ScopedHandle getParent() {
@@ -41,16 +49,14 @@ public class ScopedHandle {
         return extras;
     }
 
-    public final boolean isClosed() {
-        return closed;
-    }
-
     /**
      * Ends the span; if it (or a span opened under it) is current on this thread, its parent
      * becomes current again.
      */
     public void close() {
-        closed = true;
+        if (ended.compareAndSet(false, true)) {
+            android.os.Trace.endAsyncSection(ResourceUtil.sectionName(name), cookie);
+        }
         detach();
     }
 

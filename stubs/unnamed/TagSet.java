@@ -23,7 +23,7 @@ public final class TagSet {
         return new TagSet(Collections.unmodifiableSet(all));
     }
 
-    public Set<Object> values() {
+    Set<Object> values() {
         return values;
     }
 }

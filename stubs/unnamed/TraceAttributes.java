@@ -29,7 +29,7 @@ public class TraceAttributes {
         return new TraceAttributes(Collections.unmodifiableMap(new LinkedHashMap<>(values)));
     }
 
-    public Map<Object, Object> values() {
+    Map<Object, Object> values() {
         return values;
     }
 }

@@ -35,13 +35,4 @@ public final class TraceContext {
         ScopedHandle handle = ResourceUtil.current();
         return handle == null || handle.extras() == null ? EMPTY : handle.extras();
     }
-
-    public Set<Object> values() {
-        return values;
-    }
-
-    @Override
-    public String toString() {
-        return "TraceContext" + values;
-    }
 }

@@ -15,9 +15,4 @@ public final class TraceKeys {
     private TraceKeys(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -8,9 +8,4 @@ public final class TraceMarker {
     public TraceMarker(int kind) {
         this.kind = kind;
     }
-
-    @Override
-    public String toString() {
-        return "TraceMarker(" + kind + ")";
-    }
 }

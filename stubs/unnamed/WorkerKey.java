@@ -17,9 +17,4 @@ public final class WorkerKey {
     public int hashCode() {
         return workerClassName.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return workerClassName;
-    }
 }
