@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -23,7 +23,7 @@ public final class AccountFilterFunction implements Mapper {
             case 0: {
                 AccountData accountData = (AccountData) obj;
                 ResultListBuilder resultListBuilder = new ResultListBuilder();
-                for (AccountEntry accountEntry : DesugarCollections.unmodifiableMap(accountData.accounts).values()) {
+                for (AccountEntry accountEntry : Collections.unmodifiableMap(accountData.accounts).values()) {
                     // A state of 0 counts as 1. Only entries whose state maps to 2 are kept.
                     int state = Strings.forNumber(accountEntry.state);
                     if (state == 0) {
@@ -37,11 +37,11 @@ public final class AccountFilterFunction implements Mapper {
             }
             case 1:
                 // Returns a read-only key view of the stored map, not a copy.
-                return DesugarCollections.unmodifiableMap(((AccountData) obj).accounts).keySet();
+                return Collections.unmodifiableMap(((AccountData) obj).accounts).keySet();
             case 2: {
                 AccountData accountData = (AccountData) obj;
                 ResultListBuilder resultListBuilder = new ResultListBuilder();
-                for (AccountEntry accountEntry : DesugarCollections.unmodifiableMap(accountData.accounts).values()) {
+                for (AccountEntry accountEntry : Collections.unmodifiableMap(accountData.accounts).values()) {
                     resultListBuilder.add(FutureUtils.accountOf(accountEntry));
                 }
                 return resultListBuilder.build();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class AccountProto extends GeneratedMessageLite implements MessageLite {
     private int bitField0;
     private byte memoizedIsInitialized = 2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -34,7 +34,7 @@ public final class AccountSyncFunction implements Mapper {
             AccountConfig accountConfig2 = (AccountConfig) iterator.next();
             // Searches the builder's current map, so an entry appended earlier in this loop can be
             // matched again by a duplicate config.
-            Iterator entries = DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(((AccountData) messageBuilder.instance).accounts)).values().iterator();
+            Iterator entries = Collections.unmodifiableMap(Collections.unmodifiableMap(((AccountData) messageBuilder.instance).accounts)).values().iterator();
             int i;
             while (true) {
                 if (!entries.hasNext()) {
@@ -118,7 +118,7 @@ public final class AccountSyncFunction implements Mapper {
         // Ids that existed before but were not matched now are the ones to drop.
         Collection set = Equality.difference(FutureUtils.accountIds(accountData2), copyOf.keySet()).toSet();
         AccountMapBuilder accountMapBuilder = new AccountMapBuilder();
-        Map unmodifiableMap = DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(((AccountData) messageBuilder.instance).accounts));
+        Map unmodifiableMap = Collections.unmodifiableMap(Collections.unmodifiableMap(((AccountData) messageBuilder.instance).accounts));
         for (AccountId accountId : (Collection<AccountId>) set) {
             Integer num = accountId.id;
             if (unmodifiableMap.containsKey(num)) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.app.Activity;
 
 // Bound no-arg action: runs one of several view model operations on the target, selected by kind.
@@ -141,7 +147,7 @@ public final class ActionRunnable
                 break;
             }
         }
-        // Every branch returns Unit.a.
-        return Unit.a;
+        // Every branch returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

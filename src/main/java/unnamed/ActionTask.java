@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.util.Base64;
 import android.util.Log;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -14,7 +20,7 @@ import java.util.concurrent.Callable;
  * A single no-argument action that switches on kind. What target and argument must be depends on
  * the kind. A mismatch fails with ClassCastException.
  */
-public final class ActionTask implements NoArgAction {
+public final class ActionTask implements Function0 {
    private final int kind;
    public final Object target;
    public final Object argument;

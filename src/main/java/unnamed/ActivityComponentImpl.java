@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import dagger.internal.DoubleCheck;
+
 import android.app.Activity;
 
 import java.util.Map;
@@ -65,18 +68,18 @@ public final class ActivityComponentImpl implements MetricsLoggerProvider, Metri
       lku storeSource = appModule.providerStoreProvider;
       this.sessionProvider = new PresenterFactory(storeSource, this.contextProvider, this.repoProvider);
       this.binder = new Clock((Object)this.contextProvider, (Object)this.repoProvider, (Object)this.sessionProvider, (char[])null);
-      this.handlerProvider = lkq.a(new DataHolder(this.binder, null));
+      this.handlerProvider = InstanceFactory.create(new DataHolder(this.binder, null));
       lku defaultProvider = Providers.defaultProvider;
-      this.managerProvider = lko.c(new SwitchingProvider2(this.repoProvider, this.handlerProvider, 11, null));
+      this.managerProvider = DoubleCheck.provider(new SwitchingProvider2(this.repoProvider, this.handlerProvider, 11, null));
       this.cacheProvider = new ActivityProvider(this.activityProvider);
       lkp emptyFactory = lkw.a;
-      this.settingsProvider = lko.c(new SwitchingProvider2(this.cacheProvider, emptyFactory, 13));
-      this.clockProvider = lko.c(StatusHolder.INSTANCE);
+      this.settingsProvider = DoubleCheck.provider(new SwitchingProvider2(this.cacheProvider, emptyFactory, 13));
+      this.clockProvider = DoubleCheck.provider(StatusHolder.INSTANCE);
       lku configSource = appModule.configSourceProvider;
       this.serviceProvider = (new ConfigFactory(this.contextProvider, configSource, 20));
-      this.loggerProvider = lko.c(new DependencyFactory(this.repoProvider, 10));
+      this.loggerProvider = DoubleCheck.provider(new DependencyFactory(this.repoProvider, 10));
       this.factoryProvider = new RepoFactory(this.contextProvider);
-      this.configProvider = lko.c(new LoggerFactory(this.repoProvider, 11));
+      this.configProvider = DoubleCheck.provider(new LoggerFactory(this.repoProvider, 11));
       lku optionsSource = appModule.optionsSourceProvider;
       lku optionsStore = appModule.optionsStoreProvider;
       lku optionsFlags = appModule.optionsFlagsProvider;

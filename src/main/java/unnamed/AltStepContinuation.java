@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the locals of csu.d across a suspension, including two booleans. b re-enters d with this
  * object.
  */
-final class AltStepContinuation extends mns {
+final class AltStepContinuation extends ContinuationImpl {
     Object savedA;
     Object savedB;
     Object savedC;
@@ -19,7 +22,7 @@ final class AltStepContinuation extends mns {
     ncn mutex;
     final csu owner;
 
-    public AltStepContinuation(csu owner, mne completion) {
+    public AltStepContinuation(csu owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * @see AppDoctorManager#updateState
  */
-public final class AppDoctorContinuation2 extends ContinuationBase {
+public final class AppDoctorContinuation2 extends ContinuationImpl {
   public CustomizationState store;
   public Object input;
   public Object state1;

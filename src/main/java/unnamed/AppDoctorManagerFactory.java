@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class AppDoctorManagerFactory implements BindingProvider {
     private final Binding contextProvider;
     private final Binding dataSourceProvider;

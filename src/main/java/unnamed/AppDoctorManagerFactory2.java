@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class AppDoctorManagerFactory2 implements BindingProvider {
     private final Binding activityProvider;
     private final Binding serviceProvider;

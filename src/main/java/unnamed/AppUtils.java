@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,8 +10,8 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.util.Log;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
@@ -385,10 +388,10 @@ public class AppUtils {
                 b0 + b1 + b2};
     }
 
-    public static klz castResult(mor innerAlgorithm, Object someData) {
+    public static ListenableFuture castResult(Function1 innerAlgorithm, Object someData) {
         // This cast is unchecked: a result of another type throws ClassCastException here, while
         // null passes through.
-        klz possibleData = (klz) innerAlgorithm.a(someData);
+        ListenableFuture possibleData = (ListenableFuture) innerAlgorithm.a(someData);
         return possibleData;
     }
 
@@ -465,7 +468,7 @@ public class AppUtils {
   }
 
   /** Executes the given task asynchronously on a new thread. */
-  public static klz runOnNewThread(Callable task) {
+  public static ListenableFuture runOnNewThread(Callable task) {
     // Each call starts its own unpooled thread. The returned object is the same one the thread
     // runs.
     kma toRun = new kma(task);

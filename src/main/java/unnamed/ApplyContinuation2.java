@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for PackWallpaperEngine.applyAlignment, keeping objects, a string and an int.
  */
-final class ApplyContinuation2 extends ContinuationBase {
+final class ApplyContinuation2 extends ContinuationImpl {
     final PackWallpaperEngine engine;
     Object first;
     Object result;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ApplyContinuation3 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ApplyContinuation3 extends ContinuationImpl {
     Object input;
     int stateBits;
     Object firstResult;

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import android.content.Context;
 
 /**
  * One class, two bodies. The flags field chooses which one runs.
  */
-public final class ApplyDialogContent implements BinaryOperation {
+public final class ApplyDialogContent implements Function2 {
 
     private final int flags;
     public final Object viewModel;

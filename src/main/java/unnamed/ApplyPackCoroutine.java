@@ -1,8 +1,21 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+
 import android.app.Activity;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Coroutine body that applies a pack: an optional pre-apply step, store updates for the pack and
@@ -10,7 +23,7 @@ import j$.time.Instant;
  * label field records which suspension to resume after, and any local needed later is saved in a
  * field before suspending.
  */
-final class ApplyPackCoroutine extends SuspendLambda implements Function2 {
+final class ApplyPackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    Object appliedEntry;
    long applyStartTime;
    long applyEndTime;
@@ -20,9 +33,9 @@ final class ApplyPackCoroutine extends SuspendLambda implements Function2 {
    final AssetEntry entry;
    final Activity activity;
    final AccountId accountId;
-   final mor onComplete;
+   final Function1 onComplete;
 
-   public ApplyPackCoroutine(AssetPack pack, ThemeManager manager, AssetEntry entry, Activity activity, AccountId accountId, mor onComplete, Continuation completion) {
+   public ApplyPackCoroutine(AssetPack pack, ThemeManager manager, AssetEntry entry, Activity activity, AccountId accountId, Function1 onComplete, Continuation completion) {
       super(2, completion);
       this.pack = pack;
       this.manager = manager;
@@ -37,7 +50,7 @@ final class ApplyPackCoroutine extends SuspendLambda implements Function2 {
       // Each invoke runs a fresh instance from create, so execution always starts at label 0 with
       // Unit as the result.
       Continuation continuation = this.create((CoroutineScope)scope, (Continuation)completion);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       return ((ApplyPackCoroutine)continuation).invokeSuspend(unit);
    }
 
@@ -57,11 +70,11 @@ final class ApplyPackCoroutine extends SuspendLambda implements Function2 {
                      // to the block that follows it. Label 7 has no case and ends in the default.
                      switch (this.label) {
                      case 0: {
-                        ResultKt_y(result);
+                        ResultKt.throwOnFailure(result);
                         AssetInfo info = this.pack.K;
-                        // The pre-apply step runs only when mpo.e(d, "hrb") is true. A null info
+                        // The pre-apply step runs only when Intrinsics.areEqual(d, "hrb") is true. A null info
                         // falls back to the default instance.
-                        if (mpo.e((info == null ? AssetInfo.a : info).d, "hrb")) {
+                        if (Intrinsics.areEqual((info == null ? AssetInfo.a : info).d, "hrb")) {
                            ThemeManager manager = this.manager;
                            this.label = 1;
                            if (manager.preApplyStep.run(this) != suspended) {
@@ -72,32 +85,32 @@ final class ApplyPackCoroutine extends SuspendLambda implements Function2 {
                         break;
                      }
                      case 1:
-                        ResultKt_y(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                      case 2:
-                        ResultKt_y(result);
+                        ResultKt.throwOnFailure(result);
                         break packStored;
                      case 3:
                         appliedEntry = this.appliedEntry;
-                        ResultKt_y(result);
+                        ResultKt.throwOnFailure(result);
                         break entryStored;
                      case 4:
                         startTime = this.applyStartTime;
-                        ResultKt_y(result);
+                        ResultKt.throwOnFailure(result);
                         break delayed;
                      case 5:
                         endTime = this.applyEndTime;
                         // At label 5 the applyStartTime field holds the apply duration, not the
                         // start time.
                         applyDuration = this.applyStartTime;
-                        ResultKt_y(result);
+                        ResultKt.throwOnFailure(result);
                         break downloadStartRead;
                      case 6:
-                        ResultKt_y(result);
+                        ResultKt.throwOnFailure(result);
                         break timingReset;
                      default:
-                        ResultKt_y(result);
-                        return Unit.a;
+                        ResultKt.throwOnFailure(result);
+                        return Unit.INSTANCE;
                      }
 
                      AssetPack pack = this.pack;
@@ -167,7 +180,7 @@ final class ApplyPackCoroutine extends SuspendLambda implements Function2 {
                this.label = 4;
                // endTime is taken after this call, so the logged apply duration includes the time
                // spent here.
-               if (mkk.G(4500L, this) == suspended) {
+               if (DelayKt.delay(4500L, this) == suspended) {
                   return suspended;
                }
             }
@@ -210,20 +223,16 @@ final class ApplyPackCoroutine extends SuspendLambda implements Function2 {
       String packName = infoOrDefault.c;
       // getClass() throws NullPointerException on a null name, before the label lookup runs.
       packName.getClass();
-      mni context = manager.workContext;
-      mor onComplete = this.onComplete;
+      CoroutineContext context = manager.workContext;
+      Function1 onComplete = this.onComplete;
       Activity activity = this.activity;
       String packLabel = labelSource.lookupLabel(packName);
       TypefaceLoadCoroutine block = new TypefaceLoadCoroutine(onComplete, packLabel, manager, activity, null, 0);
       this.label = 7;
-      if (mqb.O(context, block, this) == suspended) {
+      if (BuildersKt.withContext(context, block, this) == suspended) {
          return suspended;
       }
-      return Unit.a;
-   }
-
-   private static void ResultKt_y(Object result) {
-      lxm.y(result);
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -1,10 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class covers two jobs chosen by kind. Kind 0 saves a pack's display mode through
  * HomeViewModel. Kind 1 sets an opacity through ThemeHost.
  */
-public final class ApplyPackSelectionCoroutine extends SuspendLambda implements SuspendFunction {
+public final class ApplyPackSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * target and source hold different types per kind. Their casts are valid only for the matching
     * kind.

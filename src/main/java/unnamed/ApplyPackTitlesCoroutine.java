@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 
 import java.util.Iterator;
@@ -11,7 +23,7 @@ import java.util.Map;
  * For each eligible pack, collects a header title keyed by pack id. It also counts how often that
  * title was shown.
  */
-final class ApplyPackTitlesCoroutine extends SuspendLambda implements SuspendFunction {
+final class ApplyPackTitlesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    final List packs;
    final HomeViewModel viewModel;
    /**
@@ -87,7 +99,7 @@ final class ApplyPackTitlesCoroutine extends SuspendLambda implements SuspendFun
                      this.label = 3;
                      AppDoctorManager downloadScheduler;
                      ListUpdateContinuation updateCount = new ListUpdateContinuation(downloadScheduler = viewModel.downloadScheduler, countedPackId, count + 1, null);
-                     Object updated = CoroutineBuilders.withContext((CoroutineContext) downloadScheduler.dependencies, updateCount, this);
+                     Object updated = BuildersKt.withContext((CoroutineContext) downloadScheduler.dependencies, updateCount, this);
                      if ((updated != status ? Unit.INSTANCE : updated) == status) {
                         return status;
                      }
@@ -167,7 +179,7 @@ final class ApplyPackTitlesCoroutine extends SuspendLambda implements SuspendFun
                   this.label = 2;
                   // Reads how many times this pack's title has been shown.
                   DelayedRequest countRequest = new DelayedRequest(downloadScheduler, packId, null, 7);
-                  Object countResult = CoroutineBuilders.withContext((CoroutineContext) downloadScheduler.dependencies, countRequest, this);
+                  Object countResult = BuildersKt.withContext((CoroutineContext) downloadScheduler.dependencies, countRequest, this);
                   if (countResult == status) {
                      return status;
                   }
@@ -185,7 +197,7 @@ final class ApplyPackTitlesCoroutine extends SuspendLambda implements SuspendFun
                      this.label = 3;
                      AppDoctorManager countScheduler;
                      ListUpdateContinuation updateCount = new ListUpdateContinuation(countScheduler = this.viewModel.downloadScheduler, countedPackId, count + 1, null);
-                     Object updated = CoroutineBuilders.withContext((CoroutineContext) countScheduler.dependencies, updateCount, this);
+                     Object updated = BuildersKt.withContext((CoroutineContext) countScheduler.dependencies, updateCount, this);
                      // Any result other than the suspend marker counts as completion.
                      if (updated != status) {
                         updated = Unit.INSTANCE;

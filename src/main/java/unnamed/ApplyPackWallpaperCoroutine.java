@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.util.DisplayMetrics;
@@ -11,7 +22,7 @@ import android.util.DisplayMetrics;
  * decode.
  */
 final class ApplyPackWallpaperCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     final HomeViewModel viewModel;
     final ConfigProto pack;
     final Activity activity;
@@ -43,7 +54,7 @@ final class ApplyPackWallpaperCoroutine extends SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ConfigRef ref;
+        Ref.ObjectRef ref;
         HomeViewModel vm;
         Object iprovider;
         Object configProto;
@@ -58,9 +69,9 @@ final class ApplyPackWallpaperCoroutine extends SuspendLambda
                 afterReload: {
                     switch (this.label) {
                         case 0:
-                            CoroutineUtils.throwOnFailure(result);
-                            ref = new ConfigRef(0);
-                            ref.value = pack;
+                            ResultKt.throwOnFailure(result);
+                            ref = new Ref.ObjectRef();
+                            ref.element = pack;
                             WallpaperList wl = pack.wallpapers;
                             if (wl == null) wl = WallpaperList.DEFAULT_INSTANCE;
                             int size = wl.items.size();
@@ -84,30 +95,30 @@ final class ApplyPackWallpaperCoroutine extends SuspendLambda
                             if (result == suspended) return suspended;
                             break;
                         case 1:
-                            ref = (ConfigRef) stateA;
-                            CoroutineUtils.throwOnFailure(result);
+                            ref = (Ref.ObjectRef) stateA;
+                            ResultKt.throwOnFailure(result);
                             break;
                         case 2:
                             act = stateD;
                             configProto = stateC;
                             iprovider = stateB;
-                            ref = (ConfigRef) stateA;
-                            CoroutineUtils.throwOnFailure(result);
+                            ref = (Ref.ObjectRef) stateA;
+                            ResultKt.throwOnFailure(result);
                             break afterSnapshot;
                         default:
                             vm = (HomeViewModel) stateA;
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break afterDecode;
                     }
                     ConfigProto r = (ConfigProto) result;
                     // A null reload result keeps the original pack in ref.
-                    if (r != null) ref.value = r;
+                    if (r != null) ref.element = r;
                 }
 
-                WallpaperList wl = ((ConfigProto) ref.value).wallpapers;
+                WallpaperList wl = ((ConfigProto) ref.element).wallpapers;
                 if (wl == null) wl = WallpaperList.DEFAULT_INSTANCE;
                 int size = wl.items.size();
-                int wsel = ((ConfigProto) ref.value).wallpaperSelectIndex;
+                int wsel = ((ConfigProto) ref.element).wallpaperSelectIndex;
                 boolean inRange = (wsel >= 0 && wsel < size);
                 // The check is repeated on the possibly reloaded pack. If the index is still out
                 // of range, it logs the values and returns without presenting or decoding.
@@ -117,9 +128,9 @@ final class ApplyPackWallpaperCoroutine extends SuspendLambda
                             "applyPack$<anonymous>",
                             776,
                             "HomeViewModel.kt");
-                    Long packId = new Long(((ConfigProto) ref.value).packId);
-                    Integer selIdx = new Integer(((ConfigProto) ref.value).wallpaperSelectIndex);
-                    WallpaperList wl2 = ((ConfigProto) ref.value).wallpapers;
+                    Long packId = new Long(((ConfigProto) ref.element).packId);
+                    Integer selIdx = new Integer(((ConfigProto) ref.element).wallpaperSelectIndex);
+                    WallpaperList wl2 = ((ConfigProto) ref.element).wallpapers;
                     if (wl2 == null) wl2 = WallpaperList.DEFAULT_INSTANCE;
                     Integer listSize = new Integer(wl2.items.size());
                     site.log("wallpaperSelectIndex out of bounds: packId=%d, wallpaperSelectIndex=%d, list size=%d",

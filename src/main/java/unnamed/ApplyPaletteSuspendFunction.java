@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -7,7 +14,7 @@ import java.util.List;
  * Applies a seed colour to the store. Variant 1 works from a list of packs and the editor
  * selection. Variant 0 works from a single pack and its selected colour index.
  */
-public final class ApplyPaletteSuspendFunction extends SuspendLambda implements BinaryOperation {
+public final class ApplyPaletteSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int variant;
     final ThemeColorStore store;
     final boolean dynamic;
@@ -55,7 +62,7 @@ public final class ApplyPaletteSuspendFunction extends SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         if (variant != 0) {
             // A failed result is rethrown before any state is touched.
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             UiStateHolder settingsState = this.settingsState;
             // -2: built-in expressive scheme, -1: custom seed color, otherwise a pack index
             if (StateReaders.editorState(settingsState).selectedPackIndex == -2) {
@@ -111,7 +118,7 @@ public final class ApplyPaletteSuspendFunction extends SuspendLambda implements 
             }
             return Unit.INSTANCE;
         } else {
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ColorGroup colorGroup = ((ConfigProto) this.palette).colorGroup;
             if (colorGroup == null) {
                 colorGroup = ColorGroup.DEFAULT;

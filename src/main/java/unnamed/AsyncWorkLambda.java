@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import com.google.protobuf.ByteString;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -27,7 +36,7 @@ import java.util.Map;
  * invokeSuspend branch reads.
  */
 public final class AsyncWorkLambda extends SuspendLambda
-        implements BinaryOperation {
+        implements Function2<Object, Object, Object> {
     // Selects which suspend block this instance runs.
     private final int label;
     /**
@@ -87,7 +96,7 @@ public final class AsyncWorkLambda extends SuspendLambda
         try {
             switch (this.label) {
                 case 0:
-                    CoroutineUtils.throwOnFailure(r);
+                    ResultKt.throwOnFailure(r);
                     // For each image with no bitmap yet, tries an inline data URL first and then a
                     // file under the asset directory.
                     for (ImageEntry imageEntry : (Collection<ImageEntry>) ((ImageSource) this.extra).getImages().values()) {
@@ -155,7 +164,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                     }
                     return Unit.INSTANCE;
                 case 1: {
-                    CoroutineUtils.throwOnFailure(r);
+                    ResultKt.throwOnFailure(r);
                     // Adds each listed pack that is in neither the store's current state nor the
                     // extra set. Existing and excluded packs are left alone.
                     Iterator<PackItem> iterator = PackUtils.listPacks((PackConfig) this.owner).iterator();
@@ -170,7 +179,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    CoroutineUtils.throwOnFailure(r);
+                    ResultKt.throwOnFailure(r);
                     ConfigHolder configHolder = (ConfigHolder) this.value;
                     ThemeColors themeColors = ((ConfigProto) configHolder.config).colorScheme;
                     // A config with no color scheme uses the default scheme.
@@ -191,7 +200,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                             homeViewModel.context, string, i, i2);
                 }
                 case 3: {
-                    CoroutineUtils.throwOnFailure(r);
+                    ResultKt.throwOnFailure(r);
                     AssetRepository assetRepository = ((ThemeViewModel) this.owner).assets;
                     String feature = (String) this.extra;
                     Boolean valueOf = assetRepository.isAvailable(feature);
@@ -199,7 +208,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    CoroutineUtils.throwOnFailure(r);
+                    ResultKt.throwOnFailure(r);
                     AssetRepository assetRepository = ((ThemeViewModel) this.owner).assets;
                     String feature = (String) this.extra;
                     Boolean valueOf = assetRepository.isAvailable(feature);
@@ -207,7 +216,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    CoroutineUtils.throwOnFailure(r);
+                    ResultKt.throwOnFailure(r);
                     String string = ((ConfigProto) this.extra).name;
                     string.getClass();
                     Boolean valueOf =  ((ThemeViewModel) this.owner).assets.isAvailable(string);
@@ -215,7 +224,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    CoroutineUtils.throwOnFailure(r);
+                    ResultKt.throwOnFailure(r);
                     String string = ((ConfigProto) this.extra).id;
                     string.getClass();
                     Boolean valueOf = ((ThemeViewModel) this.owner).assets.isAvailable(string);
@@ -223,7 +232,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    CoroutineUtils.throwOnFailure(r);
+                    ResultKt.throwOnFailure(r);
                     // String resource ids.
                     int resId = 0;
                     Object object21 = this.extra;
@@ -291,7 +300,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    CoroutineUtils.throwOnFailure(r);
+                    ResultKt.throwOnFailure(r);
                     ((OutputCallback) this.value).onDone();
                     // onDone has already run by this point. A null activity means there is nothing
                     // more to do.
@@ -313,7 +322,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    CoroutineUtils.throwOnFailure(r);
+                    ResultKt.throwOnFailure(r);
                     File file = new File((String) this.extra);
                     // A missing file returns an empty Uri instead of throwing.
                     if (!file.exists()) {
@@ -329,7 +338,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                     return fileUri;
                 }
                 case 10:
-                    CoroutineUtils.throwOnFailure(r);
+                    ResultKt.throwOnFailure(r);
                     try {
                         Object object5 = this.value;
                         // Cancellation is checked before the decode and again after it, so a
@@ -365,7 +374,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                     return Unit.INSTANCE;
                 case 11: {
                     File file2;
-                    CoroutineUtils.throwOnFailure(r);
+                    ResultKt.throwOnFailure(r);
                     file2 = new File((String) this.extra);
                     Context context3 = ((SoundsHelperImpl) this.owner).context;
                     // Holds copied sounds under the app's private files directory.
@@ -410,7 +419,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                     }
                 }
                 default: {
-                    CoroutineUtils.throwOnFailure(r);
+                    ResultKt.throwOnFailure(r);
                     BlobWriter blobWriter = (BlobWriter) this.owner;
                     BlobFactory blobFactory = (BlobFactory) blobWriter.factory.get();
                     BlobData blobData = (BlobData) this.extra;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -15,7 +17,7 @@ public final class AtomicSnapshotState implements SnapshotState {
     }
 
     @Override
-    public final StoredValue getValue(String name, ActionHandler readValue) {
+    public final StoredValue getValue(String name, Function1 readValue) {
         StateHolder newState = null;
         // Compare-and-set loop. A retry reuses the same newState and refreshes it from the latest
         // holder, so only one holder is allocated.

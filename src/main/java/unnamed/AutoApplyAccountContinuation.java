@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds AutoApplyAccountWorker.applyPack's saved fields between suspensions.
  */
-final class AutoApplyAccountContinuation extends ContinuationBase {
+final class AutoApplyAccountContinuation extends ContinuationImpl {
   Object savedState;
 
   Object savedObject;
@@ -22,7 +26,7 @@ final class AutoApplyAccountContinuation extends ContinuationBase {
 
   final AutoApplyAccountWorker owner;
 
-  public AutoApplyAccountContinuation(AutoApplyAccountWorker owner, SuspendCallback continuation) {
+  public AutoApplyAccountContinuation(AutoApplyAccountWorker owner, Continuation continuation) {
     super(continuation);
 
     this.owner = owner;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds AutoApplyWorker.applyPack's saved fields between suspensions.
  */
-final class AutoApplyContinuation extends ContinuationBase {
+final class AutoApplyContinuation extends ContinuationImpl {
   Object savedState;
 
   CustomizationState savedParams;
@@ -20,7 +24,7 @@ final class AutoApplyContinuation extends ContinuationBase {
 
   final AutoApplyWorker owner;
 
-  public AutoApplyContinuation(AutoApplyWorker owner, SuspendCallback continuation) {
+  public AutoApplyContinuation(AutoApplyWorker owner, Continuation continuation) {
     super(continuation);
 
     this.owner = owner;

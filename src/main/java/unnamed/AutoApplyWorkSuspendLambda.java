@@ -1,11 +1,19 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.work.WorkerParameters;
 
 /**
  * Suspend lambda shared by several call sites; {@code switchId} selects the body that runs.
  */
-public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements Function2 {
+public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int switchId;
     /**

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for handleCheckout: b() stores the resumed value in result and calls handleCheckout
  * again with itself.
  */
-final class BoolContinuation extends mns {
+final class BoolContinuation extends ContinuationImpl {
     final PackDetailViewModel owner;
     Object result;
     int labelBits;
     boolean satisfied;
     CheckoutSession session;
 
-    public BoolContinuation(PackDetailViewModel packDetailViewModel, mne continuation) {
+    public BoolContinuation(PackDetailViewModel packDetailViewModel, Continuation continuation) {
         super(continuation);
         this.owner = packDetailViewModel;
     }

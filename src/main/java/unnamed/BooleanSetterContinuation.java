@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class BooleanSetterContinuation extends SuspendLambda implements Function2 {
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class BooleanSetterContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     private final int i;
     Object argument;
@@ -52,7 +59,7 @@ public final class BooleanSetterContinuation extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         switch (i) {
             case 0: {
-                lxm.y(result);
+                ResultKt.throwOnFailure(result);
                 GeneratedMessageLite old = (PositionMessage) argument;
 
                 GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.a(5, null);
@@ -70,7 +77,7 @@ public final class BooleanSetterContinuation extends SuspendLambda implements Fu
                 return built;
             }
             case 1: {
-                lxm.y(result);
+                ResultKt.throwOnFailure(result);
                 GeneratedMessageLite old = (FlagsMessage) argument;
 
                 GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.a(5, null);
@@ -88,7 +95,7 @@ public final class BooleanSetterContinuation extends SuspendLambda implements Fu
                 return built;
             }
             case 2: {
-                lxm.y(result);
+                ResultKt.throwOnFailure(result);
                 GeneratedMessageLite old = (PixelWallpaperSettings) argument;
 
                 GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.a(5, null);
@@ -106,7 +113,7 @@ public final class BooleanSetterContinuation extends SuspendLambda implements Fu
                 return built;
             }
             case 3: {
-                lxm.y(result);
+                ResultKt.throwOnFailure(result);
                 GeneratedMessageLite old = (AccountInfo) argument;
 
                 GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.a(5, null);
@@ -124,7 +131,7 @@ public final class BooleanSetterContinuation extends SuspendLambda implements Fu
                 return built;
             }
             default: {
-                lxm.y(result);
+                ResultKt.throwOnFailure(result);
                 GeneratedMessageLite old = (AccountInfo) argument;
 
                 GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.a(5, null);

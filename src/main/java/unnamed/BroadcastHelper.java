@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;

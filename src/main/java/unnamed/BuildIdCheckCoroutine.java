@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class BuildIdCheckCoroutine extends SuspendLambda implements Function1 {
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+public final class BuildIdCheckCoroutine extends SuspendLambda implements Function1<Object, Object> {
     // Selects which of the merged lambdas this instance runs.
     private final int variant;
     final long buildId;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume point for BuildIdFetcher.fetchBuildId. The resumed call reads its state from this object.
  */
-final class BuildIdContinuation extends mns {
+final class BuildIdContinuation extends ContinuationImpl {
 	    int resumeState;
 	    Object firstArg;
 	    Object result;
 	    final BuildIdFetcher fetcher;
 
-	    public BuildIdContinuation(final BuildIdFetcher fetcher, final mne continuation) {
+	    public BuildIdContinuation(final BuildIdFetcher fetcher, final Continuation continuation) {
 	        super(continuation);
 	        this.fetcher = fetcher;
 	    }

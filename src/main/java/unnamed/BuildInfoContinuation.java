@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.google.android.apps.pixel.customizationbundle.tiktok.util.BuildInfo;
 
-final class BuildInfoContinuation extends ContinuationBase {
+final class BuildInfoContinuation extends ContinuationImpl {
     BuildInfo buildInfo;
     Object input;
     int stateBits;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class BuildPackMapsContinuation extends ContinuationImpl {
     final HomeViewModel owner;
     Object stateA;

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Rebuilds the incoming Response with its profile set to a new ClockSettingsSnapshot made from the
  * constructor values. This body never suspends.
  */
-final class BuildPackProtoLambda extends SuspendLambda implements Function2 {
+final class BuildPackProtoLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     Object input;
     final String packName;
     final int priority;

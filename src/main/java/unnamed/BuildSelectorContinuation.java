@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.google.android.apps.pixel.customizationbundle.tiktok.util.BuildSelectorConfig;
 
-final class BuildSelectorContinuation extends ContinuationBase {
+final class BuildSelectorContinuation extends ContinuationImpl {
     BuildSelectorConfig selectorConfig;
     Object input;
     int stateBits;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds a new BuildSelectorParserUtilsImpl on every create() call; nothing is cached here.
  */
@@ -48,11 +51,11 @@ public final class BuildSelectorParserUtilsImplProvider implements BindingProvid
         dataProvider,
         ((ThemeStoreProvider) accountProvider).get(),
         ((PairProvider) preferenceProvider).get(),
-        (BackgroundScope) taskExecutorProvider.get(),
+        (CoroutineScope) taskExecutorProvider.get(),
         (DeviceAccounts) requestProvider.get(),
         ((ExperimentFlagsProvider) networkProvider).get(),
         ((RegistryProvider) storageProvider).get(),
-        (Dispatcher) schedulerProvider.get(),
+        (CoroutineDispatcher) schedulerProvider.get(),
         (TimeSource) loggerProvider.get());
   }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class BuildSoundPickerItemContinuation extends mns {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class BuildSoundPickerItemContinuation extends ContinuationImpl {
 
     final DataSeedServiceImpl outer;
     int label;
@@ -8,7 +11,7 @@ final class BuildSoundPickerItemContinuation extends mns {
     VeBuilder builder;
     VeBuilder otherBuilder;
 
-    public BuildSoundPickerItemContinuation(DataSeedServiceImpl deOuter, mne completion) {
+    public BuildSoundPickerItemContinuation(DataSeedServiceImpl deOuter, Continuation completion) {
         super(completion);
         this.outer = deOuter;
     }

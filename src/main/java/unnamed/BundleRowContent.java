@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 import android.app.Activity;
 
 /**
  * Re-runs renderBundleRow with the arguments captured when the row was first composed.
  */
-public final class BundleRowContent implements BiAction {
+public final class BundleRowContent implements Function2 {
    public final Modifier modifier;
    public final PackDetailViewModel viewModel;
    public final ToggleRecord record;

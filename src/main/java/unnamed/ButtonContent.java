@@ -1,16 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Restart lambda that forwards content, modifier, index and label to actionButton.
  */
-public final class ButtonContent implements SuspendFunction {
-    public final NoArgAction content;
+public final class ButtonContent implements Function2 {
+    public final Function0 content;
     public final ThemeSpec modifier;
     public final int index;
     public final String label;
     public final int changed;
 
-    public ButtonContent(NoArgAction content, ThemeSpec modifier, int index, String label, int changed) {
+    public ButtonContent(Function0 content, ThemeSpec modifier, int index, String label, int changed) {
         this.content = content;
         this.modifier = modifier;
         this.index = index;
@@ -21,7 +27,7 @@ public final class ButtonContent implements SuspendFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        NoArgAction content = this.content;
+        Function0 content = this.content;
         ThemeSpec modifier = this.modifier;
         int index = this.index;
         int changed = this.changed;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class CallContinuation
-    extends mns {
+    extends ContinuationImpl {
   int state;
   Object input;
   final AiIconServiceClient outer;
 
   public CallContinuation(AiIconServiceClient outer,
-      mne continuation) {
+      Continuation continuation) {
     super(continuation);
     this.outer = outer;
   }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This holds the arguments of one PackCard call and replays them each time it is invoked with a
  * Composer.
@@ -36,6 +41,6 @@ public final class CardComposable implements Function2 {
         int changedFlags = this.changedFlags;
         // Bit 1 is always added to changedFlags. The Integer argument is unboxed but ignored.
         ClockComposables.PackCard(customizationPack, content, enabled, visible, index, this.expanded, composer2, awi.f(changedFlags | 0x1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

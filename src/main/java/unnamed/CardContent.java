@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Square box of side size with a background, centring a clickable card of side padding that shows
  * the label.
  */
-public final class CardContent implements SuspendFunction {
+public final class CardContent implements Function2 {
     public final float size;
     public final float padding;
-    public final NoArgAction content;
+    public final Function0 content;
     public final PackLayoutItem item;
     public final String text;
 
-    public CardContent(float accentWidth, float depth, NoArgAction content, PackLayoutItem item, String palette) {
+    public CardContent(float accentWidth, float depth, Function0 content, PackLayoutItem item, String palette) {
         this.size = accentWidth;
         this.padding = depth;
         this.content = content;
@@ -33,7 +39,7 @@ public final class CardContent implements SuspendFunction {
             int keyHash = ProtoEnumHelper.toInt(CompositionLocals.compositeKeyHash(composer));
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ThemeSpec materialized = ComposedModifiers.materialize(composer, boxModifier);
-            NoArgAction factory = ComposeNodeSetters.constructor;
+            Function0 factory = ComposeNodeSetters.constructor;
             composer.prepareNode();
             composer.startNode();
             if (composer.getInserting()) {
@@ -43,7 +49,7 @@ public final class CardContent implements SuspendFunction {
             }
             String text = this.text;
             PackLayoutItem item = this.item;
-            NoArgAction content = this.content;
+            Function0 content = this.content;
             float padding = this.padding;
             Updater.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
             Updater.set(composer, localMap, ComposeNodeSetters.setLocalMap);

@@ -1,10 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-public final class CenterOffsetContinuation extends SuspendLambda implements Function2 {
+public final class CenterOffsetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int mode;
     final Object first;
     final Object second;

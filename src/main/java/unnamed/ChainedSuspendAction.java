@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import androidx.work.impl.WorkDatabase;
 
 import java.util.Iterator;
@@ -8,7 +15,7 @@ import java.util.List;
 /**
  * Kind 0 applies BaseArgs to a worker; other kinds run a block with a writer opened by name.
  */
-public final class ChainedSuspendAction extends SuspendLambda implements ActionHandler {
+public final class ChainedSuspendAction extends SuspendLambda implements Function1<Object, Object> {
     final Object first;
     private final int kind;
     final Object second;
@@ -18,7 +25,7 @@ public final class ChainedSuspendAction extends SuspendLambda implements ActionH
      * Note that this constructor stores the name in third and the handler in second, unlike the
      * other constructor.
      */
-    public ChainedSuspendAction(RunContext runContext, String name, ActionHandler actionHandler, Continuation continuation, int kind) {
+    public ChainedSuspendAction(RunContext runContext, String name, Function1 actionHandler, Continuation continuation, int kind) {
         super(1, continuation);
         this.kind = kind;
         this.first = runContext;
@@ -34,13 +41,13 @@ public final class ChainedSuspendAction extends SuspendLambda implements ActionH
         this.third = workerWrapper;
     }
 
-    @Override // unnamed.ActionHandler
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object continuation) {
         switch (this.kind) {
             case 0:
                 return new ChainedSuspendAction((BaseArgs) this.first, (ResultHolder) this.second, (WorkerWrapper) this.third, (Continuation) continuation, 0).invokeSuspend(Unit.INSTANCE);
             default:
-                return new ChainedSuspendAction((RunContext) this.first, (String) this.third, (ActionHandler) this.second, (Continuation) continuation, 1).invokeSuspend(Unit.INSTANCE);
+                return new ChainedSuspendAction((RunContext) this.first, (String) this.third, (Function1) this.second, (Continuation) continuation, 1).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -146,7 +153,7 @@ public final class ChainedSuspendAction extends SuspendLambda implements ActionH
                 // Runs the block with the writer and closes it afterwards, also on failure
                 Object blockResult;
                 try {
-                    blockResult = ((ActionHandler) block).invoke(semanticsWriter);
+                    blockResult = ((Function1) block).invoke(semanticsWriter);
                 } catch (Throwable th) {
                     // The block's error is handed to closeFinally and then rethrown.
                     Closeables.closeFinally(semanticsWriter, th);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for PackWallpaperEngine.findAlignment across suspension.
  */
-final class ClearContinuation extends ContinuationBase {
+final class ClearContinuation extends ContinuationImpl {
     final PackWallpaperEngine engine;
     Object result;
     int label;

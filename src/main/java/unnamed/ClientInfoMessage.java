@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ClientInfoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ClientInfoMessage DEFAULT = new ClientInfoMessage();
     public String title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
 public final class ClientInfoProvider implements ClientInfoSource {
@@ -25,7 +27,7 @@ public final class ClientInfoProvider implements ClientInfoSource {
    }
 
    @Override
-   public final klz buildClientInfo(Session clientInfoBuilder, klz extension) {
+   public final ListenableFuture buildClientInfo(Session clientInfoBuilder, ListenableFuture extension) {
       lcq clientInfoBuilder2 = ClientInfoProto.DEFAULT_INSTANCE.l();
       lcq appInfoBuilder = AppInfoProto.DEFAULT_INSTANCE.l();
       String packageName = this.context.getPackageName();
@@ -54,7 +56,7 @@ public final class ClientInfoProvider implements ClientInfoSource {
    }
 
    @Override
-   public final klz getExtension(Session clientInfoBuilder, klz extension) {
+   public final ListenableFuture getExtension(Session clientInfoBuilder, ListenableFuture extension) {
       return Utilities.emptyFuture();
    }
 
@@ -68,7 +70,7 @@ public final class ClientInfoProvider implements ClientInfoSource {
    }
 
    @Override
-   public final klz throwUnsupported() {
+   public final ListenableFuture throwUnsupported() {
       throw null;
    }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
-public final class ClockPanelLambda implements SuspendFunction4 {
-   public final NoArgAction state;
-   public final ActionHandler onChange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+public final class ClockPanelLambda implements Function4 {
+   public final Function0 state;
+   public final Function1 onChange;
    public final AccountId config;
    public final DynamicColorTheme style;
 
@@ -23,7 +30,7 @@ public final class ClockPanelLambda implements SuspendFunction4 {
       return Unit.INSTANCE;
     }
 
-    public ClockPanelLambda(NoArgAction state, ActionHandler onChange, AccountId config, DynamicColorTheme style) {
+    public ClockPanelLambda(Function0 state, Function1 onChange, AccountId config, DynamicColorTheme style) {
         this.state = state;
         this.onChange = onChange;
         this.config = config;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
-public final class ColorCacheWriter implements mor {
+public final class ColorCacheWriter implements Function1 {
     public final Map cache;
     public final int key;
 
@@ -17,6 +20,6 @@ public final class ColorCacheWriter implements mor {
         scope.getClass();
         // Overwrites any earlier entry for the same key. The int key is autoboxed to Integer.
         cache.put(key, bnz.g(scope));
-        return mlm.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class ColorSaveCoroutine extends SuspendLambda implements SuspendFunction {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ColorSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final long color;
     final DynamicColorTheme painter;
@@ -17,18 +25,18 @@ public final class ColorSaveCoroutine extends SuspendLambda implements SuspendFu
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ColorSaveCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((ColorSaveCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object arg) {
-        ResultKt.y(arg);
+        ResultKt.throwOnFailure(arg);
         // Only the low 32 bits survive the int cast, with alpha forced to 0xFF: 0x00336699 becomes
         // 0xFF336699.
         long c = this.color;
         // Forces the color to be fully opaque
         this.painter.setSeedColor(ColorConversions.fromArgb((int) (c | 0xff000000L)), this.tag);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -7,7 +15,7 @@ import java.util.List;
  * Coroutine body that seeds the dynamic color theme. Kind 1 chooses by the selected pack across a
  * list, kind 0 by the selected item of one pack.
  */
-public final class ColorSchemeLoader extends SuspendLambda implements SuspendFunction {
+public final class ColorSchemeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;
     final DynamicColorTheme scope;
     final boolean flag;
