@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import android.accounts.AccountManager;
 import android.content.Context;
 
-public final class AccountProtoHelperProvider implements luc {
-    private final luh contextProvider;
+public final class AccountProtoHelperProvider implements Factory {
+    private final Provider contextProvider;
 
-    public AccountProtoHelperProvider(luh providerRef) {
+    public AccountProtoHelperProvider(Provider providerRef) {
         this.contextProvider = providerRef;
     }
 
     @Override
-    public final CustomizationUiUtils b() {
+    public final CustomizationUiUtils get() {
         Context context = ((ContextSupplier) this.contextProvider).a();
         // getClass() throws NullPointerException if the AccountManager service is absent. The
         // helper is built with 0 either way.

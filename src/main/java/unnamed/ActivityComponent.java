@@ -1,27 +1,32 @@
 package unnamed;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Provider;
+import dagger.internal.InstanceFactory;
+
 import android.app.Activity;
 
-public final class ActivityComponent implements ComponentBuilderProvider, ComponentMarker {
+public final class ActivityComponent implements ComponentBuilderProvider, GeneratedComponent {
    private final ActivityComponent self;
    private final AppComponent appModule;
    private final SyncComponent activityModule;
    private final ServiceComponent fragmentModule;
 
-   final lku activityProvider;
+   final Provider activityProvider;
 
-   final lku navigatorProvider;
+   final Provider navigatorProvider;
 
-   final lku contextProvider;
+   final Provider contextProvider;
 
-   public ActivityComponent(AppComponent appModule, SyncComponent activityModule, ServiceComponent fragmentModule, Activity activity, ContextSource contextSource) {
+   public ActivityComponent(AppComponent appModule, SyncComponent activityModule, ServiceComponent fragmentModule, Activity activity, ApplicationContextModule contextSource) {
       this.self = this;
       this.appModule = appModule;
       this.activityModule = activityModule;
       this.fragmentModule = fragmentModule;
-      this.activityProvider = lkq.c(activity);
+      this.activityProvider = InstanceFactory.createNullable(activity);
       this.navigatorProvider = (new DelegatingProvider(this.activityProvider, 8));
-      this.contextProvider = lkq.c(contextSource);
+      this.contextProvider = InstanceFactory.createNullable(contextSource);
    }
 
    @Override

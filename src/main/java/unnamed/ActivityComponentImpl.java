@@ -1,5 +1,18 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Factory;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.SetFactory;
+import dagger.internal.SingleCheck;
+
 import androidx.navigation.NavBackStackEntry;
 import dagger.internal.DoubleCheck;
 
@@ -8,134 +21,134 @@ import android.app.Activity;
 import java.util.Map;
 import java.util.Set;
 
-public final class ActivityComponentImpl implements MetricsLoggerProvider, MetricsLoggerSource, ViewModelComponentProvider, DocumentHandleSource, StatusSource, ActiveNavEntryOwner, LoggingProvider, ReportSource, TripleHolderProvider, ComponentMarker {
+public final class ActivityComponentImpl implements MetricsLoggerProvider, MetricsLoggerSource, ViewModelComponentProvider, DocumentHandleSource, StatusSource, ActiveNavEntryOwner, LoggingProvider, ReportSource, TripleHolderProvider, GeneratedComponent {
    private final ActivityComponentImpl self = this;
    private final AppComponent appModule;
    private final ScopedComponent activityModule;
    private final Activity activity;
 
-   final lku activityProvider;
+   final Provider activityProvider;
 
-   final lku sharedPreferencesProvider;
+   final Provider sharedPreferencesProvider;
 
-   final lku nullProvider;
+   final Provider nullProvider;
 
-   final lku repoProvider;
+   final Provider repoProvider;
 
-   final lku contextProvider;
+   final Provider contextProvider;
 
-   final lku sessionProvider;
+   final Provider sessionProvider;
 
    final Clock binder;
 
-   final lku handlerProvider;
+   final Provider handlerProvider;
 
-   final lku managerProvider;
+   final Provider managerProvider;
 
-   final lku cacheProvider;
+   final Provider cacheProvider;
 
-   final lku settingsProvider;
+   final Provider settingsProvider;
 
-   final lku clockProvider;
+   final Provider clockProvider;
 
-   final lku serviceProvider;
+   final Provider serviceProvider;
 
-   final lku loggerProvider;
+   final Provider loggerProvider;
 
-   final lku factoryProvider;
+   final Provider factoryProvider;
 
-   final lku configProvider;
+   final Provider configProvider;
 
-   final lku repositoryProvider;
+   final Provider repositoryProvider;
 
-   final lku mapperProvider;
+   final Provider mapperProvider;
 
-   final lku activityRef;
+   final Provider activityRef;
 
-   final lku storeProvider;
+   final Provider storeProvider;
 
-   final lku presenterProvider;
+   final Provider presenterProvider;
 
    public ActivityComponentImpl(AppComponent appModule, ScopedComponent activityModule, Activity activity) {
       this.appModule = appModule;
       this.activityModule = activityModule;
       this.activity = activity;
-      this.activityProvider = lkq.c(activity);
+      this.activityProvider = InstanceFactory.createNullable(activity);
       this.sharedPreferencesProvider = new SwitchingProvider3(this.activityProvider, 0);
-      this.nullProvider = lkq.c(null);
-      this.repoProvider = lkx.a(new SwitchingProvider2(this.sharedPreferencesProvider, this.nullProvider, 12));
+      this.nullProvider = InstanceFactory.createNullable(null);
+      this.repoProvider = SingleCheck.provider(new SwitchingProvider2(this.sharedPreferencesProvider, this.nullProvider, 12));
       this.contextProvider = new ConditionalProvider(this.activityProvider, 0);
-      lku storeSource = appModule.providerStoreProvider;
+      Provider storeSource = appModule.providerStoreProvider;
       this.sessionProvider = new PresenterFactory(storeSource, this.contextProvider, this.repoProvider);
       this.binder = new Clock((Object)this.contextProvider, (Object)this.repoProvider, (Object)this.sessionProvider, (char[])null);
       this.handlerProvider = InstanceFactory.create(new DataHolder(this.binder, null));
-      lku defaultProvider = Providers.defaultProvider;
+      Provider defaultProvider = Providers.defaultProvider;
       this.managerProvider = DoubleCheck.provider(new SwitchingProvider2(this.repoProvider, this.handlerProvider, 11, null));
       this.cacheProvider = new ActivityProvider(this.activityProvider);
-      lkp emptyFactory = lkw.a;
+      Factory emptyFactory = SetFactory.empty();
       this.settingsProvider = DoubleCheck.provider(new SwitchingProvider2(this.cacheProvider, emptyFactory, 13));
       this.clockProvider = DoubleCheck.provider(StatusHolder.INSTANCE);
-      lku configSource = appModule.configSourceProvider;
+      Provider configSource = appModule.configSourceProvider;
       this.serviceProvider = (new ConfigFactory(this.contextProvider, configSource, 20));
       this.loggerProvider = DoubleCheck.provider(new DependencyFactory(this.repoProvider, 10));
       this.factoryProvider = new RepoFactory(this.contextProvider);
       this.configProvider = DoubleCheck.provider(new LoggerFactory(this.repoProvider, 11));
-      lku optionsSource = appModule.optionsSourceProvider;
-      lku optionsStore = appModule.optionsStoreProvider;
-      lku optionsFlags = appModule.optionsFlagsProvider;
+      Provider optionsSource = appModule.optionsSourceProvider;
+      Provider optionsStore = appModule.optionsStoreProvider;
+      Provider optionsFlags = appModule.optionsFlagsProvider;
       this.repositoryProvider = new OptionsFactory(optionsSource, optionsStore, optionsFlags);
       this.mapperProvider = new CacheFactory(this.repositoryProvider);
       this.activityRef = defaultProvider;
-      lku serviceContext = appModule.serviceContextProvider;
-      lku serviceRegistry = appModule.serviceRegistryProvider;
+      Provider serviceContext = appModule.serviceContextProvider;
+      Provider serviceRegistry = appModule.serviceRegistryProvider;
       this.storeProvider = new ServiceFactory(serviceContext, this.mapperProvider, serviceRegistry, this.activityRef);
       this.presenterProvider = new PlatformFactory(this.storeProvider, this.cacheProvider, 4, null);
    }
 
    public final Activity getActivity() {
       Activity current = this.activity;
-      lxk.aj(current);
+      Preconditions.checkNotNull(current);
       return current;
    }
 
    @Override
    public final ComponentArgs getInstance() {
-      ProviderStore store = (ProviderStore)this.appModule.providerStoreProvider.b();
-      Optional2 optionalActivity = this.optionalActivity();
-      ContextSource source = (ContextSource)this.repoProvider.b();
+      ProviderStore store = (ProviderStore)this.appModule.providerStoreProvider.get();
+      Optional optionalActivity = this.optionalActivity();
+      ApplicationContextModule source = (ApplicationContextModule)this.repoProvider.get();
       return new ComponentArgs(store, optionalActivity, source);
    }
 
    @Override
    public final NavBackStackEntry getNavEntry() {
-      NavBackStackEntry entry = (NavBackStackEntry)this.appModule.navBackStackEntryProvider.b();
+      NavBackStackEntry entry = (NavBackStackEntry)this.appModule.navBackStackEntryProvider.get();
       return entry;
    }
 
-   public final Optional2 optionalActivity() {
-      return Optional2.h(this.activity);
+   public final Optional optionalActivity() {
+      return Optional.fromNullable(this.activity);
    }
 
    @Override
    public final Map createMap() {
       Boolean enabled = true;
-      jvb builder = jvf.h(9);
-      builder.e("", enabled);
-      builder.e("", enabled);
-      builder.e("", enabled);
-      builder.e("", enabled);
-      builder.e("", enabled);
-      builder.e("", enabled);
-      builder.e("", enabled);
-      builder.e("", enabled);
-      builder.e("", enabled);
-      jvf map = builder.b();
-      return new lkr(map);
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(9);
+      builder.put("", enabled);
+      builder.put("", enabled);
+      builder.put("", enabled);
+      builder.put("", enabled);
+      builder.put("", enabled);
+      builder.put("", enabled);
+      builder.put("", enabled);
+      builder.put("", enabled);
+      builder.put("", enabled);
+      ImmutableMap map = builder.build();
+      return LazyClassKeyMap.of(map);
    }
 
    @Override
    public final Set getStates() {
-      return jyq.a;
+      return ImmutableSet.of();
    }
 
    @Override
@@ -150,13 +163,13 @@ public final class ActivityComponentImpl implements MetricsLoggerProvider, Metri
 
    @Override
    public final HostSettings getHostSettings() {
-      HostSettings settings = (HostSettings)this.settingsProvider.b();
+      HostSettings settings = (HostSettings)this.settingsProvider.get();
       return settings;
    }
 
    @Override
    public final ElementsHolder getMetricsLogger() {
-      ElementsHolder holder = (ElementsHolder)this.managerProvider.b();
+      ElementsHolder holder = (ElementsHolder)this.managerProvider.get();
       return holder;
    }
 
@@ -169,7 +182,7 @@ public final class ActivityComponentImpl implements MetricsLoggerProvider, Metri
 
    @Override
    public final TaskContext2 createTaskContext() {
-      Optional2 optionalActivity = this.optionalActivity();
+      Optional optionalActivity = this.optionalActivity();
       return new TaskContext2(optionalActivity);
    }
 }

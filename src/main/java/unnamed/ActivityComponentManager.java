@@ -1,12 +1,18 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import java.util.Map;
 
 /**
  * Shares one entry per account through the holder's map. Builds its own component once, on first
- * A() call.
+ * generatedComponent() call.
  */
-public final class ActivityComponentManager implements lkj {
+public final class ActivityComponentManager implements GeneratedComponentManager {
 
     public final ActivityComponentHolder holder;
 
@@ -23,7 +29,7 @@ public final class ActivityComponentManager implements lkj {
                                     Object metricsLoggerProvider) {
         this.lock = new Object();
         this.componentModule = componentModule;
-        MetricsLoggerProvider loggerProvider = (MetricsLoggerProvider) lxk.ap(
+        MetricsLoggerProvider loggerProvider = (MetricsLoggerProvider) EntryPoints.get(
                 metricsLoggerProvider, MetricsLoggerProvider.class);
         ElementsHolder entry = loggerProvider.getMetricsLogger();
         ActivityComponentEntry activityComponentEntry;
@@ -32,15 +38,15 @@ public final class ActivityComponentManager implements lkj {
         synchronized (entry.lock) {
             if (!((Map) entry.componentMap).containsKey(accountId)) {
                 Object metricsLogger = entry.componentMap;
-                kcs.bc(((ActivityHolder) entry.activityHolder).activity.getApplicationContext() instanceof lkj,
+                com.google.common.base.Preconditions.checkState(((ActivityHolder) entry.activityHolder).activity.getApplicationContext() instanceof GeneratedComponentManager,
                         "Sting Activity must be attached to an @Sting Application. Found: %s",
                         ((ActivityHolder) entry.activityHolder).activity.getApplicationContext());
                 Object clock =
                         ((DataHolder) entry.dataHolder).delegate;
-                Optional2 conditionalProvider =
+                Optional conditionalProvider =
                         ((ConditionalProvider) ((Clock) clock).conditionalProvider).get();
                 ActivityHolder activityHolder =
-                        ((ActivityHolder) ((lku) ((Clock) clock).bindingProvider).b());
+                        ((ActivityHolder) ((Provider) ((Clock) clock).bindingProvider).get());
                 ViewModelHost accountHolder =
                         ((ViewModelSource) ((Clock) clock).viewModelSource).get();
                 ActivityComponentEntry entry1 = new ActivityComponentEntry(accountId,
@@ -57,14 +63,14 @@ public final class ActivityComponentManager implements lkj {
     }
 
     @Override
-    public final ActivityComponentImpl A() {
+    public final ActivityComponentImpl generatedComponent() {
         if (this.componentInstance == null) {
             synchronized (this.lock) {
                 if (this.componentInstance == null) {
                     Object entryComponent = this.componentEntry.A();
                     ActivityModule receiver = this.holder.A();
                     ReceiverScope scope =
-                            ((ComponentBuilderProvider) lxk.ap(
+                            ((ComponentBuilderProvider) EntryPoints.get(
                                     entryComponent,
                                     ComponentBuilderProvider.class)
                             ).newBuilder();
@@ -73,8 +79,8 @@ public final class ActivityComponentManager implements lkj {
                     receiver.getClass();
                     scope.receiver = receiver;
                     scope.handler = this.componentModule;
-                    lxk.ac(scope.receiver, ActivityModule.class);
-                    lxk.ac(scope.handler, ComponentModule.class);
+                    Preconditions.checkBuilderRequirement(scope.receiver, ActivityModule.class);
+                    Preconditions.checkBuilderRequirement(scope.handler, ComponentModule.class);
                     this.componentInstance =
                             new ActivityComponentImpl(
                                     scope.parent,

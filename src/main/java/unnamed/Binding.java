@@ -1,6 +1,8 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
- * Adds no members of its own to the two interfaces it extends.
+ * Adds no members of its own to dagger.internal.Provider, which it extends.
  */
-public interface Binding extends ValueProvider, ProviderContract {}
+public interface Binding extends Provider {}

@@ -1,24 +1,31 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 /**
  * Builds a new BuildSelectorParserUtils on every b() call from ten injected providers; nothing is
  * cached between calls.
  */
-public final class BuildSelectorParserUtilsProvider implements luc {
-   private final luh contextProvider;
-   private final luh deferredProvider;
-   private final luh fileBundleHolderProvider;
-   private final luh downloaderProvider;
-   private final luh scopeProvider;
-   private final luh scopeOwnerProvider;
-   private final luh restrictionFilterProvider;
-   private final luh holderProvider;
-   private final luh executorProvider;
-   private final luh coroutineContextProvider;
+public final class BuildSelectorParserUtilsProvider implements Factory {
+   private final Provider contextProvider;
+   private final Provider deferredProvider;
+   private final Provider fileBundleHolderProvider;
+   private final Provider downloaderProvider;
+   private final Provider scopeProvider;
+   private final Provider scopeOwnerProvider;
+   private final Provider restrictionFilterProvider;
+   private final Provider holderProvider;
+   private final Provider executorProvider;
+   private final Provider coroutineContextProvider;
 
-   public BuildSelectorParserUtilsProvider(luh contextProvider, luh deferredProvider, luh fileBundleHolderProvider, luh downloaderProvider, luh scopeProvider, luh scopeOwnerProvider, luh restrictionFilterProvider, luh holderProvider, luh executorProvider, luh coroutineContextProvider) {
+   public BuildSelectorParserUtilsProvider(Provider contextProvider, Provider deferredProvider, Provider fileBundleHolderProvider, Provider downloaderProvider, Provider scopeProvider, Provider scopeOwnerProvider, Provider restrictionFilterProvider, Provider holderProvider, Provider executorProvider, Provider coroutineContextProvider) {
       this.contextProvider = contextProvider;
       this.deferredProvider = deferredProvider;
       this.fileBundleHolderProvider = fileBundleHolderProvider;
@@ -32,18 +39,18 @@ public final class BuildSelectorParserUtilsProvider implements luc {
    }
 
    @Override
-   public final BuildSelectorParserUtils b() {
+   public final BuildSelectorParserUtils get() {
       // Each provider is cast to a concrete type, so wiring in a provider of another class fails
       // with ClassCastException here.
-      Context context = ((ltq)this.contextProvider).a();
+      Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
       FileBundleHolder fileBundleHolder = ((ToProtoProvider)this.fileBundleHolderProvider).b();
       nbg downloader = ((DownloaderSupplier)this.downloaderProvider).b();
-      ncr scope = (ncr)this.scopeProvider.b();
-      CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner)this.scopeOwnerProvider.b();
-      RestrictionFilter restrictionFilter = (RestrictionFilter)this.restrictionFilterProvider.b();
+      CoroutineScope scope = (CoroutineScope)this.scopeProvider.get();
+      CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner)this.scopeOwnerProvider.get();
+      RestrictionFilter restrictionFilter = (RestrictionFilter)this.restrictionFilterProvider.get();
       Holder holder = ((HolderProvider)this.holderProvider).b();
-      ktk executor = (ktk)this.executorProvider.b();
-      mxc coroutineContext = (mxc)this.coroutineContextProvider.b();
+      ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)this.executorProvider.get();
+      CoroutineContext coroutineContext = (CoroutineContext)this.coroutineContextProvider.get();
       // deferredProvider is passed on as the provider itself, not resolved, so nothing is obtained
       // from it during this call.
       return new BuildSelectorParserUtils(context, this.deferredProvider, fileBundleHolder, downloader, scope, scopeOwner, restrictionFilter, holder, executor, coroutineContext);

@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class CacheStoreProvider implements lkp {
-  private final lku contextProvider;
-  private final lku pageProvider;
-  private final lku settingsProvider;
-  public CacheStoreProvider(lku contextProvider, lku pageProvider, lku settingsProvider) {
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+public final class CacheStoreProvider implements Factory {
+  private final Provider contextProvider;
+  private final Provider pageProvider;
+  private final Provider settingsProvider;
+  public CacheStoreProvider(Provider contextProvider, Provider pageProvider, Provider settingsProvider) {
     this.contextProvider = contextProvider;
     this.pageProvider = pageProvider;
     this.settingsProvider = settingsProvider;
   }
   @Override
-  public final ThemedIconHelperImpl b() {
-    AppDoctorManager factoryBundle = ((SettingsBundleFactory)contextProvider).b();
+  public final ThemedIconHelperImpl get() {
+    AppDoctorManager factoryBundle = ((SettingsBundleFactory)contextProvider).get();
     AppDoctorManager pageBundle = ((PageBundleProvider)pageProvider).b();
-    AppDoctorManager settingsBundle = ((SettingsBundleProvider)settingsProvider).b();
+    AppDoctorManager settingsBundle = ((SettingsBundleProvider)settingsProvider).get();
     return new ThemedIconHelperImpl(factoryBundle, pageBundle, settingsBundle);
   }
 }
