@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
 
-public final class AccessibilityNodeDelegate extends AccessibilityDelegateBase {
+public final class AccessibilityNodeDelegate extends AccessibilityDelegateCompat {
     @Override
-    public void onInitializeNodeInfo(View view, NodeInfoWrapper accessibilityNodeInfoCompat) {
-        super.onInitializeNodeInfo(view, accessibilityNodeInfoCompat);
+    public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
+        super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
         accessibilityNodeInfoCompat.setFlag(true);
     }
 }

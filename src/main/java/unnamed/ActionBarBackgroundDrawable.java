@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Outline;
 import android.graphics.drawable.Drawable;
-import android.support.v7.widget.ActionBarContainer;
+import androidx.appcompat.widget.ActionBarContainer;
 
 /**
  * A background that draws from an ActionBarContainer's drawables instead of holding one of its
@@ -20,22 +20,23 @@ public final class ActionBarBackgroundDrawable extends Drawable {
     @Override
     public final void draw(Canvas canvas) {
         ActionBarContainer container = this.container;
-        // When d is set, only c is drawn, or nothing if c is null; a is skipped in that case.
-        if (container.d) {
-            Drawable drawable = container.c;
+        // When mIsSplit is set, only mSplitBackground is drawn, or nothing if it is null; mBackground
+        // is skipped in that case.
+        if (container.mIsSplit) {
+            Drawable drawable = container.mSplitBackground;
             if (drawable != null) {
                 drawable.draw(canvas);
                 return;
             }
             return;
         }
-        Drawable drawable2 = container.a;
+        Drawable drawable2 = container.mBackground;
         if (drawable2 != null) {
             drawable2.draw(canvas);
         }
-        Drawable drawable3 = container.b;
+        Drawable drawable3 = container.mStackedBackground;
         if (drawable3 != null) {
-            boolean stacked = container.e;
+            boolean stacked = container.mIsStacked;
         }
     }
 
@@ -48,14 +49,14 @@ public final class ActionBarBackgroundDrawable extends Drawable {
     @Override
     public final void getOutline(Outline outline) {
         ActionBarContainer container = this.container;
-        if (container.d) {
-            if (container.c != null) {
-                container.a.getOutline(outline);
+        if (container.mIsSplit) {
+            if (container.mSplitBackground != null) {
+                container.mBackground.getOutline(outline);
                 return;
             }
             return;
         }
-        Drawable drawable = container.a;
+        Drawable drawable = container.mBackground;
         if (drawable != null) {
             drawable.getOutline(outline);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
-import android.support.v7.widget.ActionBarOverlayLayout;
+import androidx.appcompat.widget.ActionBarOverlayLayout;
 
 public final class ActionBarOverlayAnimatorListener extends AnimatorListenerAdapter {
     final ActionBarOverlayLayout layout;
@@ -12,20 +12,20 @@ public final class ActionBarOverlayAnimatorListener extends AnimatorListenerAdap
     }
 
     /**
-     * Cancel and end reset i and f in exactly the same way, so a cancelled animation leaves the
-     * layout as a finished one would.
+     * Cancel and end reset mCurrentActionBarTopAnimator and mAnimatingForFling in exactly the same
+     * way, so a cancelled animation leaves the layout as a finished one would.
      */
     @Override
     public final void onAnimationCancel(Animator animator) {
         ActionBarOverlayLayout overlayLayout = layout;
-        overlayLayout.i = null;
-        overlayLayout.f = false;
+        overlayLayout.mCurrentActionBarTopAnimator = null;
+        overlayLayout.mAnimatingForFling = false;
     }
 
     @Override
     public final void onAnimationEnd(Animator animator) {
         ActionBarOverlayLayout overlayLayout = layout;
-        overlayLayout.i = null;
-        overlayLayout.f = false;
+        overlayLayout.mCurrentActionBarTopAnimator = null;
+        overlayLayout.mAnimatingForFling = false;
     }
 }

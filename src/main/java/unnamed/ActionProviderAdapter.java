@@ -5,43 +5,43 @@ import android.view.MenuItem;
 import android.view.SubMenu;
 import android.view.View;
 
-final class ActionProviderAdapter extends cnm implements ActionProvider.VisibilityListener {
+final class ActionProviderAdapter extends androidx.core.view.ActionProvider implements ActionProvider.VisibilityListener {
    private TaskContext2 visibilityListener;
    public final ActionProvider actionProvider;
    public static final int DEFAULT_FLAGS = 0;
 
    @Override
-   public final View a(MenuItem item) {
+   public final View onCreateActionView(MenuItem item) {
       return this.actionProvider.onCreateActionView(item);
    }
 
    @Override
-   public final void b(SubMenu menu) {
+   public final void onPrepareSubMenu(SubMenu menu) {
       this.actionProvider.onPrepareSubMenu(menu);
    }
 
    @Override
-   public final boolean c() {
+   public final boolean hasSubMenu() {
       return this.actionProvider.hasSubMenu();
    }
 
    @Override
-   public final boolean d() {
+   public final boolean isVisible() {
       return this.actionProvider.isVisible();
    }
 
    @Override
-   public final boolean e() {
+   public final boolean onPerformDefaultAction() {
       return this.actionProvider.onPerformDefaultAction();
    }
 
    @Override
-   public final boolean f() {
+   public final boolean overridesItemVisibility() {
       return this.actionProvider.overridesItemVisibility();
    }
 
    @Override
-   public final void g(TaskContext2 listener) {
+   public final void setVisibilityListener(TaskContext2 listener) {
       this.visibilityListener = listener;
       this.actionProvider.setVisibilityListener(this);
    }

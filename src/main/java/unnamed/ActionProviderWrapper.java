@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * Adapts a platform ActionProvider by forwarding each query to it unchanged.
  */
-final class ActionProviderWrapper extends ActionProviderBase
+final class ActionProviderWrapper extends androidx.core.view.ActionProvider
         implements ActionProvider.VisibilityListener {
     public final ActionProvider provider;
     public static final int DEFAULT_FLAGS = 0;
@@ -53,7 +53,7 @@ final class ActionProviderWrapper extends ActionProviderBase
      * Only the latest queue is kept, and this wrapper becomes the provider's visibility listener.
      */
     @Override
-    public final void subscribe(BufferQueue bufferQueue) {
+    public final void setVisibilityListener(BufferQueue bufferQueue) {
         this.listener = bufferQueue;
         this.provider.setVisibilityListener(this);
     }

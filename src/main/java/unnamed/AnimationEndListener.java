@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.RecyclerView;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
@@ -7,12 +9,12 @@ import android.view.ViewPropertyAnimator;
 
 public final class AnimationEndListener extends AnimatorListenerAdapter {
 
-   final ix viewHolder;
-   final jo holder;
+   final DefaultItemAnimator viewHolder;
+   final RecyclerView.ViewHolder holder;
    final ViewPropertyAnimator animator;
    final View view;
 
-   public AnimationEndListener(ix viewHolder, jo holder, ViewPropertyAnimator animator, View view) {
+   public AnimationEndListener(DefaultItemAnimator viewHolder, RecyclerView.ViewHolder holder, ViewPropertyAnimator animator, View view) {
       super();
       this.viewHolder = viewHolder;
       this.holder = holder;
@@ -25,11 +27,11 @@ public final class AnimationEndListener extends AnimatorListenerAdapter {
       this.animator.setListener(null);
       this.view.setAlpha(1.0F);
 
-      ix viewHolder = this.viewHolder;
-      jo holder = this.holder;
-      viewHolder.a(holder);
-      viewHolder.k.remove(holder);
-      viewHolder.c();
+      DefaultItemAnimator viewHolder = this.viewHolder;
+      RecyclerView.ViewHolder holder = this.holder;
+      viewHolder.dispatchRemoveFinished(holder);
+      viewHolder.mRemoveAnimations.remove(holder);
+      viewHolder.dispatchFinishedWhenDone();
    }
 
    @Override

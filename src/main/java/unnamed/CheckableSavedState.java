@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.customview.view.AbsSavedState;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * The checked flag follows the superclass state in the parcel.
  */
-public final class CheckableSavedState extends SavedStateBase {
+public final class CheckableSavedState extends AbsSavedState {
     public static final Parcelable.Creator CREATOR = new SavedStateCreator(3);
     public boolean checked;
     public CheckableSavedState(Parcel parcel, ClassLoader loader) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.os.Message;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
 
@@ -30,7 +30,7 @@ public final class ClickActionListener implements View.OnClickListener {
           controller2.setToggled(!controller2.toggled);
           return;
         }
-        ((Toolbar)target).j();
+        ((Toolbar)target).collapseActionView();
         return;
       }
       bw host = (bw)target;
