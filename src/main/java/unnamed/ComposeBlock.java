@@ -1,15 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Each instance runs one of sixteen bodies chosen by kind, 0 through 15. Any other kind takes the
  * default branch, which stores elements into an array. Both fields are typed Object, so every
  * branch casts them. If kind and field types don't match, the ClassCastException only appears when
- * a is invoked.
+ * invoke is called.
  */
-public final class ComposeBlock implements mov {
+public final class ComposeBlock implements Function2 {
     private final int kind;
     public final Object first;
     public final Object second;
@@ -34,32 +43,33 @@ public final class ComposeBlock implements mov {
     }
 
     @Override
-    public final Object a(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
 
-        // In every numbered case arg1 must be an atu and arg2 an Integer. The low bits of arg2
-        // form H's arguments. For example, arg2 = 6 gives 6 & 3 = 2, so H receives false, and 6 &
+        // In every numbered case arg1 must be a Composer and arg2 an Integer. The low bits of arg2
+        // form shouldExecute's arguments. For example, arg2 = 6 gives 6 & 3 = 2, so shouldExecute
+        // receives false, and 6 &
         // 1 = 0.
         switch (kind) {
             case 0: {
-                atu composer = (atu) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object body = this.second;
                     Object typography = this.first;
                     // The kind-2 block gets first and second in this block's order. So case 2 sees
-                    // first as an arl and second as a mov, matching what renderPage passes in.
-                    mov sub = abw.O(-241536773, new ComposeBlock(typography, body, 2), composer);
+                    // first as an arl and second as a Function2, matching what renderPage passes in.
+                    Function2 sub = abw.O(-241536773, new ComposeBlock(typography, body, 2), composer);
                     a.aW(sub, composer, 6);
                 } else {
-                    composer.r();
+                    composer.skipToGroupEnd();
                 }
-                mlm u = mlm.a;
+                Unit u = Unit.INSTANCE;
                 return u;
             } case 1: {
-                atu composer = (atu) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object padding = this.first;
 
                     float spacing = aof.a;
@@ -71,19 +81,20 @@ public final class ComposeBlock implements mov {
 
                     bpu pv = aev.a(ack.e, bew.e, composer, 54);
                     int hash = a.d(su.D(composer));
-                    bcd bcd1 = composer.M();
+                    CompositionLocalMap bcd1 = composer.getCurrentCompositionLocalMap();
                     bfh spec2 = bcr.e(composer, mod);
 
-                    mog block = brw.a;
+                    Function0 block = brw.a;
 
-                    // The L and v calls are paired with the single m after the body. The five axv
-                    // calls must come after the i-or-x branch and before body is invoked.
-                    composer.L();
-                    composer.v();
-                    if (composer.F()) {
-                        composer.i(block);
+                    // The getApplier and startReusableNode calls are paired with the single endNode after the
+                    // body. The five axv
+                    // calls must come after the createNode-or-useNode branch and before body is invoked.
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(block);
                     } else {
-                        composer.x();
+                        composer.useNode();
                     }
                     Object body = this.second;
                     axv.c(composer, pv, brw.e);
@@ -91,44 +102,44 @@ public final class ComposeBlock implements mov {
                     axv.c(composer, hash, brw.f);
                     axv.b(composer, brw.g);
                     axv.c(composer, spec2, brw.c);
-                    ((mow) body).a(aey.a, composer, 6);
-                    composer.m();
+                    ((Function3) body).invoke(aey.a, composer, 6);
+                    composer.endNode();
                 } else {
-                    composer.r();
+                    composer.skipToGroupEnd();
                 }
-                mlm u = mlm.a;
+                Unit u = Unit.INSTANCE;
                 return u;
             } case 2: {
-                atu composer = (atu) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object messages = this.second;
-                    // first must be an arl and second a mov. Only field j of the arl is passed on.
-                    arc.a(((arl) this.first).j, (mov) messages, composer, 0);
+                    // first must be an arl and second a Function2. Only field j of the arl is passed on.
+                    arc.a(((arl) this.first).j, (Function2) messages, composer, 0);
                 } else {
-                    composer.r();
+                    composer.skipToGroupEnd();
                 }
-                mlm u = mlm.a;
+                Unit u = Unit.INSTANCE;
                 return u;
             } case 3: {
-                atu composer = (atu) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     bfe modifier = bfh.c;
 
                     bpu boxPolicy = acq.c(bew.g, false);
                     int hash = a.d(su.D(composer));
-                    bcd bcd1 = composer.M();
+                    CompositionLocalMap bcd1 = composer.getCurrentCompositionLocalMap();
                     bfh spec2 = bcr.e(composer, modifier);
 
-                    mog action = brw.a;
+                    Function0 action = brw.a;
 
-                    composer.L();
-                    composer.v();
-                    if (composer.F()) {
-                        composer.i(action);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(action);
                     } else {
-                        composer.x();
+                        composer.useNode();
                     }
                     Object a1 = this.first;
                     Object body = this.second;
@@ -137,38 +148,39 @@ public final class ComposeBlock implements mov {
                     axv.c(composer, hash, brw.f);
                     axv.b(composer, brw.g);
                     axv.c(composer, spec2, brw.c);
-                    ((mow) body).a(a1, composer, 6);
-                    composer.m();
+                    ((Function3) body).invoke(a1, composer, 6);
+                    composer.endNode();
                 } else {
-                    composer.r();
+                    composer.skipToGroupEnd();
                 }
-                mlm u = mlm.a;
+                Unit u = Unit.INSTANCE;
                 return u;
             } case 4: {
-                atu composer = (atu) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object body = this.second;
-                    // A new cfh is built and handed to w only when D(body) is true or f() returned
-                    // att.a. Otherwise the object from f() is reused. first is not part of this
+                    // A new cfh is built and handed to updateRememberedValue only when changedInstance(body) is
+                    // true or rememberedValue() returned
+                    // Composer.Companion.getEmpty(). Otherwise the object from rememberedValue() is reused. first is not part of this
                     // test, so a change to first alone does not rebuild it.
-                    boolean keyChanged = composer.D(body);
-                    Object spec = composer.f();
-                    if ((keyChanged) || (spec == att.a)) {
+                    boolean keyChanged = composer.changedInstance(body);
+                    Object spec = composer.rememberedValue();
+                    if ((keyChanged) || (spec == Composer.Companion.getEmpty())) {
                         Object a1 = this.first;
                         spec = new cfh(a1, body, 0);
-                        composer.w(spec);
+                        composer.updateRememberedValue(spec);
                     }
-                    iv.u((mog) spec, null, null, 0L, 0L, null, cfg.a, composer, 12582912);
+                    iv.u((Function0) spec, null, null, 0L, 0L, null, cfg.a, composer, 12582912);
                 } else {
-                    composer.r();
+                    composer.skipToGroupEnd();
                 }
-                mlm u = mlm.a;
+                Unit u = Unit.INSTANCE;
                 return u;
             } case 5: {
-                atu composer = (atu) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object body = this.second;
                     Object a1 = this.first;
                     // Both fields must be Strings. An empty array is passed, so no extra arguments
@@ -177,45 +189,45 @@ public final class ComposeBlock implements mov {
 
                     cff.a((String) a1, (String) body, composer, os);
                 } else {
-                    composer.r();
+                    composer.skipToGroupEnd();
                 }
-                mlm u = mlm.a;
+                Unit u = Unit.INSTANCE;
                 return u;
             } case 6: {
-                atu composer = (atu) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // second must be a dbc. first is passed unchanged to its g.
                     Object a1 = this.first;
                     ((dbc) this.second).g.a(a1, composer, 0);
                 } else {
-                    composer.r();
+                    composer.skipToGroupEnd();
                 }
-                mlm u = mlm.a;
+                Unit u = Unit.INSTANCE;
                 return u;
             } case 7: {
-                atu composer = (atu) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object body = this.second;
                     Object a1 = this.first;
 
                     // first must be a cxj for cxx.b, while the other two b calls take it uncast.
                     // The array keeps the order music, j, k.
-                    awk music = cxx.b((cxj) a1);
-                    awk j = cxq.a.b(a1);
-                    awk k = dfu.a.b(a1);
+                    ProvidedValue music = cxx.b((cxj) a1);
+                    ProvidedValue j = cxq.a.b(a1);
+                    ProvidedValue k = dfu.a.b(a1);
 
-                    su.B(new awk[]{music, j, k}, (mov) body, composer, 8);
+                    su.B(new ProvidedValue[]{music, j, k}, (Function2) body, composer, 8);
                 } else {
-                    composer.r();
+                    composer.skipToGroupEnd();
                 }
-                mlm u = mlm.a;
+                Unit u = Unit.INSTANCE;
                 return u;
             } case 8: {
-                atu composer = (atu) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object scope = this.first;
                     Object entry = this.second;
                     // second is used twice: cast to cze to reach the route, and passed whole as
@@ -223,71 +235,72 @@ public final class ComposeBlock implements mov {
                     czp route = ((cze) entry).a;
                     ((das) route).f.e(scope, entry, composer, 0);
                 } else {
-                    composer.r();
+                    composer.skipToGroupEnd();
                 }
-                mlm u = mlm.a;
+                Unit u = Unit.INSTANCE;
                 return u;
             } case 9: {
-                atu composer = (atu) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object body = this.second;
                     Object a1 = this.first;
 
                     // Arguments go in reversed because the four-argument constructor swaps them
                     // back. The kind-10 block ends up with first = this.first (the AccountId) and
                     // second = this.second (the String).
-                    mov sub = abw.O(-1971030051, new ComposeBlock(body, a1, 10, null), composer);
+                    Function2 sub = abw.O(-1971030051, new ComposeBlock(body, a1, 10, null), composer);
                     ClockComposables.frame(sub, composer, 6);
                 } else {
-                    composer.r();
+                    composer.skipToGroupEnd();
                 }
-                mlm u = mlm.a;
+                Unit u = Unit.INSTANCE;
                 return u;
             } case 10: {
-                atu composer = (atu) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object a1 = this.first;
 
                     ClockComposables.accountLabel((String) this.second, (AccountId) a1, composer, 0);
                 } else {
-                    composer.r();
+                    composer.skipToGroupEnd();
                 }
-                mlm u = mlm.a;
+                Unit u = Unit.INSTANCE;
                 return u;
             } case 11: {
-                atu composer = (atu) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     bfe modifier = bfh.c;
                     bfb alignment = bew.g;
                     bpu boxPolicy = acq.c(alignment, false);
                     int hash = a.d(su.D(composer));
-                    bcd locals = composer.M();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     bfh boxModifier = bcr.e(composer, modifier);
 
-                    mog action = brw.a;
+                    Function0 action = brw.a;
 
                     // Three levels are opened here: the outer box, the row and the icon box. Each
-                    // L/v pair is matched by one of the three m calls at the end, and the u before
-                    // the loop by the n after it.
-                    composer.L();
-                    composer.v();
-                    if (composer.F()) {
-                        composer.i(action);
+                    // startReusableNode is matched by one of the three endNode calls at the end, and the
+                    // startReplaceGroup before
+                    // the loop by the endReplaceGroup after it.
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(action);
                     } else {
-                        composer.x();
+                        composer.useNode();
                     }
-                    mov setPolicy = brw.e;
+                    Function2 setPolicy = brw.e;
                     axv.c(composer, boxPolicy, setPolicy);
-                    mov setLocals = brw.d;
+                    Function2 setLocals = brw.d;
                     axv.c(composer, locals, setLocals);
-                    mov setHash = brw.f;
+                    Function2 setHash = brw.f;
                     axv.c(composer, hash, setHash);
-                    mor applyHash = brw.g;
+                    Function1 applyHash = brw.g;
                     axv.b(composer, applyHash);
-                    mov setModifier = brw.c;
+                    Function2 setModifier = brw.c;
                     axv.c(composer, boxModifier, setModifier);
 
                     // row holding the icons
@@ -295,14 +308,14 @@ public final class ComposeBlock implements mov {
                     bex rowAlignment = bew.b;
                     bpu rowPolicy = acy.a(ack.e, rowAlignment, composer, 54);
                     int rowHash = a.d(su.D(composer));
-                    bcd rowLocals = composer.M();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     bfh rowMaterialized = bcr.e(composer, rowModifier);
-                    composer.L();
-                    composer.v();
-                    if (composer.F()) {
-                        composer.i(action);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(action);
                     } else {
-                        composer.x();
+                        composer.useNode();
                     }
                     axv.c(composer, rowPolicy, setPolicy);
                     axv.c(composer, rowLocals, setLocals);
@@ -312,14 +325,14 @@ public final class ComposeBlock implements mov {
 
                     bpu iconBoxPolicy = acq.c(alignment, false);
                     int iconBoxHash = a.d(su.D(composer));
-                    bcd iconBoxLocals = composer.M();
+                    CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                     bfh iconBoxModifier = bcr.e(composer, modifier);
-                    composer.L();
-                    composer.v();
-                    if (composer.F()) {
-                        composer.i(action);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(action);
                     } else {
-                        composer.x();
+                        composer.useNode();
                     }
                     Object body = this.second;
                     axv.c(composer, iconBoxPolicy, setPolicy);
@@ -327,7 +340,7 @@ public final class ComposeBlock implements mov {
                     axv.c(composer, iconBoxHash, setHash);
                     axv.b(composer, applyHash);
                     axv.c(composer, iconBoxModifier, setModifier);
-                    composer.u(-969755585);
+                    composer.startReplaceGroup(-969755585);
                     // second must be a List of IconEntry. An empty list draws no icons but still
                     // opens and closes the u/n group and the icon box.
                     for (Iterator iterator = ((List) body).iterator(); iterator.hasNext();) {
@@ -340,8 +353,8 @@ public final class ComposeBlock implements mov {
                         su.r(painter, null, iconModifier, bew.h, scale, 0.0F, tint, composer, 28088, 32);
                     }
                     Object source = this.first;
-                    composer.n();
-                    composer.m();
+                    composer.endReplaceGroup();
+                    composer.endNode();
 
                     // first must be a Supplier2. The title is emitted only after the icon box and
                     // the row are both closed.
@@ -350,30 +363,30 @@ public final class ComposeBlock implements mov {
                     cbg textStyle = cbg.v(iv.q(composer).a, 0L, cfl.q(12), null, null, 0L, cfl.q(16), null, null, 16646141);
                     cdf fontWeight = new cdf(500);
                     arc.b(title, afa.c(modifier, 214.0F), colorName, 0L, fontWeight, null, 0L, new cex(), 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 129976);
-                    composer.m();
-                    composer.m();
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.r();
+                    composer.skipToGroupEnd();
                 }
-                mlm unit = mlm.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             } case 12: {
-                atu composer = (atu) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object body = this.second;
                     Object a1 = this.first;
 
                     DataSeedUtil.packContent((DynamicColorTheme) a1, (PackDetailViewModel) body, composer, 0);
                 } else {
-                    composer.r();
+                    composer.skipToGroupEnd();
                 }
-                mlm u = mlm.a;
+                Unit u = Unit.INSTANCE;
                 return u;
             } case 13: {
-                atu composer = (atu) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object state = this.second;
                     CategoryInfo category = ((CustomizationState) state).category;
                     // A state without a category falls back to CategoryInfo.DEFAULT, so the key is
@@ -393,13 +406,13 @@ public final class ComposeBlock implements mov {
 
                     arc.b(version, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 } else {
-                    composer.r();
+                    composer.skipToGroupEnd();
                 }
-                return mlm.a;
+                return Unit.INSTANCE;
             } case 14: {
-                atu composer = (atu) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object body = this.second;
                     Object a1 = this.first;
 
@@ -412,37 +425,37 @@ public final class ComposeBlock implements mov {
 
                     dyg.a(defaultKey, (String) body, copy, null, scale, 0.0F, null, composer, 24960, 1000);
                 } else {
-                    composer.r();
+                    composer.skipToGroupEnd();
                 }
-                return mlm.a;
+                return Unit.INSTANCE;
             } case 15: {
-                atu composer = (atu) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object body = this.second;
                     Object a1 = this.first;
 
                     // Only the middle value depends on first; the other two are always grx.a and
                     // false.
-                    awk j8 = any.a.b(grx.a);
-                    awk j3 = anv.a.b(a1);
-                    awk j4 = aoj.a.b(false);
+                    ProvidedValue j8 = any.a.b(grx.a);
+                    ProvidedValue j3 = anv.a.b(a1);
+                    ProvidedValue j4 = aoj.a.b(false);
 
-                    su.B(new awk[]{j8, j3, j4}, (mov) body, composer, 8);
+                    su.B(new ProvidedValue[]{j8, j3, j4}, (Function2) body, composer, 8);
                 } else {
-                    composer.r();
+                    composer.skipToGroupEnd();
                 }
-                return mlm.a;
+                return Unit.INSTANCE;
             } default: {
-                mlm tu = (mlm) arg1;
-                mng element = (mng) arg2;
-                // Here first is an mpx whose field a is the next free slot, and second is the
+                Unit tu = (Unit) arg1;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
+                // Here first is a Ref.IntRef whose field element is the next free slot, and second is the
                 // target array. The index is read before the increment, so slots fill upward from
                 // the counter's value. Once it reaches the array length the store throws
                 // ArrayIndexOutOfBoundsException, after the counter has already advanced.
-                int index = ((mpx) this.first).a++;
-                ((mni[]) this.second)[index] = element;
-                return mlm.a;
+                int index = ((Ref.IntRef) this.first).element++;
+                ((CoroutineContext[]) this.second)[index] = element;
+                return Unit.INSTANCE;
             }
         }
     }

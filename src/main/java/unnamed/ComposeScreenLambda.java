@@ -1,12 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Three-argument callback whose branch is fixed by variant. Every branch returns mlm.a, and any
+ * Three-argument callback whose branch is fixed by variant. Every branch returns Unit.INSTANCE, and any
  * variant above 4 takes the default branch.
  */
-public final class ComposeScreenLambda implements mow {
+public final class ComposeScreenLambda implements Function3 {
     private final int variant;
 
     public ComposeScreenLambda(int variant) {
@@ -14,30 +21,31 @@ public final class ComposeScreenLambda implements mow {
     }
 
     @Override
-    public final Object a(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         switch (variant) {
             case 0:
                 // Variant 0 emits nothing. ScreenContentHolder.content wraps this variant.
-                return mlm.a;
+                return Unit.INSTANCE;
             case 1: {
                 // Progress indicator
-                atu composer = (atu) b;
+                Composer composer = (Composer) b;
                 int changed = (Integer) c;
-                // The content is emitted only when H returns true. Otherwise r() is called and
+                // The content is emitted only when shouldExecute returns true. Otherwise skipToGroupEnd()
+                // is called and
                 // nothing is built in this call.
-                if (composer.H((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     arc.c(null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0);
                 } else {
-                    composer.r();
+                    composer.skipToGroupEnd();
                 }
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Icon followed by a text line
                 ((aex) a).getClass();
-                atu composer = (atu) b;
+                Composer composer = (Composer) b;
                 int changed = (Integer) c;
-                if (composer.H((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     bfh iconModifier = afa.b(dae.v(bfh.c, 0.0f, 0.0f, 4.0f, 0.0f, 11), 20.0f);
                     // String 2131886152 is read twice, once as the icon's description and once as
                     // the label text.
@@ -46,56 +54,57 @@ public final class ComposeScreenLambda implements mow {
                     cbg labelStyle = iv.q(composer).m;
                     arc.b(label, null, 0L, 0L, null, null, 0L, new cex(), 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 109566);
                 } else {
-                    composer.r();
+                    composer.skipToGroupEnd();
                 }
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Padded box holding a column with a rounded placeholder box and a caption
                 aep padding = (aep) a;
-                atu composer = (atu) b;
+                Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 padding.getClass();
                 // If neither bit 2 nor bit 4 is set yet, bit 4 or bit 2 is added from
-                // composer.B(padding). Example: changed 16 with B false becomes 18, and 18 & 0x13
-                // equals 18, so H is given false.
+                // composer.changed(padding). Example: changed 16 with changed() false becomes 18, and 18 & 0x13
+                // equals 18, so shouldExecute is given false.
                 if ((changed & 6) == 0) {
-                    changed |= true == composer.B(padding) ? 4 : 2;
+                    changed |= true == composer.changed(padding) ? 4 : 2;
                 }
                 // The 0x13 mask covers bit 1 as well as the padding bits, so 18 is the only masked
-                // value that passes false to H.
-                if (composer.H((changed & 0x13) != 18, changed & 1)) {
+                // value that passes false to shouldExecute.
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     bfe companion = bfh.c;
                     bfh outerModifier = dae.p(afa.e(companion), padding);
                     bfb boxAlignment = bew.g;
                     bpu outerPolicy = acq.c(boxAlignment, false);
-                    // The hash, locals and materialized modifier are all read before L() opens the
+                    // The hash, locals and materialized modifier are all read before startReusableNode() opens the
                     // node. Keep them ahead of it.
                     int outerHash = Strings.d(su.D(composer));
-                    bcd outerLocals = composer.M();
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     bfh outerMaterialized = bcr.e(composer, outerModifier);
-                    mog createNode = brw.a;
-                    // Every node is opened with L() and v(). It is then created with i(createNode)
-                    // when F() is true, or reused with x() when F() is false.
-                    composer.L();
-                    composer.v();
-                    if (composer.F()) {
-                        composer.i(createNode);
+                    Function0 createNode = brw.a;
+                    // Every node is opened with getApplier() and startReusableNode(). It is then created with
+                    // createNode(createNode)
+                    // when getInserting() is true, or reused with useNode() when it is false.
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(createNode);
                     } else {
-                        composer.x();
+                        composer.useNode();
                     }
-                    mov setPolicy = brw.e;
+                    Function2 setPolicy = brw.e;
                     // The setters run in a fixed order: policy, locals, hash, the attach callback,
                     // and last the modifier. Each nested node below repeats this order.
                     axv.c(composer, outerPolicy, setPolicy);
-                    mov setLocals = brw.d;
+                    Function2 setLocals = brw.d;
                     axv.c(composer, outerLocals, setLocals);
                     Integer boxedHash = outerHash;
-                    mov setHash = brw.f;
+                    Function2 setHash = brw.f;
                     axv.c(composer, boxedHash, setHash);
-                    mor onAttach = brw.g;
+                    Function1 onAttach = brw.g;
                     axv.b(composer, onAttach);
-                    mov setModifier = brw.c;
+                    Function2 setModifier = brw.c;
                     axv.c(composer, outerMaterialized, setModifier);
                     // Unlike the outer box, the column is sized with 72 and 96 and aligned through
                     // acv.a.a.
@@ -103,14 +112,14 @@ public final class ComposeScreenLambda implements mow {
                     bex columnAlignment = bew.b;
                     bpu columnPolicy = acy.a(ack.c, columnAlignment, composer, 48);
                     int columnHash = Strings.d(su.D(composer));
-                    bcd columnLocals = composer.M();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     bfh columnMaterialized = bcr.e(composer, columnModifier);
-                    composer.L();
-                    composer.v();
-                    if (composer.F()) {
-                        composer.i(createNode);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(createNode);
                     } else {
-                        composer.x();
+                        composer.useNode();
                     }
                     axv.c(composer, columnPolicy, setPolicy);
                     axv.c(composer, columnLocals, setLocals);
@@ -122,14 +131,14 @@ public final class ComposeScreenLambda implements mow {
                     bfh placeholderModifier = dae.af(bcr.f(placeholderSize, alw.a(ClockDimens.i)), CustomizationUtils.aC(composer));
                     bpu placeholderPolicy = acq.c(boxAlignment, false);
                     int placeholderHash = Strings.d(su.D(composer));
-                    bcd placeholderLocals = composer.M();
+                    CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
                     bfh placeholderMaterialized = bcr.e(composer, placeholderModifier);
-                    composer.L();
-                    composer.v();
-                    if (composer.F()) {
-                        composer.i(createNode);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(createNode);
                     } else {
-                        composer.x();
+                        composer.useNode();
                     }
                     axv.c(composer, placeholderPolicy, setPolicy);
                     axv.c(composer, placeholderLocals, setLocals);
@@ -138,30 +147,30 @@ public final class ComposeScreenLambda implements mow {
                     axv.c(composer, placeholderMaterialized, setModifier);
                     // This closes the placeholder box before the caption, so the caption becomes
                     // its sibling inside the column.
-                    composer.m();
+                    composer.endNode();
                     bfh captionModifier = dae.v(afa.f(companion), 0.0f, ClockDimens.k, 0.0f, 0.0f, 13);
                     String caption = bvx.w(2131886281, composer);
                     cbg captionStyle = iv.q(composer).n;
                     arc.b(caption, captionModifier, iv.n(composer).s, 0L, null, null, 0L, new cex(), 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 109560);
-                    // These two m() calls close the column and then the outer box. The count of
-                    // m() calls must match the three nodes opened above.
-                    composer.m();
-                    composer.m();
+                    // These two endNode() calls close the column and then the outer box. The count of
+                    // endNode() calls must match the three nodes opened above.
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.r();
+                    composer.skipToGroupEnd();
                 }
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Padded box with two nested boxes around a tinted image
                 aep padding = (aep) a;
-                atu composer = (atu) b;
+                Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 padding.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= true == composer.B(padding) ? 4 : 2;
+                    changed |= true == composer.changed(padding) ? 4 : 2;
                 }
-                if (composer.H((changed & 0x13) != 18, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     bfe companion = bfh.c;
                     // Here padding is applied to companion before afa.e, which is the reverse of
                     // the order used in variant 3.
@@ -169,39 +178,39 @@ public final class ComposeScreenLambda implements mow {
                     bfb boxAlignment = bew.g;
                     bpu outerPolicy = acq.c(boxAlignment, false);
                     int outerHash = Strings.d(su.D(composer));
-                    bcd outerLocals = composer.M();
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     bfh outerMaterialized = bcr.e(composer, outerModifier);
-                    mog createNode = brw.a;
-                    composer.L();
-                    composer.v();
-                    if (composer.F()) {
-                        composer.i(createNode);
+                    Function0 createNode = brw.a;
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(createNode);
                     } else {
-                        composer.x();
+                        composer.useNode();
                     }
-                    mov setPolicy = brw.e;
+                    Function2 setPolicy = brw.e;
                     axv.c(composer, outerPolicy, setPolicy);
-                    mov setLocals = brw.d;
+                    Function2 setLocals = brw.d;
                     axv.c(composer, outerLocals, setLocals);
                     Integer boxedHash = outerHash;
-                    mov setHash = brw.f;
+                    Function2 setHash = brw.f;
                     axv.c(composer, boxedHash, setHash);
-                    mor onAttach = brw.g;
+                    Function1 onAttach = brw.g;
                     axv.b(composer, onAttach);
-                    mov setModifier = brw.c;
+                    Function2 setModifier = brw.c;
                     axv.c(composer, outerMaterialized, setModifier);
                     // This is the middle box of the three nested boxes.
                     bfh cardModifier = dae.af(bcr.f(dae.r(companion, 50.0f, 5.0f), alw.a(50.0f)), CustomizationUtils.aC(composer));
                     bpu cardPolicy = acq.c(boxAlignment, false);
                     int cardHash = Strings.d(su.D(composer));
-                    bcd cardLocals = composer.M();
+                    CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                     bfh cardMaterialized = bcr.e(composer, cardModifier);
-                    composer.L();
-                    composer.v();
-                    if (composer.F()) {
-                        composer.i(createNode);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(createNode);
                     } else {
-                        composer.x();
+                        composer.useNode();
                     }
                     axv.c(composer, cardPolicy, setPolicy);
                     axv.c(composer, cardLocals, setLocals);
@@ -211,14 +220,14 @@ public final class ComposeScreenLambda implements mow {
                     bfh innerModifier = dae.v(companion, 50.0f, 180.0f, 50.0f, 0.0f, 8);
                     bpu innerPolicy = acq.c(boxAlignment, false);
                     int innerHash = Strings.d(su.D(composer));
-                    bcd innerLocals = composer.M();
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     bfh innerMaterialized = bcr.e(composer, innerModifier);
-                    composer.L();
-                    composer.v();
-                    if (composer.F()) {
-                        composer.i(createNode);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(createNode);
                     } else {
-                        composer.x();
+                        composer.useNode();
                     }
                     axv.c(composer, innerPolicy, setPolicy);
                     axv.c(composer, innerLocals, setLocals);
@@ -231,31 +240,31 @@ public final class ComposeScreenLambda implements mow {
                     bhz colorFilter = new bhz(tint, 5);
                     bop contentScale = boo.d;
                     su.r(image, null, imageModifier, bew.h, contentScale, 0.0f, colorFilter, composer, 28088, 32);
-                    // The three m() calls close the inner, card and outer boxes in that order,
+                    // The three endNode() calls close the inner, card and outer boxes in that order,
                     // matching the three nodes opened above.
-                    composer.m();
-                    composer.m();
-                    composer.m();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.r();
+                    composer.skipToGroupEnd();
                 }
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             default: {
                 aep padding = (aep) a;
-                atu composer = (atu) b;
+                Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 padding.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= true == composer.B(padding) ? 4 : 2;
+                    changed |= true == composer.changed(padding) ? 4 : 2;
                 }
-                if (composer.H((changed & 0x13) != 18, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // Only bits 1 to 3 of changed are passed on to aM.
                     CustomizationUtils.aM(padding, composer, changed & 0xe);
                 } else {
-                    composer.r();
+                    composer.skipToGroupEnd();
                 }
-                return mlm.a;
+                return Unit.INSTANCE;
             }
         }
     }

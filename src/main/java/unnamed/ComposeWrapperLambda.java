@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose target is chosen by kind. Any kind above 16 takes the default
  * branch, which calls CustomizationUtils.aA.
  */
-public final class ComposeWrapperLambda implements mov {
+public final class ComposeWrapperLambda implements Function2 {
     private final int kind;
     public final int flags;
     public final Object value;
@@ -22,161 +27,162 @@ public final class ComposeWrapperLambda implements mov {
     }
 
     @Override
-    public final Object a(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                atu composer = (atu) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
                 // Bit 1 is forced on before awi.f. Example: flags 6 is passed as 7. Every
                 // delegating kind follows this pattern.
                 BaseArgs.i((dbd) this.value, composer, awi.f(flags | 1));
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                atu composer = (atu) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
-                Strings.aW((mov) this.value, composer, awi.f(flags | 1));
-                return mlm.a;
+                Strings.aW((Function2) this.value, composer, awi.f(flags | 1));
+                return Unit.INSTANCE;
             }
             case 2: {
-                atu composer = (atu) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
                 ClockComposables.at((bfh) this.value, composer, awi.f(flags | 1));
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                atu composer = (atu) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
-                ClockComposables.ar((mov) this.value, composer, awi.f(flags | 1));
-                return mlm.a;
+                ClockComposables.ar((Function2) this.value, composer, awi.f(flags | 1));
+                return Unit.INSTANCE;
             }
             case 4: {
-                atu composer = (atu) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
                 ClockComposables.af((bfh) this.value, composer, awi.f(flags | 1));
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                atu composer = (atu) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
-                ClockComposables.J((mor) this.value, composer, awi.f(flags | 1));
-                return mlm.a;
+                ClockComposables.J((Function1) this.value, composer, awi.f(flags | 1));
+                return Unit.INSTANCE;
             }
             case 6: {
-                atu composer = (atu) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
-                ClockComposables.G((mog) this.value, composer, awi.f(flags | 1));
-                return mlm.a;
+                ClockComposables.G((Function0) this.value, composer, awi.f(flags | 1));
+                return Unit.INSTANCE;
             }
             case 7: {
-                atu composer = (atu) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
-                ClockComposables.B((mog) this.value, composer, awi.f(flags | 1));
-                return mlm.a;
+                ClockComposables.B((Function0) this.value, composer, awi.f(flags | 1));
+                return Unit.INSTANCE;
             }
             case 8: {
-                atu composer = (atu) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
-                ClockComposables.y((mor) this.value, composer, awi.f(flags | 1));
-                return mlm.a;
+                ClockComposables.y((Function1) this.value, composer, awi.f(flags | 1));
+                return Unit.INSTANCE;
             }
             case 9: {
-                atu composer = (atu) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
                 ClockComposables.w((DynamicColorTheme) this.value, composer, awi.f(flags | 1));
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // Icon from the resource in flags, described by the string in value
-                atu composer = (atu) a;
+                Composer composer = (Composer) a;
                 int intValue = ((Integer) b).intValue();
-                // Kinds 10, 14 and 15 emit only when H returns true and otherwise call r(). The
+                // Kinds 10, 14 and 15 emit only when shouldExecute returns true and otherwise call
+                // skipToGroupEnd(). The
                 // other kinds emit without this check.
-                if (composer.H((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     bfe bfeVar = bfh.c;
-                    Object remembered = composer.f();
-                    // The ResultMapper is created only while the slot still holds att.a. After
+                    Object remembered = composer.rememberedValue();
+                    // The ResultMapper is created only while the slot still holds Composer.Companion.getEmpty(). After
                     // that, the stored instance is reused.
-                    if (remembered == att.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResultMapper(3);
-                        composer.w(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Object description = this.value;
                     int iconRes = this.flags;
-                    bfh dimensions = bzi.a(bfeVar, (mor) remembered);
+                    bfh dimensions = bzi.a(bfeVar, (Function1) remembered);
                     fvh.n(bwj.f(iconRes, composer, 0), (String) description, dimensions, 0L, composer, 8, 8);
                 } else {
-                    composer.r();
+                    composer.skipToGroupEnd();
                 }
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                atu composer = (atu) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
-                CustomizationUtils.aQ((mog) this.value, composer, awi.f(flags | 1));
-                return mlm.a;
+                CustomizationUtils.aQ((Function0) this.value, composer, awi.f(flags | 1));
+                return Unit.INSTANCE;
             }
             case 12: {
-                atu composer = (atu) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
                 CustomizationUtils.aO((Map) this.value, composer, awi.f(flags | 1));
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                atu composer = (atu) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
                 CustomizationUtils.aM((aep) this.value, composer, awi.f(flags | 1));
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                atu composer = (atu) a;
+                Composer composer = (Composer) a;
                 int intValue = ((Integer) b).intValue();
-                if (composer.H((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Kinds 14 and 15 differ only in the boolean argument. Both pass this.flags
                     // and the constant 384.
                     DataSeedUtil.renderPreviewCard((Record) this.value, this.flags, true, composer, 384);
                 } else {
-                    composer.r();
+                    composer.skipToGroupEnd();
                 }
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 15: {
-                atu composer = (atu) a;
+                Composer composer = (Composer) a;
                 int intValue = ((Integer) b).intValue();
-                if (composer.H((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     DataSeedUtil.renderPreviewCard((Record) this.value, this.flags, false, composer, 384);
                 } else {
-                    composer.r();
+                    composer.skipToGroupEnd();
                 }
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 16: {
-                atu composer = (atu) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
                 DataSeedUtil.observeSettings((PackDetailViewModel) this.value, composer, awi.f(flags | 1));
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             default: {
-                atu composer = (atu) a;
+                Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
                 CustomizationUtils.aA((CustomizationState) this.value, composer, awi.f(flags | 1));
-                return mlm.a;
+                return Unit.INSTANCE;
             }
         }
     }

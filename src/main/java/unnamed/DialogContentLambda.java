@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +31,7 @@ public final class DialogContentLambda implements Function2 {
       this.dataSource = dataSource;
    }
 
-   public DialogContentLambda(cxb viewModel, PackRepository pluginHost, axs owner, axk dataSource, int tag) {
+   public DialogContentLambda(ViewModel viewModel, PackRepository pluginHost, State owner, MutableLongState dataSource, int tag) {
       this.tag = tag;
       this.viewModel = viewModel;
       this.pluginHost = pluginHost;
@@ -36,7 +39,7 @@ public final class DialogContentLambda implements Function2 {
       this.dataSource = dataSource;
    }
 
-   public DialogContentLambda(CoroutineScope viewModel, HomeViewModel owner, axs dataSource, Context pluginHost, int tag) {
+   public DialogContentLambda(CoroutineScope viewModel, HomeViewModel owner, State dataSource, Context pluginHost, int tag) {
       this.tag = tag;
       this.viewModel = viewModel;
       this.owner = owner;
@@ -54,30 +57,30 @@ public final class DialogContentLambda implements Function2 {
                Object selectedId = this.dataSource;
                Object homeState = this.owner;
                Object homeViewModel = this.viewModel;
-               CustomizationState selectedPack = ClockComposables.homeUiStateOf((axs) homeState).selectedPack;
-               axk selectedIdState = (axk) selectedId;
-               long packId = selectedIdState.e();
+               CustomizationState selectedPack = ClockComposables.homeUiStateOf((State) homeState).selectedPack;
+               MutableLongState selectedIdState = (MutableLongState) selectedId;
+               long packId = selectedIdState.getLongValue();
                // The non-short-circuit | makes sure both comparisons run on every pass. With ||, a
                // change in the first input would skip the packId check.
-               boolean inputsChanged = composer.B(selectedPack) | composer.A(packId);
+               boolean inputsChanged = composer.changed(selectedPack) | composer.changed(packId);
                Object dialogData = composer.rememberedValue();
-               // att.a marks an empty remembered slot. The data is rebuilt when either key changed
+               // Composer.Companion.getEmpty() marks an empty remembered slot. The data is rebuilt when either key changed
                // or when nothing has been stored yet.
-               if (inputsChanged || dialogData == att.a) {
+               if (inputsChanged || dialogData == Composer.Companion.getEmpty()) {
                   StateFlow uiState = ((HomeViewModel) homeViewModel).stateView;
                   // The selected pack and the id are read again here instead of reusing the locals
                   // above, but they come from the same sources.
-                  dialogData = MetadataFactory.instance.create(((HomeUiState) uiState.getValue()).packSettings, ClockComposables.homeUiStateOf((axs) homeState).selectedPack, selectedIdState.e());
+                  dialogData = MetadataFactory.instance.create(((HomeUiState) uiState.getValue()).packSettings, ClockComposables.homeUiStateOf((State) homeState).selectedPack, selectedIdState.getLongValue());
                   composer.updateRememberedValue(dialogData);
                }
 
                Object repository = this.pluginHost;
                gog data = (gog) dialogData;
-               boolean actionInputsChanged = composer.D(homeViewModel) | composer.D(repository);
+               boolean actionInputsChanged = composer.changedInstance(homeViewModel) | composer.changedInstance(repository);
                // This second rememberedValue reads the next slot. The two remember blocks must
                // keep this order on every recomposition, or each would read the other's value.
                Object onConfirm = composer.rememberedValue();
-               if (actionInputsChanged || onConfirm == att.a) {
+               if (actionInputsChanged || onConfirm == Composer.Companion.getEmpty()) {
                   onConfirm = new ConfirmActionLambda(homeViewModel, repository, 16, null);
                   composer.updateRememberedValue(onConfirm);
                }
@@ -99,23 +102,23 @@ public final class DialogContentLambda implements Function2 {
                Object homeViewModel = this.owner;
                // Only the selected pack is a key. A change in packSettings alone does not rebuild
                // the dialog data until the pack changes.
-               boolean packChanged = composer.B(ClockComposables.homeUiStateOf((axs) homeState).selectedPack);
+               boolean packChanged = composer.changed(ClockComposables.homeUiStateOf((State) homeState).selectedPack);
                Object dialogData = composer.rememberedValue();
-               if (packChanged || dialogData == att.a) {
+               if (packChanged || dialogData == Composer.Companion.getEmpty()) {
                   Object context = this.pluginHost;
                   // The settings are read once from the current stateView value while the data is
                   // being built, not observed.
                   PackSettings settings = ((HomeUiState) ((HomeViewModel) homeViewModel).stateView.getValue()).packSettings;
-                  long packId = ClockComposables.homeUiStateOf((axs) homeState).selectedPack.id;
+                  long packId = ClockComposables.homeUiStateOf((State) homeState).selectedPack.id;
                   dialogData = MetadataFactory.createForContext((Context) context, settings, packId);
                   composer.updateRememberedValue(dialogData);
                }
 
                Object scope = this.viewModel;
                gog data = (gog) dialogData;
-               boolean actionInputsChanged = composer.D(scope) | composer.D(homeViewModel);
+               boolean actionInputsChanged = composer.changedInstance(scope) | composer.changedInstance(homeViewModel);
                Object onConfirm = composer.rememberedValue();
-               if (actionInputsChanged || onConfirm == att.a) {
+               if (actionInputsChanged || onConfirm == Composer.Companion.getEmpty()) {
                   onConfirm = new ConfirmActionLambda(scope, homeViewModel, 15, null);
                   composer.updateRememberedValue(onConfirm);
                }
@@ -134,23 +137,23 @@ public final class DialogContentLambda implements Function2 {
                Object selectedId = this.dataSource;
                Object detailState = this.owner;
                Object detailViewModel = this.viewModel;
-               PackDetailUiState packDetailState = ClockComposables.packDetailUiStateOf((axs) detailState);
-               axk selectedIdState = (axk) selectedId;
-               long packId = selectedIdState.e();
+               PackDetailUiState packDetailState = ClockComposables.packDetailUiStateOf((State) detailState);
+               MutableLongState selectedIdState = (MutableLongState) selectedId;
+               long packId = selectedIdState.getLongValue();
                // Keyed on the whole detail state, so any change in it rebuilds the data, not only
                // a change of pack.
-               boolean inputsChanged = composer.B(packDetailState) | composer.A(packId);
+               boolean inputsChanged = composer.changed(packDetailState) | composer.changed(packId);
                Object dialogData = composer.rememberedValue();
-               if (inputsChanged || dialogData == att.a) {
-                  dialogData = MetadataFactory.instance.create(((PackDetailViewModel) detailViewModel).getPackSettings(), ClockComposables.packDetailUiStateOf((axs) detailState).pack, selectedIdState.e());
+               if (inputsChanged || dialogData == Composer.Companion.getEmpty()) {
+                  dialogData = MetadataFactory.instance.create(((PackDetailViewModel) detailViewModel).getPackSettings(), ClockComposables.packDetailUiStateOf((State) detailState).pack, selectedIdState.getLongValue());
                   composer.updateRememberedValue(dialogData);
                }
 
                Object repository = this.pluginHost;
                gog data = (gog) dialogData;
-               boolean actionInputsChanged = composer.D(detailViewModel) | composer.D(repository);
+               boolean actionInputsChanged = composer.changedInstance(detailViewModel) | composer.changedInstance(repository);
                Object onConfirm = composer.rememberedValue();
-               if (actionInputsChanged || onConfirm == att.a) {
+               if (actionInputsChanged || onConfirm == Composer.Companion.getEmpty()) {
                   onConfirm = new ConfirmActionLambda(detailViewModel, repository, 18, null);
                   composer.updateRememberedValue(onConfirm);
                }
