@@ -39,14 +39,14 @@ public final class ComposeLambda implements Function2 {
                     // node once it exists.
                     MeasurePolicy policy = ColumnPolicies.rememberPolicy(alignmentValue, ColorTokens.Surface, composer, 54);
                     Integer keyHash = Integer.valueOf(Strings.densityPx(AndroidLocals.currentContext(composer)));
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ThemeSpec modifier = ModifierMaterializer.materialize(composer, ThemeSpec.Companion);
                     Function0 createNode = NodeSetters.CreateNode;
-                    // Emission order is fixed: `startReusableNode` and `startNode` come first,
+                    // Emission order is fixed: `getApplier` and `startReusableNode` come first,
                     // then node creation or reuse, then the setters, then the content, then
-                    // `endNode`. Every `startNode` needs a matching `endNode`.
+                    // `endNode`. Every `startReusableNode` needs a matching `endNode`.
+                    composer.getApplier();
                     composer.startReusableNode();
-                    composer.startNode();
                     // When inserting, no node exists yet at this position, so a new one is built
                     // from the factory. Otherwise the existing node is reused and only its
                     // properties are reapplied.
@@ -127,11 +127,11 @@ public final class ComposeLambda implements Function2 {
                     ThemeSpec withPadding = ModifierExtensions.withPadding(SizeModifiers.requiredSize(ThemeSpec.Companion, 80.0f, 0.0f, 0.0f, 14), 20.0f, 0.0f, 2);
                     MeasurePolicy policy = ColumnPolicies.rememberPolicy(Alignment.Center, ColorTokens.Surface, composer, 54);
                     Integer keyHash = Integer.valueOf(Strings.densityPx(AndroidLocals.currentContext(composer)));
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ThemeSpec modifier = ModifierMaterializer.materialize(composer, withPadding);
                     Function0 createNode = NodeSetters.CreateNode;
+                    composer.getApplier();
                     composer.startReusableNode();
-                    composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(createNode);
                     } else {
@@ -158,11 +158,11 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     MeasurePolicy background = BackgroundHelper.background(ColorTokens.OnSurface, false);
                     Integer keyHash = Integer.valueOf(Strings.densityPx(AndroidLocals.currentContext(composer)));
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ThemeSpec modifier = ModifierMaterializer.materialize(composer, new SizeSpec(56.0f, 56.0f));
                     Function0 createNode = NodeSetters.CreateNode;
+                    composer.getApplier();
                     composer.startReusableNode();
-                    composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(createNode);
                     } else {
@@ -191,11 +191,11 @@ public final class ComposeLambda implements Function2 {
                     ThemeSpec clipToShape = ShapeModifiers.clipToShape(ThemeSpec.Companion);
                     MeasurePolicy background = BackgroundHelper.background(ColorTokens.Primary, false);
                     Integer keyHash = Integer.valueOf(Strings.densityPx(AndroidLocals.currentContext(composer)));
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ThemeSpec modifier = ModifierMaterializer.materialize(composer, ModifierExtensions.paddedBox(clipToShape, 0.0f, 0.0f, 0.0f, 0.0f, 10));
                     Function0 createNode = NodeSetters.CreateNode;
+                    composer.getApplier();
                     composer.startReusableNode();
-                    composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(createNode);
                     } else {
@@ -325,11 +325,11 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     MeasurePolicy background = BackgroundHelper.background(ColorTokens.Outline, false);
                     Integer keyHash = Integer.valueOf(Strings.densityPx(AndroidLocals.currentContext(composer)));
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ThemeSpec modifier = ModifierMaterializer.materialize(composer, ModifierExtensions.padding(ThemeSpec.Companion, 10.0f));
                     Function0 createNode = NodeSetters.CreateNode;
+                    composer.getApplier();
                     composer.startReusableNode();
-                    composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(createNode);
                     } else {
@@ -342,10 +342,10 @@ public final class ComposeLambda implements Function2 {
                     ComposerSetters.set(composer, modifier, NodeSetters.SetModifier);
                     rowPolicy = RowPolicies.rememberPolicy(Alignment.Top, ColorTokens.Container, composer, 0);
                     Integer rowKeyHash = Integer.valueOf(Strings.densityPx(AndroidLocals.currentContext(composer)));
-                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     ThemeSpec rowModifier = ModifierMaterializer.materialize(composer, ThemeSpec.Companion);
+                    composer.getApplier();
                     composer.startReusableNode();
-                    composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(createNode);
                     } else {

@@ -172,7 +172,7 @@ implements Function2 {
         ColorRole colorRole = ColorTokens.primary;
         MeasurePolicy rowPolicy = LayoutPolicies.measurePolicy(Arrangements.Start, colorRole, composer, 48);
         int n4 = ProtoEnumHelper.toPixels(CompositionContexts.currentContext(composer));
-        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         ThemeSpec rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
         Function0 constructor = LayoutNodes.ConstructorLambda;
         composer.disableReusing();
@@ -197,7 +197,7 @@ implements Function2 {
         ThemeSpec columnModifier = ModifierBuilders.paddingSides(SizeModifiers.fillMaxWidth(ModifierBuilders.fillWidth(modifierBase)), 0.0f, 0.0f, 8.0f, 0.0f, 11);
         MeasurePolicy columnPolicy = RowLayouts.rowLayout(Arrangements.Top, ColorTokens.background, composer, 6);
         int n5 = ProtoEnumHelper.toPixels(CompositionContexts.currentContext(composer));
-        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ThemeSpec columnMaterialized = ModifierResolver.materialize(composer, columnModifier);
         composer.disableReusing();
         composer.startReusableNode();
