@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -356,9 +357,9 @@ public final class ComposeBlock implements Function2 {
                     composer.endReplaceGroup();
                     composer.endNode();
 
-                    // first must be a Supplier2. The title is emitted only after the icon box and
+                    // first must be a State. The title is emitted only after the icon box and
                     // the row are both closed.
-                    String title = ClockComposables.details((Supplier2) source).title;
+                    String title = ClockComposables.details((State) source).title;
                     long colorName = iv.n(composer).s;
                     cbg textStyle = cbg.v(iv.q(composer).a, 0L, cfl.q(12), null, null, 0L, cfl.q(16), null, null, 16646141);
                     cdf fontWeight = new cdf(500);

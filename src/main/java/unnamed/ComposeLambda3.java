@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -106,10 +107,10 @@ public final class ComposeLambda3 implements Function3 {
                     Painter painter = PainterKt.painterResource(2131230966, composer, 0);
                     // readTime is read twice, once for the image description argument and once for
                     // the visible label. Both use the same percent field.
-                    args[0] = ClockComposables.readTime((Supplier) obj).percent;
+                    args[0] = ClockComposables.readTime((State) obj).percent;
                     ImageKt.Image(painter, StringResources.formatString(2131886235, args, composer), iconModifier, 0L, composer, 392, 8);
                     // For example, a percent of 42 shows as "42%".
-                    String text = ClockComposables.readTime((Supplier) obj).percent + "%";
+                    String text = ClockComposables.readTime((State) obj).percent + "%";
                     TextStyle textStyle = MaterialTheme.current(composer).typography;
                     TextKt.Text(text, null, 0L, 0L, null, FontFamilies.normal, 0L, new TextOptions(), 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 109438);
                 } else {
@@ -160,7 +161,7 @@ public final class ComposeLambda3 implements Function3 {
                     ThemeSpec iconModifier = SizeModifiers.size(Spacing.withSpacing(companion, 4.0f), 20.0f);
                     ImageKt.Image(PainterKt.painterResource(2131230966, composer4, 0), StringResources.getString(2131886154, composer4), iconModifier, 0L, composer4, 392, 8);
                     ThemeSpec textModifier = SizeModifiers.height(companion, 20.0f);
-                    String text = ClockComposables.readPercent((Supplier) obj2).percentText + "%";
+                    String text = ClockComposables.readPercent((State) obj2).percentText + "%";
                     TextStyle textStyle2 = MaterialTheme.current(composer4).typography;
                     TextKt.Text(text, textModifier, 0L, 0L, null, FontFamilies.normal, 0L, new TextOptions(), 0L, 0, false, 0, 0, textStyle2, composer4, 48, 0, 129916);
                 } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
@@ -78,7 +79,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Fu
         this.fourth = workSpecState;
     }
 
-    public ConstraintWorkerCoroutine(Map map, ScrollController scrollController, Supplier2 supplier2, Viewport viewport, Continuation continuation, int resumeKind) {
+    public ConstraintWorkerCoroutine(Map map, ScrollController scrollController, State supplier2, Viewport viewport, Continuation continuation, int resumeKind) {
         super(2, continuation);
         this.resumeKind = resumeKind;
         this.first = map;
@@ -130,7 +131,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Fu
             case 4:
                 return new ConstraintWorkerCoroutine((SnapshotStateList) this.fourth, (List) this.first, (MutableState) this.third, (MutableState) this.second, continuation, 4);
             case 5:
-                return new ConstraintWorkerCoroutine((Map) this.first, (ScrollController) this.second, (Supplier2) this.fourth, (Viewport) this.third, continuation, 5);
+                return new ConstraintWorkerCoroutine((Map) this.first, (ScrollController) this.second, (State) this.fourth, (Viewport) this.third, continuation, 5);
             default:
                 // The value stays untyped here and is passed on as is.
                 return new ConstraintWorkerCoroutine((Sentinel) this.first, (Flow) this.third, (FlowHolder) this.fourth, this.second, continuation, 6);
@@ -299,7 +300,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Fu
                 } else {
                     ResultKt.throwOnFailure(obj);
                     Map map = (Map) this.first;
-                    int index = ClockComposables.currentSlot((Supplier2) this.fourth).index;
+                    int index = ClockComposables.currentSlot((State) this.fourth).index;
                     // The map is keyed by boxed Integer. Lookup uses equals, so a new box with the
                     // same index still matches.
                     ItemInfo itemInfo = (ItemInfo) map.get(new Integer(index));

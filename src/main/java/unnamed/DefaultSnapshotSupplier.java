@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import dagger.internal.Preconditions;
 import java.util.Optional;
 
 public final class DefaultSnapshotSupplier implements SnapshotSupplier {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +16,9 @@ implements Function2 {
     public final CustomizationCategory featureMode;
     public final boolean isActive;
     public final PackDetailViewModel viewModel;
-    public final Supplier2 watermarkConfig;
+    public final State watermarkConfig;
 
-    public DetailScreenContent(CustomizationCategory customizationCategory, PackDetailViewModel packDetailViewModel, boolean bl, String string, String string2, Supplier2 supplier2) {
+    public DetailScreenContent(CustomizationCategory customizationCategory, PackDetailViewModel packDetailViewModel, boolean bl, String string, String string2, State supplier2) {
         this.featureMode = customizationCategory;
         this.viewModel = packDetailViewModel;
         this.isActive = bl;
@@ -51,7 +54,7 @@ implements Function2 {
         // The looked-up view model drives state, effects and handlers. The captured this.viewModel
         // is used only for isConfirmed further down.
         PackDetailViewModel packDetailViewModel = (PackDetailViewModel) ViewModelProviders.get(new KClassRef(PackDetailViewModel.class), owner, factory, extras);
-        Supplier2 supplier2 = StateCollectors.collectAsState(packDetailViewModel.state, composer);
+        State supplier2 = StateCollectors.collectAsState(packDetailViewModel.state, composer);
         Object local = composer.consume(LocalLifecycleOwner.INSTANCE);
         LifecycleOwner lifecycleOwner;
         // A local that is not a LifecycleOwner becomes null, and that null is captured by the
@@ -249,7 +252,7 @@ implements Function2 {
                 semantics = new ActionHandlerLambda(stateDescription, 8);
                 composer.updateRememberedValue(semantics);
             }
-            Supplier2 watermarkConfig = this.watermarkConfig;
+            State watermarkConfig = this.watermarkConfig;
             ThemeSpec switchModifier = SemanticsModifiers.attachAction(modifierBase, (Function1) semantics);
             long accent = MaterialThemes.colors(composer).accent;
             long onAccent = MaterialThemes.colors(composer).onAccent;

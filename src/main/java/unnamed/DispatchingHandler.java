@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.RenderEffect;
 import android.graphics.Shader;
 
+import androidx.compose.runtime.State;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.List;
@@ -168,7 +169,7 @@ public final class DispatchingHandler implements Function1 {
                 modifier.getClass();
                 // Alpha is read from the supplier on every invocation and set on the uniforms
                 // before the shader effect is built from them.
-                float param0 = ((Number) ((Supplier2) first).getValue()).floatValue();
+                float param0 = ((Number) ((State) first).getValue()).floatValue();
                 PixelGridEffect effect = (PixelGridEffect) second;
                 RenderEffect2 effectUniforms = effect.baseUniforms;
                 effectUniforms.setFloatUniform("in_alpha", param0);

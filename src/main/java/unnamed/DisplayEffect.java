@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,12 +69,12 @@ implements Function2 {
         Object uiState = this.uiState;
         // Metadata is rebuilt only when the pack changes. It takes the pack version as read at
         // that moment.
-        boolean packChanged = composer.changed(ClockComposables.detailState((Supplier2) onSave).pack);
+        boolean packChanged = composer.changed(ClockComposables.detailState((State) onSave).pack);
         Object metadata = composer.rememberedValue();
         if (packChanged || metadata == ComposerEmpty.EMPTY) {
             Object onFinish = this.onFinish;
             PackItem packItem = ((PackDetailViewModel) uiState).buildDetail();
-            long l2 = ClockComposables.detailState((Supplier2) onSave).pack.version;
+            long l2 = ClockComposables.detailState((State) onSave).pack.version;
             metadata = MetadataFactory.buildEventMetadata((Context) onFinish, packItem, l2);
             composer.updateRememberedValue(metadata);
         }
@@ -92,7 +93,7 @@ implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DisplayEffect(CoroutineScope onBack, PackDetailViewModel uiState, Function0 onConfigure, Supplier2 onSave, Context onFinish, int variant) {
+    public DisplayEffect(CoroutineScope onBack, PackDetailViewModel uiState, Function0 onConfigure, State onSave, Context onFinish, int variant) {
         this.variant = variant;
         this.onBack = onBack;
         this.uiState = uiState;

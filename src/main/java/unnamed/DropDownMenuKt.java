@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,8 +25,8 @@ public final class DropDownMenuKt {
         menuMaxHeight = 280.0f;
     }
 
-    public static final float asFloat(Supplier supplier) {
-        return ((Number) supplier.get()).floatValue();
+    public static final float asFloat(State supplier) {
+        return ((Number) supplier.getValue()).floatValue();
     }
 
     /**
@@ -211,7 +212,7 @@ public final class DropDownMenuKt {
                 targetScaleState = new DerivedState(menuStateLambda, null);
                 composerImpl.updateValue(targetScaleState);
             }
-            boolean targetOpen = (Boolean) ((Supplier) targetScaleState).get();
+            boolean targetOpen = (Boolean) ((State) targetScaleState).getValue();
             composer2.startReplaceableGroup(143964305);
             float targetScale = targetOpen ? 1.0f : 0.8f;
             composerImpl.endGroup();
@@ -225,10 +226,10 @@ public final class DropDownMenuKt {
                 composerImpl.updateValue(derivedState);
                 scaleSegment = derivedState;
             }
-            Object scaleSegmentValue = ((Supplier) scaleSegment).get();
+            Object scaleSegmentValue = ((State) scaleSegment).getValue();
             Integer zero = 0;
             // Kind 1 of ComposeLambda3 ignores the segment value and returns scaleSpec.
-            Supplier scale = MenuStateKt.rememberMenuAnimation(menuState, initialScaleBox, targetScaleBox, (StringRes) scaleSpecLambda.invoke(scaleSegmentValue, composer2, zero), scaleConverter, composer2);
+            State scale = MenuStateKt.rememberMenuAnimation(menuState, initialScaleBox, targetScaleBox, (StringRes) scaleSpecLambda.invoke(scaleSegmentValue, composer2, zero), scaleConverter, composer2);
             Function3 alphaSpecLambda = new ComposeLambda3(alphaSpec, 0);
             DynamicSpec alphaConverter = MotionDefaults.defaultSpec;
             Object currentAlphaState;
@@ -272,7 +273,7 @@ public final class DropDownMenuKt {
                 targetAlphaState = new DerivedState(menuStateLambda, null);
                 composerImpl.updateValue(targetAlphaState);
             }
-            boolean targetVisible = (Boolean) ((Supplier) targetAlphaState).get();
+            boolean targetVisible = (Boolean) ((State) targetAlphaState).getValue();
             composer2.startReplaceableGroup(892761509);
             float targetAlpha = targetVisible ? 1.0f : 0.0f;
             composerImpl.endGroup();
@@ -286,7 +287,7 @@ public final class DropDownMenuKt {
                 composerImpl.updateValue(derivedState);
                 alphaSegment = derivedState;
             }
-            Supplier alpha = MenuStateKt.rememberMenuAnimation(menuState, initialAlphaBox, targetAlphaBox, (StringRes) alphaSpecLambda.invoke(((Supplier) alphaSegment).get(), composer2, zero), alphaConverter, composer2);
+            State alpha = MenuStateKt.rememberMenuAnimation(menuState, initialAlphaBox, targetAlphaBox, (StringRes) alphaSpecLambda.invoke(((State) alphaSegment).getValue(), composer2, zero), alphaConverter, composer2);
             boolean isRtl = (Boolean) composer2.consume(Locals.isRtl);
             ThemeSpecCompanion companion = ThemeSpec.Companion;
             // The layer block is rebuilt when direction, either animation, scrollState or
