@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.runtime.ProvidedValue;
 import com.google.common.base.Optional;
 import java.util.Iterator;
 import java.util.Map;
