@@ -8,7 +8,10 @@ import android.os.Parcelable;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapFieldLite;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -49,20 +52,20 @@ public final class CurveProtoUtil {
         return new HeaderSet(key, requestKey, responseHeadersKey, responseTrailersKey);
     }
 
-    public static final ProtoConfig toMessage(MessageBuilder messageBuilder) {
-        GeneratedMessage message = messageBuilder.build();
+    public static final ProtoConfig toMessage(GeneratedMessageLite.Builder messageBuilder) {
+        GeneratedMessageLite message = messageBuilder.build();
         message.getClass();
         return (ProtoConfig) message;
     }
 
-    public static final void setPayload(ByteString byteString, MessageBuilder messageBuilder) {
+    public static final void setPayload(ByteString byteString, GeneratedMessageLite.Builder messageBuilder) {
         messageBuilder.copyOnWrite();
         ProtoConfig config = (ProtoConfig) messageBuilder.instance;
         ProtoConfig defaultInstance = ProtoConfig.DEFAULT_INSTANCE;
         config.payload = byteString;
     }
 
-    public static final void setType(int type, MessageBuilder messageBuilder) {
+    public static final void setType(int type, GeneratedMessageLite.Builder messageBuilder) {
         messageBuilder.copyOnWrite();
         ProtoConfig config = (ProtoConfig) messageBuilder.instance;
         ProtoConfig defaultInstance = ProtoConfig.DEFAULT_INSTANCE;
@@ -378,39 +381,36 @@ public final class CurveProtoUtil {
         insertBalanced(rope.right, arrayDeque);
     }
 
-    public static MapField mergeFrom(Object object, Object object2) {
-        MapField mapField = (MapField) object;
-        MapField mapField2 = (MapField) object2;
+    public static MapFieldLite mergeFrom(Object object, Object object2) {
+        MapFieldLite mapField = (MapFieldLite) object;
+        MapFieldLite mapField2 = (MapFieldLite) object2;
         if (!mapField2.isEmpty()) {
-            if (!mapField.isMutable) {
+            if (!mapField.isMutable()) {
                 mapField = mapField.mutableCopy();
             }
-            mapField.ensureMutable();
-            if (!mapField2.isEmpty()) {
-                mapField.putAll(mapField2);
-            }
+            mapField.mergeFrom(mapField2);
         }
         return mapField;
     }
 
-    public static final Extension extensionOf(Object object) {
-        return (Extension) ((CodedOutput) object).value;
+    public static final GeneratedMessageLite.GeneratedExtension extensionOf(Object object) {
+        return (GeneratedMessageLite.GeneratedExtension) ((CodedOutput) object).value;
     }
 
     public static final boolean isImmutable(Object object) {
-        return !((MapField) object).isMutable;
+        return !((MapFieldLite) object).isMutable();
     }
 
     public static final Object newMapField() {
-        return MapField.EMPTY.mutableCopy();
+        return MapFieldLite.emptyMapField().mutableCopy();
     }
 
-    public static ProtoList getProtoList(Object object, long offset) {
-        return (ProtoList) UnsafeUtil.getObject(object, offset);
+    public static Internal.ProtobufList getProtoList(Object object, long offset) {
+        return (Internal.ProtobufList) UnsafeUtil.getObject(object, offset);
     }
 
     public static final List mutableListAt(Object object, long offset) {
-        ProtoList protoList = getProtoList(object, offset);
+        Internal.ProtobufList protoList = getProtoList(object, offset);
         if (!protoList.isModifiable()) {
             int size = protoList.size();
             protoList = protoList.mutableCopyWithCapacity(size == 0 ? 10 : size + size);
@@ -429,7 +429,7 @@ public final class CurveProtoUtil {
 
     public static void parseExtension(ExtensionRegistry2 schema, Object obj, ExtensionRegistryLite registry, UnknownFields unknownFields)
             throws InvalidProtocolBufferException {
-        Extension extension = (Extension) obj;
+        GeneratedMessageLite.GeneratedExtension extension = (GeneratedMessageLite.GeneratedExtension) obj;
         Object value = schema.readMessage(extension.defaultInstance.getClass(), registry);
         unknownFields.setField((FieldDescriptor) extension.descriptor, value);
     }
@@ -491,10 +491,10 @@ public final class CurveProtoUtil {
                 codedOutput.writeString(fieldDescriptor.number, (String) entry.getValue());
                 return;
             case 9:
-                codedOutput.writeGroup(fieldDescriptor.number, entry.getValue(), SchemaRegistry.INSTANCE.schemaFor(((GeneratedMessage) entry.getValue()).getClass()));
+                codedOutput.writeGroup(fieldDescriptor.number, entry.getValue(), SchemaRegistry.INSTANCE.schemaFor(((GeneratedMessageLite) entry.getValue()).getClass()));
                 return;
             case 10:
-                codedOutput.writeMessage(fieldDescriptor.number, entry.getValue(), SchemaRegistry.INSTANCE.schemaFor(((GeneratedMessage) entry.getValue()).getClass()));
+                codedOutput.writeMessage(fieldDescriptor.number, entry.getValue(), SchemaRegistry.INSTANCE.schemaFor(((GeneratedMessageLite) entry.getValue()).getClass()));
                 return;
             case 11:
                 codedOutput.writeBytes(fieldDescriptor.number, (ByteString) entry.getValue());

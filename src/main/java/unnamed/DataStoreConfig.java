@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Iterables;
 import java.util.Optional;
 
 /**
@@ -8,13 +10,13 @@ import java.util.Optional;
  */
 public final class DataStoreConfig {
   public final String name;
-  public final ResultList migrations;
+  public final ImmutableList migrations;
   public final Schema schema;
   public final Storage storage;
   public final Optional corruptionHandler;
   public final Optional nameSuffix;
 
-  public DataStoreConfig(String name, ResultList migrations, Schema schema, Storage storage,
+  public DataStoreConfig(String name, ImmutableList migrations, Schema schema, Storage storage,
       Optional corruptionHandler, Optional nameSuffix) {
     this.name = name;
     this.migrations = migrations;
@@ -39,7 +41,7 @@ public final class DataStoreConfig {
     if (o instanceof DataStoreConfig) {
       DataStoreConfig other = (DataStoreConfig) o;
       // Migrations are compared element by element, while every other field uses its own equals.
-      if (name.equals(other.name) && Equality.elementsEqual(migrations, other.migrations)
+      if (name.equals(other.name) && Iterables.elementsEqual(migrations, other.migrations)
           && schema.equals(other.schema) && storage.equals(other.storage)
           && corruptionHandler.equals(other.corruptionHandler) && nameSuffix.equals(other.nameSuffix)) {
         return true;
