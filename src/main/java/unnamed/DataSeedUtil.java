@@ -13,6 +13,30 @@ import android.util.Log;
 import android.widget.TextView;
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Supplier;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,6 +52,17 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 import java.util.zip.CRC32;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DataSeedUtil {
     public DataSeedUtil(Context context) {
@@ -39,35 +74,35 @@ public final class DataSeedUtil {
      * compact bits 7-9, while bit 0 is passed on untouched. A slot the caller left at zero is
      * filled here with 4 when the composer check returns true, and with 2 otherwise.
      */
-    public static final void renderPreviewCard(Item item, int iconRes, boolean compact, atu parent, int changed) {
-        atu composer = parent.b(200856926);
+    public static final void renderPreviewCard(Item item, int iconRes, boolean compact, Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(200856926);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.B(item) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(item) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.z(iconRes) ? 16 : 32;
+            dirty |= true != composer.changed(iconRes) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.C(compact) ? 128 : 256;
+            dirty |= true != composer.changed(compact) ? 128 : 256;
         }
         // The test is false only when every slot holds 2 and bit 0 is clear, which is 0x92 = 2 |
         // 16 | 128.
-        if (composer.H((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             bfh boxModifier = compact ? afa.e(bfh.c) : afa.f(bfh.c);
             bpu measurePolicy = acq.c(bew.k, false);
             int hash = a.d(su.D(composer));
-            auu impl = (auu) composer;
-            bcd localMap = impl.af();
+            ComposerImpl impl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             bfh materialized = bcr.e(composer, boxModifier);
-            mog nodeFactory = brw.a;
-            composer.v();
-            if (impl.u) {
-                composer.i(nodeFactory);
+            Function0 nodeFactory = brw.a;
+            composer.startReusableNode();
+            if (impl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.x();
+                composer.useNode();
             }
             axv.c(composer, measurePolicy, brw.e);
             axv.c(composer, localMap, brw.d);
@@ -92,71 +127,71 @@ public final class DataSeedUtil {
             // dirty >> 3 & 0xe moves iconRes's slot from bits 4-6 down to bits 1-3, the
             // first-parameter slot of bwj.f. For example, 0x20 becomes 4.
             fvh.n(bwj.f(iconRes, composer, dirty >> 3 & 0xe), null, iconModifier, big.b, composer, 3128, 0);
-            composer.m();
+            composer.endNode();
             compact = wasCompact;
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        awm updateScope = composer.I();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The object receives the original changed value, not dirty. A parameter added to this
             // function must be added here too.
-            updateScope.c = new ese(item, iconRes, compact, changed);
+            updateScope.updateScope(new ese(item, iconRes, compact, changed));
         }
     }
 
-    public static final void renderSeedingItem(Item item, boolean checked, mor onCheckedChange, atu parent, int changed) {
-        atu composer = parent.b(1824494103);
+    public static final void renderSeedingItem(Item item, boolean checked, Function1 onCheckedChange, Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(1824494103);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.B(item) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(item) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.C(checked) ? 16 : 32;
+            dirty |= true != composer.changed(checked) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.D(onCheckedChange) ? 128 : 256;
+            dirty |= true != composer.changedInstance(onCheckedChange) ? 128 : 256;
         }
-        if (composer.H((dirty & 0x93) != 146, 1 & dirty)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, 1 & dirty)) {
             fan.a(270914, null, abw.O(-593330126, new esb(item, onCheckedChange, checked), composer), composer, 3078, 6);
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        awm updateScope = composer.I();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.c = new epc(item, checked, onCheckedChange, changed, 2);
+            updateScope.updateScope(new epc(item, checked, onCheckedChange, changed, 2));
         }
     }
 
-    public static final void observeSettings(PackDetailViewModel viewModel, atu parent, int changed) {
+    public static final void observeSettings(PackDetailViewModel viewModel, Composer parent, int changed) {
         viewModel.getClass();
-        atu composer = parent.b(1420138322);
+        Composer composer = parent.startRestartGroup(1420138322);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.D(viewModel) ? 2 : 4) | changed;
+            dirty = (true != composer.changedInstance(viewModel) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.H((dirty & 3) != 2, dirty & 1)) {
-            cvv lifecycleOwner = (cvv) composer.e(cxq.a);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            cvv lifecycleOwner = (cvv) composer.consume(cxq.a);
             // The stored effect is rebuilt when viewModel or lifecycleOwner differs, or on the
             // first pass when nothing is stored yet.
-            boolean invalid = composer.D(viewModel) | composer.D(lifecycleOwner);
-            auu impl = (auu) composer;
-            Object effect = impl.Q();
-            if (invalid || effect == att.a) {
+            boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner);
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object effect = impl.rememberedValue();
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new erl(lifecycleOwner, viewModel, 5);
-                impl.ab(effect);
+                impl.updateRememberedValue(effect);
             }
-            aup.c(lifecycleOwner, (mor) effect, composer);
+            aup.c(lifecycleOwner, (Function1) effect, composer);
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        awm updateScope = composer.I();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.c = new day(viewModel, changed, 16);
+            updateScope.updateScope(new day(viewModel, changed, 16));
         }
     }
 
@@ -164,29 +199,29 @@ public final class DataSeedUtil {
      * The slots are: layoutScope bits 1-3, item 4-6, index 7-9, checked 10-12 and onCheckedChange
      * 13-15.
      */
-    public static final void renderItemContent(adb layoutScope, Item item, int index, boolean checked, mor onCheckedChange,
-            atu parent, int changed) {
-        atu composer = parent.b(1669297684);
+    public static final void renderItemContent(adb layoutScope, Item item, int index, boolean checked, Function1 onCheckedChange,
+            Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(1669297684);
         boolean changedAny = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.B(layoutScope) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(layoutScope) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.B(item) ? 16 : 32;
+            dirty |= true != composer.changed(item) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.z(index) ? 128 : 256;
+            dirty |= true != composer.changed(index) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.C(checked) ? 1024 : 2048;
+            dirty |= true != composer.changed(checked) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != composer.D(onCheckedChange) ? 8192 : 16384;
+            dirty |= true != composer.changedInstance(onCheckedChange) ? 8192 : 16384;
         }
-        if (composer.H((dirty & 0x2493) == 9362 ? false : changedAny, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x2493) == 9362 ? false : changedAny, dirty & 1)) {
             aqt.b(null, alw.a(16.0F), 0L, 0L, 0.0F, abw.O(2132149807, new day(item, index, 15), composer), composer, 125);
             // itemFlags moves item's slot from bits 4-6 down to 1-3. ORing in 0x30 fills
             // renderItemTexts' inRow slot, so that call does not compute it for the constant
@@ -199,11 +234,11 @@ public final class DataSeedUtil {
             int shifted = dirty >> 6;
             renderSeedingItem(item, checked, onCheckedChange, composer, shifted & 0x380 | (shifted & 0x70 | itemFlags));
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        awm updateScope = composer.I();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.c = new esd(layoutScope, item, index, checked, onCheckedChange, changed, 0);
+            updateScope.updateScope(new esd(layoutScope, item, index, checked, onCheckedChange, changed, 0));
         }
     }
 
@@ -212,142 +247,142 @@ public final class DataSeedUtil {
      * three-bit slots plus bit 0 fill 31 bits, so landscape moves to bits 1-3 of changed1.
      */
     public static final void renderBundleRow(bfh modifier, PackDetailViewModel viewModel, Item item, int index,
-            boolean firstChecked, boolean secondChecked, boolean thirdChecked, Activity activity, axi selectedIndex,
-            String appliedId, boolean landscape, atu parent, int changed, int changed1) {
-        atu composer = parent.b(714331447);
+            boolean firstChecked, boolean secondChecked, boolean thirdChecked, Activity activity, MutableIntState selectedIndex,
+            String appliedId, boolean landscape, Composer parent, int changed, int changed1) {
+        Composer composer = parent.startRestartGroup(714331447);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.B(modifier) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(modifier) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.D(viewModel) ? 16 : 32;
+            dirty |= true != composer.changedInstance(viewModel) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.B(item) ? 128 : 256;
+            dirty |= true != composer.changed(item) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.z(index) ? 1024 : 2048;
+            dirty |= true != composer.changed(index) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != composer.C(firstChecked) ? 8192 : 16384;
+            dirty |= true != composer.changed(firstChecked) ? 8192 : 16384;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= true != composer.C(secondChecked) ? 65536 : 131072;
+            dirty |= true != composer.changed(secondChecked) ? 65536 : 131072;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= true != composer.C(thirdChecked) ? 524288 : 1048576;
+            dirty |= true != composer.changed(thirdChecked) ? 524288 : 1048576;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= true != composer.D(activity) ? 4194304 : 8388608;
+            dirty |= true != composer.changedInstance(activity) ? 4194304 : 8388608;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= true != composer.B(selectedIndex) ? 33554432 : 67108864;
+            dirty |= true != composer.changed(selectedIndex) ? 33554432 : 67108864;
         }
-        int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (true != composer.B(appliedId) ? 268435456 : 536870912)
+        int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (true != composer.changed(appliedId) ? 268435456 : 536870912)
                 : dirty;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (true != composer.C(landscape) ? 2 : 4);
+            dirty1 = changed1 | (true != composer.changed(landscape) ? 2 : 4);
         } else {
             dirty1 = changed1;
         }
         // The content runs unless every slot in both words holds 2 and bit 0 is clear. That is,
         // dirtyAll & 0x12492493 equals 0x12492492 and dirty1 & 3 equals 2.
-        if (composer.H((0x12492493 & dirtyAll) != 306783378 || (dirty1 & 3) != 2, dirtyAll & 1)) {
+        if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378 || (dirty1 & 3) != 2, dirtyAll & 1)) {
             // The checked flag and its toggle are chosen by matching item.c against three label
             // resources, not by index. In renderBundleSection, the second item's label 2131886114
             // selects thirdChecked with erz variant 2, and the third item's label 2131886495
             // selects secondChecked. A label that matches none is shown as checked with an equ
             // toggle.
             String label = item.c;
-            composer.u(-722233026);
-            mkw checkedAndToggle;
-            if (mpo.e(label, bvx.w(2131886738, composer))) {
-                composer.u(-722230839);
+            composer.startReplaceGroup(-722233026);
+            Pair checkedAndToggle;
+            if (Intrinsics.areEqual(label, bvx.w(2131886738, composer))) {
+                composer.startReplaceGroup(-722230839);
                 Boolean checked = firstChecked;
-                boolean invalid = composer.D(viewModel) | composer.D(activity);
-                auu impl = (auu) composer;
-                Object toggle = impl.Q();
-                if (invalid || toggle == att.a) {
+                boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(activity);
+                ComposerImpl impl = (ComposerImpl) composer;
+                Object toggle = impl.rememberedValue();
+                if (invalid || toggle == Composer.Companion.getEmpty()) {
                     toggle = new erz(viewModel, activity, 1);
-                    impl.ab(toggle);
+                    impl.updateRememberedValue(toggle);
                 }
-                checkedAndToggle = new mkw(checked, toggle);
-                impl.V();
-            } else if (mpo.e(label, bvx.w(2131886495, composer))) {
-                composer.u(-722226063);
+                checkedAndToggle = new Pair(checked, toggle);
+                impl.endReplaceGroup();
+            } else if (Intrinsics.areEqual(label, bvx.w(2131886495, composer))) {
+                composer.startReplaceGroup(-722226063);
                 Boolean checked = secondChecked;
-                boolean invalid = composer.D(viewModel) | composer.D(activity);
-                auu impl = (auu) composer;
-                Object toggle = impl.Q();
-                if (invalid || toggle == att.a) {
+                boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(activity);
+                ComposerImpl impl = (ComposerImpl) composer;
+                Object toggle = impl.rememberedValue();
+                if (invalid || toggle == Composer.Companion.getEmpty()) {
                     toggle = new erz(viewModel, activity, 0);
-                    impl.ab(toggle);
+                    impl.updateRememberedValue(toggle);
                 }
-                checkedAndToggle = new mkw(checked, toggle);
-                impl.V();
-            } else if (mpo.e(label, bvx.w(2131886114, composer))) {
-                composer.u(-722221277);
+                checkedAndToggle = new Pair(checked, toggle);
+                impl.endReplaceGroup();
+            } else if (Intrinsics.areEqual(label, bvx.w(2131886114, composer))) {
+                composer.startReplaceGroup(-722221277);
                 Boolean checked = thirdChecked;
-                boolean invalid = composer.D(viewModel) | composer.D(activity);
-                auu impl = (auu) composer;
-                Object toggle = impl.Q();
-                if (invalid || toggle == att.a) {
+                boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(activity);
+                ComposerImpl impl = (ComposerImpl) composer;
+                Object toggle = impl.rememberedValue();
+                if (invalid || toggle == Composer.Companion.getEmpty()) {
                     toggle = new erz(viewModel, activity, 2);
-                    impl.ab(toggle);
+                    impl.updateRememberedValue(toggle);
                 }
-                checkedAndToggle = new mkw(checked, toggle);
-                impl.V();
+                checkedAndToggle = new Pair(checked, toggle);
+                impl.endReplaceGroup();
             } else {
-                composer.u(-722218431);
+                composer.startReplaceGroup(-722218431);
                 Boolean checked = true;
-                auu impl = (auu) composer;
-                Object toggle = impl.Q();
-                if (toggle == att.a) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                Object toggle = impl.rememberedValue();
+                if (toggle == Composer.Companion.getEmpty()) {
                     toggle = new equ(2);
-                    impl.ab(toggle);
+                    impl.updateRememberedValue(toggle);
                 }
-                checkedAndToggle = new mkw(checked, toggle);
-                impl.V();
+                checkedAndToggle = new Pair(checked, toggle);
+                impl.endReplaceGroup();
             }
-            auu impl = (auu) composer;
-            impl.V();
-            boolean checked = (Boolean) checkedAndToggle.a;
-            mog toggle = (mog) checkedAndToggle.b;
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.endReplaceGroup();
+            boolean checked = (Boolean) checkedAndToggle.getFirst();
+            Function0 toggle = (Function0) checkedAndToggle.getSecond();
             // selected is true when this row's index equals the current value of selectedIndex.
-            boolean selected = index == selectedIndex.e();
-            boolean applied = mpo.e(item.e, appliedId);
-            boolean viewModelChanged = composer.D(viewModel);
+            boolean selected = index == selectedIndex.getIntValue();
+            boolean applied = Intrinsics.areEqual(item.e, appliedId);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
             // These compare raw slot values to decide whether the stored click action must be
             // rebuilt. selectedIndex counts when its bits equal 0x4000000, item when they equal
             // 0x100, and index when they equal 0x800; a different viewModel also counts.
             boolean selectedIndexChanged = (0xe000000 & dirtyAll) == 67108864;
             boolean itemChanged = (dirtyAll & 0x380) == 256 | viewModelChanged;
             boolean indexChanged = (dirtyAll & 0x1c00) == 2048;
-            Object clickAction = impl.Q();
-            if (itemChanged | selectedIndexChanged | indexChanged || clickAction == att.a) {
+            Object clickAction = impl.rememberedValue();
+            if (itemChanged | selectedIndexChanged | indexChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new gov(viewModel, item, selectedIndex, index, 1);
-                impl.ab(clickAction);
+                impl.updateRememberedValue(clickAction);
             }
-            mog onClick = (mog) clickAction;
-            boolean toggleChanged = composer.B(toggle);
-            Object checkedAction = impl.Q();
-            if (toggleChanged || checkedAction == att.a) {
+            Function0 onClick = (Function0) clickAction;
+            boolean toggleChanged = composer.changed(toggle);
+            Object checkedAction = impl.rememberedValue();
+            if (toggleChanged || checkedAction == Composer.Companion.getEmpty()) {
                 checkedAction = new err(toggle, 7);
-                impl.ab(checkedAction);
+                impl.updateRememberedValue(checkedAction);
             }
             // Repacks slots for renderBundleCard. item moves from bits 7-9 to 1-3, modifier from
             // bits 1-3 to 13-15, and landscape from changed1 bits 1-3 to bits 22-24. An item slot
             // of 0x100 becomes 4. The card's other slots stay 0, so the card computes them itself.
             int cardFlags = dirtyAll >> 6 & 0xe | dirtyAll << 12 & 0xe000 | 0x1c00000 & dirty1 << 21;
-            renderBundleCard(item, selected, applied, onClick, modifier, checked, (mor) checkedAction, landscape, composer,
+            renderBundleCard(item, selected, applied, onClick, modifier, checked, (Function1) checkedAction, landscape, composer,
                     cardFlags);
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        awm updateScope = composer.I();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.c = new esa(modifier, viewModel, item, index, firstChecked, secondChecked, thirdChecked, activity,
                     selectedIndex, appliedId, landscape, changed, changed1);
@@ -359,45 +394,45 @@ public final class DataSeedUtil {
      * masks bits 1-2 out with 0x2492491.
      */
     public static final void renderItemsVertical(adb layoutScope, PackDetailViewModel viewModel, boolean firstChecked,
-            boolean secondChecked, boolean thirdChecked, Activity activity, List items, axi selectedIndex,
-            String appliedId, atu parent, int changed) {
-        atu composer = parent.b(-123905982);
+            boolean secondChecked, boolean thirdChecked, Activity activity, List items, MutableIntState selectedIndex,
+            String appliedId, Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-123905982);
         boolean changedAny = true;
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (true != composer.D(viewModel) ? 16 : 32) | changed;
+            dirty = (true != composer.changedInstance(viewModel) ? 16 : 32) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.C(firstChecked) ? 128 : 256;
+            dirty |= true != composer.changed(firstChecked) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.C(secondChecked) ? 1024 : 2048;
+            dirty |= true != composer.changed(secondChecked) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != composer.C(thirdChecked) ? 8192 : 16384;
+            dirty |= true != composer.changed(thirdChecked) ? 8192 : 16384;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= true != composer.D(activity) ? 65536 : 131072;
+            dirty |= true != composer.changedInstance(activity) ? 65536 : 131072;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= true != composer.D(items) ? 524288 : 1048576;
+            dirty |= true != composer.changedInstance(items) ? 524288 : 1048576;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= true != composer.B(selectedIndex) ? 4194304 : 8388608;
+            dirty |= true != composer.changed(selectedIndex) ? 4194304 : 8388608;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= true != composer.B(appliedId) ? 33554432 : 67108864;
+            dirty |= true != composer.changed(appliedId) ? 33554432 : 67108864;
         }
-        if (composer.H((0x2492491 & dirty) == 38347920 ? false : changedAny, dirty & 1)) {
+        if (composer.shouldExecute((0x2492491 & dirty) == 38347920 ? false : changedAny, dirty & 1)) {
             Iterator iterator = items.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    mft.r();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 Item item = (Item) next;
                 int shifted6 = dirty << 6;
@@ -414,9 +449,9 @@ public final class DataSeedUtil {
                 index = nextIndex;
             }
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        awm updateScope = composer.I();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.c = new esc(layoutScope, viewModel, firstChecked, secondChecked, thirdChecked, activity, items,
                     selectedIndex, appliedId, changed, 2);
@@ -424,46 +459,46 @@ public final class DataSeedUtil {
     }
 
     public static final void renderItemsHorizontal(aex layoutScope, PackDetailViewModel viewModel, boolean firstChecked,
-            boolean secondChecked, boolean thirdChecked, Activity activity, List items, axi selectedIndex,
-            String appliedId, atu parent, int changed) {
-        atu composer = parent.b(-637313750);
+            boolean secondChecked, boolean thirdChecked, Activity activity, List items, MutableIntState selectedIndex,
+            String appliedId, Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-637313750);
         boolean changedAny = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.B(layoutScope) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(layoutScope) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.D(viewModel) ? 16 : 32;
+            dirty |= true != composer.changedInstance(viewModel) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.C(firstChecked) ? 128 : 256;
+            dirty |= true != composer.changed(firstChecked) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.C(secondChecked) ? 1024 : 2048;
+            dirty |= true != composer.changed(secondChecked) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != composer.C(thirdChecked) ? 8192 : 16384;
+            dirty |= true != composer.changed(thirdChecked) ? 8192 : 16384;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= true != composer.D(activity) ? 65536 : 131072;
+            dirty |= true != composer.changedInstance(activity) ? 65536 : 131072;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= true != composer.D(items) ? 524288 : 1048576;
+            dirty |= true != composer.changedInstance(items) ? 524288 : 1048576;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= true != composer.B(selectedIndex) ? 4194304 : 8388608;
+            dirty |= true != composer.changed(selectedIndex) ? 4194304 : 8388608;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= true != composer.B(appliedId) ? 33554432 : 67108864;
+            dirty |= true != composer.changed(appliedId) ? 33554432 : 67108864;
         }
         int index = 0;
-        if (composer.H((0x2492493 & dirty) == 38347922 ? false : changedAny, dirty & 1)) {
+        if (composer.shouldExecute((0x2492493 & dirty) == 38347922 ? false : changedAny, dirty & 1)) {
             for (Object next : items) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    mft.r();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 Item item = (Item) next;
                 bfh rowModifier = afs.l(bfh.c);
@@ -478,9 +513,9 @@ public final class DataSeedUtil {
                 index = nextIndex;
             }
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        awm updateScope = composer.I();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.c = new esc(layoutScope, viewModel, firstChecked, secondChecked, thirdChecked, activity, items,
                     selectedIndex, appliedId, changed, 0);
@@ -491,102 +526,102 @@ public final class DataSeedUtil {
      * The slots are: item 1-3, selected 4-6, applied 7-9, onClick 10-12, modifier 13-15, checked
      * 16-18, onCheckedChange 19-21 and landscape 22-24.
      */
-    public static final void renderBundleCard(Item item, boolean selected, boolean applied, mog onClick, bfh modifier,
-            boolean checked, mor onCheckedChange, boolean landscape, atu parent, int changed) {
-        atu composer = parent.b(-2028778503);
+    public static final void renderBundleCard(Item item, boolean selected, boolean applied, Function0 onClick, bfh modifier,
+            boolean checked, Function1 onCheckedChange, boolean landscape, Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-2028778503);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.B(item) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(item) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.C(selected) ? 16 : 32;
+            dirty |= true != composer.changed(selected) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.C(applied) ? 128 : 256;
+            dirty |= true != composer.changed(applied) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.D(onClick) ? 1024 : 2048;
+            dirty |= true != composer.changedInstance(onClick) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != composer.B(modifier) ? 8192 : 16384;
+            dirty |= true != composer.changed(modifier) ? 8192 : 16384;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= true != composer.C(checked) ? 65536 : 131072;
+            dirty |= true != composer.changed(checked) ? 65536 : 131072;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= true != composer.D(onCheckedChange) ? 524288 : 1048576;
+            dirty |= true != composer.changedInstance(onCheckedChange) ? 524288 : 1048576;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= true != composer.C(landscape) ? 4194304 : 8388608;
+            dirty |= true != composer.changed(landscape) ? 4194304 : 8388608;
         }
-        if (composer.H((0x492493 & dirty) != 4793490, dirty & 1)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             // The icon, the description and the click label all follow applied. An applied card
             // formats a resource with c and d; otherwise the description is c and d joined by a
             // space.
             int iconRes = applied ? 2131230976 : 2131230978;
             String description;
             if (applied) {
-                composer.u(-560124095);
+                composer.startReplaceGroup(-560124095);
                 description = bvx.x(2131886696, new Object[]{item.c, item.d}, composer);
-                ((auu) composer).V();
+                ((ComposerImpl) composer).endReplaceGroup();
             } else {
-                composer.u(-559954463);
-                ((auu) composer).V();
+                composer.startReplaceGroup(-559954463);
+                ((ComposerImpl) composer).endReplaceGroup();
                 description = item.c + " " + item.d;
             }
             String clickLabel;
             if (applied) {
-                composer.u(-559827394);
+                composer.startReplaceGroup(-559827394);
                 clickLabel = bvx.w(2131886692, composer);
-                ((auu) composer).V();
+                ((ComposerImpl) composer).endReplaceGroup();
                 applied = true;
             } else {
-                composer.u(-559747073);
+                composer.startReplaceGroup(-559747073);
                 clickLabel = bvx.w(2131886695, composer);
-                ((auu) composer).V();
+                ((ComposerImpl) composer).endReplaceGroup();
                 applied = false;
             }
             bfh padded = dae.q(modifier, 2.0F);
             // The extra afa.d step is applied only outside landscape.
             bfh clickable = dae.Z(!landscape ? afa.d(padded) : padded, clickLabel, onClick, 13);
-            boolean descriptionChanged = composer.B(description);
-            auu impl = (auu) composer;
-            Object semantics = impl.Q();
-            if (descriptionChanged || semantics == att.a) {
+            boolean descriptionChanged = composer.changed(description);
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object semantics = impl.rememberedValue();
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new err(description, 10);
-                impl.ab(semantics);
+                impl.updateRememberedValue(semantics);
             }
-            bfh cardModifier = bzi.b(clickable, (mor) semantics);
+            bfh cardModifier = bzi.b(clickable, (Function1) semantics);
             als shape = alw.a(16.0F);
             long containerColor;
             if (selected) {
-                composer.u(-559322869);
+                composer.startReplaceGroup(-559322869);
                 containerColor = iv.n(composer).h;
-                impl.V();
+                impl.endReplaceGroup();
             } else {
-                composer.u(-559255475);
+                composer.startReplaceGroup(-559255475);
                 containerColor = iv.n(composer).F;
-                impl.V();
+                impl.endReplaceGroup();
             }
             aqt.b(cardModifier, shape, containerColor, 0L, 0.0F,
                     abw.O(1508098196, new esf(landscape, item, iconRes, checked, onCheckedChange), composer), composer, 120);
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        awm updateScope = composer.I();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.c = new esg(item, selected, applied, onClick, modifier, checked, onCheckedChange, landscape, changed);
+            updateScope.updateScope(new esg(item, selected, applied, onClick, modifier, checked, onCheckedChange, landscape, changed));
         }
     }
 
     /**
      * If no owner is found, this throws IllegalStateException instead of rendering.
      */
-    public static final void renderHeader(atu parent, int changed) {
-        atu composer = parent.b(-865240555);
-        if (composer.H(changed != 0, changed & 1)) {
+    public static final void renderHeader(Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-865240555);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             cxj owner = cxx.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -596,52 +631,52 @@ public final class DataSeedUtil {
             int classMarker = mqa.a;
             PackDetailViewModel viewModel = (PackDetailViewModel) cwm.d(new mpi(PackDetailViewModel.class), owner,
                     viewModelFactory, extras);
-            axs uiState = cvp.f(viewModel.k, composer);
+            State uiState = cvp.f(viewModel.k, composer);
             long textColor = iv.n(composer).q;
             long secondaryTextColor = iv.n(composer).s;
             String description = bvx.w(2131886157, composer);
             bfe companion = bfh.c;
             bfh background = dae.r(dae.ag(afa.e(companion), iv.n(composer).I), 28.0F, 48.0F);
-            boolean descriptionChanged = composer.B(description);
-            auu impl = (auu) composer;
-            Object semantics = impl.Q();
-            if (descriptionChanged || semantics == att.a) {
+            boolean descriptionChanged = composer.changed(description);
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object semantics = impl.rememberedValue();
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new err(description, 6);
-                impl.ab(semantics);
+                impl.updateRememberedValue(semantics);
             }
-            bfh boxModifier = bzi.c(background, (mor) semantics);
+            bfh boxModifier = bzi.c(background, (Function1) semantics);
             bpu boxPolicy = acq.c(bew.k, false);
             int boxHash = a.d(su.D(composer));
-            bcd boxLocals = impl.af();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             bfh boxMaterialized = bcr.e(composer, boxModifier);
-            mog nodeFactory = brw.a;
-            composer.v();
-            if (impl.u) {
-                composer.i(nodeFactory);
+            Function0 nodeFactory = brw.a;
+            composer.startReusableNode();
+            if (impl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.x();
+                composer.useNode();
             }
-            mov setMeasurePolicy = brw.e;
+            Function2 setMeasurePolicy = brw.e;
             axv.c(composer, boxPolicy, setMeasurePolicy);
-            mov setLocals = brw.d;
+            Function2 setLocals = brw.d;
             axv.c(composer, boxLocals, setLocals);
             Integer boxHashValue = boxHash;
-            mov setKeyHash = brw.f;
+            Function2 setKeyHash = brw.f;
             axv.c(composer, boxHashValue, setKeyHash);
-            mor initNode = brw.g;
+            Function1 initNode = brw.g;
             axv.b(composer, initNode);
-            mov setModifier = brw.c;
+            Function2 setModifier = brw.c;
             axv.c(composer, boxMaterialized, setModifier);
             bex horizontalAlignment = bew.b;
             bpu columnPolicy = acy.a(ack.e, horizontalAlignment, composer, 54);
             int columnHash = a.d(su.D(composer));
-            bcd columnLocals = impl.af();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             bfh columnMaterialized = bcr.e(composer, companion);
-            composer.v();
-            if (impl.u) {
-                composer.i(nodeFactory);
+            composer.startReusableNode();
+            if (impl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.x();
+                composer.useNode();
             }
             axv.c(composer, columnPolicy, setMeasurePolicy);
             axv.c(composer, columnLocals, setLocals);
@@ -657,13 +692,13 @@ public final class DataSeedUtil {
             bfh rowModifier = dae.v(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             bpu rowPolicy = acy.a(ack.c, horizontalAlignment, composer, 48);
             int rowHash = a.d(su.D(composer));
-            bcd rowLocals = impl.af();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             bfh rowMaterialized = bcr.e(composer, rowModifier);
-            composer.v();
-            if (impl.u) {
-                composer.i(nodeFactory);
+            composer.startReusableNode();
+            if (impl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.x();
+                composer.useNode();
             }
             axv.c(composer, rowPolicy, setMeasurePolicy);
             axv.c(composer, rowLocals, setLocals);
@@ -672,46 +707,46 @@ public final class DataSeedUtil {
             axv.c(composer, rowMaterialized, setModifier);
             arc.b(bvx.w(2131886703, composer), null, textColor, cfl.q(22), null, null, 0L, new cex(), 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 261098);
-            composer.m();
+            composer.endNode();
             bfh buttonModifier = dae.v(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             als buttonShape = alw.a(32.0F);
             long buttonColor;
             if (su.x(composer)) {
-                composer.u(-1832462544);
+                composer.startReplaceGroup(-1832462544);
                 buttonColor = iv.n(composer).D;
-                impl.V();
+                impl.endReplaceGroup();
             } else {
-                composer.u(-1832391833);
+                composer.startReplaceGroup(-1832391833);
                 buttonColor = iv.n(composer).J;
-                impl.V();
+                impl.endReplaceGroup();
             }
             aqt.b(buttonModifier, buttonShape, buttonColor, 0L, 0.0F,
                     abw.O(-612962388, new apa(textColor, viewModel, uiState, 2), composer), composer, 120);
-            composer.m();
-            composer.m();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        awm updateScope = composer.I();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.c = new erq(changed, 6);
+            updateScope.updateScope(new erq(changed, 6));
         }
     }
 
     /**
      * The state must hold a Number; anything else throws ClassCastException.
      */
-    public static final float unwrapFloat(axs state) {
-        return ((Number) state.a()).floatValue();
+    public static final float unwrapFloat(State state) {
+        return ((Number) state.getValue()).floatValue();
     }
 
     /**
      * The expanded state starts true and is stored once. The toggle is also stored once, because
      * it captures only that state.
      */
-    public static final void renderPreviewSection(atu parent, int changed) {
-        atu composer = parent.b(629959797);
-        if (composer.H(changed != 0, changed & 1)) {
+    public static final void renderPreviewSection(Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(629959797);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             cxj owner = cxx.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -719,51 +754,51 @@ public final class DataSeedUtil {
             cxe viewModelFactory = cnq.c(cov.d(owner), composer);
             cxu extras = cov.e(owner);
             int classMarker = mqa.a;
-            axs uiState = cvp.f(((PackDetailViewModel) cwm.d(new mpi(PackDetailViewModel.class), owner, viewModelFactory,
+            State uiState = cvp.f(((PackDetailViewModel) cwm.d(new mpi(PackDetailViewModel.class), owner, viewModelFactory,
                     extras)).k, composer);
-            auu impl = (auu) composer;
-            Object remembered = impl.Q();
-            Object empty = att.a;
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object remembered = impl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 Boolean initial = true;
-                awu policy = awu.c;
-                awd state = new awd(initial, policy);
-                impl.ab(state);
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(initial, policy);
+                impl.updateRememberedValue(state);
                 remembered = state;
             }
-            avt expanded = (avt) remembered;
+            MutableState expanded = (MutableState) remembered;
             String title = bvx.w(2131886253, composer);
             String stateLabel;
             if (a.k(expanded)) {
-                composer.u(-1874420884);
+                composer.startReplaceGroup(-1874420884);
                 stateLabel = bvx.w(2131886691, composer);
-                impl.V();
+                impl.endReplaceGroup();
             } else {
-                composer.u(-1874350483);
+                composer.startReplaceGroup(-1874350483);
                 stateLabel = bvx.w(2131886694, composer);
-                impl.V();
+                impl.endReplaceGroup();
             }
             bfh background = dae.ag(afa.e(bfh.c), iv.n(composer).J);
-            Object toggle = impl.Q();
+            Object toggle = impl.rememberedValue();
             if (toggle == empty) {
                 toggle = new erk(expanded, 2);
-                impl.ab(toggle);
+                impl.updateRememberedValue(toggle);
             }
-            bfh clickable = dae.Z(background, null, (mog) toggle, 15);
-            boolean labelsChanged = composer.B(title) | composer.B(stateLabel);
-            Object semantics = impl.Q();
+            bfh clickable = dae.Z(background, null, (Function0) toggle, 15);
+            boolean labelsChanged = composer.changed(title) | composer.changed(stateLabel);
+            Object semantics = impl.rememberedValue();
             if (labelsChanged || semantics == empty) {
                 semantics = new erl(title, stateLabel, 2);
-                impl.ab(semantics);
+                impl.updateRememberedValue(semantics);
             }
-            dae.E(bzi.a(clickable, (mor) semantics), null, abw.O(-264175925, new eox(uiState, expanded, 3), composer),
+            dae.E(bzi.a(clickable, (Function1) semantics), null, abw.O(-264175925, new eox(uiState, expanded, 3), composer),
                     composer, 3072);
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        awm updateScope = composer.I();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.c = new erq(changed, 5);
+            updateScope.updateScope(new erq(changed, 5));
         }
     }
 
@@ -771,9 +806,9 @@ public final class DataSeedUtil {
      * The swatch list is rebuilt when the theme flag or any of the five colors changes, since the
      * third swatch depends on the theme.
      */
-    public static final void renderColorPalette(atu parent, int changed) {
-        atu composer = parent.b(1794760885);
-        if (composer.H(changed != 0, changed & 1)) {
+    public static final void renderColorPalette(Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(1794760885);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             cxj owner = cxx.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -789,48 +824,48 @@ public final class DataSeedUtil {
             long darkThirdColor = iv.n(composer).D;
             long lightThirdColor = iv.n(composer).J;
             long fourthColor = iv.n(composer).q;
-            boolean colorsChanged = composer.C(darkTheme) | composer.A(firstColor) | composer.A(secondColor)
-                    | composer.A(darkThirdColor) | composer.A(lightThirdColor) | composer.A(fourthColor);
-            auu impl = (auu) composer;
-            Object remembered = impl.Q();
-            if (colorsChanged || remembered == att.a) {
+            boolean colorsChanged = composer.changed(darkTheme) | composer.changed(firstColor) | composer.changed(secondColor)
+                    | composer.changed(darkThirdColor) | composer.changed(lightThirdColor) | composer.changed(fourthColor);
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object remembered = impl.rememberedValue();
+            if (colorsChanged || remembered == Composer.Companion.getEmpty()) {
                 ess[] swatches = new ess[4];
                 swatches[0] = new ess(2131230935, firstColor);
                 swatches[1] = new ess(2131230934, secondColor);
                 long thirdColor = true == darkTheme ? darkThirdColor : lightThirdColor;
                 swatches[2] = new ess(2131230933, thirdColor);
                 swatches[3] = new ess(2131230932, fourthColor);
-                remembered = mft.ag(swatches);
-                impl.ab(remembered);
+                remembered = ArraysKt.asList(swatches);
+                impl.updateRememberedValue(remembered);
             }
             List swatchList = (List) remembered;
             String description = bvx.w(2131886249, composer);
             bfe companion = bfh.c;
             bfh background = dae.ag(companion, iv.n(composer).J);
-            boolean descriptionChanged = composer.B(description);
-            Object semantics = impl.Q();
-            if (descriptionChanged || semantics == att.a) {
+            boolean descriptionChanged = composer.changed(description);
+            Object semantics = impl.rememberedValue();
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new err(description, 3);
-                impl.ab(semantics);
+                impl.updateRememberedValue(semantics);
             }
-            bfh boxModifier = bzi.c(background, (mor) semantics);
+            bfh boxModifier = bzi.c(background, (Function1) semantics);
             bpu boxPolicy = acq.c(bew.g, false);
             int hash = a.d(su.D(composer));
-            bcd localMap = impl.af();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             bfh materialized = bcr.e(composer, boxModifier);
-            mog nodeFactory = brw.a;
-            composer.v();
-            if (impl.u) {
-                composer.i(nodeFactory);
+            Function0 nodeFactory = brw.a;
+            composer.startReusableNode();
+            if (impl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.x();
+                composer.useNode();
             }
             axv.c(composer, boxPolicy, brw.e);
             axv.c(composer, localMap, brw.d);
             axv.c(composer, hash, brw.f);
             axv.b(composer, brw.g);
             axv.c(composer, materialized, brw.c);
-            composer.u(-1919400679);
+            composer.startReplaceGroup(-1919400679);
             for (ess swatch : (List<ess>) swatchList) {
                 bko painter = bwj.f(swatch.iconRes, composer, 0);
                 bfh imageModifier = afa.e(companion);
@@ -839,25 +874,25 @@ public final class DataSeedUtil {
                 bop imageScale = boo.d;
                 su.r(painter, null, imageModifier, bew.n, imageScale, 0.0F, tint, composer, 28088, 32);
             }
-            impl.V();
-            composer.m();
+            impl.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        awm updateScope = composer.I();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.c = new erq(changed, 4);
+            updateScope.updateScope(new erq(changed, 4));
         }
     }
 
-    public static final void renderThemePalette(atu parent, int changed) {
-        atu composer = parent.b(-823357689);
-        if (composer.H(changed != 0, changed & 1)) {
+    public static final void renderThemePalette(Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-823357689);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             boolean darkTheme = su.x(composer);
             int landscape;
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Landscape drops the top
             // padding of 32 and switches the alignment.
-            if (((Configuration) composer.e(bvy.a_2)).orientation == 2) {
+            if (((Configuration) composer.consume(bvy.a_2)).orientation == 2) {
                 landscape = 1;
             } else {
                 landscape = 0;
@@ -876,13 +911,13 @@ public final class DataSeedUtil {
             long colorD = iv.n(composer).d;
             long colorA = iv.n(composer).a;
             long colorK = iv.n(composer).k;
-            boolean colorsChanged = composer.C(darkTheme) | composer.A(darkFirstColor) | composer.A(lightFirstColor)
-                    | composer.A(colorH) | composer.A(colorC) | composer.A(colorJ) | composer.A(colorUpperH)
-                    | composer.A(colorQ) | composer.A(colorS) | composer.A(colorI) | composer.A(colorD)
-                    | composer.A(colorA) | composer.A(colorK);
-            auu impl = (auu) composer;
-            Object remembered = impl.Q();
-            if (colorsChanged || remembered == att.a) {
+            boolean colorsChanged = composer.changed(darkTheme) | composer.changed(darkFirstColor) | composer.changed(lightFirstColor)
+                    | composer.changed(colorH) | composer.changed(colorC) | composer.changed(colorJ) | composer.changed(colorUpperH)
+                    | composer.changed(colorQ) | composer.changed(colorS) | composer.changed(colorI) | composer.changed(colorD)
+                    | composer.changed(colorA) | composer.changed(colorK);
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object remembered = impl.rememberedValue();
+            if (colorsChanged || remembered == Composer.Companion.getEmpty()) {
                 esr[] swatches = new esr[11];
                 // Only the first swatch depends on the theme; the other ten colors are used as
                 // they are.
@@ -898,47 +933,47 @@ public final class DataSeedUtil {
                 swatches[8] = new esr(2131230855, colorD);
                 swatches[9] = new esr(2131230860, colorA);
                 swatches[10] = new esr(2131230859, colorK);
-                remembered = mft.ag(swatches);
-                impl.ab(remembered);
+                remembered = ArraysKt.asList(swatches);
+                impl.updateRememberedValue(remembered);
             }
             List swatchList = (List) remembered;
             String description = bvx.w(2131886175, composer);
             bfe companion = bfh.c;
             long backgroundColor;
             if (darkTheme) {
-                composer.u(-87929331);
+                composer.startReplaceGroup(-87929331);
                 backgroundColor = iv.n(composer).J;
-                impl.V();
+                impl.endReplaceGroup();
             } else {
-                composer.u(-87846375);
+                composer.startReplaceGroup(-87846375);
                 backgroundColor = iv.n(composer).E;
-                impl.V();
+                impl.endReplaceGroup();
             }
             bfh background = dae.ag(companion, backgroundColor);
-            boolean descriptionChanged = composer.B(description);
-            Object semantics = impl.Q();
-            if (descriptionChanged || semantics == att.a) {
+            boolean descriptionChanged = composer.changed(description);
+            Object semantics = impl.rememberedValue();
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new err(description, 2);
-                impl.ab(semantics);
+                impl.updateRememberedValue(semantics);
             }
-            bfh boxModifier = dae.v(bzi.c(background, (mor) semantics), 24.0F, topPadding, 24.0F, 0.0F, 8);
+            bfh boxModifier = dae.v(bzi.c(background, (Function1) semantics), 24.0F, topPadding, 24.0F, 0.0F, 8);
             bpu boxPolicy = acq.c(bew.g, false);
             int hash = a.d(su.D(composer));
-            bcd localMap = impl.af();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             bfh materialized = bcr.e(composer, boxModifier);
-            mog nodeFactory = brw.a;
-            composer.v();
-            if (impl.u) {
-                composer.i(nodeFactory);
+            Function0 nodeFactory = brw.a;
+            composer.startReusableNode();
+            if (impl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.x();
+                composer.useNode();
             }
             axv.c(composer, boxPolicy, brw.e);
             axv.c(composer, localMap, brw.d);
             axv.c(composer, hash, brw.f);
             axv.b(composer, brw.g);
             axv.c(composer, materialized, brw.c);
-            composer.u(-365047709);
+            composer.startReplaceGroup(-365047709);
             for (esr swatch : (List<esr>) swatchList) {
                 bko painter = bwj.f(swatch.iconRes, composer, 0);
                 bfh imageModifier = afa.e(companion);
@@ -946,14 +981,14 @@ public final class DataSeedUtil {
                 bhz tint = new bhz(color, 5);
                 su.r(painter, null, imageModifier, alignment, boo.d, 0.0F, tint, composer, 25016, 32);
             }
-            impl.V();
-            composer.m();
+            impl.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        awm updateScope = composer.I();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.c = new erq(changed, 3);
+            updateScope.updateScope(new erq(changed, 3));
         }
     }
 
@@ -1072,53 +1107,53 @@ public final class DataSeedUtil {
         }
     }
 
-    public static SharedPreferences getSharedPreferencesFor(Context context, String str, jrb jrbVar) {
+    public static SharedPreferences getSharedPreferencesFor(Context context, String str, Optional jrbVar) {
         // Mode 0 is Context.MODE_PRIVATE.
         return context.getSharedPreferences(buildSuffixedKey(str, jrbVar), 0);
     }
 
-    public static lea decodeProto(String str, leg legVar) throws ldn {
+    public static MessageLite decodeProto(String str, Parser legVar) throws InvalidProtocolBufferException {
         byte[] bytes;
         try {
             // Flags 3 are Base64.NO_PADDING | Base64.NO_WRAP, the same flags encodeProtoToBase64
-            // writes with. Text that is not valid Base64 surfaces as ldn wrapping an IOException.
+            // writes with. Text that is not valid Base64 surfaces as InvalidProtocolBufferException wrapping an IOException.
             bytes = Base64.decode(str, 3);
         } catch (IllegalArgumentException e) {
-            throw new ldn("Unable to decode to byte array", new IOException(e));
+            throw new InvalidProtocolBufferException("Unable to decode to byte array", new IOException(e));
         }
-        return (lea) legVar.j(bytes, lck.a);
+        return (MessageLite) legVar.parseFrom(bytes, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     /**
      * A missing key and an undecodable value both return null, so callers can't tell the two
      * apart.
      */
-    public static lea readProtoPreference(SharedPreferences sharedPreferences, String str, leg legVar) {
+    public static MessageLite readProtoPreference(SharedPreferences sharedPreferences, String str, Parser legVar) {
         String string = sharedPreferences.getString(str, null);
         if (string == null) {
             return null;
         }
         try {
             return decodeProto(string, legVar);
-        } catch (ldn e) {
+        } catch (InvalidProtocolBufferException e) {
             return null;
         }
     }
 
     /**
-     * The suffix from jrbVar.c() is appended only when jrbVar.g() is true. With a null jrbVar, a
+     * The suffix from jrbVar.get() is appended only when jrbVar.isPresent() is true. With a null jrbVar, a
      * name like "gms_icing_mdd_groups" stays as it is.
      */
-    public static String buildSuffixedKey(String str, jrb jrbVar) {
-        return (jrbVar == null || !jrbVar.g()) ? str : str.concat((String) jrbVar.c());
+    public static String buildSuffixedKey(String str, Optional jrbVar) {
+        return (jrbVar == null || !jrbVar.isPresent()) ? str : str.concat((String) jrbVar.get());
     }
 
     /**
      * Flags 3 produce unpadded Base64 on a single line, which decodeProto reads back with the same
      * flags.
      */
-    public static String encodeProtoToBase64(lea message) {
-        return Base64.encodeToString(message.f(), 3);
+    public static String encodeProtoToBase64(MessageLite message) {
+        return Base64.encodeToString(message.toByteArray(), 3);
     }
 
     /**
@@ -1133,17 +1168,17 @@ public final class DataSeedUtil {
      * This only stages the Base64 text of the message. The caller still has to commit or apply the
      * editor.
      */
-    public static void putProtoPreferenceValue(SharedPreferences.Editor editor, String str, lea message) {
+    public static void putProtoPreferenceValue(SharedPreferences.Editor editor, String str, MessageLite message) {
         editor.putString(str, encodeProtoToBase64(message));
     }
 
-    public static volatile luj serviceDescriptor;
-    private static volatile lte gboardSeedingDataMethod;
-    private static volatile lte wallpaperPickerSeedingDataMethod;
-    private static volatile lte fetchGifCategoriesMethod;
-    private static volatile lte notifyGboardThemeChangeMethod;
-    private static volatile lte merlinFetchStyleDataMethod;
-    private static volatile lte soundPickerSeedingDataMethod;
+    public static volatile ServiceDescriptor serviceDescriptor;
+    private static volatile MethodDescriptor gboardSeedingDataMethod;
+    private static volatile MethodDescriptor wallpaperPickerSeedingDataMethod;
+    private static volatile MethodDescriptor fetchGifCategoriesMethod;
+    private static volatile MethodDescriptor notifyGboardThemeChangeMethod;
+    private static volatile MethodDescriptor merlinFetchStyleDataMethod;
+    private static volatile MethodDescriptor soundPickerSeedingDataMethod;
 
     private DataSeedUtil() {
     }
@@ -1151,8 +1186,8 @@ public final class DataSeedUtil {
     public DataSeedUtil(int i) {
     }
 
-    public DataSeedUtil(jrp jrpVar) {
-        kcs.aN(jrpVar);
+    public DataSeedUtil(Supplier jrpVar) {
+        Preconditions.checkNotNull(jrpVar);
     }
 
     /**
@@ -1161,25 +1196,25 @@ public final class DataSeedUtil {
      * one thread builds the descriptor. All six descriptor getters follow this pattern and share
      * the DataSeedUtil.class lock.
      */
-    public static lte getFetchGifCategoriesMethod() {
-        lte method = fetchGifCategoriesMethod;
+    public static MethodDescriptor getFetchGifCategoriesMethod() {
+        MethodDescriptor method = fetchGifCategoriesMethod;
         if (method == null) {
             synchronized (DataSeedUtil.class) {
-                lte current = fetchGifCategoriesMethod;
+                MethodDescriptor current = fetchGifCategoriesMethod;
                 if (current == null) {
-                    ltb builder = lte.a();
-                    builder.d = ltd.UNARY;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // The service name string is repeated in each of the six getters, so a rename
                     // has to be made in all of them.
-                    builder.e = lte.c("com.google.android.apps.pixel.customizationbundle.tiktok.dataseed.proto.DataSeedService", "FetchGifCategories");
-                    builder.b();
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("com.google.android.apps.pixel.customizationbundle.tiktok.dataseed.proto.DataSeedService", "FetchGifCategories"));
+                    builder.setSampledToLocalTracing(true);
                     exo request = exo.a;
-                    lck registry = mjs.a;
-                    builder.b = new mjr(request);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(request));
                     exp response = exp.a;
-                    builder.c = new mjr(response);
-                    current = builder.a();
-                    // The descriptor is published only after builder.a() returns. A thread that
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(response));
+                    current = builder.build();
+                    // The descriptor is published only after builder.build() returns. A thread that
                     // sees a non-null field therefore sees a fully built descriptor.
                     fetchGifCategoriesMethod = current;
                 }
@@ -1190,15 +1225,15 @@ public final class DataSeedUtil {
     }
 
     public static gyw wrapIterableList(Iterable iterable) {
-        return new gyw(ihw.aD(iterable));
+        return new gyw(Futures.whenAllSucceed(iterable));
     }
 
     @SafeVarargs
-    public static gyw wrapVarargsList(klz... klzVarArr) {
-        return new gyw(ihw.aE(klzVarArr));
+    public static gyw wrapVarargsList(ListenableFuture... klzVarArr) {
+        return new gyw(Futures.whenAllSucceed(klzVarArr));
     }
 
-    public static void clearCachedUri(Context context, jrb jrbVar, gtv gtvVar, mrt mrtVar) {
+    public static void clearCachedUri(Context context, Optional jrbVar, gtv gtvVar, mrt mrtVar) {
         Uri uriBuildFileUri = buildFileUri(context, jrbVar, gtvVar);
         if (mrtVar.x(uriBuildFileUri)) {
             ica icaVar = new ica();
@@ -1214,8 +1249,8 @@ public final class DataSeedUtil {
         return i == 0 ? 2131886702 : 2131886700;
     }
 
-    private static final String getStringFromState(axs state) {
-        return (String) state.a();
+    private static final String getStringFromState(State state) {
+        return (String) state.getValue();
     }
 
     private static void logBufferOverflow(BufferOverflowException bufferOverflowException) {
@@ -1229,7 +1264,7 @@ public final class DataSeedUtil {
         return sharedPreferences.edit().remove(str).commit();
     }
 
-    public static boolean putProtoPreferenceCommit(SharedPreferences sharedPreferences, String str, lea message) {
+    public static boolean putProtoPreferenceCommit(SharedPreferences sharedPreferences, String str, MessageLite message) {
         SharedPreferences.Editor editorEdit = sharedPreferences.edit();
         putProtoPreferenceValue(editorEdit, str, message);
         // The value is stored as the Base64 text of the message, and the return value reports
@@ -1246,7 +1281,7 @@ public final class DataSeedUtil {
     public static gui parseSerializedFileKey(String str, Context context, gvf flags) throws hba {
         List parts = jrm.c("|").f(str);
         int ordinal = gmo.r(context, flags).ordinal();
-        lcq builder;
+        GeneratedMessageLite.Builder builder;
         gui message;
         if (ordinal != 1) {
             if (ordinal != 2) {
@@ -1256,37 +1291,37 @@ public final class DataSeedUtil {
                 }
                 builder = gui.a.l();
                 String first = (String) parts.get(0);
-                if (!builder.b.C()) {
-                    builder.s();
+                if (!builder.instance.isMutable()) {
+                    builder.copyOnWrite();
                 }
-                message = (gui) builder.b;
+                message = (gui) builder.instance;
                 first.getClass();
                 message.b |= 1;
                 message.c = first;
                 // The second part is parsed as an int and then widened to long. A value outside
                 // the int range throws NumberFormatException, which is not wrapped in hba.
                 long second = Integer.parseInt((String) parts.get(1));
-                if (!builder.b.C()) {
-                    builder.s();
+                if (!builder.instance.isMutable()) {
+                    builder.copyOnWrite();
                 }
-                message = (gui) builder.b;
+                message = (gui) builder.instance;
                 message.b |= 2;
                 message.d = second;
                 String third = (String) parts.get(2);
-                if (!builder.b.C()) {
-                    builder.s();
+                if (!builder.instance.isMutable()) {
+                    builder.copyOnWrite();
                 }
-                message = (gui) builder.b;
+                message = (gui) builder.instance;
                 third.getClass();
                 message.b |= 4;
                 message.e = third;
                 // status is the result of a.X on the parsed number. If it is 0, the check below
                 // throws a NullPointerException; otherwise f stores status - 1.
                 int status = a.X(Integer.parseInt((String) parts.get(3)));
-                if (!builder.b.C()) {
-                    builder.s();
+                if (!builder.instance.isMutable()) {
+                    builder.copyOnWrite();
                 }
-                message = (gui) builder.b;
+                message = (gui) builder.instance;
                 int statusValue = status - 1;
                 if (status == 0) {
                     throw null;
@@ -1300,18 +1335,18 @@ public final class DataSeedUtil {
                 }
                 builder = gui.a.l();
                 String first = (String) parts.get(0);
-                if (!builder.b.C()) {
-                    builder.s();
+                if (!builder.instance.isMutable()) {
+                    builder.copyOnWrite();
                 }
-                message = (gui) builder.b;
+                message = (gui) builder.instance;
                 first.getClass();
                 message.b |= 4;
                 message.e = first;
                 int status = a.X(Integer.parseInt((String) parts.get(1)));
-                if (!builder.b.C()) {
-                    builder.s();
+                if (!builder.instance.isMutable()) {
+                    builder.copyOnWrite();
                 }
-                message = (gui) builder.b;
+                message = (gui) builder.instance;
                 int statusValue = status - 1;
                 if (status == 0) {
                     throw null;
@@ -1326,33 +1361,33 @@ public final class DataSeedUtil {
             }
             builder = gui.a.l();
             String first = (String) parts.get(0);
-            if (!builder.b.C()) {
-                builder.s();
+            if (!builder.instance.isMutable()) {
+                builder.copyOnWrite();
             }
-            message = (gui) builder.b;
+            message = (gui) builder.instance;
             first.getClass();
             message.b |= 1;
             message.c = first;
             long second = Integer.parseInt((String) parts.get(1));
-            if (!builder.b.C()) {
-                builder.s();
+            if (!builder.instance.isMutable()) {
+                builder.copyOnWrite();
             }
-            message = (gui) builder.b;
+            message = (gui) builder.instance;
             message.b |= 2;
             message.d = second;
             String third = (String) parts.get(2);
-            if (!builder.b.C()) {
-                builder.s();
+            if (!builder.instance.isMutable()) {
+                builder.copyOnWrite();
             }
-            message = (gui) builder.b;
+            message = (gui) builder.instance;
             third.getClass();
             message.b |= 4;
             message.e = third;
             int status = a.X(Integer.parseInt((String) parts.get(3)));
-            if (!builder.b.C()) {
-                builder.s();
+            if (!builder.instance.isMutable()) {
+                builder.copyOnWrite();
             }
-            message = (gui) builder.b;
+            message = (gui) builder.instance;
             int statusValue = status - 1;
             if (status == 0) {
                 throw null;
@@ -1365,15 +1400,15 @@ public final class DataSeedUtil {
                 try {
                     // The Base64 text written by encodeProtoToBase64 uses the standard alphabet,
                     // which has no "|", so the transforms can never split the key.
-                    lgj transforms = (lgj) decodeProto((String) parts.get(4), (leg) lgj.a.a(7, null));
-                    if (!builder.b.C()) {
-                        builder.s();
+                    lgj transforms = (lgj) decodeProto((String) parts.get(4), (Parser) lgj.a.getParserForType());
+                    if (!builder.instance.isMutable()) {
+                        builder.copyOnWrite();
                     }
-                    message = (gui) builder.b;
+                    message = (gui) builder.instance;
                     transforms.getClass();
                     message.g = transforms;
                     message.b |= 0x10;
-                } catch (ldn e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Only a failure to decode the transforms is wrapped here, and its message
                     // carries the whole key text.
                     String keyText = String.valueOf(str);
@@ -1381,7 +1416,7 @@ public final class DataSeedUtil {
                 }
             }
         }
-        return (gui) builder.p();
+        return (gui) builder.build();
     }
 
     /**
@@ -1470,8 +1505,8 @@ public final class DataSeedUtil {
         long totalSize = 0L;
         int offset = 0;
         int count = 0;
-        for (lea message : (Iterable<lea>) iterable) {
-            totalSize += (long) (message.k() + 12);
+        for (MessageLite message : (Iterable<MessageLite>) iterable) {
+            totalSize += (long) (message.getSerializedSize() + 12);
             count++;
         }
         // An empty iterable returns a zero-capacity buffer, not null. Null is returned only for
@@ -1499,8 +1534,8 @@ public final class DataSeedUtil {
             // buffer's position. It moves 4 for the size, then size for the payload, then 8 for
             // the CRC.
             byte[] bytes = buffer.array();
-            for (lea message : (Iterable<lea>) iterable) {
-                int size = message.k();
+            for (MessageLite message : (Iterable<MessageLite>) iterable) {
+                int size = message.getSerializedSize();
                 try {
                     buffer.putInt(size);
                     offset += 4;
@@ -1544,7 +1579,7 @@ public final class DataSeedUtil {
      * otherwise. A wrong message type or an unparseable payload returns null. A truncated tail or
      * a CRC mismatch returns the messages read before it.
      */
-    public static List deserializeProtoList(ByteBuffer byteBuffer, Class cls, leg legVar) {
+    public static List deserializeProtoList(ByteBuffer byteBuffer, Class cls, Parser legVar) {
         String typeName = cls.toString();
         int iLimit = byteBuffer.limit();
         // The capacity is only a guess of one message per 1000 bytes plus one. A 4500-byte limit
@@ -1589,8 +1624,8 @@ public final class DataSeedUtil {
             int iArrayOffset2 = byteBuffer.arrayOffset() + byteBuffer.position();
             Object parsed;
             try {
-                parsed = legVar.k(bArrArray2, iArrayOffset2, size, lck.a);
-            } catch (ldn e) {
+                parsed = legVar.parseFrom(bArrArray2, iArrayOffset2, size, ExtensionRegistryLite.getEmptyRegistry());
+            } catch (InvalidProtocolBufferException e) {
                 Log.e("ProtoLiteUtil", "Cannot deserialize message of type ".concat(cls.toString()), e);
                 parsed = null;
             }
@@ -1607,8 +1642,8 @@ public final class DataSeedUtil {
 
     public static gue deserializeFileKey(String str) throws hay {
         try {
-            return (gue) decodeProto(str, (leg) gue.a.a(7, null));
-        } catch (NullPointerException | ldn e) {
+            return (gue) decodeProto(str, (Parser) gue.a.getParserForType());
+        } catch (NullPointerException | InvalidProtocolBufferException e) {
             throw new hay("Failed to deserialize key:".concat(String.valueOf(str)), e);
         }
     }
@@ -1617,10 +1652,10 @@ public final class DataSeedUtil {
      * Applies the same suffix rule as buildSuffixedKey, written inline. The file lives directly in
      * the app's files directory.
      */
-    public static File getGarbageFile(Context context, jrb jrbVar) {
+    public static File getGarbageFile(Context context, Optional jrbVar) {
         String strConcat = "gms_icing_mdd_garbage_file";
-        if (jrbVar != null && jrbVar.g()) {
-            strConcat = "gms_icing_mdd_garbage_file".concat((String) jrbVar.c());
+        if (jrbVar != null && jrbVar.isPresent()) {
+            strConcat = "gms_icing_mdd_garbage_file".concat((String) jrbVar.get());
         }
         return new File(context.getFilesDir(), strConcat);
     }
@@ -1658,7 +1693,7 @@ public final class DataSeedUtil {
         return builderBuildUpon.build();
     }
 
-    public static Uri buildFileUri(Context context, jrb jrbVar, gtv gtvVar) {
+    public static Uri buildFileUri(Context context, Optional jrbVar, gtv gtvVar) {
         // w is used when it is non-empty, otherwise d.
         String str = gtvVar.w.isEmpty() ? gtvVar.d : gtvVar.w;
         int iX = a.X(gtvVar.j);
@@ -1675,29 +1710,29 @@ public final class DataSeedUtil {
      * instance.
      */
     public static gtv withUpdatedTimestamp(gtv gtvVar, long j) {
-        lcw lcwVar = gtvVar.c;
+        GeneratedMessageLite lcwVar = gtvVar.c;
         if (lcwVar == null) {
             lcwVar = gtt.a;
         }
-        lcq lcqVar = (lcq) lcwVar.a(5, null);
-        lcqVar.v(lcwVar);
-        if (!lcqVar.b.C()) {
-            lcqVar.s();
+        GeneratedMessageLite.Builder lcqVar = (GeneratedMessageLite.Builder) lcwVar.newBuilderForType();
+        lcqVar.mergeFrom(lcwVar);
+        if (!lcqVar.instance.isMutable()) {
+            lcqVar.copyOnWrite();
         }
-        gtt gttVar = (gtt) lcqVar.b;
+        gtt gttVar = (gtt) lcqVar.instance;
         gttVar.b |= 1;
         gttVar.c = j;
-        gtt gttVar2 = (gtt) lcqVar.p();
-        lcq lcqVar2 = (lcq) gtvVar.a(5, null);
-        lcqVar2.v(gtvVar);
-        if (!lcqVar2.b.C()) {
-            lcqVar2.s();
+        gtt gttVar2 = (gtt) lcqVar.build();
+        GeneratedMessageLite.Builder lcqVar2 = (GeneratedMessageLite.Builder) gtvVar.newBuilderForType();
+        lcqVar2.mergeFrom(gtvVar);
+        if (!lcqVar2.instance.isMutable()) {
+            lcqVar2.copyOnWrite();
         }
-        gtv gtvVar2 = (gtv) lcqVar2.b;
+        gtv gtvVar2 = (gtv) lcqVar2.instance;
         gttVar2.getClass();
         gtvVar2.c = gttVar2;
         gtvVar2.b |= 1;
-        return (gtv) lcqVar2.p();
+        return (gtv) lcqVar2.build();
     }
 
     /**
@@ -1735,14 +1770,14 @@ public final class DataSeedUtil {
      * returns false. A string without ':' fails the check with "Invalid url" before substring is
      * reached.
      */
-    public static boolean matchesUrlScheme(String str, jwa jwaVar) {
+    public static boolean matchesUrlScheme(String str, ImmutableSet jwaVar) {
         if (str.isEmpty()) {
             return false;
         }
         int iIndexOf = str.indexOf(58);
-        kcs.bc(iIndexOf >= 0, "Invalid url: %s", str);
+        Preconditions.checkArgument(iIndexOf >= 0, "Invalid url: %s", str);
         String strSubstring = str.substring(0, iIndexOf);
-        Iterator it = jwaVar.k_2();
+        Iterator it = jwaVar.iterator();
         while (it.hasNext()) {
             if (iky.s(strSubstring, (String) it.next())) {
                 return true;
@@ -1777,7 +1812,7 @@ public final class DataSeedUtil {
     }
 
     public static boolean isAssetFile(gts gtsVar) {
-        return matchesUrlScheme(gtsVar.d, jwa.p("file", "asset"));
+        return matchesUrlScheme(gtsVar.d, ImmutableSet.of("file", "asset"));
     }
 
     /**
@@ -1791,7 +1826,7 @@ public final class DataSeedUtil {
      * This differs from createMddSharedFilesTask only in the base name and the haz variant (1
      * here, 0 there). Both names go through buildSuffixedKey, so they carry the same suffix.
      */
-    public static icv createMddGroupsTask(Context context, kmc kmcVar, hae haeVar, gyw gywVar, jrb jrbVar) {
+    public static icv createMddGroupsTask(Context context, ListeningExecutorService kmcVar, hae haeVar, gyw gywVar, Optional jrbVar) {
         idd iddVarD = idf.d(context, kmcVar);
         iddVarD.c = buildSuffixedKey("gms_icing_mdd_groups", jrbVar);
         iddVarD.b();
@@ -1800,7 +1835,7 @@ public final class DataSeedUtil {
         return iddVarD.a();
     }
 
-    public static icv createMddSharedFilesTask(Context context, kmc kmcVar, hae haeVar, gyw gywVar, jrb jrbVar) {
+    public static icv createMddSharedFilesTask(Context context, ListeningExecutorService kmcVar, hae haeVar, gyw gywVar, Optional jrbVar) {
         idd iddVarD = idf.d(context, kmcVar);
         iddVarD.c = buildSuffixedKey("gms_icing_mdd_shared_files", jrbVar);
         iddVarD.b();
@@ -1810,30 +1845,30 @@ public final class DataSeedUtil {
     }
 
     public static gyw wrapIterable(Iterable iterable) {
-        return new gyw(ihw.aB(iterable));
+        return new gyw(Futures.whenAllComplete(iterable));
     }
 
     @SafeVarargs
-    public static gyw wrapVarargs(klz... klzVarArr) {
-        return new gyw(ihw.aC(klzVarArr));
+    public static gyw wrapVarargs(ListenableFuture... klzVarArr) {
+        return new gyw(Futures.whenAllComplete(klzVarArr));
     }
 
-    public static lte getGboardSeedingDataMethod() {
-        lte method = gboardSeedingDataMethod;
+    public static MethodDescriptor getGboardSeedingDataMethod() {
+        MethodDescriptor method = gboardSeedingDataMethod;
         if (method == null) {
             synchronized (DataSeedUtil.class) {
-                lte current = gboardSeedingDataMethod;
+                MethodDescriptor current = gboardSeedingDataMethod;
                 if (current == null) {
-                    ltb builder = lte.a();
-                    builder.d = ltd.UNARY;
-                    builder.e = lte.c("com.google.android.apps.pixel.customizationbundle.tiktok.dataseed.proto.DataSeedService", "GetGboardSeedingData");
-                    builder.b();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("com.google.android.apps.pixel.customizationbundle.tiktok.dataseed.proto.DataSeedService", "GetGboardSeedingData"));
+                    builder.setSampledToLocalTracing(true);
                     lch empty = lch.a;
-                    lck registry = mjs.a;
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                     // Here the request and the response use the same default instance.
-                    builder.b = new mjr(empty);
-                    builder.c = new mjr(empty);
-                    current = builder.a();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(empty));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(empty));
+                    current = builder.build();
                     gboardSeedingDataMethod = current;
                 }
                 return current;
@@ -1842,22 +1877,22 @@ public final class DataSeedUtil {
         return method;
     }
 
-    public static lte getSoundPickerSeedingDataMethod() {
-        lte method = soundPickerSeedingDataMethod;
+    public static MethodDescriptor getSoundPickerSeedingDataMethod() {
+        MethodDescriptor method = soundPickerSeedingDataMethod;
         if (method == null) {
             synchronized (DataSeedUtil.class) {
-                lte current = soundPickerSeedingDataMethod;
+                MethodDescriptor current = soundPickerSeedingDataMethod;
                 if (current == null) {
-                    ltb builder = lte.a();
-                    builder.d = ltd.UNARY;
-                    builder.e = lte.c("com.google.android.apps.pixel.customizationbundle.tiktok.dataseed.proto.DataSeedService", "GetSoundPickerSeedingData");
-                    builder.b();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("com.google.android.apps.pixel.customizationbundle.tiktok.dataseed.proto.DataSeedService", "GetSoundPickerSeedingData"));
+                    builder.setSampledToLocalTracing(true);
                     exx request = exx.a;
-                    lck registry = mjs.a;
-                    builder.b = new mjr(request);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(request));
                     exy response = exy.a;
-                    builder.c = new mjr(response);
-                    current = builder.a();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(response));
+                    current = builder.build();
                     soundPickerSeedingDataMethod = current;
                 }
                 return current;
@@ -1866,22 +1901,22 @@ public final class DataSeedUtil {
         return method;
     }
 
-    public static lte getWallpaperPickerSeedingDataMethod() {
-        lte method = wallpaperPickerSeedingDataMethod;
+    public static MethodDescriptor getWallpaperPickerSeedingDataMethod() {
+        MethodDescriptor method = wallpaperPickerSeedingDataMethod;
         if (method == null) {
             synchronized (DataSeedUtil.class) {
-                lte current = wallpaperPickerSeedingDataMethod;
+                MethodDescriptor current = wallpaperPickerSeedingDataMethod;
                 if (current == null) {
-                    ltb builder = lte.a();
-                    builder.d = ltd.UNARY;
-                    builder.e = lte.c("com.google.android.apps.pixel.customizationbundle.tiktok.dataseed.proto.DataSeedService", "GetWallpaperPickerSeedingData");
-                    builder.b();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("com.google.android.apps.pixel.customizationbundle.tiktok.dataseed.proto.DataSeedService", "GetWallpaperPickerSeedingData"));
+                    builder.setSampledToLocalTracing(true);
                     exz request = exz.a;
-                    lck registry = mjs.a;
-                    builder.b = new mjr(request);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(request));
                     eya response = eya.a;
-                    builder.c = new mjr(response);
-                    current = builder.a();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(response));
+                    current = builder.build();
                     wallpaperPickerSeedingDataMethod = current;
                 }
                 return current;
@@ -1890,22 +1925,22 @@ public final class DataSeedUtil {
         return method;
     }
 
-    public static lte getMerlinFetchStyleDataMethod() {
-        lte method = merlinFetchStyleDataMethod;
+    public static MethodDescriptor getMerlinFetchStyleDataMethod() {
+        MethodDescriptor method = merlinFetchStyleDataMethod;
         if (method == null) {
             synchronized (DataSeedUtil.class) {
-                lte current = merlinFetchStyleDataMethod;
+                MethodDescriptor current = merlinFetchStyleDataMethod;
                 if (current == null) {
-                    ltb builder = lte.a();
-                    builder.d = ltd.UNARY;
-                    builder.e = lte.c("com.google.android.apps.pixel.customizationbundle.tiktok.dataseed.proto.DataSeedService", "MerlinFetchStyleData");
-                    builder.b();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("com.google.android.apps.pixel.customizationbundle.tiktok.dataseed.proto.DataSeedService", "MerlinFetchStyleData"));
+                    builder.setSampledToLocalTracing(true);
                     lch request = lch.a;
-                    lck registry = mjs.a;
-                    builder.b = new mjr(request);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(request));
                     ext response = ext.a;
-                    builder.c = new mjr(response);
-                    current = builder.a();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(response));
+                    current = builder.build();
                     merlinFetchStyleDataMethod = current;
                 }
                 return current;
@@ -1914,22 +1949,22 @@ public final class DataSeedUtil {
         return method;
     }
 
-    public static lte getNotifyGboardThemeChangeMethod() {
-        lte method = notifyGboardThemeChangeMethod;
+    public static MethodDescriptor getNotifyGboardThemeChangeMethod() {
+        MethodDescriptor method = notifyGboardThemeChangeMethod;
         if (method == null) {
             synchronized (DataSeedUtil.class) {
-                lte current = notifyGboardThemeChangeMethod;
+                MethodDescriptor current = notifyGboardThemeChangeMethod;
                 if (current == null) {
-                    ltb builder = lte.a();
-                    builder.d = ltd.UNARY;
-                    builder.e = lte.c("com.google.android.apps.pixel.customizationbundle.tiktok.dataseed.proto.DataSeedService", "NotifyGboardThemeChange");
-                    builder.b();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("com.google.android.apps.pixel.customizationbundle.tiktok.dataseed.proto.DataSeedService", "NotifyGboardThemeChange"));
+                    builder.setSampledToLocalTracing(true);
                     exq request = exq.a;
-                    lck registry = mjs.a;
-                    builder.b = new mjr(request);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(request));
                     lch response = lch.a;
-                    builder.c = new mjr(response);
-                    current = builder.a();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(response));
+                    current = builder.build();
                     notifyGboardThemeChangeMethod = current;
                 }
                 return current;
@@ -1940,9 +1975,9 @@ public final class DataSeedUtil {
 
     public static final ThemeProto toPackProto(ewp ewpVar) {
         ewpVar.getClass();
-        lcw lcwVar = ewpVar.b;
-        lcq lcqVar = (lcq) lcwVar.a(5, null);
-        lcqVar.v(lcwVar);
+        GeneratedMessageLite lcwVar = ewpVar.b;
+        GeneratedMessageLite.Builder lcqVar = (GeneratedMessageLite.Builder) lcwVar.newBuilderForType();
+        lcqVar.mergeFrom(lcwVar);
         lcqVar.getClass();
         fiw.L(ewpVar.a, lcqVar);
         return fiw.J(lcqVar);
@@ -1950,9 +1985,9 @@ public final class DataSeedUtil {
 
     public static final CustomizationState toPackEntityProto(ewf ewfVar) {
         ewfVar.getClass();
-        lcw lcwVar = ewfVar.b;
-        lcq lcqVar = (lcq) lcwVar.a(5, null);
-        lcqVar.v(lcwVar);
+        GeneratedMessageLite lcwVar = ewfVar.b;
+        GeneratedMessageLite.Builder lcqVar = (GeneratedMessageLite.Builder) lcwVar.newBuilderForType();
+        lcqVar.mergeFrom(lcwVar);
         fnp fnpVarAb = fiw.ab(lcqVar);
         fnpVarAb.s(ewfVar.id);
         return fnpVarAb.g();
@@ -1963,7 +1998,7 @@ public final class DataSeedUtil {
         return new ewf(customizationState.d, customizationState);
     }
 
-    public static Object readFromStore(ews ewsVar, String str, mne mneVar) {
+    public static Object readFromStore(ews ewsVar, String str, Continuation mneVar) {
         return ewsVar.b(str, true, mneVar);
     }
 
@@ -1980,11 +2015,11 @@ public final class DataSeedUtil {
             return null;
         }
         try {
-            lck lckVarA = lck.a();
-            lcw lcwVarN = lcw.n(CustomizationState.a, bArr, 0, bArr.length, lckVarA);
-            lcw.D(lcwVarN);
+            ExtensionRegistryLite lckVarA = ExtensionRegistryLite.getEmptyRegistry();
+            GeneratedMessageLite lcwVarN = GeneratedMessageLite.n(CustomizationState.a, bArr, 0, bArr.length, lckVarA);
+            GeneratedMessageLite.checkMessageInitialized(lcwVarN);
             return (CustomizationState) lcwVarN;
-        } catch (ldn e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
     }
@@ -1998,11 +2033,11 @@ public final class DataSeedUtil {
             return null;
         }
         try {
-            lck lckVarA = lck.a();
-            lcw lcwVarN = lcw.n(ThemeProto.a, bArr, 0, bArr.length, lckVarA);
-            lcw.D(lcwVarN);
+            ExtensionRegistryLite lckVarA = ExtensionRegistryLite.getEmptyRegistry();
+            GeneratedMessageLite lcwVarN = GeneratedMessageLite.n(ThemeProto.a, bArr, 0, bArr.length, lckVarA);
+            GeneratedMessageLite.checkMessageInitialized(lcwVarN);
             return (ThemeProto) lcwVarN;
-        } catch (ldn e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
     }
@@ -2051,44 +2086,44 @@ public final class DataSeedUtil {
         }
     }
 
-    public static final euz buildProto(lcq lcqVar) {
-        lcw lcwVarP = lcqVar.p();
+    public static final euz buildProto(GeneratedMessageLite.Builder lcqVar) {
+        GeneratedMessageLite lcwVarP = lcqVar.build();
         lcwVarP.getClass();
         return (euz) lcwVarP;
     }
 
-    public static final void makeListUnmodifiable(lcq lcqVar) {
-        Collections.unmodifiableList(((euz) lcqVar.b).k).getClass();
+    public static final void makeListUnmodifiable(GeneratedMessageLite.Builder lcqVar) {
+        Collections.unmodifiableList(((euz) lcqVar.instance).k).getClass();
     }
 
     /**
      * The slots are: bitmap 1-3, duration 4-6, label 7-9 and tab 10-12.
      */
-    public static final void renderBitmapPreview(Bitmap bitmap, long duration, String label, enx tab, atu parent,
+    public static final void renderBitmapPreview(Bitmap bitmap, long duration, String label, enx tab, Composer parent,
             int changed) {
         bitmap.getClass();
-        atu composer = parent.b(1765172707);
+        Composer composer = parent.startRestartGroup(1765172707);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.D(bitmap) ? 2 : 4) | changed;
+            dirty = (true != composer.changedInstance(bitmap) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.A(duration) ? 16 : 32;
+            dirty |= true != composer.changed(duration) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.B(label) ? 128 : 256;
+            dirty |= true != composer.changed(label) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.D(tab) ? 1024 : 2048;
+            dirty |= true != composer.changedInstance(tab) ? 1024 : 2048;
         }
-        if (composer.H((dirty & 0x493) != 1170, dirty & 1)) {
-            composer.s();
-            if ((changed & 1) != 0 && !composer.E()) {
-                composer.r();
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.k();
+            composer.endDefaults();
             cxj owner = cxx.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -2099,21 +2134,21 @@ public final class DataSeedUtil {
             est viewModel = (est) cwm.d(new mpi(est.class), owner, viewModelFactory, extras);
             boolean darkTheme = su.x(composer);
             mpw progressHolder = new mpw();
-            axs progress = awi.u(0.0F, new esx(progressHolder, viewModel, null, 0), composer);
+            State progress = awi.u(0.0F, new esx(progressHolder, viewModel, null, 0), composer);
             // duration and label are judged by their slot values (0x20 and 0x100), while tab and
             // the theme flag are compared directly. Any of them rebuilds the launched effect.
             boolean durationChanged = (dirty & 0x70) == 32;
-            mlm unit = mlm.a;
-            boolean keysChanged = durationChanged | composer.D(tab) | composer.C(darkTheme);
+            Unit unit = Unit.INSTANCE;
+            boolean keysChanged = durationChanged | composer.changedInstance(tab) | composer.changed(darkTheme);
             boolean labelChanged = (dirty & 0x380) == 256;
-            auu impl = (auu) composer;
-            Object effect = impl.Q();
-            if (labelChanged | keysChanged || effect == att.a) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object effect = impl.rememberedValue();
+            if (labelChanged | keysChanged || effect == Composer.Companion.getEmpty()) {
                 esw launch = new esw(duration, tab, darkTheme, label, null);
-                impl.ab(launch);
+                impl.updateRememberedValue(launch);
                 effect = launch;
             }
-            aup.f(unit, (mov) effect, composer);
+            aup.f(unit, (Function2) effect, composer);
             int primaryColor = bio.j(iv.n(composer).a);
             int screenColor = bio.j(iv.n(composer).c);
             // The uniforms are set again on every pass from the current theme colors, after bio.j
@@ -2128,25 +2163,25 @@ public final class DataSeedUtil {
             bfb center = bew.k;
             bpu boxPolicy = acq.c(center, false);
             int boxHash = a.d(su.D(composer));
-            bcd boxLocals = impl.af();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             bfh boxMaterialized = bcr.e(composer, boxModifier);
-            mog nodeFactory = brw.a;
-            composer.v();
-            if (impl.u) {
-                composer.i(nodeFactory);
+            Function0 nodeFactory = brw.a;
+            composer.startReusableNode();
+            if (impl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.x();
+                composer.useNode();
             }
-            mov setMeasurePolicy = brw.e;
+            Function2 setMeasurePolicy = brw.e;
             axv.c(composer, boxPolicy, setMeasurePolicy);
-            mov setLocals = brw.d;
+            Function2 setLocals = brw.d;
             axv.c(composer, boxLocals, setLocals);
             Integer boxHashValue = boxHash;
-            mov setKeyHash = brw.f;
+            Function2 setKeyHash = brw.f;
             axv.c(composer, boxHashValue, setKeyHash);
-            mor initNode = brw.g;
+            Function1 initNode = brw.g;
             axv.b(composer, initNode);
-            mov setModifier = brw.c;
+            Function2 setModifier = brw.c;
             axv.c(composer, boxMaterialized, setModifier);
             bhs image = new bhs(bitmap);
             String imageDescription = bvx.w(2131886136, composer);
@@ -2157,31 +2192,31 @@ public final class DataSeedUtil {
                 cfp.a(80.0F, 0.0F);
             }
             su.s(image, imageDescription, bio.b(imageModifier, new bgf(shape, 0)), center, boo.a, composer);
-            composer.m();
+            composer.endNode();
             bfh overlayBase = afa.e(companion);
-            boolean drawChanged = composer.D(viewModel) | composer.B(progress);
-            Object drawAction = impl.Q();
-            if (drawChanged || drawAction == att.a) {
+            boolean drawChanged = composer.changedInstance(viewModel) | composer.changed(progress);
+            Object drawAction = impl.rememberedValue();
+            if (drawChanged || drawAction == Composer.Companion.getEmpty()) {
                 drawAction = new erl(viewModel, progress, 7, null);
-                impl.ab(drawAction);
+                impl.updateRememberedValue(drawAction);
             }
-            bfh drawModifier = bio.b(overlayBase, (mor) drawAction);
-            boolean viewModelChanged = composer.D(viewModel);
-            Object layerAction = impl.Q();
-            if (viewModelChanged || layerAction == att.a) {
+            bfh drawModifier = bio.b(overlayBase, (Function1) drawAction);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object layerAction = impl.rememberedValue();
+            if (viewModelChanged || layerAction == Composer.Companion.getEmpty()) {
                 layerAction = new err(viewModel, 12);
-                impl.ab(layerAction);
+                impl.updateRememberedValue(layerAction);
             }
-            bfh overlayModifier = ayn.p(drawModifier, (mor) layerAction);
+            bfh overlayModifier = ayn.p(drawModifier, (Function1) layerAction);
             bpu overlayPolicy = acq.c(center, false);
             int overlayHash = a.d(su.D(composer));
-            bcd overlayLocals = impl.af();
+            CompositionLocalMap overlayLocals = impl.getCurrentCompositionLocalMap();
             bfh overlayMaterialized = bcr.e(composer, overlayModifier);
-            composer.v();
-            if (impl.u) {
-                composer.i(nodeFactory);
+            composer.startReusableNode();
+            if (impl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.x();
+                composer.useNode();
             }
             axv.c(composer, overlayPolicy, setMeasurePolicy);
             axv.c(composer, overlayLocals, setLocals);
@@ -2189,67 +2224,67 @@ public final class DataSeedUtil {
             axv.b(composer, initNode);
             axv.c(composer, overlayMaterialized, setModifier);
             arc.b("", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            composer.m();
+            composer.endNode();
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        awm updateScope = composer.I();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.c = new esv(bitmap, duration, label, tab, changed, 0);
+            updateScope.updateScope(new esv(bitmap, duration, label, tab, changed, 0));
         }
     }
 
-    public static final void renderIconButton(mog onClick, bfh modifier, int iconRes, String description, atu parent,
+    public static final void renderIconButton(Function0 onClick, bfh modifier, int iconRes, String description, Composer parent,
             int changed) {
-        atu composer = parent.b(655780989);
+        Composer composer = parent.startRestartGroup(655780989);
         boolean changedAny = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.D(onClick) ? 2 : 4) | changed;
+            dirty = (true != composer.changedInstance(onClick) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.B(modifier) ? 16 : 32;
+            dirty |= true != composer.changed(modifier) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.z(iconRes) ? 128 : 256;
+            dirty |= true != composer.changed(iconRes) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.B(description) ? 1024 : 2048;
+            dirty |= true != composer.changed(description) ? 1024 : 2048;
         }
-        if (composer.H((dirty & 0x493) == 1170 ? false : changedAny, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x493) == 1170 ? false : changedAny, dirty & 1)) {
             bfh buttonModifier = dae.u(afa.c(afa.a(modifier, 40.0F), 52.0F), 10.0F, 0.0F, 2);
             aer contentPadding = new aer(4.0F, 8.0F, 4.0F, 8.0F);
             aep buttonDefaults = grs.a;
             fom.Z(onClick, buttonModifier, false, null, grs.a(iv.n(composer).h, composer, 14), null, null, contentPadding,
                     abw.O(-1062424467, new esl(iconRes, description), composer), composer, 0xe & dirty | 0x30c00000, 364);
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        awm updateScope = composer.I();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.c = new esm(onClick, modifier, iconRes, description, changed);
+            updateScope.updateScope(new esm(onClick, modifier, iconRes, description, changed));
         }
     }
 
-    public static final void renderWallpaperSection(enx currentTab, PackDetailViewModel viewModel, atu parent, int changed) {
-        atu composer = parent.b(1899891635);
+    public static final void renderWallpaperSection(enx currentTab, PackDetailViewModel viewModel, Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(1899891635);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.D(currentTab) ? 2 : 4) | changed;
+            dirty = (true != composer.changedInstance(currentTab) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.D(viewModel) ? 16 : 32;
+            dirty |= true != composer.changedInstance(viewModel) ? 16 : 32;
         }
-        awm updateScope;
+        ScopeUpdateScope updateScope;
         arb restart;
-        if (composer.H((dirty & 0x13) != 18, dirty & 1)) {
-            axs uiState = cvp.f(viewModel.k, composer);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            State uiState = cvp.f(viewModel.k, composer);
             boolean darkTheme = su.x(composer);
-            cfw density = (cfw) composer.e(bws.e);
+            cfw density = (cfw) composer.consume(bws.e);
             CustomizationState customizationState = ekl.t(uiState).customizationState;
             ThemeSpec themeSpec = customizationState.F;
             if (themeSpec == null) {
@@ -2259,86 +2294,86 @@ public final class DataSeedUtil {
             // With no cells, the function stores its restart object (variant 11) and returns
             // before any layout, so nothing is drawn.
             if (themeSpec.b.size() == 0) {
-                updateScope = composer.I();
+                updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
                     restart = new arb(currentTab, viewModel, changed, 11);
-                    updateScope.c = restart;
+                    updateScope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            auu impl = (auu) composer;
-            Object remembered = impl.Q();
-            Object empty = att.a;
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object remembered = impl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = aup.a(mnj.a, composer);
-                impl.ab(remembered);
+                impl.updateRememberedValue(remembered);
             }
-            mtj coroutineScope = (mtj) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             // p must be a valid index into themeSpec.b, otherwise List.get throws.
             WallpaperCell selectedCell = (WallpaperCell) themeSpec.b.get(ekl.t(uiState).p);
             int pageCount;
-            // There are two pages when mpo.e(g, i) is false and one otherwise. The same test later
+            // There are two pages when Intrinsics.areEqual(g, i) is false and one otherwise. The same test later
             // decides the labels and whether the previous and next buttons appear.
-            if (true != mpo.e(selectedCell.g, selectedCell.i)) {
+            if (true != Intrinsics.areEqual(selectedCell.g, selectedCell.i)) {
                 pageCount = 2;
             } else {
                 pageCount = 1;
             }
-            boolean pageCountChanged = composer.z(pageCount);
-            Object pageCountProvider = impl.Q();
+            boolean pageCountChanged = composer.changed(pageCount);
+            Object pageCountProvider = impl.rememberedValue();
             if (pageCountChanged || pageCountProvider == empty) {
                 int count = pageCount;
                 // count is a final copy, so the stored supplier keeps this pass's page count. A
                 // new supplier is stored only when pageCount changes.
-                pageCountProvider = (mog) () -> Integer.valueOf(count);
-                impl.ab(pageCountProvider);
+                pageCountProvider = (Function0) () -> Integer.valueOf(count);
+                impl.updateRememberedValue(pageCountProvider);
             }
-            mog pageCountSupplier = (mog) pageCountProvider;
+            Function0 pageCountSupplier = (Function0) pageCountProvider;
             ali pagerDefaults = alj.a;
             Object[] inputs = new Object[0];
             bdc saver = aki.b;
-            boolean pagerInputsChanged = composer.z(0) | composer.y(0.0F) | composer.B(pageCountSupplier);
-            Object pagerInit = impl.Q();
+            boolean pagerInputsChanged = composer.changed(0) | composer.changed(0.0F) | composer.changed(pageCountSupplier);
+            Object pagerInit = impl.rememberedValue();
             if (pagerInputsChanged || pagerInit == empty) {
                 pagerInit = new ajq(pageCountSupplier, 10);
-                impl.ab(pagerInit);
+                impl.updateRememberedValue(pagerInit);
             }
-            aki pagerState = (aki) awi.k(inputs, saver, (mog) pagerInit, composer, 0);
+            aki pagerState = (aki) awi.k(inputs, saver, (Function0) pagerInit, composer, 0);
             pagerState.a.b(pageCountSupplier);
             Integer selectedIndex = ekl.t(uiState).p;
-            boolean effectKeysChanged = composer.B(customizationState) | composer.B(uiState) | composer.D(currentTab)
-                    | composer.C(darkTheme);
-            Object effect = impl.Q();
+            boolean effectKeysChanged = composer.changed(customizationState) | composer.changed(uiState) | composer.changedInstance(currentTab)
+                    | composer.changed(darkTheme);
+            Object effect = impl.rememberedValue();
             if (effectKeysChanged || effect == empty) {
                 esq launch = new esq(customizationState, currentTab, darkTheme, uiState, null, 0);
-                impl.ab(launch);
+                impl.updateRememberedValue(launch);
                 effect = launch;
             }
-            aup.f(selectedIndex, (mov) effect, composer);
+            aup.f(selectedIndex, (Function2) effect, composer);
             bfe companion = bfh.c;
             bfh boxModifier = bwj.j(afa.e(companion), "test_tag_preview_wallpaper");
             bpu boxPolicy = acq.c(bew.g, false);
             int boxHash = a.d(su.D(composer));
-            bcd boxLocals = impl.af();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             bfh boxMaterialized = bcr.e(composer, boxModifier);
-            mog nodeFactory = brw.a;
-            composer.v();
-            if (impl.u) {
-                composer.i(nodeFactory);
+            Function0 nodeFactory = brw.a;
+            composer.startReusableNode();
+            if (impl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.x();
+                composer.useNode();
             }
-            mov setMeasurePolicy = brw.e;
+            Function2 setMeasurePolicy = brw.e;
             axv.c(composer, boxPolicy, setMeasurePolicy);
-            mov setLocals = brw.d;
+            Function2 setLocals = brw.d;
             axv.c(composer, boxLocals, setLocals);
             Integer boxHashValue = boxHash;
-            mov setKeyHash = brw.f;
+            Function2 setKeyHash = brw.f;
             axv.c(composer, boxHashValue, setKeyHash);
-            mor initNode = brw.g;
+            Function1 initNode = brw.g;
             axv.b(composer, initNode);
-            mov setModifier = brw.c;
+            Function2 setModifier = brw.c;
             axv.c(composer, boxMaterialized, setModifier);
             acu boxScope = acv.a;
             bbz pageContent = abw.O(-1584150214, new eso(selectedCell, density, uiState, 0), composer);
@@ -2349,7 +2384,7 @@ public final class DataSeedUtil {
             gradientColors[0] = new big(transparent);
             long shade = bio.l(3640655872L);
             gradientColors[1] = new big(shade);
-            List colorList = mft.ag(gradientColors);
+            List colorList = ArraysKt.asList(gradientColors);
             // Each point packs two floats' raw bits into one long, x in the high 32 bits and y in
             // the low 32. The 0xffffffffL mask stops a negative y pattern from sign-extending over
             // x. endX is widened to long before the shift so its bits are kept. Here the gradient
@@ -2366,54 +2401,54 @@ public final class DataSeedUtil {
             bfh rowModifier = dae.x(boxScope.a(dae.v(companion, 0.0F, 0.0F, 0.0F, 36.0F, 7), bottomCenter));
             bpu rowPolicy = aev.a(ack.f, bew.e, composer, 54);
             int rowHash = a.d(su.D(composer));
-            bcd rowLocals = impl.af();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             bfh rowMaterialized = bcr.e(composer, rowModifier);
-            composer.v();
-            if (impl.u) {
-                composer.i(nodeFactory);
+            composer.startReusableNode();
+            if (impl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.x();
+                composer.useNode();
             }
             axv.c(composer, rowPolicy, setMeasurePolicy);
             axv.c(composer, rowLocals, setLocals);
             axv.c(composer, rowHash, setKeyHash);
             axv.b(composer, initNode);
             axv.c(composer, rowMaterialized, setModifier);
-            composer.u(1223493081);
+            composer.startReplaceGroup(1223493081);
             Iterable cells = themeSpec.b;
             cells.getClass();
             int index = 0;
             for (Object next : cells) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    mft.r();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 WallpaperCell cell = (WallpaperCell) next;
                 String cellLabel;
-                // When mpo.e(i, g) is false, the label follows the pager's current page through
+                // When Intrinsics.areEqual(i, g) is false, the label follows the pager's current page through
                 // getStringResForOrdinal; otherwise it is one fixed resource.
-                if (!mpo.e(cell.i, cell.g)) {
-                    composer.u(-610057035);
+                if (!Intrinsics.areEqual(cell.i, cell.g)) {
+                    composer.startReplaceGroup(-610057035);
                     cellLabel = bvx.w(getStringResForOrdinal(pager.j()), composer);
-                    impl.V();
+                    impl.endReplaceGroup();
                 } else {
-                    composer.u(-609955355);
+                    composer.startReplaceGroup(-609955355);
                     cellLabel = bvx.w(2131886699, composer);
-                    impl.V();
+                    impl.endReplaceGroup();
                 }
                 cell.getClass();
                 boolean cellSelected = index == ekl.t(uiState).p;
-                boolean clickChanged = composer.D(viewModel) | composer.z(index);
-                Object onCellClick = impl.Q();
+                boolean clickChanged = composer.changedInstance(viewModel) | composer.changed(index);
+                Object onCellClick = impl.rememberedValue();
                 if (clickChanged || onCellClick == empty) {
                     onCellClick = new esp(viewModel, index);
-                    impl.ab(onCellClick);
+                    impl.updateRememberedValue(onCellClick);
                 }
-                renderWallpaperOption(cell, cellSelected, (mog) onCellClick, cellLabel, composer, 0);
+                renderWallpaperOption(cell, cellSelected, (Function0) onCellClick, cellLabel, composer, 0);
                 index = nextIndex;
             }
-            impl.V();
-            composer.m();
+            impl.endReplaceGroup();
+            composer.endNode();
             String title = bvx.w(2131886800, composer);
             long titleSize = cfl.q(14);
             long titleLineHeight = cfl.q(20);
@@ -2426,14 +2461,14 @@ public final class DataSeedUtil {
             arc.b(title, titleModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384,
                     0, 131064);
             String subtitle;
-            if (!mpo.e(selectedCell.i, selectedCell.g)) {
-                composer.u(1104979440);
+            if (!Intrinsics.areEqual(selectedCell.i, selectedCell.g)) {
+                composer.startReplaceGroup(1104979440);
                 subtitle = bvx.w(getStringResForOrdinal(pager.j()), composer);
-                impl.V();
+                impl.endReplaceGroup();
             } else {
-                composer.u(1105073184);
+                composer.startReplaceGroup(1105073184);
                 subtitle = bvx.w(2131886699, composer);
-                impl.V();
+                impl.endReplaceGroup();
             }
             long subtitleSize = cfl.q(12);
             long subtitleLineHeight = cfl.q(16);
@@ -2443,124 +2478,124 @@ public final class DataSeedUtil {
             cbg subtitleStyle = new cbg(subtitleColor, subtitleSize, subtitleWeight, subtitleFont, 3, subtitleLineHeight,
                     16613336);
             bfh subtitleModifier = boxScope.a(dae.v(companion, 0.0F, 0.0F, 0.0F, 11.0F, 7), bottomCenter);
-            Object subtitleSemantics = impl.Q();
+            Object subtitleSemantics = impl.rememberedValue();
             if (subtitleSemantics == empty) {
                 subtitleSemantics = new eov(13);
-                impl.ab(subtitleSemantics);
+                impl.updateRememberedValue(subtitleSemantics);
             }
-            arc.b(subtitle, bzi.a(subtitleModifier, (mor) subtitleSemantics), textColor, 0L, null, null, 0L, null, 0L, 2,
+            arc.b(subtitle, bzi.a(subtitleModifier, (Function1) subtitleSemantics), textColor, 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, subtitleStyle, composer, 384, 24960, 110584);
-            if (!mpo.e(selectedCell.i, selectedCell.g)) {
-                composer.u(1105777752);
-                boolean previousChanged = composer.D(coroutineScope) | composer.B(pager);
-                Object onPrevious = impl.Q();
+            if (!Intrinsics.areEqual(selectedCell.i, selectedCell.g)) {
+                composer.startReplaceGroup(1105777752);
+                boolean previousChanged = composer.changedInstance(coroutineScope) | composer.changed(pager);
+                Object onPrevious = impl.rememberedValue();
                 if (previousChanged || onPrevious == empty) {
                     onPrevious = new erz(coroutineScope, pager, 4);
-                    impl.ab(onPrevious);
+                    impl.updateRememberedValue(onPrevious);
                 }
-                renderIconButton((mog) onPrevious, boxScope.a(companion, bew.j), 2131230962, bvx.w(2131886716, composer),
+                renderIconButton((Function0) onPrevious, boxScope.a(companion, bew.j), 2131230962, bvx.w(2131886716, composer),
                         composer, 0);
-                boolean nextChanged = composer.D(coroutineScope) | composer.B(pager);
-                Object onNext = impl.Q();
+                boolean nextChanged = composer.changedInstance(coroutineScope) | composer.changed(pager);
+                Object onNext = impl.rememberedValue();
                 if (nextChanged || onNext == empty) {
                     onNext = new erz(coroutineScope, pager, 3);
-                    impl.ab(onNext);
+                    impl.updateRememberedValue(onNext);
                 }
-                renderIconButton((mog) onNext, boxScope.a(companion, bew.l), 2131230963, bvx.w(2131886717, composer),
+                renderIconButton((Function0) onNext, boxScope.a(companion, bew.l), 2131230963, bvx.w(2131886717, composer),
                         composer, 0);
-                impl.V();
+                impl.endReplaceGroup();
             } else {
-                composer.u(1106470633);
-                impl.V();
+                composer.startReplaceGroup(1106470633);
+                impl.endReplaceGroup();
             }
-            composer.m();
+            composer.endNode();
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        updateScope = composer.I();
+        updateScope = composer.endRestartGroup();
         if (updateScope == null) {
             return;
         }
         restart = new arb(currentTab, viewModel, changed, 10);
-        updateScope.c = restart;
+        updateScope.updateScope(restart);
     }
 
-    public static final void renderWallpaperOption(WallpaperCell cell, boolean selected, mog onClick, String label,
-            atu parent, int changed) {
-        atu composer = parent.b(-1356779179);
+    public static final void renderWallpaperOption(WallpaperCell cell, boolean selected, Function0 onClick, String label,
+            Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-1356779179);
         boolean wasSelected = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.B(cell) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(cell) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.C(selected) ? 16 : 32;
+            dirty |= true != composer.changed(selected) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.D(onClick) ? 128 : 256;
+            dirty |= true != composer.changedInstance(onClick) ? 128 : 256;
         }
         String description;
         if ((changed & 0xc00) == 0) {
             description = label;
-            dirty |= true != composer.B(label) ? 1024 : 2048;
+            dirty |= true != composer.changed(label) ? 1024 : 2048;
         } else {
             description = label;
         }
-        if (composer.H((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // A selected cell is 48 wide by 52 high; any other cell is 44 by 44.
             float width = selected ? 48.0F : 44.0F;
             float height = true == selected ? 52.0F : 44.0F;
             if (selected) {
-                composer.u(128984843);
+                composer.startReplaceGroup(128984843);
                 // The formatted description is shown only for a selected cell. esk still receives
                 // the original label.
                 description = bvx.x(2131886746, new Object[]{label}, composer);
-                ((auu) composer).V();
+                ((ComposerImpl) composer).endReplaceGroup();
             } else {
-                composer.u(129085748);
-                ((auu) composer).V();
+                composer.startReplaceGroup(129085748);
+                ((ComposerImpl) composer).endReplaceGroup();
                 wasSelected = false;
             }
             aqt.b(dae.q(bfh.c, 2.0F), alw.a(12.0F), 0L, 0L, 0.0F,
                     abw.O(578859440, new esj(height, width, onClick, cell, description), composer), composer, 124);
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
             wasSelected = selected;
         }
-        awm updateScope = composer.I();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.c = new esk(cell, wasSelected, onClick, label, changed);
+            updateScope.updateScope(new esk(cell, wasSelected, onClick, label, changed));
         }
     }
 
-    public static final void renderAnimatedIcon(String url, float scale, float rotationFactor, atu parent, int changed) {
-        atu composer = parent.b(943167528);
+    public static final void renderAnimatedIcon(String url, float scale, float rotationFactor, Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(943167528);
         boolean changedAny = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.B(url) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(url) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.y(scale) ? 16 : 32;
+            dirty |= true != composer.changed(scale) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.y(rotationFactor) ? 128 : 256;
+            dirty |= true != composer.changed(rotationFactor) ? 128 : 256;
         }
-        if (composer.H((dirty & 0x93) == 146 ? false : changedAny, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x93) == 146 ? false : changedAny, dirty & 1)) {
             int urlFlags = dirty & 0xe;
-            auu impl = (auu) composer;
-            Object remembered = impl.Q();
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object remembered = impl.rememberedValue();
             // A new angle is drawn on the first pass, or when the url slot holds 4. Changes to
             // scale or rotationFactor keep the angle already stored.
-            if (urlFlags == 4 || remembered == att.a) {
+            if (urlFlags == 4 || remembered == Composer.Companion.getEmpty()) {
                 // Random angle in the range [-35, 35).
                 double half = Math.random() * 35.0;
                 remembered = (float) (half + half + -35.0);
-                impl.ab(remembered);
+                impl.updateRememberedValue(remembered);
             }
             // The stored angle is scaled by rotationFactor, so 20 × 0.5 gives 10.
             float rotation = ((Number) remembered).floatValue() * rotationFactor;
@@ -2568,14 +2603,14 @@ public final class DataSeedUtil {
             bfh boxModifier = bwj.j(ayd.u(ayd.t(afa.e(companion), scale, scale), rotation), "AnimatedIconItem");
             bpu boxPolicy = acq.c(bew.k, false);
             int hash = a.d(su.D(composer));
-            bcd localMap = impl.af();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             bfh materialized = bcr.e(composer, boxModifier);
-            mog nodeFactory = brw.a;
-            composer.v();
-            if (impl.u) {
-                composer.i(nodeFactory);
+            Function0 nodeFactory = brw.a;
+            composer.startReusableNode();
+            if (impl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.x();
+                composer.useNode();
             }
             axv.c(composer, boxPolicy, brw.e);
             axv.c(composer, localMap, brw.d);
@@ -2586,19 +2621,19 @@ public final class DataSeedUtil {
             // urlFlags passes url's slot to dyg.a as its first-parameter slot.
             dyg.a(url, null, afa.a(afa.c(companion, 72.0F), 72.0F), null, imageScale, 0.0F, null, composer,
                     urlFlags | 0x61b0, 1000);
-            composer.m();
+            composer.endNode();
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        awm updateScope = composer.I();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.c = new esh(url, scale, rotationFactor, changed, 0);
+            updateScope.updateScope(new esh(url, scale, rotationFactor, changed, 0));
         }
     }
 
-    public static final void renderIconGrid(atu parent, int changed) {
-        atu composer = parent.b(-1017989169);
-        if (composer.H(changed != 0, changed & 1)) {
+    public static final void renderIconGrid(Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-1017989169);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             cxj owner = cxx.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -2622,7 +2657,7 @@ public final class DataSeedUtil {
                 }
             }
             icons.getClass();
-            int orientation = ((Configuration) composer.e(bvy.a_2)).orientation;
+            int orientation = ((Configuration) composer.consume(bvy.a_2)).orientation;
             String[] urls = new String[9];
             urls[0] = icons.c;
             urls[1] = icons.d;
@@ -2633,90 +2668,90 @@ public final class DataSeedUtil {
             urls[6] = icons.i;
             urls[7] = icons.j;
             urls[8] = icons.k;
-            List urlList = mft.ag(urls);
+            List urlList = ArraysKt.asList(urls);
             // Nine urls are always shown. Outside landscape, three more are appended, for twelve.
             if (orientation != 2) {
-                urlList = mft.J(urlList, mft.ag(new String[]{icons.l, icons.m, icons.n}));
+                urlList = CollectionsKt.plus(urlList, ArraysKt.asList(new String[]{icons.l, icons.m, icons.n}));
             }
-            auu impl = (auu) composer;
-            Object rememberedScale = impl.Q();
-            Object empty = att.a;
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object rememberedScale = impl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScale == empty) {
                 rememberedScale = rq.a(1.0F);
-                impl.ab(rememberedScale);
+                impl.updateRememberedValue(rememberedScale);
             }
             rp scaleAnimation = (rp) rememberedScale;
-            Object rememberedRotation = impl.Q();
+            Object rememberedRotation = impl.rememberedValue();
             if (rememberedRotation == empty) {
                 rememberedRotation = rq.a(0.0F);
-                impl.ab(rememberedRotation);
+                impl.updateRememberedValue(rememberedRotation);
             }
             rp rotationAnimation = (rp) rememberedRotation;
-            Object rememberedExpanded = impl.Q();
+            Object rememberedExpanded = impl.rememberedValue();
             if (rememberedExpanded == empty) {
                 Boolean initial = true;
-                awu policy = awu.c;
-                awd state = new awd(initial, policy);
-                impl.ab(state);
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(initial, policy);
+                impl.updateRememberedValue(state);
                 rememberedExpanded = state;
             }
-            avt expanded = (avt) rememberedExpanded;
+            MutableState expanded = (MutableState) rememberedExpanded;
             String title = bvx.w(2131886275, composer);
             String stateLabel;
             if (a.k(expanded)) {
-                composer.u(-149575150);
+                composer.startReplaceGroup(-149575150);
                 stateLabel = bvx.w(2131886691, composer);
-                impl.V();
+                impl.endReplaceGroup();
             } else {
-                composer.u(-149504749);
+                composer.startReplaceGroup(-149504749);
                 stateLabel = bvx.w(2131886694, composer);
-                impl.V();
+                impl.endReplaceGroup();
             }
             Boolean expandedKey = a.k(expanded);
-            boolean animationsChanged = composer.D(scaleAnimation) | composer.D(rotationAnimation);
-            Object effect = impl.Q();
+            boolean animationsChanged = composer.changedInstance(scaleAnimation) | composer.changedInstance(rotationAnimation);
+            Object effect = impl.rememberedValue();
             if (animationsChanged || effect == empty) {
                 dym animate = new dym(scaleAnimation, rotationAnimation, expanded, null, 3, null);
-                impl.ab(animate);
+                impl.updateRememberedValue(animate);
                 effect = animate;
             }
             // The effect is keyed on the expanded value, so each toggle starts it again.
-            aup.f(expandedKey, (mov) effect, composer);
+            aup.f(expandedKey, (Function2) effect, composer);
             bfe companion = bfh.c;
-            Object toggle = impl.Q();
+            Object toggle = impl.rememberedValue();
             if (toggle == empty) {
                 toggle = new erk(expanded, 3);
-                impl.ab(toggle);
+                impl.updateRememberedValue(toggle);
             }
-            bfh clickable = dae.Z(companion, null, (mog) toggle, 15);
+            bfh clickable = dae.Z(companion, null, (Function0) toggle, 15);
             long backgroundColor;
             if (su.x(composer)) {
-                composer.u(-147588856);
+                composer.startReplaceGroup(-147588856);
                 backgroundColor = iv.n(composer).I;
-                impl.V();
+                impl.endReplaceGroup();
             } else {
-                composer.u(-147508473);
+                composer.startReplaceGroup(-147508473);
                 backgroundColor = iv.n(composer).G;
-                impl.V();
+                impl.endReplaceGroup();
             }
             bfh background = dae.ag(clickable, backgroundColor);
-            boolean labelsChanged = composer.B(title) | composer.B(stateLabel);
-            Object semantics = impl.Q();
+            boolean labelsChanged = composer.changed(title) | composer.changed(stateLabel);
+            Object semantics = impl.rememberedValue();
             if (labelsChanged || semantics == empty) {
                 semantics = new erl(title, stateLabel, 6);
-                impl.ab(semantics);
+                impl.updateRememberedValue(semantics);
             }
-            bfh boxModifier = afa.e(bzi.a(background, (mor) semantics));
+            bfh boxModifier = afa.e(bzi.a(background, (Function1) semantics));
             bpu boxPolicy = acq.c(bew.k, false);
             int hash = a.d(su.D(composer));
-            bcd localMap = impl.af();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             bfh materialized = bcr.e(composer, boxModifier);
-            mog nodeFactory = brw.a;
-            composer.v();
-            if (impl.u) {
-                composer.i(nodeFactory);
+            Function0 nodeFactory = brw.a;
+            composer.startReusableNode();
+            if (impl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.x();
+                composer.useNode();
             }
             axv.c(composer, boxPolicy, brw.e);
             axv.c(composer, localMap, brw.d);
@@ -2727,21 +2762,21 @@ public final class DataSeedUtil {
             agn cells = new agn();
             acj verticalArrangement = ack.g(24.0F, bew.e);
             acc horizontalArrangement = ack.f(24.0F, bew.b);
-            boolean contentChanged = composer.D(urlList) | composer.D(scaleAnimation) | composer.D(rotationAnimation);
-            Object content = impl.Q();
+            boolean contentChanged = composer.changedInstance(urlList) | composer.changedInstance(scaleAnimation) | composer.changedInstance(rotationAnimation);
+            Object content = impl.rememberedValue();
             if (contentChanged || content == empty) {
                 content = new cxm(urlList, scaleAnimation, rotationAnimation, 9);
-                impl.ab(content);
+                impl.updateRememberedValue(content);
             }
             abw.u(cells, gridModifier, null, null, verticalArrangement, horizontalArrangement, null, false, null,
-                    (mor) content, composer, 1769520, 0);
-            composer.m();
+                    (Function1) content, composer, 1769520, 0);
+            composer.endNode();
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        awm updateScope = composer.I();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.c = new erq(changed, 8);
+            updateScope.updateScope(new erq(changed, 8));
         }
     }
 
@@ -2749,9 +2784,9 @@ public final class DataSeedUtil {
      * Builds three items in a fixed order from customizationState. Each string field must be
      * non-null, since getClass() throws on null before the Item is built.
      */
-    public static final void renderBundleSection(atu parent, int changed) {
-        atu composer = parent.b(-2060330603);
-        if (composer.H(changed != 0, changed & 1)) {
+    public static final void renderBundleSection(Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-2060330603);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             cxj owner = cxx.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -2761,32 +2796,32 @@ public final class DataSeedUtil {
             int classMarker = mqa.a;
             PackDetailViewModel viewModel = (PackDetailViewModel) cwm.d(new mpi(PackDetailViewModel.class), owner,
                     viewModelFactory, extras);
-            axs uiState = cvp.f(viewModel.k, composer);
-            Object localActivity = composer.e(lt.a);
+            State uiState = cvp.f(viewModel.k, composer);
+            Object localActivity = composer.consume(lt.a);
             // A host that is not a ku gives a null activity, which is passed to the rows as is.
             ku activity = localActivity instanceof ku ? (ku) localActivity : null;
-            axs appliedIdState = cvp.f(viewModel.l, composer);
+            State appliedIdState = cvp.f(viewModel.l, composer);
             // The stored index starts at 0 and is kept across passes. selectedIndexRef wraps it so
             // the click handler reads the same object.
-            mpz selectedIndexRef = new mpz(0);
-            auu impl = (auu) composer;
-            Object rememberedIndex = impl.Q();
-            Object empty = att.a;
+            Ref.ObjectRef selectedIndexRef = new Ref.ObjectRef();
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object rememberedIndex = impl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedIndex == empty) {
                 rememberedIndex = new awa(0);
-                impl.ab(rememberedIndex);
+                impl.updateRememberedValue(rememberedIndex);
             }
-            selectedIndexRef.a = rememberedIndex;
-            Object rememberedExpanded = impl.Q();
+            selectedIndexRef.element = rememberedIndex;
+            Object rememberedExpanded = impl.rememberedValue();
             if (rememberedExpanded == empty) {
                 Boolean initial = true;
-                awu policy = awu.c;
-                awd state = new awd(initial, policy);
-                impl.ab(state);
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(initial, policy);
+                impl.updateRememberedValue(state);
                 rememberedExpanded = state;
             }
-            avt expanded = (avt) rememberedExpanded;
-            int orientation = ((Configuration) composer.e(bvy.a_2)).orientation;
+            MutableState expanded = (MutableState) rememberedExpanded;
+            int orientation = ((Configuration) composer.consume(bvy.a_2)).orientation;
             CustomizationState customizationState = ekl.t(uiState).customizationState;
             Item[] itemArray = new Item[3];
             String firstName = customizationState.u;
@@ -2832,81 +2867,81 @@ public final class DataSeedUtil {
             String thirdFallback = customizationState.ab;
             thirdFallback.getClass();
             itemArray[2] = new Item(thirdName, thirdImage, thirdLabel, thirdSubtitle, thirdId, thirdFallback);
-            List items = mft.ag(itemArray);
+            List items = ArraysKt.asList(itemArray);
             String title = bvx.w(2131886755, composer);
             String stateLabel;
             if (a.k(expanded)) {
-                composer.u(70695564);
+                composer.startReplaceGroup(70695564);
                 stateLabel = bvx.w(2131886691, composer);
-                impl.V();
+                impl.endReplaceGroup();
             } else {
-                composer.u(70765965);
+                composer.startReplaceGroup(70765965);
                 stateLabel = bvx.w(2131886694, composer);
-                impl.V();
+                impl.endReplaceGroup();
             }
             observeSettings(viewModel, composer, 0);
             bfe companion = bfh.c;
             bfh clickable = dae.Z(afa.e(companion), null,
                     new bae((Object) items, (Object) selectedIndexRef, (Object) expanded, 7, (char[]) null), 15);
-            boolean labelsChanged = composer.B(title) | composer.B(stateLabel);
-            Object semantics = impl.Q();
+            boolean labelsChanged = composer.changed(title) | composer.changed(stateLabel);
+            Object semantics = impl.rememberedValue();
             if (labelsChanged || semantics == empty) {
                 semantics = new erl(title, stateLabel, 3);
-                impl.ab(semantics);
+                impl.updateRememberedValue(semantics);
             }
-            bfh boxModifier = bzi.c(clickable, (mor) semantics);
+            bfh boxModifier = bzi.c(clickable, (Function1) semantics);
             bpu boxPolicy = acq.c(bew.g, false);
             int boxHash = a.d(su.D(composer));
-            bcd boxLocals = impl.af();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             bfh boxMaterialized = bcr.e(composer, boxModifier);
-            mog nodeFactory = brw.a;
-            composer.v();
-            if (impl.u) {
-                composer.i(nodeFactory);
+            Function0 nodeFactory = brw.a;
+            composer.startReusableNode();
+            if (impl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.x();
+                composer.useNode();
             }
-            mov setMeasurePolicy = brw.e;
+            Function2 setMeasurePolicy = brw.e;
             axv.c(composer, boxPolicy, setMeasurePolicy);
-            mov setLocals = brw.d;
+            Function2 setLocals = brw.d;
             axv.c(composer, boxLocals, setLocals);
             Integer boxHashValue = boxHash;
-            mov setKeyHash = brw.f;
+            Function2 setKeyHash = brw.f;
             axv.c(composer, boxHashValue, setKeyHash);
-            mor initNode = brw.g;
+            Function1 initNode = brw.g;
             axv.b(composer, initNode);
-            mov setModifier = brw.c;
+            Function2 setModifier = brw.c;
             axv.c(composer, boxMaterialized, setModifier);
             acu boxScope = acv.a;
-            composer.t(-105544028, a.k(expanded));
+            composer.startMovableGroup(-105544028, a.k(expanded));
             // The stored index must stay within 0..2.
-            Item selectedItem = (Item) items.get(((axi) selectedIndexRef.a).e());
+            Item selectedItem = (Item) items.get(((MutableIntState) selectedIndexRef.element).getIntValue());
             CharSequence name = selectedItem.a;
             // An empty name falls back to the item's f string as the image model.
             CharSequence imageModel = name.length() == 0 ? selectedItem.f : name;
             bop imageScale = boo.a;
-            boolean itemChanged = composer.B(selectedItem);
-            Object imageSemantics = impl.Q();
+            boolean itemChanged = composer.changed(selectedItem);
+            Object imageSemantics = impl.rememberedValue();
             if (itemChanged || imageSemantics == empty) {
                 imageSemantics = new erl(selectedItem, expanded, 4, null);
-                impl.ab(imageSemantics);
+                impl.updateRememberedValue(imageSemantics);
             }
-            dyg.a(imageModel, null, null, null, imageScale, 0.0F, (mor) imageSemantics, composer, 24624, 492);
-            impl.V();
+            dyg.a(imageModel, null, null, null, imageScale, 0.0F, (Function1) imageSemantics, composer, 24624, 492);
+            impl.endReplaceGroup();
             // Landscape lays the items out with renderItemsVertical, and any other orientation
             // uses renderItemsHorizontal. Both get 6 for the layoutScope slot.
             if (orientation == 2) {
-                composer.u(1023640869);
+                composer.startReplaceGroup(1023640869);
                 bfh rowModifier = boxScope.a(dae.q(companion, 11.0F), bew.n);
                 bpu rowPolicy = acy.a(ack.c, bew.a, composer, 0);
                 int rowHash = a.d(su.D(composer));
-                bcd rowLocals = impl.af();
+                CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                 bfh rowMaterialized = bcr.e(composer, rowModifier);
-                composer.v();
-                if (impl.u) {
-                    composer.i(nodeFactory);
+                composer.startReusableNode();
+                if (impl.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.x();
+                    composer.useNode();
                 }
                 axv.c(composer, rowPolicy, setMeasurePolicy);
                 axv.c(composer, rowLocals, setLocals);
@@ -2916,21 +2951,21 @@ public final class DataSeedUtil {
                 // The three checked flags come from uiState fields i, j and k, in that order.
                 // renderBundleRow pairs them with items by label.
                 renderItemsVertical(adb.a, viewModel, ekl.t(uiState).i, ekl.t(uiState).j, ekl.t(uiState).k, activity, items,
-                        (axi) selectedIndexRef.a, getStringFromState(appliedIdState), composer, 6);
-                composer.m();
-                impl.V();
+                        (MutableIntState) selectedIndexRef.element, getStringFromState(appliedIdState), composer, 6);
+                composer.endNode();
+                impl.endReplaceGroup();
             } else {
-                composer.u(1024163436);
+                composer.startReplaceGroup(1024163436);
                 bfh columnModifier = dae.x(boxScope.a(afa.f(dae.q(companion, 14.0F)), bew.n));
                 bpu columnPolicy = aev.a(ack.f, bew.e, composer, 54);
                 int columnHash = a.d(su.D(composer));
-                bcd columnLocals = impl.af();
+                CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                 bfh columnMaterialized = bcr.e(composer, columnModifier);
-                composer.v();
-                if (impl.u) {
-                    composer.i(nodeFactory);
+                composer.startReusableNode();
+                if (impl.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.x();
+                    composer.useNode();
                 }
                 axv.c(composer, columnPolicy, setMeasurePolicy);
                 axv.c(composer, columnLocals, setLocals);
@@ -2938,17 +2973,17 @@ public final class DataSeedUtil {
                 axv.b(composer, initNode);
                 axv.c(composer, columnMaterialized, setModifier);
                 renderItemsHorizontal(aey.a, viewModel, ekl.t(uiState).i, ekl.t(uiState).j, ekl.t(uiState).k, activity,
-                        items, (axi) selectedIndexRef.a, getStringFromState(appliedIdState), composer, 6);
-                composer.m();
-                impl.V();
+                        items, (MutableIntState) selectedIndexRef.element, getStringFromState(appliedIdState), composer, 6);
+                composer.endNode();
+                impl.endReplaceGroup();
             }
-            composer.m();
+            composer.endNode();
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        awm updateScope = composer.I();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.c = new erq(changed, 7);
+            updateScope.updateScope(new erq(changed, 7));
         }
     }
 
@@ -2956,28 +2991,28 @@ public final class DataSeedUtil {
      * Uses the same slot layout as renderItemContent: layoutScope 1-3, item 4-6, index 7-9,
      * checked 10-12 and onCheckedChange 13-15.
      */
-    public static final void renderItemRow(aex layoutScope, Item item, int index, boolean checked, mor onCheckedChange,
-            atu parent, int changed) {
-        atu composer = parent.b(-938503124);
+    public static final void renderItemRow(aex layoutScope, Item item, int index, boolean checked, Function1 onCheckedChange,
+            Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-938503124);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.B(layoutScope) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(layoutScope) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.B(item) ? 16 : 32;
+            dirty |= true != composer.changed(item) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.z(index) ? 128 : 256;
+            dirty |= true != composer.changed(index) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.C(checked) ? 1024 : 2048;
+            dirty |= true != composer.changed(checked) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != composer.D(onCheckedChange) ? 8192 : 16384;
+            dirty |= true != composer.changedInstance(onCheckedChange) ? 8192 : 16384;
         }
-        if (composer.H((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             als shape = alw.a(12.0F);
             bfe companion = bfh.c;
             aqt.b(afa.b(companion, 48.0F), shape, 0L, 0L, 0.0F, abw.O(-559320591, new day(item, index, 14), composer),
@@ -2985,15 +3020,15 @@ public final class DataSeedUtil {
             bfh columnModifier = dae.u(afs.l(companion), 8.0F, 0.0F, 2);
             bpu columnPolicy = acy.a(ack.c, bew.a, composer, 0);
             int hash = a.d(su.D(composer));
-            auu impl = (auu) composer;
-            bcd localMap = impl.af();
+            ComposerImpl impl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             bfh materialized = bcr.e(composer, columnModifier);
-            mog nodeFactory = brw.a;
-            composer.v();
-            if (impl.u) {
-                composer.i(nodeFactory);
+            Function0 nodeFactory = brw.a;
+            composer.startReusableNode();
+            if (impl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.x();
+                composer.useNode();
             }
             axv.c(composer, columnPolicy, brw.e);
             axv.c(composer, localMap, brw.d);
@@ -3003,62 +3038,62 @@ public final class DataSeedUtil {
             int itemFlags = dirty >> 3 & 0xe;
             // The 0x30 presets the inRow slot for the constant true.
             renderItemTexts(item, true, composer, itemFlags | 0x30);
-            composer.m();
+            composer.endNode();
             int shifted = dirty >> 6;
             renderSeedingItem(item, checked, onCheckedChange, composer, itemFlags | shifted & 0x70 | shifted & 0x380);
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        awm updateScope = composer.I();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.c = new esd(layoutScope, item, index, checked, onCheckedChange, changed, 1);
+            updateScope.updateScope(new esd(layoutScope, item, index, checked, onCheckedChange, changed, 1));
         }
     }
 
-    public static final void renderItemTexts(Item item, boolean inRow, atu parent, int changed) {
-        atu composer = parent.b(2095608472);
+    public static final void renderItemTexts(Item item, boolean inRow, Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(2095608472);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.B(item) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(item) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.C(inRow) ? 16 : 32;
+            dirty |= true != composer.changed(inRow) ? 16 : 32;
         }
-        if (composer.H((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String label = item.c;
             cbg labelStyle = iv.q(composer).o;
             long labelColor = iv.n(composer).i;
             // Inside a row the label drops its top padding of 6.
             bfh labelModifier = !inRow ? dae.v(bfh.c, 0.0F, 6.0F, 0.0F, 0.0F, 13) : bfh.c;
-            auu impl = (auu) composer;
-            Object labelSemantics = impl.Q();
-            Object empty = att.a;
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object labelSemantics = impl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (labelSemantics == empty) {
                 labelSemantics = new eov(11);
-                impl.ab(labelSemantics);
+                impl.updateRememberedValue(labelSemantics);
             }
-            arc.b(label, bzi.a(labelModifier, (mor) labelSemantics), labelColor, 0L, null, null, 0L, null, 0L, 2, false,
+            arc.b(label, bzi.a(labelModifier, (Function1) labelSemantics), labelColor, 0L, null, null, 0L, null, 0L, 2, false,
                     0, 0, labelStyle, composer, 0, 384, 126968);
             String subtitle = item.d;
             cbg subtitleStyle = iv.q(composer).i;
             long subtitleColor = iv.n(composer).q;
             cdf subtitleWeight = cdf.f;
             bfe companion = bfh.c;
-            Object subtitleSemantics = impl.Q();
+            Object subtitleSemantics = impl.rememberedValue();
             if (subtitleSemantics == empty) {
                 subtitleSemantics = new eov(12);
-                impl.ab(subtitleSemantics);
+                impl.updateRememberedValue(subtitleSemantics);
             }
-            arc.b(subtitle, bzi.a(companion, (mor) subtitleSemantics), subtitleColor, 0L, subtitleWeight, null, 0L, null,
+            arc.b(subtitle, bzi.a(companion, (Function1) subtitleSemantics), subtitleColor, 0L, subtitleWeight, null, 0L, null,
                     0L, 2, false, 2, 0, subtitleStyle, composer, 1572864, 24960, 110520);
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        awm updateScope = composer.I();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.c = new dbp(item, inRow, changed, 4);
+            updateScope.updateScope(new dbp(item, inRow, changed, 4));
         }
     }
 }
