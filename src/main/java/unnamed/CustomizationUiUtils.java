@@ -5,8 +5,8 @@
  * mutator calls r() on the lly before writing into the message held in its b field. The UI
  * functions share one protocol. Each takes a parent composer and a changed mask and widens the
  * mask into a dirty mask by comparing its arguments. It lets G decide whether to run the body or
- * skip it through r(), opens and closes nodes and groups in matched pairs, and finally stores a
- * restart object in the scope from H(). Most screens obtain the same euy view model from the store
+ * skip it through skipToGroupEnd(), opens and closes nodes and groups in matched pairs, and finally stores a
+ * restart object in the scope from endRestartGroup(). Most screens obtain the same euy view model from the store
  * owner and read its flow l, so they redraw from shared state.
  */
 package unnamed;
@@ -26,11 +26,22 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.widget.TextView;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.core.content.FileProvider;
 
 import com.google.android.apps.pixel.customizationbundle.animation.TurbulenceNoiseShaderKt;
 
 
+import com.google.common.base.Supplier;
+import com.google.common.collect.ImmutableList;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.Lazy;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,6 +56,17 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public class CustomizationUiUtils {
     /**
@@ -225,7 +247,7 @@ public class CustomizationUiUtils {
     }
 
     @SafeVarargs
-    public static heh combineAll(ktg... futures) {
+    public static heh combineAll(ListenableFuture... futures) {
         return new heh(kjv.aN(futures));
     }
 
@@ -234,7 +256,7 @@ public class CustomizationUiUtils {
     }
 
     @SafeVarargs
-    public static heh combineSucceeded(ktg... futures) {
+    public static heh combineSucceeded(ListenableFuture... futures) {
         return new heh(kjv.aP(futures));
     }
 
@@ -390,27 +412,27 @@ public class CustomizationUiUtils {
      * is passed twice, as the confirm action and as the dismiss request, so dismissing the dialog
      * runs the same lambda as confirming it.
      */
-    public static void PromptDialog(mya onConfirm, mya onCancel, auu parentComposer, int changed) {
+    public static void PromptDialog(Function0 onConfirm, Function0 onCancel, Composer parentComposer, int changed) {
         onConfirm.getClass();
         onCancel.getClass();
-        auu composer = parentComposer.b(1452545507);
+        Composer composer = parentComposer.startRestartGroup(1452545507);
         boolean enabled = true;
         int dirty;
-        // Slot 0 (bits 0x6) is compared only when the caller left it empty. If composer.C reports
+        // Slot 0 (bits 0x6) is compared only when the caller left it empty. If composer.changedInstance reports
         // a change the slot records 4, otherwise 2. Slot 1 (bits 0x30) records 32 or 16 the same
         // way.
         if ((changed & 6) == 0) {
-            dirty = (true != composer.C(onConfirm) ? 2 : 4) | changed;
+            dirty = (true != composer.changedInstance(onConfirm) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.C(onCancel) ? 16 : 32;
+            dirty |= true != composer.changedInstance(onCancel) ? 16 : 32;
         }
-        // G is told to skip only when both slots read unchanged and bit 0 is clear: 2 | 16 = 18
+        // shouldExecute is told to skip only when both slots read unchanged and bit 0 is clear: 2 | 16 = 18
         // equals dirty & 0x13. Example: changed 0 with both lambdas unchanged gives dirty 18, so
-        // r() may replace the body.
-        if (composer.G((dirty & 0x13) == 18 ? false : enabled, dirty & 1)) {
+        // skipToGroupEnd() may replace the body.
+        if (composer.shouldExecute((dirty & 0x13) == 18 ? false : enabled, dirty & 1)) {
             // Shifting dirty by 12 moves slot 0 into ActionDialog's onConfirm slot (0xe000) and
             // slot 1 into onCancel (0x70000). Shifting by 27 copies slot 0 into the
             // onDismissRequest slot, because onConfirm fills both. Defaults 448 (0x40 | 0x80 |
@@ -420,13 +442,13 @@ public class CustomizationUiUtils {
                     bxl.e(2131886800, composer), onConfirm, onCancel, null, null, onConfirm, composer,
                     dirty << 12 & 0x7e000 | dirty << 27 & 0x70000000, 448);
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        // When H() returns a scope, it receives an ash holding the original arguments and changed,
+        // When endRestartGroup() returns a scope, it receives an ash holding the original arguments and changed,
         // so a restart re-enters with the same inputs; every UI function below ends this way.
-        axi scope = composer.H();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new ash(onConfirm, onCancel, changed, 14);
+            scope.updateScope(new ash(onConfirm, onCancel, changed, 14));
         }
     }
 
@@ -434,17 +456,17 @@ public class CustomizationUiUtils {
      * Places six pack images in a fixed scatter inside a box clipped to a rounded shape. Each ewm
      * carries a URL, a size and three placement numbers.
      */
-    public static void ScatteredImagePreview(fih packConfig, auu parentComposer, int changed) {
-        auu composer = parentComposer.b(-129370775);
+    public static void ScatteredImagePreview(fih packConfig, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-129370775);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.A(packConfig) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(packConfig) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         // (dirty & 3) != 2 holds unless the pack config compared equal (slot value 2) and bit 0 is
         // clear.
-        if (composer.G((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             fhy images;
             // When dbi.ai(composer) is true, image set M is used, else L. A missing set falls back
             // to fhy.a, whose URLs must then be non-null or requireNonNull throws.
@@ -462,7 +484,7 @@ public class CustomizationUiUtils {
             images.getClass();
             // Each ewm lists the size, then two values that go to dbi.J, then one that goes to
             // bdm.e. Example: the second image is 60 units, placed with 0 and -38 and given -15.
-            List placements = mpp.V(new ewm[]{new ewm(Objects.requireNonNull(images.c), 50.0F, -75.0F, -38.0F, 15.0F),
+            List placements = ArraysKt.asList(new ewm[]{new ewm(Objects.requireNonNull(images.c), 50.0F, -75.0F, -38.0F, 15.0F),
                     new ewm(Objects.requireNonNull(images.d), 60.0F, 0.0F, -38.0F, -15.0F),
                     new ewm(Objects.requireNonNull(images.e), 48.0F, 75.0F, -38.0F, 15.0F),
                     new ewm(Objects.requireNonNull(images.f), 58.0F, -75.0F, 38.0F, -6.0F),
@@ -472,30 +494,30 @@ public class CustomizationUiUtils {
             bgc containerModifier = dbi.au(bir.f(dbi.H(afu.a(afu.f(modifierBase), 210.0F), 0.0F, 16.0F, 0.0F, 0.0F),
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ana.a(28.0F), true, 1042431), jc.F(composer).I);
             bqp measurePolicy = adi.c(bfr.k, false);
-            avs composerImpl = (avs) composer;
-            int compositeKeyHash = a.f(composerImpl.w);
-            bcy localMap = composerImpl.ad();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             bgc materialized = azk.h(composer, containerModifier);
-            mya nodeFactory = bsw.a;
-            // Every node is emitted in the same order. u() starts it, i(nodeFactory) creates it
-            // when composerImpl.v is true, and w() reuses the existing one otherwise. ays then
+            Function0 nodeFactory = bsw.a;
+            // Every node is emitted in the same order. startReusableNode() starts it, createNode(nodeFactory) creates it
+            // when composerImpl.getInserting() is true, and useNode() reuses the existing one otherwise. ays then
             // writes the measure policy, locals, key hash, after-insert hook and modifier. Each
-            // opening needs exactly one U(true) after its children; an extra or missing close
+            // opening needs exactly one endNode() after its children; an extra or missing close
             // shifts every later node.
-            composer.u();
-            if (composerImpl.v) {
-                composer.i(nodeFactory);
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.w();
+                composer.useNode();
             }
             ays.c(composer, measurePolicy, bsw.e);
             ays.c(composer, localMap, bsw.d);
             ays.c(composer, compositeKeyHash, bsw.f);
             ays.b(composer, bsw.g);
             ays.c(composer, materialized, bsw.c);
-            // t(699553531) opens a group around the loop. U(false) closes it before U(true) closes
+            // startReplaceGroup(699553531) opens a group around the loop. endReplaceGroup() closes it before endNode() closes
             // the box, so the group sits inside the node.
-            composer.t(699553531);
+            composer.startReplaceGroup(699553531);
             for (ewm placement : (List<ewm>) placements) {
                 String url = placement.a;
                 float size = placement.b;
@@ -505,14 +527,14 @@ public class CustomizationUiUtils {
                 ebg.a(url, null, bdm.e(dbi.J(afu.b(modifierBase, size), placement.c, placement.d), placement.e), null,
                         contentScale, 0.0F, null, composer, 24624, 1000);
             }
-            composerImpl.U(false);
-            composerImpl.U(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        axi scope = composer.H();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new bxr(packConfig, changed, 20);
+            scope.updateScope(new bxr(packConfig, changed, 20));
         }
     }
 
@@ -520,36 +542,36 @@ public class CustomizationUiUtils {
      * Shows ActionDialog with the pack config as extra content. Four slots are tracked: onConfirm,
      * onCancel, packConfig and onDismissRequest.
      */
-    public static void PreviewDialog(mya onConfirm, mya onCancel, fih packConfig, mya onDismissRequest,
-            auu parentComposer, int changed) {
+    public static void PreviewDialog(Function0 onConfirm, Function0 onCancel, fih packConfig, Function0 onDismissRequest,
+            Composer parentComposer, int changed) {
         onConfirm.getClass();
         onCancel.getClass();
         onDismissRequest.getClass();
-        auu composer = parentComposer.b(617838706);
+        Composer composer = parentComposer.startRestartGroup(617838706);
         boolean enabled = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.C(onConfirm) ? 2 : 4) | changed;
+            dirty = (true != composer.changedInstance(onConfirm) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.C(onCancel) ? 16 : 32;
+            dirty |= true != composer.changedInstance(onCancel) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
             // packConfig is compared with A, while the three lambdas use C. This is the same split
             // ActionDialog makes between its strings and its lambdas.
-            dirty |= true != composer.A(packConfig) ? 128 : 256;
+            dirty |= true != composer.changed(packConfig) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.C(onDismissRequest) ? 1024 : 2048;
+            dirty |= true != composer.changedInstance(onDismissRequest) ? 1024 : 2048;
         }
         // 0x493 covers bit 0 and the low bit of each of the four slots. 1170 = 2 + 16 + 128 + 1024
         // means all four read unchanged.
-        if (composer.G((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. The resulting flag goes only
             // to the eso content lambda.
-            boolean landscape = ((Configuration) composer.e(bww.a_2)).orientation != 2 ? false : enabled;
+            boolean landscape = ((Configuration) composer.consume(bww.a_2)).orientation != 2 ? false : enabled;
             String title = bxl.e(2131886793, composer);
             String body = bxl.e(2131886245, composer);
             String confirmLabel = bxl.e(2131886791, composer);
@@ -563,11 +585,11 @@ public class CustomizationUiUtils {
             ActionDialog(title, body, confirmLabel, dismissLabel, onConfirm, onCancel, null, content, onDismissRequest,
                     composer, shifted & 0x70000 | (0xe000 & shifted | 0x6000000) | dirty << 18 & 0x70000000, 192);
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        axi scope = composer.H();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new cho(onConfirm, onCancel, packConfig, onDismissRequest, changed, 7);
+            scope.updateScope(new cho(onConfirm, onCancel, packConfig, onDismissRequest, changed, 7));
         }
     }
 
@@ -575,52 +597,52 @@ public class CustomizationUiUtils {
      * Returns an eoi built from an animated progress value, the density and three theme colors.
      * The stored instance is reused until one of the tracked inputs changes.
      */
-    public static bjv rememberTurbulenceShader(auu composer) {
+    public static bjv rememberTurbulenceShader(Composer composer) {
         Float initialValue = 0.0F;
-        // f() returns the value stored in this slot, and aut.a marks an empty slot. So the ewn is
-        // created and stored with v() only on the first pass and is then reused.
-        Object cached = composer.f();
-        Object empty = aut.a;
+        // rememberedValue() returns the value stored in this slot, and Composer.Companion.getEmpty() marks an empty slot. So the ewn is
+        // created and stored with updateRememberedValue() only on the first pass and is then reused.
+        Object cached = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (cached == empty) {
             cached = new ewn(null, 0);
-            composer.v(cached);
+            composer.updateRememberedValue(cached);
         }
-        // agl.v starts the animated value at 0 and drives it with the cached ewn. The returned ayo
+        // agl.v starts the animated value at 0 and drives it with the cached ewn. The returned State
         // is read three times below.
-        ayo progress = agl.v(initialValue, (myp) cached, composer);
+        State progress = agl.v(initialValue, (Function2) cached, composer);
         boolean darkTheme = dbi.ai(composer);
-        float density = ((cgn) composer.e(bxw.c)).a();
+        float density = ((cgn) composer.consume(bxw.c)).a();
         long baseColor;
-        // Each of the three color choices sits in its own t()/n() group, and every branch has a
+        // Each of the three color choices sits in its own startReplaceGroup()/endReplaceGroup() group, and every branch has a
         // distinct key. Dark picks a, l and c from jc.F; light picks l, m and v.
         if (darkTheme) {
-            composer.t(1805389007);
+            composer.startReplaceGroup(1805389007);
             baseColor = jc.F(composer).a;
-            composer.n();
+            composer.endReplaceGroup();
         } else {
-            composer.t(1805445861);
+            composer.startReplaceGroup(1805445861);
             baseColor = jc.F(composer).l;
-            composer.n();
+            composer.endReplaceGroup();
         }
         long highlightColor;
         if (darkTheme) {
-            composer.t(1805551013);
+            composer.startReplaceGroup(1805551013);
             highlightColor = jc.F(composer).l;
-            composer.n();
+            composer.endReplaceGroup();
         } else {
-            composer.t(1805617539);
+            composer.startReplaceGroup(1805617539);
             highlightColor = jc.F(composer).m;
-            composer.n();
+            composer.endReplaceGroup();
         }
         long accentColor;
         if (darkTheme) {
-            composer.t(1805725574);
+            composer.startReplaceGroup(1805725574);
             accentColor = jc.F(composer).c;
-            composer.n();
+            composer.endReplaceGroup();
         } else {
-            composer.t(1805791046);
+            composer.startReplaceGroup(1805791046);
             accentColor = jc.F(composer).v;
-            composer.n();
+            composer.endReplaceGroup();
         }
         // Example: progress 0.8 gives 0.24, 0.4 and 0.8 for the three scaled inputs.
         float scaledLow = readFloatState(progress) * 0.3F;
@@ -629,14 +651,14 @@ public class CustomizationUiUtils {
         String shaderSource = TurbulenceNoiseShaderKt.a;
         // The non-short-circuit | makes every comparison run on every pass in the same order,
         // whichever one reports a change first.
-        boolean inputsChanged = composer.z(highlightColor) | composer.z(accentColor) | composer.x(scaledLow)
-                | composer.x(scaledMid) | composer.x(progressValue) | composer.x(density) | composer.B(false);
-        Object shader = composer.f();
+        boolean inputsChanged = composer.changed(highlightColor) | composer.changed(accentColor) | composer.changed(scaledLow)
+                | composer.changed(scaledMid) | composer.changed(progressValue) | composer.changed(density) | composer.changed(false);
+        Object shader = composer.rememberedValue();
         if (inputsChanged || shader == empty) {
             // The constructor argument order differs from the order of the change check: base
             // color is last here.
             eoi created = new eoi(scaledLow, scaledMid, progressValue, density, highlightColor, accentColor, baseColor);
-            composer.v(created);
+            composer.updateRememberedValue(created);
             shader = created;
         }
         return (eoi) shader;
@@ -649,8 +671,8 @@ public class CustomizationUiUtils {
      * content. An omitted slot is pre-filled (0x180000, 0xc00000 or 0x6000000) so it is never
      * compared.
      */
-    public static void ActionDialog(String title, String body, String confirmLabel, String dismissLabel, mya onConfirm,
-            mya onCancel, Integer iconRes, myp content, mya onDismissRequest, auu parentComposer, int changed,
+    public static void ActionDialog(String title, String body, String confirmLabel, String dismissLabel, Function0 onConfirm,
+            Function0 onCancel, Integer iconRes, Function2 content, Function0 onDismissRequest, Composer parentComposer, int changed,
             int defaults) {
         // All required parameters are null-checked before the composer is touched. A null here
         // fails with NullPointerException before any group is opened.
@@ -661,30 +683,30 @@ public class CustomizationUiUtils {
         onConfirm.getClass();
         onCancel.getClass();
         onDismissRequest.getClass();
-        auu composer = parentComposer.b(-1864500838);
+        Composer composer = parentComposer.startRestartGroup(-1864500838);
         int dirty;
         if ((changed & 6) == 0) {
             // Slots take three bits each, starting at bits 1, 4, 7 and so on. Within a slot, 4
             // means changed and 2 unchanged. Strings and the icon are compared with A, lambdas
             // with C.
-            dirty = (true != composer.A(title) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(title) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.A(body) ? 16 : 32;
+            dirty |= true != composer.changed(body) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.A(confirmLabel) ? 128 : 256;
+            dirty |= true != composer.changed(confirmLabel) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.A(dismissLabel) ? 1024 : 2048;
+            dirty |= true != composer.changed(dismissLabel) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != composer.C(onConfirm) ? 8192 : 16384;
+            dirty |= true != composer.changedInstance(onConfirm) ? 8192 : 16384;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= true != composer.C(onCancel) ? 65536 : 131072;
+            dirty |= true != composer.changedInstance(onCancel) ? 65536 : 131072;
         }
         int iconDefaulted = defaults & 0x40;
         Integer icon;
@@ -693,28 +715,28 @@ public class CustomizationUiUtils {
             icon = iconRes;
         } else if ((0x180000 & changed) == 0) {
             icon = iconRes;
-            dirty |= true != composer.A(iconRes) ? 524288 : 1048576;
+            dirty |= true != composer.changed(iconRes) ? 524288 : 1048576;
         } else {
             icon = iconRes;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= true != composer.A(null) ? 4194304 : 8388608;
+            dirty |= true != composer.changed(null) ? 4194304 : 8388608;
         }
         int contentDefaulted = defaults & 0x100;
         if (contentDefaulted != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= true != composer.C(content) ? 33554432 : 67108864;
+            dirty |= true != composer.changedInstance(content) ? 33554432 : 67108864;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= true != composer.C(onDismissRequest) ? 268435456 : 536870912;
+            dirty |= true != composer.changedInstance(onDismissRequest) ? 268435456 : 536870912;
         }
-        myp dialogContent;
+        Function2 dialogContent;
         // 0x12492493 tests bit 0 and the low bit of all ten slots. 306783378 (0x12492492) means
         // every slot read unchanged.
-        if (composer.G((dirty & 0x12492493) != 306783378, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             // Omitted values are replaced by null only on the path that runs the body. When
             // skipped, the passed content is kept for the restart object.
             if (iconDefaulted != 0) {
@@ -731,10 +753,10 @@ public class CustomizationUiUtils {
             clr.B(onDismissRequest, new cin(false), axe.A(31443697, new ewk(icon, title, body, dialogContent, onCancel,
                     onConfirm, dismissLabel, confirmLabel), composer), composer, dirty >> 27 & 0xe | 0x1b0);
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
             dialogContent = content;
         }
-        axi scope = composer.H();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object holds icon and dialogContent as resolved on this pass, together
             // with the original changed and defaults.
@@ -747,13 +769,13 @@ public class CustomizationUiUtils {
      * Draws eleven tinted icons in a described box. The icon list is rebuilt only when dark mode
      * or one of the twelve theme colors changes.
      */
-    public static void IconPalettePreview(auu parentComposer, int changed) {
-        auu composer = parentComposer.b(-823357689);
+    public static void IconPalettePreview(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-823357689);
         // There are no parameters, so a nonzero changed simply asks G to run the body.
-        if (composer.G(changed != 0, changed & 1)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             boolean darkTheme = dbi.ai(composer);
             int landscape;
-            if (((Configuration) composer.e(bww.a_2)).orientation == 2) {
+            if (((Configuration) composer.consume(bww.a_2)).orientation == 2) {
                 landscape = 1;
             } else {
                 landscape = 0;
@@ -773,16 +795,16 @@ public class CustomizationUiUtils {
             long ninthColor = jc.F(composer).d;
             long tenthColor = jc.F(composer).a;
             long eleventhColor = jc.F(composer).k;
-            boolean inputsChanged = composer.B(darkTheme) | composer.z(darkFirstColor) | composer.z(firstColor)
-                    | composer.z(secondColor) | composer.z(thirdColor) | composer.z(fourthColor)
-                    | composer.z(fifthColor) | composer.z(sixthColor) | composer.z(seventhColor)
-                    | composer.z(eighthColor) | composer.z(ninthColor) | composer.z(tenthColor)
-                    | composer.z(eleventhColor);
-            avs composerImpl = (avs) composer;
-            // P() and Z() read and write the remembered slot through avs, in the same way f() and
-            // v() do on the composer.
-            Object cached = composerImpl.P();
-            if (inputsChanged || cached == aut.a) {
+            boolean inputsChanged = composer.changed(darkTheme) | composer.changed(darkFirstColor) | composer.changed(firstColor)
+                    | composer.changed(secondColor) | composer.changed(thirdColor) | composer.changed(fourthColor)
+                    | composer.changed(fifthColor) | composer.changed(sixthColor) | composer.changed(seventhColor)
+                    | composer.changed(eighthColor) | composer.changed(ninthColor) | composer.changed(tenthColor)
+                    | composer.changed(eleventhColor);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // rememberedValue() and updateRememberedValue() read and write the remembered slot through ComposerImpl, in the same way rememberedValue() and
+            // updateRememberedValue() do on the composer.
+            Object cached = composerImpl.rememberedValue();
+            if (inputsChanged || cached == Composer.Companion.getEmpty()) {
                 ewd[] icons = new ewd[11];
                 // In dark mode the first icon takes color F in place of I; the other ten always
                 // keep their own colors.
@@ -800,8 +822,8 @@ public class CustomizationUiUtils {
                 icons[8] = new ewd(2131230855, ninthColor);
                 icons[9] = new ewd(2131230860, tenthColor);
                 icons[10] = new ewd(2131230859, eleventhColor);
-                cached = mpp.V(icons);
-                composerImpl.Z(cached);
+                cached = ArraysKt.asList(icons);
+                composerImpl.updateRememberedValue(cached);
             }
             List iconList = (List) cached;
             String description = bxl.e(2131886175, composer);
@@ -810,42 +832,42 @@ public class CustomizationUiUtils {
             // Background is J in dark mode and E otherwise. Each branch is wrapped in its own
             // keyed group.
             if (darkTheme) {
-                composer.t(-87929331);
+                composer.startReplaceGroup(-87929331);
                 background = jc.F(composer).J;
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composer.t(-87846375);
+                composer.startReplaceGroup(-87846375);
                 background = jc.F(composer).E;
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
             }
             bgc backgroundModifier = dbi.au(modifierBase, background);
             // The eub semantics object is rebuilt only when the description text changes, and
             // can.b receives it with true.
-            boolean descriptionChanged = composer.A(description);
-            Object semantics = composerImpl.P();
-            if (descriptionChanged || semantics == aut.a) {
+            boolean descriptionChanged = composer.changed(description);
+            Object semantics = composerImpl.rememberedValue();
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new eub(description, 17);
-                composerImpl.Z(semantics);
+                composerImpl.updateRememberedValue(semantics);
             }
-            bgc containerModifier = dbi.H(can.b(backgroundModifier, true, (myl) semantics), 24.0F, topPadding, 24.0F,
+            bgc containerModifier = dbi.H(can.b(backgroundModifier, true, (Function1) semantics), 24.0F, topPadding, 24.0F,
                     0.0F);
             bqp measurePolicy = adi.c(bfr.g, false);
-            int compositeKeyHash = a.f(composerImpl.w);
-            bcy localMap = composerImpl.ad();
+            int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             bgc materialized = azk.h(composer, containerModifier);
-            mya nodeFactory = bsw.a;
-            composer.u();
-            if (composerImpl.v) {
-                composer.i(nodeFactory);
+            Function0 nodeFactory = bsw.a;
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.w();
+                composer.useNode();
             }
             ays.c(composer, measurePolicy, bsw.e);
             ays.c(composer, localMap, bsw.d);
             ays.c(composer, compositeKeyHash, bsw.f);
             ays.b(composer, bsw.g);
             ays.c(composer, materialized, bsw.c);
-            composer.t(-365047709);
+            composer.startReplaceGroup(-365047709);
             // Each icon is painted with bxk.e at its resource id and tinted through biu with mode
             // 5.
             for (ewd icon : (List<ewd>) iconList) {
@@ -855,14 +877,14 @@ public class CustomizationUiUtils {
                 biu colorFilter = new biu(tint, 5);
                 dbi.ac(painter, null, iconModifier, iconAlignment, bpk.d, 0.0F, colorFilter, composer, 25016, 32);
             }
-            composerImpl.U(false);
-            composerImpl.U(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        axi scope = composer.H();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new evc(changed, 3);
+            scope.updateScope(new evc(changed, 3));
         }
     }
 
@@ -871,9 +893,9 @@ public class CustomizationUiUtils {
      * comes from optionsViewModel.a(id, style, size, color). It is computed once to choose layout
      * and again for the painter, from the same inputs.
      */
-    public static void ClockPreview(auu parentComposer, int changed) {
-        auu composer = parentComposer.b(1883352945);
-        if (composer.G(changed != 0, changed & 1)) {
+    public static void ClockPreview(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1883352945);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             int ownerKey = czq.a;
             czb storeOwner = czq.a(composer);
             // A missing store owner is a hard failure. Every screen here that reads the view model
@@ -887,7 +909,7 @@ public class CustomizationUiUtils {
             // cyh.e obtains the euy for this store owner through factory and extras. So every
             // screen under one owner reads the same instance and its flow l.
             euy optionsViewModel = (euy) cyh.e(new mzc(euy.class), storeOwner, factory, extras);
-            ayo uiState = crq.e(optionsViewModel.l, composer);
+            State uiState = crq.e(optionsViewModel.l, composer);
             // eno.w(uiState) reads the current state; a_2 is the pack config. Field p of the state
             // indexes the entry of F.b whose k gives the clock size.
             fih packConfig = eno.w(uiState).a_2;
@@ -921,24 +943,24 @@ public class CustomizationUiUtils {
                         : afu.c(bgc.c, 280.0F);
             }
             bgc backgroundModifier = dbi.au(bgc.c, jc.F(composer).J);
-            boolean descriptionChanged = composer.A(description);
-            avs composerImpl = (avs) composer;
-            Object semantics = composerImpl.P();
-            if (descriptionChanged || semantics == aut.a) {
+            boolean descriptionChanged = composer.changed(description);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Object semantics = composerImpl.rememberedValue();
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new eub(description, 16);
-                composerImpl.Z(semantics);
+                composerImpl.updateRememberedValue(semantics);
             }
-            bgc containerModifier = afu.e(can.b(backgroundModifier, true, (myl) semantics));
+            bgc containerModifier = afu.e(can.b(backgroundModifier, true, (Function1) semantics));
             bqp measurePolicy = adi.c(bfr.k, false);
-            int compositeKeyHash = a.f(composerImpl.w);
-            bcy localMap = composerImpl.ad();
+            int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             bgc materialized = azk.h(composer, containerModifier);
-            mya nodeFactory = bsw.a;
-            composer.u();
-            if (composerImpl.v) {
-                composer.i(nodeFactory);
+            Function0 nodeFactory = bsw.a;
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.w();
+                composer.useNode();
             }
             ays.c(composer, measurePolicy, bsw.e);
             ays.c(composer, localMap, bsw.d);
@@ -962,13 +984,13 @@ public class CustomizationUiUtils {
             long tint = jc.F(composer).a;
             biu colorFilter = new biu(tint, 5);
             dbi.ac(painter, null, clockModifier, alignment, bpk.d, 0.0F, colorFilter, composer, 24632, 32);
-            composerImpl.U(true);
+            composerImpl.endNode();
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        axi scope = composer.H();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new evc(changed, 2);
+            scope.updateScope(new evc(changed, 2));
         }
     }
 
@@ -976,84 +998,84 @@ public class CustomizationUiUtils {
      * Puts content on an arz.b surface of the given color with the ana.a(30) shape. Color is
      * compared with z and content with C; (dirty & 0x13) == 18 means both read unchanged.
      */
-    public static void ColoredSurface(long color, myp content, auu parentComposer, int changed) {
-        auu composer = parentComposer.b(-213067860);
+    public static void ColoredSurface(long color, Function2 content, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-213067860);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.z(color) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(color) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.C(content) ? 16 : 32;
+            dirty |= true != composer.changedInstance(content) ? 16 : 32;
         }
-        if (composer.G((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The surface modifier applies afu.f, then dbi.G with 15 and 0, then dbi.F with 2.
             arz.b(dbi.F(dbi.G(afu.f(bgc.c), 15.0F, 0.0F), 2.0F), ana.a(30.0F), color, 0L, 0.0F,
                     axe.A(304196657, new euf(content, 5), composer), composer, 120);
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        axi scope = composer.H();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new evb(color, content, changed);
+            scope.updateScope(new evb(color, content, changed));
         }
     }
 
     /**
      * Stacks three ColoredSurface items with fixed colors in a column inside a described box.
      */
-    public static void PresetColorColumn(auu parentComposer, int changed) {
-        auu composer = parentComposer.b(1285142485);
-        if (composer.G(changed != 0, changed & 1)) {
+    public static void PresetColorColumn(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1285142485);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             String description = bxl.e(2131886157, composer);
             bfz modifierBase = bgc.c;
             // The box background comes from bir.i with a constant; the three surfaces below get
             // their colors the same way.
             bgc backgroundModifier = dbi.au(modifierBase, bir.i(-4881));
-            boolean descriptionChanged = composer.A(description);
-            avs composerImpl = (avs) composer;
-            Object semantics = composerImpl.P();
-            if (descriptionChanged || semantics == aut.a) {
+            boolean descriptionChanged = composer.changed(description);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Object semantics = composerImpl.rememberedValue();
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new eub(description, 15);
-                composerImpl.Z(semantics);
+                composerImpl.updateRememberedValue(semantics);
             }
-            bgc containerModifier = afu.e(can.b(backgroundModifier, true, (myl) semantics));
+            bgc containerModifier = afu.e(can.b(backgroundModifier, true, (Function1) semantics));
             bqp measurePolicy = adi.c(bfr.g, false);
-            int compositeKeyHash = a.f(composerImpl.w);
-            bcy localMap = composerImpl.ad();
+            int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             bgc materialized = azk.h(composer, containerModifier);
-            mya nodeFactory = bsw.a;
-            composer.u();
-            if (composerImpl.v) {
-                composer.i(nodeFactory);
+            Function0 nodeFactory = bsw.a;
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.w();
+                composer.useNode();
             }
-            myp setMeasurePolicy = bsw.e;
+            Function2 setMeasurePolicy = bsw.e;
             ays.c(composer, measurePolicy, setMeasurePolicy);
-            myp setLocals = bsw.d;
+            Function2 setLocals = bsw.d;
             ays.c(composer, localMap, setLocals);
             Integer keyHash = compositeKeyHash;
-            myp setKeyHash = bsw.f;
+            Function2 setKeyHash = bsw.f;
             ays.c(composer, keyHash, setKeyHash);
-            myl afterInsert = bsw.g;
+            Function1 afterInsert = bsw.g;
             ays.b(composer, afterInsert);
-            myp setModifier = bsw.c;
+            Function2 setModifier = bsw.c;
             ays.c(composer, materialized, setModifier);
             bgc columnModifier = afu.e(modifierBase);
             // The column's measure policy comes from adq.a with adc.e and bfr.a. It then repeats
             // the same node-opening steps as the box, reusing the setter references captured
             // above.
             bqp columnPolicy = adq.a(adc.e, bfr.a, composer, 6);
-            int columnKeyHash = a.f(composerImpl.w);
-            bcy columnLocals = composerImpl.ad();
+            int columnKeyHash = a.f(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             bgc columnMaterialized = azk.h(composer, columnModifier);
-            composer.u();
-            if (composerImpl.v) {
-                composer.i(nodeFactory);
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.w();
+                composer.useNode();
             }
             ays.c(composer, columnPolicy, setMeasurePolicy);
             ays.c(composer, columnLocals, setLocals);
@@ -1065,16 +1087,16 @@ public class CustomizationUiUtils {
             ColoredSurface(bir.i(-15918), eua.a, composer, 54);
             ColoredSurface(bir.i(-7704), eua.b, composer, 54);
             ColoredSurface(bir.i(-4218369), eua.c, composer, 54);
-            // The two U(true) calls close the column and then the box, matching the two u()
+            // The two endNode() calls close the column and then the box, matching the two startReusableNode()
             // openings.
-            composerImpl.U(true);
-            composerImpl.U(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        axi scope = composer.H();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new evc(changed, 0);
+            scope.updateScope(new evc(changed, 0));
         }
     }
 
@@ -1082,33 +1104,33 @@ public class CustomizationUiUtils {
      * Shows one image tilted by a random angle scaled by rotationScale, inside a square of the
      * given size.
      */
-    public static void AnimatedIconItem(String url, float size, float rotationScale, auu parentComposer, int changed) {
-        auu composer = parentComposer.b(1103138158);
+    public static void AnimatedIconItem(String url, float size, float rotationScale, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1103138158);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.A(url) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(url) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.x(size) ? 16 : 32;
+            dirty |= true != composer.changed(size) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.x(rotationScale) ? 128 : 256;
+            dirty |= true != composer.changed(rotationScale) ? 128 : 256;
         }
-        if (composer.G((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // urlBits keeps only slot 0, where 4 means the URL changed. That redraws the random
             // angle, so each new image gets a fresh tilt.
             int urlBits = dirty & 0xe;
-            avs composerImpl = (avs) composer;
-            Object cached = composerImpl.P();
-            if (urlBits == 4 || cached == aut.a) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Object cached = composerImpl.rememberedValue();
+            if (urlBits == 4 || cached == Composer.Companion.getEmpty()) {
                 // Random base angle in [-35, 35).
                 double random = Math.random() * 35.0;
                 // Example: Math.random() returning 0.25 gives 8.75, doubled to 17.5, minus 35
                 // gives -17.5.
                 cached = (float) (random + random + -35.0);
-                composerImpl.Z(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             // Example: a base of -17.5 with rotationScale 0.5 rotates the item by -8.75.
             float rotation = ((Number) cached).floatValue() * rotationScale;
@@ -1117,15 +1139,15 @@ public class CustomizationUiUtils {
             // test tag AnimatedIconItem through bxj.d.
             bgc itemModifier = bxj.d(bdm.e(a.aK(afu.e(modifierBase), size, size), rotation), "AnimatedIconItem");
             bqp measurePolicy = adi.c(bfr.k, false);
-            int compositeKeyHash = a.f(composerImpl.w);
-            bcy localMap = composerImpl.ad();
+            int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             bgc materialized = azk.h(composer, itemModifier);
-            mya nodeFactory = bsw.a;
-            composer.u();
-            if (composerImpl.v) {
-                composer.i(nodeFactory);
+            Function0 nodeFactory = bsw.a;
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.w();
+                composer.useNode();
             }
             ays.c(composer, measurePolicy, bsw.e);
             ays.c(composer, localMap, bsw.d);
@@ -1137,13 +1159,13 @@ public class CustomizationUiUtils {
             // the URL's change state, and 0x61b0 fills its remaining tracked slots.
             ebg.a(url, null, afu.a(afu.c(modifierBase, 72.0F), 72.0F), null, contentScale, 0.0F, null, composer,
                     urlBits | 0x61b0, 1000);
-            composerImpl.U(true);
+            composerImpl.endNode();
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        axi scope = composer.H();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new evs(url, size, rotationScale, changed, 1);
+            scope.updateScope(new evs(url, size, rotationScale, changed, 1));
         }
     }
 
@@ -1151,9 +1173,9 @@ public class CustomizationUiUtils {
      * Grid of up to twelve pack images that share one scale state and one offset state, plus a
      * playing flag. The flag picks the state description and keys the animation effect.
      */
-    public static void AnimatedIconGrid(auu parentComposer, int changed) {
-        auu composer = parentComposer.b(45676597);
-        if (composer.G(changed != 0, changed & 1)) {
+    public static void AnimatedIconGrid(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(45676597);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             int ownerKey = czq.a;
             czb storeOwner = czq.a(composer);
             if (storeOwner == null) {
@@ -1179,7 +1201,7 @@ public class CustomizationUiUtils {
                 }
             }
             images.getClass();
-            int orientation = ((Configuration) composer.e(bww.a_2)).orientation;
+            int orientation = ((Configuration) composer.consume(bww.a_2)).orientation;
             String[] urls = new String[9];
             urls[0] = images.c;
             urls[1] = images.d;
@@ -1192,99 +1214,99 @@ public class CustomizationUiUtils {
             urls[8] = images.k;
             // Nine URLs are always used; portrait adds l, m and n for twelve. A new list is built
             // on every pass.
-            List urlList = mpp.V(urls);
+            List urlList = ArraysKt.asList(urls);
             // Portrait shows three extra icons.
             if (orientation != 2) {
-                urlList = mpp.z(urlList, mpp.V(new String[]{images.l, images.m, images.n}));
+                urlList = mpp.z(urlList, ArraysKt.asList(new String[]{images.l, images.m, images.n}));
             }
-            avs composerImpl = (avs) composer;
-            Object cached = composerImpl.P();
-            Object empty = aut.a;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Object cached = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 // Scale starts at 1 and offset at 0. Both states, and the playing flag created as
                 // awz true with axq.c, are made once and kept across passes.
                 cached = sg.a(1.0F);
-                composerImpl.Z(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             sf scale = (sf) cached;
-            Object cachedOffset = composerImpl.P();
+            Object cachedOffset = composerImpl.rememberedValue();
             if (cachedOffset == empty) {
                 cachedOffset = sg.a(0.0F);
-                composerImpl.Z(cachedOffset);
+                composerImpl.updateRememberedValue(cachedOffset);
             }
             sf offset = (sf) cachedOffset;
-            Object cachedPlaying = composerImpl.P();
+            Object cachedPlaying = composerImpl.rememberedValue();
             if (cachedPlaying == empty) {
                 Boolean initial = Boolean.TRUE;
                 axq policy = axq.c;
                 awz state = new awz(initial, policy);
-                composerImpl.Z(state);
+                composerImpl.updateRememberedValue(state);
                 cachedPlaying = state;
             }
             awp playing = (awp) cachedPlaying;
             String description = bxl.e(2131886275, composer);
             String stateDescription;
             // gxm.q reads the playing flag. Each description branch has its own keyed group,
-            // closed with U(false).
+            // closed with endReplaceGroup().
             if (gxm.q(playing)) {
-                composer.t(-751510644);
+                composer.startReplaceGroup(-751510644);
                 stateDescription = bxl.e(2131886696, composer);
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composer.t(-751440243);
+                composer.startReplaceGroup(-751440243);
                 stateDescription = bxl.e(2131886699, composer);
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
             }
             Boolean isPlaying = gxm.q(playing);
             // The ebm effect is rebuilt only when the scale or offset object changes. avn.f
             // receives it with isPlaying as the key.
-            boolean animationChanged = composer.C(scale) | composer.C(offset);
-            Object effect = composerImpl.P();
+            boolean animationChanged = composer.changedInstance(scale) | composer.changedInstance(offset);
+            Object effect = composerImpl.rememberedValue();
             if (animationChanged || effect == empty) {
                 ebm created = new ebm(scale, offset, playing, null, 2);
-                composerImpl.Z(created);
+                composerImpl.updateRememberedValue(created);
                 effect = created;
             }
-            avn.f(isPlaying, (myp) effect, composer);
+            avn.f(isPlaying, (Function2) effect, composer);
             bfz modifierBase = bgc.c;
-            Object onClick = composerImpl.P();
+            Object onClick = composerImpl.rememberedValue();
             if (onClick == empty) {
                 // The click handler esf(playing, 15) is created once and never rebuilt, since the
                 // playing state object itself never changes.
                 onClick = new esf(playing, 15);
-                composerImpl.Z(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
-            bgc clickableModifier = dbi.an(modifierBase, null, (mya) onClick);
+            bgc clickableModifier = dbi.an(modifierBase, null, (Function0) onClick);
             long background;
             if (dbi.ai(composer)) {
-                composer.t(-749524350);
+                composer.startReplaceGroup(-749524350);
                 background = jc.F(composer).I;
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composer.t(-749443967);
+                composer.startReplaceGroup(-749443967);
                 background = jc.F(composer).G;
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
             }
             bgc backgroundModifier = dbi.au(clickableModifier, background);
-            boolean descriptionChanged = composer.A(description) | composer.A(stateDescription);
-            Object semantics = composerImpl.P();
+            boolean descriptionChanged = composer.changed(description) | composer.changed(stateDescription);
+            Object semantics = composerImpl.rememberedValue();
             if (descriptionChanged || semantics == empty) {
                 // The dqq semantics object carries both the description and the state description,
                 // and is rebuilt when either text changes.
                 semantics = new dqq(description, stateDescription, 12, null);
-                composerImpl.Z(semantics);
+                composerImpl.updateRememberedValue(semantics);
             }
-            bgc containerModifier = afu.e(can.a(backgroundModifier, (myl) semantics));
+            bgc containerModifier = afu.e(can.a(backgroundModifier, (Function1) semantics));
             bqp measurePolicy = adi.c(bfr.k, false);
-            int compositeKeyHash = a.f(composerImpl.w);
-            bcy localMap = composerImpl.ad();
+            int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             bgc materialized = azk.h(composer, containerModifier);
-            mya nodeFactory = bsw.a;
-            composer.u();
-            if (composerImpl.v) {
-                composer.i(nodeFactory);
+            Function0 nodeFactory = bsw.a;
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.w();
+                composer.useNode();
             }
             ays.c(composer, measurePolicy, bsw.e);
             ays.c(composer, localMap, bsw.d);
@@ -1297,21 +1319,21 @@ public class CustomizationUiUtils {
             ahk gridCells = new ahk();
             adb horizontalArrangement = adc.g(24.0F, bfr.e);
             acu verticalArrangement = adc.f(24.0F, bfr.b);
-            boolean gridChanged = composer.C(urlList) | composer.C(scale) | composer.C(offset);
-            Object gridContent = composerImpl.P();
+            boolean gridChanged = composer.changedInstance(urlList) | composer.changedInstance(scale) | composer.changedInstance(offset);
+            Object gridContent = composerImpl.rememberedValue();
             if (gridChanged || gridContent == empty) {
                 gridContent = new chg(urlList, scale, offset, 10);
-                composerImpl.Z(gridContent);
+                composerImpl.updateRememberedValue(gridContent);
             }
             agl.l(gridCells, gridModifier, null, null, horizontalArrangement, verticalArrangement, null, false, null,
-                    null, (myl) gridContent, composer, 1769520, 0);
-            composerImpl.U(true);
+                    null, (Function1) gridContent, composer, 1769520, 0);
+            composerImpl.endNode();
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        axi scope = composer.H();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new evc(changed, 1);
+            scope.updateScope(new evc(changed, 1));
         }
     }
 
@@ -1320,9 +1342,9 @@ public class CustomizationUiUtils {
      * together with layout direction, scroll state, uiState and barWidth, and avn.f keys it by the
      * selected category.
      */
-    public static void BottomBarRow(auu parentComposer, int changed) {
-        auu composer = parentComposer.b(445414802);
-        if (composer.G(changed != 0, changed & 1)) {
+    public static void BottomBarRow(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(445414802);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             int ownerKey = czq.a;
             czb storeOwner = czq.a(composer);
             if (storeOwner == null) {
@@ -1331,82 +1353,82 @@ public class CustomizationUiUtils {
             cyx factory = cpl.d(cqr.e(storeOwner), composer);
             czl extras = cqr.f(storeOwner);
             int reflectionKey = mzs.a;
-            ayo uiState = crq.e(((euy) cyh.e(new mzc(euy.class), storeOwner, factory, extras)).l, composer);
+            State uiState = crq.e(((euy) cyh.e(new mzc(euy.class), storeOwner, factory, extras)).l, composer);
             xp scrollState = dbi.aa(composer);
-            avs composerImpl = (avs) composer;
-            Object cached = composerImpl.P();
-            Object empty = aut.a;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Object cached = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 // itemBounds is a LinkedHashMap created once and passed by reference to
                 // CategoryTabs. Its entries are written by the tabs' eub callbacks, not here.
                 cached = new LinkedHashMap<>();
-                composerImpl.Z(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             Map itemBounds = (Map) cached;
-            Object cachedWidth = composerImpl.P();
+            Object cachedWidth = composerImpl.rememberedValue();
             if (cachedWidth == empty) {
                 // barWidth starts at 0 and is updated by the eub(barWidth, 12) callback that azk.o
                 // attaches to the bar.
                 cachedWidth = new aww(0);
-                composerImpl.Z(cachedWidth);
+                composerImpl.updateRememberedValue(cachedWidth);
             }
             aye barWidth = (aye) cachedWidth;
-            cgx layoutDirection = (cgx) composer.e(bxw.f);
+            cgx layoutDirection = (cgx) composer.consume(bxw.f);
             fne selectedCategory = eno.w(uiState).b;
             // The fmu object is rebuilt when the map, uiState, layout-direction ordinal or scroll
             // state changes. The key given to avn.f is only the selected category.
-            boolean inputsChanged = composer.C(itemBounds) | composer.A(uiState) | composer.y(layoutDirection.ordinal())
-                    | composer.A(scrollState);
-            Object effect = composerImpl.P();
+            boolean inputsChanged = composer.changedInstance(itemBounds) | composer.changed(uiState) | composer.changed(layoutDirection.ordinal())
+                    | composer.changed(scrollState);
+            Object effect = composerImpl.rememberedValue();
             if (inputsChanged || effect == empty) {
                 fmu created = new fmu(itemBounds, layoutDirection, scrollState, uiState, barWidth, null, 1);
-                composerImpl.Z(created);
+                composerImpl.updateRememberedValue(created);
                 effect = created;
             }
-            avn.f(selectedCategory, (myp) effect, composer);
+            avn.f(selectedCategory, (Function2) effect, composer);
             bfz modifierBase = bgc.c;
             bgc barModifier = afu.a(modifierBase, 219.0F);
-            Object onSized = composerImpl.P();
+            Object onSized = composerImpl.rememberedValue();
             if (onSized == empty) {
                 onSized = new eub(barWidth, 12);
-                composerImpl.Z(onSized);
+                composerImpl.updateRememberedValue(onSized);
             }
-            bgc sizedModifier = azk.o(barModifier, (myl) onSized);
+            bgc sizedModifier = azk.o(barModifier, (Function1) onSized);
             bqp measurePolicy = adi.c(bfr.g, false);
-            int compositeKeyHash = a.f(composerImpl.w);
-            bcy localMap = composerImpl.ad();
+            int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             bgc materialized = azk.h(composer, sizedModifier);
-            mya nodeFactory = bsw.a;
-            composer.u();
-            if (composerImpl.v) {
-                composer.i(nodeFactory);
+            Function0 nodeFactory = bsw.a;
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.w();
+                composer.useNode();
             }
-            myp setMeasurePolicy = bsw.e;
+            Function2 setMeasurePolicy = bsw.e;
             ays.c(composer, measurePolicy, setMeasurePolicy);
-            myp setLocals = bsw.d;
+            Function2 setLocals = bsw.d;
             ays.c(composer, localMap, setLocals);
             Integer keyHash = compositeKeyHash;
-            myp setKeyHash = bsw.f;
+            Function2 setKeyHash = bsw.f;
             ays.c(composer, keyHash, setKeyHash);
-            myl afterInsert = bsw.g;
+            Function1 afterInsert = bsw.g;
             ays.b(composer, afterInsert);
-            myp setModifier = bsw.c;
+            Function2 setModifier = bsw.c;
             ays.c(composer, materialized, setModifier);
             // The row scrolls with the shared scrollState through dbi.ab and carries the test tag
             // bottom_bar_scrollable_row. Its children are spaced 4 apart.
             bgc rowModifier = bxj.d(dbi.ab(dbi.H(modifierBase, 0.0F, 45.0F, 0.0F, 0.0F), scrollState, false),
                     "bottom_bar_scrollable_row");
             bqp rowPolicy = afp.a(adc.e(4.0F), bfr.d, composer, 6);
-            int rowKeyHash = a.f(composerImpl.w);
-            bcy rowLocals = composerImpl.ad();
+            int rowKeyHash = a.f(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             bgc rowMaterialized = azk.h(composer, rowModifier);
-            composer.u();
-            if (composerImpl.v) {
-                composer.i(nodeFactory);
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.w();
+                composer.useNode();
             }
             ays.c(composer, rowPolicy, setMeasurePolicy);
             ays.c(composer, rowLocals, setLocals);
@@ -1418,45 +1440,45 @@ public class CustomizationUiUtils {
             dbi.y(afu.c(modifierBase, 20.0F), composer);
             CategoryTabs(itemBounds, composer, 0);
             dbi.y(afu.c(modifierBase, 20.0F), composer);
-            // Two U(true) calls close the row and then the outer box.
-            composerImpl.U(true);
-            composerImpl.U(true);
+            // Two endNode() calls close the row and then the outer box.
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        axi scope = composer.H();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new esg(changed, 20);
+            scope.updateScope(new esg(changed, 20));
         }
     }
 
     /**
      * Top bar with a back action and actions built from the theme manager and the view model.
      */
-    public static void OptionsTopBar(mya onBack, erh themeManager, euy optionsViewModel, auu parentComposer,
+    public static void OptionsTopBar(Function0 onBack, erh themeManager, euy optionsViewModel, Composer parentComposer,
             int changed) {
-        auu composer = parentComposer.b(1695179449);
+        Composer composer = parentComposer.startRestartGroup(1695179449);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.C(onBack) ? 2 : 4) | changed;
+            dirty = (true != composer.changedInstance(onBack) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.C(themeManager) ? 16 : 32;
+            dirty |= true != composer.changedInstance(themeManager) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
             // Bit 0x200 of changed chooses C over A when comparing the view model.
-            dirty |= true != ((changed & 0x200) == 0 ? composer.A(optionsViewModel) : composer.C(optionsViewModel))
+            dirty |= true != ((changed & 0x200) == 0 ? composer.changed(optionsViewModel) : composer.changedInstance(optionsViewModel))
                     ? 128
                     : 256;
         }
-        if (composer.G((dirty & 0x93) != 146, dirty & 1)) {
-            ((avs) composer).X(-127, null, 0, null);
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.r();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.k();
+            composer.endDefaults();
             long containerColor = jc.F(composer).F;
             // The container color is theme F. The navigation content is euf(onBack, 4), and the
             // actions are esi(themeManager, viewModel, 2).
@@ -1464,9 +1486,9 @@ public class CustomizationUiUtils {
                     null, axe.A(-744776120, new esi(themeManager, optionsViewModel, 2), composer), composer, 805306800,
                     441);
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        axi scope = composer.H();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.c = new bxt((Object) onBack, (Object) themeManager, (Object) optionsViewModel, changed, 14,
                     (char[]) null);
@@ -1477,15 +1499,15 @@ public class CustomizationUiUtils {
      * Box hosting the category grid in landscape. It is offset from the top by a row height chosen
      * from the number of visible categories.
      */
-    public static void LandscapeCategoryGrid(afj contentPadding, auu parentComposer, int changed) {
-        auu composer = parentComposer.b(166804221);
+    public static void LandscapeCategoryGrid(afj contentPadding, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(166804221);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.A(contentPadding) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(contentPadding) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.G((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             int ownerKey = czq.a;
             czb storeOwner = czq.a(composer);
             if (storeOwner == null) {
@@ -1496,11 +1518,11 @@ public class CustomizationUiUtils {
             int reflectionKey = mzs.a;
             euy optionsViewModel = (euy) cyh.e(new mzc(euy.class), storeOwner, factory, extras);
             fih packConfig = eno.w(crq.e(optionsViewModel.l, composer)).a_2;
-            avs composerImpl = (avs) composer;
-            Object cached = composerImpl.P();
-            if (cached == aut.a) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Object cached = composerImpl.rememberedValue();
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = new LinkedHashMap<>();
-                composerImpl.Z(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             Map itemBounds = (Map) cached;
             // Counts the categories in fne.k that optionsViewModel.h.c accepts for the pack
@@ -1520,7 +1542,7 @@ public class CustomizationUiUtils {
             int rowIndex = mze.g(visibleCount / 5, 0);
             List rowHeights = eui.a;
             int lastRow = eui.g.size() - 1;
-            cgx layoutDirection = (cgx) composer.e(bxw.f);
+            cgx layoutDirection = (cgx) composer.consume(bxw.f);
             bfz modifierBase = bgc.c;
             // The top offset is field a of the chosen eui.a entry plus the padding's d value. The
             // sides come from dbi.D with the layout direction and eui.e.
@@ -1528,18 +1550,18 @@ public class CustomizationUiUtils {
             bgc paddedModifier = afu.f(dbi.H(modifierBase, dbi.D(contentPadding, layoutDirection), topOffset + 0.0F,
                     eui.e, 0.0F));
             bfv alignment = bfr.e;
-            bgc boxModifier = bxj.d(paddedModifier.a(mzi.e(alignment, alignment) ? afu.a
-                    : mzi.e(alignment, bfr.d) ? afu.b : agl.c(alignment)), "landscape_box");
+            bgc boxModifier = bxj.d(paddedModifier.a(Intrinsics.areEqual(alignment, alignment) ? afu.a
+                    : Intrinsics.areEqual(alignment, bfr.d) ? afu.b : agl.c(alignment)), "landscape_box");
             bqp measurePolicy = adi.c(bfr.g, false);
-            int compositeKeyHash = a.f(composerImpl.w);
-            bcy localMap = composerImpl.ad();
+            int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             bgc materialized = azk.h(composer, boxModifier);
-            mya nodeFactory = bsw.a;
-            composer.u();
-            if (composerImpl.v) {
-                composer.i(nodeFactory);
+            Function0 nodeFactory = bsw.a;
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.w();
+                composer.useNode();
             }
             ays.c(composer, measurePolicy, bsw.e);
             ays.c(composer, localMap, bsw.d);
@@ -1554,13 +1576,13 @@ public class CustomizationUiUtils {
             // in the row calculation above. The aqt lambda receives itemBounds.
             aco.m(gridModifier, adc.f(spacing, bfr.b), adc.e(spacing), null, 5, 0,
                     axe.A(731769714, new aqt(itemBounds, 8), composer), composer, 1597872, 40);
-            composerImpl.U(true);
+            composerImpl.endNode();
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        axi scope = composer.H();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new bxr(contentPadding, changed, 16);
+            scope.updateScope(new bxr(contentPadding, changed, 16));
         }
     }
 
@@ -1568,75 +1590,75 @@ public class CustomizationUiUtils {
      * Landscape layout in one row: a preview box holding a top bar, then a rounded sheet of width
      * eui.d that shows CategoryContent for the selected category.
      */
-    public static void OptionsSheetLayout(mya onBack, erh themeManager, euy optionsViewModel, auu parentComposer,
+    public static void OptionsSheetLayout(Function0 onBack, erh themeManager, euy optionsViewModel, Composer parentComposer,
             int changed) {
-        auu composer = parentComposer.b(-655287977);
+        Composer composer = parentComposer.startRestartGroup(-655287977);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.C(onBack) ? 2 : 4) | changed;
+            dirty = (true != composer.changedInstance(onBack) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.C(themeManager) ? 16 : 32;
+            dirty |= true != composer.changedInstance(themeManager) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != ((changed & 0x200) == 0 ? composer.A(optionsViewModel) : composer.C(optionsViewModel))
+            dirty |= true != ((changed & 0x200) == 0 ? composer.changed(optionsViewModel) : composer.changedInstance(optionsViewModel))
                     ? 128
                     : 256;
         }
-        if (composer.G((dirty & 0x93) != 146, dirty & 1)) {
-            avs composerImpl = (avs) composer;
-            // The same defaults group as OptionsTopBar: X(-127) opens it, r() runs on bit 0 unless
-            // D() holds, and k() closes it.
-            composerImpl.X(-127, null, 0, null);
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.r();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // The same defaults group as OptionsTopBar: startDefaults() opens it, skipToGroupEnd() runs on bit 0 unless
+            // getDefaultsInvalid() holds, and endDefaults() closes it.
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.k();
+            composer.endDefaults();
             // Takes the upper 32 bits of the byv size value and converts them with the density's
             // bF. The preview box gets that value minus eui.d. Example: if the value is 900 and
             // eui.d is 400, the preview box is 500 wide.
-            float screenHeight = ((cgn) composer.e(bxw.c)).bF((int) (((byv) composer.e(bxw.j)).a() >> 32));
+            float screenHeight = ((cgn) composer.consume(bxw.c)).bF((int) (((byv) composer.consume(bxw.j)).a() >> 32));
             // The top inset and bottom inset come from two agf.a insets. The sheet adds 8 to the
             // top one and uses the bottom one as is.
             float topInset = agf.a(agl.g(composer), composer).d();
             float bottomInset = agf.a(agl.f(composer), composer).a();
-            ayo uiState = crq.e(optionsViewModel.l, composer);
+            State uiState = crq.e(optionsViewModel.l, composer);
             bfz modifierBase = bgc.c;
             bgc backgroundModifier = dbi.au(modifierBase, jc.F(composer).G);
             bfw alignment = bfr.g;
             bqp measurePolicy = adi.c(alignment, false);
-            int compositeKeyHash = a.f(composerImpl.w);
-            bcy localMap = composerImpl.ad();
+            int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             bgc materialized = azk.h(composer, backgroundModifier);
-            mya nodeFactory = bsw.a;
-            composer.u();
-            if (composerImpl.v) {
-                composer.i(nodeFactory);
+            Function0 nodeFactory = bsw.a;
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.w();
+                composer.useNode();
             }
-            myp setMeasurePolicy = bsw.e;
+            Function2 setMeasurePolicy = bsw.e;
             ays.c(composer, measurePolicy, setMeasurePolicy);
-            myp setLocals = bsw.d;
+            Function2 setLocals = bsw.d;
             ays.c(composer, localMap, setLocals);
             Integer keyHash = compositeKeyHash;
-            myp setKeyHash = bsw.f;
+            Function2 setKeyHash = bsw.f;
             ays.c(composer, keyHash, setKeyHash);
-            myl afterInsert = bsw.g;
+            Function1 afterInsert = bsw.g;
             ays.b(composer, afterInsert);
-            myp setModifier = bsw.c;
+            Function2 setModifier = bsw.c;
             ays.c(composer, materialized, setModifier);
             bqp rowPolicy = afp.a(adc.a, bfr.d, composer, 0);
-            int rowKeyHash = a.f(composerImpl.w);
-            bcy rowLocals = composerImpl.ad();
+            int rowKeyHash = a.f(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             bgc rowMaterialized = azk.h(composer, modifierBase);
-            composer.u();
-            if (composerImpl.v) {
-                composer.i(nodeFactory);
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.w();
+                composer.useNode();
             }
             ays.c(composer, rowPolicy, setMeasurePolicy);
             ays.c(composer, rowLocals, setLocals);
@@ -1647,14 +1669,14 @@ public class CustomizationUiUtils {
             float sheetWidth = eui.d;
             bgc previewModifier = afu.d(afu.c(modifierBase, screenHeight - sheetWidth + 0.0F));
             bqp previewPolicy = adi.c(alignment, false);
-            int previewKeyHash = a.f(composerImpl.w);
-            bcy previewLocals = composerImpl.ad();
+            int previewKeyHash = a.f(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap previewLocals = composerImpl.getCurrentCompositionLocalMap();
             bgc previewMaterialized = azk.h(composer, previewModifier);
-            composer.u();
-            if (composerImpl.v) {
-                composer.i(nodeFactory);
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.w();
+                composer.useNode();
             }
             ays.c(composer, previewPolicy, setMeasurePolicy);
             ays.c(composer, previewLocals, setLocals);
@@ -1665,21 +1687,21 @@ public class CustomizationUiUtils {
             grm.i(null, axe.A(1248074379, new euf(onBack, 3), composer), null, null, null, 0, bir.i(0), 0L, null,
                     etx.a, composer, 806879280, 445);
             // Closes the preview box, so the sheet opened next is a sibling of it inside the row.
-            composerImpl.U(true);
+            composerImpl.endNode();
             // The sheet modifier applies afu.c with eui.d and afu.d, then dbi.H with the adjusted
             // top inset, 32 and the bottom inset, then dbi.as with color D and the ana.a(24)
             // shape.
             bgc sheetModifier = dbi.as(dbi.H(afu.d(afu.c(modifierBase, sheetWidth)), 0.0F, topInset + 8.0F + 0.0F,
                     32.0F, bottomInset), jc.F(composer).D, ana.a(24.0F));
             bqp sheetPolicy = adi.c(alignment, false);
-            int sheetKeyHash = a.f(composerImpl.w);
-            bcy sheetLocals = composerImpl.ad();
+            int sheetKeyHash = a.f(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap sheetLocals = composerImpl.getCurrentCompositionLocalMap();
             bgc sheetMaterialized = azk.h(composer, sheetModifier);
-            composer.u();
-            if (composerImpl.v) {
-                composer.i(nodeFactory);
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.w();
+                composer.useNode();
             }
             ays.c(composer, sheetPolicy, setMeasurePolicy);
             ays.c(composer, sheetLocals, setLocals);
@@ -1691,14 +1713,14 @@ public class CustomizationUiUtils {
             // itself.
             CategoryContent(eno.w(uiState).b, themeManager, optionsViewModel, composer,
                     dirty & 0x70 | 0x200 | dirty & 0x380);
-            // Three U(true) calls close the sheet, the row and the outer box, in that order.
-            composerImpl.U(true);
-            composerImpl.U(true);
-            composerImpl.U(true);
+            // Three endNode() calls close the sheet, the row and the outer box, in that order.
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        axi scope = composer.H();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.c = new bxt((Object) onBack, (Object) themeManager, (Object) optionsViewModel, changed, 13,
                     (char[]) null);
@@ -1711,17 +1733,17 @@ public class CustomizationUiUtils {
      * and the last conditional tab, is emitted unconditionally. All tabs write into the same map
      * BottomBarRow reads.
      */
-    public static void CategoryTabs(Map itemBounds, auu parentComposer, int changed) {
+    public static void CategoryTabs(Map itemBounds, Composer parentComposer, int changed) {
         itemBounds.getClass();
-        auu composer = parentComposer.b(1909532733);
+        Composer composer = parentComposer.startRestartGroup(1909532733);
         int dirty;
         if ((changed & 6) == 0) {
             // With bit 8 of changed set, the map is compared with C; otherwise with A.
-            dirty = changed | (true != ((changed & 8) == 0 ? composer.A(itemBounds) : composer.C(itemBounds)) ? 2 : 4);
+            dirty = changed | (true != ((changed & 8) == 0 ? composer.changed(itemBounds) : composer.changedInstance(itemBounds)) ? 2 : 4);
         } else {
             dirty = changed;
         }
-        if (composer.G((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             int ownerKey = czq.a;
             czb storeOwner = czq.a(composer);
             if (storeOwner == null) {
@@ -1733,34 +1755,34 @@ public class CustomizationUiUtils {
             czl extras = cqr.f(storeOwner);
             int reflectionKey = mzs.a;
             euy optionsViewModel = (euy) cyh.e(new mzc(euy.class), storeOwner, factory, extras);
-            ayo uiState = crq.e(optionsViewModel.l, composer);
+            State uiState = crq.e(optionsViewModel.l, composer);
             fih packConfig = eno.w(uiState).a_2;
             fne wallpaper = fne.WALLPAPER;
             if (optionsViewModel.F(wallpaper)) {
                 // The shown and hidden branches of each tab open groups with different keys and
-                // both close with U(false). So every category always occupies exactly one group.
-                composer.t(48106731);
+                // both close with endReplaceGroup(). So every category always occupies exactly one group.
+                composer.startReplaceGroup(48106731);
                 bfz modifierBase = bgc.c;
                 // The position callback is rebuilt when the map changed (mapBits 4), or when bit 8
                 // is set and C reports a change.
-                int invalidate = mapBits != 4 && ((dirty & 8) == 0 || !composer.C(itemBounds)) ? 0 : 1;
-                avs composerImpl = (avs) composer;
-                Object cached = composerImpl.P();
-                if (invalidate != 0 || cached == aut.a) {
+                int invalidate = mapBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(itemBounds)) ? 0 : 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Object cached = composerImpl.rememberedValue();
+                if (invalidate != 0 || cached == Composer.Companion.getEmpty()) {
                     cached = new eub(itemBounds, 3);
-                    composerImpl.Z(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                bgc positionModifier = azk.p(modifierBase, (myl) cached);
+                bgc positionModifier = azk.p(modifierBase, (Function1) cached);
                 bqp measurePolicy = adi.c(bfr.g, false);
-                int compositeKeyHash = a.f(composerImpl.w);
-                bcy localMap = composerImpl.ad();
+                int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 bgc materialized = azk.h(composer, positionModifier);
-                mya nodeFactory = bsw.a;
-                composer.u();
-                if (composerImpl.v) {
-                    composer.i(nodeFactory);
+                Function0 nodeFactory = bsw.a;
+                composer.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.w();
+                    composer.useNode();
                 }
                 ays.c(composer, measurePolicy, bsw.e);
                 ays.c(composer, localMap, bsw.d);
@@ -1770,47 +1792,47 @@ public class CustomizationUiUtils {
                 fne selected = eno.w(uiState).b;
                 String title = bxl.e(2131886229, composer);
                 String description = bxl.e(2131886221, composer);
-                boolean viewModelChanged = composer.C(optionsViewModel);
-                Object onClick = composerImpl.P();
-                if (viewModelChanged || onClick == aut.a) {
+                boolean viewModelChanged = composer.changedInstance(optionsViewModel);
+                Object onClick = composerImpl.rememberedValue();
+                if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
                     // Each tab's click handler is ebf(viewModel, n) with its own n (7, 8, 9, 10,
                     // 2, 3, 4, 5, 6 in tab order), cached until the view model changes.
                     onClick = new ebf((Object) optionsViewModel, 7, (char[]) null);
-                    composerImpl.Z(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 // eno.v receives the selected category, this tab's category, title, description, a
                 // drawable id, the click handler and a uiState flag. The flag for this tab is c.
-                eno.v(selected, wallpaper, title, description, 2131230971, (myl) onClick, eno.w(uiState).c, composer,
+                eno.v(selected, wallpaper, title, description, 2131230971, (Function1) onClick, eno.w(uiState).c, composer,
                         48);
-                // U(true) closes the tab's box, and U(false) closes its keyed group.
-                composerImpl.U(true);
-                composerImpl.U(false);
+                // endNode() closes the tab's box, and endReplaceGroup() closes its keyed group.
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composer.t(48592997);
-                ((avs) composer).U(false);
+                composer.startReplaceGroup(48592997);
+                ((ComposerImpl) composer).endReplaceGroup();
             }
             fne color = fne.COLOR;
             if (optionsViewModel.F(color)) {
-                composer.t(48665661);
+                composer.startReplaceGroup(48665661);
                 bfz modifierBase = bgc.c;
-                int invalidate = mapBits != 4 && ((dirty & 8) == 0 || !composer.C(itemBounds)) ? 0 : 1;
-                avs composerImpl = (avs) composer;
-                Object cached = composerImpl.P();
-                if (invalidate != 0 || cached == aut.a) {
+                int invalidate = mapBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(itemBounds)) ? 0 : 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Object cached = composerImpl.rememberedValue();
+                if (invalidate != 0 || cached == Composer.Companion.getEmpty()) {
                     cached = new eub(itemBounds, 8);
-                    composerImpl.Z(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                bgc positionModifier = azk.p(modifierBase, (myl) cached);
+                bgc positionModifier = azk.p(modifierBase, (Function1) cached);
                 bqp measurePolicy = adi.c(bfr.g, false);
-                int compositeKeyHash = a.f(composerImpl.w);
-                bcy localMap = composerImpl.ad();
+                int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 bgc materialized = azk.h(composer, positionModifier);
-                mya nodeFactory = bsw.a;
-                composer.u();
-                if (composerImpl.v) {
-                    composer.i(nodeFactory);
+                Function0 nodeFactory = bsw.a;
+                composer.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.w();
+                    composer.useNode();
                 }
                 ays.c(composer, measurePolicy, bsw.e);
                 ays.c(composer, localMap, bsw.d);
@@ -1820,43 +1842,43 @@ public class CustomizationUiUtils {
                 fne selected = eno.w(uiState).b;
                 String title = bxl.e(2131886224, composer);
                 String description = bxl.e(2131886216, composer);
-                boolean viewModelChanged = composer.C(optionsViewModel);
-                Object onClick = composerImpl.P();
-                if (viewModelChanged || onClick == aut.a) {
+                boolean viewModelChanged = composer.changedInstance(optionsViewModel);
+                Object onClick = composerImpl.rememberedValue();
+                if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ebf((Object) optionsViewModel, 8, (char[]) null);
-                    composerImpl.Z(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 // The color tab reads uiState d for its flag, app icons read e, themed icon f,
                 // clock o and gifs g.
-                eno.v(selected, color, title, description, 2131230975, (myl) onClick, eno.w(uiState).d, composer, 48);
-                composerImpl.U(true);
-                composerImpl.U(false);
+                eno.v(selected, color, title, description, 2131230975, (Function1) onClick, eno.w(uiState).d, composer, 48);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composer.t(49134629);
-                ((avs) composer).U(false);
+                composer.startReplaceGroup(49134629);
+                ((ComposerImpl) composer).endReplaceGroup();
             }
             fne appIcons = fne.APP_ICONS;
             if (optionsViewModel.F(appIcons)) {
-                composer.t(49223599);
+                composer.startReplaceGroup(49223599);
                 bfz modifierBase = bgc.c;
-                int invalidate = mapBits != 4 && ((dirty & 8) == 0 || !composer.C(itemBounds)) ? 0 : 1;
-                avs composerImpl = (avs) composer;
-                Object cached = composerImpl.P();
-                if (invalidate != 0 || cached == aut.a) {
+                int invalidate = mapBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(itemBounds)) ? 0 : 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Object cached = composerImpl.rememberedValue();
+                if (invalidate != 0 || cached == Composer.Companion.getEmpty()) {
                     cached = new eub(itemBounds, 9);
-                    composerImpl.Z(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                bgc positionModifier = azk.p(modifierBase, (myl) cached);
+                bgc positionModifier = azk.p(modifierBase, (Function1) cached);
                 bqp measurePolicy = adi.c(bfr.g, false);
-                int compositeKeyHash = a.f(composerImpl.w);
-                bcy localMap = composerImpl.ad();
+                int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 bgc materialized = azk.h(composer, positionModifier);
-                mya nodeFactory = bsw.a;
-                composer.u();
-                if (composerImpl.v) {
-                    composer.i(nodeFactory);
+                Function0 nodeFactory = bsw.a;
+                composer.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.w();
+                    composer.useNode();
                 }
                 ays.c(composer, measurePolicy, bsw.e);
                 ays.c(composer, localMap, bsw.d);
@@ -1866,42 +1888,42 @@ public class CustomizationUiUtils {
                 fne selected = eno.w(uiState).b;
                 String title = bxl.e(2131886222, composer);
                 String description = bxl.e(2131886214, composer);
-                boolean viewModelChanged = composer.C(optionsViewModel);
-                Object onClick = composerImpl.P();
-                if (viewModelChanged || onClick == aut.a) {
+                boolean viewModelChanged = composer.changedInstance(optionsViewModel);
+                Object onClick = composerImpl.rememberedValue();
+                if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ebf((Object) optionsViewModel, 9, (char[]) null);
-                    composerImpl.Z(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
-                eno.v(selected, appIcons, title, description, 2131230957, (myl) onClick, eno.w(uiState).e, composer,
+                eno.v(selected, appIcons, title, description, 2131230957, (Function1) onClick, eno.w(uiState).e, composer,
                         48);
-                composerImpl.U(true);
-                composerImpl.U(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composer.t(49706021);
-                ((avs) composer).U(false);
+                composer.startReplaceGroup(49706021);
+                ((ComposerImpl) composer).endReplaceGroup();
             }
             fne themedIcon = fne.THEMED_ICON;
             if (optionsViewModel.F(themedIcon)) {
-                composer.t(49797719);
+                composer.startReplaceGroup(49797719);
                 bfz modifierBase = bgc.c;
-                int invalidate = mapBits != 4 && ((dirty & 8) == 0 || !composer.C(itemBounds)) ? 0 : 1;
-                avs composerImpl = (avs) composer;
-                Object cached = composerImpl.P();
-                if (invalidate != 0 || cached == aut.a) {
+                int invalidate = mapBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(itemBounds)) ? 0 : 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Object cached = composerImpl.rememberedValue();
+                if (invalidate != 0 || cached == Composer.Companion.getEmpty()) {
                     cached = new eub(itemBounds, 10);
-                    composerImpl.Z(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                bgc positionModifier = azk.p(modifierBase, (myl) cached);
+                bgc positionModifier = azk.p(modifierBase, (Function1) cached);
                 bqp measurePolicy = adi.c(bfr.g, false);
-                int compositeKeyHash = a.f(composerImpl.w);
-                bcy localMap = composerImpl.ad();
+                int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 bgc materialized = azk.h(composer, positionModifier);
-                mya nodeFactory = bsw.a;
-                composer.u();
-                if (composerImpl.v) {
-                    composer.i(nodeFactory);
+                Function0 nodeFactory = bsw.a;
+                composer.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.w();
+                    composer.useNode();
                 }
                 ays.c(composer, measurePolicy, bsw.e);
                 ays.c(composer, localMap, bsw.d);
@@ -1911,42 +1933,42 @@ public class CustomizationUiUtils {
                 fne selected = eno.w(uiState).b;
                 String title = bxl.e(2131886222, composer);
                 String description = bxl.e(2131886214, composer);
-                boolean viewModelChanged = composer.C(optionsViewModel);
-                Object onClick = composerImpl.P();
-                if (viewModelChanged || onClick == aut.a) {
+                boolean viewModelChanged = composer.changedInstance(optionsViewModel);
+                Object onClick = composerImpl.rememberedValue();
+                if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ebf((Object) optionsViewModel, 10, (char[]) null);
-                    composerImpl.Z(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
-                eno.v(selected, themedIcon, title, description, 2131230957, (myl) onClick, eno.w(uiState).f, composer,
+                eno.v(selected, themedIcon, title, description, 2131230957, (Function1) onClick, eno.w(uiState).f, composer,
                         48);
-                composerImpl.U(true);
-                composerImpl.U(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composer.t(50303205);
-                ((avs) composer).U(false);
+                composer.startReplaceGroup(50303205);
+                ((ComposerImpl) composer).endReplaceGroup();
             }
             fne clock = fne.CLOCK;
             if (optionsViewModel.F(clock)) {
-                composer.t(50387804);
+                composer.startReplaceGroup(50387804);
                 bfz modifierBase = bgc.c;
-                int invalidate = mapBits != 4 && ((dirty & 8) == 0 || !composer.C(itemBounds)) ? 0 : 1;
-                avs composerImpl = (avs) composer;
-                Object cached = composerImpl.P();
-                if (invalidate != 0 || cached == aut.a) {
+                int invalidate = mapBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(itemBounds)) ? 0 : 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Object cached = composerImpl.rememberedValue();
+                if (invalidate != 0 || cached == Composer.Companion.getEmpty()) {
                     cached = new eub(itemBounds, 11);
-                    composerImpl.Z(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                bgc positionModifier = azk.p(modifierBase, (myl) cached);
+                bgc positionModifier = azk.p(modifierBase, (Function1) cached);
                 bqp measurePolicy = adi.c(bfr.g, false);
-                int compositeKeyHash = a.f(composerImpl.w);
-                bcy localMap = composerImpl.ad();
+                int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 bgc materialized = azk.h(composer, positionModifier);
-                mya nodeFactory = bsw.a;
-                composer.u();
-                if (composerImpl.v) {
-                    composer.i(nodeFactory);
+                Function0 nodeFactory = bsw.a;
+                composer.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.w();
+                    composer.useNode();
                 }
                 ays.c(composer, measurePolicy, bsw.e);
                 ays.c(composer, localMap, bsw.d);
@@ -1956,41 +1978,41 @@ public class CustomizationUiUtils {
                 fne selected = eno.w(uiState).b;
                 String title = bxl.e(2131886223, composer);
                 String description = bxl.e(2131886215, composer);
-                boolean viewModelChanged = composer.C(optionsViewModel);
-                Object onClick = composerImpl.P();
-                if (viewModelChanged || onClick == aut.a) {
+                boolean viewModelChanged = composer.changedInstance(optionsViewModel);
+                Object onClick = composerImpl.rememberedValue();
+                if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ebf((Object) optionsViewModel, 2, (char[]) null);
-                    composerImpl.Z(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
-                eno.v(selected, clock, title, description, 2131230979, (myl) onClick, eno.w(uiState).o, composer, 48);
-                composerImpl.U(true);
-                composerImpl.U(false);
+                eno.v(selected, clock, title, description, 2131230979, (Function1) onClick, eno.w(uiState).o, composer, 48);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composer.t(50857733);
-                ((avs) composer).U(false);
+                composer.startReplaceGroup(50857733);
+                ((ComposerImpl) composer).endReplaceGroup();
             }
             fne gifs = fne.GIFS;
             if (optionsViewModel.F(gifs)) {
-                composer.t(50941092);
+                composer.startReplaceGroup(50941092);
                 bfz modifierBase = bgc.c;
-                int invalidate = mapBits != 4 && ((dirty & 8) == 0 || !composer.C(itemBounds)) ? 0 : 1;
-                avs composerImpl = (avs) composer;
-                Object cached = composerImpl.P();
-                if (invalidate != 0 || cached == aut.a) {
+                int invalidate = mapBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(itemBounds)) ? 0 : 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Object cached = composerImpl.rememberedValue();
+                if (invalidate != 0 || cached == Composer.Companion.getEmpty()) {
                     cached = new eub(itemBounds, 4);
-                    composerImpl.Z(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                bgc positionModifier = azk.p(modifierBase, (myl) cached);
+                bgc positionModifier = azk.p(modifierBase, (Function1) cached);
                 bqp measurePolicy = adi.c(bfr.g, false);
-                int compositeKeyHash = a.f(composerImpl.w);
-                bcy localMap = composerImpl.ad();
+                int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 bgc materialized = azk.h(composer, positionModifier);
-                mya nodeFactory = bsw.a;
-                composer.u();
-                if (composerImpl.v) {
-                    composer.i(nodeFactory);
+                Function0 nodeFactory = bsw.a;
+                composer.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.w();
+                    composer.useNode();
                 }
                 ays.c(composer, measurePolicy, bsw.e);
                 ays.c(composer, localMap, bsw.d);
@@ -2000,41 +2022,41 @@ public class CustomizationUiUtils {
                 fne selected = eno.w(uiState).b;
                 String title = bxl.e(2131886226, composer);
                 String description = bxl.e(2131886218, composer);
-                boolean viewModelChanged = composer.C(optionsViewModel);
-                Object onClick = composerImpl.P();
-                if (viewModelChanged || onClick == aut.a) {
+                boolean viewModelChanged = composer.changedInstance(optionsViewModel);
+                Object onClick = composerImpl.rememberedValue();
+                if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ebf((Object) optionsViewModel, 3, (char[]) null);
-                    composerImpl.Z(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
-                eno.v(selected, gifs, title, description, 2131230970, (myl) onClick, eno.w(uiState).g, composer, 48);
-                composerImpl.U(true);
-                composerImpl.U(false);
+                eno.v(selected, gifs, title, description, 2131230970, (Function1) onClick, eno.w(uiState).g, composer, 48);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composer.t(51403333);
-                ((avs) composer).U(false);
+                composer.startReplaceGroup(51403333);
+                ((ComposerImpl) composer).endReplaceGroup();
             }
             fne sounds = fne.SOUNDS;
             if (optionsViewModel.F(sounds)) {
-                composer.t(51491435);
+                composer.startReplaceGroup(51491435);
                 bfz modifierBase = bgc.c;
-                int invalidate = mapBits != 4 && ((dirty & 8) == 0 || !composer.C(itemBounds)) ? 0 : 1;
-                avs composerImpl = (avs) composer;
-                Object cached = composerImpl.P();
-                if (invalidate != 0 || cached == aut.a) {
+                int invalidate = mapBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(itemBounds)) ? 0 : 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Object cached = composerImpl.rememberedValue();
+                if (invalidate != 0 || cached == Composer.Companion.getEmpty()) {
                     cached = new eub(itemBounds, 5);
-                    composerImpl.Z(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                bgc positionModifier = azk.p(modifierBase, (myl) cached);
+                bgc positionModifier = azk.p(modifierBase, (Function1) cached);
                 bqp measurePolicy = adi.c(bfr.g, false);
-                int compositeKeyHash = a.f(composerImpl.w);
-                bcy localMap = composerImpl.ad();
+                int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 bgc materialized = azk.h(composer, positionModifier);
-                mya nodeFactory = bsw.a;
-                composer.u();
-                if (composerImpl.v) {
-                    composer.i(nodeFactory);
+                Function0 nodeFactory = bsw.a;
+                composer.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.w();
+                    composer.useNode();
                 }
                 ays.c(composer, measurePolicy, bsw.e);
                 ays.c(composer, localMap, bsw.d);
@@ -2044,13 +2066,13 @@ public class CustomizationUiUtils {
                 fne selected = eno.w(uiState).b;
                 String title = bxl.e(2131886228, composer);
                 String description = bxl.e(2131886220, composer);
-                boolean viewModelChanged = composer.C(optionsViewModel);
-                Object onClick = composerImpl.P();
-                if (viewModelChanged || onClick == aut.a) {
+                boolean viewModelChanged = composer.changedInstance(optionsViewModel);
+                Object onClick = composerImpl.rememberedValue();
+                if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ebf((Object) optionsViewModel, 4, (char[]) null);
-                    composerImpl.Z(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
-                myl clickHandler = (myl) onClick;
+                Function1 clickHandler = (Function1) onClick;
                 boolean soundsActive;
                 // The sounds tab is marked when any of uiState i, j or k is true.
                 if (!eno.w(uiState).i && !eno.w(uiState).j && !eno.w(uiState).k) {
@@ -2059,87 +2081,87 @@ public class CustomizationUiUtils {
                     soundsActive = true;
                 }
                 eno.v(selected, sounds, title, description, 2131230974, clickHandler, soundsActive, composer, 48);
-                composerImpl.U(true);
-                composerImpl.U(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composer.t(52039205);
-                ((avs) composer).U(false);
+                composer.startReplaceGroup(52039205);
+                ((ComposerImpl) composer).endReplaceGroup();
             }
             bfz modifierBase = bgc.c;
             int invalidate;
             // The unconditional tab applies the same invalidation rule as the others, written out
             // in long form.
             if (mapBits != 4) {
-                invalidate = (dirty & 8) != 0 && composer.C(itemBounds) ? 1 : 0;
+                invalidate = (dirty & 8) != 0 && composer.changedInstance(itemBounds) ? 1 : 0;
             } else {
                 invalidate = 1;
                 mapBits = 4;
             }
             // Unlike the other tabs, this one opens no keyed group; only its box node is emitted,
             // and it is closed right after eno.v.
-            avs composerImpl = (avs) composer;
-            Object cached = composerImpl.P();
-            if (invalidate != 0 || cached == aut.a) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Object cached = composerImpl.rememberedValue();
+            if (invalidate != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new eub(itemBounds, 6);
-                composerImpl.Z(cached);
+                composerImpl.updateRememberedValue(cached);
             }
-            bgc positionModifier = azk.p(modifierBase, (myl) cached);
+            bgc positionModifier = azk.p(modifierBase, (Function1) cached);
             bfw alignment = bfr.g;
             bqp measurePolicy = adi.c(alignment, false);
-            int compositeKeyHash = a.f(composerImpl.w);
-            bcy localMap = composerImpl.ad();
+            int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             bgc materialized = azk.h(composer, positionModifier);
-            mya nodeFactory = bsw.a;
-            composer.u();
-            if (composerImpl.v) {
-                composer.i(nodeFactory);
+            Function0 nodeFactory = bsw.a;
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.w();
+                composer.useNode();
             }
-            myp setMeasurePolicy = bsw.e;
+            Function2 setMeasurePolicy = bsw.e;
             ays.c(composer, measurePolicy, setMeasurePolicy);
-            myp setLocals = bsw.d;
+            Function2 setLocals = bsw.d;
             ays.c(composer, localMap, setLocals);
             Integer keyHash = compositeKeyHash;
-            myp setKeyHash = bsw.f;
+            Function2 setKeyHash = bsw.f;
             ays.c(composer, keyHash, setKeyHash);
-            myl afterInsert = bsw.g;
+            Function1 afterInsert = bsw.g;
             ays.b(composer, afterInsert);
-            myp setModifier = bsw.c;
+            Function2 setModifier = bsw.c;
             ays.c(composer, materialized, setModifier);
             fne selected = eno.w(uiState).b;
             fne gboard = fne.GBOARD;
             String title = bxl.e(2131886225, composer);
             String description = bxl.e(2131886217, composer);
-            boolean viewModelChanged = composer.C(optionsViewModel);
-            Object onClick = composerImpl.P();
-            if (viewModelChanged || onClick == aut.a) {
+            boolean viewModelChanged = composer.changedInstance(optionsViewModel);
+            Object onClick = composerImpl.rememberedValue();
+            if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ebf((Object) optionsViewModel, 5, (char[]) null);
-                composerImpl.Z(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
-            eno.v(selected, gboard, title, description, 2131230972, (myl) onClick, eno.w(uiState).l, composer, 48);
-            composerImpl.U(true);
+            eno.v(selected, gboard, title, description, 2131230972, (Function1) onClick, eno.w(uiState).l, composer, 48);
+            composerImpl.endNode();
             fne pixelStudio = fne.PIXEL_STUDIO;
             if (optionsViewModel.F(pixelStudio)) {
-                composer.t(52593454);
+                composer.startReplaceGroup(52593454);
                 // The last conditional tab reuses the box setters captured for the unconditional
-                // tab, and its group closes with composerImpl.U(false) on both branches.
-                int invalidateStudio = mapBits != 4 && ((dirty & 8) == 0 || !composer.C(itemBounds)) ? 0 : 1;
-                Object cachedStudio = composerImpl.P();
-                if (invalidateStudio != 0 || cachedStudio == aut.a) {
+                // tab, and its group closes with composerImpl.endReplaceGroup() on both branches.
+                int invalidateStudio = mapBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(itemBounds)) ? 0 : 1;
+                Object cachedStudio = composerImpl.rememberedValue();
+                if (invalidateStudio != 0 || cachedStudio == Composer.Companion.getEmpty()) {
                     cachedStudio = new eub(itemBounds, 7);
-                    composerImpl.Z(cachedStudio);
+                    composerImpl.updateRememberedValue(cachedStudio);
                 }
-                bgc studioModifier = azk.p(modifierBase, (myl) cachedStudio);
+                bgc studioModifier = azk.p(modifierBase, (Function1) cachedStudio);
                 bqp studioPolicy = adi.c(alignment, false);
-                int studioKeyHash = a.f(composerImpl.w);
-                bcy studioLocals = composerImpl.ad();
+                int studioKeyHash = a.f(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap studioLocals = composerImpl.getCurrentCompositionLocalMap();
                 bgc studioMaterialized = azk.h(composer, studioModifier);
-                composer.u();
-                if (composerImpl.v) {
-                    composer.i(nodeFactory);
+                composer.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.w();
+                    composer.useNode();
                 }
                 ays.c(composer, studioPolicy, setMeasurePolicy);
                 ays.c(composer, studioLocals, setLocals);
@@ -2149,26 +2171,26 @@ public class CustomizationUiUtils {
                 fne studioSelected = eno.w(uiState).b;
                 String studioTitle = bxl.e(2131886227, composer);
                 String studioDescription = bxl.e(2131886219, composer);
-                boolean studioViewModelChanged = composer.C(optionsViewModel);
-                Object studioOnClick = composerImpl.P();
-                if (studioViewModelChanged || studioOnClick == aut.a) {
+                boolean studioViewModelChanged = composer.changedInstance(optionsViewModel);
+                Object studioOnClick = composerImpl.rememberedValue();
+                if (studioViewModelChanged || studioOnClick == Composer.Companion.getEmpty()) {
                     studioOnClick = new ebf((Object) optionsViewModel, 6, (char[]) null);
-                    composerImpl.Z(studioOnClick);
+                    composerImpl.updateRememberedValue(studioOnClick);
                 }
-                eno.v(studioSelected, pixelStudio, studioTitle, studioDescription, 2131231115, (myl) studioOnClick,
+                eno.v(studioSelected, pixelStudio, studioTitle, studioDescription, 2131231115, (Function1) studioOnClick,
                         eno.w(uiState).n, composer, 48);
-                composerImpl.U(true);
-                composerImpl.U(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composer.t(53107589);
-                composerImpl.U(false);
+                composer.startReplaceGroup(53107589);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        axi scope = composer.H();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new bxr(itemBounds, changed, 15);
+            scope.updateScope(new bxr(itemBounds, changed, 15));
         }
     }
 
@@ -2176,9 +2198,9 @@ public class CustomizationUiUtils {
      * Screen that runs a timed effect on the view model and hosts its content in fen.a with the
      * number 266913.
      */
-    public static void ApplyScreen(auu parentComposer, int changed) {
-        auu composer = parentComposer.b(1887518979);
-        if (composer.G(changed != 0, changed & 1)) {
+    public static void ApplyScreen(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1887518979);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             int ownerKey = czq.a;
             czb storeOwner = czq.a(composer);
             if (storeOwner == null) {
@@ -2188,55 +2210,55 @@ public class CustomizationUiUtils {
             czl extras = cqr.f(storeOwner);
             int reflectionKey = mzs.a;
             euy optionsViewModel = (euy) cyh.e(new mzc(euy.class), storeOwner, factory, extras);
-            Object activityCandidate = composer.e(lz.a);
+            Object activityCandidate = composer.consume(lz.a);
             // activity is null when lz.a does not hold an ld, and esm receives it as possibly
             // null.
             ld activity = activityCandidate instanceof ld ? (ld) activityCandidate : null;
-            ayo uiState = crq.e(optionsViewModel.l, composer);
-            avs composerImpl = (avs) composer;
-            Object cached = composerImpl.P();
-            Object empty = aut.a;
+            State uiState = crq.e(optionsViewModel.l, composer);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Object cached = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 // elapsedTime is an awx starting at 0, kept across passes. The etf effect receives
                 // it together with the view model and is rebuilt only when the view model changes.
                 cached = new awx(0L);
-                composerImpl.Z(cached);
+                composerImpl.updateRememberedValue(cached);
             }
-            ayg elapsedTime = (ayg) cached;
-            mvg unit = mvg.a;
-            boolean viewModelChanged = composer.C(optionsViewModel);
-            Object effect = composerImpl.P();
+            MutableLongState elapsedTime = (MutableLongState) cached;
+            Unit unit = Unit.INSTANCE;
+            boolean viewModelChanged = composer.changedInstance(optionsViewModel);
+            Object effect = composerImpl.rememberedValue();
             if (viewModelChanged || effect == empty) {
-                etf created = new etf(optionsViewModel, elapsedTime, (mwy) null, 3, (byte[]) null);
-                composerImpl.Z(created);
+                etf created = new etf(optionsViewModel, elapsedTime, (Continuation) null, 3, (byte[]) null);
+                composerImpl.updateRememberedValue(created);
                 effect = created;
             }
-            // avn.f always receives the constant mvg.a as its key, so that key never varies
+            // avn.f always receives the constant Unit.INSTANCE as its key, so that key never varies
             // between passes.
-            avn.f(unit, (myp) effect, composer);
+            avn.f(unit, (Function2) effect, composer);
             fen.a(266913, null, axe.A(-168745506, new esm(optionsViewModel, activity, uiState, elapsedTime, 2),
                     composer), composer, 3078, 6);
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        axi scope = composer.H();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new esg(changed, 18);
+            scope.updateScope(new esg(changed, 18));
         }
     }
 
     /**
      * Pack details screen hosted in fen.a with the number 272292.
      */
-    public static void PackDetailsScreen(mya onBack, auu parentComposer, int changed) {
-        auu composer = parentComposer.b(1436270341);
+    public static void PackDetailsScreen(Function0 onBack, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1436270341);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.C(onBack) ? 2 : 4) | changed;
+            dirty = (true != composer.changedInstance(onBack) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.G((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             int ownerKey = czq.a;
             czb storeOwner = czq.a(composer);
             if (storeOwner == null) {
@@ -2246,89 +2268,89 @@ public class CustomizationUiUtils {
             czl extras = cqr.f(storeOwner);
             int reflectionKey = mzs.a;
             euy optionsViewModel = (euy) cyh.e(new mzc(euy.class), storeOwner, factory, extras);
-            avs composerImpl = (avs) composer;
-            Object cached = composerImpl.P();
-            if (cached == aut.a) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Object cached = composerImpl.rememberedValue();
+            if (cached == Composer.Companion.getEmpty()) {
                 // A scope from avn.a(mxd.a) is created once and kept. euj receives it with the
                 // view model, onBack, uiState and the Android Context read from bww.b.
                 cached = avn.a(mxd.a, composer);
-                composerImpl.Z(cached);
+                composerImpl.updateRememberedValue(cached);
             }
-            nif uiStateFlow = optionsViewModel.l;
-            ncr coroutineScope = (ncr) cached;
-            ayo uiState = crq.e(uiStateFlow, composer);
-            Context context = (Context) composer.e(bww.b);
+            StateFlow uiStateFlow = optionsViewModel.l;
+            CoroutineScope coroutineScope = (CoroutineScope) cached;
+            State uiState = crq.e(uiStateFlow, composer);
+            Context context = (Context) composer.consume(bww.b);
             fen.a(272292, null, axe.A(-395562144, new euj(coroutineScope, optionsViewModel, onBack, uiState, context, 0),
                     composer), composer, 3078, 6);
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        axi scope = composer.H();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new bxr(onBack, changed, 14);
+            scope.updateScope(new bxr(onBack, changed, 14));
         }
     }
 
-    public static void CategoryPanel(afj contentPadding, erh themeManager, euy optionsViewModel, auu parentComposer,
+    public static void CategoryPanel(afj contentPadding, erh themeManager, euy optionsViewModel, Composer parentComposer,
             int changed) {
         // optionsViewModel is null-checked before the composer is touched, unlike the other two
         // parameters.
         optionsViewModel.getClass();
-        auu composer = parentComposer.b(337776285);
+        Composer composer = parentComposer.startRestartGroup(337776285);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.A(contentPadding) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(contentPadding) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.C(themeManager) ? 16 : 32;
+            dirty |= true != composer.changedInstance(themeManager) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != ((changed & 0x200) == 0 ? composer.A(optionsViewModel) : composer.C(optionsViewModel))
+            dirty |= true != ((changed & 0x200) == 0 ? composer.changed(optionsViewModel) : composer.changedInstance(optionsViewModel))
                     ? 128
                     : 256;
         }
-        if (composer.G((dirty & 0x93) != 146, dirty & 1)) {
-            ayo uiState = crq.e(optionsViewModel.l, composer);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            State uiState = crq.e(optionsViewModel.l, composer);
             bfz modifierBase = bgc.c;
             bgc paddedModifier = dbi.E(modifierBase, contentPadding);
             bfw alignment = bfr.g;
             bqp measurePolicy = adi.c(alignment, false);
-            avs composerImpl = (avs) composer;
-            int compositeKeyHash = a.f(composerImpl.w);
-            bcy localMap = composerImpl.ad();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             bgc materialized = azk.h(composer, paddedModifier);
-            mya nodeFactory = bsw.a;
-            composer.u();
-            if (composerImpl.v) {
-                composer.i(nodeFactory);
+            Function0 nodeFactory = bsw.a;
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.w();
+                composer.useNode();
             }
-            myp setMeasurePolicy = bsw.e;
+            Function2 setMeasurePolicy = bsw.e;
             ays.c(composer, measurePolicy, setMeasurePolicy);
-            myp setLocals = bsw.d;
+            Function2 setLocals = bsw.d;
             ays.c(composer, localMap, setLocals);
             Integer keyHash = compositeKeyHash;
-            myp setKeyHash = bsw.f;
+            Function2 setKeyHash = bsw.f;
             ays.c(composer, keyHash, setKeyHash);
-            myl afterInsert = bsw.g;
+            Function1 afterInsert = bsw.g;
             ays.b(composer, afterInsert);
-            myp setModifier = bsw.c;
+            Function2 setModifier = bsw.c;
             ays.c(composer, materialized, setModifier);
             // The card applies dbi.G with 16 and 0, then dbi.as with theme color D and the
             // ana.a(40) shape.
             bgc cardModifier = dbi.as(dbi.G(modifierBase, 16.0F, 0.0F), jc.F(composer).D, ana.a(40.0F));
             bqp cardPolicy = adi.c(alignment, false);
-            int cardKeyHash = a.f(composerImpl.w);
-            bcy cardLocals = composerImpl.ad();
+            int cardKeyHash = a.f(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             bgc cardMaterialized = azk.h(composer, cardModifier);
-            composer.u();
-            if (composerImpl.v) {
-                composer.i(nodeFactory);
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.w();
+                composer.useNode();
             }
             ays.c(composer, cardPolicy, setMeasurePolicy);
             ays.c(composer, cardLocals, setLocals);
@@ -2339,120 +2361,120 @@ public class CustomizationUiUtils {
             // forced, and the category slot is left for CategoryContent to compare.
             CategoryContent(eno.w(uiState).b, themeManager, optionsViewModel, composer,
                     dirty & 0x380 | (dirty & 0x70 | 0x200));
-            composerImpl.U(true);
-            composerImpl.U(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        axi scope = composer.H();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.c = new bxt((Object) contentPadding, (Object) themeManager, (Object) optionsViewModel, changed, 11,
                     (byte[]) null);
         }
     }
 
-    public static void CategoryContent(fne category, erh themeManager, euy optionsViewModel, auu parentComposer,
+    public static void CategoryContent(fne category, erh themeManager, euy optionsViewModel, Composer parentComposer,
             int changed) {
         optionsViewModel.getClass();
-        auu composer = parentComposer.b(209721942);
+        Composer composer = parentComposer.startRestartGroup(209721942);
         int dirty;
         if ((changed & 6) == 0) {
             // The category is compared through y on its ordinal, so the comparison is by enum
             // position.
-            dirty = (true != composer.y(category.ordinal()) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(category.ordinal()) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.C(themeManager) ? 16 : 32;
+            dirty |= true != composer.changedInstance(themeManager) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != ((changed & 0x200) == 0 ? composer.A(optionsViewModel) : composer.C(optionsViewModel))
+            dirty |= true != ((changed & 0x200) == 0 ? composer.changed(optionsViewModel) : composer.changedInstance(optionsViewModel))
                     ? 128
                     : 256;
         }
-        if (composer.G((dirty & 0x93) != 146, 1 & dirty)) {
-            ayo uiState = crq.e(optionsViewModel.l, composer);
+        if (composer.shouldExecute((dirty & 0x93) != 146, 1 & dirty)) {
+            State uiState = crq.e(optionsViewModel.l, composer);
             // One case per ordinal 0..9 renders a CategoryCard. COLOR and SOUNDS pass a subtitle
             // (defaults 0) and the rest omit it (defaults 4). Flags 24582 (0x6006) fill slots 0
             // and 4, so CategoryCard compares neither the category nor the icon lambda.
             switch (category.ordinal()) {
                 case 0:
-                    composer.t(-320667867);
+                    composer.startReplaceGroup(-320667867);
                     // The wallpaper card alone builds its icon through axe.A from
                     // aqo(themeManager, viewModel, 19). The other cards pass a fixed etw lambda.
                     CategoryCard(fne.WALLPAPER, bxl.e(2131886720, composer), null, eno.w(uiState).c,
                             axe.A(1235525867, new aqo(themeManager, optionsViewModel, 19), composer), composer, 24582,
                             4);
-                    ((avs) composer).U(false);
+                    ((ComposerImpl) composer).endReplaceGroup();
                     break;
                 case 1:
-                    composer.t(-320658064);
+                    composer.startReplaceGroup(-320658064);
                     CategoryCard(fne.COLOR, bxl.e(2131886712, composer), bxl.e(2131886713, composer),
                             eno.w(uiState).d, etw.a, composer, 24582, 0);
-                    ((avs) composer).U(false);
+                    ((ComposerImpl) composer).endReplaceGroup();
                     break;
                 case 2:
-                    composer.t(-320646878);
+                    composer.startReplaceGroup(-320646878);
                     CategoryCard(fne.APP_ICONS, bxl.e(2131886709, composer), null, eno.w(uiState).e, etw.b, composer,
                             24582, 4);
-                    ((avs) composer).U(false);
+                    ((ComposerImpl) composer).endReplaceGroup();
                     break;
                 case 3:
-                    composer.t(-320638286);
+                    composer.startReplaceGroup(-320638286);
                     CategoryCard(fne.GIFS, bxl.e(2131886715, composer), null, eno.w(uiState).g, etw.c, composer,
                             24582, 4);
-                    ((avs) composer).U(false);
+                    ((ComposerImpl) composer).endReplaceGroup();
                     break;
                 case 4:
-                    composer.t(-320620523);
+                    composer.startReplaceGroup(-320620523);
                     // The sounds card reads uiState h for its flag; the tabs in CategoryTabs
                     // combine i, j and k instead.
                     CategoryCard(fne.SOUNDS, bxl.e(2131886717, composer), bxl.e(2131886718, composer),
                             eno.w(uiState).h, etw.e, composer, 24582, 0);
-                    ((avs) composer).U(false);
+                    ((ComposerImpl) composer).endReplaceGroup();
                     break;
                 case 5:
-                    composer.t(-320609286);
+                    composer.startReplaceGroup(-320609286);
                     CategoryCard(fne.GBOARD, bxl.e(2131886714, composer), null, eno.w(uiState).l, etw.f, composer,
                             24582, 4);
-                    ((avs) composer).U(false);
+                    ((ComposerImpl) composer).endReplaceGroup();
                     break;
                 case 6:
-                    composer.t(-320600798);
+                    composer.startReplaceGroup(-320600798);
                     CategoryCard(fne.CALENDAR, bxl.e(2131886710, composer), null, eno.w(uiState).m, etw.g, composer,
                             24582, 4);
-                    ((avs) composer).U(false);
+                    ((ComposerImpl) composer).endReplaceGroup();
                     break;
                 case 7:
-                    composer.t(-320629898);
+                    composer.startReplaceGroup(-320629898);
                     CategoryCard(fne.PIXEL_STUDIO, bxl.e(2131886716, composer), null, eno.w(uiState).n, etw.d,
                             composer, 24582, 4);
-                    ((avs) composer).U(false);
+                    ((ComposerImpl) composer).endReplaceGroup();
                     break;
                 case 8:
-                    composer.t(-320592138);
+                    composer.startReplaceGroup(-320592138);
                     CategoryCard(fne.CLOCK, bxl.e(2131886711, composer), null, eno.w(uiState).o, etw.h, composer,
                             24582, 4);
-                    ((avs) composer).U(false);
+                    ((ComposerImpl) composer).endReplaceGroup();
                     break;
                 case 9:
-                    composer.t(-320583635);
+                    composer.startReplaceGroup(-320583635);
                     CategoryCard(fne.THEMED_ICON, bxl.e(2131886719, composer), null, eno.w(uiState).f, etw.i,
                             composer, 24582, 4);
-                    ((avs) composer).U(false);
+                    ((ComposerImpl) composer).endReplaceGroup();
                     break;
                 default:
-                    // An ordinal beyond 9 first closes its group and then throws muo, so the group
+                    // An ordinal beyond 9 first closes its group and then throws NoWhenBranchMatchedException, so the group
                     // stack stays balanced when the exception propagates.
-                    composer.t(-320667114);
-                    ((avs) composer).U(false);
-                    throw new muo();
+                    composer.startReplaceGroup(-320667114);
+                    ((ComposerImpl) composer).endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        axi scope = composer.H();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.c = new bxt((Object) category, (Object) themeManager, (Object) optionsViewModel, changed, 12,
                     (char[]) null);
@@ -2462,11 +2484,11 @@ public class CustomizationUiUtils {
     /**
      * Header bar with back navigation and actions derived from the pack config.
      */
-    public static void PackHeader(mya onBack, float startPadding, auu parentComposer, int changed, int defaults) {
-        auu composer = parentComposer.b(322026871);
+    public static void PackHeader(Function0 onBack, float startPadding, Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(322026871);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (true != composer.C(onBack) ? 2 : 4);
+            dirty = changed | (true != composer.changedInstance(onBack) ? 2 : 4);
         } else {
             dirty = changed;
         }
@@ -2476,9 +2498,9 @@ public class CustomizationUiUtils {
         if (paddingDefaulted != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= true != composer.x(startPadding) ? 16 : 32;
+            dirty |= true != composer.changed(startPadding) ? 16 : 32;
         }
-        if (composer.G((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (paddingDefaulted != 0) {
                 startPadding = 0.0F;
             }
@@ -2491,9 +2513,9 @@ public class CustomizationUiUtils {
             czl extras = cqr.f(storeOwner);
             int reflectionKey = mzs.a;
             euy optionsViewModel = (euy) cyh.e(new mzc(euy.class), storeOwner, factory, extras);
-            ayo uiState = crq.e(optionsViewModel.l, composer);
+            State uiState = crq.e(optionsViewModel.l, composer);
             fih packConfig = eno.w(uiState).a_2;
-            Object activityCandidate = composer.e(lz.a);
+            Object activityCandidate = composer.consume(lz.a);
             if (activityCandidate instanceof ld) {
                 ld activity = (ld) activityCandidate;
             }
@@ -2508,19 +2530,19 @@ public class CustomizationUiUtils {
                     axe.A(1206639784, new esq(optionsViewModel, packConfig, onBack, uiState, 2), composer), 0.0F, null,
                     topBarColors, composer, 3462);
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        axi scope = composer.H();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object carries both the original changed and defaults, so a restart
             // applies the same padding default again.
-            scope.c = new euk(onBack, startPadding, changed, defaults, 0);
+            scope.updateScope(new euk(onBack, startPadding, changed, defaults, 0));
         }
     }
 
-    public static void StatusButton(auu parentComposer, int changed) {
-        auu composer = parentComposer.b(755877128);
-        if (composer.G(changed != 0, changed & 1)) {
+    public static void StatusButton(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(755877128);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             int ownerKey = czq.a;
             czb storeOwner = czq.a(composer);
             if (storeOwner == null) {
@@ -2529,28 +2551,28 @@ public class CustomizationUiUtils {
             cyx factory = cpl.d(cqr.e(storeOwner), composer);
             czl extras = cqr.f(storeOwner);
             int reflectionKey = mzs.a;
-            ayo uiState = crq.e(((euy) cyh.e(new mzc(euy.class), storeOwner, factory, extras)).l, composer);
+            State uiState = crq.e(((euy) cyh.e(new mzc(euy.class), storeOwner, factory, extras)).l, composer);
             // The button is built with afu.a 40 and content padding 16 and 10. Its colors come
             // from gxk.a with theme color q.
             bgc buttonModifier = afu.a(bgc.c, 40.0F);
             afl contentPadding = new afl(16.0F, 10.0F, 16.0F, 10.0F);
             afj defaultPadding = gxk.a;
             apj colors = gxk.a(jc.F(composer).q, composer, 14);
-            avs composerImpl = (avs) composer;
-            Object onClick = composerImpl.P();
-            if (onClick == aut.a) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Object onClick = composerImpl.rememberedValue();
+            if (onClick == Composer.Companion.getEmpty()) {
                 // The cib(13) handler depends on nothing, so it is created once and never rebuilt.
                 onClick = new cib(13);
-                composerImpl.Z(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
-            gxm.b((mya) onClick, buttonModifier, false, null, colors, null, null, contentPadding,
+            gxm.b((Function0) onClick, buttonModifier, false, null, colors, null, null, contentPadding,
                     axe.A(1983452408, new aqt(uiState, 7), composer), composer, 817889718, 360);
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
-        axi scope = composer.H();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new esg(changed, 19);
+            scope.updateScope(new esg(changed, 19));
         }
     }
 
@@ -2558,38 +2580,38 @@ public class CustomizationUiUtils {
      * Main customization screen for one pack. Depending on uiState it shows either the
      * applied-wallpaper view or the full screen with its optional prompt and preview dialogs.
      */
-    public static void PackCustomizationScreen(mya onBack, ito pack, erh themeManager, euy optionsViewModel,
-            auu parentComposer, int changed) {
+    public static void PackCustomizationScreen(Function0 onBack, ito pack, erh themeManager, euy optionsViewModel,
+            Composer parentComposer, int changed) {
         pack.getClass();
-        auu composer = parentComposer.b(-624295597);
+        Composer composer = parentComposer.startRestartGroup(-624295597);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.C(onBack) ? 2 : 4) | changed;
+            dirty = (true != composer.changedInstance(onBack) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.C(pack) ? 16 : 32;
+            dirty |= true != composer.changedInstance(pack) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.C(themeManager) ? 128 : 256;
+            dirty |= true != composer.changedInstance(themeManager) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
             // Slot 3, the view model, is always marked 0x400 instead of being compared.
             // resolvedDirty later clears 0x1c00, the whole slot.
             dirty |= 0x400;
         }
-        axi scope;
+        ScopeUpdateScope scope;
         cho restart;
         euy viewModel;
-        if (composer.G((dirty & 0x493) != 1170, dirty & 1)) {
-            avs composerImpl = (avs) composer;
-            composerImpl.X(-127, null, 0, null);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startDefaults();
             int resolvedDirty;
-            // Inside the X(-127) group, the caller's view model is kept when bit 0 of changed is
-            // set and D() is false. Otherwise the one from the store owner replaces the parameter.
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.r();
+            // Inside the startDefaults() group, the caller's view model is kept when bit 0 of changed is
+            // set and getDefaultsInvalid() is false. Otherwise the one from the store owner replaces the parameter.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedDirty = dirty & ~0x1c00;
                 viewModel = optionsViewModel;
             } else {
@@ -2604,25 +2626,25 @@ public class CustomizationUiUtils {
                 viewModel = (euy) cyh.e(new mzc(euy.class), storeOwner, factory, extras);
                 resolvedDirty = dirty & ~0x1c00;
             }
-            composer.k();
-            ayo uiState = crq.e(viewModel.l, composer);
-            Object cachedScope = composerImpl.P();
-            Object empty = aut.a;
+            composer.endDefaults();
+            State uiState = crq.e(viewModel.l, composer);
+            Object cachedScope = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedScope == empty) {
                 cachedScope = avn.a(mxd.a, composer);
-                composerImpl.Z(cachedScope);
+                composerImpl.updateRememberedValue(cachedScope);
             }
-            ncr coroutineScope = (ncr) cachedScope;
-            Object activityCandidate = composer.e(lz.a);
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
+            Object activityCandidate = composer.consume(lz.a);
             ld activity = activityCandidate instanceof ld ? (ld) activityCandidate : null;
-            boolean landscape = ((Configuration) composer.e(bww.a_2)).orientation == 2;
+            boolean landscape = ((Configuration) composer.consume(bww.a_2)).orientation == 2;
             // Assigns the pack to viewModel.o on every pass that runs the body, before any
             // state-dependent branch.
             viewModel.o = pack;
             // When uiState.r is true, only fbl.u is shown and the function returns early. It
             // installs restart variant 5 instead of the usual 6.
             if (eno.w(uiState).r) {
-                composer.t(-1181095760);
+                composer.startReplaceGroup(-1181095760);
                 fis wallpapers = eno.w(uiState).a_2.F;
                 lmp entries = (wallpapers == null ? fis.a : wallpapers).b;
                 entries.getClass();
@@ -2645,26 +2667,26 @@ public class CustomizationUiUtils {
                 // resolvedDirty << 3 & 0x1c00 moves slot 2 (themeManager, bits 0x380) into slot 3
                 // of fbl.u.
                 fbl.u(appliedBitmap, wallpaperId, description, themeManager, composer, resolvedDirty << 3 & 0x1c00);
-                composerImpl.U(false);
-                scope = composer.H();
+                composerImpl.endReplaceGroup();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new cho(onBack, pack, themeManager, viewModel, changed, 5, null);
-                    scope.c = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            composer.t(-1180666193);
-            composerImpl.U(false);
+            composer.startReplaceGroup(-1180666193);
+            composerImpl.endReplaceGroup();
             cxl resumeEvent = cxl.ON_RESUME;
-            boolean viewModelChanged = composer.C(viewModel);
-            Object onResume = composerImpl.P();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onResume = composerImpl.rememberedValue();
             if (viewModelChanged || onResume == empty) {
                 onResume = new esf(viewModel, 11);
-                composerImpl.Z(onResume);
+                composerImpl.updateRememberedValue(onResume);
             }
             // cxk.g runs esf(viewModel, 11) on the ON_RESUME lifecycle event.
-            cxk.g(resumeEvent, null, (mya) onResume, composer, 6);
+            cxk.g(resumeEvent, null, (Function0) onResume, composer, 6);
             gtv[] logExtensions = new gtv[1];
             // Builds the screen's log extension. A kol carries pack number d under bit 1, and it
             // is wrapped in a kon with b = 2 before createLogExtension is called.
@@ -2693,95 +2715,95 @@ public class CustomizationUiUtils {
             // when onBack changed (slot value 4) or the view model changed.
             if (eno.w(uiState).v) {
                 int onBackBits = resolvedDirty & 0xe;
-                composer.t(-1180244903);
-                boolean confirmChanged = composer.C(viewModel);
-                Object onConfirm = composerImpl.P();
+                composer.startReplaceGroup(-1180244903);
+                boolean confirmChanged = composer.changedInstance(viewModel);
+                Object onConfirm = composerImpl.rememberedValue();
                 if (confirmChanged || onConfirm == empty) {
                     onConfirm = new esf(viewModel, 12);
-                    composerImpl.Z(onConfirm);
+                    composerImpl.updateRememberedValue(onConfirm);
                 }
-                mya confirmAction = (mya) onConfirm;
-                boolean cancelChanged = composer.C(viewModel);
+                Function0 confirmAction = (Function0) onConfirm;
+                boolean cancelChanged = composer.changedInstance(viewModel);
                 boolean onBackChanged = onBackBits == 4;
-                Object onCancel = composerImpl.P();
+                Object onCancel = composerImpl.rememberedValue();
                 if (onBackChanged | cancelChanged || onCancel == empty) {
                     onCancel = new ese(viewModel, onBack, 7);
-                    composerImpl.Z(onCancel);
+                    composerImpl.updateRememberedValue(onCancel);
                 }
                 // changed 0 lets PromptDialog compare both lambdas itself.
-                PromptDialog(confirmAction, (mya) onCancel, composer, 0);
-                composerImpl.U(false);
+                PromptDialog(confirmAction, (Function0) onCancel, composer, 0);
+                composerImpl.endReplaceGroup();
             } else {
-                composer.t(-1180039249);
-                composerImpl.U(false);
+                composer.startReplaceGroup(-1180039249);
+                composerImpl.endReplaceGroup();
             }
             // uiState.w shows PreviewDialog. The confirm action bus also depends on activity and
             // onBack; the dismiss esf(viewModel, 13) depends only on the view model.
             if (eno.w(uiState).w) {
-                composer.t(-1179998608);
-                boolean confirmChanged = composer.C(viewModel) | composer.C(activity);
+                composer.startReplaceGroup(-1179998608);
+                boolean confirmChanged = composer.changedInstance(viewModel) | composer.changedInstance(activity);
                 boolean onBackChanged;
                 if ((resolvedDirty & 0xe) == 4) {
                     onBackChanged = true;
                 } else {
                     onBackChanged = false;
                 }
-                Object onConfirm = composerImpl.P();
+                Object onConfirm = composerImpl.rememberedValue();
                 if (confirmChanged | onBackChanged || onConfirm == empty) {
                     onConfirm = new bus(viewModel, activity, onBack, 5);
-                    composerImpl.Z(onConfirm);
+                    composerImpl.updateRememberedValue(onConfirm);
                 }
-                mya confirmAction = (mya) onConfirm;
-                boolean cancelChanged = composer.C(viewModel);
-                Object onCancel = composerImpl.P();
+                Function0 confirmAction = (Function0) onConfirm;
+                boolean cancelChanged = composer.changedInstance(viewModel);
+                Object onCancel = composerImpl.rememberedValue();
                 if (cancelChanged | onBackChanged || onCancel == empty) {
                     onCancel = new ese(viewModel, onBack, 8);
-                    composerImpl.Z(onCancel);
+                    composerImpl.updateRememberedValue(onCancel);
                 }
-                mya cancelAction = (mya) onCancel;
+                Function0 cancelAction = (Function0) onCancel;
                 fih packConfig = eno.w(uiState).a_2;
-                boolean dismissChanged = composer.C(viewModel);
-                Object onDismiss = composerImpl.P();
+                boolean dismissChanged = composer.changedInstance(viewModel);
+                Object onDismiss = composerImpl.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
                     onDismiss = new esf(viewModel, 13);
-                    composerImpl.Z(onDismiss);
+                    composerImpl.updateRememberedValue(onDismiss);
                 }
-                PreviewDialog(confirmAction, cancelAction, packConfig, (mya) onDismiss, composer, 0);
-                composerImpl.U(false);
+                PreviewDialog(confirmAction, cancelAction, packConfig, (Function0) onDismiss, composer, 0);
+                composerImpl.endReplaceGroup();
             } else {
-                composer.t(-1179692049);
-                composerImpl.U(false);
+                composer.startReplaceGroup(-1179692049);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
             viewModel = optionsViewModel;
         }
-        scope = composer.H();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         // Normal exit installs restart variant 6 with the view model actually used on this pass.
         restart = new cho(onBack, pack, themeManager, viewModel, changed, 6, null);
-        scope.c = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * Card with an icon surface and, for every category except SOUNDS, a fen.a block with title,
      * subtitle and state.
      */
-    public static void CategoryCard(fne category, String title, String subtitle, boolean active, myp icon,
-            auu parentComposer, int changed, int defaults) {
+    public static void CategoryCard(fne category, String title, String subtitle, boolean active, Function2 icon,
+            Composer parentComposer, int changed, int defaults) {
         title.getClass();
         icon.getClass();
-        auu composer = parentComposer.b(1157348209);
+        Composer composer = parentComposer.startRestartGroup(1157348209);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.y(category.ordinal()) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(category.ordinal()) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.A(title) ? 16 : 32;
+            dirty |= true != composer.changed(title) ? 16 : 32;
         }
         // Bit 4 of defaults marks the subtitle as omitted. Slot 2 is then filled with 0x180, and
         // the value becomes the empty string inside the body.
@@ -2792,20 +2814,20 @@ public class CustomizationUiUtils {
             resolvedSubtitle = subtitle;
         } else if ((changed & 0x180) == 0) {
             resolvedSubtitle = subtitle;
-            dirty |= true != composer.A(subtitle) ? 128 : 256;
+            dirty |= true != composer.changed(subtitle) ? 128 : 256;
         } else {
             resolvedSubtitle = subtitle;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.B(active) ? 1024 : 2048;
+            dirty |= true != composer.changed(active) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != composer.C(icon) ? 8192 : 16384;
+            dirty |= true != composer.changedInstance(icon) ? 8192 : 16384;
         }
         String finalSubtitle;
         // 0x2493 covers bit 0 and the low bit of five slots; 9362 (0x2492) means all five read
         // unchanged.
-        if (composer.G((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (subtitleDefaulted != 0) {
                 resolvedSubtitle = "";
             }
@@ -2818,26 +2840,26 @@ public class CustomizationUiUtils {
             czl extras = cqr.f(storeOwner);
             int reflectionKey = mzs.a;
             euy optionsViewModel = (euy) cyh.e(new mzc(euy.class), storeOwner, factory, extras);
-            Object activityCandidate = composer.e(lz.a);
+            Object activityCandidate = composer.consume(lz.a);
             if (activityCandidate instanceof ld) {
                 ld activity = (ld) activityCandidate;
             }
-            ayo uiState = crq.e(optionsViewModel.l, composer);
+            State uiState = crq.e(optionsViewModel.l, composer);
             bfz modifierBase = bgc.c;
             bgc cardModifier = dbi.F(modifierBase, 10.0F);
             // The card stacks its children through adq.a with adc.g spacing of 10 and bfr.e, after
             // dbi.F padding of 10.
             bqp measurePolicy = adq.a(adc.g(10.0F, bfr.e), bfr.a, composer, 6);
-            avs composerImpl = (avs) composer;
-            int compositeKeyHash = a.f(composerImpl.w);
-            bcy localMap = composerImpl.ad();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             bgc materialized = azk.h(composer, cardModifier);
-            mya nodeFactory = bsw.a;
-            composer.u();
-            if (composerImpl.v) {
-                composer.i(nodeFactory);
+            Function0 nodeFactory = bsw.a;
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.w();
+                composer.useNode();
             }
             ays.c(composer, measurePolicy, bsw.e);
             ays.c(composer, localMap, bsw.d);
@@ -2850,25 +2872,25 @@ public class CustomizationUiUtils {
                     axe.A(848526848, new euf(icon, 0), composer), composer, 124);
             // SOUNDS gets only an empty keyed group, so its card shows just the icon surface.
             if (category != fne.SOUNDS) {
-                composer.t(512857287);
+                composer.startReplaceGroup(512857287);
                 // finalSubtitle is assigned inside the argument list, so the restart object later
                 // sees the resolved subtitle.
                 fen.a(270914, null, axe.A(-669512357, new eug(category, optionsViewModel, active,
                         finalSubtitle = resolvedSubtitle, title, uiState), composer), composer, 3078, 6);
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
             } else {
                 finalSubtitle = resolvedSubtitle;
-                composer.t(516178503);
-                composerImpl.U(false);
+                composer.startReplaceGroup(516178503);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.U(true);
+            composerImpl.endNode();
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
             finalSubtitle = resolvedSubtitle;
         }
-        axi scope = composer.H();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new eud(category, title, finalSubtitle, active, icon, changed, defaults);
+            scope.updateScope(new eud(category, title, finalSubtitle, active, icon, changed, defaults));
         }
     }
 
@@ -3143,9 +3165,9 @@ public class CustomizationUiUtils {
         // A null path fails here before any file access.
         path.getClass();
         if (!new File(path).exists()) {
-            ((kgq) fcz.a.h()
-                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperController$Companion",
-                    "getWallpaperBitmap", 177, "PackWallpaperController.kt")).t("File %s doesn't exist.", path);
+            ((GoogleLogger.Api) fcz.a.atWarning()
+                    .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperController$Companion",
+                    "getWallpaperBitmap", 177, "PackWallpaperController.kt")).log("File %s doesn't exist.", path);
             // A missing file is logged and replaced by a blank 100x100 ARGB_8888 bitmap, so
             // callers never get null.
             Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
@@ -3166,10 +3188,10 @@ public class CustomizationUiUtils {
             }
             return bitmap;
         } catch (Exception e) {
-            ((kgq) fcz.a.h()
-                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperController$Companion",
+            ((GoogleLogger.Api) fcz.a.atWarning()
+                    .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperController$Companion",
                     "getWallpaperBitmap", 193, "PackWallpaperController.kt"))
-                    .t("Failed to decode file due to an exception %s.", e);
+                    .log("Failed to decode file due to an exception %s.", e);
             Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
             bitmap.getClass();
             return bitmap;
@@ -3197,7 +3219,7 @@ public class CustomizationUiUtils {
     public static long getTestTrustedTime() {
         // Returns 0 only on a build whose type is user and whose tags pass mzt.s with release-key.
         // Any other build reads the persist property, which gives 0 when unset.
-        boolean isUserBuild = mzi.e(Build.TYPE, "user");
+        boolean isUserBuild = Intrinsics.areEqual(Build.TYPE, "user");
         String tags = Build.TAGS;
         boolean isReleaseKeys = tags != null ? mzt.s(tags, "release-key", false) : false;
         if (isUserBuild && isReleaseKeys) {
@@ -3232,8 +3254,8 @@ public class CustomizationUiUtils {
         long downloadSize = packState.j;
         gnd requestBuilder = client.f();
         requestBuilder.b();
-        requestBuilder.b = new ffj(downloadSize, (mwy) null, 2, (char[]) null);
-        requestBuilder.a = new ffj(downloadSize, (mwy) null, 3, (short[]) null);
+        requestBuilder.b = new ffj(downloadSize, (Continuation) null, 2, (char[]) null);
+        requestBuilder.a = new ffj(downloadSize, (Continuation) null, 3, (short[]) null);
         requestBuilder.c(listener);
         gnb request = requestBuilder.a();
         return new ffi(Objects.requireNonNull(packState.h), Objects.requireNonNull(packState.c), downloadSize, request);
@@ -3277,10 +3299,10 @@ public class CustomizationUiUtils {
         out[1] = rotated + a;
     }
 
-    private static float readFloatState(ayo state) {
+    private static float readFloatState(State state) {
         // Reads the state's current value and unboxes it through Number, so any numeric boxed type
         // is accepted.
-        return ((Number) state.a()).floatValue();
+        return ((Number) state.getValue()).floatValue();
     }
 
     public static flh buildSyncState(lly builder) {
@@ -3328,7 +3350,7 @@ public class CustomizationUiUtils {
     public static void scheduleAutoApply(jjg taskContext) {
         taskContext.getClass();
         ito pack = (ito) taskContext.c;
-        ktg future = ioe.aH(((jdy) taskContext.b).b(ink.q(pack, "AutoApplyTask")), new iyk(11),
+        ListenableFuture future = ioe.aH(((jdy) taskContext.b).b(ink.q(pack, "AutoApplyTask")), new iyk(11),
                 (Executor) taskContext.d);
         taskContext.l(pack).i(future);
     }
@@ -3616,17 +3638,17 @@ public class CustomizationUiUtils {
      * Builds the flow chain: a cic source wrapped in ngp, mapped by nha with an ewn, and passed
      * through ngx.a. The result is collected by fnc bound to the repository and wrapped in niv.
      */
-    public static ngu observeLocalized(ftb repository, Context context) {
+    public static Flow observeLocalized(ftb repository, Context context) {
         cic source = new cic(context, null, 6);
         ngp upstream = new ngp(source);
-        ewn mapper = new ewn((mwy) null, 2, (char[]) null);
-        ngu flow = ngx.a(new nha(mapper, upstream, 2));
+        ewn mapper = new ewn((Continuation) null, 2, (char[]) null);
+        Flow flow = ngx.a(new nha(mapper, upstream, 2));
         fnc collector = new fnc(null, repository);
         int flowKey = nhj.a;
         return new niv(collector, flow);
     }
 
-    public static Object fetchLocalized(ftb repository, mwy continuation) {
+    public static Object fetchLocalized(ftb repository, Continuation continuation) {
         // Language and country come from the default locale at call time; the literal "en" is
         // passed as the third argument alongside them to repository.an.
         Locale locale = Locale.getDefault();
@@ -3695,7 +3717,7 @@ public class CustomizationUiUtils {
         throw new UnsupportedOperationException("buildClient must be implemented");
     }
 
-    public void onValue(kcb value) {}
+    public void onValue(ImmutableList value) {}
 
     public void onComplete() {}
 
@@ -3708,18 +3730,18 @@ public class CustomizationUiUtils {
 
     private CustomizationUiUtils() {}
 
-    public CustomizationUiUtils(ncr scope) {
+    public CustomizationUiUtils(CoroutineScope scope) {
         // The scope is only null-checked and not stored.
         scope.getClass();
     }
 
-    public CustomizationUiUtils(Executor executor, lim handler) {
+    public CustomizationUiUtils(Executor executor, Lazy handler) {
         // Both arguments are only null-checked and not stored.
         executor.getClass();
         handler.getClass();
     }
 
-    public CustomizationUiUtils(jyr dependency) {
+    public CustomizationUiUtils(Supplier dependency) {
         // The dependency is passed to ioe.T and not kept.
         ioe.T(dependency);
     }
