@@ -2,9 +2,10 @@
  * Collects static helpers for a customization app. They fall into five groups: message-builder
  * helpers that finish or edit messages, flag and system-property readers, bitmap, URI and intent
  * helpers, a 64-bit byte fingerprint, and a family of composable UI functions. Every builder
- * mutator calls r() on the lly before writing into the message held in its b field. The UI
+ * mutator calls copyOnWrite() on the GeneratedMessageLite.Builder before writing into the message
+ * held in its instance field. The UI
  * functions share one protocol. Each takes a parent composer and a changed mask and widens the
- * mask into a dirty mask by comparing its arguments. It lets G decide whether to run the body or
+ * mask into a dirty mask by comparing its arguments. It lets shouldExecute decide whether to run the body or
  * skip it through skipToGroupEnd(), opens and closes nodes and groups in matched pairs, and finally stores a
  * restart object in the scope from endRestartGroup(). Most screens obtain the same euy view model from the store
  * owner and read its flow l, so they redraw from shared state.
@@ -40,7 +41,9 @@ import com.google.android.apps.pixel.customizationbundle.animation.TurbulenceNoi
 import com.google.common.base.Supplier;
 import com.google.common.collect.ImmutableList;
 import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.GeneratedMessageLite;
 import dagger.Lazy;
 import java.io.File;
 import java.io.IOException;
@@ -238,72 +241,72 @@ public class CustomizationUiUtils {
     }
 
     /**
-     * The four combine helpers wrap a kjv result in a heh. The Iterable and varargs forms of one
-     * name call different kjv methods (aM and aN, aO and aP), so a change to one form of a name
-     * needs the same change in its twin.
+     * The four combine helpers wrap a Futures result in a heh: combineAll uses whenAllComplete and
+     * combineSucceeded uses whenAllSucceed, each in an Iterable and a varargs form, so a change to
+     * one form of a name needs the same change in its twin.
      */
     public static heh combineAll(Iterable futures) {
-        return new heh(kjv.aM(futures));
+        return new heh(Futures.whenAllComplete(futures));
     }
 
     @SafeVarargs
     public static heh combineAll(ListenableFuture... futures) {
-        return new heh(kjv.aN(futures));
+        return new heh(Futures.whenAllComplete(futures));
     }
 
     public static heh combineSucceeded(Iterable futures) {
-        return new heh(kjv.aO(futures));
+        return new heh(Futures.whenAllSucceed(futures));
     }
 
     @SafeVarargs
     public static heh combineSucceeded(ListenableFuture... futures) {
-        return new heh(kjv.aP(futures));
+        return new heh(Futures.whenAllSucceed(futures));
     }
 
-    public static fiq buildPreviewConfig(lly builder) {
-        // Every buildX helper follows this shape. o() produces the finished message, getClass()
+    public static fiq buildPreviewConfig(GeneratedMessageLite.Builder builder) {
+        // Every buildX helper follows this shape. build() produces the finished message, getClass()
         // turns a null into NullPointerException, and the cast throws ClassCastException if the
         // builder holds another message type.
-        lme message = builder.o();
+        GeneratedMessageLite message = builder.build();
         message.getClass();
         return (fiq) message;
     }
 
-    public static fin buildPackInfo(lly builder) {
-        lme message = builder.o();
+    public static fin buildPackInfo(GeneratedMessageLite.Builder builder) {
+        GeneratedMessageLite message = builder.build();
         message.getClass();
         return (fin) message;
     }
 
-    public static String getPackId(lly builder) {
-        // Reads c directly from the message in builder.b without finishing the builder; a null c
+    public static String getPackId(GeneratedMessageLite.Builder builder) {
+        // Reads c directly from the message in builder.instance without finishing the builder; a null c
         // throws NullPointerException.
-        String id = ((fin) builder.b).c;
+        String id = ((fin) builder.instance).c;
         id.getClass();
         return id;
     }
 
-    public static void setPackId(String id, lly builder) {
-        // The id is null-checked before r() runs, so a rejected call leaves the builder untouched.
+    public static void setPackId(String id, GeneratedMessageLite.Builder builder) {
+        // The id is null-checked before copyOnWrite() runs, so a rejected call leaves the builder untouched.
         // Bit 1 of the flags word b is set together with field c.
         id.getClass();
-        builder.r();
-        fin instance = (fin) builder.b;
+        builder.copyOnWrite();
+        fin instance = (fin) builder.instance;
         fin defaultInstance = fin.a;
         instance.b |= 1;
         instance.c = id;
     }
 
-    public static fim buildPackEntry(lly builder) {
-        lme message = builder.o();
+    public static fim buildPackEntry(GeneratedMessageLite.Builder builder) {
+        GeneratedMessageLite message = builder.build();
         message.getClass();
         return (fim) message;
     }
 
-    public static fin getPackInfo(lly builder) {
+    public static fin getPackInfo(GeneratedMessageLite.Builder builder) {
         // A missing e yields the default fin.a instead of null, so callers always receive a
         // message.
-        fin info = ((fim) builder.b).e;
+        fin info = ((fim) builder.instance).e;
         if (info == null) {
             info = fin.a;
         }
@@ -311,25 +314,25 @@ public class CustomizationUiUtils {
         return info;
     }
 
-    public static void setPackInfo(fin info, lly builder) {
+    public static void setPackInfo(fin info, GeneratedMessageLite.Builder builder) {
         // Unlike setPackId, info is not null-checked first, and flag bit 4 is set after the field
         // is written rather than before.
-        builder.r();
-        fim instance = (fim) builder.b;
+        builder.copyOnWrite();
+        fim instance = (fim) builder.instance;
         fim defaultInstance = fim.a;
         instance.e = info;
         instance.b |= 4;
     }
 
-    public static fit buildPackState(lly builder) {
-        lme message = builder.o();
+    public static fit buildPackState(GeneratedMessageLite.Builder builder) {
+        GeneratedMessageLite message = builder.build();
         message.getClass();
         return (fit) message;
     }
 
-    public static void setPackTimestamp(long timestamp, lly builder) {
-        builder.r();
-        fit instance = (fit) builder.b;
+    public static void setPackTimestamp(long timestamp, GeneratedMessageLite.Builder builder) {
+        builder.copyOnWrite();
+        fit instance = (fit) builder.instance;
         fit defaultInstance = fit.a;
         // Bit 0x40 is set even when the timestamp is 0, so an explicit zero is recorded as
         // present.
@@ -337,29 +340,29 @@ public class CustomizationUiUtils {
         instance.i = timestamp;
     }
 
-    public static void setPackStateId(String id, lly builder) {
-        // Same pattern as setPackId: null check first, then r(), then bit 1 together with c.
+    public static void setPackStateId(String id, GeneratedMessageLite.Builder builder) {
+        // Same pattern as setPackId: null check first, then copyOnWrite(), then bit 1 together with c.
         id.getClass();
-        builder.r();
-        fit instance = (fit) builder.b;
+        builder.copyOnWrite();
+        fit instance = (fit) builder.instance;
         fit defaultInstance = fit.a;
         instance.b |= 1;
         instance.c = id;
     }
 
-    public static void packStateItems(lly builder) {
-        new loo(Objects.requireNonNull(Collections.unmodifiableList(((fit) builder.b).m)));
+    public static void packStateItems(GeneratedMessageLite.Builder builder) {
+        new loo(Objects.requireNonNull(Collections.unmodifiableList(((fit) builder.instance).m)));
     }
 
-    public static fhi buildDisplayOptions(lly builder) {
-        lme message = builder.o();
+    public static fhi buildDisplayOptions(GeneratedMessageLite.Builder builder) {
+        GeneratedMessageLite message = builder.build();
         message.getClass();
         return (fhi) message;
     }
 
-    public static void setDisplayFlag(boolean enabled, lly builder) {
-        builder.r();
-        fhi instance = (fhi) builder.b;
+    public static void setDisplayFlag(boolean enabled, GeneratedMessageLite.Builder builder) {
+        builder.copyOnWrite();
+        fhi instance = (fhi) builder.instance;
         fhi defaultInstance = fhi.a;
         // Bit 0x20 is set whether enabled is true or false, so an explicit false is recorded as a
         // set value and not left at the default.
@@ -2691,19 +2694,19 @@ public class CustomizationUiUtils {
             // Builds the screen's log extension. A kol carries pack number d under bit 1, and it
             // is wrapped in a kon with b = 2 before createLogExtension is called.
             long packNumber = eno.w(uiState).a_2.d;
-            lly packBuilder = kol.a.k();
+            GeneratedMessageLite.Builder packBuilder = kol.a.newBuilderForType();
             packBuilder.getClass();
-            packBuilder.r();
-            kol packInstance = (kol) packBuilder.b;
+            packBuilder.copyOnWrite();
+            kol packInstance = (kol) packBuilder.instance;
             packInstance.b |= 1;
             packInstance.c = packNumber;
-            lme packMessage = packBuilder.o();
+            GeneratedMessageLite packMessage = packBuilder.build();
             packMessage.getClass();
             kol packDetails = (kol) packMessage;
-            lly detailsBuilder = kon.a.k();
+            GeneratedMessageLite.Builder detailsBuilder = kon.a.newBuilderForType();
             detailsBuilder.getClass();
-            detailsBuilder.r();
-            kon detailsInstance = (kon) detailsBuilder.b;
+            detailsBuilder.copyOnWrite();
+            kon detailsInstance = (kon) detailsBuilder.instance;
             detailsInstance.c = packDetails;
             detailsInstance.b = 2;
             logExtensions[0] = createLogExtension(iqn.F(detailsBuilder));
@@ -2894,21 +2897,21 @@ public class CustomizationUiUtils {
         }
     }
 
-    public static ftb wrapBuilder(lly builder) {
+    public static ftb wrapBuilder(GeneratedMessageLite.Builder builder) {
         builder.getClass();
         // Both the null check on the builder and the char[] overload of ftb are needed here, and
         // the builder is passed as a plain Object.
         return new ftb((Object) builder, (char[]) null);
     }
 
-    public static ffo buildPackList(lly builder) {
-        lme message = builder.o();
+    public static ffo buildPackList(GeneratedMessageLite.Builder builder) {
+        GeneratedMessageLite message = builder.build();
         message.getClass();
         return (ffo) message;
     }
 
-    public static void packListItems(lly builder) {
-        new loo(Objects.requireNonNull(Collections.unmodifiableList(((ffo) builder.b).b)));
+    public static void packListItems(GeneratedMessageLite.Builder builder) {
+        new loo(Objects.requireNonNull(Collections.unmodifiableList(((ffo) builder.instance).b)));
     }
 
     /**
@@ -2957,29 +2960,29 @@ public class CustomizationUiUtils {
         return (int) lwc.a.cq().f();
     }
 
-    public static fep buildEventProto(lly builder) {
-        lme message = builder.o();
+    public static fep buildEventProto(GeneratedMessageLite.Builder builder) {
+        GeneratedMessageLite message = builder.build();
         message.getClass();
         return (fep) message;
     }
 
-    public static void setEventCount(int count, lly builder) {
-        builder.r();
-        fep instance = (fep) builder.b;
+    public static void setEventCount(int count, GeneratedMessageLite.Builder builder) {
+        builder.copyOnWrite();
+        fep instance = (fep) builder.instance;
         fep defaultInstance = fep.a;
         // Bit 2 of the flags word is set together with d, even for a count of 0.
         instance.b |= 2;
         instance.d = count;
     }
 
-    public static void setEventType(int type, lly builder) {
+    public static void setEventType(int type, GeneratedMessageLite.Builder builder) {
         // Type 0 throws NullPointerException through throw null before the builder is touched.
         // Other values are converted by mhh.ax before they are stored in c.
         if (type == 0) {
             throw null;
         }
-        builder.r();
-        fep instance = (fep) builder.b;
+        builder.copyOnWrite();
+        fep instance = (fep) builder.instance;
         fep defaultInstance = fep.a;
         instance.c = mhh.ax(type);
         instance.b |= 1;
@@ -2991,43 +2994,43 @@ public class CustomizationUiUtils {
      */
     public static gtv createLogExtension(kon details) {
         lna extensionKey = knj.a;
-        lly builder = kni.a.k();
+        GeneratedMessageLite.Builder builder = kni.a.newBuilderForType();
         builder.getClass();
-        builder.r();
-        kni instance = (kni) builder.b;
+        builder.copyOnWrite();
+        kni instance = (kni) builder.instance;
         instance.c = details;
         instance.b = 8;
-        lme message = builder.o();
+        GeneratedMessageLite message = builder.build();
         message.getClass();
         kni extension = (kni) message;
         return new gtv(extensionKey, extension);
     }
 
     public static gtv localeLogExtension() {
-        lly localeBuilder = kok.a.k();
+        GeneratedMessageLite.Builder localeBuilder = kok.a.newBuilderForType();
         localeBuilder.getClass();
         // Example: a default locale of English, United States gives the tag en-US. It is stored
         // under bit 1 of a kok, which is placed in a kon with b = 3.
         String languageTag = Locale.getDefault().toLanguageTag();
         languageTag.getClass();
-        localeBuilder.r();
-        kok localeInstance = (kok) localeBuilder.b;
+        localeBuilder.copyOnWrite();
+        kok localeInstance = (kok) localeBuilder.instance;
         localeInstance.b |= 1;
         localeInstance.c = languageTag;
-        lme localeMessage = localeBuilder.o();
+        GeneratedMessageLite localeMessage = localeBuilder.build();
         localeMessage.getClass();
         kok locale = (kok) localeMessage;
-        lly detailsBuilder = kon.a.k();
+        GeneratedMessageLite.Builder detailsBuilder = kon.a.newBuilderForType();
         detailsBuilder.getClass();
-        detailsBuilder.r();
-        kon detailsInstance = (kon) detailsBuilder.b;
+        detailsBuilder.copyOnWrite();
+        kon detailsInstance = (kon) detailsBuilder.instance;
         detailsInstance.c = locale;
         detailsInstance.b = 3;
         return createLogExtension(iqn.F(detailsBuilder));
     }
 
     /**
-     * Each field write is preceded by r() and sets its own bit in b, from 1 for status up to
+     * Each field write is preceded by copyOnWrite() and sets its own bit in b, from 1 for status up to
      * 0x4000 for packVersion. trigger is checked first. A null source fails later at source.a(),
      * after the earlier fields were already written into the builder.
      */
@@ -3035,90 +3038,90 @@ public class CustomizationUiUtils {
             long endTimeMillis, long bytesDownloaded, koa source, String packName, int result, long durationMillis,
             enw networkType, long totalBytes, long freeSpaceBytes, koh trigger, long packVersion) {
         trigger.getClass();
-        lly builder = kof.a.k();
+        GeneratedMessageLite.Builder builder = kof.a.newBuilderForType();
         builder.getClass();
         kof event;
-        builder.r();
-        event = (kof) builder.b;
+        builder.copyOnWrite();
+        event = (kof) builder.instance;
         // Status and result both go through mhh.aw before being stored.
         event.c = mhh.aw(status);
         event.b |= 1;
-        builder.r();
-        event = (kof) builder.b;
+        builder.copyOnWrite();
+        event = (kof) builder.instance;
         event.b |= 2;
         event.d = attemptCount;
-        builder.r();
-        event = (kof) builder.b;
+        builder.copyOnWrite();
+        event = (kof) builder.instance;
         event.b |= 4;
         event.e = errorCount;
-        builder.r();
-        event = (kof) builder.b;
+        builder.copyOnWrite();
+        event = (kof) builder.instance;
         event.b |= 8;
         event.f = startTimeMillis;
-        builder.r();
-        event = (kof) builder.b;
+        builder.copyOnWrite();
+        event = (kof) builder.instance;
         event.b |= 0x10;
         event.g = endTimeMillis;
-        builder.r();
-        event = (kof) builder.b;
+        builder.copyOnWrite();
+        event = (kof) builder.instance;
         event.b |= 0x20;
         event.h = bytesDownloaded;
-        builder.r();
-        event = (kof) builder.b;
+        builder.copyOnWrite();
+        event = (kof) builder.instance;
         event.i = source.a();
         event.b |= 0x40;
         // packName and networkType are optional; when null, their bits 0x80 and 0x400 stay clear
         // and the fields keep their defaults.
         if (packName != null) {
-            builder.r();
-            event = (kof) builder.b;
+            builder.copyOnWrite();
+            event = (kof) builder.instance;
             event.b |= 0x80;
             event.j = packName;
         }
-        builder.r();
-        event = (kof) builder.b;
+        builder.copyOnWrite();
+        event = (kof) builder.instance;
         event.k = mhh.aw(result);
         event.b |= 0x100;
-        builder.r();
-        event = (kof) builder.b;
+        builder.copyOnWrite();
+        event = (kof) builder.instance;
         event.b |= 0x200;
         event.l = durationMillis;
         if (networkType != null) {
-            builder.r();
-            event = (kof) builder.b;
+            builder.copyOnWrite();
+            event = (kof) builder.instance;
             event.m = networkType.a();
             event.b |= 0x400;
         }
-        builder.r();
-        event = (kof) builder.b;
+        builder.copyOnWrite();
+        event = (kof) builder.instance;
         event.b |= 0x800;
         event.n = totalBytes;
-        builder.r();
-        event = (kof) builder.b;
+        builder.copyOnWrite();
+        event = (kof) builder.instance;
         event.b |= 0x1000;
         event.o = freeSpaceBytes;
-        builder.r();
-        event = (kof) builder.b;
+        builder.copyOnWrite();
+        event = (kof) builder.instance;
         event.p = trigger.a();
         event.b |= 0x2000;
-        builder.r();
-        event = (kof) builder.b;
+        builder.copyOnWrite();
+        event = (kof) builder.instance;
         event.b |= 0x4000;
         event.q = packVersion;
-        lme message = builder.o();
+        GeneratedMessageLite message = builder.build();
         message.getClass();
         kof downloadEvent = (kof) message;
-        lly wrapperBuilder = koj.a.k();
+        GeneratedMessageLite.Builder wrapperBuilder = koj.a.newBuilderForType();
         wrapperBuilder.getClass();
-        wrapperBuilder.r();
-        koj wrapperInstance = (koj) wrapperBuilder.b;
+        wrapperBuilder.copyOnWrite();
+        koj wrapperInstance = (koj) wrapperBuilder.instance;
         wrapperInstance.c = downloadEvent;
         // The download event goes into a koj with b = 5. iqn.V and iqn.U then turn it into a kne,
         // which is paired with knf.a in a gty.
         wrapperInstance.b = 5;
         koj wrapper = iqn.T(wrapperBuilder);
         lna extensionKey = knf.a;
-        lly extensionBuilder = kne.a.k();
+        GeneratedMessageLite.Builder extensionBuilder = kne.a.newBuilderForType();
         extensionBuilder.getClass();
         iqn.V(wrapper, extensionBuilder);
         kne extension = iqn.U(extensionBuilder);
@@ -3198,14 +3201,14 @@ public class CustomizationUiUtils {
         }
     }
 
-    public static eyv buildCatalog(lly builder) {
-        lme message = builder.o();
+    public static eyv buildCatalog(GeneratedMessageLite.Builder builder) {
+        GeneratedMessageLite message = builder.build();
         message.getClass();
         return (eyv) message;
     }
 
-    public static void catalogItems(lly builder) {
-        new loo(Objects.requireNonNull(Collections.unmodifiableList(((eyv) builder.b).k)));
+    public static void catalogItems(GeneratedMessageLite.Builder builder) {
+        new loo(Objects.requireNonNull(Collections.unmodifiableList(((eyv) builder.instance).k)));
     }
 
     public static String getBuildId() {
@@ -3305,29 +3308,29 @@ public class CustomizationUiUtils {
         return ((Number) state.getValue()).floatValue();
     }
 
-    public static flh buildSyncState(lly builder) {
-        lme message = builder.o();
+    public static flh buildSyncState(GeneratedMessageLite.Builder builder) {
+        GeneratedMessageLite message = builder.build();
         message.getClass();
         return (flh) message;
     }
 
-    public static void syncPendingItems(lly builder) {
-        new loo(Objects.requireNonNull(Collections.unmodifiableList(((flh) builder.b).x)));
+    public static void syncPendingItems(GeneratedMessageLite.Builder builder) {
+        new loo(Objects.requireNonNull(Collections.unmodifiableList(((flh) builder.instance).x)));
     }
 
-    public static void syncCompletedItems(lly builder) {
-        new loo(Objects.requireNonNull(Collections.unmodifiableList(((flh) builder.b).w)));
+    public static void syncCompletedItems(GeneratedMessageLite.Builder builder) {
+        new loo(Objects.requireNonNull(Collections.unmodifiableList(((flh) builder.instance).w)));
     }
 
-    public static flc buildSyncEntry(lly builder) {
-        lme message = builder.o();
+    public static flc buildSyncEntry(GeneratedMessageLite.Builder builder) {
+        GeneratedMessageLite message = builder.build();
         message.getClass();
         return (flc) message;
     }
 
-    public static void setSyncEntryCount(int count, lly builder) {
-        builder.r();
-        flc instance = (flc) builder.b;
+    public static void setSyncEntryCount(int count, GeneratedMessageLite.Builder builder) {
+        builder.copyOnWrite();
+        flc instance = (flc) builder.instance;
         flc defaultInstance = flc.a;
         // Same as setEventCount: bit 2 is set together with d even for a zero count.
         instance.b |= 2;
