@@ -45,6 +45,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.GeneratedMessageLite;
 import dagger.Lazy;
+import io.grpc.MethodDescriptor;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -62,11 +63,13 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -76,7 +79,7 @@ public class CustomizationUiUtils {
      * Declared volatile, so a value written by one thread is visible to reads on other threads
      * without further locking.
      */
-    public static volatile mcz cachedValue;
+    public static volatile MethodDescriptor cachedValue;
 
     // Turns on verbose profile sync logging only when the flag allows it for this context.
     public CustomizationUiUtils(Context context, mrm contextHolder) {
@@ -1220,7 +1223,7 @@ public class CustomizationUiUtils {
             List urlList = ArraysKt.asList(urls);
             // Portrait shows three extra icons.
             if (orientation != 2) {
-                urlList = mpp.z(urlList, ArraysKt.asList(new String[]{images.l, images.m, images.n}));
+                urlList = CollectionsKt.plus(urlList, ArraysKt.asList(new String[]{images.l, images.m, images.n}));
             }
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Object cached = composerImpl.rememberedValue();
@@ -1529,7 +1532,7 @@ public class CustomizationUiUtils {
             }
             Map itemBounds = (Map) cached;
             // Counts the categories in fne.k that optionsViewModel.h.c accepts for the pack
-            // config. The count minus one, divided by 5, goes through mze.g with 0 and mze.h with
+            // config. The count minus one, divided by 5, goes through RangesKt.coerceAtLeast with 0 and RangesKt.coerceAtMost with
             // the last index of eui.g. Example: 7 visible gives 6 / 5 = 1, and 0 visible gives -1
             // / 5 = 0 by Java's truncation toward zero.
             Object[] categories = fne.k.toArray(new fne[0]);
@@ -1542,14 +1545,14 @@ public class CustomizationUiUtils {
                 }
             }
             visibleCount--;
-            int rowIndex = mze.g(visibleCount / 5, 0);
+            int rowIndex = RangesKt.coerceAtLeast(visibleCount / 5, 0);
             List rowHeights = eui.a;
             int lastRow = eui.g.size() - 1;
             cgx layoutDirection = (cgx) composer.consume(bxw.f);
             bfz modifierBase = bgc.c;
             // The top offset is field a of the chosen eui.a entry plus the padding's d value. The
             // sides come from dbi.D with the layout direction and eui.e.
-            float topOffset = ((cgq) eui.a.get(mze.h(rowIndex, lastRow))).a + contentPadding.d();
+            float topOffset = ((cgq) eui.a.get(RangesKt.coerceAtMost(rowIndex, lastRow))).a + contentPadding.d();
             bgc paddedModifier = afu.f(dbi.H(modifierBase, dbi.D(contentPadding, layoutDirection), topOffset + 0.0F,
                     eui.e, 0.0F));
             bfv alignment = bfr.e;
@@ -2651,11 +2654,11 @@ public class CustomizationUiUtils {
                 fis wallpapers = eno.w(uiState).a_2.F;
                 lmp entries = (wallpapers == null ? fis.a : wallpapers).b;
                 entries.getClass();
-                // mpp.t picks the entry matching V; when that gives null, mpp.s of the entries is
+                // mpp.t picks the entry matching V; when that gives null, CollectionsKt.first of the entries is
                 // used. With no entry at all, id 0 and an empty description are passed on.
                 fir selected = (fir) mpp.t(entries, eno.w(uiState).a_2.V);
                 if (selected == null) {
-                    selected = (fir) mpp.s(entries);
+                    selected = (fir) CollectionsKt.first(entries);
                 }
                 Bitmap appliedBitmap = viewModel.t;
                 if (appliedBitmap == null) {
@@ -2993,7 +2996,7 @@ public class CustomizationUiUtils {
      * rather than OR-ing a bit. The finished kni is paired with the key knj.a in a gtv.
      */
     public static gtv createLogExtension(kon details) {
-        lna extensionKey = knj.a;
+        GeneratedMessageLite.GeneratedExtension extensionKey = knj.a;
         GeneratedMessageLite.Builder builder = kni.a.newBuilderForType();
         builder.getClass();
         builder.copyOnWrite();
@@ -3120,7 +3123,7 @@ public class CustomizationUiUtils {
         // which is paired with knf.a in a gty.
         wrapperInstance.b = 5;
         koj wrapper = iqn.T(wrapperBuilder);
-        lna extensionKey = knf.a;
+        GeneratedMessageLite.GeneratedExtension extensionKey = knf.a;
         GeneratedMessageLite.Builder extensionBuilder = kne.a.newBuilderForType();
         extensionBuilder.getClass();
         iqn.V(wrapper, extensionBuilder);
