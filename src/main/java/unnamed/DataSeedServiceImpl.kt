@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import android.os.Environment
 import android.provider.Settings
+import com.google.common.flogger.GoogleLogger
+import com.google.protobuf.GeneratedMessageLite
 import java.time.Instant
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
@@ -26,44 +28,44 @@ class DataSeedServiceImpl(
 
     private fun buildCategory(categoryId: Int, directory: String, uri: Uri, items: List<SoundItem>, defaultSoundId: Int, timestamp: Long): SoundCategory {
         val builder = SoundCategory.DEFAULT_INSTANCE.k()
-        builder.r()
-        val withId = builder.b as SoundCategory
+        builder.copyOnWrite()
+        val withId = builder.instance as SoundCategory
         withId.bitField0_ = withId.bitField0_ or 1
         withId.id = categoryId
         val titleText = context.getString(2131886759)
-        builder.r()
-        val withTitle = builder.b as SoundCategory
+        builder.copyOnWrite()
+        val withTitle = builder.instance as SoundCategory
         withTitle.bitField0_ = withTitle.bitField0_ or 2
         withTitle.title = titleText
         val subtitleText = context.getString(2131886758)
-        builder.r()
-        val withSubtitle = builder.b as SoundCategory
+        builder.copyOnWrite()
+        val withSubtitle = builder.instance as SoundCategory
         withSubtitle.bitField0_ = withSubtitle.bitField0_ or 4
         withSubtitle.subtitle = subtitleText
         val uriText = uri.toString()
-        builder.r()
-        val withUri = builder.b as SoundCategory
+        builder.copyOnWrite()
+        val withUri = builder.instance as SoundCategory
         withUri.bitField0_ = withUri.bitField0_ or 8
         withUri.uri = uriText
-        builder.r()
-        val withDirectory = builder.b as SoundCategory
+        builder.copyOnWrite()
+        val withDirectory = builder.instance as SoundCategory
         withDirectory.bitField0_ = withDirectory.bitField0_ or 16
         withDirectory.directory = directory
-        builder.r()
-        val withSelected = builder.b as SoundCategory
+        builder.copyOnWrite()
+        val withSelected = builder.instance as SoundCategory
         withSelected.bitField0_ = withSelected.bitField0_ or 32
         withSelected.selectedId = defaultSoundId
-        builder.r()
-        val withTimestamp = builder.b as SoundCategory
+        builder.copyOnWrite()
+        val withTimestamp = builder.instance as SoundCategory
         withTimestamp.bitField0_ = withTimestamp.bitField0_ or 64
         withTimestamp.timestamp = timestamp
-        builder.r()
-        val withItems = builder.b as SoundCategory
-        if (!withItems.items.c()) {
-            withItems.items = lme.C(withItems.items)
+        builder.copyOnWrite()
+        val withItems = builder.instance as SoundCategory
+        if (!withItems.items.isModifiable()) {
+            withItems.items = GeneratedMessageLite.mutableCopy(withItems.items)
         }
         lkn.e(items, withItems.items)
-        return builder.o() as SoundCategory
+        return builder.build() as SoundCategory
     }
 
     private suspend fun fetchPackageUri(path: String, packageName: String): Uri {
@@ -71,10 +73,10 @@ class DataSeedServiceImpl(
     }
 
     override suspend fun fetchGifCategories(request: FetchGifCategoriesRequest): FetchGifCategoriesResponse {
-        (logger.f().i(
+        (logger.atInfo().withInjectedLogSite(
             "com/google/android/apps/pixel/customizationbundle/tiktok/dataseed/impl/DataSeedServiceImpl",
             "fetchGifCategories", 98, "DataSeedServiceImpl.kt"
-        ) as kgq).q("DataSeedServiceGrpcKt#fetchGifCategories called")
+        ) as GoogleLogger.Api).log("DataSeedServiceGrpcKt#fetchGifCategories called")
         val gifSource = clock.loadCacheIndex()
         val overrides = StringOverrides.load(gifService)
         val reader = resultHandler
@@ -106,31 +108,31 @@ class DataSeedServiceImpl(
         }
         val response = FileBundleHolder(FetchGifCategoriesResponse.DEFAULT_INSTANCE.k(), null as CharArray?)
         val responseLanguage = clock.awaitFixerResult()
-        val languageBuilder = response.builder as lly
-        languageBuilder.r()
-        val withLanguage = languageBuilder.b as FetchGifCategoriesResponse
+        val languageBuilder = response.builder as GeneratedMessageLite.Builder<*, *>
+        languageBuilder.copyOnWrite()
+        val withLanguage = languageBuilder.instance as FetchGifCategoriesResponse
         withLanguage.bitField0_ = withLanguage.bitField0_ or 1
         withLanguage.language = responseLanguage
         val query = request.query
-        val builder = response.builder as lly
-        builder.r()
-        val withQuery = builder.b as FetchGifCategoriesResponse
+        val builder = response.builder as GeneratedMessageLite.Builder<*, *>
+        builder.copyOnWrite()
+        val withQuery = builder.instance as FetchGifCategoriesResponse
         withQuery.bitField0_ = withQuery.bitField0_ or 2
         withQuery.query = query
-        builder.r()
-        val withCategories = builder.b as FetchGifCategoriesResponse
-        if (!withCategories.categories.c()) {
-            withCategories.categories = lme.C(withCategories.categories)
+        builder.copyOnWrite()
+        val withCategories = builder.instance as FetchGifCategoriesResponse
+        if (!withCategories.categories.isModifiable()) {
+            withCategories.categories = GeneratedMessageLite.mutableCopy(withCategories.categories)
         }
         withCategories.categories.add(category)
-        return (response.builder as lly).o() as FetchGifCategoriesResponse
+        return (response.builder as GeneratedMessageLite.Builder<*, *>).build() as FetchGifCategoriesResponse
     }
 
     override suspend fun getSoundPickerSeedingData(request: SoundPickerRequest): SoundPickerResponse {
-        (logger.c().i(
+        (logger.atFine().withInjectedLogSite(
             "com/google/android/apps/pixel/customizationbundle/tiktok/dataseed/impl/DataSeedServiceImpl",
             "getSoundPickerSeedingData", 155, "DataSeedServiceImpl.kt"
-        ) as kgq).q("DataSeedServiceGrpcKt#getSoundPickerSeedingData called")
+        ) as GoogleLogger.Api).log("DataSeedServiceGrpcKt#getSoundPickerSeedingData called")
         val bundles = stateStore.loadBundles().filter { (it.ringtone ?: SoundSetting.DEFAULT_INSTANCE).soundId > 0 }
         if (bundles.isEmpty()) {
             return DataSeedDsl.buildSoundPickerResponse(SoundPickerResponse.DEFAULT_INSTANCE.k())
@@ -169,8 +171,8 @@ class DataSeedServiceImpl(
         val responseBuilder = SoundPickerResponse.DEFAULT_INSTANCE.k()
         responseBuilder.r()
         val response = responseBuilder.b as SoundPickerResponse
-        if (!response.categories.c()) {
-            response.categories = lme.C(response.categories)
+        if (!response.categories.isModifiable()) {
+            response.categories = GeneratedMessageLite.mutableCopy(response.categories)
         }
         response.categories.add(category)
         return DataSeedDsl.buildSoundPickerResponse(responseBuilder)
@@ -179,10 +181,10 @@ class DataSeedServiceImpl(
     override suspend fun notifyGboardThemeChange(request: GboardThemeChangeRequest): llp {
         val themeId = request.themeId
         val selectedThemeId = if (themeId.length == 0 || !themeId.startsWith("silk:")) "" else themeId
-        (logger.f().i(
+        (logger.atInfo().withInjectedLogSite(
             "com/google/android/apps/pixel/customizationbundle/tiktok/dataseed/impl/DataSeedServiceImpl",
             "notifyGboardThemeChange", 145, "DataSeedServiceImpl.kt"
-        ) as kgq).t("DataSeedServiceGrpcKt#notifyGboardThemeChange called %s", themeId)
+        ) as GoogleLogger.Api).log("DataSeedServiceGrpcKt#notifyGboardThemeChange called %s", themeId)
         if (clock.fetchFixerStatus() != -1L) {
             clock.sendNamedCode(null, null, null, null, null, selectedThemeId, null, null, null)
         }
@@ -190,18 +192,18 @@ class DataSeedServiceImpl(
     }
 
     override fun getGboardSeedingData(): llp {
-        (logger.f().i(
+        (logger.atInfo().withInjectedLogSite(
             "com/google/android/apps/pixel/customizationbundle/tiktok/dataseed/impl/DataSeedServiceImpl",
             "getGboardSeedingData", 83, "DataSeedServiceImpl.kt"
-        ) as kgq).q("DataSeedServiceGrpcKt#getGboardSeedingData called")
+        ) as GoogleLogger.Api).log("DataSeedServiceGrpcKt#getGboardSeedingData called")
         return llp.a
     }
 
     override suspend fun getWallpaperPickerSeedingData(): WallpaperPickerResponse {
-        (logger.f().i(
+        (logger.atInfo().withInjectedLogSite(
             "com/google/android/apps/pixel/customizationbundle/tiktok/dataseed/impl/DataSeedServiceImpl",
             "getWallpaperPickerSeedingData", 316, "DataSeedServiceImpl.kt"
-        ) as kgq).q("DataSeedServiceGrpcKt#getWallpaperPickerSeedingData called")
+        ) as GoogleLogger.Api).log("DataSeedServiceGrpcKt#getWallpaperPickerSeedingData called")
         val result = runCatching {
             withContext(dispatcher) { themeService.prepareWallpaperFiles() }
             val bundleSource = stateStore
@@ -269,10 +271,10 @@ class DataSeedServiceImpl(
             response.build()
         }
         if (result.isFailure) {
-            (logger.h().i(
+            (logger.atWarning().withInjectedLogSite(
                 "com/google/android/apps/pixel/customizationbundle/tiktok/dataseed/impl/DataSeedServiceImpl",
                 "getWallpaperPickerSeedingData", 376, "DataSeedServiceImpl.kt"
-            ) as kgq).t("DataSeedServiceGrpcKt# failed %s", result.exceptionOrNull())
+            ) as GoogleLogger.Api).log("DataSeedServiceGrpcKt# failed %s", result.exceptionOrNull())
         }
         // Default response, used when building the real one failed
         val fallback = DataSeedDsl.wallpaperResponse(WallpaperPickerResponse.DEFAULT_INSTANCE.k())
@@ -288,39 +290,39 @@ class DataSeedServiceImpl(
     }
 
     override suspend fun merlinFetchStyleData(): StyleDataResponse {
-        (logger.f().i(
+        (logger.atInfo().withInjectedLogSite(
             "com/google/android/apps/pixel/customizationbundle/tiktok/dataseed/impl/DataSeedServiceImpl",
             "merlinFetchStyleData", 89, "DataSeedServiceImpl.kt"
-        ) as kgq).q("DataSeedServiceGrpcKt#merlinFetchStyleData called")
+        ) as GoogleLogger.Api).log("DataSeedServiceGrpcKt#merlinFetchStyleData called")
         val styleData = clock.loadStyleData()
         val builder = StyleDataResponse.DEFAULT_INSTANCE.k()
         val payload = styleData.payload
-        builder.r()
-        val response = builder.b as StyleDataResponse
+        builder.copyOnWrite()
+        val response = builder.instance as StyleDataResponse
         response.bitField0_ = response.bitField0_ or 1
         response.styleData = payload
-        return builder.o() as StyleDataResponse
+        return builder.build() as StyleDataResponse
     }
 
     suspend fun buildSoundItem(sound: SoundFile, itemTitle: String): SoundItem {
         val item = FileBundleHolder(SoundItem.DEFAULT_INSTANCE.k(), null as CharArray?)
         val soundId = sound.id
-        val builder = item.builder as lly
-        builder.r()
-        val withId = builder.b as SoundItem
+        val builder = item.builder as GeneratedMessageLite.Builder<*, *>
+        builder.copyOnWrite()
+        val withId = builder.instance as SoundItem
         withId.bitField0_ = withId.bitField0_ or 1
         withId.id = soundId
-        builder.r()
-        val withTitle = builder.b as SoundItem
+        builder.copyOnWrite()
+        val withTitle = builder.instance as SoundItem
         withTitle.bitField0_ = withTitle.bitField0_ or 2
         withTitle.title = itemTitle
         val uriText = fetchPackageUri(sound.path, "com.google.android.soundpicker").toString()
-        val uriBuilder = item.builder as lly
-        uriBuilder.r()
-        val withUri = uriBuilder.b as SoundItem
+        val uriBuilder = item.builder as GeneratedMessageLite.Builder<*, *>
+        uriBuilder.copyOnWrite()
+        val withUri = uriBuilder.instance as SoundItem
         withUri.bitField0_ = withUri.bitField0_ or 4
         withUri.uri = uriText
-        return (item.builder as lly).o() as SoundItem
+        return (item.builder as GeneratedMessageLite.Builder<*, *>).build() as SoundItem
     }
 
     suspend fun resolveBundleTitle(bundle: StyleBundle): String {
@@ -368,6 +370,6 @@ class DataSeedServiceImpl(
     }
 
     companion object {
-        private val logger = kgs.m("com/google/android/apps/pixel/customizationbundle/tiktok/dataseed/impl/DataSeedServiceImpl")
+        private val logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/dataseed/impl/DataSeedServiceImpl")
     }
 }

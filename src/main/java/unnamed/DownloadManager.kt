@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.PersistableBundle
 import com.google.android.apps.pixel.customizationbundle.tiktok.packuseraction.downloadaction.PackUserDownloadActionForegroundService
+import com.google.common.flogger.GoogleLogger
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -235,7 +236,7 @@ class DownloadManager(
     }
 
     companion object {
-        val logger = Logger4.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/" +
+        val logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/" +
                 "tiktok/downloadmanager/impl/DownloadManagerImpl")
 
         /**

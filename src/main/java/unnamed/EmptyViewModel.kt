@@ -2,7 +2,9 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import com.google.common.flogger.GoogleLogger
 import java.util.Locale
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -13,7 +15,7 @@ class EmptyViewModel(
     val backgroundDispatcher: nbg,
     val scope: CoroutineScope,
     val context: Context,
-    val dispatcher: mxc,
+    val dispatcher: CoroutineContext,
     private val clockSource: cyl,
     private val videoPreviewApi: VideoPreviewApi,
     private val clockRepository: ClockRepository,
@@ -55,8 +57,8 @@ class EmptyViewModel(
             val filterEventData = PackEventData.of(trackingValues, currentPack, filterId)
             regionRepository.logSemanticEventUsingProvidedAuth(271958, providedAuth, filterEventData)
         } catch (e: IllegalStateException) {
-            logger.g().h(e).i("com/google/android/apps/pixel/customizationbundle/tiktok/app/emptyscreen/EmptyViewModel", "applyPack", 101, "EmptyViewModel.kt")
-                .q("logSemanticEventUsingProvidedAuth() fails.")
+            logger.atSevere().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/emptyscreen/EmptyViewModel", "applyPack", 101, "EmptyViewModel.kt")
+                .log("logSemanticEventUsingProvidedAuth() fails.")
             val filterEventData = PackEventData.of(trackingValues, currentPack, filterId)
             regionRepository.logSemanticEvent(271958, filterEventData)
         }
@@ -70,13 +72,13 @@ class EmptyViewModel(
             val snapshot = clockRepository.loadSnapshotSince(packId)
             videoPreviewApi.applySelectedPack(currentPack, activity, snapshot, account, translations, {})
         } catch (e: IllegalStateException) {
-            logger.g().h(e).i("com/google/android/apps/pixel/customizationbundle/tiktok/app/emptyscreen/EmptyViewModel", "applyPack", 133, "EmptyViewModel.kt")
-                .q("applyPack() fails.")
+            logger.atSevere().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/emptyscreen/EmptyViewModel", "applyPack", 133, "EmptyViewModel.kt")
+                .log("applyPack() fails.")
             videoPreviewApi.applySelectedPack(packState.value.pack, activity, clockRepository.loadSnapshotSince(packId), account, translations, {})
         }
     }
 
     companion object {
-        private val logger = kgs.m("com/google/android/apps/pixel/customizationbundle/tiktok/app/emptyscreen/EmptyViewModel")
+        private val logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/app/emptyscreen/EmptyViewModel")
     }
 }
