@@ -11,6 +11,21 @@ import android.net.Uri
 import android.os.SystemClock
 import android.util.Log
 import android.view.ViewStructure
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import com.google.common.collect.ImmutableSet
+import com.google.common.util.concurrent.AsyncCallable
+import com.google.common.util.concurrent.AsyncFunction
+import com.google.common.util.concurrent.ClosingFuture
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.ListeningExecutorService
+import com.google.common.util.concurrent.MoreExecutors
+import dagger.Lazy
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import dagger.internal.InstanceFactory
+import dagger.internal.Provider
 import java.io.IOException
 import java.nio.Buffer
 import java.nio.ByteBuffer
@@ -25,6 +40,10 @@ import java.util.concurrent.Callable
 import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Holds one delegate of a type fixed by the chosen constructor; each method casts it to its own
@@ -73,7 +92,7 @@ class DataHolder {
         }
 
         @JvmStatic
-        fun createFuture(trace: izl, s: String): kkq {
+        fun createFuture(trace: izl, s: String): ClosingFuture<*> {
             val traceWithTag = iky.P(96, s)
             // The trace is closed exactly once. On failure, an error from close is added as
             // suppressed and the original is rethrown.
@@ -81,9 +100,9 @@ class DataHolder {
                 val inputFuture = (trace as iqc).a.d()
                 val filesFuture = trace.b.y()
                 val filteredFuture =
-                    ihw.aE(inputFuture, filesFuture)
-                        .b(jom.i(gic(inputFuture, filesFuture, 13, null)), kkw.INSTANCE)
-                val result = kkq(filteredFuture)
+                    Futures.whenAllSucceed(inputFuture, filesFuture)
+                        .call(jom.i(gic(inputFuture, filesFuture, 13, null)), MoreExecutors.directExecutor())
+                val result = ClosingFuture.from(filteredFuture)
                 // Attach the result before closing so the trace covers it.
                 traceWithTag.a(result)
                 result
@@ -159,17 +178,17 @@ class DataHolder {
         }
     }
 
-    fun submit(callable: Callable<Any>, executor: Executor): klz {
+    fun submit(callable: Callable<Any>, executor: Executor): ListenableFuture<*> {
         val safeCallable = jom.i(callable)
         return (delegate as ltp).b(safeCallable, executor)
     }
 
-    fun submitAsync(asyncCallable: kkh, executor: Executor): klz {
+    fun submitAsync(asyncCallable: AsyncCallable<*>, executor: Executor): ListenableFuture<*> {
         val safeCallable = jom.b(asyncCallable)
         return (delegate as ltp).c(safeCallable, executor)
     }
 
-    fun monitorFutures(input: kkh, listenableFutures: jwa): klz {
+    fun monitorFutures(input: AsyncCallable<*>, listenableFutures: ImmutableSet<*>): ListenableFuture<*> {
         // Taken before any future is wired, so jka measures from the start of monitoring.
         val startTime = SystemClock.elapsedRealtime()
         val perFutureMonitors: MutableSet<jkb> = hashSetOf()
@@ -184,14 +203,14 @@ class DataHolder {
         }
 
         val safeFuture = jom.b(input)
-        val directExecutor = kkw.INSTANCE
+        val directExecutor = MoreExecutors.directExecutor()
         var totalFuture =
             iky.F(safeFuture, directExecutor)
 
         val startedEmitted =
-            ihw.n(totalFuture, jom.i(jka(startTime, 0)), directExecutor)
+            Futures.transform(totalFuture, jom.i(jka(startTime, 0)), directExecutor)
 
-        val checkFutures: MutableSet<klz> = hashSetOf()
+        val checkFutures: MutableSet<ListenableFuture<*>> = hashSetOf()
         for (monitor in perFutureMonitors) {
             val task =
                 iky.ad(
@@ -207,7 +226,7 @@ class DataHolder {
         }
 
         val allMonitorsCompleted =
-            ihw.aB(checkFutures)
+            Futures.whenAllComplete(checkFutures)
                 .b(jom.i(gzq(16)), directExecutor)
 
         // The finish waits on totalFuture plus all monitors, and the monitor side is bounded by a
@@ -232,15 +251,15 @@ class DataHolder {
     }
 
     fun notifyAllStarted() {
-        ((delegate as lim).b() as Set<Any?>).forEach(jai(5))
+        ((delegate as Lazy<*>).get() as Set<Any?>).forEach(jai(5))
     }
 
     fun notifyAllStopped() {
-        ((delegate as lim).b() as Set<Any?>).forEach(jai(3))
+        ((delegate as Lazy<*>).get() as Set<Any?>).forEach(jai(3))
     }
 
     fun notifyAllDestroyed() {
-        ((delegate as lim).b() as Set<Any?>).forEach(jai(4))
+        ((delegate as Lazy<*>).get() as Set<Any?>).forEach(jai(4))
     }
 
     fun createFlow(accountId: ini): cxh {
@@ -253,7 +272,7 @@ class DataHolder {
     }
 
     fun checkNotPresent() {
-        val value = (delegate as lkq).a
+        val value = (delegate as InstanceFactory<*>).get()
         // Throws when mqb.g yields a non-null value.
         if ((mqb.g(value as Optional<*>) as iky?) != null) {
             throw NullPointerException()
@@ -261,7 +280,7 @@ class DataHolder {
     }
 
     fun resolveMatchingName(key: ipw): String {
-        val matchingName = ((delegate as lim).b() as jfh).u(key)
+        val matchingName = ((delegate as Lazy<*>).get() as jfh).u(key)
         // A missing match gives an empty string, never null.
         return matchingName ?: ""
     }
@@ -280,7 +299,7 @@ class DataHolder {
      * The delegate must be a cvz. The job is registered with its lifecycle before the scope is
      * returned.
      */
-    fun createServiceScope(context: mni): mtj {
+    fun createServiceScope(context: CoroutineContext): CoroutineScope {
         iag.c()
         val service = delegate
         if (service !is cvz) {
@@ -323,25 +342,25 @@ class DataHolder {
 
     fun newFactory(
         source: jak,
-        dataChangeListener: mor,
+        dataChangeListener: Function1<Any?, Any?>,
         eventListener: Executor,
         updateLock: Map<*, *>,
-        fileListener: mov,
-        batchListener: mor,
-        fileEntry: kki,
-        entryRemoved: mog,
+        fileListener: Function2<Any?, Any?, Any?>,
+        batchListener: Function1<Any?, Any?>,
+        fileEntry: AsyncFunction<*, *>,
+        entryRemoved: Function0<Any?>,
         stateListener: Set<*>
     ): ldv {
         val componentFactory = delegate as jbj
         return ldv(
-            (componentFactory.f as lkf).a(),
-            (componentFactory.g as lkq).a as DataHolder,
-            (componentFactory.a as lku).b() as Map<*, *>,
-            (componentFactory.e as lku).b() as mhq,
-            (componentFactory.h as lku).b() as kmc,
-            (componentFactory.d as lku).b() as mrt,
-            (componentFactory.c as lku).b() as jrb,
-            (componentFactory.b as lku).b() as Map<*, *>,
+            (componentFactory.f as ApplicationContextModule_ProvideContextFactory).get(),
+            (componentFactory.g as InstanceFactory<*>).get() as DataHolder,
+            (componentFactory.a as Provider<*>).get() as Map<*, *>,
+            (componentFactory.e as Provider<*>).get() as mhq,
+            (componentFactory.h as Provider<*>).get() as ListeningExecutorService,
+            (componentFactory.d as Provider<*>).get() as mrt,
+            (componentFactory.c as Provider<*>).get() as com.google.common.base.Optional<*>,
+            (componentFactory.b as Provider<*>).get() as Map<*, *>,
             source,
             dataChangeListener,
             eventListener,
@@ -378,8 +397,8 @@ class DataHolder {
         treeMap.put(newVersion, migration)
     }
 
-    suspend fun runSuspending(collector: mxl) {
-        (delegate as myx).de(collector)
+    suspend fun runSuspending(collector: FlowCollector<Any?>) {
+        (delegate as MutableStateFlow<Any?>).collect(collector)
     }
 
     /**
@@ -649,7 +668,7 @@ class DataHolder {
 
     fun setBufferSize(alignment: Int) {
         val bmaValue = bma(alignment)
-        (delegate as avt).b(bmaValue)
+        (delegate as MutableState<Any?>).value = bmaValue
     }
 
     fun extractSegment(start: Float, stop: Float, destination: bhv) {
@@ -693,7 +712,7 @@ class DataHolder {
         delegate = r
     }
 
-    constructor(future: klz) {
+    constructor(future: ListenableFuture<*>) {
         iag.c()
         delegate = future
     }
@@ -736,7 +755,7 @@ class DataHolder {
         delegate = myy.a(IntArray(size))
     }
 
-    constructor(editText: lim, bytes: ByteArray) {
+    constructor(editText: Lazy<*>, bytes: ByteArray) {
         delegate = editText
     }
 
@@ -748,7 +767,7 @@ class DataHolder {
         delegate = ArrayList<Any>()
     }
 
-    constructor(glance: mkm, restoreService: mkm) {
+    constructor(glance: kotlin.Lazy<*>, restoreService: kotlin.Lazy<*>) {
         delegate = glance
         LinkedHashMap<Any, Any>()
     }
@@ -779,8 +798,8 @@ class DataHolder {
 
     constructor(i: Int, bytes: ByteArray) {
         val alignment = bma(i)
-        val b = awu.c
-        delegate = awd(alignment, b)
+        val b = structuralEqualityPolicy<Any?>()
+        delegate = mutableStateOf(alignment, b)
     }
 
     constructor(flags: BooleanArray) {
