@@ -2662,7 +2662,7 @@ public class CustomizationUiUtils {
                 }
                 Bitmap appliedBitmap = viewModel.t;
                 if (appliedBitmap == null) {
-                    mzi.c("appliedBitmap");
+                    Intrinsics.throwUninitializedPropertyAccessException("appliedBitmap");
                     appliedBitmap = null;
                 }
                 long wallpaperId = selected != null ? selected.c : 0L;

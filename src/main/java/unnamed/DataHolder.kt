@@ -41,6 +41,8 @@ import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.ClassReference
+import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -430,24 +432,24 @@ class DataHolder {
             coercedValue = null
         } else {
             mqa.a
-            val valClass = mpi(value.javaClass)
-            if (!mpo.e(valClass, mpi(java.lang.Boolean.TYPE))
-                && !mpo.e(valClass, mpi(java.lang.Byte.TYPE))
-                && !mpo.e(valClass, mpi(java.lang.Integer.TYPE))
-                && !mpo.e(valClass, mpi(java.lang.Long.TYPE))
-                && !mpo.e(valClass, mpi(java.lang.Float.TYPE))
-                && !mpo.e(valClass, mpi(java.lang.Double.TYPE))
-                && !mpo.e(valClass, mpi(String::class.java))
-                && !mpo.e(valClass, mpi(Array<Boolean>::class.java))
-                && !mpo.e(valClass, mpi(Array<Byte>::class.java))
-                && !mpo.e(valClass, mpi(Array<Int>::class.java))
-                && !mpo.e(valClass, mpi(Array<Long>::class.java))
-                && !mpo.e(valClass, mpi(Array<Float>::class.java))
-                && !mpo.e(valClass, mpi(Array<Double>::class.java))
-                && !mpo.e(valClass, mpi(Array<String>::class.java))
+            val valClass = ClassReference(value.javaClass)
+            if (!Intrinsics.areEqual(valClass, ClassReference(java.lang.Boolean.TYPE))
+                && !Intrinsics.areEqual(valClass, ClassReference(java.lang.Byte.TYPE))
+                && !Intrinsics.areEqual(valClass, ClassReference(java.lang.Integer.TYPE))
+                && !Intrinsics.areEqual(valClass, ClassReference(java.lang.Long.TYPE))
+                && !Intrinsics.areEqual(valClass, ClassReference(java.lang.Float.TYPE))
+                && !Intrinsics.areEqual(valClass, ClassReference(java.lang.Double.TYPE))
+                && !Intrinsics.areEqual(valClass, ClassReference(String::class.java))
+                && !Intrinsics.areEqual(valClass, ClassReference(Array<Boolean>::class.java))
+                && !Intrinsics.areEqual(valClass, ClassReference(Array<Byte>::class.java))
+                && !Intrinsics.areEqual(valClass, ClassReference(Array<Int>::class.java))
+                && !Intrinsics.areEqual(valClass, ClassReference(Array<Long>::class.java))
+                && !Intrinsics.areEqual(valClass, ClassReference(Array<Float>::class.java))
+                && !Intrinsics.areEqual(valClass, ClassReference(Array<Double>::class.java))
+                && !Intrinsics.areEqual(valClass, ClassReference(Array<String>::class.java))
             ) {
                 // primitive arrays are stored boxed
-                if (mpo.e(valClass, mpi(BooleanArray::class.java))) {
+                if (Intrinsics.areEqual(valClass, ClassReference(BooleanArray::class.java))) {
                     // Copy element by element so the stored value is a Boolean[], not the caller's
                     // array.
                     val booleans = value as BooleanArray
@@ -458,7 +460,7 @@ class DataHolder {
                         boxed[index] = booleans[index]
                     }
                     coercedValue = boxed
-                } else if (mpo.e(valClass, mpi(ByteArray::class.java))) {
+                } else if (Intrinsics.areEqual(valClass, ClassReference(ByteArray::class.java))) {
                     val bytes = value as ByteArray
                     val size = bytes.size
                     dii.a
@@ -467,7 +469,7 @@ class DataHolder {
                         boxed[index] = bytes[index]
                     }
                     coercedValue = boxed
-                } else if (mpo.e(valClass, mpi(IntArray::class.java))) {
+                } else if (Intrinsics.areEqual(valClass, ClassReference(IntArray::class.java))) {
                     val ints = value as IntArray
                     val size = ints.size
                     dii.a
@@ -476,7 +478,7 @@ class DataHolder {
                         boxed[index] = ints[index]
                     }
                     coercedValue = boxed
-                } else if (mpo.e(valClass, mpi(LongArray::class.java))) {
+                } else if (Intrinsics.areEqual(valClass, ClassReference(LongArray::class.java))) {
                     val longs = value as LongArray
                     val size = longs.size
                     dii.a
@@ -485,7 +487,7 @@ class DataHolder {
                         boxed[index] = longs[index]
                     }
                     coercedValue = boxed
-                } else if (mpo.e(valClass, mpi(FloatArray::class.java))) {
+                } else if (Intrinsics.areEqual(valClass, ClassReference(FloatArray::class.java))) {
                     val floats = value as FloatArray
                     val size = floats.size
                     dii.a
@@ -495,7 +497,7 @@ class DataHolder {
                     }
                     coercedValue = boxed
                 } else {
-                    if (!mpo.e(valClass, mpi(DoubleArray::class.java))) {
+                    if (!Intrinsics.areEqual(valClass, ClassReference(DoubleArray::class.java))) {
                         throw IllegalArgumentException("Key " + key + " has invalid type " + valClass)
                     }
                     val doubles = value as DoubleArray

@@ -60,6 +60,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
@@ -629,7 +630,7 @@ public final class DataSeedUtil {
             cxe viewModelFactory = cnq.c(cov.d(owner), composer);
             cxu extras = cov.e(owner);
             int classMarker = mqa.a;
-            PackDetailViewModel viewModel = (PackDetailViewModel) cwm.d(new mpi(PackDetailViewModel.class), owner,
+            PackDetailViewModel viewModel = (PackDetailViewModel) cwm.d(new ClassReference(PackDetailViewModel.class), owner,
                     viewModelFactory, extras);
             State uiState = cvp.f(viewModel.k, composer);
             long textColor = iv.n(composer).q;
@@ -754,7 +755,7 @@ public final class DataSeedUtil {
             cxe viewModelFactory = cnq.c(cov.d(owner), composer);
             cxu extras = cov.e(owner);
             int classMarker = mqa.a;
-            State uiState = cvp.f(((PackDetailViewModel) cwm.d(new mpi(PackDetailViewModel.class), owner, viewModelFactory,
+            State uiState = cvp.f(((PackDetailViewModel) cwm.d(new ClassReference(PackDetailViewModel.class), owner, viewModelFactory,
                     extras)).k, composer);
             ComposerImpl impl = (ComposerImpl) composer;
             Object remembered = impl.rememberedValue();
@@ -816,7 +817,7 @@ public final class DataSeedUtil {
             cxe viewModelFactory = cnq.c(cov.d(owner), composer);
             cxu extras = cov.e(owner);
             int classMarker = mqa.a;
-            cvp.f(((PackDetailViewModel) cwm.d(new mpi(PackDetailViewModel.class), owner, viewModelFactory, extras)).k,
+            cvp.f(((PackDetailViewModel) cwm.d(new ClassReference(PackDetailViewModel.class), owner, viewModelFactory, extras)).k,
                     composer);
             boolean darkTheme = su.x(composer);
             long firstColor = iv.n(composer).F;
@@ -2131,7 +2132,7 @@ public final class DataSeedUtil {
             cxe viewModelFactory = cnq.c(cov.d(owner), composer);
             cxu extras = cov.e(owner);
             int classMarker = mqa.a;
-            est viewModel = (est) cwm.d(new mpi(est.class), owner, viewModelFactory, extras);
+            est viewModel = (est) cwm.d(new ClassReference(est.class), owner, viewModelFactory, extras);
             boolean darkTheme = su.x(composer);
             mpw progressHolder = new mpw();
             State progress = awi.u(0.0F, new esx(progressHolder, viewModel, null, 0), composer);
@@ -2642,7 +2643,7 @@ public final class DataSeedUtil {
             cxu extras = cov.e(owner);
             int classMarker = mqa.a;
             CustomizationState customizationState = ekl.t(cvp.f(((PackDetailViewModel) cwm.d(
-                    new mpi(PackDetailViewModel.class), owner, viewModelFactory, extras)).k, composer)).customizationState;
+                    new ClassReference(PackDetailViewModel.class), owner, viewModelFactory, extras)).k, composer)).customizationState;
             feg icons;
             // Dark theme reads O and light theme reads N. A null set uses feg's default instance.
             if (su.x(composer)) {
@@ -2794,7 +2795,7 @@ public final class DataSeedUtil {
             cxe viewModelFactory = cnq.c(cov.d(owner), composer);
             cxu extras = cov.e(owner);
             int classMarker = mqa.a;
-            PackDetailViewModel viewModel = (PackDetailViewModel) cwm.d(new mpi(PackDetailViewModel.class), owner,
+            PackDetailViewModel viewModel = (PackDetailViewModel) cwm.d(new ClassReference(PackDetailViewModel.class), owner,
                     viewModelFactory, extras);
             State uiState = cvp.f(viewModel.k, composer);
             Object localActivity = composer.consume(lt.a);
