@@ -5,7 +5,9 @@ import android.graphics.RenderEffect;
 import android.graphics.Shader;
 
 import androidx.compose.runtime.State;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -67,7 +69,7 @@ public final class DispatchingHandler implements Function1 {
                     Map.Entry mp = (Map.Entry) item;
                     Context2 co = (Context2) first;
                     Invoker ext = new Invoker(first, mp, 11);
-                    ListenableFuture d5 = Util.callAsync(ext, co.taskExecutor);
+                    ListenableFuture d5 = Futures.submitAsync(ext, co.taskExecutor);
                     Key key = new Key(mp.getKey());
                     // Failure logging is attached to the raw job before the recovery and callback
                     // stages are chained onto it.
@@ -75,13 +77,13 @@ public final class DispatchingHandler implements Function1 {
                             new Object[]{key});
                     DataHolder u = Util.fromFuture(d5);
                     Mapper lm = new Mapper(8);
-                    ListenableFuture f = u.submit(lm, DirectExecutor.INSTANCE);
+                    ListenableFuture f = u.submit(lm, MoreExecutors.directExecutor());
                     Mapper3 tf = new Mapper3(16);
                     Mapper4 nm = new Mapper4(tf, 10);
-                    ListenableFuture dg = Util.catching(f, Exception.class, nm, DirectExecutor.INSTANCE);
+                    ListenableFuture dg = Futures.catching(f, Exception.class, nm, MoreExecutors.directExecutor());
                     Callback2 ll = new Callback2(first, mp, 1);
                     Callback cb = new Callback(ll, 18);
-                    v.add(Util.transformAsync(dg, cb, co.callbackExecutor));
+                    v.add(Futures.transformAsync(dg, cb, co.callbackExecutor));
                 }
                 List v6 = CollectionsKt.toList(v);
                 // The mapper receives the same list that whenAllComplete waits on.
@@ -278,7 +280,7 @@ public final class DispatchingHandler implements Function1 {
                 String id = (String) second;
                 // When already current, returns a completed null future without preparing.
                 if (obj.isCurrent(id, options)) {
-                    return FutureUtils.immediateFuture(null);
+                    return Futures.immediateFuture(null);
                 }
                 ListenableFuture c = obj.prepare(id, options);
                 Request2 vf2;
@@ -294,7 +296,7 @@ public final class DispatchingHandler implements Function1 {
                     vf2 = new Request2(null, id, obj.defaultVersion, obj);
                 }
 
-                return Util.transform(c, new Mapper4(vf2, 3), obj.executor);
+                return Futures.transform(c, new Mapper4(vf2, 3), obj.executor);
 
             }
             case 18 -> {

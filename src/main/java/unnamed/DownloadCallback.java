@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Strings;
 import com.google.common.util.concurrent.SettableFuture;
 import java.io.IOException;
 import java.nio.Buffer;
@@ -70,7 +71,7 @@ final class DownloadCallback extends UrlRequest.Callback {
         HttpResponseInfoBuilder builder = HttpResponseInfo.builder();
         builder.setInternalErrorCode(
             networkException.getCronetInternalErrorCode());
-        builder.message = Util.nullToEmpty(
+        builder.message = Strings.nullToEmpty(
             networkException.getMessage());
         // -106 and -103 are the internal net errors for a lost connection.
         builder.setRetryable(
@@ -82,7 +83,7 @@ final class DownloadCallback extends UrlRequest.Callback {
         responseInfo = builder.build();
       } else {
         HttpResponseInfoBuilder builder = HttpResponseInfo.builder();
-        builder.message = Util.nullToEmpty(
+        builder.message = Strings.nullToEmpty(
             exception.getMessage());
         responseInfo = builder.build();
       }

@@ -7,8 +7,13 @@ import android.net.Uri;
 import com.google.android.libraries.storage.protostore.MappedCounterCacheVersion;
 
 import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.GeneratedMessageLite;
 import java.time.Duration;
 import java.time.Instant;
@@ -80,7 +85,7 @@ public final class DownloadStep implements AsyncFunction {
                     // A null key means there is nothing to download yet, so the step reports
                     // PENDING instead of starting a download.
                     if (pageKey == null) {
-                        return FutureUtils.immediateFuture(DownloadState.PENDING);
+                        return Futures.immediateFuture(DownloadState.PENDING);
                     }
                     Object first = this.first;
                     Object third = this.third;
@@ -256,14 +261,14 @@ public final class DownloadStep implements AsyncFunction {
                     FlagConfig second = (FlagConfig) this.second;
                     // When flags are not per account, one pass runs with the empty account name in
                     // place of the supplied list.
-                    List accounts = !second.perAccount ? ResultList.of("") : list;
+                    List accounts = !second.perAccount ? ImmutableList.of("") : list;
                     int defaultSize = ResultList.DEFAULT_SIZE;
                     ResultListBuilder futures = new ResultListBuilder();
                     Iterator iterator = accounts.iterator();
                     while (true) {
                         Object third = this.third;
                         if (!iterator.hasNext()) {
-                            return FutureUtils.whenAllSucceed(futures.build()).call(new AggregateMapper(4), ((FlagStore) third).executor());
+                            return Futures.whenAllSucceed(futures.build()).call(new AggregateMapper(4), ((FlagStore) third).executor());
                         }
                         Object first = this.first;
                         String s = (String) iterator.next();
@@ -291,7 +296,7 @@ public final class DownloadStep implements AsyncFunction {
                         // Each account's fetch is chained through its cache and then the update
                         // callback. All of these must succeed for the aggregate in the exit branch
                         // to run.
-                        futures.add(FuturePropagator.transformAsync(FuturePropagator.transformAsync(ImmediateFuture.from(fetched), new TaskCallback(cache, 13), store.executor()), new UpdateCallback(store, fetched, second, s, 18),
+                        futures.add(FuturePropagator.transformAsync(FuturePropagator.transformAsync(FluentFuture.from(fetched), new TaskCallback(cache, 13), store.executor()), new UpdateCallback(store, fetched, second, s, 18),
                                 store.executor()));
                     }
                 }
@@ -305,14 +310,14 @@ public final class DownloadStep implements AsyncFunction {
                     Object second = this.second;
                     Object first = this.first;
                     FlagStore third = (FlagStore) this.third;
-                    return FuturePropagator.transformAsync(ImmediateFuture.from(third.storage().load((String) first)), new TaskCallback(second, 14), third.executor());
+                    return FuturePropagator.transformAsync(FluentFuture.from(third.storage().load((String) first)), new TaskCallback(second, 14), third.executor());
                 }
             case 12:
                 {
                     Void v = (Void) o;
                     Object second = this.second;
                     Object third = this.third;
-                    return FutureUtils.immediateFuture(((TaskContext) this.first).update((Uri) third, (MappedCounterCacheVersion) second));
+                    return Futures.immediateFuture(((TaskContext) this.first).update((Uri) third, (MappedCounterCacheVersion) second));
                 }
             case 13:
                 {
@@ -320,20 +325,20 @@ public final class DownloadStep implements AsyncFunction {
                     Object first = this.first;
                     // getDone needs both futures to be complete already. When their values are
                     // equal, first is returned unchanged and nothing is attached.
-                    if (FutureUtils.getDone((Future) second).equals(FutureUtils.getDone((Future) first))) {
+                    if (Futures.getDone((Future) second).equals(Futures.getDone((Future) first))) {
                         return (ListenableFuture) first;
                     }
-                    return FuturePropagator.transformAsync(((DocumentContext) this.third).attach((ListenableFuture) first), CallbackFactory.propagateAsync(new TaskCallback(first, 20)), DirectExecutor.INSTANCE);
+                    return FuturePropagator.transformAsync(((DocumentContext) this.third).attach((ListenableFuture) first), CallbackFactory.propagateAsync(new TaskCallback(first, 20)), MoreExecutors.directExecutor());
                 }
             case 14:
                 {
                     Object second = this.second;
                     Object first = this.first;
-                    boolean equals = FutureUtils.getDone((Future) second).equals(FutureUtils.getDone((Future) first));
+                    boolean equals = Futures.getDone((Future) second).equals(Futures.getDone((Future) first));
                     Object third = this.third;
                     if (equals) {
                         // Same values: the input passes through without queueing more work.
-                        return FutureUtils.immediateFuture(o);
+                        return Futures.immediateFuture(o);
                     }
                     AsyncFunction callback = CallbackFactory.propagateAsync(new TaskDelegate(third, first, 16, null));
                     DataStoreHandle handle = (DataStoreHandle) third;
@@ -381,12 +386,12 @@ public final class DownloadStep implements AsyncFunction {
                     // If not granted, the step builds a LinkResult with DEFAULT status at once and
                     // skips the provider lookup.
                     if (!granted) {
-                        Equality.checkArgument(true);
+                        Preconditions.checkArgument(true);
                         LinkStatus status = LinkStatus.DEFAULT;
                         LinkOptions options = (LinkOptions) second;
-                        return FutureUtils.immediateFuture(new LinkResult((AccountId) third, status, check, null, options));
+                        return Futures.immediateFuture(new LinkResult((AccountId) third, status, check, null, options));
                     }
-                    return FuturePropagator.transform(((ProviderStore) ((IntentHandler) this.first).providerStore).lookup((AccountId) third), CallbackFactory.propagate(new ProviderCallback(check, second, 16, null)), DirectExecutor.INSTANCE);
+                    return FuturePropagator.transform(((ProviderStore) ((IntentHandler) this.first).providerStore).lookup((AccountId) third), CallbackFactory.propagate(new ProviderCallback(check, second, 16, null)), MoreExecutors.directExecutor());
                 }
             case 19:
                 {
@@ -407,7 +412,7 @@ public final class DownloadStep implements AsyncFunction {
                     Duration initialDelay = RetryDefaults.INITIAL_DELAY;
                     BackoffPolicy backoff = new BackoffPolicy();
                     RetryPredicate predicate = new RetryPredicate(5);
-                    Equality.checkState(true, "Either executor or scheduledExecutorService needs to be set.");
+                    Preconditions.checkState(true, "Either executor or scheduledExecutorService needs to be set.");
                     Object executor = ((PresentOptional) executorOption).value;
                     // Attempts run on the RetryScheduler's scheduler with the default backoff and
                     // retry predicate. The incoming request is not read.
