@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One handler class for three separate actions. Each constructor fills the shared fields with
@@ -67,7 +68,7 @@ public final class DownloadActionLambda implements Function1 {
                 }
                 LazyScope entry = (LazyScope) o;
                 entry.getClass();
-                ((ResultHolder) this.state).value = true;
+                ((Ref.BooleanRef) this.state).element = true;
                 Object entries = this.items;
                 // Sends every entry from the last consumed index through this one, inclusive. For
                 // example, holder 2 and entry at index 4 send indices 2 to 4 and move the holder
@@ -128,7 +129,7 @@ public final class DownloadActionLambda implements Function1 {
         this.source = veContext;
     }
 
-    public DownloadActionLambda(ResultHolder handled, List entries, IndexHolder nextIndex, NavControllerState controller, Bundle args, int kind) {
+    public DownloadActionLambda(Ref.BooleanRef handled, List entries, IndexHolder nextIndex, NavControllerState controller, Bundle args, int kind) {
         this.kind = kind;
         this.state = handled;
         this.items = entries;
