@@ -11,6 +11,21 @@ import android.net.Uri
 import android.os.SystemClock
 import android.util.Log
 import android.view.ViewStructure
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import com.google.common.collect.ImmutableSet
+import com.google.common.util.concurrent.AsyncCallable
+import com.google.common.util.concurrent.AsyncFunction
+import com.google.common.util.concurrent.ClosingFuture
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.ListeningExecutorService
+import com.google.common.util.concurrent.MoreExecutors
+import dagger.Lazy
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import dagger.internal.InstanceFactory
+import dagger.internal.Provider
 import java.io.IOException
 import java.nio.Buffer
 import java.nio.ByteBuffer
@@ -25,6 +40,12 @@ import java.util.concurrent.Callable
 import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.ClassReference
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Holds one delegate of a type fixed by the chosen constructor; each method casts it to its own
@@ -73,7 +94,7 @@ class DataHolder {
         }
 
         @JvmStatic
-        fun createFuture(trace: izl, s: String): kkq {
+        fun createFuture(trace: izl, s: String): ClosingFuture<*> {
             val traceWithTag = iky.P(96, s)
             // The trace is closed exactly once. On failure, an error from close is added as
             // suppressed and the original is rethrown.
@@ -81,9 +102,9 @@ class DataHolder {
                 val inputFuture = (trace as iqc).a.d()
                 val filesFuture = trace.b.y()
                 val filteredFuture =
-                    ihw.aE(inputFuture, filesFuture)
-                        .b(jom.i(gic(inputFuture, filesFuture, 13, null)), kkw.INSTANCE)
-                val result = kkq(filteredFuture)
+                    Futures.whenAllSucceed(inputFuture, filesFuture)
+                        .call(jom.i(gic(inputFuture, filesFuture, 13, null)), MoreExecutors.directExecutor())
+                val result = ClosingFuture.from(filteredFuture)
                 // Attach the result before closing so the trace covers it.
                 traceWithTag.a(result)
                 result
@@ -159,17 +180,17 @@ class DataHolder {
         }
     }
 
-    fun submit(callable: Callable<Any>, executor: Executor): klz {
+    fun submit(callable: Callable<Any>, executor: Executor): ListenableFuture<*> {
         val safeCallable = jom.i(callable)
         return (delegate as ltp).b(safeCallable, executor)
     }
 
-    fun submitAsync(asyncCallable: kkh, executor: Executor): klz {
+    fun submitAsync(asyncCallable: AsyncCallable<*>, executor: Executor): ListenableFuture<*> {
         val safeCallable = jom.b(asyncCallable)
         return (delegate as ltp).c(safeCallable, executor)
     }
 
-    fun monitorFutures(input: kkh, listenableFutures: jwa): klz {
+    fun monitorFutures(input: AsyncCallable<*>, listenableFutures: ImmutableSet<*>): ListenableFuture<*> {
         // Taken before any future is wired, so jka measures from the start of monitoring.
         val startTime = SystemClock.elapsedRealtime()
         val perFutureMonitors: MutableSet<jkb> = hashSetOf()
@@ -184,14 +205,14 @@ class DataHolder {
         }
 
         val safeFuture = jom.b(input)
-        val directExecutor = kkw.INSTANCE
+        val directExecutor = MoreExecutors.directExecutor()
         var totalFuture =
             iky.F(safeFuture, directExecutor)
 
         val startedEmitted =
-            ihw.n(totalFuture, jom.i(jka(startTime, 0)), directExecutor)
+            Futures.transform(totalFuture, jom.i(jka(startTime, 0)), directExecutor)
 
-        val checkFutures: MutableSet<klz> = hashSetOf()
+        val checkFutures: MutableSet<ListenableFuture<*>> = hashSetOf()
         for (monitor in perFutureMonitors) {
             val task =
                 iky.ad(
@@ -207,7 +228,7 @@ class DataHolder {
         }
 
         val allMonitorsCompleted =
-            ihw.aB(checkFutures)
+            Futures.whenAllComplete(checkFutures)
                 .b(jom.i(gzq(16)), directExecutor)
 
         // The finish waits on totalFuture plus all monitors, and the monitor side is bounded by a
@@ -232,15 +253,15 @@ class DataHolder {
     }
 
     fun notifyAllStarted() {
-        ((delegate as lim).b() as Set<Any?>).forEach(jai(5))
+        ((delegate as Lazy<*>).get() as Set<Any?>).forEach(jai(5))
     }
 
     fun notifyAllStopped() {
-        ((delegate as lim).b() as Set<Any?>).forEach(jai(3))
+        ((delegate as Lazy<*>).get() as Set<Any?>).forEach(jai(3))
     }
 
     fun notifyAllDestroyed() {
-        ((delegate as lim).b() as Set<Any?>).forEach(jai(4))
+        ((delegate as Lazy<*>).get() as Set<Any?>).forEach(jai(4))
     }
 
     fun createFlow(accountId: ini): cxh {
@@ -253,7 +274,7 @@ class DataHolder {
     }
 
     fun checkNotPresent() {
-        val value = (delegate as lkq).a
+        val value = (delegate as InstanceFactory<*>).get()
         // Throws when mqb.g yields a non-null value.
         if ((mqb.g(value as Optional<*>) as iky?) != null) {
             throw NullPointerException()
@@ -261,7 +282,7 @@ class DataHolder {
     }
 
     fun resolveMatchingName(key: ipw): String {
-        val matchingName = ((delegate as lim).b() as jfh).u(key)
+        val matchingName = ((delegate as Lazy<*>).get() as jfh).u(key)
         // A missing match gives an empty string, never null.
         return matchingName ?: ""
     }
@@ -280,7 +301,7 @@ class DataHolder {
      * The delegate must be a cvz. The job is registered with its lifecycle before the scope is
      * returned.
      */
-    fun createServiceScope(context: mni): mtj {
+    fun createServiceScope(context: CoroutineContext): CoroutineScope {
         iag.c()
         val service = delegate
         if (service !is cvz) {
@@ -323,25 +344,25 @@ class DataHolder {
 
     fun newFactory(
         source: jak,
-        dataChangeListener: mor,
+        dataChangeListener: Function1<Any?, Any?>,
         eventListener: Executor,
         updateLock: Map<*, *>,
-        fileListener: mov,
-        batchListener: mor,
-        fileEntry: kki,
-        entryRemoved: mog,
+        fileListener: Function2<Any?, Any?, Any?>,
+        batchListener: Function1<Any?, Any?>,
+        fileEntry: AsyncFunction<*, *>,
+        entryRemoved: Function0<Any?>,
         stateListener: Set<*>
     ): ldv {
         val componentFactory = delegate as jbj
         return ldv(
-            (componentFactory.f as lkf).a(),
-            (componentFactory.g as lkq).a as DataHolder,
-            (componentFactory.a as lku).b() as Map<*, *>,
-            (componentFactory.e as lku).b() as mhq,
-            (componentFactory.h as lku).b() as kmc,
-            (componentFactory.d as lku).b() as mrt,
-            (componentFactory.c as lku).b() as jrb,
-            (componentFactory.b as lku).b() as Map<*, *>,
+            (componentFactory.f as ApplicationContextModule_ProvideContextFactory).get(),
+            (componentFactory.g as InstanceFactory<*>).get() as DataHolder,
+            (componentFactory.a as Provider<*>).get() as Map<*, *>,
+            (componentFactory.e as Provider<*>).get() as mhq,
+            (componentFactory.h as Provider<*>).get() as ListeningExecutorService,
+            (componentFactory.d as Provider<*>).get() as mrt,
+            (componentFactory.c as Provider<*>).get() as com.google.common.base.Optional<*>,
+            (componentFactory.b as Provider<*>).get() as Map<*, *>,
             source,
             dataChangeListener,
             eventListener,
@@ -378,8 +399,8 @@ class DataHolder {
         treeMap.put(newVersion, migration)
     }
 
-    suspend fun runSuspending(collector: mxl) {
-        (delegate as myx).de(collector)
+    suspend fun runSuspending(collector: FlowCollector<Any?>) {
+        (delegate as MutableStateFlow<Any?>).collect(collector)
     }
 
     /**
@@ -411,24 +432,24 @@ class DataHolder {
             coercedValue = null
         } else {
             mqa.a
-            val valClass = mpi(value.javaClass)
-            if (!mpo.e(valClass, mpi(java.lang.Boolean.TYPE))
-                && !mpo.e(valClass, mpi(java.lang.Byte.TYPE))
-                && !mpo.e(valClass, mpi(java.lang.Integer.TYPE))
-                && !mpo.e(valClass, mpi(java.lang.Long.TYPE))
-                && !mpo.e(valClass, mpi(java.lang.Float.TYPE))
-                && !mpo.e(valClass, mpi(java.lang.Double.TYPE))
-                && !mpo.e(valClass, mpi(String::class.java))
-                && !mpo.e(valClass, mpi(Array<Boolean>::class.java))
-                && !mpo.e(valClass, mpi(Array<Byte>::class.java))
-                && !mpo.e(valClass, mpi(Array<Int>::class.java))
-                && !mpo.e(valClass, mpi(Array<Long>::class.java))
-                && !mpo.e(valClass, mpi(Array<Float>::class.java))
-                && !mpo.e(valClass, mpi(Array<Double>::class.java))
-                && !mpo.e(valClass, mpi(Array<String>::class.java))
+            val valClass = ClassReference(value.javaClass)
+            if (!Intrinsics.areEqual(valClass, ClassReference(java.lang.Boolean.TYPE))
+                && !Intrinsics.areEqual(valClass, ClassReference(java.lang.Byte.TYPE))
+                && !Intrinsics.areEqual(valClass, ClassReference(java.lang.Integer.TYPE))
+                && !Intrinsics.areEqual(valClass, ClassReference(java.lang.Long.TYPE))
+                && !Intrinsics.areEqual(valClass, ClassReference(java.lang.Float.TYPE))
+                && !Intrinsics.areEqual(valClass, ClassReference(java.lang.Double.TYPE))
+                && !Intrinsics.areEqual(valClass, ClassReference(String::class.java))
+                && !Intrinsics.areEqual(valClass, ClassReference(Array<Boolean>::class.java))
+                && !Intrinsics.areEqual(valClass, ClassReference(Array<Byte>::class.java))
+                && !Intrinsics.areEqual(valClass, ClassReference(Array<Int>::class.java))
+                && !Intrinsics.areEqual(valClass, ClassReference(Array<Long>::class.java))
+                && !Intrinsics.areEqual(valClass, ClassReference(Array<Float>::class.java))
+                && !Intrinsics.areEqual(valClass, ClassReference(Array<Double>::class.java))
+                && !Intrinsics.areEqual(valClass, ClassReference(Array<String>::class.java))
             ) {
                 // primitive arrays are stored boxed
-                if (mpo.e(valClass, mpi(BooleanArray::class.java))) {
+                if (Intrinsics.areEqual(valClass, ClassReference(BooleanArray::class.java))) {
                     // Copy element by element so the stored value is a Boolean[], not the caller's
                     // array.
                     val booleans = value as BooleanArray
@@ -439,7 +460,7 @@ class DataHolder {
                         boxed[index] = booleans[index]
                     }
                     coercedValue = boxed
-                } else if (mpo.e(valClass, mpi(ByteArray::class.java))) {
+                } else if (Intrinsics.areEqual(valClass, ClassReference(ByteArray::class.java))) {
                     val bytes = value as ByteArray
                     val size = bytes.size
                     dii.a
@@ -448,7 +469,7 @@ class DataHolder {
                         boxed[index] = bytes[index]
                     }
                     coercedValue = boxed
-                } else if (mpo.e(valClass, mpi(IntArray::class.java))) {
+                } else if (Intrinsics.areEqual(valClass, ClassReference(IntArray::class.java))) {
                     val ints = value as IntArray
                     val size = ints.size
                     dii.a
@@ -457,7 +478,7 @@ class DataHolder {
                         boxed[index] = ints[index]
                     }
                     coercedValue = boxed
-                } else if (mpo.e(valClass, mpi(LongArray::class.java))) {
+                } else if (Intrinsics.areEqual(valClass, ClassReference(LongArray::class.java))) {
                     val longs = value as LongArray
                     val size = longs.size
                     dii.a
@@ -466,7 +487,7 @@ class DataHolder {
                         boxed[index] = longs[index]
                     }
                     coercedValue = boxed
-                } else if (mpo.e(valClass, mpi(FloatArray::class.java))) {
+                } else if (Intrinsics.areEqual(valClass, ClassReference(FloatArray::class.java))) {
                     val floats = value as FloatArray
                     val size = floats.size
                     dii.a
@@ -476,7 +497,7 @@ class DataHolder {
                     }
                     coercedValue = boxed
                 } else {
-                    if (!mpo.e(valClass, mpi(DoubleArray::class.java))) {
+                    if (!Intrinsics.areEqual(valClass, ClassReference(DoubleArray::class.java))) {
                         throw IllegalArgumentException("Key " + key + " has invalid type " + valClass)
                     }
                     val doubles = value as DoubleArray
@@ -649,7 +670,7 @@ class DataHolder {
 
     fun setBufferSize(alignment: Int) {
         val bmaValue = bma(alignment)
-        (delegate as avt).b(bmaValue)
+        (delegate as MutableState<Any?>).value = bmaValue
     }
 
     fun extractSegment(start: Float, stop: Float, destination: bhv) {
@@ -693,7 +714,7 @@ class DataHolder {
         delegate = r
     }
 
-    constructor(future: klz) {
+    constructor(future: ListenableFuture<*>) {
         iag.c()
         delegate = future
     }
@@ -736,7 +757,7 @@ class DataHolder {
         delegate = myy.a(IntArray(size))
     }
 
-    constructor(editText: lim, bytes: ByteArray) {
+    constructor(editText: Lazy<*>, bytes: ByteArray) {
         delegate = editText
     }
 
@@ -748,7 +769,7 @@ class DataHolder {
         delegate = ArrayList<Any>()
     }
 
-    constructor(glance: mkm, restoreService: mkm) {
+    constructor(glance: kotlin.Lazy<*>, restoreService: kotlin.Lazy<*>) {
         delegate = glance
         LinkedHashMap<Any, Any>()
     }
@@ -779,8 +800,8 @@ class DataHolder {
 
     constructor(i: Int, bytes: ByteArray) {
         val alignment = bma(i)
-        val b = awu.c
-        delegate = awd(alignment, b)
+        val b = structuralEqualityPolicy<Any?>()
+        delegate = mutableStateOf(alignment, b)
     }
 
     constructor(flags: BooleanArray) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +15,9 @@ implements Function2 {
     public final CustomizationCategory featureMode;
     public final boolean isActive;
     public final PackDetailViewModel viewModel;
-    public final Supplier2 watermarkConfig;
+    public final State watermarkConfig;
 
-    public DetailScreenContent(CustomizationCategory customizationCategory, PackDetailViewModel packDetailViewModel, boolean bl, String string, String string2, Supplier2 supplier2) {
+    public DetailScreenContent(CustomizationCategory customizationCategory, PackDetailViewModel packDetailViewModel, boolean bl, String string, String string2, State supplier2) {
         this.featureMode = customizationCategory;
         this.viewModel = packDetailViewModel;
         this.isActive = bl;
@@ -51,7 +53,7 @@ implements Function2 {
         // The looked-up view model drives state, effects and handlers. The captured this.viewModel
         // is used only for isConfirmed further down.
         PackDetailViewModel packDetailViewModel = (PackDetailViewModel) ViewModelProviders.get(new KClassRef(PackDetailViewModel.class), owner, factory, extras);
-        Supplier2 supplier2 = StateCollectors.collectAsState(packDetailViewModel.state, composer);
+        State supplier2 = StateCollectors.collectAsState(packDetailViewModel.state, composer);
         Object local = composer.consume(LocalLifecycleOwner.INSTANCE);
         LifecycleOwner lifecycleOwner;
         // A local that is not a LifecycleOwner becomes null, and that null is captured by the
@@ -172,7 +174,7 @@ implements Function2 {
         ColorRole colorRole = ColorTokens.primary;
         MeasurePolicy rowPolicy = LayoutPolicies.measurePolicy(Arrangements.Start, colorRole, composer, 48);
         int n4 = ProtoEnumHelper.toPixels(CompositionContexts.currentContext(composer));
-        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         ThemeSpec rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
         Function0 constructor = LayoutNodes.ConstructorLambda;
         composer.disableReusing();
@@ -197,7 +199,7 @@ implements Function2 {
         ThemeSpec columnModifier = ModifierBuilders.paddingSides(SizeModifiers.fillMaxWidth(ModifierBuilders.fillWidth(modifierBase)), 0.0f, 0.0f, 8.0f, 0.0f, 11);
         MeasurePolicy columnPolicy = RowLayouts.rowLayout(Arrangements.Top, ColorTokens.background, composer, 6);
         int n5 = ProtoEnumHelper.toPixels(CompositionContexts.currentContext(composer));
-        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ThemeSpec columnMaterialized = ModifierResolver.materialize(composer, columnModifier);
         composer.disableReusing();
         composer.startReusableNode();
@@ -249,7 +251,7 @@ implements Function2 {
                 semantics = new ActionHandlerLambda(stateDescription, 8);
                 composer.updateRememberedValue(semantics);
             }
-            Supplier2 watermarkConfig = this.watermarkConfig;
+            State watermarkConfig = this.watermarkConfig;
             ThemeSpec switchModifier = SemanticsModifiers.attachAction(modifierBase, (Function1) semantics);
             long accent = MaterialThemes.colors(composer).accent;
             long onAccent = MaterialThemes.colors(composer).onAccent;
