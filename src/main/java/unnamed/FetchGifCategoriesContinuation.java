@@ -1,6 +1,9 @@
 package unnamed;
 
-final class FetchGifCategoriesContinuation extends mns {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FetchGifCategoriesContinuation extends ContinuationImpl {
 
     final DataSeedServiceImpl outer;
     int label;
@@ -12,13 +15,13 @@ final class FetchGifCategoriesContinuation extends mns {
     Object firstArg;
     Object secondArg;
 
-    public FetchGifCategoriesContinuation(DataSeedServiceImpl deOuter, mne completion) {
+    public FetchGifCategoriesContinuation(DataSeedServiceImpl deOuter, Continuation completion) {
         super(completion);
         this.outer = deOuter;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.outer.fetchGifCategories(null, this);

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * This saves the locals of FlowOwner.c across a suspension. On resume it keeps the result and
  * calls c again with itself.
  */
-final class FirstStepContinuation extends BaseContinuation {
+final class FirstStepContinuation extends ContinuationImpl {
 
     Object l0;
     Object l1;
@@ -15,10 +19,10 @@ final class FirstStepContinuation extends BaseContinuation {
     int i2;
     Object result;
     int owner;
-    nma lock;
+    Mutex lock;
     final FlowOwner this$0;
 
-    public FirstStepContinuation(FlowOwner flowOwner, mwy continuation) {
+    public FirstStepContinuation(FlowOwner flowOwner, Continuation continuation) {
         super(continuation);
         this.this$0 = flowOwner;
     }

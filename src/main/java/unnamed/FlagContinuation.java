@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
- * Keeps one object, two ints and two booleans of cth.d across a suspension. b re-enters d.
+ * Keeps one object, two ints and two booleans of cth.d across a suspension. invokeSuspend re-enters d.
  */
-final class FlagContinuation extends mns {
+final class FlagContinuation extends ContinuationImpl {
     Object savedA;
     int savedB;
     int savedC;
@@ -11,16 +15,16 @@ final class FlagContinuation extends mns {
     boolean savedE;
     Object result;
     int label;
-    ncn mutex;
+    Mutex mutex;
     final cth owner;
 
-    public FlagContinuation(cth owner, mne completion) {
+    public FlagContinuation(cth owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // the sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class FlowCollectorContinuation extends mns {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectorContinuation extends ContinuationImpl {
     int label;
     Object result;
     final CollectingFlowCollector owner;
 
-    public FlowCollectorContinuation(CollectingFlowCollector owner, mne continuation) {
+    public FlowCollectorContinuation(CollectingFlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         int ctrlFlags = this.label;
         int rewound = ctrlFlags |= -2147483648;

@@ -1,25 +1,29 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for saveDetail: b() stores the resumed value in result and calls saveDetail again
  * with itself.
  */
-final class FlowContinuation extends mns {
+final class FlowContinuation extends ContinuationImpl {
     final PackDetailViewModel owner;
     Object lastValue;
     Object spilledValue;
     Object result;
     int labelBits;
     DetailState state;
-    lcq session;
+    GeneratedMessageLite.Builder session;
 
-    public FlowContinuation(PackDetailViewModel packDetailViewModel, mne continuation) {
+    public FlowContinuation(PackDetailViewModel packDetailViewModel, Continuation continuation) {
         super(continuation);
         this.owner = packDetailViewModel;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // result is the only place the resumed value is kept, since saveDetail receives nulls for
         // its other arguments.
         this.result = obj;

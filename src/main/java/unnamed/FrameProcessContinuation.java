@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for isAssetAvailable; setting the sign bit of label marks the call as resuming.
  */
-final class FrameProcessContinuation extends BaseContinuation {
+final class FrameProcessContinuation extends ContinuationImpl {
    Object result;
    int label;
    String name;

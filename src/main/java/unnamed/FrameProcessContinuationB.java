@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for clearWallpaper. assetId is kept across suspension, and the sign bit of label
  * marks resumption.
  */
-final class FrameProcessContinuationB extends BaseContinuation {
+final class FrameProcessContinuationB extends ContinuationImpl {
    Object assetId;
    Object result;
    final PackWallpaperEngine engine;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for updateWallpaperIfChanged. assetId, path and mode are kept across suspension,
  * and the sign bit marks resumption.
  */
-final class FrameProcessContinuationC extends BaseContinuation {
+final class FrameProcessContinuationC extends ContinuationImpl {
    String assetId;
    String path;
    Object result;

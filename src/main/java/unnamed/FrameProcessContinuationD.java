@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for loadAlignment. assetId, path, mode and name are kept across suspension, and the
  * sign bit marks resumption.
  */
-final class FrameProcessContinuationD extends BaseContinuation {
+final class FrameProcessContinuationD extends ContinuationImpl {
    Object assetId;
    Object path;
    final PackWallpaperEngine engine;

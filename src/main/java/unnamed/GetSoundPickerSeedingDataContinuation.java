@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * 音频选择器种子数据构建流程的协程续延类。
  */
-final class GetSoundPickerSeedingDataContinuation extends mns {
+final class GetSoundPickerSeedingDataContinuation extends ContinuationImpl {
     final DataSeedServiceImpl outer;
     int label;
     Object result;
@@ -16,13 +19,13 @@ final class GetSoundPickerSeedingDataContinuation extends mns {
     Object thirdArg;
     Object fourthArg;
 
-    public GetSoundPickerSeedingDataContinuation(DataSeedServiceImpl deOuter, mne completion) {
+    public GetSoundPickerSeedingDataContinuation(DataSeedServiceImpl deOuter, Continuation completion) {
         super(completion);
         this.outer = deOuter;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.outer.getSoundPickerSeedingData(null, this);

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class GetWallpaperPickerSeedingDataContinuation extends mns {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class GetWallpaperPickerSeedingDataContinuation extends ContinuationImpl {
 
     final DataSeedServiceImpl outer;
     int label;
@@ -11,13 +14,13 @@ final class GetWallpaperPickerSeedingDataContinuation extends mns {
     Object secondArg;
     boolean flag;
 
-    public GetWallpaperPickerSeedingDataContinuation(DataSeedServiceImpl deOuter, mne completion) {
+    public GetWallpaperPickerSeedingDataContinuation(DataSeedServiceImpl deOuter, Continuation completion) {
         super(completion);
         this.outer = deOuter;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.outer.getWallpaperPickerSeedingData(this);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for GifHelper.getGifAspectRatio; its fields keep values across suspension.
  */
-final class GifLoadContinuation extends ContinuationBase {
+final class GifLoadContinuation extends ContinuationImpl {
     final GifHelper helper;
     String savedString;
     Object result;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class HelperStateC extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class HelperStateC extends ContinuationImpl {
    Object result;
    int label;
    final WallpaperHelperImpl helper;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class HelperStateD extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class HelperStateD extends ContinuationImpl {
    String name;
    Object result;
    int label;

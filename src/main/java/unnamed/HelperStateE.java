@@ -1,6 +1,9 @@
 package unnamed;
 
-final class HelperStateE extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class HelperStateE extends ContinuationImpl {
    Object result;
    int label;
    CustomizationState settings;

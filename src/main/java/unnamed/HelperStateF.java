@@ -1,6 +1,9 @@
 package unnamed;
 
-final class HelperStateF extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class HelperStateF extends ContinuationImpl {
    Object result;
    int index;
    Object result2;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class HelperStateK extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class HelperStateK extends ContinuationImpl {
    Object result;
    int label;
    final WallpaperHelperImpl helper;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class HelperStateM extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class HelperStateM extends ContinuationImpl {
    Object result;
    int label;
    final WallpaperHelperImpl helper;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class HelperStateO extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class HelperStateO extends ContinuationImpl {
    String title;
    String subtitle;
    boolean isEnabled;

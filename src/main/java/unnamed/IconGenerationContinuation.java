@@ -1,6 +1,9 @@
 package unnamed;
 
-final class IconGenerationContinuation extends mxm
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class IconGenerationContinuation extends ContinuationImpl
 {
     Object savedFirst;
     Object savedSecond;
@@ -9,7 +12,7 @@ final class IconGenerationContinuation extends mxm
     ConfigProto savedInstance;
     final PackDownloadNotifier outer;
 
-    public IconGenerationContinuation(final PackDownloadNotifier outer, final mwy continuation) {
+    public IconGenerationContinuation(final PackDownloadNotifier outer, final Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }
@@ -19,7 +22,7 @@ final class IconGenerationContinuation extends mxm
      * resolvePackPaths with this continuation.
      */
     @Override
-    public final Object b(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         this.input = o;
         this.state |= Integer.MIN_VALUE;
         return this.outer.resolvePackPaths(null, this);

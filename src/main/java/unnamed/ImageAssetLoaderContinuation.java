@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ImageAssetLoaderContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ImageAssetLoaderContinuation extends ContinuationImpl {
     Object savedA;
     Object savedB;
     Object savedC;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for onPackAction: b() stores the resumed value in result and calls onPackAction
  * again with itself.
  */
-final class IndexedContinuation extends mns {
+final class IndexedContinuation extends ContinuationImpl {
     final PackDetailViewModel owner;
     Object lastValue;
     Object result;
@@ -12,13 +15,13 @@ final class IndexedContinuation extends mns {
     Object detail;
     Integer index;
 
-    public IndexedContinuation(PackDetailViewModel packDetailViewModel, mne continuation) {
+    public IndexedContinuation(PackDetailViewModel packDetailViewModel, Continuation continuation) {
         super(continuation);
         this.owner = packDetailViewModel;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stored before re-entry; onPackAction is passed only nulls and this continuation, so
         // result carries the value.
         this.result = obj;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume point for ManifestConfigProvider.fetchConfig. Its fields carry that call's state across
  * suspensions.
  */
-final class LabelsSupplierContinuation extends mns
+final class LabelsSupplierContinuation extends ContinuationImpl
 {
     LabelKey key;
     PersephoneGrpcManifestConfigFetcher fetcher;
@@ -13,13 +16,13 @@ final class LabelsSupplierContinuation extends mns
     Object result;
     final ManifestConfigProvider labelsSupplier;
     
-    public LabelsSupplierContinuation(final ManifestConfigProvider labelsSupplier, final mne continuation) {
+    public LabelsSupplierContinuation(final ManifestConfigProvider labelsSupplier, final Continuation continuation) {
         super(continuation);
         this.labelsSupplier = labelsSupplier;
     }
     
     @Override
-    public final Object b(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets the sign bit to mark a resumed call. The low bits still hold the step.
         this.resumeState |= Integer.MIN_VALUE;

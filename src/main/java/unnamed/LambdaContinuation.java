@@ -1,6 +1,9 @@
 package unnamed;
 
-final class LambdaContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LambdaContinuation extends ContinuationImpl {
     final StateMachine outer;
     Object result;
     int label;

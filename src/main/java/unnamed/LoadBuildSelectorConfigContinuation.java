@@ -1,20 +1,22 @@
 package unnamed;
 
 import com.google.android.apps.pixel.customizationbundle.tiktok.util.BuildSelectorConfig;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class LoadBuildSelectorConfigContinuation extends mxm {
+final class LoadBuildSelectorConfigContinuation extends ContinuationImpl {
    Object input;
    int label;
    BuildSelectorConfig selectorConfig;
    final BuildSelectorParserUtils owner;
 
-   public LoadBuildSelectorConfigContinuation(BuildSelectorParserUtils owner, mwy completion) {
+   public LoadBuildSelectorConfigContinuation(BuildSelectorParserUtils owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object b(Object input) {
+   public final Object invokeSuspend(Object input) {
       this.input = input;
       // Sets the sign bit of label and keeps the rest, then re-enters loadBuildSelectorConfig,
       // which takes only this object.

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class LoadContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LoadContinuation extends ContinuationImpl {
     Object input;
     int stateBits;
     ThemeProto session;

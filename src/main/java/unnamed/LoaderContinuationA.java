@@ -1,6 +1,9 @@
 package unnamed;
 
-final class LoaderContinuationA extends mns {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LoaderContinuationA extends ContinuationImpl {
     int savedInt;
     String savedString;
     Object savedObject;
@@ -8,7 +11,7 @@ final class LoaderContinuationA extends mns {
     int label;
     final AssetFetcher assetFetcher;
 
-    public LoaderContinuationA(AssetFetcher assetFetcher, mne continuation) {
+    public LoaderContinuationA(AssetFetcher assetFetcher, Continuation continuation) {
         super(continuation);
         this.assetFetcher = assetFetcher;
     }
@@ -18,7 +21,7 @@ final class LoaderContinuationA extends mns {
      * this object, passing 0 rather than savedInt.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE; // 0x80000000
         return this.assetFetcher.restoreSoundIfNeeded(0, this);

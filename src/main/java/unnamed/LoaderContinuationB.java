@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for AssetFetcher::setAndSaveThemePackSound()
  */
-final class LoaderContinuationB extends mns {
+final class LoaderContinuationB extends ContinuationImpl {
     int savedInt;
     Object savedObject;
     Object result;
     int label;
     final AssetFetcher assetFetcher;
 
-    public LoaderContinuationB(AssetFetcher assetFetcher, mne continuation) {
+    public LoaderContinuationB(AssetFetcher assetFetcher, Continuation continuation) {
         super(continuation);
         this.assetFetcher = assetFetcher;
     }
@@ -20,7 +23,7 @@ final class LoaderContinuationB extends mns {
      * with this object, passing 0 and null rather than savedInt and savedObject.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label = this.label | Integer.MIN_VALUE; // 0x80000000
         return this.assetFetcher.setAndSaveThemePackSound(0, null, this);

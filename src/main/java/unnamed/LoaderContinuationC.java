@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for AssetFetcher::unsetAndClearThemePackSound()
  */
-final class LoaderContinuationC extends mns {
+final class LoaderContinuationC extends ContinuationImpl {
     int savedInt;
     Object savedObject;
     Object result;
     int label;
     final AssetFetcher assetFetcher;
 
-    public LoaderContinuationC(AssetFetcher assetFetcher, mne continuation) {
+    public LoaderContinuationC(AssetFetcher assetFetcher, Continuation continuation) {
         super(continuation);
         this.assetFetcher = assetFetcher;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label = this.label | Integer.MIN_VALUE; // 0x80000000
         // Stores the resumed value, sets the sign bit of label and re-enters

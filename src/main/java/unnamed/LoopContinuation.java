@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for refreshDetail: b() stores the resumed value in result and calls refreshDetail
  * again with itself.
  */
-final class LoopContinuation extends mns {
+final class LoopContinuation extends ContinuationImpl {
     final PackDetailViewModel owner;
     Object result;
     int labelBits;
@@ -12,13 +15,13 @@ final class LoopContinuation extends mns {
     PackDetailViewModel selection;
     CustomizationState detail;
 
-    public LoopContinuation(PackDetailViewModel packDetailViewModel, mne continuation) {
+    public LoopContinuation(PackDetailViewModel packDetailViewModel, Continuation continuation) {
         super(continuation);
         this.owner = packDetailViewModel;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Set before re-entry; refreshDetail gets null for its first argument, so only result
         // carries the resumed value.
         this.result = obj;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume point for PersephoneGrpcManifestConfigFetcher.fetch. The nulls are placeholders, since
  * the resumed call reads its state from here.
  */
-final class ManifestFetchContinuation extends mns {
+final class ManifestFetchContinuation extends ContinuationImpl {
     final PersephoneGrpcManifestConfigFetcher fetcher;
     int resumeState;
     Object firstArg;
@@ -14,13 +17,13 @@ final class ManifestFetchContinuation extends mns {
     ManifestResponse response;
     Failure failure;
 
-    public ManifestFetchContinuation(final PersephoneGrpcManifestConfigFetcher fetcher, final mne continuation) {
+    public ManifestFetchContinuation(final PersephoneGrpcManifestConfigFetcher fetcher, final Continuation continuation) {
         super(continuation);
         this.fetcher = fetcher;
     }
 
     @Override
-    public final Object b(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Marks a resumed call while keeping the step in the low bits.
         this.resumeState |= Integer.MIN_VALUE;
