@@ -66,16 +66,16 @@ public final class ProviderBinder implements BindingProvider {
     PackRepository packRepository = (PackRepository) traceProvider.get();
     PackRepository secondPackRepository = (PackRepository) secondTraceProvider.get();
     SourceHolder sourceHolder = (SourceHolder) storeProvider.get();
-    Optional2 modeValue = ((ModeProvider) configProvider).computeValue();
+    Optional modeValue = ((ModeProvider) configProvider).computeValue();
     Supplier enabledFlagHolder = (Supplier) eventProvider.get();
-    Optional2 instanceIdOptional = (Optional2) ((InstanceFactory) instanceIdProvider).instance;
+    Optional instanceIdOptional = (Optional) ((InstanceFactory) instanceIdProvider).get();
     IcingHolder icingHolder = (IcingHolder) dispatcherProvider.get();
     FileSystemHelper fileSystemHelper = (FileSystemHelper) serviceProvider.get();
     Tracker trackerValue = (Tracker) clockProvider.get();
-    Optional2 flagOptional = (Optional2) ((InstanceFactory) flagProvider).instance;
-    Optional2 uriOptional = (Optional2) ((InstanceFactory) uriProvider).instance;
+    Optional flagOptional = (Optional) ((InstanceFactory) flagProvider).get();
+    Optional uriOptional = (Optional) ((InstanceFactory) uriProvider).get();
     CustomizationUtils customizationUtils = (CustomizationUtils) sinkProvider.get();
-    Optional2 fallbackOptional = (Optional2) ((InstanceFactory) fallbackProvider).instance;
+    Optional fallbackOptional = (Optional) ((InstanceFactory) fallbackProvider).get();
 
     Preconditions.checkArgument(!flagOptional.isPresent(), "TikTok-flavor MDD does not support any @InstanceId: %s", flagOptional);
 
@@ -85,16 +85,16 @@ public final class ProviderBinder implements BindingProvider {
     builder.executor = executorSource;
     List resultItems = builder.resultItems;
     resultItems.addAll(resultList);
-    builder.packRepository = Optional2.wrap(packRepository);
+    builder.packRepository = Optional.of(packRepository);
     builder.secondPackRepository = secondPackRepository;
     builder.sourceHolder = sourceHolder;
     builder.mode = modeValue;
     builder.enabledFlag = Suppliers.memoize(enabledFlagHolder);
     builder.instanceId = instanceIdOptional;
-    builder.icingHolder = Optional2.of(icingHolder);
+    builder.icingHolder = Optional.of(icingHolder);
     builder.fileSystemHelper = fileSystemHelper;
-    builder.tracker = Optional2.of(trackerValue);
-    builder.foregroundServiceClass = Optional2.of(ForegroundDownloadService.class);
+    builder.tracker = Optional.of(trackerValue);
+    builder.foregroundServiceClass = Optional.of(ForegroundDownloadService.class);
     builder.uriOption = uriOptional;
     builder.customization = customizationUtils;
     builder.fallback = fallbackOptional;
@@ -118,23 +118,23 @@ public final class ProviderBinder implements BindingProvider {
     component.contextModule = new IcingHolder(moduleContext);
     Executor moduleExecutor = builder.executor;
     component.executorModule = new ExecutorPair(wrappedExecutor, moduleExecutor);
-    Optional2 instanceId = builder.instanceId;
+    Optional instanceId = builder.instanceId;
     Supplier enabledFlag = builder.enabledFlag;
     component.doctorModule = new AppDoctorManager(instanceId, enabledFlag);
     Context optionContext = builder.context;
-    builder.contextOption = Optional2.of(new AppDoctorManager(optionContext));
+    builder.contextOption = Optional.of(new AppDoctorManager(optionContext));
 
     PackRepository workerRepository = builder.secondPackRepository;
     SourceHolder workerSource = builder.sourceHolder;
     FileSystemHelper workerFileSystem = builder.fileSystemHelper;
-    Optional2 workerMode = builder.mode;
-    Optional2 extraFlag = builder.tracker;
-    Optional2 absent = Optional.absent();
-    Optional2 uriOpt = builder.uriOption;
-    Optional2 customUrl = builder.contextOption;
+    Optional workerMode = builder.mode;
+    Optional extraFlag = builder.tracker;
+    Optional absent = Optional.absent();
+    Optional uriOpt = builder.uriOption;
+    Optional customUrl = builder.contextOption;
     CustomizationUtils usageFlag = builder.customization;
-    Optional2 fallbackPred = builder.fallback;
-    Optional2 metricsCollector = Optional2.of(new FutureUtils(0));
+    Optional fallbackPred = builder.fallback;
+    Optional metricsCollector = Optional.of(new FutureUtils(0));
 
     WorkerWrapper workerInstance = new WorkerWrapper(
         workerRepository,
@@ -244,7 +244,7 @@ public final class ProviderBinder implements BindingProvider {
 
     FileSystemHelper helperInstance = builder.fileSystemHelper;
     if (helperInstance instanceof FileSystemHelper) {
-      helperInstance.instance = Optional2.of((StatusMonitor) statusMonitorBinding.get());
+      helperInstance.instance = Optional.of((StatusMonitor) statusMonitorBinding.get());
     }
 
     Context ctx = builder.context.getApplicationContext();
@@ -254,11 +254,11 @@ public final class ProviderBinder implements BindingProvider {
     Suppliers.memoize(builder.enabledFlag);
 
     if (builder.mode.isPresent()) {
-      Optional2.of((ModeConfig) builder.mode.get());
+      Optional.of((ModeConfig) builder.mode.get());
     }
 
-    Optional2 serviceClass = builder.foregroundServiceClass.isPresent()
-        ? Optional2.of(builder.foregroundServiceClass.get()) : absent;
+    Optional serviceClass = builder.foregroundServiceClass.isPresent()
+        ? Optional.of(builder.foregroundServiceClass.get()) : absent;
 
     ForegroundServiceHelper serviceHelper = new ForegroundServiceHelper(ctx, serviceClass, exec);
 
@@ -291,7 +291,7 @@ public final class ProviderBinder implements BindingProvider {
     FileSystemHelper coordinatorFileSystem = (FileSystemHelper) preferences.get();
     DefaultSource defaultSource = (DefaultSource) nameBinding.get();
     PackRepository coordinatorRepository = (PackRepository) packRepositoryBinding.get();
-    Optional2 coordinatorAvailability = (Optional2) availabilityService.get();
+    Optional coordinatorAvailability = (Optional) availabilityService.get();
     Tracker coordinatorTracker = (Tracker) tracker.get();
     Executor coordinatorExecutor = (Executor) executors.get();
     CustomizationUtils coordinatorCustomization = (CustomizationUtils) downloadTracker.get();
@@ -309,7 +309,7 @@ public final class ProviderBinder implements BindingProvider {
     PackRepository importerRepository = (PackRepository) packRepositoryBinding.get();
     FileSystemHelper importerFileSystem = (FileSystemHelper) preferences.get();
     Tracker importerTracker = (Tracker) tracker.get();
-    Optional2 importerAvailability = (Optional2) availabilityService.get();
+    Optional importerAvailability = (Optional) availabilityService.get();
     Executor importerExecutor = (Executor) executors.get();
     FileImporter importer = new FileImporter(importerContext, importerCache, importerWorker,
         importerRepository, importerFileSystem, importerTracker, importerAvailability, importerExecutor);
@@ -327,14 +327,14 @@ public final class ProviderBinder implements BindingProvider {
 
     ContextProvider.contextOf(holder);
     FileSystemHelper doctorFileSystem = (FileSystemHelper) preferences.get();
-    Optional2 doctorAvailability = (Optional2) availabilityService.get();
+    Optional doctorAvailability = (Optional) availabilityService.get();
     CustomizationUtils doctorCustomization = (CustomizationUtils) downloadTracker.get();
     StatusMonitor doctorMonitor = (StatusMonitor) statusMonitorBinding.get();
     AppDoctorManager doctor = new AppDoctorManager(doctorFileSystem, doctorMonitor);
 
-    Optional2 orchestratorAvailability = (Optional2) availabilityService.get();
+    Optional orchestratorAvailability = (Optional) availabilityService.get();
     Executor orchestratorExecutor = (Executor) executors.get();
-    Optional2 orchestratorVersion = (Optional2) versionBinding2.get();
+    Optional orchestratorVersion = (Optional) versionBinding2.get();
     CustomizationUtils orchestratorCustomization = (CustomizationUtils) downloadTracker.get();
     StatusMonitor orchestratorMonitor = (StatusMonitor) statusMonitorBinding.get();
     SyncHelper syncHelper = Factories.newSyncHelper(workerWrapper, downloadTracker, executors, cacheBinding);
@@ -343,10 +343,10 @@ public final class ProviderBinder implements BindingProvider {
         doctor, orchestratorAvailability, orchestratorExecutor, orchestratorVersion,
         orchestratorMonitor, syncHelper);
 
-    Optional2 packRepositoryOption = builder.packRepository;
+    Optional packRepositoryOption = builder.packRepository;
     PackRepository clientRepository = builder.secondPackRepository;
-    Optional2 clientMode = builder.mode;
-    Optional2 clientServiceClass = builder.foregroundServiceClass;
+    Optional clientMode = builder.mode;
+    Optional clientServiceClass = builder.foregroundServiceClass;
     CustomizationUtils clientCustomization = builder.customization;
     DefaultSource scopedSource = (DefaultSource) nameBinding.get();
     DefaultSource clientSource = new DefaultSource(0);
