@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 /**
  * Per-account registration client. All registration goes through the shared
@@ -18,11 +19,11 @@ public final class PackageRegistrationClient implements RegistrationService {
     public final DataHolder executorHost;
     public final PackageRegistrationManager registry;
 
-    public final Supplier4 scheduler;
+    public final Provider scheduler;
     private final Executor executor;
     public final String accountName;
 
-    public PackageRegistrationClient(AccountId config, SettingsSource settingsStore, DataHolder executorHost, PackageRegistrationManager registry, Supplier4 scheduler, Executor executor, Map flagFactories, String accountName) {
+    public PackageRegistrationClient(AccountId config, SettingsSource settingsStore, DataHolder executorHost, PackageRegistrationManager registry, Provider scheduler, Executor executor, Map flagFactories, String accountName) {
         // A null registry, scheduler, executor or flagFactories throws NullPointerException here.
         // flagFactories is only checked, never stored.
         registry.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class PackageRegistrationClientProvider implements PackageRegistrationClientFactory {
 
@@ -22,11 +23,11 @@ public final class PackageRegistrationClientProvider implements PackageRegistrat
         AccountId accountId = ((AccountIdProvider) components.accountIdProvider).get();
         SettingsStore settings = ((SettingsStoreProvider) components.settingsProvider).get();
         DataHolder executorHost = ((DataHolderProvider) components.dataHolderProvider).get();
-        PackageRegistrationManager registry = (PackageRegistrationManager) ((InstanceProvider) components.managerProvider).get();
-        Executor executor = (Executor) ((InstanceProvider) components.executorProvider).get();
+        PackageRegistrationManager registry = (PackageRegistrationManager) ((Provider) components.managerProvider).get();
+        Executor executor = (Executor) ((Provider) components.executorProvider).get();
         Map factories = ((MapProvider) components.flagSetsProvider).get();
         Object scheduler = components.scheduler;
-        // The scheduler is cast to Supplier4 here, so any other type throws ClassCastException.
-        return new PackageRegistrationClient(accountId, settings, executorHost, registry, (Supplier4) scheduler, executor, factories, accountName);
+        // The scheduler is cast to Provider here, so any other type throws ClassCastException.
+        return new PackageRegistrationClient(accountId, settings, executorHost, registry, (Provider) scheduler, executor, factories, accountName);
     }
 }

@@ -10,6 +10,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.optionals.OptionalsKt;
+import javax.inject.Provider;
 
 /**
  * Startup task that registers every package in the registry, either as one bulk request or as one
@@ -18,11 +19,11 @@ import kotlin.jvm.optionals.OptionalsKt;
 public final class PhenotypeRegistrar implements StartupTask {
     public final ProviderStore context;
     public final Optional filter;
-    public final Supplier4 flags;
+    public final Provider flags;
     public final Store packageRegistry;
     public final RegistrationClient registrationClient;
 
-    public PhenotypeRegistrar(ProviderStore owner2, Optional filter, Supplier4 supplier, Store package_registry, RegistrationClient phenotype_registration_client) {
+    public PhenotypeRegistrar(ProviderStore owner2, Optional filter, Provider supplier, Store package_registry, RegistrationClient phenotype_registration_client) {
         this.context = owner2;
         this.filter = filter;
         this.flags = supplier;
