@@ -4,10 +4,12 @@ import android.util.Log;
 
 import java.util.UUID;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Handles the outcome of scheduling periodic tasks for one library name and version.
  */
-public final class PeriodicTaskCallback implements Callback {
+public final class PeriodicTaskCallback implements FutureCallback {
     final String libraryName;
     final long libraryVersion;
 

@@ -9,6 +9,7 @@ import com.google.android.libraries.mdi.download.workmanager.workers.PeriodicWor
 import java.util.Set;
 import com.google.common.base.Optional;
 import com.google.common.base.Supplier;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -19,11 +20,11 @@ public final class PeriodicWorkerProvider implements TaskWorkerSource {
    private final ServiceExecutor executor;
    private final Supplier enabledFlag;
    public final Set taskTags;
-   private final Optional2 accountFlag;
+   private final java.util.Optional accountFlag;
    private final String accountName;
    private final TaskStore taskStore;
 
-   public PeriodicWorkerProvider(Context appContext, PeriodicConfig workConfig, Optional2 enabledFlagProvider, ServiceExecutor executor, Set taskTags, Optional2 accountFlag, String accountName, TaskStore taskStore) {
+   public PeriodicWorkerProvider(Context appContext, PeriodicConfig workConfig, java.util.Optional enabledFlagProvider, ServiceExecutor executor, Set taskTags, java.util.Optional accountFlag, String accountName, TaskStore taskStore) {
       this.appContext = appContext;
       this.workConfig = workConfig;
       this.executor = executor;
@@ -39,14 +40,14 @@ public final class PeriodicWorkerProvider implements TaskWorkerSource {
       if (!(Boolean)this.enabledFlag.get()) {
          return Futures.immediateFuture(new FailureResult());
       } else if (!this.accountFlag.isPresent() && this.accountName != null && !this.accountName.equals(Processes.currentName())) {
-         return Futures.transform(this.taskStore.cancelWork(parameters.a), new ResultMapper(10), MoreExecutors.directExecutor());
+         return Futures.transform(this.taskStore.cancelWork(parameters.getId()), new ResultMapper(10), MoreExecutors.directExecutor());
       } else {
-         parameters.b.b("MDD_TASK_TAG_KEY");
+         parameters.getInputData().getString("MDD_TASK_TAG_KEY");
          Context context = this.appContext;
          PeriodicConfig workConfig1 = this.workConfig;
          ServiceExecutor executor1 = this.executor;
          PeriodicWorker periodicWorker = new PeriodicWorker(context, parameters, workConfig1, executor1, Optional.absent());
-         return FutureChainer.wrap(periodicWorker.a()).transform(new WorkCallback(this, 11), executor1).catching(Throwable.class, new WorkCallback(this, 12), executor1);
+         return FluentFuture.from(periodicWorker.a()).transform(new WorkCallback(this, 11), executor1).catching(Throwable.class, new WorkCallback(this, 12), executor1);
       }
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Iterables;
 
@@ -9,16 +10,16 @@ import com.google.common.collect.Iterables;
  */
 public final class ProtoDataStoreConfig {
   public final String name;
-  public final Optional2 nameSuffix;
+  public final Optional nameSuffix;
   public final Schema schema;
   public final Storage storage;
   public final ImmutableList migrations;
-  public final Optional2 handler;
-  public final Optional2 logger;
+  public final Optional handler;
+  public final Optional logger;
   public final Executor ioExecutor;
 
-  public ProtoDataStoreConfig(String name, Optional2 nameSuffix, Schema schema, Storage storage,
-      ImmutableList migrations, Optional2 handler, Optional2 logger, Executor ioExecutor) {
+  public ProtoDataStoreConfig(String name, Optional nameSuffix, Schema schema, Storage storage,
+      ImmutableList migrations, Optional handler, Optional logger, Executor ioExecutor) {
     this.name = name;
     this.nameSuffix = nameSuffix;
     this.schema = schema;
