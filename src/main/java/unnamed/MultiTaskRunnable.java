@@ -22,6 +22,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * One Runnable class for many small tasks. taskId picks the branch and fixes how firstArg and
@@ -231,9 +232,9 @@ public final class MultiTaskRunnable implements Runnable {
                                 262144);
                 // Objects.equals treats two null process names as a match.
                 sameProcess = Objects.equals(serviceInfo.processName, expectedProcess);
-                ((Logger3)
-                                ((Logger3) ProcessValidator.LOGGER.atInfo())
-                                        .at(
+                ((GoogleLogger.Api)
+                                ((GoogleLogger.Api) ProcessValidator.LOGGER.atInfo())
+                                        .withInjectedLogSite(
                                                 "com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator",
                                                 "validateInternal",
                                                 99,
@@ -273,9 +274,9 @@ public final class MultiTaskRunnable implements Runnable {
             int ordinal = validator.validationMode.ordinal();
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    ((Logger3)
-                                    ((Logger3) ProcessValidator.LOGGER.atSevere())
-                                            .at(
+                    ((GoogleLogger.Api)
+                                    ((GoogleLogger.Api) ProcessValidator.LOGGER.atSevere())
+                                            .withInjectedLogSite(
                                                     "com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator",
                                                     "validateInternal",
                                                     121,
@@ -298,9 +299,9 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             }
 
-            ((Logger3)
-                            ((Logger3) ProcessValidator.LOGGER.atWarning())
-                                    .at(
+            ((GoogleLogger.Api)
+                            ((GoogleLogger.Api) ProcessValidator.LOGGER.atWarning())
+                                    .withInjectedLogSite(
                                             "com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator",
                                             "validateInternal",
                                             126,

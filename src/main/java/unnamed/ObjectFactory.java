@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Creates a fresh object each call. The kind fixed at construction selects the type.
  */
@@ -34,7 +36,7 @@ public final class ObjectFactory implements Supplier {
                 return new Holder3(null, null, null);
 
             case 6:
-                return new jvb();
+                return new ImmutableMap.Builder();
 
             case 5:
                 final jvx ignoredInstance = jvx.a;
