@@ -2,26 +2,29 @@ package unnamed;
 
 import com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.PackWallpaperService;
 
-public abstract class PackWallpaperServiceBase extends LiveWallpaperService implements ComponentOwner {
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+public abstract class PackWallpaperServiceBase extends LiveWallpaperService implements GeneratedComponentManagerHolder {
    private final Object lock = new Object();
    private boolean initialized = false;
    /**
-    * volatile so the double-checked lock in getRegistry publishes a fully built registry.
+    * volatile so the double-checked lock in componentManager publishes a fully built registry.
     */
-   private volatile ComponentRegistry registry;
+   private volatile ServiceComponentManager registry;
 
    @Override
-   public final Object resolveComponent() {
-      return this.getRegistry().resolveComponent();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
    @Override
-   public final ComponentRegistry getRegistry() {
+   public final ServiceComponentManager componentManager() {
       // The second check under the lock stops two threads from each building a registry.
       if (this.registry == null) {
          synchronized(this.lock) {
             if (this.registry == null) {
-               this.registry = new ComponentRegistry(this);
+               this.registry = new ServiceComponentManager(this);
             }
          }
       }
@@ -35,7 +38,7 @@ public abstract class PackWallpaperServiceBase extends LiveWallpaperService impl
       // set before super.onCreate.
       if (!this.initialized) {
          this.initialized = true;
-         this.resolveComponent();
+         this.generatedComponent();
          ((PackWallpaperService)this).component = AppComponents.get();
       }
 
