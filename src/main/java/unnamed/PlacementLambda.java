@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 // Places the measured content centred within the enlarged layout.
 public final class PlacementLambda implements Function1 {
@@ -18,13 +21,13 @@ public final class PlacementLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int width = this.width;
-        PlacementScope placementScope = (PlacementScope) obj;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         Placeable placeable = this.placeable;
-        float dx = width - placeable.width;
+        float dx = width - placeable.getWidth();
         int height = this.height;
         // The child is offset by half the slack on each axis. For example, a width of 48 with a
         // child of 40 gives x = 4. A child larger than the layout gets a negative offset.
-        PlacementScope.place(placementScope, placeable, MathUtils.roundToInt(dx / 2.0f), MathUtils.roundToInt((height - placeable.height) / 2.0f));
+        placementScope.place(placeable, MathKt.roundToInt(dx / 2.0f), MathKt.roundToInt((height - placeable.getHeight()) / 2.0f), 0.0f);
         return Unit.INSTANCE;
     }
 }
