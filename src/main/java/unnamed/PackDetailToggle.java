@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Two bodies chosen by flags. The nonzero one draws the account banner, and the zero one handles
@@ -12,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class PackDetailToggle implements Function4 {
 
     private final int flags;
-    public final BaseViewModel viewModel;
+    public final ViewModel viewModel;
     public final Object onToggle;
 
     public PackDetailToggle(AccountId accountId, PackCallbacks callbacks, int flags) {
@@ -23,7 +25,7 @@ public final class PackDetailToggle implements Function4 {
         this.viewModel = callbacks;
     }
 
-    public PackDetailToggle(PackViewModel viewModel, PackCallback2 onToggle, int flags) {
+    public PackDetailToggle(PackViewModel viewModel, Function1 onToggle, int flags) {
         this.flags = flags;
         this.viewModel = viewModel;
         this.onToggle = onToggle;
@@ -40,7 +42,7 @@ public final class PackDetailToggle implements Function4 {
             contentScope.getClass();
             scaffoldState.getClass();
 
-            BaseViewModel accountViewModel = this.viewModel;
+            ViewModel accountViewModel = this.viewModel;
             PackDetailComposables.AccountBanner((AccountId) this.onToggle, (PackCallbacks) accountViewModel, null, composer, 0);
         } else {
             ((Boolean) objScope).booleanValue();
@@ -64,7 +66,7 @@ public final class PackDetailToggle implements Function4 {
                 newRef = PackDetailUiState.copy(oldState, null, null, false, false, onNext, false, false, false, false, false, false, false, false, false, false, 0, null, false, false, null, 0, true, false, false, false, null, null, 264241119);
             } while (!stateFlow.compareAndSet(oldRef, newRef));
 
-            ((PackCallback2) this.onToggle).onResult(onNext);
+            ((Function1) this.onToggle).invoke(onNext);
             packViewModel.refresh();
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the stored pack options to ConfigDefaults.packOption, together with the builder and a
@@ -9,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PackOptionEntry implements Function2 {
     public final ConfigProto settings;
-    public final PackCallback2 source;
+    public final Function1 source;
     public final boolean enableCache;
     public final boolean verbose;
     public final int retries;
     public final boolean strict;
     public final int mode;
 
-    public PackOptionEntry(ConfigProto settings, PackCallback2 source, boolean enableCache, boolean verbose, int retries, boolean strict, int mode) {
+    public PackOptionEntry(ConfigProto settings, Function1 source, boolean enableCache, boolean verbose, int retries, boolean strict, int mode) {
         this.settings = settings;
         this.source = source;
         this.enableCache = enableCache;
@@ -27,11 +28,11 @@ public final class PackOptionEntry implements Function2 {
     }
 
     @Override
-    public final Object apply(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         OptionsBuilder viewModel = (OptionsBuilder) o;
         ((Integer) o2).intValue();
         ConfigProto proto = this.settings;
-        PackCallback2 callback = this.source;
+        Function1 callback = this.source;
         boolean flag1 = this.enableCache;
         boolean flag2 = this.verbose;
         int retryCount = this.retries;

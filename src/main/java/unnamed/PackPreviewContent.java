@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Scaffold content that shows the options screen for the stored config, state and callbacks. The
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function4;
  */
 public final class PackPreviewContent implements Function4 {
 
-    public final OutputCallback config;
+    public final Function0 config;
     public final AccountId state;
     public final PackCallbacks callbacks;
 
-    public PackPreviewContent(OutputCallback config, AccountId state, PackCallbacks callbacks) {
+    public PackPreviewContent(Function0 config, AccountId state, PackCallbacks callbacks) {
         this.config = config;
         this.state = state;
         this.callbacks = callbacks;

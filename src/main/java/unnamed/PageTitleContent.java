@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that forwards its captured arguments to pageTitle.
@@ -31,7 +32,7 @@ public final class PageTitleContent implements Function2 {
         Function0 onApply = this.onApply;
         int changed = this.changed;
         // changed | 1 sets the force bit so pageTitle runs even if its inputs compare equal.
-        ItemsSource.pageTitle(item, applyIcons, onApply, palette, composer, ComposeChangedFlags.updateChangedFlags(changed | 1));
+        ItemsSource.pageTitle(item, applyIcons, onApply, palette, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

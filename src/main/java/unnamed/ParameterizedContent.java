@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The restart callback is chosen by caseIndex. Cases 0 and 1 draw ClockChipList, 2 draws
@@ -31,7 +32,7 @@ public final class ParameterizedContent implements Function2 {
                 List chips = (List)this.content;
                 // The caller's arg is unboxed but ignored. The captured changed flags, with the
                 // low bit set, go to the composable.
-                ClockComposables.ClockChipList(chips, sz, c, RecomposeScope.updateChangedFlags(ch | 1));
+                ClockComposables.ClockChipList(chips, sz, c, RecomposeScopeImplKt.updateChangedFlags(ch | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -44,7 +45,7 @@ public final class ParameterizedContent implements Function2 {
                 sz = this.size;
                 ch = this.changed;
                 List chips = (List)this.content;
-                ClockComposables.ClockChipList(chips, sz, c, RecomposeScope.updateChangedFlags(ch | 1));
+                ClockComposables.ClockChipList(chips, sz, c, RecomposeScopeImplKt.updateChangedFlags(ch | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -56,7 +57,7 @@ public final class ParameterizedContent implements Function2 {
                 int ch;
                 theme = (DynamicColorTheme)this.content;
                 ch = this.changed;
-                ClockComposables.ClockTheme(this.size, theme, c, RecomposeScope.updateChangedFlags(ch | 1));
+                ClockComposables.ClockTheme(this.size, theme, c, RecomposeScopeImplKt.updateChangedFlags(ch | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -70,7 +71,7 @@ public final class ParameterizedContent implements Function2 {
                 sz = this.size;
                 ch = this.changed;
                 clock = this.content;
-                ClockComposables.ClockScreen((ClockComposables)clock, sz, c, RecomposeScope.updateChangedFlags(ch | 1));
+                ClockComposables.ClockScreen((ClockComposables)clock, sz, c, RecomposeScopeImplKt.updateChangedFlags(ch | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -84,7 +85,7 @@ public final class ParameterizedContent implements Function2 {
                 sz = this.size;
                 ch = this.changed;
                 clock = (ClockInfo)this.content;
-                ClockComposables.ClockItem(clock, sz, c, RecomposeScope.updateChangedFlags(ch | 1));
+                ClockComposables.ClockItem(clock, sz, c, RecomposeScopeImplKt.updateChangedFlags(ch | 1));
                 return Unit.INSTANCE;
             }
         }

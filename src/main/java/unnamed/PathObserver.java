@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each event's path goes to every listener. The CopyOnWriteArrayList lets listeners be added or
@@ -24,7 +25,7 @@ public final class PathObserver extends FileObserver {
     public final void onEvent(int i, String str) {
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
-            ((PackCallback2) it.next()).a(str);
+            ((Function1) it.next()).invoke(str);
         }
     }
 }

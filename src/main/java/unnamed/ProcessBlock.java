@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ProcessBlock implements Function2 {
     private final int variant;
@@ -32,7 +33,7 @@ public final class ProcessBlock implements Function2 {
         if (this.variant != 0) {
             Composer c = (Composer) composer;
             ((Integer) changedFlags).intValue();
-            int updatedChanged = ComposeChangedFlags.updateChangedFlags(this.changed | 1);
+            int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             int defaultFlags = this.defaults;
             Function2 firstBlock = this.first;
             Function2 secondBlock = this.second;
@@ -50,7 +51,7 @@ public final class ProcessBlock implements Function2 {
             ElementOption[] optionArray = this.options;
             ElementParam[] paramArray = this.params;
             int elementId = this.id;
-            this.veBuilder.renderContent(elementId, paramArray, optionArray, firstBlock, secondBlock, c, ComposeChangedFlags.updateChangedFlags(defaultFlags | 1), ComposeChangedFlags.updateChangedFlags(changedValue));
+            this.veBuilder.renderContent(elementId, paramArray, optionArray, firstBlock, secondBlock, c, RecomposeScopeImplKt.updateChangedFlags(defaultFlags | 1), RecomposeScopeImplKt.updateChangedFlags(changedValue));
         }
         return Unit.INSTANCE;
     }
