@@ -41,16 +41,16 @@ public final class MultiSlotContent implements Function3 {
                     // When the low flag bits are unset, whether the scope changed is recorded as 4
                     // if it changed and 2 if not.
                     if ((n & 6) == 0) {
-                        n |= composer.B(constraintsScope) ? 4 : 2;
+                        n |= composer.changed(constraintsScope) ? 4 : 2;
                     }
-                    if (composer.H((n & 0x13) != 18, n & 1)) {
-                        Object remembered = composer.f();
-                        Object empty = att.a;
+                    if (composer.shouldExecute((n & 0x13) != 18, n & 1)) {
+                        Object remembered = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (remembered == empty) {
                             // The item scale is stored on the first composition and then read back
                             // from the slot unchanged.
                             remembered = 0.8333333F;
-                            composer.w(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         float itemScale = ((Number) remembered).floatValue();
                         long constraints = constraintsScope.b;
@@ -68,63 +68,63 @@ public final class MultiSlotContent implements Function3 {
                         Object[] inputs = new Object[0];
                         bdc saver = agj.p;
                         // The initializer is rebuilt whenever initialIndex changes.
-                        boolean indexChanged = composer.z(initialIndex) | composer.z(0);
-                        Object initializer = composer.f();
+                        boolean indexChanged = composer.changed(initialIndex) | composer.changed(0);
+                        Object initializer = composer.rememberedValue();
                         if (indexChanged || initializer == empty) {
                             initializer = new agk(initialIndex);
-                            composer.w(initializer);
+                            composer.updateRememberedValue(initializer);
                         }
                         agj listState = (agj) awi.k(inputs, saver, (Function0) initializer, composer, 0);
-                        Object scopeHolder = composer.f();
+                        Object scopeHolder = composer.rememberedValue();
                         // The coroutine scope is created once and reused on later compositions.
                         if (scopeHolder == empty) {
                             scopeHolder = aup.a(mnj.a, composer);
-                            composer.w(scopeHolder);
+                            composer.updateRememberedValue(scopeHolder);
                         }
                         // For example, a maxWidth of 360 gives a sidePadding of 90. That padding
                         // is also converted to pixels with the current density.
                         float sidePadding = maxWidth / 4.0F;
                         CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
                         auc localDensity = bws.b;
-                        float sidePaddingPx = ((cfm) composer.e(localDensity)).bI(sidePadding);
+                        float sidePaddingPx = ((cfm) composer.consume(localDensity)).bI(sidePadding);
                         bfh modifier = afa.e(bfh.c);
                         bex alignment = bew.b;
                         aep contentPadding = dae.t(0.0F, sidePadding, 1);
                         acd arrangement = ack.e(16.0F);
-                        boolean listStateChanged = composer.B(listState);
-                        Object snapHolder = composer.f();
+                        boolean listStateChanged = composer.changed(listState);
+                        Object snapHolder = composer.rememberedValue();
                         // The snap provider is rebuilt whenever listState changes. It must exist
                         // before the fling behavior that wraps it.
                         if (listStateChanged || snapHolder == empty) {
                             snapHolder = new aaw(listState);
-                            composer.w(snapHolder);
+                            composer.updateRememberedValue(snapHolder);
                         }
                         abg snapProvider = (abg) snapHolder;
-                        cfm currentDensity = (cfm) composer.e(localDensity);
+                        cfm currentDensity = (cfm) composer.consume(localDensity);
                         lo decay = rj.a(composer);
-                        boolean flingChanged = composer.B(snapProvider) | composer.B(decay) | composer.B(currentDensity);
-                        Object flingHolder = composer.f();
+                        boolean flingChanged = composer.changed(snapProvider) | composer.changed(decay) | composer.changed(currentDensity);
+                        Object flingHolder = composer.rememberedValue();
                         // The fling behavior is rebuilt when the snap provider, the decay or the
                         // density changes.
                         if (flingChanged || flingHolder == empty) {
                             tg spec = su.m(0.0F, 400.0F, null, 5);
                             flingHolder = new abc(snapProvider, decay, spec);
-                            composer.w(flingHolder);
+                            composer.updateRememberedValue(flingHolder);
                         }
                         abc flingBehavior = (abc) flingHolder;
                         // The item content is rebuilt when the state, listState, the padding in
                         // pixels or the scope changes. itemScale and context are not keys.
-                        boolean contentChanged = composer.B(stateHolder) | composer.B(listState) | composer.y(sidePaddingPx) | composer.D(coroutineScope);
-                        Object content = composer.f();
+                        boolean contentChanged = composer.changed(stateHolder) | composer.changed(listState) | composer.changed(sidePaddingPx) | composer.changedInstance(coroutineScope);
+                        Object content = composer.rememberedValue();
                         if (contentChanged || content == empty) {
                             Object context = this.context;
                             CarouselContent carouselContent = new CarouselContent((axs) stateHolder, coroutineScope, listState, sidePaddingPx, itemScale, (avt) context);
-                            composer.w(carouselContent);
+                            composer.updateRememberedValue(carouselContent);
                             content = carouselContent;
                         }
                         abw.w(modifier, listState, contentPadding, arrangement, alignment, flingBehavior, false, null, (Function1) content, composer, 221190);
                     } else {
-                        composer.r();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -133,15 +133,15 @@ public final class MultiSlotContent implements Function3 {
                 int n = (Integer) object3;
                 padding.getClass();
                 if ((n & 6) == 0) {
-                    n |= composer.B(padding) ? 4 : 2;
+                    n |= composer.changed(padding) ? 4 : 2;
                 }
-                if (composer.H((n & 0x13) != 18, n & 1)) {
+                if (composer.shouldExecute((n & 0x13) != 18, n & 1)) {
                     Object viewModel = this.state;
                     // Only the padding's changed bits (n & 0xE) are forwarded. context must be a
                     // DynamicColorTheme and state a PackDetailViewModel.
                     CustomizationUtils.DetailContent(padding, (DynamicColorTheme) this.context, (PackDetailViewModel) viewModel, composer, n & 0xE);
                 } else {
-                    composer.r();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -155,17 +155,17 @@ public final class MultiSlotContent implements Function3 {
             bfh modifier = dae.r(dae.ae((bfh) this.context, background, alw.a(28.0F)), 12.0F, 12.0F);
             bpu measurePolicy = acq.c(bew.k, false);
             int keyHash = ProtoEnumHelper.hash(su.D(composer));
-            bcd localMap = composer.M();
+            bcd localMap = composer.getCurrentCompositionLocalMap();
             bfh materialized = bcr.e(composer, modifier);
             Function0 factory = brw.a;
-            // The node is created through factory when F() reports insertion, and reused
-            // otherwise. The setters below must run before m() closes it.
-            composer.L();
-            composer.v();
-            if (composer.F()) {
-                composer.i(factory);
+            // The node is created through factory when getInserting() reports insertion, and reused
+            // otherwise. The setters below must run before endNode() closes it.
+            composer.disableReusing();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.x();
+                composer.useNode();
             }
             Object text = this.state;
             axv.c(composer, measurePolicy, brw.e);
@@ -177,29 +177,29 @@ public final class MultiSlotContent implements Function3 {
             cbg textStyle = iv.q(composer).j;
             // state must be a String, because it is cast directly for display.
             arc.b((String) text, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 0, 24960, 110586);
-            composer.m();
+            composer.endNode();
             return Unit.INSTANCE;
         }
         adb scope = (adb) obj;
         Composer composer = (Composer) object2;
         int n = (Integer) object3;
         scope.getClass();
-        // When H returns false, the button is skipped through r().
-        if (composer.H((n & 0x11) != 16, n & 1)) {
+        // When shouldExecute returns false, the button is skipped through skipToGroupEnd().
+        if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
             Object context = this.context;
             Function2 icon = ComposableLambdas.iconContent;
-            boolean contextChanged = composer.D(context);
-            Object onClick = composer.f();
+            boolean contextChanged = composer.changedInstance(context);
+            Object onClick = composer.rememberedValue();
             // The click action is rebuilt only when context changes, so a new state alone keeps
             // the old action.
-            if (contextChanged || onClick == att.a) {
+            if (contextChanged || onClick == Composer.Companion.getEmpty()) {
                 Object state = this.state;
                 onClick = new BoundAction(context, state, 17);
-                composer.w(onClick);
+                composer.updateRememberedValue(onClick);
             }
             IconButtons.ActionIconButton(icon, (Function0) onClick, null, false, null, null, composer, 6);
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.Unit;
@@ -25,11 +27,11 @@ public final class OwnerSettingsSheet implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        atu composer = (atu) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // The body runs only when the low two bits of changed are not exactly 2. Otherwise the
-        // else branch calls composer.r() and nothing below is built.
-        if (composer.H((changed & 3) != 2, changed & 1)) {
+        // else branch calls composer.skipToGroupEnd() and nothing below is built.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             CustomizationState settings1 = settings;
             String title = bvx.w(2131886212, composer);
             CategoryInfo localCategory = settings1.categoryInfo;
@@ -70,11 +72,11 @@ public final class OwnerSettingsSheet implements Function2 {
             DeviceProfile device = CustomizationScreens.stateOf(holder).device;
             // A single | makes both B calls run on every pass. With || the second call would be
             // skipped whenever the first returns true.
-            boolean inputsChanged = composer.B(current) | composer.B(device);
-            Object obj1 = composer.f();
+            boolean inputsChanged = composer.changed(current) | composer.changed(device);
+            Object obj1 = composer.rememberedValue();
             // The ElementData is rebuilt only when current or device changed, or when the stored
-            // slot holds att.a. Otherwise the value from f() is reused unchanged.
-            if (inputsChanged || obj1 == att.a) {
+            // slot holds Composer.Companion.getEmpty(). Otherwise the value from rememberedValue() is reused unchanged.
+            if (inputsChanged || obj1 == Composer.Companion.getEmpty()) {
                 // Builds the request that is launched when the dialog is confirmed.
                 Context context1 = context;
                 // Device and id are read from holder again at build time. current and device above
@@ -135,35 +137,35 @@ public final class OwnerSettingsSheet implements Function2 {
                 Equality.setPayload(payload, requestBuilder);
                 ActionRequest request = Equality.buildRequest(requestBuilder);
                 obj1 = new ElementData(extension, request);
-                composer.w(obj1);
+                composer.updateRememberedValue(obj1);
             }
             ElementData elementData = (ElementData) obj1;
             // Same rule as the cached request. The three handlers are recreated only when
-            // presenter1 changes or their slot holds att.a. They differ only in the int passed to
+            // presenter1 changes or their slot holds Composer.Companion.getEmpty(). They differ only in the int passed to
             // ThemeConsumer: 17, 1 and 0.
-            boolean flag1 = composer.D(presenter1);
-            Object onConfirm = composer.f();
-            if (flag1 || onConfirm == att.a) {
+            boolean flag1 = composer.changedInstance(presenter1);
+            Object onConfirm = composer.rememberedValue();
+            if (flag1 || onConfirm == Composer.Companion.getEmpty()) {
                 onConfirm = new ThemeConsumer(presenter1, 17);
-                composer.w(onConfirm);
+                composer.updateRememberedValue(onConfirm);
             }
             Function0 launcher = ActionLaunchers.rememberLauncher(elementData, (Function0) onConfirm, composer);
-            boolean flag2 = composer.D(presenter1);
-            Object onDismiss = composer.f();
-            if (flag2 || onDismiss == att.a) {
+            boolean flag2 = composer.changedInstance(presenter1);
+            Object onDismiss = composer.rememberedValue();
+            if (flag2 || onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new ThemeConsumer(presenter1, 1);
-                composer.w(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             Function0 dismiss = (Function0) onDismiss;
-            boolean flag3 = composer.D(presenter1);
-            Object obj3 = composer.f();
-            if (flag3 || obj3 == att.a) {
+            boolean flag3 = composer.changedInstance(presenter1);
+            Object obj3 = composer.rememberedValue();
+            if (flag3 || obj3 == Composer.Companion.getEmpty()) {
                 obj3 = new ThemeConsumer(presenter1, 0);
-                composer.w(obj3);
+                composer.updateRememberedValue(obj3);
             }
             SettingsWidgets.confirmDialog(title, message, confirmLabel, dismissLabel, launcher, dismiss, null, null, (Function0) obj3, composer, 0, 448);
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
