@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,6 +8,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 public final class MultiSlotContent implements Function3 {
 
@@ -20,7 +29,7 @@ public final class MultiSlotContent implements Function3 {
      * This constructor takes (state, context), while the one below takes (context, state). Passing
      * the values in the wrong order puts them in the wrong fields.
      */
-    public MultiSlotContent(axs state, avt context, int kind) {
+    public MultiSlotContent(State state, MutableState context, int kind) {
         this.kind = kind;
         this.state = state;
         this.context = context;
@@ -61,7 +70,7 @@ public final class MultiSlotContent implements Function3 {
                         Object stateHolder = this.state;
                         // A null pageList falls back to PageList.DEFAULT. For example, 5 pages
                         // start at index 2, 4 pages also at 2, and 0 pages at 0.
-                        PageList pageList = ClockComposables.readDetailState((axs) stateHolder).pack.pageList;
+                        PageList pageList = ClockComposables.readDetailState((State) stateHolder).pack.pageList;
                         // Start in the middle of the page list.
                         int initialIndex = (pageList == null ? PageList.DEFAULT : pageList).pages.size() / 2;
                         agd defaultValue = agl.a;
@@ -85,11 +94,11 @@ public final class MultiSlotContent implements Function3 {
                         // is also converted to pixels with the current density.
                         float sidePadding = maxWidth / 4.0F;
                         CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
-                        auc localDensity = bws.b;
+                        ProvidableCompositionLocal localDensity = bws.b;
                         float sidePaddingPx = ((cfm) composer.consume(localDensity)).bI(sidePadding);
-                        bfh modifier = afa.e(bfh.c);
-                        bex alignment = bew.b;
-                        aep contentPadding = dae.t(0.0F, sidePadding, 1);
+                        Modifier modifier = afa.e(Modifier.Companion);
+                        Alignment.Horizontal alignment = bew.b;
+                        PaddingValues contentPadding = dae.t(0.0F, sidePadding, 1);
                         acd arrangement = ack.e(16.0F);
                         boolean listStateChanged = composer.changed(listState);
                         Object snapHolder = composer.rememberedValue();
@@ -118,7 +127,7 @@ public final class MultiSlotContent implements Function3 {
                         Object content = composer.rememberedValue();
                         if (contentChanged || content == empty) {
                             Object context = this.context;
-                            CarouselContent carouselContent = new CarouselContent((axs) stateHolder, coroutineScope, listState, sidePaddingPx, itemScale, (avt) context);
+                            CarouselContent carouselContent = new CarouselContent((State) stateHolder, coroutineScope, listState, sidePaddingPx, itemScale, (MutableState) context);
                             composer.updateRememberedValue(carouselContent);
                             content = carouselContent;
                         }
@@ -128,7 +137,7 @@ public final class MultiSlotContent implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-                aep padding = (aep) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 padding.getClass();
@@ -152,11 +161,11 @@ public final class MultiSlotContent implements Function3 {
             long background = iv.n(composer).S;
             // The box is drawn from context as a modifier, with a background colour, rounded
             // corners of 28 and padding of 12 on both axes.
-            bfh modifier = dae.r(dae.ae((bfh) this.context, background, alw.a(28.0F)), 12.0F, 12.0F);
-            bpu measurePolicy = acq.c(bew.k, false);
+            Modifier modifier = dae.r(dae.ae((Modifier) this.context, background, alw.a(28.0F)), 12.0F, 12.0F);
+            MeasurePolicy measurePolicy = acq.c(bew.k, false);
             int keyHash = ProtoEnumHelper.hash(su.D(composer));
-            bcd localMap = composer.getCurrentCompositionLocalMap();
-            bfh materialized = bcr.e(composer, modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = bcr.e(composer, modifier);
             Function0 factory = brw.a;
             // The node is created through factory when getInserting() reports insertion, and reused
             // otherwise. The setters below must run before endNode() closes it.
@@ -174,7 +183,7 @@ public final class MultiSlotContent implements Function3 {
             axv.b(composer, brw.g);
             axv.c(composer, materialized, brw.c);
             long textColor = iv.n(composer).U;
-            cbg textStyle = iv.q(composer).j;
+            TextStyle textStyle = iv.q(composer).j;
             // state must be a String, because it is cast directly for display.
             arc.b((String) text, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 0, 24960, 110586);
             composer.endNode();

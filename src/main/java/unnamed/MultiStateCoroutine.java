@@ -276,7 +276,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                         } else {
                             HomeViewModel viewModel = (HomeViewModel) this.captured;
                             // The state is left as it is when the preview is already fully ready.
-                            if (((HomeUiState) viewModel.uiState.b()).previewState != PreviewState.STATE_FULL_READY) {
+                            if (((HomeUiState) viewModel.uiState.getValue()).previewState != PreviewState.STATE_FULL_READY) {
                                 // -65537 equals ~65536, so every mask bit except bit 16 is set,
                                 // and the seventeenth argument, true, is the one applied. The loop
                                 // repeats until stateFlow.e accepts a copy made from the value
@@ -284,7 +284,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                                 MutableStateFlow stateFlow = viewModel.mutableUiState;
                                 Object current;
                                 // Only the seventeenth property is taken from the arguments; the rest keep their values.
-                                while (!stateFlow.e(current = stateFlow.b(),
+                                while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                                         HomeUiState.copy$default((HomeUiState) current, null, 0, null, false, false, null, 0, null, 0, false, false,
                                         false, false, null, null, false, true, 0L, false, false, null, null, null, null,
                                         null, false, null, null, false, false, null, false, -65537))) {}

@@ -7,6 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Confirm dialog for one customization. The body text is chosen from two flags: settings.enabled,
@@ -15,10 +16,10 @@ import kotlin.jvm.functions.Function2;
 public final class OwnerSettingsSheet implements Function2 {
     public final HomeViewModel presenter;
     public final CustomizationState settings;
-    public final axs state;
+    public final State state;
     public final Context context;
 
-    public OwnerSettingsSheet(HomeViewModel primaryViewModel, CustomizationState customizationstate, axs supplier2, Context context1) {
+    public OwnerSettingsSheet(HomeViewModel primaryViewModel, CustomizationState customizationstate, State supplier2, Context context1) {
         presenter = primaryViewModel;
         settings = customizationstate;
         state = supplier2;
@@ -45,7 +46,7 @@ public final class OwnerSettingsSheet implements Function2 {
             // The label is wrapped in braces. A label "Home" gives "{Home}", which is passed as
             // the format argument to every message variant.
             String id = "{" + presenter1.labelFor(name) + "}";
-            HomeUiState currentState = (HomeUiState) presenter1.uiState.b();
+            HomeUiState currentState = (HomeUiState) presenter1.uiState.getValue();
             boolean isCurrent = currentState.selectedId == settings1.id;
             boolean enabled = settings1.enabled;
             // The message depends on whether the item is enabled and whether it is the current one.
@@ -65,7 +66,7 @@ public final class OwnerSettingsSheet implements Function2 {
                 message = presenter1.context.getString(2131886208, id);
                 message.getClass();
             }
-            axs holder = state;
+            State holder = state;
             String confirmLabel = bvx.w(2131886206, composer);
             String dismissLabel = bvx.w(2131886165, composer);
             CustomizationState current = CustomizationScreens.stateOf(holder).customization;

@@ -26,6 +26,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.ProduceStateScope;
+import androidx.compose.runtime.State;
 
 /** Several coroutine bodies merged into one class; switchIndex selects the body that runs. */
 public final class PackProviderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -43,7 +46,7 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
    final Object thirdArg;
    private final int switchIndex;
 
-   public PackProviderCoroutine(CoroutineContext context, Flow flow, awj target, Continuation completion, int index) {
+   public PackProviderCoroutine(CoroutineContext context, Flow flow, ProduceStateScope target, Continuation completion, int index) {
       super(2, completion);
       this.switchIndex = index;
       this.firstArg = context;
@@ -139,7 +142,7 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
       this.secondArg = value;
    }
 
-   public PackProviderCoroutine(td animatable, axs backStack, axg progress, Continuation completion, int index) {
+   public PackProviderCoroutine(td animatable, State backStack, FloatState progress, Continuation completion, int index) {
       super(2, completion);
       this.switchIndex = index;
       this.secondArg = animatable;
@@ -297,7 +300,7 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
                      return suspended;
                   }
                } else {
-                  aou block = new aou((Flow)flow, (awj)this.secondArg, null, 8);
+                  aou block = new aou((Flow)flow, (ProduceStateScope)this.secondArg, null, 8);
                   this.label = 2;
                   if (mqb.O((CoroutineContext)context, block, this) == suspended) {
                      return suspended;
@@ -314,12 +317,12 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
                ResultKt.throwOnFailure(result);
             } else {
                ResultKt.throwOnFailure(result);
-               axs backStack = (axs)this.thirdArg;
+               State backStack = (State)this.thirdArg;
                // Needs at least two entries because the target is the second-to-last one; with
                // three entries it is the entry at index 1. With fewer entries nothing runs.
                if (cnq.f(backStack).size() > 1) {
                   cze previousEntry = (cze)cnq.f(backStack).get(cnq.f(backStack).size() - 2);
-                  float progress = ((axg)this.firstArg).e();
+                  float progress = ((FloatState)this.firstArg).getFloatValue();
                   this.label = 1;
                   if (((td)this.secondArg).i(progress, previousEntry, this) == suspended) {
                      return suspended;
@@ -689,10 +692,10 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
          created = new PackProviderCoroutine((csd)this.secondArg, (dgy)this.thirdArg, (csz)this.firstArg, completion, 1);
          break;
       case 2:
-         created = new PackProviderCoroutine((CoroutineContext)this.firstArg, (Flow)this.thirdArg, (awj)this.secondArg, completion, 2);
+         created = new PackProviderCoroutine((CoroutineContext)this.firstArg, (Flow)this.thirdArg, (ProduceStateScope)this.secondArg, completion, 2);
          break;
       case 3:
-         created = new PackProviderCoroutine((td)this.secondArg, (axs)this.thirdArg, (axg)this.firstArg, completion, 3);
+         created = new PackProviderCoroutine((td)this.secondArg, (State)this.thirdArg, (FloatState)this.firstArg, completion, 3);
          break;
       case 4:
          created = new PackProviderCoroutine((gza)this.thirdArg, (div)this.firstArg, (dio)this.secondArg, completion, 4);

@@ -356,7 +356,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     // The pack is read from the current UI state only after the pending changes
                     // were saved, so it reflects them.
                     PackDetailViewModel viewModel = (PackDetailViewModel) this.receiver;
-                    ConfigProto pack = ((PackDetailUiState) viewModel.uiState.b()).pack;
+                    ConfigProto pack = ((PackDetailUiState) viewModel.uiState.getValue()).pack;
                     this.label = 2;
                     if (viewModel.packRepository.savePack(pack, this) == coroutineSuspendedMarker) {
                         return coroutineSuspendedMarker;

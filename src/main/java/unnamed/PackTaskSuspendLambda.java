@@ -146,9 +146,9 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
                 // takes the two selectedPack arguments at those positions and keeps every other
                 // field from the current state.
                 do {
-                    currentState = uiStateFlow.b();
+                    currentState = uiStateFlow.getValue();
                     selectedPack = (RestrictionItem) this.argument;
-                } while (!uiStateFlow.e(currentState, HomeUiState.copy$default((HomeUiState) currentState, null, 0, null, false, false, null, 0, null, 0, false, false, false, false, selectedPack, selectedPack, false, false, 0L, false, false, null, null, null, null, null, null, false, null, null, false, false, null, false, null, -24577, 3)));
+                } while (!uiStateFlow.compareAndSet(currentState, HomeUiState.copy$default((HomeUiState) currentState, null, 0, null, false, false, null, 0, null, 0, false, false, false, false, selectedPack, selectedPack, false, false, 0L, false, false, null, null, null, null, null, null, false, null, null, false, false, null, false, null, -24577, 3)));
                 return Unit.INSTANCE;
             case 8:
                 ResultKt.throwOnFailure(result);
@@ -175,13 +175,13 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
                 // index outside the list throws.
                 PackDetailViewModel detailViewModel2 = (PackDetailViewModel) this.argument;
                 StateFlow uiState = detailViewModel2.uiState;
-                WallpaperList wallpaperList2 = ((PackDetailUiState) uiState.b()).pack.wallpaperList;
+                WallpaperList wallpaperList2 = ((PackDetailUiState) uiState.getValue()).pack.wallpaperList;
                 if (wallpaperList2 == null) {
                     wallpaperList2 = WallpaperList.DEFAULT_INSTANCE;
                 }
                 Context context6 = detailViewModel2.context;
                 PackWallpaperController wallpaperController = detailViewModel2.wallpaperController;
-                String path2 = ((Wallpaper) wallpaperList2.wallpapers.get(((PackDetailUiState) uiState.b()).pack.selectedWallpaperIndex)).path;
+                String path2 = ((Wallpaper) wallpaperList2.wallpapers.get(((PackDetailUiState) uiState.getValue()).pack.selectedWallpaperIndex)).path;
                 path2.getClass();
                 DisplayMetrics metrics = (DisplayMetrics) this.owner;
                 return PackWallpaperController.loadBitmap(wallpaperController, context6, path2, metrics.widthPixels, metrics.heightPixels);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public final class PagePadding {
     private static final float cornerSize;
-    public static final aep contentPadding;
+    public static final PaddingValues contentPadding;
 
     static {
         // Every apy.a.a() result is cast to Boolean. A null throws NullPointerException on

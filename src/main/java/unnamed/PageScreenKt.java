@@ -4,19 +4,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class PageScreenKt {
 
     /**
      * Built once when the class loads and shared by every renderPage call.
      */
-    public static final auc defaultProvider;
+    public static final ProvidableCompositionLocal defaultProvider;
     static {
         me factory = new me(6);
         defaultProvider = new axt(factory);
     }
 
-    public static final void renderPage(aoi color, apx page, aqo pageStyle, arl pageState, Function2 function2, Composer composer, int i) {
+    public static final void renderPage(ColorScheme color, apx page, Shapes pageStyle, Typography pageState, Function2 function2, Composer composer, int i) {
         Composer restarted = composer.startRestartGroup(904511636);
         int dirty;
         // Each parameter owns a three-bit slot in i and dirty: color 6, page 48, pageStyle 384,
@@ -72,7 +77,7 @@ public final class PageScreenKt {
             Function2 content = abw.O(-1750539308, new ComposeBlock(pageState, function2, 0), restarted);
 
             su.B(
-                    new awk[] {
+                    new ProvidedValue[] {
                             defaultProvider.b(pageParams),
                             wn.a.b(indication),
                             anv.a.b(selectionColors)
@@ -89,7 +94,7 @@ public final class PageScreenKt {
         }
     }
 
-    public static final void renderPageDefaults(aoi color, aqo pageStyle, arl pageState, Function2 function2, Composer composer, int i) {
+    public static final void renderPageDefaults(ColorScheme color, Shapes pageStyle, Typography pageState, Function2 function2, Composer composer, int i) {
         Composer restarted = composer.startRestartGroup(-449719819);
         int dirty;
         if ((i & 6) == 0) {
@@ -108,8 +113,8 @@ public final class PageScreenKt {
         if ((i & 3072) == 0) {
             dirty |= restarted.changedInstance(function2) ? 2048 : 1024;
         }
-        aqo resolvedStyle;
-        arl resolvedState;
+        Shapes resolvedStyle;
+        Typography resolvedState;
         if (restarted.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             int shifted = dirty & ~0x3f0;
             restarted.startDefaults();

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Coroutine body: awaits the restored value, stores it into the timestamp state, then applies the
@@ -17,9 +18,9 @@ public final class PeriodicUpdateContinuation extends SuspendLambda implements F
     final PackApplier packApplier;
     final ld owner;
     final ito accountId;
-    final ayg timestamp;
+    final MutableLongState timestamp;
 
-    public PeriodicUpdateContinuation(PackApplier packApplier, ld owner, ito accountId, ayg timestamp, Continuation continuation) {
+    public PeriodicUpdateContinuation(PackApplier packApplier, ld owner, ito accountId, MutableLongState timestamp, Continuation continuation) {
         super(2, continuation);
         this.packApplier = packApplier;
         this.owner = owner;
@@ -36,7 +37,7 @@ public final class PeriodicUpdateContinuation extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         mxf suspended = mxf.COROUTINE_SUSPENDED;
         int label = this.label;
-        ayg timeState;
+        MutableLongState timeState;
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             timeState = this.timestamp;
@@ -56,12 +57,12 @@ public final class PeriodicUpdateContinuation extends SuspendLambda implements F
                 ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
-            ayg savedTimeState = (ayg) this.L$0;
+            MutableLongState savedTimeState = (MutableLongState) this.L$0;
             ResultKt.throwOnFailure(result);
             timeState = savedTimeState;
         }
         long value = ((Number) result).longValue();
-        timeState.h(value);
+        timeState.setLongValue(value);
         PackApplier packApplier2 = this.packApplier;
         ld owner = this.owner;
         // A null owner throws NullPointerException before applyPack2 runs.

@@ -41,7 +41,7 @@ public final class QueryAdapter implements Function4 {
                     // whenever the download failed.
                     MutableStateFlow stateFlow = homeViewModel.uiState;
                     Object value;
-                    while (!stateFlow.e(value = stateFlow.b(), HomeUiState.copy((HomeUiState) value, null, 0, null, false, false, null, 0, null, 0, false, false, false, true, null, null, false, false, 0L, false, false, null, null, null, null, null, null, false, null, null, downloadPackSuccess, generateIconSuccess, iconErrorCode, !downloadPackSuccess || showRetry, null, 536866815, 2))) {
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), HomeUiState.copy((HomeUiState) value, null, 0, null, false, false, null, 0, null, 0, false, false, false, true, null, null, false, false, 0L, false, false, null, null, null, null, null, null, false, null, null, downloadPackSuccess, generateIconSuccess, iconErrorCode, !downloadPackSuccess || showRetry, null, 536866815, 2))) {
                     }
                 }
                 // Runs on success and failure alike, after any failure update has been published.
@@ -51,7 +51,7 @@ public final class QueryAdapter implements Function4 {
                 // -8257 is ~0x2040, so only downloadProgress (0x40) and downloadingPack (0x2000)
                 // are replaced, with 0 and null. Both bits of mask2 3 keep the last two fields, so
                 // the dialog and result flags set above survive this reset.
-                while (!resetFlow.e(current = resetFlow.b(), HomeUiState.copy((HomeUiState) current, null, 0, null, false, false, null, 0, null, 0, false, false, false, false, null, null, false, false, 0L, false, false, null, null, null, null, null, null, false, null, null, false, false, null, false, null, -8257, 3))) {
+                while (!resetFlow.compareAndSet(current = resetFlow.getValue(), HomeUiState.copy((HomeUiState) current, null, 0, null, false, false, null, 0, null, 0, false, false, false, false, null, null, false, false, 0L, false, false, null, null, null, null, null, null, false, null, null, false, false, null, false, null, -8257, 3))) {
                 }
                 return Unit.INSTANCE;
             case 1:
