@@ -29,6 +29,18 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.ProduceStateScope;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.work.ListenableWorker;
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener;
+import androidx.work.impl.constraints.WorkConstraintsTracker;
+import androidx.work.impl.model.WorkSpec;
+import io.grpc.ClientCall;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /** Several coroutine bodies merged into one class; switchIndex selects the body that runs. */
 public final class PackProviderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -39,7 +51,7 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
    int label;
    /**
     * The three slots hold different objects for each switchIndex. Each constructor fills them in
-    * its own order, and c must read them back in that same order, or the casts in b fail.
+    * its own order, and create must read them back in that same order, or the casts in invokeSuspend fail.
     */
    final Object firstArg;
    final Object secondArg;
@@ -70,7 +82,7 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
       this.thirdArg = token;
    }
 
-   public PackProviderCoroutine(dyj tracker, lpx call, mhz extra, Continuation completion, int index) {
+   public PackProviderCoroutine(WorkConstraintsTracker tracker, ClientCall call, mhz extra, Continuation completion, int index) {
       super(2, completion);
       this.switchIndex = index;
       this.firstArg = tracker;
@@ -78,7 +90,7 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
       this.thirdArg = extra;
    }
 
-   public PackProviderCoroutine(dyj tracker, dnz workSpec, dmd listener, Continuation completion, int index) {
+   public PackProviderCoroutine(WorkConstraintsTracker tracker, WorkSpec workSpec, OnConstraintsStateChangedListener listener, Continuation completion, int index) {
       super(2, completion);
       this.switchIndex = index;
       this.firstArg = tracker;
@@ -86,7 +98,7 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
       this.secondArg = listener;
    }
 
-   public PackProviderCoroutine(Job channel, Exception cause, lpx call, Continuation completion, int index) {
+   public PackProviderCoroutine(Job channel, Exception cause, ClientCall call, Continuation completion, int index) {
       super(2, completion);
       this.switchIndex = index;
       this.thirdArg = channel;
@@ -126,7 +138,7 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
       this.secondArg = activity;
    }
 
-   public PackProviderCoroutine(gza owner, div worker, dio wrapper, Continuation completion, int index) {
+   public PackProviderCoroutine(gza owner, ListenableWorker worker, dio wrapper, Continuation completion, int index) {
       super(2, completion);
       this.switchIndex = index;
       this.thirdArg = owner;
@@ -134,7 +146,7 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
       this.secondArg = wrapper;
    }
 
-   public PackProviderCoroutine(mzl flow, mxl collector, Object value, Continuation completion, int index) {
+   public PackProviderCoroutine(mzl flow, FlowCollector collector, Object value, Continuation completion, int index) {
       super(2, completion);
       this.switchIndex = index;
       this.thirdArg = flow;
@@ -160,43 +172,43 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
       switch(this.switchIndex) {
       case 0:
          created = this.create((CoroutineScope)scope, (Continuation)completion);
-         return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
+         return ((PackProviderCoroutine)created).invokeSuspend(Unit.INSTANCE);
       case 1:
          created = this.create((CoroutineScope)scope, (Continuation)completion);
-         return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
+         return ((PackProviderCoroutine)created).invokeSuspend(Unit.INSTANCE);
       case 2:
          created = this.create((CoroutineScope)scope, (Continuation)completion);
-         return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
+         return ((PackProviderCoroutine)created).invokeSuspend(Unit.INSTANCE);
       case 3:
          created = this.create((CoroutineScope)scope, (Continuation)completion);
-         return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
+         return ((PackProviderCoroutine)created).invokeSuspend(Unit.INSTANCE);
       case 4:
          created = this.create((CoroutineScope)scope, (Continuation)completion);
-         return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
+         return ((PackProviderCoroutine)created).invokeSuspend(Unit.INSTANCE);
       case 5:
          created = this.create((CoroutineScope)scope, (Continuation)completion);
-         return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
+         return ((PackProviderCoroutine)created).invokeSuspend(Unit.INSTANCE);
       case 6:
          created = this.create((CoroutineScope)scope, (Continuation)completion);
-         return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
+         return ((PackProviderCoroutine)created).invokeSuspend(Unit.INSTANCE);
       case 7:
          created = this.create((CoroutineScope)scope, (Continuation)completion);
-         return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
+         return ((PackProviderCoroutine)created).invokeSuspend(Unit.INSTANCE);
       case 8:
          created = this.create((CoroutineScope)scope, (Continuation)completion);
-         return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
+         return ((PackProviderCoroutine)created).invokeSuspend(Unit.INSTANCE);
       case 9:
          created = this.create((CoroutineScope)scope, (Continuation)completion);
-         return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
+         return ((PackProviderCoroutine)created).invokeSuspend(Unit.INSTANCE);
       case 10:
          created = this.create((CoroutineScope)scope, (Continuation)completion);
-         return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
+         return ((PackProviderCoroutine)created).invokeSuspend(Unit.INSTANCE);
       case 11:
          created = this.create((CoroutineScope)scope, (Continuation)completion);
-         return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
+         return ((PackProviderCoroutine)created).invokeSuspend(Unit.INSTANCE);
       default:
          created = this.create((CoroutineScope)scope, (Continuation)completion);
-         return ((PackProviderCoroutine)created).b(Unit.INSTANCE);
+         return ((PackProviderCoroutine)created).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -290,7 +302,7 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
                ResultKt.throwOnFailure(result);
                Object context = this.firstArg;
                // When the context equals mnj.a, the flow is collected right here with cxk.
-               // Otherwise the flow and target go to mqb.O together with that context.
+               // Otherwise the flow and target go to BuildersKt.withContext together with that context.
                boolean isEmptyContext = Intrinsics.areEqual(context, mnj.a);
                Object flow = this.thirdArg;
                if (isEmptyContext) {
@@ -302,7 +314,7 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
                } else {
                   aou block = new aou((Flow)flow, (ProduceStateScope)this.secondArg, null, 8);
                   this.label = 2;
-                  if (mqb.O((CoroutineContext)context, block, this) == suspended) {
+                  if (BuildersKt.withContext((CoroutineContext)context, block, this) == suspended) {
                      return suspended;
                   }
                }
@@ -321,7 +333,7 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
                // Needs at least two entries because the target is the second-to-last one; with
                // three entries it is the entry at index 1. With fewer entries nothing runs.
                if (cnq.f(backStack).size() > 1) {
-                  cze previousEntry = (cze)cnq.f(backStack).get(cnq.f(backStack).size() - 2);
+                  NavBackStackEntry previousEntry = (NavBackStackEntry)cnq.f(backStack).get(cnq.f(backStack).size() - 2);
                   float progress = ((FloatState)this.firstArg).getFloatValue();
                   this.label = 1;
                   if (((td)this.secondArg).i(progress, previousEntry, this) == suspended) {
@@ -352,7 +364,7 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
             // awaited.
             String tag = dlr.a;
             diw.a();
-            div worker = (div)this.firstArg;
+            ListenableWorker worker = (ListenableWorker)this.firstArg;
             ListenableFuture future = worker.a();
             this.label = 2;
             Object value;
@@ -389,13 +401,13 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
                ResultKt.throwOnFailure(result);
             } else {
                ResultKt.throwOnFailure(result);
-               dnz workSpec = (dnz)this.thirdArg;
+               WorkSpec workSpec = (WorkSpec)this.thirdArg;
                // Collects the flow the tracker derives for this workSpec; dmg receives each
                // emission together with the listener and the workSpec.
-               Flow constraintsFlow = ((dyj)this.firstArg).c(workSpec);
-               dmg collector = new dmg((dmd)this.secondArg, workSpec, 0);
+               Flow constraintsFlow = ((WorkConstraintsTracker)this.firstArg).track(workSpec);
+               dmg collector = new dmg((OnConstraintsStateChangedListener)this.secondArg, workSpec, 0);
                this.label = 1;
-               if (constraintsFlow.de(collector, this) == suspended) {
+               if (constraintsFlow.collect(collector, this) == suspended) {
                   return suspended;
                }
             }
@@ -443,7 +455,7 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
          case 8: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            // Fixed order: mkk.G with 1000, then the controller task, then mkk.G with 4500, then
+            // Fixed order: DelayKt.delay with 1000, then the controller task, then DelayKt.delay with 4500, then
             // the activity block. The two waits add up to 1000 + 4500 = 5500 before the activity
             // block.
             delays: {
@@ -460,27 +472,27 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
                } else {
                   ResultKt.throwOnFailure(result);
                   this.label = 1;
-                  if (mkk.G(1000L, this) == suspended) {
+                  if (DelayKt.delay(1000L, this) == suspended) {
                      return suspended;
                   }
                }
-               // Reached on the first pass after the first mkk.G, or on resume at label 1.
+               // Reached on the first pass after the first DelayKt.delay, or on resume at label 1.
                PackApplyController controller = (PackApplyController)this.firstArg;
                ControllerCoroutine task = new ControllerCoroutine(controller, (Continuation)null, 15, (byte[])null);
-               // The task goes to mqb.Q with controller.scope; this body does not wait on the
+               // The task goes to BuildersKt.launch with controller.scope; this body does not wait on the
                // task's outcome.
-               mqb.Q(controller.scope, null, 0, task, 3);
+               BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                this.label = 2;
-               if (mkk.G(4500L, this) == suspended) {
+               if (DelayKt.delay(4500L, this) == suspended) {
                   return suspended;
                }
             }
-            // Reached after the second mkk.G. The block goes to mqb.O with controller.context, and
+            // Reached after the second DelayKt.delay. The block goes to BuildersKt.withContext with controller.context, and
             // this body returns its outcome only after that call.
             PackApplyController controller = (PackApplyController)this.firstArg;
             ActivityCoroutine block = new ActivityCoroutine((Function0)this.thirdArg, (Activity)this.secondArg, controller, null, 4);
             this.label = 3;
-            if (mqb.O(controller.context, block, this) == suspended) {
+            if (BuildersKt.withContext(controller.context, block, this) == suspended) {
                return suspended;
             }
             return Unit.INSTANCE;
@@ -610,15 +622,15 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
                Job channel = (Job)this.thirdArg;
                Throwable cause = (Throwable)this.firstArg;
                this.label = 1;
-               // mkk.v gets the channel and the cause before channel.m is awaited. The call's b
+               // JobKt.cancel gets the channel and the cause before channel.join is awaited. The call's cancel
                // runs only after that, with the same message and cause.
-               mkk.v(channel, "Collection of responses completed exceptionally", cause);
-               Object closed = channel.m(this);
+               JobKt.cancel(channel, "Collection of responses completed exceptionally", cause);
+               Object closed = channel.join(this);
                if ((closed != suspended ? Unit.INSTANCE : closed) == suspended) {
                   return suspended;
                }
             }
-            ((lpx)this.secondArg).b("Collection of responses completed exceptionally", (Throwable)this.firstArg);
+            ((ClientCall)this.secondArg).cancel("Collection of responses completed exceptionally", (Throwable)this.firstArg);
             return Unit.INSTANCE;
          }
          case 11: {
@@ -629,7 +641,7 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
                   ResultKt.throwOnFailure(result);
                } catch (Exception e) {
                   error = e;
-                  ((lpx)this.secondArg).b("Collection of requests completed exceptionally", error);
+                  ((ClientCall)this.secondArg).cancel("Collection of requests completed exceptionally", error);
                   throw error;
                }
             } else {
@@ -638,22 +650,22 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
                   // The request is passed to e, and then c is called. A failure in either step is
                   // passed to b with the same message and then rethrown.
                   this.label = 1;
-                  Object request = ((dyj)this.firstArg).a;
-                  ((lpx)this.secondArg).e(request);
+                  Object request = ((WorkConstraintsTracker)this.firstArg).a;
+                  ((ClientCall)this.secondArg).sendMessage(request);
                   if (Unit.INSTANCE == suspended) {
                      return suspended;
                   }
                } catch (Exception e) {
                   error = e;
-                  ((lpx)this.secondArg).b("Collection of requests completed exceptionally", error);
+                  ((ClientCall)this.secondArg).cancel("Collection of requests completed exceptionally", error);
                   throw error;
                }
             }
             try {
-               ((lpx)this.secondArg).c();
+               ((ClientCall)this.secondArg).halfClose();
             } catch (Exception e) {
                error = e;
-               ((lpx)this.secondArg).b("Collection of requests completed exceptionally", error);
+               ((ClientCall)this.secondArg).cancel("Collection of requests completed exceptionally", error);
                throw error;
             }
             return Unit.INSTANCE;
@@ -698,10 +710,10 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
          created = new PackProviderCoroutine((td)this.secondArg, (State)this.thirdArg, (FloatState)this.firstArg, completion, 3);
          break;
       case 4:
-         created = new PackProviderCoroutine((gza)this.thirdArg, (div)this.firstArg, (dio)this.secondArg, completion, 4);
+         created = new PackProviderCoroutine((gza)this.thirdArg, (ListenableWorker)this.firstArg, (dio)this.secondArg, completion, 4);
          break;
       case 5:
-         created = new PackProviderCoroutine((dyj)this.firstArg, (dnz)this.thirdArg, (dmd)this.secondArg, completion, 5);
+         created = new PackProviderCoroutine((WorkConstraintsTracker)this.firstArg, (WorkSpec)this.thirdArg, (OnConstraintsStateChangedListener)this.secondArg, completion, 5);
          break;
       case 6:
          created = new PackProviderCoroutine((PackDetailViewModel)this.secondArg, (String)this.firstArg, (Map)this.thirdArg, completion, 6);
@@ -716,13 +728,13 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
          created = new PackProviderCoroutine((PackConfigurationProvider)this.firstArg, (Uri)this.secondArg, (String[])this.thirdArg, completion, 9);
          break;
       case 10:
-         created = new PackProviderCoroutine((Job)this.thirdArg, (Exception)this.firstArg, (lpx)this.secondArg, completion, 10);
+         created = new PackProviderCoroutine((Job)this.thirdArg, (Exception)this.firstArg, (ClientCall)this.secondArg, completion, 10);
          break;
       case 11:
-         created = new PackProviderCoroutine((dyj)this.firstArg, (lpx)this.secondArg, (mhz)this.thirdArg, completion, 11);
+         created = new PackProviderCoroutine((WorkConstraintsTracker)this.firstArg, (ClientCall)this.secondArg, (mhz)this.thirdArg, completion, 11);
          break;
       default:
-         created = new PackProviderCoroutine((mzl)this.thirdArg, (mxl)this.firstArg, this.secondArg, completion, 12);
+         created = new PackProviderCoroutine((mzl)this.thirdArg, (FlowCollector)this.firstArg, this.secondArg, completion, 12);
       }
 
       return (Continuation)created;
