@@ -82,7 +82,7 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
       this.thirdArg = token;
    }
 
-   public PackProviderCoroutine(WorkConstraintsTracker tracker, ClientCall call, mhz extra, Continuation completion, int index) {
+   public PackProviderCoroutine(dyj tracker, ClientCall call, mhz extra, Continuation completion, int index) {
       super(2, completion);
       this.switchIndex = index;
       this.firstArg = tracker;
@@ -365,7 +365,7 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
             String tag = dlr.a;
             diw.a();
             ListenableWorker worker = (ListenableWorker)this.firstArg;
-            ListenableFuture future = worker.a();
+            ListenableFuture future = worker.startWork();
             this.label = 2;
             Object value;
             awaitFuture: {
@@ -650,7 +650,7 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
                   // The request is passed to e, and then c is called. A failure in either step is
                   // passed to b with the same message and then rethrown.
                   this.label = 1;
-                  Object request = ((WorkConstraintsTracker)this.firstArg).a;
+                  Object request = ((dyj)this.firstArg).a;
                   ((ClientCall)this.secondArg).sendMessage(request);
                   if (Unit.INSTANCE == suspended) {
                      return suspended;
@@ -731,7 +731,7 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
          created = new PackProviderCoroutine((Job)this.thirdArg, (Exception)this.firstArg, (ClientCall)this.secondArg, completion, 10);
          break;
       case 11:
-         created = new PackProviderCoroutine((WorkConstraintsTracker)this.firstArg, (ClientCall)this.secondArg, (mhz)this.thirdArg, completion, 11);
+         created = new PackProviderCoroutine((dyj)this.firstArg, (ClientCall)this.secondArg, (mhz)this.thirdArg, completion, 11);
          break;
       default:
          created = new PackProviderCoroutine((mzl)this.thirdArg, (FlowCollector)this.firstArg, this.secondArg, completion, 12);
