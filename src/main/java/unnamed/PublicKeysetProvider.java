@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.KeysetHandle;
+
 import java.security.GeneralSecurityException;
 
 /**
@@ -7,5 +9,5 @@ import java.security.GeneralSecurityException;
  */
 public interface PublicKeysetProvider
 {
-    knk getPublicKeyset() throws GeneralSecurityException;
+    KeysetHandle getPublicKeyset() throws GeneralSecurityException;
 }
