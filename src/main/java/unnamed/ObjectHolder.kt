@@ -9,6 +9,13 @@
  */
 package unnamed
 
+import androidx.core.os.bundleOf
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import com.google.common.collect.Sets
+import com.google.common.util.concurrent.FluentFuture
+import com.google.common.util.concurrent.Futures
+import kotlinx.coroutines.Job
 import android.app.Activity
 import android.app.Service
 import android.content.ActivityNotFoundException
@@ -138,8 +145,8 @@ class ObjectHolder {
     }
 
     constructor(marker1: ByteArray?, marker2: ShortArray?) {
-        // The set comes from FutureSupport.newConcurrentSet and is typed only as Set here.
-        val set: Set<*> = FutureSupport.newConcurrentSet()
+        // The set comes from Sets.newConcurrentHashSet and is typed only as Set here.
+        val set: Set<*> = Sets.newConcurrentHashSet<Any?>()
         this.value = set
     }
 
@@ -350,9 +357,9 @@ class ObjectHolder {
         // stored executor. DeferredTask built around mainFuture then produces the final value.
         return Base64Util.whenAllComplete(
             mainFuture,
-            FutureSupport.withTimeout(
-                FutureSupport.nonCancelling(
-                    FutureSupport.whenAllComplete(monitorFutures)
+            Futures.withTimeout(
+                Futures.nonCancellationPropagating(
+                    Futures.whenAllComplete(monitorFutures)
                         .call(TracePropagation.wrap(ResultCollector(19)), directExecutor)
                 ),
                 10L,
@@ -435,7 +442,7 @@ class ObjectHolder {
                 "ServiceCoroutineScope may only be injected into Services that are a subclass of" + "LifecycleService. Other Services cannot inject a managed CoroutineScope; they must start" + "global coroutines and cancel them from the Service\'s `onDestroy()`."
             )
         } else {
-            val job = ScopeJob(null)
+            val job = Job(null)
             service.getLifecycle().addObserver(CancelOnDestroy(job, 1))
             return ServiceScope(context, job)
         }
@@ -539,7 +546,7 @@ class ObjectHolder {
             controller.performAttach()
         }
         val owner = controller.owner
-        if ((owner as StateOwner).getLifecycle().getCurrentState().isAtLeast(LifecycleState.STARTED)) {
+        if ((owner as LifecycleOwner).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             val state = owner.getLifecycle().getCurrentState()
             throw IllegalStateException("performRestore cannot be called when owner is $state")
         }
@@ -570,7 +577,7 @@ class ObjectHolder {
     fun performSave(outBundle: Bundle?) {
         var bundle = ((this.value as SavedStateController).registryImpl as StateRegistryImpl).save()
         if (!(bundle.isEmpty)) {
-            SavedStateWriter.putBundle(outBundle, "androidx.lifecycle.BundlableSavedStateRegistry.key", bundle)
+            outBundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle)
         }
     }
 
@@ -630,17 +637,15 @@ class ObjectHolder {
      * is always present, while the saved state is stored exactly as it is given.
      */
     fun writeToBundle(): Bundle {
-        val bundle = BundleUtils.bundleOf()
+        val bundle = bundleOf()
         val entry = this.value as NavEntry
-        SavedStateWriter.putString(bundle, "nav-entry-state:id", entry.id as String?)
+        bundle.putString("nav-entry-state:id", entry.id as String?)
         bundle.putInt("nav-entry-state:destination-id", entry.destinationId)
         val args = entry.args
-        SavedStateWriter.putBundle(
-            bundle,
-            "nav-entry-state:args",
-            (if (args == null) BundleUtils.bundleOf() else args) as Bundle?
+        bundle.putBundle("nav-entry-state:args",
+            (if (args == null) bundleOf() else args) as Bundle?
         )
-        SavedStateWriter.putBundle(bundle, "nav-entry-state:saved-state", entry.savedState as Bundle?)
+        bundle.putBundle("nav-entry-state:saved-state", entry.savedState as Bundle?)
         return bundle
     }
 
@@ -878,20 +883,20 @@ class ObjectHolder {
         }
 
         @JvmStatic
-        fun toFuture(source: CacheSource, name: String?): FutureWrapper {
+        fun toFuture(source: CacheSource, name: String?): FluentFuture<*> {
             // Opens a trace section, starts the primary load and the secondary fetch together, and
             // combines them once both succeed. On success the wrapper is attached to the section,
             // which is then closed. On any throw the section is closed and a close failure is
             // added as suppressed to the original exception.
             val section = DataKey.beginSection(96, name)
-            val wrapper: FutureWrapper
+            val wrapper: FluentFuture<*>
             try {
                 // The cast requires source to actually be a CachedStore.
                 val first = (source as CachedStore).primary.load()
                 val second = source.secondary.fetch()
-                val combined = FutureSupport.whenAllSucceed(first, second)
+                val combined = Futures.whenAllSucceed(first, second)
                     .call(TracePropagation.wrap(FutureCombinerTask(first, second, 13, null)), ResultMapper.INSTANCE)
-                wrapper = FutureWrapper(combined)
+                wrapper = FluentFuture.from(combined)
                 section.attach(wrapper)
             } catch (e: Throwable) {
                 try {
