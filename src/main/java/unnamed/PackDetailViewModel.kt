@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.widget.Toast
+import androidx.lifecycle.ViewModel
+import com.google.common.flogger.GoogleLogger
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -41,7 +43,7 @@ class PackDetailViewModel(
     val detailDsl: PackDsl,
     private val iconSupport: IconSupport,
     val packEvents: PackEvents
-) : BaseViewModel() {
+) : ViewModel() {
 
     var savedSelection: PackSelection? = null
     lateinit var accountId: AccountId
@@ -430,7 +432,7 @@ class PackDetailViewModel(
 
     companion object {
         @JvmField
-        val logger = ClassLogger.forClassName(
+        val logger = GoogleLogger.forInjectedClassName(
             "com/google/android/apps/pixel/customizationbundle/tiktok/app/packdetail/PackDetailViewModel"
         )
     }

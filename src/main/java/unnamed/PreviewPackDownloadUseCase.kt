@@ -7,10 +7,11 @@ import java.nio.charset.StandardCharsets
 import org.json.JSONObject
 import com.google.common.flogger.GoogleLogger
 import com.google.common.collect.ImmutableList
+import kotlinx.coroutines.CoroutineScope
 
 class PreviewPackDownloadUseCase(
     private val context: Context,
-    scope: BackgroundScope,
+    scope: CoroutineScope,
     private val settingsSource: ClockSource,
     private val downloader: PackDownloadManagerImpl,
     private val dispatchers: PackParser,

@@ -28,6 +28,9 @@ import java.util.Queue
 import java.util.WeakHashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledExecutorService
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.MoreExecutors
+import javax.inject.Provider
 
 class ProviderStore {
 
@@ -76,12 +79,12 @@ class ProviderStore {
         val task = QueryTask(this, uri, projection)
         val future: TaskFuture = CallableTaskFuture(task)
         future.runOn(source as Executor)
-        return ChainedFuture.from(future, InlineExecutor.INSTANCE)
+        return ChainedFuture.from(future, MoreExecutors.directExecutor())
     }
 
     fun insertAsync(uri: Uri, values: ContentValues) {
         val request = InsertTask(uri, values)
-        FutureUtils.submit(TracePropagation.wrapCallable(ProviderCallable(this, request, 20)), source as Executor)
+        Futures.submit(TracePropagation.wrapCallable(ProviderCallable(this, request, 20)), source as Executor)
     }
 
     fun createCoroutineContext(service: ScheduledExecutorService): ExecutionContext {
@@ -181,7 +184,7 @@ class ProviderStore {
             futures.add((target as ProviderStore).readFileAsync(file))
             i++
         }
-        return FutureUtils.whenAll(futures).call(FileCallable(futures, 4), InlineExecutor.INSTANCE)
+        return FutureUtils.whenAll(futures).call(FileCallable(futures, 4), MoreExecutors.directExecutor())
     }
 
     fun getCount(): Int {
@@ -199,7 +202,7 @@ class ProviderStore {
     fun fetchAccount(account: AccountId): AsyncResult {
         val future = ((source as ValueRef).value as ProviderStore).fetchByKey(account)
         val function = TracePropagation.wrapFunction(BoundTask(this, 15))
-        val executor = InlineExecutor.INSTANCE
+        val executor = MoreExecutors.directExecutor()
         return CatchingFuture.create(
             TransformFuture.create(future, function, executor),
             IllegalArgumentException::class.java,
@@ -231,7 +234,7 @@ class ProviderStore {
         return TransformFuture.createAsync(
             ((store as AccountStore).dataStore as DataSource).fetch(),
             TracePropagation.wrapAsyncFunction(AccountLookup(store, account, 1, null)),
-            InlineExecutor.INSTANCE
+            MoreExecutors.directExecutor()
         )
     }
 
@@ -239,7 +242,7 @@ class ProviderStore {
         return Tracing.transform(
             ((target as ProviderStore).source as DataSource).fetch(),
             BoundTask(account, 17),
-            InlineExecutor.INSTANCE
+            MoreExecutors.directExecutor()
         )
     }
 
@@ -436,7 +439,7 @@ class ProviderStore {
         this.target = target
     }
 
-    constructor(source: InstanceProvider, target: Executor) {
+    constructor(source: Provider<*>, target: Executor) {
         this.target = target
         this.source = source
     }
@@ -457,7 +460,7 @@ class ProviderStore {
         enabled.orElse(false) as Boolean
     }
 
-    constructor(source: InstanceProvider) {
+    constructor(source: Provider<*>) {
         target = HashMap<Any?, Any?>()
         this.source = source
     }
