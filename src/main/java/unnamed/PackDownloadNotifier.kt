@@ -28,6 +28,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import com.google.protobuf.GeneratedMessageLite
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 
 class PackDownloadNotifier(
     val context: Context,
@@ -49,20 +52,20 @@ class PackDownloadNotifier(
     val manifestBuilder: FileBundleHolder,
     val configStore: RestrictionFilter,
 ) {
-    val notificationManager: cmo = cmo(context)
+    val notificationManager: NotificationManagerCompat = NotificationManagerCompat.from(context)
 
     /**
      * Configured once at construction. attachWearableActions runs inside this initializer, so it
      * may only rely on constructor parameters and on properties declared above this one.
      */
-    val notification: cmg = cmg(
+    val notification: NotificationCompat.Builder = NotificationCompat.Builder(
         context,
         "com.google.android.apps.pixel.customizationbundle.tiktok.packuseraction.downloadaction.PackUserDownloadActionForegroundServicePeer"
     ).apply {
-        j(R.drawable.stat_sys_download_notification)
+        setSmallIcon(R.drawable.stat_sys_download_notification)
         h = 1
         h()
-        d(8, true)
+        setOnlyAlertOnce(true)
         attachWearableActions(this)
     }
 
@@ -227,14 +230,14 @@ class PackDownloadNotifier(
 
         // Starts from a copy of the incoming config. For each slot it sets the top-level path
         // field and also rewrites the local path inside that entry's nested source, so both places
-        // agree. Each entry is read back from messageBuilder.b after the slot's path setter has
+        // agree. Each entry is read back from messageBuilder.instance after the slot's path setter has
         // run.
-        val paths = CustomizationUiUtils.buildBundleRequest(config.E())
+        val paths = CustomizationUiUtils.buildBundleRequest(config.toBuilder())
         paths.setFirstSoundPath(bgFileM?.path ?: config.firstSoundPath)
-        val messageBuilder = paths.messageBuilder as lly
-        val entryA = (messageBuilder.b as ConfigProto).firstSound ?: SoundEntry.defaultInstance
-        val balancedA = entryA.E()
-        val updatedA = CustomizationUiUtils.getBundleFileSource(balancedA).E()
+        val messageBuilder = paths.messageBuilder as GeneratedMessageLite.Builder<*, *>
+        val entryA = (messageBuilder.instance as ConfigProto).firstSound ?: SoundEntry.defaultInstance
+        val balancedA = entryA.toBuilder()
+        val updatedA = CustomizationUiUtils.getBundleFileSource(balancedA).toBuilder()
         // For example, if bgFileM is /x/a.ogg, both the path field and the nested local path
         // become /x/a.ogg. If saving returned null, the nested path is written back unchanged.
         val bgPlayPathA = bgFileM?.path ?: CustomizationUiUtils.getLocalPath(updatedA)
@@ -242,17 +245,17 @@ class PackDownloadNotifier(
         CustomizationUiUtils.setBundleFileSource(CustomizationUiUtils.buildSource(updatedA), balancedA)
         paths.setFirstSound(CustomizationUiUtils.buildEntry(balancedA))
         paths.setSecondSoundPath(bgFileR?.path ?: config.secondSoundPath)
-        val entryY = (messageBuilder.b as ConfigProto).secondSound ?: SoundEntry.defaultInstance
-        val balancedY = entryY.E()
-        val updatedY = CustomizationUiUtils.getBundleFileSource(balancedY).E()
+        val entryY = (messageBuilder.instance as ConfigProto).secondSound ?: SoundEntry.defaultInstance
+        val balancedY = entryY.toBuilder()
+        val updatedY = CustomizationUiUtils.getBundleFileSource(balancedY).toBuilder()
         val bgPlayPathY = bgFileR?.path ?: CustomizationUiUtils.getLocalPath(updatedY)
         CustomizationUiUtils.setLocalPath(bgPlayPathY, updatedY)
         CustomizationUiUtils.setBundleFileSource(CustomizationUiUtils.buildSource(updatedY), balancedY)
         paths.setSecondSound(CustomizationUiUtils.buildEntry(balancedY))
-        paths.setThirdSoundPath(bgFileF?.path ?: (messageBuilder.b as ConfigProto).thirdSoundPath)
-        val entryZ = (messageBuilder.b as ConfigProto).thirdSound ?: SoundEntry.defaultInstance
-        val balancedZ = entryZ.E()
-        val updatedZ = CustomizationUiUtils.getBundleFileSource(balancedZ).E()
+        paths.setThirdSoundPath(bgFileF?.path ?: (messageBuilder.instance as ConfigProto).thirdSoundPath)
+        val entryZ = (messageBuilder.instance as ConfigProto).thirdSound ?: SoundEntry.defaultInstance
+        val balancedZ = entryZ.toBuilder()
+        val updatedZ = CustomizationUiUtils.getBundleFileSource(balancedZ).toBuilder()
         val bgPlayPathZ = bgFileF?.path ?: CustomizationUiUtils.getLocalPath(updatedZ)
         CustomizationUiUtils.setLocalPath(bgPlayPathZ, updatedZ)
         CustomizationUiUtils.setBundleFileSource(CustomizationUiUtils.buildSource(updatedZ), balancedZ)
@@ -369,13 +372,13 @@ class PackDownloadNotifier(
 
         notification.apply {
             f(status)
-            i(100, percent, false)
+            setProgress(100, percent, false)
             l("$percent%")
         }
 
         // Always posted under id 100, so each update replaces the same notification rather than
         // adding another.
-        notificationManager.c(100, notification.a())
+        notificationManager.notify(100, notification.build())
         // Listeners get the same percent that was just shown, and only when a post happened.
         progressListener?.invoke(percent)
     }
@@ -385,7 +388,7 @@ class PackDownloadNotifier(
      * title that fires a broadcast to this class, and a bundle under android.wearable.EXTENSIONS
      * that lists that action as a platform Notification.Action.
      */
-    fun attachWearableActions(builder: cmg) {
+    fun attachWearableActions(builder: NotificationCompat.Builder) {
         val requestCode = 0
         val flags = PendingIntent.FLAG_IMMUTABLE
         val intent =
@@ -470,7 +473,7 @@ class PackDownloadNotifier(
         if (gravity != 80) {
             wearPeerActionBundle.putInt("gravity", gravity)
         }
-        builder.b().putBundle("android.wearable.EXTENSIONS", wearPeerActionBundle)
+        builder.getExtras().putBundle("android.wearable.EXTENSIONS", wearPeerActionBundle)
     }
 
     /**
