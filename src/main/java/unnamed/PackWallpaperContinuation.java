@@ -24,6 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowKt;
 
 // Suspend blocks for the wallpaper engine and the syncers; switchIndex selects the block.
 public final class PackWallpaperContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -169,7 +171,7 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            mxf suspended = mxf.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.switchIndex) {
                 // Handles index 20 and any unlisted index. On state 0 it reads the store data. On
                 // resume, `result` already holds the ThemeSettings.
@@ -179,7 +181,7 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                     if (state == 0) {
                         Object target = this.target;
                         this.label = 1;
-                        result = muf.z(((ProtoStore) ((AppDoctorHelper) target).store).data, this);
+                        result = FlowKt.first(((ProtoStore) ((AppDoctorHelper) target).store).data, this);
                         if (result == suspended) {
                             return suspended;
                         }

@@ -7,6 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableLongState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.activity.ComponentActivity;
 
 /**
  * Coroutine body: awaits the restored value, stores it into the timestamp state, then applies the
@@ -16,11 +18,11 @@ public final class PeriodicUpdateContinuation extends SuspendLambda implements F
     Object L$0;
     int label;
     final PackApplier packApplier;
-    final ld owner;
+    final ComponentActivity owner;
     final ito accountId;
     final MutableLongState timestamp;
 
-    public PeriodicUpdateContinuation(PackApplier packApplier, ld owner, ito accountId, MutableLongState timestamp, Continuation continuation) {
+    public PeriodicUpdateContinuation(PackApplier packApplier, ComponentActivity owner, ito accountId, MutableLongState timestamp, Continuation continuation) {
         super(2, continuation);
         this.packApplier = packApplier;
         this.owner = owner;
@@ -35,7 +37,7 @@ public final class PeriodicUpdateContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        mxf suspended = mxf.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         MutableLongState timeState;
         if (label == 0) {
@@ -64,11 +66,11 @@ public final class PeriodicUpdateContinuation extends SuspendLambda implements F
         long value = ((Number) result).longValue();
         timeState.setLongValue(value);
         PackApplier packApplier2 = this.packApplier;
-        ld owner = this.owner;
+        ComponentActivity owner = this.owner;
         // A null owner throws NullPointerException before applyPack2 runs.
         owner.getClass();
         ito accountId = this.accountId;
-        long time = this.timestamp.e();
+        long time = this.timestamp.getLongValue();
         // L$0 is cleared before suspending, so the continuation stops referencing the state. label
         // 2 sends the next resume straight to completion.
         this.L$0 = null;
