@@ -22,6 +22,14 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.io.CloseableKt;
 import com.google.protobuf.ExtensionRegistryLite;
 import kotlinx.coroutines.guava.ListenableFutureKt;
+import io.grpc.CallOptions;
+import io.grpc.ClientInterceptor;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.MetadataUtils;
+import kotlin.jvm.internal.Ref;
 
 final class PackDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedResult;
@@ -64,10 +72,10 @@ final class PackDownloadCoroutine extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation created = c((CoroutineScope) scope,
+        Continuation created = create((CoroutineScope) scope,
                 (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        return ((PackDownloadCoroutine) created).b(unit);
+        return ((PackDownloadCoroutine) created).invokeSuspend(unit);
     }
 
     @Override
@@ -75,7 +83,7 @@ final class PackDownloadCoroutine extends SuspendLambda implements Function2<Obj
         Object coroutineSuspended =
                 CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
-        mpv resultHolder;
+        Ref.BooleanRef resultHolder;
         AtomicReference trailersRef;
         if (currentLabel == 0 || currentLabel == 1) {
             String gaiaId;
@@ -118,18 +126,18 @@ final class PackDownloadCoroutine extends SuspendLambda implements Function2<Obj
                 throw rethrow(exception);
             }
 
-            resultHolder = new mpv(0);
+            resultHolder = new Ref.BooleanRef();
             trailersRef = new AtomicReference<>();
             DownloadManager2 state = this.state;
-            lpy[] interceptors = new lpy[1];
+            ClientInterceptor[] interceptors = new ClientInterceptor[1];
             AtomicReference headersRef = new AtomicReference<>();
-            interceptors[0] = new mjx(headersRef, trailersRef);
-            mjt serviceClient = (AiIconServiceClient) state.iconServiceStub.f(interceptors);
+            interceptors[0] = MetadataUtils.newCaptureMetadataInterceptor(headersRef, trailersRef);
+            AbstractStub serviceClient = (AiIconServiceClient) state.iconServiceStub.withInterceptors(interceptors);
             Object collectResult;
             try {
                 String packName = this.packName;
                 GeneratedMessageLite requestParams = IconInfoMessage.DEFAULT_INSTANCE;
-                GeneratedMessageLite.Builder builder = requestParams.l();
+                GeneratedMessageLite.Builder builder = requestParams.createBuilder();
                 builder.getClass();
                 if (!builder.instance.isMutable()) {
                     builder.copyOnWriteInternal();
@@ -137,12 +145,12 @@ final class PackDownloadCoroutine extends SuspendLambda implements Function2<Obj
                 GeneratedMessageLite iconInfo = builder.instance;
                 ((IconInfoMessage) iconInfo).packName = packName;
                 gaiaId.getClass();
-                if (!iconInfo.C()) {
+                if (!iconInfo.isMutable()) {
                     builder.copyOnWriteInternal();
                 }
                 GeneratedMessageLite iconInfo2 = builder.instance;
                 ((IconInfoMessage) iconInfo2).gaiaId = gaiaId;
-                if (!iconInfo2.C()) {
+                if (!iconInfo2.isMutable()) {
                     builder.copyOnWriteInternal();
                 }
                 ((IconInfoMessage) builder.instance).count = -1;
@@ -150,38 +158,38 @@ final class PackDownloadCoroutine extends SuspendLambda implements Function2<Obj
                 iconInfoMessage.getClass();
                 IconInfoMessage streamRequest = (IconInfoMessage) iconInfoMessage;
                 Objects.toString(streamRequest);
-                lta requestHeaders = new lta(0);
+                Metadata requestHeaders = new Metadata();
 
-                lte descriptor = ClockComposables.descriptor;
+                MethodDescriptor descriptor = ClockComposables.descriptor;
                 if (descriptor == null) {
                     synchronized (ClockComposables.class) {
                         descriptor = ClockComposables.descriptor;
                         if (descriptor == null) {
-                            ltb descriptorBuilder = lte.a();
-                            descriptorBuilder.d = ltd.SERVER_STREAMING;
-                            descriptorBuilder.e = lte.c(
+                            MethodDescriptor.Builder descriptorBuilder = MethodDescriptor.newBuilder();
+                            descriptorBuilder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
+                            descriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "com.google.android.apps.ai.icons.proto.AiIconService",
-                                    "GenerateIconsStream");
-                            descriptorBuilder.b();
-                            ExtensionRegistryLite registry = mjs.a;
-                            descriptorBuilder.b = new mjr(requestParams);
+                                    "GenerateIconsStream"));
+                            descriptorBuilder.setSampledToLocalTracing(true);
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                            descriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestParams));
                             BoundsMessage responseParams = BoundsMessage.DEFAULT_INSTANCE;
-                            descriptorBuilder.c = new mjr(responseParams);
-                            descriptor = descriptorBuilder.a();
+                            descriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseParams));
+                            descriptor = descriptorBuilder.build();
                             ClockComposables.descriptor = descriptor;
                         }
                     }
                 }
 
-                lpu callOptions = serviceClient.b;
-                if (descriptor.a != ltd.SERVER_STREAMING) {
+                CallOptions callOptions = serviceClient.getCallOptions();
+                if (descriptor.getType() != MethodDescriptor.MethodType.SERVER_STREAMING) {
                     Objects.toString(descriptor);
                     String errorMessage = "Expected a server streaming RPC method, but got "
                             .concat(descriptor.toString());
                     throw new IllegalArgumentException(errorMessage);
                 }
 
-                Flow responseFlow = mft.bh(serviceClient.a,
+                Flow responseFlow = mft.bh(serviceClient.getChannel(),
                         descriptor, callOptions, requestHeaders,
                         new TypedHolder((Object) streamRequest, (char[]) null));
                 IconProgressCallback progressCallback = new IconProgressCallback(
@@ -192,15 +200,15 @@ final class PackDownloadCoroutine extends SuspendLambda implements Function2<Obj
                 this.savedResult = trailersRef;
                 this.label = 2;
 
-                collectResult = responseFlow.de(progressCallback, this);
+                collectResult = responseFlow.collect(progressCallback, this);
             } catch (Exception exception) {
                 Log.e("PackUserDownloadActionForegroundService",
                         "gRPC job failed with exception.", exception);
-                resultHolder.a = false;
+                resultHolder.element = false;
                 doneFlag.set(false);
                 return Unit.INSTANCE;
             } catch (Throwable throwable) {
-                doneFlag.set(resultHolder.a);
+                doneFlag.set(resultHolder.element);
                 throw rethrow(throwable);
             }
             if (collectResult == coroutineSuspended) {
@@ -209,31 +217,31 @@ final class PackDownloadCoroutine extends SuspendLambda implements Function2<Obj
         } else {
             // Resumed after the response stream finished.
             trailersRef = (AtomicReference) this.savedResult;
-            resultHolder = (mpv) this.savedState;
+            resultHolder = (Ref.BooleanRef) this.savedState;
         }
 
         try {
             if (currentLabel != 0 && currentLabel != 1) {
                 ResultKt.throwOnFailure(result);
             }
-            lta trailers = (lta) trailersRef.get();
+            Metadata trailers = (Metadata) trailersRef.get();
             ParcelFileDescriptor pfd;
             if (trailers != null) {
                 TrailerKeyHolder keyHolder = IconPackKeys.PFD_TRAILER;
-                pfd = (ParcelFileDescriptor) trailers.b(keyHolder.key);
+                pfd = (ParcelFileDescriptor) trailers.get(keyHolder.key);
             } else {
                 pfd = null;
             }
             if (pfd == null) {
                 Log.e("PackUserDownloadActionForegroundService",
                         "Did not receive themed icon pack PFD in response trailers.");
-                resultHolder.a = false;
+                resultHolder.element = false;
             } else {
                 AtomicReference stateRef = this.stateRef;
                 // The descriptor is closed afterwards, passing along any failure.
                 try {
                     if (stateRef.get() == StatusCode.UNSPECIFIED) {
-                        resultHolder.a = true;
+                        resultHolder.element = true;
                     }
                 } catch (Throwable throwable) {
                     CloseableKt.closeFinally(pfd, throwable);
@@ -244,14 +252,14 @@ final class PackDownloadCoroutine extends SuspendLambda implements Function2<Obj
         } catch (Exception exception) {
             Log.e("PackUserDownloadActionForegroundService",
                     "gRPC job failed with exception.", exception);
-            resultHolder.a = false;
+            resultHolder.element = false;
             doneFlag.set(false);
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
-            doneFlag.set(resultHolder.a);
+            doneFlag.set(resultHolder.element);
             throw rethrow(throwable);
         }
-        doneFlag.set(resultHolder.a);
+        doneFlag.set(resultHolder.element);
         return Unit.INSTANCE;
     }
 
