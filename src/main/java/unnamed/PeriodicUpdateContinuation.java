@@ -6,6 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableLongState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.activity.ComponentActivity;
 
 /**
  * Coroutine body: awaits the restored value, stores it into the timestamp state, then applies the
@@ -15,11 +18,11 @@ public final class PeriodicUpdateContinuation extends SuspendLambda implements F
     Object L$0;
     int label;
     final PackApplier packApplier;
-    final ld owner;
+    final ComponentActivity owner;
     final ito accountId;
-    final ayg timestamp;
+    final MutableLongState timestamp;
 
-    public PeriodicUpdateContinuation(PackApplier packApplier, ld owner, ito accountId, ayg timestamp, Continuation continuation) {
+    public PeriodicUpdateContinuation(PackApplier packApplier, ComponentActivity owner, ito accountId, MutableLongState timestamp, Continuation continuation) {
         super(2, continuation);
         this.packApplier = packApplier;
         this.owner = owner;
@@ -34,9 +37,9 @@ public final class PeriodicUpdateContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        mxf suspended = mxf.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        ayg timeState;
+        MutableLongState timeState;
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             timeState = this.timestamp;
@@ -56,18 +59,18 @@ public final class PeriodicUpdateContinuation extends SuspendLambda implements F
                 ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
-            ayg savedTimeState = (ayg) this.L$0;
+            MutableLongState savedTimeState = (MutableLongState) this.L$0;
             ResultKt.throwOnFailure(result);
             timeState = savedTimeState;
         }
         long value = ((Number) result).longValue();
-        timeState.h(value);
+        timeState.setLongValue(value);
         PackApplier packApplier2 = this.packApplier;
-        ld owner = this.owner;
+        ComponentActivity owner = this.owner;
         // A null owner throws NullPointerException before applyPack2 runs.
         owner.getClass();
         ito accountId = this.accountId;
-        long time = this.timestamp.e();
+        long time = this.timestamp.getLongValue();
         // L$0 is cleared before suspending, so the continuation stops referencing the state. label
         // 2 sends the next resume straight to completion.
         this.L$0 = null;
