@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for shouldShowDialog; b() keeps the resumed value in result and re-enters with
  * itself.
  */
-final class ShowDialogContinuation extends mns {
+final class ShowDialogContinuation extends ContinuationImpl {
     final PackDetailViewModel owner;
     Object result;
     int labelBits;
 
-    public ShowDialogContinuation(PackDetailViewModel packDetailViewModel, mne continuation) {
+    public ShowDialogContinuation(PackDetailViewModel packDetailViewModel, Continuation continuation) {
         super(continuation);
         this.owner = packDetailViewModel;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Set before re-entry; shouldShowDialog gets null for its value argument, so result
         // carries the resumed value.
         this.result = obj;

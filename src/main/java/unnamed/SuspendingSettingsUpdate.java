@@ -1,11 +1,17 @@
 package unnamed;
 
-public final class SuspendingSettingsUpdate extends mnw implements mov {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SuspendingSettingsUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
   private final int kind;
   final int value;
 
   Object state;
-  public SuspendingSettingsUpdate(int value, mne completion, int kind) {
+  public SuspendingSettingsUpdate(int value, Continuation completion, int kind) {
     super(2, completion);
 
     this.kind = kind;
@@ -13,31 +19,31 @@ public final class SuspendingSettingsUpdate extends mnw implements mov {
   }
 
   @Override
-  public final Object a(Object input, Object completion) {
+  public final Object invoke(Object input, Object completion) {
     final int kind = this.kind;
     if (kind != 0) {
       if (kind != 1) {
         if (kind != 2) {
-          return ((SuspendingSettingsUpdate)this.c((AccountInfo)input, (mne)completion)).b(mlm.a);
+          return ((SuspendingSettingsUpdate)this.create((AccountInfo)input, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
         } else {
-          return ((SuspendingSettingsUpdate)this.c((PixelWallpaperSettings)input, (mne)completion)).b(mlm.a);
+          return ((SuspendingSettingsUpdate)this.create((PixelWallpaperSettings)input, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
         }
       } else {
-        return ((SuspendingSettingsUpdate)this.c((PixelWallpaperSettings)input, (mne)completion)).b(mlm.a);
+        return ((SuspendingSettingsUpdate)this.create((PixelWallpaperSettings)input, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       }
     } else {
-      return ((SuspendingSettingsUpdate)this.c((PixelWallpaperSettings)input, (mne)completion)).b(mlm.a);
+      return ((SuspendingSettingsUpdate)this.create((PixelWallpaperSettings)input, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
   }
 
   // Copies the message in state and sets one int field, chosen by kind, to value.
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     final int kind = this.kind;
     if (kind != 0) {
       if (kind != 1) {
         if (kind != 2) {
-          lxm.y(result);
+          ResultKt.throwOnFailure(result);
           lcw message = (AccountInfo)this.state;
           lcq builder = (lcq)message.a(5, null);
           builder.v(message);
@@ -52,7 +58,7 @@ public final class SuspendingSettingsUpdate extends mnw implements mov {
           account.count = value;
           return CustomizationUtils.buildAccountInfo(builder);
         } else {
-          lxm.y(result);
+          ResultKt.throwOnFailure(result);
           lcw message = (PixelWallpaperSettings)this.state;
           lcq builder = (lcq)message.a(5, null);
           builder.v(message);
@@ -69,7 +75,7 @@ public final class SuspendingSettingsUpdate extends mnw implements mov {
           return built;
         }
       } else {
-        lxm.y(result);
+        ResultKt.throwOnFailure(result);
         lcw message = (PixelWallpaperSettings)this.state;
         lcq builder = (lcq)message.a(5, null);
         builder.v(message);
@@ -86,7 +92,7 @@ public final class SuspendingSettingsUpdate extends mnw implements mov {
         return built;
       }
     } else {
-      lxm.y(result);
+      ResultKt.throwOnFailure(result);
       lcw message = (PixelWallpaperSettings)this.state;
       lcq builder = (lcq)message.a(5, null);
       builder.v(message);
@@ -105,7 +111,7 @@ public final class SuspendingSettingsUpdate extends mnw implements mov {
   }
 
   @Override
-  public final mne c(Object state, mne completion) {
+  public final Continuation create(Object state, Continuation completion) {
     final int kind = this.kind;
     if (kind != 0) {
       if (kind != 1) {
@@ -133,19 +139,19 @@ public final class SuspendingSettingsUpdate extends mnw implements mov {
     }
   }
 
-  public SuspendingSettingsUpdate(int value, mne completion, int kind, byte[] unused) {
+  public SuspendingSettingsUpdate(int value, Continuation completion, int kind, byte[] unused) {
     super(2, completion);
     this.kind = kind;
     this.value = value;
   }
 
-  public SuspendingSettingsUpdate(int value, mne completion, int kind, char[] unused) {
+  public SuspendingSettingsUpdate(int value, Continuation completion, int kind, char[] unused) {
     super(2, completion);
     this.kind = kind;
     this.value = value;
   }
 
-  public SuspendingSettingsUpdate(int value, mne completion, int kind, short[] unused) {
+  public SuspendingSettingsUpdate(int value, Continuation completion, int kind, short[] unused) {
     super(2, completion);
     this.kind = kind;
     this.value = value;

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class SuspendingSyncContinuation extends mns {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingSyncContinuation extends ContinuationImpl {
   final AppDoctorManager owner;
   public int label;
   public Object value;
 
-  public SuspendingSyncContinuation(AppDoctorManager owner, mne completion) {
+  public SuspendingSyncContinuation(AppDoctorManager owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }
 
   @Override
-  public final Object b(Object value) {
+  public final Object invokeSuspend(Object value) {
     this.value = value;
     this.label |= 1 << 31;
     return this.owner.sync(this);

@@ -26,6 +26,9 @@ import java.util.concurrent.Future;
 import java.util.logging.Level;
 
 import javax.crypto.Cipher;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable for many operations, selected by kind. What primary and secondary hold depends on
@@ -58,7 +61,7 @@ public final class SwitchCallable implements Callable {
             Object second;
             switch (kind) {
                 case 0:
-                    AppDoctorReceiver.finishAfter((klz) primary, (BroadcastReceiver.PendingResult) secondary);
+                    AppDoctorReceiver.finishAfter((ListenableFuture) primary, (BroadcastReceiver.PendingResult) secondary);
                     return null;
                 case 1: {
                     fqf api = (fqf) ((jrs) ((ApiClientHolder) primary).clientSupplier).a;
@@ -70,7 +73,7 @@ public final class SwitchCallable implements Callable {
                     return (Void) fol.x(api.h(callBuilder.a()));
                 }
                 case 2:
-                    return ((ResultProcessor) secondary).process((klz) primary);
+                    return ((ResultProcessor) secondary).process((ListenableFuture) primary);
                 case 3: {
                     ArrayList arrayList = new ArrayList(((List) primary).size());
                     // Submits items in list order, so the result has the same size and order as
@@ -107,7 +110,7 @@ public final class SwitchCallable implements Callable {
                 case 5:
                     // Every result is released first; primary is then returned unchanged.
                     for (Object future : (List) secondary) {
-                        ((ReleasableResult) FutureUtils.getDone((klz) future)).release(null);
+                        ((ReleasableResult) FutureUtils.getDone((ListenableFuture) future)).release(null);
                     }
                     return primary;
                 case 6: {
@@ -118,7 +121,7 @@ public final class SwitchCallable implements Callable {
                 case 7: {
                     Map map2 = (Map) ((DownloadRegistry) secondary).futuresByKey;
                     Object obj2 = primary;
-                    return jrb.h((klz) map2.get(obj2));
+                    return jrb.h((ListenableFuture) map2.get(obj2));
                 }
                 case 8: {
                     WriteOption writeOption = new WriteOption(0);
@@ -205,7 +208,7 @@ public final class SwitchCallable implements Callable {
                         Account account = accountArr[i5];
                         // Names from secondary are mapped to whether primary also has them,
                         // skipping "Android Enterprise". Duplicate names collapse into one key.
-                        if (!mpo.e("Android Enterprise", account.name)) {
+                        if (!Intrinsics.areEqual("Android Enterprise", account.name)) {
                             String str = account.name;
                             str.getClass();
                             p.add(str);
@@ -230,7 +233,7 @@ public final class SwitchCallable implements Callable {
                 }
                 case 15:
                     for (Object future : (List) primary) {
-                        FetchedItem item = (FetchedItem) FutureUtils.getDone((klz) future);
+                        FetchedItem item = (FetchedItem) FutureUtils.getDone((ListenableFuture) future);
                         // Null results are skipped, not added.
                         if (item != null) {
                             ((juu) secondary).h(item);
@@ -238,7 +241,7 @@ public final class SwitchCallable implements Callable {
                     }
                     return ((juu) secondary).g();
                 case 16: {
-                    jzq logger = SyncLogging.logger;
+                    GoogleLogger logger = SyncLogging.logger;
                     // Both results are read only for their effect; the values are discarded.
                     FutureUtils.getDone((Future) secondary);
                     FutureUtils.getDone((Future) primary);

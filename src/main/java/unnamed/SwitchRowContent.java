@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Switch for one toggle record. Its change handler is wrapped with visual-element logging only
  * while the pack is in use.

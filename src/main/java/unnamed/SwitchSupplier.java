@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Objects;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * kind selects what b() returns and how source is cast; a source of the wrong type for the kind
  * throws ClassCastException.
  */
-public final class SwitchSupplier implements lkp {
+public final class SwitchSupplier implements Factory {
 
     private final Object source;
     private final int kind;
@@ -19,10 +21,10 @@ public final class SwitchSupplier implements lkp {
     }
 
     @Override
-    public final Object b() {
+    public final Object get() {
         switch(kind) {
             case 0: {
-                AppUtils provided = (AppUtils) ((lku) source).b();
+                AppUtils provided = (AppUtils) ((Provider) source).get();
                 return new AppUtils(0);
             }
             case 1: {
@@ -82,13 +84,13 @@ public final class SwitchSupplier implements lkp {
             case 17:
                 return Objects.requireNonNull(
                         fol.P(
-                                (jrb) ((lkq) source).a,
+                                (jrb) ((InstanceFactory) source).a,
                                 new OptionalSelector(0)
                         )
                 );
             case 18: {
                 jrb valueProvider =
-                        (jrb) ((lkq) source).a;
+                        (jrb) ((InstanceFactory) source).a;
                 return Objects.requireNonNull(
                         fol.P(
                                 valueProvider,
@@ -106,7 +108,7 @@ public final class SwitchSupplier implements lkp {
                 );
             // Every kind outside 0 to 19, negatives included, lands here.
             default: {
-                lkq factory = (lkq) source;
+                InstanceFactory factory = (InstanceFactory) source;
                 jrb extractor = (jrb) factory.a;
                 return Objects.requireNonNull(
                         fol.P(

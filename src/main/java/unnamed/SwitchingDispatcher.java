@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Every call reads switchCondition again, so a flag change applies from the next call. Two related
  * calls made across a flip, such as isDispatchNeeded then dispatch, can reach different

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.android.apps.pixel.customizationbundle.tiktok.glide.CustomizationPackGlideModule$provideGlideModule$1;
+import dagger.internal.Factory;
 
 /**
  * One provider class serves many bindings, and providerId picks what b() returns.
  */
-public final class SwitchingProvider implements lkp {
+public final class SwitchingProvider implements Factory {
     private final int providerId;
 
     public SwitchingProvider(int i) {
@@ -13,7 +14,7 @@ public final class SwitchingProvider implements lkp {
     }
 
     @Override
-    public final Object b() {
+    public final Object get() {
         // Most cases build a new object on every call, because nothing is cached here. Callers
         // that need one instance must keep it.
         switch (this.providerId) {

@@ -8,58 +8,63 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SyncComponent implements SyncDataSourceHolder, ThemeControllerProvider, ConsentProviderHolder, PackDependencies, AutoApplyWorkerSource, AccountSyncEntryPoint, SyncMonitorEntryPoint, ScopeEntryPoint, TwoStateSource, ComponentProvider, MonitorEntryPoint, StateEntryPoint, lki {
     private final SyncComponent selfComponent = this;
     private final AppComponent parent;
     private final AccountId account;
-    final lku contextProvider;
-    final lku sharedProvider;
-    final lku serviceProvider;
-    final lku clockProvider;
-    final lku schedulerProvider;
-    final lku syncProvider;
-    final lku storeProvider;
-    final lku registryProvider;
-    final lku configProvider;
-    final lku loggerProvider;
-    final lku timerProvider;
-    final lku dbProvider;
-    final lku snapshotProvider;
-    final lku cacheProvider;
-    final lku listenerProvider;
-    final lku defaultsProvider;
-    final lku runnerProvider;
-    final lku schedulerRunner;
-    final lku idleProvider;
-    final lku backgroundRunner;
-    final lku networkProvider;
-    final lku syncletProvider;
-    final lku clockSyncProvider;
-    final lku monitorProvider;
+    final Provider contextProvider;
+    final Provider sharedProvider;
+    final Provider serviceProvider;
+    final Provider clockProvider;
+    final Provider schedulerProvider;
+    final Provider syncProvider;
+    final Provider storeProvider;
+    final Provider registryProvider;
+    final Provider configProvider;
+    final Provider loggerProvider;
+    final Provider timerProvider;
+    final Provider dbProvider;
+    final Provider snapshotProvider;
+    final Provider cacheProvider;
+    final Provider listenerProvider;
+    final Provider defaultsProvider;
+    final Provider runnerProvider;
+    final Provider schedulerRunner;
+    final Provider idleProvider;
+    final Provider backgroundRunner;
+    final Provider networkProvider;
+    final Provider syncletProvider;
+    final Provider clockSyncProvider;
+    final Provider monitorProvider;
 
     final SyncMonitor monitor;
 
     public SyncComponent(AppComponent parent, AccountId account) {
         this.parent = parent;
         this.account = account;
-        this.contextProvider = lkq.c(account);
+        this.contextProvider = InstanceFactory.c(account);
         this.sharedProvider = new ValueBinding(this.contextProvider);
         this.serviceProvider = new KeyedBinding(parent.dispatcherProvider, sharedProvider, parent.scopeProvider, 0);
         this.clockProvider = new ContextBinding(parent.coroutineScopeProvider, this.serviceProvider);
-        this.schedulerProvider = lko.c(new ServiceFactory(clockProvider, 1));
-        this.syncProvider = lko.c(new AccountServiceFactory(parent.applicationContextProvider, parent.timeProvider, parent.workQueueProvider, parent.scopeProvider, parent.scheduledExecutorProvider, sharedProvider, 11, (boolean[][]) null));
+        this.schedulerProvider = DoubleCheck.provider(new ServiceFactory(clockProvider, 1));
+        this.syncProvider = DoubleCheck.provider(new AccountServiceFactory(parent.applicationContextProvider, parent.timeProvider, parent.workQueueProvider, parent.scopeProvider, parent.scheduledExecutorProvider, sharedProvider, 11, (boolean[][]) null));
         this.storeProvider = new ProviderWrapper(contextProvider, 7);
-        lkp emptySet = lkw.a;
+        Factory emptySet = lkw.a;
         List registryEmpty = lxk.af(0);
         List registryProviders = lxk.af(1);
         lxk.aa(storeProvider, registryProviders);
         this.registryProvider = new lkw(registryEmpty, registryProviders);
         this.configProvider = lkx.a(new ProviderFactory(parent.fileProvider, parent.fileStoreProvider, registryProvider, 18, (char[][][]) null));
         this.loggerProvider = new FutureProvider(parent.applicationContextProvider);
-        this.timerProvider = lko.c(new ServiceFactory(clockProvider, 8));
+        this.timerProvider = DoubleCheck.provider(new ServiceFactory(clockProvider, 8));
         this.dbProvider = new StateFactory(parent.httpProvider, timerProvider);
-        this.snapshotProvider = lko.c(new DependencyProvider(parent.applicationContextProvider, parent.coroutineScopeProvider, loggerProvider, dbProvider, 1));
+        this.snapshotProvider = DoubleCheck.provider(new DependencyProvider(parent.applicationContextProvider, parent.coroutineScopeProvider, loggerProvider, dbProvider, 1));
         this.cacheProvider = new NamedProvider(parent.requestProvider, parent.responseProvider, 16);
         List listenerEmpty = lxk.af(0);
         List listenerProviders = lxk.af(1);
@@ -67,11 +72,11 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         this.listenerProvider = new lkw(listenerEmpty, listenerProviders);
         this.defaultsProvider = Providers.emptyOptionalProvider;
         this.monitor = new SyncMonitor(sharedProvider, parent.prefsProvider, parent.editorProvider, parent.storageProvider, defaultsProvider, parent.scheduledExecutorProvider, parent.logProvider);
-        this.runnerProvider = lkq.a(new PackageRegistrationClientProvider(monitor));
-        lku emptyMap = lks.b;
-        this.schedulerRunner = lko.c(new ProviderBinder(runnerProvider, parent.accountProvider, sharedProvider, emptyMap, serviceProvider, parent.clockFaceProvider, (lku) emptySet, parent.handlerProvider, parent.prefsProvider, parent.editorProvider, 2, (char[]) null));
+        this.runnerProvider = InstanceFactory.a(new PackageRegistrationClientProvider(monitor));
+        Provider emptyMap = lks.b;
+        this.schedulerRunner = DoubleCheck.provider(new ProviderBinder(runnerProvider, parent.accountProvider, sharedProvider, emptyMap, serviceProvider, parent.clockFaceProvider, (Provider) emptySet, parent.handlerProvider, parent.prefsProvider, parent.editorProvider, 2, (char[]) null));
         this.idleProvider = new KeyedBinding(parent.dispatcherProvider, sharedProvider, parent.configStoreProvider, 1);
-        this.backgroundRunner = lko.c(new ProviderBinder(parent.accountProvider, parent.configStoreProvider, sharedProvider, runnerProvider, idleProvider, parent.clockFaceProvider, emptyMap, (lku) emptySet, parent.prefsProvider, parent.editorProvider, 3, (short[]) null));
+        this.backgroundRunner = DoubleCheck.provider(new ProviderBinder(parent.accountProvider, parent.configStoreProvider, sharedProvider, runnerProvider, idleProvider, parent.clockFaceProvider, emptyMap, (Provider) emptySet, parent.prefsProvider, parent.editorProvider, 3, (short[]) null));
         this.networkProvider = new AccountServiceFactory(parent.coroutineScopeProvider, parent.lockProvider, parent.packCacheProvider, parent.mediaProvider, sharedProvider, parent.applicationContextProvider, 1, (byte[]) null);
         this.syncletProvider = new LazyDelegate(networkProvider, sharedProvider, 4, null);
         this.clockSyncProvider = new OptionalFactory(parent.monitorConfigProvider, parent.monitorStoreProvider, 6);
@@ -90,8 +95,8 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         SyncExecutor syncExecutor = (SyncExecutor) this.syncProvider.b();
         Object marker = ApplyUndoManagerImpl.marker;
         AppComponent appComponent = this.parent;
-        mtj scope = (mtj) appComponent.coroutineScopeProvider.b();
-        mni coroutineContext = (mni) appComponent.coroutineContextProvider.b();
+        CoroutineScope scope = (CoroutineScope) appComponent.coroutineScopeProvider.b();
+        CoroutineContext coroutineContext = (CoroutineContext) appComponent.coroutineContextProvider.b();
         AppDoctorManager doctorManager = appComponent.doctorManager();
         ColorVariantHelperImpl colorVariantHelper = appComponent.colorVariantHelper();
         SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.b();
@@ -134,7 +139,7 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
     @Override
     public final AutoApplyAccountWorker getStore() {
         AppComponent appComponent = this.parent;
-        return new AutoApplyAccountWorker(getAccount(), (mtj) appComponent.coroutineScopeProvider.b(), createSyncEngine(), appComponent.packRepository(), appComponent.applyDoctorManager(), appComponent.workerSettings(), appComponent.clock(), (UserConsentSideChannelProvider) this.snapshotProvider.b());
+        return new AutoApplyAccountWorker(getAccount(), (CoroutineScope) appComponent.coroutineScopeProvider.b(), createSyncEngine(), appComponent.packRepository(), appComponent.applyDoctorManager(), appComponent.workerSettings(), appComponent.clock(), (UserConsentSideChannelProvider) this.snapshotProvider.b());
     }
 
     public final AccountId getAccount() {
@@ -180,7 +185,7 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
                 "Can't provide Sync SyncSystemMonitor to any account level. Only application scoped SyncSystemMonitors may be provided");
         SetProvider setProvider = new SetProvider(accountMonitors, 13);
         BackoffPolicy backoffPolicy = new BackoffPolicy(13);
-        lku monitorProvider = this.monitorProvider;
+        Provider monitorProvider = this.monitorProvider;
         return new SystemMonitorProvider(scopeTracker, setProvider, monitorProvider, backoffPolicy);
     }
 
@@ -197,8 +202,8 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
     @Override
     public final Clock createRetryPolicy() {
         ScopeTracker scopeTracker = this.parent.scopeTracker();
-        lkp emptySet = lkw.a;
-        lku listenerProvider = this.listenerProvider;
+        Factory emptySet = lkw.a;
+        Provider listenerProvider = this.listenerProvider;
         return new Clock(scopeTracker, emptySet, listenerProvider);
     }
 

@@ -1,36 +1,38 @@
 package unnamed;
 
 import java.util.Map;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 public final class SyncModule implements liy, lki {
     private final AppComponent parent;
-    final lku handleProvider;
-    final lku defaultProvider;
-    final lku namedProvider;
-    final lku contextServiceProvider;
-    final lku dependencyProvider;
-    final lku fallbackProvider;
-    final lku eventProvider;
-    final lku lifecycleProvider;
-    final lku switchingProvider;
-    final lku packServiceProvider;
-    final lku handlerFactoryProvider;
-    final lku downloadRegistryProvider;
-    final lku activityViewModelProvider;
-    final lku packDetailProvider;
-    final lku loggerFactoryProvider;
+    final Provider handleProvider;
+    final Provider defaultProvider;
+    final Provider namedProvider;
+    final Provider contextServiceProvider;
+    final Provider dependencyProvider;
+    final Provider fallbackProvider;
+    final Provider eventProvider;
+    final Provider lifecycleProvider;
+    final Provider switchingProvider;
+    final Provider packServiceProvider;
+    final Provider handlerFactoryProvider;
+    final Provider downloadRegistryProvider;
+    final Provider activityViewModelProvider;
+    final Provider packDetailProvider;
+    final Provider loggerFactoryProvider;
 
     public SyncModule(AppComponent appComponent, cwq stateHandle, lio lifecycle) {
         this.parent = appComponent;
-        this.handleProvider = lkq.a(stateHandle);
+        this.handleProvider = InstanceFactory.a(stateHandle);
         this.defaultProvider = Providers.defaultProvider;
         this.namedProvider = new NamedProvider(this.handleProvider, this.defaultProvider, 1, null);
         this.contextServiceProvider = new ServiceFactory(appComponent.applicationContextProvider, 0);
         this.dependencyProvider = new DependencyFactory(this.handleProvider, 9);
         this.fallbackProvider = this.defaultProvider;
         this.eventProvider = lkx.a(new EventProviderFactory(appComponent.eventSourceProvider, this.parent.appStateProvider, this.parent.handlerProvider, this.parent.coroutineContextProvider, this.parent.eventDispatcherProvider, this.parent.cacheProvider, this.fallbackProvider, 7, (byte[][]) null));
-        this.lifecycleProvider = lkq.a(lifecycle);
-        this.switchingProvider = lko.c(new SwitchingProvider(this.eventProvider, this.lifecycleProvider, 4));
+        this.lifecycleProvider = InstanceFactory.a(lifecycle);
+        this.switchingProvider = DoubleCheck.provider(new SwitchingProvider(this.eventProvider, this.lifecycleProvider, 4));
         this.packServiceProvider = new PackServiceFactory(this.parent.packManagerProvider, this.switchingProvider, this.parent.applicationContextProvider, this.parent.httpProvider, this.handleProvider, this.parent.packListProvider, this.parent.packCacheProvider, this.parent.mediaProvider, this.parent.deviceInfoProvider, 1, (byte[]) null);
         this.handlerFactoryProvider = new ProviderFactory(this.handleProvider, this.parent.applicationContextProvider, this.parent.handlerProvider, 10, (char[][]) null);
         this.downloadRegistryProvider = new SessionFactory(this.parent.applicationContextProvider, this.parent.httpProvider, this.parent.prefsProvider, this.parent.packKeysProvider);

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SyncStateContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SyncStateContinuation extends ContinuationImpl {
     Object result;
     int label;
     UserConsentInfo retainedStep;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Item lambda for a list. p1 is the item scope, p2 the index, p3 the composer and p4 the changed

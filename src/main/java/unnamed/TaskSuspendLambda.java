@@ -12,9 +12,14 @@ import android.widget.Toast;
 import java.io.File;
 import java.util.Iterator;
 import java.util.Objects;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Several suspend lambdas share this class; taskId selects which body runs.
-public final class TaskSuspendLambda extends mxq implements BinaryOperation {
+public final class TaskSuspendLambda extends SuspendLambda implements BinaryOperation {
 
     /**
      * taskId picks both the body invokeSuspend runs and the constructor create uses. Ids 0 to 18
@@ -33,121 +38,121 @@ public final class TaskSuspendLambda extends mxq implements BinaryOperation {
      * Each constructor stores only taskId and receiver. Where a trailing array parameter is
      * present, it just selects an overload, and create passes null for it.
      */
-    public TaskSuspendLambda(FlowOwner flowOwner, mwy continuation, int taskId) {
+    public TaskSuspendLambda(FlowOwner flowOwner, Continuation continuation, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.receiver = flowOwner;
     }
 
-    public TaskSuspendLambda(FlowOwner flowOwner, mwy continuation, int taskId, byte[] bArr) {
+    public TaskSuspendLambda(FlowOwner flowOwner, Continuation continuation, int taskId, byte[] bArr) {
         super(2, continuation);
         this.taskId = taskId;
         this.receiver = flowOwner;
     }
 
-    public TaskSuspendLambda(CounterHolder counterHolder, mwy continuation, int taskId) {
+    public TaskSuspendLambda(CounterHolder counterHolder, Continuation continuation, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.receiver = counterHolder;
     }
 
-    public TaskSuspendLambda(DataHolder dataHolder, mwy continuation, int taskId) {
+    public TaskSuspendLambda(DataHolder dataHolder, Continuation continuation, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.receiver = dataHolder;
     }
 
-    public TaskSuspendLambda(DeviceStatusListener deviceStatusListener, mwy continuation, int taskId) {
+    public TaskSuspendLambda(DeviceStatusListener deviceStatusListener, Continuation continuation, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.receiver = deviceStatusListener;
     }
 
-    public TaskSuspendLambda(DeviceStatusListener deviceStatusListener, mwy continuation, int taskId, byte[] bArr) {
+    public TaskSuspendLambda(DeviceStatusListener deviceStatusListener, Continuation continuation, int taskId, byte[] bArr) {
         super(2, continuation);
         this.taskId = taskId;
         this.receiver = deviceStatusListener;
     }
 
-    public TaskSuspendLambda(HomeViewModel homeViewModel, mwy continuation, int taskId) {
+    public TaskSuspendLambda(HomeViewModel homeViewModel, Continuation continuation, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.receiver = homeViewModel;
     }
 
-    public TaskSuspendLambda(HomeViewModel homeViewModel, mwy continuation, int taskId, byte[] bArr) {
+    public TaskSuspendLambda(HomeViewModel homeViewModel, Continuation continuation, int taskId, byte[] bArr) {
         super(2, continuation);
         this.taskId = taskId;
         this.receiver = homeViewModel;
     }
 
-    public TaskSuspendLambda(PackDetailViewModel packDetailViewModel, mwy continuation, int taskId) {
+    public TaskSuspendLambda(PackDetailViewModel packDetailViewModel, Continuation continuation, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.receiver = packDetailViewModel;
     }
 
-    public TaskSuspendLambda(PackDetailViewModel packDetailViewModel, mwy continuation, int taskId, byte[] bArr) {
+    public TaskSuspendLambda(PackDetailViewModel packDetailViewModel, Continuation continuation, int taskId, byte[] bArr) {
         super(2, continuation);
         this.taskId = taskId;
         this.receiver = packDetailViewModel;
     }
 
-    public TaskSuspendLambda(PackDetailViewModel packDetailViewModel, mwy continuation, int taskId, char[] cArr) {
+    public TaskSuspendLambda(PackDetailViewModel packDetailViewModel, Continuation continuation, int taskId, char[] cArr) {
         super(2, continuation);
         this.taskId = taskId;
         this.receiver = packDetailViewModel;
     }
 
-    public TaskSuspendLambda(PackDetailViewModel packDetailViewModel, mwy continuation, int taskId, int[] iArr) {
+    public TaskSuspendLambda(PackDetailViewModel packDetailViewModel, Continuation continuation, int taskId, int[] iArr) {
         super(2, continuation);
         this.taskId = taskId;
         this.receiver = packDetailViewModel;
     }
 
-    public TaskSuspendLambda(PackDetailViewModel packDetailViewModel, mwy continuation, int taskId, short[] sArr) {
+    public TaskSuspendLambda(PackDetailViewModel packDetailViewModel, Continuation continuation, int taskId, short[] sArr) {
         super(2, continuation);
         this.taskId = taskId;
         this.receiver = packDetailViewModel;
     }
 
-    public TaskSuspendLambda(Bitmap bitmap, mwy continuation, int taskId) {
+    public TaskSuspendLambda(Bitmap bitmap, Continuation continuation, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.receiver = bitmap;
     }
 
-    public TaskSuspendLambda(ThemePackHolder themePackHolder, mwy continuation, int taskId) {
+    public TaskSuspendLambda(ThemePackHolder themePackHolder, Continuation continuation, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.receiver = themePackHolder;
     }
 
-    public TaskSuspendLambda(PackDownloadManagerImpl packDownloadManagerImpl, mwy continuation, int taskId) {
+    public TaskSuspendLambda(PackDownloadManagerImpl packDownloadManagerImpl, Continuation continuation, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.receiver = packDownloadManagerImpl;
     }
 
-    public TaskSuspendLambda(AppDoctorHelper appDoctorHelper, mwy continuation, int taskId) {
+    public TaskSuspendLambda(AppDoctorHelper appDoctorHelper, Continuation continuation, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.receiver = appDoctorHelper;
     }
 
-    public TaskSuspendLambda(String str, mwy continuation, int taskId) {
+    public TaskSuspendLambda(String str, Continuation continuation, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.receiver = str;
     }
 
-    public TaskSuspendLambda(ThumbnailHolder thumbnailHolder, mwy continuation, int taskId) {
+    public TaskSuspendLambda(ThumbnailHolder thumbnailHolder, Continuation continuation, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.receiver = thumbnailHolder;
     }
 
-    public TaskSuspendLambda(DataSeedServiceImpl dataSeedServiceImpl, mwy continuation, int taskId) {
+    public TaskSuspendLambda(DataSeedServiceImpl dataSeedServiceImpl, Continuation continuation, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.receiver = dataSeedServiceImpl;
@@ -161,84 +166,84 @@ public final class TaskSuspendLambda extends mxq implements BinaryOperation {
         // fails here.
         switch (taskId) {
             case 0:
-                mwy taskSuspendLambda = create((ConfigStore2) obj, (mwy) obj2);
-                mvg unit = mvg.a;
+                Continuation taskSuspendLambda = create((ConfigStore2) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda).invokeSuspend(unit);
             case 1:
-                mwy taskSuspendLambda2 = create((ConfigStore2) obj, (mwy) obj2);
-                mvg unit2 = mvg.a;
+                Continuation taskSuspendLambda2 = create((ConfigStore2) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda2).invokeSuspend(unit2);
             case 2:
-                mwy taskSuspendLambda3 = create((TaskScope) obj, (mwy) obj2);
-                mvg unit3 = mvg.a;
+                Continuation taskSuspendLambda3 = create((TaskScope) obj, (Continuation) obj2);
+                Unit unit3 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda3).invokeSuspend(unit3);
             case 3:
-                mwy helperLambda = create((NotificationCompatHelper) obj, (mwy) obj2);
-                mvg unit4 = mvg.a;
+                Continuation helperLambda = create((NotificationCompatHelper) obj, (Continuation) obj2);
+                Unit unit4 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) helperLambda).invokeSuspend(unit4);
             case 4:
-                mwy taskSuspendLambda4 = create((ConfigStore2) obj, (mwy) obj2);
-                mvg unit5 = mvg.a;
+                Continuation taskSuspendLambda4 = create((ConfigStore2) obj, (Continuation) obj2);
+                Unit unit5 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda4).invokeSuspend(unit5);
             case 5:
-                mwy taskSuspendLambda5 = create((ConfigStore2) obj, (mwy) obj2);
-                mvg unit6 = mvg.a;
+                Continuation taskSuspendLambda5 = create((ConfigStore2) obj, (Continuation) obj2);
+                Unit unit6 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda5).invokeSuspend(unit6);
             case 6:
-                mwy taskSuspendLambda6 = create((ConfigStore2) obj, (mwy) obj2);
-                mvg unit7 = mvg.a;
+                Continuation taskSuspendLambda6 = create((ConfigStore2) obj, (Continuation) obj2);
+                Unit unit7 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda6).invokeSuspend(unit7);
             case 7:
-                mwy taskSuspendLambda7 = create((ConfigStore2) obj, (mwy) obj2);
-                mvg unit8 = mvg.a;
+                Continuation taskSuspendLambda7 = create((ConfigStore2) obj, (Continuation) obj2);
+                Unit unit8 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda7).invokeSuspend(unit8);
             case 8:
-                mwy taskSuspendLambda8 = create((ConfigStore2) obj, (mwy) obj2);
-                mvg unit9 = mvg.a;
+                Continuation taskSuspendLambda8 = create((ConfigStore2) obj, (Continuation) obj2);
+                Unit unit9 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda8).invokeSuspend(unit9);
             case 9:
-                mwy taskSuspendLambda9 = create((ConfigStore2) obj, (mwy) obj2);
-                mvg unit10 = mvg.a;
+                Continuation taskSuspendLambda9 = create((ConfigStore2) obj, (Continuation) obj2);
+                Unit unit10 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda9).invokeSuspend(unit10);
             case 10:
-                mwy taskSuspendLambda10 = create((ConfigStore2) obj, (mwy) obj2);
-                mvg unit11 = mvg.a;
+                Continuation taskSuspendLambda10 = create((ConfigStore2) obj, (Continuation) obj2);
+                Unit unit11 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda10).invokeSuspend(unit11);
             case 11:
-                mwy taskSuspendLambda11 = create((ConfigStore2) obj, (mwy) obj2);
-                mvg unit12 = mvg.a;
+                Continuation taskSuspendLambda11 = create((ConfigStore2) obj, (Continuation) obj2);
+                Unit unit12 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda11).invokeSuspend(unit12);
             case 12:
-                mwy taskSuspendLambda12 = create((ConfigStore2) obj, (mwy) obj2);
-                mvg unit13 = mvg.a;
+                Continuation taskSuspendLambda12 = create((ConfigStore2) obj, (Continuation) obj2);
+                Unit unit13 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda12).invokeSuspend(unit13);
             case 13:
-                mwy taskSuspendLambda13 = create((ConfigStore2) obj, (mwy) obj2);
-                mvg unit14 = mvg.a;
+                Continuation taskSuspendLambda13 = create((ConfigStore2) obj, (Continuation) obj2);
+                Unit unit14 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda13).invokeSuspend(unit14);
             case 14:
-                mwy taskSuspendLambda14 = create((ConfigStore2) obj, (mwy) obj2);
-                mvg unit15 = mvg.a;
+                Continuation taskSuspendLambda14 = create((ConfigStore2) obj, (Continuation) obj2);
+                Unit unit15 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda14).invokeSuspend(unit15);
             case 15:
-                mwy taskSuspendLambda15 = create((ConfigStore2) obj, (mwy) obj2);
-                mvg unit16 = mvg.a;
+                Continuation taskSuspendLambda15 = create((ConfigStore2) obj, (Continuation) obj2);
+                Unit unit16 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda15).invokeSuspend(unit16);
             case 16:
-                mwy taskSuspendLambda16 = create((ConfigStore2) obj, (mwy) obj2);
-                mvg unit17 = mvg.a;
+                Continuation taskSuspendLambda16 = create((ConfigStore2) obj, (Continuation) obj2);
+                Unit unit17 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda16).invokeSuspend(unit17);
             case 17:
-                mwy taskSuspendLambda17 = create((ConfigStore2) obj, (mwy) obj2);
-                mvg unit18 = mvg.a;
+                Continuation taskSuspendLambda17 = create((ConfigStore2) obj, (Continuation) obj2);
+                Unit unit18 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda17).invokeSuspend(unit18);
             case 18:
-                mwy taskSuspendLambda18 = create((ConfigStore2) obj, (mwy) obj2);
-                mvg unit19 = mvg.a;
+                Continuation taskSuspendLambda18 = create((ConfigStore2) obj, (Continuation) obj2);
+                Unit unit19 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda18).invokeSuspend(unit19);
             default:
-                mwy taskSuspendLambda19 = create((ConfigStore2) obj, (mwy) obj2);
-                mvg unit20 = mvg.a;
+                Continuation taskSuspendLambda19 = create((ConfigStore2) obj, (Continuation) obj2);
+                Unit unit20 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda19).invokeSuspend(unit20);
         }
     }
@@ -261,13 +266,13 @@ public final class TaskSuspendLambda extends mxq implements BinaryOperation {
                 // increment is dropped.
                 CoroutineUtils.throwOnFailure(obj);
                 ((CounterHolder) this.receiver).f.incrementAndGet();
-                return mvg.a;
+                return Unit.INSTANCE;
             case 3:
                 CoroutineUtils.throwOnFailure(obj);
                 String tag = LogTags.a;
                 Tracing.a();
                 Objects.toString(this.receiver);
-                return mvg.a;
+                return Unit.INSTANCE;
             case 4:
                 CoroutineUtils.throwOnFailure(obj);
                 ((LogCall) DeviceStatusListener.logger.f().i("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener", "onReceive$<anonymous>", 54, "DeviceStatusListener.kt")).q("Start pre-download and grant uri permission tasks for boot completed");
@@ -275,12 +280,12 @@ public final class TaskSuspendLambda extends mxq implements BinaryOperation {
                 // task gets 20 and 2. Case 5 uses 0 and 3 instead, so keep the two cases in step
                 // when changing either.
                 DeviceStatusListener deviceStatusListener = (DeviceStatusListener) this.receiver;
-                ktg preDownloadStatus = deviceStatusListener.schedulePreDownloadTask(20L);
+                ListenableFuture preDownloadStatus = deviceStatusListener.schedulePreDownloadTask(20L);
                 GrantTask grantUriPermissionTask = CustomizationUiUtils.buildGrantUriPermissionTask(20L, 2);
                 // enablePackEntry runs straight after both tasks are scheduled, without waiting
                 // for either result. The returned value is built from both scheduled results
                 // through ResultMapper.
-                ktg grantedUriPermission = deviceStatusListener.scheduler.e(grantUriPermissionTask);
+                ListenableFuture grantedUriPermission = deviceStatusListener.scheduler.e(grantUriPermissionTask);
                 deviceStatusListener.enablePackEntry();
                 return kjv.aN(preDownloadStatus, grantedUriPermission).b(jvo.i(new DeviceStatusTask(1)), ResultMapper.INSTANCE);
             case 5:
@@ -289,9 +294,9 @@ public final class TaskSuspendLambda extends mxq implements BinaryOperation {
                 DeviceStatusListener deviceStatusListener2 = (DeviceStatusListener) this.receiver;
                 // This repeats case 4 with 0 in place of 20 and grant argument 3. DeviceStatusTask
                 // gets 0 here and 1 in case 4.
-                ktg preDownloadStatus2 = deviceStatusListener2.schedulePreDownloadTask(0L);
+                ListenableFuture preDownloadStatus2 = deviceStatusListener2.schedulePreDownloadTask(0L);
                 GrantTask grantUriPermissionTask2 = CustomizationUiUtils.buildGrantUriPermissionTask(0L, 3);
-                ktg grantedUriPermission2 = deviceStatusListener2.scheduler.e(grantUriPermissionTask2);
+                ListenableFuture grantedUriPermission2 = deviceStatusListener2.scheduler.e(grantUriPermissionTask2);
                 deviceStatusListener2.enablePackEntry();
                 return kjv.aN(preDownloadStatus2, grantedUriPermission2).b(jvo.i(new DeviceStatusTask(0)), ResultMapper.INSTANCE);
             case 6:
@@ -300,12 +305,12 @@ public final class TaskSuspendLambda extends mxq implements BinaryOperation {
                 // HomeViewModel when the body runs, not when the lambda is created.
                 Context context = ((HomeViewModel) this.receiver).context;
                 Toast.makeText(context, context.getString(R.string.TP_REFRESH_SUCCESS), 1).show();
-                return mvg.a;
+                return Unit.INSTANCE;
             case 7:
                 CoroutineUtils.throwOnFailure(obj);
                 Context context2 = ((HomeViewModel) this.receiver).context;
                 Toast.makeText(context2, context2.getString(R.string.TP_REFRESH_FAILURE), 1).show();
-                return mvg.a;
+                return Unit.INSTANCE;
             case 8:
                 CoroutineUtils.throwOnFailure(obj);
                 Bitmap bitmap = (Bitmap) this.receiver;
@@ -313,11 +318,11 @@ public final class TaskSuspendLambda extends mxq implements BinaryOperation {
             case 9:
                 CoroutineUtils.throwOnFailure(obj);
                 ((PackDetailViewModel) this.receiver).showToast(R.string.tiktok_set_default_wallpaper_progress);
-                return mvg.a;
+                return Unit.INSTANCE;
             case 10:
                 CoroutineUtils.throwOnFailure(obj);
                 ((PackDetailViewModel) this.receiver).showToast(R.string.tiktok_various_set_system_wallpaper_failed);
-                return mvg.a;
+                return Unit.INSTANCE;
             case 11:
                 CoroutineUtils.throwOnFailure(obj);
                 // pack and useAppIcons come from two separate reads of stateReader, so an update
@@ -328,14 +333,14 @@ public final class TaskSuspendLambda extends mxq implements BinaryOperation {
                 boolean z = ((PackDetailUiState) packDetailViewModel.stateReader.read()).useAppIcons;
                 AccountId accountId = packDetailViewModel.accountId();
                 packDetailViewModel.packApplier.applyPack(restrictionItem, z, true, accountId);
-                return mvg.a;
+                return Unit.INSTANCE;
             case 12:
                 CoroutineUtils.throwOnFailure(obj);
                 ((PackDetailViewModel) this.receiver).showToast(R.string.TP_REFRESH_SUCCESS);
-                return mvg.a;
+                return Unit.INSTANCE;
             case 13:
                 CoroutineUtils.throwOnFailure(obj);
-                nih mutableStateFlow2;
+                MutableStateFlow mutableStateFlow2;
                 Object value2;
                 Object copy2;
                 // The copy is rebuilt from the value just read each time compareAndSet returns
@@ -346,7 +351,7 @@ public final class TaskSuspendLambda extends mxq implements BinaryOperation {
                     value2 = mutableStateFlow2.getValue();
                     copy2 = PackDetailUiState.copy((PackDetailUiState) value2, null, null, false, false, false, false, false, false, false, false, false, false, false, false, false, 0, null, false, false, null, 0, false, false, true, false, null, null, 251658239);
                 } while (!mutableStateFlow2.compareAndSet(value2, copy2));
-                return mvg.a;
+                return Unit.INSTANCE;
             case 14:
                 CoroutineUtils.throwOnFailure(obj);
                 // receiver is a file path. A path that does not exist is left alone, and whether
@@ -355,7 +360,7 @@ public final class TaskSuspendLambda extends mxq implements BinaryOperation {
                 if (file.exists()) {
                     file.delete();
                 }
-                return mvg.a;
+                return Unit.INSTANCE;
             case 15:
                 CoroutineUtils.throwOnFailure(obj);
                 Context context3 = ((DataSeedServiceImpl) this.receiver).context;
@@ -391,7 +396,7 @@ public final class TaskSuspendLambda extends mxq implements BinaryOperation {
                 // This only resets status to STATUS_NOT_STARTED. Nothing else in the manager is
                 // touched here.
                 packDownloadManagerImpl.status = DownloadStatus.STATUS_NOT_STARTED;
-                return mvg.a;
+                return Unit.INSTANCE;
             case 18:
                 CoroutineUtils.throwOnFailure(obj);
                 AppDoctorHelper appDoctorHelper = (AppDoctorHelper) this.receiver;
@@ -428,7 +433,7 @@ public final class TaskSuspendLambda extends mxq implements BinaryOperation {
     }
 
     @Override
-    public final mwy create(Object obj, mwy continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // This rebuilds the lambda with the same receiver and taskId for a new continuation, and
         // obj is ignored. The default branch fixes taskId at 19, so any unlisted id comes back as
         // 19.

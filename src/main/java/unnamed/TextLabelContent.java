@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Restart lambda for a text label. A nonzero kind calls labelText, zero calls tabLabel. Both take
  * the text, font size and line height in that order.

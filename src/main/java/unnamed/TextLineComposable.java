@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Restart callback for a text line. It re-invokes one of two composables with the captured text,
  * sizes and flags, chosen by variant.

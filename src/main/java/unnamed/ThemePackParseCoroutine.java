@@ -11,9 +11,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Suspend lambda that parses every "metadata_" entry of a theme pack and returns the first resulting state.
-public final class ThemePackParseCoroutine extends mnw implements mov {
+public final class ThemePackParseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final PackParser this$0;
     final PackManifest pack;
     final CustomizationState template;
@@ -28,7 +35,7 @@ public final class ThemePackParseCoroutine extends mnw implements mov {
     Object L$6;  // list of parsed states
     int label;
 
-    public ThemePackParseCoroutine(PackManifest pack, PackParser this$0, CustomizationState template, mne completion) {
+    public ThemePackParseCoroutine(PackManifest pack, PackParser this$0, CustomizationState template, Continuation completion) {
         // The 2 passed up is the lambda's arity: a scope and a completion.
         super(2, completion);
         this.pack = pack;
@@ -37,17 +44,17 @@ public final class ThemePackParseCoroutine extends mnw implements mov {
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
-        mne continuation = c((mtj) scope, (mne) completion);
-        mlm unit = mlm.a;
+    public final Object invoke(Object scope, Object completion) {
+        Continuation continuation = c((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         return ((ThemePackParseCoroutine) continuation).b(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        mnl suspended = mnl.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
-            lxm.y(result);
+            ResultKt.throwOnFailure(result);
         }
         try {
             PackParser owner;
@@ -70,7 +77,7 @@ public final class ThemePackParseCoroutine extends mnw implements mov {
                 iterator = (Iterator) this.L$4;
                 parser = (PackParser) this.L$5;
                 destination = (Collection) this.L$6;
-                lxm.y(result);
+                ResultKt.throwOnFailure(result);
                 parsed = result;
                 hasReport = true;
             } else {
@@ -483,7 +490,7 @@ public final class ThemePackParseCoroutine extends mnw implements mov {
     }
 
     @Override
-    public final mne c(Object value, mne completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The copy carries only the captured pack, owner and template; label and the saved locals
         // start at their defaults.
         return new ThemePackParseCoroutine(pack, this$0, template, completion);

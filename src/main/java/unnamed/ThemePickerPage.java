@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class for three call sites, chosen by kind: 0 restarts packDetailRow, 1 is the pack

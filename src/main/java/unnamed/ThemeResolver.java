@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Supplies clock background drawables and per-pack strings. The four string getters share one
@@ -18,7 +19,7 @@ public final class ThemeResolver implements FlagReader {
 
   public final Context context;
 
-  public ThemeResolver(Context context, mxc dispatcher) {
+  public ThemeResolver(Context context, CoroutineContext dispatcher) {
     this.context = context;
   }
 

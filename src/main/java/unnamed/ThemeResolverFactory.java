@@ -1,23 +1,26 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Each b() call builds a new ThemeResolver from the providers' current values; nothing is cached.
  */
-public final class ThemeResolverFactory implements luc {
-  private final luh contextProvider;
-  private final luh dispatcherProvider;
+public final class ThemeResolverFactory implements Factory {
+  private final Provider contextProvider;
+  private final Provider dispatcherProvider;
 
-  public ThemeResolverFactory(luh contextProvider, luh dispatcherProvider) {
+  public ThemeResolverFactory(Provider contextProvider, Provider dispatcherProvider) {
     this.contextProvider = contextProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
 
   @Override
-  public final ThemeResolver b() {
+  public final ThemeResolver get() {
     Context context = ((ltq) contextProvider).a();
-    mxc dispatcher = (mxc) dispatcherProvider.b();
+    CoroutineContext dispatcher = (CoroutineContext) dispatcherProvider.b();
     return new ThemeResolver(context, dispatcher);
   }
 }

@@ -12,6 +12,15 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import com.google.common.flogger.GoogleLogger;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda class serves many separate bodies. caseIndex picks the body in invoke,
@@ -19,7 +28,7 @@ import java.util.Set;
  * where a suspended body will resume. If a case is built with the wrong types, the casts on
  * receiver and argument throw ClassCastException.
  */
-public final class ThemeSuspendLambda extends SuspendLambda implements Function2 {
+public final class ThemeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * label is zero on first entry. Each body sets it just before a suspending call, so a nonzero
      * value on re-entry means objectResult carries that call's result or failure.

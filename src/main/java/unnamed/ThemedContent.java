@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 public final class ThemedContent {
     public static final ThemedContent instance = new ThemedContent();
 
-    public final void renderContent(mov onCall, atu $composer, final int $changed) {
+    public final void renderContent(Function2 onCall, atu $composer, final int $changed) {
         int i;
         atu startRestartGroup = $composer.b(1131310072);
         if ((6 & $changed) == 0) {

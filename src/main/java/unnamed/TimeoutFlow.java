@@ -1,23 +1,29 @@
 package unnamed;
 
-public final class TimeoutFlow implements mxk {
-    final mxk upstream;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class TimeoutFlow implements Flow {
+    final Flow upstream;
     final long timeoutMillis;
 
-    public TimeoutFlow(mxk upstream, long timeoutMillis) {
+    public TimeoutFlow(Flow upstream, long timeoutMillis) {
         this.upstream = upstream;
         this.timeoutMillis = timeoutMillis;
     }
 
     @Override
-    public final Object de(mxl collector, mne continuation) {
+    public final Object de(FlowCollector collector, Continuation continuation) {
         CollectingFlowCollector collecting = new CollectingFlowCollector(collector, timeoutMillis);
-        mxk upstream = this.upstream;
+        Flow upstream = this.upstream;
         Object result = upstream.de(collecting, continuation);
         Object coroutineSuspended =
-                mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != coroutineSuspended) {
-            return mlm.a;
+            return Unit.INSTANCE;
         }
         return coroutineSuspended;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Restart callback that re-invokes ToggleRow with the captured item, checked state, callback and
  * title.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlin.Unit;
 
 /**
  * Completion handler that records a stop reason and closes the work's async trace section.

@@ -6,12 +6,19 @@ import android.graphics.Typeface;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two bodies. Variant 1 loads a Typeface from assets for every variant of a font family. Variant 0
  * hands text to a callback, attaches the activity and closes its task.
  */
-public final class TypefaceLoadCoroutine extends mnw implements mov {
+public final class TypefaceLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which coroutine body runs.
     private final int variant;
     final Object source;
@@ -19,7 +26,7 @@ public final class TypefaceLoadCoroutine extends mnw implements mov {
     final String text;
     final Object extra;
 
-    public TypefaceLoadCoroutine(FontFamily fontFamily, Context context, String str, String str2, mne continuation, int i) {
+    public TypefaceLoadCoroutine(FontFamily fontFamily, Context context, String str, String str2, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.source = fontFamily;
@@ -29,21 +36,21 @@ public final class TypefaceLoadCoroutine extends mnw implements mov {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (this.variant != 0) {
-            mne create = c((mtj) obj, (mne) obj2);
-            mlm unit = mlm.a;
+            Continuation create = c((CoroutineScope) obj, (Continuation) obj2);
+            Unit unit = Unit.INSTANCE;
             return ((TypefaceLoadCoroutine) create).b(unit);
         }
-        mne create = c((mtj) obj, (mne) obj2);
-        mlm unit = mlm.a;
+        Continuation create = c((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((TypefaceLoadCoroutine) create).b(unit);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         if (this.variant != 0) {
-            lxm.y(obj);
+            ResultKt.throwOnFailure(obj);
             Iterator<FontVariant> it = ((Collection<FontVariant>) ((FontFamily) this.source).variants.values()).iterator();
             while (it.hasNext()) {
                 FontVariant next = it.next();
@@ -85,26 +92,26 @@ public final class TypefaceLoadCoroutine extends mnw implements mov {
                     int code = FontErrors.code;
                 }
             }
-            return mlm.a;
+            return Unit.INSTANCE;
         }
-        lxm.y(obj);
-        ((mor) this.extra).a(this.text);
+        ResultKt.throwOnFailure(obj);
+        ((Function1) this.extra).a(this.text);
         CustomizationController customizationController = ((ApplyUndoManagerImpl) this.source).featureFlags;
         Activity activity = (Activity) this.context;
         customizationController.attach(activity);
         activity.finishAndRemoveTask();
-        return mlm.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final mne c(Object obj, mne continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         if (this.variant != 0) {
             return new TypefaceLoadCoroutine((FontFamily) this.source, this.context, this.text, (String) this.extra, continuation, 1);
         }
-        return new TypefaceLoadCoroutine((mor) this.extra, this.text, (ApplyUndoManagerImpl) this.source, (Activity) this.context, continuation, 0);
+        return new TypefaceLoadCoroutine((Function1) this.extra, this.text, (ApplyUndoManagerImpl) this.source, (Activity) this.context, continuation, 0);
     }
 
-    public TypefaceLoadCoroutine(mor callback, String str, ApplyUndoManagerImpl applyUndoManagerImpl, Activity activity, mne continuation, int i) {
+    public TypefaceLoadCoroutine(Function1 callback, String str, ApplyUndoManagerImpl applyUndoManagerImpl, Activity activity, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.extra = callback;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class UiStateCoroutine extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class UiStateCoroutine extends ContinuationImpl {
     public Object data;
     public Object result;
     public int label;

@@ -10,6 +10,7 @@ import android.os.Build;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.Set;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Answers checks about restriction items, network state, the build ID and asset files; its only
@@ -17,7 +18,7 @@ import java.util.Set;
  */
 public final class UtilsImpl implements AssetRepository {
    private final Context context;
-   private static final kgs logger;
+   private static final GoogleLogger logger;
    private static final Set<String> supportedTypes;
 
    public UtilsImpl(Context context) {
@@ -380,6 +381,6 @@ public final class UtilsImpl implements AssetRepository {
    static {
       // Built once at class load; isSupportedType checks locale tags against this set.
       supportedTypes = muf.m("hrb");
-      logger = kgs.m("com/google/android/apps/pixel/customizationbundle/tiktok/util/impl/UtilsImpl");
+      logger = GoogleLogger.m("com/google/android/apps/pixel/customizationbundle/tiktok/util/impl/UtilsImpl");
    }
 }

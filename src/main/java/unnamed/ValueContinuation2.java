@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ValueContinuation2 extends ContinuationImpl {
     public Object value;
     public int flags;
 
-    final ValueCollector delegate;
+    final FlowCollector delegate;
 
-    public ValueContinuation2(ValueCollector valueCollector, Continuation continuation) {
+    public ValueContinuation2(FlowCollector valueCollector, Continuation continuation) {
         super(continuation);
         this.delegate = valueCollector;
     }

@@ -13,32 +13,37 @@ import android.view.Surface;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that paints the render target black, then loads the wallpaper video and hands a
  * decoder configuration to the engine. label 0 is a fresh start; any other value resumes after
  * getWallpaperPath suspended.
  */
-final class VideoEngineInitializer extends mxq implements myp {
+final class VideoEngineInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final PackWallpaperEngine engine;
 
-    public VideoEngineInitializer(PackWallpaperEngine engine, mwy continuation) {
+    public VideoEngineInitializer(PackWallpaperEngine engine, Continuation continuation) {
         super(2, continuation);
         this.engine = engine;
     }
 
     @Override
-    public final Object a(Object thisObj, Object completion) {
+    public final Object invoke(Object thisObj, Object completion) {
         // Builds a fresh instance for the given scope and runs it from label 0 with a Unit
         // argument.
-        mwy continuation = c((ncr) thisObj, (mwy) completion);
-        mvg unit = mvg.a;
+        Continuation continuation = c((CoroutineScope) thisObj, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         return ((VideoEngineInitializer) continuation).b(unit);
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invokeSuspend(Object arg) {
         try {
             Object coroutineSuspend = mxf.COROUTINE_SUSPENDED;
             switch (this.label) {
@@ -215,7 +220,7 @@ final class VideoEngineInitializer extends mxq implements myp {
                 // Runs after both success and failure.
                 assetFileDescriptor.close();
             }
-            return mvg.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // rethrow lets checked exceptions pass out unchanged.
             throw rethrow(thrown);
@@ -223,7 +228,7 @@ final class VideoEngineInitializer extends mxq implements myp {
     }
 
     @Override
-    public final mwy c(Object value, mwy continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new VideoEngineInitializer(this.engine, continuation);
     }
 

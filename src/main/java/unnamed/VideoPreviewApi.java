@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Operations for preview content shown in an activity. Most take a ConfigProto spec, and the

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.view.TextureView;
 import android.view.ViewGroup;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One callback class with two roles chosen by mode. Mode 0 turns a Context into the video

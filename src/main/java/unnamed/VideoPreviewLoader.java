@@ -7,6 +7,9 @@ import android.media.MediaPlayer;
 import android.view.Surface;
 
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One suspend lambda with three bodies selected by label. Label 0 sets up and starts the video

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.media.MediaPlayer;
+import androidx.compose.runtime.Composer;
+import kotlin.coroutines.CoroutineContext;
 
 public final class VideoPreviewPlayerKt {
     public static final Logger2 logger = Logger2.forClassName("com/google/android/apps/pixel/customizationbundle/tiktok/app/ui/VideoPreviewPlayerKt");

@@ -5,6 +5,7 @@ import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
 import android.view.Surface;
 import android.view.TextureView;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Connects the TextureView's surface to the MediaPlayer and keeps the texture transform matched to

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for buildPackMaps. stateC receives the result of the suspension.
  */
-final class ViewModelContinuation extends ContinuationBase {
+final class ViewModelContinuation extends ContinuationImpl {
    final HomeViewModel viewModel;
    Object stateA;
    Object stateB;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for ensureConsentAndRefresh, which is re-entered with both flags false.
  */
-final class ViewModelContinuationTwo extends ContinuationBase {
+final class ViewModelContinuationTwo extends ContinuationImpl {
    final HomeViewModel viewModel;
    Object result;
    int label;

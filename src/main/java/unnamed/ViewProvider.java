@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewProvider implements lku {
+import dagger.internal.Provider;
+
+public final class ViewProvider implements Provider {
     final AppComponent parent;
 
     public ViewProvider(AppComponent appComponent) {
@@ -8,7 +10,7 @@ public final class ViewProvider implements lku {
     }
 
     @Override
-    public final ViewHandle b() {
+    public final ViewHandle get() {
         return new ViewHandle(this.parent.viewProvider);
     }
 }

@@ -2,12 +2,21 @@ package unnamed;
 
 import android.app.WallpaperColors;
 import android.graphics.Bitmap;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Loads the wallpaper bitmap, then the dark mode flag, then the bitmap's WallpaperColors, each on
  * ioDispatcher and in that order. It then writes the bitmap, color and flag into stateFlow.
  */
-public final class WallpaperColorsLambda extends SuspendLambda implements Function2 {
+public final class WallpaperColorsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   Object bitmap;
   boolean isDarkMode;
   int label;

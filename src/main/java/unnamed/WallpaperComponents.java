@@ -5,6 +5,9 @@ import android.content.Context;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holder whose six fields mean different things in each constructor. Every method casts a field,

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Renders one pager page. When switchWallpaperAvailable is false it shows a pulsing placeholder.
  * Otherwise it shows either a video player or a static image for that page's URL.

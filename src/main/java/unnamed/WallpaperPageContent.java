@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Pair;
+import kotlin.Unit;
+
 /**
  * Two lambdas in one class. A nonzero kind draws pageContent with item, flow and scope. Zero is a
  * pager page body with the page number in p2.

@@ -1,27 +1,29 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 
 /**
  * Methods taking a continuation return Object, so they can complete later; clearCache alone
  * returns nothing.
  */
 public interface WallpaperRepository {
-    Object loadWallpaperAsset(ConfigProto configProto, mwy continuation);
+    Object loadWallpaperAsset(ConfigProto configProto, Continuation continuation);
 
-    Object saveWallpaperAsset(muq progressPair, mwy continuation);
+    Object saveWallpaperAsset(Pair progressPair, Continuation continuation);
 
-    Object getCategories(mwy continuation);
+    Object getCategories(Continuation continuation);
 
-    Object getAssetPath(String str, mwy continuation);
+    Object getAssetPath(String str, Continuation continuation);
 
-    Object updateWallpaper(ConfigProto configProto, mwy continuation);
+    Object updateWallpaper(ConfigProto configProto, Continuation continuation);
 
-    Object applyWallpaper(Context context, int i, ConfigProto configProto, mwy continuation);
+    Object applyWallpaper(Context context, int i, ConfigProto configProto, Continuation continuation);
 
-    Object refresh(mwy continuation);
+    Object refresh(Continuation continuation);
 
     void clearCache();
 
-    Object syncWallpapers(boolean z, boolean z2, mwy continuation);
+    Object syncWallpapers(boolean z, boolean z2, Continuation continuation);
 }

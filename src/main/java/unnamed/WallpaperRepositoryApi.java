@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending operations: each takes a Continuation and returns an Object result, except the

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.work.WorkerParameters;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of a suspended call to owner.k: its intermediate values, the worker parameters
  * and the label to resume at.
  */
-public final class WorkerContinuation extends mns {
+public final class WorkerContinuation extends ContinuationImpl {
     public Object firstResult;
     public Object secondResult;
     public Object result;
@@ -14,13 +16,13 @@ public final class WorkerContinuation extends mns {
     public WorkerParameters workerParameters;
     final gza owner;
 
-    public WorkerContinuation(gza workerWrapper, mne continuation) {
+    public WorkerContinuation(gza workerWrapper, Continuation continuation) {
         super(continuation);
         this.owner = workerWrapper;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit keeps the step in the low bits, so label 1 becomes 0x80000001
         // before this is passed back to owner.k.

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.google.apps.tiktok.concurrent.AndroidFuturesService;
 import com.google.apps.tiktok.concurrent.InternalForegroundService;
+import dagger.internal.Factory;
 
-public final class WorkerSupplier implements lkp {
+public final class WorkerSupplier implements Factory {
    private final int type;
 
    public WorkerSupplier(int type) {
@@ -20,7 +21,7 @@ public final class WorkerSupplier implements lkp {
    }
 
    @Override
-   public final Object b() {
+   public final Object get() {
       int type = this.type;
       Boolean flag = true;
 
