@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,7 +14,7 @@ public final class AccountId implements Parcelable {
     }
 
     public static AccountId fromId(int i) {
-        ArgumentChecks.checkArgument(i >= -1, "Invalid AccountId");
+        Preconditions.checkArgument(i >= -1, "Invalid AccountId");
         return new AccountId(i);
     }
     @Override

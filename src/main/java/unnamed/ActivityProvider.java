@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import android.app.Activity;
 
 /** Provides the Activity that's saved in the {@link Binding}. */
@@ -14,7 +16,7 @@ public final class ActivityProvider implements BindingProvider {
   public final Activity get() {
     // The binding must be an InstanceFactory holding an Activity.
     Activity activity = (Activity) ((InstanceFactory) delegate).instance;
-    Support.checkProvided(activity);
+    Preconditions.checkNotNullFromProvides(activity);
     return activity;
   }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ActivityRetainedBridge extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-    public final RetainedComponent component;
+public final class ActivityRetainedBridge extends ViewModel {
+
+    public final ActivityRetainedComponent component;
     public final ThemedIconProvider iconProvider;
 
-    public ActivityRetainedBridge(RetainedComponent component, ThemedIconProvider iconProvider) {
+    public ActivityRetainedBridge(ActivityRetainedComponent component, ThemedIconProvider iconProvider) {
         this.component = component;
         this.iconProvider = iconProvider;
     }
@@ -15,6 +19,6 @@ public final class ActivityRetainedBridge extends ViewModelBase {
      */
     @Override
     protected final void onCleared() {
-        ((EntryPointProvider) Support.entryPoint(component, EntryPointProvider.class)).getHelper().dispatchCleared();
+        ((EntryPointProvider) EntryPoints.get(component, EntryPointProvider.class)).getHelper().dispatchCleared();
     }
 }

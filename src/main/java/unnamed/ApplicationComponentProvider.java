@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+
 /** Supplies the builder used to create service components from the application. */
 public interface ApplicationComponentProvider {
     /**

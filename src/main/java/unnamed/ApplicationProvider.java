@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.android.internal.Contexts;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -16,7 +18,7 @@ public final class ApplicationProvider implements BindingProvider {
   public final Application get() {
     // The holder must contain a Context. getClass() rejects a null application with
     // NullPointerException.
-    Application application = Support.application((Context) contextHolder.value);
+    Application application = Contexts.getApplication((Context) contextHolder.value);
     application.getClass();
     return application;
   }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import dagger.hilt.android.ViewModelLifecycle;
+
 public final class ArgsHolder {
-    public cwq stateHandle;
-    public lio lifecycle;
+    public SavedStateHandle stateHandle;
+    public ViewModelLifecycle lifecycle;
     public lkg extras;
     public final AppComponent parent;
 

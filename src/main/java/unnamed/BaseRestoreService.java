@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import com.google.android.apps.pixel.customizationbundle.tiktok.backup.PackRestoreFgService;
 
 public class BaseRestoreService extends ServiceBase implements GeneratedComponentManagerHolder {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClockInfo {
    public final int id;
    public final ClockSize size;
@@ -39,7 +41,7 @@ public final class ClockInfo {
          } else if (this.size != other.size) {
             return false;
          } else {
-            return CoroutineUtil.equal(this.colorFilter, other.colorFilter);
+            return Intrinsics.areEqual(this.colorFilter, other.colorFilter);
          }
       } else {
          return false;
