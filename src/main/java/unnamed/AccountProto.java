@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
-public final class AccountProto extends GeneratedMessageLite implements MessageLite {
+public final class AccountProto extends GeneratedMessageLite<AccountProto, AccountProto.Builder> implements MessageLite {
     private int bitField0;
     private byte memoizedIsInitialized = 2;
     public AccountMessage account;
     public ProfileProto profile;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final AccountProto DEFAULT_INSTANCE = new AccountProto();
 
@@ -15,32 +17,32 @@ public final class AccountProto extends GeneratedMessageLite implements MessageL
     }
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object arg2) {
         AccountProto result;
-        switch (i - 1) {
-            case 0:
+        switch (i) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return memoizedIsInitialized;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"", "", ""};
                 result = DEFAULT_INSTANCE;
-                return new RawMessageInfo(result, "", objArr);
-            case 3:
+                return newMessageInfo(result, "", objArr);
+            case NEW_MUTABLE_INSTANCE:
                 result = new AccountProto();
                 return result;
-            case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
-            case 5:
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 if (PARSER == null) {
                     synchronized (AccountProto.class) {
                         if (PARSER == null) {
-                            PARSER = new ParserInstance(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
             default:
                 this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
                 return null;
@@ -49,5 +51,11 @@ public final class AccountProto extends GeneratedMessageLite implements MessageL
 
     static {
         GeneratedMessageLite.registerDefaultInstance(AccountProto.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<AccountProto, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
     }
 }

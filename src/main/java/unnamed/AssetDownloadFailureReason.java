@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum AssetDownloadFailureReason implements lda {
+import com.google.protobuf.Internal;
+
+public enum AssetDownloadFailureReason implements Internal.EnumLite {
     ASSET_DOWNLOAD_FAILED_UNSPECIFIED(0),
     ASSET_DOWNLOAD_FAILED_NETWORK(1),
     ASSET_DOWNLOAD_FAILED_NETWORK_UNAVAILABLE(2),
@@ -18,7 +20,7 @@ public enum AssetDownloadFailureReason implements lda {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.number;
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ClientInfoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClientInfoMessage extends GeneratedMessageLite<ClientInfoMessage, ClientInfoMessage.Builder> implements MessageLiteOrBuilder {
     public static final ClientInfoMessage DEFAULT = new ClientInfoMessage();
     public String title;
     public String message;
@@ -17,20 +18,26 @@ public final class ClientInfoMessage extends GeneratedMessageLite implements Mes
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object object) {
-        return switch (((i - 1))) {
-            case 2 ->
-                    new RawMessageInfo(ClientInfoMessage.DEFAULT, "", new Object[]{"", "", "", ""});
-            case 3 -> new ClientInfoMessage();
-            case 4 -> new MessageBuilder(ClientInfoMessage.DEFAULT);
-            case 5 -> ClientInfoMessage.DEFAULT;
-            case 6 -> GeneratedMessageLite.F(ClientInfoMessage.class);
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object object, Object arg2) {
+        return switch (i) {
+            case BUILD_MESSAGE_INFO ->
+                    newMessageInfo(ClientInfoMessage.DEFAULT, "", new Object[]{"", "", "", ""});
+            case NEW_MUTABLE_INSTANCE -> new ClientInfoMessage();
+            case NEW_BUILDER -> new Builder();
+            case GET_DEFAULT_INSTANCE -> ClientInfoMessage.DEFAULT;
+            case GET_PARSER -> GeneratedMessageLite.F(ClientInfoMessage.class);
             default -> null;
         };
     }
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ClientInfoMessage.class, ClientInfoMessage.DEFAULT);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ClientInfoMessage, Builder> {
+        private Builder() {
+            super(DEFAULT);
+        }
     }
 
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ClockSize implements lda {
+import com.google.protobuf.Internal;
+
+public enum ClockSize implements Internal.EnumLite {
     CLOCK_SIZE_UNSPECIFIED(0),
     CLOCK_SIZE_SMALL(1),
     CLOCK_SIZE_LARGE(2),
@@ -13,7 +15,7 @@ public enum ClockSize implements lda {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
             return ldi.b();
         }

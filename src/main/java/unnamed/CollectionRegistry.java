@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
 public final class CollectionRegistry {
-    public static final ldv descriptor =
-        lcw.E(ServiceContainer.DEFAULT_INSTANCE, CollectionMessage.DEFAULT_INSTANCE, CollectionMessage.DEFAULT_INSTANCE, 200000099, lff.MESSAGE);
+    public static final GeneratedMessageLite.GeneratedExtension descriptor =
+        GeneratedMessageLite.newSingularGeneratedExtension(ServiceContainer.DEFAULT_INSTANCE, CollectionMessage.DEFAULT_INSTANCE, CollectionMessage.DEFAULT_INSTANCE, null, 200000099, WireFormat.FieldType.MESSAGE, CollectionMessage.class);
 }
