@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
- * Hands out a Cancellable. Whether calls share one is up to the implementation.
+ * Hands out a ListenableFuture. Whether calls share one is up to the implementation.
  */
 public interface AccountFutureSource {
-    Cancellable get();
+    ListenableFuture get();
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Reads account fields from AccountRecord objects. Every method casts its argument, so any other
  * type throws ClassCastException.
  */
 public final class AccountKeyAdapter implements AccountSnapshotSource {
-    private final OptionalValue accountSource;
+    private final Optional accountSource;
 
-    public AccountKeyAdapter(OptionalValue accountSource) {
+    public AccountKeyAdapter(Optional accountSource) {
         this.accountSource = accountSource;
     }
 

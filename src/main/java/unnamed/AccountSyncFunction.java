@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Sets;
 import java.util.Collections;
 
 import java.util.Collection;
@@ -114,9 +116,9 @@ public final class AccountSyncFunction implements Mapper {
         AccountMap copyOf = AccountMap.copyOf(hashMap);
         // Two configs that resolve to the same id collapse in the map, so a size mismatch signals
         // duplicate input.
-        Equality.checkState(copyOf.size() == this.accounts.size(), "Provider had duplicate accounts.");
+        Preconditions.checkState(copyOf.size() == this.accounts.size(), "Provider had duplicate accounts.");
         // Ids that existed before but were not matched now are the ones to drop.
-        Collection set = Equality.difference(FutureUtils.accountIds(accountData2), copyOf.keySet()).toSet();
+        Collection set = Sets.difference(FutureUtils.accountIds(accountData2), copyOf.keySet()).toSet();
         AccountMapBuilder accountMapBuilder = new AccountMapBuilder();
         Map unmodifiableMap = Collections.unmodifiableMap(Collections.unmodifiableMap(((AccountData) messageBuilder.instance).accounts));
         for (AccountId accountId : (Collection<AccountId>) set) {

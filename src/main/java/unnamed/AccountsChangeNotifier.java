@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Context;
 
 import java.io.IOException;
@@ -39,22 +44,22 @@ public final class AccountsChangeNotifier implements AccountChangeListener, Owne
         return DataSeedUtil.extractId(account == null ? AccountMessage.DEFAULT_INSTANCE : account) != null;
     }
 
-    public final Optional2 reloadAccounts() {
+    public final Optional reloadAccounts() {
         this.accountSource.fetch();
-        return AbsentOptional.INSTANCE;
+        return Optional.absent();
     }
 
-    public Cancellable loadAccounts() {
-        return Util.chain(this.accountSource.fetch(), new MultiLambda(this, 9), DirectExecutor.INSTANCE);
+    public ListenableFuture loadAccounts() {
+        return Util.chain(this.accountSource.fetch(), new MultiLambda(this, 9), MoreExecutors.directExecutor());
     }
 
-    public Cancellable loadAccountsWithRetry(int count) {
-        return Util.chain(loadAccounts(), new MultiAsyncFunction(this, count, 0), DirectExecutor.INSTANCE);
+    public ListenableFuture loadAccountsWithRetry(int count) {
+        return Util.chain(loadAccounts(), new MultiAsyncFunction(this, count, 0), MoreExecutors.directExecutor());
     }
 
-    public Cancellable loadOwners() {
-        FluentOperation operation = FluentOperation.from(this.ownerLoader.fetchOwners());
-        return operation.catchingAsync(IOException.class, new MultiLambda(this, 7), DirectExecutor.INSTANCE);
+    public ListenableFuture loadOwners() {
+        FluentOperation operation = FluentFuture.from(this.ownerLoader.fetchOwners());
+        return operation.catchingAsync(IOException.class, new MultiLambda(this, 7), MoreExecutors.directExecutor());
     }
 
     public void addListener(Pausable listener, Executor executor) {
@@ -68,7 +73,7 @@ public final class AccountsChangeNotifier implements AccountChangeListener, Owne
     public void onAccountsChanged() {
         FrozenMap map;
         synchronized (lock) {
-            map = FrozenMap.copyOf(listeners);
+            map = ImmutableMap.copyOf(listeners);
         }
         Iterator iterator = map.entrySet().unmodifiableIterator();
         while (iterator.hasNext()) {
@@ -84,7 +89,7 @@ public final class AccountsChangeNotifier implements AccountChangeListener, Owne
     public void onOwnersChanged() {
         FrozenMap map;
         synchronized (lock) {
-            map = FrozenMap.copyOf(listeners);
+            map = ImmutableMap.copyOf(listeners);
         }
         Iterator iterator = map.entrySet().unmodifiableIterator();
         while (iterator.hasNext()) {

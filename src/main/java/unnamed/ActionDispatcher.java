@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -214,7 +215,7 @@ public final class ActionDispatcher implements ValueCollector {
 
                 // Only "wk", in any letter case, selects the first string resource, and every
                 // other value gets the second.
-                if (ObjectsUtil.areEqual(string, "wk")) {
+                if (Intrinsics.areEqual(string, "wk")) {
                     string2 = ((HomeViewModel) target).context.getString(2131886179);
                 } else {
                     string2 = ((HomeViewModel) target).context.getString(2131886176);

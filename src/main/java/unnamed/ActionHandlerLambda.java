@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -85,7 +86,7 @@ public final class ActionHandlerLambda implements Function1 {
             String value = (String) arg;
             HomeViewModel viewModel;
             ProtoEntry task = new ProtoEntry(viewModel = (HomeViewModel) viewModelRef, value, null, 5);
-            mqb.Q(viewModel.scope, null, 0, task, 3);
+            BuildersKt.launch$default(viewModel.scope, null, null, task, 3, null);
             return Unit.INSTANCE;
          }
          case 7: {
@@ -200,7 +201,7 @@ public final class ActionHandlerLambda implements Function1 {
             PackDetailViewModel viewModel;
             // Same as tag 6, but for the detail view model and with ProtoEntry tag 8 instead of 5.
             ProtoEntry task = new ProtoEntry(viewModel = (PackDetailViewModel) viewModelRef, value, null, 8);
-            mqb.Q(viewModel.scope, null, 0, task, 3);
+            BuildersKt.launch$default(viewModel.scope, null, null, task, 3, null);
             return Unit.INSTANCE;
          }
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +70,7 @@ public final class ActionRunnable
                     // The default-pack request and the persist job run only after startDownload
                     // has been called for the same pack.
                     HomeViewModel.requestDefaultPackDownload(vm, previousDownloadingPack);
-                    mqb.Q(vm.scope, null, 0, new PersistPackCoroutine(vm, previousDownloadingPack, null), 3);
+                    BuildersKt.launch$default(vm.scope, null, null, new PersistPackCoroutine(vm, previousDownloadingPack, null), 3, null);
                 }
                 break;
             }
@@ -127,14 +128,14 @@ public final class ActionRunnable
                 // The pack is started, a refresh job is launched in vm.scope, and only then is the
                 // dialog cleared.
                 custom.start(pack);
-                mqb.Q(vm.scope, null, 0, new PackRefreshJob(vm, pack, (Continuation) null, 14, (byte[]) null), 3);
+                BuildersKt.launch$default(vm.scope, null, null, new PackRefreshJob(vm, pack, (Continuation) null, 14, (byte[]) null), 3, null);
                 vm.clearDialog();
                 break;
             }
             case 18: {
                 Coroutine coroutine = new Coroutine((HomeViewModel) target, null, 5, null);
                 HomeViewModel viewModel = (HomeViewModel) target;
-                mqb.Q(viewModel.scope, null, 0, coroutine, 3);
+                BuildersKt.launch$default(viewModel.scope, null, null, coroutine, 3, null);
                 break;
             }
             case 19:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import android.app.Activity;
 import android.os.MessageQueue;
 
@@ -39,10 +40,10 @@ public final class ActivityRecreateIdleHandler implements MessageQueue.IdleHandl
                             MainThread.post(new OwnerRunnable(this.owner, 7));
                         }
                     } catch (Throwable th) {
-                        CollectionUtils.closeFinally(traceSection, th);
+                        CloseableKt.closeFinally(traceSection, th);
                         throw th;
                     }
-                    CollectionUtils.closeFinally(traceSection, null);
+                    CloseableKt.closeFinally(traceSection, null);
                 }
                 return false;
             default:

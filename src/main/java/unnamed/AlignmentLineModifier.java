@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
@@ -64,7 +65,7 @@ public final class AlignmentLineModifier extends ModifierNodeBase implements Mea
         }
         Map map2 = this.alignmentLines;
         if (map2 == null) {
-            map2 = Maps.EMPTY;
+            map2 = MapsKt.emptyMap();
         }
         return measureScope.layout(width, height, map2, new PlacementLambda(width, measure, height));
     }

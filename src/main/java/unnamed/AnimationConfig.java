@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 
 public final class AnimationConfig {
@@ -23,7 +24,7 @@ public final class AnimationConfig {
         if (!(o instanceof AnimationConfig)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.res, ((AnimationConfig) o).res)) {
+        if (!Intrinsics.areEqual(this.res, ((AnimationConfig) o).res)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
@@ -147,11 +148,11 @@ final class ApplyPackTitlesCoroutine extends SuspendLambda implements Function2<
                   String key = category.categoryId;
                   key.getClass();
                   int showNameRes;
-                  if (CollectionUtils.listOf(new String[]{"glinda", "elphaba", "for_good"}).contains(key)) {
+                  if (CollectionsKt.listOf(new String[]{"glinda", "elphaba", "for_good"}).contains(key)) {
                      showNameRes = R.string.wicked_movie;
-                  } else if (CollectionUtils.listOf(new String[]{"i_m_ready", "best_suds", "fan_sea"}).contains(key)) {
+                  } else if (CollectionsKt.listOf(new String[]{"i_m_ready", "best_suds", "fan_sea"}).contains(key)) {
                      showNameRes = R.string.the_studio_tv_year;
-                  } else if (CollectionUtils.listOf(new String[]{"harry", "magic", "hogwarts"}).contains(key)) {
+                  } else if (CollectionsKt.listOf(new String[]{"harry", "magic", "hogwarts"}).contains(key)) {
                      showNameRes = R.string.hp_potcast;
                   } else {
                      // A category id not in any list gives an empty show name. The header title is

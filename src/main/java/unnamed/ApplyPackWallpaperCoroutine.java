@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.ResultKt;
@@ -90,7 +91,7 @@ final class ApplyPackWallpaperCoroutine extends SuspendLambda
                             // from stateA.
                             stateA = ref;
                             label = 1;
-                            result = ObjectsUtil.withContext(
+                            result = BuildersKt.withContext(
                                     vm.workContext, lc, this);
                             if (result == suspended) return suspended;
                             break;
@@ -178,7 +179,7 @@ final class ApplyPackWallpaperCoroutine extends SuspendLambda
             stateC = null;
             stateD = null;
             label = 3;
-            result = ObjectsUtil.withContext(
+            result = BuildersKt.withContext(
                     vm.workContext, decode, this);
             if (result == suspended) return suspended;
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
- * Handles one request token, answering with a Cancellable result.
+ * Handles one request token, answering with a ListenableFuture result.
  */
 public interface AsyncRequestHandler {
-   Cancellable handle(RequestToken token);
+   ListenableFuture handle(RequestToken token);
 }

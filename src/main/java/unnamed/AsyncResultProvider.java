@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
- * Supplies a Cancellable result each time produce is called.
+ * Supplies a ListenableFuture result each time produce is called.
  */
 public interface AsyncResultProvider {
-   Cancellable produce();
+   ListenableFuture produce();
 }

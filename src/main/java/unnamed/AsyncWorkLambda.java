@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.base.Preconditions;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.functions.Function2;
 
 import com.google.protobuf.ByteString;
@@ -343,7 +347,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                         Object object5 = this.value;
                         // Cancellation is checked before the decode and again after it, so a
                         // cancelled caller is never resumed.
-                        if (!((Cancellable) object5).isActive()) {
+                        if (!((CancellableContinuation) object5).isActive()) {
                             return Unit.INSTANCE;
                         }
                         BitmapFactory.Options options = new BitmapFactory.Options();
@@ -351,7 +355,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                         // no pixels are decoded.
                         options.inJustDecodeBounds = true;
                         BitmapFactory.decodeFile(((File) this.owner).getAbsolutePath(), options);
-                        if (!((Cancellable) object5).isActive()) {
+                        if (!((CancellableContinuation) object5).isActive()) {
                             return Unit.INSTANCE;
                         }
                         // A non-positive size means the decode failed, and null is delivered
@@ -359,16 +363,16 @@ public final class AsyncWorkLambda extends SuspendLambda
                         if (options.outWidth > 0 && options.outHeight > 0) {
                             // Width divided by height. For example, 400 by 200 gives 2.0.
                             float f = ((float) options.outWidth) / ((float) options.outHeight);
-                            ((Continuation) object5).resume(f);
+                            ((Continuation) object5).resumeWith(f);
                         } else {
-                            ((Continuation) object5).resume(null);
+                            ((Continuation) object5).resumeWith(null);
                         }
                     } catch (Exception e) {
                         ((LogCall) ((LogCall) GifHelper.logger.atSevere()).withCause(e).withSource("com/google/android/apps/pixel/customizationbundle/tiktok/gif/impl/GifHelperImpl$getGifAspectRatio$<anonymous>$<anonymous>", "onResourceReady$<anonymous>", 52, "GifHelperImpl.kt")).logFormatted("Failed to decode GIF bounds: %s", this.extra);
                         // After an error, null is delivered only if the caller is still active.
                         Object object5 = this.value;
-                        if (((Cancellable) object5).isActive()) {
-                            ((Continuation) object5).resume(null);
+                        if (((CancellableContinuation) object5).isActive()) {
+                            ((Continuation) object5).resumeWith(null);
                         }
                     }
                     return Unit.INSTANCE;
@@ -401,15 +405,15 @@ public final class AsyncWorkLambda extends SuspendLambda
                             try {
                                 Metric.copyStream(fileInputStream, fileOutputStream);
                             } catch (Throwable th) {
-                                Throwables.closeFinally(fileOutputStream, th);
+                                CloseableKt.closeFinally(fileOutputStream, th);
                                 throw th;
                             }
-                            Throwables.closeFinally(fileOutputStream, null);
+                            CloseableKt.closeFinally(fileOutputStream, null);
                         } catch (Throwable th3) {
-                            Throwables.closeFinally(fileInputStream, th3);
+                            CloseableKt.closeFinally(fileInputStream, th3);
                             throw th3;
                         }
-                        Throwables.closeFinally(fileInputStream, null);
+                        CloseableKt.closeFinally(fileInputStream, null);
                         return file4;
                     } catch (IOException e2) {
                         ((LogCall) ((LogCall) SoundsHelperImpl.logger.atWarning()).withCause(e2).withSource("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "copyDownloadedSoundFileWithExtension$<anonymous>", 95, "SoundsHelperImpl.kt")).log("copyDownloadedSoundFileWithExtension failed.");
@@ -451,7 +455,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                         ConfigRegistry registry = ConfigRegistry.get(context);
                         if (registry == null) {
                             ConfigRegistry.reportMissing();
-                            Checks.checkState(false);
+                            Preconditions.checkState(false);
                             ListenableResult ignored = ImmediateFutures.EMPTY;
                         } else {
                             ConfigClient configClient = registry.client();
@@ -461,7 +465,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                             // registers the package. The chain runs asynchronously on the registry
                             // executor and is not awaited, so the metadata below never waits for
                             // it.
-                            FutureChains.transform(FutureChains.transformAsync(CatchingFutures.catching(FutureChains.transform(FluentResult.from(store.load(false)), new StoreCheckFunction(store, contains, 1), executor),
+                            Futures.transform(Futures.transformAsync(Futures.catching(Futures.transform(FluentResult.from(store.load(false)), new StoreCheckFunction(store, contains, 1), executor),
                                     Exception.class, new ResultHandler(4), executor), new RegisterTask(configClient, packageName, executor, context, 20), executor),
                                     new ResultHandler(5), executor);
                         }
@@ -564,7 +568,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                 Object object25 = this.value;
                 Object file = this.owner;
                 String bundle = (String) this.extra;
-                return new AsyncWorkLambda((Cancellable) object25, (File) file, bundle, continuation, 10);
+                return new AsyncWorkLambda((CancellableContinuation) object25, (File) file, bundle, continuation, 10);
 
             }
             case 11: {
@@ -715,7 +719,7 @@ public final class AsyncWorkLambda extends SuspendLambda
     /**
      * Used for label 10. The bundle string is used only in the error log message.
      */
-    public AsyncWorkLambda(Cancellable cancellable, File file, String bundle, Continuation continuation, int v) {
+    public AsyncWorkLambda(CancellableContinuation cancellable, File file, String bundle, Continuation continuation, int v) {
         super(2, continuation);
         this.label = v;
         this.value = cancellable;

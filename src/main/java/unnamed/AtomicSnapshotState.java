@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
@@ -27,7 +28,7 @@ public final class AtomicSnapshotState implements SnapshotState {
             if (currentState.committed) {
                 // Once committed, reads go straight to the frozen values without calling
                 // readValue.
-                return (StoredValue) CollectionUtils.getValue(currentState.values, name);
+                return (StoredValue) MapsKt.getValue(currentState.values, name);
             }
             if (newState == null) {
                 newState = new StateHolder(currentState.values, currentState.state, true);
@@ -42,7 +43,7 @@ public final class AtomicSnapshotState implements SnapshotState {
                     readValue.invoke(currentState.state);
                 }
                 currentState = newState;
-                return (StoredValue) CollectionUtils.getValue(currentState.values, name);
+                return (StoredValue) MapsKt.getValue(currentState.values, name);
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class AuthResolver implements AsyncRequestHandler {
     private final TypedKey response;
 
@@ -8,7 +11,7 @@ public final class AuthResolver implements AsyncRequestHandler {
     }
 
     @Override
-    public final Cancellable handle(LoggingRequest request) {
+    public final ListenableFuture handle(LoggingRequest request) {
         if (request instanceof ProtoLoggingRequest) {
             ProtoLoggingRequest protoRequest = (ProtoLoggingRequest) request;
             ExtendableProto message = protoRequest.message();
@@ -17,7 +20,7 @@ public final class AuthResolver implements AsyncRequestHandler {
             ExtensionFields fields = message.extensions;
             ExtensionFieldDescriptor fieldDescriptor = (ExtensionFieldDescriptor) elementsHolder.descriptor;
             if (!fields.hasField(fieldDescriptor)) {
-                return FutureUtils.immediateFuture(null);
+                return Futures.immediateFuture(null);
             }
             ExtendableProto message2 = protoRequest.message();
             message2.verifyExtension(elementsHolder);
@@ -37,17 +40,17 @@ public final class AuthResolver implements AsyncRequestHandler {
                     if ((gaiaAccount.bitField & 1) == 0) {
                         throw new IllegalArgumentException("GAIA type must have a name");
                     }
-                    return FutureUtils.immediateFuture(TypedKey.forName(gaiaAccount.name));
+                    return Futures.immediateFuture(TypedKey.forName(gaiaAccount.name));
                 case 2:
-                    return FutureUtils.immediateFuture(new TypedKey(3, null));
+                    return Futures.immediateFuture(new TypedKey(3, null));
                 case 3:
-                    return FutureUtils.immediateFuture(new TypedKey(2, null));
+                    return Futures.immediateFuture(new TypedKey(2, null));
                 case 4:
-                    return FutureUtils.immediateFuture(this.response);
+                    return Futures.immediateFuture(this.response);
                 default:
                     throw new IllegalArgumentException("Unknown type");
             }
         }
-        return FutureUtils.immediateFuture(null);
+        return Futures.immediateFuture(null);
     }
 }

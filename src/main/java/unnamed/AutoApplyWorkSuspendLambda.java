@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -294,7 +295,7 @@ public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements F
                 // Without a pack id, the worker logs a warning and returns a new WorkerFinalizer
                 // without calling applyPack.
                 if (l == -1) {
-                    Logger4 logger4 = AutoApplyAccountWorker.logger;
+                    GoogleLogger logger4 = AutoApplyAccountWorker.logger;
                     logger4.atWarning()
                             .atCallSite("com/google/android/apps/pixel/customizationbundle/tiktok/worker/AutoApplyAccountWorker$startWork$1", "invokeSuspend", 54, "AutoApplyAccountWorker.kt")
                             .log("Invalid packId to start the AutoApplyAccountWorker.");
@@ -328,7 +329,7 @@ public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements F
                     }
                 }
                 if (l == -1) {
-                    Logger4 logger4 = AutoApplyWorker.logger;
+                    GoogleLogger logger4 = AutoApplyWorker.logger;
                     logger4.atWarning()
                             .atCallSite("com/google/android/apps/pixel/customizationbundle/tiktok/worker/AutoApplyWorker$startWork$1", "invokeSuspend", 49, "AutoApplyWorker.kt")
                             .log("Invalid packId to start the AutoApplyWorker.");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -62,7 +63,7 @@ public final class BatchTask implements ItemListProvider {
             Object executor = manager.executor;
             EventStamp clientEvents = EventStampFactory.nextRecord();
             long t = Clock.now();
-            return ResultList.of(new EventBatch(clientEvents, ResultList.of(manager.dependencies), (LogContext) executor, t, true));
+            return ImmutableList.of(new EventBatch(clientEvents, ImmutableList.of(manager.dependencies), (LogContext) executor, t, true));
         }
 
         return ((LogWriter) this.owner).drainItems();

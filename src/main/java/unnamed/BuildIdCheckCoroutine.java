@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -62,7 +63,7 @@ public final class BuildIdCheckCoroutine extends SuspendLambda implements Functi
                 Pair[] pairs = new Pair[2];
                 pairs[0] = new Pair("build_id", String.valueOf(this.buildId));
                 pairs[1] = new Pair("region", "");
-                return CollectionUtils.mapOf(pairs);
+                return MapsKt.mapOf(pairs);
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
@@ -73,7 +74,7 @@ public final class BuildIdCheckCoroutine extends SuspendLambda implements Functi
                 Pair[] regionPairs = new Pair[2];
                 regionPairs[0] = new Pair("build_id", String.valueOf(this.buildId));
                 regionPairs[1] = new Pair("region", "");
-                return CollectionUtils.mapOf(regionPairs);
+                return MapsKt.mapOf(regionPairs);
             }
             default: {
                 ResultKt.throwOnFailure(result);

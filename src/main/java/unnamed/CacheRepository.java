@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import android.net.Uri;
 
 import java.io.IOException;
@@ -49,11 +51,11 @@ public final class CacheRepository implements CacheStore {
     }
 
     /**
-     * This is returned as a failed Cancellable rather than thrown, so callers see it in the same
+     * This is returned as a failed ListenableFuture rather than thrown, so callers see it in the same
      * way as any other operation failure.
      */
-    private static Cancellable unexpectedStateFailure() {
-        return ihw.ao(new IllegalStateException("Migration flag had unexpected state"));
+    private static ListenableFuture unexpectedStateFailure() {
+        return Futures.immediateFailedFuture(new IllegalStateException("Migration flag had unexpected state"));
     }
 
     /**
@@ -70,7 +72,7 @@ public final class CacheRepository implements CacheStore {
     // State 1 reads the network source only, state 3 the local source only; state 2 also
     // queries the fallback source and logs whether both results agree.
     @Override
-    public final Cancellable load(PageKey pageKey) {
+    public final ListenableFuture load(PageKey pageKey) {
         int state = this.scheduler.state().ordinal();
         if (state != 1) {
             if (state != 2) {
@@ -79,7 +81,7 @@ public final class CacheRepository implements CacheStore {
                 Object pending = this.networkSource.load(pageKey);
                 // The network future is wrapped so that its failure still lets the fallback step
                 // run. The caller receives the network value or error after the comparison.
-                return Util.transformAsync(this.recoverFromException((Cancellable)pending), new ResultMapper2(this, pageKey, 14), this.executor);
+                return Futures.transformAsync(this.recoverFromException((ListenableFuture)pending), new ResultMapper2(this, pageKey, 14), this.executor);
             }
         } else {
             return this.networkSource.load(pageKey);
@@ -87,14 +89,14 @@ public final class CacheRepository implements CacheStore {
     }
 
     @Override
-    public final Cancellable clear() {
+    public final ListenableFuture clear() {
         int state = this.scheduler.state().ordinal();
         if (state != 1) {
             if (state != 2) {
                 return state != 3 ? unexpectedStateFailure() : this.localSource.clear();
             } else {
                 Object pending = this.networkSource.clear();
-                return Util.transformAsync(this.recoverFromException((Cancellable)pending), new FutureMapper(this, 9), this.executor);
+                return Futures.transformAsync(this.recoverFromException((ListenableFuture)pending), new FutureMapper(this, 9), this.executor);
             }
         } else {
             return this.networkSource.clear();
@@ -102,7 +104,7 @@ public final class CacheRepository implements CacheStore {
     }
 
     @Override
-    public final Cancellable count() {
+    public final ListenableFuture count() {
         ResultComparator comparator = new ResultComparator(10);
         int state = this.scheduler.state().ordinal();
         if (state != 1) {
@@ -114,7 +116,7 @@ public final class CacheRepository implements CacheStore {
                 }
             } else {
                 Object pending = this.networkSource.count();
-                return Util.transformAsync(this.recoverFromException((Cancellable)pending), new gwu(this, comparator, 20), this.executor);
+                return Futures.transformAsync(this.recoverFromException((ListenableFuture)pending), new gwu(this, comparator, 20), this.executor);
             }
         } else {
             return this.networkSource.count();
@@ -122,7 +124,7 @@ public final class CacheRepository implements CacheStore {
     }
 
     @Override
-    public final Cancellable list() {
+    public final ListenableFuture list() {
         ResultComparator comparator = new ResultComparator(9);
         int state = this.scheduler.state().ordinal();
         if (state != 1) {
@@ -134,7 +136,7 @@ public final class CacheRepository implements CacheStore {
                 }
             } else {
                 Object pending = this.networkSource.list();
-                return Util.transformAsync(this.recoverFromException((Cancellable)pending), new ResultMapper2(this, comparator, 10), this.executor);
+                return Futures.transformAsync(this.recoverFromException((ListenableFuture)pending), new ResultMapper2(this, comparator, 10), this.executor);
             }
         } else {
             return this.networkSource.list();
@@ -142,14 +144,14 @@ public final class CacheRepository implements CacheStore {
     }
 
     @Override
-    public final Cancellable exists() {
+    public final ListenableFuture exists() {
         int state = this.scheduler.state().ordinal();
         if (state != 1) {
             if (state != 2) {
                 return state != 3 ? unexpectedStateFailure() : this.localSource.exists();
             } else {
                 Object pending = this.networkSource.exists();
-                return Util.transformAsync(this.recoverFromException((Cancellable)pending), new FutureMapper(this, 11), this.executor);
+                return Futures.transformAsync(this.recoverFromException((ListenableFuture)pending), new FutureMapper(this, 11), this.executor);
             }
         } else {
             return this.networkSource.exists();
@@ -157,7 +159,7 @@ public final class CacheRepository implements CacheStore {
     }
 
     @Override
-    public final Cancellable close() {
+    public final ListenableFuture close() {
         // State 1 deletes both files, state 2 only secondaryUri and state 3 only primaryUri. An
         // IOException is returned as a failed result.
         int state = this.scheduler.state().ordinal();
@@ -170,7 +172,7 @@ public final class CacheRepository implements CacheStore {
                 try {
                     this.deleteIfExists(this.primaryUri);
                 } catch (IOException e) {
-                    return ihw.ao(e);
+                    return Futures.immediateFailedFuture(e);
                 }
 
                 return EmptyResult.INSTANCE;
@@ -179,7 +181,7 @@ public final class CacheRepository implements CacheStore {
             try {
                 this.deleteIfExists(this.secondaryUri);
             } catch (IOException e) {
-                return ihw.ao(e);
+                return Futures.immediateFailedFuture(e);
             }
 
             return EmptyResult.INSTANCE;
@@ -196,7 +198,7 @@ public final class CacheRepository implements CacheStore {
                 this.deleteIfExists(this.secondaryUri);
                 throw primaryFailure;
             } catch (IOException e) {
-                return ihw.ao(e);
+                return Futures.immediateFailedFuture(e);
             }
         }
 
@@ -204,19 +206,19 @@ public final class CacheRepository implements CacheStore {
             this.deleteIfExists(this.secondaryUri);
             return EmptyResult.INSTANCE;
         } catch (IOException e) {
-            return ihw.ao(e);
+            return Futures.immediateFailedFuture(e);
         }
     }
 
     @Override
-    public final Cancellable open(ItemId itemId) {
+    public final ListenableFuture open(ItemId itemId) {
         int state = this.scheduler.state().ordinal();
         if (state != 1) {
             if (state != 2) {
                 return state != 3 ? unexpectedStateFailure() : this.localSource.open(itemId);
             } else {
                 Object pending = this.networkSource.open(itemId);
-                return Util.transformAsync(this.recoverFromException((Cancellable)pending), new ResultMapper2(this, itemId, 13), this.executor);
+                return Futures.transformAsync(this.recoverFromException((ListenableFuture)pending), new ResultMapper2(this, itemId, 13), this.executor);
             }
         } else {
             return this.networkSource.open(itemId);
@@ -224,14 +226,14 @@ public final class CacheRepository implements CacheStore {
     }
 
     @Override
-    public final Cancellable remove(ItemId itemId) {
+    public final ListenableFuture remove(ItemId itemId) {
         int state = this.scheduler.state().ordinal();
         if (state != 1) {
             if (state != 2) {
                 return state != 3 ? unexpectedStateFailure() : this.localSource.remove(itemId);
             } else {
                 Object pending = this.networkSource.remove(itemId);
-                return Util.transformAsync(this.recoverFromException((Cancellable)pending), new ResultMapper2(this, itemId, 8), this.executor);
+                return Futures.transformAsync(this.recoverFromException((ListenableFuture)pending), new ResultMapper2(this, itemId, 8), this.executor);
             }
         } else {
             return this.networkSource.remove(itemId);
@@ -239,14 +241,14 @@ public final class CacheRepository implements CacheStore {
     }
 
     @Override
-    public final Cancellable contains(ItemId itemId) {
+    public final ListenableFuture contains(ItemId itemId) {
         int state = this.scheduler.state().ordinal();
         if (state != 1) {
             if (state != 2) {
                 return state != 3 ? unexpectedStateFailure() : this.localSource.contains(itemId);
             } else {
                 Object pending = this.networkSource.contains(itemId);
-                return Util.transformAsync(this.recoverFromException((Cancellable)pending), new ResultMapper2(this, itemId, 7), this.executor);
+                return Futures.transformAsync(this.recoverFromException((ListenableFuture)pending), new ResultMapper2(this, itemId, 7), this.executor);
             }
         } else {
             return this.networkSource.contains(itemId);
@@ -254,14 +256,14 @@ public final class CacheRepository implements CacheStore {
     }
 
     @Override
-    public final Cancellable loadAll(List list) {
+    public final ListenableFuture loadAll(List list) {
         int state = this.scheduler.state().ordinal();
         if (state != 1) {
             if (state != 2) {
                 return state != 3 ? unexpectedStateFailure() : this.localSource.loadAll(list);
             } else {
                 Object pending = this.networkSource.loadAll(list);
-                return Util.transformAsync(this.recoverFromException((Cancellable)pending), new ResultMapper2(this, list, 11), this.executor);
+                return Futures.transformAsync(this.recoverFromException((ListenableFuture)pending), new ResultMapper2(this, list, 11), this.executor);
             }
         } else {
             return this.networkSource.loadAll(list);
@@ -269,14 +271,14 @@ public final class CacheRepository implements CacheStore {
     }
 
     @Override
-    public final Cancellable size() {
+    public final ListenableFuture size() {
         int state = this.scheduler.state().ordinal();
         if (state != 1) {
             if (state != 2) {
                 return state != 3 ? unexpectedStateFailure() : this.localSource.size();
             } else {
                 Object pending = this.networkSource.size();
-                return Util.transformAsync(this.recoverFromException((Cancellable)pending), new FutureMapper(this, 10), this.executor);
+                return Futures.transformAsync(this.recoverFromException((ListenableFuture)pending), new FutureMapper(this, 10), this.executor);
             }
         } else {
             return this.networkSource.size();
@@ -284,14 +286,14 @@ public final class CacheRepository implements CacheStore {
     }
 
     @Override
-    public final Cancellable store(ItemId itemId, PageKey pageKey) {
+    public final ListenableFuture store(ItemId itemId, PageKey pageKey) {
         int state = this.scheduler.state().ordinal();
         if (state != 1) {
             if (state != 2) {
                 return state != 3 ? unexpectedStateFailure() : this.localSource.store(itemId, pageKey);
             } else {
                 Object pending = this.networkSource.store(itemId, pageKey);
-                return Util.transformAsync(this.recoverFromException((Cancellable)pending), new ListMapper(this, itemId, pageKey, 17), this.executor);
+                return Futures.transformAsync(this.recoverFromException((ListenableFuture)pending), new ListMapper(this, itemId, pageKey, 17), this.executor);
             }
         } else {
             return this.networkSource.store(itemId, pageKey);
@@ -299,14 +301,14 @@ public final class CacheRepository implements CacheStore {
     }
 
     @Override
-    public final Cancellable storeAll(List list) {
+    public final ListenableFuture storeAll(List list) {
         int state = this.scheduler.state().ordinal();
         if (state != 1) {
             if (state != 2) {
                 return state != 3 ? unexpectedStateFailure() : this.localSource.storeAll(list);
             } else {
                 Object pending = this.networkSource.storeAll(list);
-                return Util.transformAsync(this.recoverFromException((Cancellable)pending), new ResultMapper2(this, list, 3), this.executor);
+                return Futures.transformAsync(this.recoverFromException((ListenableFuture)pending), new ResultMapper2(this, list, 3), this.executor);
             }
         } else {
             return this.networkSource.storeAll(list);
@@ -318,10 +320,10 @@ public final class CacheRepository implements CacheStore {
      * caught here. This lets state-2 chains continue to the fallback call after a network
      * Exception.
      */
-    public final Cancellable recoverFromException(Cancellable future) {
+    public final ListenableFuture recoverFromException(ListenableFuture future) {
         TransformFunction transform = new TransformFunction(14);
         Executor executor = this.executor;
-        return Util.catching(Util.transform(future, transform, executor), Exception.class, new TransformFunction(15), executor);
+        return Futures.catching(Futures.transform(future, transform, executor), Exception.class, new TransformFunction(15), executor);
     }
 
     /**
@@ -329,7 +331,7 @@ public final class CacheRepository implements CacheStore {
      * instead of code, so any other logged code marks a mismatch for that operation. primary must
      * be non-null, and secondary never reaches the caller.
      */
-    public final Cancellable reportComparison(Outcome primary, Outcome secondary, int code) {
+    public final ListenableFuture reportComparison(Outcome primary, Outcome secondary, int code) {
         int flag = CustomizationUtils.getIntFlagFour();
         if (ComparisonLogging.isEnabled(flag)) {
             if (primary.equals(secondary)) {
@@ -339,14 +341,14 @@ public final class CacheRepository implements CacheStore {
             this.fileSystem.logEvent(code, flag);
         }
 
-        return primary.succeeded ? ihw.ap(primary.getValue()) : ihw.ao((Throwable) primary.getError());
+        return primary.succeeded ? Futures.immediateFuture(primary.getValue()) : Futures.immediateFailedFuture((Throwable) primary.getError());
     }
 
     /**
      * This is the list variant. It uses Outcome.equivalent with the comparator and logs 1106 when
      * the lists match. It returns primary's list or error.
      */
-    public final Cancellable reportListComparison(Outcome primary, Outcome secondary, Comparator comparator, int code) {
+    public final ListenableFuture reportListComparison(Outcome primary, Outcome secondary, Comparator comparator, int code) {
         int flag = CustomizationUtils.getIntFlagFour();
         if (ComparisonLogging.isEnabled(flag)) {
             if (Outcome.equivalent(primary, secondary, comparator)) {
@@ -358,9 +360,9 @@ public final class CacheRepository implements CacheStore {
 
         if (primary.succeeded) {
             List values = (List) primary.getValue();
-            return ihw.ap(values);
+            return Futures.immediateFuture(values);
         } else {
-            return ihw.ao((Throwable) primary.getError());
+            return Futures.immediateFailedFuture((Throwable) primary.getError());
         }
     }
 }

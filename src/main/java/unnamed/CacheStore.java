@@ -1,35 +1,36 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
 /**
- * Every operation returns a Cancellable result instead of a direct value, including clear, close
+ * Every operation returns a ListenableFuture result instead of a direct value, including clear, close
  * and the checks.
  */
 public interface CacheStore {
-    Cancellable load(PageKey pageKey);
+    ListenableFuture load(PageKey pageKey);
 
-    Cancellable clear();
+    ListenableFuture clear();
 
-    Cancellable count();
+    ListenableFuture count();
 
-    Cancellable list();
+    ListenableFuture list();
 
-    Cancellable exists();
+    ListenableFuture exists();
 
-    Cancellable close();
+    ListenableFuture close();
 
-    Cancellable open(ItemId itemId);
+    ListenableFuture open(ItemId itemId);
 
-    Cancellable remove(ItemId itemId);
+    ListenableFuture remove(ItemId itemId);
 
-    Cancellable contains(ItemId itemId);
+    ListenableFuture contains(ItemId itemId);
 
-    Cancellable loadAll(List list);
+    ListenableFuture loadAll(List list);
 
-    Cancellable size();
+    ListenableFuture size();
 
-    Cancellable store(ItemId itemId, PageKey pageKey);
+    ListenableFuture store(ItemId itemId, PageKey pageKey);
 
-    Cancellable storeAll(List list);
+    ListenableFuture storeAll(List list);
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.graphics.Rect;
 
 public final class CenterCropCalculator {
     public static final CustomizationUtils DEFAULT_METRICS = new CustomizationUtils(0);
-    public static final Logger4 LOG = Logger4.forClassName("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperController");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperController");
     public final CustomizationUtils metrics;
 
     public CenterCropCalculator(CustomizationUtils metrics) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Supplier;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Context;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -14,7 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Runs one deferred operation chosen by kind. Each case casts payload to the type it expects, so a
- * mismatched pair fails with ClassCastException only when execute runs.
+ * mismatched pair fails with ClassCastException only when call runs.
  */
 public final class ChainedAsyncTask implements AsyncCallable {
    // Selects which deferred operation is run on the payload.
@@ -27,19 +34,19 @@ public final class ChainedAsyncTask implements AsyncCallable {
    }
 
    @Override
-   public final Cancellable execute() throws IOException, DownloadException, NetworkException2, ProcessException, StorageException, QuotaException {
+   public final ListenableFuture call() throws IOException, DownloadException, NetworkException2, ProcessException, StorageException, QuotaException {
       // Kinds outside 0 to 19, negatives included, reach the default branch and treat payload as a
       // DocumentContext.
       switch (this.kind) {
          case 0: {
             Object callable = this.payload;
             int count = Tasks.count;
-            return FutureUtils.submit((Callable<Object>) callable, DirectExecutor.INSTANCE);
+            return Futures.submit((Callable<Object>) callable, MoreExecutors.directExecutor());
          }
          case 1: {
             Runnable runnable = (Runnable)this.payload;
             runnable.run();
-            return ImmediateFutures.VOID;
+            return Futures.immediateVoidFuture();
          }
          case 2: {
             Object state = this.payload;
@@ -59,7 +66,7 @@ public final class ChainedAsyncTask implements AsyncCallable {
             Executor executor = mddState.executor;
             FutureChainer afterFirst = chain.transformAsync(firstStep, executor);
             MaintenanceStep secondStep = new MaintenanceStep(state, 6);
-            DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+            DirectExecutor directExecutor = MoreExecutors.directExecutor();
             FutureChainer afterSecond = afterFirst.transformAsync(secondStep, directExecutor);
             MaintenanceFinisher finisher = new MaintenanceFinisher(mddState);
             return afterSecond.transformAsync(finisher, executor);
@@ -84,26 +91,26 @@ public final class ChainedAsyncTask implements AsyncCallable {
          case 5:
             return ((WorkerWrapper)this.payload).start();
          case 6:
-            // Cases 6 to 8 differ only in the SequenceProvider number. The wrapped execute runs on
+            // Cases 6 to 8 differ only in the SequenceProvider number. The wrapped call runs on
             // this thread, so its exceptions leave this method directly.
-            return Util.transform(((AsyncCallable)this.payload).execute(), new SequenceProvider(4), DirectExecutor.INSTANCE);
+            return Futures.transform(((AsyncCallable)this.payload).call(), new SequenceProvider(4), MoreExecutors.directExecutor());
          case 7:
-            return Util.transform(((AsyncCallable)this.payload).execute(), new SequenceProvider(5), DirectExecutor.INSTANCE);
+            return Futures.transform(((AsyncCallable)this.payload).call(), new SequenceProvider(5), MoreExecutors.directExecutor());
          case 8:
-            return Util.transform(((AsyncCallable)this.payload).execute(), new SequenceProvider(3), DirectExecutor.INSTANCE);
+            return Futures.transform(((AsyncCallable)this.payload).call(), new SequenceProvider(3), MoreExecutors.directExecutor());
          case 9: {
             ResultMapper mapper = new ResultMapper();
-            return Util.transform((Cancellable)this.payload, mapper, DirectExecutor.INSTANCE);
+            return Futures.transform((ListenableFuture)this.payload, mapper, MoreExecutors.directExecutor());
          }
          case 10: {
             // Resets the stored counter and logs an event once it reached the configured threshold.
             DownloadJob job = (DownloadJob)this.payload;
-            OptionalValue directory = (OptionalValue)((LazySupplier)job.directorySupplier).get();
+            Optional directory = (Optional)((Supplier)job.directorySupplier).get();
             boolean hasDirectory = directory.isPresent();
-            Object nameValue = ((LazySupplier)job.nameSupplier).get();
+            Object nameValue = ((Supplier)job.nameSupplier).get();
             // Without both a directory and a file name, nothing is read, reset or logged.
             if (hasDirectory) {
-               OptionalValue name = (OptionalValue)nameValue;
+               Optional name = (Optional)nameValue;
                if (name.isPresent()) {
                   Object directoryValue = directory.get();
                   String fileName = (String)name.get();
@@ -147,18 +154,18 @@ public final class ChainedAsyncTask implements AsyncCallable {
                      return ((EventLogger)logger).log(event);
                   }
 
-                  return ImmediateFutures.VOID;
+                  return Futures.immediateVoidFuture();
                }
             }
 
-            return ImmediateFutures.VOID;
+            return Futures.immediateVoidFuture();
          }
          case 11: {
             UploadScheduler scheduler = (UploadScheduler)this.payload;
             // A disabled scheduler returns without touching started. Otherwise getAndSet lets only
             // the first caller schedule.
             if (!scheduler.isEnabled() || scheduler.started.getAndSet(true)) {
-               return ImmediateFutures.VOID;
+               return Futures.immediateVoidFuture();
             }
 
             UploadTarget target = (UploadTarget)scheduler.targetProvider.get();
@@ -169,20 +176,20 @@ public final class ChainedAsyncTask implements AsyncCallable {
          case 12: {
             UploadScheduler scheduler = (UploadScheduler)this.payload;
             if (!scheduler.isEnabled()) {
-               return ImmediateFutures.VOID;
+               return Futures.immediateVoidFuture();
             }
 
             DownloadJob job = scheduler.job;
             // Clearing pending atomically lets one caller queue the reset per pending signal. The
             // returned future does not wait for that reset.
             if (!((AtomicBoolean)job.pending).getAndSet(false)) {
-               return ImmediateFutures.VOID;
+               return Futures.immediateVoidFuture();
             }
 
             Executor executor = (Executor)job.executor;
             ChainedAsyncTask task = new ChainedAsyncTask(job, 10);
-            FutureUtils.submitAsync(task, executor);
-            return ImmediateFutures.VOID;
+            Futures.submitAsync(task, executor);
+            return Futures.immediateVoidFuture();
          }
          case 13: {
             Object runner = this.payload;
@@ -192,7 +199,7 @@ public final class ChainedAsyncTask implements AsyncCallable {
          case 14: {
             // Only obtaining the component matters; the value is discarded.
             PreloadedComponent component = (PreloadedComponent)((Preloader)this.payload).provider.get();
-            return ImmediateFutures.VOID;
+            return Futures.immediateVoidFuture();
          }
          case 15:
             return ((PendingOperation)this.payload).start();
@@ -200,33 +207,33 @@ public final class ChainedAsyncTask implements AsyncCallable {
             Object target = this.payload;
             Destination destination = (Destination)target;
             Uri uri = destination.uri;
-            Cancellable queried = destination.store.query(uri);
+            ListenableFuture queried = destination.store.query(uri);
             StorageStep step = new StorageStep(target, 16);
-            return Util.transformAsync(queried, step, destination.executor);
+            return Futures.transformAsync(queried, step, destination.executor);
          }
          case 17: {
             Destination destination = (Destination)this.payload;
             ProviderStore store = destination.store;
             IndexReader reader = (IndexReader)store.index;
-            Cancellable loaded = reader.load();
+            ListenableFuture loaded = reader.load();
             Uri uri = destination.uri;
             UriMatcher matcher = new UriMatcher(uri, 3);
             Executor storeExecutor = (Executor)store.executor;
             // The matcher runs on the store's executor and the check on the destination's.
-            Cancellable matched = Util.transform(loaded, matcher, storeExecutor);
+            ListenableFuture matched = Futures.transform(loaded, matcher, storeExecutor);
             ResultCheck check = new ResultCheck(8);
-            return Util.transform(matched, check, destination.executor);
+            return Futures.transform(matched, check, destination.executor);
          }
          case 18: {
             Object context = this.payload;
             StorageStep step = new StorageStep(context, 19);
-            DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+            DirectExecutor directExecutor = MoreExecutors.directExecutor();
             return FutureUtils.protect(FuturePropagator.create(((TaskContext)context).uriFuture, step, directExecutor));
          }
          case 19: {
             TaskContext context = (TaskContext)this.payload;
             // uriFuture is read without waiting, so this kind needs it already completed.
-            Uri baseUri = (Uri)FutureUtils.getDone(context.uriFuture);
+            Uri baseUri = (Uri)Futures.getDone(context.uriFuture);
             Uri versionUri = FutureUtils.appendSuffix(baseUri, ".version");
             // The version file URI is the base URI with ".version" appended and an empty fragment.
             Uri uri = versionUri.buildUpon().fragment("").build();
@@ -234,7 +241,7 @@ public final class ChainedAsyncTask implements AsyncCallable {
             FileOpener opener = new FileOpener();
             opener.prepare();
             File file = (File)context.storage.open(uri, opener);
-            Checks.notNull(file);
+            Preconditions.checkNotNull(file);
 
             MappedCounterCacheVersion version;
             // The descriptor closes on leaving this block, whether mapping succeeds or throws.
@@ -256,16 +263,16 @@ public final class ChainedAsyncTask implements AsyncCallable {
                version = new MappedCounterCacheVersion(address);
             }
 
-            return FutureUtils.immediateFuture(version);
+            return Futures.immediateFuture(version);
          }
          default: {
             Object target = this.payload;
             DocumentContext context = (DocumentContext)target;
-            Cancellable source = FutureUtils.toFuture(context.source);
+            ListenableFuture source = FutureUtils.toFuture(context.source);
             FutureMapper mapper = new FutureMapper(target, 8);
             ExecutionGuard guard = context.guard;
             GuardedFunction function = new GuardedFunction(guard, mapper);
-            DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+            DirectExecutor directExecutor = MoreExecutors.directExecutor();
             return FuturePropagator.createAsync(source, function, directExecutor);
          }
       }

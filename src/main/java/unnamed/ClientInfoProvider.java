@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import android.content.Context;
@@ -13,17 +15,17 @@ public final class ClientInfoProvider implements ClientInfoSource {
 
    @Override
    public final jrb getPrimaryEvents(Session session) {
-      return jpw.a;
+      return Optional.absent();
    }
 
    @Override
    public final jrb getSecondaryEvents(Session session) {
-      return jpw.a;
+      return Optional.absent();
    }
 
    @Override
    public final jrb getErrorFuture(Session session) {
-      return jrb.i(EventSpec.of(78315553, OverrideSource.EVENT_OVERRIDE));
+      return Optional.of(EventSpec.of(78315553, OverrideSource.EVENT_OVERRIDE));
    }
 
    @Override
@@ -52,7 +54,7 @@ public final class ClientInfoProvider implements ClientInfoSource {
       clientInfo.appInfo = appInfoBuilt;
       clientInfo.bitField |= 1;
 
-      return FutureUtils.immediateFuture(clientInfoBuilder2.p());
+      return Futures.immediateFuture(clientInfoBuilder2.p());
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  * when the class is initialized.
  */
 public final class ClockDimens {
-   public static final List chipSpecs = CollectionUtils.listOf(new ChipSpec[]{new ChipSpec(67.0F), new ChipSpec(43.0F), new ChipSpec(11.0F)});
+   public static final List chipSpecs = CollectionsKt.listOf(new ChipSpec[]{new ChipSpec(67.0F), new ChipSpec(43.0F), new ChipSpec(11.0F)});
    public static final float cornerRadius = 8.0F;
    public static final float spacingMedium = 32.0F;
    public static final float gutter = 10.0F;
@@ -20,6 +21,6 @@ public final class ClockDimens {
    public static final List chipSpecsAlt;
 
    static {
-        chipSpecsAlt = CollectionUtils.listOf(new ChipSpec[]{new ChipSpec(108.0F), new ChipSpec(222.0F), new ChipSpec(282.0F)});
+        chipSpecsAlt = CollectionsKt.listOf(new ChipSpec[]{new ChipSpec(108.0F), new ChipSpec(222.0F), new ChipSpec(282.0F)});
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -36,7 +37,7 @@ public final class ColorSchemeUpdateAction implements OutputCallback {
 
             // State is reread after the update, and the task launches only if both flags hold.
             if (((PackDetailUiState) uiState.getValue()).isInUsePack && ((PackDetailUiState) uiState.getValue()).useWallpaper) {
-                ObjectsUtil.launch(model.scope, null, 0, new PackDetailTask(model, null, 0), 3);
+                BuildersKt.launch$default(model.scope, null, null, new PackDetailTask(model, null, 0), 3, null);
             }
         }
         return Unit.INSTANCE;

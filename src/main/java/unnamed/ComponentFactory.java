@@ -151,14 +151,14 @@ public final class ComponentFactory implements BindingProvider {
             AppUtils appUtils = (AppUtils) primary.get();
             // InstanceFactory bindings are read through their stored instance. The cast to the
             // target type is applied to that value on this line.
-            Optional2 optional = (Optional2) ((InstanceFactory) octonary).instance;
+            com.google.common.base.Optional optional = (com.google.common.base.Optional) ((InstanceFactory) octonary).instance;
             OptionDefaults optionDefaults = OptionDefaults.INSTANCE;
             // getClass() acts as a null check. A null value throws NullPointerException here
             // instead of inside the constructor it is passed to.
             optionDefaults.getClass();
             Map selectedOptionKeys = (Map) ((InstanceFactory) tertiary).instance;
             Map combinedPackageFilter = (Map) ((InstanceFactory) senary).instance;
-            Optional2 packageFilter = (Optional2) ((InstanceFactory) quinary).instance;
+            com.google.common.base.Optional packageFilter = (com.google.common.base.Optional) ((InstanceFactory) quinary).instance;
             Object defaultValue = ResourceFactory.DEFAULT;
             // quaternary and secondary are passed as bindings and are not resolved here, so their
             // values are produced by ResourceFactory, not in this call.
@@ -265,9 +265,9 @@ public final class ComponentFactory implements BindingProvider {
                                 map,
                                 provider2,
                                 ((ModeProvider) quinary).computeValue(),
-                                (Optional2) ((InstanceFactory) secondary).instance,
+                                (com.google.common.base.Optional) ((InstanceFactory) secondary).instance,
                                 ((ClockProvider) tertiary).get(),
-                                (Optional2) ((InstanceFactory) quaternary).instance
+                                (com.google.common.base.Optional) ((InstanceFactory) quaternary).instance
                         );
                     } else if (mode == 2) {
                         AppUtils appUtils = (AppUtils) quinary.get();
@@ -293,7 +293,7 @@ public final class ComponentFactory implements BindingProvider {
                             VeBuilder dispatchOrderingElement = ((VeBuilderProvider) tertiary).get();
                             Constants generatedAttachmentsElement = ((ConstantsProvider) senary).get();
                             InstanceFactory instanceFactory2 = (InstanceFactory) primary;
-                            Optional2 hasLooperFromCurrentProcess = (Optional2) ((InstanceFactory) quaternary).instance;
+                            com.google.common.base.Optional hasLooperFromCurrentProcess = (com.google.common.base.Optional) ((InstanceFactory) quaternary).instance;
                             VeBuilder rootVeMetadata = (VeBuilder) octonary.get();
                             FlagsProvider loggingFlagsElement = ((FlagsProviderFactory) quinary).get();
                             // The looper flag falls back to false when hasLooperFromCurrentProcess
@@ -309,7 +309,7 @@ public final class ComponentFactory implements BindingProvider {
                             return new ExecutorPair(
                                     FutureUtils.decorate(
                                             ExecutorHolder.resolve(
-                                                    (Optional2) instanceFactory2.instance,
+                                                    (com.google.common.base.Optional) instanceFactory2.instance,
                                                     LifecycleFactory.createExecutor(
                                                             liteConfig,
                                                             generatedAttachmentsElement,
@@ -332,10 +332,10 @@ public final class ComponentFactory implements BindingProvider {
                             return new PeriodicWorkerProvider(
                                     ((ContextProvider) primary).getContext(),
                                     (SyncConfig) secondary.get(),
-                                    (Optional2) ((InstanceFactory) tertiary).instance,
+                                    (com.google.common.base.Optional) ((InstanceFactory) tertiary).instance,
                                     (ResultFuture) quaternary.get(),
                                     (Set) ((InstanceFactory) quinary).instance,
-                                    (Optional2) ((InstanceFactory) senary).instance,
+                                    (com.google.common.base.Optional) ((InstanceFactory) senary).instance,
                                     (String) septenary.get(),
                                     (TaskRunner) octonary.get()
                             );
@@ -344,13 +344,13 @@ public final class ComponentFactory implements BindingProvider {
                         // values above 7.
                         return new FeatureOptions(
                                 ((ModeProvider) quaternary).computeValue(),
-                                (Optional2) ((InstanceFactory) primary).instance,
-                                (Optional2) ((InstanceFactory) septenary).instance,
-                                (Optional2) ((InstanceFactory) quinary).instance,
+                                (com.google.common.base.Optional) ((InstanceFactory) primary).instance,
+                                (com.google.common.base.Optional) ((InstanceFactory) septenary).instance,
+                                (com.google.common.base.Optional) ((InstanceFactory) quinary).instance,
                                 ((SetBinding) senary).get(),
-                                (Optional2) ((InstanceFactory) tertiary).instance,
-                                (Optional2) ((InstanceFactory) secondary).instance,
-                                (Optional2) ((InstanceFactory) octonary).instance
+                                (com.google.common.base.Optional) ((InstanceFactory) tertiary).instance,
+                                (com.google.common.base.Optional) ((InstanceFactory) secondary).instance,
+                                (com.google.common.base.Optional) ((InstanceFactory) octonary).instance
                         );
                     }
                 }
