@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.module.LibraryGlideModule;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-public final class AccountBitmapRegistrar extends ComponentRegistrar {
+public final class AccountBitmapRegistrar extends LibraryGlideModule {
     private final AccountKeyAdapter keyAdapter;
 
     public AccountBitmapRegistrar(AccountKeyAdapter keyAdapter) {
@@ -11,8 +14,8 @@ public final class AccountBitmapRegistrar extends ComponentRegistrar {
     }
 
     @Override
-    public final void registerComponents(Context context, GlideContext glideContext, Registry registry) {
+    public final void registerComponents(Context context, Glide glide, Registry registry) {
         // Loads Bitmaps from AccountRecord models through a factory built on the key adapter.
-        registry.register(AccountRecord.class, Bitmap.class, new TypedFactory(this.keyAdapter, 8));
+        registry.append(AccountRecord.class, Bitmap.class, new TypedFactory(this.keyAdapter, 8));
     }
 }

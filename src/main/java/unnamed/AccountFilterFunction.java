@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
 import java.util.Collections;
 import java.util.Objects;
 
@@ -10,7 +12,7 @@ import java.util.List;
 /**
  * kind selects one of several unrelated mappings, and many kinds simply return null.
  */
-public final class AccountFilterFunction implements Mapper {
+public final class AccountFilterFunction implements Function {
     private final int kind;
 
     public AccountFilterFunction(int i) {
@@ -22,7 +24,7 @@ public final class AccountFilterFunction implements Mapper {
         switch (this.kind) {
             case 0: {
                 AccountData accountData = (AccountData) obj;
-                ResultListBuilder resultListBuilder = new ResultListBuilder();
+                ImmutableList.Builder resultListBuilder = ImmutableList.builder();
                 for (AccountEntry accountEntry : Collections.unmodifiableMap(accountData.accounts).values()) {
                     // A state of 0 counts as 1. Only entries whose state maps to 2 are kept.
                     int state = Strings.forNumber(accountEntry.state);
@@ -40,7 +42,7 @@ public final class AccountFilterFunction implements Mapper {
                 return Collections.unmodifiableMap(((AccountData) obj).accounts).keySet();
             case 2: {
                 AccountData accountData = (AccountData) obj;
-                ResultListBuilder resultListBuilder = new ResultListBuilder();
+                ImmutableList.Builder resultListBuilder = ImmutableList.builder();
                 for (AccountEntry accountEntry : Collections.unmodifiableMap(accountData.accounts).values()) {
                     resultListBuilder.add(FutureUtils.accountOf(accountEntry));
                 }
@@ -92,7 +94,7 @@ public final class AccountFilterFunction implements Mapper {
                 return null;
             case 13: {
                 List list = (List) obj;
-                ResultListBuilder resultListBuilder = new ResultListBuilder();
+                ImmutableList.Builder resultListBuilder = ImmutableList.builder();
                 for (WorkSpec workSpec : (List<WorkSpec>) list) {
                     // Keeps only specs without the tiktok_account_work tag.
                     if (!workSpec.tags.contains("tiktok_account_work")) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Sets;
 import java.util.Collections;
@@ -14,7 +15,7 @@ import java.util.Map;
  * config, missing ones are appended, and unmatched stored ones are removed. Returns the removed
  * entries in state 2 together with the new data.
  */
-public final class AccountSyncFunction implements Mapper {
+public final class AccountSyncFunction implements Function {
     public final Collection accounts;
 
     public AccountSyncFunction(Collection collection) {

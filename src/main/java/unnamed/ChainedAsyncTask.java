@@ -66,7 +66,7 @@ public final class ChainedAsyncTask implements AsyncCallable {
             Executor executor = mddState.executor;
             FutureChainer afterFirst = chain.transformAsync(firstStep, executor);
             MaintenanceStep secondStep = new MaintenanceStep(state, 6);
-            DirectExecutor directExecutor = MoreExecutors.directExecutor();
+            Executor directExecutor = MoreExecutors.directExecutor();
             FutureChainer afterSecond = afterFirst.transformAsync(secondStep, directExecutor);
             MaintenanceFinisher finisher = new MaintenanceFinisher(mddState);
             return afterSecond.transformAsync(finisher, executor);
@@ -227,7 +227,7 @@ public final class ChainedAsyncTask implements AsyncCallable {
          case 18: {
             Object context = this.payload;
             StorageStep step = new StorageStep(context, 19);
-            DirectExecutor directExecutor = MoreExecutors.directExecutor();
+            Executor directExecutor = MoreExecutors.directExecutor();
             return FutureUtils.protect(FuturePropagator.create(((TaskContext)context).uriFuture, step, directExecutor));
          }
          case 19: {
@@ -272,7 +272,7 @@ public final class ChainedAsyncTask implements AsyncCallable {
             FutureMapper mapper = new FutureMapper(target, 8);
             ExecutionGuard guard = context.guard;
             GuardedFunction function = new GuardedFunction(guard, mapper);
-            DirectExecutor directExecutor = MoreExecutors.directExecutor();
+            Executor directExecutor = MoreExecutors.directExecutor();
             return FuturePropagator.createAsync(source, function, directExecutor);
          }
       }
