@@ -3,6 +3,11 @@ package unnamed;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -140,7 +145,7 @@ public class AppUtils {
      * Equal strings always give the same result. Different strings can collide because only the
      * 32-bit hashCode is passed on. A null input throws NullPointerException.
      */
-    public static jrb fromString(String input) {
+    public static Optional fromString(String input) {
         return Optional.of(input.hashCode());
     }
 
@@ -352,12 +357,12 @@ public class AppUtils {
     }
 
 
-    public static Set asSetOrEmpty(jrb types, mkm networkType) {
-        // networkType.b() is read and cast to NetworkType only when types.g() holds.
-        if (types.g()) {
-            return new jza((NetworkType) networkType.b());
+    public static Set asSetOrEmpty(Optional types, Lazy networkType) {
+        // networkType.getValue() is read and cast to NetworkType only when types.isPresent() holds.
+        if (types.isPresent()) {
+            return ImmutableSet.of((NetworkType) networkType.getValue());
         }
-        return jyq.a;
+        return ImmutableSet.of();
     }
 
 
@@ -473,7 +478,7 @@ public class AppUtils {
   public static ListenableFuture runOnNewThread(Callable task) {
     // Each call starts its own unpooled thread. The returned object is the same one the thread
     // runs.
-    kma toRun = new kma(task);
+    ListenableFutureTask toRun = ListenableFutureTask.create(task);
     new Thread(toRun).start();
     return toRun;
   }
@@ -494,11 +499,11 @@ public class AppUtils {
    * Returns a task carrying the outcome of the given completed, unsuccessful task: a canceled task
    * if it was canceled, otherwise a failed task with its exception.
    */
-  public static gdy toFutureResult(gdy task) {
-    if (!task.g()) {
+  public static Task toFutureResult(Task task) {
+    if (!task.isComplete()) {
       throw new IllegalArgumentException("Task is not complete:".concat(task.toString()));
     }
-    if (task.h()) {
+    if (task.isSuccessful()) {
       throw new IllegalArgumentException("Task is successful:".concat(task.toString()));
     }
     // Cancellation is checked before the exception. Any task that is not a gec throws
@@ -508,12 +513,12 @@ public class AppUtils {
       futureCancel.q();
       return futureCancel;
     }
-    Exception exception = task.d();
+    Exception exception = task.getException();
     if (exception != null) {
-      return fol.v(exception);
+      return Tasks.forException(exception);
     }
     // Even without an exception, the result is a failure, never a success.
-    return fol.v(
+    return Tasks.forException(
             new IllegalStateException(
                     "Task was not successful or canceled, but exception is null"));
   }
@@ -523,7 +528,7 @@ public class AppUtils {
           Context context) {
     // Only the first call in the process uses this context. Once the registry exists, getInstance
     // ignores the repository and executor built here.
-    ContextSource provider = new ContextSource(context);
+    ApplicationContextModule provider = new ApplicationContextModule(context);
     List sources =
             Collections.singletonList(
                     new SourceAdapter(
