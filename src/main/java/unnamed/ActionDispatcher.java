@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,7 +21,7 @@ import java.util.Objects;
  * ClassCastException. Kinds 0 to 9 have their own branch, and any other value takes the default
  * branch.
  */
-public final class ActionDispatcher implements ValueCollector {
+public final class ActionDispatcher implements FlowCollector {
     private final int kind;
     final Object target;
 
@@ -30,7 +31,7 @@ public final class ActionDispatcher implements ValueCollector {
     }
 
     @Override
-    public final Object accept(Object o, Continuation continuation) {
+    public final Object emit(Object o, Continuation continuation) {
         switch (kind) {
             case 0: {
                 ((FloatValueHolder) target).setValue(((Number) o).floatValue());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -82,7 +84,7 @@ public final class ActionRunnable
                 break;
             case 11:
             case 12:
-                ProtoEnumHelper.setFlag((avt) target, kind == 11);
+                ProtoEnumHelper.setFlag((MutableState) target, kind == 11);
                 break;
             case 13: {
                 HomeViewModel vm = (HomeViewModel) target;

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Keeps the locals of csu.d across a suspension, including two booleans. b re-enters d with this
- * object.
+ * Keeps the locals of csu.d across a suspension, including two booleans. invokeSuspend re-enters
+ * d with this object.
  */
 final class AltStepContinuation extends ContinuationImpl {
     Object savedA;
@@ -19,7 +20,7 @@ final class AltStepContinuation extends ContinuationImpl {
     boolean savedI;
     Object result;
     int label;
-    ncn mutex;
+    Mutex mutex;
     final csu owner;
 
     public AltStepContinuation(csu owner, Continuation completion) {
@@ -28,7 +29,7 @@ final class AltStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // the sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;

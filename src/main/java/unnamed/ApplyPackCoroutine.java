@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -205,9 +206,9 @@ final class ApplyPackCoroutine extends SuspendLambda implements Function2<Object
 
          // For example, an endTime of 10,000 and a stored download start of 7,000 give 3,000 ms.
          long downloadDuration = endTime - ((Number)result).longValue();
-         jzh logger = ThemeManager.logger;
-         ((jzo)logger.e().i("com/google/android/apps/pixel/customizationbundle/tiktok/applyundomanager/impl/ApplyUndoManagerImpl$applyPack$1", "invokeSuspend", 152, "ApplyUndoManagerImpl.kt")).r("Apply pack uses %d ms", applyDuration);
-         ((jzo)logger.e().i("com/google/android/apps/pixel/customizationbundle/tiktok/applyundomanager/impl/ApplyUndoManagerImpl$applyPack$1", "invokeSuspend", 153, "ApplyUndoManagerImpl.kt")).r("Download and apply pack uses %d ms", downloadDuration);
+         GoogleLogger logger = ThemeManager.logger;
+         ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/applyundomanager/impl/ApplyUndoManagerImpl$applyPack$1", "invokeSuspend", 152, "ApplyUndoManagerImpl.kt")).log("Apply pack uses %d ms", applyDuration);
+         ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/applyundomanager/impl/ApplyUndoManagerImpl$applyPack$1", "invokeSuspend", 153, "ApplyUndoManagerImpl.kt")).log("Download and apply pack uses %d ms", downloadDuration);
          ThemeManager manager = this.manager;
          this.label = 6;
          // Resets the stored download start to 0 once both durations are logged.

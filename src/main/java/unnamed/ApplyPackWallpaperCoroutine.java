@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Ref;
 
@@ -124,7 +125,7 @@ final class ApplyPackWallpaperCoroutine extends SuspendLambda
                 // The check is repeated on the possibly reloaded pack. If the index is still out
                 // of range, it logs the values and returns without presenting or decoding.
                 if (!inRange) {
-                    LogSite site = (LogSite) HomeViewModel.LOGGER.atWarning().withLogSite(
+                    GoogleLogger.Api site = (GoogleLogger.Api) HomeViewModel.LOGGER.atWarning().withInjectedLogSite(
                             "com/google/android/apps/pixel/customizationbundle/tiktok/app/home/HomeViewModel",
                             "applyPack$<anonymous>",
                             776,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
@@ -48,11 +50,11 @@ public final class ApplyPaletteSuspendFunction extends SuspendLambda implements 
     @Override
     public final Object invoke(Object configStore2, Object continuation) {
         if (variant != 0) {
-            Continuation continuationC = create((ConfigStore2) configStore2, (Continuation) continuation);
+            Continuation continuationC = create((CoroutineScope) configStore2, (Continuation) continuation);
             Unit unit = Unit.INSTANCE;
             return ((ApplyPaletteSuspendFunction) continuationC).invokeSuspend(unit);
         } else {
-            Continuation continuationC = create((ConfigStore2) configStore2, (Continuation) continuation);
+            Continuation continuationC = create((CoroutineScope) configStore2, (Continuation) continuation);
             Unit unit = Unit.INSTANCE;
             return ((ApplyPaletteSuspendFunction) continuationC).invokeSuspend(unit);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Opens one "FragmentTransaction Popped" span when a back stack entry is popped, and hands the
  * current trace to fragments that take one.
@@ -15,7 +17,7 @@ public final class BackStackHandler {
         this.navEntry = entry;
     }
 
-    public final void onTransactionPopped(HostFragment fragment, boolean isEntryPopped) {
+    public final void onTransactionPopped(Fragment fragment, boolean isEntryPopped) {
         fragment.getClass();
         if (isEntryPopped) {
             // At most one span per handler, and only with no active trace; hasPopped is set only

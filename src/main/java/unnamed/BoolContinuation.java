@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for handleCheckout: b() stores the resumed value in result and calls handleCheckout
+ * Continuation for handleCheckout: invokeSuspend() stores the resumed value in result and calls handleCheckout
  * again with itself.
  */
 final class BoolContinuation extends ContinuationImpl {
@@ -20,7 +20,7 @@ final class BoolContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Set before re-entry; handleCheckout gets null and false for its arguments, so result
         // carries the resumed value.
         this.result = obj;

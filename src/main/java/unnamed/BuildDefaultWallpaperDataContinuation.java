@@ -17,7 +17,7 @@ final class BuildDefaultWallpaperDataContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.outer.buildDefaultWallpaperData(this);

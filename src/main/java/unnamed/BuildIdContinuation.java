@@ -18,7 +18,7 @@ final class BuildIdContinuation extends ContinuationImpl {
 	    }
 
 	    @Override
-	    public final Object b(final Object result) {
+	    public final Object invokeSuspend(final Object result) {
 	        this.result = result;
 	        // Marks this as a resumed call. The low bits still hold the step.
 	        this.resumeState |= Integer.MIN_VALUE;

@@ -16,7 +16,7 @@ final class CallContinuation
   }
 
   @Override
-  public final Object b(Object newInput) {
+  public final Object invokeSuspend(Object newInput) {
     input = newInput;
     // Flag that this continuation is being resumed.
     this.state |= 0x8000_0000;

@@ -14,17 +14,17 @@ public final class ClientInfoProvider implements ClientInfoSource {
    }
 
    @Override
-   public final jrb getPrimaryEvents(Session session) {
+   public final Optional getPrimaryEvents(Session session) {
       return Optional.absent();
    }
 
    @Override
-   public final jrb getSecondaryEvents(Session session) {
+   public final Optional getSecondaryEvents(Session session) {
       return Optional.absent();
    }
 
    @Override
-   public final jrb getErrorFuture(Session session) {
+   public final Optional getErrorFuture(Session session) {
       return Optional.of(EventSpec.of(78315553, OverrideSource.EVENT_OVERRIDE));
    }
 

@@ -15,7 +15,7 @@ public final class ColorCacheWriter implements Function1 {
     }
 
     @Override
-    public final Object a(Object e) {
+    public final Object invoke(Object e) {
         boz scope = (boz) e;
         scope.getClass();
         // Overwrites any earlier entry for the same key. The int key is autoboxed to Integer.

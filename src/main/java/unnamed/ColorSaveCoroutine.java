@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
@@ -35,7 +37,7 @@ public final class ColorSaveCoroutine extends SuspendLambda implements Function2
         // 0xFF336699.
         long c = this.color;
         // Forces the color to be fully opaque
-        this.painter.setSeedColor(ColorConversions.fromArgb((int) (c | 0xff000000L)), this.tag);
+        this.painter.setSeedColor(ColorKt.Color((int) (c | 0xff000000L)), this.tag);
         return Unit.INSTANCE;
     }
 
