@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -62,7 +63,7 @@ public final class BundleRowContent implements Function2 {
       // OR-ing 1 sets the low bit, the same bit the other lambdas here pass to shouldExecute.
       // defaultFlags is passed without it. The argument order must match renderBundleRow: expanded
       // after label, composer before the flags.
-      DataSeedUtil.renderBundleRow(modifier, viewModel, record, position, selected, highlighted, compact, activity, layout, label, expanded, composer, ComposeChangedFlags.changedFlags(changedFlags | 1), ComposeChangedFlags.changedFlags(defaultFlags));
+      DataSeedUtil.renderBundleRow(modifier, viewModel, record, position, selected, highlighted, compact, activity, layout, label, expanded, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(defaultFlags));
       return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -11,12 +13,12 @@ import kotlin.Unit;
  */
 public final class ButtonContent implements Function2 {
     public final Function0 content;
-    public final ThemeSpec modifier;
+    public final Modifier modifier;
     public final int index;
     public final String label;
     public final int changed;
 
-    public ButtonContent(Function0 content, ThemeSpec modifier, int index, String label, int changed) {
+    public ButtonContent(Function0 content, Modifier modifier, int index, String label, int changed) {
         this.content = content;
         this.modifier = modifier;
         this.index = index;
@@ -28,11 +30,11 @@ public final class ButtonContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         Function0 content = this.content;
-        ThemeSpec modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int index = this.index;
         int changed = this.changed;
         // changed | 1 forces the restarted call to execute.
-        ItemsSource.actionButton(content, modifier, index, label, composer, ComposeChangedFlags.updateChangedFlags(changed | 1));
+        ItemsSource.actionButton(content, modifier, index, label, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
