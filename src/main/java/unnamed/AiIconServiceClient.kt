@@ -1,14 +1,21 @@
 package unnamed
 
-class AiIconServiceClient(channel: lpv, callOptions: lpu) : mgl(channel, callOptions) {
+import com.google.protobuf.ExtensionRegistryLite
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.protobuf.lite.ProtoLiteUtils
+
+class AiIconServiceClient(channel: Channel, callOptions: CallOptions) : mgl(channel, callOptions) {
     /**
      * Builds a new client on the given channel and options and leaves this one unchanged.
      */
-    override fun a(channel: lpv, callOptions: lpu): mjt {
+    override fun a(channel: Channel, callOptions: CallOptions): mjt {
         return AiIconServiceClient(channel, callOptions)
     }
 
-    suspend fun changeTheme(request: ChangeThemeRequest, headers: lta): ChangeThemeResponse {
+    suspend fun changeTheme(request: ChangeThemeRequest, headers: Metadata): ChangeThemeResponse {
         // The method descriptor is built once and shared.
         var method = AiIconServiceGrpc.changeThemeMethod
         // Double-checked: the second read inside the lock stops two threads from each building and
@@ -17,20 +24,20 @@ class AiIconServiceClient(channel: lpv, callOptions: lpu) : mgl(channel, callOpt
             synchronized(AiIconServiceGrpc::class.java) {
                 method = AiIconServiceGrpc.changeThemeMethod
                 if (method == null) {
-                    val builder = lte.a()
+                    val builder = MethodDescriptor.newBuilder<ChangeThemeRequest, ChangeThemeResponse>()
                     // UNARY means one request message and one response message per call.
-                    builder.d = ltd.UNARY
+                    builder.setType(MethodDescriptor.MethodType.UNARY)
                     // The service and method names form the call path and must match the server's
                     // definition exactly, or the call fails.
-                    builder.e = lte.c("com.google.android.apps.ai.icons.proto.AiIconService", "ChangeTheme")
-                    builder.b()
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("com.google.android.apps.ai.icons.proto.AiIconService", "ChangeTheme"))
+                    builder.setSampledToLocalTracing(true)
                     val requestPrototype = ChangeThemeRequest.DEFAULT_INSTANCE
-                    val registry = mjs.a
+                    val registry = ExtensionRegistryLite.getEmptyRegistry()
                     // The request and response marshallers are built from the default instances of
                     // each message type.
-                    builder.b = mjr(requestPrototype)
-                    builder.c = mjr(ChangeThemeResponse.DEFAULT_INSTANCE)
-                    method = builder.a()
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype))
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ChangeThemeResponse.DEFAULT_INSTANCE))
+                    method = builder.build()
                     AiIconServiceGrpc.changeThemeMethod = method
                 }
             }
@@ -40,21 +47,21 @@ class AiIconServiceClient(channel: lpv, callOptions: lpu) : mgl(channel, callOpt
         return mft.d(a, method, request, b, headers)
     }
 
-    suspend fun getConsentStatus(request: GetConsentStatusRequest, headers: lta): GetConsentStatusResponse {
+    suspend fun getConsentStatus(request: GetConsentStatusRequest, headers: Metadata): GetConsentStatusResponse {
         var method = AiIconServiceGrpc.getConsentStatusMethod
         if (method == null) {
             synchronized(AiIconServiceGrpc::class.java) {
                 method = AiIconServiceGrpc.getConsentStatusMethod
                 if (method == null) {
-                    val builder = lte.a()
-                    builder.d = ltd.UNARY
-                    builder.e = lte.c("com.google.android.apps.ai.icons.proto.AiIconService", "GetConsentStatus")
-                    builder.b()
+                    val builder = MethodDescriptor.newBuilder<GetConsentStatusRequest, GetConsentStatusResponse>()
+                    builder.setType(MethodDescriptor.MethodType.UNARY)
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("com.google.android.apps.ai.icons.proto.AiIconService", "GetConsentStatus"))
+                    builder.setSampledToLocalTracing(true)
                     val requestPrototype = GetConsentStatusRequest.DEFAULT_INSTANCE
-                    val registry = mjs.a
-                    builder.b = mjr(requestPrototype)
-                    builder.c = mjr(GetConsentStatusResponse.DEFAULT_INSTANCE)
-                    method = builder.a()
+                    val registry = ExtensionRegistryLite.getEmptyRegistry()
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype))
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetConsentStatusResponse.DEFAULT_INSTANCE))
+                    method = builder.build()
                     AiIconServiceGrpc.getConsentStatusMethod = method
                 }
             }
@@ -62,21 +69,21 @@ class AiIconServiceClient(channel: lpv, callOptions: lpu) : mgl(channel, callOpt
         return mft.d(a, method, request, b, headers)
     }
 
-    suspend fun getCurrentTheme(request: GetCurrentThemeRequest, headers: lta): GetCurrentThemeResponse {
+    suspend fun getCurrentTheme(request: GetCurrentThemeRequest, headers: Metadata): GetCurrentThemeResponse {
         var method = AiIconServiceGrpc.getCurrentThemeMethod
         if (method == null) {
             synchronized(AiIconServiceGrpc::class.java) {
                 method = AiIconServiceGrpc.getCurrentThemeMethod
                 if (method == null) {
-                    val builder = lte.a()
-                    builder.d = ltd.UNARY
-                    builder.e = lte.c("com.google.android.apps.ai.icons.proto.AiIconService", "GetCurrentTheme")
-                    builder.b()
+                    val builder = MethodDescriptor.newBuilder<GetCurrentThemeRequest, GetCurrentThemeResponse>()
+                    builder.setType(MethodDescriptor.MethodType.UNARY)
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("com.google.android.apps.ai.icons.proto.AiIconService", "GetCurrentTheme"))
+                    builder.setSampledToLocalTracing(true)
                     val requestPrototype = GetCurrentThemeRequest.DEFAULT_INSTANCE
-                    val registry = mjs.a
-                    builder.b = mjr(requestPrototype)
-                    builder.c = mjr(GetCurrentThemeResponse.DEFAULT_INSTANCE)
-                    method = builder.a()
+                    val registry = ExtensionRegistryLite.getEmptyRegistry()
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype))
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetCurrentThemeResponse.DEFAULT_INSTANCE))
+                    method = builder.build()
                     AiIconServiceGrpc.getCurrentThemeMethod = method
                 }
             }
@@ -84,21 +91,21 @@ class AiIconServiceClient(channel: lpv, callOptions: lpu) : mgl(channel, callOpt
         return mft.d(a, method, request, b, headers)
     }
 
-    suspend fun setConsentStatus(request: SetConsentStatusRequest, headers: lta): SetConsentStatusResponse {
+    suspend fun setConsentStatus(request: SetConsentStatusRequest, headers: Metadata): SetConsentStatusResponse {
         var method = AiIconServiceGrpc.setConsentStatusMethod
         if (method == null) {
             synchronized(AiIconServiceGrpc::class.java) {
                 method = AiIconServiceGrpc.setConsentStatusMethod
                 if (method == null) {
-                    val builder = lte.a()
-                    builder.d = ltd.UNARY
-                    builder.e = lte.c("com.google.android.apps.ai.icons.proto.AiIconService", "SetConsentStatus")
-                    builder.b()
+                    val builder = MethodDescriptor.newBuilder<SetConsentStatusRequest, SetConsentStatusResponse>()
+                    builder.setType(MethodDescriptor.MethodType.UNARY)
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("com.google.android.apps.ai.icons.proto.AiIconService", "SetConsentStatus"))
+                    builder.setSampledToLocalTracing(true)
                     val requestPrototype = SetConsentStatusRequest.DEFAULT_INSTANCE
-                    val registry = mjs.a
-                    builder.b = mjr(requestPrototype)
-                    builder.c = mjr(SetConsentStatusResponse.DEFAULT_INSTANCE)
-                    method = builder.a()
+                    val registry = ExtensionRegistryLite.getEmptyRegistry()
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype))
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetConsentStatusResponse.DEFAULT_INSTANCE))
+                    method = builder.build()
                     AiIconServiceGrpc.setConsentStatusMethod = method
                 }
             }

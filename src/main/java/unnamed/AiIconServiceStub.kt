@@ -1,13 +1,19 @@
 package unnamed
 
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.protobuf.lite.ProtoLiteUtils
+
 /**
  * Client stub whose calls each build their method descriptor lazily and share it through static
  * fields on AiIconServiceGrpc.
  */
 class AiIconServiceStub : mqi {
-    constructor(channel: lzq, callOptions: lzp) : super(channel, callOptions)
+    constructor(channel: Channel, callOptions: CallOptions) : super(channel, callOptions)
 
-    suspend fun getCurrentTheme(request: GetCurrentThemeRequest, headers: mcv): GetCurrentThemeResponse {
+    suspend fun getCurrentTheme(request: GetCurrentThemeRequest, headers: Metadata): GetCurrentThemeResponse {
         // Builds the method descriptor once and caches it on the service class.
         var method = AiIconServiceGrpc.getCurrentThemeMethod
         // The unlocked first read keeps the common path free of locking once the descriptor
@@ -20,13 +26,13 @@ class AiIconServiceStub : mqi {
                 // one waited, and building again would replace the shared instance.
                 method = AiIconServiceGrpc.getCurrentThemeMethod
                 if (method == null) {
-                    val builder = mcz.c<GetCurrentThemeRequest, GetCurrentThemeResponse>()
-                    builder.d = mcy.UNARY
-                    builder.e = mcz.b("com.google.android.apps.ai.icons.proto.AiIconService", "GetCurrentTheme")
-                    builder.b()
-                    builder.b = mtm(GetCurrentThemeRequest.DEFAULT_INSTANCE)
-                    builder.c = mtm(GetCurrentThemeResponse.DEFAULT_INSTANCE)
-                    method = builder.a()
+                    val builder = MethodDescriptor.newBuilder<GetCurrentThemeRequest, GetCurrentThemeResponse>()
+                    builder.setType(MethodDescriptor.MethodType.UNARY)
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("com.google.android.apps.ai.icons.proto.AiIconService", "GetCurrentTheme"))
+                    builder.setSampledToLocalTracing(true)
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetCurrentThemeRequest.DEFAULT_INSTANCE))
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetCurrentThemeResponse.DEFAULT_INSTANCE))
+                    method = builder.build()
                     // Assigned only after building completes; until then the field stays null and
                     // later callers take the locked path.
                     AiIconServiceGrpc.getCurrentThemeMethod = method
@@ -46,24 +52,24 @@ class AiIconServiceStub : mqi {
      * Returns a new stub of this same class for the given channel and options, so copies keep
      * these suspend methods.
      */
-    override fun a(channel: lzq, callOptions: lzp): mto {
+    override fun a(channel: Channel, callOptions: CallOptions): mto {
         return AiIconServiceStub(channel, callOptions)
     }
 
-    suspend fun changeTheme(request: ChangeThemeRequest, headers: mcv): ChangeThemeResponse {
+    suspend fun changeTheme(request: ChangeThemeRequest, headers: Metadata): ChangeThemeResponse {
         // Same lazy, lock-guarded descriptor setup as getCurrentTheme, cached in its own field.
         var method = AiIconServiceGrpc.changeThemeMethod
         if (method == null) {
             synchronized(AiIconServiceGrpc::class.java) {
                 method = AiIconServiceGrpc.changeThemeMethod
                 if (method == null) {
-                    val builder = mcz.c<ChangeThemeRequest, ChangeThemeResponse>()
-                    builder.d = mcy.UNARY
-                    builder.e = mcz.b("com.google.android.apps.ai.icons.proto.AiIconService", "ChangeTheme")
-                    builder.b()
-                    builder.b = mtm(ChangeThemeRequest.DEFAULT_INSTANCE)
-                    builder.c = mtm(ChangeThemeResponse.DEFAULT_INSTANCE)
-                    method = builder.a()
+                    val builder = MethodDescriptor.newBuilder<ChangeThemeRequest, ChangeThemeResponse>()
+                    builder.setType(MethodDescriptor.MethodType.UNARY)
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("com.google.android.apps.ai.icons.proto.AiIconService", "ChangeTheme"))
+                    builder.setSampledToLocalTracing(true)
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ChangeThemeRequest.DEFAULT_INSTANCE))
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ChangeThemeResponse.DEFAULT_INSTANCE))
+                    method = builder.build()
                     AiIconServiceGrpc.changeThemeMethod = method
                 }
             }
@@ -77,19 +83,19 @@ class AiIconServiceStub : mqi {
         )
     }
 
-    suspend fun getConsentStatus(request: GetConsentStatusRequest, headers: mcv): GetConsentStatusResponse {
+    suspend fun getConsentStatus(request: GetConsentStatusRequest, headers: Metadata): GetConsentStatusResponse {
         var method = AiIconServiceGrpc.getConsentStatusMethod
         if (method == null) {
             synchronized(AiIconServiceGrpc::class.java) {
                 method = AiIconServiceGrpc.getConsentStatusMethod
                 if (method == null) {
-                    val builder = mcz.c<GetConsentStatusRequest, GetConsentStatusResponse>()
-                    builder.d = mcy.UNARY
-                    builder.e = mcz.b("com.google.android.apps.ai.icons.proto.AiIconService", "GetConsentStatus")
-                    builder.b()
-                    builder.b = mtm(GetConsentStatusRequest.DEFAULT_INSTANCE)
-                    builder.c = mtm(GetConsentStatusResponse.DEFAULT_INSTANCE)
-                    method = builder.a()
+                    val builder = MethodDescriptor.newBuilder<GetConsentStatusRequest, GetConsentStatusResponse>()
+                    builder.setType(MethodDescriptor.MethodType.UNARY)
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("com.google.android.apps.ai.icons.proto.AiIconService", "GetConsentStatus"))
+                    builder.setSampledToLocalTracing(true)
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetConsentStatusRequest.DEFAULT_INSTANCE))
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetConsentStatusResponse.DEFAULT_INSTANCE))
+                    method = builder.build()
                     AiIconServiceGrpc.getConsentStatusMethod = method
                 }
             }
@@ -103,19 +109,19 @@ class AiIconServiceStub : mqi {
         )
     }
 
-    suspend fun setConsentStatus(request: SetConsentStatusRequest, headers: mcv): SetConsentStatusResponse {
+    suspend fun setConsentStatus(request: SetConsentStatusRequest, headers: Metadata): SetConsentStatusResponse {
         var method = AiIconServiceGrpc.setConsentStatusMethod
         if (method == null) {
             synchronized(AiIconServiceGrpc::class.java) {
                 method = AiIconServiceGrpc.setConsentStatusMethod
                 if (method == null) {
-                    val builder = mcz.c<SetConsentStatusRequest, SetConsentStatusResponse>()
-                    builder.d = mcy.UNARY
-                    builder.e = mcz.b("com.google.android.apps.ai.icons.proto.AiIconService", "SetConsentStatus")
-                    builder.b()
-                    builder.b = mtm(SetConsentStatusRequest.DEFAULT_INSTANCE)
-                    builder.c = mtm(SetConsentStatusResponse.DEFAULT_INSTANCE)
-                    method = builder.a()
+                    val builder = MethodDescriptor.newBuilder<SetConsentStatusRequest, SetConsentStatusResponse>()
+                    builder.setType(MethodDescriptor.MethodType.UNARY)
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("com.google.android.apps.ai.icons.proto.AiIconService", "SetConsentStatus"))
+                    builder.setSampledToLocalTracing(true)
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetConsentStatusRequest.DEFAULT_INSTANCE))
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetConsentStatusResponse.DEFAULT_INSTANCE))
+                    method = builder.build()
                     AiIconServiceGrpc.setConsentStatusMethod = method
                 }
             }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.Color
+import com.google.common.flogger.GoogleLogger
 import android.provider.Settings
 import java.time.Instant
 import kotlin.coroutines.CoroutineContext
@@ -40,7 +41,7 @@ class ClockSettingsManager(
 
         // Without the permission nothing is written and no timestamp or settings are saved.
         if (context.checkSelfPermission(Manifest.permission.WRITE_SETTINGS) == PackageManager.PERMISSION_DENIED) {
-            logger.g().i(TAG, "setClock", 49, "ClockManagerImpl.kt").p("No permission to write settings.")
+            logger.atWarning().withInjectedLogSite(TAG, "setClock", 49, "ClockManagerImpl.kt").log("No permission to write settings.")
             return
         }
 
@@ -76,8 +77,8 @@ class ClockSettingsManager(
     suspend fun revertClock() {
         val clockFaceConfig = settingsRepository.getUndoClockFace()
         if (clockFaceConfig.isNullOrEmpty()) {
-            logger.e().i(TAG, "undoClock", 69, "ClockManagerImpl.kt")
-                .p("Revert default clock setting due to no UndoUserSettings.")
+            logger.atInfo().withInjectedLogSite(TAG, "undoClock", 69, "ClockManagerImpl.kt")
+                .log("Revert default clock setting due to no UndoUserSettings.")
             resetToDefaultClock(context)
             return
         }
@@ -113,8 +114,8 @@ class ClockSettingsManager(
             // as JSON text, which is parsed again below.
             JSONObject(currentClock).getString("metadata")
         } catch (e: JSONException) {
-            logger.g().i(TAG, "isClockChangedAfterAppliedPack", 213, "ClockManagerImpl.kt")
-                .p("Get Clock metadata failed.")
+            logger.atWarning().withInjectedLogSite(TAG, "isClockChangedAfterAppliedPack", 213, "ClockManagerImpl.kt")
+                .log("Get Clock metadata failed.")
             ""
         }
 
@@ -122,8 +123,8 @@ class ClockSettingsManager(
             try {
                 JSONObject(it).getLong("appliedTimestamp")
             } catch (e: JSONException) {
-                logger.g().i(TAG, "isClockChangedAfterAppliedPack", 221, "ClockManagerImpl.kt")
-                    .p("Get Clock applied timestamp failed.")
+                logger.atWarning().withInjectedLogSite(TAG, "isClockChangedAfterAppliedPack", 221, "ClockManagerImpl.kt")
+                    .log("Get Clock applied timestamp failed.")
                 0L
             }
         } ?: 0L
@@ -148,7 +149,7 @@ class ClockSettingsManager(
             clockStore.readSettings().label
         }
         val shouldResetSettingConfig =
-            isClockChangedSinceApplied(currentClock) || mqb.t(clockStoreClockFace)
+            isClockChangedSinceApplied(currentClock) || clockStoreClockFace.isBlank()
 
         if (shouldResetSettingConfig) {
             // The current clock and size become the undo state only when reconciling finds a
@@ -173,8 +174,8 @@ class ClockSettingsManager(
                     // gives 0xFFFF0000 (-65536). An unparsable value leaves seedColor out.
                     put("seedColor", Color.parseColor("#$seedColor"))
                 } catch (e: IllegalArgumentException) {
-                    logger.g().i(TAG, "createClockConfigJson", 113, "ClockManagerImpl.kt")
-                        .s("Failed to parse seed color: %s", seedColor)
+                    logger.atWarning().withInjectedLogSite(TAG, "createClockConfigJson", 113, "ClockManagerImpl.kt")
+                        .log("Failed to parse seed color: %s", seedColor)
                 }
             }
 
@@ -247,7 +248,7 @@ class ClockSettingsManager(
     companion object {
         private const val TAG: String =
             "com/google/android/apps/pixel/customizationbundle/tiktok/clock/impl/ClockManagerImpl"
-        private val logger = jzq.l(TAG)
+        private val logger = GoogleLogger.forInjectedClassName(TAG)
 
         private const val LOCK_SCREEN_CUSTOM_CLOCK_FACE = "lock_screen_custom_clock_face"
         private const val LOCKSCREEN_USE_DOUBLE_LINE_CLOCK = "lockscreen_use_double_line_clock"
@@ -258,8 +259,8 @@ class ClockSettingsManager(
             if (context.checkSelfPermission(Manifest.permission.WRITE_SETTINGS)
                 == PackageManager.PERMISSION_DENIED
             ) {
-                logger.g().i(TAG, "resetDefaultClock", 92, "ClockManagerImpl.kt")
-                    .p("No permission to write settings.")
+                logger.atWarning().withInjectedLogSite(TAG, "resetDefaultClock", 92, "ClockManagerImpl.kt")
+                    .log("No permission to write settings.")
                 return
             }
             val contentResolver = context.contentResolver

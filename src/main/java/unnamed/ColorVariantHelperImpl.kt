@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.provider.Settings
+import com.google.common.flogger.GoogleLogger
 import java.time.Instant
 import java.util.Optional
 import kotlinx.coroutines.withContext
@@ -34,14 +35,14 @@ class ColorVariantHelperImpl(
                 colorVariantJson.getLong("_applied_timestamp")
             } catch (e: JSONException) {
                 logger
-                    .g()
-                    .i(
+                    .atWarning()
+                    .withInjectedLogSite(
                         "com/google/android/apps/pixel/customizationbundle/tiktok/colorvariant/impl/ColorVariantHelperImpl",
                         "isColorVariantChangedAfterAppliedPack",
                         104,
                         "ColorVariantHelperImpl.kt",
                     )
-                    .p("Get color variant applied timestamp failed.")
+                    .log("Get color variant applied timestamp failed.")
                 // An unparsable value, including the literal "null" used for a missing setting,
                 // yields 0. Zero can never match because a last-set timestamp of 0 is treated as
                 // unset.
@@ -140,14 +141,14 @@ class ColorVariantHelperImpl(
             PackageManager.PERMISSION_DENIED
         ) {
             logger
-                .g()
-                .i(
+                .atWarning()
+                .withInjectedLogSite(
                     "com/google/android/apps/pixel/customizationbundle/tiktok/colorvariant/impl/ColorVariantHelperImpl",
                     "setColorVariant",
                     48,
                     "ColorVariantHelperImpl.kt",
                 )
-                .p("No permission to write settings.")
+                .log("No permission to write settings.")
             // On denial, nothing is written, the last-set timestamp is not updated and no beacon
             // is broadcast.
             return
@@ -182,14 +183,14 @@ class ColorVariantHelperImpl(
                 PackageManager.PERMISSION_DENIED
             ) {
                 logger
-                    .g()
-                    .i(
+                    .atWarning()
+                    .withInjectedLogSite(
                         "com/google/android/apps/pixel/customizationbundle/tiktok/colorvariant/impl/ColorVariantHelperImpl",
                         "undoColorVariant",
                         72,
                         "ColorVariantHelperImpl.kt",
                     )
-                    .p("No permission to write color variant settings.")
+                    .log("No permission to write color variant settings.")
                 return
             }
 
@@ -219,14 +220,14 @@ class ColorVariantHelperImpl(
                 PackageManager.PERMISSION_DENIED
         ) {
             logger
-                .g()
-                .i(
+                .atWarning()
+                .withInjectedLogSite(
                     "com/google/android/apps/pixel/customizationbundle/tiktok/colorvariant/impl/ColorVariantHelperImpl",
                     "undoColorVariant",
                     87,
                     "ColorVariantHelperImpl.kt",
                 )
-                .p("No permission to write color variant settings.")
+                .log("No permission to write color variant settings.")
             return
         }
 
@@ -255,6 +256,6 @@ class ColorVariantHelperImpl(
 
     companion object {
         private val logger =
-            jzq.l("com/google/android/apps/pixel/customizationbundle/tiktok/colorvariant/impl/ColorVariantHelperImpl")
+            GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/colorvariant/impl/ColorVariantHelperImpl")
     }
 }
