@@ -20,6 +20,13 @@ import com.bumptech.glide.load.ImageHeaderParser.ImageType
 import com.bumptech.glide.manager.LifecycleLifecycle
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.BasePendingResult
+import com.google.common.base.Optional
+import com.google.common.base.Supplier
+import com.google.common.base.Suppliers
+import com.google.common.collect.ImmutableList
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.MoreExecutors
+import com.google.protobuf.ExtensionRegistryLite
 import java.io.File
 import java.io.IOException
 import java.security.MessageDigest
@@ -41,7 +48,9 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.Lock
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import javax.inject.Provider
 import org.chromium.net.UrlRequest.Builder
 
 /**
@@ -102,7 +111,7 @@ class AppDoctorHelper {
     }
 
     constructor(store: Map<*, *>?) {
-        delegate = lls.a()
+        delegate = ExtensionRegistryLite.getEmptyRegistry()
         this.store = store
     }
 
@@ -140,9 +149,9 @@ class AppDoctorHelper {
         delegate = gao(context, config)
     }
 
-    constructor(delegate: jyd?, source: jyr?) {
+    constructor(delegate: Optional<*>?, source: Supplier<*>?) {
         this.delegate = delegate
-        store = ioe.T(source)
+        store = Suppliers.memoize(source)
     }
 
     constructor(cs: CharArray?, bs: ByteArray?) {
@@ -182,7 +191,7 @@ class AppDoctorHelper {
         this.store = store
     }
 
-    constructor(delegate: ncr, store: ftb?) {
+    constructor(delegate: CoroutineScope, store: ftb?) {
         this.delegate = delegate
         this.store = store
     }
@@ -213,7 +222,7 @@ class AppDoctorHelper {
     constructor(source: AppDoctorHelper) {
         store = (source.store as Builder).build()
         delegate = source.delegate
-        (delegate as ktg).c(edj(this, 3, null), ksb.INSTANCE)
+        (delegate as ListenableFuture<*>).addListener(edj(this, 3, null), MoreExecutors.directExecutor())
     }
 
     constructor(bs: ByteArray?) {
@@ -358,7 +367,7 @@ class AppDoctorHelper {
      * Indexes 0 to 4 select fields b to f. Any other value, including a negative one, selects g.
      * The work runs on the delegate executor.
      */
-    fun resolve(entry: hhv, i: Int): ktg {
+    fun resolve(entry: hhv, i: Int): ListenableFuture<*> {
         val uri = when (i) {
             0 -> Uri.parse(entry.b)
             1 -> Uri.parse(entry.c)
@@ -377,7 +386,7 @@ class AppDoctorHelper {
 
     suspend fun query(timestamp: Long): Any {
         val states = (this.store as cty).d
-        return muf.z(fhl(states, timestamp)) as Any
+        return fhl(states, timestamp).first() as Any
     }
 
     suspend fun saveEntry(entry: fhi?) {
@@ -469,7 +478,7 @@ class AppDoctorHelper {
     }
 
     suspend fun collect(): fep {
-        return muf.z((this.store as cty).d) as fep
+        return (this.store as cty).d.first() as fep
     }
 
     suspend fun purge(first: Int, second: Int) {
@@ -801,7 +810,7 @@ class AppDoctorHelper {
     fun open(): kta {
         val uri: Uri = (this.delegate as fkc).a()
         val ss = arrayOf<String>()
-        return (this.store as jjo).a(uri, ss).b(jvo.e(fka(0)), ksb.INSTANCE).g()
+        return (this.store as jjo).a(uri, ss).b(jvo.e(fka(0)), MoreExecutors.directExecutor()).g()
     }
 
     /**
@@ -838,11 +847,11 @@ class AppDoctorHelper {
      */
     fun applyExtensions(message: lmb, tags: List<Int>, target: lnd?, pending: MutableList<Any?>) {
         for (tag in tags) {
-            val provider = (this.store as Map<*, *>)[tag] as muh?
-            val handler: gvr? = if (provider == null) null else provider.b() as gvr
+            val provider = (this.store as Map<*, *>)[tag] as Provider<*>?
+            val handler: gvr? = if (provider == null) null else provider.get() as gvr
             if (handler != null) {
                 val defaultInstance = message.q() as lmb
-                val extension = (this.delegate as lls).b(defaultInstance, tag)
+                val extension = (this.delegate as ExtensionRegistryLite).findLiteExtensionByNumber(defaultInstance, tag)
                 if (extension == null) {
                     val className = message.javaClass.toString()
                     val text = "Extension with tag #$tag not found. Ensure " + className + "is properly extended."
@@ -880,7 +889,7 @@ class AppDoctorHelper {
      * and then merged into the result. A failed future is logged, the interrupt flag is set again,
      * and the loop moves on to the next future.
      */
-    fun applyFixes(futures: List<ktg>): gob {
+    fun applyFixes(futures: List<ListenableFuture<*>>): gob {
         val result = gob()
         for (future in futures) {
             try {
@@ -1092,8 +1101,8 @@ class AppDoctorHelper {
     fun runFixers(request: goa): mdk {
         var summary = gob()
         try {
-            val fixers = kcb.o(this.store as Collection<*>)
-            val futures = ArrayList<ktg>(fixers.size)
+            val fixers = ImmutableList.copyOf(this.store as Collection<*>)
+            val futures = ArrayList<ListenableFuture<*>>(fixers.size)
             var anyApplied = false
             var anyPending = false
             try {
@@ -1114,7 +1123,7 @@ class AppDoctorHelper {
                     val scoped = gnz(request)
                     scoped.g = fixer
                     val fixerRequest = scoped.a()
-                    val future: ktg
+                    val future: ListenableFuture<*>
                     val applied: Boolean
                     if (!fixer.a(fixerRequest)) {
                         future = kjv.az(gnx.a)
@@ -1143,7 +1152,7 @@ class AppDoctorHelper {
             // If every future is already done, results are applied here and the summary reaches
             // the finally block. Otherwise summary becomes a fresh gob before the finally block
             // runs, and the background job gets the original one.
-            val pending: ktg
+            val pending: ListenableFuture<*>
             if (!anyPending) {
                 pending = kjv.az(null)
                 summary = applyFixes(futures)
