@@ -289,7 +289,7 @@ class ApplyUndoManagerImpl(
 
     override fun requestPermission(
         activity: Activity,
-        arg: NoArgAction
+        arg: Function0<*>
     ) {
         // Every feature is undone here, and each helper cancels pending work again before
         // launching its job.

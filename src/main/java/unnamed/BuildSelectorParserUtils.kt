@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
@@ -216,7 +217,7 @@ class BuildSelectorParserUtilsImpl(
 
     companion object{
         private val LOGGER =
-            Logger2.getLogger(
+            GoogleLogger.forInjectedClassName(
                 "com/google/android/apps/pixel/customizationbundle/tiktok/util/impl/BuildSelectorParserUtilsImpl",
             )
         fun isBuildIdEligible(buildInfo: PackBuild): Boolean{

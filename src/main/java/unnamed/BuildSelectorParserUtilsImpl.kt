@@ -13,7 +13,7 @@ import com.google.android.apps.pixel.customizationbundle.tiktok.util.DeviceInfo
 import com.google.android.apps.pixel.customizationbundle.tiktok.util.PromotionStringKey
 import com.google.android.apps.pixel.customizationbundle.tiktok.util.Restriction
 import com.google.common.flogger.GoogleLogger
-import `j$`.time.Instant
+import java.time.Instant
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope

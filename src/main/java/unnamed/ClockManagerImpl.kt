@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.ContentResolver
 import android.content.Context
 import android.provider.Settings
@@ -176,7 +177,7 @@ internal class ClockManagerImpl constructor(val repository: PackWallpaperReposit
     }
 
     companion object {
-        private val logger = Logger2.getLogger("com/google/android/apps/pixel/customizationbundle/tiktok/clock/impl/ClockManagerImpl")
+        private val logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/clock/impl/ClockManagerImpl")
 
         private fun resetDefaultClock(context: Context) {
             if (context.checkSelfPermission(android.Manifest.permission.WRITE_SETTINGS) == -1) {
