@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Builds a new BuildSelectorParserUtilsImpl on every create() call; nothing is cached here.
+ * Builds a new BuildSelectorParserUtilsImpl on every get() call; nothing is cached here.
  */
 public final class BuildSelectorParserUtilsImplProvider implements BindingProvider {
   private final Binding contextProvider;
@@ -44,8 +44,8 @@ public final class BuildSelectorParserUtilsImplProvider implements BindingProvid
   }
 
   @Override
-  public final BuildSelectorParserUtilsImpl create() {
-    // Each binding must be the provider type it is cast to, or create() throws ClassCastException.
+  public final BuildSelectorParserUtilsImpl get() {
+    // Each binding must be the provider type it is cast to, or get() throws ClassCastException.
     // Only dataProvider is passed through unresolved. Argument order must match the constructor's.
     return new BuildSelectorParserUtilsImpl(((ContextProvider) contextProvider).getContext(),
         dataProvider,
