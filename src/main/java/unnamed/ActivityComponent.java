@@ -1,6 +1,5 @@
 package unnamed;
 
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Provider;
 import dagger.internal.InstanceFactory;
@@ -19,7 +18,7 @@ public final class ActivityComponent implements ComponentBuilderProvider, Genera
 
    final Provider contextProvider;
 
-   public ActivityComponent(AppComponent appModule, SyncComponent activityModule, ServiceComponent fragmentModule, Activity activity, ApplicationContextModule contextSource) {
+   public ActivityComponent(AppComponent appModule, SyncComponent activityModule, ServiceComponent fragmentModule, Activity activity, ContextSource contextSource) {
       this.self = this;
       this.appModule = appModule;
       this.activityModule = activityModule;

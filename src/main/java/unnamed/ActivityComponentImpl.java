@@ -3,7 +3,6 @@ package unnamed;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Factory;
 import dagger.internal.LazyClassKeyMap;
@@ -115,7 +114,7 @@ public final class ActivityComponentImpl implements MetricsLoggerProvider, Metri
    public final ComponentArgs getInstance() {
       ProviderStore store = (ProviderStore)this.appModule.providerStoreProvider.get();
       Optional optionalActivity = this.optionalActivity();
-      ApplicationContextModule source = (ApplicationContextModule)this.repoProvider.get();
+      ContextSource source = (ContextSource)this.repoProvider.get();
       return new ComponentArgs(store, optionalActivity, source);
    }
 
