@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -76,9 +77,9 @@ public final class ActionHandlerLambda implements Function1 {
                        false, null, null, false, false, null, false, -65);
             } while (!stateFlow.compareAndSet(previous, updated));
 
-            ((jzo) HomeViewModel.LOGGER.e()
-                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/app/home/HomeViewModel",
-                    "bindDownloadService$lambda$1", 878, "HomeViewModel.kt")).q("progress %d", progress);
+            ((GoogleLogger.Api) HomeViewModel.LOGGER.atInfo()
+                    .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/home/HomeViewModel",
+                    "bindDownloadService$lambda$1", 878, "HomeViewModel.kt")).log("progress %d", progress);
             return Unit.INSTANCE;
          }
          case 6: {
@@ -190,9 +191,9 @@ public final class ActionHandlerLambda implements Function1 {
                        false, false, 65011711);
             } while (!stateFlow.compareAndSet(previous, updated));
 
-            ((jzo) PackDetailViewModel.LOGGER.e()
-                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/app/packdetail/PackDetailViewModel",
-                    "bindDownloadService$lambda$1", 681, "PackDetailViewModel.kt")).q("progress %d", progress);
+            ((GoogleLogger.Api) PackDetailViewModel.LOGGER.atInfo()
+                    .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/packdetail/PackDetailViewModel",
+                    "bindDownloadService$lambda$1", 681, "PackDetailViewModel.kt")).log("progress %d", progress);
             return Unit.INSTANCE;
          }
          default: {
