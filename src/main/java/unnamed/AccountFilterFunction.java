@@ -54,7 +54,7 @@ public final class AccountFilterFunction implements Function {
                 return null;
             case 5:
                 // Logs the failure and returns null, so it does not propagate.
-                SyncLogs.logger.atSevere().withCause((Throwable) obj).withSource("com/google/apps/tiktok/account/storage/WipeoutAccountsSynclet", "sync", 90, "WipeoutAccountsSynclet.java").log("Wipeout accounts task failed.");
+                SyncLogs.logger.atSevere().withCause((Throwable) obj).withInjectedLogSite("com/google/apps/tiktok/account/storage/WipeoutAccountsSynclet", "sync", 90, "WipeoutAccountsSynclet.java").log("Wipeout accounts task failed.");
                 return null;
             case 6: {
                 Logger logger = SyncLogs.logger;
@@ -86,7 +86,7 @@ public final class AccountFilterFunction implements Function {
                 return null;
             case 11:
                 WorkException workException = (WorkException) obj;
-                WorkerLogs.logger.atInfo().withCause(workException).withSource("com/google/apps/tiktok/contrib/work/impl/TikTokInternalAccountWorker", "startWork", 127, "TikTokInternalAccountWorker.java").log("Account Worker did not pass Account requirements and will be skipped.");
+                WorkerLogs.logger.atInfo().withCause(workException).withInjectedLogSite("com/google/apps/tiktok/contrib/work/impl/TikTokInternalAccountWorker", "startWork", 127, "TikTokInternalAccountWorker.java").log("Account Worker did not pass Account requirements and will be skipped.");
                 // A failed requirement check is logged at info level and turned into a
                 // WorkerFinalizer instead of an error.
                 return new WorkerFinalizer();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieImageAsset;
+import com.airbnb.lottie.utils.Logger;
+import com.airbnb.lottie.utils.Utils;
+import kotlin.text.StringsKt;
+import com.google.common.flogger.GoogleLogger;
 import kotlin.io.CloseableKt;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.base.Preconditions;
@@ -103,32 +109,32 @@ public final class AsyncWorkLambda extends SuspendLambda
                     ResultKt.throwOnFailure(r);
                     // For each image with no bitmap yet, tries an inline data URL first and then a
                     // file under the asset directory.
-                    for (ImageEntry imageEntry : (Collection<ImageEntry>) ((ImageSource) this.extra).getImages().values()) {
+                    for (LottieImageAsset imageEntry : (Collection<LottieImageAsset>) ((LottieComposition) this.extra).getImages().values()) {
                         imageEntry.getClass();
                         ConfigTag tag = ImageAssetLoader.tag;
-                        if (imageEntry.bitmap == null) {
-                            String url = imageEntry.url;
+                        if (imageEntry.getBitmap() == null) {
+                            String url = imageEntry.getFileName();
                             // Only a data URL whose "base64," marker comes after position 0 is
                             // decoded here. Any other URL falls through to the asset lookup below.
-                            if (StringUtils.startsWith(url, "data:") && StringUtils.indexOf(url,
+                            if (StringsKt.startsWith(url, "data:", false) && StringsKt.indexOf(url,
                                     "base64,", 0, false) > 0) {
                                 try {
                                     // Everything after the first comma is the payload. For
                                     // example, "data:image/png;base64,QUJD" yields "QUJD".
-                                    String base64 = url.substring(StringUtils.indexOfChar(url, ',',
-                                            0) + 1);
+                                    String base64 = url.substring(StringsKt.indexOf(url, ',',
+                                            0, false) + 1);
                                     base64.getClass();
                                     byte[] byteArray = Base64.decode(base64, 0);
                                     BitmapFactory.Options options = new BitmapFactory.Options();
                                     // Make things scale appropriately on devices with different display density. Base density is 160 dpi.
                                     options.inScaled = true;
                                     options.inDensity = 160;
-                                    imageEntry.bitmap = BitmapFactory.decodeByteArray(byteArray, 0,
-                                            byteArray.length, options);
+                                    imageEntry.setBitmap(BitmapFactory.decodeByteArray(byteArray, 0,
+                                            byteArray.length, options));
                                 } catch (IllegalArgumentException e) {
                                     // A malformed payload is logged and the bitmap stays null, so
                                     // the asset lookup below still gets a chance.
-                                    Logger.warn("data URL did not have correct base64 format.", e);
+                                    Logger.warning("data URL did not have correct base64 format.", e);
                                 }
                             }
                         }
@@ -136,8 +142,8 @@ public final class AsyncWorkLambda extends SuspendLambda
                         Object imageDir = this.value;
                         // Runs only if the data URL path left the bitmap null and an asset
                         // directory was given.
-                        if (imageEntry.bitmap == null && imageDir != null) {
-                            String url = imageEntry.url;
+                        if (imageEntry.getBitmap() == null && imageDir != null) {
+                            String url = imageEntry.getFileName();
 
                             InputStream input;
                             try {
@@ -146,7 +152,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                                 // separator.
                                 input = ((Context) context).getAssets().open((String) imageDir + url);
                             } catch (IOException e) {
-                                Logger.warn("Unable to open asset.", e);
+                                Logger.warning("Unable to open asset.", e);
                                 // An asset that cannot be opened skips to the next entry.
                                 continue;
                             }
@@ -160,9 +166,9 @@ public final class AsyncWorkLambda extends SuspendLambda
                                         options);
                                 // Decodes, then scales the bitmap to the entry's declared width
                                 // and height.
-                                imageEntry.bitmap = BitmapUtils.scaleBitmap(bitmap, imageEntry.width, imageEntry.height);
+                                imageEntry.setBitmap(Utils.resizeBitmapIfNeeded(bitmap, imageEntry.getWidth(), imageEntry.getHeight()));
                             } catch (IllegalArgumentException e) {
-                                Logger.warn("Unable to decode image.", e);
+                                Logger.warning("Unable to decode image.", e);
                             }
                         }
                     }
@@ -368,7 +374,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                             ((Continuation) object5).resumeWith(null);
                         }
                     } catch (Exception e) {
-                        ((LogCall) ((LogCall) GifHelper.logger.atSevere()).withCause(e).withSource("com/google/android/apps/pixel/customizationbundle/tiktok/gif/impl/GifHelperImpl$getGifAspectRatio$<anonymous>$<anonymous>", "onResourceReady$<anonymous>", 52, "GifHelperImpl.kt")).logFormatted("Failed to decode GIF bounds: %s", this.extra);
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) GifHelper.logger.atSevere()).withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/gif/impl/GifHelperImpl$getGifAspectRatio$<anonymous>$<anonymous>", "onResourceReady$<anonymous>", 52, "GifHelperImpl.kt")).log("Failed to decode GIF bounds: %s", this.extra);
                         // After an error, null is delivered only if the caller is still active.
                         Object object5 = this.value;
                         if (((CancellableContinuation) object5).isActive()) {
@@ -389,7 +395,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                             // still attempted. A failure there is caught below and returns null.
                             file3.mkdirs();
                         } catch (SecurityException e) {
-                            ((LogCall) ((LogCall) SoundsHelperImpl.logger.atWarning()).withCause(e).withSource("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "copyDownloadedSoundFileWithExtension$<anonymous>", 81, "SoundsHelperImpl.kt")).log("Unable to create sounds folder.");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) SoundsHelperImpl.logger.atWarning()).withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "copyDownloadedSoundFileWithExtension$<anonymous>", 81, "SoundsHelperImpl.kt")).log("Unable to create sounds folder.");
                         }
                     }
                     Context context4 = ((SoundsHelperImpl) this.owner).context;
@@ -416,7 +422,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                         CloseableKt.closeFinally(fileInputStream, null);
                         return file4;
                     } catch (IOException e2) {
-                        ((LogCall) ((LogCall) SoundsHelperImpl.logger.atWarning()).withCause(e2).withSource("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "copyDownloadedSoundFileWithExtension$<anonymous>", 95, "SoundsHelperImpl.kt")).log("copyDownloadedSoundFileWithExtension failed.");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) SoundsHelperImpl.logger.atWarning()).withCause(e2).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "copyDownloadedSoundFileWithExtension$<anonymous>", 95, "SoundsHelperImpl.kt")).log("copyDownloadedSoundFileWithExtension failed.");
                         // Any IOException while copying is logged and reported as null rather than
                         // thrown.
                         return null;
@@ -493,7 +499,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                 Object object5 = this.value;
                 String assetDir = (String) object5;
                 Context context = (Context) object4;
-                return new AsyncWorkLambda((ImageSource) extra, context, assetDir, continuation,
+                return new AsyncWorkLambda((LottieComposition) extra, context, assetDir, continuation,
                         0);
             }
             case 1: {
@@ -596,7 +602,7 @@ public final class AsyncWorkLambda extends SuspendLambda
     /**
      * Used for label 0.
      */
-    public AsyncWorkLambda(ImageSource imageSource, Context context, String assetDir, Continuation continuation, int v) {
+    public AsyncWorkLambda(LottieComposition imageSource, Context context, String assetDir, Continuation continuation, int v) {
         super(2, continuation);
         this.label = v;
         this.extra = imageSource;

@@ -297,7 +297,7 @@ public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements F
                 if (l == -1) {
                     GoogleLogger logger4 = AutoApplyAccountWorker.logger;
                     logger4.atWarning()
-                            .atCallSite("com/google/android/apps/pixel/customizationbundle/tiktok/worker/AutoApplyAccountWorker$startWork$1", "invokeSuspend", 54, "AutoApplyAccountWorker.kt")
+                            .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/worker/AutoApplyAccountWorker$startWork$1", "invokeSuspend", 54, "AutoApplyAccountWorker.kt")
                             .log("Invalid packId to start the AutoApplyAccountWorker.");
                     return new WorkerFinalizer();
                 }
@@ -331,7 +331,7 @@ public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements F
                 if (l == -1) {
                     GoogleLogger logger4 = AutoApplyWorker.logger;
                     logger4.atWarning()
-                            .atCallSite("com/google/android/apps/pixel/customizationbundle/tiktok/worker/AutoApplyWorker$startWork$1", "invokeSuspend", 49, "AutoApplyWorker.kt")
+                            .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/worker/AutoApplyWorker$startWork$1", "invokeSuspend", 49, "AutoApplyWorker.kt")
                             .log("Invalid packId to start the AutoApplyWorker.");
                     return new WorkerFinalizer();
                 }
