@@ -58,7 +58,7 @@ public final class AccountsChangeNotifier implements AccountChangeListener, Owne
     }
 
     public ListenableFuture loadOwners() {
-        FluentOperation operation = FluentFuture.from(this.ownerLoader.fetchOwners());
+        FluentFuture operation = FluentFuture.from(this.ownerLoader.fetchOwners());
         return operation.catchingAsync(IOException.class, new MultiLambda(this, 7), MoreExecutors.directExecutor());
     }
 
@@ -71,7 +71,7 @@ public final class AccountsChangeNotifier implements AccountChangeListener, Owne
 
     @Override
     public void onAccountsChanged() {
-        FrozenMap map;
+        ImmutableMap map;
         synchronized (lock) {
             map = ImmutableMap.copyOf(listeners);
         }
@@ -87,7 +87,7 @@ public final class AccountsChangeNotifier implements AccountChangeListener, Owne
 
     @Override
     public void onOwnersChanged() {
-        FrozenMap map;
+        ImmutableMap map;
         synchronized (lock) {
             map = ImmutableMap.copyOf(listeners);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import dagger.internal.Provider;
 
 import android.app.Application;
 
@@ -382,16 +383,16 @@ public final class ComponentHolder {
   }
 
   /**
-   * Every slot holds a ProviderRef and none is null-checked.
+   * Every slot holds a Provider and none is null-checked.
    */
   public ComponentHolder(
-      ProviderRef session,
-      ProviderRef options,
-      ProviderRef filter,
-      ProviderRef engine,
-      ProviderRef guard,
-      ProviderRef strings,
-      ProviderRef store) {
+      Provider session,
+      Provider options,
+      Provider filter,
+      Provider engine,
+      Provider guard,
+      Provider strings,
+      Provider store) {
     this.session = session;
     this.options = options;
     this.filter = filter;
