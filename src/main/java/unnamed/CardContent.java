@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 /**
@@ -37,7 +38,7 @@ public final class CardContent implements Function2 {
             // Centre alignment puts the inner card in the middle of the outer box.
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
             int keyHash = ProtoEnumHelper.toInt(CompositionLocals.compositeKeyHash(composer));
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ThemeSpec materialized = ComposedModifiers.materialize(composer, boxModifier);
             Function0 factory = ComposeNodeSetters.constructor;
             composer.prepareNode();
