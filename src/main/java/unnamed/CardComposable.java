@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public final class CardComposable implements Function2 {
         int index = this.index;
         int changedFlags = this.changedFlags;
         // Bit 1 is always added to changedFlags. The Integer argument is unboxed but ignored.
-        ClockComposables.PackCard(customizationPack, content, enabled, visible, index, this.expanded, composer2, awi.f(changedFlags | 0x1));
+        ClockComposables.PackCard(customizationPack, content, enabled, visible, index, this.expanded, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.ResultKt;
