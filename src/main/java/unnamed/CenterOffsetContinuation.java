@@ -38,12 +38,12 @@ public final class CenterOffsetContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object p1, Object p2) {
         if(this.mode != 0) {
-            Continuation<Unit> continuation = create((CoroutineScope) p1, (Continuation) p2);
+            Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
             final CenterOffsetContinuation function = (CenterOffsetContinuation) continuation;
             Unit unit = Unit.INSTANCE;
             return function.invokeSuspend(unit);
         } else {
-            Continuation<Unit> continuation = create((CoroutineScope) p1, (Continuation) p2);
+            Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
             final CenterOffsetContinuation function = (CenterOffsetContinuation) continuation;
             Unit unit = Unit.INSTANCE;
             return function.invokeSuspend(unit);
@@ -99,7 +99,7 @@ public final class CenterOffsetContinuation extends SuspendLambda implements Fun
                     final Object scrollState = this.first;
                     this.state = 1;
                     final int scrollTarget = (int) MathUtils.max(offset - layoutWidth, 0.0F);
-                    Object scrolled = ScrollState.scrollTo((ScrollState) scrollState, scrollTarget, this);
+                    Object scrolled = ((ScrollState) scrollState).scrollTo(scrollTarget, this);
                     if(scrolled == suspended) {
                         return suspended;
                     }
