@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -75,9 +77,9 @@ public final class ActionHandlerLambda implements Function1 {
                        false, null, null, false, false, null, false, -65);
             } while (!stateFlow.compareAndSet(previous, updated));
 
-            ((jzo) HomeViewModel.LOGGER.e()
-                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/app/home/HomeViewModel",
-                    "bindDownloadService$lambda$1", 878, "HomeViewModel.kt")).q("progress %d", progress);
+            ((GoogleLogger.Api) HomeViewModel.LOGGER.atInfo()
+                    .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/home/HomeViewModel",
+                    "bindDownloadService$lambda$1", 878, "HomeViewModel.kt")).log("progress %d", progress);
             return Unit.INSTANCE;
          }
          case 6: {
@@ -85,7 +87,7 @@ public final class ActionHandlerLambda implements Function1 {
             String value = (String) arg;
             HomeViewModel viewModel;
             ProtoEntry task = new ProtoEntry(viewModel = (HomeViewModel) viewModelRef, value, null, 5);
-            mqb.Q(viewModel.scope, null, 0, task, 3);
+            BuildersKt.launch$default(viewModel.scope, null, null, task, 3, null);
             return Unit.INSTANCE;
          }
          case 7: {
@@ -189,9 +191,9 @@ public final class ActionHandlerLambda implements Function1 {
                        false, false, 65011711);
             } while (!stateFlow.compareAndSet(previous, updated));
 
-            ((jzo) PackDetailViewModel.LOGGER.e()
-                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/app/packdetail/PackDetailViewModel",
-                    "bindDownloadService$lambda$1", 681, "PackDetailViewModel.kt")).q("progress %d", progress);
+            ((GoogleLogger.Api) PackDetailViewModel.LOGGER.atInfo()
+                    .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/packdetail/PackDetailViewModel",
+                    "bindDownloadService$lambda$1", 681, "PackDetailViewModel.kt")).log("progress %d", progress);
             return Unit.INSTANCE;
          }
          default: {
@@ -200,7 +202,7 @@ public final class ActionHandlerLambda implements Function1 {
             PackDetailViewModel viewModel;
             // Same as tag 6, but for the detail view model and with ProtoEntry tag 8 instead of 5.
             ProtoEntry task = new ProtoEntry(viewModel = (PackDetailViewModel) viewModelRef, value, null, 8);
-            mqb.Q(viewModel.scope, null, 0, task, 3);
+            BuildersKt.launch$default(viewModel.scope, null, null, task, 3, null);
             return Unit.INSTANCE;
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.ResultKt;
@@ -90,7 +92,7 @@ final class ApplyPackWallpaperCoroutine extends SuspendLambda
                             // from stateA.
                             stateA = ref;
                             label = 1;
-                            result = ObjectsUtil.withContext(
+                            result = BuildersKt.withContext(
                                     vm.workContext, lc, this);
                             if (result == suspended) return suspended;
                             break;
@@ -123,7 +125,7 @@ final class ApplyPackWallpaperCoroutine extends SuspendLambda
                 // The check is repeated on the possibly reloaded pack. If the index is still out
                 // of range, it logs the values and returns without presenting or decoding.
                 if (!inRange) {
-                    LogSite site = (LogSite) HomeViewModel.LOGGER.atWarning().withLogSite(
+                    GoogleLogger.Api site = (GoogleLogger.Api) HomeViewModel.LOGGER.atWarning().withInjectedLogSite(
                             "com/google/android/apps/pixel/customizationbundle/tiktok/app/home/HomeViewModel",
                             "applyPack$<anonymous>",
                             776,
@@ -178,7 +180,7 @@ final class ApplyPackWallpaperCoroutine extends SuspendLambda
             stateC = null;
             stateD = null;
             label = 3;
-            result = ObjectsUtil.withContext(
+            result = BuildersKt.withContext(
                     vm.workContext, decode, this);
             if (result == suspended) return suspended;
         }
