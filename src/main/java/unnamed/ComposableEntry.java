@@ -18,7 +18,7 @@ public final class ComposableEntry implements Function2 {
     }
 
     @Override
-    public final Object apply(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         // Each case forces bit 0 of the changed flags and folds the paired bit groups before invoking the composable.
         switch (caseIndex) {
             case 0:

@@ -23,7 +23,7 @@ public final class DispatchCallable implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (mode) {
             // Modes 0, 2 and 3 toggle a boolean setting by reading it and then writing the
             // opposite.
@@ -34,7 +34,7 @@ public final class DispatchCallable implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 Function0 runnable = (Function0) target;
-                runnable.run();
+                runnable.invoke();
                 return Unit.INSTANCE;
             case 2:
                 Setting setting2 = (Setting) target;

@@ -36,7 +36,7 @@ public final class DownloadActionLambda implements Function1 {
     }
 
     @Override // Function1
-    public final Object handle(Object o) {
+    public final Object invoke(Object o) {
         try {
             int kind = this.kind;
             if (kind != 0) {

@@ -26,7 +26,7 @@ public final class DrawAction implements Function2 {
   }
 
   @Override
-  public final Object draw(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     if (this.variant != 0) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
