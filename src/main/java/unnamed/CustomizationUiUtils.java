@@ -61,6 +61,7 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -3238,16 +3239,16 @@ public class CustomizationUiUtils {
      * Position 4 selects scale bpk.c with bfr.l in right-to-left layouts and bfr.j otherwise.
      * Every other position, including unexpected ones, uses bpk.a with bfr.k.
      */
-    public static muq resolveAlignment(int position, cgx layoutDirection) {
+    public static Pair resolveAlignment(int position, cgx layoutDirection) {
         layoutDirection.getClass();
         if (position == 4) {
             bfw alignment = layoutDirection == cgx.Rtl ? bfr.l : bfr.j;
             bpl contentScale = bpk.c;
-            return new muq(contentScale, alignment);
+            return new Pair(contentScale, alignment);
         }
         bpl defaultScale = bpk.a;
         bfw center = bfr.k;
-        return new muq(defaultScale, center);
+        return new Pair(defaultScale, center);
     }
 
     /**

@@ -23,6 +23,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Supplier;
@@ -2377,7 +2378,7 @@ public final class DataSeedUtil {
             Function2 setModifier = brw.c;
             axv.c(composer, boxMaterialized, setModifier);
             acu boxScope = acv.a;
-            bbz pageContent = abw.O(-1584150214, new eso(selectedCell, density, uiState, 0), composer);
+            ComposableLambdaImpl pageContent = abw.O(-1584150214, new eso(selectedCell, density, uiState, 0), composer);
             alh pager = pagerState;
             su.V(pager, null, null, null, null, null, false, null, null, null, pageContent, composer, 0, 24576);
             big[] gradientColors = new big[2];
