@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.IntRect;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,25 +76,25 @@ public final class ComposeLambda implements Function2 {
             case 1: {
                 IntRect bounds = (IntRect) p1;
                 IntRect rect = (IntRect) p2;
-                int left = rect.left;
-                int boundsRight = bounds.right;
+                int left = rect.getLeft();
+                int boundsRight = bounds.getRight();
                 float itemSpacing = DropDownMenuKt.itemSpacing;
                 float pivotX;
                 // A rect starting at or beyond the right edge of bounds gets pivot 0, and a rect
                 // ending at or before the left edge gets pivot 1. A zero-width rect also gets 0,
                 // which avoids dividing by zero.
                 if (left < boundsRight) {
-                    int right = rect.right;
-                    int boundsLeft = bounds.left;
+                    int right = rect.getRight();
+                    int boundsLeft = bounds.getLeft();
                     if (right <= boundsLeft) {
                         pivotX = 1.0f;
-                    } else if (rect.width() != 0) {
+                    } else if (rect.getWidth() != 0) {
                         // The pivot is the midpoint of the horizontal overlap, as a fraction of
                         // the rect's width. Take bounds 0..100 and rect 50..150: (max(0,50) +
                         // min(100,150)) / 2 - 50 = 75 - 50 = 25, and 25 / 100 = 0.25. The sum is
                         // halved with integer division before the float cast, so odd sums
                         // truncate.
-                        pivotX = (float) ((Math.max(boundsLeft, left) + Math.min(boundsRight, right)) / 2 - left) / rect.width();
+                        pivotX = (float) ((Math.max(boundsLeft, left) + Math.min(boundsRight, right)) / 2 - left) / rect.getWidth();
                     } else {
                         pivotX = 0.0f;
                     }
@@ -101,15 +104,15 @@ public final class ComposeLambda implements Function2 {
                 // Vertical pivot follows the horizontal rules, with 0 as the default. Bounds
                 // 0..100 with rect 80..120 give (80 + 100) / 2 - 80 = 10, and 10 / 40 = 0.25.
                 float pivotY = 0.0f;
-                int top = rect.top;
-                int boundsBottom = bounds.bottom;
+                int top = rect.getTop();
+                int boundsBottom = bounds.getBottom();
                 if (top < boundsBottom) {
-                    int bottom = rect.bottom;
-                    int boundsTop = bounds.top;
+                    int bottom = rect.getBottom();
+                    int boundsTop = bounds.getTop();
                     if (bottom <= boundsTop) {
                         pivotY = 1.0f;
-                    } else if (rect.height() != 0) {
-                        pivotY = (float) ((Math.max(boundsTop, top) + Math.min(boundsBottom, bottom)) / 2 - top) / rect.height();
+                    } else if (rect.getHeight() != 0) {
+                        pivotY = (float) ((Math.max(boundsTop, top) + Math.min(boundsBottom, bottom)) / 2 - top) / rect.getHeight();
                     }
                 }
                 // Both fractions are packed into one long and wrapped before being handed to the

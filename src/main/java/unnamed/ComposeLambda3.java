@@ -1,7 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.TextStyle;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -83,7 +91,7 @@ public final class ComposeLambda3 implements Function3 {
                 // The child gets the original constraints, and the layout takes exactly the
                 // child's measured size.
                 Placeable measure = measurable.measure(j);
-                return LayoutKt.layout(measureScope, measure.width, measure.height, new PlaceChildrenLambda(measure, 15));
+                return LayoutKt.layout(measureScope, measure.getWidth(), measure.getHeight(), new PlaceChildrenLambda(measure, 15));
             }
             case 3: {
                 MenuItemScope menuItemScope = (MenuItemScope) receiver;

@@ -245,7 +245,7 @@ public final class DeferredTask implements AsyncCallable {
                 // names.
                 ImmutableList ownerAccounts = (ImmutableList) Futures.getDone((Future) this.handler);
                 Map map = (Map) Futures.getDone((Future) this.key);
-                LoggingApi logger = AccountRepository.logger;
+                GoogleLogger logger = AccountRepository.logger;
                 ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/apps/tiktok/account/data/google/GmsAccounts",
                         "createAccountInfos", 137, "GmsAccounts.kt")).log(
                         "GMSCore Auth returned %d accounts.", map.size());

@@ -2,7 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +73,7 @@ implements Function2 {
         Object empty = ComposerEmpty.EMPTY;
         // Created once and kept across recompositions; the timestamp starts at 0.
         if (remembered == empty) {
-            remembered = new MutableLongState(0L);
+            remembered = SnapshotLongStateKt.mutableLongStateOf(0L);
             composer.updateRememberedValue(remembered);
         }
         CustomizationCategory customizationCategory = this.featureMode;
