@@ -1,9 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -79,14 +92,14 @@ public final class ComposeBlock implements Function2 {
                     float paddingTop = aof.b;
                     // first must be an aep. The horizontal and vertical offsets come from aof.a
                     // and aof.b.
-                    bfh mod = dae.p(new afh(paddingStart, paddingTop), (aep) padding);
+                    Modifier mod = dae.p(new afh(paddingStart, paddingTop), (PaddingValues) padding);
 
-                    bpu pv = aev.a(ack.e, bew.e, composer, 54);
+                    MeasurePolicy pv = RowKt.rowMeasurePolicy(ack.e, bew.e, composer, 54);
                     int hash = a.d(su.D(composer));
                     CompositionLocalMap bcd1 = composer.getCurrentCompositionLocalMap();
-                    bfh spec2 = bcr.e(composer, mod);
+                    Modifier spec2 = ComposedModifierKt.materializeModifier(composer, mod);
 
-                    Function0 block = brw.a;
+                    Function0 block = ComposeUiNode.Companion.getConstructor();
 
                     // The getApplier and startReusableNode calls are paired with the single endNode after the
                     // body. The five axv
@@ -99,12 +112,12 @@ public final class ComposeBlock implements Function2 {
                         composer.useNode();
                     }
                     Object body = this.second;
-                    axv.c(composer, pv, brw.e);
-                    axv.c(composer, bcd1, brw.d);
-                    axv.c(composer, hash, brw.f);
+                    axv.c(composer, pv, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    axv.c(composer, bcd1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    axv.c(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     axv.b(composer, brw.g);
-                    axv.c(composer, spec2, brw.c);
-                    ((Function3) body).invoke(aey.a, composer, 6);
+                    axv.c(composer, spec2, ComposeUiNode.Companion.getSetModifier());
+                    ((Function3) body).invoke(RowScopeInstance.INSTANCE, composer, 6);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -127,14 +140,14 @@ public final class ComposeBlock implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    bfe modifier = bfh.c;
+                    Modifier.Companion modifier = Modifier.Companion;
 
-                    bpu boxPolicy = acq.c(bew.g, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.g, false);
                     int hash = a.d(su.D(composer));
                     CompositionLocalMap bcd1 = composer.getCurrentCompositionLocalMap();
-                    bfh spec2 = bcr.e(composer, modifier);
+                    Modifier spec2 = ComposedModifierKt.materializeModifier(composer, modifier);
 
-                    Function0 action = brw.a;
+                    Function0 action = ComposeUiNode.Companion.getConstructor();
 
                     composer.getApplier();
                     composer.startReusableNode();
@@ -145,11 +158,11 @@ public final class ComposeBlock implements Function2 {
                     }
                     Object a1 = this.first;
                     Object body = this.second;
-                    axv.c(composer, boxPolicy, brw.e);
-                    axv.c(composer, bcd1, brw.d);
-                    axv.c(composer, hash, brw.f);
+                    axv.c(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    axv.c(composer, bcd1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    axv.c(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     axv.b(composer, brw.g);
-                    axv.c(composer, spec2, brw.c);
+                    axv.c(composer, spec2, ComposeUiNode.Companion.getSetModifier());
                     ((Function3) body).invoke(a1, composer, 6);
                     composer.endNode();
                 } else {
@@ -214,9 +227,9 @@ public final class ComposeBlock implements Function2 {
                     Object body = this.second;
                     Object a1 = this.first;
 
-                    // first must be a cxj for cxx.b, while the other two b calls take it uncast.
+                    // first must be a ViewModelStoreOwner for cxx.b, while the other two b calls take it uncast.
                     // The array keeps the order music, j, k.
-                    ProvidedValue music = cxx.b((cxj) a1);
+                    ProvidedValue music = cxx.b((ViewModelStoreOwner) a1);
                     ProvidedValue j = cxq.a.b(a1);
                     ProvidedValue k = dfu.a.b(a1);
 
@@ -274,14 +287,14 @@ public final class ComposeBlock implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    bfe modifier = bfh.c;
-                    bfb alignment = bew.g;
-                    bpu boxPolicy = acq.c(alignment, false);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Alignment alignment = bew.g;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash = a.d(su.D(composer));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    bfh boxModifier = bcr.e(composer, modifier);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
-                    Function0 action = brw.a;
+                    Function0 action = ComposeUiNode.Companion.getConstructor();
 
                     // Three levels are opened here: the outer box, the row and the icon box. Each
                     // startReusableNode is matched by one of the three endNode calls at the end, and the
@@ -294,24 +307,24 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = brw.e;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     axv.c(composer, boxPolicy, setPolicy);
-                    Function2 setLocals = brw.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     axv.c(composer, locals, setLocals);
-                    Function2 setHash = brw.f;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     axv.c(composer, hash, setHash);
                     Function1 applyHash = brw.g;
                     axv.b(composer, applyHash);
-                    Function2 setModifier = brw.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     axv.c(composer, boxModifier, setModifier);
 
                     // row holding the icons
-                    bfh rowModifier = afa.d(afa.f(modifier));
-                    bex rowAlignment = bew.b;
-                    bpu rowPolicy = acy.a(ack.e, rowAlignment, composer, 54);
+                    Modifier rowModifier = afa.d(afa.f(modifier));
+                    Alignment.Horizontal rowAlignment = bew.b;
+                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ack.e, rowAlignment, composer, 54);
                     int rowHash = a.d(su.D(composer));
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    bfh rowMaterialized = bcr.e(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -325,10 +338,10 @@ public final class ComposeBlock implements Function2 {
                     axv.b(composer, applyHash);
                     axv.c(composer, rowMaterialized, setModifier);
 
-                    bpu iconBoxPolicy = acq.c(alignment, false);
+                    MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int iconBoxHash = a.d(su.D(composer));
                     CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-                    bfh iconBoxModifier = bcr.e(composer, modifier);
+                    Modifier iconBoxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -347,11 +360,11 @@ public final class ComposeBlock implements Function2 {
                     // opens and closes the u/n group and the icon box.
                     for (Iterator iterator = ((List) body).iterator(); iterator.hasNext();) {
                         IconEntry entry = (IconEntry) iterator.next();
-                        bko painter = bwj.f(entry.first, composer, 0);
-                        bfh iconModifier = afa.f(modifier);
+                        Painter painter = bwj.f(entry.first, composer, 0);
+                        Modifier iconModifier = afa.f(modifier);
                         // Each icon is tinted with its own entry's tint.
                         bhz tint = new bhz(entry.tint, 5);
-                        bop scale = boo.d;
+                        ContentScale scale = boo.d;
                         su.r(painter, null, iconModifier, bew.h, scale, 0.0F, tint, composer, 28088, 32);
                     }
                     Object source = this.first;
@@ -421,9 +434,9 @@ public final class ComposeBlock implements Function2 {
                     // first must be a PackLayoutItem. Its image goes in before the String taken
                     // from second.
                     String defaultKey = ((PackLayoutItem) a1).image;
-                    bop scale = boo.a;
+                    ContentScale scale = boo.a;
 
-                    bfh copy = afa.e(bfh.c);
+                    Modifier copy = afa.e(Modifier.Companion);
 
                     dyg.a(defaultKey, (String) body, copy, null, scale, 0.0F, null, composer, 24960, 1000);
                 } else {

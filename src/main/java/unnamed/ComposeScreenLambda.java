@@ -1,7 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,11 +53,11 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 2: {
                 // Icon followed by a text line
-                ((aex) a).getClass();
+                ((RowScope) a).getClass();
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    bfh iconModifier = afa.b(dae.v(bfh.c, 0.0f, 0.0f, 4.0f, 0.0f, 11), 20.0f);
+                    Modifier iconModifier = afa.b(dae.v(Modifier.Companion, 0.0f, 0.0f, 4.0f, 0.0f, 11), 20.0f);
                     // String 2131886152 is read twice, once as the icon's description and once as
                     // the label text.
                     fvh.n(bwj.f(2131230961, composer, 0), bvx.w(2131886152, composer), iconModifier, 0L, composer, 392, 8);
@@ -60,7 +71,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 3: {
                 // Padded box holding a column with a rounded placeholder box and a caption
-                aep padding = (aep) a;
+                PaddingValues padding = (PaddingValues) a;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 padding.getClass();
@@ -73,16 +84,16 @@ public final class ComposeScreenLambda implements Function3 {
                 // The 0x13 mask covers bit 1 as well as the padding bits, so 18 is the only masked
                 // value that passes false to shouldExecute.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    bfe companion = bfh.c;
-                    bfh outerModifier = dae.p(afa.e(companion), padding);
-                    bfb boxAlignment = bew.g;
-                    bpu outerPolicy = acq.c(boxAlignment, false);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier outerModifier = dae.p(afa.e(companion), padding);
+                    Alignment boxAlignment = bew.g;
+                    MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     // The hash, locals and materialized modifier are all read before startReusableNode() opens the
                     // node. Keep them ahead of it.
                     int outerHash = Strings.d(su.D(composer));
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                    bfh outerMaterialized = bcr.e(composer, outerModifier);
-                    Function0 createNode = brw.a;
+                    Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
+                    Function0 createNode = ComposeUiNode.Companion.getConstructor();
                     // Every node is opened with getApplier() and startReusableNode(). It is then created with
                     // createNode(createNode)
                     // when getInserting() is true, or reused with useNode() when it is false.
@@ -93,27 +104,27 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = brw.e;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // The setters run in a fixed order: policy, locals, hash, the attach callback,
                     // and last the modifier. Each nested node below repeats this order.
                     axv.c(composer, outerPolicy, setPolicy);
-                    Function2 setLocals = brw.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     axv.c(composer, outerLocals, setLocals);
                     Integer boxedHash = outerHash;
-                    Function2 setHash = brw.f;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     axv.c(composer, boxedHash, setHash);
                     Function1 onAttach = brw.g;
                     axv.b(composer, onAttach);
-                    Function2 setModifier = brw.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     axv.c(composer, outerMaterialized, setModifier);
                     // Unlike the outer box, the column is sized with 72 and 96 and aligned through
                     // acv.a.a.
-                    bfh columnModifier = afa.a(afa.c(acv.a.a(companion, bew.k), 72.0f), 96.0f);
-                    bex columnAlignment = bew.b;
-                    bpu columnPolicy = acy.a(ack.c, columnAlignment, composer, 48);
+                    Modifier columnModifier = afa.a(afa.c(acv.a.a(companion, bew.k), 72.0f), 96.0f);
+                    Alignment.Horizontal columnAlignment = bew.b;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ack.c, columnAlignment, composer, 48);
                     int columnHash = Strings.d(su.D(composer));
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    bfh columnMaterialized = bcr.e(composer, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -126,13 +137,13 @@ public final class ComposeScreenLambda implements Function3 {
                     axv.c(composer, columnHash, setHash);
                     axv.b(composer, onAttach);
                     axv.c(composer, columnMaterialized, setModifier);
-                    bfh placeholderSize = afa.a(afa.c(companion, 64.0f), 64.0f);
+                    Modifier placeholderSize = afa.a(afa.c(companion, 64.0f), 64.0f);
                     List dimensList = ClockDimens.a;
-                    bfh placeholderModifier = dae.af(bcr.f(placeholderSize, alw.a(ClockDimens.i)), CustomizationUtils.aC(composer));
-                    bpu placeholderPolicy = acq.c(boxAlignment, false);
+                    Modifier placeholderModifier = dae.af(bcr.f(placeholderSize, alw.a(ClockDimens.i)), CustomizationUtils.aC(composer));
+                    MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int placeholderHash = Strings.d(su.D(composer));
                     CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
-                    bfh placeholderMaterialized = bcr.e(composer, placeholderModifier);
+                    Modifier placeholderMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -148,7 +159,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // This closes the placeholder box before the caption, so the caption becomes
                     // its sibling inside the column.
                     composer.endNode();
-                    bfh captionModifier = dae.v(afa.f(companion), 0.0f, ClockDimens.k, 0.0f, 0.0f, 13);
+                    Modifier captionModifier = dae.v(afa.f(companion), 0.0f, ClockDimens.k, 0.0f, 0.0f, 13);
                     String caption = bvx.w(2131886281, composer);
                     cbg captionStyle = iv.q(composer).n;
                     arc.b(caption, captionModifier, iv.n(composer).s, 0L, null, null, 0L, new cex(), 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 109560);
@@ -163,7 +174,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 4: {
                 // Padded box with two nested boxes around a tinted image
-                aep padding = (aep) a;
+                PaddingValues padding = (PaddingValues) a;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 padding.getClass();
@@ -171,16 +182,16 @@ public final class ComposeScreenLambda implements Function3 {
                     changed |= true == composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    bfe companion = bfh.c;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Here padding is applied to companion before afa.e, which is the reverse of
                     // the order used in variant 3.
-                    bfh outerModifier = afa.e(dae.p(companion, padding));
-                    bfb boxAlignment = bew.g;
-                    bpu outerPolicy = acq.c(boxAlignment, false);
+                    Modifier outerModifier = afa.e(dae.p(companion, padding));
+                    Alignment boxAlignment = bew.g;
+                    MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int outerHash = Strings.d(su.D(composer));
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                    bfh outerMaterialized = bcr.e(composer, outerModifier);
-                    Function0 createNode = brw.a;
+                    Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
+                    Function0 createNode = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -188,23 +199,23 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = brw.e;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     axv.c(composer, outerPolicy, setPolicy);
-                    Function2 setLocals = brw.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     axv.c(composer, outerLocals, setLocals);
                     Integer boxedHash = outerHash;
-                    Function2 setHash = brw.f;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     axv.c(composer, boxedHash, setHash);
                     Function1 onAttach = brw.g;
                     axv.b(composer, onAttach);
-                    Function2 setModifier = brw.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     axv.c(composer, outerMaterialized, setModifier);
                     // This is the middle box of the three nested boxes.
-                    bfh cardModifier = dae.af(bcr.f(dae.r(companion, 50.0f, 5.0f), alw.a(50.0f)), CustomizationUtils.aC(composer));
-                    bpu cardPolicy = acq.c(boxAlignment, false);
+                    Modifier cardModifier = dae.af(bcr.f(dae.r(companion, 50.0f, 5.0f), alw.a(50.0f)), CustomizationUtils.aC(composer));
+                    MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int cardHash = Strings.d(su.D(composer));
                     CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                    bfh cardMaterialized = bcr.e(composer, cardModifier);
+                    Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -217,11 +228,11 @@ public final class ComposeScreenLambda implements Function3 {
                     axv.c(composer, cardHash, setHash);
                     axv.b(composer, onAttach);
                     axv.c(composer, cardMaterialized, setModifier);
-                    bfh innerModifier = dae.v(companion, 50.0f, 180.0f, 50.0f, 0.0f, 8);
-                    bpu innerPolicy = acq.c(boxAlignment, false);
+                    Modifier innerModifier = dae.v(companion, 50.0f, 180.0f, 50.0f, 0.0f, 8);
+                    MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int innerHash = Strings.d(su.D(composer));
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                    bfh innerMaterialized = bcr.e(composer, innerModifier);
+                    Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -234,11 +245,11 @@ public final class ComposeScreenLambda implements Function3 {
                     axv.c(composer, innerHash, setHash);
                     axv.b(composer, onAttach);
                     axv.c(composer, innerMaterialized, setModifier);
-                    bko image = bwj.f(2131230881, composer, 0);
-                    bfh imageModifier = afa.e(companion);
+                    Painter image = bwj.f(2131230881, composer, 0);
+                    Modifier imageModifier = afa.e(companion);
                     long tint = iv.n(composer).K;
                     bhz colorFilter = new bhz(tint, 5);
-                    bop contentScale = boo.d;
+                    ContentScale contentScale = boo.d;
                     su.r(image, null, imageModifier, bew.h, contentScale, 0.0f, colorFilter, composer, 28088, 32);
                     // The three endNode() calls close the inner, card and outer boxes in that order,
                     // matching the three nodes opened above.
@@ -251,7 +262,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                aep padding = (aep) a;
+                PaddingValues padding = (PaddingValues) a;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 padding.getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +52,7 @@ public final class ComposeWrapperLambda implements Function2 {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
-                ClockComposables.at((bfh) this.value, composer, awi.f(flags | 1));
+                ClockComposables.at((Modifier) this.value, composer, awi.f(flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -64,7 +66,7 @@ public final class ComposeWrapperLambda implements Function2 {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
-                ClockComposables.af((bfh) this.value, composer, awi.f(flags | 1));
+                ClockComposables.af((Modifier) this.value, composer, awi.f(flags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -110,7 +112,7 @@ public final class ComposeWrapperLambda implements Function2 {
                 // skipToGroupEnd(). The
                 // other kinds emit without this check.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    bfe bfeVar = bfh.c;
+                    Modifier.Companion bfeVar = Modifier.Companion;
                     Object remembered = composer.rememberedValue();
                     // The ResultMapper is created only while the slot still holds Composer.Companion.getEmpty(). After
                     // that, the stored instance is reused.
@@ -120,7 +122,7 @@ public final class ComposeWrapperLambda implements Function2 {
                     }
                     Object description = this.value;
                     int iconRes = this.flags;
-                    bfh dimensions = bzi.a(bfeVar, (Function1) remembered);
+                    Modifier dimensions = bzi.a(bfeVar, (Function1) remembered);
                     fvh.n(bwj.f(iconRes, composer, 0), (String) description, dimensions, 0L, composer, 8, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -145,7 +147,7 @@ public final class ComposeWrapperLambda implements Function2 {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
-                CustomizationUtils.aM((aep) this.value, composer, awi.f(flags | 1));
+                CustomizationUtils.aM((PaddingValues) this.value, composer, awi.f(flags | 1));
                 return Unit.INSTANCE;
             }
             case 14: {

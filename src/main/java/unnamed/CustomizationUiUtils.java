@@ -27,12 +27,17 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.widget.TextView;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.core.content.FileProvider;
 
 import com.google.android.apps.pixel.customizationbundle.animation.TurbulenceNoiseShaderKt;
@@ -497,15 +502,15 @@ public class CustomizationUiUtils {
                     new ewm(Objects.requireNonNull(images.f), 58.0F, -75.0F, 38.0F, -6.0F),
                     new ewm(Objects.requireNonNull(images.g), 44.0F, 0.0F, 38.0F, 0.0F),
                     new ewm(Objects.requireNonNull(images.h), 56.0F, 75.0F, 38.0F, 15.0F)});
-            bfz modifierBase = bgc.c;
-            bgc containerModifier = dbi.au(bir.f(dbi.H(afu.a(afu.f(modifierBase), 210.0F), 0.0F, 16.0F, 0.0F, 0.0F),
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier containerModifier = dbi.au(bir.f(dbi.H(afu.a(afu.f(modifierBase), 210.0F), 0.0F, 16.0F, 0.0F, 0.0F),
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ana.a(28.0F), true, 1042431), jc.F(composer).I);
-            bqp measurePolicy = adi.c(bfr.k, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bfr.k, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            bgc materialized = azk.h(composer, containerModifier);
-            Function0 nodeFactory = bsw.a;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every node is emitted in the same order. startReusableNode() starts it, createNode(nodeFactory) creates it
             // when composerImpl.getInserting() is true, and useNode() reuses the existing one otherwise. ays then
             // writes the measure policy, locals, key hash, after-insert hook and modifier. Each
@@ -517,11 +522,11 @@ public class CustomizationUiUtils {
             } else {
                 composer.useNode();
             }
-            ays.c(composer, measurePolicy, bsw.e);
-            ays.c(composer, localMap, bsw.d);
-            ays.c(composer, compositeKeyHash, bsw.f);
+            ays.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ays.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ays.c(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ays.b(composer, bsw.g);
-            ays.c(composer, materialized, bsw.c);
+            ays.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // startReplaceGroup(699553531) opens a group around the loop. endReplaceGroup() closes it before endNode() closes
             // the box, so the group sits inside the node.
             composer.startReplaceGroup(699553531);
@@ -767,8 +772,8 @@ public class CustomizationUiUtils {
         if (scope != null) {
             // The restart object holds icon and dialogContent as resolved on this pass, together
             // with the original changed and defaults.
-            scope.c = new ewl(title, body, confirmLabel, dismissLabel, onConfirm, onCancel, icon, dialogContent,
-                    onDismissRequest, changed, defaults);
+            scope.updateScope(new ewl(title, body, confirmLabel, dismissLabel, onConfirm, onCancel, icon, dialogContent,
+                    onDismissRequest, changed, defaults));
         }
     }
 
@@ -834,7 +839,7 @@ public class CustomizationUiUtils {
             }
             List iconList = (List) cached;
             String description = bxl.e(2131886175, composer);
-            bfz modifierBase = bgc.c;
+            Modifier.Companion modifierBase = Modifier.Companion;
             long background;
             // Background is J in dark mode and E otherwise. Each branch is wrapped in its own
             // keyed group.
@@ -847,7 +852,7 @@ public class CustomizationUiUtils {
                 background = jc.F(composer).E;
                 composerImpl.endReplaceGroup();
             }
-            bgc backgroundModifier = dbi.au(modifierBase, background);
+            Modifier backgroundModifier = dbi.au(modifierBase, background);
             // The eub semantics object is rebuilt only when the description text changes, and
             // can.b receives it with true.
             boolean descriptionChanged = composer.changed(description);
@@ -856,30 +861,30 @@ public class CustomizationUiUtils {
                 semantics = new eub(description, 17);
                 composerImpl.updateRememberedValue(semantics);
             }
-            bgc containerModifier = dbi.H(can.b(backgroundModifier, true, (Function1) semantics), 24.0F, topPadding, 24.0F,
+            Modifier containerModifier = dbi.H(can.b(backgroundModifier, true, (Function1) semantics), 24.0F, topPadding, 24.0F,
                     0.0F);
-            bqp measurePolicy = adi.c(bfr.g, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bfr.g, false);
             int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            bgc materialized = azk.h(composer, containerModifier);
-            Function0 nodeFactory = bsw.a;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ays.c(composer, measurePolicy, bsw.e);
-            ays.c(composer, localMap, bsw.d);
-            ays.c(composer, compositeKeyHash, bsw.f);
+            ays.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ays.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ays.c(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ays.b(composer, bsw.g);
-            ays.c(composer, materialized, bsw.c);
+            ays.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-365047709);
             // Each icon is painted with bxk.e at its resource id and tinted through biu with mode
             // 5.
             for (ewd icon : (List<ewd>) iconList) {
                 blj painter = bxk.e(icon.a_2, composer, 0);
-                bgc iconModifier = afu.e(modifierBase);
+                Modifier iconModifier = afu.e(modifierBase);
                 long tint = icon.b;
                 biu colorFilter = new biu(tint, 5);
                 dbi.ac(painter, null, iconModifier, iconAlignment, bpk.d, 0.0F, colorFilter, composer, 25016, 32);
@@ -938,18 +943,18 @@ public class CustomizationUiUtils {
             // other id is aligned with bfr.k and fills when the size is CLOCK_SIZE_LARGE, else
             // gets 280 through afu.c.
             bfw alignment = clockRes == 2131230929 ? bfr.h : bfr.k;
-            bgc clockModifier;
+            Modifier clockModifier;
             if (clockRes == 2131230929) {
-                clockModifier = dbi.F(afu.e(bgc.c), 25.0F);
+                clockModifier = dbi.F(afu.e(Modifier.Companion), 25.0F);
             } else {
                 fis clockOptions = packConfig.F;
                 fid selectedSize = fid.b(((fir) (clockOptions == null ? fis.a : clockOptions).b
                         .get(eno.w(uiState).p)).k);
                 clockModifier = (selectedSize == null ? fid.UNRECOGNIZED : selectedSize) == fid.CLOCK_SIZE_LARGE
-                        ? afu.e(bgc.c)
-                        : afu.c(bgc.c, 280.0F);
+                        ? afu.e(Modifier.Companion)
+                        : afu.c(Modifier.Companion, 280.0F);
             }
-            bgc backgroundModifier = dbi.au(bgc.c, jc.F(composer).J);
+            Modifier backgroundModifier = dbi.au(Modifier.Companion, jc.F(composer).J);
             boolean descriptionChanged = composer.changed(description);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Object semantics = composerImpl.rememberedValue();
@@ -957,23 +962,23 @@ public class CustomizationUiUtils {
                 semantics = new eub(description, 16);
                 composerImpl.updateRememberedValue(semantics);
             }
-            bgc containerModifier = afu.e(can.b(backgroundModifier, true, (Function1) semantics));
-            bqp measurePolicy = adi.c(bfr.k, false);
+            Modifier containerModifier = afu.e(can.b(backgroundModifier, true, (Function1) semantics));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bfr.k, false);
             int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            bgc materialized = azk.h(composer, containerModifier);
-            Function0 nodeFactory = bsw.a;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ays.c(composer, measurePolicy, bsw.e);
-            ays.c(composer, localMap, bsw.d);
-            ays.c(composer, compositeKeyHash, bsw.f);
+            ays.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ays.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ays.c(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ays.b(composer, bsw.g);
-            ays.c(composer, materialized, bsw.c);
+            ays.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             fic clock = packConfig.J;
             String currentClockId = (clock == null ? fic.a : clock).c;
             currentClockId.getClass();
@@ -1018,7 +1023,7 @@ public class CustomizationUiUtils {
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The surface modifier applies afu.f, then dbi.G with 15 and 0, then dbi.F with 2.
-            arz.b(dbi.F(dbi.G(afu.f(bgc.c), 15.0F, 0.0F), 2.0F), ana.a(30.0F), color, 0L, 0.0F,
+            arz.b(dbi.F(dbi.G(afu.f(Modifier.Companion), 15.0F, 0.0F), 2.0F), ana.a(30.0F), color, 0L, 0.0F,
                     axe.A(304196657, new euf(content, 5), composer), composer, 120);
         } else {
             composer.skipToGroupEnd();
@@ -1036,10 +1041,10 @@ public class CustomizationUiUtils {
         Composer composer = parentComposer.startRestartGroup(1285142485);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             String description = bxl.e(2131886157, composer);
-            bfz modifierBase = bgc.c;
+            Modifier.Companion modifierBase = Modifier.Companion;
             // The box background comes from bir.i with a constant; the three surfaces below get
             // their colors the same way.
-            bgc backgroundModifier = dbi.au(modifierBase, bir.i(-4881));
+            Modifier backgroundModifier = dbi.au(modifierBase, bir.i(-4881));
             boolean descriptionChanged = composer.changed(description);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Object semantics = composerImpl.rememberedValue();
@@ -1047,37 +1052,37 @@ public class CustomizationUiUtils {
                 semantics = new eub(description, 15);
                 composerImpl.updateRememberedValue(semantics);
             }
-            bgc containerModifier = afu.e(can.b(backgroundModifier, true, (Function1) semantics));
-            bqp measurePolicy = adi.c(bfr.g, false);
+            Modifier containerModifier = afu.e(can.b(backgroundModifier, true, (Function1) semantics));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bfr.g, false);
             int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            bgc materialized = azk.h(composer, containerModifier);
-            Function0 nodeFactory = bsw.a;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = bsw.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ays.c(composer, measurePolicy, setMeasurePolicy);
-            Function2 setLocals = bsw.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ays.c(composer, localMap, setLocals);
             Integer keyHash = compositeKeyHash;
-            Function2 setKeyHash = bsw.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ays.c(composer, keyHash, setKeyHash);
             Function1 afterInsert = bsw.g;
             ays.b(composer, afterInsert);
-            Function2 setModifier = bsw.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ays.c(composer, materialized, setModifier);
-            bgc columnModifier = afu.e(modifierBase);
+            Modifier columnModifier = afu.e(modifierBase);
             // The column's measure policy comes from adq.a with adc.e and bfr.a. It then repeats
             // the same node-opening steps as the box, reusing the setter references captured
             // above.
-            bqp columnPolicy = adq.a(adc.e, bfr.a, composer, 6);
+            MeasurePolicy columnPolicy = adq.a(adc.e, bfr.a, composer, 6);
             int columnKeyHash = a.f(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            bgc columnMaterialized = azk.h(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1141,26 +1146,26 @@ public class CustomizationUiUtils {
             }
             // Example: a base of -17.5 with rotationScale 0.5 rotates the item by -8.75.
             float rotation = ((Number) cached).floatValue() * rotationScale;
-            bfz modifierBase = bgc.c;
+            Modifier.Companion modifierBase = Modifier.Companion;
             // The size is applied to both sides through a.aK, the rotation through bdm.e, and the
             // test tag AnimatedIconItem through bxj.d.
-            bgc itemModifier = bxj.d(bdm.e(a.aK(afu.e(modifierBase), size, size), rotation), "AnimatedIconItem");
-            bqp measurePolicy = adi.c(bfr.k, false);
+            Modifier itemModifier = bxj.d(bdm.e(a.aK(afu.e(modifierBase), size, size), rotation), "AnimatedIconItem");
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bfr.k, false);
             int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            bgc materialized = azk.h(composer, itemModifier);
-            Function0 nodeFactory = bsw.a;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ays.c(composer, measurePolicy, bsw.e);
-            ays.c(composer, localMap, bsw.d);
-            ays.c(composer, compositeKeyHash, bsw.f);
+            ays.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ays.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ays.c(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ays.b(composer, bsw.g);
-            ays.c(composer, materialized, bsw.c);
+            ays.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             bpl contentScale = bpk.b;
             // The image is 72 by 72 inside the sized box. urlBits is forwarded so ebg.a inherits
             // the URL's change state, and 0x61b0 fills its remaining tracked slots.
@@ -1275,7 +1280,7 @@ public class CustomizationUiUtils {
                 effect = created;
             }
             avn.f(isPlaying, (Function2) effect, composer);
-            bfz modifierBase = bgc.c;
+            Modifier.Companion modifierBase = Modifier.Companion;
             Object onClick = composerImpl.rememberedValue();
             if (onClick == empty) {
                 // The click handler esf(playing, 15) is created once and never rebuilt, since the
@@ -1283,7 +1288,7 @@ public class CustomizationUiUtils {
                 onClick = new esf(playing, 15);
                 composerImpl.updateRememberedValue(onClick);
             }
-            bgc clickableModifier = dbi.an(modifierBase, null, (Function0) onClick);
+            Modifier clickableModifier = dbi.an(modifierBase, null, (Function0) onClick);
             long background;
             if (dbi.ai(composer)) {
                 composer.startReplaceGroup(-749524350);
@@ -1294,7 +1299,7 @@ public class CustomizationUiUtils {
                 background = jc.F(composer).G;
                 composerImpl.endReplaceGroup();
             }
-            bgc backgroundModifier = dbi.au(clickableModifier, background);
+            Modifier backgroundModifier = dbi.au(clickableModifier, background);
             boolean descriptionChanged = composer.changed(description) | composer.changed(stateDescription);
             Object semantics = composerImpl.rememberedValue();
             if (descriptionChanged || semantics == empty) {
@@ -1303,26 +1308,26 @@ public class CustomizationUiUtils {
                 semantics = new dqq(description, stateDescription, 12, null);
                 composerImpl.updateRememberedValue(semantics);
             }
-            bgc containerModifier = afu.e(can.a(backgroundModifier, (Function1) semantics));
-            bqp measurePolicy = adi.c(bfr.k, false);
+            Modifier containerModifier = afu.e(can.a(backgroundModifier, (Function1) semantics));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bfr.k, false);
             int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            bgc materialized = azk.h(composer, containerModifier);
-            Function0 nodeFactory = bsw.a;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ays.c(composer, measurePolicy, bsw.e);
-            ays.c(composer, localMap, bsw.d);
-            ays.c(composer, compositeKeyHash, bsw.f);
+            ays.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ays.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ays.c(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ays.b(composer, bsw.g);
-            ays.c(composer, materialized, bsw.c);
+            ays.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Grid padding comes from dbi.G with 48 and 0, and spacing is 24 both ways. The chg
             // content is rebuilt when the URL list, scale or offset changes.
-            bgc gridModifier = afu.e(dbi.G(modifierBase, 48.0F, 0.0F));
+            Modifier gridModifier = afu.e(dbi.G(modifierBase, 48.0F, 0.0F));
             ahk gridCells = new ahk();
             adb horizontalArrangement = adc.g(24.0F, bfr.e);
             acu verticalArrangement = adc.f(24.0F, bfr.b);
@@ -1393,44 +1398,44 @@ public class CustomizationUiUtils {
                 effect = created;
             }
             avn.f(selectedCategory, (Function2) effect, composer);
-            bfz modifierBase = bgc.c;
-            bgc barModifier = afu.a(modifierBase, 219.0F);
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier barModifier = afu.a(modifierBase, 219.0F);
             Object onSized = composerImpl.rememberedValue();
             if (onSized == empty) {
                 onSized = new eub(barWidth, 12);
                 composerImpl.updateRememberedValue(onSized);
             }
-            bgc sizedModifier = azk.o(barModifier, (Function1) onSized);
-            bqp measurePolicy = adi.c(bfr.g, false);
+            Modifier sizedModifier = azk.o(barModifier, (Function1) onSized);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bfr.g, false);
             int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            bgc materialized = azk.h(composer, sizedModifier);
-            Function0 nodeFactory = bsw.a;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = bsw.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ays.c(composer, measurePolicy, setMeasurePolicy);
-            Function2 setLocals = bsw.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ays.c(composer, localMap, setLocals);
             Integer keyHash = compositeKeyHash;
-            Function2 setKeyHash = bsw.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ays.c(composer, keyHash, setKeyHash);
             Function1 afterInsert = bsw.g;
             ays.b(composer, afterInsert);
-            Function2 setModifier = bsw.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ays.c(composer, materialized, setModifier);
             // The row scrolls with the shared scrollState through dbi.ab and carries the test tag
             // bottom_bar_scrollable_row. Its children are spaced 4 apart.
-            bgc rowModifier = bxj.d(dbi.ab(dbi.H(modifierBase, 0.0F, 45.0F, 0.0F, 0.0F), scrollState, false),
+            Modifier rowModifier = bxj.d(dbi.ab(dbi.H(modifierBase, 0.0F, 45.0F, 0.0F, 0.0F), scrollState, false),
                     "bottom_bar_scrollable_row");
-            bqp rowPolicy = afp.a(adc.e(4.0F), bfr.d, composer, 6);
+            MeasurePolicy rowPolicy = afp.a(adc.e(4.0F), bfr.d, composer, 6);
             int rowKeyHash = a.f(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            bgc rowMaterialized = azk.h(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1497,8 +1502,8 @@ public class CustomizationUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new bxt((Object) onBack, (Object) themeManager, (Object) optionsViewModel, changed, 14,
-                    (char[]) null);
+            scope.updateScope(new bxt((Object) onBack, (Object) themeManager, (Object) optionsViewModel, changed, 14,
+                    (char[]) null));
         }
     }
 
@@ -1550,34 +1555,34 @@ public class CustomizationUiUtils {
             List rowHeights = eui.a;
             int lastRow = eui.g.size() - 1;
             cgx layoutDirection = (cgx) composer.consume(bxw.f);
-            bfz modifierBase = bgc.c;
+            Modifier.Companion modifierBase = Modifier.Companion;
             // The top offset is field a of the chosen eui.a entry plus the padding's d value. The
             // sides come from dbi.D with the layout direction and eui.e.
             float topOffset = ((cgq) eui.a.get(RangesKt.coerceAtMost(rowIndex, lastRow))).a + contentPadding.d();
-            bgc paddedModifier = afu.f(dbi.H(modifierBase, dbi.D(contentPadding, layoutDirection), topOffset + 0.0F,
+            Modifier paddedModifier = afu.f(dbi.H(modifierBase, dbi.D(contentPadding, layoutDirection), topOffset + 0.0F,
                     eui.e, 0.0F));
             bfv alignment = bfr.e;
-            bgc boxModifier = bxj.d(paddedModifier.a(Intrinsics.areEqual(alignment, alignment) ? afu.a
+            Modifier boxModifier = bxj.d(paddedModifier.a(Intrinsics.areEqual(alignment, alignment) ? afu.a
                     : Intrinsics.areEqual(alignment, bfr.d) ? afu.b : agl.c(alignment)), "landscape_box");
-            bqp measurePolicy = adi.c(bfr.g, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bfr.g, false);
             int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            bgc materialized = azk.h(composer, boxModifier);
-            Function0 nodeFactory = bsw.a;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ays.c(composer, measurePolicy, bsw.e);
-            ays.c(composer, localMap, bsw.d);
-            ays.c(composer, compositeKeyHash, bsw.f);
+            ays.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ays.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ays.c(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ays.b(composer, bsw.g);
-            ays.c(composer, materialized, bsw.c);
+            ays.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The grid scrolls through dbi.ab with true and a fresh scroll state, with eui.f above
             // it.
-            bgc gridModifier = dbi.H(afu.f(dbi.ab(modifierBase, dbi.aa(composer), true)), 0.0F, eui.f, 0.0F, 0.0F);
+            Modifier gridModifier = dbi.H(afu.f(dbi.ab(modifierBase, dbi.aa(composer), true)), 0.0F, eui.f, 0.0F, 0.0F);
             float spacing = eui.b;
             // aco.m receives eui.b spacing both ways and 5 as its count argument, the same 5 used
             // in the row calculation above. The aqt lambda receives itemBounds.
@@ -1632,35 +1637,35 @@ public class CustomizationUiUtils {
             float topInset = agf.a(agl.g(composer), composer).d();
             float bottomInset = agf.a(agl.f(composer), composer).a();
             State uiState = crq.e(optionsViewModel.l, composer);
-            bfz modifierBase = bgc.c;
-            bgc backgroundModifier = dbi.au(modifierBase, jc.F(composer).G);
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier backgroundModifier = dbi.au(modifierBase, jc.F(composer).G);
             bfw alignment = bfr.g;
-            bqp measurePolicy = adi.c(alignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            bgc materialized = azk.h(composer, backgroundModifier);
-            Function0 nodeFactory = bsw.a;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = bsw.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ays.c(composer, measurePolicy, setMeasurePolicy);
-            Function2 setLocals = bsw.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ays.c(composer, localMap, setLocals);
             Integer keyHash = compositeKeyHash;
-            Function2 setKeyHash = bsw.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ays.c(composer, keyHash, setKeyHash);
             Function1 afterInsert = bsw.g;
             ays.b(composer, afterInsert);
-            Function2 setModifier = bsw.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ays.c(composer, materialized, setModifier);
-            bqp rowPolicy = afp.a(adc.a, bfr.d, composer, 0);
+            MeasurePolicy rowPolicy = afp.a(adc.a, bfr.d, composer, 0);
             int rowKeyHash = a.f(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            bgc rowMaterialized = azk.h(composer, modifierBase);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierBase);
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1674,11 +1679,11 @@ public class CustomizationUiUtils {
             ays.c(composer, rowMaterialized, setModifier);
             List rowHeights = eui.a;
             float sheetWidth = eui.d;
-            bgc previewModifier = afu.d(afu.c(modifierBase, screenHeight - sheetWidth + 0.0F));
-            bqp previewPolicy = adi.c(alignment, false);
+            Modifier previewModifier = afu.d(afu.c(modifierBase, screenHeight - sheetWidth + 0.0F));
+            MeasurePolicy previewPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int previewKeyHash = a.f(composerImpl.getCompoundKeyHash());
             CompositionLocalMap previewLocals = composerImpl.getCurrentCompositionLocalMap();
-            bgc previewMaterialized = azk.h(composer, previewModifier);
+            Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1698,12 +1703,12 @@ public class CustomizationUiUtils {
             // The sheet modifier applies afu.c with eui.d and afu.d, then dbi.H with the adjusted
             // top inset, 32 and the bottom inset, then dbi.as with color D and the ana.a(24)
             // shape.
-            bgc sheetModifier = dbi.as(dbi.H(afu.d(afu.c(modifierBase, sheetWidth)), 0.0F, topInset + 8.0F + 0.0F,
+            Modifier sheetModifier = dbi.as(dbi.H(afu.d(afu.c(modifierBase, sheetWidth)), 0.0F, topInset + 8.0F + 0.0F,
                     32.0F, bottomInset), jc.F(composer).D, ana.a(24.0F));
-            bqp sheetPolicy = adi.c(alignment, false);
+            MeasurePolicy sheetPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int sheetKeyHash = a.f(composerImpl.getCompoundKeyHash());
             CompositionLocalMap sheetLocals = composerImpl.getCurrentCompositionLocalMap();
-            bgc sheetMaterialized = azk.h(composer, sheetModifier);
+            Modifier sheetMaterialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1729,8 +1734,8 @@ public class CustomizationUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new bxt((Object) onBack, (Object) themeManager, (Object) optionsViewModel, changed, 13,
-                    (char[]) null);
+            scope.updateScope(new bxt((Object) onBack, (Object) themeManager, (Object) optionsViewModel, changed, 13,
+                    (char[]) null));
         }
     }
 
@@ -1769,7 +1774,7 @@ public class CustomizationUiUtils {
                 // The shown and hidden branches of each tab open groups with different keys and
                 // both close with endReplaceGroup(). So every category always occupies exactly one group.
                 composer.startReplaceGroup(48106731);
-                bfz modifierBase = bgc.c;
+                Modifier.Companion modifierBase = Modifier.Companion;
                 // The position callback is rebuilt when the map changed (mapBits 4), or when bit 8
                 // is set and C reports a change.
                 int invalidate = mapBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(itemBounds)) ? 0 : 1;
@@ -1779,23 +1784,23 @@ public class CustomizationUiUtils {
                     cached = new eub(itemBounds, 3);
                     composerImpl.updateRememberedValue(cached);
                 }
-                bgc positionModifier = azk.p(modifierBase, (Function1) cached);
-                bqp measurePolicy = adi.c(bfr.g, false);
+                Modifier positionModifier = azk.p(modifierBase, (Function1) cached);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bfr.g, false);
                 int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                bgc materialized = azk.h(composer, positionModifier);
-                Function0 nodeFactory = bsw.a;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, positionModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ays.c(composer, measurePolicy, bsw.e);
-                ays.c(composer, localMap, bsw.d);
-                ays.c(composer, compositeKeyHash, bsw.f);
+                ays.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ays.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ays.c(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ays.b(composer, bsw.g);
-                ays.c(composer, materialized, bsw.c);
+                ays.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 fne selected = eno.w(uiState).b;
                 String title = bxl.e(2131886229, composer);
                 String description = bxl.e(2131886221, composer);
@@ -1821,7 +1826,7 @@ public class CustomizationUiUtils {
             fne color = fne.COLOR;
             if (optionsViewModel.F(color)) {
                 composer.startReplaceGroup(48665661);
-                bfz modifierBase = bgc.c;
+                Modifier.Companion modifierBase = Modifier.Companion;
                 int invalidate = mapBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(itemBounds)) ? 0 : 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Object cached = composerImpl.rememberedValue();
@@ -1829,23 +1834,23 @@ public class CustomizationUiUtils {
                     cached = new eub(itemBounds, 8);
                     composerImpl.updateRememberedValue(cached);
                 }
-                bgc positionModifier = azk.p(modifierBase, (Function1) cached);
-                bqp measurePolicy = adi.c(bfr.g, false);
+                Modifier positionModifier = azk.p(modifierBase, (Function1) cached);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bfr.g, false);
                 int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                bgc materialized = azk.h(composer, positionModifier);
-                Function0 nodeFactory = bsw.a;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, positionModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ays.c(composer, measurePolicy, bsw.e);
-                ays.c(composer, localMap, bsw.d);
-                ays.c(composer, compositeKeyHash, bsw.f);
+                ays.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ays.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ays.c(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ays.b(composer, bsw.g);
-                ays.c(composer, materialized, bsw.c);
+                ays.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 fne selected = eno.w(uiState).b;
                 String title = bxl.e(2131886224, composer);
                 String description = bxl.e(2131886216, composer);
@@ -1867,7 +1872,7 @@ public class CustomizationUiUtils {
             fne appIcons = fne.APP_ICONS;
             if (optionsViewModel.F(appIcons)) {
                 composer.startReplaceGroup(49223599);
-                bfz modifierBase = bgc.c;
+                Modifier.Companion modifierBase = Modifier.Companion;
                 int invalidate = mapBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(itemBounds)) ? 0 : 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Object cached = composerImpl.rememberedValue();
@@ -1875,23 +1880,23 @@ public class CustomizationUiUtils {
                     cached = new eub(itemBounds, 9);
                     composerImpl.updateRememberedValue(cached);
                 }
-                bgc positionModifier = azk.p(modifierBase, (Function1) cached);
-                bqp measurePolicy = adi.c(bfr.g, false);
+                Modifier positionModifier = azk.p(modifierBase, (Function1) cached);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bfr.g, false);
                 int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                bgc materialized = azk.h(composer, positionModifier);
-                Function0 nodeFactory = bsw.a;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, positionModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ays.c(composer, measurePolicy, bsw.e);
-                ays.c(composer, localMap, bsw.d);
-                ays.c(composer, compositeKeyHash, bsw.f);
+                ays.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ays.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ays.c(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ays.b(composer, bsw.g);
-                ays.c(composer, materialized, bsw.c);
+                ays.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 fne selected = eno.w(uiState).b;
                 String title = bxl.e(2131886222, composer);
                 String description = bxl.e(2131886214, composer);
@@ -1912,7 +1917,7 @@ public class CustomizationUiUtils {
             fne themedIcon = fne.THEMED_ICON;
             if (optionsViewModel.F(themedIcon)) {
                 composer.startReplaceGroup(49797719);
-                bfz modifierBase = bgc.c;
+                Modifier.Companion modifierBase = Modifier.Companion;
                 int invalidate = mapBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(itemBounds)) ? 0 : 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Object cached = composerImpl.rememberedValue();
@@ -1920,23 +1925,23 @@ public class CustomizationUiUtils {
                     cached = new eub(itemBounds, 10);
                     composerImpl.updateRememberedValue(cached);
                 }
-                bgc positionModifier = azk.p(modifierBase, (Function1) cached);
-                bqp measurePolicy = adi.c(bfr.g, false);
+                Modifier positionModifier = azk.p(modifierBase, (Function1) cached);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bfr.g, false);
                 int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                bgc materialized = azk.h(composer, positionModifier);
-                Function0 nodeFactory = bsw.a;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, positionModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ays.c(composer, measurePolicy, bsw.e);
-                ays.c(composer, localMap, bsw.d);
-                ays.c(composer, compositeKeyHash, bsw.f);
+                ays.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ays.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ays.c(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ays.b(composer, bsw.g);
-                ays.c(composer, materialized, bsw.c);
+                ays.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 fne selected = eno.w(uiState).b;
                 String title = bxl.e(2131886222, composer);
                 String description = bxl.e(2131886214, composer);
@@ -1957,7 +1962,7 @@ public class CustomizationUiUtils {
             fne clock = fne.CLOCK;
             if (optionsViewModel.F(clock)) {
                 composer.startReplaceGroup(50387804);
-                bfz modifierBase = bgc.c;
+                Modifier.Companion modifierBase = Modifier.Companion;
                 int invalidate = mapBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(itemBounds)) ? 0 : 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Object cached = composerImpl.rememberedValue();
@@ -1965,23 +1970,23 @@ public class CustomizationUiUtils {
                     cached = new eub(itemBounds, 11);
                     composerImpl.updateRememberedValue(cached);
                 }
-                bgc positionModifier = azk.p(modifierBase, (Function1) cached);
-                bqp measurePolicy = adi.c(bfr.g, false);
+                Modifier positionModifier = azk.p(modifierBase, (Function1) cached);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bfr.g, false);
                 int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                bgc materialized = azk.h(composer, positionModifier);
-                Function0 nodeFactory = bsw.a;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, positionModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ays.c(composer, measurePolicy, bsw.e);
-                ays.c(composer, localMap, bsw.d);
-                ays.c(composer, compositeKeyHash, bsw.f);
+                ays.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ays.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ays.c(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ays.b(composer, bsw.g);
-                ays.c(composer, materialized, bsw.c);
+                ays.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 fne selected = eno.w(uiState).b;
                 String title = bxl.e(2131886223, composer);
                 String description = bxl.e(2131886215, composer);
@@ -2001,7 +2006,7 @@ public class CustomizationUiUtils {
             fne gifs = fne.GIFS;
             if (optionsViewModel.F(gifs)) {
                 composer.startReplaceGroup(50941092);
-                bfz modifierBase = bgc.c;
+                Modifier.Companion modifierBase = Modifier.Companion;
                 int invalidate = mapBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(itemBounds)) ? 0 : 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Object cached = composerImpl.rememberedValue();
@@ -2009,23 +2014,23 @@ public class CustomizationUiUtils {
                     cached = new eub(itemBounds, 4);
                     composerImpl.updateRememberedValue(cached);
                 }
-                bgc positionModifier = azk.p(modifierBase, (Function1) cached);
-                bqp measurePolicy = adi.c(bfr.g, false);
+                Modifier positionModifier = azk.p(modifierBase, (Function1) cached);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bfr.g, false);
                 int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                bgc materialized = azk.h(composer, positionModifier);
-                Function0 nodeFactory = bsw.a;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, positionModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ays.c(composer, measurePolicy, bsw.e);
-                ays.c(composer, localMap, bsw.d);
-                ays.c(composer, compositeKeyHash, bsw.f);
+                ays.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ays.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ays.c(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ays.b(composer, bsw.g);
-                ays.c(composer, materialized, bsw.c);
+                ays.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 fne selected = eno.w(uiState).b;
                 String title = bxl.e(2131886226, composer);
                 String description = bxl.e(2131886218, composer);
@@ -2045,7 +2050,7 @@ public class CustomizationUiUtils {
             fne sounds = fne.SOUNDS;
             if (optionsViewModel.F(sounds)) {
                 composer.startReplaceGroup(51491435);
-                bfz modifierBase = bgc.c;
+                Modifier.Companion modifierBase = Modifier.Companion;
                 int invalidate = mapBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(itemBounds)) ? 0 : 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Object cached = composerImpl.rememberedValue();
@@ -2053,23 +2058,23 @@ public class CustomizationUiUtils {
                     cached = new eub(itemBounds, 5);
                     composerImpl.updateRememberedValue(cached);
                 }
-                bgc positionModifier = azk.p(modifierBase, (Function1) cached);
-                bqp measurePolicy = adi.c(bfr.g, false);
+                Modifier positionModifier = azk.p(modifierBase, (Function1) cached);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bfr.g, false);
                 int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                bgc materialized = azk.h(composer, positionModifier);
-                Function0 nodeFactory = bsw.a;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, positionModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ays.c(composer, measurePolicy, bsw.e);
-                ays.c(composer, localMap, bsw.d);
-                ays.c(composer, compositeKeyHash, bsw.f);
+                ays.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ays.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ays.c(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ays.b(composer, bsw.g);
-                ays.c(composer, materialized, bsw.c);
+                ays.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 fne selected = eno.w(uiState).b;
                 String title = bxl.e(2131886228, composer);
                 String description = bxl.e(2131886220, composer);
@@ -2094,7 +2099,7 @@ public class CustomizationUiUtils {
                 composer.startReplaceGroup(52039205);
                 ((ComposerImpl) composer).endReplaceGroup();
             }
-            bfz modifierBase = bgc.c;
+            Modifier.Companion modifierBase = Modifier.Companion;
             int invalidate;
             // The unconditional tab applies the same invalidation rule as the others, written out
             // in long form.
@@ -2112,29 +2117,29 @@ public class CustomizationUiUtils {
                 cached = new eub(itemBounds, 6);
                 composerImpl.updateRememberedValue(cached);
             }
-            bgc positionModifier = azk.p(modifierBase, (Function1) cached);
+            Modifier positionModifier = azk.p(modifierBase, (Function1) cached);
             bfw alignment = bfr.g;
-            bqp measurePolicy = adi.c(alignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            bgc materialized = azk.h(composer, positionModifier);
-            Function0 nodeFactory = bsw.a;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, positionModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = bsw.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ays.c(composer, measurePolicy, setMeasurePolicy);
-            Function2 setLocals = bsw.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ays.c(composer, localMap, setLocals);
             Integer keyHash = compositeKeyHash;
-            Function2 setKeyHash = bsw.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ays.c(composer, keyHash, setKeyHash);
             Function1 afterInsert = bsw.g;
             ays.b(composer, afterInsert);
-            Function2 setModifier = bsw.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ays.c(composer, materialized, setModifier);
             fne selected = eno.w(uiState).b;
             fne gboard = fne.GBOARD;
@@ -2159,11 +2164,11 @@ public class CustomizationUiUtils {
                     cachedStudio = new eub(itemBounds, 7);
                     composerImpl.updateRememberedValue(cachedStudio);
                 }
-                bgc studioModifier = azk.p(modifierBase, (Function1) cachedStudio);
-                bqp studioPolicy = adi.c(alignment, false);
+                Modifier studioModifier = azk.p(modifierBase, (Function1) cachedStudio);
+                MeasurePolicy studioPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int studioKeyHash = a.f(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap studioLocals = composerImpl.getCurrentCompositionLocalMap();
-                bgc studioMaterialized = azk.h(composer, studioModifier);
+                Modifier studioMaterialized = ComposedModifierKt.materializeModifier(composer, studioModifier);
                 composer.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -2320,39 +2325,39 @@ public class CustomizationUiUtils {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             State uiState = crq.e(optionsViewModel.l, composer);
-            bfz modifierBase = bgc.c;
-            bgc paddedModifier = dbi.E(modifierBase, contentPadding);
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier paddedModifier = dbi.E(modifierBase, contentPadding);
             bfw alignment = bfr.g;
-            bqp measurePolicy = adi.c(alignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            bgc materialized = azk.h(composer, paddedModifier);
-            Function0 nodeFactory = bsw.a;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = bsw.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ays.c(composer, measurePolicy, setMeasurePolicy);
-            Function2 setLocals = bsw.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ays.c(composer, localMap, setLocals);
             Integer keyHash = compositeKeyHash;
-            Function2 setKeyHash = bsw.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ays.c(composer, keyHash, setKeyHash);
             Function1 afterInsert = bsw.g;
             ays.b(composer, afterInsert);
-            Function2 setModifier = bsw.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ays.c(composer, materialized, setModifier);
             // The card applies dbi.G with 16 and 0, then dbi.as with theme color D and the
             // ana.a(40) shape.
-            bgc cardModifier = dbi.as(dbi.G(modifierBase, 16.0F, 0.0F), jc.F(composer).D, ana.a(40.0F));
-            bqp cardPolicy = adi.c(alignment, false);
+            Modifier cardModifier = dbi.as(dbi.G(modifierBase, 16.0F, 0.0F), jc.F(composer).D, ana.a(40.0F));
+            MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int cardKeyHash = a.f(composerImpl.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
-            bgc cardMaterialized = azk.h(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2375,8 +2380,8 @@ public class CustomizationUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new bxt((Object) contentPadding, (Object) themeManager, (Object) optionsViewModel, changed, 11,
-                    (byte[]) null);
+            scope.updateScope(new bxt((Object) contentPadding, (Object) themeManager, (Object) optionsViewModel, changed, 11,
+                    (byte[]) null));
         }
     }
 
@@ -2483,8 +2488,8 @@ public class CustomizationUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new bxt((Object) category, (Object) themeManager, (Object) optionsViewModel, changed, 12,
-                    (char[]) null);
+            scope.updateScope(new bxt((Object) category, (Object) themeManager, (Object) optionsViewModel, changed, 12,
+                    (char[]) null));
         }
     }
 
@@ -2528,7 +2533,7 @@ public class CustomizationUiUtils {
             }
             // startPadding is applied by dbi.H to the first side only; the other three sides get
             // 0.
-            bgc headerModifier = dbi.H(bgc.c, startPadding, 0.0F, 0.0F, 0.0F);
+            Modifier headerModifier = dbi.H(Modifier.Companion, startPadding, 0.0F, 0.0F, 0.0F);
             asn topBarColors = gsf.q(bir.i(0), composer);
             // gxj.a receives aqo(viewModel, packConfig, 20), euf(onBack, 2) and esq(viewModel,
             // packConfig, onBack, uiState, 2), with colors from gsf.q(bir.i(0)).
@@ -2561,7 +2566,7 @@ public class CustomizationUiUtils {
             State uiState = crq.e(((euy) cyh.e(new mzc(euy.class), storeOwner, factory, extras)).l, composer);
             // The button is built with afu.a 40 and content padding 16 and 10. Its colors come
             // from gxk.a with theme color q.
-            bgc buttonModifier = afu.a(bgc.c, 40.0F);
+            Modifier buttonModifier = afu.a(Modifier.Companion, 40.0F);
             afl contentPadding = new afl(16.0F, 10.0F, 16.0F, 10.0F);
             afj defaultPadding = gxk.a;
             apj colors = gxk.a(jc.F(composer).q, composer, 14);
@@ -2852,27 +2857,27 @@ public class CustomizationUiUtils {
                 ld activity = (ld) activityCandidate;
             }
             State uiState = crq.e(optionsViewModel.l, composer);
-            bfz modifierBase = bgc.c;
-            bgc cardModifier = dbi.F(modifierBase, 10.0F);
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier cardModifier = dbi.F(modifierBase, 10.0F);
             // The card stacks its children through adq.a with adc.g spacing of 10 and bfr.e, after
             // dbi.F padding of 10.
-            bqp measurePolicy = adq.a(adc.g(10.0F, bfr.e), bfr.a, composer, 6);
+            MeasurePolicy measurePolicy = adq.a(adc.g(10.0F, bfr.e), bfr.a, composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            bgc materialized = azk.h(composer, cardModifier);
-            Function0 nodeFactory = bsw.a;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ays.c(composer, measurePolicy, bsw.e);
-            ays.c(composer, localMap, bsw.d);
-            ays.c(composer, compositeKeyHash, bsw.f);
+            ays.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ays.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ays.c(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ays.b(composer, bsw.g);
-            ays.c(composer, materialized, bsw.c);
+            ays.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The icon lambda is drawn inside an arz.b surface with the ana.a(28) shape, wrapped
             // by euf(icon, 0).
             arz.b(afu.f(adt.a(modifierBase, true)), ana.a(28.0F), 0L, 0L, 0.0F,

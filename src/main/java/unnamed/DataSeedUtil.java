@@ -13,6 +13,15 @@ import android.util.Log;
 import android.widget.TextView;
 
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -24,6 +33,16 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Supplier;
@@ -94,30 +113,30 @@ public final class DataSeedUtil {
         // The test is false only when every slot holds 2 and bit 0 is clear, which is 0x92 = 2 |
         // 16 | 128.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            bfh boxModifier = compact ? afa.e(bfh.c) : afa.f(bfh.c);
-            bpu measurePolicy = acq.c(bew.k, false);
+            Modifier boxModifier = compact ? afa.e(Modifier.Companion) : afa.f(Modifier.Companion);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.k, false);
             int hash = a.d(su.D(composer));
             ComposerImpl impl = (ComposerImpl) composer;
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            bfh materialized = bcr.e(composer, boxModifier);
-            Function0 nodeFactory = brw.a;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (impl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            axv.c(composer, measurePolicy, brw.e);
-            axv.c(composer, localMap, brw.d);
-            axv.c(composer, hash, brw.f);
+            axv.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            axv.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            axv.c(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             axv.b(composer, brw.g);
-            axv.c(composer, materialized, brw.c);
+            axv.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String imageUrl = item.b;
-            bop scale = boo.a;
-            bfh imageModifier = compact ? bfh.c : abw.f(bfh.c, 1.0F);
+            ContentScale scale = boo.a;
+            Modifier imageModifier = compact ? Modifier.Companion : abw.f(Modifier.Companion, 1.0F);
             boolean wasCompact = false;
             dyg.a(imageUrl, null, imageModifier, null, scale, 0.0F, null, composer, 24624, 1000);
-            bfe companion = bfh.c;
+            Modifier.Companion companion = Modifier.Companion;
             float iconSize;
             // The icon is 24 in compact mode and 32 otherwise.
             if (compact) {
@@ -126,7 +145,7 @@ public final class DataSeedUtil {
             } else {
                 iconSize = 32.0F;
             }
-            bfh iconModifier = afa.b(companion, iconSize);
+            Modifier iconModifier = afa.b(companion, iconSize);
             // dirty >> 3 & 0xe moves iconRes's slot from bits 4-6 down to bits 1-3, the
             // first-parameter slot of bwj.f. For example, 0x20 becomes 4.
             fvh.n(bwj.f(iconRes, composer, dirty >> 3 & 0xe), null, iconModifier, big.b, composer, 3128, 0);
@@ -178,7 +197,7 @@ public final class DataSeedUtil {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            cvv lifecycleOwner = (cvv) composer.consume(cxq.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(cxq.a);
             // The stored effect is rebuilt when viewModel or lifecycleOwner differs, or on the
             // first pass when nothing is stored yet.
             boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner);
@@ -231,7 +250,7 @@ public final class DataSeedUtil {
             // false.
             int itemFlags = dirty >> 3 & 0xe;
             renderItemTexts(item, false, composer, itemFlags | 0x30);
-            afs.k(dae.D(bfh.c), composer);
+            afs.k(dae.D(Modifier.Companion), composer);
             // Shifting right by 6 moves checked from bits 10-12 to 4-6 and onCheckedChange from
             // 13-15 to 7-9. These are the slots renderSeedingItem uses for them.
             int shifted = dirty >> 6;
@@ -249,7 +268,7 @@ public final class DataSeedUtil {
      * Parameters take slots in order, from modifier at bits 1-3 to appliedId at bits 28-30. Ten
      * three-bit slots plus bit 0 fill 31 bits, so landscape moves to bits 1-3 of changed1.
      */
-    public static final void renderBundleRow(bfh modifier, PackDetailViewModel viewModel, Item item, int index,
+    public static final void renderBundleRow(Modifier modifier, PackDetailViewModel viewModel, Item item, int index,
             boolean firstChecked, boolean secondChecked, boolean thirdChecked, Activity activity, MutableIntState selectedIndex,
             String appliedId, boolean landscape, Composer parent, int changed, int changed1) {
         Composer composer = parent.startRestartGroup(714331447);
@@ -387,8 +406,8 @@ public final class DataSeedUtil {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.c = new esa(modifier, viewModel, item, index, firstChecked, secondChecked, thirdChecked, activity,
-                    selectedIndex, appliedId, landscape, changed, changed1);
+            updateScope.updateScope(new esa(modifier, viewModel, item, index, firstChecked, secondChecked, thirdChecked, activity,
+                    selectedIndex, appliedId, landscape, changed, changed1));
         }
     }
 
@@ -443,9 +462,9 @@ public final class DataSeedUtil {
                 // viewModel stays at bits 4-6. firstChecked through activity shift up 6 bits into
                 // the row's slots 13-24, and selectedIndex and appliedId shift up 3 bits into
                 // 25-30. The item and index slots stay 0 because they differ on each row, and the
-                // items slot is dropped. The 6 presets the modifier slot for the constant bfh.c,
+                // items slot is dropped. The 6 presets the modifier slot for the constant Modifier.Companion,
                 // and the changed1 of 6 presets landscape.
-                renderBundleRow(bfh.c, viewModel, item, index, firstChecked, secondChecked, thirdChecked, activity,
+                renderBundleRow(Modifier.Companion, viewModel, item, index, firstChecked, secondChecked, thirdChecked, activity,
                         selectedIndex, appliedId, true, composer,
                         dirty & 0x70 | 6 | shifted6 & 0xe000 | shifted6 & 0x70000 | shifted6 & 0x380000
                         | shifted6 & 0x1c00000 | shifted3 & 0xe000000 | shifted3 & 0x70000000, 6);
@@ -456,12 +475,12 @@ public final class DataSeedUtil {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.c = new esc(layoutScope, viewModel, firstChecked, secondChecked, thirdChecked, activity, items,
-                    selectedIndex, appliedId, changed, 2);
+            updateScope.updateScope(new esc(layoutScope, viewModel, firstChecked, secondChecked, thirdChecked, activity, items,
+                    selectedIndex, appliedId, changed, 2));
         }
     }
 
-    public static final void renderItemsHorizontal(aex layoutScope, PackDetailViewModel viewModel, boolean firstChecked,
+    public static final void renderItemsHorizontal(RowScope layoutScope, PackDetailViewModel viewModel, boolean firstChecked,
             boolean secondChecked, boolean thirdChecked, Activity activity, List items, MutableIntState selectedIndex,
             String appliedId, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-637313750);
@@ -504,7 +523,7 @@ public final class DataSeedUtil {
                     CollectionsKt.throwIndexOverflow();
                 }
                 Item item = (Item) next;
-                bfh rowModifier = afs.l(bfh.c);
+                Modifier rowModifier = afs.l(Modifier.Companion);
                 int shifted6 = dirty << 6;
                 int shifted3 = dirty << 3;
                 // Same repacking as renderItemsVertical, with two differences. The modifier slot
@@ -520,8 +539,8 @@ public final class DataSeedUtil {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.c = new esc(layoutScope, viewModel, firstChecked, secondChecked, thirdChecked, activity, items,
-                    selectedIndex, appliedId, changed, 0);
+            updateScope.updateScope(new esc(layoutScope, viewModel, firstChecked, secondChecked, thirdChecked, activity, items,
+                    selectedIndex, appliedId, changed, 0));
         }
     }
 
@@ -529,7 +548,7 @@ public final class DataSeedUtil {
      * The slots are: item 1-3, selected 4-6, applied 7-9, onClick 10-12, modifier 13-15, checked
      * 16-18, onCheckedChange 19-21 and landscape 22-24.
      */
-    public static final void renderBundleCard(Item item, boolean selected, boolean applied, Function0 onClick, bfh modifier,
+    public static final void renderBundleCard(Item item, boolean selected, boolean applied, Function0 onClick, Modifier modifier,
             boolean checked, Function1 onCheckedChange, boolean landscape, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-2028778503);
         int dirty;
@@ -586,9 +605,9 @@ public final class DataSeedUtil {
                 ((ComposerImpl) composer).endReplaceGroup();
                 applied = false;
             }
-            bfh padded = dae.q(modifier, 2.0F);
+            Modifier padded = dae.q(modifier, 2.0F);
             // The extra afa.d step is applied only outside landscape.
-            bfh clickable = dae.Z(!landscape ? afa.d(padded) : padded, clickLabel, onClick, 13);
+            Modifier clickable = dae.Z(!landscape ? afa.d(padded) : padded, clickLabel, onClick, 13);
             boolean descriptionChanged = composer.changed(description);
             ComposerImpl impl = (ComposerImpl) composer;
             Object semantics = impl.rememberedValue();
@@ -596,8 +615,8 @@ public final class DataSeedUtil {
                 semantics = new err(description, 10);
                 impl.updateRememberedValue(semantics);
             }
-            bfh cardModifier = bzi.b(clickable, (Function1) semantics);
-            als shape = alw.a(16.0F);
+            Modifier cardModifier = bzi.b(clickable, (Function1) semantics);
+            RoundedCornerShape shape = alw.a(16.0F);
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(-559322869);
@@ -625,11 +644,11 @@ public final class DataSeedUtil {
     public static final void renderHeader(Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-865240555);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            cxj owner = cxx.a(composer);
+            ViewModelStoreOwner owner = cxx.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            cxe viewModelFactory = cnq.c(cov.d(owner), composer);
+            ViewModelProvider.Factory viewModelFactory = cnq.c(cov.d(owner), composer);
             cxu extras = cov.e(owner);
             int classMarker = mqa.a;
             PackDetailViewModel viewModel = (PackDetailViewModel) cwm.d(new ClassReference(PackDetailViewModel.class), owner,
@@ -638,8 +657,8 @@ public final class DataSeedUtil {
             long textColor = iv.n(composer).q;
             long secondaryTextColor = iv.n(composer).s;
             String description = bvx.w(2131886157, composer);
-            bfe companion = bfh.c;
-            bfh background = dae.r(dae.ag(afa.e(companion), iv.n(composer).I), 28.0F, 48.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier background = dae.r(dae.ag(afa.e(companion), iv.n(composer).I), 28.0F, 48.0F);
             boolean descriptionChanged = composer.changed(description);
             ComposerImpl impl = (ComposerImpl) composer;
             Object semantics = impl.rememberedValue();
@@ -647,34 +666,34 @@ public final class DataSeedUtil {
                 semantics = new err(description, 6);
                 impl.updateRememberedValue(semantics);
             }
-            bfh boxModifier = bzi.c(background, (Function1) semantics);
-            bpu boxPolicy = acq.c(bew.k, false);
+            Modifier boxModifier = bzi.c(background, (Function1) semantics);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.k, false);
             int boxHash = a.d(su.D(composer));
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            bfh boxMaterialized = bcr.e(composer, boxModifier);
-            Function0 nodeFactory = brw.a;
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (impl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = brw.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             axv.c(composer, boxPolicy, setMeasurePolicy);
-            Function2 setLocals = brw.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             axv.c(composer, boxLocals, setLocals);
             Integer boxHashValue = boxHash;
-            Function2 setKeyHash = brw.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             axv.c(composer, boxHashValue, setKeyHash);
             Function1 initNode = brw.g;
             axv.b(composer, initNode);
-            Function2 setModifier = brw.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             axv.c(composer, boxMaterialized, setModifier);
-            bex horizontalAlignment = bew.b;
-            bpu columnPolicy = acy.a(ack.e, horizontalAlignment, composer, 54);
+            Alignment.Horizontal horizontalAlignment = bew.b;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ack.e, horizontalAlignment, composer, 54);
             int columnHash = a.d(su.D(composer));
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            bfh columnMaterialized = bcr.e(composer, companion);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (impl.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -686,17 +705,17 @@ public final class DataSeedUtil {
             axv.c(composer, columnHash, setKeyHash);
             axv.b(composer, initNode);
             axv.c(composer, columnMaterialized, setModifier);
-            bfh imageModifier = dae.D(afa.e(companion));
+            Modifier imageModifier = dae.D(afa.e(companion));
             fec preview = ekl.t(uiState).customizationState.U;
             // A null preview falls back to fec's default instance before c is read.
             String previewUrl = (preview == null ? fec.a : preview).c;
-            bop imageScale = boo.b;
+            ContentScale imageScale = boo.b;
             dyg.a(previewUrl, "Pixel Studio preview", imageModifier, bew.n, imageScale, 0.0F, null, composer, 27696, 992);
-            bfh rowModifier = dae.v(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            bpu rowPolicy = acy.a(ack.c, horizontalAlignment, composer, 48);
+            Modifier rowModifier = dae.v(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ack.c, horizontalAlignment, composer, 48);
             int rowHash = a.d(su.D(composer));
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            bfh rowMaterialized = bcr.e(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (impl.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -711,8 +730,8 @@ public final class DataSeedUtil {
             arc.b(bvx.w(2131886703, composer), null, textColor, cfl.q(22), null, null, 0L, new cex(), 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 261098);
             composer.endNode();
-            bfh buttonModifier = dae.v(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            als buttonShape = alw.a(32.0F);
+            Modifier buttonModifier = dae.v(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            RoundedCornerShape buttonShape = alw.a(32.0F);
             long buttonColor;
             if (su.x(composer)) {
                 composer.startReplaceGroup(-1832462544);
@@ -750,11 +769,11 @@ public final class DataSeedUtil {
     public static final void renderPreviewSection(Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(629959797);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            cxj owner = cxx.a(composer);
+            ViewModelStoreOwner owner = cxx.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            cxe viewModelFactory = cnq.c(cov.d(owner), composer);
+            ViewModelProvider.Factory viewModelFactory = cnq.c(cov.d(owner), composer);
             cxu extras = cov.e(owner);
             int classMarker = mqa.a;
             State uiState = cvp.f(((PackDetailViewModel) cwm.d(new ClassReference(PackDetailViewModel.class), owner, viewModelFactory,
@@ -781,13 +800,13 @@ public final class DataSeedUtil {
                 stateLabel = bvx.w(2131886694, composer);
                 impl.endReplaceGroup();
             }
-            bfh background = dae.ag(afa.e(bfh.c), iv.n(composer).J);
+            Modifier background = dae.ag(afa.e(Modifier.Companion), iv.n(composer).J);
             Object toggle = impl.rememberedValue();
             if (toggle == empty) {
                 toggle = new erk(expanded, 2);
                 impl.updateRememberedValue(toggle);
             }
-            bfh clickable = dae.Z(background, null, (Function0) toggle, 15);
+            Modifier clickable = dae.Z(background, null, (Function0) toggle, 15);
             boolean labelsChanged = composer.changed(title) | composer.changed(stateLabel);
             Object semantics = impl.rememberedValue();
             if (labelsChanged || semantics == empty) {
@@ -812,11 +831,11 @@ public final class DataSeedUtil {
     public static final void renderColorPalette(Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(1794760885);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            cxj owner = cxx.a(composer);
+            ViewModelStoreOwner owner = cxx.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            cxe viewModelFactory = cnq.c(cov.d(owner), composer);
+            ViewModelProvider.Factory viewModelFactory = cnq.c(cov.d(owner), composer);
             cxu extras = cov.e(owner);
             int classMarker = mqa.a;
             cvp.f(((PackDetailViewModel) cwm.d(new ClassReference(PackDetailViewModel.class), owner, viewModelFactory, extras)).k,
@@ -843,38 +862,38 @@ public final class DataSeedUtil {
             }
             List swatchList = (List) remembered;
             String description = bvx.w(2131886249, composer);
-            bfe companion = bfh.c;
-            bfh background = dae.ag(companion, iv.n(composer).J);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier background = dae.ag(companion, iv.n(composer).J);
             boolean descriptionChanged = composer.changed(description);
             Object semantics = impl.rememberedValue();
             if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new err(description, 3);
                 impl.updateRememberedValue(semantics);
             }
-            bfh boxModifier = bzi.c(background, (Function1) semantics);
-            bpu boxPolicy = acq.c(bew.g, false);
+            Modifier boxModifier = bzi.c(background, (Function1) semantics);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.g, false);
             int hash = a.d(su.D(composer));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            bfh materialized = bcr.e(composer, boxModifier);
-            Function0 nodeFactory = brw.a;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (impl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            axv.c(composer, boxPolicy, brw.e);
-            axv.c(composer, localMap, brw.d);
-            axv.c(composer, hash, brw.f);
+            axv.c(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            axv.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            axv.c(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             axv.b(composer, brw.g);
-            axv.c(composer, materialized, brw.c);
+            axv.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1919400679);
             for (ess swatch : (List<ess>) swatchList) {
-                bko painter = bwj.f(swatch.iconRes, composer, 0);
-                bfh imageModifier = afa.e(companion);
+                Painter painter = bwj.f(swatch.iconRes, composer, 0);
+                Modifier imageModifier = afa.e(companion);
                 long color = swatch.b;
                 bhz tint = new bhz(color, 5);
-                bop imageScale = boo.d;
+                ContentScale imageScale = boo.d;
                 su.r(painter, null, imageModifier, bew.n, imageScale, 0.0F, tint, composer, 28088, 32);
             }
             impl.endReplaceGroup();
@@ -901,7 +920,7 @@ public final class DataSeedUtil {
                 landscape = 0;
             }
             float topPadding = landscape != 0 ? 0.0F : 32.0F;
-            bfb alignment = landscape != 0 ? bew.k : bew.h;
+            Alignment alignment = landscape != 0 ? bew.k : bew.h;
             long darkFirstColor = iv.n(composer).F;
             long lightFirstColor = iv.n(composer).I;
             long colorH = iv.n(composer).h;
@@ -941,7 +960,7 @@ public final class DataSeedUtil {
             }
             List swatchList = (List) remembered;
             String description = bvx.w(2131886175, composer);
-            bfe companion = bfh.c;
+            Modifier.Companion companion = Modifier.Companion;
             long backgroundColor;
             if (darkTheme) {
                 composer.startReplaceGroup(-87929331);
@@ -952,34 +971,34 @@ public final class DataSeedUtil {
                 backgroundColor = iv.n(composer).E;
                 impl.endReplaceGroup();
             }
-            bfh background = dae.ag(companion, backgroundColor);
+            Modifier background = dae.ag(companion, backgroundColor);
             boolean descriptionChanged = composer.changed(description);
             Object semantics = impl.rememberedValue();
             if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new err(description, 2);
                 impl.updateRememberedValue(semantics);
             }
-            bfh boxModifier = dae.v(bzi.c(background, (Function1) semantics), 24.0F, topPadding, 24.0F, 0.0F, 8);
-            bpu boxPolicy = acq.c(bew.g, false);
+            Modifier boxModifier = dae.v(bzi.c(background, (Function1) semantics), 24.0F, topPadding, 24.0F, 0.0F, 8);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.g, false);
             int hash = a.d(su.D(composer));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            bfh materialized = bcr.e(composer, boxModifier);
-            Function0 nodeFactory = brw.a;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (impl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            axv.c(composer, boxPolicy, brw.e);
-            axv.c(composer, localMap, brw.d);
-            axv.c(composer, hash, brw.f);
+            axv.c(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            axv.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            axv.c(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             axv.b(composer, brw.g);
-            axv.c(composer, materialized, brw.c);
+            axv.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-365047709);
             for (esr swatch : (List<esr>) swatchList) {
-                bko painter = bwj.f(swatch.iconRes, composer, 0);
-                bfh imageModifier = afa.e(companion);
+                Painter painter = bwj.f(swatch.iconRes, composer, 0);
+                Modifier imageModifier = afa.e(companion);
                 long color = swatch.b;
                 bhz tint = new bhz(color, 5);
                 su.r(painter, null, imageModifier, alignment, boo.d, 0.0F, tint, composer, 25016, 32);
@@ -2127,11 +2146,11 @@ public final class DataSeedUtil {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            cxj owner = cxx.a(composer);
+            ViewModelStoreOwner owner = cxx.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            cxe viewModelFactory = cnq.c(cov.d(owner), composer);
+            ViewModelProvider.Factory viewModelFactory = cnq.c(cov.d(owner), composer);
             cxu extras = cov.e(owner);
             int classMarker = mqa.a;
             est viewModel = (est) cwm.d(new ClassReference(est.class), owner, viewModelFactory, extras);
@@ -2161,34 +2180,34 @@ public final class DataSeedUtil {
             shader.setInputShader("in_src", new Shader2(screenColor));
             viewModel.c.setColorUniform("in_color", primaryColor);
             viewModel.d.setColorUniform("in_screenColor", screenColor);
-            bfe companion = bfh.c;
-            bfh boxModifier = bwj.j(afa.e(companion), "ApplyAnimationView");
-            bfb center = bew.k;
-            bpu boxPolicy = acq.c(center, false);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = bwj.j(afa.e(companion), "ApplyAnimationView");
+            Alignment center = bew.k;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxHash = a.d(su.D(composer));
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            bfh boxMaterialized = bcr.e(composer, boxModifier);
-            Function0 nodeFactory = brw.a;
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (impl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = brw.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             axv.c(composer, boxPolicy, setMeasurePolicy);
-            Function2 setLocals = brw.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             axv.c(composer, boxLocals, setLocals);
             Integer boxHashValue = boxHash;
-            Function2 setKeyHash = brw.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             axv.c(composer, boxHashValue, setKeyHash);
             Function1 initNode = brw.g;
             axv.b(composer, initNode);
-            Function2 setModifier = brw.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             axv.c(composer, boxMaterialized, setModifier);
             bhs image = new bhs(bitmap);
             String imageDescription = bvx.w(2131886136, composer);
-            bfh imageModifier = afa.e(companion);
+            Modifier imageModifier = afa.e(companion);
             bjc defaultShape = bgg.a;
             bjc shape = new bgg(defaultShape).b;
             if (cfp.a(80.0F, 0.0F) > 0) {
@@ -2196,25 +2215,25 @@ public final class DataSeedUtil {
             }
             su.s(image, imageDescription, bio.b(imageModifier, new bgf(shape, 0)), center, boo.a, composer);
             composer.endNode();
-            bfh overlayBase = afa.e(companion);
+            Modifier overlayBase = afa.e(companion);
             boolean drawChanged = composer.changedInstance(viewModel) | composer.changed(progress);
             Object drawAction = impl.rememberedValue();
             if (drawChanged || drawAction == Composer.Companion.getEmpty()) {
                 drawAction = new erl(viewModel, progress, 7, null);
                 impl.updateRememberedValue(drawAction);
             }
-            bfh drawModifier = bio.b(overlayBase, (Function1) drawAction);
+            Modifier drawModifier = bio.b(overlayBase, (Function1) drawAction);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object layerAction = impl.rememberedValue();
             if (viewModelChanged || layerAction == Composer.Companion.getEmpty()) {
                 layerAction = new err(viewModel, 12);
                 impl.updateRememberedValue(layerAction);
             }
-            bfh overlayModifier = ayn.p(drawModifier, (Function1) layerAction);
-            bpu overlayPolicy = acq.c(center, false);
+            Modifier overlayModifier = ayn.p(drawModifier, (Function1) layerAction);
+            MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int overlayHash = a.d(su.D(composer));
             CompositionLocalMap overlayLocals = impl.getCurrentCompositionLocalMap();
-            bfh overlayMaterialized = bcr.e(composer, overlayModifier);
+            Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
             composer.startReusableNode();
             if (impl.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2237,7 +2256,7 @@ public final class DataSeedUtil {
         }
     }
 
-    public static final void renderIconButton(Function0 onClick, bfh modifier, int iconRes, String description, Composer parent,
+    public static final void renderIconButton(Function0 onClick, Modifier modifier, int iconRes, String description, Composer parent,
             int changed) {
         Composer composer = parent.startRestartGroup(655780989);
         boolean changedAny = true;
@@ -2257,9 +2276,9 @@ public final class DataSeedUtil {
             dirty |= true != composer.changed(description) ? 1024 : 2048;
         }
         if (composer.shouldExecute((dirty & 0x493) == 1170 ? false : changedAny, dirty & 1)) {
-            bfh buttonModifier = dae.u(afa.c(afa.a(modifier, 40.0F), 52.0F), 10.0F, 0.0F, 2);
+            Modifier buttonModifier = dae.u(afa.c(afa.a(modifier, 40.0F), 52.0F), 10.0F, 0.0F, 2);
             aer contentPadding = new aer(4.0F, 8.0F, 4.0F, 8.0F);
-            aep buttonDefaults = grs.a;
+            PaddingValues buttonDefaults = grs.a;
             fom.Z(onClick, buttonModifier, false, null, grs.a(iv.n(composer).h, composer, 14), null, null, contentPadding,
                     abw.O(-1062424467, new esl(iconRes, description), composer), composer, 0xe & dirty | 0x30c00000, 364);
         } else {
@@ -2354,31 +2373,31 @@ public final class DataSeedUtil {
                 effect = launch;
             }
             aup.f(selectedIndex, (Function2) effect, composer);
-            bfe companion = bfh.c;
-            bfh boxModifier = bwj.j(afa.e(companion), "test_tag_preview_wallpaper");
-            bpu boxPolicy = acq.c(bew.g, false);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = bwj.j(afa.e(companion), "test_tag_preview_wallpaper");
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.g, false);
             int boxHash = a.d(su.D(composer));
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            bfh boxMaterialized = bcr.e(composer, boxModifier);
-            Function0 nodeFactory = brw.a;
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (impl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = brw.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             axv.c(composer, boxPolicy, setMeasurePolicy);
-            Function2 setLocals = brw.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             axv.c(composer, boxLocals, setLocals);
             Integer boxHashValue = boxHash;
-            Function2 setKeyHash = brw.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             axv.c(composer, boxHashValue, setKeyHash);
             Function1 initNode = brw.g;
             axv.b(composer, initNode);
-            Function2 setModifier = brw.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             axv.c(composer, boxMaterialized, setModifier);
-            acu boxScope = acv.a;
+            BoxScope boxScope = acv.a;
             ComposableLambdaImpl pageContent = abw.O(-1584150214, new eso(selectedCell, density, uiState, 0), composer);
             alh pager = pagerState;
             su.V(pager, null, null, null, null, null, false, null, null, null, pageContent, composer, 0, 24576);
@@ -2396,16 +2415,16 @@ public final class DataSeedUtil {
             long startY = Float.floatToRawIntBits(0.0F);
             int endX = Float.floatToRawIntBits(0.0F);
             int endY = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
-            bfh gradientModifier = afa.a(afa.f(dae.af(companion,
+            Modifier gradientModifier = afa.a(afa.f(dae.af(companion,
                     new biq(colorList, startX << 32 | startY & 0xffffffffL,
                     (long) endX << 32 | endY & 0xffffffffL))), 180.0F);
-            bfb bottomCenter = bew.n;
-            acq.b(boxScope.a(gradientModifier, bottomCenter), composer, 0);
-            bfh rowModifier = dae.x(boxScope.a(dae.v(companion, 0.0F, 0.0F, 0.0F, 36.0F, 7), bottomCenter));
-            bpu rowPolicy = aev.a(ack.f, bew.e, composer, 54);
+            Alignment bottomCenter = bew.n;
+            acq.b(boxScope.align(gradientModifier, bottomCenter), composer, 0);
+            Modifier rowModifier = dae.x(boxScope.align(dae.v(companion, 0.0F, 0.0F, 0.0F, 36.0F, 7), bottomCenter));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ack.f, bew.e, composer, 54);
             int rowHash = a.d(su.D(composer));
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            bfh rowMaterialized = bcr.e(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (impl.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2459,7 +2478,7 @@ public final class DataSeedUtil {
             cdf titleWeight = new cdf(600);
             long titleColor = bio.l(4294967295L);
             cbg titleStyle = new cbg(titleColor, titleSize, titleWeight, titleFont, 3, titleLineHeight, 16613336);
-            bfh titleModifier = boxScope.a(dae.v(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), bew.h);
+            Modifier titleModifier = boxScope.align(dae.v(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), bew.h);
             long textColor = big.b;
             arc.b(title, titleModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384,
                     0, 131064);
@@ -2480,7 +2499,7 @@ public final class DataSeedUtil {
             long subtitleColor = bio.l(4294967295L);
             cbg subtitleStyle = new cbg(subtitleColor, subtitleSize, subtitleWeight, subtitleFont, 3, subtitleLineHeight,
                     16613336);
-            bfh subtitleModifier = boxScope.a(dae.v(companion, 0.0F, 0.0F, 0.0F, 11.0F, 7), bottomCenter);
+            Modifier subtitleModifier = boxScope.align(dae.v(companion, 0.0F, 0.0F, 0.0F, 11.0F, 7), bottomCenter);
             Object subtitleSemantics = impl.rememberedValue();
             if (subtitleSemantics == empty) {
                 subtitleSemantics = new eov(13);
@@ -2496,7 +2515,7 @@ public final class DataSeedUtil {
                     onPrevious = new erz(coroutineScope, pager, 4);
                     impl.updateRememberedValue(onPrevious);
                 }
-                renderIconButton((Function0) onPrevious, boxScope.a(companion, bew.j), 2131230962, bvx.w(2131886716, composer),
+                renderIconButton((Function0) onPrevious, boxScope.align(companion, bew.j), 2131230962, bvx.w(2131886716, composer),
                         composer, 0);
                 boolean nextChanged = composer.changedInstance(coroutineScope) | composer.changed(pager);
                 Object onNext = impl.rememberedValue();
@@ -2504,7 +2523,7 @@ public final class DataSeedUtil {
                     onNext = new erz(coroutineScope, pager, 3);
                     impl.updateRememberedValue(onNext);
                 }
-                renderIconButton((Function0) onNext, boxScope.a(companion, bew.l), 2131230963, bvx.w(2131886717, composer),
+                renderIconButton((Function0) onNext, boxScope.align(companion, bew.l), 2131230963, bvx.w(2131886717, composer),
                         composer, 0);
                 impl.endReplaceGroup();
             } else {
@@ -2561,7 +2580,7 @@ public final class DataSeedUtil {
                 ((ComposerImpl) composer).endReplaceGroup();
                 wasSelected = false;
             }
-            aqt.b(dae.q(bfh.c, 2.0F), alw.a(12.0F), 0L, 0L, 0.0F,
+            aqt.b(dae.q(Modifier.Companion, 2.0F), alw.a(12.0F), 0L, 0L, 0.0F,
                     abw.O(578859440, new esj(height, width, onClick, cell, description), composer), composer, 124);
         } else {
             composer.skipToGroupEnd();
@@ -2602,25 +2621,25 @@ public final class DataSeedUtil {
             }
             // The stored angle is scaled by rotationFactor, so 20 × 0.5 gives 10.
             float rotation = ((Number) remembered).floatValue() * rotationFactor;
-            bfe companion = bfh.c;
-            bfh boxModifier = bwj.j(ayd.u(ayd.t(afa.e(companion), scale, scale), rotation), "AnimatedIconItem");
-            bpu boxPolicy = acq.c(bew.k, false);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = bwj.j(ayd.u(ayd.t(afa.e(companion), scale, scale), rotation), "AnimatedIconItem");
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.k, false);
             int hash = a.d(su.D(composer));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            bfh materialized = bcr.e(composer, boxModifier);
-            Function0 nodeFactory = brw.a;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (impl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            axv.c(composer, boxPolicy, brw.e);
-            axv.c(composer, localMap, brw.d);
-            axv.c(composer, hash, brw.f);
+            axv.c(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            axv.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            axv.c(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             axv.b(composer, brw.g);
-            axv.c(composer, materialized, brw.c);
-            bop imageScale = boo.b;
+            axv.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ContentScale imageScale = boo.b;
             // urlFlags passes url's slot to dyg.a as its first-parameter slot.
             dyg.a(url, null, afa.a(afa.c(companion, 72.0F), 72.0F), null, imageScale, 0.0F, null, composer,
                     urlFlags | 0x61b0, 1000);
@@ -2637,11 +2656,11 @@ public final class DataSeedUtil {
     public static final void renderIconGrid(Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-1017989169);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            cxj owner = cxx.a(composer);
+            ViewModelStoreOwner owner = cxx.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            cxe viewModelFactory = cnq.c(cov.d(owner), composer);
+            ViewModelProvider.Factory viewModelFactory = cnq.c(cov.d(owner), composer);
             cxu extras = cov.e(owner);
             int classMarker = mqa.a;
             CustomizationState customizationState = ekl.t(cvp.f(((PackDetailViewModel) cwm.d(
@@ -2720,13 +2739,13 @@ public final class DataSeedUtil {
             }
             // The effect is keyed on the expanded value, so each toggle starts it again.
             aup.f(expandedKey, (Function2) effect, composer);
-            bfe companion = bfh.c;
+            Modifier.Companion companion = Modifier.Companion;
             Object toggle = impl.rememberedValue();
             if (toggle == empty) {
                 toggle = new erk(expanded, 3);
                 impl.updateRememberedValue(toggle);
             }
-            bfh clickable = dae.Z(companion, null, (Function0) toggle, 15);
+            Modifier clickable = dae.Z(companion, null, (Function0) toggle, 15);
             long backgroundColor;
             if (su.x(composer)) {
                 composer.startReplaceGroup(-147588856);
@@ -2737,31 +2756,31 @@ public final class DataSeedUtil {
                 backgroundColor = iv.n(composer).G;
                 impl.endReplaceGroup();
             }
-            bfh background = dae.ag(clickable, backgroundColor);
+            Modifier background = dae.ag(clickable, backgroundColor);
             boolean labelsChanged = composer.changed(title) | composer.changed(stateLabel);
             Object semantics = impl.rememberedValue();
             if (labelsChanged || semantics == empty) {
                 semantics = new erl(title, stateLabel, 6);
                 impl.updateRememberedValue(semantics);
             }
-            bfh boxModifier = afa.e(bzi.a(background, (Function1) semantics));
-            bpu boxPolicy = acq.c(bew.k, false);
+            Modifier boxModifier = afa.e(bzi.a(background, (Function1) semantics));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.k, false);
             int hash = a.d(su.D(composer));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            bfh materialized = bcr.e(composer, boxModifier);
-            Function0 nodeFactory = brw.a;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (impl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            axv.c(composer, boxPolicy, brw.e);
-            axv.c(composer, localMap, brw.d);
-            axv.c(composer, hash, brw.f);
+            axv.c(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            axv.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            axv.c(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             axv.b(composer, brw.g);
-            axv.c(composer, materialized, brw.c);
-            bfh gridModifier = afa.e(dae.u(companion, 48.0F, 0.0F, 2));
+            axv.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier gridModifier = afa.e(dae.u(companion, 48.0F, 0.0F, 2));
             agn cells = new agn();
             acj verticalArrangement = ack.g(24.0F, bew.e);
             acc horizontalArrangement = ack.f(24.0F, bew.b);
@@ -2790,11 +2809,11 @@ public final class DataSeedUtil {
     public static final void renderBundleSection(Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-2060330603);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            cxj owner = cxx.a(composer);
+            ViewModelStoreOwner owner = cxx.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            cxe viewModelFactory = cnq.c(cov.d(owner), composer);
+            ViewModelProvider.Factory viewModelFactory = cnq.c(cov.d(owner), composer);
             cxu extras = cov.e(owner);
             int classMarker = mqa.a;
             PackDetailViewModel viewModel = (PackDetailViewModel) cwm.d(new ClassReference(PackDetailViewModel.class), owner,
@@ -2883,8 +2902,8 @@ public final class DataSeedUtil {
                 impl.endReplaceGroup();
             }
             observeSettings(viewModel, composer, 0);
-            bfe companion = bfh.c;
-            bfh clickable = dae.Z(afa.e(companion), null,
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clickable = dae.Z(afa.e(companion), null,
                     new bae((Object) items, (Object) selectedIndexRef, (Object) expanded, 7, (char[]) null), 15);
             boolean labelsChanged = composer.changed(title) | composer.changed(stateLabel);
             Object semantics = impl.rememberedValue();
@@ -2892,37 +2911,37 @@ public final class DataSeedUtil {
                 semantics = new erl(title, stateLabel, 3);
                 impl.updateRememberedValue(semantics);
             }
-            bfh boxModifier = bzi.c(clickable, (Function1) semantics);
-            bpu boxPolicy = acq.c(bew.g, false);
+            Modifier boxModifier = bzi.c(clickable, (Function1) semantics);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.g, false);
             int boxHash = a.d(su.D(composer));
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            bfh boxMaterialized = bcr.e(composer, boxModifier);
-            Function0 nodeFactory = brw.a;
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (impl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = brw.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             axv.c(composer, boxPolicy, setMeasurePolicy);
-            Function2 setLocals = brw.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             axv.c(composer, boxLocals, setLocals);
             Integer boxHashValue = boxHash;
-            Function2 setKeyHash = brw.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             axv.c(composer, boxHashValue, setKeyHash);
             Function1 initNode = brw.g;
             axv.b(composer, initNode);
-            Function2 setModifier = brw.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             axv.c(composer, boxMaterialized, setModifier);
-            acu boxScope = acv.a;
+            BoxScope boxScope = acv.a;
             composer.startMovableGroup(-105544028, a.k(expanded));
             // The stored index must stay within 0..2.
             Item selectedItem = (Item) items.get(((MutableIntState) selectedIndexRef.element).getIntValue());
             CharSequence name = selectedItem.a;
             // An empty name falls back to the item's f string as the image model.
             CharSequence imageModel = name.length() == 0 ? selectedItem.f : name;
-            bop imageScale = boo.a;
+            ContentScale imageScale = boo.a;
             boolean itemChanged = composer.changed(selectedItem);
             Object imageSemantics = impl.rememberedValue();
             if (itemChanged || imageSemantics == empty) {
@@ -2935,11 +2954,11 @@ public final class DataSeedUtil {
             // uses renderItemsHorizontal. Both get 6 for the layoutScope slot.
             if (orientation == 2) {
                 composer.startReplaceGroup(1023640869);
-                bfh rowModifier = boxScope.a(dae.q(companion, 11.0F), bew.n);
-                bpu rowPolicy = acy.a(ack.c, bew.a, composer, 0);
+                Modifier rowModifier = boxScope.align(dae.q(companion, 11.0F), bew.n);
+                MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ack.c, bew.a, composer, 0);
                 int rowHash = a.d(su.D(composer));
                 CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-                bfh rowMaterialized = bcr.e(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (impl.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -2953,17 +2972,17 @@ public final class DataSeedUtil {
                 axv.c(composer, rowMaterialized, setModifier);
                 // The three checked flags come from uiState fields i, j and k, in that order.
                 // renderBundleRow pairs them with items by label.
-                renderItemsVertical(adb.a, viewModel, ekl.t(uiState).i, ekl.t(uiState).j, ekl.t(uiState).k, activity, items,
+                renderItemsVertical(ColumnScopeInstance.INSTANCE, viewModel, ekl.t(uiState).i, ekl.t(uiState).j, ekl.t(uiState).k, activity, items,
                         (MutableIntState) selectedIndexRef.element, getStringFromState(appliedIdState), composer, 6);
                 composer.endNode();
                 impl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1024163436);
-                bfh columnModifier = dae.x(boxScope.a(afa.f(dae.q(companion, 14.0F)), bew.n));
-                bpu columnPolicy = aev.a(ack.f, bew.e, composer, 54);
+                Modifier columnModifier = dae.x(boxScope.align(afa.f(dae.q(companion, 14.0F)), bew.n));
+                MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(ack.f, bew.e, composer, 54);
                 int columnHash = a.d(su.D(composer));
                 CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-                bfh columnMaterialized = bcr.e(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.startReusableNode();
                 if (impl.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -2975,7 +2994,7 @@ public final class DataSeedUtil {
                 axv.c(composer, columnHash, setKeyHash);
                 axv.b(composer, initNode);
                 axv.c(composer, columnMaterialized, setModifier);
-                renderItemsHorizontal(aey.a, viewModel, ekl.t(uiState).i, ekl.t(uiState).j, ekl.t(uiState).k, activity,
+                renderItemsHorizontal(RowScopeInstance.INSTANCE, viewModel, ekl.t(uiState).i, ekl.t(uiState).j, ekl.t(uiState).k, activity,
                         items, (MutableIntState) selectedIndexRef.element, getStringFromState(appliedIdState), composer, 6);
                 composer.endNode();
                 impl.endReplaceGroup();
@@ -2994,7 +3013,7 @@ public final class DataSeedUtil {
      * Uses the same slot layout as renderItemContent: layoutScope 1-3, item 4-6, index 7-9,
      * checked 10-12 and onCheckedChange 13-15.
      */
-    public static final void renderItemRow(aex layoutScope, Item item, int index, boolean checked, Function1 onCheckedChange,
+    public static final void renderItemRow(RowScope layoutScope, Item item, int index, boolean checked, Function1 onCheckedChange,
             Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-938503124);
         int dirty;
@@ -3016,28 +3035,28 @@ public final class DataSeedUtil {
             dirty |= true != composer.changedInstance(onCheckedChange) ? 8192 : 16384;
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            als shape = alw.a(12.0F);
-            bfe companion = bfh.c;
+            RoundedCornerShape shape = alw.a(12.0F);
+            Modifier.Companion companion = Modifier.Companion;
             aqt.b(afa.b(companion, 48.0F), shape, 0L, 0L, 0.0F, abw.O(-559320591, new day(item, index, 14), composer),
                     composer, 124);
-            bfh columnModifier = dae.u(afs.l(companion), 8.0F, 0.0F, 2);
-            bpu columnPolicy = acy.a(ack.c, bew.a, composer, 0);
+            Modifier columnModifier = dae.u(afs.l(companion), 8.0F, 0.0F, 2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ack.c, bew.a, composer, 0);
             int hash = a.d(su.D(composer));
             ComposerImpl impl = (ComposerImpl) composer;
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            bfh materialized = bcr.e(composer, columnModifier);
-            Function0 nodeFactory = brw.a;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (impl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            axv.c(composer, columnPolicy, brw.e);
-            axv.c(composer, localMap, brw.d);
-            axv.c(composer, hash, brw.f);
+            axv.c(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            axv.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            axv.c(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             axv.b(composer, brw.g);
-            axv.c(composer, materialized, brw.c);
+            axv.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             int itemFlags = dirty >> 3 & 0xe;
             // The 0x30 presets the inRow slot for the constant true.
             renderItemTexts(item, true, composer, itemFlags | 0x30);
@@ -3069,7 +3088,7 @@ public final class DataSeedUtil {
             cbg labelStyle = iv.q(composer).o;
             long labelColor = iv.n(composer).i;
             // Inside a row the label drops its top padding of 6.
-            bfh labelModifier = !inRow ? dae.v(bfh.c, 0.0F, 6.0F, 0.0F, 0.0F, 13) : bfh.c;
+            Modifier labelModifier = !inRow ? dae.v(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13) : Modifier.Companion;
             ComposerImpl impl = (ComposerImpl) composer;
             Object labelSemantics = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -3083,7 +3102,7 @@ public final class DataSeedUtil {
             cbg subtitleStyle = iv.q(composer).i;
             long subtitleColor = iv.n(composer).q;
             cdf subtitleWeight = cdf.f;
-            bfe companion = bfh.c;
+            Modifier.Companion companion = Modifier.Companion;
             Object subtitleSemantics = impl.rememberedValue();
             if (subtitleSemantics == empty) {
                 subtitleSemantics = new eov(12);
