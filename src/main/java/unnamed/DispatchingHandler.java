@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -268,10 +268,10 @@ public final class DispatchingHandler implements Function1 {
                     try {
                         throw throwable;
                     } finally {
-                        CloseableKt.closeFinally(span, throwable);
+                        AutoCloseableKt.closeFinally(span, throwable);
                     }
                 }
-                CloseableKt.closeFinally(span, throwable2);
+                AutoCloseableKt.closeFinally(span, throwable2);
                 return result;
             }
             case 17 -> {
