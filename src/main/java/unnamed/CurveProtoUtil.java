@@ -6,7 +6,7 @@ import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -438,7 +438,7 @@ public final class CurveProtoUtil {
         getExtensions(object).makeImmutable();
     }
 
-    public static final ByteString wrapBytes(CodedInputStream codedInput, byte[] bytes) {
+    public static final ByteString wrapBytes(CodedOutputStream codedInput, byte[] bytes) {
         codedInput.checkNoSpaceLeft();
         return new ByteStringReader(bytes);
     }
@@ -459,7 +459,7 @@ public final class CurveProtoUtil {
         return "INITIAL_ANIMATION";
     }
 
-    public static void writeField(CodedOutput codedOutput, Map.Entry entry) throws IOException {
+    public static void writeField(CodedOutputStream codedOutput, Map.Entry entry) throws IOException {
         FieldDescriptor fieldDescriptor = (FieldDescriptor) entry.getKey();
         WireType wireType = WireType.DOUBLE;
         switch (fieldDescriptor.type.ordinal()) {
