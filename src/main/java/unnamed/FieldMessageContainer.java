@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class FieldMessageContainer extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class FieldMessageContainer extends GeneratedMessageLite<FieldMessageContainer, FieldMessageContainer.Builder> implements MessageLiteOrBuilder {
     public static final FieldMessageContainer DEFAULT_INSTANCE;
-    public static final ldv descriptor;
-    private static volatile leg parserCache;
+    public static final GeneratedMessageLite.GeneratedExtension descriptor;
+    private static volatile Parser parserCache;
     public Object payload;
     public int count;
     private byte memoizedIsInitialized;
@@ -11,8 +16,8 @@ public final class FieldMessageContainer extends lcw implements leb {
     static {
         FieldMessageContainer fieldMessageContainer = new FieldMessageContainer();
         DEFAULT_INSTANCE = fieldMessageContainer;
-        lcw.z(FieldMessageContainer.class, fieldMessageContainer);
-        descriptor = lcw.E(SortOrder.DEFAULT_INSTANCE, fieldMessageContainer, fieldMessageContainer, 0xfd, lff.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(FieldMessageContainer.class, fieldMessageContainer);
+        descriptor = GeneratedMessageLite.newSingularGeneratedExtension(SortOrder.DEFAULT_INSTANCE, fieldMessageContainer, fieldMessageContainer, null, 0xfd, WireFormat.FieldType.MESSAGE, FieldMessageContainer.class);
     }
 
     private FieldMessageContainer() {
@@ -21,33 +26,33 @@ public final class FieldMessageContainer extends lcw implements leb {
     }
 
     @Override
-    public final Object a(int op, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke op, Object arg, Object arg2) {
         switch (op) {
-            case 1: return memoizedIsInitialized;
-            case 4: return new FieldMessageContainer();
-            case 5: return new lcq(DEFAULT_INSTANCE);
-            case 6: return DEFAULT_INSTANCE;
-            case 7: {
-                leg obj = parserCache;
+            case GET_MEMOIZED_IS_INITIALIZED: return memoizedIsInitialized;
+            case NEW_MUTABLE_INSTANCE: return new FieldMessageContainer();
+            case NEW_BUILDER: return new Builder();
+            case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                Parser obj = parserCache;
                 if (obj != null) return obj;
 
                 synchronized (FieldMessageContainer.class) {
                     obj = parserCache;
                     if (obj == null) {
-                        obj = new lcr(DEFAULT_INSTANCE);
+                        obj = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         parserCache = obj;
                     }
                 }
                 return obj;
             }
-            case 3: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] names = {
                     "", "", ListMessage.class, StatusMessage.class, AssetStatusRequest.class,
                     TokenMessage.class, ResultMessage.class, NameMessage2.class, ResponseMessage.class,
                     RequestMessage.class, AssetFilterRequest.class, CountMessage.class,
                     AssetPingRequest.class, StateMessage.class
                 };
-                return new lek(DEFAULT_INSTANCE, "", names);
+                return newMessageInfo(DEFAULT_INSTANCE, "", names);
             }
             default: {
                 if (arg == null) {
@@ -57,6 +62,12 @@ public final class FieldMessageContainer extends lcw implements leb {
                 }
                 return null;
             }
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<FieldMessageContainer, Builder> {
+        private Builder() {
+            super(FieldMessageContainer.DEFAULT_INSTANCE);
         }
     }
 }

@@ -1,36 +1,40 @@
 package unnamed;
 
-public final class FlagMessage extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FlagMessage extends GeneratedMessageLite<FlagMessage, FlagMessage.Builder> implements MessageLiteOrBuilder {
 
   public static final FlagMessage defaultInstance;
-  private static volatile leg parser;
+  private static volatile Parser parser;
 
   public boolean enabled;
 
   static {
     defaultInstance = new FlagMessage(0);
-    lcw.z(FlagMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(FlagMessage.class, defaultInstance);
   }
 
   private FlagMessage() {
   }
 
-  // Dispatches on the requested operation; i is one-based.
+  // Dispatches on the requested operation; i2 is its ordinal.
   @Override
-  public final Object a(int i, Object o) {
-    leg parser;
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object o, Object arg2) {
+    Parser parser;
     FlagMessage rawInputType;
-    int i2 = i - 1;
+    int i2 = i.ordinal();
     if (i2 != 0) {
       if (i2 == 2) {
         rawInputType = defaultInstance;
-        return new lek(
+        return newMessageInfo(
             rawInputType,
             "",
             new Object[] {""});
       } else if (i2 != 3) {
           if (i2 == 4) {
-            return new lcq(defaultInstance);
+            return new Builder();
           } else if (i2 == 5) {
             return defaultInstance;
           } else if (i2 != 6) {
@@ -41,8 +45,7 @@ public final class FlagMessage extends lcw implements leb {
               synchronized (FlagMessage.class) {
                 parser = FlagMessage.parser;
                 if (parser == null) {
-                  parser = new lcr(
-                      defaultInstance);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                   FlagMessage.parser = parser;
                 }
               }
@@ -58,5 +61,11 @@ public final class FlagMessage extends lcw implements leb {
   }
 
   public FlagMessage(int i) {
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<FlagMessage, Builder> {
+    private Builder() {
+      super(FlagMessage.defaultInstance);
+    }
   }
 }

@@ -1,21 +1,25 @@
 package unnamed;
 
-public final class FlagMessage2 extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FlagMessage2 extends GeneratedMessageLite<FlagMessage2, FlagMessage2.Builder> implements MessageLiteOrBuilder {
    public static final FlagMessage2 DEFAULT_INSTANCE = new FlagMessage2();
-   private static volatile leg parser;
+   private static volatile Parser parser;
    public boolean enabled;
    public String label = "";
 
    static {
-      lcw.z(FlagMessage2.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(FlagMessage2.class, DEFAULT_INSTANCE);
    }
 
    private FlagMessage2() {
    }
 
    @Override
-   public final Object a(int method, Object arg) {
-      method += -1;
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object arg2) {
+      int method = methodToInvoke.ordinal();
       if (method != 0) {
          if (method != 2) {
             if (method != 3) {
@@ -25,12 +29,12 @@ public final class FlagMessage2 extends lcw implements leb {
                         throw null;
                      } else {
                         // lazily create the shared parser
-                        leg result = parser;
+                        Parser result = parser;
                         if (result == null) {
                            synchronized (FlagMessage2.class) {
                               result = parser;
                               if (result == null) {
-                                 result = new lcr(DEFAULT_INSTANCE);
+                                 result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                  parser = result;
                               }
                            }
@@ -42,17 +46,23 @@ public final class FlagMessage2 extends lcw implements leb {
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new lcq(DEFAULT_INSTANCE);
+                  return new Builder();
                }
             } else {
                return new FlagMessage2();
             }
          } else {
             Object[] objects = new Object[]{"", ""};
-            return new lek(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          }
       } else {
          return (byte)1;
+      }
+   }
+
+   public static final class Builder extends GeneratedMessageLite.Builder<FlagMessage2, Builder> {
+      private Builder() {
+         super(FlagMessage2.DEFAULT_INSTANCE);
       }
    }
 }

@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class FlagsMessage extends lcw implements leb {
-    private static volatile leg parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FlagsMessage extends GeneratedMessageLite<FlagsMessage, FlagsMessage.Builder> implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final FlagsMessage defaultInstance = new FlagsMessage(0);
     // Field names are resolved by the message schema, so they keep their short form.
     public int b;
     public boolean c;
 
     static {
-        lcw.z(FlagsMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(FlagsMessage.class, defaultInstance);
     }
 
     private FlagsMessage() {}
 
     // Dispatches the protobuf-lite operation selected by the method ordinal.
     @Override
-    public final Object a(int method, Object arg0) {
-        int ordinal = method - 1;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg2) {
+        int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
                 if (ordinal != 3) {
@@ -25,12 +29,12 @@ public final class FlagsMessage extends lcw implements leb {
                             if (ordinal != 6) {
                                 throw null;
                             }
-                            leg parser2 = parser;
+                            Parser parser2 = parser;
                             if (parser2 == null) {
                                 synchronized (FlagsMessage.class) {
-                                    leg parser3 = parser;
+                                    Parser parser3 = parser;
                                     if (parser3 == null) {
-                                        parser3 = new lcr(defaultInstance);
+                                        parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                                         parser = parser3;
                                     }
                                     return parser3;
@@ -40,16 +44,22 @@ public final class FlagsMessage extends lcw implements leb {
                         }
                         return defaultInstance;
                     }
-                    return new lcq(defaultInstance);
+                    return new Builder();
                 }
                 return new FlagsMessage(0);
             }
             Object[] objArr = {"", ""};
             FlagsMessage flagsMessage = defaultInstance;
-            return new lek(flagsMessage, "", objArr);
+            return newMessageInfo(flagsMessage, "", objArr);
         }
         return (byte) 1;
     }
 
     public FlagsMessage(int i) {}
+
+    public static final class Builder extends GeneratedMessageLite.Builder<FlagsMessage, Builder> {
+        private Builder() {
+            super(FlagsMessage.defaultInstance);
+        }
+    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class Frame extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Frame extends GeneratedMessageLite<Frame, Frame.Builder> implements MessageLiteOrBuilder {
 	public static final Frame DEFAULT_INSTANCE;
-	private static volatile leg PARSER;
+	private static volatile Parser PARSER;
 	public Label2 info;
 	public int bits;
 	public int count;
@@ -11,37 +15,37 @@ public final class Frame extends lcw implements leb {
 	static {
 		Frame frame = new Frame(0);
 		DEFAULT_INSTANCE = frame;
-		lcw.z(Frame.class, frame);
+		GeneratedMessageLite.registerDefaultInstance(Frame.class, frame);
 	}
 
 	private Frame() {
 	}
 
 	@Override
-	public final Object a(int i, Object obj) {
-        switch (i - 1) {
-            case 0:
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object arg2) {
+        switch (i) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
             default:
                 throw null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"", "", "", ""};
                 Frame frame = Frame.DEFAULT_INSTANCE;
-                return new lek(frame, "", objArr);
-            case 3:
+                return newMessageInfo(frame, "", objArr);
+            case NEW_MUTABLE_INSTANCE:
                 return new Frame(0);
-            case 4:
-                return new lcq(Frame.DEFAULT_INSTANCE);
-            case 5:
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
                 return Frame.DEFAULT_INSTANCE;
-            case 6:
-                leg messageParser = Frame.PARSER;
+            case GET_PARSER:
+                Parser messageParser = Frame.PARSER;
                 if (messageParser == null) {
                     synchronized (Frame.class) {
                         messageParser = Frame.PARSER;
                         if (messageParser == null) {
-                            messageParser = new lcr(Frame.DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(Frame.DEFAULT_INSTANCE);
                             Frame.PARSER = messageParser;
                         }
                     }
@@ -51,5 +55,11 @@ public final class Frame extends lcw implements leb {
 	}
 
 	public Frame(int i) {
+	}
+
+	public static final class Builder extends GeneratedMessageLite.Builder<Frame, Builder> {
+		private Builder() {
+			super(Frame.DEFAULT_INSTANCE);
+		}
 	}
 }

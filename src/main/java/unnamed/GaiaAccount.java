@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class GaiaAccount extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GaiaAccount extends GeneratedMessageLite<GaiaAccount, GaiaAccount.Builder> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final GaiaAccount DEFAULT_INSTANCE;
     public int bitField;
     public String name;
@@ -18,28 +22,28 @@ public final class GaiaAccount extends GeneratedMessageLite implements MessageLi
     }
 
     @Override
-    public final Object a(int op, Object arg) {
-        switch (op - 1) {
-            case 0:
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke op, Object arg, Object arg2) {
+        switch (op) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"", "", "", AccountTypeVerifier.INSTANCE};
                 GaiaAccount defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             }
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new GaiaAccount();
-            case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
-            case 5:
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6: {
-                MessageParser parser = PARSER;
+            case GET_PARSER: {
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GaiaAccount.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ParserInstance(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                         return parser;
@@ -49,6 +53,12 @@ public final class GaiaAccount extends GeneratedMessageLite implements MessageLi
             }
             default:
                 throw null;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<GaiaAccount, Builder> {
+        private Builder() {
+            super(GaiaAccount.DEFAULT_INSTANCE);
         }
     }
 }

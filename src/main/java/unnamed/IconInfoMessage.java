@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class IconInfoMessage extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IconInfoMessage extends GeneratedMessageLite<IconInfoMessage, IconInfoMessage.Builder> implements MessageLiteOrBuilder {
 
   public static final IconInfoMessage defaultInstance;
-  private static volatile leg parser;
+  private static volatile Parser parser;
 
   public String iconName;
 
@@ -12,31 +17,31 @@ public final class IconInfoMessage extends lcw implements leb {
 
   static {
     defaultInstance = new IconInfoMessage();
-    lcw.z(IconInfoMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(IconInfoMessage.class, defaultInstance);
   }
 
   private IconInfoMessage() {
-    lej emptyList = lej.a;
+    Internal.ProtobufList emptyList = emptyProtobufList();
     this.iconName = "";
     this.packageName = "";
   }
 
-  // Dispatches on the requested operation; i is one-based.
+  // Dispatches on the requested operation; i2 is its ordinal.
   @Override
-  public final Object a(int i, Object o) {
-    leg parser;
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object o, Object arg2) {
+    Parser parser;
     IconInfoMessage rawInputType;
-    int i2 = i - 1;
+    int i2 = i.ordinal();
     if (i2 != 0) {
       if (i2 == 2) {
         rawInputType = defaultInstance;
-        return new lek(
+        return newMessageInfo(
             rawInputType,
             "",
             new Object[] {"", "", ""});
       } else if (i2 != 3) {
           if (i2 == 4) {
-            return new lcq(defaultInstance);
+            return new Builder();
           } else if (i2 == 5) {
             return defaultInstance;
           } else if (i2 != 6) {
@@ -47,8 +52,7 @@ public final class IconInfoMessage extends lcw implements leb {
               synchronized (IconInfoMessage.class) {
                 parser = IconInfoMessage.parser;
                 if (parser == null) {
-                  parser = new lcr(
-                      defaultInstance);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                   IconInfoMessage.parser = parser;
                 }
               }
@@ -61,5 +65,11 @@ public final class IconInfoMessage extends lcw implements leb {
       }
     }
     return (byte) 1;
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<IconInfoMessage, Builder> {
+    private Builder() {
+      super(IconInfoMessage.defaultInstance);
+    }
   }
 }

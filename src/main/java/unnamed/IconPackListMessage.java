@@ -1,42 +1,47 @@
 package unnamed;
 
-public final class IconPackListMessage extends lcw
-                       implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IconPackListMessage extends GeneratedMessageLite<IconPackListMessage, IconPackListMessage.Builder>
+                       implements MessageLiteOrBuilder {
 
     public static final IconPackListMessage DEFAULT_INSTANCE;
-    private static volatile leg cachedParser;
+    private static volatile Parser cachedParser;
 
-    public ldh items;
+    public Internal.ProtobufList items;
 
     private IconPackListMessage() {
-        this.items = lej.a;
+        this.items = emptyProtobufList();
     }
 
     @Override
-    public final Object a(int method, Object args) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object args, Object arg2) {
         switch (method) {
-        case 1:
+        case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
-        case 3:
+        case BUILD_MESSAGE_INFO:
             String format = "";
             Object[] fields = {format, IconPackItem.class};
             IconPackListMessage defaultInstance = DEFAULT_INSTANCE;
-            return new lek(defaultInstance, "", fields);
-        case 4:
+            return newMessageInfo(defaultInstance, "", fields);
+        case NEW_MUTABLE_INSTANCE:
             return new IconPackListMessage();
-        case 5:
-            return new lcq(DEFAULT_INSTANCE);
-        case 6:
+        case NEW_BUILDER:
+            return new Builder();
+        case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-        case 7:
-            leg cached = cachedParser;
+        case GET_PARSER:
+            Parser cached = cachedParser;
             if (cached != null)
                 return cached;
             Class clazz = IconPackListMessage.class;
             synchronized (clazz) {
                 cached = cachedParser;
                 if (cached == null) {
-                    cached = new lcr(DEFAULT_INSTANCE);
+                    cached = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     cachedParser = cached;
                 }
                 return cached;
@@ -49,6 +54,12 @@ public final class IconPackListMessage extends lcw
     static {
         IconPackListMessage instance = new IconPackListMessage();
         DEFAULT_INSTANCE = instance;
-        lcw.z(IconPackListMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(IconPackListMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<IconPackListMessage, Builder> {
+        private Builder() {
+            super(IconPackListMessage.DEFAULT_INSTANCE);
+        }
     }
 }

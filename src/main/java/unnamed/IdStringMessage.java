@@ -1,36 +1,40 @@
 package unnamed;
 
-public final class IdStringMessage extends lcw
-        implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IdStringMessage extends GeneratedMessageLite<IdStringMessage, IdStringMessage.Builder>
+        implements MessageLiteOrBuilder {
 
     public static final IdStringMessage DEFAULT_INSTANCE;
-    private static volatile leg PARSER;
+    private static volatile Parser PARSER;
 
     public int bitField0;
     public String value = "";
 
     static {
         DEFAULT_INSTANCE = new IdStringMessage();
-        lcw.z(IdStringMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(IdStringMessage.class, DEFAULT_INSTANCE);
     }
 
     private IdStringMessage() {}
 
     @Override
-    public Object a(int mode, Object argument) {
-        switch (mode - 1) {
-            case 0: return (byte) 1;
-            case 2: return new lek(DEFAULT_INSTANCE, "", new Object[]{"", ""});
-            case 3: return new IdStringMessage();
-            case 4: return new lcq(DEFAULT_INSTANCE);
-            case 5: return DEFAULT_INSTANCE;
-            case 6:
-                leg parser = PARSER;
+    public Object dynamicMethod(GeneratedMessageLite.MethodToInvoke mode, Object argument, Object arg2) {
+        switch (mode) {
+            case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+            case BUILD_MESSAGE_INFO: return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case NEW_MUTABLE_INSTANCE: return new IdStringMessage();
+            case NEW_BUILDER: return new Builder();
+            case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (IdStringMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new lcr(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -38,6 +42,12 @@ public final class IdStringMessage extends lcw
                 return parser;
             default:
                 throw null;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<IdStringMessage, Builder> {
+        private Builder() {
+            super(IdStringMessage.DEFAULT_INSTANCE);
         }
     }
 }

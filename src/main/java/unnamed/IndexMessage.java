@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class IndexMessage extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IndexMessage extends GeneratedMessageLite<IndexMessage, IndexMessage.Builder> implements MessageLiteOrBuilder {
     public static final IndexMessage DEFAULT_INSTANCE;
-    private static volatile leg parserCache;
+    private static volatile Parser parserCache;
 
     static {
         IndexMessage instance = new IndexMessage(0);
         DEFAULT_INSTANCE = instance;
-        lcw.z(IndexMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(IndexMessage.class, instance);
     }
 
     private IndexMessage() {}
@@ -15,27 +19,33 @@ public final class IndexMessage extends lcw implements leb {
     public IndexMessage(int i) {}
 
     @Override
-    public final Object a(int op, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke op, Object arg, Object arg2) {
         switch (op) {
-            case 1: return (byte) 1;
-            case 4: return new IndexMessage(0);
-            case 5: return new lcq(DEFAULT_INSTANCE);
-            case 6: return DEFAULT_INSTANCE;
-            case 7: {
-                leg obj = parserCache;
+            case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+            case NEW_MUTABLE_INSTANCE: return new IndexMessage(0);
+            case NEW_BUILDER: return new Builder();
+            case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                Parser obj = parserCache;
                 if (obj != null) return obj;
 
                 synchronized (IndexMessage.class) {
                     obj = parserCache;
                     if (obj == null) {
-                        obj = new lcr(DEFAULT_INSTANCE);
+                        obj = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         parserCache = obj;
                     }
                 }
                 return obj;
             }
-            case 3: return new lek(DEFAULT_INSTANCE, "", null);
+            case BUILD_MESSAGE_INFO: return newMessageInfo(DEFAULT_INSTANCE, "", null);
             default: throw null;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<IndexMessage, Builder> {
+        private Builder() {
+            super(IndexMessage.DEFAULT_INSTANCE);
         }
     }
 }

@@ -1,36 +1,41 @@
 package unnamed;
 
-public final class ItemListMessage extends lcw
-        implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemListMessage extends GeneratedMessageLite<ItemListMessage, ItemListMessage.Builder>
+        implements MessageLiteOrBuilder {
 
     public static final ItemListMessage DEFAULT_INSTANCE;
-    private static volatile leg PARSER;
+    private static volatile Parser PARSER;
 
-    public ldh items = lej.a;
+    public Internal.ProtobufList items = emptyProtobufList();
 
     static {
         DEFAULT_INSTANCE = new ItemListMessage();
-        lcw.z(ItemListMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ItemListMessage.class, DEFAULT_INSTANCE);
     }
 
     private ItemListMessage() {}
 
     @Override
-    public Object a(int mode, Object argument) {
-        switch (mode - 1) {
-            case 0: return (byte) 1;
-            case 2: return new lek(DEFAULT_INSTANCE, "", new Object[]{
+    public Object dynamicMethod(GeneratedMessageLite.MethodToInvoke mode, Object argument, Object arg2) {
+        switch (mode) {
+            case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+            case BUILD_MESSAGE_INFO: return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{
                     "", PackDetailMessage.class});
-            case 3: return new ItemListMessage();
-            case 4: return new lcq(DEFAULT_INSTANCE);
-            case 5: return DEFAULT_INSTANCE;
-            case 6:
-                leg parser = PARSER;
+            case NEW_MUTABLE_INSTANCE: return new ItemListMessage();
+            case NEW_BUILDER: return new Builder();
+            case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemListMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new lcr(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -38,6 +43,12 @@ public final class ItemListMessage extends lcw
                 return parser;
             default:
                 throw null;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ItemListMessage, Builder> {
+        private Builder() {
+            super(ItemListMessage.DEFAULT_INSTANCE);
         }
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class Label2 extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Label2 extends GeneratedMessageLite<Label2, Label2.Builder> implements MessageLiteOrBuilder {
 	public static final Label2 DEFAULT_INSTANCE;
-	private static volatile leg PARSER;
+	private static volatile Parser PARSER;
 	public int bits;
 	public int count;
 	public int size;
@@ -10,37 +14,37 @@ public final class Label2 extends lcw implements leb {
 	static {
 		Label2 label2 = new Label2(0);
 		DEFAULT_INSTANCE = label2;
-		lcw.z(Label2.class, label2);
+		GeneratedMessageLite.registerDefaultInstance(Label2.class, label2);
 	}
 
 	private Label2() {
 	}
 
 	@Override
-	public final Object a(int i, Object obj) {
-        switch (i - 1) {
-            case 0:
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object arg2) {
+        switch (i) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
             default:
                 throw null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"", "", ""};
                 Label2 label2 = Label2.DEFAULT_INSTANCE;
-                return new lek(label2, "", objArr);
-            case 3:
+                return newMessageInfo(label2, "", objArr);
+            case NEW_MUTABLE_INSTANCE:
                 return new Label2(0);
-            case 4:
-                return new lcq(Label2.DEFAULT_INSTANCE);
-            case 5:
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
                 return Label2.DEFAULT_INSTANCE;
-            case 6:
-                leg messageParser = Label2.PARSER;
+            case GET_PARSER:
+                Parser messageParser = Label2.PARSER;
                 if (messageParser == null) {
                     synchronized (Label2.class) {
                         messageParser = Label2.PARSER;
                         if (messageParser == null) {
-                            messageParser = new lcr(Label2.DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(Label2.DEFAULT_INSTANCE);
                             Label2.PARSER = messageParser;
                         }
                     }
@@ -50,5 +54,11 @@ public final class Label2 extends lcw implements leb {
 	}
 
 	public Label2(int i) {
+	}
+
+	public static final class Builder extends GeneratedMessageLite.Builder<Label2, Builder> {
+		private Builder() {
+			super(Label2.DEFAULT_INSTANCE);
+		}
 	}
 }

@@ -1,53 +1,64 @@
 package unnamed;
 
-public final class Layer extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Layer extends GeneratedMessageLite<Layer, Layer.Builder> implements MessageLiteOrBuilder {
     public static final Layer DEFAULT_INSTANCE = new Layer();
-    private static volatile leg parser;
+    private static volatile Parser parser;
     public String name;
     public int zIndex;
     public Toggle toggle;
     public boolean visible;
 
     static {
-        z(Layer.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(Layer.class, DEFAULT_INSTANCE);
     }
 
     private Layer() {
-        lej emptyList = lej.a;
+        Internal.ProtobufList emptyList = emptyProtobufList();
         this.name = "";
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         Object[] objects;
-        switch (methodToInvoke - 1) {
-            case 0:
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
             default:
                 throw null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 objects = new Object[]{"", "", "", ""};
                 Layer defaultInstance = DEFAULT_INSTANCE;
-                return new lek(defaultInstance, "", objects);
-            case 3:
+                return newMessageInfo(defaultInstance, "", objects);
+            case NEW_MUTABLE_INSTANCE:
                 return new Layer();
-            case 4:
-                return new lcq(DEFAULT_INSTANCE);
-            case 5:
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
-                leg parser = Layer.parser;
+            case GET_PARSER:
+                Parser parser = Layer.parser;
                 if (parser == null) {
                     synchronized (Layer.class) {
                         parser = Layer.parser;
                         if (parser == null) {
-                            parser = new lcr(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             Layer.parser = parser;
                         }
                     }
                 }
                 return parser;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Layer, Builder> {
+        private Builder() {
+            super(Layer.DEFAULT_INSTANCE);
         }
     }
 }

@@ -1,44 +1,48 @@
 package unnamed;
 
-public final class LocaleEntry extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LocaleEntry extends GeneratedMessageLite<LocaleEntry, LocaleEntry.Builder> implements MessageLiteOrBuilder {
   public static final LocaleEntry DEFAULT_INSTANCE = new LocaleEntry();
-  private static volatile leg parser;
+  private static volatile Parser parser;
   public int flags;
   public String language = "";
   public String region = "";
   static {
-    lcw.z(LocaleEntry.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(LocaleEntry.class, DEFAULT_INSTANCE);
   }
   private LocaleEntry() {
   }
   @Override
-  public final Object a(int method, Object arg) {
-    switch (method - 1) {
-      case 0: {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object arg2) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte)1;
       }
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
         Object[] info;
         info = new Object[]{"", "", "", };
-        return new lek(DEFAULT_INSTANCE, "", info);
+        return newMessageInfo(DEFAULT_INSTANCE, "", info);
       }
-      case 3: {
+      case NEW_MUTABLE_INSTANCE: {
         return new LocaleEntry();
       }
-      case 4: {
-        return new lcq(DEFAULT_INSTANCE);
+      case NEW_BUILDER: {
+        return new Builder();
       }
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 6: {
-        leg s;
+      case GET_PARSER: {
+        Parser s;
         s = parser;
         if (s == null) {
           synchronized (LocaleEntry.class) {
             s = parser;
             if (s == null) {
-              s = new lcr(DEFAULT_INSTANCE);
+              s = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               parser = s;
             }
           }
@@ -48,6 +52,12 @@ public final class LocaleEntry extends lcw implements leb {
       default: {
         throw null;
       }
+    }
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<LocaleEntry, Builder> {
+    private Builder() {
+      super(LocaleEntry.DEFAULT_INSTANCE);
     }
   }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MessageOptions extends LiteMessage implements LiteMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MessageOptions extends GeneratedMessageLite<MessageOptions, MessageOptions.Builder> implements MessageLiteOrBuilder {
 
   private MessageOptions() {
   }
@@ -9,33 +13,33 @@ public final class MessageOptions extends LiteMessage implements LiteMessageView
   public String label_ = "";
 
     @SuppressWarnings("serial")
-    public unnamed.ProtoList fallback_ = unnamed.ProtoArrayList.EMPTY;
+    public Internal.ProtobufList fallback_ = emptyProtobufList();
 
     // The runtime passes a one-based method index.
     @Override
     protected final Object
-        dispatch(int method, Object arg0) {
-      switch (method - 1) {
-        case 3: {
+        dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
           return new unnamed.MessageOptions();
         }
-        case 4: {
-          return new unnamed.MessageBuilder(unnamed.MessageOptions.instance);
+        case NEW_BUILDER: {
+          return new Builder();
         }
-        case 2: {
+        case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
                 "",
                 "",
                 unnamed.SpecOption.class,
             };
             String info = "";
-          return new RawMessageInfo(unnamed.MessageOptions.instance, info, objects);
+          return newMessageInfo(unnamed.MessageOptions.instance, info, objects);
           }
-        case 5: {
+        case GET_DEFAULT_INSTANCE: {
           return unnamed.MessageOptions.instance;
         }
-        case 6: {
-          return LiteMessage.parserFor(unnamed.MessageOptions.class);
+        case GET_PARSER: {
+          return new GeneratedMessageLite.DefaultInstanceBasedParser<>(unnamed.MessageOptions.instance);
         }
       }
       return null;
@@ -44,8 +48,13 @@ public final class MessageOptions extends LiteMessage implements LiteMessageView
   public static final unnamed.MessageOptions instance;
   static {
     instance = new unnamed.MessageOptions();
-    LiteMessage.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         unnamed.MessageOptions.class, instance);
   }
 
+  public static final class Builder extends GeneratedMessageLite.Builder<MessageOptions, Builder> {
+    private Builder() {
+      super(MessageOptions.instance);
+    }
+  }
 }

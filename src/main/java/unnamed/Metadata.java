@@ -1,44 +1,48 @@
 package unnamed;
 
-public final class Metadata extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Metadata extends GeneratedMessageLite<Metadata, Metadata.Builder> implements MessageLiteOrBuilder {
 	public static final Metadata DEFAULT_INSTANCE;
-	private static volatile leg PARSER;
+	private static volatile Parser PARSER;
 	public int bits;
 
 	static {
 		Metadata metadata = new Metadata(0);
 		DEFAULT_INSTANCE = metadata;
-		lcw.z(Metadata.class, metadata);
+		GeneratedMessageLite.registerDefaultInstance(Metadata.class, metadata);
 	}
 
 	private Metadata() {
 	}
 
 	@Override
-	public final Object a(int i, Object obj) {
-        switch (i - 1) {
-            case 0:
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object arg2) {
+        switch (i) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
             default:
                 throw null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objArr = {""};
                 Metadata metadata = Metadata.DEFAULT_INSTANCE;
-                return new lek(metadata, "", objArr);
-            case 3:
+                return newMessageInfo(metadata, "", objArr);
+            case NEW_MUTABLE_INSTANCE:
                 return new Metadata(0);
-            case 4:
-                return new lcq(Metadata.DEFAULT_INSTANCE);
-            case 5:
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
                 return Metadata.DEFAULT_INSTANCE;
-            case 6:
-                leg messageParser = Metadata.PARSER;
+            case GET_PARSER:
+                Parser messageParser = Metadata.PARSER;
                 if (messageParser == null) {
                     synchronized (Metadata.class) {
                         messageParser = Metadata.PARSER;
                         if (messageParser == null) {
-                            messageParser = new lcr(Metadata.DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(Metadata.DEFAULT_INSTANCE);
                             Metadata.PARSER = messageParser;
                         }
                     }
@@ -48,5 +52,11 @@ public final class Metadata extends lcw implements leb {
 	}
 
 	public Metadata(int i) {
+	}
+
+	public static final class Builder extends GeneratedMessageLite.Builder<Metadata, Builder> {
+		private Builder() {
+			super(Metadata.DEFAULT_INSTANCE);
+		}
 	}
 }

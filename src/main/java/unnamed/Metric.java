@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class Metric extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Metric extends GeneratedMessageLite<Metric, Metric.Builder> implements MessageLiteOrBuilder {
    public static final Metric DEFAULT_INSTANCE = new Metric();
    private int flags;
    public String name = "";
    public String type = "";
-   public ldh attributes = lej.a;
+   public Internal.ProtobufList attributes = emptyProtobufList();
    public int index;
-   private static volatile leg $PARSER;
+   private static volatile Parser $PARSER;
 
    static {
-      lcw.z(Metric.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Metric.class, DEFAULT_INSTANCE);
    }
 
    private Metric() {
@@ -18,8 +23,8 @@ public final class Metric extends lcw implements leb {
 
    // Answers the message runtime's requests by operation code.
    @Override
-   public final Object a(int operation, Object argument) {
-      int step = operation - 1;
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object argument, Object arg2) {
+      int step = operation.ordinal();
       if (step != 0) {
          if (step != 2) {
             if (step != 3) {
@@ -28,12 +33,12 @@ public final class Metric extends lcw implements leb {
                      if (step != 6) {
                         throw null;
                      } else {
-                        leg parser = $PARSER;
+                        Parser parser = $PARSER;
                         if (parser == null) {
                            synchronized(Metric.class) {
                               parser = $PARSER;
                               if (parser == null) {
-                                 parser = new lcr(DEFAULT_INSTANCE);
+                                 parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                  $PARSER = parser;
                               }
                            }
@@ -45,17 +50,23 @@ public final class Metric extends lcw implements leb {
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new lcq(DEFAULT_INSTANCE);
+                  return new Builder();
                }
             } else {
                return new Metric();
             }
          } else {
             Object[] objects = new Object[]{"", "", "", "", "", Tag.class};
-            return new lek(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          }
       } else {
          return (byte) 1;
+      }
+   }
+
+   public static final class Builder extends GeneratedMessageLite.Builder<Metric, Builder> {
+      private Builder() {
+         super(Metric.DEFAULT_INSTANCE);
       }
    }
 }
