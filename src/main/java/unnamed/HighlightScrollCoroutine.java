@@ -1,12 +1,22 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.foundation.gestures.ScrollExtensionsKt;
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Animates the dial to the item's position. The target is the item centre plus offset, minus half
  * the diameter, minus 50.
  */
-final class HighlightScrollCoroutine extends SuspendLambda implements BiAction {
+final class HighlightScrollCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final Dial dial;
    final float offset;
@@ -56,7 +66,7 @@ final class HighlightScrollCoroutine extends SuspendLambda implements BiAction {
             // returns Unit.
             this.label = 1;
             // Example: start 400, size 100, offset 0 and diameter 600 give 450 - 300 - 50 = 100.
-            if (Graphics.animate(dial, start + size / 2.0F + offset - (int) diameter / 2.0F + -50.0F, CompositionLocals.spring(0.0F, 0.0F, null, 7), this) == suspended) {
+            if (ScrollExtensionsKt.animateScrollBy(dial, start + size / 2.0F + offset - (int) diameter / 2.0F + -50.0F, AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null), this) == suspended) {
                return suspended;
             }
          }

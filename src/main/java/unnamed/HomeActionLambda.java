@@ -3,15 +3,24 @@ package unnamed;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.util.Log;
-
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One suspend lambda type holding seven bodies chosen by variant. invoke, invokeSuspend and create
  * all switch on it, and any value outside 0 to 5 runs the icon-apply body. label is the resume
  * point inside a body, and state carries the one value that body needs after a suspension.
  */
-public final class HomeActionLambda extends SuspendLambda implements Function2 {
+public final class HomeActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   Object state;
   int label;
   private final int variant;

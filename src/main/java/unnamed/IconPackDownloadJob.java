@@ -3,18 +3,25 @@ package unnamed;
 import android.content.Context;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
-
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Coroutine body for one pack. It maps the account name to a gaia id, then makes a
  * server-streaming GenerateIconsStream call whose responses go to IconProgressCollector. Finally
  * it reads the themed icon pack descriptor from the trailers, and the outcome goes to successFlag.
  */
-final class IconPackDownloadJob extends mxq implements myp
+final class IconPackDownloadJob extends SuspendLambda implements Function2<Object, Object, Object>
 {
     Object savedArg;
     Object savedTrailers;
@@ -30,7 +37,7 @@ final class IconPackDownloadJob extends mxq implements myp
     final AtomicBoolean cancelFlag;
     final boolean notify;
 
-    public IconPackDownloadJob(final PackDownloadNotifier owner, final AccountId accountRequest, final AtomicBoolean successFlag, final String packId, final AtomicReference themeRef, final AtomicInteger completedRef, final AtomicInteger totalRef, final AtomicReference progressRef, final AtomicBoolean cancelFlag, final boolean notify, final mwy continuation) {
+    public IconPackDownloadJob(final PackDownloadNotifier owner, final AccountId accountRequest, final AtomicBoolean successFlag, final String packId, final AtomicReference themeRef, final AtomicInteger completedRef, final AtomicInteger totalRef, final AtomicReference progressRef, final AtomicBoolean cancelFlag, final boolean notify, final Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.accountRequest = accountRequest;
@@ -45,15 +52,15 @@ final class IconPackDownloadJob extends mxq implements myp
     }
 
     @Override
-    public final Object a(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         // c builds a fresh job with the same captured state, so each call of a starts from label
         // 0.
-        return ((IconPackDownloadJob)this.c(o, (mwy)o2)).b(mvg.a);
+        return ((IconPackDownloadJob)this.c(o, (Continuation)o2)).b(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object o) {
-        final mxf suspended = mxf.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object o) {
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // label 0 starts fresh. Label 1 resumes after the account name future, and label 2 resumes
         // after the response stream has been collected.
         final int label = this.label;
@@ -71,7 +78,7 @@ final class IconPackDownloadJob extends mxq implements myp
                 if (label == 0) {
                     final PackDownloadNotifier owner = this.owner;
                     context = owner.context;
-                    final ktg accountNameFuture = owner.settings.getAccountName(this.accountRequest);
+                    final ListenableFuture accountNameFuture = owner.settings.getAccountName(this.accountRequest);
                     // Locals do not survive suspension, so context is kept in savedArg. savedArg
                     // is reused for result once label reaches 2.
                     this.savedArg = context;
@@ -92,12 +99,12 @@ final class IconPackDownloadJob extends mxq implements myp
             catch (final AccountNameException e) {
                 Log.e("PackUserDownloadActionForegroundService", "Fail to get account name", e);
                 this.successFlag.set(false);
-                return mvg.a;
+                return Unit.INSTANCE;
             }
             catch (final GaiaIdException e) {
                 Log.e("PackUserDownloadActionForegroundService", "Fail to get gaiaId from accountName", e);
                 this.successFlag.set(false);
-                return mvg.a;
+                return Unit.INSTANCE;
             }
             result = new mzn(0);
             trailersRef = new AtomicReference<>();
@@ -115,7 +122,7 @@ final class IconPackDownloadJob extends mxq implements myp
         try {
             if (label == 0 || label == 1) {
                 final String packId = this.packId;
-                final lme defaultRequest = GenerateIconsRequest.DEFAULT_INSTANCE;
+                final GeneratedMessageLite defaultRequest = GenerateIconsRequest.DEFAULT_INSTANCE;
                 final lly builder = defaultRequest.k();
                 builder.r();
                 ((GenerateIconsRequest)builder.b).c = packId;
@@ -156,7 +163,7 @@ final class IconPackDownloadJob extends mxq implements myp
                     Objects.toString(method);
                     throw new IllegalArgumentException("Expected a server streaming RPC method, but got ".concat(method.toString()));
                 }
-                final ngu responses = mhh.bK(stub.a, method, callOptions, headers, new ebj(request));
+                final Flow responses = mhh.bK(stub.a, method, callOptions, headers, new ebj(request));
                 // The argument order maps themeRef to the collector's progressRef,
                 // this.progressRef to its errorRef and cancelFlag to its failedFlag.
                 final IconProgressCollector collector = new IconProgressCollector(this.themeRef, this.completedRef, this.totalRef, packId, result, this.progressRef, this.cancelFlag, this.owner, this.notify);
@@ -207,7 +214,7 @@ final class IconPackDownloadJob extends mxq implements myp
             Log.e("PackUserDownloadActionForegroundService", "gRPC job failed with exception.", e);
             result.a = false;
             this.successFlag.set(false);
-            return mvg.a;
+            return Unit.INSTANCE;
         }
         catch (final Throwable t) {
             // Non-Exception throwables record the current result.a before rethrowing.
@@ -215,11 +222,11 @@ final class IconPackDownloadJob extends mxq implements myp
             throw t;
         }
         this.successFlag.set(result.a);
-        return mvg.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final mwy c(final Object o, final mwy continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new IconPackDownloadJob(this.owner, this.accountRequest, this.successFlag, this.packId, this.themeRef, this.completedRef, this.totalRef, this.progressRef, this.cancelFlag, this.notify, continuation);
     }
 }

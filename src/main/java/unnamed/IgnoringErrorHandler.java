@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Error callback that ignores the count and cause and always answers false.
  */
-public final class IgnoringErrorHandler extends SuspendLambda implements Function3Lambda {
+public final class IgnoringErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       ((Number) p1).intValue();
@@ -14,7 +20,7 @@ public final class IgnoringErrorHandler extends SuspendLambda implements Functio
 
    @Override
    public final Object invokeSuspend(Object result) {
-      lxm.y(result);
+      ResultKt.throwOnFailure(result);
       // False for every count and cause, so no error is ever handled here.
       return false;
    }

@@ -1,9 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
-public final class ListUpdateContinuation extends SuspendLambda implements Function2 {
+public final class ListUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     final AppDoctorManager dependencies;
     final int sortOrder;
@@ -19,7 +30,7 @@ public final class ListUpdateContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Continuation<Unit> continuation = create((CoroutineScope) p1, (Continuation) p2);
+        Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
         final ListUpdateContinuation function = (ListUpdateContinuation) continuation;
         Unit unit = Unit.INSTANCE;
         return function.invokeSuspend(unit);
@@ -41,17 +52,17 @@ public final class ListUpdateContinuation extends SuspendLambda implements Funct
             final AppDoctorManager dependencies = this.dependencies;
             this.state = 1;
             final SyncDataSource dataSource = (SyncDataSource) dependencies.executor;
-            Object first = FlowUtils.first(dataSource.dataFlow, this);
+            Object first = FlowKt.first(dataSource.dataFlow, this);
             if(first == suspended1) {
                 return suspended1;
             }
             info = (AccountInfo) first;
         }
 
-        final ProtobufList registry = info.items;
+        final Internal.ProtobufList registry = info.items;
         registry.getClass();
         final long timestamp = this.timestamp;
-        final List items = CollectionUtils.copyOf(registry);
+        final List items = CollectionsKt.toMutableList((java.util.Collection) registry);
         Iterator iterator = items.iterator();
         int index = 0;
         while(true) {
@@ -70,7 +81,7 @@ public final class ListUpdateContinuation extends SuspendLambda implements Funct
             value.getClass();
             final int sortOrder = this.sortOrder;
             final GeneratedMessageLite item = (TimestampEntry) value;
-            final MessageBuilder builder = (MessageBuilder) item.dynamicMethod(5, null);
+            final GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) item.newBuilderForType();
             builder.mergeFrom(item);
             builder.getClass();
             CustomizationUtils.setTimestampEntryCount(sortOrder, builder);
@@ -78,7 +89,7 @@ public final class ListUpdateContinuation extends SuspendLambda implements Funct
             items.set(index, value2);
         } else {
             final TimestampEntry template = TimestampEntry.DEFAULT_INSTANCE;
-            final MessageBuilder builder = (MessageBuilder) template.newBuilder();
+            final GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) template.newBuilder();
             builder.getClass();
             if(!builder.instance.isMutable()) {
                 builder.copyOnWrite();
@@ -104,7 +115,7 @@ public final class ListUpdateContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object p1, Continuation continuation) {
-        Continuation<Unit> continuation2 = new ListUpdateContinuation(dependencies,
+        Continuation continuation2 = new ListUpdateContinuation(dependencies,
             timestamp, sortOrder, continuation);
         return continuation2;
     }

@@ -4,13 +4,23 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Builds a packId-to-title map for available packs, saving each title and stamping a count. The
  * map is published only if it is non-empty. The LinkedHashMap keeps the order of packs.
  */
 final class LoadPackTitlesCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     final List packs;
     final HomeViewModel viewModel;
     Object resultMap;
@@ -54,7 +64,7 @@ final class LoadPackTitlesCoroutine extends SuspendLambda
 
         switch (this.label) {
             case 0:
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 map = new LinkedHashMap();
                 iter = packs.iterator();
                 break;
@@ -62,7 +72,7 @@ final class LoadPackTitlesCoroutine extends SuspendLambda
                 pack = currentPack;
                 iter = (Iterator) iterator;
                 map = resultMap;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 available = result;
                 availabilityPending = true;
                 break;
@@ -73,7 +83,7 @@ final class LoadPackTitlesCoroutine extends SuspendLambda
                 Object titledPack = currentPack;
                 iter = (Iterator) iterator;
                 map = resultMap;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 int retryCount = ((Number) result).intValue();
                 // A pack whose returned count is 3 or more is left out of the map and is not
                 // stamped again; otherwise it is stamped with count + 1.
@@ -99,7 +109,7 @@ final class LoadPackTitlesCoroutine extends SuspendLambda
             default:
                 iter = (Iterator) iterator;
                 map = resultMap;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
         }
 
@@ -146,19 +156,19 @@ final class LoadPackTitlesCoroutine extends SuspendLambda
                     // name group. A name in no group gets "".
                     if (left == null || left.length() == 0) {
                         int resId;
-                        List matchA = CoroutineUtils.listOf(
+                        List matchA = CollectionsKt.listOf(
                                 new String[]{"glinda", "elphaba", "for_good"});
                         boolean inA = matchA.contains(key);
                         if (inA) {
                             resId = 2131886243;
                         } else {
-                            List matchB = CoroutineUtils.listOf(
+                            List matchB = CollectionsKt.listOf(
                                     new String[]{"i_m_ready", "best_suds", "fan_sea"});
                             boolean inB = matchB.contains(key);
                             if (inB) {
                                 resId = 2131886241;
                             } else {
-                                List matchC = CoroutineUtils.listOf(
+                                List matchC = CollectionsKt.listOf(
                                         new String[]{"harry", "magic", "hogwarts"});
                                 boolean inC = matchC.contains(key);
                                 if (inC) {

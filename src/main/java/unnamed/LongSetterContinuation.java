@@ -1,6 +1,14 @@
 package unnamed;
 
-final class LongSetterContinuation extends SuspendLambda implements Function2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Timestamp;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+final class LongSetterContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     private final int i;
     Object argument;
@@ -63,10 +71,10 @@ final class LongSetterContinuation extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         switch (i) {
             case 0: {
-                lxm.y(result);
+                ResultKt.throwOnFailure(result);
                 GeneratedMessageLite old = (PositionMessage) argument;
 
-                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.a(5, null);
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.newBuilderForType();
                 builder.mergeFrom(old);
                 builder.getClass();
                 if (!builder.instance.isMutable()) {
@@ -80,10 +88,10 @@ final class LongSetterContinuation extends SuspendLambda implements Function2 {
                 return built;
             }
             case 1: {
-                lxm.y(result);
+                ResultKt.throwOnFailure(result);
                 GeneratedMessageLite old = (PositionMessage) argument;
 
-                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.a(5, null);
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.newBuilderForType();
                 builder.mergeFrom(old);
                 builder.getClass();
                 if (!builder.instance.isMutable()) {
@@ -97,10 +105,10 @@ final class LongSetterContinuation extends SuspendLambda implements Function2 {
                 return built;
             }
             case 2: {
-                lxm.y(result);
+                ResultKt.throwOnFailure(result);
                 GeneratedMessageLite old = (PositionMessage) argument;
 
-                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.a(5, null);
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.newBuilderForType();
                 builder.mergeFrom(old);
                 builder.getClass();
                 if (!builder.instance.isMutable()) {
@@ -114,10 +122,10 @@ final class LongSetterContinuation extends SuspendLambda implements Function2 {
                 return built;
             }
             case 3: {
-                lxm.y(result);
+                ResultKt.throwOnFailure(result);
                 GeneratedMessageLite old = (PositionMessage) argument;
 
-                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.a(5, null);
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.newBuilderForType();
                 builder.mergeFrom(old);
                 builder.getClass();
                 if (!builder.instance.isMutable()) {
@@ -131,13 +139,13 @@ final class LongSetterContinuation extends SuspendLambda implements Function2 {
                 return built;
             }
             case 4: {
-                lxm.y(result);
+                ResultKt.throwOnFailure(result);
                 GeneratedMessageLite old = (PixelWallpaperSettings) argument;
 
-                lev date = lfm.b(l);
+                Timestamp date = lfm.b(l);
                 date.getClass();
 
-                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.a(5, null);
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.newBuilderForType();
                 builder.mergeFrom(old);
                 if (!builder.instance.isMutable()) {
                     builder.copyOnWriteInternal();
@@ -151,13 +159,13 @@ final class LongSetterContinuation extends SuspendLambda implements Function2 {
                 return built;
             }
             case 5: {
-                lxm.y(result);
+                ResultKt.throwOnFailure(result);
                 GeneratedMessageLite old = (PixelWallpaperSettings) argument;
 
-                lev date = lfm.b(l);
+                Timestamp date = lfm.b(l);
                 date.getClass();
 
-                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.a(5, null);
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.newBuilderForType();
                 builder.mergeFrom(old);
                 if (!builder.instance.isMutable()) {
                     builder.copyOnWriteInternal();
@@ -171,10 +179,10 @@ final class LongSetterContinuation extends SuspendLambda implements Function2 {
                 return built;
             }
             default: {
-                lxm.y(result);
+                ResultKt.throwOnFailure(result);
                 GeneratedMessageLite old = (AccountInfo) argument;
 
-                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.a(5, null);
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.newBuilderForType();
                 builder.mergeFrom(old);
                 if (!builder.instance.isMutable()) {
                     builder.copyOnWriteInternal();
