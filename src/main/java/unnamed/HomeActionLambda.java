@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.util.Log;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -284,9 +286,9 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                       }
                       ScreenState screenState = (ScreenState) this.owner;
                       StateFlow detail = screenState.detail;
-                      ProtoMessage currentPack = ((TrackingState) detail.getValue()).pack;
+                      GeneratedMessageLite currentPack = ((TrackingState) detail.getValue()).pack;
                       // Copy the current pack into a fresh builder before applying the selection.
-                      MessageBuilder builder = (MessageBuilder) currentPack.dynamicMethod(5, null);
+                      GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) currentPack.newBuilderForType();
                       builder.mergeFrom(currentPack);
                       RpcBridge packBuilder = PackBuilders.wrap(builder);
                       packBuilder.applySelection(((TrackingState) detail.getValue()).selection);
@@ -438,10 +440,10 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                                   Object builder = dsl.builder;
                                   // The builder's instance is written directly below, so it is
                                   // first made mutable when it is not.
-                                  if (!((MessageBuilder) builder).instance.isMutable()) {
-                                      ((MessageBuilder) builder).copyOnWrite();
+                                  if (!((GeneratedMessageLite.Builder) builder).instance.isMutable()) {
+                                      ((GeneratedMessageLite.Builder) builder).copyOnWrite();
                                   }
-                                  ApplyRequest request = (ApplyRequest) ((MessageBuilder) builder).instance;
+                                  ApplyRequest request = (ApplyRequest) ((GeneratedMessageLite.Builder) builder).instance;
                                   request.actionType = 1;
                                   request.iconId = iconId;
                                   ApplyRequest applyRequest = dsl.build();
@@ -471,7 +473,7 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                               }
                               Objects.toString(flagMessage);
                               SettingsRepository repository = ((ThemeManager) this.arg).repository;
-                              MessageBuilder newBuilder = PackageEntry.DEFAULT_INSTANCE.newBuilder();
+                              GeneratedMessageLite.Builder newBuilder = PackageEntry.DEFAULT_INSTANCE.newBuilder();
                               newBuilder.getClass();
                               iconId.getClass();
                               if (!newBuilder.instance.isMutable()) {
@@ -482,7 +484,7 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                               // sets instanceId.
                               entry.bitField = 1 | entry.bitField;
                               entry.instanceId = (String) iconId;
-                              ProtoMessage message = newBuilder.build();
+                              GeneratedMessageLite message = newBuilder.build();
                               message.getClass();
                               PackageEntry build = (PackageEntry) message;
                               // state is cleared before the last suspension because nothing reads

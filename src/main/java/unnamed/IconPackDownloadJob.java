@@ -5,16 +5,27 @@ import android.os.ParcelFileDescriptor;
 import android.util.Log;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.GeneratedMessageLite;
+import io.grpc.CallOptions;
+import io.grpc.ClientInterceptor;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.MetadataUtils;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Coroutine body for one pack. It maps the account name to a gaia id, then makes a
@@ -53,9 +64,9 @@ final class IconPackDownloadJob extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        // c builds a fresh job with the same captured state, so each call of a starts from label
+        // create builds a fresh job with the same captured state, so each call of invoke starts from label
         // 0.
-        return ((IconPackDownloadJob)this.c(o, (Continuation)o2)).b(Unit.INSTANCE);
+        return ((IconPackDownloadJob)this.create(o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -64,15 +75,15 @@ final class IconPackDownloadJob extends SuspendLambda implements Function2<Objec
         // label 0 starts fresh. Label 1 resumes after the account name future, and label 2 resumes
         // after the response stream has been collected.
         final int label = this.label;
-        final mzn result;
+        final Ref.BooleanRef result;
         final AtomicReference trailersRef;
-        mto stub = null;
+        AbstractStub stub = null;
         String gaiaId = null;
         // Labels 0 and 1 resolve the account and start the icon stream; any other label resumes after the stream ended.
         if (label == 0 || label == 1) {
             Context context;
             if (label == 0) {
-                CoroutineResultCheck.aD(o);
+                ResultKt.throwOnFailure(o);
             }
             try {
                 if (label == 0) {
@@ -85,14 +96,14 @@ final class IconPackDownloadJob extends SuspendLambda implements Function2<Objec
                     // label is advanced before suspending so the resumed call takes the label-1
                     // branch.
                     this.label = 1;
-                    o = mze.y(accountNameFuture, this);
+                    o = ListenableFutureKt.await(accountNameFuture, this);
                     if (o == suspended) {
                         return suspended;
                     }
                 }
                 else {
                     context = (Context)this.savedArg;
-                    CoroutineResultCheck.aD(o);
+                    ResultKt.throwOnFailure(o);
                 }
                 gaiaId = GaiaIdResolver.resolveGaiaId(context, (String)o);
             }
@@ -106,64 +117,64 @@ final class IconPackDownloadJob extends SuspendLambda implements Function2<Objec
                 this.successFlag.set(false);
                 return Unit.INSTANCE;
             }
-            result = new mzn(0);
+            result = new Ref.BooleanRef();
             trailersRef = new AtomicReference<>();
             // trailersRef is handed to mts and read only after the stream ends; it is the sole
             // source of the descriptor.
-            final lzt[] interceptors = new lzt[1];
+            final ClientInterceptor[] interceptors = new ClientInterceptor[1];
             final AtomicReference headersRef = new AtomicReference<>();
-            interceptors[0] = new mts(headersRef, trailersRef);
-            stub = (AiIconServiceStub)this.owner.tracker.f(interceptors);
+            interceptors[0] = MetadataUtils.newCaptureMetadataInterceptor(headersRef, trailersRef);
+            stub = (AiIconServiceStub)this.owner.tracker.withInterceptors(interceptors);
         }
         else {
             trailersRef = (AtomicReference)this.savedTrailers;
-            result = (mzn)this.savedArg;
+            result = (Ref.BooleanRef)this.savedArg;
         }
         try {
             if (label == 0 || label == 1) {
                 final String packId = this.packId;
                 final GeneratedMessageLite defaultRequest = GenerateIconsRequest.DEFAULT_INSTANCE;
-                final lly builder = defaultRequest.k();
-                builder.r();
-                ((GenerateIconsRequest)builder.b).c = packId;
+                final GeneratedMessageLite.Builder builder = defaultRequest.createBuilder();
+                builder.copyOnWrite();
+                ((GenerateIconsRequest)builder.instance).c = packId;
                 // A null gaiaId throws NullPointerException here, which the Exception handler
                 // below reports as failure.
                 gaiaId.getClass();
-                builder.r();
-                ((GenerateIconsRequest)builder.b).d = gaiaId;
-                builder.r();
-                final GenerateIconsRequest pending = (GenerateIconsRequest)builder.b;
+                builder.copyOnWrite();
+                ((GenerateIconsRequest)builder.instance).d = gaiaId;
+                builder.copyOnWrite();
+                final GenerateIconsRequest pending = (GenerateIconsRequest)builder.instance;
                 pending.b |= 0x1;
                 pending.e = -1;
-                final GenerateIconsRequest request = (GenerateIconsRequest)builder.o();
+                final GenerateIconsRequest request = (GenerateIconsRequest)builder.build();
                 Objects.toString(request);
-                final mcv headers = new mcv(0);
-                mcz method = AiIconServiceGrpc.generateIconsStreamMethod;
+                final Metadata headers = new Metadata();
+                MethodDescriptor method = AiIconServiceGrpc.generateIconsStreamMethod;
                 if (method == null) {
                     // The second read inside the lock keeps two racing jobs from both building the
                     // method descriptor.
                     synchronized (AiIconServiceGrpc.class) {
                         method = AiIconServiceGrpc.generateIconsStreamMethod;
                         if (method == null) {
-                            final mcw methodBuilder = mcz.c();
-                            methodBuilder.d = mcy.SERVER_STREAMING;
-                            methodBuilder.e = mcz.b("com.google.android.apps.ai.icons.proto.AiIconService", "GenerateIconsStream");
-                            methodBuilder.b();
-                            methodBuilder.b = new mtm(defaultRequest);
-                            methodBuilder.c = new mtm(GenerateIconsResponse.DEFAULT_INSTANCE);
-                            method = methodBuilder.a();
+                            final MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
+                            methodBuilder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
+                            methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("com.google.android.apps.ai.icons.proto.AiIconService", "GenerateIconsStream"));
+                            methodBuilder.setSampledToLocalTracing(true);
+                            methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
+                            methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GenerateIconsResponse.DEFAULT_INSTANCE));
+                            method = methodBuilder.build();
                             AiIconServiceGrpc.generateIconsStreamMethod = method;
                         }
                     }
                 }
-                final lzp callOptions = stub.b;
+                final CallOptions callOptions = stub.getCallOptions();
                 // A descriptor that is not server streaming throws IllegalArgumentException, also
                 // caught below as a failure.
-                if (method.a != mcy.SERVER_STREAMING) {
+                if (method.getType() != MethodDescriptor.MethodType.SERVER_STREAMING) {
                     Objects.toString(method);
                     throw new IllegalArgumentException("Expected a server streaming RPC method, but got ".concat(method.toString()));
                 }
-                final Flow responses = mhh.bK(stub.a, method, callOptions, headers, new ebj(request));
+                final Flow responses = mhh.bK(stub.getChannel(), method, callOptions, headers, new ebj(request));
                 // The argument order maps themeRef to the collector's progressRef,
                 // this.progressRef to its errorRef and cancelFlag to its failedFlag.
                 final IconProgressCollector collector = new IconProgressCollector(this.themeRef, this.completedRef, this.totalRef, packId, result, this.progressRef, this.cancelFlag, this.owner, this.notify);
@@ -171,57 +182,57 @@ final class IconPackDownloadJob extends SuspendLambda implements Function2<Objec
                 this.savedArg = result;
                 this.savedTrailers = trailersRef;
                 this.label = 2;
-                if (responses.cQ(collector, this) == suspended) {
+                if (responses.collect(collector, this) == suspended) {
                     return suspended;
                 }
             }
             else {
-                CoroutineResultCheck.aD(o);
+                ResultKt.throwOnFailure(o);
             }
-            final mcv trailers = (mcv)trailersRef.get();
+            final Metadata trailers = (Metadata)trailersRef.get();
             final ParcelFileDescriptor descriptor;
-            // With no trailers or no THEMED_ICON_PACK entry, result.a is forced false whatever the
+            // With no trailers or no THEMED_ICON_PACK entry, result.element is forced false whatever the
             // stream reported.
             if (trailers != null) {
-                descriptor = (ParcelFileDescriptor)trailers.b(IconPackMetadataKeys.THEMED_ICON_PACK.a);
+                descriptor = (ParcelFileDescriptor)trailers.get(IconPackMetadataKeys.THEMED_ICON_PACK.a);
             }
             else {
                 descriptor = null;
             }
             if (descriptor == null) {
                 Log.e("PackUserDownloadActionForegroundService", "Did not receive themed icon pack PFD in response trailers.");
-                result.a = false;
+                result.element = false;
             }
             else {
                 final AtomicReference errorRef = this.progressRef;
                 try {
                     // Success needs progressRef still at UNSPECIFIED. Any error the collector
-                    // stored leaves result.a as the collector set it.
+                    // stored leaves result.element as the collector set it.
                     if (errorRef.get() == IconErrorCode.UNSPECIFIED) {
-                        result.a = true;
+                        result.element = true;
                     }
                 }
                 catch (final Throwable t) {
-                    mze.x(descriptor, t);
+                    CloseableKt.closeFinally(descriptor, t);
                     throw t;
                 }
-                // mze.x receives the descriptor on both the normal and the throwing path, with the
+                // closeFinally receives the descriptor on both the normal and the throwing path, with the
                 // throwable or null.
-                mze.x(descriptor, null);
+                CloseableKt.closeFinally(descriptor, null);
             }
         }
         catch (final Exception e) {
             Log.e("PackUserDownloadActionForegroundService", "gRPC job failed with exception.", e);
-            result.a = false;
+            result.element = false;
             this.successFlag.set(false);
             return Unit.INSTANCE;
         }
         catch (final Throwable t) {
-            // Non-Exception throwables record the current result.a before rethrowing.
-            this.successFlag.set(result.a);
+            // Non-Exception throwables record the current result.element before rethrowing.
+            this.successFlag.set(result.element);
             throw t;
         }
-        this.successFlag.set(result.a);
+        this.successFlag.set(result.element);
         return Unit.INSTANCE;
     }
 
