@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector.ExpressSignInActivity;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ExpressSignInIntentFactory implements IntentSource, IntentProvider {
      private final Context context;
@@ -13,10 +14,10 @@ public final class ExpressSignInIntentFactory implements IntentSource, IntentPro
     }
 
     @Override
-    public final Cancellable createIntent(SignInRequest request) {
+    public final ListenableFuture createIntent(SignInRequest request) {
         Intent intent = new Intent(context, ExpressSignInActivity.class);
 
-        Cancellable refactor = FutureUtils.immediateFuture(intent);
+        ListenableFuture refactor = FutureUtils.immediateFuture(intent);
         return refactor;
     }
 }

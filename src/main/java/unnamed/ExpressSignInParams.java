@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector.ExpressSignInActivity;
+import com.google.common.base.Optional;
 
 public final class ExpressSignInParams {
     public final ExpressSignInActivity activity;
@@ -10,20 +11,20 @@ public final class ExpressSignInParams {
 
     public ExpressSignInParams(
             ExpressSignInActivity activity,
-            Optional2 filterSource,
-            Optional2 title,
-            Optional2 subtitle,
-            Optional2 footer,
-            Optional2 optional
+            Optional filterSource,
+            Optional title,
+            Optional subtitle,
+            Optional footer,
+            Optional optional
     ) {
         this.activity = activity;
 
         SelectorConfigBuilder builder = SelectorConfig.builder();
-        builder.title = Optional2.of(((Present) title).value);
-        builder.subtitle = Optional2.of(((Present) subtitle).value);
-        builder.footer = Optional2.of(((Present) footer).value);
+        builder.title = Optional.of(((Present) title).value);
+        builder.subtitle = Optional.of(((Present) subtitle).value);
+        builder.footer = Optional.of(((Present) footer).value);
         SelectorConfig config = builder.build();
-        Optional2 filter = Optional2.of(((Present) filterSource).value);
+        Optional filter = Optional.of(((Present) filterSource).value);
         accountSelector = new AccountSelector(config, filter);
 
         Boolean defaultVal = false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 import android.util.Log;
+import kotlin.coroutines.Continuation;
 
 public final class FailureHandler implements OnFailureListener {
     // Selects which of the merged failure callbacks this instance runs.

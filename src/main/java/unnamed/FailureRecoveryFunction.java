@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -20,7 +22,7 @@ public final class FailureRecoveryFunction implements AsyncFunction {
 
     // Runs the behaviour selected by the case index; checked exceptions are rethrown unchanged.
     @Override
-    public final Cancellable apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         try {
             switch (this.caseIndex) {
                 case 0:
@@ -50,13 +52,13 @@ public final class FailureRecoveryFunction implements AsyncFunction {
                     ChainableFuture chainableFuture = fileDownloader.startDownload(fileDownloader.request.id);
                     DownloadStep downloadStep = new DownloadStep(fileDownloader, 1);
                     Executor executor = fileDownloader.executor;
-                    Cancellable cancellableTransform = ValidatedSpeedTest.transform(chainableFuture, downloadStep, executor);
+                    ListenableFuture cancellableTransform = ValidatedSpeedTest.transform(chainableFuture, downloadStep, executor);
                     FailureRecoveryFunction failureRecoveryFunction = new FailureRecoveryFunction(2);
                     // FetchResult failures pass through case 2 before the outer Throwable handler.
                     // A 416 therefore becomes a value, not an error, by the time step 0 runs.
-                    Cancellable cancellableTransform2 = Catching.catching(cancellableTransform, FetchResult.class, failureRecoveryFunction, executor);
+                    ListenableFuture cancellableTransform2 = Catching.catching(cancellableTransform, FetchResult.class, failureRecoveryFunction, executor);
                     DownloadStep downloadStep2 = new DownloadStep(fileDownloader, 0);
-                    Cancellable cancellableTransform3 = ValidatedSpeedTest.transform(Catching.catching(cancellableTransform2, Throwable.class, downloadStep2, executor), new DownloadStep(fileDownloader, 2), executor);
+                    ListenableFuture cancellableTransform3 = ValidatedSpeedTest.transform(Catching.catching(cancellableTransform2, Throwable.class, downloadStep2, executor), new DownloadStep(fileDownloader, 2), executor);
                     ((ObservableFuture) cancellableTransform3).addListener(fileDownloader.listener, executor);
                     return cancellableTransform3;
                 case 4:

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Supplies a primary fetch and a fallback fetch, each as a cancellable future.
  */
 public interface FetchSource {
-  Cancellable fetch();
+  ListenableFuture fetch();
 
-  Cancellable fetchFallback();
+  ListenableFuture fetchFallback();
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class FieldMessageRegistry {
     public static final ldv descriptor =
-        lcw.E(ApiContainer.DEFAULT_INSTANCE, FieldMessageContainer.DEFAULT_INSTANCE, FieldMessageContainer.DEFAULT_INSTANCE, 100000080, lff.MESSAGE);
+        GeneratedMessageLite.E(ApiContainer.DEFAULT_INSTANCE, FieldMessageContainer.DEFAULT_INSTANCE, FieldMessageContainer.DEFAULT_INSTANCE, 100000080, lff.MESSAGE);
 }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function1;
 
 // Forwards each observed event's path to all registered listeners.
 public final class FileEventObserver extends FileObserver {
@@ -13,7 +14,7 @@ public final class FileEventObserver extends FileObserver {
      * The copy-on-write list lets listeners be added or removed while onEvent is iterating, with
      * no lock.
      */
-    public final CopyOnWriteArrayList<mor> observers = new CopyOnWriteArrayList<mor>();
+    public final CopyOnWriteArrayList<Function1> observers = new CopyOnWriteArrayList<Function1>();
 
     public FileEventObserver(String path) {
         // Only MOVED_TO is watched, so only files moved into the path produce events.
@@ -24,7 +25,7 @@ public final class FileEventObserver extends FileObserver {
     public final void onEvent(int event, String path) {
         Iterator it = observers.iterator();
         while (it.hasNext()) {
-            ((mor) it.next()).a(path);
+            ((Function1) it.next()).invoke(path);
         }
     }
 

@@ -9,6 +9,12 @@ import androidx.work.WorkerParameters;
 
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotTransmitter;
 
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import j$.time.Duration;
 
 import java.io.File;
@@ -40,7 +46,7 @@ public final class FlagCache {
     /**
      * Keeps the Context in target. The flag defaults to false when the optional is empty.
      */
-    public FlagCache(Context context, Optional2 optional, SuppliedExecutor supplier, ClearcutMetricSnapshotTransmitter transmitter) {
+    public FlagCache(Context context, Optional optional, SuppliedExecutor supplier, ClearcutMetricSnapshotTransmitter transmitter) {
         this.target = context;
         this.source = kcs.aN(new ContextSupplier(context, 19));
         this.enabled = ((Boolean) optional.get(false)).booleanValue();
@@ -75,7 +81,7 @@ public final class FlagCache {
     /**
      * Used by recordTransmission, which needs target to be the package-name String.
      */
-    public FlagCache(Optional2 optional, Optional2 optional2, kmc executor, Optional2 optional3, Context context) {
+    public FlagCache(Optional optional, Optional optional2, ListeningExecutorService executor, Optional optional3, Context context) {
         this.enabled = ((Boolean) optional.get(false)).booleanValue();
         this.source = optional2;
         this.owner = executor;
@@ -87,7 +93,7 @@ public final class FlagCache {
      * Used by FlagCacheFactory. The getClass calls reject null arguments at construction rather
      * than at first use.
      */
-    public FlagCache(boolean enabled, mkm supplier, kmc executor, ConfigSource configSource, Context context) {
+    public FlagCache(boolean enabled, mkm supplier, ListeningExecutorService executor, ConfigSource configSource, Context context) {
         supplier.getClass();
         executor.getClass();
         configSource.getClass();
@@ -104,12 +110,12 @@ public final class FlagCache {
      * A null name throws even when disabled. When disabled, config is never requested. Otherwise
      * the lookup runs on the source executor after the config future completes.
      */
-    public final klz fetchFlagValue(String name, int i) {
+    public final ListenableFuture fetchFlagValue(String name, int i) {
         name.getClass();
         if (!this.enabled) {
             return klv.a;
         }
-        klz config = ((ConfigSource) this.dependency).get();
+        ListenableFuture config = ((ConfigSource) this.dependency).get();
         return FuturePropagator.transformAsync(config, new AsyncCallbackAdapter(new FetchFlagCallable(this, name, i, 3), 14), (Executor) this.source);
     }
 
@@ -117,12 +123,12 @@ public final class FlagCache {
      * Same gating as fetchFlagValue. The incoming future is only handed to the callable, not
      * awaited here.
      */
-    public final klz scheduleFetch(klz future, String name, int i, Duration duration) {
+    public final ListenableFuture scheduleFetch(ListenableFuture future, String name, int i, Duration duration) {
         name.getClass();
         if (!this.enabled) {
             return klv.a;
         }
-        klz config = ((ConfigSource) this.dependency).get();
+        ListenableFuture config = ((ConfigSource) this.dependency).get();
         return FuturePropagator.transformAsync(config, new AsyncCallbackAdapter(new ScheduleFetchCallable(this, future, name, i, duration, 0), 13), (Executor) this.source);
     }
 
@@ -151,7 +157,7 @@ public final class FlagCache {
      * Blocks until input completes. Each outcome is recorded as both an event and a latency. The
      * caller supplies the duration; nothing is timed here.
      */
-    public final void recordTransmission(klz input, WorkerParameters workerParameters, Duration duration) {
+    public final void recordTransmission(ListenableFuture input, WorkerParameters workerParameters, Duration duration) {
         Object parent = this.source;
         String tag = TaskTags.getTag(workerParameters);
         ElementsHolder eventMetric = (ElementsHolder) ((mkm) ((ValueHolder) parent).supplier).b();
@@ -174,12 +180,12 @@ public final class FlagCache {
      * Needs the snapshot-file constructor: owner must be a FlagEnvironment and source the package
      * name.
      */
-    public final klz fetchRemote(String name) {
+    public final ListenableFuture fetchRemote(String name) {
         FlagEnvironment flagEnvironment = (FlagEnvironment) this.owner;
         return kjz.f(flagEnvironment.getFlagStore().fetch((String) this.source, name), new PropagateMapper(6), flagEnvironment.getExecutor());
     }
 
-    public final klz writeSnapshot(FlagSnapshot flagSnapshot) {   return FutureUtils.submitAsync(new SwitchCallable(this, flagSnapshot, 8, null), ((FlagEnvironment) this.owner).getExecutor());
+    public final ListenableFuture writeSnapshot(FlagSnapshot flagSnapshot) {   return FutureUtils.submitAsync(new SwitchCallable(this, flagSnapshot, 8, null), ((FlagEnvironment) this.owner).getExecutor());
     }
 
     /**
@@ -211,7 +217,7 @@ public final class FlagCache {
                         // An empty cached directory falls back to the application info's data
                         // directory, chosen by direct boot.
                         if (dir.isEmpty()) {
-                            Optional2 optional = (Optional2) flagEnvironment.applicationInfoSupplier.get();
+                            Optional optional = (Optional) flagEnvironment.applicationInfoSupplier.get();
                             if (!optional.isPresent()) {
                                 Logging.log(Level.WARNING, flagEnvironment.getExecutor(),
                                         "Unable to get GMS application info, using defaults.");
@@ -228,7 +234,7 @@ public final class FlagCache {
                             }
                         }
                         String path = dir + File.separator + fileSpec.fileName;
-                        lbv key = fileSpec.snapshotKey;
+                        ByteString key = fileSpec.snapshotKey;
                         String account = (String) this.dependency;
                         PackRepository repository = new PackRepository(key, configPackage, account);
                         Uri build = new Uri.Builder().scheme("file")
@@ -325,7 +331,7 @@ public final class FlagCache {
             boolean booleanValue = false;
             double doubleValue = 0.0;
             String stringValue = "";
-            lbv bytesValue = lbv.d;
+            ByteString bytesValue = ByteString.d;
             // Types 1 to 4 map to cases 0 to 3. Only 5 reaches the bytes branch, and any other
             // value throws IllegalStateException.
             switch (flagType - 1) {
@@ -388,7 +394,7 @@ public final class FlagCache {
                     }
 
                     if (flag.c == 5) {
-                        bytesValue = (lbv)flag.d;
+                        bytesValue = (ByteString)flag.d;
                     }
 
                     if (!entryBuilder.b.C()) {
@@ -408,9 +414,9 @@ public final class FlagCache {
 
             FlagSnapshot sharedSnapshot = (FlagSnapshot)builder.b;
             flagEntry.getClass();
-            ldh entries = sharedSnapshot.g;
+            Internal.ProtobufList entries = sharedSnapshot.g;
             if (!entries.c()) {
-                sharedSnapshot.g = lcw.q(entries);
+                sharedSnapshot.g = GeneratedMessageLite.q(entries);
             }
 
             sharedSnapshot.g.add(flagEntry);
@@ -445,7 +451,7 @@ public final class FlagCache {
         // The token is copied only when bit 2 of response.b is set. Otherwise that snapshot field
         // stays unset.
         if ((response.b & 2) != 0) {
-            lbv token = response.d;
+            ByteString token = response.d;
             if (!builder.b.C()) {
                 builder.s();
             }

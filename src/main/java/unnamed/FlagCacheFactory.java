@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Builds a new FlagCache on every b() call. All providers except the dependency one are resolved
@@ -28,7 +29,7 @@ public FlagCacheFactory(lku enabledProvider, lku dependencyProvider, lku executo
 @Override
 public final FlagCache b() {
     boolean enabled = ((FlagBoolean) this.enabledProvider).get();
-    kmc executor = (kmc) this.executorProvider.b();
+    ListeningExecutorService executor = (ListeningExecutorService) this.executorProvider.b();
     ConfigSource configSource = (ConfigSource) this.configSourceProvider.b();
     Context context = ((ContextProvider) this.contextProvider).get();
     // The provider itself is passed, not a value taken from it.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class FlagForwarder implements Function2 {
     public final int ordinal;
 
@@ -19,6 +23,6 @@ public final class FlagForwarder implements Function2 {
         // Bit 1 is always set on changedFlags before forwarding. The second argument is only
         // unboxed, so it must be an Integer.
         ClockComposables.TimeEntry(this.ordinal, this.timeMillis, (Composer)composer, awi.f(this.changedFlags | 0x1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class FrameInfo {
         // The 31-multiplier chain makes field order matter: index 2 contributes 62 before the
         // timestamp hash is added.
         int result = index * 31;
-        return (result + HashUtil.hashLong(timestamp)) * 31 + HashUtil.hashBoolean(isKeyFrame);
+        return (result + Long.hashCode(timestamp)) * 31 + Boolean.hashCode(isKeyFrame);
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite;
 import j$.util.Collection$_EL;
 import j$.util.stream.Collector;
 import j$.util.stream.Stream;
@@ -157,7 +159,7 @@ public final class FunctionDispatcher implements Mapper {
                 for (ItemPair itemPair : list) {
                     Object obj6 = this.delegate;
                     ItemId itemId = itemPair.itemId;
-                    Optional2 optional2 = ((OptionalHolder) obj6).optional;
+                    Optional optional2 = ((OptionalHolder) obj6).optional;
                     // When the optional holds a value, only items whose id value equals it are
                     // kept. When it is empty, every item passes. TextUtils.equals also accepts
                     // null on either side.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 
 /**
@@ -7,10 +9,10 @@ import java.util.concurrent.ExecutionException;
  */
 public final class FutureForwardingCallback implements FutureCallback {
    final TaskCompletion valueTarget;
-   final Cancellable source;
+   final ListenableFuture source;
    final TaskCompletion cancelTarget;
 
-   public FutureForwardingCallback(TaskCompletion valueTarget, Cancellable source, TaskCompletion cancelTarget) {
+   public FutureForwardingCallback(TaskCompletion valueTarget, ListenableFuture source, TaskCompletion cancelTarget) {
       this.valueTarget = valueTarget;
       this.source = source;
       this.cancelTarget = cancelTarget;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Supplies a Cancellable result each time fetch is called.
  */
 public interface FutureSource {
-   Cancellable fetch();
+   ListenableFuture fetch();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class GaiaExtensions {
     public static final ElementsHolder descriptor;
 

@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a ThemeController and runs checkGate before most delegated calls. prepare and release pass
@@ -16,31 +21,31 @@ public final class GatedThemeController implements ThemeController {
     }
 
     @Override
-    public Object prepare(mne $completion) {
+    public Object prepare(Continuation $completion) {
         return delegate.prepare($completion);
     }
 
     @Override
-    public Object release(mne $completion) {
+    public Object release(Continuation $completion) {
         return delegate.release($completion);
     }
 
     @Override
-    public Object applyTheme(CustomizationState state, mne $completion) {
+    public Object applyTheme(CustomizationState state, Continuation $completion) {
         throw null;
     }
 
     @Override
-    public Object saveTheme(CustomizationState state, mne completion) {
+    public Object saveTheme(CustomizationState state, Continuation completion) {
         checkGate();
         Object result = delegate.saveTheme(state, completion);
         // Any result that is not a suspension is replaced by unit, so callers never see the
         // delegate's own return value.
-        return result == mnl.COROUTINE_SUSPENDED ? result : mlm.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public void openPicker(CustomizationState state, Activity activity, IconPackItem category, AccountId coupon, mor actionListener) {
+    public void openPicker(CustomizationState state, Activity activity, IconPackItem category, AccountId coupon, Function1 actionListener) {
         // Null arguments fail here, before the gate runs. coupon and actionListener are not
         // checked.
         state.getClass();
@@ -72,7 +77,7 @@ public final class GatedThemeController implements ThemeController {
     }
 
     @Override
-    public void requestPermission(Activity activity, mog action) {
+    public void requestPermission(Activity activity, Function0 action) {
         checkGate();
         delegate.requestPermission(activity, action);
     }

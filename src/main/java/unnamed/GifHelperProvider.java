@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Each get() builds a new GifHelper, so callers never share an instance.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bridges a Glide GIF download to a Deferred; a failure completes it with null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class GraphProvider implements BindingProvider {
     private final Binding executorSupplier;
     private final Binding dataSourceProvider;

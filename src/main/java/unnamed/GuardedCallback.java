@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click callback that forwards target to action unless suppressed. Both values are fixed at
  * construction, so a new instance is needed to change either.
  */
-public final class GuardedCallback implements NoArgAction {
-    public final ActionHandler action;
+public final class GuardedCallback implements Function0 {
+    public final Function1 action;
     public final boolean suppressed;
     public final CustomizationCategory target;
 
-    public GuardedCallback(boolean bl, ActionHandler actionHandler, CustomizationCategory customizationCategory) {
+    public GuardedCallback(boolean bl, Function1 actionHandler, CustomizationCategory customizationCategory) {
         this.suppressed = bl;
         this.action = actionHandler;
         this.target = customizationCategory;
@@ -18,7 +22,7 @@ public final class GuardedCallback implements NoArgAction {
     @Override
     public final Object invoke() {
         if (!this.suppressed) {
-            this.action.handle(this.target);
+            this.action.invoke(this.target);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps another api. Most calls run requireLifecycle first and then forward their arguments

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.SystemClock;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Delayed;
@@ -50,7 +51,7 @@ public final class HandlerScheduledExecutor extends ExecutorServiceBase implemen
     }
 
     // Removes the pending callback from the handler once the future is done.
-    private void removeOnDone(Cancellable future, Runnable runnable) {
+    private void removeOnDone(ListenableFuture future, Runnable runnable) {
         // Kind 1 calls handler.removeCallbacks. DirectExecutor runs it on whichever thread
         // completes the future.
         future.addListener(new TaskRunnable(this, runnable, 1), DirectExecutor.INSTANCE);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Alpha for one dial item: 1 at the dial's middle, fading to baseAlpha at half the diameter away
  * or more.
  */
-public final class HighlightAlphaAction implements NoArgAction {
+public final class HighlightAlphaAction implements Function0 {
    public final Dial dial;
    public final float baseAlpha;
    public final float offset;

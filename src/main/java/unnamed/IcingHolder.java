@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 import j$.util.DesugarCollections;
 
 import java.io.IOException;
@@ -64,7 +66,7 @@ public final class IcingHolder {
     }
 
     // Samples one in every n calls; a zero or negative interval never samples.
-    public final klz maybeSample(long n, jrb config) {
+    public final ListenableFuture maybeSample(long n, Optional config) {
         if (n == 0L) {
             return ihw.ap(jpw.a);
         }
@@ -99,7 +101,7 @@ public final class IcingHolder {
         // Sets the lowest bit of b together with c = false before the result is built.
         extendedDocument.b |= 1;
         extendedDocument.c = false;
-        return ihw.ap(jrb.i((SamplingResult) builder.p()));
+        return ihw.ap(Optional.i((SamplingResult) builder.p()));
     }
 
     public final DownloadFlags getConfigView() {
@@ -153,7 +155,7 @@ public final class IcingHolder {
         ((ListenerRegistry) registry).listeners.remove(listener);
     }
 
-    public final klz fetch(
+    public final ListenableFuture fetch(
             AccountRequest thumbnailRequest, String accountName, int callbackId
     ) {
         Account value =
@@ -190,33 +192,33 @@ public final class IcingHolder {
         return final_future;
     }
 
-    public final klz getResult() {
+    public final ListenableFuture getResult() {
         FutureSource primitive = (FutureSource) this.value;
         return primitive.get();
     }
 
-    public final klz runCallable(Callable task, Executor executor) {
+    public final ListenableFuture runCallable(Callable task, Executor executor) {
         Callable callable =
             CallbackFactory.wrapCallable(task);
         return ((ltp)this.value)
                 .b(callable, executor);
     }
 
-    public final klz runAsync(kkh task, Executor executor) {
+    public final ListenableFuture runAsync(kkh task, Executor executor) {
         kkh catched =
             CallbackFactory.wrapAsyncCallable(task);
         return ((ltp)this.value)
                 .c(catched, executor);
     }
 
-    public final klz submitCallable(Callable callable, Executor executor) {
+    public final ListenableFuture submitCallable(Callable callable, Executor executor) {
         Object delegate = ((DataHolder)this.value).delegate;
         Callable closure =
             CallbackFactory.wrapCallable(callable);
         return ((ljq) delegate).d(closure, executor);
     }
 
-    public final klz submitWrapped(kkh delegate, Executor executor) {
+    public final ListenableFuture submitWrapped(kkh delegate, Executor executor) {
         Object target = ((DataHolder)this.value).delegate;
         kkh wrapped =
             CallbackFactory.wrapAsyncCallable(
@@ -230,9 +232,9 @@ public final class IcingHolder {
         return (AccountId)self.value;
     }
 
-    public final klz fetchPacks(AccountId account) {
+    public final ListenableFuture fetchPacks(AccountId account) {
         ProviderStore store = (ProviderStore) this.value;
-        klz value =
+        ListenableFuture value =
             ((PackRepository) ((ProviderStore) store.target).source).fetchAll();
         AccountPackFunction function =
             new AccountPackFunction(
@@ -327,7 +329,7 @@ public final class IcingHolder {
         );
     }
 
-    public final klz readCancellable(ProviderStore store) {
+    public final ListenableFuture readCancellable(ProviderStore store) {
         ClosingSource obj =
             (ClosingSource)this.value;
         return obj.open().c(

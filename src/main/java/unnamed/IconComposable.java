@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that re-invokes IconItem with the captured callback, modifier, resource id and
  * description.
  */
-public final class IconComposable implements BinaryOperation {
+public final class IconComposable implements Function2 {
     public final OutputCallback shape;
     public final Modifier modifier;
     public final int textResId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IconConfig {
     public final String uri;
     public final float size;
@@ -23,7 +25,7 @@ public final class IconConfig {
         if (this != other) {
             if (other instanceof IconConfig) {
                 IconConfig that = (IconConfig) other;
-                if (!CoroutineUtil.equal(this.uri, that.uri)
+                if (!Intrinsics.areEqual(this.uri, that.uri)
                     || !ChipSpec.equal(this.size, that.size)
                     || !ChipSpec.equal(this.xOffset, that.xOffset)
                     || !ChipSpec.equal(this.yOffset, that.yOffset)

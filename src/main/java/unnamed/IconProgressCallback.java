@@ -6,13 +6,17 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 final class IconProgressCallback implements mxl {
     final AtomicReference progressRef;
     final AtomicInteger rangeStartRef;
     final AtomicInteger rangeLengthRef;
     final String packName;
-    final mpv resultHolder;
+    final Ref.BooleanRef resultHolder;
     final AtomicReference errorRef;
     final AtomicBoolean retryableRef;
     final DownloadManager2 state;
@@ -21,7 +25,7 @@ final class IconProgressCallback implements mxl {
                                 AtomicInteger rangeStartRef,
                                 AtomicInteger rangeLengthRef,
                                 String packName,
-                                mpv resultHolder,
+                                Ref.BooleanRef resultHolder,
                                 AtomicReference errorRef,
                                 AtomicBoolean retryableRef,
                                 DownloadManager2 state) {
@@ -36,10 +40,10 @@ final class IconProgressCallback implements mxl {
     }
 
     @Override
-    public final Object a(Object value, mne continuation) {
+    public final Object a(Object value, Continuation continuation) {
         BoundsMessage bounds = (BoundsMessage) value;
         if (bounds.third > 0) {
-            progressRef.set(new mkw(
+            progressRef.set(new Pair(
                     Integer.valueOf(bounds.first + bounds.second),
                     Integer.valueOf(bounds.third)));
             rangeStartRef.set(bounds.first);
@@ -75,6 +79,6 @@ final class IconProgressCallback implements mxl {
             state.updateProgress(true);
         }
         Objects.toString(bounds);
-        return mlm.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Applied to each GenerateIconsResponse of the icon stream. IconPackDownloadJob passes its own
@@ -37,14 +40,14 @@ final class IconProgressCollector implements ngv
     }
 
     @Override
-    public final Object a(final Object o, final mwy continuation) {
+    public final Object a(final Object o, final Continuation continuation) {
         final GenerateIconsResponse response = (GenerateIconsResponse)o;
         // Responses with d of 0 or less are skipped entirely, with no counter, error or
         // notification update.
         if (response.d > 0) {
             // Pairs b + c with d. With b = 3, c = 1 and d = 10 this stores (4, 10), while
             // completedCount gets 3 and totalCount gets 1.
-            this.progressRef.set(new muq(response.b + response.c, response.d));
+            this.progressRef.set(new Pair(response.b + response.c, response.d));
             this.completedCount.set(response.b);
             this.totalCount.set(response.c);
             // An unknown numeric code maps to UNRECOGNIZED, which differs from UNSPECIFIED and so
@@ -103,6 +106,6 @@ final class IconProgressCollector implements ngv
             this.owner.updateNotification(true, this.notifyFlag);
         }
         Objects.toString(response);
-        return mvg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class IconSpacingContent implements BinaryOperation {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IconSpacingContent implements Function2 {
 
     private final int flags;
     public final OutputCallback modifier;

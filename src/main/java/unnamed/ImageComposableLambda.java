@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two render calls. caseIndex 0 draws a Bitmap preview and any other value calls
  * ImageRenderer; image and target change type with the constructor.
  */
-public final class ImageComposableLambda implements SuspendFunction {
+public final class ImageComposableLambda implements Function2 {
     public final int flags;
     public final Object image;
     public final String label;
@@ -50,6 +53,6 @@ public final class ImageComposableLambda implements SuspendFunction {
             DataSeedUtil.renderBitmapPreview((Bitmap) image, color, label, (DynamicColorTheme) target, activeComposer,
                 ComposeChangedFlags.update((this.flags | 1)));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.logging.Logger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The index given at construction picks which value provideValue returns, or which exception it
  * throws, so one class serves many call sites.
  */
-public final class IndexedValueSupplier implements NoArgAction {
+public final class IndexedValueSupplier implements Function0 {
   private final int index;
 
   public IndexedValueSupplier(int index) {

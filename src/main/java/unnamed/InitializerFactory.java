@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 public final class InitializerFactory implements ViewModelFactory
 {
@@ -49,7 +50,7 @@ public final class InitializerFactory implements ViewModelFactory
         }
         UniformEffect uniformEffect;
         if (initializerEntry != null) {
-            uniformEffect = (UniformEffect) ((ActionHandler) initializerEntry.factory).invoke(creationExtras);
+            uniformEffect = (UniformEffect) ((Function1) initializerEntry.factory).invoke(creationExtras);
         }
         else {
             uniformEffect = null;

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A centered box holding a column. The column contains a heading, every entry's icon stacked in
  * one inner box, and then the title read from state.
  */
-public final class ItemListContent implements mov {
+public final class ItemListContent implements Function2 {
     public final List items;
     public final axs state;
 
@@ -26,7 +30,7 @@ public final class ItemListContent implements mov {
             int order2 = Strings.hashOf(su.D(composer));
             bcd slotTable = composer.M();
             bfh am = bcr.e(composer, thm);
-            mog factory = brw.a;
+            Function0 factory = brw.a;
             // Node setup keeps this order: L(), v(), then i(factory) or x() depending on F(), then
             // the five axv setters. The same order repeats for the column and the icon box.
             composer.L();
@@ -36,16 +40,16 @@ public final class ItemListContent implements mov {
             } else {
                 composer.x();
             }
-            mov setPolicy = brw.e;
+            Function2 setPolicy = brw.e;
             axv.c(composer, boxPolicy, setPolicy);
-            mov setLocals = brw.d;
+            Function2 setLocals = brw.d;
             axv.c(composer, slotTable, setLocals);
             Integer hash = order2;
-            mov setHash = brw.f;
+            Function2 setHash = brw.f;
             axv.c(composer, hash, setHash);
-            mor reuse = brw.g;
+            Function1 reuse = brw.g;
             axv.b(composer, reuse);
-            mov setModifier = brw.c;
+            Function2 setModifier = brw.c;
             axv.c(composer, am, setModifier);
             bfh thm2 = afa.d(afa.f(thm));
             bex centerHorizontally = bew.b;
@@ -116,6 +120,6 @@ public final class ItemListContent implements mov {
         } else {
             composer.r();
         }
-        return mlm.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the catalog entry at one list index. The entry is shown only once its aspect ratio is
@@ -77,7 +82,7 @@ public final class ItemRenderer implements QuadAction {
             }
 
             CoroutineScope scope = this.scope;
-            Modifier drawn = Drawing.drawBehind(sized, (ActionHandler) drawAction);
+            Modifier drawn = Drawing.drawBehind(sized, (Function1) drawAction);
             boolean refsChanged = composer.changedRef(scope) | composer.changed(dial);
             boolean indexUpdated = indexChanged == 32;
             // The click action captures scope, dial, offset and index, so a change in any of them
@@ -89,12 +94,12 @@ public final class ItemRenderer implements QuadAction {
                composer.updateRememberedValue(clickAction);
             }
 
-            Modifier clickable = ClickKt.clickable$default(drawn, null, (NoArgAction) clickAction, 15);
+            Modifier clickable = ClickKt.clickable$default(drawn, null, (Function0) clickAction, 15);
             MeasurePolicy measurePolicy = BoxDefaults.measurePolicy(ColorTokens.surface, false);
             int densityKey = ProtoEnumHelper.resolve(CompositionLocals.currentDensity(composer));
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, clickable);
-            NoArgAction constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             // Emit the box layout node, creating it on first composition and reusing it afterwards.
             composer.getApplier();
             composer.startNode();
@@ -122,7 +127,7 @@ public final class ItemRenderer implements QuadAction {
                composer.updateRememberedValue(stateListener);
             }
 
-            AnimatedImages.show(key, null, filled, null, scale, 0.0F, (ActionHandler) stateListener, composer, 805331376, 488);
+            AnimatedImages.show(key, null, filled, null, scale, 0.0F, (Function1) stateListener, composer, 805331376, 488);
             // These end calls close provider, node and replace group in the reverse of their start
             // order. The three must stay paired with their starts.
             composer.endProvider();

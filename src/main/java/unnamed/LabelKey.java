@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identifies a config by namespace and role id. Role id must be non-null. A null namespace fails
  * in hashCode.
@@ -23,7 +25,7 @@ public final class LabelKey
      */
     public final String qualify() {
         final String roleId = this.roleId;
-        return mpo.e(roleId, "") ? this.namespace : this.namespace + ":" + roleId;
+        return Intrinsics.areEqual(roleId, "") ? this.namespace : this.namespace + ":" + roleId;
     }
     
     @Override
@@ -35,9 +37,9 @@ public final class LabelKey
             return false;
         }
         final LabelKey labelKey = (LabelKey)o;
-        return mpo.e(this.namespace, labelKey.namespace) &&
-                mpo.e(this.roleId, labelKey.roleId) &&
-                mpo.e(null, null);
+        return Intrinsics.areEqual(this.namespace, labelKey.namespace) &&
+                Intrinsics.areEqual(this.roleId, labelKey.roleId) &&
+                Intrinsics.areEqual((Object) null, (Object) null);
     }
     
     @Override

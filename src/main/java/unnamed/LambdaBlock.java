@@ -6,13 +6,16 @@ import android.content.Intent;
 import j$.util.Optional;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler for fifteen unrelated actions chosen by type. Each case reads query, source and
  * payload as different classes, so a block must be built with the constructor and argument order
  * its case expects. A mismatch fails only at the cast inside invoke.
  */
-public final class LambdaBlock implements ActionHandler {
+public final class LambdaBlock implements Function1 {
     private final int type;
     public final Object query;
     public final Object source;
@@ -40,7 +43,7 @@ public final class LambdaBlock implements ActionHandler {
                 // The listener fills holder on one lifecycle event and disposes it on another. The
                 // returned DisposeAction gets the same holder and listener so it can undo the
                 // registration.
-                final StateListener listener = new StateListener(owner, holder, (ActionHandler) payload);
+                final StateListener listener = new StateListener(owner, holder, (Function1) payload);
                 final Object source = this.source;
                 ((Host) source).getRegistry().addObserver(listener);
                 return new DisposeAction((Host) source, listener, holder, 1);
@@ -49,21 +52,21 @@ public final class LambdaBlock implements ActionHandler {
                 final Object source = this.source;
                 final DrawScope drawScope = (DrawScope) o;
                 final LazySpec spec = (LazySpec) source;
-                final NoArgAction start = spec.start;
+                final Function0 start = spec.start;
                 start.getClass();
                 final float startSize = ((ChipSpec) start.invoke()).size;
                 // A zero start size gives a 1px inset; otherwise the size is rounded up to whole
                 // pixels.
                 final float inset = ChipSpec.nearlyEquals(startSize, 0.0F) ? 1.0F : (float) Math.ceil(drawScope.toPx(startSize));
                 final float minSide = SizeUtil.getHeight(drawScope.getSize());
-                final NoArgAction end = spec.end;
+                final Function0 end = spec.end;
                 end.getClass();
                 final float endWidth = (float) Math.ceil(drawScope.toPx(((ChipSpec) end.invoke()).size));
                 // The stroke is capped so two end widths and two strokes still fit the height, and
                 // it never goes negative. Example: inset 3, height 20, end width 2 gives min(3,
                 // ceil(16 / 2) = 8) = 3.
                 final float strokeWidth = Numbers.coerceAtLeast(Math.min(inset, (float) Math.ceil((minSide - (endWidth + endWidth)) / 2.0F)), 0.0F);
-                final NoArgAction borderEnd = spec.end;
+                final Function0 borderEnd = spec.end;
                 borderEnd.getClass();
                 final float borderWidth = (float) Math.ceil(drawScope.toPx(((ChipSpec) borderEnd.invoke()).size));
                 final float halfStroke = strokeWidth / 2.0F;
@@ -367,7 +370,7 @@ public final class LambdaBlock implements ActionHandler {
         this.payload = payload;
     }
 
-    public LambdaBlock(final NoArgAction payload, final AccountId query, final DynamicColorTheme source, final int type) {
+    public LambdaBlock(final Function0 payload, final AccountId query, final DynamicColorTheme source, final int type) {
         this.type = type;
         this.payload = payload;
         this.query = query;

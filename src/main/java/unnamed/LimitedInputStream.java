@@ -1,14 +1,11 @@
 package unnamed;
 
-import j$.io.DesugarInputStream;
-import j$.io.InputStreamRetargetInterface;
-
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-final class LimitedInputStream extends FilterInputStream implements InputStreamRetargetInterface {
+final class LimitedInputStream extends FilterInputStream {
     private int remaining;
 
     public LimitedInputStream(InputStream inputStream, int i) {
@@ -45,7 +42,7 @@ final class LimitedInputStream extends FilterInputStream implements InputStreamR
 
     @Override
     public final long transferTo(OutputStream outputStream) throws IOException {
-        return DesugarInputStream.transferTo(this, outputStream);
+        return super.transferTo(outputStream);
     }
 
     @Override

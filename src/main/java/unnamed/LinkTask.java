@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class LinkTask implements NoArgAction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LinkTask implements Function0 {
     private final int mode;
     public final Object target;
     public final Object callback;
@@ -23,7 +28,7 @@ public final class LinkTask implements NoArgAction {
             Object cb = this.callback;
             Object target = this.target;
             Object awaitParent = this.parent;
-            VeBuilder.runAction(new LinkTask((ClientVisualElement) awaitParent, (ClientVisualElement) target, (SuspendFunction) cb, idx, 3));
+            VeBuilder.runAction(new LinkTask((ClientVisualElement) awaitParent, (ClientVisualElement) target, (Function2) cb, idx, 3));
         } else {
             if (mode != 1) {
                 Object target = this.target;
@@ -31,9 +36,9 @@ public final class LinkTask implements NoArgAction {
                     Object awaitParent = this.parent;
                     if (awaitParent == null) {
                         ((ClientVisualElement) target).treeNode.detachFromRoot();
-                    } else if (!CoroutineUtil.areEqual(((ClientVisualElement) target).treeNode.getParent(), awaitParent)) {
+                    } else if (!Intrinsics.areEqual(((ClientVisualElement) target).treeNode.getParent(), awaitParent)) {
                         int idx = this.index;
-                        ((SuspendFunction) this.callback).invoke(idx, "CVE is already removed from parent");
+                        ((Function2) this.callback).invoke(idx, "CVE is already removed from parent");
                     } else {
                         ((ClientVisualElement) awaitParent).treeNode.removeChild(target);
                     }
@@ -46,10 +51,10 @@ public final class LinkTask implements NoArgAction {
                         if (currentParent != null) {
                             int idx = this.index;
                             Object cb = this.callback;
-                            if (CoroutineUtil.areEqual(currentParent, awaitParent)) {
-                                ((SuspendFunction) cb).invoke(idx, "CVE is already linked to the same parent");
+                            if (Intrinsics.areEqual(currentParent, awaitParent)) {
+                                ((Function2) cb).invoke(idx, "CVE is already linked to the same parent");
                             } else {
-                                ((SuspendFunction) cb).invoke(idx, "CVE is already linked to a different parent");
+                                ((Function2) cb).invoke(idx, "CVE is already linked to a different parent");
                             }
                         } else {
                             ((ClientVisualElement) awaitParent).treeNode.addChild(target);
@@ -60,7 +65,7 @@ public final class LinkTask implements NoArgAction {
                 PackDetailViewModel pdvm = (PackDetailViewModel) this.target;
                 String pendingUrl = (String) pdvm.pendingState.getValue();
                 String url = ((Record) this.callback).url;
-                if (CoroutineUtil.areEqual(url, pendingUrl)) {
+                if (Intrinsics.areEqual(url, pendingUrl)) {
                     pdvm.router.stop();
                 } else {
                     SoundPlayerImpl router = pdvm.router;
@@ -73,7 +78,7 @@ public final class LinkTask implements NoArgAction {
         return Unit.INSTANCE;
     }
 
-    public LinkTask(ClientVisualElement awaitParent, ClientVisualElement target, SuspendFunction cb, int index, int mode) {
+    public LinkTask(ClientVisualElement awaitParent, ClientVisualElement target, Function2 cb, int index, int mode) {
         this.mode = mode;
         this.parent = awaitParent;
         this.target = target;

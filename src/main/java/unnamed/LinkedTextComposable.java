@@ -1,24 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for a card: optional icon, title, text with inline links, optional extra
  * content, then a footer row of two actions.
  */
-public final class LinkedTextComposable implements SuspendFunction {
+public final class LinkedTextComposable implements Function2 {
 
     public final Integer iconRes;
     public final String title;
     public final String uri;
-    public final SuspendFunction content;
-    public final NoArgAction leadingIcon;
-    public final NoArgAction trailingIcon;
+    public final Function2 content;
+    public final Function0 leadingIcon;
+    public final Function0 trailingIcon;
     public final String subtitle;
     public final String caption;
 
-    public LinkedTextComposable(Integer iconRes, String title, String uri, SuspendFunction content, NoArgAction leadingIcon,NoArgAction trailingIcon,
+    public LinkedTextComposable(Integer iconRes, String title, String uri, Function2 content, Function0 leadingIcon,Function0 trailingIcon,
                           String subtitle, String caption) {
         this.iconRes = iconRes;
         this.title = title;
@@ -44,7 +48,7 @@ public final class LinkedTextComposable implements SuspendFunction {
             int cardKey = LongOps.hash(CompositionKeys.currentKey(fire));
             LocalValues cardLocals = fire.M();
             ThemeSpec cardNode = ModifierTools.materialize(fire, cardModifier);
-            NoArgAction create = NodeSetters.CREATE;
+            Function0 create = NodeSetters.CREATE;
             // Each layout node below sets policy, locals, key, key action and modifier in this
             // same order.
             fire.L();
@@ -54,16 +58,16 @@ public final class LinkedTextComposable implements SuspendFunction {
             } else {
                 fire.x();
             }
-            SuspendFunction setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = NodeSetters.SET_POLICY;
             NodeUpdates.set(fire, cardPolicy, setPolicy);
-            SuspendFunction setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             NodeUpdates.set(fire, cardLocals, setLocals);
             Integer cardKeyValue = cardKey;
-            SuspendFunction setKey = NodeSetters.SET_KEY;
+            Function2 setKey = NodeSetters.SET_KEY;
             NodeUpdates.set(fire, cardKeyValue, setKey);
             SingleArgAction keyAction = NodeSetters.KEY_ACTION;
             NodeUpdates.apply(fire, keyAction);
-            SuspendFunction setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdates.set(fire, cardNode, setModifier);
 
             AlignmentSpec columnAlignment = ColorTokens.COLUMN_ALIGNMENT;
@@ -179,7 +183,7 @@ public final class LinkedTextComposable implements SuspendFunction {
                 fire.n();
                 builder.append(part);
             }
-            SuspendFunction content = this.content;
+            Function2 content = this.content;
             fire.n();
             AnnotatedText annotatedText = builder.build();
             fire.n();
@@ -207,7 +211,7 @@ public final class LinkedTextComposable implements SuspendFunction {
             int footerKey = LongOps.hash(CompositionKeys.currentKey(fire));
             LocalValues footerLocals = fire.M();
             ThemeSpec footerNode = ModifierTools.materialize(fire, footerModifier);
-            NoArgAction footerCreate = NodeSetters.CREATE;
+            Function0 footerCreate = NodeSetters.CREATE;
             fire.L();
             fire.v();
             if (fire.F()) {
@@ -217,8 +221,8 @@ public final class LinkedTextComposable implements SuspendFunction {
             }
             String caption = this.caption;
             String subtitle = this.subtitle;
-            NoArgAction trailingIcon = this.trailingIcon;
-            NoArgAction leadingIcon = this.leadingIcon;
+            Function0 trailingIcon = this.trailingIcon;
+            Function0 leadingIcon = this.leadingIcon;
             NodeUpdates.set(fire, footerPolicy, NodeSetters.SET_POLICY);
             NodeUpdates.set(fire, footerLocals, NodeSetters.SET_LOCALS);
             NodeUpdates.set(fire, footerKey, NodeSetters.SET_KEY);
@@ -239,6 +243,6 @@ public final class LinkedTextComposable implements SuspendFunction {
         } else {
             fire.r();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

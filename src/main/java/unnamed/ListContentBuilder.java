@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Adds one lazy-list interval to the list scope. It has one item per entry in the current catalog,
  * and each item is drawn by ItemRenderer.
  */
-public final class ListContentBuilder implements ActionHandler {
+public final class ListContentBuilder implements Function1 {
    public final Supplier2 stateSource;
    public final CoroutineScope scope;
    public final Dial dial;

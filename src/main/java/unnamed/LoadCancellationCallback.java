@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two modes chosen by kind: nonzero stops a worker and cancels, zero clears a Glide load for a
  * GifTarget.
  */
-public final class LoadCancellationCallback implements ActionHandler {
+public final class LoadCancellationCallback implements Function1 {
     private final int kind;
     final Object target;
     final Object holder;
 
-    public LoadCancellationCallback(StoppableWorker worker, Cancellable cancellable, int i) {
+    public LoadCancellationCallback(StoppableWorker worker, ListenableFuture cancellable, int i) {
         this.kind = i;
         this.target = worker;
         this.holder = cancellable;
@@ -34,7 +38,7 @@ public final class LoadCancellationCallback implements ActionHandler {
                 StoppableWorker worker = (StoppableWorker) obj2;
                 worker.stop(reason);
             }
-            ((Cancellable) this.holder).cancel(false);
+            ((ListenableFuture) this.holder).cancel(false);
             return Unit.INSTANCE;
         }
         Throwable th2 = (Throwable) obj;

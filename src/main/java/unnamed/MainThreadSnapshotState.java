@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Main-thread-only state. An update that arrives after a read is held back until
@@ -18,7 +19,7 @@ public final class MainThreadSnapshotState implements SnapshotState {
     }
 
     @Override
-    public final StoredValue getValue(String name, ActionHandler readValue) {
+    public final StoredValue getValue(String name, Function1 readValue) {
         MainThread.checkMainThread();
         Object obj = CollectionUtils.getValue(this.values, name);
         // A name missing from the values throws NullPointerException.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover labelKey, configMap and version.
@@ -33,8 +34,8 @@ public final class ManifestConfig extends ConfigValueBase
             return false;
         }
         final ManifestConfig manifestOrBuilder = (ManifestConfig)o;
-        return mpo.e(this.labelKey, manifestOrBuilder.labelKey) &&
-                mpo.e(this.configMap, ((ManifestConfig)o).configMap) &&
+        return Intrinsics.areEqual(this.labelKey, manifestOrBuilder.labelKey) &&
+                Intrinsics.areEqual(this.configMap, ((ManifestConfig)o).configMap) &&
                 this.version == ((ManifestConfig)o).version;
     }
     

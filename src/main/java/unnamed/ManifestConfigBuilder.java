@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Collects settings for a ManifestConfigProvider. A labels supplier and a role id must both be set
  * before build.
@@ -7,16 +12,16 @@ package unnamed;
 public final class ManifestConfigBuilder
 {
     private final String namespace;
-    private final kmc client;
+    private final ListeningExecutorService client;
     private final PersephoneGrpcManifestConfigFetcher fetcher;
-    private final jrb defaultFilter;
-    private final mtj scope;
+    private final Optional defaultFilter;
+    private final CoroutineScope scope;
     private String roleId;
-    private jrb filter;
-    public mor labelsSupplier;
-    public mor suspendAction;
+    private Optional filter;
+    public Function1 labelsSupplier;
+    public Function1 suspendAction;
     
-    public ManifestConfigBuilder(final String namespace, final kmc client, final PersephoneGrpcManifestConfigFetcher fetcher, final jrb defaultFilter) {
+    public ManifestConfigBuilder(final String namespace, final ListeningExecutorService client, final PersephoneGrpcManifestConfigFetcher fetcher, final Optional defaultFilter) {
         this.namespace = namespace;
         this.client = client;
         this.fetcher = fetcher;
@@ -40,8 +45,8 @@ public final class ManifestConfigBuilder
         }
         final LabelKey labelKey = new LabelKey(this.namespace, this.roleId);
         final PersephoneGrpcManifestConfigFetcher fetcher = this.fetcher;
-        final mtj scope = this.scope;
-        final mor action = this.labelsSupplier;
+        final CoroutineScope scope = this.scope;
+        final Function1 action = this.labelsSupplier;
         action.getClass();
         return new ManifestConfigProvider(fetcher, scope, labelKey, action, this.filter, this.suspendAction, this.defaultFilter);
     }
@@ -51,6 +56,6 @@ public final class ManifestConfigBuilder
     }
     
     public final void setFilter(final AppDoctorManager appDoctorManager) {
-        this.filter = jrb.i(appDoctorManager);
+        this.filter = Optional.i(appDoctorManager);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Each call to b builds a new DownloadRegistry from the four providers.
@@ -29,9 +31,9 @@ public final class ManifestConfigBuilderFactory implements lkp {
 		// The casts fix the concrete provider types. Any other lku implementation fails with
 		// ClassCastException.
 		Context context = ((lkf) contextProvider).a();
-		kmc client = (kmc) clientProvider.b();
+		ListeningExecutorService client = (ListeningExecutorService) clientProvider.b();
 
-		jrb filter = (jrb)
+		Optional filter = (Optional)
 		((lkq)filterProvider).a;
 		PersephoneGrpcManifestConfigFetcher manifestConfigFetcher =
 		((PersephoneGrpcManifestConfigFetcherFactory) fetcherProvider).b();

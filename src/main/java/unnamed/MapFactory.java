@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
@@ -20,7 +18,7 @@ public final class MapFactory extends MapProviderBase {
             Object valueResult = value.get();
             result.put(entry.getKey(), valueResult);
         }
-        return DesugarCollections.unmodifiableMap(result);
+        return Collections.unmodifiableMap(result);
     }
 
     public MapFactory(Map map) {

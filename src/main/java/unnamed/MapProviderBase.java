@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Map;
 
@@ -10,7 +10,7 @@ public abstract class MapProviderBase implements BindingProvider {
 
   public MapProviderBase(Map map) {
     // A read-only view: changes to the passed map still show through.
-    this.map = DesugarCollections.unmodifiableMap(map);
+    this.map = Collections.unmodifiableMap(map);
   }
 
 }

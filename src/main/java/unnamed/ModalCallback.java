@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ActionHandler whose behaviour is chosen by the mode fixed at construction; each case casts
  * arg and target to the types that mode expects, so a mismatched pair fails with
  * ClassCastException.
  */
-public final class ModalCallback implements ActionHandler {
+public final class ModalCallback implements Function1 {
   private final int mode;
   public final Object target;
 
@@ -104,7 +107,7 @@ public final class ModalCallback implements ActionHandler {
         return Unit.INSTANCE;
       case 5:
         Long timeNanos = (Long) arg;
-        return ((ActionHandler) target).apply(timeNanos);
+        return ((Function1) target).apply(timeNanos);
       case 6:
         ComposeChangedFlags flags = (ComposeChangedFlags) arg;
         return new TargetCallback(target, 0);
@@ -115,7 +118,7 @@ public final class ModalCallback implements ActionHandler {
         TreeNode node = (TreeNode) arg;
         // Any node that is not a GestureNode makes this mode throw rather than return false.
         if (node instanceof GestureNode) {
-            return Boolean.valueOf(((Boolean) ((ActionHandler) target).apply(((GestureNode) node).state)).booleanValue());
+            return Boolean.valueOf(((Boolean) ((Function1) target).apply(((GestureNode) node).state)).booleanValue());
         } else {
             throw new IllegalStateException("Node is not a GestureNode instance");
         }
@@ -193,7 +196,7 @@ public final class ModalCallback implements ActionHandler {
         NodeConfig config = ((ConfigNode) target).config;
         // onConfigChanged runs only when the config differs, and the subtree below this node is
         // skipped.
-        if (!CoroutineUtil.areEqual(targetNode.appliedConfig, config)) {
+        if (!Intrinsics.areEqual(targetNode.appliedConfig, config)) {
             targetNode.appliedConfig = config;
             targetNode.onConfigChanged();
         }

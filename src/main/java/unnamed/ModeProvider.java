@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class ModeProvider implements lku {
     private final lku delegate;
     private final int mode;
@@ -23,14 +25,14 @@ public final class ModeProvider implements lku {
     }
 
     // Mode 0 wraps the delegate lazily, mode 1 wraps its current value, any other mode wraps the delegate itself.
-    public final jrb computeValue() {
+    public final Optional computeValue() {
         switch (this.mode) {
             case 0:
-                return jrb.i(lko.a(this.delegate));
+                return Optional.i(lko.a(this.delegate));
             case 1:
-                return jrb.i(this.delegate.b());
+                return Optional.i(this.delegate.b());
             default:
-                return jrb.i(this.delegate);
+                return Optional.i(this.delegate);
         }
     }
 

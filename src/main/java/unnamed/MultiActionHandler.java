@@ -2,13 +2,18 @@ package unnamed;
 
 import android.os.CancellationSignal;
 
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handler whose kind picks the action. target is cast per branch, so a mismatched kind and target
  * fail with ClassCastException only when invoked.
  */
-public final class MultiActionHandler implements ActionHandler {
+public final class MultiActionHandler implements Function1 {
     public MultiActionHandler(Object tmp, int lvl) {
         this.kind = lvl;
         this.target = tmp;
@@ -91,21 +96,21 @@ public final class MultiActionHandler implements ActionHandler {
                 // Unboxing throws NullPointerException on a null argument before the action runs.
                 // Kind 7 ignores the value, while kinds 8, 9 and 11 forward it.
                 ambient.booleanValue();
-                NoArgAction act = (NoArgAction) target;
+                Function0 act = (Function0) target;
                 act.invoke();
                 return Unit.INSTANCE;
             }
             case 8 -> {
                 Boolean ambient = (Boolean) arg;
                 ambient.booleanValue();
-                ActionHandler act = (ActionHandler) target;
+                Function1 act = (Function1) target;
                 act.invoke(ambient);
                 return Unit.INSTANCE;
             }
             case 9 -> {
                 Boolean ambient = (Boolean) arg;
                 ambient.booleanValue();
-                ActionHandler act = (ActionHandler) target;
+                Function1 act = (Function1) target;
                 act.invoke(ambient);
                 return Unit.INSTANCE;
             }
@@ -118,7 +123,7 @@ public final class MultiActionHandler implements ActionHandler {
             case 11 -> {
                 Boolean ambient = (Boolean) arg;
                 ambient.booleanValue();
-                ActionHandler act = (ActionHandler) target;
+                Function1 act = (Function1) target;
                 act.invoke(ambient);
                 return Unit.INSTANCE;
             }
