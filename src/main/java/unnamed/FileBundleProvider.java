@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class FileBundleProvider implements luc {
-    private final luh provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-    public FileBundleProvider(luh providerRef) {
+public final class FileBundleProvider implements Factory {
+    private final Provider provider;
+
+    public FileBundleProvider(Provider providerRef) {
         this.provider = providerRef;
     }
 
     @Override
-    public final FileBundleHolder b() {
+    public final FileBundleHolder get() {
         // Each call wraps the provided PackDownloadManagerImpl in a new FileBundleHolder.
-        return new FileBundleHolder((PackDownloadManagerImpl) this.provider.b());
+        return new FileBundleHolder((PackDownloadManagerImpl) this.provider.get());
     }
 }

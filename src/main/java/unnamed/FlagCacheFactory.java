@@ -2,23 +2,25 @@ package unnamed;
 
 import android.content.Context;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Builds a new FlagCache on every b() call. All providers except the dependency one are resolved
+ * Builds a new FlagCache on every get() call. All providers except the dependency one are resolved
  * at that time.
  */
-public final class FlagCacheFactory implements lkp {
-private final lku enabledProvider;
+public final class FlagCacheFactory implements Factory {
+private final Provider enabledProvider;
 
-private final lku dependencyProvider;
+private final Provider dependencyProvider;
 
-private final lku executorProvider;
+private final Provider executorProvider;
 
-private final lku configSourceProvider;
+private final Provider configSourceProvider;
 
-private final lku contextProvider;
+private final Provider contextProvider;
 
-public FlagCacheFactory(lku enabledProvider, lku dependencyProvider, lku executorProvider, lku configSourceProvider, lku contextProvider) {
+public FlagCacheFactory(Provider enabledProvider, Provider dependencyProvider, Provider executorProvider, Provider configSourceProvider, Provider contextProvider) {
     this.enabledProvider = enabledProvider;
     this.dependencyProvider = dependencyProvider;
     this.executorProvider = executorProvider;
@@ -27,13 +29,13 @@ public FlagCacheFactory(lku enabledProvider, lku dependencyProvider, lku executo
 }
 
 @Override
-public final FlagCache b() {
+public final FlagCache get() {
     boolean enabled = ((FlagBoolean) this.enabledProvider).get();
-    ListeningExecutorService executor = (ListeningExecutorService) this.executorProvider.b();
-    ConfigSource configSource = (ConfigSource) this.configSourceProvider.b();
+    ListeningExecutorService executor = (ListeningExecutorService) this.executorProvider.get();
+    ConfigSource configSource = (ConfigSource) this.configSourceProvider.get();
     Context context = ((ContextProvider) this.contextProvider).get();
     // The provider itself is passed, not a value taken from it.
-    lku dependency = this.dependencyProvider;
+    Provider dependency = this.dependencyProvider;
     return new FlagCache(enabled, dependency, executor, configSource, context);
 }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class FnpProvider implements lkp {
-    private final lku presenterProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-    public FnpProvider(lku presenterProvider) {
+public final class FnpProvider implements Factory {
+    private final Provider presenterProvider;
+
+    public FnpProvider(Provider presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
@@ -11,8 +14,8 @@ public final class FnpProvider implements lkp {
      * Each call returns a new FileEntryBuilder; the second constructor argument is always null.
      */
     @Override
-    public final FileEntryBuilder b() {
-        PackStateStore presenter = ((PackStateStoreFactory) this.presenterProvider).b();
+    public final FileEntryBuilder get() {
+        PackStateStore presenter = ((PackStateStoreFactory) this.presenterProvider).get();
         return new FileEntryBuilder(presenter, null);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class FnpProviderB implements lkp {
-    private final lku providerStoreProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-    public FnpProviderB(lku providerStoreProvider) {
+public final class FnpProviderB implements Factory {
+    private final Provider providerStoreProvider;
+
+    public FnpProviderB(Provider providerStoreProvider) {
         this.providerStoreProvider = providerStoreProvider;
     }
 
@@ -12,7 +15,7 @@ public final class FnpProviderB implements lkp {
      * null.
      */
     @Override
-    public final FileEntryBuilder b() {
+    public final FileEntryBuilder get() {
         jfh providerStore = ((izh) this.providerStoreProvider).b();
         return new FileEntryBuilder(providerStore, null);
     }

@@ -3,22 +3,26 @@ package unnamed;
 import android.content.Context;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
- * Each call to b builds a new DownloadRegistry from the four providers.
+ * Each call to get builds a new DownloadRegistry from the four providers.
  */
-public final class ManifestConfigBuilderFactory implements lkp {
-	private final lku contextProvider;
-	private final lku clientProvider;
-	private final lku filterProvider;
-	private final lku fetcherProvider;
+public final class ManifestConfigBuilderFactory implements Factory {
+	private final Provider contextProvider;
+	private final Provider clientProvider;
+	private final Provider filterProvider;
+	private final Provider fetcherProvider;
 
 	/**
 	 * The fetcher comes before the filter here, unlike the field order.
 	 */
 	public ManifestConfigBuilderFactory
-	(lku contextProvider, lku clientProvider, lku fetcherProvider,
-			lku filterProvider)
+	(Provider contextProvider, Provider clientProvider, Provider fetcherProvider,
+			Provider filterProvider)
 	{
 		this.contextProvider = contextProvider;
 		this.clientProvider = clientProvider;
@@ -27,16 +31,16 @@ public final class ManifestConfigBuilderFactory implements lkp {
 	}
 
 	@Override
-	public final DownloadRegistry b() {
+	public final DownloadRegistry get() {
 		// The casts fix the concrete provider types. Any other lku implementation fails with
 		// ClassCastException.
-		Context context = ((lkf) contextProvider).a();
-		ListeningExecutorService client = (ListeningExecutorService) clientProvider.b();
+		Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
+		ListeningExecutorService client = (ListeningExecutorService) clientProvider.get();
 
 		Optional filter = (Optional)
-		((lkq)filterProvider).a;
+		((InstanceFactory)filterProvider).get();
 		PersephoneGrpcManifestConfigFetcher manifestConfigFetcher =
-		((PersephoneGrpcManifestConfigFetcherFactory) fetcherProvider).b();
+		((PersephoneGrpcManifestConfigFetcherFactory) fetcherProvider).get();
 
 		return new DownloadRegistry(context, client, manifestConfigFetcher, filter);
 	}

@@ -1,24 +1,26 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
-public final class ModeProvider implements lku {
-    private final lku delegate;
+public final class ModeProvider implements Provider {
+    private final Provider delegate;
     private final int mode;
 
-    public ModeProvider(lku binding, int i, byte[] bArr) {
+    public ModeProvider(Provider binding, int i, byte[] bArr) {
         this.mode = i;
         binding.getClass();
         this.delegate = binding;
     }
 
-    public ModeProvider(lku binding, int i, char[] cArr) {
+    public ModeProvider(Provider binding, int i, char[] cArr) {
         this.mode = i;
         binding.getClass();
         this.delegate = binding;
     }
 
-    public ModeProvider(lku binding, int i) {
+    public ModeProvider(Provider binding, int i) {
         this.mode = i;
         binding.getClass();
         this.delegate = binding;
@@ -28,16 +30,16 @@ public final class ModeProvider implements lku {
     public final Optional computeValue() {
         switch (this.mode) {
             case 0:
-                return Optional.i(lko.a(this.delegate));
+                return Optional.of(DoubleCheck.lazy(this.delegate));
             case 1:
-                return Optional.i(this.delegate.b());
+                return Optional.of(this.delegate.get());
             default:
-                return Optional.i(this.delegate);
+                return Optional.of(this.delegate);
         }
     }
 
     @Override
-    public final Object b() {
+    public final Object get() {
         switch (this.mode) {
             case 0:
                 return computeValue();
