@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -95,7 +97,7 @@ public final class HomeUiState {
     public HomeUiState(byte[] marker) {
         // Each call allocates its own 1x1 ARGB_8888 bitmap, so two initial states never share a
         // Bitmap object. selectedTabIndex starts at -2, so selecting tab 0 is a change.
-        this(mvw.a_2, -2, PreviewState.STATE_UNKNOWN, false, false, ConfigProto.DEFAULT_INSTANCE, 0, Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888), -16776961, false, false, false, false, null, null, false, false, 0L, false, false, "", "", new LinkedHashMap(), new LinkedHashMap(), mvx.a_2, CustomizationUiUtils.buildPackIcon(PackIcon.DEFAULT_INSTANCE.newBuilder()), false, new LinkedHashMap(), "", false, false, IconErrorCode.UNSPECIFIED, false, mvx.a_2);
+        this(CollectionsKt.emptyList(), -2, PreviewState.STATE_UNKNOWN, false, false, ConfigProto.DEFAULT_INSTANCE, 0, Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888), -16776961, false, false, false, false, null, null, false, false, 0L, false, false, "", "", new LinkedHashMap(), new LinkedHashMap(), MapsKt.emptyMap(), CustomizationUiUtils.buildPackIcon(PackIcon.DEFAULT_INSTANCE.newBuilder()), false, new LinkedHashMap(), "", false, false, IconErrorCode.UNSPECIFIED, false, MapsKt.emptyMap());
     }
 
     @Override
@@ -110,7 +112,7 @@ public final class HomeUiState {
         }
         HomeUiState homeUiState = (HomeUiState) obj;
         // Compares all 34 fields, including both private flags; enums and primitives use ==,
-        // references go through mzi.e.
+        // references go through Intrinsics.areEqual.
         if (!Intrinsics.areEqual(this.packUiDataList, homeUiState.packUiDataList) || this.selectedTabIndex != homeUiState.selectedTabIndex || this.previewUiReadyState != homeUiState.previewUiReadyState || this.hasPreviewUiReadyStateFlowEmittedOnce != homeUiState.hasPreviewUiReadyStateFlowEmittedOnce || this.hasPackListFlowEmittedOnce != homeUiState.hasPackListFlowEmittedOnce || !Intrinsics.areEqual(this.pack, homeUiState.pack) || this.downloadProgress != homeUiState.downloadProgress || !Intrinsics.areEqual(this.noThemeBitmap, homeUiState.noThemeBitmap) || this.noThemePrimaryColor != homeUiState.noThemePrimaryColor || this.shouldShowThirdPartyGradient != homeUiState.shouldShowThirdPartyGradient || this.isApplied != homeUiState.isApplied || this.isUndoing != homeUiState.isUndoing || this.showDownloadFailedDialog != homeUiState.showDownloadFailedDialog || !Intrinsics.areEqual(this.downloadingPack, homeUiState.downloadingPack) || !Intrinsics.areEqual(this.previousDownloadingPack, homeUiState.previousDownloadingPack) || this.showTosDialog != homeUiState.showTosDialog || this.showPreviewDownloadFailedDialog != homeUiState.showPreviewDownloadFailedDialog || this.appliedPackId != homeUiState.appliedPackId || this.showWaitWiFiDialog != homeUiState.showWaitWiFiDialog || this.showDeletePackDialog != homeUiState.showDeletePackDialog || !Intrinsics.areEqual(this.applyPackSmallThumbnail, homeUiState.applyPackSmallThumbnail) || !Intrinsics.areEqual(this.applyPackLargeThumbnail, homeUiState.applyPackLargeThumbnail) || !Intrinsics.areEqual(this.smallPreviewPathMap, homeUiState.smallPreviewPathMap) || !Intrinsics.areEqual(this.largePreviewPathMap, homeUiState.largePreviewPathMap) || !Intrinsics.areEqual(this.isVideoPathMap, homeUiState.isVideoPathMap) || !Intrinsics.areEqual(this.packSettings, homeUiState.packSettings) || this.showExpiringPackTooltip != homeUiState.showExpiringPackTooltip || !Intrinsics.areEqual(this.expiringPackIdDescriptionMap, homeUiState.expiringPackIdDescriptionMap) || !Intrinsics.areEqual(this.comingSoonPageString, homeUiState.comingSoonPageString) || this.downloadPackSuccess != homeUiState.downloadPackSuccess || this.generateIconSuccess != homeUiState.generateIconSuccess || this.generateIconErrorCode != homeUiState.generateIconErrorCode || this.showDownloadFailedDialogRetry != homeUiState.showDownloadFailedDialogRetry || !Intrinsics.areEqual(this.translationMap, homeUiState.translationMap)) {
             return false;
         }
@@ -124,37 +126,37 @@ public final class HomeUiState {
         int result = this.packUiDataList.hashCode();
         result = result * 31 + this.selectedTabIndex;
         result = result * 31 + this.previewUiReadyState.hashCode();
-        result = result * 31 + HashCodes.hashBoolean(this.hasPreviewUiReadyStateFlowEmittedOnce);
-        result = result * 31 + HashCodes.hashBoolean(this.hasPackListFlowEmittedOnce);
+        result = result * 31 + Boolean.hashCode(this.hasPreviewUiReadyStateFlowEmittedOnce);
+        result = result * 31 + Boolean.hashCode(this.hasPackListFlowEmittedOnce);
         result = result * 31 + this.pack.hashCode();
         result = result * 31 + this.downloadProgress;
         result = result * 31 + this.noThemeBitmap.hashCode();
         result = result * 31 + this.noThemePrimaryColor;
-        result = result * 31 + HashCodes.hashBoolean(this.shouldShowThirdPartyGradient);
-        result = result * 31 + HashCodes.hashBoolean(this.isApplied);
-        result = result * 31 + HashCodes.hashBoolean(this.isUndoing);
-        result = result * 31 + HashCodes.hashBoolean(this.showDownloadFailedDialog);
+        result = result * 31 + Boolean.hashCode(this.shouldShowThirdPartyGradient);
+        result = result * 31 + Boolean.hashCode(this.isApplied);
+        result = result * 31 + Boolean.hashCode(this.isUndoing);
+        result = result * 31 + Boolean.hashCode(this.showDownloadFailedDialog);
         // These two are null in the initial state, hence the 0 fallback.
         result = result * 31 + (this.downloadingPack == null ? 0 : this.downloadingPack.hashCode());
         result = result * 31 + (this.previousDownloadingPack == null ? 0 : this.previousDownloadingPack.hashCode());
-        result = result * 31 + HashCodes.hashBoolean(this.showTosDialog);
-        result = result * 31 + HashCodes.hashBoolean(this.showPreviewDownloadFailedDialog);
-        result = result * 31 + HashCodes.hashLong(this.appliedPackId);
-        result = result * 31 + HashCodes.hashBoolean(this.showWaitWiFiDialog);
-        result = result * 31 + HashCodes.hashBoolean(this.showDeletePackDialog);
+        result = result * 31 + Boolean.hashCode(this.showTosDialog);
+        result = result * 31 + Boolean.hashCode(this.showPreviewDownloadFailedDialog);
+        result = result * 31 + Long.hashCode(this.appliedPackId);
+        result = result * 31 + Boolean.hashCode(this.showWaitWiFiDialog);
+        result = result * 31 + Boolean.hashCode(this.showDeletePackDialog);
         result = result * 31 + this.applyPackSmallThumbnail.hashCode();
         result = result * 31 + this.applyPackLargeThumbnail.hashCode();
         result = result * 31 + this.smallPreviewPathMap.hashCode();
         result = result * 31 + this.largePreviewPathMap.hashCode();
         result = result * 31 + this.isVideoPathMap.hashCode();
         result = result * 31 + this.packSettings.hashCode();
-        result = result * 31 + HashCodes.hashBoolean(this.showExpiringPackTooltip);
+        result = result * 31 + Boolean.hashCode(this.showExpiringPackTooltip);
         result = result * 31 + this.expiringPackIdDescriptionMap.hashCode();
         result = result * 31 + this.comingSoonPageString.hashCode();
-        result = result * 31 + HashCodes.hashBoolean(this.downloadPackSuccess);
-        result = result * 31 + HashCodes.hashBoolean(this.generateIconSuccess);
+        result = result * 31 + Boolean.hashCode(this.downloadPackSuccess);
+        result = result * 31 + Boolean.hashCode(this.generateIconSuccess);
         result = result * 31 + this.generateIconErrorCode.hashCode();
-        result = result * 31 + HashCodes.hashBoolean(this.showDownloadFailedDialogRetry);
+        result = result * 31 + Boolean.hashCode(this.showDownloadFailedDialogRetry);
         return result * 31 + this.translationMap.hashCode();
     }
 
