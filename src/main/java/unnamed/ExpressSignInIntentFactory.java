@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector.ExpressSignInActivity;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ExpressSignInIntentFactory implements IntentSource, IntentProvider {
@@ -17,7 +18,7 @@ public final class ExpressSignInIntentFactory implements IntentSource, IntentPro
     public final ListenableFuture createIntent(SignInRequest request) {
         Intent intent = new Intent(context, ExpressSignInActivity.class);
 
-        ListenableFuture refactor = FutureUtils.immediateFuture(intent);
+        ListenableFuture refactor = Futures.immediateFuture(intent);
         return refactor;
     }
 }

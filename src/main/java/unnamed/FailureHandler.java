@@ -3,6 +3,9 @@ package unnamed;
 import android.os.SystemClock;
 import android.util.Log;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FailureHandler implements OnFailureListener {
     // Selects which of the merged failure callbacks this instance runs.
@@ -20,12 +23,12 @@ public final class FailureHandler implements OnFailureListener {
             case 0:
                 ((LoggingApi)((LoggingApi)UserConsentSideChannelProvider.logger.atWarning()).withCause(exception).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/logging/userconsent/impl/UserConsentSideChannelProviderImpl", "syncElCapitanReviewState$lambda$2", 155, "UserConsentSideChannelProviderImpl.kt")).log("Failed to sync El Capitan reviewed version");
                 UserConsentSideChannelProvider reviewProvider = (UserConsentSideChannelProvider)this.target;
-                CoroutineBuilders.launch(reviewProvider.scope, null, 0, new DailySyncLambda(reviewProvider, (Continuation) null, 8, (byte[]) null), 3);
+                BuildersKt.launch(reviewProvider.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DailySyncLambda(reviewProvider, (Continuation) null, 8, (byte[]) null));
                 return;
             case 1:
                 ((LoggingApi)((LoggingApi)UserConsentSideChannelProvider.logger.atWarning()).withCause(exception).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/logging/userconsent/impl/UserConsentSideChannelProviderImpl", "syncUserConsentState$lambda$2", 0x71, "UserConsentSideChannelProviderImpl.kt")).log("Failed to sync user consent state");
                 UserConsentSideChannelProvider consentProvider = (UserConsentSideChannelProvider)this.target;
-                CoroutineBuilders.launch(consentProvider.scope, null, 0, new DailySyncLambda(consentProvider, (Continuation) null, 11, (int[]) null), 3);
+                BuildersKt.launch(consentProvider.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DailySyncLambda(consentProvider, (Continuation) null, 11, (int[]) null));
                 return;
             case 2:
                 if(exception instanceof ResultException) {

@@ -3,7 +3,9 @@ package unnamed;
 import android.net.Uri;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -30,11 +32,11 @@ public final class FailureRecoveryFunction implements AsyncFunction {
                     Pattern pattern = FileDownloader.pattern;
                     // The IOException is kept as the cause, so callers see DownloadException and
                     // can still reach the original error.
-                    return FutureUtils.immediateFailedFuture(new DownloadException(iOException));
+                    return Futures.immediateFailedFuture(new DownloadException(iOException));
                 case 1:
                     IOException iOException2 = (IOException) obj;
                     Pattern pattern2 = FileDownloader.pattern;
-                    return FutureUtils.immediateFailedFuture(new DownloadException(iOException2));
+                    return Futures.immediateFailedFuture(new DownloadException(iOException2));
                 case 2:
                     FetchResult fetchResult = (FetchResult) obj;
                     Pattern pattern3 = FileDownloader.pattern;
@@ -42,7 +44,7 @@ public final class FailureRecoveryFunction implements AsyncFunction {
                     // HTTP 416 (Range Not Satisfiable) resolves to 0. Every other status fails
                     // with DownloadException.
                     if (fetchResult.response.statusCode == 416) {
-                        return FutureUtils.immediateFuture(0L);
+                        return Futures.immediateFuture(0L);
                     }
                     throw new DownloadException(fetchResult);
                 case 3:
@@ -69,18 +71,18 @@ public final class FailureRecoveryFunction implements AsyncFunction {
                     if (code != 17 && code != 20 && code != 31003) {
                         throw codedException;
                     }
-                    return Immediates.VOID;
+                    return Futures.immediateVoidFuture();
                 case 5:
                     DownloadLogger.warn((IOException) obj, "%s: IOException while adding group for download", "MobileDataDownload");
                     // An IOException becomes a false result instead of a failed future.
-                    return FutureUtils.immediateFuture(false);
+                    return Futures.immediateFuture(false);
                 case 6:
                     ItemPair itemPair = (ItemPair) obj;
                     // The pair is ignored: this always reports success.
-                    return FutureUtils.immediateFuture(Status.SUCCESS);
+                    return Futures.immediateFuture(Status.SUCCESS);
                 case 7:
                     DownloadLogger.error((Exception) obj, "%s: Failed to cleanup metadata", "Offroad2FileDownloader");
-                    return Immediates.VOID;
+                    return Futures.immediateVoidFuture();
                 case 8:
                     IOException iOException3 = (IOException) obj;
                     NetworkExceptionBuilder networkExceptionBuilderNewBuilder = NetworkException2.newBuilder();
@@ -88,30 +90,30 @@ public final class FailureRecoveryFunction implements AsyncFunction {
                     networkExceptionBuilderNewBuilder.cause = iOException3;
                     // The original exception is kept as the cause under the group-metadata error
                     // code.
-                    return FutureUtils.immediateFailedFuture(networkExceptionBuilderNewBuilder.build());
+                    return Futures.immediateFailedFuture(networkExceptionBuilderNewBuilder.build());
                 case 9:
                     Boolean bool4 = (Boolean) obj;
-                    return Immediates.VOID;
+                    return Futures.immediateVoidFuture();
                 case 10:
                     Boolean bool5 = (Boolean) obj;
-                    return Immediates.VOID;
+                    return Futures.immediateVoidFuture();
                 case 11:
                     List list = (List) obj;
                     // The transform runs on the direct executor, on the thread that completes the
                     // list future.
-                    return DataSeedUtil.wrapIterable(list).transform(new FailureHandler(17), DirectExecutor.INSTANCE);
+                    return DataSeedUtil.wrapIterable(list).transform(new FailureHandler(17), MoreExecutors.directExecutor());
                 case 12:
                     Exception exc = (Exception) obj;
                     DownloadLogger.warn(exc, "%s: GC failed", "MDDManager");
-                    return Immediates.VOID;
+                    return Futures.immediateVoidFuture();
                 case 13:
                     Boolean bool7 = (Boolean) obj;
-                    return Immediates.VOID;
+                    return Futures.immediateVoidFuture();
                 case 14:
                     ConnectionType connectionType = ConnectionType.fromNumber(((ConnectionInfo) obj).type);
                     // Type numbers with no matching ConnectionType resolve to NONE instead of
                     // null.
-                    return FutureUtils.immediateFuture(connectionType == null ? ConnectionType.NONE : connectionType);
+                    return Futures.immediateFuture(connectionType == null ? ConnectionType.NONE : connectionType);
                 case 15:
                     Boolean bool8 = (Boolean) obj;
                     SharedFilesException sharedFilesException = new SharedFilesException(0);
@@ -123,20 +125,20 @@ public final class FailureRecoveryFunction implements AsyncFunction {
                     throw new IOException("failed to save sharedFilesMetadata", sharedFilesException);
                 case 16:
                     SharedFilesException sharedFilesException2 = (SharedFilesException) obj;
-                    return FutureUtils.immediateFuture(null);
+                    return Futures.immediateFuture(null);
                 case 17:
                     AggregateException aggregateException = (AggregateException) obj;
-                    return Immediates.VOID;
+                    return Futures.immediateVoidFuture();
                 case 18:
                     Throwable th = (Throwable) obj;
                     NetworkExceptionBuilder networkExceptionBuilderNewBuilder2 = NetworkException2.newBuilder();
                     networkExceptionBuilderNewBuilder2.errorCode = ErrorCode.MANIFEST_CONFIG_HELPER_OVERRIDER_FAILURE_ERROR;
                     networkExceptionBuilderNewBuilder2.cause = th;
-                    return FutureUtils.immediateFailedFuture(networkExceptionBuilderNewBuilder2.build());
+                    return Futures.immediateFailedFuture(networkExceptionBuilderNewBuilder2.build());
                 case 19:
                     Uri uri = (Uri) obj;
                     // This branch always fails, whatever the URI.
-                    return FutureUtils.immediateFailedFuture(new IllegalStateException());
+                    return Futures.immediateFailedFuture(new IllegalStateException());
                 default:
                     // The input is rethrown as is. A non-Exception argument fails with
                     // ClassCastException instead.

@@ -10,6 +10,7 @@ import androidx.work.WorkerParameters;
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotTransmitter;
 
 import com.google.common.base.Optional;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.protobuf.ByteString;
@@ -162,7 +163,7 @@ public final class FlagCache {
         String tag = TaskTags.getTag(workerParameters);
         ElementsHolder eventMetric = (ElementsHolder) ((mkm) ((ValueHolder) parent).supplier).b();
         try {
-            FutureUtils.await(input);
+            Futures.getDone(input);
             eventMetric.recordEvent((String) target, tag, "success");
             eventMetric.recordLatency(duration.toMillis(), (String) target, tag, "success");
         } catch (CancellationException e) {
@@ -185,7 +186,7 @@ public final class FlagCache {
         return kjz.f(flagEnvironment.getFlagStore().fetch((String) this.source, name), new PropagateMapper(6), flagEnvironment.getExecutor());
     }
 
-    public final ListenableFuture writeSnapshot(FlagSnapshot flagSnapshot) {   return FutureUtils.submitAsync(new SwitchCallable(this, flagSnapshot, 8, null), ((FlagEnvironment) this.owner).getExecutor());
+    public final ListenableFuture writeSnapshot(FlagSnapshot flagSnapshot) {   return Futures.submitAsync(new SwitchCallable(this, flagSnapshot, 8, null), ((FlagEnvironment) this.owner).getExecutor());
     }
 
     /**

@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 import java.util.concurrent.ScheduledFuture;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives one decode pass. It brings the codec to a started state, then feeds extractor samples
@@ -32,7 +33,7 @@ public final class FrameDecodeRunnable implements Runnable {
                 try {
                     MediaCodec decoder = frameDecoder.codec;
                     if (decoder == null) {
-                        ObjectsUtil.checkInitialized("decoder");
+                        Intrinsics.throwUninitializedPropertyAccessException("decoder");
                         decoder = null;
                     }
 
@@ -56,7 +57,7 @@ public final class FrameDecodeRunnable implements Runnable {
                 case 6:
                     decoder = frameDecoder.codec;
                     if (decoder == null) {
-                        ObjectsUtil.checkInitialized("decoder");
+                        Intrinsics.throwUninitializedPropertyAccessException("decoder");
                         decoder = null;
                     }
 
@@ -77,14 +78,14 @@ public final class FrameDecodeRunnable implements Runnable {
                     frameDecoder.retryCount = 0;
                     decoder = frameDecoder.codec;
                     if (decoder == null) {
-                        ObjectsUtil.checkInitialized("decoder");
+                        Intrinsics.throwUninitializedPropertyAccessException("decoder");
                         decoder = null;
                     }
 
                     decoder.setCallback((MediaCodec.Callback) null);
                     decoder = frameDecoder.codec;
                     if (decoder == null) {
-                        ObjectsUtil.checkInitialized("decoder");
+                        Intrinsics.throwUninitializedPropertyAccessException("decoder");
                         decoder = null;
                     }
 
@@ -97,14 +98,14 @@ public final class FrameDecodeRunnable implements Runnable {
                     frameDecoder.setState(2);
                     decoder = frameDecoder.codec;
                     if (decoder == null) {
-                        ObjectsUtil.checkInitialized("decoder");
+                        Intrinsics.throwUninitializedPropertyAccessException("decoder");
                         decoder = null;
                     }
                     break;
                 default:
                     decoder = frameDecoder.codec;
                     if (decoder == null) {
-                        ObjectsUtil.checkInitialized("decoder");
+                        Intrinsics.throwUninitializedPropertyAccessException("decoder");
                         decoder = null;
                     }
             }
@@ -131,7 +132,7 @@ public final class FrameDecodeRunnable implements Runnable {
                 frameDecoder.pendingFrames.clear();
                 MediaCodec decoder = frameDecoder.codec;
                 if (decoder == null) {
-                    ObjectsUtil.checkInitialized("decoder");
+                    Intrinsics.throwUninitializedPropertyAccessException("decoder");
                     decoder = null;
                 }
 
@@ -166,7 +167,7 @@ public final class FrameDecodeRunnable implements Runnable {
 
                 MediaCodec decoder = frameDecoder.codec;
                 if (decoder == null) {
-                    ObjectsUtil.checkInitialized("decoder");
+                    Intrinsics.throwUninitializedPropertyAccessException("decoder");
                     decoder = null;
                 }
 
@@ -185,7 +186,7 @@ public final class FrameDecodeRunnable implements Runnable {
                 if (sampleSize < 0) {
                     decoder = frameDecoder.codec;
                     if (decoder == null) {
-                        ObjectsUtil.checkInitialized("decoder");
+                        Intrinsics.throwUninitializedPropertyAccessException("decoder");
                         decoder = null;
                     }
 
@@ -194,7 +195,7 @@ public final class FrameDecodeRunnable implements Runnable {
                 } else {
                     decoder = frameDecoder.codec;
                     if (decoder == null) {
-                        ObjectsUtil.checkInitialized("decoder");
+                        Intrinsics.throwUninitializedPropertyAccessException("decoder");
                         decoder = null;
                     }
 

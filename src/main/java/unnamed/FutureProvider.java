@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class FutureProvider implements BindingProvider {
     private final Binding sourceProvider;
 
@@ -8,7 +11,7 @@ public final class FutureProvider implements BindingProvider {
     }
 
     @Override
-    public final ContextFuture get() {
-        return FutureUtils.toFuture(((ContextProvider)this.sourceProvider).getContext());
+    public final ListenableFuture get() {
+        return Futures.immediateFuture(((ContextProvider)this.sourceProvider).getContext());
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import java.io.File;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bridges a Glide GIF download to a Deferred; a failure completes it with null.
@@ -42,11 +44,10 @@ public final class GifTarget extends GifTargetBase {
         String str = this.path;
         // On success the file and deferred go to a coroutine on helper.scope; deferred is not
         // completed here.
-        CoroutineBuilders.launch(
+        BuildersKt.launch(
                 this.scope,
                 helper.scope,
-                0,
-                new SuspendTaskLambda(this.deferred, file, str, null, 6),
-                2);
+                CoroutineStart.DEFAULT,
+                new SuspendTaskLambda(this.deferred, file, str, null, 6));
     }
 }

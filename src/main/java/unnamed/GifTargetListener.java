@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import java.io.File;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Hands a file load back to a suspended caller. On failure the caller resumes with null; on
@@ -47,6 +49,6 @@ public final class GifTargetListener extends ely {
       File file = (File)resource;
       String path = this.path;
       AsyncWorkLambda work = new AsyncWorkLambda(continuation, file, path, null, 10);
-      ObjectsUtil.launch(this.scope, this.gifHelper.dispatcher, 0, work, 2);
+      BuildersKt.launch(this.scope, this.gifHelper.dispatcher, CoroutineStart.DEFAULT, work);
    }
 }

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.SystemClock;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Delayed;
@@ -54,7 +55,7 @@ public final class HandlerScheduledExecutor extends ExecutorServiceBase implemen
     private void removeOnDone(ListenableFuture future, Runnable runnable) {
         // Kind 1 calls handler.removeCallbacks. DirectExecutor runs it on whichever thread
         // completes the future.
-        future.addListener(new TaskRunnable(this, runnable, 1), DirectExecutor.INSTANCE);
+        future.addListener(new TaskRunnable(this, runnable, 1), MoreExecutors.directExecutor());
     }
 
     @Override public ScheduledTaskFuture schedule(Runnable command, long delay, TimeUnit timeUnit) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import j$.util.Optional;
 
 import java.util.List;
@@ -270,7 +272,7 @@ public final class LambdaBlock implements Function1 {
                 final PendingResult result = ((SyncManager) source).sync((SyncCallback) payload, (String) query, params);
                 final SyncResultHandler handler = new SyncResultHandler(source, 2);
                 // The sync result is mapped by the handler on InlineExecutor.
-                return FutureUtils.transform(result, new FunctionAdapter(handler, 8), InlineExecutor.INSTANCE);
+                return Futures.transform(result, new FunctionAdapter(handler, 8), MoreExecutors.directExecutor());
             }
             case 12: {
                 final SyncParams params = (SyncParams) o;
@@ -313,7 +315,7 @@ public final class LambdaBlock implements Function1 {
                     final PendingResult result = resolver.resolve(new IntentRequest(intent));
                     final ScreenHost host = (ScreenHost) source;
                     final RequestOptions options = (RequestOptions) payload;
-                    return FutureUtils.transform(result, Callbacks.wrap(new AccountIntentHandler(flow, options, host)), InlineExecutor.INSTANCE);
+                    return Futures.transform(result, Callbacks.wrap(new AccountIntentHandler(flow, options, host)), MoreExecutors.directExecutor());
                 }
                 final AccountId defaultAccount = flow.defaultAccount;
                 final ScreenHost host = (ScreenHost) source;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.base.Suppliers;
 import java.io.IOException;
 import java.util.concurrent.Callable;
 
@@ -36,6 +37,6 @@ final class LazyDataStore implements DataStore {
     }
 
     public LazyDataStore(Context context, Callable callable, FileStoreOptions fileStoreOptions) {
-        this.delegate = Equality.lazy(new FileDataStoreProvider(this, callable, context, fileStoreOptions));
+        this.delegate = Suppliers.memoize(new FileDataStoreProvider(this, callable, context, fileStoreOptions));
     }
 }

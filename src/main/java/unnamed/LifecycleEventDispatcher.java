@@ -3,6 +3,10 @@ package unnamed;
 import android.view.View;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Reacts to lifecycle events of one of several targets, selected by {@code kind}. */
 public final class LifecycleEventDispatcher implements LifecycleEventListener {
@@ -56,7 +60,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventListener {
                 // Host state is recorded on every event, even while no graph is set.
                 navControllerState.hostLifecycleState = targetState;
                 if (navControllerState.graph != null) {
-                    for (LazyScope entry : (List<LazyScope>) CollectionUtils.toList(navControllerState.backQueue)) {
+                    for (LazyScope entry : (List<LazyScope>) CollectionsKt.toList(navControllerState.backQueue)) {
                         EntryLifecycleImpl entryLifecycle = entry.lifecycleImpl;
                         LazyScope navBackStackEntry = entryLifecycle.entry;
                         LifecycleState entryState = lifecycle.getTargetState();
@@ -98,10 +102,10 @@ public final class LifecycleEventDispatcher implements LifecycleEventListener {
                 HomeViewModel homeViewModel = (HomeViewModel) obj2;
                 TaskScope coroutineScope = homeViewModel.scope;
                 // Three jobs run on scope and one on uiScope.
-                CoroutineBuilders.launch(coroutineScope, null, 0, new WallpaperColorsLambda(homeViewModel, null), 3);
-                CoroutineBuilders.launch(coroutineScope, null, 0, new HomeViewModelTask(homeViewModel, (SuspendContinuation) null, 11, (boolean[][]) null), 3);
-                CoroutineBuilders.launch(coroutineScope, null, 0, new StateUpdateLambda(homeViewModel, null, 1, null), 3);
-                CoroutineBuilders.launch(homeViewModel.uiScope, null, 0, new HomeViewModelTask(homeViewModel, (SuspendContinuation) null, 8, (char[][]) null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WallpaperColorsLambda(homeViewModel, null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeViewModelTask(homeViewModel, (SuspendContinuation) null, 11, (boolean[][]) null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateLambda(homeViewModel, null, 1, null));
+                BuildersKt.launch(homeViewModel.uiScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeViewModelTask(homeViewModel, (SuspendContinuation) null, 8, (char[][]) null));
                 return;
             case 5:
                 if (lifecycle == LifecycleEvent.ON_STOP) {

@@ -1,9 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LinkTask implements Function0 {
     private final int mode;
@@ -69,7 +72,7 @@ public final class LinkTask implements Function0 {
                     pdvm.router.stop();
                 } else {
                     SoundPlayerImpl router = pdvm.router;
-                    CoroutineBuilders.launch(router.scope, null, 0, new PlaySoundCoroutine(router, url, null), 3);
+                    BuildersKt.launch(router.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaySoundCoroutine(router, url, null));
                 }
                 int idx = this.index;
                 ((SelectionState) this.parent).select(idx);

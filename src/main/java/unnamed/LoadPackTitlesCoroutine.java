@@ -12,6 +12,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -195,7 +196,7 @@ final class LoadPackTitlesCoroutine extends SuspendLambda
                             authGrants, packId, null, 8);
                     // The save runs on the context held by fallbackState's delegate, and its
                     // result is the count checked below.
-                    Object count = ObjectsUtil.withContext((CoroutineContext) authGrants.delegate, attest, this);
+                    Object count = BuildersKt.withContext((CoroutineContext) authGrants.delegate, attest, this);
                     if (count == suspended) return suspended;
                     int retryCount = ((Number) count).intValue();
                     if (retryCount < 3) {

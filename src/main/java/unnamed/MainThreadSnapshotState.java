@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,17 +13,17 @@ public final class MainThreadSnapshotState implements SnapshotState {
     private boolean loaded;
     private ProviderStore pendingState;
     private volatile Snapshot state;
-    private FrozenMap values;
+    private ImmutableMap values;
 
     public MainThreadSnapshotState(Map values, Snapshot state) {
         this.state = state;
-        this.values = Equality.copyOf(values);
+        this.values = ImmutableMap.copyOf(values);
     }
 
     @Override
     public final StoredValue getValue(String name, Function1 readValue) {
         MainThread.checkMainThread();
-        Object obj = CollectionUtils.getValue(this.values, name);
+        Object obj = MapsKt.getValue(this.values, name);
         // A name missing from the values throws NullPointerException.
         obj.getClass();
         StoredValue value = (StoredValue) obj;
@@ -48,7 +50,7 @@ public final class MainThreadSnapshotState implements SnapshotState {
         ProviderStore state = this.pendingState;
         // Throws NullPointerException when no update is pending, so check hasPendingUpdate first.
         state.getClass();
-        this.values = (FrozenMap) state.target;
+        this.values = (ImmutableMap) state.target;
         state.getClass();
         this.state = (Snapshot) state.source;
         this.loaded = false;
@@ -64,7 +66,7 @@ public final class MainThreadSnapshotState implements SnapshotState {
     @Override
     public final boolean update(Map values, Snapshot state) {
         MainThread.checkMainThread();
-        FrozenMap newValues = Equality.copyOf(values);
+        ImmutableMap newValues = ImmutableMap.copyOf(values);
         // After a read, new values wait in pendingState. A later update replaces an earlier
         // pending one.
         if (loaded) {

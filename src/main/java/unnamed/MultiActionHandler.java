@@ -5,9 +5,12 @@ import android.os.CancellationSignal;
 import com.google.protobuf.GeneratedMessageLite;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handler whose kind picks the action. target is cast per branch, so a mismatched kind and target
@@ -201,13 +204,13 @@ public final class MultiActionHandler implements Function1 {
                     UserConsentSideChannelProvider provider = (UserConsentSideChannelProvider) target;
                     CoroutineScope scope = provider.scope;
                     DailySyncLambda coroutine = new DailySyncLambda(provider, null, 9, (char[]) null);
-                    CoroutineBuilders.launch(scope, null, 0, coroutine, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 }
                 else {
                     UserConsentSideChannelProvider provider2 = (UserConsentSideChannelProvider) target;
                     CoroutineScope scope2 = provider2.scope;
                     DailySyncLambda coroutine2 = new DailySyncLambda(provider2, null, 10, (short[]) null);
-                    CoroutineBuilders.launch(scope2, null, 0, coroutine2, 3);
+                    BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine2);
                 }
                 return Unit.INSTANCE;
             }
@@ -226,7 +229,7 @@ public final class MultiActionHandler implements Function1 {
                 ThemeSuspendLambda launch = new ThemeSuspendLambda(provider, pth,null, 10);
                 // Launched regardless of the version logged above, and the helper itself is handed
                 // to the coroutine.
-                CoroutineBuilders.launch(scope, null, 0, launch, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launch);
                 return Unit.INSTANCE;
             }
             case 18 -> {
