@@ -1,25 +1,28 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleService;
 import com.google.android.apps.pixel.customizationbundle.tiktok.dataseed.DataSeedEndpointService;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public class HiltServiceBase extends cvz implements lkk {
+public class HiltServiceBase extends LifecycleService implements GeneratedComponentManagerHolder {
 
     private final Object componentLock = new Object();
 
-    private volatile ljz componentManager;
+    private volatile ServiceComponentManager componentManager;
     private boolean injected = false;
 
     @Override
-    public final Object A() {
-        return cd().A();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final ljz cd() {
+    public final ServiceComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ljz(this);
+                    componentManager = new ServiceComponentManager(this);
                 }
             }
         }
@@ -31,7 +34,7 @@ public class HiltServiceBase extends cvz implements lkk {
         // Field injection runs once, before the service itself is created.
         if (!injected) {
             injected = true;
-            A();
+            generatedComponent();
             ((DataSeedEndpointService) this).endpoint = DataSeedEndpointFactory.newInstance();
         }
         super.onCreate();

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleService;
 import com.google.android.apps.pixel.customizationbundle.tiktok.packuseraction.downloadaction.PackUserDownloadActionForegroundService;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public class InjectableService extends cxt implements ltx
+public class InjectableService extends LifecycleService implements GeneratedComponentManagerHolder
 {
-    private volatile ltl componentManager;
+    private volatile ServiceComponentManager componentManager;
     private final Object lock;
     private boolean injected;
 
@@ -14,18 +17,18 @@ public class InjectableService extends cxt implements ltx
     }
 
     @Override
-    public final Object A() {
-        return ca().A();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final ltl ca() {
-        // Double-checked locking on a volatile field. At most one ltl is created, and readers
+    public final ServiceComponentManager componentManager() {
+        // Double-checked locking on a volatile field. At most one ServiceComponentManager is created, and readers
         // outside the lock see it fully built.
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ltl(this);
+                    componentManager = new ServiceComponentManager(this);
                 }
             }
         }
@@ -38,7 +41,7 @@ public class InjectableService extends cxt implements ltx
         // throws ClassCastException unless this is a PackUserDownloadActionForegroundService.
         if (!injected) {
             injected = true;
-            A();
+            generatedComponent();
             ((PackUserDownloadActionForegroundService) this).injectedDependency = ServiceDependencies.provide();
         }
         super.onCreate();

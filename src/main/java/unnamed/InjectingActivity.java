@@ -1,24 +1,27 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public class InjectingActivity extends BaseActivity implements lkk {
+public class InjectingActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     private volatile ljc injector;
     private final Object lock = new Object();
     public boolean injected = false;
 
     public InjectingActivity() {
-        t(new InjectOnContextListener(this, 3));
+        addOnContextAvailableListener(new InjectOnContextListener(this, 3));
     }
 
     @Override
-    public final Object A() {
-        return cd().A();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final cxe D() {
-        return lxk.ak(this, super.D());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected ljc createInjector() {
@@ -28,17 +31,17 @@ public class InjectingActivity extends BaseActivity implements lkk {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        cd().e();
+        componentManager().e();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        cd().d();
+        componentManager().d();
     }
 
     @Override
-    public final ljc cd() {
+    public final ljc componentManager() {
         if (this.injector == null) {
             synchronized (this.lock) {
                 if (this.injector == null) {

@@ -1,18 +1,14 @@
 package unnamed;
 
 import com.google.android.apps.pixel.customizationbundle.tiktok.CustomizationPack_Application;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 public class InjectingApplication extends BaseApplication {
     private boolean injected = false;
-    private final lji lifecycle = new lji(new AppComponentSupplier(this));
+    private final ApplicationComponentManager lifecycle = new ApplicationComponentManager(new AppComponentSupplier(this));
 
     @Override
-    public final lji getLifecycle() {
-        return this.lifecycle;
-    }
-
-    @Override
-    public final lkj cd() {
+    public final ApplicationComponentManager componentManager() {
         return this.lifecycle;
     }
 
@@ -20,10 +16,10 @@ public class InjectingApplication extends BaseApplication {
     public void onCreate() {
         if (!this.injected) {
             this.injected = true;
-            Object component = A();
+            Object component = generatedComponent();
             BaseApplication application = (CustomizationPack_Application) this;
             AppComponent appComponent = (AppComponent) component;
-            application.registry = (Registry) appComponent.bgProvider.b();
+            application.registry = (Registry) appComponent.bgProvider.get();
             application.settingsBinding = appComponent.settingsBinding;
         }
         super.onCreate();
