@@ -10,13 +10,15 @@ import androidx.work.WorkerParameters;
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotTransmitter;
 
 import com.google.common.base.Optional;
+import com.google.common.base.Suppliers;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import j$.time.Duration;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.time.Duration;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -26,6 +28,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import java.util.logging.Level;
 import java.util.regex.Pattern;
+import kotlin.Lazy;
 
 /**
  * Five untyped fields whose meaning depends on which constructor ran. Each method casts them to
@@ -49,8 +52,8 @@ public final class FlagCache {
      */
     public FlagCache(Context context, Optional optional, SuppliedExecutor supplier, ClearcutMetricSnapshotTransmitter transmitter) {
         this.target = context;
-        this.source = kcs.aN(new ContextSupplier(context, 19));
-        this.enabled = ((Boolean) optional.get(false)).booleanValue();
+        this.source = Suppliers.memoize(new ContextSupplier(context, 19));
+        this.enabled = ((Boolean) optional.or(false)).booleanValue();
         this.owner = supplier;
         this.dependency = transmitter;
     }
@@ -83,7 +86,7 @@ public final class FlagCache {
      * Used by recordTransmission, which needs target to be the package-name String.
      */
     public FlagCache(Optional optional, Optional optional2, ListeningExecutorService executor, Optional optional3, Context context) {
-        this.enabled = ((Boolean) optional.get(false)).booleanValue();
+        this.enabled = ((Boolean) optional.or(false)).booleanValue();
         this.source = optional2;
         this.owner = executor;
         this.dependency = optional3;
@@ -94,7 +97,7 @@ public final class FlagCache {
      * Used by FlagCacheFactory. The getClass calls reject null arguments at construction rather
      * than at first use.
      */
-    public FlagCache(boolean enabled, mkm supplier, ListeningExecutorService executor, ConfigSource configSource, Context context) {
+    public FlagCache(boolean enabled, Lazy supplier, ListeningExecutorService executor, ConfigSource configSource, Context context) {
         supplier.getClass();
         executor.getClass();
         configSource.getClass();
@@ -114,7 +117,7 @@ public final class FlagCache {
     public final ListenableFuture fetchFlagValue(String name, int i) {
         name.getClass();
         if (!this.enabled) {
-            return klv.a;
+            return Futures.immediateVoidFuture();
         }
         ListenableFuture config = ((ConfigSource) this.dependency).get();
         return FuturePropagator.transformAsync(config, new AsyncCallbackAdapter(new FetchFlagCallable(this, name, i, 3), 14), (Executor) this.source);
@@ -127,7 +130,7 @@ public final class FlagCache {
     public final ListenableFuture scheduleFetch(ListenableFuture future, String name, int i, Duration duration) {
         name.getClass();
         if (!this.enabled) {
-            return klv.a;
+            return Futures.immediateVoidFuture();
         }
         ListenableFuture config = ((ConfigSource) this.dependency).get();
         return FuturePropagator.transformAsync(config, new AsyncCallbackAdapter(new ScheduleFetchCallable(this, future, name, i, duration, 0), 13), (Executor) this.source);
@@ -161,7 +164,7 @@ public final class FlagCache {
     public final void recordTransmission(ListenableFuture input, WorkerParameters workerParameters, Duration duration) {
         Object parent = this.source;
         String tag = TaskTags.getTag(workerParameters);
-        ElementsHolder eventMetric = (ElementsHolder) ((mkm) ((ValueHolder) parent).supplier).b();
+        ElementsHolder eventMetric = (ElementsHolder) ((Lazy) ((ValueHolder) parent).supplier).getValue();
         try {
             Futures.getDone(input);
             eventMetric.recordEvent((String) target, tag, "success");
@@ -183,7 +186,7 @@ public final class FlagCache {
      */
     public final ListenableFuture fetchRemote(String name) {
         FlagEnvironment flagEnvironment = (FlagEnvironment) this.owner;
-        return kjz.f(flagEnvironment.getFlagStore().fetch((String) this.source, name), new PropagateMapper(6), flagEnvironment.getExecutor());
+        return Futures.transform(flagEnvironment.getFlagStore().fetch((String) this.source, name), new PropagateMapper(6), flagEnvironment.getExecutor());
     }
 
     public final ListenableFuture writeSnapshot(FlagSnapshot flagSnapshot) {   return Futures.submitAsync(new SwitchCallable(this, flagSnapshot, 8, null), ((FlagEnvironment) this.owner).getExecutor());
@@ -250,7 +253,7 @@ public final class FlagCache {
                         } catch (FileNotFoundException notFound) {
                             Logging.log(Level.INFO, ((FlagEnvironment) this.owner).getExecutor(), "Shared storage file not found for %s", this.source);
                             loadResult = new LoadResult(null, new ResultInfo(8));
-                        } catch (ldn e) {
+                        } catch (InvalidProtocolBufferException e) {
                             Logging.logWithCause(Level.SEVERE, ((FlagEnvironment) this.owner).getExecutor(), e,
                                     "Failed to parse snapshot from shared storage for %s", this.source);
                             loadResult = new LoadResult(null, new ResultInfo(9));
@@ -302,21 +305,21 @@ public final class FlagCache {
      * NullPointerException.
      */
     public static FlagSnapshot toProto(Response2 response) {
-        lcq builder = FlagSnapshot.DEFAULT_INSTANCE.l();
+        GeneratedMessageLite.Builder builder = FlagSnapshot.DEFAULT_INSTANCE.createBuilder();
         if (response == null) {
-            return (FlagSnapshot) builder.p();
+            return (FlagSnapshot) builder.build();
         }
         Iterator iterator = ((Iterable) response.f).iterator();
 
         while(iterator.hasNext()) {
             ResponseFlag flag = (ResponseFlag)iterator.next();
-            lcq entryBuilder = FlagEntry.DEFAULT_INSTANCE.l();
+            GeneratedMessageLite.Builder entryBuilder = FlagEntry.DEFAULT_INSTANCE.createBuilder();
             String name = flag.e;
-            if (!entryBuilder.b.C()) {
-                entryBuilder.s();
+            if (!entryBuilder.instance.isMutable()) {
+                entryBuilder.copyOnWriteInternal();
             }
 
-            FlagEntry message = (FlagEntry)entryBuilder.b;
+            FlagEntry message = (FlagEntry)entryBuilder.instance;
             name.getClass();
             message.b |= 1;
             message.e = name;
@@ -327,12 +330,12 @@ public final class FlagCache {
             }
 
             // Each value is taken only when flag.c matches the expected kind. Otherwise the zero,
-            // false, empty string or lbv.d default is stored.
+            // false, empty string or ByteString.EMPTY default is stored.
             long longValue = 0L;
             boolean booleanValue = false;
             double doubleValue = 0.0;
             String stringValue = "";
-            ByteString bytesValue = ByteString.d;
+            ByteString bytesValue = ByteString.EMPTY;
             // Types 1 to 4 map to cases 0 to 3. Only 5 reaches the bytes branch, and any other
             // value throws IllegalStateException.
             switch (flagType - 1) {
@@ -341,11 +344,11 @@ public final class FlagCache {
                         longValue = (Long)flag.d;
                     }
 
-                    if (!entryBuilder.b.C()) {
-                        entryBuilder.s();
+                    if (!entryBuilder.instance.isMutable()) {
+                        entryBuilder.copyOnWriteInternal();
                     }
 
-                    FlagEntry longEntry = (FlagEntry)entryBuilder.b;
+                    FlagEntry longEntry = (FlagEntry)entryBuilder.instance;
                     longEntry.c = 2;
                     longEntry.d = longValue;
                     break;
@@ -354,11 +357,11 @@ public final class FlagCache {
                         booleanValue = (Boolean)flag.d;
                     }
 
-                    if (!entryBuilder.b.C()) {
-                        entryBuilder.s();
+                    if (!entryBuilder.instance.isMutable()) {
+                        entryBuilder.copyOnWriteInternal();
                     }
 
-                    FlagEntry booleanEntry = (FlagEntry)entryBuilder.b;
+                    FlagEntry booleanEntry = (FlagEntry)entryBuilder.instance;
                     booleanEntry.c = 3;
                     booleanEntry.d = booleanValue;
                     break;
@@ -367,11 +370,11 @@ public final class FlagCache {
                         doubleValue = (Double)flag.d;
                     }
 
-                    if (!entryBuilder.b.C()) {
-                        entryBuilder.s();
+                    if (!entryBuilder.instance.isMutable()) {
+                        entryBuilder.copyOnWriteInternal();
                     }
 
-                    FlagEntry doubleEntry = (FlagEntry)entryBuilder.b;
+                    FlagEntry doubleEntry = (FlagEntry)entryBuilder.instance;
                     doubleEntry.c = 4;
                     doubleEntry.d = doubleValue;
                     break;
@@ -380,11 +383,11 @@ public final class FlagCache {
                         stringValue = (String)flag.d;
                     }
 
-                    if (!entryBuilder.b.C()) {
-                        entryBuilder.s();
+                    if (!entryBuilder.instance.isMutable()) {
+                        entryBuilder.copyOnWriteInternal();
                     }
 
-                    FlagEntry stringEntry = (FlagEntry)entryBuilder.b;
+                    FlagEntry stringEntry = (FlagEntry)entryBuilder.instance;
                     stringValue.getClass();
                     stringEntry.c = 5;
                     stringEntry.d = stringValue;
@@ -398,71 +401,71 @@ public final class FlagCache {
                         bytesValue = (ByteString)flag.d;
                     }
 
-                    if (!entryBuilder.b.C()) {
-                        entryBuilder.s();
+                    if (!entryBuilder.instance.isMutable()) {
+                        entryBuilder.copyOnWriteInternal();
                     }
 
-                    FlagEntry bytesEntry = (FlagEntry)entryBuilder.b;
+                    FlagEntry bytesEntry = (FlagEntry)entryBuilder.instance;
                     bytesValue.getClass();
                     bytesEntry.c = 6;
                     bytesEntry.d = bytesValue;
             }
 
-            FlagEntry flagEntry = (FlagEntry)entryBuilder.p();
-            if (!builder.b.C()) {
-                builder.s();
+            FlagEntry flagEntry = (FlagEntry)entryBuilder.build();
+            if (!builder.instance.isMutable()) {
+                builder.copyOnWriteInternal();
             }
 
-            FlagSnapshot sharedSnapshot = (FlagSnapshot)builder.b;
+            FlagSnapshot sharedSnapshot = (FlagSnapshot)builder.instance;
             flagEntry.getClass();
             Internal.ProtobufList entries = sharedSnapshot.g;
-            if (!entries.c()) {
-                sharedSnapshot.g = GeneratedMessageLite.q(entries);
+            if (!entries.isModifiable()) {
+                sharedSnapshot.g = GeneratedMessageLite.mutableCopy(entries);
             }
 
             sharedSnapshot.g.add(flagEntry);
         }
 
         String etag = response.e;
-        if (!builder.b.C()) {
-            builder.s();
+        if (!builder.instance.isMutable()) {
+            builder.copyOnWriteInternal();
         }
 
-        FlagSnapshot sharedSnapshot = (FlagSnapshot)builder.b;
+        FlagSnapshot sharedSnapshot = (FlagSnapshot)builder.instance;
         etag.getClass();
         sharedSnapshot.b |= 4;
         sharedSnapshot.e = etag;
         String account = response.c;
-        if (!builder.b.C()) {
-            builder.s();
+        if (!builder.instance.isMutable()) {
+            builder.copyOnWriteInternal();
         }
 
-        sharedSnapshot = (FlagSnapshot)builder.b;
+        sharedSnapshot = (FlagSnapshot)builder.instance;
         account.getClass();
         sharedSnapshot.b |= 1;
         sharedSnapshot.c = account;
         long timestamp = response.i;
-        if (!builder.b.C()) {
-            builder.s();
+        if (!builder.instance.isMutable()) {
+            builder.copyOnWriteInternal();
         }
 
-        sharedSnapshot = (FlagSnapshot)builder.b;
+        sharedSnapshot = (FlagSnapshot)builder.instance;
         sharedSnapshot.b |= 8;
         sharedSnapshot.f = timestamp;
         // The token is copied only when bit 2 of response.b is set. Otherwise that snapshot field
         // stays unset.
         if ((response.b & 2) != 0) {
             ByteString token = response.d;
-            if (!builder.b.C()) {
-                builder.s();
+            if (!builder.instance.isMutable()) {
+                builder.copyOnWriteInternal();
             }
 
-            sharedSnapshot = (FlagSnapshot)builder.b;
+            sharedSnapshot = (FlagSnapshot)builder.instance;
             token.getClass();
             sharedSnapshot.b |= 2;
             sharedSnapshot.d = token;
         }
 
-        return (FlagSnapshot)builder.p();
+        return (FlagSnapshot)builder.build();
     }
 }

@@ -7,9 +7,8 @@ import android.text.TextUtils;
 
 import com.google.common.base.Optional;
 import com.google.protobuf.GeneratedMessageLite;
-import j$.util.Collection$_EL;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.regex.Pattern;
@@ -335,7 +334,7 @@ public final class FunctionDispatcher implements Mapper {
                 // The builder is the delegate, so every call on this instance uses the same one.
                 return ((EntryListBuilder) this.delegate).build();
             case 16:
-                Stream streamStream = Collection$_EL.stream((List) obj);
+                Stream streamStream = ((List) obj).stream();
                 ThemeMapFunction themeMapFunction = new ThemeMapFunction(this.delegate, 2);
                 Collector collector = ImmutableListCollector.COLLECTOR;
                 ObjectFactory objectFactory = new ObjectFactory(6);

@@ -8,8 +8,16 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import com.google.common.base.Optional;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ExecutionSequencer;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import j$.util.DesugarCollections;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protobuf.GeneratedMessageLite;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -68,11 +76,11 @@ public final class IcingHolder {
     // Samples one in every n calls; a zero or negative interval never samples.
     public final ListenableFuture maybeSample(long n, Optional config) {
         if (n == 0L) {
-            return ihw.ap(jpw.a);
+            return Futures.immediateFuture(Optional.absent());
         }
         if (n < 0L) {
             LogUtils.log("Bad sample interval (negative number): %d", n);
-            return ihw.ap(jpw.a);
+            return Futures.immediateFuture(Optional.absent());
         }
         // When config sampling is on and a config is present, the decision comes from the loaded
         // config with interval n instead of the local random draw.
@@ -81,7 +89,7 @@ public final class IcingHolder {
             SamplingConfigProvider configHandle = (SamplingConfigProvider) config.c();
             return FutureChainer.from(configHandle.loadConfig()).transform(
                 new IntervalSampleFunction(n),
-                kkw.INSTANCE
+                MoreExecutors.directExecutor()
             );
         }
         // Samples when the random long is a multiple of n. Java's % keeps the dividend's sign, so
@@ -90,22 +98,22 @@ public final class IcingHolder {
                 ((Random)this.value).nextLong(),
                 n
             ))
-            return ihw.ap(jpw.a);
-        lcq builder =
-            SamplingResult.DEFAULT_INSTANCE.l();
-        if (!builder.b.C()) {
-            builder.s();
+            return Futures.immediateFuture(Optional.absent());
+        GeneratedMessageLite.Builder builder =
+            SamplingResult.DEFAULT_INSTANCE.createBuilder();
+        if (!builder.instance.isMutable()) {
+            builder.copyOnWriteInternal();
         }
         SamplingResult extendedDocument =
-            (SamplingResult) builder.b;
+            (SamplingResult) builder.instance;
         // Sets the lowest bit of b together with c = false before the result is built.
         extendedDocument.b |= 1;
         extendedDocument.c = false;
-        return ihw.ap(Optional.i((SamplingResult) builder.p()));
+        return Futures.immediateFuture(Optional.of((SamplingResult) builder.build()));
     }
 
     public final DownloadFlags getConfigView() {
-        return (DownloadFlags) ((jrp) this.value).cF();
+        return (DownloadFlags) ((Supplier) this.value).get();
     }
 
     // Follows the cause chain for at most five levels.
@@ -175,8 +183,8 @@ public final class IcingHolder {
             ProcessingException.class;
         FetchResultFunction obj =
             new FetchResultFunction(8);
-        kkw exe =
-            kkw.INSTANCE;
+        Executor exe =
+            MoreExecutors.directExecutor();
         // ProcessingException, fqa and IOException failures are mapped in that order before the
         // final transform; the callback below is attached to this same returned future.
         jpf final_future =
@@ -204,8 +212,8 @@ public final class IcingHolder {
                 .b(callable, executor);
     }
 
-    public final ListenableFuture runAsync(kkh task, Executor executor) {
-        kkh catched =
+    public final ListenableFuture runAsync(AsyncCallable task, Executor executor) {
+        AsyncCallable catched =
             CallbackFactory.wrapAsyncCallable(task);
         return ((ltp)this.value)
                 .c(catched, executor);
@@ -215,16 +223,16 @@ public final class IcingHolder {
         Object delegate = ((DataHolder)this.value).delegate;
         Callable closure =
             CallbackFactory.wrapCallable(callable);
-        return ((ljq) delegate).d(closure, executor);
+        return ((ExecutionSequencer) delegate).submit(closure, executor);
     }
 
-    public final ListenableFuture submitWrapped(kkh delegate, Executor executor) {
+    public final ListenableFuture submitWrapped(AsyncCallable delegate, Executor executor) {
         Object target = ((DataHolder)this.value).delegate;
-        kkh wrapped =
+        AsyncCallable wrapped =
             CallbackFactory.wrapAsyncCallable(
                 delegate
             );
-        return ((ljq) target).e(wrapped, executor);
+        return ((ExecutionSequencer) target).submitAsync(wrapped, executor);
     }
 
     public final AccountId getAccountId() {
@@ -241,10 +249,10 @@ public final class IcingHolder {
                 account,
                 16
             );
-        kkw executor =
-            kkw.INSTANCE;
-        return kjz.f(
-            kjf.f(
+        Executor executor =
+            MoreExecutors.directExecutor();
+        return Futures.transform(
+            Futures.catching(
                 iky.G(value, function, executor),
                 IllegalArgumentException.class,
                 CallbackFactory.wrapFunction(new PackResultFunction(10)),
@@ -255,12 +263,12 @@ public final class IcingHolder {
         );
     }
 
-    public final jvf getAllPrefs() {
+    public final ImmutableMap getAllPrefs() {
         kcs.aQ(
             true,
             "SharedPreferencesView#getAll() not available on key migration"
         );
-        return jvf.i(
+        return ImmutableMap.copyOf(
             ((SharedPreferences) this.value).getAll()
         );
     }
@@ -325,7 +333,7 @@ public final class IcingHolder {
                     1
                 )
             ),
-            kkw.INSTANCE
+            MoreExecutors.directExecutor()
         );
     }
 
@@ -339,7 +347,7 @@ public final class IcingHolder {
                     0
                 )
             ),
-            kkw.INSTANCE
+            MoreExecutors.directExecutor()
         ).g();
     }
 
@@ -364,7 +372,7 @@ public final class IcingHolder {
 
     public IcingHolder(char[] unused) {
         // Synchronized so the set can be changed from several threads.
-        value = DesugarCollections.synchronizedSet(new HashSet<>());
+        value = Collections.synchronizedSet(new HashSet<>());
     }
 
     public IcingHolder() {
@@ -378,7 +386,7 @@ public final class IcingHolder {
     }
 
     public IcingHolder(CustomizationUtils customization) {
-        value = kcs.aN(new DefaultValueSupplier(3));
+        value = Suppliers.memoize(new DefaultValueSupplier(3));
     }
 
     public IcingHolder(Context context) {
@@ -403,6 +411,6 @@ public final class IcingHolder {
     }
 
     public IcingHolder(Context context, int[] unused) {
-        value = kcs.aN(new ContextValueSupplier(context, 12));
+        value = Suppliers.memoize(new ContextValueSupplier(context, 12));
     }
 }

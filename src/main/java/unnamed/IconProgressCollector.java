@@ -9,25 +9,27 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Applied to each GenerateIconsResponse of the icon stream. IconPackDownloadJob passes its own
  * progressRef here as errorRef and its cancelFlag as failedFlag, so field names differ from the
  * caller's.
  */
-final class IconProgressCollector implements ngv
+final class IconProgressCollector implements FlowCollector
 {
     final AtomicReference progressRef;
     final AtomicInteger completedCount;
     final AtomicInteger totalCount;
     final String logTag;
-    final mzn resultHolder;
+    final Ref.BooleanRef resultHolder;
     final AtomicReference errorRef;
     final AtomicBoolean failedFlag;
     final PackDownloadNotifier owner;
     final boolean notifyFlag;
 
-    public IconProgressCollector(final AtomicReference progressRef, final AtomicInteger completedCount, final AtomicInteger totalCount, final String logTag, final mzn resultHolder, final AtomicReference errorRef, final AtomicBoolean failedFlag, final PackDownloadNotifier owner, final boolean notifyFlag) {
+    public IconProgressCollector(final AtomicReference progressRef, final AtomicInteger completedCount, final AtomicInteger totalCount, final String logTag, final Ref.BooleanRef resultHolder, final AtomicReference errorRef, final AtomicBoolean failedFlag, final PackDownloadNotifier owner, final boolean notifyFlag) {
         this.progressRef = progressRef;
         this.completedCount = completedCount;
         this.totalCount = totalCount;
@@ -40,7 +42,7 @@ final class IconProgressCollector implements ngv
     }
 
     @Override
-    public final Object a(final Object o, final Continuation continuation) {
+    public final Object emit(final Object o, final Continuation continuation) {
         final GenerateIconsResponse response = (GenerateIconsResponse)o;
         // Responses with d of 0 or less are skipped entirely, with no counter, error or
         // notification update.
@@ -56,7 +58,7 @@ final class IconProgressCollector implements ngv
             if (errorCode == null) {
                 errorCode = IconErrorCode.UNRECOGNIZED;
             }
-            // Every non-UNSPECIFIED code clears resultHolder.a and overwrites errorRef, so
+            // Every non-UNSPECIFIED code clears resultHolder.element and overwrites errorRef, so
             // errorRef holds the latest error and is never reset to UNSPECIFIED here. Only
             // GENERATION_FAILED, INTERNAL_ERROR and DEADLINE_EXCEEDED also set failedFlag; other
             // codes leave it unchanged.
@@ -67,7 +69,7 @@ final class IconProgressCollector implements ngv
                     errCode2 = IconErrorCode.UNRECOGNIZED;
                 }
                 Log.e("PackUserDownloadActionForegroundService", logTag + " generate icons failed with " + errCode2 + ".");
-                this.resultHolder.a = false;
+                this.resultHolder.element = false;
                 IconErrorCode reportedCode = IconErrorCode.forNumber(response.e);
                 if (reportedCode == null) {
                     reportedCode = IconErrorCode.UNRECOGNIZED;

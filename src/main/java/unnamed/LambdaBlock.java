@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import kotlin.Unit;
