@@ -4,6 +4,9 @@ import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Collects settings for a ManifestConfigProvider. A labels supplier and a role id must both be set
@@ -27,11 +30,11 @@ public final class ManifestConfigBuilder
         this.fetcher = fetcher;
         this.defaultFilter = defaultFilter;
         this.roleId = "";
-        this.filter = jpw.a;
+        this.filter = Optional.absent();
         this.suspendAction = new SuspendTrueBlock(null);
         // Created once per builder, so every provider built from this builder shares the same
         // scope.
-        this.scope = mtm.f(new mul(client).plus(new mvp(null)));
+        this.scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(client).plus(SupervisorKt.SupervisorJob(null)));
     }
     
     public final ManifestConfigProvider build() {
