@@ -20,16 +20,16 @@ public final class ExpressSignInParams {
         this.activity = activity;
 
         SelectorConfigBuilder builder = SelectorConfig.builder();
-        builder.title = Optional.of(((Present) title).value);
-        builder.subtitle = Optional.of(((Present) subtitle).value);
-        builder.footer = Optional.of(((Present) footer).value);
+        builder.title = Optional.of(title.get());
+        builder.subtitle = Optional.of(subtitle.get());
+        builder.footer = Optional.of(footer.get());
         SelectorConfig config = builder.build();
-        Optional filter = Optional.of(((Present) filterSource).value);
+        Optional filter = Optional.of(filterSource.get());
         accountSelector = new AccountSelector(config, filter);
 
         Boolean defaultVal = false;
         defaultVal.getClass();
         skipPrompt = false;
-        this.isEnabled = (Boolean) optional.orDefault(defaultVal);
+        this.isEnabled = (Boolean) optional.or(defaultVal);
     }
 }

@@ -2,21 +2,25 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.google.common.flogger.GoogleLogger;
 import java.io.File;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bridges a Glide GIF download to a Deferred; a failure completes it with null.
  */
-public final class GifTarget extends GifTargetBase {
+public final class GifTarget extends CustomTarget {
     final GifHelper helper;
     final String path;
-    final Deferred deferred;
+    final CompletableDeferred deferred;
     final CoroutineScope scope;
 
-    public GifTarget(CoroutineScope scope, GifHelper gifHelper, Deferred deferred, String str) {
+    public GifTarget(CoroutineScope scope, GifHelper gifHelper, CompletableDeferred deferred, String str) {
         super();
         this.scope = scope;
         helper = gifHelper;
@@ -25,13 +29,13 @@ public final class GifTarget extends GifTargetBase {
     }
 
     @Override
-    public final void onLoadCleared() {
+    public final void onLoadCleared(Drawable placeholder) {
     }
 
     @Override
     public final void onLoadFailed(Drawable drawable) {
-        ((Logger3) GifHelper.logger.logEntry().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/gif/impl/GifHelperImpl$getGifAspectRatio$2$target$1", "onLoadFailed", 61, "GifHelperImpl.kt")).log("Glide failed to load GIF: %s", this.path);
-        Deferred deferred = this.deferred;
+        ((GoogleLogger.Api) GifHelper.logger.atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/gif/impl/GifHelperImpl$getGifAspectRatio$2$target$1", "onLoadFailed", 61, "GifHelperImpl.kt")).log("Glide failed to load GIF: %s", this.path);
+        CompletableDeferred deferred = this.deferred;
         // Only an active deferred is completed; otherwise the failure is just logged.
         if (deferred.isActive()) {
             deferred.complete(null);
@@ -39,7 +43,7 @@ public final class GifTarget extends GifTargetBase {
     }
 
     @Override
-    public final void onResourceReady(Object obj) {
+    public final void onResourceReady(Object obj, Transition transition) {
         File file = (File) obj;
         String str = this.path;
         // On success the file and deferred go to a coroutine on helper.scope; deferred is not

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.LayoutInflater;
+import dagger.internal.Preconditions;
 
 /**
  * A context wrapper that hands out its own clone of the layout inflater and observes the
@@ -30,14 +31,14 @@ public class LayoutInflaterContextWrapper extends ContextWrapper {
 
     // Validates the arguments before the super constructor runs.
     private static Context checkedContext(Context context) {
-        Support.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         return context;
     }
 
     private static Context inflaterContext(LayoutInflater inflater) {
-        Support.checkNotNull(inflater);
+        Preconditions.checkNotNull(inflater);
         Context context = inflater.getContext();
-        Support.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         return context;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.internal.Preconditions;
+
 /** Lazily builds and caches the component for its owner. */
 public final class LazyComponentManager implements ComponentManager {
 
@@ -20,7 +24,7 @@ public final class LazyComponentManager implements ComponentManager {
     if (component == null) {
       synchronized (lock) {
         if (component == null) {
-          TripleHolder emx = ((EmxComponentProvider) Support.entryPoint(owner, EmxComponentProvider.class)).componentBuilder();
+          TripleHolder emx = ((EmxComponentProvider) EntryPoints.get(owner, EmxComponentProvider.class)).componentBuilder();
           ComponentOwner moduleSwitch = this.moduleComponent;
 
            // Picks the manager that holds the retained component.
@@ -45,8 +49,8 @@ public final class LazyComponentManager implements ComponentManager {
 
           emx.result = hiltComponent.retainedComponent();
           emx.pending = moduleSwitch;
-          Support.checkBuilderRequirement(emx.result, RetainedComponent.class);
-          Support.checkBuilderRequirement(emx.pending, ComponentOwner.class);
+          Preconditions.checkBuilderRequirement(emx.result, ActivityRetainedComponent.class);
+          Preconditions.checkBuilderRequirement(emx.pending, ComponentOwner.class);
           component = new ScopedComponent(emx.parent, (ParentComponent) emx.extra, (ComponentOwner) emx.pending);
         }
       }

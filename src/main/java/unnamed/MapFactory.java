@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DaggerCollections;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
@@ -11,7 +12,7 @@ public final class MapFactory extends MapProviderBase {
     @Override
     public final Map get() {
         Map map = this.map;
-        Map result = Support.newMapWithExpectedSize(map.size());
+        Map result = DaggerCollections.newLinkedHashMapWithExpectedSize(map.size());
         Set<Map.Entry> entries = map.entrySet();
         for (Map.Entry entry : entries) {
             Binding value = (Binding) entry.getValue();
