@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -35,7 +36,7 @@ class GifHelper(
     }
 
     companion object {
-        val logger = Logger4.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/"+
+        val logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/"+
             "tiktok/gif/impl/GifHelperImpl")
     }
 }

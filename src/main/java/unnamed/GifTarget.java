@@ -7,20 +7,20 @@ import com.bumptech.glide.request.transition.Transition;
 import com.google.common.flogger.GoogleLogger;
 import java.io.File;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Bridges a Glide GIF download to a Deferred; a failure completes it with null.
+ * Bridges a Glide GIF download to a CancellableContinuation; a failure resumes it with null.
  */
 public final class GifTarget extends CustomTarget {
     final GifHelper helper;
     final String path;
-    final CompletableDeferred deferred;
+    final CancellableContinuation deferred;
     final CoroutineScope scope;
 
-    public GifTarget(CoroutineScope scope, GifHelper gifHelper, CompletableDeferred deferred, String str) {
+    public GifTarget(CoroutineScope scope, GifHelper gifHelper, CancellableContinuation deferred, String str) {
         super();
         this.scope = scope;
         helper = gifHelper;
@@ -35,10 +35,10 @@ public final class GifTarget extends CustomTarget {
     @Override
     public final void onLoadFailed(Drawable drawable) {
         ((GoogleLogger.Api) GifHelper.logger.atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/gif/impl/GifHelperImpl$getGifAspectRatio$2$target$1", "onLoadFailed", 61, "GifHelperImpl.kt")).log("Glide failed to load GIF: %s", this.path);
-        CompletableDeferred deferred = this.deferred;
-        // Only an active deferred is completed; otherwise the failure is just logged.
+        CancellableContinuation deferred = this.deferred;
+        // Only an active deferred is resumed; otherwise the failure is just logged.
         if (deferred.isActive()) {
-            deferred.complete(null);
+            deferred.resumeWith(null);
         }
     }
 

@@ -1,16 +1,22 @@
 package unnamed
 
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.protobuf.lite.ProtoLiteUtils
+
 /** Client stub for the GetManifestConfig call of ProtectedDownloadService. */
-class ManifestConfigStub(channel: RpcChannel, callOptions: RpcCallOptions) : CoroutineStub(channel, callOptions) {
+class ManifestConfigStub(channel: Channel, callOptions: CallOptions) : CoroutineStub(channel, callOptions) {
 
     /**
      * Returns this type so derived stubs keep fetchManifestConfig.
      */
-    override fun newStub(channel: RpcChannel, callOptions: RpcCallOptions): BaseStub {
+    override fun newStub(channel: Channel, callOptions: CallOptions): BaseStub {
         return ManifestConfigStub(channel, callOptions)
     }
 
-    suspend fun fetchManifestConfig(request: ManifestConfigRequest, headers: RpcMetadata): Any {
+    suspend fun fetchManifestConfig(request: ManifestConfigRequest, headers: Metadata): Any {
         val channel = this.channel
         // The method descriptor is built once and cached.
         val method = ProtectedDownloadServiceDescriptors.manifestConfigMethod
@@ -18,15 +24,15 @@ class ManifestConfigStub(channel: RpcChannel, callOptions: RpcCallOptions) : Cor
                 // Checked again under the lock because another thread may have built the
                 // descriptor while this one waited; without it two descriptors could be built.
                 ProtectedDownloadServiceDescriptors.manifestConfigMethod ?: run {
-                    val builder = RpcMethod.newBuilder()
-                    builder.type = RpcMethodType.UNARY
-                    builder.fullMethodName = RpcMethod.fullMethodName(
+                    val builder = MethodDescriptor.newBuilder<ManifestConfigRequest, ManifestConfigResponse>()
+                    builder.setType(MethodDescriptor.MethodType.UNARY)
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
                         "google.internal.abuse.ondevicesafety.v2.ProtectedDownloadService",
                         "GetManifestConfig"
-                    )
-                    builder.enableTracing()
-                    builder.requestMarshaller = ProtoMarshaller(ManifestConfigRequest.DEFAULT_INSTANCE)
-                    builder.responseMarshaller = ProtoMarshaller(ManifestConfigResponse.DEFAULT_INSTANCE)
+                    ))
+                    builder.setSampledToLocalTracing(true)
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ManifestConfigRequest.DEFAULT_INSTANCE))
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ManifestConfigResponse.DEFAULT_INSTANCE))
                     val built = builder.build()
                     // Stored before returning so later calls take the unlocked path.
                     ProtectedDownloadServiceDescriptors.manifestConfigMethod = built
