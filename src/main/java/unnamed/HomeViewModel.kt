@@ -3,6 +3,8 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
+import androidx.lifecycle.ViewModel
+import com.google.common.flogger.GoogleLogger
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
@@ -49,7 +51,7 @@ class HomeViewModel(
     private val settingsStore: FileBundleHolder,
     private val preferencesStore: FileBundleHolder,
     private val uiEventSink: UiEventSink,
-) : BaseViewModel() {
+) : ViewModel() {
 
   /**
    * All writes go through update so that each read-modify-write is applied atomically against
@@ -435,6 +437,6 @@ class HomeViewModel(
   }
 
   companion object {
-    private val LOGGER = Logger2.forClass("com/google/android/apps/pixel/customizationbundle/tiktok/app/home/HomeViewModel")
+    private val LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/app/home/HomeViewModel")
   }
 }
