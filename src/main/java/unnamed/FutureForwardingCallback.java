@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
@@ -8,11 +9,11 @@ import java.util.concurrent.ExecutionException;
  * Forwards a source future's outcome to task completions.
  */
 public final class FutureForwardingCallback implements FutureCallback {
-   final TaskCompletion valueTarget;
+   final TaskCompletionSource valueTarget;
    final ListenableFuture source;
    final TaskCompletion cancelTarget;
 
-   public FutureForwardingCallback(TaskCompletion valueTarget, ListenableFuture source, TaskCompletion cancelTarget) {
+   public FutureForwardingCallback(TaskCompletionSource valueTarget, ListenableFuture source, TaskCompletion cancelTarget) {
       this.valueTarget = valueTarget;
       this.source = source;
       this.cancelTarget = cancelTarget;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.flogger.GoogleLogger;
 import java.lang.reflect.Constructor;
 import java.util.Arrays;
 import java.util.List;
@@ -38,7 +39,7 @@ public final class IndexedFunction implements Mapper {
             case 2:
                 return new SuccessResult();
             case 3:
-                Logger4 logger = LoggerHolder.logger;
+                GoogleLogger logger = LoggerHolder.logger;
                 return new SuccessResult();
             case 4:
                 result = (Throwable) input;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.ArrayList;
 import java.util.logging.Logger;
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class IndexedValueSupplier implements Function0 {
         return null;
       case 7:
         Logger logger = TikTokExceptionHandlers.logger;
-        return Logger4.forClass("com/google/apps/tiktok/coroutines/TikTokExceptionHandlerKt");
+        return GoogleLogger.forInjectedClassName("com/google/apps/tiktok/coroutines/TikTokExceptionHandlerKt");
       // Cases 8 and 10 return the same Boolean true and 9 and 11 the same false. Cases 12 and 14
       // return the same string instance.
       case 8:
@@ -55,7 +56,7 @@ public final class IndexedValueSupplier implements Function0 {
       case 12:
         return str;
       case 13:
-        return Logger4.forClass("com/google/apps/tiktok/experiments/phenotype/PackageChangedListener");
+        return GoogleLogger.forInjectedClassName("com/google/apps/tiktok/experiments/phenotype/PackageChangedListener");
       case 14:
         return str;
       case 15: {

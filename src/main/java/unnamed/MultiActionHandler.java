@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.CancellationSignal;
 
+import com.google.common.flogger.GoogleLogger;
 import com.google.protobuf.GeneratedMessageLite;
 import java.util.Set;
 import kotlin.Unit;
@@ -145,7 +146,7 @@ public final class MultiActionHandler implements Function1 {
             }
             case 14 -> {
                 Throwable throwable = (Throwable) arg;
-                Logger3 lgInfo = (Logger3) PackRestoreFgServicePeer.logger.newEntry().withLogSite(
+                GoogleLogger.Api lgInfo = (GoogleLogger.Api) PackRestoreFgServicePeer.logger.atInfo().withInjectedLogSite(
                         "com/google/android/apps/pixel/customizationbundle/tiktok/backup/PackRestoreFgServicePeer",
                         "onStartCommand$lambda$0",
                         93,
@@ -189,14 +190,14 @@ public final class MultiActionHandler implements Function1 {
             }
             case 16 -> {
                 PathTraceHelper pth = (PathTraceHelper) arg;
-                Logger3 lgInfo = (Logger3) UserConsentSideChannelProvider.logger.newEntry().withLogSite(
+                GoogleLogger.Api lgInfo = (GoogleLogger.Api) UserConsentSideChannelProvider.logger.atInfo().withInjectedLogSite(
                         "com/google/android/apps/pixel/customizationbundle/tiktok/logging/userconsent/impl/UserConsentSideChannelProviderImpl",
                         "syncUserConsentState$lambda$0",
                         101,
                         "UserConsentSideChannelProviderImpl.kt"
                 );
                 boolean consent = pth.hasConsent();
-                lgInfo.logFlag("Consent state: %s", consent);
+                lgInfo.log("Consent state: %s", consent);
                 // Consent is read twice, once for the log and once for the branch. Task variant 9
                 // launches when consent is granted, variant 10 otherwise.
                 boolean consent2 = pth.hasConsent();
@@ -216,14 +217,14 @@ public final class MultiActionHandler implements Function1 {
             }
             case 17 -> {
                 PathTraceHelper pth = (PathTraceHelper) arg;
-                Logger3 lgInfo = (Logger3) UserConsentSideChannelProvider.logger.newEntry().withLogSite(
+                GoogleLogger.Api lgInfo = (GoogleLogger.Api) UserConsentSideChannelProvider.logger.atInfo().withInjectedLogSite(
                         "com/google/android/apps/pixel/customizationbundle/tiktok/logging/userconsent/impl/UserConsentSideChannelProviderImpl",
                         "syncElCapitanReviewState$lambda$0",
                         147,
                         "UserConsentSideChannelProviderImpl.kt"
                 );
                 int reviewedVersion = pth.getReviewedVersion();
-                lgInfo.logValue("El Capitan reviewed version: %s", reviewedVersion);
+                lgInfo.log("El Capitan reviewed version: %s", reviewedVersion);
                 UserConsentSideChannelProvider provider = (UserConsentSideChannelProvider) target;
                 CoroutineScope scope = provider.scope;
                 ThemeSuspendLambda launch = new ThemeSuspendLambda(provider, pth,null, 10);
