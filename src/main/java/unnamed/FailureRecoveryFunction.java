@@ -51,17 +51,17 @@ public final class FailureRecoveryFunction implements AsyncFunction {
                     FileDownloader fileDownloader = (FileDownloader) obj;
                     // The retry count is reset before the new download starts.
                     fileDownloader.retryCount.set(0);
-                    ChainableFuture chainableFuture = fileDownloader.startDownload(fileDownloader.request.id);
+                    ListenableFuture chainableFuture = fileDownloader.startDownload(fileDownloader.request.id);
                     DownloadStep downloadStep = new DownloadStep(fileDownloader, 1);
                     Executor executor = fileDownloader.executor;
-                    ListenableFuture cancellableTransform = ValidatedSpeedTest.transform(chainableFuture, downloadStep, executor);
+                    ListenableFuture cancellableTransform = Futures.transformAsync(chainableFuture, downloadStep, executor);
                     FailureRecoveryFunction failureRecoveryFunction = new FailureRecoveryFunction(2);
                     // FetchResult failures pass through case 2 before the outer Throwable handler.
                     // A 416 therefore becomes a value, not an error, by the time step 0 runs.
-                    ListenableFuture cancellableTransform2 = Catching.catching(cancellableTransform, FetchResult.class, failureRecoveryFunction, executor);
+                    ListenableFuture cancellableTransform2 = Futures.catchingAsync(cancellableTransform, FetchResult.class, failureRecoveryFunction, executor);
                     DownloadStep downloadStep2 = new DownloadStep(fileDownloader, 0);
-                    ListenableFuture cancellableTransform3 = ValidatedSpeedTest.transform(Catching.catching(cancellableTransform2, Throwable.class, downloadStep2, executor), new DownloadStep(fileDownloader, 2), executor);
-                    ((ObservableFuture) cancellableTransform3).addListener(fileDownloader.listener, executor);
+                    ListenableFuture cancellableTransform3 = Futures.transformAsync(Futures.catchingAsync(cancellableTransform2, Throwable.class, downloadStep2, executor), new DownloadStep(fileDownloader, 2), executor);
+                    ((ListenableFuture) cancellableTransform3).addListener(fileDownloader.listener, executor);
                     return cancellableTransform3;
                 case 4:
                     CodedException codedException = (CodedException) obj;
