@@ -3,7 +3,10 @@ package unnamed;
 import android.os.Handler;
 import android.os.SystemClock;
 
+import com.google.common.util.concurrent.AbstractListeningExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -12,7 +15,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 // Scheduled executor service that posts its tasks to a Handler.
-public final class HandlerScheduledExecutor extends ExecutorServiceBase implements AutoCloseable, ScheduledTaskExecutor {
+public final class HandlerScheduledExecutor extends AbstractListeningExecutorService implements AutoCloseable, ListeningScheduledExecutorService {
     public final Handler handler;
 
     public HandlerScheduledExecutor(Handler handler) {
@@ -37,7 +40,7 @@ public final class HandlerScheduledExecutor extends ExecutorServiceBase implemen
     /**
      * Shared by both repeating forms. continuous is true for fixed rate and false for fixed delay.
      */
-    private ScheduledTaskFuture scheduleRepeating(Runnable command, long initialDelay, long delay, TimeUnit timeUnit, boolean continuous) {
+    private ListenableScheduledFuture scheduleRepeating(Runnable command, long initialDelay, long delay, TimeUnit timeUnit, boolean continuous) {
         long initialDelayMs = timeUnit.toMillis(initialDelay);
         // Trigger time is on the elapsedRealtime clock, the same one DelayedCallable.getDelay
         // reads.
@@ -58,7 +61,7 @@ public final class HandlerScheduledExecutor extends ExecutorServiceBase implemen
         future.addListener(new TaskRunnable(this, runnable, 1), MoreExecutors.directExecutor());
     }
 
-    @Override public ScheduledTaskFuture schedule(Runnable command, long delay, TimeUnit timeUnit) {
+    @Override public ListenableScheduledFuture schedule(Runnable command, long delay, TimeUnit timeUnit) {
         // The wrapped callable returns null, so the future's result is null.
         return schedule(Executors.callable(command), delay, timeUnit);
     }
@@ -68,7 +71,7 @@ public final class HandlerScheduledExecutor extends ExecutorServiceBase implemen
         throw new UnsupportedOperationException();
     }
 
-    @Override public ScheduledTaskFuture schedule(Callable callable, long delay, TimeUnit timeUnit) {
+    @Override public ListenableScheduledFuture schedule(Callable callable, long delay, TimeUnit timeUnit) {
         long delayMs = timeUnit.toMillis(delay);
         long triggerTime = SystemClock.elapsedRealtime() + delayMs;
         DelayedCallable delayedCallable = new DelayedCallable(callable, triggerTime);
@@ -77,7 +80,7 @@ public final class HandlerScheduledExecutor extends ExecutorServiceBase implemen
         return delayedCallable;
     }
 
-    @Override public ScheduledTaskFuture
+    @Override public ListenableScheduledFuture
     scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit) {
         return scheduleRepeating(command, initialDelay, period, unit, true);
     }
@@ -86,7 +89,7 @@ public final class HandlerScheduledExecutor extends ExecutorServiceBase implemen
         Strings.closeExecutor(this);
     }
 
-    @Override public ScheduledTaskFuture
+    @Override public ListenableScheduledFuture
     scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit) {
         return scheduleRepeating(command, initialDelay, delay, unit, false);
     }
