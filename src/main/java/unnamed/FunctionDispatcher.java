@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.google.common.base.Function;
 import com.google.common.base.Optional;
 import com.google.protobuf.GeneratedMessageLite;
 import java.util.stream.Collector;
@@ -18,7 +19,7 @@ import java.util.regex.Pattern;
  * the argument to the types it needs, so pairing an index with the wrong delegate fails with
  * ClassCastException on the first apply, not at construction.
  */
-public final class FunctionDispatcher implements Mapper {
+public final class FunctionDispatcher implements Function {
     private final int caseIndex;
     public final Object delegate;
 
@@ -61,7 +62,7 @@ public final class FunctionDispatcher implements Mapper {
                     }
                     // Copying through a fresh builder avoids changing a message that may be
                     // shared. The same applies to the details below.
-                    MessageBuilder messageBuilder = (MessageBuilder) messageLite.dynamicMethod(5, null);
+                    GeneratedMessageLite.Builder messageBuilder = (GeneratedMessageLite.Builder) messageLite.newBuilderForType();
                     messageBuilder.mergeFrom(messageLite);
                     UserSessionBuilder userSessionBuilder2 = (UserSessionBuilder) messageBuilder;
                     UserSessionInfo userSessionInfo = ((UserSessionState) userSessionBuilder.message).info;
@@ -72,7 +73,7 @@ public final class FunctionDispatcher implements Mapper {
                     if (messageLite2 == null) {
                         messageLite2 = UserSessionDetails.DEFAULT_INSTANCE;
                     }
-                    MessageBuilder messageBuilder2 = (MessageBuilder) messageLite2.dynamicMethod(5, null);
+                    GeneratedMessageLite.Builder messageBuilder2 = (GeneratedMessageLite.Builder) messageLite2.newBuilderForType();
                     messageBuilder2.mergeFrom(messageLite2);
                     String strName = userSession.name();
                     // makeMutable must come before every direct field write, because the builder's
@@ -124,7 +125,7 @@ public final class FunctionDispatcher implements Mapper {
                 // with key b, the result is [a, delegate]; with key c it is [a, b, delegate]. The
                 // input list is never modified.
                 GroupList groupList = (GroupList) obj;
-                MessageBuilder messageBuilder3 = (MessageBuilder) groupList.dynamicMethod(5, null);
+                GeneratedMessageLite.Builder messageBuilder3 = (GeneratedMessageLite.Builder) groupList.newBuilderForType();
                 messageBuilder3.mergeFrom(groupList);
                 while (true) {
                     if (i2 < ((GroupList) messageBuilder3.message).entries.size()) {
@@ -174,7 +175,7 @@ public final class FunctionDispatcher implements Mapper {
                 PackInfoProto packInfoProto = (PackInfoProto) obj;
                 if (packInfoProto != null) {
                     Object obj8 = this.delegate;
-                    MessageBuilder messageBuilder4 = PackSummary.DEFAULT_INSTANCE.newBuilder();
+                    GeneratedMessageLite.Builder messageBuilder4 = PackSummary.DEFAULT_INSTANCE.newBuilder();
                     String str2 = packInfoProto.packName;
                     if (!messageBuilder4.message.isMutable()) {
                         messageBuilder4.makeMutable();
@@ -227,8 +228,8 @@ public final class FunctionDispatcher implements Mapper {
                     packSummary7.bitField |= 64;
                     packSummary7.timestamp = j;
                     PackSummary packSummary8 = (PackSummary) messageBuilder4.build();
-                    MessageBuilder messageBuilder5 = EventRequest.DEFAULT_INSTANCE.newBuilder();
-                    MessageBuilder messageBuilder6 = PackEvent.DEFAULT_INSTANCE.newBuilder();
+                    GeneratedMessageLite.Builder messageBuilder5 = EventRequest.DEFAULT_INSTANCE.newBuilder();
+                    GeneratedMessageLite.Builder messageBuilder6 = PackEvent.DEFAULT_INSTANCE.newBuilder();
                     if (!messageBuilder6.message.isMutable()) {
                         messageBuilder6.makeMutable();
                     }
@@ -262,7 +263,7 @@ public final class FunctionDispatcher implements Mapper {
             case 9:
                 // The argument is ignored. Each call builds from the delegate builder's current
                 // contents.
-                PackInfoProto packInfoProto10 = (PackInfoProto) ((MessageBuilder) this.delegate).build();
+                PackInfoProto packInfoProto10 = (PackInfoProto) ((GeneratedMessageLite.Builder) this.delegate).build();
                 return packInfoProto10;
             case 10:
                 // false means the removal failed: code 1036 is logged and a warning is written.
@@ -295,7 +296,7 @@ public final class FunctionDispatcher implements Mapper {
                 if (messageLite3 == null) {
                     messageLite3 = PageKeyState.DEFAULT_INSTANCE;
                 }
-                MessageBuilder messageBuilder7 = (MessageBuilder) messageLite3.dynamicMethod(5, null);
+                GeneratedMessageLite.Builder messageBuilder7 = (GeneratedMessageLite.Builder) messageLite3.newBuilderForType();
                 messageBuilder7.mergeFrom(messageLite3);
                 boolean zBooleanValue = bool.booleanValue();
                 if (!messageBuilder7.message.isMutable()) {
@@ -306,7 +307,7 @@ public final class FunctionDispatcher implements Mapper {
                 pageKeyState.flagged = zBooleanValue;
                 PageKeyState pageKeyState2 = (PageKeyState) messageBuilder7.build();
                 GeneratedMessageLite messageLite4 = (GeneratedMessageLite) obj9;
-                MessageBuilder messageBuilder8 = (MessageBuilder) messageLite4.dynamicMethod(5, null);
+                GeneratedMessageLite.Builder messageBuilder8 = (GeneratedMessageLite.Builder) messageLite4.newBuilderForType();
                 messageBuilder8.mergeFrom(messageLite4);
                 if (!messageBuilder8.message.isMutable()) {
                     messageBuilder8.makeMutable();

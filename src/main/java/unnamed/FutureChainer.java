@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
@@ -12,23 +15,23 @@ public final class FutureChainer extends FutureWrapper {
       super(cancellable1);
    }
 
-   public final FutureChainer catching(Class c, Mapper mapper, Executor executor) {
+   public final FutureChainer catching(Class c, Function mapper, Executor executor) {
       ListenableFuture delegate = this.delegate;
-      return new FutureChainer(Util.catching(delegate, c, mapper, executor));
+      return new FutureChainer(Futures.catching(delegate, c, mapper, executor));
    }
 
-   public final FutureChainer catchingAsync(Class c, AsyncMapper asyncMapper, Executor executor) {
+   public final FutureChainer catchingAsync(Class c, AsyncFunction asyncMapper, Executor executor) {
       ListenableFuture delegate = this.delegate;
-      return new FutureChainer(Util.catchingAsync(delegate, c, asyncMapper, executor));
+      return new FutureChainer(Futures.catchingAsync(delegate, c, asyncMapper, executor));
    }
 
-   public final FutureChainer transform(Mapper mapper, Executor executor) {
+   public final FutureChainer transform(Function mapper, Executor executor) {
       ListenableFuture delegate = this.delegate;
-      return new FutureChainer(Util.transform(delegate, mapper, executor));
+      return new FutureChainer(Futures.transform(delegate, mapper, executor));
    }
 
-   public final FutureChainer transformAsync(AsyncMapper asyncMapper, Executor executor) {
+   public final FutureChainer transformAsync(AsyncFunction asyncMapper, Executor executor) {
       ListenableFuture delegate = this.delegate;
-      return new FutureChainer(Util.transformAsync(delegate, asyncMapper, executor));
+      return new FutureChainer(Futures.transformAsync(delegate, asyncMapper, executor));
    }
 }

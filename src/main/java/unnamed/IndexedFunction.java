@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.base.Function;
 import com.google.common.flogger.GoogleLogger;
 import java.lang.reflect.Constructor;
 import java.util.Arrays;
@@ -13,7 +14,7 @@ import java.util.logging.Logger;
  * Fixed-index function object: the index set at construction picks the same branch of apply on
  * every call.
  */
-public final class IndexedFunction implements Mapper {
+public final class IndexedFunction implements Function {
     private final int index;
 
     public IndexedFunction(int i) {

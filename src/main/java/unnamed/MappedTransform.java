@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MappedTransform implements AsyncMapper {
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class MappedTransform implements AsyncFunction {
   private final int id;
   private final PackCallback2 delegate;
 
@@ -10,17 +13,17 @@ public final class MappedTransform implements AsyncMapper {
   }
 
   /**
-   * Passes obj to delegate either way and casts the result to ResultFuture; a different type
+   * Passes obj to delegate either way and casts the result to ListenableFuture; a different type
    * throws ClassCastException.
    */
   @Override
-  public final ResultFuture apply(Object obj) {
+  public final ListenableFuture apply(Object obj) {
     int idx = this.id;
     PackCallback2 delegate = this.delegate;
     if (idx != 0) {
-      return (ResultFuture) delegate.apply(obj);
+      return (ListenableFuture) delegate.apply(obj);
     } else {
-      return (ResultFuture) delegate.apply(obj);
+      return (ListenableFuture) delegate.apply(obj);
     }
   }
 }
