@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Locale;
 
 public final class MetadataFactory {
@@ -19,7 +20,7 @@ public final class MetadataFactory {
      * Copies twelve fields of the item into a DeviceInfo message.
      */
     public static final DeviceInfo buildDeviceInfo(IconPackItem item) {
-        MessageBuilder builder = DeviceInfo.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder builder = DeviceInfo.DEFAULT_INSTANCE.createBuilder();
         builder.getClass();
         Equality.setValue(item.value, builder);
         Equality.setProduct(item.product, builder);
@@ -51,7 +52,7 @@ public final class MetadataFactory {
     public static final ElementMetadata buildEventMetadata(Context context, IconPackItem item, long timestamp) {
         context.getClass();
         int networkType = getNetworkType(context);
-        MessageBuilder entryBuilder = AssetFileEntry.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder entryBuilder = AssetFileEntry.DEFAULT_INSTANCE.createBuilder();
         entryBuilder.getClass();
         // Each write first checks that the builder's instance is mutable, so no write ever lands
         // in a shared immutable message.
@@ -68,7 +69,7 @@ public final class MetadataFactory {
         if (!entryBuilder.instance.isMutable()) {
             entryBuilder.copyOnWrite();
         }
-        MessageBase current = entryBuilder.instance;
+        GeneratedMessageLite current = entryBuilder.instance;
         AssetFileEntry languageEntry = (AssetFileEntry) current;
         languageEntry.size |= 2;
         languageEntry.path = localeLanguage;
@@ -92,10 +93,10 @@ public final class MetadataFactory {
         infoEntry.entry = meta;
         infoEntry.size |= 16;
         // buildPartial returns the message without checking required fields.
-        MessageBase builtEntry = entryBuilder.buildPartial();
+        GeneratedMessageLite builtEntry = entryBuilder.buildPartial();
         builtEntry.getClass();
         AssetFileEntry fileEntry = (AssetFileEntry) builtEntry;
-        MessageBuilder production = AssetFilterRequest.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder production = AssetFilterRequest.DEFAULT_INSTANCE.createBuilder();
         production.getClass();
         if (!production.instance.isMutable()) {
             production.copyOnWrite();
@@ -106,7 +107,7 @@ public final class MetadataFactory {
         request.mode = 4;
         AssetFilterRequest filterRequest = Equality.buildFilterRequest(production);
         ElementsHolder descriptor = FieldMessageRegistry.descriptor;
-        MessageBuilder production2 = FieldMessageContainer.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder production2 = FieldMessageContainer.DEFAULT_INSTANCE.createBuilder();
         production2.getClass();
         Equality.setFilterRequest(filterRequest, production2);
         FieldMessageContainer container = Equality.buildContainer(production2);
@@ -120,13 +121,13 @@ public final class MetadataFactory {
         item.getClass();
         state.getClass();
         DeviceInfo meta = buildDeviceInfo(item);
-        MessageBuilder manifestBuilder = AssetBundleManifest.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder manifestBuilder = AssetBundleManifest.DEFAULT_INSTANCE.createBuilder();
         manifestBuilder.getClass();
         long timestamp = item.timestamp;
         if (!manifestBuilder.instance.isMutable()) {
             manifestBuilder.copyOnWrite();
         }
-        MessageBase first = manifestBuilder.instance;
+        GeneratedMessageLite first = manifestBuilder.instance;
         AssetBundleManifest timeManifest = (AssetBundleManifest) first;
         // The version field acts as presence bits: 1 timestamp, 2 entry, 4 fileCount, 8
         // totalBytes. All four are set, giving 15.
@@ -135,7 +136,7 @@ public final class MetadataFactory {
         if (!first.isMutable()) {
             manifestBuilder.copyOnWrite();
         }
-        MessageBase second = manifestBuilder.instance;
+        GeneratedMessageLite second = manifestBuilder.instance;
         AssetBundleManifest entryManifest = (AssetBundleManifest) second;
         entryManifest.manifestEntry = meta;
         entryManifest.version |= 2;
@@ -143,7 +144,7 @@ public final class MetadataFactory {
         if (!second.isMutable()) {
             manifestBuilder.copyOnWrite();
         }
-        MessageBase third = manifestBuilder.instance;
+        GeneratedMessageLite third = manifestBuilder.instance;
         AssetBundleManifest countManifest = (AssetBundleManifest) third;
         countManifest.version |= 4;
         countManifest.fileCount = fileCount;
@@ -154,10 +155,10 @@ public final class MetadataFactory {
         bytesManifest.version |= 8;
         // The totalBytes value is stored as given, with no range check.
         bytesManifest.totalBytes = totalBytes;
-        MessageBase builtManifest = manifestBuilder.buildPartial();
+        GeneratedMessageLite builtManifest = manifestBuilder.buildPartial();
         builtManifest.getClass();
         AssetBundleManifest manifest = (AssetBundleManifest) builtManifest;
-        MessageBuilder l = AssetFilterRequest.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder l = AssetFilterRequest.DEFAULT_INSTANCE.createBuilder();
         l.getClass();
         if (!l.instance.isMutable()) {
             l.copyOnWrite();
@@ -167,7 +168,7 @@ public final class MetadataFactory {
         request.mode = 1;
         AssetFilterRequest filterRequest = Equality.buildFilterRequest(l);
         ElementsHolder descriptor = FieldMessageRegistry.descriptor;
-        MessageBuilder l2 = FieldMessageContainer.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder l2 = FieldMessageContainer.DEFAULT_INSTANCE.createBuilder();
         l2.getClass();
         Equality.setFilterRequest(filterRequest, l2);
         FieldMessageContainer container = Equality.buildContainer(l2);
