@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one list entry by index. It draws nothing when the entry is blank, and variant picks
@@ -12,10 +15,10 @@ import kotlin.jvm.functions.Function4;
 public final class ListItemTextComposable implements Function4 {
     private final int variant;
     final List items;
-    final FloatState startPaddingState;
-    final FloatState endPaddingState;
+    final State startPaddingState;
+    final State endPaddingState;
 
-    public ListItemTextComposable(List list, FloatState startState, FloatState endState, int variant) {
+    public ListItemTextComposable(List list, State startState, State endState, int variant) {
         this.variant = variant;
         items = list;
         startPaddingState = startState;
@@ -25,7 +28,7 @@ public final class ListItemTextComposable implements Function4 {
     @Override
     public final Object invoke(Object modifier, Object indexObj, Object composer, Object flags) {
         if (variant != 0) {
-            ItemScope aspectRatioModifier = (ItemScope) modifier;
+            LazyItemScope aspectRatioModifier = (LazyItemScope) modifier;
             int index = ((Number) indexObj).intValue();
             Composer composerR = (Composer) composer;
             int aspect = ((Number) flags).intValue();
@@ -33,7 +36,7 @@ public final class ListItemTextComposable implements Function4 {
             // Bits 1–2 (mask 6) record the scope's state. They are filled from the composer only
             // when the caller left both clear.
             if ((aspect & 6) == 0) {
-                aspect |= true == composerR.A(aspectRatioModifier) ? 4 : 2;
+                aspect |= true == composerR.changed(aspectRatioModifier) ? 4 : 2;
             }
             // Bits 4–5 (mask 48) do the same for the index, using composerR.changed.
             if ((aspect & 48) == 0) {
@@ -45,54 +48,54 @@ public final class ListItemTextComposable implements Function4 {
                 // An index outside the list throws IndexOutOfBoundsException. A null element
                 // throws NullPointerException on the next getClass call.
                 String str = (String) items.get(index);
-                composerR.t(374628866);
+                composerR.startReplaceGroup(374628866);
                 str.getClass();
 
                 // Blank entries still take the else branch with its own key, so both branches stay
                 // balanced.
-                if (true ^ StringUtils.isBlank(str)) {
-                    composerR.t(374653851);
+                if (true ^ StringsKt.isBlank(str)) {
+                    composerR.startReplaceGroup(374653851);
                     // Both padding states are read on every execution, so the latest values reach
                     // the line.
                     CustomizationUiUtils.AnimatedIconItem(str, ((Number) startPaddingState.getValue()).floatValue(), ((Number) endPaddingState.getValue()).floatValue(), composerR, 0);
-                    composerR.n();
+                    composerR.endReplaceGroup();
                 } else {
-                    composerR.t(374849895);
-                    composerR.n();
+                    composerR.startReplaceGroup(374849895);
+                    composerR.endReplaceGroup();
                 }
-                composerR.n();
+                composerR.endReplaceGroup();
             } else {
-                composerR.r();
+                composerR.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         } else {
-            ItemScope aspectRatioModifier = (ItemScope) modifier;
+            LazyItemScope aspectRatioModifier = (LazyItemScope) modifier;
             int index = ((Number) indexObj).intValue();
             Composer composerR = (Composer) composer;
             int aspect = ((Number) flags).intValue();
 
             if ((aspect & 6) == 0) {
-                aspect |= true == composerR.A(aspectRatioModifier) ? 4 : 2;
+                aspect |= true == composerR.changed(aspectRatioModifier) ? 4 : 2;
             }
             if ((aspect & 48) == 0) {
                 aspect |= true == composerR.changed(index) ? 32 : 16;
             }
             if (composerR.shouldExecute((aspect & 147) != 146, aspect & 1)) {
                 String str = (String) items.get(index);
-                composerR.t(-1549629272);
+                composerR.startReplaceGroup(-1549629272);
                 str.getClass();
 
-                if (true ^ StringUtils.isBlank(str)) {
-                    composerR.t(-1549604287);
+                if (true ^ StringsKt.isBlank(str)) {
+                    composerR.startReplaceGroup(-1549604287);
                     CustomizationComponents.TextLine(str, ((Number) startPaddingState.getValue()).floatValue(), ((Number) endPaddingState.getValue()).floatValue(), composerR, 0);
-                    composerR.n();
+                    composerR.endReplaceGroup();
                 } else {
-                    composerR.t(-1549408243);
-                    composerR.n();
+                    composerR.startReplaceGroup(-1549408243);
+                    composerR.endReplaceGroup();
                 }
-                composerR.n();
+                composerR.endReplaceGroup();
             } else {
-                composerR.r();
+                composerR.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

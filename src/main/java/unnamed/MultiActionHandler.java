@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.CancellationSignal;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.google.common.flogger.GoogleLogger;
 import com.google.protobuf.GeneratedMessageLite;
 import java.util.Set;
@@ -61,7 +65,7 @@ public final class MultiActionHandler implements Function1 {
                 return packageSt;
             }
             case 4 -> {
-                LayerScope modifier = (LayerScope) arg;
+                GraphicsLayerScope modifier = (GraphicsLayerScope) arg;
                 modifier.getClass();
                 // Both scale axes read the same supplier, each in a separate read. The rounded
                 // shape with clip on confines drawing to the scaled rounded bounds.
@@ -159,17 +163,17 @@ public final class MultiActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15 -> {
-                Database db = (Database) arg;
+                SQLiteConnection db = (SQLiteConnection) arg;
                 // Reads at most one row; no match gives null.
                 String query = "SELECT * FROM parent_pack_entity where packName = ?";
-                SemanticsWriter stmt = db.prepare(query);
+                SQLiteStatement stmt = db.prepare(query);
                 try {
                     // Statement parameters are 1-based, so index 1 binds the single placeholder.
                     int idx = 1;
                     String packName = (String) target;
                     stmt.bindText(idx, packName);
-                    int packNameIdx = StatementUtils.getColumnIndexOrThrow(stmt, "packName");
-                    int parentPackIdx = StatementUtils.getColumnIndexOrThrow(stmt, "parentPack");
+                    int packNameIdx = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "packName");
+                    int parentPackIdx = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "parentPack");
                     Object result = null;
                     if (stmt.step()) {
                         String packName2 = stmt.getText(packNameIdx);
@@ -247,8 +251,8 @@ public final class MultiActionHandler implements Function1 {
                 Boolean disabled = (Boolean) arg;
                 disabled.getClass();
                 Settings2 dv = Settings2.DEFAULT_INSTANCE;
-                MessageBuilder chainResult = dv.createBuilder();
-                MessageBuilder messageBuilder = chainResult;
+                GeneratedMessageLite.Builder chainResult = dv.createBuilder();
+                GeneratedMessageLite.Builder messageBuilder = chainResult;
                 messageBuilder.getClass();
                 boolean opt26 = disabled;
                 boolean isChecked = messageBuilder.instance.isMutable();
@@ -269,7 +273,7 @@ public final class MultiActionHandler implements Function1 {
                 Object completeData3 = valRaw;
                 // target holds a builder for the outer message, which gets the same
                 // copy-before-write guard.
-                MessageBuilder messageBuilder22 = (MessageBuilder) completeData3;
+                GeneratedMessageLite.Builder messageBuilder22 = (GeneratedMessageLite.Builder) completeData3;
                 boolean isChecked2 = messageBuilder22.instance.isMutable();
                 if (!isChecked2) {
                     messageBuilder22.copyOnWrite();
