@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -28,9 +29,9 @@ public final class LabelComposable implements Function3 {
         // clear.
         if (composerR.shouldExecute((iConstrainedInt & 17) != 16, iConstrainedInt & 1)) {
             String label = this.label;
-            IconViews.icon(PainterResources.get(iconResId, composerR, 0), label, null, AppTheme.colors(composerR).iconTint, composerR, 8, 4);
+            IconViews.icon(PainterResources_androidKt.painterResource(iconResId, composerR, 0), label, null, AppTheme.colors(composerR).iconTint, composerR, 8, 4);
         } else {
-            composerR.r();
+            composerR.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class LinkedTextComposable implements Function2 {
     public final Object invoke(Object obj1, Object obj2) {
         Composer fire = (Composer) obj1;
         int changed = (Integer) obj2;
-        if (fire.H((changed & 3) != 2, changed & 1)) {
+        if (fire.shouldExecute((changed & 3) != 2, changed & 1)) {
             ThemeSpec modifier = ThemeSpec.EMPTY;
             // The card is 364 wide, clipped to a 28 corner radius, on the theme background color.
             ThemeSpec cardModifier = ModifierOps.background(
@@ -46,17 +46,17 @@ public final class LinkedTextComposable implements Function2 {
                     ThemeValues.colors(fire).background);
             LayoutPolicy cardPolicy = BoxLayouts.policy(ColorTokens.BOX_ALIGNMENT, false);
             int cardKey = LongOps.hash(CompositionKeys.currentKey(fire));
-            LocalValues cardLocals = fire.M();
+            LocalValues cardLocals = fire.getCurrentCompositionLocalMap();
             ThemeSpec cardNode = ModifierTools.materialize(fire, cardModifier);
             Function0 create = NodeSetters.CREATE;
             // Each layout node below sets policy, locals, key, key action and modifier in this
             // same order.
-            fire.L();
-            fire.v();
-            if (fire.F()) {
-                fire.i(create);
+            fire.getApplier();
+            fire.startReusableNode();
+            if (fire.getInserting()) {
+                fire.createNode(create);
             } else {
-                fire.x();
+                fire.useNode();
             }
             Function2 setPolicy = NodeSetters.SET_POLICY;
             NodeUpdates.set(fire, cardPolicy, setPolicy);
@@ -76,14 +76,14 @@ public final class LinkedTextComposable implements Function2 {
             ArrangementSpec columnArrangement = Arrangements.COLUMN;
             LayoutPolicy columnPolicy = ColumnLayouts.policy(columnArrangement, columnAlignment, fire, 48);
             int columnKey = LongOps.hash(CompositionKeys.currentKey(fire));
-            LocalValues columnLocals = fire.M();
+            LocalValues columnLocals = fire.getCurrentCompositionLocalMap();
             ThemeSpec columnNode = ModifierTools.materialize(fire, columnModifier);
-            fire.L();
-            fire.v();
-            if (fire.F()) {
-                fire.i(create);
+            fire.getApplier();
+            fire.startReusableNode();
+            if (fire.getInserting()) {
+                fire.createNode(create);
             } else {
-                fire.x();
+                fire.useNode();
             }
             NodeUpdates.set(fire, columnPolicy, setPolicy);
             NodeUpdates.set(fire, columnLocals, setLocals);
@@ -96,14 +96,14 @@ public final class LinkedTextComposable implements Function2 {
                     ModifierOps.rememberScroll(fire));
             LayoutPolicy scrollPolicy = ColumnLayouts.policy(columnArrangement, columnAlignment, fire, 48);
             int scrollKey = LongOps.hash(CompositionKeys.currentKey(fire));
-            LocalValues scrollLocals = fire.M();
+            LocalValues scrollLocals = fire.getCurrentCompositionLocalMap();
             ThemeSpec scrollNode = ModifierTools.materialize(fire, scrollModifier);
-            fire.L();
-            fire.v();
-            if (fire.F()) {
-                fire.i(create);
+            fire.getApplier();
+            fire.startReusableNode();
+            if (fire.getInserting()) {
+                fire.createNode(create);
             } else {
-                fire.x();
+                fire.useNode();
             }
             Integer iconRes = this.iconRes;
             NodeUpdates.set(fire, scrollPolicy, setPolicy);
@@ -113,15 +113,15 @@ public final class LinkedTextComposable implements Function2 {
             NodeUpdates.set(fire, scrollNode, setModifier);
             // The icon and a 24-high spacer appear only when iconRes is non-null.
             if (iconRes != null) {
-                fire.u(289063755);
+                fire.startReplaceGroup(289063755);
                 iconRes.intValue();
                 IconViews.icon(PainterResources.load(2131230968, fire, 0), "", SizeOps.size(modifier, 32.0F),
                         ThemeValues.colors(fire).accent, fire, 440, 0);
                 BoxLayouts.spacer(SizeOps.height(SizeOps.fillWidth(modifier), 24.0F), fire, 6);
-                fire.n();
+                fire.endReplaceGroup();
             } else {
-                fire.u(289359743);
-                fire.n();
+                fire.startReplaceGroup(289359743);
+                fire.endReplaceGroup();
             }
 
             String uri = this.uri;
@@ -133,15 +133,15 @@ public final class LinkedTextComposable implements Function2 {
                     TextStyleSpec.copy(titleStyle, ThemeValues.colors(fire).titleColor, titleSize, null, null, 0L, 0L,
                             null, null, 16777212),
                     fire, 0, 0, 131070);
-            fire.u(289899391);
-            fire.n();
+            fire.startReplaceGroup(289899391);
+            fire.endReplaceGroup();
 
-            fire.u(1235687882);
+            fire.startReplaceGroup(1235687882);
             AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
             // Splitting on the anchor pieces leaves plain text, link targets and link labels as
             // separate parts.
             List parts = StringOps.split(uri, new String[]{"<a href=", ">", "</a>"});
-            fire.u(1235691598);
+            fire.startReplaceGroup(1235691598);
             Iterator iterator = parts.iterator();
             // A part starting with "https:" is the target of the link made from the part after it
             String link = null;
@@ -150,15 +150,15 @@ public final class LinkedTextComposable implements Function2 {
             while (iterator.hasNext()) {
                 String part = (String) iterator.next();
                 if (StringOps.startsWith(part, "https:")) {
-                    fire.u(656721722);
-                    fire.n();
+                    fire.startReplaceGroup(656721722);
+                    fire.endReplaceGroup();
                     link = part;
                     continue;
                 }
                 // Only the part right after a target is linked. A second target before any label
                 // replaces the first, and a trailing target is dropped.
                 if (link != null) {
-                    fire.u(656788372);
+                    fire.startReplaceGroup(656788372);
                     UrlAnnotation annotation = new UrlAnnotation(link,
                             new LinkStyles(new SpanSpec(ThemeValues.colors(fire).accent, null, null, null, null, 0L,
                                     null, 0L, TextDecorations.LINK, 61438), 14));
@@ -175,18 +175,18 @@ public final class LinkedTextComposable implements Function2 {
                     } finally {
                         builder.pop(index);
                     }
-                    fire.n();
+                    fire.endReplaceGroup();
                     link = null;
                     continue;
                 }
-                fire.u(657199897);
-                fire.n();
+                fire.startReplaceGroup(657199897);
+                fire.endReplaceGroup();
                 builder.append(part);
             }
             Function2 content = this.content;
-            fire.n();
+            fire.endReplaceGroup();
             AnnotatedText annotatedText = builder.build();
-            fire.n();
+            fire.endReplaceGroup();
             TextStyleSpec bodyStyle = ThemeValues.typography(fire).bodyStyle;
             // Body text is 12 sp in the theme body color.
             long bodySize = TextUnits.sp(12);
@@ -196,28 +196,28 @@ public final class LinkedTextComposable implements Function2 {
             TextViews.annotatedText(annotatedText, ModifierOps.paddingFrom(empty, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0L, 0L,
                     0L, 0L, 0, false, 0, 0, null, null, styledBody, fire, 48, 0);
             if (content != null) {
-                fire.u(290318108);
+                fire.startReplaceGroup(290318108);
                 // Extra content is called with changed flags 0.
                 content.invoke(fire, 0);
-                fire.n();
+                fire.endReplaceGroup();
             } else {
-                fire.u(290351743);
-                fire.n();
+                fire.startReplaceGroup(290351743);
+                fire.endReplaceGroup();
             }
-            fire.m();
+            fire.endNode();
 
             ThemeSpec footerModifier = SizeOps.fillWidth(empty);
             LayoutPolicy footerPolicy = BoxLayouts.policy(ColorTokens.BOX_ALIGNMENT, false);
             int footerKey = LongOps.hash(CompositionKeys.currentKey(fire));
-            LocalValues footerLocals = fire.M();
+            LocalValues footerLocals = fire.getCurrentCompositionLocalMap();
             ThemeSpec footerNode = ModifierTools.materialize(fire, footerModifier);
             Function0 footerCreate = NodeSetters.CREATE;
-            fire.L();
-            fire.v();
-            if (fire.F()) {
-                fire.i(footerCreate);
+            fire.getApplier();
+            fire.startReusableNode();
+            if (fire.getInserting()) {
+                fire.createNode(footerCreate);
             } else {
-                fire.x();
+                fire.useNode();
             }
             String caption = this.caption;
             String subtitle = this.subtitle;
@@ -237,11 +237,11 @@ public final class LinkedTextComposable implements Function2 {
                     ComposableLambdas.remember(-1980831080,
                             new ButtonRowContent(leadingIcon, trailingIcon, subtitle, caption, 3), fire),
                     fire, 1573296, 56);
-            fire.m();
-            fire.m();
-            fire.m();
+            fire.endNode();
+            fire.endNode();
+            fire.endNode();
         } else {
-            fire.r();
+            fire.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
