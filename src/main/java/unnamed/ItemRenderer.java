@@ -1,25 +1,34 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the catalog entry at one list index. The entry is shown only once its aspect ratio is
  * known.
  */
-public final class ItemRenderer implements QuadAction {
+public final class ItemRenderer implements Function4 {
    public final CoroutineScope scope;
    public final Dial dial;
    public final float offset;
-   public final Supplier2 stateSource;
+   public final State stateSource;
    public final float baseAlpha;
-   public final ComposerScope composerScope;
+   public final MutableState composerScope;
 
-   public ItemRenderer(CoroutineScope scope, Dial dial, float offset, Supplier2 stateSource, float baseAlpha, ComposerScope composerScope) {
+   public ItemRenderer(CoroutineScope scope, Dial dial, float offset, State stateSource, float baseAlpha, MutableState composerScope) {
       this.scope = scope;
       this.dial = dial;
       this.offset = offset;
@@ -30,7 +39,7 @@ public final class ItemRenderer implements QuadAction {
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      ItemScope itemScope = (ItemScope) scopeArg;
+      LazyItemScope itemScope = (LazyItemScope) scopeArg;
       int index = (Integer) indexArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
@@ -38,13 +47,13 @@ public final class ItemRenderer implements QuadAction {
       // If the caller left the index bits (mask 48) unset, ask the composer. Bit 32 means the
       // index changed and bit 16 means it did not.
       if ((changed & 48) == 0) {
-         changed |= composer.changedInt(index) ? 32 : 16;
+         changed |= composer.changed(index) ? 32 : 16;
       }
 
       // (changed & 145) == 144 means the index is known unchanged and bit 0 is clear. Only that
       // case lets shouldExecute skip this item.
       if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
-         Supplier2 stateSource = this.stateSource;
+         State stateSource = this.stateSource;
          Catalog catalog = ClockComposables.readState(stateSource).pack.catalog;
          List entries = (catalog == null ? Catalog.EMPTY : catalog).entries;
          Catalog currentCatalog = ClockComposables.readState(stateSource).pack.catalog;
@@ -61,7 +70,7 @@ public final class ItemRenderer implements QuadAction {
             Object alphaState = composer.rememberedValue();
             // The derived alpha is rebuilt only on first composition or when the index changed
             // (bit 32).
-            if (indexChanged == 32 || alphaState == Markers.EMPTY) {
+            if (indexChanged == 32 || alphaState == Composer.Companion.getEmpty()) {
                float baseAlpha = this.baseAlpha;
                HighlightAlphaAction alphaAction = new HighlightAlphaAction(dial, baseAlpha, offset, index);
                PolicyValue defaultPolicy = Defaults.CONTEXT;
@@ -69,27 +78,27 @@ public final class ItemRenderer implements QuadAction {
                composer.updateRememberedValue(alphaState);
             }
 
-            Supplier2 alpha = (Supplier2) alphaState;
-            ModifierCompanion companion = Modifier.Companion;
+            State alpha = (State) alphaState;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier sized = Graphics.alpha(SizeModifiers.width(companion, 300.0F), ratio);
             boolean alphaChanged = composer.changed(alpha);
             Object drawAction = composer.rememberedValue();
             // The draw action is rebuilt whenever the alpha state object differs from the last
             // one.
-            if (alphaChanged || drawAction == Markers.EMPTY) {
+            if (alphaChanged || drawAction == Composer.Companion.getEmpty()) {
                drawAction = new ActionAdapter(alpha, 4);
                composer.updateRememberedValue(drawAction);
             }
 
             CoroutineScope scope = this.scope;
             Modifier drawn = Drawing.drawBehind(sized, (Function1) drawAction);
-            boolean refsChanged = composer.changedRef(scope) | composer.changed(dial);
+            boolean refsChanged = composer.changed(scope) | composer.changed(dial);
             boolean indexUpdated = indexChanged == 32;
             // The click action captures scope, dial, offset and index, so a change in any of them
             // replaces it.
-            boolean clickChanged = composer.changedFloat(offset) | (refsChanged | indexUpdated);
+            boolean clickChanged = composer.changed(offset) | (refsChanged | indexUpdated);
             Object clickAction = composer.rememberedValue();
-            if (clickChanged || clickAction == Markers.EMPTY) {
+            if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
                clickAction = new HighlightScrollAction(scope, dial, offset, index);
                composer.updateRememberedValue(clickAction);
             }
@@ -97,32 +106,32 @@ public final class ItemRenderer implements QuadAction {
             Modifier clickable = ClickKt.clickable$default(drawn, null, (Function0) clickAction, 15);
             MeasurePolicy measurePolicy = BoxDefaults.measurePolicy(ColorTokens.surface, false);
             int densityKey = ProtoEnumHelper.resolve(CompositionLocals.currentDensity(composer));
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, clickable);
-            Function0 constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emit the box layout node, creating it on first composition and reusing it afterwards.
             composer.getApplier();
             composer.startNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
             }
 
-            ComposerScope composerScope = this.composerScope;
+            MutableState composerScope = this.composerScope;
             // Node properties must be set after startNode/createNode/useNode and before the
             // provider opens. Otherwise they apply to the wrong node.
-            NodeUpdater.set(composer, measurePolicy, NodeSetters.MEASURE_POLICY);
-            NodeUpdater.set(composer, localMap, NodeSetters.COMPOSITION_LOCAL_MAP);
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(composer, densityKey, NodeSetters.DENSITY);
             NodeUpdater.init(composer, NodeSetters.INIT);
-            NodeUpdater.set(composer, materialized, NodeSetters.MODIFIER);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startProvider(2038725614, ProtoEnumHelper.providerOf(composerScope));
             Modifier filled = SizeModifiers.fillMaxSize(companion);
             TextColor scale = TextStyles.DEFAULT;
             Object stateListener = composer.rememberedValue();
             // This listener is remembered once and never rebuilt, even if composerScope changes.
-            if (stateListener == Markers.EMPTY) {
+            if (stateListener == Composer.Companion.getEmpty()) {
                stateListener = new ActionAdapter(composerScope, 5);
                composer.updateRememberedValue(stateListener);
             }
