@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class FlagForwarder implements Function2 {
         ((Integer)intFlag).intValue();
         // Bit 1 is always set on changedFlags before forwarding. The second argument is only
         // unboxed, so it must be an Integer.
-        ClockComposables.TimeEntry(this.ordinal, this.timeMillis, (Composer)composer, awi.f(this.changedFlags | 0x1));
+        ClockComposables.TimeEntry(this.ordinal, this.timeMillis, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -45,13 +46,13 @@ public final class ImageComposableLambda implements Function2 {
             ((Integer) changedInt).intValue();
             // Bit 0 is always set in the flags passed on.
             ImageRenderer.render((ModifierConfig) target, label, (ThemeSpec) image, color, activeComposer,
-                ComposeChangedFlags.update((this.flags | 1)));
+                RecomposeScopeImplKt.updateChangedFlags((this.flags | 1)));
         } else {
 
             Composer activeComposer = (Composer) composer;
             ((Integer) changedInt).intValue();
             DataSeedUtil.renderBitmapPreview((Bitmap) image, color, label, (DynamicColorTheme) target, activeComposer,
-                ComposeChangedFlags.update((this.flags | 1)));
+                RecomposeScopeImplKt.updateChangedFlags((this.flags | 1)));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
  * and each item is drawn by ItemRenderer.
  */
 public final class ListContentBuilder implements Function1 {
-   public final Supplier2 stateSource;
+   public final State stateSource;
    public final CoroutineScope scope;
    public final Dial dial;
    public final float offset;
    public final float baseAlpha;
-   public final ComposerScope composerScope;
+   public final MutableState composerScope;
 
-   public ListContentBuilder(Supplier2 stateSource, CoroutineScope scope, Dial dial, float offset, float baseAlpha, ComposerScope composerScope) {
+   public ListContentBuilder(State stateSource, CoroutineScope scope, Dial dial, float offset, float baseAlpha, MutableState composerScope) {
       this.stateSource = stateSource;
       this.scope = scope;
       this.dial = dial;
@@ -29,7 +32,7 @@ public final class ListContentBuilder implements Function1 {
    public final Object invoke(Object scopeArg) {
       ListScope listScope = (ListScope) scopeArg;
       listScope.getClass();
-      Supplier2 stateSource = this.stateSource;
+      State stateSource = this.stateSource;
       Catalog catalog = ClockComposables.readState(stateSource).pack.catalog;
       // A null catalog counts as Catalog.EMPTY, so no items are registered. The modulo in
       // ItemRenderer is therefore never reached with a zero size.
@@ -37,7 +40,7 @@ public final class ListContentBuilder implements Function1 {
          catalog = Catalog.EMPTY;
       }
 
-      ComposerScope composerScope = this.composerScope;
+      MutableState composerScope = this.composerScope;
       float baseAlpha = this.baseAlpha;
       float offset = this.offset;
       Dial dial = this.dial;
@@ -45,7 +48,7 @@ public final class ListContentBuilder implements Function1 {
       int count = catalog.entries.size();
       ResultMapper mapper = new ResultMapper(10);
       ItemRenderer renderer = new ItemRenderer(scope, dial, offset, stateSource, baseAlpha, composerScope);
-      TransitionSpec content = new TransitionSpec(-1106788887, true, renderer);
+      ComposableLambdaImpl content = new ComposableLambdaImpl(-1106788887, true, renderer);
       ItemKeys keys = ItemKeys.DEFAULT;
       ListItem item = new ListItem(mapper, keys, content, 1);
       // The item count is read once here. If the catalog changes later, the interval is only
