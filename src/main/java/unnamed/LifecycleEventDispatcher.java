@@ -2,14 +2,18 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Reacts to lifecycle events of one of several targets, selected by {@code kind}. */
-public final class LifecycleEventDispatcher implements LifecycleEventListener {
+public final class LifecycleEventDispatcher implements LifecycleEventObserver {
     /**
      * Chooses the reaction in onStateChanged. Values 0 to 6 have their own cases, and any other
      * value takes the default release branch.
@@ -21,10 +25,10 @@ public final class LifecycleEventDispatcher implements LifecycleEventListener {
      * once the case reaches its cast.
      */
     @Override
-    public final void onStateChanged(Host host, LifecycleEvent lifecycle) {
+    public final void onStateChanged(LifecycleOwner host, Lifecycle.Event lifecycle) {
         switch (this.kind) {
             case 0:
-                if (lifecycle == LifecycleEvent.ON_DESTROY) {
+                if (lifecycle == Lifecycle.Event.ON_DESTROY) {
                     HostActivity activity = (HostActivity) this.target;
                     activity.contextHelper.context = null;
                     // View models are kept when the activity is destroyed for a configuration
@@ -42,7 +46,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventListener {
                 }
                 return;
             case 1:
-                if (lifecycle == LifecycleEvent.ON_STOP) {
+                if (lifecycle == Lifecycle.Event.ON_STOP) {
                     UiFragment fragment = (UiFragment) this.target;
                     View view = fragment.view;
                     // The fragment may have no view at this point, in which case there is nothing
@@ -55,7 +59,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventListener {
                 }
                 return;
             case 2:
-                LifecycleState targetState = lifecycle.getTargetState();
+                Lifecycle.State targetState = lifecycle.getTargetState();
                 NavControllerState navControllerState = (NavControllerState) this.target;
                 // Host state is recorded on every event, even while no graph is set.
                 navControllerState.hostLifecycleState = targetState;
@@ -63,7 +67,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventListener {
                     for (LazyScope entry : (List<LazyScope>) CollectionsKt.toList(navControllerState.backQueue)) {
                         EntryLifecycleImpl entryLifecycle = entry.lifecycleImpl;
                         LazyScope navBackStackEntry = entryLifecycle.entry;
-                        LifecycleState entryState = lifecycle.getTargetState();
+                        Lifecycle.State entryState = lifecycle.getTargetState();
                         // Throws NullPointerException on a null target state before the entry is
                         // touched.
                         entryState.getClass();
@@ -76,10 +80,10 @@ public final class LifecycleEventDispatcher implements LifecycleEventListener {
                 return;
             case 3:
                 Object obj = this.target;
-                if (lifecycle == LifecycleEvent.ON_START) {
+                if (lifecycle == Lifecycle.Event.ON_START) {
                     ((StartAwareHolder) obj).started = true;
                     return;
-                } else if (lifecycle == LifecycleEvent.ON_STOP) {
+                } else if (lifecycle == Lifecycle.Event.ON_STOP) {
                     ((StartAwareHolder) obj).started = false;
                     return;
                 } else {
@@ -103,18 +107,18 @@ public final class LifecycleEventDispatcher implements LifecycleEventListener {
                 TaskScope coroutineScope = homeViewModel.scope;
                 // Three jobs run on scope and one on uiScope.
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WallpaperColorsLambda(homeViewModel, null));
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeViewModelTask(homeViewModel, (SuspendContinuation) null, 11, (boolean[][]) null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeViewModelTask(homeViewModel, (Continuation) null, 11, (boolean[][]) null));
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateLambda(homeViewModel, null, 1, null));
-                BuildersKt.launch(homeViewModel.uiScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeViewModelTask(homeViewModel, (SuspendContinuation) null, 8, (char[][]) null));
+                BuildersKt.launch(homeViewModel.uiScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeViewModelTask(homeViewModel, (Continuation) null, 8, (char[][]) null));
                 return;
             case 5:
-                if (lifecycle == LifecycleEvent.ON_STOP) {
+                if (lifecycle == Lifecycle.Event.ON_STOP) {
                     ((PackDetailViewModel) this.target).reload();
                     return;
                 }
                 return;
             case 6:
-                if (lifecycle == LifecycleEvent.ON_DESTROY) {
+                if (lifecycle == Lifecycle.Event.ON_DESTROY) {
                     LayoutInflaterContextWrapper layoutInflaterContextWrapper = (LayoutInflaterContextWrapper) this.target;
                     layoutInflaterContextWrapper.lifecycleOwner = null;
                     layoutInflaterContextWrapper.baseInflater = null;
@@ -123,7 +127,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventListener {
                 }
                 return;
             default:
-                if (lifecycle == LifecycleEvent.ON_DESTROY) {
+                if (lifecycle == Lifecycle.Event.ON_DESTROY) {
                     // The observer removes itself before release, so later events do not reach the
                     // released resource.
                     host.getLifecycle().removeObserver(this);
