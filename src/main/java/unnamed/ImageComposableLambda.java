@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two render calls. caseIndex 0 draws a Bitmap preview and any other value calls
  * ImageRenderer; image and target change type with the constructor.
  */
-public final class ImageComposableLambda implements SuspendFunction {
+public final class ImageComposableLambda implements Function2 {
     public final int flags;
     public final Object image;
     public final String label;
@@ -42,14 +46,14 @@ public final class ImageComposableLambda implements SuspendFunction {
             ((Integer) changedInt).intValue();
             // Bit 0 is always set in the flags passed on.
             ImageRenderer.render((ModifierConfig) target, label, (ThemeSpec) image, color, activeComposer,
-                ComposeChangedFlags.update((this.flags | 1)));
+                RecomposeScopeImplKt.updateChangedFlags((this.flags | 1)));
         } else {
 
             Composer activeComposer = (Composer) composer;
             ((Integer) changedInt).intValue();
             DataSeedUtil.renderBitmapPreview((Bitmap) image, color, label, (DynamicColorTheme) target, activeComposer,
-                ComposeChangedFlags.update((this.flags | 1)));
+                RecomposeScopeImplKt.updateChangedFlags((this.flags | 1)));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

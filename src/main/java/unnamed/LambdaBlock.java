@@ -3,16 +3,21 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
-import j$.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler for fifteen unrelated actions chosen by type. Each case reads query, source and
  * payload as different classes, so a block must be built with the constructor and argument order
  * its case expects. A mismatch fails only at the cast inside invoke.
  */
-public final class LambdaBlock implements ActionHandler {
+public final class LambdaBlock implements Function1 {
     private final int type;
     public final Object query;
     public final Object source;
@@ -40,7 +45,7 @@ public final class LambdaBlock implements ActionHandler {
                 // The listener fills holder on one lifecycle event and disposes it on another. The
                 // returned DisposeAction gets the same holder and listener so it can undo the
                 // registration.
-                final StateListener listener = new StateListener(owner, holder, (ActionHandler) payload);
+                final StateListener listener = new StateListener(owner, holder, (Function1) payload);
                 final Object source = this.source;
                 ((Host) source).getRegistry().addObserver(listener);
                 return new DisposeAction((Host) source, listener, holder, 1);
@@ -49,21 +54,21 @@ public final class LambdaBlock implements ActionHandler {
                 final Object source = this.source;
                 final DrawScope drawScope = (DrawScope) o;
                 final LazySpec spec = (LazySpec) source;
-                final NoArgAction start = spec.start;
+                final Function0 start = spec.start;
                 start.getClass();
                 final float startSize = ((ChipSpec) start.invoke()).size;
                 // A zero start size gives a 1px inset; otherwise the size is rounded up to whole
                 // pixels.
                 final float inset = ChipSpec.nearlyEquals(startSize, 0.0F) ? 1.0F : (float) Math.ceil(drawScope.toPx(startSize));
                 final float minSide = SizeUtil.getHeight(drawScope.getSize());
-                final NoArgAction end = spec.end;
+                final Function0 end = spec.end;
                 end.getClass();
                 final float endWidth = (float) Math.ceil(drawScope.toPx(((ChipSpec) end.invoke()).size));
                 // The stroke is capped so two end widths and two strokes still fit the height, and
                 // it never goes negative. Example: inset 3, height 20, end width 2 gives min(3,
                 // ceil(16 / 2) = 8) = 3.
                 final float strokeWidth = Numbers.coerceAtLeast(Math.min(inset, (float) Math.ceil((minSide - (endWidth + endWidth)) / 2.0F)), 0.0F);
-                final NoArgAction borderEnd = spec.end;
+                final Function0 borderEnd = spec.end;
                 borderEnd.getClass();
                 final float borderWidth = (float) Math.ceil(drawScope.toPx(((ChipSpec) borderEnd.invoke()).size));
                 final float halfStroke = strokeWidth / 2.0F;
@@ -267,7 +272,7 @@ public final class LambdaBlock implements ActionHandler {
                 final PendingResult result = ((SyncManager) source).sync((SyncCallback) payload, (String) query, params);
                 final SyncResultHandler handler = new SyncResultHandler(source, 2);
                 // The sync result is mapped by the handler on InlineExecutor.
-                return FutureUtils.transform(result, new FunctionAdapter(handler, 8), InlineExecutor.INSTANCE);
+                return Futures.transform(result, new FunctionAdapter(handler, 8), MoreExecutors.directExecutor());
             }
             case 12: {
                 final SyncParams params = (SyncParams) o;
@@ -310,7 +315,7 @@ public final class LambdaBlock implements ActionHandler {
                     final PendingResult result = resolver.resolve(new IntentRequest(intent));
                     final ScreenHost host = (ScreenHost) source;
                     final RequestOptions options = (RequestOptions) payload;
-                    return FutureUtils.transform(result, Callbacks.wrap(new AccountIntentHandler(flow, options, host)), InlineExecutor.INSTANCE);
+                    return Futures.transform(result, Callbacks.wrap(new AccountIntentHandler(flow, options, host)), MoreExecutors.directExecutor());
                 }
                 final AccountId defaultAccount = flow.defaultAccount;
                 final ScreenHost host = (ScreenHost) source;
@@ -367,7 +372,7 @@ public final class LambdaBlock implements ActionHandler {
         this.payload = payload;
     }
 
-    public LambdaBlock(final NoArgAction payload, final AccountId query, final DynamicColorTheme source, final int type) {
+    public LambdaBlock(final Function0 payload, final AccountId query, final DynamicColorTheme source, final int type) {
         this.type = type;
         this.payload = payload;
         this.query = query;

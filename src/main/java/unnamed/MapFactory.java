@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-
+import dagger.internal.DaggerCollections;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
@@ -13,14 +12,14 @@ public final class MapFactory extends MapProviderBase {
     @Override
     public final Map get() {
         Map map = this.map;
-        Map result = Support.newMapWithExpectedSize(map.size());
+        Map result = DaggerCollections.newLinkedHashMapWithExpectedSize(map.size());
         Set<Map.Entry> entries = map.entrySet();
         for (Map.Entry entry : entries) {
             Binding value = (Binding) entry.getValue();
             Object valueResult = value.get();
             result.put(entry.getKey(), valueResult);
         }
-        return DesugarCollections.unmodifiableMap(result);
+        return Collections.unmodifiableMap(result);
     }
 
     public MapFactory(Map map) {

@@ -2,13 +2,26 @@ package unnamed;
 
 import android.os.CancellationSignal;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import com.google.common.flogger.GoogleLogger;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handler whose kind picks the action. target is cast per branch, so a mismatched kind and target
  * fail with ClassCastException only when invoked.
  */
-public final class MultiActionHandler implements ActionHandler {
+public final class MultiActionHandler implements Function1 {
     public MultiActionHandler(Object tmp, int lvl) {
         this.kind = lvl;
         this.target = tmp;
@@ -52,7 +65,7 @@ public final class MultiActionHandler implements ActionHandler {
                 return packageSt;
             }
             case 4 -> {
-                LayerScope modifier = (LayerScope) arg;
+                GraphicsLayerScope modifier = (GraphicsLayerScope) arg;
                 modifier.getClass();
                 // Both scale axes read the same supplier, each in a separate read. The rounded
                 // shape with clip on confines drawing to the scaled rounded bounds.
@@ -91,21 +104,21 @@ public final class MultiActionHandler implements ActionHandler {
                 // Unboxing throws NullPointerException on a null argument before the action runs.
                 // Kind 7 ignores the value, while kinds 8, 9 and 11 forward it.
                 ambient.booleanValue();
-                NoArgAction act = (NoArgAction) target;
+                Function0 act = (Function0) target;
                 act.invoke();
                 return Unit.INSTANCE;
             }
             case 8 -> {
                 Boolean ambient = (Boolean) arg;
                 ambient.booleanValue();
-                ActionHandler act = (ActionHandler) target;
+                Function1 act = (Function1) target;
                 act.invoke(ambient);
                 return Unit.INSTANCE;
             }
             case 9 -> {
                 Boolean ambient = (Boolean) arg;
                 ambient.booleanValue();
-                ActionHandler act = (ActionHandler) target;
+                Function1 act = (Function1) target;
                 act.invoke(ambient);
                 return Unit.INSTANCE;
             }
@@ -118,7 +131,7 @@ public final class MultiActionHandler implements ActionHandler {
             case 11 -> {
                 Boolean ambient = (Boolean) arg;
                 ambient.booleanValue();
-                ActionHandler act = (ActionHandler) target;
+                Function1 act = (Function1) target;
                 act.invoke(ambient);
                 return Unit.INSTANCE;
             }
@@ -137,7 +150,7 @@ public final class MultiActionHandler implements ActionHandler {
             }
             case 14 -> {
                 Throwable throwable = (Throwable) arg;
-                Logger3 lgInfo = (Logger3) PackRestoreFgServicePeer.logger.newEntry().withLogSite(
+                GoogleLogger.Api lgInfo = (GoogleLogger.Api) PackRestoreFgServicePeer.logger.atInfo().withInjectedLogSite(
                         "com/google/android/apps/pixel/customizationbundle/tiktok/backup/PackRestoreFgServicePeer",
                         "onStartCommand$lambda$0",
                         93,
@@ -150,17 +163,17 @@ public final class MultiActionHandler implements ActionHandler {
                 return Unit.INSTANCE;
             }
             case 15 -> {
-                Database db = (Database) arg;
+                SQLiteConnection db = (SQLiteConnection) arg;
                 // Reads at most one row; no match gives null.
                 String query = "SELECT * FROM parent_pack_entity where packName = ?";
-                SemanticsWriter stmt = db.prepare(query);
+                SQLiteStatement stmt = db.prepare(query);
                 try {
                     // Statement parameters are 1-based, so index 1 binds the single placeholder.
                     int idx = 1;
                     String packName = (String) target;
                     stmt.bindText(idx, packName);
-                    int packNameIdx = StatementUtils.getColumnIndexOrThrow(stmt, "packName");
-                    int parentPackIdx = StatementUtils.getColumnIndexOrThrow(stmt, "parentPack");
+                    int packNameIdx = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "packName");
+                    int parentPackIdx = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "parentPack");
                     Object result = null;
                     if (stmt.step()) {
                         String packName2 = stmt.getText(packNameIdx);
@@ -181,14 +194,14 @@ public final class MultiActionHandler implements ActionHandler {
             }
             case 16 -> {
                 PathTraceHelper pth = (PathTraceHelper) arg;
-                Logger3 lgInfo = (Logger3) UserConsentSideChannelProvider.logger.newEntry().withLogSite(
+                GoogleLogger.Api lgInfo = (GoogleLogger.Api) UserConsentSideChannelProvider.logger.atInfo().withInjectedLogSite(
                         "com/google/android/apps/pixel/customizationbundle/tiktok/logging/userconsent/impl/UserConsentSideChannelProviderImpl",
                         "syncUserConsentState$lambda$0",
                         101,
                         "UserConsentSideChannelProviderImpl.kt"
                 );
                 boolean consent = pth.hasConsent();
-                lgInfo.logFlag("Consent state: %s", consent);
+                lgInfo.log("Consent state: %s", consent);
                 // Consent is read twice, once for the log and once for the branch. Task variant 9
                 // launches when consent is granted, variant 10 otherwise.
                 boolean consent2 = pth.hasConsent();
@@ -196,32 +209,32 @@ public final class MultiActionHandler implements ActionHandler {
                     UserConsentSideChannelProvider provider = (UserConsentSideChannelProvider) target;
                     CoroutineScope scope = provider.scope;
                     DailySyncLambda coroutine = new DailySyncLambda(provider, null, 9, (char[]) null);
-                    CoroutineBuilders.launch(scope, null, 0, coroutine, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 }
                 else {
                     UserConsentSideChannelProvider provider2 = (UserConsentSideChannelProvider) target;
                     CoroutineScope scope2 = provider2.scope;
                     DailySyncLambda coroutine2 = new DailySyncLambda(provider2, null, 10, (short[]) null);
-                    CoroutineBuilders.launch(scope2, null, 0, coroutine2, 3);
+                    BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine2);
                 }
                 return Unit.INSTANCE;
             }
             case 17 -> {
                 PathTraceHelper pth = (PathTraceHelper) arg;
-                Logger3 lgInfo = (Logger3) UserConsentSideChannelProvider.logger.newEntry().withLogSite(
+                GoogleLogger.Api lgInfo = (GoogleLogger.Api) UserConsentSideChannelProvider.logger.atInfo().withInjectedLogSite(
                         "com/google/android/apps/pixel/customizationbundle/tiktok/logging/userconsent/impl/UserConsentSideChannelProviderImpl",
                         "syncElCapitanReviewState$lambda$0",
                         147,
                         "UserConsentSideChannelProviderImpl.kt"
                 );
                 int reviewedVersion = pth.getReviewedVersion();
-                lgInfo.logValue("El Capitan reviewed version: %s", reviewedVersion);
+                lgInfo.log("El Capitan reviewed version: %s", reviewedVersion);
                 UserConsentSideChannelProvider provider = (UserConsentSideChannelProvider) target;
                 CoroutineScope scope = provider.scope;
                 ThemeSuspendLambda launch = new ThemeSuspendLambda(provider, pth,null, 10);
                 // Launched regardless of the version logged above, and the helper itself is handed
                 // to the coroutine.
-                CoroutineBuilders.launch(scope, null, 0, launch, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launch);
                 return Unit.INSTANCE;
             }
             case 18 -> {
@@ -238,8 +251,8 @@ public final class MultiActionHandler implements ActionHandler {
                 Boolean disabled = (Boolean) arg;
                 disabled.getClass();
                 Settings2 dv = Settings2.DEFAULT_INSTANCE;
-                MessageBuilder chainResult = dv.createBuilder();
-                MessageBuilder messageBuilder = chainResult;
+                GeneratedMessageLite.Builder chainResult = dv.createBuilder();
+                GeneratedMessageLite.Builder messageBuilder = chainResult;
                 messageBuilder.getClass();
                 boolean opt26 = disabled;
                 boolean isChecked = messageBuilder.instance.isMutable();
@@ -260,7 +273,7 @@ public final class MultiActionHandler implements ActionHandler {
                 Object completeData3 = valRaw;
                 // target holds a builder for the outer message, which gets the same
                 // copy-before-write guard.
-                MessageBuilder messageBuilder22 = (MessageBuilder) completeData3;
+                GeneratedMessageLite.Builder messageBuilder22 = (GeneratedMessageLite.Builder) completeData3;
                 boolean isChecked2 = messageBuilder22.instance.isMutable();
                 if (!isChecked2) {
                     messageBuilder22.copyOnWrite();
