@@ -59,7 +59,7 @@ final class NodeBatch {
             existingDetails = AssetProgressMessage.DEFAULT_INSTANCE;
         }
 
-        GeneratedMessageLite.Builder detailsBuilder = (GeneratedMessageLite.Builder) existingDetails.a(5, null);
+        GeneratedMessageLite.Builder detailsBuilder = (GeneratedMessageLite.Builder) existingDetails.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
         detailsBuilder.mergeFrom(existingDetails);
 
         if (!detailsBuilder.instance.isMutable()) {

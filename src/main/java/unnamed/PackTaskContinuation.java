@@ -820,7 +820,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                             } else {
                                 assetId = null;
                             }
-                            PackWallpaperEngine.LOGGER.f().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "onResize$<anonymous>", 583, "PackWallpaperEngine.kt").log("Wallpaper assetId: %s", assetId);
+                            PackWallpaperEngine.LOGGER.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "onResize$<anonymous>", 583, "PackWallpaperEngine.kt").log("Wallpaper assetId: %s", assetId);
                             BuildersKt.launch(packWallpaperEngine6.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PackWallpaperContinuation(packWallpaperEngine6, (Continuation) null, 6, (char[]) null));
                         }
                     }

@@ -100,7 +100,7 @@ public final class PreferenceUpdateContinuation extends SuspendLambda implements
 
                         stateView = viewModel.stateView;
                         GeneratedMessageLite packSettings = ((HomeUiState) stateView.getValue()).packSettings;
-                        GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) packSettings.a(5, null);
+                        GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) packSettings.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
                         builder.mergeFrom(packSettings);
 
                         builder.getClass();

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class serves seventeen bodies picked by caseIndex: 0 and 2 apply a mapper, 1 runs a block,
@@ -154,7 +157,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
             case 0:
                 return ((ProtoUpdateCoroutine) c((ValueEntry) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ProtoUpdateCoroutine) c((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 return ((ProtoUpdateCoroutine) c((ValueEntry) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
@@ -200,11 +203,11 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                     return ((Function1) this.argument).a(((ValueEntry) this.input).value());
                 case 1: {
                     ResultKt.throwOnFailure(obj);
-                    // The context element keyed by mnf.k must be present. getClass turns a missing
+                    // The context element keyed by ContinuationInterceptor.Key must be present. getClass turns a missing
                     // one into a NullPointerException before the cast.
-                    mng element = ((CoroutineScope) this.input).c().get(mnf.k);
+                    CoroutineContext.Element element = ((CoroutineScope) this.input).getCoroutineContext().get(ContinuationInterceptor.Key);
                     element.getClass();
-                    mnf interceptor = (mnf) element;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
                     mta job = new mta();
                     // The job starts here, and the loop below then waits on it through mqb.R.
                     mqb.P(mun.a, interceptor, 4, new mzg(job, (Function2) this.argument, null, 1));
@@ -242,10 +245,10 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 case 3: {
                     ResultKt.throwOnFailure(obj);
                     RecordProto record = (RecordProto) this.input;
-                    // Cases 3 to 16 share one shape. A builder comes from the input's a(5, null)
+                    // Cases 3 to 16 share one shape. A builder comes from the input's dynamicMethod(NEW_BUILDER)
                     // and is seeded with the input by mergeFrom. The isMutable()/copyOnWriteInternal() check on builder.instance then runs
                     // before any field write, and every write must stay after it.
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) record.a(5, (Object) null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) record.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
                     builder.mergeFrom(record);
                     Object value = this.argument;
                     // A null argument throws NullPointerException here, before any field is
@@ -264,7 +267,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 case 4: {
                     ResultKt.throwOnFailure(obj);
                     RecordProto record = (RecordProto) this.input;
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) record.a(5, (Object) null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) record.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
                     builder.mergeFrom(record);
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWriteInternal();
@@ -280,7 +283,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 case 5: {
                     ResultKt.throwOnFailure(obj);
                     RecordProto record = (RecordProto) this.input;
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) record.a(5, (Object) null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) record.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
                     builder.mergeFrom(record);
                     // entries is called on the builder both before and after the reset. The list
                     // is then read again from builder.instance rather than from message.
@@ -304,13 +307,13 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                     if (!list.isModifiable()) {
                         mutableMessage.entries_ = GeneratedMessageLite.mutableCopy(list);
                     }
-                    lbd.e((Iterable) this.argument, mutableMessage.entries_);
+                    AbstractMessageLite.Builder.addAll((Iterable) this.argument, mutableMessage.entries_);
                     return RecordProtoDsl.build(builder);
                 }
                 case 6: {
                     ResultKt.throwOnFailure(obj);
                     DetailProto detail = (DetailProto) this.input;
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) detail.a(5, (Object) null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) detail.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
                     builder.mergeFrom(detail);
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWriteInternal();
@@ -331,7 +334,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 case 7: {
                     ResultKt.throwOnFailure(obj);
                     DetailProto detail = (DetailProto) this.input;
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) detail.a(5, (Object) null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) detail.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
                     builder.mergeFrom(detail);
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWriteInternal();
@@ -350,7 +353,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 case 8: {
                     ResultKt.throwOnFailure(obj);
                     DetailProto detail = (DetailProto) this.input;
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) detail.a(5, (Object) null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) detail.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
                     builder.mergeFrom(detail);
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWriteInternal();
@@ -368,7 +371,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 case 9: {
                     ResultKt.throwOnFailure(obj);
                     DetailProto detail = (DetailProto) this.input;
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) detail.a(5, (Object) null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) detail.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
                     builder.mergeFrom(detail);
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWriteInternal();
@@ -386,7 +389,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 case 10: {
                     ResultKt.throwOnFailure(obj);
                     DetailProto detail = (DetailProto) this.input;
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) detail.a(5, (Object) null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) detail.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
                     builder.mergeFrom(detail);
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWriteInternal();
@@ -404,7 +407,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 case 11: {
                     ResultKt.throwOnFailure(obj);
                     SettingsProto settings = (SettingsProto) this.input;
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.a(5, (Object) null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
                     builder.mergeFrom(settings);
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWriteInternal();
@@ -424,9 +427,9 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 case 12: {
                     ResultKt.throwOnFailure(obj);
                     SettingsProto settings = (SettingsProto) this.input;
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.a(5, (Object) null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
                     builder.mergeFrom(settings);
-                    // Throws NullPointerException if a(5, null) gave null, before any write.
+                    // Throws NullPointerException if dynamicMethod(NEW_BUILDER) gave null, before any write.
                     builder.getClass();
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWriteInternal();
@@ -442,7 +445,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 case 13: {
                     ResultKt.throwOnFailure(obj);
                     SettingsProto settings = (SettingsProto) this.input;
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.a(5, (Object) null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
                     builder.mergeFrom(settings);
                     builder.getClass();
                     // Same reset-then-append order as case 5, applied to items_.
@@ -462,13 +465,13 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                     if (!list.isModifiable()) {
                         mutableMessage.items_ = GeneratedMessageLite.mutableCopy(list);
                     }
-                    lbd.e((Iterable) this.argument, mutableMessage.items_);
+                    AbstractMessageLite.Builder.addAll((Iterable) this.argument, mutableMessage.items_);
                     return SettingsProtoDsl.build(builder);
                 }
                 case 14: {
                     ResultKt.throwOnFailure(obj);
                     SettingsProto settings = (SettingsProto) this.input;
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.a(5, (Object) null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
                     builder.mergeFrom(settings);
                     builder.getClass();
                     Object value = this.argument;
@@ -486,7 +489,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 case 15: {
                     ResultKt.throwOnFailure(obj);
                     SettingsProto settings = (SettingsProto) this.input;
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.a(5, (Object) null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
                     builder.mergeFrom(settings);
                     builder.getClass();
                     if (!builder.instance.isMutable()) {
@@ -504,7 +507,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                     // Handles index 16 and any other value outside 0 to 15.
                     ResultKt.throwOnFailure(obj);
                     SettingsProto settings = (SettingsProto) this.input;
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.a(5, (Object) null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
                     builder.mergeFrom(settings);
                     builder.getClass();
                     Object value = this.argument;
