@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts per-tag loads and text lookups for a pack. It launches jobs and never
@@ -36,7 +37,7 @@ final class PackInfoLoader extends SuspendLambda implements Function2<Object, Ob
     public final Object invoke(Object objScope, Object objContinuation) {
         // Each call runs a fresh copy bound to the given scope, so the instance that received the
         // call keeps no scope.
-        Continuation continuation = create((ConfigStore2) objScope, (Continuation) objContinuation);
+        Continuation continuation = create((CoroutineScope) objScope, (Continuation) objContinuation);
         Unit unit = Unit.INSTANCE;
         return ((PackInfoLoader) continuation).invokeSuspend(unit);
     }
@@ -44,7 +45,7 @@ final class PackInfoLoader extends SuspendLambda implements Function2<Object, Ob
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ConfigStore2 scope = (ConfigStore2) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
 
         // Starts one TagLoadAction per listed tag, all in the given scope.
         for (String tag : (List<String>) CoroutineUtils.snapshot(this.tags)) {
@@ -104,7 +105,7 @@ final class PackInfoLoader extends SuspendLambda implements Function2<Object, Ob
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        // This is the only place scope is set; invokeSuspend reads it as a ConfigStore2.
+        // This is the only place scope is set; invokeSuspend reads it as a CoroutineScope.
         PackInfoLoader lad = new PackInfoLoader(this.tags, this.packInfo, this.viewModel, this.strings, this.links, continuation);
         lad.scope = value;
         return lad;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PreviewPackDownloadUseCaseProvider implements Factory {
     private final Provider contextProvider;
@@ -48,7 +49,7 @@ public final class PreviewPackDownloadUseCaseProvider implements Factory {
     @Override
     public final PreviewPackDownloadUseCase get() {
         Context context = ((ContextSupplier) this.contextProvider).a();
-        ConfigStore2 configStore = (ConfigStore2) this.configStoreProvider.get();
+        CoroutineScope configStore = (CoroutineScope) this.configStoreProvider.get();
         // The value is read but not passed on.
         ((LongFlagFactory) this.flagsProvider).a().longValue();
         // clientProvider is passed as the Provider itself, while every other dependency is resolved

@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the cursor for one query. Steps by label: 0 starts, 1 follows loadPacks, 2 follows
@@ -38,7 +39,7 @@ public final class QueryCursorLambda extends SuspendLambda implements Function2<
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Each call makes a fresh instance, so state from an earlier run is never reused.
-      Continuation created = this.create((ConfigStore2)scope, (Continuation)continuation);
+      Continuation created = this.create((CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       return ((QueryCursorLambda)created).invokeSuspend(unit);
    }
