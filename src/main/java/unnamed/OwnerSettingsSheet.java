@@ -132,7 +132,7 @@ public final class OwnerSettingsSheet implements Function2 {
                 // AssetBundleStatus.
                 msgs.payloadCase = 6;
                 EventPayload payload = Equality.buildPayload(payloadBuilder);
-                ldv extension = RequestExtensions.extension;
+                GeneratedMessageLite.GeneratedExtension extension = RequestExtensions.extension;
                 GeneratedMessageLite.Builder requestBuilder = ActionRequest.defaultInstance.createBuilder();
                 requestBuilder.getClass();
                 Equality.setPayload(payload, requestBuilder);

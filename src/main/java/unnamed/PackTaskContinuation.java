@@ -566,7 +566,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                         // The reset pack starts from the deleted pack. Its components are replaced
                         // with defaults; variants, preview and selection are cleared; install and
                         // apply state are both set to 2. It is then saved through packRepository.
-                        FileBundleHolder packBuilder = CustomizationUiUtils.toPackBuilder(((GeneratedMessageLite) this.argument).E());
+                        FileBundleHolder packBuilder = CustomizationUiUtils.toPackBuilder(((GeneratedMessageLite) this.argument).toBuilder());
                         GeneratedMessageLite.Builder componentsBuilder = ComponentList.DEFAULT_INSTANCE.createBuilder();
                         componentsBuilder.getClass();
                         packBuilder.setComponents(CustomizationUiUtils.buildComponents(componentsBuilder));

@@ -26,9 +26,10 @@ import kotlin.text.Charsets;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import kotlin.text.StringsKt;
 
 /**
- * Coroutine body that reads the metadata of every manifest entry whose key passes the mqb.J check
+ * Coroutine body that reads the metadata of every manifest entry whose key passes the startsWith check
  * against "preview_metadata_". It returns one built details object per entry through kcs.as.
  */
 public final class ParsePreviewPacks extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -95,7 +96,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
             manifest = this.pack;
             ArrayList<Object> previewEntries = new ArrayList<>();
             for (Object entry : (Iterable<?>) manifest.entries) {
-               if (mqb.J(((PackEntry) entry).key, "preview_metadata_")) {
+               if (StringsKt.startsWith(((PackEntry) entry).key, "preview_metadata_", false)) {
                   previewEntries.add(entry);
                }
             }
@@ -103,7 +104,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
             parser = this.packParser;
             packs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(previewEntries, 10));
             entries = previewEntries.iterator();
-            // When no entry passes the mqb.J check, the empty list is returned and no file is
+            // When no entry passes the startsWith check, the empty list is returned and no file is
             // read.
             if (!entries.hasNext()) {
                return kcs.as(packs);

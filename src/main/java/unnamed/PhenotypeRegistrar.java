@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.optionals.OptionalsKt;
 import javax.inject.Provider;
+import java.util.concurrent.Executor;
 
 /**
  * Startup task that registers every package in the registry, either as one bulk request or as one
@@ -124,7 +125,7 @@ public final class PhenotypeRegistrar implements StartupTask {
                 // registration future.
                 DataHolder dataHolder = Util.whenComplete(setRuntimePropertiesFutures);
                 TaskInvoker invoker = new TaskInvoker(registrationRequests, packageRegistry, 7, null);
-                InlineExecutor directExecutor = MoreExecutors.directExecutor();
+                Executor directExecutor = MoreExecutors.directExecutor();
                 ListenableFuture updateConfigsFutures = dataHolder.submitAsync(invoker, directExecutor);
                 Logger3.logOnFailure(122, updateConfigsFutures, "Failed to set runtime properties or update configs");
                 // The final store step runs after the config updates complete. The returned future
