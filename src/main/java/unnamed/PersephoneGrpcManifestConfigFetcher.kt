@@ -17,6 +17,12 @@ import kotlinx.coroutines.withContext
 import com.google.protobuf.GeneratedMessageLite
 import com.google.protobuf.Parser
 import com.google.common.util.concurrent.ListeningExecutorService
+import com.google.crypto.tink.HybridDecrypt
+import com.google.crypto.tink.config.internal.TinkFipsUtil
+import com.google.protobuf.AbstractMessageLite
+import com.google.protobuf.ByteString
+import com.google.protobuf.ExtensionRegistryLite
+import kotlinx.coroutines.asCoroutineDispatcher
 
 class PersephoneGrpcManifestConfigFetcher(
     val context: Context,
@@ -65,52 +71,52 @@ class PersephoneGrpcManifestConfigFetcher(
         } catch (e: IOException) {
             throw GeneralSecurityException("Serialize keyset failed")
         }
-        val keysetBytes = lbv.r(serializedKeyset)
+        val keysetBytes = ByteString.copyFrom(serializedKeyset)
 
-        val manifestBuilder = ManifestProto.a.l()
+        val manifestBuilder = ManifestProto.a.createBuilder()
         val manifestName = labelKey.qualify()
-        if (!manifestBuilder.b.C()) {
-            manifestBuilder.s()
+        if (!manifestBuilder.instance.isMutable()) {
+            manifestBuilder.copyOnWriteInternal()
         }
-        val manifestWithName = manifestBuilder.b as ManifestProto
+        val manifestWithName = manifestBuilder.instance as ManifestProto
         manifestWithName.c = manifestName
         Collections.unmodifiableList(manifestWithName.e)
         val entries = ArrayList<ConfigProto>(configMap.size)
         for ((key, value) in configMap) {
-            val configEntry = ConfigProto.a.l()
-            if (!configEntry.b.C()) {
-                configEntry.s()
+            val configEntry = ConfigProto.a.createBuilder()
+            if (!configEntry.instance.isMutable()) {
+                configEntry.copyOnWriteInternal()
             }
-            (configEntry.b as ConfigProto).b = key
-            if (!configEntry.b.C()) {
-                configEntry.s()
+            (configEntry.instance as ConfigProto).b = key
+            if (!configEntry.instance.isMutable()) {
+                configEntry.copyOnWriteInternal()
             }
-            (configEntry.b as ConfigProto).c = value
-            entries.add(configEntry.p() as ConfigProto)
+            (configEntry.instance as ConfigProto).c = value
+            entries.add(configEntry.build() as ConfigProto)
         }
-        if (!manifestBuilder.b.C()) {
-            manifestBuilder.s()
+        if (!manifestBuilder.instance.isMutable()) {
+            manifestBuilder.copyOnWriteInternal()
         }
-        val manifestWithEntries = manifestBuilder.b as ManifestProto
+        val manifestWithEntries = manifestBuilder.instance as ManifestProto
         val entryList = manifestWithEntries.e
-        if (!entryList.c()) {
-            manifestWithEntries.e = GeneratedMessageLite.q(entryList)
+        if (!entryList.isModifiable()) {
+            manifestWithEntries.e = GeneratedMessageLite.mutableCopy(entryList)
         }
-        lbd.e(entries, manifestWithEntries.e)
+        AbstractMessageLite.Builder.addAll(entries, manifestWithEntries.e)
         val defaultVersion = VersionProto.a
-        val versionBuilder = defaultVersion.l()
-        if (!versionBuilder.b.C()) {
-            versionBuilder.s()
+        val versionBuilder = defaultVersion.createBuilder()
+        if (!versionBuilder.instance.isMutable()) {
+            versionBuilder.copyOnWriteInternal()
         }
-        (versionBuilder.b as VersionProto).b = 899994395L
-        val version = versionBuilder.p() as VersionProto
-        if (!manifestBuilder.b.C()) {
-            manifestBuilder.s()
+        (versionBuilder.instance as VersionProto).b = 899994395L
+        val version = versionBuilder.build() as VersionProto
+        if (!manifestBuilder.instance.isMutable()) {
+            manifestBuilder.copyOnWriteInternal()
         }
-        val manifestWithVersion = manifestBuilder.b as ManifestProto
+        val manifestWithVersion = manifestBuilder.instance as ManifestProto
         manifestWithVersion.f = version
         manifestWithVersion.b = manifestWithVersion.b or 1
-        val manifest = manifestBuilder.p() as ManifestProto
+        val manifest = manifestBuilder.build() as ManifestProto
 
         // Lower-case base16 encoding, created once and cached on the encoding
         var base16: ken = ken.g
@@ -230,34 +236,34 @@ class PersephoneGrpcManifestConfigFetcher(
         }
 
         val integrityCheck = getIntegrityCheck(manifest, keysetBytes, labelKey)
-        val requestDsl = FetchRequestDsl(FetchRequestProto.a.l(), null)
-        val requestBuilder = requestDsl.builder as lcq
-        if (!requestBuilder.b.C()) {
-            requestBuilder.s()
+        val requestDsl = FetchRequestDsl(FetchRequestProto.a.createBuilder(), null)
+        val requestBuilder = requestDsl.builder as GeneratedMessageLite.Builder<*, *>
+        if (!requestBuilder.instance.isMutable()) {
+            requestBuilder.copyOnWriteInternal()
         }
-        val requestWithManifest = requestBuilder.b as FetchRequestProto
+        val requestWithManifest = requestBuilder.instance as FetchRequestProto
         requestWithManifest.c = manifest
         requestWithManifest.b = requestWithManifest.b or 1
-        val publicKeyBuilder = PublicKeyProto.a.l()
-        if (!publicKeyBuilder.b.C()) {
-            publicKeyBuilder.s()
+        val publicKeyBuilder = PublicKeyProto.a.createBuilder()
+        if (!publicKeyBuilder.instance.isMutable()) {
+            publicKeyBuilder.copyOnWriteInternal()
         }
-        (publicKeyBuilder.b as PublicKeyProto).b = keysetBytes
-        val publicKeyProto = publicKeyBuilder.p() as PublicKeyProto
-        if (!requestBuilder.b.C()) {
-            requestBuilder.s()
+        (publicKeyBuilder.instance as PublicKeyProto).b = keysetBytes
+        val publicKeyProto = publicKeyBuilder.build() as PublicKeyProto
+        if (!requestBuilder.instance.isMutable()) {
+            requestBuilder.copyOnWriteInternal()
         }
-        val requestWithKey = requestBuilder.b as FetchRequestProto
+        val requestWithKey = requestBuilder.instance as FetchRequestProto
         requestWithKey.d = publicKeyProto
         requestWithKey.b = requestWithKey.b or 2
-        if (!requestBuilder.b.C()) {
-            requestBuilder.s()
+        if (!requestBuilder.instance.isMutable()) {
+            requestBuilder.copyOnWriteInternal()
         }
-        val requestWithCheck = requestBuilder.b as FetchRequestProto
+        val requestWithCheck = requestBuilder.instance as FetchRequestProto
         requestWithCheck.e = integrityCheck
         requestWithCheck.b = requestWithCheck.b or 4
         listener.ifPresent { it(requestDsl) }
-        val request = requestBuilder.p() as FetchRequestProto
+        val request = requestBuilder.build() as FetchRequestProto
 
         val response: FetchResponseProto = rpcClient.fetch { stub ->
             stub.fetchManifestConfig(request, configMap, integrityCheck, context)
@@ -266,20 +272,20 @@ class PersephoneGrpcManifestConfigFetcher(
         // Decrypt the manifest with the label key name as context info
         val encryptedManifest = response.b
         val contextInfo = ProtoUtils.toByteString(labelKey.qualify())
-        if (kqc.a()) {
+        if (TinkFipsUtil.useOnlyFips()) {
             throw GeneralSecurityException("Cannot use non-FIPS-compliant HybridConfigurationV0 in FIPS mode")
         }
         val decrypted = (keysetProvider as TinkKeysetProvider).keysetHandle
-            .h(kre.a, knb::class.java)
-            .a(encryptedManifest.x(), contextInfo.x())
+            .getPrimitive(kre.a, HybridDecrypt::class.java)
+            .decrypt(encryptedManifest.toByteArray(), contextInfo.toByteArray())
         val manifestResource: ManifestResource = if ((response.c ?: ResponseOptionsProto.a).b) {
-            val parser = ManifestResource.a.a(7, null) as Parser
+            val parser = ManifestResource.a.dynamicMethod(GeneratedMessageLite.MethodToInvoke.GET_PARSER, null) as Parser
             InflaterInputStream(ByteArrayInputStream(decrypted)).use {
-                parser.i(it, lck.a())
+                parser.parseFrom(it, ExtensionRegistryLite.getEmptyRegistry())
             } as ManifestResource
         } else {
-            val parsed = GeneratedMessageLite.n(ManifestResource.a, decrypted, 0, decrypted.size, lck.a())
-            GeneratedMessageLite.D(parsed)
+            val parsed = GeneratedMessageLite.parsePartialFrom(ManifestResource.a, decrypted, 0, decrypted.size, ExtensionRegistryLite.getEmptyRegistry())
+            GeneratedMessageLite.checkMessageInitialized(parsed)
             parsed as ManifestResource
         }
         guard?.onFetched()
@@ -287,8 +293,8 @@ class PersephoneGrpcManifestConfigFetcher(
         return RoleKey(manifestResource, 1)
     }
 
-    suspend fun getIntegrityCheck(manifest: ManifestProto, payload: lbv, labelKey: LabelKey): IntegrityCheckProto {
-        var overrideId: lbv? = null
+    suspend fun getIntegrityCheck(manifest: ManifestProto, payload: ByteString, labelKey: LabelKey): IntegrityCheckProto {
+        var overrideId: ByteString? = null
         val configHolder = config.orElse(null)
         if (configHolder != null) {
             val clientId = labelKey.clientId
@@ -301,8 +307,8 @@ class PersephoneGrpcManifestConfigFetcher(
             }
         }
         integrityCheckProvider.isPresent
-        val token: lbv = try {
-            withContext(mul(clientFactory)) {
+        val token: ByteString = try {
+            withContext(clientFactory.asCoroutineDispatcher()) {
                 integrityCheckProvider.get().requestToken(manifest, payload)
             }
         } catch (e: Exception) {
@@ -311,7 +317,7 @@ class PersephoneGrpcManifestConfigFetcher(
                     "com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher",
                     "getIntegrityCheck", 190, "PersephoneGrpcManifestConfigFetcher.kt"
                 ) as GoogleLogger.Api).log("Failed to get integrity check")
-            val failureBuilder = IntegrityCheckProto.a.l()
+            val failureBuilder = IntegrityCheckProto.a.createBuilder()
             ProtoUtils.setStatus(6, failureBuilder)
             if (overrideId != null) {
                 ProtoUtils.setOverrideId(overrideId, failureBuilder)
@@ -319,16 +325,16 @@ class PersephoneGrpcManifestConfigFetcher(
             return ProtoUtils.build(failureBuilder)
         }
         integrityCheckProvider.get()
-        val proto = IntegrityCheckProto.a.l()
-        if (!proto.b.C()) {
-            proto.s()
+        val proto = IntegrityCheckProto.a.createBuilder()
+        if (!proto.instance.isMutable()) {
+            proto.copyOnWriteInternal()
         }
-        (proto.b as IntegrityCheckProto).b = token
-        val empty = lbv.d
-        if (!proto.b.C()) {
-            proto.s()
+        (proto.instance as IntegrityCheckProto).b = token
+        val empty = ByteString.EMPTY
+        if (!proto.instance.isMutable()) {
+            proto.copyOnWriteInternal()
         }
-        (proto.b as IntegrityCheckProto).c = empty
+        (proto.instance as IntegrityCheckProto).c = empty
         ProtoUtils.setStatus(if (token.v()) 5 else 3, proto)
         if (overrideId != null) {
             ProtoUtils.setOverrideId(overrideId, proto)
