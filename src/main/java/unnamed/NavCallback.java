@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Ref;
 
 /**
  * This follows the same dispatch pattern as ComposeLambda, but with one argument. `type` selects
@@ -30,7 +32,7 @@ public final class NavCallback implements Function1 {
         switch (type) {
             case 0: {
                 DrawScope drawScope = (DrawScope) p1;
-                long backgroundColor = ((Argb) ((Supplier2) this.arg).get()).value;
+                long backgroundColor = ((Argb) ((State) this.arg).getValue()).value;
                 // A transparent colour would draw nothing, so the fill call is skipped for it.
                 if (!Strings.isSameColor(backgroundColor, Argb.Transparent)) {
                     DrawScopes.fill(drawScope, backgroundColor, 0L, 0.0f, null, 126);
@@ -93,7 +95,7 @@ public final class NavCallback implements Function1 {
             }
             case 7: {
                 String key = (String) p1;
-                Object value = ((ResultRef) this.arg).copyValue;
+                Object value = ((Ref.ObjectRef) this.arg).element;
                 // A null copy is treated the same as a missing key, so the result is true.
                 return value == null || !BundleReader.contains((Bundle) value, key);
             }
