@@ -254,21 +254,21 @@ class PackDownloadManagerImpl(
             preferencesStore.loadFileGroups().fileGroups.filter { fileGroup: FileGroupEntry ->
                 fileGroup.name != fileGroupName
             }
-        val fileGroupsBuilder = FileGroupsResponse.defaultInstance.k()
+        val fileGroupsBuilder = FileGroupsResponse.defaultInstance.createBuilder()
         CustomizationUiUtils.wrapFileGroupsList(fileGroupsBuilder)
         fileGroupsBuilder.y(fileGroups)
         // With downloadable false, the entry stays removed. With true, an entry with bit 1 set is
         // appended at the end.
         if (downloadable) {
             CustomizationUiUtils.wrapFileGroupsList(fileGroupsBuilder)
-            val entryBuilder = FileGroupEntry.defaultInstance.k()
-            entryBuilder.r()
-            val newEntry = entryBuilder.b as FileGroupEntry
+            val entryBuilder = FileGroupEntry.defaultInstance.createBuilder()
+            entryBuilder.copyOnWrite()
+            val newEntry = entryBuilder.instance as FileGroupEntry
             newEntry.bits = newEntry.bits or 1
             newEntry.name = fileGroupName
-            val entry = entryBuilder.o() as FileGroupEntry
-            fileGroupsBuilder.r()
-            val response = fileGroupsBuilder.b as FileGroupsResponse
+            val entry = entryBuilder.build() as FileGroupEntry
+            fileGroupsBuilder.copyOnWrite()
+            val response = fileGroupsBuilder.instance as FileGroupsResponse
             response.ensureFileGroupsMutable()
             response.fileGroups.add(entry)
         }
