@@ -23,6 +23,10 @@ import com.google.protobuf.AbstractMessageLite
 import com.google.protobuf.ByteString
 import com.google.protobuf.ExtensionRegistryLite
 import kotlinx.coroutines.asCoroutineDispatcher
+import com.google.common.base.Ascii
+import com.google.common.base.Preconditions
+import com.google.common.base.Strings
+import com.google.common.hash.Hashing
 
 class PersephoneGrpcManifestConfigFetcher(
     val context: Context,
@@ -63,7 +67,7 @@ class PersephoneGrpcManifestConfigFetcher(
                 )
             }
             try {
-                keysetProto.e(stream)
+                keysetProto.writeTo(stream)
             } finally {
                 stream.close()
             }
@@ -127,7 +131,7 @@ class PersephoneGrpcManifestConfigFetcher(
             val chars = alphabet.b
             var lowerAlphabet = alphabet
             for (c in chars) {
-                if (iky.t(c)) {
+                if (Ascii.isUpperCase(c)) {
                     var hasLowerCase = false
                     for (other in chars) {
                         if (other >= 'a' && other <= 'z') {
@@ -135,11 +139,11 @@ class PersephoneGrpcManifestConfigFetcher(
                             break
                         }
                     }
-                    kcs.ba(!hasLowerCase, "Cannot call lowerCase() on a mixed-case alphabet")
+                    Preconditions.checkState(!hasLowerCase, "Cannot call lowerCase() on a mixed-case alphabet")
                     val lowerChars = CharArray(chars.size)
                     for (i in chars.indices) {
                         var code = chars[i].code
-                        if (iky.t(code.toChar())) {
+                        if (Ascii.isUpperCase(code.toChar())) {
                             code = code xor 0x20
                         }
                         lowerChars[i] = code.toChar()
@@ -157,7 +161,7 @@ class PersephoneGrpcManifestConfigFetcher(
                             } else {
                                 if (lowerValue.toInt() != -1) {
                                     throw IllegalStateException(
-                                        kcs.aO(
+                                        Strings.lenientFormat(
                                             "Can't ignoreCase() since '%s' and '%s' encode different values",
                                             upper.toChar(),
                                             lower.toChar()
@@ -188,11 +192,11 @@ class PersephoneGrpcManifestConfigFetcher(
         // Hash of the primary public key in uncompressed point form
         val publicKeyset = keysetProvider.getPublicKeyset()
         val buffer = ByteBuffer.allocate(128)
-        if (publicKeyset.a() != 1) {
+        if (publicKeyset.size() != 1) {
             throw IllegalArgumentException("Expected exactly 1 key.")
         }
         buffer.put(4.toByte())
-        val publicKey = publicKeyset.d().a()
+        val publicKey = publicKeyset.getPrimary().getKey()
         if (publicKey is krb) {
             buffer.put(publicKey.b.c())
         } else {
@@ -210,9 +214,9 @@ class PersephoneGrpcManifestConfigFetcher(
         }
         (buffer as Buffer).flip()
         kea.a
-        val digest = (kdz.a as kdr).b(buffer.remaining())
-        digest.f(buffer)
-        val keyHash = lowerCaseEncoding.g(digest.n().d())
+        val digest = Hashing.sha256().newHasher(buffer.remaining())
+        digest.putBytes(buffer)
+        val keyHash = lowerCaseEncoding.encode(digest.hash().asBytes())
         (logger.atInfo()
             .withInjectedLogSite(
                 "com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher",
