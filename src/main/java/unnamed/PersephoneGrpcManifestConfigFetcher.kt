@@ -27,6 +27,7 @@ import com.google.common.base.Ascii
 import com.google.common.base.Preconditions
 import com.google.common.base.Strings
 import com.google.common.hash.Hashing
+import com.google.common.io.BaseEncoding
 
 class PersephoneGrpcManifestConfigFetcher(
     val context: Context,
@@ -123,9 +124,9 @@ class PersephoneGrpcManifestConfigFetcher(
         val manifest = manifestBuilder.build() as ManifestProto
 
         // Lower-case base16 encoding, created once and cached on the encoding
-        var base16: ken = ken.g
+        var base16: BaseEncoding = BaseEncoding.base16()
         val standardEncoding = base16 as kem
-        var lowerCaseEncoding: ken? = standardEncoding.d
+        var lowerCaseEncoding: BaseEncoding? = standardEncoding.d
         if (lowerCaseEncoding == null) {
             val alphabet = standardEncoding.b
             val chars = alphabet.b
