@@ -8,6 +8,11 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CombinedContext;
 
 /**
  * Runs one of several unrelated two-argument bodies, chosen by kind. Each case casts its arguments
@@ -84,7 +89,7 @@ public final class MultiFunction implements Function2 {
                 ModifierBase modifierBase = ThemeSpec.Instance;
                 MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(Arrangements.Start, colorRole, composer, 48);
                 int n8 = ProtoEnumHelper.toPixels(CompositionContexts.currentContext(composer));
-                CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ThemeSpec themeSpec = ModifierResolver.materialize(composer, modifierBase);
                 Function0 constructor = LayoutNodes.ConstructorLambda;
                 // Node emission must keep this order: start the reusable node, create or reuse it,
@@ -126,7 +131,7 @@ public final class MultiFunction implements Function2 {
                 ModifierBase modifierBase = ThemeSpec.Instance;
                 MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(Arrangements.Start, colorRole, composer, 48);
                 int n6 = ProtoEnumHelper.toPixels(CompositionContexts.currentContext(composer));
-                CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ThemeSpec themeSpec = ModifierResolver.materialize(composer, modifierBase);
                 Function0 constructor = LayoutNodes.ConstructorLambda;
                 composer.disableReusing();
@@ -162,7 +167,7 @@ public final class MultiFunction implements Function2 {
                 ModifierBase modifierBase = ThemeSpec.Instance;
                 MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(Arrangements.Start, colorRole, composer, 48);
                 int n4 = ProtoEnumHelper.toPixels(CompositionContexts.currentContext(composer));
-                CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ThemeSpec themeSpec = ModifierResolver.materialize(composer, modifierBase);
                 Function0 constructor = LayoutNodes.ConstructorLambda;
                 composer.disableReusing();
@@ -231,7 +236,7 @@ public final class MultiFunction implements Function2 {
             }
             case 15: {
                 String string = (String) object;
-                CoroutineElement element = (CoroutineElement) object2;
+                CoroutineContext.Element element = (CoroutineContext.Element) object2;
                 string.getClass();
                 element.getClass();
                 // Fold step for a readable context listing, with no leading separator. For
@@ -243,7 +248,7 @@ public final class MultiFunction implements Function2 {
             }
             case 16: {
                 CoroutineContext context = (CoroutineContext) object;
-                CoroutineElement element = (CoroutineElement) object2;
+                CoroutineContext.Element element = (CoroutineContext.Element) object2;
                 context.getClass();
                 element.getClass();
                 // Fold step for adding an element to a context. Removing the element's key first
@@ -251,9 +256,9 @@ public final class MultiFunction implements Function2 {
                 // always moved to the end. For example, {Job, Interceptor} plus Name gives ((Job,
                 // Name), Interceptor), and an empty remainder gives the element alone.
                 CoroutineContext remaining = context.minusKey(element.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 if (remaining != emptyContext) {
-                    KeyElement key = ContinuationInterceptor.Key;
+                    CoroutineContext.Key key = ContinuationInterceptor.Key;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(key);
                     if (interceptor == null) {
                         return new CombinedContext(remaining, element);
@@ -268,14 +273,14 @@ public final class MultiFunction implements Function2 {
             }
             case 17: {
                 boolean bl = (Boolean) object;
-                CoroutineElement element = (CoroutineElement) object2;
+                CoroutineContext.Element element = (CoroutineContext.Element) object2;
                 // Seeded with false, folding this over a context reports whether any element is a
                 // WrappedElement. Once the value is true it stays true.
                 return bl || element instanceof WrappedElement;
             }
             case 18: {
                 CoroutineContext context = (CoroutineContext) object;
-                CoroutineElement element = (CoroutineElement) object2;
+                CoroutineContext.Element element = (CoroutineContext.Element) object2;
                 // A WrappedElement is unwrapped before it is added, so the wrapper itself never
                 // ends up in the context.
                 if (element instanceof WrappedElement) {
@@ -290,7 +295,7 @@ public final class MultiFunction implements Function2 {
                 // Counts elements and ignores each element. Every kind not matched above lands
                 // here.
                 int count = (Integer) object;
-                CoroutineElement element = (CoroutineElement) object2;
+                CoroutineContext.Element element = (CoroutineContext.Element) object2;
                 return count + 1;
             }
         }
