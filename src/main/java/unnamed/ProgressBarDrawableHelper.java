@@ -12,6 +12,8 @@ import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.RoundRectShape;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.graphics.drawable.WrappedDrawable;
 
 class ProgressBarDrawableHelper {
     /**
@@ -32,11 +34,11 @@ class ProgressBarDrawableHelper {
      */
     final Drawable tileDrawable(Drawable drawable, boolean z) {
         Drawable drawable2;
-        if (drawable instanceof clr) {
-            drawable2 = ((clr) drawable).a();
+        if (drawable instanceof WrappedDrawable) {
+            drawable2 = ((WrappedDrawable) drawable).getWrappedDrawable();
             if (drawable2 != null) {
-                tileDrawable(drawable2, z);
-                ((clr) drawable).b();
+                drawable2 = tileDrawable(drawable2, z);
+                ((WrappedDrawable) drawable).setWrappedDrawable(drawable2);
             }
             return drawable;
         } else if (drawable instanceof LayerDrawable) {
@@ -89,8 +91,8 @@ class ProgressBarDrawableHelper {
 
     public void loadFromAttributes(AttributeSet attributeSet, int i) {
         ProgressBar progressBar = this.progressBar;
-        dhz u = dhz.u(progressBar.getContext(), attributeSet, drawableAttrs, i, 0);
-        Drawable m = u.m(0);
+        TintTypedArray u = TintTypedArray.obtainStyledAttributes(progressBar.getContext(), attributeSet, drawableAttrs, i, 0);
+        Drawable m = u.getDrawableIfKnown(0);
         if (m != null) {
             if (m instanceof AnimationDrawable) {
                 AnimationDrawable animationDrawable = (AnimationDrawable) m;
@@ -109,12 +111,12 @@ class ProgressBarDrawableHelper {
             }
             progressBar.setIndeterminateDrawable(m);
         }
-        Drawable m2 = u.m(1);
+        Drawable m2 = u.getDrawableIfKnown(1);
         if (m2 != null) {
             // Not clipped at the top level. Only its progress layers are clipped, chosen by layer
             // id.
             progressBar.setProgressDrawable(tileDrawable(m2, false));
         }
-        u.p();
+        u.recycle();
     }
 }
