@@ -36,6 +36,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import com.google.common.util.concurrent.SettableFuture
 
 class PackWallpaperEngine(
     val context: Context,
@@ -85,7 +86,7 @@ class PackWallpaperEngine(
     var cachedThumbnailPath: String? = null
     var motionConfig: CurveProtoUtil? = null
     @Volatile var released = false
-    var pendingTask: PendingTask? = null
+    var pendingTask: SettableFuture<*>? = null
     var decoderStatus: FrameState? = null
     var frameTimeline: FrameTimeline? = null
     var motionScheme: MotionScheme? = null
