@@ -647,8 +647,8 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
             } else {
                ResultKt.throwOnFailure(result);
                try {
-                  // The request is passed to e, and then c is called. A failure in either step is
-                  // passed to b with the same message and then rethrown.
+                  // The request is passed to sendMessage, and then halfClose is called. A failure in either step is
+                  // passed to cancel with the same message and then rethrown.
                   this.label = 1;
                   Object request = ((dyj)this.firstArg).a;
                   ((ClientCall)this.secondArg).sendMessage(request);

@@ -33,7 +33,7 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
      * The object this block runs against; its type depends on switchIndex. 0 and 1 use a
      * SourceHolder, 2 a ClockSource, 3 a DataSeedServiceImpl, 4 to 14 a PackWallpaperEngine, 15 to
      * 18 a SyncRunner, 19 a DailyJobSynclet, and 20 or any unlisted index an AppDoctorHelper. The
-     * casts in b and c throw ClassCastException if a block is built with the wrong owner type.
+     * casts in invokeSuspend and create throw ClassCastException if a block is built with the wrong owner type.
      */
     final Object target;
     private final int switchIndex;
@@ -49,7 +49,7 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
 
     /**
      * Every branch, including the fall-through after the switch, does the same thing. It builds a
-     * fresh continuation through c with p2 as completion and runs it with Unit.INSTANCE, so the result
+     * fresh continuation through create with p2 as completion and runs it with Unit.INSTANCE, so the result
      * does not depend on switchIndex here.
      */
     @Override
@@ -164,7 +164,7 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
     /**
      * Runs one step of the block chosen by switchIndex as a resumable state machine. Before each
      * suspending call, label is set to the resume point that follows it. If the call returns the
-     * suspended marker, that marker is returned at once, and a later call to b with the call's
+     * suspended marker, that marker is returned at once, and a later call to invokeSuspend with the call's
      * result continues from that label. On that later call, `result` holds the value of the call
      * that suspended, not a fresh input.
      */

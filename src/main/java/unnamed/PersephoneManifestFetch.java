@@ -13,8 +13,8 @@ import io.grpc.Status;
 import io.grpc.StatusException;
 
 /**
- * One manifest download through a ManifestConfigStub. c makes a fresh copy bound to a stub, and a
- * runs that copy from the start.
+ * One manifest download through a ManifestConfigStub. create makes a fresh copy bound to a stub, and
+ * invoke runs that copy from the start.
  */
 final class PersephoneManifestFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     final Message2 manifestRequest;

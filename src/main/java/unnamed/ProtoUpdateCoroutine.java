@@ -23,12 +23,12 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
     private final int caseIndex;
     /**
      * Holds a String for most cases, a List for 5 and 13, a Function1 for 0 and 2, and a Function2 for 1. Each
-     * case casts it to that type, so a mismatch throws ClassCastException in b.
+     * case casts it to that type, so a mismatch throws ClassCastException in invokeSuspend.
      */
     final Object argument;
     /**
-     * Set only by c, after construction. Every case in b reads it, so an instance not made through
-     * c sees null here.
+     * Set only by create, after construction. Every case in invokeSuspend reads it, so an instance not
+     * made through create sees null here.
      */
     private Object input;
 
@@ -115,7 +115,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
     }
 
     /**
-     * Only case 13 uses this overload. The untyped null in c resolves here because this is the
+     * Only case 13 uses this overload. The untyped null in create resolves here because this is the
      * only four-argument List constructor.
      */
     public ProtoUpdateCoroutine(List list, Continuation continuation, int index, byte[] marker) {
@@ -131,7 +131,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
     }
 
     /**
-     * Only case 2 uses this overload. The untyped null in c resolves here for the same reason.
+     * Only case 2 uses this overload. The untyped null in create resolves here for the same reason.
      */
     public ProtoUpdateCoroutine(Continuation continuation, Function1 mapper, int index, byte[] marker) {
         super(2, continuation);
@@ -146,7 +146,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
     }
 
     /**
-     * Builds a fresh instance via c, with obj as its input, and runs its body at once. The cast of
+     * Builds a fresh instance via create, with obj as its input, and runs its body at once. The cast of
      * obj follows the case and throws ClassCastException for another type.
      */
     @Override

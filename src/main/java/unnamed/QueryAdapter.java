@@ -34,7 +34,7 @@ public final class QueryAdapter implements Function4 {
                 HomeViewModel homeViewModel = (HomeViewModel) this.target;
                 // Skipped when both the download and the icon generation succeeded
                 if (!downloadPackSuccess || !generateIconSuccess) {
-                    // Repeats until e accepts the copy built from the latest b() value. Mask
+                    // Repeats until compareAndSet accepts the copy built from the latest getValue(). Mask
                     // 536866815 is 0x1FFFEFFF: it keeps bits 0-28 except 0x1000, so
                     // showDownloadFailedDialog becomes true. The top three fields take the
                     // arguments, and mask2 2 keeps translationMap. The retry flag is forced true
