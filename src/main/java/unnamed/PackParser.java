@@ -73,7 +73,7 @@ public final class PackParser {
         String resolveFilePath12 = resolveFilePath(packManifest, str12);
         // Each field gets its own presence bit, from 1 for c up to 2048 for n. Together the twelve
         // bits make 4095 (0xFFF).
-        GeneratedMessageLite.Builder builder = PackInfoProto.a.k();
+        GeneratedMessageLite.Builder builder = PackInfoProto.a.createBuilder();
         builder.getClass();
         // An unresolved path falls back to the builder's current value for that field. The setter
         // therefore never gets null, and the presence bit is set either way.
@@ -203,7 +203,7 @@ public final class PackParser {
         FileInfoProto fileInfoProto2 = (FileInfoProto) builder.instance;
         fileInfoProto2.b |= 2;
         fileInfoProto2.d = resolveFilePath;
-        GeneratedMessageLite.Builder sourceBuilder = FileSource.a.k();
+        GeneratedMessageLite.Builder sourceBuilder = FileSource.a.createBuilder();
         sourceBuilder.getClass();
         // A null d is replaced by the default FileVersionInfo.a, so b and c are then read from
         // that default. d is read again below with the same fallback.
@@ -283,7 +283,7 @@ public final class PackParser {
         String str12 = manifestPackRecord.m;
         str12.getClass();
         String resolveFilePath12 = resolveFilePath(packManifest, str12);
-        GeneratedMessageLite.Builder builder = PackRecordProto.a.k();
+        GeneratedMessageLite.Builder builder = PackRecordProto.a.createBuilder();
         builder.getClass();
         if (resolveFilePath2 == null) {
             resolveFilePath2 = ((PackRecordProto) builder.instance).c;
