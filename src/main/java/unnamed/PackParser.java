@@ -185,7 +185,7 @@ public final class PackParser {
      * copies e into f. Paths that do not resolve fall back as in toPackInfo.
      */
     public final FileInfoProto toFileInfo(ManifestFileInfo manifestFileInfo, PackManifest packManifest) {
-        GeneratedMessageLite.Builder builder = FileInfoProto.a.k();
+        GeneratedMessageLite.Builder builder = FileInfoProto.a.createBuilder();
         builder.getClass();
         int value = manifestFileInfo.b;
         builder.copyOnWrite();
