@@ -27,6 +27,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import kotlin.text.StringsKt;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.UninitializedMessageException;
 
 /**
  * Coroutine body that reads the metadata of every manifest entry whose key passes the startsWith check
@@ -719,7 +721,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
       try {
          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
          // The message is decoded from the raw stream, not through the reader.
-         lbz input = lbz.P(stream);
+         CodedInputStream input = CodedInputStream.newInstance(stream);
          GeneratedMessageLite message = Request.DEFAULT_INSTANCE.newMutableInstance();
          try {
             leo schema = lei.a.b(message);
@@ -729,9 +731,9 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
             // Failures inside the schema surface as InvalidProtocolBufferException where possible. An InvalidProtocolBufferException cause is unwrapped,
             // and any other IOException is wrapped in a new InvalidProtocolBufferException. A RuntimeException is rethrown
             // unchanged unless its cause is an InvalidProtocolBufferException.
-            throw e.a ? new InvalidProtocolBufferException(e) : e;
-         } catch (lew e) {
-            throw e.a();
+            throw e.getThrownFromInputStream() ? new InvalidProtocolBufferException(e) : e;
+         } catch (UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException();
          } catch (IOException e) {
             if (e.getCause() instanceof InvalidProtocolBufferException) {
                throw (InvalidProtocolBufferException) e.getCause();
