@@ -566,7 +566,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                         // The reset pack starts from the deleted pack. Its components are replaced
                         // with defaults; variants, preview and selection are cleared; install and
                         // apply state are both set to 2. It is then saved through packRepository.
-                        FileBundleHolder packBuilder = CustomizationUiUtils.toPackBuilder(((GeneratedMessageLite) this.argument).E());
+                        FileBundleHolder packBuilder = CustomizationUiUtils.toPackBuilder(((GeneratedMessageLite) this.argument).toBuilder());
                         GeneratedMessageLite.Builder componentsBuilder = ComponentList.DEFAULT_INSTANCE.createBuilder();
                         componentsBuilder.getClass();
                         packBuilder.setComponents(CustomizationUiUtils.buildComponents(componentsBuilder));
@@ -820,7 +820,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                             } else {
                                 assetId = null;
                             }
-                            PackWallpaperEngine.LOGGER.f().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "onResize$<anonymous>", 583, "PackWallpaperEngine.kt").log("Wallpaper assetId: %s", assetId);
+                            PackWallpaperEngine.LOGGER.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "onResize$<anonymous>", 583, "PackWallpaperEngine.kt").log("Wallpaper assetId: %s", assetId);
                             BuildersKt.launch(packWallpaperEngine6.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PackWallpaperContinuation(packWallpaperEngine6, (Continuation) null, 6, (char[]) null));
                         }
                     }

@@ -26,9 +26,12 @@ import kotlin.text.Charsets;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import kotlin.text.StringsKt;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.UninitializedMessageException;
 
 /**
- * Coroutine body that reads the metadata of every manifest entry whose key passes the mqb.J check
+ * Coroutine body that reads the metadata of every manifest entry whose key passes the startsWith check
  * against "preview_metadata_". It returns one built details object per entry through kcs.as.
  */
 public final class ParsePreviewPacks extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -95,7 +98,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
             manifest = this.pack;
             ArrayList<Object> previewEntries = new ArrayList<>();
             for (Object entry : (Iterable<?>) manifest.entries) {
-               if (mqb.J(((PackEntry) entry).key, "preview_metadata_")) {
+               if (StringsKt.startsWith(((PackEntry) entry).key, "preview_metadata_", false)) {
                   previewEntries.add(entry);
                }
             }
@@ -103,7 +106,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
             parser = this.packParser;
             packs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(previewEntries, 10));
             entries = previewEntries.iterator();
-            // When no entry passes the mqb.J check, the empty list is returned and no file is
+            // When no entry passes the startsWith check, the empty list is returned and no file is
             // read.
             if (!entries.hasNext()) {
                return kcs.as(packs);
@@ -718,7 +721,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
       try {
          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
          // The message is decoded from the raw stream, not through the reader.
-         lbz input = lbz.P(stream);
+         CodedInputStream input = CodedInputStream.newInstance(stream);
          GeneratedMessageLite message = Request.DEFAULT_INSTANCE.newMutableInstance();
          try {
             leo schema = lei.a.b(message);
@@ -728,9 +731,9 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
             // Failures inside the schema surface as InvalidProtocolBufferException where possible. An InvalidProtocolBufferException cause is unwrapped,
             // and any other IOException is wrapped in a new InvalidProtocolBufferException. A RuntimeException is rethrown
             // unchanged unless its cause is an InvalidProtocolBufferException.
-            throw e.a ? new InvalidProtocolBufferException(e) : e;
-         } catch (lew e) {
-            throw e.a();
+            throw e.getThrownFromInputStream() ? new InvalidProtocolBufferException(e) : e;
+         } catch (UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException();
          } catch (IOException e) {
             if (e.getCause() instanceof InvalidProtocolBufferException) {
                throw (InvalidProtocolBufferException) e.getCause();
