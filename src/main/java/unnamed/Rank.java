@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class Rank extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Rank extends GeneratedMessageLite<Rank, Rank.Builder> implements MessageLiteOrBuilder {
    public static final Rank DEFAULT_INSTANCE = new Rank();
    public String code = "";
    private int flags;
    public int rank;
-   private static volatile leg $PARSER;
+   private static volatile Parser $PARSER;
 
    static {
-      lcw.z(Rank.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Rank.class, DEFAULT_INSTANCE);
    }
 
    private Rank() {
@@ -16,8 +20,8 @@ public final class Rank extends lcw implements leb {
 
    // Answers the message runtime's requests by operation code.
    @Override
-   public final Object a(int operation, Object argument) {
-      int index = operation - 1;
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object argument, Object arg2) {
+      int index = operation.ordinal();
       if (index != 0) {
          if (index != 2) {
             if (index != 3) {
@@ -26,12 +30,12 @@ public final class Rank extends lcw implements leb {
                      if (index != 6) {
                         throw null;
                      } else {
-                        leg parser = $PARSER;
+                        Parser parser = $PARSER;
                         if (parser == null) {
                            synchronized(Rank.class) {
                               parser = $PARSER;
                               if (parser == null) {
-                                 parser = new lcr(DEFAULT_INSTANCE);
+                                 parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                  $PARSER = parser;
                               }
                            }
@@ -43,17 +47,23 @@ public final class Rank extends lcw implements leb {
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new lcq(DEFAULT_INSTANCE);
+                  return new Builder();
                }
             } else {
                return new Rank();
             }
          } else {
             Object[] objects = new Object[]{"", "", ""};
-            return new lek(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          }
       } else {
          return (byte) 1;
+      }
+   }
+
+   public static final class Builder extends GeneratedMessageLite.Builder<Rank, Builder> {
+      private Builder() {
+         super(DEFAULT_INSTANCE);
       }
    }
 }

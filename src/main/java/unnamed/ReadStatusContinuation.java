@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ReadStatusContinuation extends mns {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReadStatusContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     final AppDoctorManager owner;
 
-    public ReadStatusContinuation(AppDoctorManager owner, mne continuation) {
+    public ReadStatusContinuation(AppDoctorManager owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return owner.readStatus(this);

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Per-call resume state for owner.readStoredSettings; b() stores the delivered value in result,
  * then re-enters that method.
  */
-public final class ReadStoredSettingsContinuation extends mxm {
+public final class ReadStoredSettingsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final AppDoctorHelper owner;
 
-    public ReadStoredSettingsContinuation(AppDoctorHelper owner, mwy completion) {
+    public ReadStoredSettingsContinuation(AppDoctorHelper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // marks the continuation as resumed before re-entering the suspend method
         label |= 0x80000000;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for ThemeManager.reapplySound. savedValue keeps an int across suspension, and
  * resumption re-enters with 0 as the argument.

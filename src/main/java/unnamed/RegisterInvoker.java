@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 final class RegisterInvoker extends FunctionReference implements Function4 {
   public RegisterInvoker(Object receiver) {
     super(4, receiver, RegistrationService.class, "register", "register(Ljava/lang/String;I[Ljava/lang/String;[B)Lcom/google/common/util/concurrent/ListenableFuture;", 0);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RegistrationCallback implements AsyncTransform {
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class RegistrationCallback implements AsyncFunction {
     final PackageRegistrationClient session;
     final RebuildHint request;
     final RegisterOptions options;
@@ -17,7 +20,7 @@ public final class RegistrationCallback implements AsyncTransform {
      * registerIfChanged acts only when they are equal.
      */
     @Override
-    public final Cancellable apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         PackageRegistrationClient session = this.session;
         AccountId obj1 = (AccountId) obj;
         AccountId loadedAccountId = session.config;

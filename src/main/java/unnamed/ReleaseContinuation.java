@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for ThemeManager.release. iconHelper keeps a ThemedIconHelperImpl across suspension
  * while release is re-entered with this object.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ReleaseLambdaHolder {
-    public static final SuspendFunction stepLambda;
+    public static final Function2 stepLambda;
 
     static {
         // Kind 4 renders the bottom bar row.

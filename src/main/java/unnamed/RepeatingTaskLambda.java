@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -7,21 +11,21 @@ import java.util.concurrent.atomic.AtomicInteger;
  * decrements the counter, stopping when it reaches 0. With a count of 3 and no increments
  * meanwhile, task runs three times.
  */
-public final class RepeatingTaskLambda extends mxq implements BinaryOperation {
+public final class RepeatingTaskLambda extends SuspendLambda implements Function2 {
 
     Object l0;
     int owner;
     final RepeatingTask this$0;
 
-    public RepeatingTaskLambda(RepeatingTask repeatingTask, mwy continuation) {
+    public RepeatingTaskLambda(RepeatingTask repeatingTask, Continuation continuation) {
         super(2, continuation);
         this.this$0 = repeatingTask;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        mwy repeatingTaskLambda = create((ConfigStore2) obj, (mwy) obj2);
-        mvg unit = mvg.a;
+        Continuation repeatingTaskLambda = create((ConfigStore2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((RepeatingTaskLambda) repeatingTaskLambda).invokeSuspend(unit);
     }
 
@@ -52,19 +56,19 @@ public final class RepeatingTaskLambda extends mxq implements BinaryOperation {
                 CoroutineUtils.throwOnFailure(obj);
                 this.l0 = null;
                 this.owner = 2;
-                if (((BinaryOperation) task).invoke(obj, this) == coroutineSuspendedMarker) {
+                if (((Function2) task).invoke(obj, this) == coroutineSuspendedMarker) {
                     return coroutineSuspendedMarker;
                 }
                 decrementAndGet = ((AtomicInteger) ((CounterRef) this.this$0.counter).value).decrementAndGet();
                 if (decrementAndGet == 0) {
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             default:
                 CoroutineUtils.throwOnFailure(obj);
                 decrementAndGet = ((AtomicInteger) ((CounterRef) this.this$0.counter).value).decrementAndGet();
                 if (decrementAndGet == 0) {
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 break;
         }
@@ -81,16 +85,16 @@ public final class RepeatingTaskLambda extends mxq implements BinaryOperation {
             }
             this.l0 = null;
             this.owner = 2;
-            if (((BinaryOperation) task).invoke(obj, this) == coroutineSuspendedMarker) {
+            if (((Function2) task).invoke(obj, this) == coroutineSuspendedMarker) {
                 return coroutineSuspendedMarker;
             }
             decrementAndGet = ((AtomicInteger) ((CounterRef) this.this$0.counter).value).decrementAndGet();
         } while (decrementAndGet != 0);
-        return mvg.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final mwy create(Object obj, mwy continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RepeatingTaskLambda(this.this$0, continuation);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Report extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Report extends GeneratedMessageLite<Report, Report.Builder> implements MessageLiteOrBuilder {
    public static final Report DEFAULT_INSTANCE = new Report(0);
    private int flags;
    public Metric header;
@@ -10,10 +14,10 @@ public final class Report extends lcw implements leb {
    public Header fourth;
    public Label fifth;
    public int version;
-   private static volatile leg $PARSER;
+   private static volatile Parser $PARSER;
 
    static {
-      lcw.z(Report.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Report.class, DEFAULT_INSTANCE);
    }
 
    private Report() {
@@ -21,8 +25,8 @@ public final class Report extends lcw implements leb {
 
    // Answers the message runtime's requests by operation code.
    @Override
-   public final Object a(int operation, Object argument) {
-      int index = operation - 1;
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object argument, Object arg2) {
+      int index = operation.ordinal();
       if (index != 0) {
          if (index != 2) {
             if (index != 3) {
@@ -31,12 +35,12 @@ public final class Report extends lcw implements leb {
                      if (index != 6) {
                         throw null;
                      } else {
-                        leg parser = $PARSER;
+                        Parser parser = $PARSER;
                         if (parser == null) {
                            synchronized(Report.class) {
                               parser = $PARSER;
                               if (parser == null) {
-                                 parser = new lcr(DEFAULT_INSTANCE);
+                                 parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                  $PARSER = parser;
                               }
                            }
@@ -48,14 +52,14 @@ public final class Report extends lcw implements leb {
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new lcq(DEFAULT_INSTANCE);
+                  return new Builder();
                }
             } else {
                return new Report(0);
             }
          } else {
             Object[] objects = new Object[]{"", "", "", "", "", "", "", ""};
-            return new lek(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          }
       } else {
          return (byte) 1;
@@ -63,5 +67,11 @@ public final class Report extends lcw implements leb {
    }
 
    public Report(int ignored) {
+   }
+
+   public static final class Builder extends GeneratedMessageLite.Builder<Report, Builder> {
+      private Builder() {
+         super(DEFAULT_INSTANCE);
+      }
    }
 }

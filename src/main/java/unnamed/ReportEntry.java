@@ -1,33 +1,44 @@
 package unnamed;
 
-public final class ReportEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final ParserInterface PARSER = new ParserFactory(2);
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ReportEntry extends GeneratedMessageLite<ReportEntry, ReportEntry.Builder> implements MessageLiteOrBuilder {
+    public static final Parser PARSER = new ParserFactory(2);
     public static final ReportEntry DEFAULT_INSTANCE = new ReportEntry();
     public String name;
-    public ListInterface items;
+    public Internal.ProtobufList items;
     private int bitField;
 
 
     private ReportEntry() {
         this.name = "";
-        this.items = EmptyProtoList.EMPTY;
-        EmptyMarker emptyMarker = EmptyMarker.EMPTY;
+        this.items = GeneratedMessageLite.emptyProtobufList();
+        Internal.ProtobufList emptyMarker = GeneratedMessageLite.emptyProtobufList();
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object object) {
-        return switch (((i - 1))) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object object, Object arg2) {
+        return switch (((i.ordinal()))) {
             case 2 ->
-                    new RawMessageInfo(ReportEntry.DEFAULT_INSTANCE, "", new Object[]{"", "", "", FieldHolder.ITEMS_VERIFIER});
+                    newMessageInfo(ReportEntry.DEFAULT_INSTANCE, "", new Object[]{"", "", "", FieldHolder.ITEMS_VERIFIER});
             case 3 -> new ReportEntry();
-            case 4 -> new MessageBuilder(ReportEntry.DEFAULT_INSTANCE);
+            case 4 -> new Builder();
             case 5 -> ReportEntry.DEFAULT_INSTANCE;
-            case 6 -> GeneratedMessageLite.F(ReportEntry.class);
+            case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser<>(ReportEntry.DEFAULT_INSTANCE);
             default -> null;
         };
     }
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ReportEntry.class, ReportEntry.DEFAULT_INSTANCE);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ReportEntry, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import android.os.SystemClock;
 
 /**
@@ -50,14 +57,14 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2 {
                      if (label != 2) {
                         if (label != 3) {
                            if (label != 4) {
-                              lxm.y(result);
+                              ResultKt.throwOnFailure(result);
                               return Unit.a;
                            }
 
                            themeName = this.themeName;
                            colorEntry = this.colorEntry;
                            localeEntry = this.localeEntry;
-                           lxm.y(result);
+                           ResultKt.throwOnFailure(result);
                            fetchedName = result;
                            break fetched;
                         }
@@ -65,14 +72,14 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2 {
                         themeName = this.themeName;
                         colorEntry = this.colorEntry;
                         localeEntry = this.localeEntry;
-                        lxm.y(result);
+                        ResultKt.throwOnFailure(result);
                         break previousReleased;
                      }
 
                      themeName = this.themeName;
                      colorEntry = this.colorEntry;
                      localeEntry = this.localeEntry;
-                     lxm.y(result);
+                     ResultKt.throwOnFailure(result);
                      previousName = result;
                      break previousLoaded;
                   }
@@ -81,10 +88,10 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2 {
                   // restored.
                   colorEntry = this.colorEntry;
                   localeEntry = this.localeEntry;
-                  lxm.y(result);
+                  ResultKt.throwOnFailure(result);
                   resolvedName = result;
                } else {
-                  lxm.y(result);
+                  ResultKt.throwOnFailure(result);
                   AssetEntry entry = this.entry;
                   // With entry.i set, the locale entry takes the pack source name and an empty d.
                   // Otherwise the default LocaleEntry is used.
@@ -99,8 +106,8 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2 {
                         builder.s();
                      }
 
-                     lcw message;
-                     lcw previousInstance = message = builder.b;
+                     GeneratedMessageLite message;
+                     GeneratedMessageLite previousInstance = message = builder.b;
                      LocaleEntry locale = (LocaleEntry)message;
                      locale.b |= 1;
                      locale.c = sourceName;
@@ -111,7 +118,7 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2 {
                      LocaleEntry currentLocale = (LocaleEntry)builder.b;
                      currentLocale.b |= 2;
                      currentLocale.d = "";
-                     lcw built = builder.p();
+                     GeneratedMessageLite built = builder.p();
                      built.getClass();
                      localeEntry = (LocaleEntry)built;
                   } else {
@@ -139,7 +146,7 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2 {
                   ColorEntry color = (ColorEntry)colorBuilder.b;
                   color.b |= 1;
                   color.c = packName;
-                  lcw builtColor = colorBuilder.p();
+                  GeneratedMessageLite builtColor = colorBuilder.p();
                   builtColor.getClass();
                   ThemeManager manager = this.manager;
                   AssetPack pack = this.pack;

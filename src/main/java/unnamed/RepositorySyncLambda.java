@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body whose kind picks which pair of tasks is launched on primary and secondary.
  */
-public final class RepositorySyncLambda extends SuspendLambda implements SuspendFunction2 {
+public final class RepositorySyncLambda extends SuspendLambda implements Function2 {
     private Object scope;
     private final int kind;
 

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class Request extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Request extends GeneratedMessageLite<Request, Request.Builder> implements MessageLiteOrBuilder {
    public static final Request DEFAULT_INSTANCE = new Request();
    public int width;
    public int height;
@@ -23,12 +28,12 @@ public final class Request extends lcw implements leb {
    public String city = "";
    public String country = "";
    public String timezone = "";
-   public ldh states = lej.a;
+   public Internal.ProtobufList states = GeneratedMessageLite.emptyProtobufList();
    public String locale = "";
-   private static volatile leg $PARSER;
+   private static volatile Parser $PARSER;
 
    static {
-      lcw.z(Request.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Request.class, DEFAULT_INSTANCE);
    }
 
    private Request() {
@@ -36,8 +41,8 @@ public final class Request extends lcw implements leb {
 
    // Answers the message runtime's requests by operation code.
    @Override
-   public final Object a(int operation, Object argument) {
-      int index = operation - 1;
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object argument, Object arg2) {
+      int index = operation.ordinal();
       if (index != 0) {
          if (index != 2) {
             if (index != 3) {
@@ -46,12 +51,12 @@ public final class Request extends lcw implements leb {
                      if (index != 6) {
                         throw null;
                      } else {
-                        leg parser = $PARSER;
+                        Parser parser = $PARSER;
                         if (parser == null) {
                            synchronized(Request.class) {
                               parser = $PARSER;
                               if (parser == null) {
-                                 parser = new lcr(DEFAULT_INSTANCE);
+                                 parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                  $PARSER = parser;
                               }
                            }
@@ -63,7 +68,7 @@ public final class Request extends lcw implements leb {
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new lcq(DEFAULT_INSTANCE);
+                  return new Builder();
                }
             } else {
                return new Request();
@@ -72,10 +77,16 @@ public final class Request extends lcw implements leb {
             Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", StatusResponse.class, "", "", "", "",
                     "", "", "", "", "", "", ""};
             Request instance = DEFAULT_INSTANCE;
-            return new lek(instance, "", objects);
+            return newMessageInfo(instance, "", objects);
          }
       } else {
          return (byte) 1;
+      }
+   }
+
+   public static final class Builder extends GeneratedMessageLite.Builder<Request, Builder> {
+      private Builder() {
+         super(DEFAULT_INSTANCE);
       }
    }
 }

@@ -1,25 +1,30 @@
 package unnamed;
 
-public final class Request2 extends lcw implements leb {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Request2 extends GeneratedMessageLite<Request2, Request2.Builder> implements MessageLiteOrBuilder {
 	public static final Request2 DEFAULT_INSTANCE;
-	private static volatile leg PARSER;
+	private static volatile Parser PARSER;
 	public Metadata body;
 	public int bits;
 	public int count;
-	public lbv payload = lbv.d;
+	public ByteString payload = ByteString.EMPTY;
 
 	static {
 		Request2 request2 = new Request2();
 		DEFAULT_INSTANCE = request2;
-		lcw.z(Request2.class, request2);
+		GeneratedMessageLite.registerDefaultInstance(Request2.class, request2);
 	}
 
 	private Request2() {
 	}
 
 	@Override
-	public final Object a(int i, Object obj) {
-        switch (i - 1) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object arg2) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -28,25 +33,31 @@ public final class Request2 extends lcw implements leb {
             case 2:
                 Object[] objArr = {"", "", "", ""};
                 Request2 request2 = Request2.DEFAULT_INSTANCE;
-                return new lek(request2, "", objArr);
+                return newMessageInfo(request2, "", objArr);
             case 3:
                 return new Request2();
             case 4:
-                return new lcq(Request2.DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return Request2.DEFAULT_INSTANCE;
             case 6:
-                leg messageParser = Request2.PARSER;
+                Parser messageParser = Request2.PARSER;
                 if (messageParser == null) {
                     synchronized (Request2.class) {
                         messageParser = Request2.PARSER;
                         if (messageParser == null) {
-                            messageParser = new lcr(Request2.DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(Request2.DEFAULT_INSTANCE);
                             Request2.PARSER = messageParser;
                         }
                     }
                 }
                 return messageParser;
         }
+	}
+
+	public static final class Builder extends GeneratedMessageLite.Builder<Request2, Builder> {
+		private Builder() {
+			super(DEFAULT_INSTANCE);
+		}
 	}
 }

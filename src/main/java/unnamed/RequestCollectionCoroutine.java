@@ -1,30 +1,38 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one update for a dus message with message.c plus p(), then passes message.a and the outcome
  * or failure to mtm.m.
  */
-final class RequestCollectionCoroutine extends mnw implements mor {
+final class RequestCollectionCoroutine extends SuspendLambda implements Function1 {
    Object result;
    int label;
    final csd dataStore;
    final dus requestHolder;
 
-   public RequestCollectionCoroutine(csd dataStore, dus requestHolder, mne completion) {
+   public RequestCollectionCoroutine(csd dataStore, dus requestHolder, Continuation completion) {
       super(1, completion);
       this.dataStore = dataStore;
       this.requestHolder = requestHolder;
    }
 
    @Override
-   public final Object a(Object completion) {
-      mne continuation = (mne)completion;
-      return (new RequestCollectionCoroutine(dataStore, requestHolder, continuation)).b(mlm.a);
+   public final Object invoke(Object completion) {
+      Continuation continuation = (Continuation)completion;
+      return (new RequestCollectionCoroutine(dataStore, requestHolder, continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Object b(Object outcome) {
-      mnl suspended = mnl.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object outcome) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
       Object ack;
       done: {
@@ -35,7 +43,7 @@ final class RequestCollectionCoroutine extends mnw implements mor {
                   ack = this.result;
 
                   try {
-                     lxm.y(outcome);
+                     ResultKt.throwOnFailure(outcome);
                      break done;
                   } catch (Throwable e) {
                      failure = e;
@@ -43,9 +51,9 @@ final class RequestCollectionCoroutine extends mnw implements mor {
                   }
                }
 
-               lxm.y(outcome);
+               ResultKt.throwOnFailure(outcome);
             } else {
-               lxm.y(outcome);
+               ResultKt.throwOnFailure(outcome);
                this.label = 1;
                if (suspended == null) {
                   return suspended;
@@ -62,7 +70,7 @@ final class RequestCollectionCoroutine extends mnw implements mor {
             ack = message.a;
 
             try {
-               mni context = ((mni)message.c).plus(p());
+               CoroutineContext context = ((CoroutineContext)message.c).plus(p());
                PackProviderCoroutine update = new PackProviderCoroutine(store, message, token, null, 0);
                this.result = ack;
                this.label = 2;

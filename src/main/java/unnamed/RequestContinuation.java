@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for PackWallpaperEngine.isAssetPresent across suspension.
  */
-final class RequestContinuation extends ContinuationBase {
+final class RequestContinuation extends ContinuationImpl {
     final PackWallpaperEngine engine;
     Object result;
     int label;

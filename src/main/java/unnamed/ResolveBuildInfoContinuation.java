@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.google.android.apps.pixel.customizationbundle.tiktok.util.BuildInfo;
 
-final class ResolveBuildInfoContinuation extends mxm {
+final class ResolveBuildInfoContinuation extends ContinuationImpl {
    Object input;
    Object previous;
    int label;
@@ -10,13 +12,13 @@ final class ResolveBuildInfoContinuation extends mxm {
    BuildInfo buildInfo;
    final BuildSelectorParserUtils owner;
 
-   public ResolveBuildInfoContinuation(BuildSelectorParserUtils owner, mwy completion) {
+   public ResolveBuildInfoContinuation(BuildSelectorParserUtils owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object b(Object input) {
+   public final Object invokeSuspend(Object input) {
       this.input = input;
       // Sets the sign bit of label and keeps the rest, then re-enters resolveBuildInfo with a null
       // first argument and this object.

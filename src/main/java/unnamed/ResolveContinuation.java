@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Resume state for PackWallpaperEngine.loadWallpaper, including the engine, flag, ints and
- * LoadMutex it holds.
+ * Mutex it holds.
  */
-final class ResolveContinuation extends ContinuationBase {
+final class ResolveContinuation extends ContinuationImpl {
     final PackWallpaperEngine engine;
     Object first;
     Object result;
@@ -12,7 +16,7 @@ final class ResolveContinuation extends ContinuationBase {
     boolean savedFlag;
     int savedInt;
     int secondInt;
-    LoadMutex savedMutex;
+    Mutex savedMutex;
     int label;
 
     public ResolveContinuation(PackWallpaperEngine engine, Continuation continuation) {

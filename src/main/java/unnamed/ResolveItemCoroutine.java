@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import java.util.Locale;
@@ -45,7 +52,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2 {
                         // after the item is read. Label 8 ends in the default.
                         switch (this.label) {
                         case 0: {
-                           lxm.y(result);
+                           ResultKt.throwOnFailure(result);
                            ThemeManager manager = this.manager;
                            this.label = 1;
                            if (manager.itemReporter.prepare(this) == suspended) {
@@ -54,33 +61,33 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2 {
                            break;
                         }
                         case 1:
-                           lxm.y(result);
+                           ResultKt.throwOnFailure(result);
                            break;
                         case 2:
-                           lxm.y(result);
+                           ResultKt.throwOnFailure(result);
                            break filesCopied;
                         case 3:
                            item = this.savedItem;
-                           lxm.y(result);
+                           ResultKt.throwOnFailure(result);
                            break filesApplied;
                         case 4:
                            item = this.savedItem;
-                           lxm.y(result);
+                           ResultKt.throwOnFailure(result);
                            break itemIdStored;
                         case 5:
                            item = this.savedItem;
-                           lxm.y(result);
+                           ResultKt.throwOnFailure(result);
                            break firstTargetApplied;
                         case 6:
                            item = this.savedItem;
-                           lxm.y(result);
+                           ResultKt.throwOnFailure(result);
                            break secondTargetApplied;
                         case 7:
                            item = this.savedItem;
-                           lxm.y(result);
+                           ResultKt.throwOnFailure(result);
                            break delayed;
                         default:
-                           lxm.y(result);
+                           ResultKt.throwOnFailure(result);
                            return Unit.a;
                         }
 
@@ -120,7 +127,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2 {
                   ApplyHistoryStore store;
                   StoreItemIdCoroutine block = new StoreItemIdCoroutine(store = manager.applyHistoryStore, itemId, (Continuation)null, 8, (byte[])null);
                   // The store block goes to mqb.O together with the history store's ioContext.
-                  Object stored = mqb.O((mni)store.ioContext, block, this);
+                  Object stored = mqb.O((CoroutineContext)store.ioContext, block, this);
                   // Any result other than the suspended marker is discarded; only suspension
                   // matters here.
                   if ((stored != suspended ? Unit.a : stored) == suspended) {

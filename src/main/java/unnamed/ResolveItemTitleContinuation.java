@@ -1,19 +1,22 @@
 package unnamed;
 
-final class ResolveItemTitleContinuation extends mns {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResolveItemTitleContinuation extends ContinuationImpl {
 
     final DataSeedServiceImpl outer;
     int label;
     Object result;
     CustomizationState state;
 
-    public ResolveItemTitleContinuation(DataSeedServiceImpl deOuter, mne completion) {
+    public ResolveItemTitleContinuation(DataSeedServiceImpl deOuter, Continuation completion) {
         super(completion);
         this.outer = deOuter;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.outer.resolveItemTitle(null, this);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for ThemeManager.resolveThemeName. The pack field keeps an AssetPack across
  * suspension, and resumption re-enters with a null argument.

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class Response extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Response extends GeneratedMessageLite<Response, Response.Builder> implements MessageLiteOrBuilder {
 	public static final Response DEFAULT_INSTANCE;
-	private static volatile leg PARSER;
+	private static volatile Parser PARSER;
 	public Metadata body;
 	public int bits;
 	public int count;
@@ -10,15 +14,15 @@ public final class Response extends lcw implements leb {
 	static {
 		Response response = new Response(0);
 		DEFAULT_INSTANCE = response;
-		lcw.z(Response.class, response);
+		GeneratedMessageLite.registerDefaultInstance(Response.class, response);
 	}
 
 	private Response() {
 	}
 
 	@Override
-	public final Object a(int i, Object obj) {
-        switch (i - 1) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object arg2) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -27,20 +31,20 @@ public final class Response extends lcw implements leb {
             case 2:
                 Object[] objArr = {"", "", ""};
                 Response response = Response.DEFAULT_INSTANCE;
-                return new lek(response, "", objArr);
+                return newMessageInfo(response, "", objArr);
             case 3:
                 return new Response(0);
             case 4:
-                return new lcq(Response.DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return Response.DEFAULT_INSTANCE;
             case 6:
-                leg messageParser = Response.PARSER;
+                Parser messageParser = Response.PARSER;
                 if (messageParser == null) {
                     synchronized (Response.class) {
                         messageParser = Response.PARSER;
                         if (messageParser == null) {
-                            messageParser = new lcr(Response.DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(Response.DEFAULT_INSTANCE);
                             Response.PARSER = messageParser;
                         }
                     }
@@ -50,5 +54,11 @@ public final class Response extends lcw implements leb {
 	}
 
 	public Response(int i) {
+	}
+
+	public static final class Builder extends GeneratedMessageLite.Builder<Response, Builder> {
+		private Builder() {
+			super(DEFAULT_INSTANCE);
+		}
 	}
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class ResponseBundle extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ResponseBundle extends GeneratedMessageLite<ResponseBundle, ResponseBundle.Builder> implements MessageLiteOrBuilder {
     public static final ResponseBundle DEFAULT = new ResponseBundle();
-    public ProtoList firstList;
-    public ProtoList secondList;
-    public ProtoList thirdList;
-    public ProtoList fourthList;
+    public Internal.ProtobufList firstList;
+    public Internal.ProtobufList secondList;
+    public Internal.ProtobufList thirdList;
+    public Internal.ProtobufList fourthList;
     private byte memoizedIsInitialized;
 
 
     private ResponseBundle() {
         this.memoizedIsInitialized = 2;
-        EmptyMarker emptyMarker = EmptyMarker.EMPTY;
+        Internal.ProtobufList emptyMarker = GeneratedMessageLite.emptyProtobufList();
         this.firstList = emptyMarker;
         this.secondList = emptyMarker;
         this.thirdList = emptyMarker;
@@ -19,15 +23,15 @@ public final class ResponseBundle extends GeneratedMessageLite implements Messag
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object object) {
-        return switch (((i - 1))) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object object, Object arg2) {
+        return switch (((i.ordinal()))) {
             case 0 -> this.memoizedIsInitialized;
             case 2 ->
-                    new RawMessageInfo(ResponseBundle.DEFAULT, "", new Object[]{"", ClientInfoMessage.class, "", DeviceInfo2.class, "", ReportEntry.class, "", SettingsMessage.class});
+                    newMessageInfo(ResponseBundle.DEFAULT, "", new Object[]{"", ClientInfoMessage.class, "", DeviceInfo2.class, "", ReportEntry.class, "", SettingsMessage.class});
             case 3 -> new ResponseBundle();
-            case 4 -> new MessageBuilder(ResponseBundle.DEFAULT);
+            case 4 -> new Builder();
             case 5 -> ResponseBundle.DEFAULT;
-            case 6 -> GeneratedMessageLite.F(ResponseBundle.class);
+            case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser<>(ResponseBundle.DEFAULT);
             default -> {
                 this.memoizedIsInitialized = ((byte) (((object == null
                 ) ? 0 : 1)));
@@ -40,4 +44,9 @@ public final class ResponseBundle extends GeneratedMessageLite implements Messag
         GeneratedMessageLite.registerDefaultInstance(ResponseBundle.class, ResponseBundle.DEFAULT);
     }
 
+    public static final class Builder extends GeneratedMessageLite.Builder<ResponseBundle, Builder> {
+        private Builder() {
+            super(DEFAULT);
+        }
+    }
 }

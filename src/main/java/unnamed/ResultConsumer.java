@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+import kotlin.jvm.functions.Function1;
+
 public final class ResultConsumer implements OnSuccessListener {
     // Selects which of the merged success callbacks this instance runs.
     private final int variant;

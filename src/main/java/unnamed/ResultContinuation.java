@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class ResultContinuation extends mns {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public Object value;
     public int label;
     public CustomizationState result;
     final TypedHolder owner;
 
-    public ResultContinuation(TypedHolder typedHolder, mne continuation) {
+    public ResultContinuation(TypedHolder typedHolder, Continuation continuation) {
         super(continuation);
         this.owner = typedHolder;
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.value = object;
         this.label |= Integer.MIN_VALUE;
         return this.owner.checkHostMatch(null, this);

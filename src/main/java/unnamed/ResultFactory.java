@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ResultFactory implements lkp {
-    private final lku veBuilderProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-    public ResultFactory(lku binding) {
+public final class ResultFactory implements Factory {
+    private final Provider veBuilderProvider;
+
+    public ResultFactory(Provider binding) {
         this.veBuilderProvider = binding;
     }
 

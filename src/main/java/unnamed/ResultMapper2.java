@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -9,7 +12,7 @@ import java.util.List;
  * One continuation type serves many asynchronous chains, and kind picks the branch. Any kind other
  * than 0 to 19 falls to default, which needs a SyncCache in first and a jwa in second.
  */
-public final class ResultMapper2 implements kki {
+public final class ResultMapper2 implements AsyncFunction {
    private final int kind;
    public final Object first;
    public final Object second;
@@ -25,7 +28,7 @@ public final class ResultMapper2 implements kki {
    }
 
    @Override
-   public final Cancellable a(Object input) {
+   public final ListenableFuture a(Object input) {
       // In the reportComparison cases, second holds the earlier Outcome and input the later one.
       // Only the earlier one is returned, so the later result changes nothing but the logged code.
       switch(this.kind) {
@@ -70,7 +73,7 @@ public final class ResultMapper2 implements kki {
          return ((CacheRepository)this.first).reportComparison((Outcome)previous, outcome, 1097);
       }
       // Cases 7, 8, 13 and 14 read the repository from second and the key from first. That is the
-      // layout the (Object, lcw, int) constructor produces.
+      // layout the (Object, GeneratedMessageLite, int) constructor produces.
       case 7: {
          Object owner = this.second;
          CacheRepository repository = (CacheRepository)owner;
@@ -95,7 +98,7 @@ public final class ResultMapper2 implements kki {
          CacheRepository repository = (CacheRepository)owner;
          DataSource source = repository.fallbackSource;
          Outcome outcome = (Outcome)input;
-         Cancellable pending = repository.recoverFromException(source.list());
+         ListenableFuture pending = repository.recoverFromException(source.list());
          Object comparator = this.second;
          return Util.transformAsync(pending, new ListMapper(owner, outcome, (Comparator)comparator, 18), repository.executor);
       }
@@ -185,7 +188,7 @@ public final class ResultMapper2 implements kki {
     * Arguments land in the opposite fields from the other constructor. Branches reached through it
     * read their owner from second.
     */
-   public ResultMapper2(Object second, lcw first, int kind) {
+   public ResultMapper2(Object second, GeneratedMessageLite first, int kind) {
       this.kind = kind;
       this.second = second;
       this.first = first;

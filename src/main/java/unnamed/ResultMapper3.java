@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +22,7 @@ public final class ResultMapper3 implements Mapper {
         switch (caseIndex) {
             case 0:
                 {
-                    Optional2 stored = (Optional2) o;
+                    Optional stored = (Optional) o;
                     boolean initialized = FileGroupDownloader.initialized;
                     // A missing value or a negative day count both become -1.
                     if (!stored.isPresent()) {
@@ -39,7 +41,7 @@ public final class ResultMapper3 implements Mapper {
                     LogUtil.logException(e, "Failed to update days since last maintenance");
                     // A read failure is logged and turned into -1, so callers see the same result
                     // as "no value".
-                    return Optional2.of(integer);
+                    return Optional.of(integer);
                 }
             case 2:
                 {

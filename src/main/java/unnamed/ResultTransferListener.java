@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultTransferListener implements TaskListener {
+import com.google.android.gms.tasks.OnCompleteListener;
+
+public final class ResultTransferListener implements OnCompleteListener {
    public final SettableValueFuture future;
 
    public ResultTransferListener(SettableValueFuture future) {

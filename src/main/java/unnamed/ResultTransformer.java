@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.GeneratedMessageLite;
 import android.net.Uri;
 
 import com.google.android.libraries.onegoogle.owners.mdi.MdiNotAvailableException$ApiNotConnectedException;
@@ -17,7 +21,7 @@ public final class ResultTransformer implements AsyncFunction {
     }
 
     @Override
-    public Cancellable apply(Object in) {
+    public ListenableFuture apply(Object in) {
         try {
             switch (this.type) {
                 case 0:
@@ -62,7 +66,7 @@ public final class ResultTransformer implements AsyncFunction {
                     ((Logger3) ((Logger3) GmsAccountsLog.logger.atSevere()).withCause(failure)
                             .withInjectedLogSite("com/google/apps/tiktok/account/data/google/GmsAccounts", "loadOwnersReturningEmptyListOnFailure$lambda$1", 125, "GmsAccounts.kt"))
                             .log("GoogleOwnersProvider failed");
-                    int sizeHint = ResultList.sizeHint;
+                    int sizeHint = ImmutableList.sizeHint;
                     return FutureUtils.immediateFuture(ListSize.EMPTY);
                 }
                 case 9: {

@@ -1,7 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 // One suspend lambda class shared by several call sites; kind selects the body that runs.
-public final class ResumableTask extends mnw implements mov {
+public final class ResumableTask extends SuspendLambda implements Function2 {
     /**
      * Selects the body run by a(), b() and c(). c() passes it to the copy unchanged for 0 to 19;
      * any other value runs the default body and is rebuilt as 20.
@@ -9,7 +21,7 @@ public final class ResumableTask extends mnw implements mov {
     private final int kind;
     /**
      * The target's type must match the kind, as c() pairs them: 0–3 PackDetailViewModel, 4–11 rp,
-     * 12–13 ItemPager, 14–17 ApplyUndoManagerImpl, 18 AppDoctorManager, 19 ClockSettingsManager,
+     * 12–13 PagerState, 14–17 ApplyUndoManagerImpl, 18 AppDoctorManager, 19 ClockSettingsManager,
      * any other kind ColorVariantHelperImpl. A mismatch throws ClassCastException at the first
      * cast that reaches it.
      */
@@ -21,240 +33,240 @@ public final class ResumableTask extends mnw implements mov {
     int state;
 
     /**
-     * Every overload stores only kind and target and passes 2 and the continuation to super; c()
+     * Every overload stores only kind and target and passes 2 and the continuation to super; create()
      * picks the overload for each kind.
      */
-    public ResumableTask(ItemPager itemPager, mne continuation, int i) {
+    public ResumableTask(PagerState itemPager, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.target = itemPager;
     }
 
-    public ResumableTask(ItemPager itemPager, mne continuation, int i, byte[] bArr) {
+    public ResumableTask(PagerState itemPager, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.kind = i;
         this.target = itemPager;
     }
 
-    public ResumableTask(PackDetailViewModel packDetailViewModel, mne continuation, int i) {
+    public ResumableTask(PackDetailViewModel packDetailViewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.target = packDetailViewModel;
     }
 
-    public ResumableTask(PackDetailViewModel packDetailViewModel, mne continuation, int i, byte[] bArr) {
+    public ResumableTask(PackDetailViewModel packDetailViewModel, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.kind = i;
         this.target = packDetailViewModel;
     }
 
-    public ResumableTask(PackDetailViewModel packDetailViewModel, mne continuation, int i, char[] cArr) {
+    public ResumableTask(PackDetailViewModel packDetailViewModel, Continuation continuation, int i, char[] cArr) {
         super(2, continuation);
         this.kind = i;
         this.target = packDetailViewModel;
     }
 
-    public ResumableTask(PackDetailViewModel packDetailViewModel, mne continuation, int i, short[] sArr) {
+    public ResumableTask(PackDetailViewModel packDetailViewModel, Continuation continuation, int i, short[] sArr) {
         super(2, continuation);
         this.kind = i;
         this.target = packDetailViewModel;
     }
 
-    public ResumableTask(ApplyUndoManagerImpl applyUndoManagerImpl, mne continuation, int i) {
+    public ResumableTask(ApplyUndoManagerImpl applyUndoManagerImpl, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.target = applyUndoManagerImpl;
     }
 
-    public ResumableTask(ApplyUndoManagerImpl applyUndoManagerImpl, mne continuation, int i, byte[] bArr) {
+    public ResumableTask(ApplyUndoManagerImpl applyUndoManagerImpl, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.kind = i;
         this.target = applyUndoManagerImpl;
     }
 
-    public ResumableTask(ApplyUndoManagerImpl applyUndoManagerImpl, mne continuation, int i, char[] cArr) {
+    public ResumableTask(ApplyUndoManagerImpl applyUndoManagerImpl, Continuation continuation, int i, char[] cArr) {
         super(2, continuation);
         this.kind = i;
         this.target = applyUndoManagerImpl;
     }
 
-    public ResumableTask(ApplyUndoManagerImpl applyUndoManagerImpl, mne continuation, int i, short[] sArr) {
+    public ResumableTask(ApplyUndoManagerImpl applyUndoManagerImpl, Continuation continuation, int i, short[] sArr) {
         super(2, continuation);
         this.kind = i;
         this.target = applyUndoManagerImpl;
     }
 
-    public ResumableTask(ClockSettingsManager clockSettingsManager, mne continuation, int i) {
+    public ResumableTask(ClockSettingsManager clockSettingsManager, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.target = clockSettingsManager;
     }
 
-    public ResumableTask(ColorVariantHelperImpl colorVariantHelperImpl, mne continuation, int i) {
+    public ResumableTask(ColorVariantHelperImpl colorVariantHelperImpl, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.target = colorVariantHelperImpl;
     }
 
-    public ResumableTask(AppDoctorManager appDoctorManager, mne continuation, int i) {
+    public ResumableTask(AppDoctorManager appDoctorManager, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.target = appDoctorManager;
     }
 
-    public ResumableTask(rp animatable, mne continuation, int i) {
+    public ResumableTask(rp animatable, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.target = animatable;
     }
 
-    public ResumableTask(rp animatable, mne continuation, int i, byte[] bArr) {
+    public ResumableTask(rp animatable, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.kind = i;
         this.target = animatable;
     }
 
-    public ResumableTask(rp animatable, mne continuation, int i, char[] cArr) {
+    public ResumableTask(rp animatable, Continuation continuation, int i, char[] cArr) {
         super(2, continuation);
         this.kind = i;
         this.target = animatable;
     }
 
-    public ResumableTask(rp animatable, mne continuation, int i, float[] fArr) {
+    public ResumableTask(rp animatable, Continuation continuation, int i, float[] fArr) {
         super(2, continuation);
         this.kind = i;
         this.target = animatable;
     }
 
-    public ResumableTask(rp animatable, mne continuation, int i, int[] iArr) {
+    public ResumableTask(rp animatable, Continuation continuation, int i, int[] iArr) {
         super(2, continuation);
         this.kind = i;
         this.target = animatable;
     }
 
-    public ResumableTask(rp animatable, mne continuation, int i, short[] sArr) {
+    public ResumableTask(rp animatable, Continuation continuation, int i, short[] sArr) {
         super(2, continuation);
         this.kind = i;
         this.target = animatable;
     }
 
-    public ResumableTask(rp animatable, mne continuation, int i, boolean[] zArr) {
+    public ResumableTask(rp animatable, Continuation continuation, int i, boolean[] zArr) {
         super(2, continuation);
         this.kind = i;
         this.target = animatable;
     }
 
-    public ResumableTask(rp animatable, mne continuation, int i, byte[][] bArr) {
+    public ResumableTask(rp animatable, Continuation continuation, int i, byte[][] bArr) {
         super(2, continuation);
         this.kind = i;
         this.target = animatable;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 // A fresh copy is used so a running instance's state is never reset or shared
                 // between calls.
-                ResumableTask resumableTask = (ResumableTask) c((mtj) obj, (mne) obj2);
-                mlm unit = mlm.a;
+                ResumableTask resumableTask = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return resumableTask.b(unit);
             case 1:
-                ResumableTask resumableTask2 = (ResumableTask) c((mtj) obj, (mne) obj2);
-                mlm unit2 = mlm.a;
+                ResumableTask resumableTask2 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
                 return resumableTask2.b(unit2);
             case 2:
-                ResumableTask resumableTask3 = (ResumableTask) c((mtj) obj, (mne) obj2);
-                mlm unit3 = mlm.a;
+                ResumableTask resumableTask3 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit3 = Unit.INSTANCE;
                 return resumableTask3.b(unit3);
             case 3:
-                ResumableTask resumableTask4 = (ResumableTask) c((mtj) obj, (mne) obj2);
-                mlm unit4 = mlm.a;
+                ResumableTask resumableTask4 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit4 = Unit.INSTANCE;
                 return resumableTask4.b(unit4);
             case 4:
-                ResumableTask resumableTask5 = (ResumableTask) c((mtj) obj, (mne) obj2);
-                mlm unit5 = mlm.a;
+                ResumableTask resumableTask5 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit5 = Unit.INSTANCE;
                 return resumableTask5.b(unit5);
             case 5:
-                ResumableTask resumableTask6 = (ResumableTask) c((mtj) obj, (mne) obj2);
-                mlm unit6 = mlm.a;
+                ResumableTask resumableTask6 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit6 = Unit.INSTANCE;
                 return resumableTask6.b(unit6);
             case 6:
-                ResumableTask resumableTask7 = (ResumableTask) c((mtj) obj, (mne) obj2);
-                mlm unit7 = mlm.a;
+                ResumableTask resumableTask7 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit7 = Unit.INSTANCE;
                 return resumableTask7.b(unit7);
             case 7:
-                ResumableTask resumableTask8 = (ResumableTask) c((mtj) obj, (mne) obj2);
-                mlm unit8 = mlm.a;
+                ResumableTask resumableTask8 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit8 = Unit.INSTANCE;
                 return resumableTask8.b(unit8);
             case 8:
-                ResumableTask resumableTask9 = (ResumableTask) c((mtj) obj, (mne) obj2);
-                mlm unit9 = mlm.a;
+                ResumableTask resumableTask9 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit9 = Unit.INSTANCE;
                 return resumableTask9.b(unit9);
             case 9:
-                ResumableTask resumableTask10 = (ResumableTask) c((mtj) obj, (mne) obj2);
-                mlm unit10 = mlm.a;
+                ResumableTask resumableTask10 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit10 = Unit.INSTANCE;
                 return resumableTask10.b(unit10);
             case 10:
-                ResumableTask resumableTask11 = (ResumableTask) c((mtj) obj, (mne) obj2);
-                mlm unit11 = mlm.a;
+                ResumableTask resumableTask11 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit11 = Unit.INSTANCE;
                 return resumableTask11.b(unit11);
             case 11:
-                ResumableTask resumableTask12 = (ResumableTask) c((mtj) obj, (mne) obj2);
-                mlm unit12 = mlm.a;
+                ResumableTask resumableTask12 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit12 = Unit.INSTANCE;
                 return resumableTask12.b(unit12);
             case 12:
-                ResumableTask resumableTask13 = (ResumableTask) c((mtj) obj, (mne) obj2);
-                mlm unit13 = mlm.a;
+                ResumableTask resumableTask13 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit13 = Unit.INSTANCE;
                 return resumableTask13.b(unit13);
             case 13:
-                ResumableTask resumableTask14 = (ResumableTask) c((mtj) obj, (mne) obj2);
-                mlm unit14 = mlm.a;
+                ResumableTask resumableTask14 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit14 = Unit.INSTANCE;
                 return resumableTask14.b(unit14);
             case 14:
-                ResumableTask resumableTask15 = (ResumableTask) c((mtj) obj, (mne) obj2);
-                mlm unit15 = mlm.a;
+                ResumableTask resumableTask15 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit15 = Unit.INSTANCE;
                 return resumableTask15.b(unit15);
             case 15:
-                ResumableTask resumableTask16 = (ResumableTask) c((mtj) obj, (mne) obj2);
-                mlm unit16 = mlm.a;
+                ResumableTask resumableTask16 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit16 = Unit.INSTANCE;
                 return resumableTask16.b(unit16);
             case 16:
-                ResumableTask resumableTask17 = (ResumableTask) c((mtj) obj, (mne) obj2);
-                mlm unit17 = mlm.a;
+                ResumableTask resumableTask17 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit17 = Unit.INSTANCE;
                 return resumableTask17.b(unit17);
             case 17:
-                ResumableTask resumableTask18 = (ResumableTask) c((mtj) obj, (mne) obj2);
-                mlm unit18 = mlm.a;
+                ResumableTask resumableTask18 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit18 = Unit.INSTANCE;
                 return resumableTask18.b(unit18);
             case 18:
-                ResumableTask resumableTask19 = (ResumableTask) c((mtj) obj, (mne) obj2);
-                mlm unit19 = mlm.a;
+                ResumableTask resumableTask19 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit19 = Unit.INSTANCE;
                 return resumableTask19.b(unit19);
             case 19:
-                ResumableTask resumableTask20 = (ResumableTask) c((mtj) obj, (mne) obj2);
-                mlm unit20 = mlm.a;
+                ResumableTask resumableTask20 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit20 = Unit.INSTANCE;
                 return resumableTask20.b(unit20);
             default:
-                ResumableTask resumableTask21 = (ResumableTask) c((mtj) obj, (mne) obj2);
-                mlm unit21 = mlm.a;
+                ResumableTask resumableTask21 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit21 = Unit.INSTANCE;
                 return resumableTask21.b(unit21);
         }
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Compared by identity: only this exact object means the callee suspended, and it must be
         // passed up unchanged.
-        Object obj2 = mnl.COROUTINE_SUSPENDED;
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
                 int i2 = this.state;
-                mlm unit = mlm.a;
+                Unit unit = Unit.INSTANCE;
                 if (i2 != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj3 = this.target;
                     this.state = 1;
                     // state is 1 before the call, so a resume skips persistDetail and still falls
@@ -270,16 +282,16 @@ public final class ResumableTask extends mnw implements mov {
                 return unit;
             case 1:
                 int i3 = this.state;
-                mlm unit2 = mlm.a;
+                Unit unit2 = Unit.INSTANCE;
                 if (i3 != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     return unit2;
                 }
-                lxm.y(obj);
+                ResultKt.throwOnFailure(obj);
                 PackDetailViewModel packDetailViewModel2 = (PackDetailViewModel) this.target;
                 // The state is built from the pack as read at this moment; later changes to state
                 // are not part of it.
-                lcw generatedMessageLite = ((PackDetailUiState) packDetailViewModel2.state.b()).pack;
+                GeneratedMessageLite generatedMessageLite = ((PackDetailUiState) packDetailViewModel2.state.b()).pack;
                 lcq builder = (lcq) generatedMessageLite.a(5, null);
                 builder.v(generatedMessageLite);
                 VeBuilder wrapBuilder = CustomizationUtils.wrapBuilder(builder);
@@ -294,14 +306,14 @@ public final class ResumableTask extends mnw implements mov {
                 return obj2;
             case 2:
                 int i4 = this.state;
-                mlm unit3 = mlm.a;
+                Unit unit3 = Unit.INSTANCE;
                 // Label 0 applies the version, label 1 resumes after applyState, and any higher
                 // label resumes after the second call and goes straight to the state update.
                 switch (i4) {
                     case 0:
-                        lxm.y(obj);
+                        ResultKt.throwOnFailure(obj);
                         PackDetailViewModel packDetailViewModel3 = (PackDetailViewModel) this.target;
-                        lcw generatedMessageLite2 = ((PackDetailUiState) packDetailViewModel3.state.b()).pack;
+                        GeneratedMessageLite generatedMessageLite2 = ((PackDetailUiState) packDetailViewModel3.state.b()).pack;
                         lcq builder2 = (lcq) generatedMessageLite2.a(5, null);
                         builder2.v(generatedMessageLite2);
                         VeBuilder wrapBuilder2 = CustomizationUtils.wrapBuilder(builder2);
@@ -321,19 +333,19 @@ public final class ResumableTask extends mnw implements mov {
                         }
                         break;
                     case 1:
-                        lxm.y(obj);
+                        ResultKt.throwOnFailure(obj);
                         this.state = 2;
                         if (mkk.G(2000L, this) == obj2) {
                             return obj2;
                         }
                         break;
                     default:
-                        lxm.y(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                 }
                 // Each pass re-reads the value and builds the copy from it. The loop ends only
                 // when e returns true, so the update may be computed more than once.
-                myx mutableStateFlow = ((PackDetailViewModel) this.target).mutableState;
+                MutableStateFlow mutableStateFlow = ((PackDetailViewModel) this.target).mutableState;
                 Object value;
                 do {
                     value = mutableStateFlow.b();
@@ -341,11 +353,11 @@ public final class ResumableTask extends mnw implements mov {
                 return unit3;
             case 3:
                 int i5 = this.state;
-                mlm unit4 = mlm.a;
+                Unit unit4 = Unit.INSTANCE;
                 if (i5 != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj4 = this.target;
                     this.state = 1;
                     // Same as kind 0, but no toast follows.
@@ -358,11 +370,11 @@ public final class ResumableTask extends mnw implements mov {
                 // Kinds 4 and 8 run identical bodies, as do 5 and 9, 6 and 10, and 7 and 11; only
                 // the kind number differs, so edits to one should go to its pair.
                 int i6 = this.state;
-                mlm unit5 = mlm.a;
+                Unit unit5 = Unit.INSTANCE;
                 if (i6 != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj5 = this.target;
                     // 0.5 here and 1.0 in kind 5 are the only differences between kinds 4 and 5.
                     Float f = new Float(0.5f);
@@ -374,11 +386,11 @@ public final class ResumableTask extends mnw implements mov {
                 return unit5;
             case 5:
                 int i7 = this.state;
-                mlm unit6 = mlm.a;
+                Unit unit6 = Unit.INSTANCE;
                 if (i7 != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj6 = this.target;
                     Float f2 = new Float(1.0f);
                     this.state = 1;
@@ -389,11 +401,11 @@ public final class ResumableTask extends mnw implements mov {
                 return unit6;
             case 6:
                 int i8 = this.state;
-                mlm unit7 = mlm.a;
+                Unit unit7 = Unit.INSTANCE;
                 if (i8 != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj7 = this.target;
                     // Kinds 6 and 7 differ only in this value, 1.0 versus 0.0, and share the su.m
                     // arguments.
@@ -406,11 +418,11 @@ public final class ResumableTask extends mnw implements mov {
                 return unit7;
             case 7:
                 int i9 = this.state;
-                mlm unit8 = mlm.a;
+                Unit unit8 = Unit.INSTANCE;
                 if (i9 != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj8 = this.target;
                     Float valueOf2 = Float.valueOf(0.0f);
                     this.state = 1;
@@ -421,11 +433,11 @@ public final class ResumableTask extends mnw implements mov {
                 return unit8;
             case 8:
                 int i10 = this.state;
-                mlm unit9 = mlm.a;
+                Unit unit9 = Unit.INSTANCE;
                 if (i10 != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj9 = this.target;
                     Float f3 = new Float(0.5f);
                     this.state = 1;
@@ -436,11 +448,11 @@ public final class ResumableTask extends mnw implements mov {
                 return unit9;
             case 9:
                 int i11 = this.state;
-                mlm unit10 = mlm.a;
+                Unit unit10 = Unit.INSTANCE;
                 if (i11 != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj10 = this.target;
                     Float f4 = new Float(1.0f);
                     this.state = 1;
@@ -451,11 +463,11 @@ public final class ResumableTask extends mnw implements mov {
                 return unit10;
             case 10:
                 int i12 = this.state;
-                mlm unit11 = mlm.a;
+                Unit unit11 = Unit.INSTANCE;
                 if (i12 != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj11 = this.target;
                     Float valueOf3 = Float.valueOf(1.0f);
                     this.state = 1;
@@ -466,11 +478,11 @@ public final class ResumableTask extends mnw implements mov {
                 return unit11;
             case 11:
                 int i13 = this.state;
-                mlm unit12 = mlm.a;
+                Unit unit12 = Unit.INSTANCE;
                 if (i13 != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj12 = this.target;
                     Float valueOf4 = Float.valueOf(0.0f);
                     this.state = 1;
@@ -481,12 +493,12 @@ public final class ResumableTask extends mnw implements mov {
                 return unit12;
             case 12:
                 int i14 = this.state;
-                mlm unit13 = mlm.a;
+                Unit unit13 = Unit.INSTANCE;
                 if (i14 != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
-                    ItemPager itemPager = (ItemPager) this.target;
+                    ResultKt.throwOnFailure(obj);
+                    PagerState itemPager = (PagerState) this.target;
                     // Last index: a size of 5 gives 4, and an empty pager gives -1.
                     int size = itemPager.size() - 1;
                     this.state = 1;
@@ -497,12 +509,12 @@ public final class ResumableTask extends mnw implements mov {
                 return unit13;
             case 13:
                 int i15 = this.state;
-                mlm unit14 = mlm.a;
+                Unit unit14 = Unit.INSTANCE;
                 if (i15 != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
-                    ItemPager itemPager2 = (ItemPager) this.target;
+                    ResultKt.throwOnFailure(obj);
+                    PagerState itemPager2 = (PagerState) this.target;
                     // One past size(), two past the last index: a size of 5 gives 6.
                     int size2 = itemPager2.size() + 1;
                     this.state = 1;
@@ -513,9 +525,9 @@ public final class ResumableTask extends mnw implements mov {
                 return unit14;
             case 14:
                 int i16 = this.state;
-                mlm unit15 = mlm.a;
+                Unit unit15 = Unit.INSTANCE;
                 if (i16 == 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.state = 1;
                     // After a resume in state 1, obj already holds the loaded value. Either way it
                     // reaches the Number cast below, so loadValue must yield a Number.
@@ -524,10 +536,10 @@ public final class ResumableTask extends mnw implements mov {
                         return obj2;
                     }
                 } else if (i16 != 1) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     return unit15;
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 long longValue = ((Number) obj).longValue();
                 Object obj13 = this.target;
@@ -543,29 +555,29 @@ public final class ResumableTask extends mnw implements mov {
                 return obj2;
             case 15:
                 int i17 = this.state;
-                mlm unit16 = mlm.a;
+                Unit unit16 = Unit.INSTANCE;
                 if (i17 != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj14 = this.target;
                     this.state = 1;
                     AppDoctorManager repository = ((ApplyUndoManagerImpl) obj14).repository;
                     // A new DispatchCoroutine, kind 1 with a null continuation, is built on every
-                    // run and handed to mqb.O with repository.dependencies cast to mni.
-                    DispatchCoroutine dispatchCoroutine = new DispatchCoroutine(repository, (mne) null, 1, (byte[]) null);
-                    if (mqb.O((mni) repository.dependencies, dispatchCoroutine, this) == obj2) {
+                    // run and handed to mqb.O with repository.dependencies cast to CoroutineContext.
+                    DispatchCoroutine dispatchCoroutine = new DispatchCoroutine(repository, (Continuation) null, 1, (byte[]) null);
+                    if (mqb.O((CoroutineContext) repository.dependencies, dispatchCoroutine, this) == obj2) {
                         return obj2;
                     }
                 }
                 return unit16;
             case 16:
                 int i18 = this.state;
-                mlm unit17 = mlm.a;
+                Unit unit17 = Unit.INSTANCE;
                 if (i18 != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj15 = this.target;
                     this.state = 1;
                     if (((ApplyUndoManagerImpl) obj15).clockFaceChecker.check(this) == obj2) {
@@ -575,11 +587,11 @@ public final class ResumableTask extends mnw implements mov {
                 return unit17;
             case 17:
                 int i19 = this.state;
-                mlm unit18 = mlm.a;
+                Unit unit18 = Unit.INSTANCE;
                 if (i19 != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj16 = this.target;
                     this.state = 1;
                     if (((ApplyUndoManagerImpl) obj16).soundApplier.applyDefault(this) == obj2) {
@@ -590,15 +602,15 @@ public final class ResumableTask extends mnw implements mov {
             case 18:
                 int i20 = this.state;
                 if (i20 != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj;
                 }
-                lxm.y(obj);
+                ResultKt.throwOnFailure(obj);
                 Object obj17 = this.target;
-                ProtoUpdate protoUpdate = new ProtoUpdate((mne) null, 1, (byte[]) null);
+                ProtoUpdate protoUpdate = new ProtoUpdate((Continuation) null, 1, (byte[]) null);
                 this.state = 1;
                 // Here dependencies is cast to SyncDataSource, while kind 15 casts the same field
-                // to mni; it must be both when both kinds run. The sync result is this kind's
+                // to CoroutineContext; it must be both when both kinds run. The sync result is this kind's
                 // return value, directly or after resume at 541.
                 obj = ((SyncDataSource) ((AppDoctorManager) obj17).dependencies).sync(protoUpdate, this);
                 if (obj == obj2) {
@@ -608,10 +620,10 @@ public final class ResumableTask extends mnw implements mov {
             case 19:
                 int i21 = this.state;
                 if (i21 != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj;
                 }
-                lxm.y(obj);
+                ResultKt.throwOnFailure(obj);
                 Object obj18 = this.target;
                 this.state = 1;
                 // The loaded settings are returned unchanged, directly or after a resume through
@@ -626,7 +638,7 @@ public final class ResumableTask extends mnw implements mov {
                 // whether or not it suspended.
                 switch (this.state) {
                     case 0:
-                        lxm.y(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object obj19 = this.target;
                         this.state = 1;
                         obj = ((ColorVariantHelperImpl) obj19).scope.execute(this);
@@ -635,7 +647,7 @@ public final class ResumableTask extends mnw implements mov {
                         }
                         break;
                     default:
-                        lxm.y(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                 }
                 return obj;
@@ -643,7 +655,7 @@ public final class ResumableTask extends mnw implements mov {
     }
 
     @Override
-    public final mne c(Object obj, mne continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object obj2 = this.target;
@@ -683,10 +695,10 @@ public final class ResumableTask extends mnw implements mov {
                 return new ResumableTask((rp) obj13, continuation, 11, (byte[][]) null);
             case 12:
                 Object obj14 = this.target;
-                return new ResumableTask((ItemPager) obj14, continuation, 12);
+                return new ResumableTask((PagerState) obj14, continuation, 12);
             case 13:
                 Object obj15 = this.target;
-                return new ResumableTask((ItemPager) obj15, continuation, 13, null);
+                return new ResumableTask((PagerState) obj15, continuation, 13, null);
             case 14:
                 Object obj16 = this.target;
                 return new ResumableTask((ApplyUndoManagerImpl) obj16, continuation, 14);

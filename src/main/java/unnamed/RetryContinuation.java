@@ -1,26 +1,30 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Holds the suspended state of loader.load across resumes; the fields keep its locals between
  * suspension points.
  */
-public final class RetryContinuation extends mxm {
+public final class RetryContinuation extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
     public RestrictionItem pack;
     public PackApplier packApplier;
     public EmptyUiState emptyUiState;
-    public nih uiStateFlow;
+    public MutableStateFlow uiStateFlow;
     final EmptyUiStateLoader loader;
 
-    public RetryContinuation(EmptyUiStateLoader loader, mwy continuation) {
+    public RetryContinuation(EmptyUiStateLoader loader, Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ReviewSyncContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ReviewSyncContinuation extends ContinuationImpl {
     Object result;
     int label;
     final UserConsentSideChannelProvider provider;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -13,20 +20,20 @@ import android.net.Uri;
  * default ringtone. With any other value it takes a HomeViewModel and an Activity, requests
  * permission and updates the view model's state.
  */
-public final class RingtoneUpdateCoroutine extends mnw implements mov {
+public final class RingtoneUpdateCoroutine extends SuspendLambda implements Function2 {
     final Object receiver;
     final Object argument;
     final int ringtoneType;
     private final int caseIndex;
 
     /**
-     * The argument order differs from the AssetFetcher constructor below, and c() depends on each
+     * The argument order differs from the AssetFetcher constructor below, and create() depends on each
      * pairing.
      */
     public RingtoneUpdateCoroutine(
             HomeViewModel homeViewModel,
             Activity activity, int ringtoneType,
-            mne continuation, int i) {
+            Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = homeViewModel;
@@ -35,24 +42,24 @@ public final class RingtoneUpdateCoroutine extends mnw implements mov {
     }
 
     @Override
-    public final Object a(Object receiver, Object argument) {
-        // Both branches are identical, and c() keeps the mode, so the copy runs the same branch of
+    public final Object invoke(Object receiver, Object argument) {
+        // Both branches are identical, and create() keeps the mode, so the copy runs the same branch of
         // b().
         if (this.caseIndex != 0) {
-            mne c = c((mtj) receiver, (mne) argument);
-            mlm unit = mlm.a;
+            Continuation c = create((CoroutineScope) receiver, (Continuation) argument);
+            Unit unit = Unit.INSTANCE;
             return ((RingtoneUpdateCoroutine) c).b(unit);
         } else {
-            mne c = c((mtj) receiver, (mne) argument);
-            mlm unit = mlm.a;
+            Continuation c = create((CoroutineScope) receiver, (Continuation) argument);
+            Unit unit = Unit.INSTANCE;
             return ((RingtoneUpdateCoroutine) c).b(unit);
         }
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.caseIndex != 0) {
-            lxm.y(result);
+            ResultKt.throwOnFailure(result);
             HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
             ThemeController settings = homeViewModel.settings;
             // Falls back to preferences when settings is null.
@@ -70,7 +77,7 @@ public final class RingtoneUpdateCoroutine extends mnw implements mov {
             // In this branch ringtoneType is used as the top colour of the gradient.
             int color = this.ringtoneType;
 
-            myx flow = homeViewModel.stateFlow;
+            MutableStateFlow flow = homeViewModel.stateFlow;
 
             Object current;
             HomeUiState state;
@@ -132,7 +139,7 @@ public final class RingtoneUpdateCoroutine extends mnw implements mov {
             } while(!flow.e(s1, rs1));
 
         } else {
-            lxm.y(result);
+            ResultKt.throwOnFailure(result);
             Object p1 = this.argument;
             int color = this.ringtoneType;
             Uri uri = (Uri) p1;
@@ -141,11 +148,11 @@ public final class RingtoneUpdateCoroutine extends mnw implements mov {
             // RingtoneManager.TYPE_ALARM.
             RingtoneManager.setActualDefaultRingtoneUri(context, color, uri);
         }
-        return mlm.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final mne c(Object scope, mne continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         int color;
         Object oa;
         Object ob;
@@ -180,7 +187,7 @@ public final class RingtoneUpdateCoroutine extends mnw implements mov {
     /**
      * Used for caseIndex 0: receiver holds the AssetFetcher and argument holds the Uri.
      */
-    public RingtoneUpdateCoroutine(AssetFetcher assetFetcher, int ringtoneType, Uri uri, mne continuation, int i) {
+    public RingtoneUpdateCoroutine(AssetFetcher assetFetcher, int ringtoneType, Uri uri, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = assetFetcher;

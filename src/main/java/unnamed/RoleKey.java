@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
 /**
@@ -34,7 +35,7 @@ public final class RoleKey extends ConfigValueBase
     @Override
     public final int hashCode() {
         // Hash is manifestHash * 31 + kind, e.g. 10 and kind 2 give 312.
-        final lcw manifest = this.manifest;
+        final GeneratedMessageLite manifest = this.manifest;
         int hashCode;
         // Mutable messages are hashed each time; immutable ones memoize the hash.
         if (manifest.C()) {

@@ -1,21 +1,24 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+
 /**
  * Immutable settings for one Room database, made through RoomDatabaseConfigBuilder.
  */
 public final class RoomDatabaseConfig {
     public final String name;
-    public final Optional2 createFromAsset;
+    public final Optional createFromAsset;
     public final Boolean enableMultiInstanceInvalidation;
-    public final Optional2 journalMode;
-    public final ResultList migrations;
+    public final Optional journalMode;
+    public final ImmutableList migrations;
     public final DefaultProductOptions fallbackMigrationStrategy;
     public final Storage storage;
-    public final ResultList callbacks;
+    public final ImmutableList callbacks;
 
-    public RoomDatabaseConfig(String name, Optional2 createFromAsset, Boolean enableMultiInstanceInvalidation,
-            Optional2 journalMode, ResultList migrations, DefaultProductOptions fallbackMigrationStrategy,
-            Storage storage, ResultList callbacks) {
+    public RoomDatabaseConfig(String name, Optional createFromAsset, Boolean enableMultiInstanceInvalidation,
+            Optional journalMode, ImmutableList migrations, DefaultProductOptions fallbackMigrationStrategy,
+            Storage storage, ImmutableList callbacks) {
         this.name = name;
         this.createFromAsset = createFromAsset;
         this.enableMultiInstanceInvalidation = enableMultiInstanceInvalidation;

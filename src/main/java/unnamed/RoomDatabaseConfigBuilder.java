@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+
 /**
  * Builder for RoomDatabaseConfig. createFromAsset and journalMode are final and always absent.
  */
 public final class RoomDatabaseConfigBuilder {
-    private final Optional2 createFromAsset = Optionals.absent;
-    private final Optional2 journalMode = createFromAsset;
-    private ResultList migrations;
-    private ResultList callbacks;
+    private final Optional createFromAsset = Optionals.absent;
+    private final Optional journalMode = createFromAsset;
+    private ImmutableList migrations;
+    private ImmutableList callbacks;
     public Boolean enableMultiInstanceInvalidation;
     public DefaultProductOptions fallbackMigrationStrategy;
     public Storage storage;
@@ -17,18 +20,18 @@ public final class RoomDatabaseConfigBuilder {
         // Migrations and callbacks left unset default to empty lists, so they never make build()
         // fail.
         if (this.migrations == null) {
-            int i = ResultList.SIZE;
+            int i = ImmutableList.SIZE;
             this.migrations = ListSize.EMPTY;
         }
         if (this.callbacks == null) {
-            int i2 = ResultList.SIZE;
+            int i2 = ImmutableList.SIZE;
             this.callbacks = ListSize.EMPTY;
         }
         // The four remaining properties are required. RoomDatabaseConfig.builder() presets all of
         // them except name.
         if (this.name != null && this.enableMultiInstanceInvalidation != null && this.fallbackMigrationStrategy != null && this.storage != null) {
-            Optional2 optional2 = this.createFromAsset;
-            Optional2 optional22 = this.journalMode;
+            Optional optional2 = this.createFromAsset;
+            Optional optional22 = this.journalMode;
             return new RoomDatabaseConfig(this.name, optional2, this.enableMultiInstanceInvalidation, optional22, this.migrations, this.fallbackMigrationStrategy, this.storage, this.callbacks);
         }
         // The message names every missing property, so an unset name and storage give "Missing

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Icon body: count is passed as the drawable resource and tag as the icon's description, tinted
  * with the theme's content color.
  */
-public final class RouteTitleBinder implements ComposeAction {
+public final class RouteTitleBinder implements Function3 {
     public final int count;
     public final String tag;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
@@ -36,7 +37,7 @@ public final class RunnableExecutor implements Executor {
                 executor.getClass();
                 runnable.getClass();
                 Object obj = this.target;
-                Cancellable future = FutureUtils.combine(new ChainedAsyncTask(runnable, 1), new ForwardingCallable(obj, 4));
+                ListenableFuture future = FutureUtils.combine(new ChainedAsyncTask(runnable, 1), new ForwardingCallable(obj, 4));
                 ((Executor) executor).execute(new CompletionRunnable(obj, future, 5));
                 return;
             }
@@ -48,7 +49,7 @@ public final class RunnableExecutor implements Executor {
                 return;
             case 2:
                 Object obj2 = this.executor;
-                ((Cancellable) this.target).addListener(runnable, (Executor) obj2);
+                ((ListenableFuture) this.target).addListener(runnable, (Executor) obj2);
                 return;
             default:
                 try {

@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class SafeDispatcher extends DispatcherBase implements TimedDispatcher {
-    private final TimedDispatcher scheduler;
-    private final DispatcherBase dispatcher;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+
+public final class SafeDispatcher extends CoroutineDispatcher implements Delay {
+    private final Delay scheduler;
+    private final CoroutineDispatcher dispatcher;
 
     /**
-     * The dispatcher must also implement TimedDispatcher. Otherwise the constructor throws
+     * The dispatcher must also implement Delay. Otherwise the constructor throws
      * ClassCastException.
      */
-    public SafeDispatcher(DispatcherBase dispatcher) {
-        this.scheduler = (TimedDispatcher) dispatcher;
+    public SafeDispatcher(CoroutineDispatcher dispatcher) {
+        this.scheduler = (Delay) dispatcher;
         this.dispatcher = dispatcher;
     }
 

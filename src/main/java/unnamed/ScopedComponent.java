@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ScopedComponent implements ConfigSource, DeviceProvider, RuntimeProvider, ConfigProvider, ComponentMarker {
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+public final class ScopedComponent implements ConfigSource, DeviceProvider, RuntimeProvider, ConfigProvider, GeneratedComponent {
    private final ScopedComponent self = this;
    private final AppComponent appModule;
 
-   final lku provider;
+   final Provider provider;
 
    public ScopedComponent(AppComponent appModule) {
       this.appModule = appModule;
-      this.provider = lko.c(SourceHolder.INSTANCE);
+      this.provider = DoubleCheck.c(SourceHolder.INSTANCE);
    }
 
    @Override

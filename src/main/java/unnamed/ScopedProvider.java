@@ -1,9 +1,10 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.Objects;
 
 /** A {@code Binding} implementation that memoizes the value returned from a delegate. */
-public final class ScopedProvider implements Binding, LazyBinding {
+public final class ScopedProvider implements Binding, Lazy {
 
     /**
      * The sentinel is distinct from any value, so a memoized null is stored and never recomputed.
@@ -17,10 +18,10 @@ public final class ScopedProvider implements Binding, LazyBinding {
     this.factory = provider;
   }
 
-  public static LazyBinding of(Binding provider) {
+  public static Lazy of(Binding provider) {
     // Already-lazy bindings are returned as they are, so wrapping twice adds no layer.
-    if (provider instanceof LazyBinding) {
-      return (LazyBinding) provider;
+    if (provider instanceof Lazy) {
+      return (Lazy) provider;
     }
     return new ScopedProvider(Objects.requireNonNull(provider));
   }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared composable content, built once when the class loads. Each wrapper is bound to a fixed
  * MultiFunction or ComposeContentLambda kind, which must match the intended body.
  */
 public final class ScreenLambdas {
-    public static final SuspendFunction previewContent15;
-    public static final SuspendFunction previewContent16;
-    public static final SuspendFunction previewContent17;
-    public static final SuspendFunction previewContent18;
-    public static final SuspendFunction previewContent19;
-    public static final SuspendFunction previewContent20;
-    public static final SuspendFunction colorSwatchesContent;
-    public static final SuspendFunction clockPreviewContent;
-    public static final SuspendFunction colorRowContent;
-    public static final SuspendFunction bodyContent;
+    public static final Function2 previewContent15;
+    public static final Function2 previewContent16;
+    public static final Function2 previewContent17;
+    public static final Function2 previewContent18;
+    public static final Function2 previewContent19;
+    public static final Function2 previewContent20;
+    public static final Function2 colorSwatchesContent;
+    public static final Function2 clockPreviewContent;
+    public static final Function2 colorRowContent;
+    public static final Function2 bodyContent;
 
     static {
         previewContent15 = new RestartableLambda(-1772715038, false, new ComposeContentLambda(15));

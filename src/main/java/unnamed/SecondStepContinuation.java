@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * This plays the same role for FlowOwner.d, with two extra boolean slots. Resuming stores the
  * result and re-enters d with itself.
  */
-final class SecondStepContinuation extends BaseContinuation {
+final class SecondStepContinuation extends ContinuationImpl {
 
     Object l0;
     Object l1;
@@ -17,10 +21,10 @@ final class SecondStepContinuation extends BaseContinuation {
     boolean value1;
     Object result;
     int owner;
-    nma lock;
+    Mutex lock;
     final FlowOwner this$0;
 
-    public SecondStepContinuation(FlowOwner flowOwner, mwy continuation) {
+    public SecondStepContinuation(FlowOwner flowOwner, Continuation continuation) {
         super(continuation);
         this.this$0 = flowOwner;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Tags 0 to 2 are composable content. The default tag is a fold step that merges coroutine context
  * elements, with holder used as an mpz that carries the remaining context.

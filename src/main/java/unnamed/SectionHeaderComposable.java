@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a square background box with a rounded card inside it that shows the label in the given
  * typography.
  */
-public final class SectionHeaderComposable implements BinaryOperation {
+public final class SectionHeaderComposable implements Function2 {
     public final float horizontalPadding;
     public final float verticalPadding;
     public final OutputCallback shape;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SectionHeaderContent implements SuspendFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SectionHeaderContent implements Function2 {
     public final Record item;
     public final int index;
     public final boolean enabled;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind picks the section to render, and flags is forwarded with bit 0 forced on.
  */
-public final class SectionRenderer implements SuspendFunction2 {
+public final class SectionRenderer implements Function2 {
 	/**
 	 * Parameter order is flags first, then kind.
 	 */

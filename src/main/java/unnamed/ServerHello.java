@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ServerHello extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ServerHello extends GeneratedMessageLite<ServerHello, ServerHello.Builder> implements MessageLiteOrBuilder {
 	public static final ServerHello DEFAULT_INSTANCE;
-	private static volatile leg PARSER;
+	private static volatile Parser PARSER;
 	public int bits;
 	public Header2 header;
 	public int count;
@@ -10,15 +14,15 @@ public final class ServerHello extends lcw implements leb {
 	static {
 		ServerHello serverHello = new ServerHello(0);
 		DEFAULT_INSTANCE = serverHello;
-		lcw.z(ServerHello.class, serverHello);
+		GeneratedMessageLite.registerDefaultInstance(ServerHello.class, serverHello);
 	}
 
 	private ServerHello() {
 	}
 
 	@Override
-	public final Object a(int i, Object obj) {
-        switch (i - 1) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object arg2) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -27,20 +31,20 @@ public final class ServerHello extends lcw implements leb {
             case 2:
                 Object[] objArr = {"", "", ""};
                 ServerHello serverHello = ServerHello.DEFAULT_INSTANCE;
-                return new lek(serverHello, "", objArr);
+                return newMessageInfo(serverHello, "", objArr);
             case 3:
                 return new ServerHello(0);
             case 4:
-                return new lcq(ServerHello.DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return ServerHello.DEFAULT_INSTANCE;
             case 6:
-                leg messageParser = ServerHello.PARSER;
+                Parser messageParser = ServerHello.PARSER;
                 if (messageParser == null) {
                     synchronized (ServerHello.class) {
                         messageParser = ServerHello.PARSER;
                         if (messageParser == null) {
-                            messageParser = new lcr(ServerHello.DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(ServerHello.DEFAULT_INSTANCE);
                             ServerHello.PARSER = messageParser;
                         }
                     }
@@ -50,5 +54,11 @@ public final class ServerHello extends lcw implements leb {
     }
 
 	public ServerHello(int i) {
+	}
+
+	public static final class Builder extends GeneratedMessageLite.Builder<ServerHello, Builder> {
+		private Builder() {
+			super(DEFAULT_INSTANCE);
+		}
 	}
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class ServiceComponent implements BuilderSource, CleanupProvider, ActivityStateProvider, ComponentMarker {
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+public final class ServiceComponent implements BuilderSource, CleanupProvider, ActivityStateProvider, GeneratedComponent {
    private final ServiceComponent self = this;
    private final AppComponent appModule;
    private final SyncComponent serviceModule;
 
-   final lku provider;
+   final Provider provider;
 
    public ServiceComponent(AppComponent appModule, SyncComponent serviceModule) {
       this.appModule = appModule;
       this.serviceModule = serviceModule;
-      this.provider = lko.c(ProviderHolder.INSTANCE);
+      this.provider = DoubleCheck.c(ProviderHolder.INSTANCE);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import android.content.Context;
 
 import com.google.android.apps.pixel.customizationbundle.tiktok.data.database.CustomizationPackDatabase;

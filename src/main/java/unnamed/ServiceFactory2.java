@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import dagger.Lazy;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
@@ -55,8 +57,8 @@ public final class ServiceFactory2 implements BindingProvider {
                     // The limit and launch bindings reach PreviewController wrapped by
                     // ScopedProvider.of, not resolved. The executor binding is passed through
                     // as-is.
-                    LazyBinding lazyLimit = ScopedProvider.of(this.limitProvider);
-                    LazyBinding lazyLaunch = ScopedProvider.of(launchProvider);
+                    Lazy lazyLimit = ScopedProvider.of(this.limitProvider);
+                    Lazy lazyLaunch = ScopedProvider.of(launchProvider);
                     Executor executor = (Executor) threadProvider.get();
                     ProviderStore store = (ProviderStore) this.configProvider.get();
                     Binding executorProvider = this.executorProvider;
@@ -64,7 +66,7 @@ public final class ServiceFactory2 implements BindingProvider {
                 }
                 Binding threadProvider = this.threadProvider;
                 Context context = ((ContextProvider) this.contextProvider).getContext();
-                Optional2 optional = (Optional2) threadProvider.get();
+                Optional optional = (Optional) threadProvider.get();
                 // For kind 2, the store and limit bindings must be InstanceHolders. Their instance
                 // is read directly instead of calling get(). The launch and config bindings are
                 // handed over unresolved.
@@ -74,9 +76,9 @@ public final class ServiceFactory2 implements BindingProvider {
                 Binding sessionProvider = this.sessionProvider;
                 String s = ((NameProvider) this.executorProvider).value();
                 ElementsHolder elements = ((ElementsProvider) sessionProvider).get();
-                Optional2 computed = ((ModeProvider) clockProvider).computeValue();
-                Optional2 optional3 = (Optional2) limit;
-                Optional2 optional4 = (Optional2) stored;
+                Optional computed = ((ModeProvider) clockProvider).computeValue();
+                Optional optional3 = (Optional) limit;
+                Optional optional4 = (Optional) stored;
                 Binding configProvider = this.configProvider;
                 Binding launchProvider = this.launchProvider;
                 return new BundleLoader(context, optional, s, launchProvider, elements, computed, optional3, optional4, configProvider);

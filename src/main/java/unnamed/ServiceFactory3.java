@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.content.Context;
 import android.os.Handler;
 
@@ -385,11 +386,11 @@ public final class ServiceFactory3 implements BindingProvider {
 
       case 3: {
         Context context = ((ContextProvider) firstProvider).getContext();
-        Optional2 handlerOption = ((ModeProvider) sixthProvider).computeValue();
-        Optional2 executorOption = ((ModeProvider) secondProvider).computeValue();
-        Optional2 scheduledExecutorOption = ((ModeProvider) fourthProvider).computeValue();
-        Optional2 fifthOption = (Optional2) ((InstanceBinding) fifthProvider).instance;
-        Optional2 workerWrapperOption = (Optional2) ((InstanceBinding) thirdProvider).instance;
+        Optional handlerOption = ((ModeProvider) sixthProvider).computeValue();
+        Optional executorOption = ((ModeProvider) secondProvider).computeValue();
+        Optional scheduledExecutorOption = ((ModeProvider) fourthProvider).computeValue();
+        Optional fifthOption = (Optional) ((InstanceBinding) fifthProvider).instance;
+        Optional workerWrapperOption = (Optional) ((InstanceBinding) thirdProvider).instance;
         ExecutorConfig config = new ExecutorConfig();
         config.context = context.getApplicationContext();
         // Each option must be a SharedHolder, because its value field is read directly after the
@@ -475,14 +476,14 @@ public final class ServiceFactory3 implements BindingProvider {
       }
 
       case 10: {
-        // thirdProvider must be an InstanceBinding whose instance is an Optional2, or the cast
+        // thirdProvider must be an InstanceBinding whose instance is an Optional, or the cast
         // below throws.
         Object instance = ((InstanceBinding) thirdProvider).instance;
         Context context = ((ContextProvider) sixthProvider).getContext();
         Set set = ((SetBinding) secondProvider).get();
-        Optional2 mode = ((ModeProvider) fifthProvider).computeValue();
+        Optional mode = ((ModeProvider) fifthProvider).computeValue();
         ProviderStore providerStore = ((ProviderStoreProvider) fourthProvider).get();
-        return new RemoteSetStore(set, providerStore, (Optional2) instance, context, mode,
+        return new RemoteSetStore(set, providerStore, (Optional) instance, context, mode,
             firstProvider);
       }
 
@@ -501,7 +502,7 @@ public final class ServiceFactory3 implements BindingProvider {
         Map map = ((MapBinding) sixthProvider).get();
         Map map1 = (Map) thirdProvider.get();
         // firstProvider must be an InstanceBinding holding a j$.util.Optional, unlike the
-        // Optional2 instances read in other cases.
+        // Optional instances read in other cases.
         Optional instance = (Optional) ((InstanceBinding) firstProvider).instance;
         return new Registry(optional, taskContext, secondProvider, map, map1, instance);
       }
@@ -544,7 +545,7 @@ public final class ServiceFactory3 implements BindingProvider {
         // The tag set and the options are read straight from InstanceBinding fields. A null
         // options instance throws at isPresent.
         Set tags = (Set) ((InstanceBinding) thirdProvider).instance;
-        Optional2 options = (Optional2) ((InstanceBinding) fifthProvider).instance;
+        Optional options = (Optional) ((InstanceBinding) fifthProvider).instance;
         LogBuilder builder = new LogBuilder();
         builder.sourceLogger = secondLogger;
         builder.targetLogger = fourthLogger;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import android.content.Context;
 
-public final class ServiceInfoProvider implements lkp {
-  private final lku contextProvider;
-  public ServiceInfoProvider(lku contextProvider) {
+public final class ServiceInfoProvider implements Factory {
+  private final Provider contextProvider;
+  public ServiceInfoProvider(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
   @Override

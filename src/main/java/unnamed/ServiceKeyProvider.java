@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /** Returns the retained component kept in the owner's view model store. */
 public final class ServiceKeyProvider implements ComponentManager {
 
-  public final ModelStoreOwner owner;
+  public final ViewModelStoreOwner owner;
   public final Object key;
 
-  public ServiceKeyProvider(ModelStoreOwner vmOwner, Object key) {
+  public ServiceKeyProvider(ViewModelStoreOwner vmOwner, Object key) {
     this.owner = vmOwner;
     this.key = key;
   }
 
-  public static ViewModelLookup createKey(ModelStoreOwner tokenObtainer, Object activityState) {
+  public static ViewModelLookup createKey(ViewModelStoreOwner tokenObtainer, Object activityState) {
     return new ViewModelLookup(tokenObtainer, new IndexedFactory(activityState, 4));
   }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SessionRequest implements AsyncMapper {
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.protobuf.ByteString;
+
+public final class SessionRequest implements AsyncFunction {
   final Session owner;
   final ByteString request;
   final RequestOptions options;

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class SettingsBundleFactory implements lkp {
-  private final lku contextProvider;
-  private final lku prefsProvider;
-  public SettingsBundleFactory(lku contextProvider, lku prefsProvider) {
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
+
+public final class SettingsBundleFactory implements Factory {
+  private final Provider contextProvider;
+  private final Provider prefsProvider;
+  public SettingsBundleFactory(Provider contextProvider, Provider prefsProvider) {
     this.contextProvider = contextProvider;
     this.prefsProvider = prefsProvider;
   }
   @Override
   public final AppDoctorManager b() {
-    mni context = (mni)contextProvider.b();
+    CoroutineContext context = (CoroutineContext)contextProvider.b();
     SyncDataSource source = (SyncDataSource)prefsProvider.b();
     return new AppDoctorManager(context, source, (byte[])null);
   }

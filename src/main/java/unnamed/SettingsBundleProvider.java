@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SettingsBundleProvider implements lkp {
-  private final lku contextProvider;
-  private final lku prefsProvider;
-  private final lku serviceInfoProvider;
-  public SettingsBundleProvider(lku contextProvider, lku prefsProvider, lku serviceInfoProvider) {
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+public final class SettingsBundleProvider implements Factory {
+  private final Provider contextProvider;
+  private final Provider prefsProvider;
+  private final Provider serviceInfoProvider;
+  public SettingsBundleProvider(Provider contextProvider, Provider prefsProvider, Provider serviceInfoProvider) {
     this.contextProvider = contextProvider;
     this.prefsProvider = prefsProvider;
     this.serviceInfoProvider = serviceInfoProvider;

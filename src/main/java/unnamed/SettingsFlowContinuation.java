@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SettingsFlowContinuation extends mxm {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SettingsFlowContinuation extends ContinuationImpl {
    Object source;
    Object firstValue;
    Object secondValue;
@@ -11,13 +14,13 @@ final class SettingsFlowContinuation extends mxm {
    RestrictionItem settings;
    final SettingsFlow owner;
 
-   public SettingsFlowContinuation(SettingsFlow owner, mwy completion) {
+   public SettingsFlowContinuation(SettingsFlow owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object b(Object input) {
+   public final Object invokeSuspend(Object input) {
       this.input = input;
       // Sets the sign bit of label, then re-enters execute with 0L, not the original argument, and
       // this.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SettingsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsMessage extends GeneratedMessageLite<SettingsMessage, SettingsMessage.Builder> implements MessageLiteOrBuilder {
     public static final SettingsMessage DEFAULT = new SettingsMessage();
     public int version;
     private int bitField;
@@ -11,14 +14,14 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object object) {
-        return switch (((i - 1))) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object object, Object arg2) {
+        return switch (((i.ordinal()))) {
             case 2 ->
-                    new RawMessageInfo(SettingsMessage.DEFAULT, "", new Object[]{"", "", FieldHolder.VERSION_VERIFIER});
+                    newMessageInfo(SettingsMessage.DEFAULT, "", new Object[]{"", "", FieldHolder.VERSION_VERIFIER});
             case 3 -> new SettingsMessage();
-            case 4 -> new MessageBuilder(SettingsMessage.DEFAULT);
+            case 4 -> new Builder();
             case 5 -> SettingsMessage.DEFAULT;
-            case 6 -> GeneratedMessageLite.F(SettingsMessage.class);
+            case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser<>(SettingsMessage.DEFAULT);
             default -> null;
         };
     }
@@ -27,4 +30,9 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
         GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, SettingsMessage.DEFAULT);
     }
 
+    public static final class Builder extends GeneratedMessageLite.Builder<SettingsMessage, Builder> {
+        private Builder() {
+            super(DEFAULT);
+        }
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.Collection;
 import java.util.List;
 
@@ -8,7 +12,7 @@ import java.util.List;
  * fields with different meanings. The 375 constructor matches case 0, the 174 constructor matches
  * cases 1 and 2, and the 367 constructor matches the default case.
  */
-public final class SettingsPanelLambda implements mow {
+public final class SettingsPanelLambda implements Function3 {
     private final int mode;
     public final Object content;
     public final Object header;
@@ -42,7 +46,7 @@ public final class SettingsPanelLambda implements mow {
                 if (composer.H((changed & 0x13) != 18, changed & 1)) {
                     Object holder = this.scope;
                     Object list = this.items;
-                    CustomizationScreens.itemPager(padding, (mor) this.content, composer, 0xe & changed);
+                    CustomizationScreens.itemPager(padding, (Function1) this.content, composer, 0xe & changed);
                     int size = ((Collection) list).size();
                     int selected = CustomizationScreens.stateOf((axs) holder).selectedIndex;
                     // The preview is drawn only for selectedIndex in [0, size). A -1, or an index
@@ -65,7 +69,7 @@ public final class SettingsPanelLambda implements mow {
                 } else {
                     composer.r();
                 }
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 aep padding = (aep) o1;
@@ -80,7 +84,7 @@ public final class SettingsPanelLambda implements mow {
                     int keyHash = Strings.hashOf(su.D(composer));
                     bcd slotTable = composer.M();
                     bfh materialized = bcr.e(composer, modifier);
-                    mog factory = brw.a;
+                    Function0 factory = brw.a;
                     composer.L();
                     composer.v();
                     if (composer.F()) {
@@ -108,7 +112,7 @@ public final class SettingsPanelLambda implements mow {
                 } else {
                     composer.r();
                 }
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 aex colScope = (aex) o1;
@@ -134,7 +138,7 @@ public final class SettingsPanelLambda implements mow {
                                         && (iconSource = Strings.fromNumber(((CustomizationState) this.items).iconSource)) != 0
                                         && iconSource == 2) {
                                     composer.u(-1870218435);
-                                    SettingsWidgets.applyButton((mog) onApply, composer, 0);
+                                    SettingsWidgets.applyButton((Function0) onApply, composer, 0);
                                     composer.n();
                                     break iconsBlock;
                                 }
@@ -167,7 +171,7 @@ public final class SettingsPanelLambda implements mow {
                                 }
                             } else {
                                 composer.u(-60320593);
-                                SettingsWidgets.applyButton((mog) onApply, composer, 0);
+                                SettingsWidgets.applyButton((Function0) onApply, composer, 0);
                                 composer.n();
                             }
                             composer.n();
@@ -194,7 +198,7 @@ public final class SettingsPanelLambda implements mow {
                             composer.n();
                         } else {
                             composer.u(-1869407971);
-                            SettingsWidgets.applyButton((mog) onApply, composer, 0);
+                            SettingsWidgets.applyButton((Function0) onApply, composer, 0);
                             composer.n();
                         }
                         composer.n();
@@ -203,7 +207,7 @@ public final class SettingsPanelLambda implements mow {
                 } else {
                     composer.r();
                 }
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             default: {
                 aey colScope = (aey) o1;
@@ -224,21 +228,21 @@ public final class SettingsPanelLambda implements mow {
                     // Only the first button gets an argument built from borderColor. The second
                     // passes null in that position, and the final int argument differs between
                     // them (300 vs 364).
-                    fom.Z((mog) onFirst, firstModifier, false, null, colors, null, new vn(new bjf(borderColor)), padding,
+                    fom.Z((Function0) onFirst, firstModifier, false, null, colors, null, new vn(new bjf(borderColor)), padding,
                             abw.O(-1467407736, new ButtonLabel(firstLabel, 10), composer), composer, 817889328, 300);
                     bfh secondModifier = afa.h(base, 40.0F);
                     aer padding2 = new aer(16.0F, 10.0F, 16.0F, 10.0F);
-                    fom.Z((mog) onSecond, secondModifier, false, null, grs.a(iv.n(composer).a, composer, 14), null, null, padding2,
+                    fom.Z((Function0) onSecond, secondModifier, false, null, grs.a(iv.n(composer).a, composer, 14), null, null, padding2,
                             abw.O(1004038719, new ButtonLabel(secondLabel, 11), composer), composer, 817889328, 364);
                 } else {
                     composer.r();
                 }
-                return mlm.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public SettingsPanelLambda(mog onFirst, mog onSecond, String firstLabel, String secondLabel, int idx) {
+    public SettingsPanelLambda(Function0 onFirst, Function0 onSecond, String firstLabel, String secondLabel, int idx) {
         this.mode = idx;
         this.items = onFirst;
         this.content = onSecond;
@@ -246,7 +250,7 @@ public final class SettingsPanelLambda implements mow {
         this.scope = secondLabel;
     }
 
-    public SettingsPanelLambda(mor onPageChanged, List entries, acu boxScope, axs holder, int idx) {
+    public SettingsPanelLambda(Function1 onPageChanged, List entries, acu boxScope, axs holder, int idx) {
         this.mode = idx;
         this.content = onPageChanged;
         this.items = entries;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.coroutines.CoroutineContext;
 import android.animation.TimeInterpolator;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -72,7 +79,7 @@ public class SharedUtils {
      * The transform runs on DirectExecutor.INSTANCE, so it runs on whatever thread completes the
      * input future.
      */
-    public static Cancellable applyIoScheduler(Cancellable listenableFuture) {
+    public static ListenableFuture applyIoScheduler(ListenableFuture listenableFuture) {
         AccountFilterFunction function = new AccountFilterFunction(9);
         return Util.transform(listenableFuture, function, DirectExecutor.INSTANCE);
     }
@@ -215,7 +222,7 @@ public class SharedUtils {
 
     public static long getAppStartTime() {
         // A recorded start time wins. It must be a Long, or the cast throws ClassCastException.
-        Optional2 appStartTime = StartTimes.get();
+        Optional appStartTime = StartTimes.get();
         if (appStartTime.isPresent()) {
             return (Long) appStartTime.get();
         }
@@ -338,7 +345,7 @@ public class SharedUtils {
         return ((ComponentEntryPoint) delegate).getComponent();
     }
 
-    public static Cancellable enqueueSingleWork(WorkScheduler workScheduler, String workName, int policy, WorkItem workItem) {
+    public static ListenableFuture enqueueSingleWork(WorkManager workScheduler, String workName, int policy, OneTimeWorkRequest workItem) {
         return workScheduler.enqueue(workName, policy, Collections.singletonList(workItem));
     }
 
@@ -593,8 +600,8 @@ public class SharedUtils {
     }
 
 
-    public static ColorStateList getColorStateListFromAttrs(Context context, AttrArray attrs, int index) {
-        // Same fallback order as getColorStateListAttr, applied to an AttrArray.
+    public static ColorStateList getColorStateListFromAttrs(Context context, TintTypedArray attrs, int index) {
+        // Same fallback order as getColorStateListAttr, applied to an TintTypedArray.
         if (attrs.hasValue(index)) {
             int resId = attrs.getResourceId(index, 0);
             if (resId != 0) {
@@ -687,7 +694,7 @@ public class SharedUtils {
     }
 
 
-    public static Set createSyncletSet(Optional2 optional, Supplier4 provider) {
+    public static Set createSyncletSet(Optional optional, Supplier4 provider) {
 
         // An empty optional counts as false. When the flag is true, the provider must be a
         // FlagCacheProvider or the cast throws.

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class SignedInAccountMapper implements AccountSnapshotSource {
-    private final Optional2 currentAccountName;
+import com.google.common.base.Optional;
 
-    public SignedInAccountMapper(Optional2 currentAccountName) {
+public final class SignedInAccountMapper implements AccountSnapshotSource {
+    private final Optional currentAccountName;
+
+    public SignedInAccountMapper(Optional currentAccountName) {
         this.currentAccountName = currentAccountName;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import j$.util.Optional;
 
 /**
@@ -18,12 +20,12 @@ public final class SnapshotInitializer implements StartupTask {
     }
 
     @Override
-    public final Cancellable run() {
+    public final ListenableFuture run() {
         if (!Util.isEnabled(this.context, this.accountFilter)) {
             return CompletedFutures.VOID;
         }
         // A refresh failure is logged, and the same future is still returned to the caller.
-        Cancellable initialSnapshotFuture = this.snapshotSource.refresh(true);
+        ListenableFuture initialSnapshotFuture = this.snapshotSource.refresh(true);
         Logger3.logOnFailure(135, initialSnapshotFuture, "Failed to obtain initial snapshot");
         return initialSnapshotFuture;
     }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 
 /**
  * Builds a new AssetFetcher on every call from six bindings.
  */
-public final class SnapshotLoggingProvider implements lkp {
-    private final lku contextBinding;
-    private final lku coroutineContextBinding;
-    private final lku settingsBinding;
-    private final lku presetStoreBinding;
-    private final lku secondContextBinding;
-    private final lku fileEntryBuilderBinding;
+public final class SnapshotLoggingProvider implements Factory {
+    private final Provider contextBinding;
+    private final Provider coroutineContextBinding;
+    private final Provider settingsBinding;
+    private final Provider presetStoreBinding;
+    private final Provider secondContextBinding;
+    private final Provider fileEntryBuilderBinding;
 
-    public SnapshotLoggingProvider(lku binding, lku binding2, lku binding3, lku binding4, lku binding5, lku binding6) {
+    public SnapshotLoggingProvider(Provider binding, Provider binding2, Provider binding3, Provider binding4, Provider binding5, Provider binding6) {
         this.contextBinding = binding;
         this.coroutineContextBinding = binding2;
         this.settingsBinding = binding3;
@@ -30,10 +33,10 @@ public final class SnapshotLoggingProvider implements lkp {
     @Override
     public final AssetFetcher b() {
         Context localContext = ((lkf) this.contextBinding).a();
-        mni coroutineContext1 = (mni) this.coroutineContextBinding.b();
+        CoroutineContext coroutineContext1 = (CoroutineContext) this.coroutineContextBinding.b();
         SettingsRepository settingsRepository = ((SettingsBundleFactory) this.settingsBinding).b();
         SettingsRepository settingsRepository1 = ((PresetStoreFactory) this.presetStoreBinding).b();
-        mni coroutineContext3 = (mni) this.secondContextBinding.b();
+        CoroutineContext coroutineContext3 = (CoroutineContext) this.secondContextBinding.b();
         FileEntryBuilder fileEntryBuilder = ((FileEntryBuilderProvider) this.fileEntryBuilderBinding).b();
 
         return new AssetFetcher(

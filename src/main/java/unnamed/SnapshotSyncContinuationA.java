@@ -1,11 +1,14 @@
 package unnamed;
 
-final class SnapshotSyncContinuationA extends mns {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SnapshotSyncContinuationA extends ContinuationImpl {
     Object result;
     int label;
     final ThemeStorage themeStorage;
 
-    public SnapshotSyncContinuationA(ThemeStorage themeStorage, mne continuation) {
+    public SnapshotSyncContinuationA(ThemeStorage themeStorage, Continuation continuation) {
         super(continuation);
         this.themeStorage = themeStorage;
     }
@@ -14,7 +17,7 @@ final class SnapshotSyncContinuationA extends mns {
      * Stores the resumed value, sets the sign bit of label and re-enters load with this object.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.themeStorage.load(this);

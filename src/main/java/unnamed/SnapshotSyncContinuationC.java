@@ -1,11 +1,14 @@
 package unnamed;
 
-final class SnapshotSyncContinuationC extends mns {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SnapshotSyncContinuationC extends ContinuationImpl {
     Object result;
     int label;
     final ThemeStorage themeStorage;
 
-    public SnapshotSyncContinuationC(ThemeStorage themeStorage, mne continuation) {
+    public SnapshotSyncContinuationC(ThemeStorage themeStorage, Continuation continuation) {
         super(continuation);
         this.themeStorage = themeStorage;
     }
@@ -14,7 +17,7 @@ final class SnapshotSyncContinuationC extends mns {
      * Stores the resumed value, sets the sign bit of label and re-enters reset with this object.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.themeStorage.reset(this);

@@ -1,12 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 /**
  * Builds one snapshot log event for the applied pack. It reads the pack id and start time, fetches
  * the pack, resolves consent, then logs through FileEntryBuilder.
  */
-final class SnapshotSyncCoroutine extends mnw implements mov {
+final class SnapshotSyncCoroutine extends SuspendLambda implements Function2 {
     long appliedPackId;
     long startTime;
     Object pack;
@@ -15,15 +24,15 @@ final class SnapshotSyncCoroutine extends mnw implements mov {
     int label;
     final SnapshotLoggingSynclet synclet;
 
-    public SnapshotSyncCoroutine(SnapshotLoggingSynclet synclet, mne continuation) {
+    public SnapshotSyncCoroutine(SnapshotLoggingSynclet synclet, Continuation continuation) {
         super(2, continuation);
         this.synclet = synclet;
     }
 
     @Override
-    public final Object a(Object receiver, Object argument) {
-        mne coroutine = c((mtj) receiver, (mne) argument);
-        mlm unit = mlm.a;
+    public final Object invoke(Object receiver, Object argument) {
+        Continuation coroutine = create((CoroutineScope) receiver, (Continuation) argument);
+        Unit unit = Unit.INSTANCE;
         return ((SnapshotSyncCoroutine) coroutine).b(unit);
     }
 
@@ -33,8 +42,8 @@ final class SnapshotSyncCoroutine extends mnw implements mov {
      * suspension, the values the next step needs are saved into fields.
      */
     @Override
-    public final Object b(Object input) {
-        mnl suspended = mnl.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object input) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         logged: {
             Exception failure;
@@ -64,7 +73,7 @@ final class SnapshotSyncCoroutine extends mnw implements mov {
                                             builder = this.builder;
                                             pack = this.pack;
                                             try {
-                                                lxm.y(input);
+                                                ResultKt.throwOnFailure(input);
                                                 consentResult = input;
                                                 break consentLoaded;
                                             } catch (Exception e) {
@@ -77,21 +86,21 @@ final class SnapshotSyncCoroutine extends mnw implements mov {
                                         // logged.
                                         startTime = this.startTime;
                                         appliedPackId = this.appliedPackId;
-                                        lxm.y(input);
+                                        ResultKt.throwOnFailure(input);
                                         packResult = input;
                                         break packLoaded;
                                     }
                                     appliedPackId = this.appliedPackId;
-                                    lxm.y(input);
+                                    ResultKt.throwOnFailure(input);
                                     startTimeResult = input;
                                     break startTimeLoaded;
                                 }
                                 // Exceptions while resuming at labels 1 and 2 are not caught here
                                 // either.
-                                lxm.y(input);
+                                ResultKt.throwOnFailure(input);
                                 appliedPackIdResult = input;
                             } else {
-                                lxm.y(input);
+                                ResultKt.throwOnFailure(input);
                                 SnapshotLoggingSynclet synclet = this.synclet;
                                 this.label = 1;
                                 // Nothing else needs saving yet, since this result is the only
@@ -108,8 +117,8 @@ final class SnapshotSyncCoroutine extends mnw implements mov {
                             this.appliedPackId = appliedPackId;
                             this.label = 2;
                             SettingsRepository settings = synclet.settings;
-                            SettingsReadCoroutine read = new SettingsReadCoroutine(settings, (mne) null, 4, (int[]) null);
-                            startTimeResult = mqb.O((mni) settings.coroutineContext, read, this);
+                            SettingsReadCoroutine read = new SettingsReadCoroutine(settings, (Continuation) null, 4, (int[]) null);
+                            startTimeResult = mqb.O((CoroutineContext) settings.coroutineContext, read, this);
                             if (startTimeResult == suspended) {
                                 return suspended;
                             }
@@ -122,7 +131,7 @@ final class SnapshotSyncCoroutine extends mnw implements mov {
                             ((jzo) SnapshotLoggingSynclet.logger.e()
                                     .i("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/SnapshotLoggingSynclet$sync$1", "invokeSuspend", 41, "SnapshotLoggingSynclet.kt"))
                                     .p("No applied pack found.");
-                            return mlm.a;
+                            return Unit.INSTANCE;
                         }
 
                         SnapshotLoggingSynclet synclet = this.synclet;
@@ -192,7 +201,7 @@ final class SnapshotSyncCoroutine extends mnw implements mov {
                         dateState.s();
                     }
                     ((lev) dateState.b).b = seconds;
-                    lcw built = dateState.p();
+                    GeneratedMessageLite built = dateState.p();
                     built.getClass();
                     lev dateValue = (lev) built;
                     if (!dataState2.b.C()) {
@@ -224,7 +233,7 @@ final class SnapshotSyncCoroutine extends mnw implements mov {
                     kgs task4 = (kgs) dataState2.b;
                     task4.e = message;
                     task4.b |= 4;
-                    lcw built2 = dataState2.p();
+                    GeneratedMessageLite built2 = dataState2.p();
                     built2.getClass();
                     kgs task5 = (kgs) built2;
                     if (!dataState.b.C()) {
@@ -233,7 +242,7 @@ final class SnapshotSyncCoroutine extends mnw implements mov {
                     kgr response = (kgr) dataState.b;
                     response.c = task5;
                     response.b |= 1;
-                    lcw built3 = dataState.p();
+                    GeneratedMessageLite built3 = dataState.p();
                     built3.getClass();
                     kgr resp = (kgr) built3;
                     lcq filterRequestState = khb.a.l();
@@ -245,7 +254,7 @@ final class SnapshotSyncCoroutine extends mnw implements mov {
                     request.c = resp;
                     request.b = 3;
                     khb filterRequest = kcs.B(filterRequestState);
-                    ldv descriptor = kfy.a;
+                    GeneratedMessageLite.GeneratedExtension descriptor = kfy.a;
                     lcq containerState = kfx.a.l();
                     containerState.getClass();
                     kcs.D(filterRequest, containerState);
@@ -273,11 +282,11 @@ final class SnapshotSyncCoroutine extends mnw implements mov {
                 .i("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/SnapshotLoggingSynclet$sync$1", "invokeSuspend", 68, "SnapshotLoggingSynclet.kt"))
                 .p("SnapshotLoggingSynclet sync");
 
-        return mlm.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final mne c(Object value, mne continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         SnapshotSyncCoroutine coroutine = new SnapshotSyncCoroutine(this.synclet, continuation);
         return coroutine;
     }

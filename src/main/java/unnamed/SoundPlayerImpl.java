@@ -1,31 +1,39 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.sync.Mutex;
 import android.content.Context;
 import android.media.MediaPlayer;
 
 public final class SoundPlayerImpl {
     public final Context context;
-    private final mni coroutineContext;
+    private final CoroutineContext coroutineContext;
     public final MediaPlayer mediaPlayer;
-    public final mtj scope;
-    public final ncn mutex;
-    public final myx mutableStateFlow;
-    public final myv stateFlow;
-    public mut playJob;
-    public static final jzq logger = jzq.l(
+    public final CoroutineScope scope;
+    public final Mutex mutex;
+    public final MutableStateFlow mutableStateFlow;
+    public final StateFlow stateFlow;
+    public Job playJob;
+    public static final GoogleLogger logger = GoogleLogger.l(
             "com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundPlayerImpl"
     );
 
-    public SoundPlayerImpl(Context context, mni coroutineContext, MediaPlayer mediaPlayer) {
+    public SoundPlayerImpl(Context context, CoroutineContext coroutineContext, MediaPlayer mediaPlayer) {
         coroutineContext.getClass();
         this.context = context;
         this.coroutineContext = coroutineContext;
         this.mediaPlayer = mediaPlayer;
 
-        mni context2 = coroutineContext.plus(new muv(null));
+        CoroutineContext context2 = coroutineContext.plus(new muv(null));
         this.scope = mtm.f(context2);
 
-        this.mutex = new ncn();
+        this.mutex = new Mutex();
         // Starts as null, and stopAndCleanup writes null again, so null means no sound has
         // started.
         this.mutableStateFlow = myy.a(null);
@@ -37,7 +45,7 @@ public final class SoundPlayerImpl {
      * either way.
      */
     public final void stopAndCleanup() {
-        mut autoJob = this.playJob;
+        Job autoJob = this.playJob;
         // Any earlier auto-stop job goes to mkk.B, and the reference is cleared before the next
         // play stores its own.
         if (autoJob != null) {
@@ -67,7 +75,7 @@ public final class SoundPlayerImpl {
      * Hands a new PlaySoundLauncher to mqb.Q with scope; nothing here waits for its result.
      */
     public final void play() {
-        PlaySoundLauncher launcher = new PlaySoundLauncher(this, (mne) null, 7, (short[]) null);
+        PlaySoundLauncher launcher = new PlaySoundLauncher(this, (Continuation) null, 7, (short[]) null);
         mqb.Q(
                 this.scope,
                 null, 0,

@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-public final class SoundPlayerProvider implements lkp {
-    private final lku contextBinding;
-    private final lku coroutineContextBinding;
+public final class SoundPlayerProvider implements Factory {
+    private final Provider contextBinding;
+    private final Provider coroutineContextBinding;
 
-    public SoundPlayerProvider(lku contextBinding, lku coroutineContextBinding) {
+    public SoundPlayerProvider(Provider contextBinding, Provider coroutineContextBinding) {
         this.contextBinding = contextBinding;
         this.coroutineContextBinding = coroutineContextBinding;
     }
@@ -19,7 +22,7 @@ public final class SoundPlayerProvider implements lkp {
     @Override
     public final SoundPlayerImpl b() {
         Context context = ((lkf) contextBinding).a();
-        mni coroutineContext = (mni) coroutineContextBinding.b();
+        CoroutineContext coroutineContext = (CoroutineContext) coroutineContextBinding.b();
         MediaPlayer player = new MediaPlayer();
         return new SoundPlayerImpl(context, coroutineContext, player);
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.media.RingtoneManager;
 import android.net.Uri;
@@ -14,7 +22,7 @@ import java.util.Locale;
  * mean different things in each variant. Each constructor stores them in the slots its body casts
  * back out, so a constructor and its body must change together.
  */
-public final class SoundsHelperCoroutine extends mnw implements mov {
+public final class SoundsHelperCoroutine extends SuspendLambda implements Function2 {
     int label;
     // Selects which coroutine body runs.
     private final int variant;
@@ -25,7 +33,7 @@ public final class SoundsHelperCoroutine extends mnw implements mov {
     /**
      * Used by variant 3: engine in secondary, alignment string in primary, position in value.
      */
-    public SoundsHelperCoroutine(PackWallpaperEngine packWallpaperEngine, String str, int i, mne continuation, int i2) {
+    public SoundsHelperCoroutine(PackWallpaperEngine packWallpaperEngine, String str, int i, Continuation continuation, int i2) {
         super(2, continuation);
         this.variant = i2;
         this.secondary = packWallpaperEngine;
@@ -38,65 +46,65 @@ public final class SoundsHelperCoroutine extends mnw implements mov {
      * starts it with unit.
      */
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                mne create = c((mtj) obj, (mne) obj2);
-                mlm unit = mlm.a;
+                Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return ((SoundsHelperCoroutine) create).b(unit);
             }
             case 1: {
-                mne create = c((mtj) obj, (mne) obj2);
-                mlm unit = mlm.a;
+                Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return ((SoundsHelperCoroutine) create).b(unit);
             }
             case 2: {
-                mne create = c((mtj) obj, (mne) obj2);
-                mlm unit = mlm.a;
+                Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return ((SoundsHelperCoroutine) create).b(unit);
             }
             case 3: {
-                mne create = c((mtj) obj, (mne) obj2);
-                mlm unit = mlm.a;
+                Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return ((SoundsHelperCoroutine) create).b(unit);
             }
             case 4: {
-                mne create = c((mtj) obj, (mne) obj2);
-                mlm unit = mlm.a;
+                Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return ((SoundsHelperCoroutine) create).b(unit);
             }
             case 5: {
-                mne create = c((mtj) obj, (mne) obj2);
-                mlm unit = mlm.a;
+                Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return ((SoundsHelperCoroutine) create).b(unit);
             }
             case 6: {
-                mne create = c((mtj) obj, (mne) obj2);
-                mlm unit = mlm.a;
+                Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return ((SoundsHelperCoroutine) create).b(unit);
             }
             default: {
-                mne create = c((mtj) obj, (mne) obj2);
-                mlm unit = mlm.a;
+                Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return ((SoundsHelperCoroutine) create).b(unit);
             }
         }
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // In variant 4 this stays null when no default ringtone is set, so the authority
         // comparison does not match.
         String authority = null;
         switch (this.variant) {
             case 0: {
-                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Label 1 means the clock call already suspended and resumed; only the resume
                 // value is handled.
                 if (this.label != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     ApplyUndoManagerImpl applyUndoManagerImpl = (ApplyUndoManagerImpl) this.secondary;
                     CustomizationState customizationState = (CustomizationState) this.primary;
                     // Missing messages fall back to their default instances, so the fields read
@@ -144,14 +152,14 @@ public final class SoundsHelperCoroutine extends mnw implements mov {
                         return suspended;
                     }
                 }
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object viewModel = this.primary;
                     ProtoEnum category = ProtoEnum.SOUNDS;
                     // Boxed because onPackAction takes the sound type as an Integer.
@@ -161,14 +169,14 @@ public final class SoundsHelperCoroutine extends mnw implements mov {
                         return suspended;
                     }
                 }
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object soundPath = this.primary;
                     // Paths that mqb.z matches against the file provider authority are parsed as
                     // Uris directly. Everything else is read as a filesystem path.
@@ -193,7 +201,7 @@ public final class SoundsHelperCoroutine extends mnw implements mov {
                             if (SoundsHelper.isValidSoundType(soundType)) {
                                 if (file.getPath().length() == 0) {
                                     ((jzo) SoundsHelper.LOGGER.g().i("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "setAndSaveThemePackSoundbyFile", 103, "SoundsHelperImpl.kt")).p("Invalid type or empty file path");
-                                    return mlm.a;
+                                    return Unit.INSTANCE;
                                 }
                                 SoundsHelper soundsHelper = ((ApplyUndoManagerImpl) owner).packStore;
                                 // The file is exposed through FileProvider with the helper's
@@ -204,26 +212,26 @@ public final class SoundsHelperCoroutine extends mnw implements mov {
                                 // A completed result is folded to unit; only suspension is passed
                                 // upward.
                                 if (andSaveThemePackSound != suspended) {
-                                    andSaveThemePackSound = mlm.a;
+                                    andSaveThemePackSound = Unit.INSTANCE;
                                 }
                                 if (andSaveThemePackSound == suspended) {
                                     return suspended;
                                 }
                             } else {
                                 ((jzo) SoundsHelper.LOGGER.g().i("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "setAndSaveThemePackSoundbyFile", 103, "SoundsHelperImpl.kt")).p("Invalid type or empty file path");
-                                return mlm.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
                 }
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object engine = this.secondary;
                     String alignment = (String) this.primary;
                     int position = this.value;
@@ -232,21 +240,21 @@ public final class SoundsHelperCoroutine extends mnw implements mov {
                         return suspended;
                     }
                 }
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object owner = this.secondary;
                     int soundType = this.value;
                     String soundUri = (String) this.primary;
                     this.label = 1;
                     // An empty uri means there is nothing to clear, so the body returns unit.
                     if (((CharSequence) soundUri).length() == 0) {
-                        return mlm.a;
+                        return Unit.INSTANCE;
                     }
                     SoundsHelper soundsHelper = (SoundsHelper) owner;
                     Uri actualDefaultRingtoneUri = RingtoneManager.getActualDefaultRingtoneUri(soundsHelper.context, soundType);
@@ -263,7 +271,7 @@ public final class SoundsHelperCoroutine extends mnw implements mov {
                         if (mpo.e(lastPathSegment, parse.getLastPathSegment())) {
                             Object unsetAndClearThemePackSound = soundsHelper.unsetAndClearThemePackSound(soundType, this);
                             if (unsetAndClearThemePackSound != suspended) {
-                                unsetAndClearThemePackSound = mlm.a;
+                                unsetAndClearThemePackSound = Unit.INSTANCE;
                             }
                             if (unsetAndClearThemePackSound == suspended) {
                                 return suspended;
@@ -271,14 +279,14 @@ public final class SoundsHelperCoroutine extends mnw implements mov {
                         }
                     }
                 }
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     SoundsHelper soundsHelper = (SoundsHelper) this.primary;
                     int soundType = this.value;
                     String uri = ((Uri) this.secondary).toString();
@@ -287,26 +295,26 @@ public final class SoundsHelperCoroutine extends mnw implements mov {
                     AppDoctorManager settingsStore = soundsHelper.settingsStore;
                     // Saving runs as variant 7 of this class through mqb.O with the store's
                     // dependencies. The type and uri string travel in that coroutine's fields.
-                    SoundsHelperCoroutine saveCoroutine = new SoundsHelperCoroutine(settingsStore, soundType, uri, (mne) null, 7);
-                    Object result = mqb.O((mni) settingsStore.dependencies, saveCoroutine, this);
+                    SoundsHelperCoroutine saveCoroutine = new SoundsHelperCoroutine(settingsStore, soundType, uri, (Continuation) null, 7);
+                    Object result = mqb.O((CoroutineContext) settingsStore.dependencies, saveCoroutine, this);
                     // Completion folds to unit; only suspension is returned.
-                    if ((result != suspended ? mlm.a : result) == suspended) {
+                    if ((result != suspended ? Unit.INSTANCE : result) == suspended) {
                         return suspended;
                     }
                 }
-                return mlm.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                mnl suspended = mnl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // On resume, the value delivered by update becomes this body's result.
                 if (this.label != 0) {
-                    lxm.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj;
                 }
-                lxm.y(obj);
+                ResultKt.throwOnFailure(obj);
                 // Variants 6 and 7 differ only in the trailing argument to
                 // StringFieldContinuation: 1 here and 0 in variant 7.
-                StringFieldContinuation stringFieldContinuation = new StringFieldContinuation(this.value, (String) this.primary, (mne) null, 1, null);
+                StringFieldContinuation stringFieldContinuation = new StringFieldContinuation(this.value, (String) this.primary, (Continuation) null, 1, null);
                 this.label = 1;
                 // update's return goes straight back, either COROUTINE_SUSPENDED or the finished
                 // result.
@@ -316,11 +324,11 @@ public final class SoundsHelperCoroutine extends mnw implements mov {
                 // A nonzero label means update already suspended; its resume value is returned as
                 // the result.
                 int currentLabel = this.label;
-                lxm.y(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel != 0) {
                     return obj;
                 }
-                StringFieldContinuation stringFieldContinuation = new StringFieldContinuation(this.value, (String) this.primary, (mne) null, 0);
+                StringFieldContinuation stringFieldContinuation = new StringFieldContinuation(this.value, (String) this.primary, (Continuation) null, 0);
                 this.label = 1;
                 return ((SyncDataSource) ((AppDoctorManager) this.secondary).executor).update(stringFieldContinuation, this);
             }
@@ -328,7 +336,7 @@ public final class SoundsHelperCoroutine extends mnw implements mov {
     }
 
     @Override
-    public final mne c(Object obj, mne continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies the fields into a new instance bound to the continuation. Each case picks the
         // constructor whose slot order matches its body's casts.
         switch (this.variant) {
@@ -353,7 +361,7 @@ public final class SoundsHelperCoroutine extends mnw implements mov {
         }
     }
 
-    public SoundsHelperCoroutine(PackDetailViewModel packDetailViewModel, Activity activity, int i, mne continuation, int i2) {
+    public SoundsHelperCoroutine(PackDetailViewModel packDetailViewModel, Activity activity, int i, Continuation continuation, int i2) {
         super(2, continuation);
         this.variant = i2;
         this.primary = packDetailViewModel;
@@ -361,7 +369,7 @@ public final class SoundsHelperCoroutine extends mnw implements mov {
         this.value = i;
     }
 
-    public SoundsHelperCoroutine(CustomizationState customizationState, ApplyUndoManagerImpl applyUndoManagerImpl, int i, mne continuation, int i2) {
+    public SoundsHelperCoroutine(CustomizationState customizationState, ApplyUndoManagerImpl applyUndoManagerImpl, int i, Continuation continuation, int i2) {
         super(2, continuation);
         this.variant = i2;
         this.primary = customizationState;
@@ -369,7 +377,7 @@ public final class SoundsHelperCoroutine extends mnw implements mov {
         this.value = i;
     }
 
-    public SoundsHelperCoroutine(SoundsHelper soundsHelper, int i, Uri uri, mne continuation, int i2) {
+    public SoundsHelperCoroutine(SoundsHelper soundsHelper, int i, Uri uri, Continuation continuation, int i2) {
         super(2, continuation);
         this.variant = i2;
         this.primary = soundsHelper;
@@ -377,7 +385,7 @@ public final class SoundsHelperCoroutine extends mnw implements mov {
         this.secondary = uri;
     }
 
-    public SoundsHelperCoroutine(SoundsHelper soundsHelper, int i, String str, mne continuation, int i2) {
+    public SoundsHelperCoroutine(SoundsHelper soundsHelper, int i, String str, Continuation continuation, int i2) {
         super(2, continuation);
         this.variant = i2;
         this.secondary = soundsHelper;
@@ -385,7 +393,7 @@ public final class SoundsHelperCoroutine extends mnw implements mov {
         this.primary = str;
     }
 
-    public SoundsHelperCoroutine(AppDoctorManager appDoctorManager, int i, String str, mne continuation, int i2) {
+    public SoundsHelperCoroutine(AppDoctorManager appDoctorManager, int i, String str, Continuation continuation, int i2) {
         super(2, continuation);
         this.variant = i2;
         this.secondary = appDoctorManager;
@@ -393,7 +401,7 @@ public final class SoundsHelperCoroutine extends mnw implements mov {
         this.primary = str;
     }
 
-    public SoundsHelperCoroutine(AppDoctorManager appDoctorManager, int i, String str, mne continuation, int i2, byte[] marker) {
+    public SoundsHelperCoroutine(AppDoctorManager appDoctorManager, int i, String str, Continuation continuation, int i2, byte[] marker) {
         super(2, continuation);
         this.variant = i2;
         this.secondary = appDoctorManager;
@@ -401,7 +409,7 @@ public final class SoundsHelperCoroutine extends mnw implements mov {
         this.primary = str;
     }
 
-    public SoundsHelperCoroutine(String str, ApplyUndoManagerImpl applyUndoManagerImpl, int i, mne continuation, int i2) {
+    public SoundsHelperCoroutine(String str, ApplyUndoManagerImpl applyUndoManagerImpl, int i, Continuation continuation, int i2) {
         super(2, continuation);
         this.variant = i2;
         this.primary = str;

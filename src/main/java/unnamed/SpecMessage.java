@@ -1,15 +1,22 @@
 package unnamed;
 
-public final class SpecMessage extends LiteMessage implements LiteMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.UnknownFieldSetLite;
+import com.google.protobuf.WireFormat;
+
+public final class SpecMessage extends GeneratedMessageLite<SpecMessage, SpecMessage.Builder> implements MessageLiteOrBuilder {
 
   public unnamed.SpecHeader header_;
 
   public int flags_;
 
-  public unnamed.ProtoMap fallback_;
+  public UnknownFieldSetLite fallback_;
 
   @SuppressWarnings("serial")
-  private unnamed.ProtoMap unknownfields_ = fallback_ = unnamed.ProtoMap.EMPTY;
+  private UnknownFieldSetLite unknownfields_ = fallback_ = UnknownFieldSetLite.getDefaultInstance();
 
     public int versionmajor_;
 
@@ -18,18 +25,18 @@ public final class SpecMessage extends LiteMessage implements LiteMessageView {
     public String name_;
 
     private SpecMessage() {
-      unnamed.ProtoArrayList emptyList = unnamed.ProtoArrayList.EMPTY;
+      Internal.ProtobufList emptyList = GeneratedMessageLite.emptyProtobufList();
       name_ = "";
     }
       // The runtime passes a one-based method index.
       @Override
-      protected final Object dispatch(int method, Object arg0) {
-        switch (method - 1) {
+      protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg2) {
+        switch (method.ordinal()) {
           case 3: {
             return new unnamed.SpecMessage();
           }
           case 4: {
-            return new unnamed.MessageBuilder(unnamed.SpecMessage.instance);
+            return new Builder();
           }
           case 2: {
             Object[] objects = new Object[] {
@@ -39,22 +46,22 @@ public final class SpecMessage extends LiteMessage implements LiteMessageView {
                 "",
                 "",
                 "",
-                new CodedOutput(
-                    FieldType.UINT32, 0,
-                    FieldType.MESSAGE, unnamed.MessageOptions.instance),
+                MapEntryLite.newDefaultInstance(
+                    WireFormat.FieldType.UINT32, 0,
+                    WireFormat.FieldType.MESSAGE, unnamed.MessageOptions.instance),
                 "",
-                new CodedOutput(
-                        FieldType.UINT32, 0,
-                        FieldType.MESSAGE, unnamed.MessageOptions.instance),
+                MapEntryLite.newDefaultInstance(
+                        WireFormat.FieldType.UINT32, 0,
+                        WireFormat.FieldType.MESSAGE, unnamed.MessageOptions.instance),
             };
               String info = "";
-            return new RawMessageInfo(unnamed.SpecMessage.instance, info, objects);
+            return newMessageInfo(unnamed.SpecMessage.instance, info, objects);
           }
           case 5: {
             return unnamed.SpecMessage.instance;
           }
           case 6: {
-            return LiteMessage.parserFor(unnamed.SpecMessage.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser<>(unnamed.SpecMessage.instance);
           }
         }
         return null;
@@ -63,7 +70,13 @@ public final class SpecMessage extends LiteMessage implements LiteMessageView {
       public static final unnamed.SpecMessage instance;
       static {
         instance = new unnamed.SpecMessage();
-        LiteMessage.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 unnamed.SpecMessage.class, instance);
+      }
+  
+      public static final class Builder extends GeneratedMessageLite.Builder<SpecMessage, Builder> {
+        private Builder() {
+          super(SpecMessage.instance);
+        }
       }
   }

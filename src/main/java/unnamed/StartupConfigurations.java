@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class StartupConfigurations implements Configuration {
     private final int enablement;
-    public final Optional2 metricExtensionProvider;
-    public final Optional2 customTimestampProvider;
+    public final Optional metricExtensionProvider;
+    public final Optional customTimestampProvider;
 
-    public StartupConfigurations(Optional2 metricExtensionProvider, Optional2 customTimestampProvider) {
+    public StartupConfigurations(Optional metricExtensionProvider, Optional customTimestampProvider) {
         // enablement is always 1 for this constructor, so isEnabled() is always true.
         this.enablement = 1;
         this.metricExtensionProvider = metricExtensionProvider;

@@ -1,28 +1,35 @@
 package unnamed;
 
-final class StateCollectTask extends mnw implements mow {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
+final class StateCollectTask extends SuspendLambda implements Function3 {
     int label;
     private Object state;
 
-    public StateCollectTask(final mne continuation) {
+    public StateCollectTask(final Continuation continuation) {
         super(3, continuation);
     }
 
     @Override
-    public final Object a(final Object receiver, final Object flag, final Object continuation) {
+    public final Object invoke(final Object receiver, final Object flag, final Object continuation) {
         ((Boolean) flag).booleanValue();
         // A fresh task for each call, so state from one call never leaks into another.
-        final StateCollectTask task = new StateCollectTask((mne) continuation);
+        final StateCollectTask task = new StateCollectTask((Continuation) continuation);
         task.state = (csh) receiver;
-        return task.b(mlm.a);
+        return task.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         final Object saved = state;
-        final mnl suspended = mnl.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         final int label = this.label;
-        lxm.y(result);
+        ResultKt.throwOnFailure(result);
         // A nonzero label means a resumption. The result from cfs.k is returned as the final
         // value.
         if (label != 0) {

@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class StateContinuation extends mns {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
     public boolean flag;
     public Object value;
     public int label;
     public AccountId settings;
     final DownloadRegistry owner;
 
-    public StateContinuation(DownloadRegistry downloadRegistry, mne continuation) {
+    public StateContinuation(DownloadRegistry downloadRegistry, Continuation continuation) {
         super(continuation);
         this.owner = downloadRegistry;
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.value = object;
         this.label |= Integer.MIN_VALUE;
         return this.owner.resolveInternal(null, false, this);

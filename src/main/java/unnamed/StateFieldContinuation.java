@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that reads the stored data once and returns one of its fields;
  * {@code variant} selects which field (variant 7 applies an update instead).
  */
-public final class StateFieldContinuation extends mxq implements myp {
+public final class StateFieldContinuation extends SuspendLambda implements Function2 {
     /**
      * 0 until the store read (for variant 7, the update) has been started. It is set to 1 before
      * that call, so a resumed b() uses its argument instead of starting again.
@@ -23,162 +31,162 @@ public final class StateFieldContinuation extends mxq implements myp {
 
     /**
      * Every constructor stores the same two fields and hands completion to the superclass. The
-     * overloads differ only in parameter types, and c() names one per variant.
+     * overloads differ only in parameter types, and create() names one per variant.
      */
-    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant) {
+    public StateFieldContinuation(AppDoctorHelper owner, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.owner = owner;
     }
 
     @Override
-    public final Object a(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (variant) {
             case 0:
                 {
-                    // o must be an ncr and o1 an mwy, or the casts throw ClassCastException; c()
+                    // o must be an CoroutineScope and o1 an Continuation, or the casts throw ClassCastException; create()
                     // itself never reads o.
-                    mwy created = c((ncr) o, (mwy) o1);
-                    mvg unit = mvg.a;
-                    // On label 0, b() passes mvg.a to mpp.aD and then overwrites it with the read
+                    Continuation created = create((CoroutineScope) o, (Continuation) o1);
+                    Unit unit = Unit.INSTANCE;
+                    // On label 0, b() passes Unit.INSTANCE to mpp.aD and then overwrites it with the read
                     // result, so the starting input never reaches a field access.
                     return ((StateFieldContinuation) created).b(unit);
                 }
             case 1:
                 {
-                    mwy created = c((ncr) o, (mwy) o1);
-                    mvg unit = mvg.a;
+                    Continuation created = create((CoroutineScope) o, (Continuation) o1);
+                    Unit unit = Unit.INSTANCE;
                     return ((StateFieldContinuation) created).b(unit);
                 }
             case 2:
                 {
-                    mwy created = c((ncr) o, (mwy) o1);
-                    mvg unit = mvg.a;
+                    Continuation created = create((CoroutineScope) o, (Continuation) o1);
+                    Unit unit = Unit.INSTANCE;
                     return ((StateFieldContinuation) created).b(unit);
                 }
             case 3:
                 {
-                    mwy created = c((ncr) o, (mwy) o1);
-                    mvg unit = mvg.a;
+                    Continuation created = create((CoroutineScope) o, (Continuation) o1);
+                    Unit unit = Unit.INSTANCE;
                     return ((StateFieldContinuation) created).b(unit);
                 }
             case 4:
                 {
-                    mwy created = c((ncr) o, (mwy) o1);
-                    mvg unit = mvg.a;
+                    Continuation created = create((CoroutineScope) o, (Continuation) o1);
+                    Unit unit = Unit.INSTANCE;
                     return ((StateFieldContinuation) created).b(unit);
                 }
             case 5:
                 {
-                    mwy created = c((ncr) o, (mwy) o1);
-                    mvg unit = mvg.a;
+                    Continuation created = create((CoroutineScope) o, (Continuation) o1);
+                    Unit unit = Unit.INSTANCE;
                     return ((StateFieldContinuation) created).b(unit);
                 }
             case 6:
                 {
-                    mwy created = c((ncr) o, (mwy) o1);
-                    mvg unit = mvg.a;
+                    Continuation created = create((CoroutineScope) o, (Continuation) o1);
+                    Unit unit = Unit.INSTANCE;
                     return ((StateFieldContinuation) created).b(unit);
                 }
             case 7:
                 {
-                    mwy created = c((ncr) o, (mwy) o1);
-                    mvg unit = mvg.a;
+                    Continuation created = create((CoroutineScope) o, (Continuation) o1);
+                    Unit unit = Unit.INSTANCE;
                     return ((StateFieldContinuation) created).b(unit);
                 }
             case 8:
                 {
-                    mwy created = c((ncr) o, (mwy) o1);
-                    mvg unit = mvg.a;
+                    Continuation created = create((CoroutineScope) o, (Continuation) o1);
+                    Unit unit = Unit.INSTANCE;
                     return ((StateFieldContinuation) created).b(unit);
                 }
             case 9:
                 {
-                    mwy created = c((ncr) o, (mwy) o1);
-                    mvg unit = mvg.a;
+                    Continuation created = create((CoroutineScope) o, (Continuation) o1);
+                    Unit unit = Unit.INSTANCE;
                     return ((StateFieldContinuation) created).b(unit);
                 }
             case 10:
                 {
-                    mwy created = c((ncr) o, (mwy) o1);
-                    mvg unit = mvg.a;
+                    Continuation created = create((CoroutineScope) o, (Continuation) o1);
+                    Unit unit = Unit.INSTANCE;
                     return ((StateFieldContinuation) created).b(unit);
                 }
             case 11:
                 {
-                    mwy created = c((ncr) o, (mwy) o1);
-                    mvg unit = mvg.a;
+                    Continuation created = create((CoroutineScope) o, (Continuation) o1);
+                    Unit unit = Unit.INSTANCE;
                     return ((StateFieldContinuation) created).b(unit);
                 }
             case 12:
                 {
-                    mwy created = c((ncr) o, (mwy) o1);
-                    mvg unit = mvg.a;
+                    Continuation created = create((CoroutineScope) o, (Continuation) o1);
+                    Unit unit = Unit.INSTANCE;
                     return ((StateFieldContinuation) created).b(unit);
                 }
             case 13:
                 {
-                    mwy created = c((ncr) o, (mwy) o1);
-                    mvg unit = mvg.a;
+                    Continuation created = create((CoroutineScope) o, (Continuation) o1);
+                    Unit unit = Unit.INSTANCE;
                     return ((StateFieldContinuation) created).b(unit);
                 }
             case 14:
                 {
-                    mwy created = c((ncr) o, (mwy) o1);
-                    mvg unit = mvg.a;
+                    Continuation created = create((CoroutineScope) o, (Continuation) o1);
+                    Unit unit = Unit.INSTANCE;
                     return ((StateFieldContinuation) created).b(unit);
                 }
             case 15:
                 {
-                    mwy created = c((ncr) o, (mwy) o1);
-                    mvg unit = mvg.a;
+                    Continuation created = create((CoroutineScope) o, (Continuation) o1);
+                    Unit unit = Unit.INSTANCE;
                     return ((StateFieldContinuation) created).b(unit);
                 }
             case 16:
                 {
-                    mwy created = c((ncr) o, (mwy) o1);
-                    mvg unit = mvg.a;
+                    Continuation created = create((CoroutineScope) o, (Continuation) o1);
+                    Unit unit = Unit.INSTANCE;
                     return ((StateFieldContinuation) created).b(unit);
                 }
             case 17:
                 {
-                    mwy created = c((ncr) o, (mwy) o1);
-                    mvg unit = mvg.a;
+                    Continuation created = create((CoroutineScope) o, (Continuation) o1);
+                    Unit unit = Unit.INSTANCE;
                     return ((StateFieldContinuation) created).b(unit);
                 }
             case 18:
                 {
-                    mwy created = c((ncr) o, (mwy) o1);
-                    mvg unit = mvg.a;
+                    Continuation created = create((CoroutineScope) o, (Continuation) o1);
+                    Unit unit = Unit.INSTANCE;
                     return ((StateFieldContinuation) created).b(unit);
                 }
             case 19:
                 {
-                    mwy created = c((ncr) o, (mwy) o1);
-                    mvg unit = mvg.a;
+                    Continuation created = create((CoroutineScope) o, (Continuation) o1);
+                    Unit unit = Unit.INSTANCE;
                     return ((StateFieldContinuation) created).b(unit);
                 }
             default:
                 {
-                    mwy created = c((ncr) o, (mwy) o1);
-                    mvg unit = mvg.a;
+                    Continuation created = create((CoroutineScope) o, (Continuation) o1);
+                    Unit unit = Unit.INSTANCE;
                     return ((StateFieldContinuation) created).b(unit);
                 }
         }
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object invokeSuspend(Object o) {
         switch (this.variant) {
             case 0:
                 {
-                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // A non-zero label means this is a resumption, so o is used as the result and
                     // no second read is issued.
                     if (this.label != 0) {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                     } else {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         // Set before the call: if it suspends, the next b() must not issue the
                         // read again.
@@ -197,11 +205,11 @@ public final class StateFieldContinuation extends mxq implements myp {
                 }
             case 1:
                 {
-                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                     } else {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
                         o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
@@ -219,11 +227,11 @@ public final class StateFieldContinuation extends mxq implements myp {
                 }
             case 2:
                 {
-                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                     } else {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
                         o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
@@ -235,11 +243,11 @@ public final class StateFieldContinuation extends mxq implements myp {
                 }
             case 3:
                 {
-                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                     } else {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
                         o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
@@ -251,11 +259,11 @@ public final class StateFieldContinuation extends mxq implements myp {
                 }
             case 4:
                 {
-                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                     } else {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
                         o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
@@ -267,11 +275,11 @@ public final class StateFieldContinuation extends mxq implements myp {
                 }
             case 5:
                 {
-                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                     } else {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
                         o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
@@ -283,11 +291,11 @@ public final class StateFieldContinuation extends mxq implements myp {
                 }
             case 6:
                 {
-                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                     } else {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
                         o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
@@ -299,17 +307,17 @@ public final class StateFieldContinuation extends mxq implements myp {
                 }
             case 7:
                 {
-                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Unlike the read cases, a resumed run hands o back unchanged, because the
                     // update's own result is the answer rather than a record to pick a field from.
                     if (this.label != 0) {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                         return o;
                     }
-                    mpp.aD(o);
+                    ResultKt.throwOnFailure(o);
                     Object captured = this.owner;
                     // applies an update transform to the store instead of reading a field
-                    StoreUpdateTransform transform = new StoreUpdateTransform((mwy) null, 2, (char[]) null);
+                    StoreUpdateTransform transform = new StoreUpdateTransform((Continuation) null, 2, (char[]) null);
                     // Set before g() for the same reason as in the read cases: a resumed run must
                     // not apply the transform a second time.
                     this.label = 1;
@@ -322,11 +330,11 @@ public final class StateFieldContinuation extends mxq implements myp {
                 }
             case 8:
                 {
-                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                     } else {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
                         o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
@@ -341,11 +349,11 @@ public final class StateFieldContinuation extends mxq implements myp {
                 }
             case 9:
                 {
-                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                     } else {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
                         o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
@@ -357,11 +365,11 @@ public final class StateFieldContinuation extends mxq implements myp {
                 }
             case 10:
                 {
-                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                     } else {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
                         o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
@@ -373,11 +381,11 @@ public final class StateFieldContinuation extends mxq implements myp {
                 }
             case 11:
                 {
-                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                     } else {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
                         o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
@@ -389,11 +397,11 @@ public final class StateFieldContinuation extends mxq implements myp {
                 }
             case 12:
                 {
-                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                     } else {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
                         o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
@@ -406,11 +414,11 @@ public final class StateFieldContinuation extends mxq implements myp {
                 }
             case 13:
                 {
-                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                     } else {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
                         o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
@@ -424,11 +432,11 @@ public final class StateFieldContinuation extends mxq implements myp {
                 }
             case 14:
                 {
-                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                     } else {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
                         o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
@@ -440,11 +448,11 @@ public final class StateFieldContinuation extends mxq implements myp {
                 }
             case 15:
                 {
-                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                     } else {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
                         o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
@@ -458,11 +466,11 @@ public final class StateFieldContinuation extends mxq implements myp {
                 }
             case 16:
                 {
-                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                     } else {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
                         o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
@@ -474,11 +482,11 @@ public final class StateFieldContinuation extends mxq implements myp {
                 }
             case 17:
                 {
-                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                     } else {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
                         o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
@@ -491,11 +499,11 @@ public final class StateFieldContinuation extends mxq implements myp {
                 }
             case 18:
                 {
-                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                     } else {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
                         o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
@@ -507,11 +515,11 @@ public final class StateFieldContinuation extends mxq implements myp {
                 }
             case 19:
                 {
-                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                     } else {
-                        mpp.aD(o);
+                        ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
                         o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
@@ -524,12 +532,12 @@ public final class StateFieldContinuation extends mxq implements myp {
                 }
             default:
                 {
-                    mxf suspended = mxf.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Also reached for variant 20, which c() produces. Here label is read before
                     // mpp.aD is called, but the outcome matches the other cases: label 0 starts
                     // the read, any other value uses o.
                     int currentLabel = this.label;
-                    mpp.aD(o);
+                    ResultKt.throwOnFailure(o);
                     if (currentLabel == 0) {
                         Object captured = this.owner;
                         this.label = 1;
@@ -546,7 +554,7 @@ public final class StateFieldContinuation extends mxq implements myp {
     }
 
     @Override
-    public final mwy c(Object o, mwy completion) {
+    public final Continuation create(Object o, Continuation completion) {
         switch (variant) {
             case 0:
                 {
@@ -658,121 +666,121 @@ public final class StateFieldContinuation extends mxq implements myp {
         }
     }
 
-    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, byte[] unused) {
+    public StateFieldContinuation(AppDoctorHelper owner, Continuation completion, int variant, byte[] unused) {
         super(2, completion);
         this.variant = variant;
         this.owner = owner;
     }
 
-    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, byte[] unused, byte[] unusedExtra) {
+    public StateFieldContinuation(AppDoctorHelper owner, Continuation completion, int variant, byte[] unused, byte[] unusedExtra) {
         super(2, completion);
         this.variant = variant;
         this.owner = owner;
     }
 
-    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, char[] unused) {
+    public StateFieldContinuation(AppDoctorHelper owner, Continuation completion, int variant, char[] unused) {
         super(2, completion);
         this.variant = variant;
         this.owner = owner;
     }
 
-    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, char[] unused, byte[] unusedExtra) {
+    public StateFieldContinuation(AppDoctorHelper owner, Continuation completion, int variant, char[] unused, byte[] unusedExtra) {
         super(2, completion);
         this.variant = variant;
         this.owner = owner;
     }
 
-    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, float[] unused) {
+    public StateFieldContinuation(AppDoctorHelper owner, Continuation completion, int variant, float[] unused) {
         super(2, completion);
         this.variant = variant;
         this.owner = owner;
     }
 
-    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, float[] unused, byte[] unusedExtra) {
+    public StateFieldContinuation(AppDoctorHelper owner, Continuation completion, int variant, float[] unused, byte[] unusedExtra) {
         super(2, completion);
         this.variant = variant;
         this.owner = owner;
     }
 
-    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, int[] unused) {
+    public StateFieldContinuation(AppDoctorHelper owner, Continuation completion, int variant, int[] unused) {
         super(2, completion);
         this.variant = variant;
         this.owner = owner;
     }
 
-    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, int[] unused, byte[] unusedExtra) {
+    public StateFieldContinuation(AppDoctorHelper owner, Continuation completion, int variant, int[] unused, byte[] unusedExtra) {
         super(2, completion);
         this.variant = variant;
         this.owner = owner;
     }
 
-    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, short[] unused) {
+    public StateFieldContinuation(AppDoctorHelper owner, Continuation completion, int variant, short[] unused) {
         super(2, completion);
         this.variant = variant;
         this.owner = owner;
     }
 
-    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, short[] unused, byte[] unusedExtra) {
+    public StateFieldContinuation(AppDoctorHelper owner, Continuation completion, int variant, short[] unused, byte[] unusedExtra) {
         super(2, completion);
         this.variant = variant;
         this.owner = owner;
     }
 
-    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, boolean[] unused) {
+    public StateFieldContinuation(AppDoctorHelper owner, Continuation completion, int variant, boolean[] unused) {
         super(2, completion);
         this.variant = variant;
         this.owner = owner;
     }
 
-    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, boolean[] unused, byte[] unusedExtra) {
+    public StateFieldContinuation(AppDoctorHelper owner, Continuation completion, int variant, boolean[] unused, byte[] unusedExtra) {
         super(2, completion);
         this.variant = variant;
         this.owner = owner;
     }
 
-    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, byte[][] unused) {
+    public StateFieldContinuation(AppDoctorHelper owner, Continuation completion, int variant, byte[][] unused) {
         super(2, completion);
         this.variant = variant;
         this.owner = owner;
     }
 
-    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, char[][] unused) {
+    public StateFieldContinuation(AppDoctorHelper owner, Continuation completion, int variant, char[][] unused) {
         super(2, completion);
         this.variant = variant;
         this.owner = owner;
     }
 
-    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, float[][] unused) {
+    public StateFieldContinuation(AppDoctorHelper owner, Continuation completion, int variant, float[][] unused) {
         super(2, completion);
         this.variant = variant;
         this.owner = owner;
     }
 
-    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, int[][] unused) {
+    public StateFieldContinuation(AppDoctorHelper owner, Continuation completion, int variant, int[][] unused) {
         super(2, completion);
         this.variant = variant;
         this.owner = owner;
     }
 
-    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, short[][] unused) {
+    public StateFieldContinuation(AppDoctorHelper owner, Continuation completion, int variant, short[][] unused) {
         super(2, completion);
         this.variant = variant;
         this.owner = owner;
     }
 
-    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, boolean[][] unused) {
+    public StateFieldContinuation(AppDoctorHelper owner, Continuation completion, int variant, boolean[][] unused) {
         super(2, completion);
         this.variant = variant;
         this.owner = owner;
     }
 
-    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, byte[][][] unused) {
+    public StateFieldContinuation(AppDoctorHelper owner, Continuation completion, int variant, byte[][][] unused) {
         super(2, completion);
         this.variant = variant;
         this.owner = owner;
     }
 
-    public StateFieldContinuation(AppDoctorHelper owner, mwy completion, int variant, char[][][] unused) {
+    public StateFieldContinuation(AppDoctorHelper owner, Continuation completion, int variant, char[][][] unused) {
         super(2, completion);
         this.variant = variant;
         this.owner = owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 
 final class StateHolder {
     public Snapshot state;
     public final boolean committed;
-    public FrozenMap values;
+    public ImmutableMap values;
 
     public StateHolder(Map values, Snapshot state, boolean committed) {
         // Null values or a null state throw NullPointerException before any field is set.

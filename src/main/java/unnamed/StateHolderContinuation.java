@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateHolderContinuation extends mns {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateHolderContinuation extends ContinuationImpl {
     public boolean isActive;
     public boolean isReady;
     public Object item;
@@ -8,12 +11,12 @@ public final class StateHolderContinuation extends mns {
     public Object result;
     public int resumeState;
 
-    public StateHolderContinuation(mne continuation) {
+    public StateHolderContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit (0x80000000) and keeps the lower bits of resumeState. load receives
         // this object as its final argument.

@@ -1,22 +1,27 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Keeps one handle in holder between two lifecycle events.
  */
-public final class StateListener implements StateObserver {
+public final class StateListener implements LifecycleEventObserver {
     public final LifecycleOwnerWrapper owner;
-    public final ResultRef holder;
-    public final ActionHandler factory;
+    public final Ref.ObjectRef holder;
+    public final Function1 factory;
 
-    public StateListener(final LifecycleOwnerWrapper owner, final ResultRef holder, final ActionHandler factory) {
+    public StateListener(final LifecycleOwnerWrapper owner, final Ref.ObjectRef holder, final Function1 factory) {
         this.owner = owner;
         this.holder = holder;
         this.factory = factory;
     }
 
     @Override
-    public final void onStateChanged(final Host host, final LifecycleEvent lifecycleEvent) {
-        final ResultRef holder = this.holder;
+    public final void onStateChanged(final Host host, final Lifecycle.Event lifecycleEvent) {
+        final Ref.ObjectRef holder = this.holder;
         final int ordinal = lifecycleEvent.ordinal();
         // Ordinal 1 creates the handle through factory and ordinal 4 disposes and clears it. All
         // other events are ignored.

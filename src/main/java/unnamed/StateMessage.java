@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class StateMessage extends lcw implements leb {
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StateMessage extends GeneratedMessageLite<StateMessage, StateMessage.Builder> implements MessageLiteOrBuilder {
     public static final StateMessage DEFAULT_INSTANCE;
-    private static volatile leg parserCache;
+    private static volatile Parser parserCache;
     private StateDetails nested;
     private int count;
     private byte memoizedIsInitialized;
@@ -10,29 +15,29 @@ public final class StateMessage extends lcw implements leb {
     static {
         StateMessage instance = new StateMessage();
         DEFAULT_INSTANCE = instance;
-        lcw.z(StateMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(StateMessage.class, instance);
     }
 
     private StateMessage() {
         this.memoizedIsInitialized = 2;
-        lej emptyList = lej.a;
+        Internal.ProtobufList emptyList = GeneratedMessageLite.emptyProtobufList();
     }
 
     @Override
-    public final Object a(int op, Object arg) {
-        switch (op) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke op, Object arg, Object arg2) {
+        switch (op.ordinal() + 1) {
             case 1: return memoizedIsInitialized;
             case 4: return new StateMessage();
-            case 5: return new lcq(DEFAULT_INSTANCE);
+            case 5: return new Builder();
             case 6: return DEFAULT_INSTANCE;
             case 7: {
-                leg obj = parserCache;
+                Parser obj = parserCache;
                 if (obj != null) return obj;
 
                 synchronized (StateMessage.class) {
                     obj = parserCache;
                     if (obj == null) {
-                        obj = new lcr(DEFAULT_INSTANCE);
+                        obj = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         parserCache = obj;
                     }
                 }
@@ -40,7 +45,7 @@ public final class StateMessage extends lcw implements leb {
             }
             case 3: {
                 Object[] names = { "", "" };
-                return new lek(DEFAULT_INSTANCE, "", names);
+                return newMessageInfo(DEFAULT_INSTANCE, "", names);
             }
             default: {
                 if (arg == null) {
@@ -50,6 +55,12 @@ public final class StateMessage extends lcw implements leb {
                 }
                 return null;
             }
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<StateMessage, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

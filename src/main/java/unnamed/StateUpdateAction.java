@@ -1,15 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * A nonzero variant renders AccountThemeContent; zero updates a PackDetailViewModel. The variant
  * must match the constructor used, or the casts of source and target throw ClassCastException.
  */
-public final class StateUpdateAction implements SuspendFunction4 {
+public final class StateUpdateAction implements Function4 {
   private final int variant;
-  public final BaseViewModel target;
+  public final ViewModel target;
   public final Object source;
 
-  public StateUpdateAction(PackDetailViewModel target, ActionHandler source, int variant) {
+  public StateUpdateAction(PackDetailViewModel target, Function1 source, int variant) {
     this.variant = variant;
     this.target = target;
     this.source = source;
@@ -53,7 +59,7 @@ public final class StateUpdateAction implements SuspendFunction4 {
         objB,
         PackDetailUiState.copy((PackDetailUiState) objB, null, null, false, false, bool2, false, false, false, false, false, false, false, false, false, false, 0, null, false, false, null, 0, true, false, false, false, 62914527)
     ));
-    ((ActionHandler) source).handle(bool);
+    ((Function1) source).handle(bool);
     viewModel.dispose();
     return Unit.INSTANCE;
   }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -12,32 +19,32 @@ import android.view.SurfaceHolder;
  * Coroutine that draws a frame near the end of the wallpaper video as a static image, caching the
  * scaled bitmap per path.
  */
-final class StaticFrameRenderer extends mxq implements myp {
+final class StaticFrameRenderer extends SuspendLambda implements Function2 {
     int label;
     final PackWallpaperEngine engine;
 
-    public StaticFrameRenderer(PackWallpaperEngine engine, mwy continuation) {
+    public StaticFrameRenderer(PackWallpaperEngine engine, Continuation continuation) {
         super(2, continuation);
         this.engine = engine;
     }
 
     @Override
-    public final Object a(Object thisObj, Object completion) {
-        mwy continuation = c((ncr) thisObj, (mwy) completion);
-        mvg unit = mvg.a;
+    public final Object invoke(Object thisObj, Object completion) {
+        Continuation continuation = create((CoroutineScope) thisObj, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         return ((StaticFrameRenderer) continuation).b(unit);
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invokeSuspend(Object arg) {
         Bitmap bitmap;
         boolean areEqual;
-        Object coroutineSuspend = mxf.COROUTINE_SUSPENDED;
+        Object coroutineSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         Canvas canvas = null;
         try {
             if (i == 0) {
-                mpp.aD(arg);
+                ResultKt.throwOnFailure(arg);
                 PackWallpaperEngine packWallpaperEngine = this.engine;
                 this.label = 1;
                 arg = packWallpaperEngine.getWallpaperPath(this);
@@ -45,7 +52,7 @@ final class StaticFrameRenderer extends mxq implements myp {
                     return coroutineSuspend;
                 }
             } else {
-                mpp.aD(arg);
+                ResultKt.throwOnFailure(arg);
             }
             String str = (String) arg;
             PackWallpaperEngine packWallpaperEngine2 = this.engine;
@@ -165,11 +172,11 @@ final class StaticFrameRenderer extends mxq implements myp {
             throw th2;
         }
         PackWallpaperEngine.resetFrameScheduled(this.engine);
-        return mvg.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final mwy c(Object value, mwy continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StaticFrameRenderer(this.engine, continuation);
     }
 }

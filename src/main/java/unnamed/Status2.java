@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class Status2 extends lcw implements leb {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Status2 extends GeneratedMessageLite<Status2, Status2.Builder> implements MessageLiteOrBuilder {
   public static final Status2 DEFAULT_INSTANCE;
-  private static volatile leg PARSER;
+  private static volatile Parser PARSER;
   public int code;
   public int total;
   public boolean done;
@@ -10,16 +14,16 @@ public final class Status2 extends lcw implements leb {
   static {
     Status2 status2 = new Status2(0);
     DEFAULT_INSTANCE = status2;
-    z(Status2.class, status2);
+    registerDefaultInstance(Status2.class, status2);
   }
 
   private Status2() {}
 
   @Override
-  public final Object a(int methodToInvoke, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
     Object[] objects;
-    lcw defaultInstance;
-    switch (methodToInvoke - 1) {
+    GeneratedMessageLite defaultInstance;
+    switch (methodToInvoke.ordinal()) {
       case 0:
         return (byte) 1;
       case 1:
@@ -28,20 +32,20 @@ public final class Status2 extends lcw implements leb {
       case 2:
         objects = new Object[]{"", "", ""};
         defaultInstance = DEFAULT_INSTANCE;
-        return new lek(defaultInstance, "", objects);
+        return newMessageInfo(defaultInstance, "", objects);
       case 3:
         return new Status2(0);
       case 4:
-        return new lcq(DEFAULT_INSTANCE);
+        return new Builder();
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        leg parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Status2.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new lcr(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -51,4 +55,10 @@ public final class Status2 extends lcw implements leb {
   }
 
   public Status2(int i) {}
+
+  public static final class Builder extends GeneratedMessageLite.Builder<Status2, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
 }

@@ -1,25 +1,29 @@
 package unnamed;
 
-public final class StatusMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StatusMessage extends GeneratedMessageLite<StatusMessage, StatusMessage.Builder> implements MessageLiteOrBuilder {
     public static final StatusMessage DEFAULT = new StatusMessage();
     private int count;
     public boolean enabled;
 
 
     private StatusMessage() {
-        EmptyMarker emptyMarker = EmptyMarker.EMPTY;
-        EmptyProtoList emptyProtoList = EmptyProtoList.EMPTY;
+        Internal.ProtobufList emptyMarker = GeneratedMessageLite.emptyProtobufList();
+        Internal.ProtobufList emptyProtoList = GeneratedMessageLite.emptyProtobufList();
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object object) {
-        return switch (((i - 1))) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object object, Object arg2) {
+        return switch (((i.ordinal()))) {
             case 2 ->
-                    new RawMessageInfo(StatusMessage.DEFAULT, "", new Object[]{"", ""});
+                    newMessageInfo(StatusMessage.DEFAULT, "", new Object[]{"", ""});
             case 3 -> new StatusMessage();
-            case 4 -> new MessageBuilder(StatusMessage.DEFAULT);
+            case 4 -> new Builder();
             case 5 -> StatusMessage.DEFAULT;
-            case 6 -> GeneratedMessageLite.F(StatusMessage.class);
+            case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser<>(StatusMessage.DEFAULT);
             default -> null;
         };
     }
@@ -28,4 +32,9 @@ public final class StatusMessage extends GeneratedMessageLite implements Message
         GeneratedMessageLite.registerDefaultInstance(StatusMessage.class, StatusMessage.DEFAULT);
     }
 
+    public static final class Builder extends GeneratedMessageLite.Builder<StatusMessage, Builder> {
+        private Builder() {
+            super(DEFAULT);
+        }
+    }
 }

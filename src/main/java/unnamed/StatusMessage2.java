@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StatusMessage2 extends GeneratedMessage implements DynamicMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StatusMessage2 extends GeneratedMessageLite<StatusMessage2, StatusMessage2.Builder> implements MessageLiteOrBuilder {
     public static final StatusMessage2 DEFAULT_INSTANCE;
     private int bitField0;
     private byte memoizedIsInitialized = 2;
@@ -9,24 +12,24 @@ public final class StatusMessage2 extends GeneratedMessage implements DynamicMes
     static {
         StatusMessage2 instance = new StatusMessage2();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessage.registerDefaultInstance(StatusMessage2.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(StatusMessage2.class, instance);
     }
 
     private StatusMessage2() {
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object object) {
-        int i2 = i - 1;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object object, Object arg2) {
+        int i2 = i.ordinal();
         if (i2 != 0) {
             if (i2 == 2) {
                 Object[] objects = {"", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             } else if (i2 == 3) {
                 return new StatusMessage2();
             } else {
                 if (i2 == 4) {
-                    return new MessageBuilder(DEFAULT_INSTANCE);
+                    return new Builder();
                 }
                 if (i2 == 5) {
                     return DEFAULT_INSTANCE;
@@ -35,10 +38,16 @@ public final class StatusMessage2 extends GeneratedMessage implements DynamicMes
                     this.memoizedIsInitialized = object == null ? (byte) 0 : (byte) 1;
                     return null;
                 }
-                return GeneratedMessage.parserFor(StatusMessage2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
         } else {
             return Byte.valueOf(this.memoizedIsInitialized);
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<StatusMessage2, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

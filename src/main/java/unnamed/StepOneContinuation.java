@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * This is the resume point for StepOwner.c. It keeps the resumed result in l1 and the resume mark
  * in flags.
  */
-final class StepOneContinuation extends BaseContinuation {
+final class StepOneContinuation extends ContinuationImpl {
 
     Object l0;
     Object l1;
     int flags;
     int stateBits;
     int stateIndex;
-    nma lock;
+    Mutex lock;
     final StepOwner this$0;
 
-    public StepOneContinuation(StepOwner stepOwner, mwy continuation) {
+    public StepOneContinuation(StepOwner stepOwner, Continuation continuation) {
         super(continuation);
         this.this$0 = stepOwner;
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * This is the resume point for StepOwner.d. Here l0 holds the resumed result and stateIndex
  * carries the resume mark.
  */
-final class StepTwoContinuation extends BaseContinuation {
+final class StepTwoContinuation extends ContinuationImpl {
 
     Object saved;
     int i0;
@@ -13,10 +17,10 @@ final class StepTwoContinuation extends BaseContinuation {
     boolean value1;
     Object l0;
     int stateIndex;
-    nma lock;
+    Mutex lock;
     final StepOwner this$0;
 
-    public StepTwoContinuation(StepOwner stepOwner, mwy continuation) {
+    public StepTwoContinuation(StepOwner stepOwner, Continuation continuation) {
         super(continuation);
         this.this$0 = stepOwner;
     }

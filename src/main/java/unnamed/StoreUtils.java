@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class StoreUtils {
-    private static final StoreAccessor accessor;
+    private static final ProvidableCompositionLocal accessor;
 
     static {
         accessor = ComposeUtils.staticLocalOf(Defaults.defaultFactory);
@@ -11,13 +16,13 @@ public final class StoreUtils {
      * Reads the current value of the static local created with Defaults.defaultFactory. The cast
      * fails if a provider supplied another type.
      */
-    public static final StoreOwner getKey(final Composer composer) {
-        final StoreAccessor accessor = StoreUtils.accessor;
+    public static final ViewModelStoreOwner getKey(final Composer composer) {
+        final ProvidableCompositionLocal accessor = StoreUtils.accessor;
         final Object obj = composer.consume(accessor);
-        return (StoreOwner) obj;
+        return (ViewModelStoreOwner) obj;
     }
 
-    public static final StoreRef lookupStore(final StoreOwner arg0) {
+    public static final ProvidedValue lookupStore(final ViewModelStoreOwner arg0) {
         return accessor.lookup(arg0);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StyledCallback implements myp {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StyledCallback implements Function2 {
     public final boolean checked;
     public final bgc modifier;
     public final String label;
@@ -30,6 +33,6 @@ public final class StyledCallback implements myp {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         PackComponents.settingRow(this.checked, this.modifier, this.label, this.leading, this.trailing, composer, (flags & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits));
-        return mvg.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -7,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class SubscriptionViewModel extends BaseViewModel {
+public final class SubscriptionViewModel extends ViewModel {
     public final ImageLoader owner;
     public final SubscriptionRepository repository;
     public final Executor executor;

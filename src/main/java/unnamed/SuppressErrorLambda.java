@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SuppressErrorLambda extends SuspendLambda implements TernaryOperation
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
+public final class SuppressErrorLambda extends SuspendLambda implements Function3
 {
     public SuppressErrorLambda(Continuation continuation) {
         super(3, continuation);

@@ -1,17 +1,24 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda whose body never completes normally. Each pass awaits a DelayStep for the
  * animator, and it returns only once an await reports suspension. Variant 0 builds steps with 4;
  * any other variant builds them with 3.
  */
-public final class SuspendLoopLambda extends mnw implements mov {
+public final class SuspendLoopLambda extends SuspendLambda implements Function2 {
     int label;
     private Object receiver;
     // Selects which step kind the loop awaits.
     private final int variant;
 
-    public SuspendLoopLambda(mne continuation, int i) {
+    public SuspendLoopLambda(Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
     }
@@ -21,29 +28,29 @@ public final class SuspendLoopLambda extends mnw implements mov {
      * starts it with unit, so each call gets its own label and receiver.
      */
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (this.variant != 0) {
-            mne create = c((Animator2) obj, (mne) obj2);
-            mlm unit = mlm.a;
+            Continuation create = create((Animator2) obj, (Continuation) obj2);
+            Unit unit = Unit.INSTANCE;
             return ((SuspendLoopLambda) create).b(unit);
         }
-        mne create = c((Animator2) obj, (mne) obj2);
-        mlm unit = mlm.a;
+        Continuation create = create((Animator2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((SuspendLoopLambda) create).b(unit);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         if (this.variant != 0) {
-            mnl suspended = mnl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Animator2 animator;
             // Label 1 means this instance has already suspended once. The animator saved before
             // suspending is read back from receiver.
             if (this.label != 0) {
                 animator = (Animator2) this.receiver;
-                lxm.y(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                lxm.y(obj);
+                ResultKt.throwOnFailure(obj);
                 animator = (Animator2) this.receiver;
             }
             DelayStep delayStep;
@@ -56,13 +63,13 @@ public final class SuspendLoopLambda extends mnw implements mov {
             } while (Sequencer.await(delayStep, this) != suspended);
             return suspended;
         }
-        mnl suspended = mnl.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Animator2 animator;
         if (this.label != 0) {
             animator = (Animator2) this.receiver;
-            lxm.y(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            lxm.y(obj);
+            ResultKt.throwOnFailure(obj);
             animator = (Animator2) this.receiver;
         }
         DelayStep delayStep;
@@ -75,7 +82,7 @@ public final class SuspendLoopLambda extends mnw implements mov {
     }
 
     @Override
-    public final mne c(Object obj, mne continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         if (this.variant != 0) {
             SuspendLoopLambda suspendLoopLambda = new SuspendLoopLambda(continuation, 1, null);
             suspendLoopLambda.receiver = obj;
@@ -86,7 +93,7 @@ public final class SuspendLoopLambda extends mnw implements mov {
         return suspendLoopLambda;
     }
 
-    public SuspendLoopLambda(mne continuation, int i, byte[] marker) {
+    public SuspendLoopLambda(Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.variant = i;
     }

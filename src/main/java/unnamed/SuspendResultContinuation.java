@@ -1,12 +1,16 @@
 package unnamed;
 
-final class SuspendResultContinuation extends mns {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
+final class SuspendResultContinuation extends ContinuationImpl {
    Object result;
    int stateFlags;
-   ncn mutex;
+   Mutex mutex;
    final csd owner;
 
-   public SuspendResultContinuation(csd owner, mne completion) {
+   public SuspendResultContinuation(csd owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -15,7 +19,7 @@ final class SuspendResultContinuation extends mns {
     * Stores the outcome and re-enters owner.c with this continuation.
     */
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks this call as a resumption.
       this.stateFlags |= Integer.MIN_VALUE;

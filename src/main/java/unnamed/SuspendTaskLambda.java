@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.navigation.NavigatorState;
+import com.airbnb.lottie.LottieComposition;
+import com.google.protobuf.ByteString;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CancellableContinuation;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.BitmapFactory;
@@ -22,7 +33,7 @@ import java.util.Map;
  * extra and payload depends on the label and is fixed by the constructor used for it. A new label
  * needs matching branches in invoke, invokeSuspend and create.
  */
-public final class SuspendTaskLambda extends SuspendLambda implements Function2Lambda {
+public final class SuspendTaskLambda extends SuspendLambda implements Function2 {
    // Selects which of the merged suspend blocks this instance runs.
    private final int resumeLabel;
    final Object receiver;
@@ -59,10 +70,10 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
    public final Object invokeSuspend(Object result) {
       switch (this.resumeLabel) {
          case 0: {
-            lxm.y(result);
+            ResultKt.throwOnFailure(result);
             // Images that already have a bitmap are left untouched. An inline image that fails to
             // decode falls through to the asset lookup below.
-            for (ImageItem item : (Collection<ImageItem>) ((ImageCatalog) this.payload).images().values()) {
+            for (ImageItem item : (Collection<ImageItem>) ((LottieComposition) this.payload).images().values()) {
                Object tag = SuspendTasks.TAG;
                if (item.bitmap == null) {
                   String url = item.url;
@@ -112,14 +123,14 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
             return Unit.INSTANCE;
          }
          case 1: {
-            lxm.y(result);
+            ResultKt.throwOnFailure(result);
             // Removes entries that are neither in the current state list nor in the excluded set.
             // An entry in either one is kept.
-            Iterator iterator = BaseArgs.entries((Supplier2) this.receiver).iterator();
+            Iterator iterator = BaseArgs.entries((State) this.receiver).iterator();
 
             while (iterator.hasNext()) {
                LazyScope dest = (LazyScope) iterator.next();
-               NavEntryHolder navEntries = (NavEntryHolder) this.extra;
+               NavigatorState navEntries = (NavigatorState) this.extra;
                if (!((List) navEntries.getState().getValue()).contains(dest) && !((ExcludedEntries) this.payload).contains(dest)) {
                   navEntries.remove(dest);
                }
@@ -128,7 +139,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
             return Unit.INSTANCE;
          }
          case 2: {
-            lxm.y(result);
+            ResultKt.throwOnFailure(result);
             Iterator iterator = ((List) this.receiver).iterator();
 
             while (iterator.hasNext()) {
@@ -188,7 +199,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
             return Unit.INSTANCE;
          }
          case 3: {
-            lxm.y(result);
+            ResultKt.throwOnFailure(result);
             Object category = this.payload;
             Object soundType;
             int messageId = 0;
@@ -307,8 +318,8 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
             return Unit.INSTANCE;
          }
          case 4: {
-            lxm.y(result);
-            ((NoArgAction) this.extra).run();
+            ResultKt.throwOnFailure(result);
+            ((Function0) this.extra).run();
             if (this.receiver != null) {
                Activity activity = (Activity) this.receiver;
                ((ApplyUndoManagerImpl) this.payload).featureFlags.attach(activity);
@@ -318,7 +329,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
             return Unit.INSTANCE;
          }
          case 5: {
-            lxm.y(result);
+            ResultKt.throwOnFailure(result);
             File file = new File((String) this.payload);
             if (!file.exists()) {
                // A missing file yields Uri.EMPTY rather than null, and no permission is granted.
@@ -333,9 +344,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
             return uri;
          }
          case 6: {
-            lxm.y(result);
+            ResultKt.throwOnFailure(result);
             try {
-               mst continuation = (mst) this.extra;
+               CancellableContinuation continuation = (CancellableContinuation) this.extra;
                // Work stops early unless continuation.g() holds. This is checked both before and
                // after the decode.
                if (!continuation.g()) {
@@ -361,7 +372,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
                }
             } catch (Exception e) {
                GifHelper.logger.g().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/gif/impl/GifHelperImpl$getGifAspectRatio$2$target$1$onResourceReady$1", "invokeSuspend", 52, "GifHelperImpl.kt").log("Failed to decode GIF bounds: %s", this.payload);
-               mst continuation = (mst) this.extra;
+               CancellableContinuation continuation = (CancellableContinuation) this.extra;
                // The failure path also resumes with null, so the waiting continuation still gets a
                // result when g() holds.
                if (continuation.g()) {
@@ -372,7 +383,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
             return Unit.INSTANCE;
          }
          case 7: {
-            lxm.y(result);
+            ResultKt.throwOnFailure(result);
             File sourceFile = new File((String) this.payload);
             Context context = ((SoundsHelper) this.receiver).context;
             File sounds = new File(String.valueOf(context.getFilesDir().getPath()).concat("/sounds"));
@@ -435,11 +446,11 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
             }
          }
          default: {
-            lxm.y(result);
+            ResultKt.throwOnFailure(result);
             PersephoneGrpcManifestConfigFetcher fetcher = (PersephoneGrpcManifestConfigFetcher) this.receiver;
             EmptyConfig emptyConfig = (EmptyConfig) fetcher.integrityCheckProvider.get();
             ManifestRequest request = (ManifestRequest) this.payload;
-            ManifestKeyset keyset = (ManifestKeyset) this.extra;
+            ByteString keyset = (ByteString) this.extra;
             Base64Url encoder = Base64Url.INSTANCE;
             int version = HashVersion.VERSION;
             // The digest covers version, deviceId, the keyset bytes, then each metadata key and
@@ -495,7 +506,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
                response = (String) fetched;
             }
 
-            return ManifestKeyset.fromString(response);
+            return ByteString.fromString(response);
          }
       }
    }
@@ -507,10 +518,10 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
       // the same slots. The default label becomes 8.
       switch (this.resumeLabel) {
          case 0:
-            continuation = new SuspendTaskLambda((ImageCatalog) this.payload, (Context) this.receiver, (String) this.extra, completion, 0);
+            continuation = new SuspendTaskLambda((LottieComposition) this.payload, (Context) this.receiver, (String) this.extra, completion, 0);
             break;
          case 1:
-            continuation = new SuspendTaskLambda((Supplier2) this.receiver, (NavEntryHolder) this.extra, (ExcludedEntries) this.payload, completion, 1);
+            continuation = new SuspendTaskLambda((State) this.receiver, (NavigatorState) this.extra, (ExcludedEntries) this.payload, completion, 1);
             break;
          case 2:
             continuation = new SuspendTaskLambda((List) this.receiver, (Map) this.payload, (Map) this.extra, completion, 2);
@@ -519,25 +530,25 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
             continuation = new SuspendTaskLambda((CustomizationCategory) this.payload, (Integer) this.extra, (PackDetailViewModel) this.receiver, completion, 3);
             break;
          case 4:
-            continuation = new SuspendTaskLambda((NoArgAction) this.extra, (Activity) this.receiver, (ApplyUndoManagerImpl) this.payload, completion, 4);
+            continuation = new SuspendTaskLambda((Function0) this.extra, (Activity) this.receiver, (ApplyUndoManagerImpl) this.payload, completion, 4);
             break;
          case 5:
             continuation = new SuspendTaskLambda((String) this.payload, (DataSeedServiceImpl) this.receiver, (String) this.extra, completion, 5);
             break;
          case 6:
-            continuation = new SuspendTaskLambda((mst) this.extra, (File) this.receiver, (String) this.payload, completion, 6);
+            continuation = new SuspendTaskLambda((CancellableContinuation) this.extra, (File) this.receiver, (String) this.payload, completion, 6);
             break;
          case 7:
             continuation = new SuspendTaskLambda((String) this.payload, (SoundsHelper) this.receiver, (String) this.extra, completion, 7);
             break;
          default:
-            continuation = new SuspendTaskLambda((PersephoneGrpcManifestConfigFetcher) this.receiver, (ManifestRequest) this.payload, (ManifestKeyset) this.extra, completion, 8);
+            continuation = new SuspendTaskLambda((PersephoneGrpcManifestConfigFetcher) this.receiver, (ManifestRequest) this.payload, (ByteString) this.extra, completion, 8);
       }
 
       return continuation;
    }
 
-   public SuspendTaskLambda(Supplier2 source, NavEntryHolder navEntries, ExcludedEntries excluded, Continuation completion, int label) {
+   public SuspendTaskLambda(State source, NavigatorState navEntries, ExcludedEntries excluded, Continuation completion, int label) {
       // Arity 2 matches invoke(scope, continuation).
       super(2, completion);
       this.resumeLabel = label;
@@ -546,7 +557,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
       this.payload = excluded;
    }
 
-   public SuspendTaskLambda(ImageCatalog catalog, Context context, String folder, Continuation completion, int label) {
+   public SuspendTaskLambda(LottieComposition catalog, Context context, String folder, Continuation completion, int label) {
       super(2, completion);
       this.resumeLabel = label;
       this.payload = catalog;
@@ -562,7 +573,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
       this.receiver = viewModel;
    }
 
-   public SuspendTaskLambda(PersephoneGrpcManifestConfigFetcher fetcher, ManifestRequest request, ManifestKeyset keyset, Continuation completion, int label) {
+   public SuspendTaskLambda(PersephoneGrpcManifestConfigFetcher fetcher, ManifestRequest request, ByteString keyset, Continuation completion, int label) {
       super(2, completion);
       this.resumeLabel = label;
       this.receiver = fetcher;
@@ -594,7 +605,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
       this.extra = secondaryPaths;
    }
 
-   public SuspendTaskLambda(NoArgAction onFinished, Activity activity, ApplyUndoManagerImpl manager, Continuation completion, int label) {
+   public SuspendTaskLambda(Function0 onFinished, Activity activity, ApplyUndoManagerImpl manager, Continuation completion, int label) {
       super(2, completion);
       this.resumeLabel = label;
       this.extra = onFinished;
@@ -602,7 +613,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
       this.payload = manager;
    }
 
-   public SuspendTaskLambda(mst continuation, File file, String path, Continuation completion, int label) {
+   public SuspendTaskLambda(CancellableContinuation continuation, File file, String path, Continuation completion, int label) {
       super(2, completion);
       this.resumeLabel = label;
       this.extra = continuation;

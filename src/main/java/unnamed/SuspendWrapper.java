@@ -1,16 +1,19 @@
 package unnamed;
 
-final class SuspendWrapper extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendWrapper extends ContinuationImpl {
     Object result;
     int labelBits;
     final WallpaperHelperImpl owner;
 
-    public SuspendWrapper(WallpaperHelperImpl owner, SuspendContinuation continuation) {
+    public SuspendWrapper(WallpaperHelperImpl owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override // ContinuationBase
+    @Override // ContinuationImpl
     public final Object resumeStep(Object result) {
         this.result = result;
         // Stores the result and sets the top bit of labelBits, then re-enters refresh with this

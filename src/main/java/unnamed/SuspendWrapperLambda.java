@@ -1,13 +1,21 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 import java.util.concurrent.CancellationException;
 
 /**
  * One coroutine class does four jobs, picked by caseIndex. 0 awaits frames for an EffectUpdater
- * and PixelGridEffect, 1 runs a SuspendFunction into a Completer, 2 works a Flow through a
+ * and PixelGridEffect, 1 runs a Function2 into a CallbackToFutureAdapter.Completer, 2 works a Flow through a
  * FlowAdapter, and any other value sends completer to a SuspendAction.
  */
-public final class SuspendWrapperLambda extends SuspendLambda implements SuspendFunction {
+public final class SuspendWrapperLambda extends SuspendLambda implements Function2 {
     int state;
     final Object function;
     final Object completer;
@@ -15,7 +23,7 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Suspend
 
     private final int caseIndex;
 
-    public SuspendWrapperLambda(SuspendFunction function, Completer completer, Continuation continuation, int i) {
+    public SuspendWrapperLambda(Function2 function, CallbackToFutureAdapter.Completer completer, Continuation continuation, int i) {
         this.caseIndex = i;
         this.function = function;
         this.completer = completer;
@@ -94,10 +102,10 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Suspend
                             // state is set before the call so that a resume after suspension goes
                             // to the default branch, where obj is the result.
                             state = 1;
-                            obj = ((SuspendFunction) function).invoke(scope, this);
+                            obj = ((Function2) function).invoke(scope, this);
                             if (obj == co_suspended) return co_suspended;
                         } catch (CancellationException cancellationException) {
-                            Completer completer = (Completer) this.completer;
+                            CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.completer;
                             completer.cancelled = true;
                             FutureHolder futureHolder = completer.future;
                             // cancelled stays true even when the future refuses to cancel.
@@ -106,15 +114,15 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Suspend
                             completer.cancelFuture();
                             return Unit.a;
                         } catch (Throwable th) {
-                            ((Completer) this.completer).setException(th);
+                            ((CallbackToFutureAdapter.Completer) this.completer).setException(th);
                             return Unit.a;
                         }
                         // A failure while storing the result is routed the same way as one from
                         // the function.
                         try {
-                            ((Completer) this.completer).set(obj);
+                            ((CallbackToFutureAdapter.Completer) this.completer).set(obj);
                         } catch (CancellationException cancellationException) {
-                            Completer completer = (Completer) this.completer;
+                            CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.completer;
                             completer.cancelled = true;
                             FutureHolder futureHolder = completer.future;
                             if (futureHolder == null) break;
@@ -122,7 +130,7 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Suspend
                                 break;
                             completer.cancelFuture();
                         } catch (Throwable th) {
-                            ((Completer) this.completer).setException(th);
+                            ((CallbackToFutureAdapter.Completer) this.completer).setException(th);
                         }
                         break;
 
@@ -134,7 +142,7 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Suspend
                         try {
                             ResultKt.y(obj);
                         } catch (CancellationException cancellationException) {
-                            Completer completer = (Completer) this.completer;
+                            CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.completer;
                             completer.cancelled = true;
                             FutureHolder futureHolder = completer.future;
                             if (futureHolder == null || !futureHolder.future.cancel(true))
@@ -142,13 +150,13 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Suspend
                             completer.cancelFuture();
                             return Unit.a;
                         } catch (Throwable th) {
-                            ((Completer) this.completer).setException(th);
+                            ((CallbackToFutureAdapter.Completer) this.completer).setException(th);
                             return Unit.a;
                         }
                         try {
-                            ((Completer) this.completer).set(obj);
+                            ((CallbackToFutureAdapter.Completer) this.completer).set(obj);
                         } catch (CancellationException cancellationException) {
-                            Completer completer = (Completer) this.completer;
+                            CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.completer;
                             completer.cancelled = true;
                             FutureHolder futureHolder = completer.future;
                             if (futureHolder == null) break;
@@ -156,7 +164,7 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Suspend
                                 break;
                             completer.cancelFuture();
                         } catch (Throwable th) {
-                            ((Completer) this.completer).setException(th);
+                            ((CallbackToFutureAdapter.Completer) this.completer).setException(th);
                         }
                     }
                 }
@@ -263,7 +271,7 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Suspend
         // collector as receiver.
         switch (caseIndex) {
             case 1: {
-                SuspendWrapperLambda func = new SuspendWrapperLambda((SuspendFunction) function, (Completer) completer, (Continuation) obj2, 1);
+                SuspendWrapperLambda func = new SuspendWrapperLambda((Function2) function, (CallbackToFutureAdapter.Completer) completer, (Continuation) obj2, 1);
                 func.receiver = obj1;
                 return func;
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SuspendWrapperWithFlags extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendWrapperWithFlags extends ContinuationImpl {
     boolean inFlight;
     boolean cancelled;
     boolean hasResult;
@@ -11,12 +14,12 @@ final class SuspendWrapperWithFlags extends ContinuationBase {
     WallpaperHelperImpl savedOwner;
     final WallpaperHelperImpl owner;
 
-    public SuspendWrapperWithFlags(WallpaperHelperImpl owner, SuspendContinuation continuation) {
+    public SuspendWrapperWithFlags(WallpaperHelperImpl owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override // ContinuationBase
+    @Override // ContinuationImpl
     public final Object resumeStep(Object value) {
         this.value = value;
         this.stateBits |= Integer.MIN_VALUE;

@@ -1,19 +1,22 @@
 package unnamed;
 
-final class SuspendingBoolContinuation extends mns {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendingBoolContinuation extends ContinuationImpl {
   boolean flag;
   final ThemedIconHelperImpl owner;
   int label;
 
   Object result;
 
-  public SuspendingBoolContinuation(ThemedIconHelperImpl owner, mne completion) {
+  public SuspendingBoolContinuation(ThemedIconHelperImpl owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Marks the continuation as resumed.
     this.label |= 1 << 31;

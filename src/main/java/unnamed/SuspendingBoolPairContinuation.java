@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SuspendingBoolPairContinuation extends mns {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendingBoolPairContinuation extends ContinuationImpl {
   AppDoctorManager bundle;
   final ThemedIconHelperImpl owner;
   int label;
@@ -8,13 +11,13 @@ final class SuspendingBoolPairContinuation extends mns {
 
   boolean flag;
 
-  public SuspendingBoolPairContinuation(ThemedIconHelperImpl owner, mne completion) {
+  public SuspendingBoolPairContinuation(ThemedIconHelperImpl owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.label |= 1 << 31;
     return this.owner.reapplyThemedIcon((boolean)false, (boolean)false, this);

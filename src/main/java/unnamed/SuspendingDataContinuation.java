@@ -1,19 +1,22 @@
 package unnamed;
 
-final class SuspendingDataContinuation extends mns {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendingDataContinuation extends ContinuationImpl {
   Object data;
   final ThemedIconHelperImpl owner;
   int label;
 
   Object result;
 
-  public SuspendingDataContinuation(ThemedIconHelperImpl owner, mne completion) {
+  public SuspendingDataContinuation(ThemedIconHelperImpl owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.label |= 1 << 31;
     return this.owner.undoThemedIcon(this);
