@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Adapts a four-argument call to RegistrationClient.register. Arguments are cast in order, so a
  * wrong type throws ClassCastException.
  */
-final class RegisterFunction extends FunctionReferenceBase implements Function4 {
+final class RegisterFunction extends FunctionReferenceImpl implements Function4 {
     public RegisterFunction(Object obj) {
         super(4, obj, RegistrationClient.class, "register", "register(Ljava/lang/String;I[Ljava/lang/String;[B)Lcom/google/common/util/concurrent/ListenableFuture;", 0);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.functions.Function4;
 
 final class RegisterInvoker extends FunctionReference implements Function4 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -24,7 +25,7 @@ public final class RepeatingTaskLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation repeatingTaskLambda = create((ConfigStore2) obj, (Continuation) obj2);
+        Continuation repeatingTaskLambda = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((RepeatingTaskLambda) repeatingTaskLambda).invokeSuspend(unit);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -101,7 +103,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2 {
                      }
 
                      AssetPack pack = this.pack;
-                     mkw copiedFiles = (mkw)result;
+                     Pair copiedFiles = (Pair)result;
                      PackLayout layout = pack.F;
                      PackLayout layoutOrDefault = layout == null ? PackLayout.a : layout;
                      int itemIndex = this.itemIndex;

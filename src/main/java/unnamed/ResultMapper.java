@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.app.Activity;
@@ -84,8 +86,8 @@ public final class ResultMapper implements Function1 {
                 return ProtoEnumHelper.consume(obj);
 
             case 15: {
-                ngr builder = (ngr) obj;
-                ngn printer = ProtoPrinter.PRINTER;
+                JsonBuilder builder = (JsonBuilder) obj;
+                Json printer = ProtoPrinter.PRINTER;
                 builder.getClass();
                 builder.a = true;
                 return Unit.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.GeneratedMessageLite;
@@ -10,7 +11,7 @@ import java.util.List;
 
 /**
  * One continuation type serves many asynchronous chains, and kind picks the branch. Any kind other
- * than 0 to 19 falls to default, which needs a SyncCache in first and a jwa in second.
+ * than 0 to 19 falls to default, which needs a SyncCache in first and a ImmutableSet in second.
  */
 public final class ResultMapper2 implements AsyncFunction {
    private final int kind;
@@ -179,7 +180,7 @@ public final class ResultMapper2 implements AsyncFunction {
          SyncCache cache = (SyncCache)owner;
          SyncDataSource source = cache.syncSource;
          Outcome outcome = (Outcome)input;
-         return Util.transformAsync(cache.recover(source.fetchAll((jwa)this.second)), new SyncResultMapper(owner, outcome, 4, null), cache.executor);
+         return Util.transformAsync(cache.recover(source.fetchAll((ImmutableSet)this.second)), new SyncResultMapper(owner, outcome, 4, null), cache.executor);
       }
       }
    }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Shared synchronous mapper; caseIndex selects which mapping runs.
-public final class ResultMapper3 implements Mapper {
+public final class ResultMapper3 implements com.google.common.base.Function {
     private final int caseIndex;
 
     public ResultMapper3(int caseIndex) {
@@ -71,7 +71,7 @@ public final class ResultMapper3 implements Mapper {
             case 4:
                 {
                     GeneratedMessageLite message = (GroupListState) o;
-                    MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) message.dynamicMethod(5, null);
                     builder.mergeFrom(message);
                     // The builder must have an immutable default instance to start a fresh message
                     // from.
@@ -97,7 +97,7 @@ public final class ResultMapper3 implements Mapper {
             case 8:
                 {
                     GeneratedMessageLite message = (GroupListState) o;
-                    MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) message.dynamicMethod(5, null);
                     builder.mergeFrom(message);
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWriteInternal();
@@ -148,7 +148,7 @@ public final class ResultMapper3 implements Mapper {
             default:
                 {
                     GeneratedMessageLite message = (StoredMetadata) o;
-                    MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) message.dynamicMethod(5, null);
                     builder.mergeFrom(message);
                     if (builder.defaultInstance.isMutable()) {
                         throw new IllegalArgumentException("Default instance must be immutable.");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Delay;
@@ -38,7 +39,7 @@ public final class SafeDispatcher extends CoroutineDispatcher implements Delay {
     }
 
     @Override
-    public final void scheduleResumeAfterDelay(long timeoutMillis, Deferred deferred) {
+    public final void scheduleResumeAfterDelay(long timeoutMillis, CancellableContinuation deferred) {
         this.scheduler.scheduleResumeAfterDelay(timeoutMillis, deferred);
     }
 

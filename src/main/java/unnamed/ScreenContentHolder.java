@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ScreenContentHolder {
-    public static final mow content;
+    public static final Function3 content;
 
     static {
         ComposeScreenLambda lambda = new ComposeScreenLambda(0);

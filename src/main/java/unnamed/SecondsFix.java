@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * A fix tied to one fix id and a seconds value. Subclasses supply applyFix and describe.
  */
@@ -14,7 +16,7 @@ public abstract class SecondsFix {
     }
 
     protected abstract FixRunContext applyFix(
-            FixRunContext previousFix, jrb secondsFixToApply);
+            FixRunContext previousFix, Optional secondsFixToApply);
 
     protected abstract String describe();
 }

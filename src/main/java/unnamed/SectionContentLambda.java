@@ -123,14 +123,14 @@ public final class SectionContentLambda implements Function2 {
          }
          default: {
             CoroutineContext accumulated = (CoroutineContext) arg;
-            Element element = (Element) changed;
+            CoroutineContext.Element element = (CoroutineContext.Element) changed;
             // Elements that are not jot are added to the accumulated context unchanged.
             if (!(element instanceof jot)) {
                return accumulated.plus(element);
             }
 
             mpz leftover = (mpz) this.holder;
-            Element existing = ((CoroutineContext) leftover.a).get(element.getKey());
+            CoroutineContext.Element existing = ((CoroutineContext) leftover.a).get(element.getKey());
             // With no match left in the other context, the element is added as it is, or as its
             // c() form when compact is set.
             if (existing == null) {

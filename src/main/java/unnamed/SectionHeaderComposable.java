@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class SectionHeaderComposable implements Function2 {
     public final float horizontalPadding;
     public final float verticalPadding;
-    public final OutputCallback shape;
+    public final Function0 shape;
     public final WallpaperVariant typography;
     public final String label;
 
-    public SectionHeaderComposable(float horizontalPadding, float verticalPadding, OutputCallback shape, WallpaperVariant typography, String str) {
+    public SectionHeaderComposable(float horizontalPadding, float verticalPadding, Function0 shape, WallpaperVariant typography, String str) {
         this.horizontalPadding = horizontalPadding;
         this.verticalPadding = verticalPadding;
         this.shape = shape;
@@ -39,7 +40,7 @@ public final class SectionHeaderComposable implements Function2 {
             int keyHash = HashUtil.hash(composerR.a());
             LocalValueMap localMap = composerR.L();
             Modifier materialized = ModifierMaterializer.materialize(composerR, background);
-            OutputCallback outputCallback = NodeSetters.factory;
+            Function0 outputCallback = NodeSetters.factory;
             composerR.K();
             composerR.u();
 
@@ -51,7 +52,7 @@ public final class SectionHeaderComposable implements Function2 {
             }
             String str = label;
             WallpaperVariant typography = this.typography;
-            OutputCallback shape = this.shape;
+            Function0 shape = this.shape;
             float verticalPaddingValue = verticalPadding;
             NodeUpdater.set(composerR, measurePolicy, NodeSetters.setMeasurePolicy);
             NodeUpdater.set(composerR, localMap, NodeSetters.setLocalMap);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import android.app.Application;
 import android.app.Service;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.google.protobuf.GeneratedMessageLite;
 import android.content.Context;
 
@@ -40,7 +41,7 @@ public final class ServiceFactory implements BindingProvider {
                 // Every store case uses a distinct name, and the default value is built from the
                 // message's default instance.
                 builder.name = "AccountUserSettings";
-                MessageBuilder messageBuilder = FlagsMessage.defaultInstance.l();
+                GeneratedMessageLite.Builder messageBuilder = FlagsMessage.defaultInstance.l();
                 // getClass() here and below is a null check: a null builder, message or dao throws
                 // NullPointerException.
                 messageBuilder.getClass();
@@ -53,7 +54,7 @@ public final class ServiceFactory implements BindingProvider {
             case 2: {
                 DataStoreConfigBuilder builder = DataStoreConfig.builder();
                 builder.name = "AppStatus";
-                MessageBuilder messageBuilder = ThemeOptions.DEFAULT_INSTANCE.l();
+                GeneratedMessageLite.Builder messageBuilder = ThemeOptions.DEFAULT_INSTANCE.l();
                 messageBuilder.getClass();
                 GeneratedMessageLite message = messageBuilder.build();
                 message.getClass();
@@ -64,7 +65,7 @@ public final class ServiceFactory implements BindingProvider {
             case 3: {
                 DataStoreConfigBuilder builder = DataStoreConfig.builder();
                 builder.name = "ConfigDataStore";
-                MessageBuilder messageBuilder = PositionMessage.DEFAULT_INSTANCE.l();
+                GeneratedMessageLite.Builder messageBuilder = PositionMessage.DEFAULT_INSTANCE.l();
                 messageBuilder.getClass();
                 builder.defaultValue = DataSeedUtil.buildConfigData(messageBuilder);
                 DataStoreConfig config = builder.build();
@@ -149,7 +150,7 @@ public final class ServiceFactory implements BindingProvider {
             case 8: {
                 DataStoreConfigBuilder builder = DataStoreConfig.builder();
                 builder.name = "UserConsentInfo";
-                MessageBuilder messageBuilder = UserConsentMessage.defaultInstance.l();
+                GeneratedMessageLite.Builder messageBuilder = UserConsentMessage.defaultInstance.l();
                 messageBuilder.getClass();
                 builder.defaultValue = CustomizationUtils.buildUserConsentInfo(messageBuilder);
                 DataStoreConfig config = builder.build();
@@ -158,7 +159,7 @@ public final class ServiceFactory implements BindingProvider {
             case 9: {
                 DataStoreConfigBuilder builder = DataStoreConfig.builder();
                 builder.name = "RemovedFileGroupInfoList";
-                MessageBuilder messageBuilder = FileGroupList.DEFAULT_INSTANCE.l();
+                GeneratedMessageLite.Builder messageBuilder = FileGroupList.DEFAULT_INSTANCE.l();
                 messageBuilder.getClass();
                 builder.defaultValue = CustomizationUtils.buildRemovedFileGroups(messageBuilder);
                 DataStoreConfig config = builder.build();
@@ -173,7 +174,7 @@ public final class ServiceFactory implements BindingProvider {
             case 13: {
                 DataStoreConfigBuilder builder = DataStoreConfig.builder();
                 builder.name = "PackUserSettings";
-                MessageBuilder messageBuilder = IconPackListMessage.DEFAULT_INSTANCE.l();
+                GeneratedMessageLite.Builder messageBuilder = IconPackListMessage.DEFAULT_INSTANCE.l();
                 messageBuilder.getClass();
                 GeneratedMessageLite message = messageBuilder.build();
                 message.getClass();
@@ -192,7 +193,7 @@ public final class ServiceFactory implements BindingProvider {
             case 15: {
                 DataStoreConfigBuilder builder = DataStoreConfig.builder();
                 builder.name = "UndoUserSettings";
-                MessageBuilder messageBuilder = PixelWallpaperSettings.DEFAULT_INSTANCE.l();
+                GeneratedMessageLite.Builder messageBuilder = PixelWallpaperSettings.DEFAULT_INSTANCE.l();
                 messageBuilder.getClass();
                 GeneratedMessageLite message = messageBuilder.build();
                 message.getClass();
@@ -203,7 +204,7 @@ public final class ServiceFactory implements BindingProvider {
             case 16: {
                 DataStoreConfigBuilder builder = DataStoreConfig.builder();
                 builder.name = "UserSettings";
-                MessageBuilder messageBuilder = AccountInfo.DEFAULT_INSTANCE.l();
+                GeneratedMessageLite.Builder messageBuilder = AccountInfo.DEFAULT_INSTANCE.l();
                 messageBuilder.getClass();
                 builder.defaultValue = CustomizationUtils.buildUserSettings(messageBuilder);
                 // Unlike the other store cases, this store is assembled here. It uses a serializer
@@ -211,7 +212,7 @@ public final class ServiceFactory implements BindingProvider {
                 // migrations.
                 builder.serializer = new ProtoSerializer(1);
                 DataStoreConfig config = builder.build();
-                ProtoMessage defaultValue = config.defaultValue;
+                GeneratedMessageLite defaultValue = config.defaultValue;
                 ProtoStoreFactory storeFactory = ((ProtoStoreFactoryProvider) this.container).protoStoreFactory();
                 // requireNonNull throws NullPointerException if the default value or the registry
                 // is null.

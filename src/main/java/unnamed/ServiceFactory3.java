@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import com.google.common.base.Optional;
 import android.content.Context;
 import android.os.Handler;
@@ -356,7 +358,7 @@ public final class ServiceFactory3 implements BindingProvider {
       case 0: {
         // Only firstProvider is resolved with a plain get(). The other five must be the provider
         // types named in their casts.
-        return new AutoApplyWorker((BackgroundScope) firstProvider.get(),
+        return new AutoApplyWorker((CoroutineScope) firstProvider.get(),
             ((BundleStateProvider) secondProvider).create(),
             ((PackRepositoryProvider) thirdProvider).get(),
             ((ConfigProviderPair) fourthProvider).get(),
@@ -366,7 +368,7 @@ public final class ServiceFactory3 implements BindingProvider {
 
       case 1: {
         return new SnapshotLoggingSynclet(
-            (BackgroundScope) sixthProvider.get(),
+            (CoroutineScope) sixthProvider.get(),
             ((PairedConfigProvider) fourthProvider).get(),
             ((ConfigProviderPair) thirdProvider).get(),
             ((FeatureStateProvider) fifthProvider).get(),
@@ -419,7 +421,7 @@ public final class ServiceFactory3 implements BindingProvider {
 
       case 4: {
         Object previous = fifthProvider.get();
-        Dispatcher dispatcher = (Dispatcher) firstProvider.get();
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) firstProvider.get();
         Random random = (Random) fourthProvider.get();
         // previous must be a Registry. The second, sixth and third bindings are passed as
         // bindings, not as resolved values.
@@ -429,7 +431,7 @@ public final class ServiceFactory3 implements BindingProvider {
 
       case 5: {
         Transport transport = (Transport) thirdProvider.get();
-        Dispatcher dispatcher = (Dispatcher) sixthProvider.get();
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) sixthProvider.get();
         Executor executor = (Executor) firstProvider.get();
         // ScopedProvider.of wraps secondProvider instead of calling get(), so it is not resolved
         // at this point.

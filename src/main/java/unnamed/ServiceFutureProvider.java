@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 
 import java.util.concurrent.ExecutorService;
 
 public final class ServiceFutureProvider implements ServiceFutureSource {
    public final Context context;
-   public final kmc executor;
+   public final ListeningExecutorService executor;
 
    public static final String[] SERVICE_NAMES;
    static {
@@ -20,7 +22,7 @@ public final class ServiceFutureProvider implements ServiceFutureSource {
    }
 
    @Override
-   public final klz getServiceFuture() {
+   public final ListenableFuture getServiceFuture() {
       return Util.submit(new TaskCallable(this, 11), this.executor);
    }
 

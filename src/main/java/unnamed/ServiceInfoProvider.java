@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import android.content.Context;
@@ -11,7 +12,7 @@ public final class ServiceInfoProvider implements Factory {
   }
   @Override
   public final ThemedIconProvider b() {
-    Context context = ((lkf)contextProvider).a();
+    Context context = ((ApplicationContextModule)contextProvider).a();
     return new ThemedIconProvider(context, null);
   }
 }

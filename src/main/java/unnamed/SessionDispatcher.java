@@ -8,7 +8,7 @@ import java.util.Set;
 
 public final class SessionDispatcher {
   public final Context context;
-  private final HolderProvider provider;
+  private final javax.inject.Provider provider;
   private final EventLogger logger;
   public final GaiaIdProvider client;
   public final ObjectHolder sink;
@@ -21,7 +21,7 @@ public final class SessionDispatcher {
    */
   public SessionDispatcher(
       Context context,
-      HolderProvider provider,
+      javax.inject.Provider provider,
       EventLogger logger,
       GaiaIdProvider client,
       ObjectHolder sink,

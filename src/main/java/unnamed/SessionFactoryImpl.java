@@ -21,8 +21,8 @@ public final class SessionFactoryImpl implements SessionFactory {
     AccountId account = ((AccountSupplier) component.session).get();
     GaiaIdProviderImpl gaiaIdProvider = ((GaiaIdProviderSupplier) component.options).get();
     ObjectHolder sink = ((SinkSupplier) component.filter).get();
-    SessionDispatcher dispatcher = (SessionDispatcher)((ProviderRef) component.engine).get();
-    Executor executor = (Executor)((ProviderRef) component.strings).get();
+    SessionDispatcher dispatcher = (SessionDispatcher)((javax.inject.Provider) component.engine).get();
+    Executor executor = (Executor)((javax.inject.Provider) component.strings).get();
     Map m = ((MapSupplier) component.store).get();
     Object guard = component.guard;
     Context2 cache = (Context2) guard;

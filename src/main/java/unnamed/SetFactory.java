@@ -52,6 +52,6 @@ public final class SetFactory implements BindingProvider {
       }
     }
 
-    return DesugarCollections.unmodifiableSet(set);
+    return Collections.unmodifiableSet(set);
   }
 }

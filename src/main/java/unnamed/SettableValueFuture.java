@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettableValueFuture extends AbstractSettableFuture {
+import com.google.common.util.concurrent.AbstractFuture;
+
+public final class SettableValueFuture extends AbstractFuture {
    Object value;
 
    public SettableValueFuture(Object value) {

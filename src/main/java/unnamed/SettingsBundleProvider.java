@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -14,7 +15,7 @@ public final class SettingsBundleProvider implements Factory {
   }
   @Override
   public final AppDoctorManager b() {
-    ((lkf)contextProvider).a();
+    ((ApplicationContextModule)contextProvider).a();
     ProviderStore store = ((ProviderStoreFactory)prefsProvider).b();
     ThemedIconProvider iconProvider = ((ServiceInfoProvider)serviceInfoProvider).b();
     return new AppDoctorManager((Object)store, (Object)iconProvider, (short[])null);

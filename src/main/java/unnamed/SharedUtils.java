@@ -134,7 +134,7 @@ public class SharedUtils {
     }
 
 
-    public static SyncletBinding createSyncletBinding(SyncConfig config, Supplier4 synclet) {
+    public static SyncletBinding createSyncletBinding(SyncConfig config, javax.inject.Provider synclet) {
         Equality.checkArgument(true, "Every SyncletBinding must have a non-null SyncConfig.");
         // A null synclet fails here with the message above.
         Equality.checkArgument(synclet != null, "Every SyncletBinding must have a non-null Synclet.");
@@ -686,15 +686,15 @@ public class SharedUtils {
     }
 
 
-    public static ProtoMessage getMessageFromEnvelope(MessageBuilder builder) {
+    public static GeneratedMessageLite getMessageFromEnvelope(GeneratedMessageLite.Builder builder) {
         GeneratedMessageLite message = builder.build();
         // A null build result throws NullPointerException here.
         message.getClass();
-        return (ProtoMessage) message;
+        return (GeneratedMessageLite) message;
     }
 
 
-    public static Set createSyncletSet(Optional optional, Supplier4 provider) {
+    public static Set createSyncletSet(Optional optional, javax.inject.Provider provider) {
 
         // An empty optional counts as false. When the flag is true, the provider must be a
         // FlagCacheProvider or the cast throws.

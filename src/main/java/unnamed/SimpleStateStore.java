@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**
@@ -31,7 +32,7 @@ public final class SimpleStateStore implements StateStore {
    * are held as pending.
    */
   @Override
-  public final StateValue get(String key, PackCallback2 callback) {
+  public final StateValue get(String key, Function1 callback) {
     ThreadChecks.checkMain();
     Object obj = MapLookup.lookup(values, key);
     obj.getClass();

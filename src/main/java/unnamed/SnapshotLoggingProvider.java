@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import kotlin.coroutines.CoroutineContext;
@@ -32,7 +33,7 @@ public final class SnapshotLoggingProvider implements Factory {
      */
     @Override
     public final AssetFetcher b() {
-        Context localContext = ((lkf) this.contextBinding).a();
+        Context localContext = ((ApplicationContextModule) this.contextBinding).a();
         CoroutineContext coroutineContext1 = (CoroutineContext) this.coroutineContextBinding.b();
         SettingsRepository settingsRepository = ((SettingsBundleFactory) this.settingsBinding).b();
         SettingsRepository settingsRepository1 = ((PresetStoreFactory) this.presetStoreBinding).b();

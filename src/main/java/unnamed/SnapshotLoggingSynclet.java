@@ -1,24 +1,27 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 /**
  * Each call to a() runs a new SnapshotSyncCoroutine on the scope given at construction.
  */
 public final class SnapshotLoggingSynclet implements jii {
-    private final mtj scope;
+    private final CoroutineScope scope;
     public final SettingsRepository settings;
     public final SettingsRepository snapshotStore;
     public final FileEntryBuilder builder;
     public final ini accountId;
     public final Context context;
-    public static final jzq logger = jzq.l("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/SnapshotLoggingSynclet");
+    public static final GoogleLogger logger = GoogleLogger.l("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/SnapshotLoggingSynclet");
 
     /**
      * accountId is used both to look up the consent provider and to build the ConsentInfo passed
      * to it.
      */
-    public SnapshotLoggingSynclet(mtj scope, SettingsRepository localSettings,
+    public SnapshotLoggingSynclet(CoroutineScope scope, SettingsRepository localSettings,
                                    SettingsRepository snapshotStore,
                                    FileEntryBuilder builder,
                                    final ini accountId,
@@ -35,7 +38,7 @@ public final class SnapshotLoggingSynclet implements jii {
     }
 
     @Override
-    public final klz a() {
+    public final ListenableFuture a() {
         SnapshotSyncCoroutine coroutine = new SnapshotSyncCoroutine(this, null);
         return mpo.A(this.scope, coroutine);
     }

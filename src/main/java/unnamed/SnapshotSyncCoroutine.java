@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.protobuf.Timestamp;
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -128,7 +130,7 @@ final class SnapshotSyncCoroutine extends SuspendLambda implements Function2 {
                         // Zero or negative means there is no pack. The method logs and returns
                         // here, skipping both the event and the closing "sync" log line.
                         if (appliedPackId <= 0L) {
-                            ((jzo) SnapshotLoggingSynclet.logger.e()
+                            ((GoogleLogger.Api) SnapshotLoggingSynclet.logger.e()
                                     .i("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/SnapshotLoggingSynclet$sync$1", "invokeSuspend", 41, "SnapshotLoggingSynclet.kt"))
                                     .p("No applied pack found.");
                             return Unit.INSTANCE;
@@ -193,17 +195,17 @@ final class SnapshotSyncCoroutine extends SuspendLambda implements Function2 {
                     kgs task2 = (kgs) dataState2.b;
                     task2.b |= 1;
                     task2.c = appliedPackId;
-                    lcq dateState = lev.a.l();
+                    lcq dateState = Timestamp.a.l();
                     dateState.getClass();
                     // Integer division truncates, so 5,999 becomes 5.
                     long seconds = startTime / 1000L;
                     if (!dateState.b.C()) {
                         dateState.s();
                     }
-                    ((lev) dateState.b).b = seconds;
+                    ((Timestamp) dateState.b).b = seconds;
                     GeneratedMessageLite built = dateState.p();
                     built.getClass();
-                    lev dateValue = (lev) built;
+                    Timestamp dateValue = (Timestamp) built;
                     if (!dataState2.b.C()) {
                         dataState2.s();
                     }
@@ -270,14 +272,14 @@ final class SnapshotSyncCoroutine extends SuspendLambda implements Function2 {
             }
             // Reached only through break failed; the closing line below is still logged after a
             // failure.
-            jzo log = (jzo) SnapshotLoggingSynclet.logger.g();
-            ((jzo) log
+            GoogleLogger.Api log = (GoogleLogger.Api) SnapshotLoggingSynclet.logger.g();
+            ((GoogleLogger.Api) log
                     .h(failure)
                     .i("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/SnapshotLoggingSynclet$sync$1", "invokeSuspend", 66, "SnapshotLoggingSynclet.kt"))
                     .p("Failed to log daily snapshot.");
         }
 
-        ((jzo) SnapshotLoggingSynclet.logger
+        ((GoogleLogger.Api) SnapshotLoggingSynclet.logger
                 .e()
                 .i("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/SnapshotLoggingSynclet$sync$1", "invokeSuspend", 68, "SnapshotLoggingSynclet.kt"))
                 .p("SnapshotLoggingSynclet sync");

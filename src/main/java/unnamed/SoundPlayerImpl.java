@@ -60,8 +60,8 @@ public final class SoundPlayerImpl {
                 mediaPlayer.stop();
             }
         } catch (IllegalStateException e) {
-            jzo logger = (jzo) SoundPlayerImpl.logger.g();
-            ((jzo) logger.h(e)
+            GoogleLogger.Api logger = (GoogleLogger.Api) SoundPlayerImpl.logger.g();
+            ((GoogleLogger.Api) logger.h(e)
                     .i("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundPlayerImpl", "internalStopAndCleanup", 114, "SoundPlayerImpl.kt"))
                     .p("Fail to stop MediaPlayer.");
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import kotlin.coroutines.CoroutineContext;
@@ -21,7 +22,7 @@ public final class SoundPlayerProvider implements Factory {
      */
     @Override
     public final SoundPlayerImpl b() {
-        Context context = ((lkf) contextBinding).a();
+        Context context = ((ApplicationContextModule) contextBinding).a();
         CoroutineContext coroutineContext = (CoroutineContext) coroutineContextBinding.b();
         MediaPlayer player = new MediaPlayer();
         return new SoundPlayerImpl(context, coroutineContext, player);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.protobuf.Internal;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -161,7 +163,7 @@ public final class SoundsHelperCoroutine extends SuspendLambda implements Functi
                 } else {
                     ResultKt.throwOnFailure(obj);
                     Object viewModel = this.primary;
-                    ProtoEnum category = ProtoEnum.SOUNDS;
+                    Internal.EnumLite category = Internal.EnumLite.SOUNDS;
                     // Boxed because onPackAction takes the sound type as an Integer.
                     Integer soundType = new Integer(this.value);
                     this.label = 1;
@@ -200,7 +202,7 @@ public final class SoundsHelperCoroutine extends SuspendLambda implements Functi
                             this.label = 2;
                             if (SoundsHelper.isValidSoundType(soundType)) {
                                 if (file.getPath().length() == 0) {
-                                    ((jzo) SoundsHelper.LOGGER.g().i("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "setAndSaveThemePackSoundbyFile", 103, "SoundsHelperImpl.kt")).p("Invalid type or empty file path");
+                                    ((GoogleLogger.Api) SoundsHelper.LOGGER.g().i("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "setAndSaveThemePackSoundbyFile", 103, "SoundsHelperImpl.kt")).p("Invalid type or empty file path");
                                     return Unit.INSTANCE;
                                 }
                                 SoundsHelper soundsHelper = ((ApplyUndoManagerImpl) owner).packStore;
@@ -218,7 +220,7 @@ public final class SoundsHelperCoroutine extends SuspendLambda implements Functi
                                     return suspended;
                                 }
                             } else {
-                                ((jzo) SoundsHelper.LOGGER.g().i("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "setAndSaveThemePackSoundbyFile", 103, "SoundsHelperImpl.kt")).p("Invalid type or empty file path");
+                                ((GoogleLogger.Api) SoundsHelper.LOGGER.g().i("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "setAndSaveThemePackSoundbyFile", 103, "SoundsHelperImpl.kt")).p("Invalid type or empty file path");
                                 return Unit.INSTANCE;
                             }
                         }

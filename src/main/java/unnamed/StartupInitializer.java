@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -24,7 +28,7 @@ public final class StartupInitializer implements StartupTask {
         FixTrigger startup = FixTrigger.STARTUP;
         createLogger.logStart(context, startup);
 
-        jwa keys = (jwa) createLogger.fixIds;
+        ImmutableSet keys = (ImmutableSet) createLogger.fixIds;
         // With no fix ids, only the start is logged and nothing runs.
         if (keys.isEmpty()) {
             return;
@@ -34,7 +38,7 @@ public final class StartupInitializer implements StartupTask {
         runContextBuilder.trigger = startup;
         runContextBuilder.statusListener = (StatusListener) createLogger.statusListener;
         FixRunContext runContext = runContextBuilder.build();
-        jvf fixClasses = createLogger.fixClasses();
+        ImmutableMap fixClasses = createLogger.fixClasses();
         // A second manager collects the tasks. The first one is used only to create the logger.
         AppDoctorManager appDoctorManager2 = new AppDoctorManager((ListDiffCallback) null);
 
@@ -46,7 +50,7 @@ public final class StartupInitializer implements StartupTask {
             if (!fixClasses.containsKey(fixId)) {
                 createLogger.logMissingFix(runContext.context, fixId, runContext.trigger);
             } else {
-                jrb fix = FixLogger.createFix((Class) fixClasses.get(fixId));
+                Optional fix = FixLogger.createFix((Class) fixClasses.get(fixId));
                 if (!fix.g()) {
                     createLogger.logUnavailableFix(runContext.context, fixId, runContext.trigger);
                 } else {
@@ -55,7 +59,7 @@ public final class StartupInitializer implements StartupTask {
                     // "startup_12".
                     String concat = "startup_".concat(String.valueOf(fixId.getNumber()));
                     Object value = fix.c();
-                    jwa dependencies = FixTask.DEFAULT_SET;
+                    ImmutableSet dependencies = FixTask.DEFAULT_SET;
                     appDoctorManager2.addFixer(new FixTask(concat, fixId, null, (SecondsFix) value, dependencies));
                 }
             }
@@ -63,7 +67,7 @@ public final class StartupInitializer implements StartupTask {
         FixRun run = appDoctorManager2.runFixes(runContext);
         // Blocks the calling thread until the whole run completes.
         try {
-            ((klz) run.future).get();
+            ((ListenableFuture) run.future).get();
         } catch (ExecutionException | InterruptedException | RuntimeException unused) {
             // Any failure or interruption is logged once with the default reason and is not
             // rethrown, so startup carries on.

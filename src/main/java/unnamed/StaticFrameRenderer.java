@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -74,7 +75,7 @@ final class StaticFrameRenderer extends SuspendLambda implements Function2 {
                             try {
                                 bitmap = mediaMetadataRetriever.getFrameAtIndex(intValue - 1);
                             } catch (Exception e) {
-                                ((kgq) ((kgq) PackWallpaperEngine.LOGGER.h()).h(e).i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "extractLastFrameBitmap", 1059, "PackWallpaperEngine.kt")).q("Failed to getFrameAtIndex, falling back.");
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.h()).h(e).i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "extractLastFrameBitmap", 1059, "PackWallpaperEngine.kt")).q("Failed to getFrameAtIndex, falling back.");
                                 bitmap = null;
                             }
                         } else {
@@ -105,7 +106,7 @@ final class StaticFrameRenderer extends SuspendLambda implements Function2 {
                             bitmap = scaleForThumbnail;
                         }
                     } catch (Exception e2) {
-                        ((kgq) ((kgq) PackWallpaperEngine.LOGGER.h()).h(e2).i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "extractLastFrameBitmap", 1082, "PackWallpaperEngine.kt")).t("Failed to extract last frame bitmap from %s", str);
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.h()).h(e2).i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "extractLastFrameBitmap", 1082, "PackWallpaperEngine.kt")).t("Failed to extract last frame bitmap from %s", str);
                         bitmap = null;
                     }
                 } finally {
@@ -123,7 +124,7 @@ final class StaticFrameRenderer extends SuspendLambda implements Function2 {
             Bitmap bitmap3 = packWallpaperEngine3.cachedThumbnail;
             renderStatic:
             if (bitmap3 != null) {
-                ((kgq) PackWallpaperEngine.LOGGER.f().i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "renderStatic", 1302, "PackWallpaperEngine.kt")).q("renderStatic");
+                ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.f().i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "renderStatic", 1302, "PackWallpaperEngine.kt")).q("renderStatic");
                 // Same drawLock as the black-frame render in VideoEngineInitializer.
                 synchronized (packWallpaperEngine3.drawLock) {
                     ImageReader createImageReader = packWallpaperEngine3.createImageReader();
@@ -149,7 +150,7 @@ final class StaticFrameRenderer extends SuspendLambda implements Function2 {
                             throw th;
                         }
                         if (canvas == null) {
-                            ((kgq) PackWallpaperEngine.LOGGER.h().i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "renderStatic$<anonymous>", 1326, "PackWallpaperEngine.kt")).q("Failed to render static image to canvas");
+                            ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.h().i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "renderStatic$<anonymous>", 1326, "PackWallpaperEngine.kt")).q("Failed to render static image to canvas");
                             createImageReader.close();
                         } else {
                             surface.unlockCanvasAndPost(canvas);
@@ -157,7 +158,7 @@ final class StaticFrameRenderer extends SuspendLambda implements Function2 {
                             packWallpaperEngine3.frameRequested = true;
                         }
                     } catch (Exception e3) {
-                        ((kgq) ((kgq) PackWallpaperEngine.LOGGER.h()).h(e3).i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "renderStatic$<anonymous>", 1332, "PackWallpaperEngine.kt")).q("Exception during renderStatic");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.h()).h(e3).i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "renderStatic$<anonymous>", 1332, "PackWallpaperEngine.kt")).q("Exception during renderStatic");
                         createImageReader.close();
                     }
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum StatusCode implements lda {
+import com.google.protobuf.Internal;
+
+public enum StatusCode implements Internal.EnumLite {
 
   UNSPECIFIED(0),
 

@@ -45,15 +45,15 @@ public final class StringFieldContinuation extends SuspendLambda implements Func
             final GeneratedMessageLite item =
                 (PixelWallpaperSettings) pixelSettingsCurrent;
             final Object pixelSettingsBase = item.dynamicMethod(5, null);
-            final MessageBuilder builder =
-                (MessageBuilder) pixelSettingsBase;
+            final GeneratedMessageLite.Builder builder =
+                (GeneratedMessageLite.Builder) pixelSettingsBase;
             builder.mergeFrom(item);
             final String itemValue = this.value;
             final int step = this.step;
             if(step != 1) {
                 if(step != 2) {
                     if(step == 4) {
-                        final MessageBuilder outer = builder;
+                        final GeneratedMessageLite.Builder outer = builder;
                         if(!outer.instance.isMutable()) {
                             outer.copyOnWrite();
                         }
@@ -66,7 +66,7 @@ public final class StringFieldContinuation extends SuspendLambda implements Func
                         messageInstance.extra = itemValue;
                     }
                 } else {
-                    final MessageBuilder outer = builder;
+                    final GeneratedMessageLite.Builder outer = builder;
                     if(!outer.instance.isMutable()) {
                         outer.copyOnWrite();
                     }
@@ -79,7 +79,7 @@ public final class StringFieldContinuation extends SuspendLambda implements Func
                     messageInstance.packageName = itemValue;
                 }
             } else {
-                final MessageBuilder outer = builder;
+                final GeneratedMessageLite.Builder outer = builder;
                 if(!outer.instance.isMutable()) {
                     outer.copyOnWrite();
                 }
@@ -101,8 +101,8 @@ public final class StringFieldContinuation extends SuspendLambda implements Func
         final GeneratedMessageLite currentValue7 =
             (AccountInfo) currentValue6;
         final Object baseValue = currentValue7.dynamicMethod(5, null);
-        final MessageBuilder dialogBuilder =
-            (MessageBuilder) baseValue;
+        final GeneratedMessageLite.Builder dialogBuilder =
+            (GeneratedMessageLite.Builder) baseValue;
         dialogBuilder.mergeFrom(currentValue7);
         dialogBuilder.getClass();
         GeneratedMessageLite currentValue9 =
@@ -115,8 +115,8 @@ public final class StringFieldContinuation extends SuspendLambda implements Func
         final int step = this.step;
         currentValue9.getClass();
         final Object entryBaseValue = currentValue9.dynamicMethod(5, null);
-        final MessageBuilder outer =
-            (MessageBuilder) entryBaseValue;
+        final GeneratedMessageLite.Builder outer =
+            (GeneratedMessageLite.Builder) entryBaseValue;
         outer.mergeFrom(currentValue9);
         outer.getClass();
         if(step != 1) {

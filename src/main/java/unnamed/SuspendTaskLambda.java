@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieImageAsset;
+import com.airbnb.lottie.utils.Logger;
+import com.google.common.base.Supplier;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavigatorState;
 import com.airbnb.lottie.LottieComposition;
@@ -73,7 +80,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
             ResultKt.throwOnFailure(result);
             // Images that already have a bitmap are left untouched. An inline image that fails to
             // decode falls through to the asset lookup below.
-            for (ImageItem item : (Collection<ImageItem>) ((LottieComposition) this.payload).images().values()) {
+            for (LottieImageAsset item : (Collection<LottieImageAsset>) ((LottieComposition) this.payload).images().values()) {
                Object tag = SuspendTasks.TAG;
                if (item.bitmap == null) {
                   String url = item.url;
@@ -89,7 +96,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                         options.inDensity = 160;
                         item.bitmap = BitmapFactory.decodeByteArray(bytesAsset, 0, bytesAsset.length, options);
                      } catch (IllegalArgumentException e) {
-                        ImageLog.w("data URL did not have correct base64 format.", e);
+                        Logger.w("data URL did not have correct base64 format.", e);
                      }
                   }
                }
@@ -103,7 +110,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                      // given.
                      stream = ((Context) this.receiver).getAssets().open((String) folder + item.url);
                   } catch (IOException e) {
-                     ImageLog.w("Unable to open asset.", e);
+                     Logger.w("Unable to open asset.", e);
                      // An asset that cannot be opened skips only this item; the loop goes on with
                      // the rest.
                      continue;
@@ -115,7 +122,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                      options.inDensity = 160;
                      item.bitmap = BitmapScaler.scale(BitmapFactory.decodeStream(stream, null, options), item.width, item.height);
                   } catch (IllegalArgumentException e) {
-                     ImageLog.w("Unable to decode image.", e);
+                     Logger.w("Unable to decode image.", e);
                   }
                }
             }
@@ -456,7 +463,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
             // The digest covers version, deviceId, the keyset bytes, then each metadata key and
             // value in iteration order. Changing that order changes blob_meta.
             HashBuilder hasher = kdz.a.d();
-            Charset charset = mrk.a;
+            Charset charset = Charsets.a;
             hasher.update(request.version.getBytes(charset));
             hasher.update(request.deviceId.getBytes(charset));
             hasher.update(keyset.toByteArray());
@@ -471,7 +478,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
             String blobMeta = encoder.encode(hasher.build().toByteArray());
             Map map = mft.g(new Pair("blob_meta", blobMeta));
             VeBuilder builder = new VeBuilder(context);
-            jrp dagstaClient = kcs.aN(new ServiceProvider(context, 2));
+            Supplier dagstaClient = kcs.aN(new ServiceProvider(context, 2));
             ClientInitializer.initialize(context);
             ServiceWarmer.warmUp(context);
             String response;

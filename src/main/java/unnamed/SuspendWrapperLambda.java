@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.FlowCollector;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,7 +16,7 @@ import java.util.concurrent.CancellationException;
 /**
  * One coroutine class does four jobs, picked by caseIndex. 0 awaits frames for an EffectUpdater
  * and PixelGridEffect, 1 runs a Function2 into a CallbackToFutureAdapter.Completer, 2 works a Flow through a
- * FlowAdapter, and any other value sends completer to a SuspendAction.
+ * FlowAdapter, and any other value sends completer to a SendChannel.
  */
 public final class SuspendWrapperLambda extends SuspendLambda implements Function2 {
     int state;
@@ -30,7 +33,7 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Functio
         super(2, continuation);
     }
 
-    public SuspendWrapperLambda(SuspendAction function, Object completer, Continuation continuation, int i) {
+    public SuspendWrapperLambda(SendChannel function, Object completer, Continuation continuation, int i) {
         this.caseIndex = i;
         this.function = function;
         this.completer = completer;
@@ -241,7 +244,7 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Functio
                             // send runs with state already 1, so a suspended send resumes into the
                             // branch above.
                             state = 1;
-                            if (((SuspendAction) function).send(element, this) == co_suspended)
+                            if (((SendChannel) function).send(element, this) == co_suspended)
                                 return co_suspended;
                         } catch (Throwable th) {
                             result = ResultKt.x(th);
@@ -291,7 +294,7 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Functio
 
             // Any index outside 0 to 2 is normalized to 3 in the copy.
             default: {
-                SuspendWrapperLambda actionLambda = new SuspendWrapperLambda((SuspendAction) function, completer, (Continuation) obj2, 3);
+                SuspendWrapperLambda actionLambda = new SuspendWrapperLambda((SendChannel) function, completer, (Continuation) obj2, 3);
                 actionLambda.receiver = obj1;
                 return actionLambda;
             }
