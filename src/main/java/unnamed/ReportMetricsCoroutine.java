@@ -34,7 +34,7 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       Continuation continuation = this.create((CoroutineScope)scope, (Continuation)completion);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       return ((ReportMetricsCoroutine)continuation).invokeSuspend(unit);
    }
 
@@ -59,7 +59,7 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2 {
                         if (label != 3) {
                            if (label != 4) {
                               ResultKt.throwOnFailure(result);
-                              return Unit.a;
+                              return Unit.INSTANCE;
                            }
 
                            themeName = this.themeName;
@@ -233,7 +233,7 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2 {
       if (store.recordApply(packTimestampValue, elapsedRealtimeValue, packName, (LocaleEntry)localeEntry, (ColorEntry)colorEntry, "silk:", (String)themeName, fetchedOrEmpty, this) == suspended) {
          return suspended;
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Override

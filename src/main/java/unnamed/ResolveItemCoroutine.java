@@ -36,7 +36,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       Continuation continuation = this.create((CoroutineScope)scope, (Continuation)completion);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       return ((ResolveItemCoroutine)continuation).invokeSuspend(unit);
    }
 
@@ -90,7 +90,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2 {
                            break delayed;
                         default:
                            ResultKt.throwOnFailure(result);
-                           return Unit.a;
+                           return Unit.INSTANCE;
                         }
 
                         ThemeManager manager = this.manager;
@@ -132,7 +132,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2 {
                   Object stored = mqb.O((CoroutineContext)store.ioContext, block, this);
                   // Any result other than the suspended marker is discarded; only suspension
                   // matters here.
-                  if ((stored != suspended ? Unit.a : stored) == suspended) {
+                  if ((stored != suspended ? Unit.INSTANCE : stored) == suspended) {
                      return suspended;
                   }
                }
@@ -183,7 +183,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2 {
       if (manager.itemReporter.report(itemName, paddedHex, this) == suspended) {
          return suspended;
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -30,7 +30,7 @@ public final class ResultMapper implements Function1 {
 
             case 2:
                 ((Boolean) obj).booleanValue();
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 3:
                 return ProtoEnumHelper.consume(obj);
@@ -43,14 +43,14 @@ public final class ResultMapper implements Function1 {
 
             case 6:
                 ((Boolean) obj).booleanValue();
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 7: {
                 dyj argument = (dyj) obj;
                 argument.getClass();
                 argument.s(dab.b);
                 argument.r(0L);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -59,12 +59,12 @@ public final class ResultMapper implements Function1 {
                 // The route keeps the {pack-id} placeholder literally, with no id substituted
                 // here.
                 deepLink.a = "customizationbundle://pack_detail_route?pack-id={pack-id}";
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 9:
                 ((Boolean) obj).booleanValue();
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 10: {
                 Integer num = (Integer) obj;
@@ -90,7 +90,7 @@ public final class ResultMapper implements Function1 {
                 Json printer = ProtoPrinter.PRINTER;
                 builder.getClass();
                 builder.a = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 16:

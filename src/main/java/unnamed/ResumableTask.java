@@ -348,7 +348,7 @@ public final class ResumableTask extends SuspendLambda implements Function2 {
                 MutableStateFlow mutableStateFlow = ((PackDetailViewModel) this.target).mutableState;
                 Object value;
                 do {
-                    value = mutableStateFlow.b();
+                    value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.e(value, PackDetailUiState.copy((PackDetailUiState) value, null, null, false, false, false, false, false, false, false, false, false, false, false, false, false, 0, null, false, false, null, 0, false, false, false, true, 33554431)));
                 return unit3;
             case 3:

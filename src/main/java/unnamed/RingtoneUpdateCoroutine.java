@@ -84,7 +84,7 @@ public final class RingtoneUpdateCoroutine extends SuspendLambda implements Func
             // Each pass reads the current value and rebuilds the copy from it, repeating until
             // flow.e(current, state) returns true.
             do {
-                current = flow.b();
+                current = flow.getValue();
                 state = HomeUiState.copy(
                         (HomeUiState) current,
                         null, 0, null, false, false,
@@ -95,13 +95,13 @@ public final class RingtoneUpdateCoroutine extends SuspendLambda implements Func
                         null, false, null, null, false,
                         false, null, false, -131073
                 );
-            } while (!flow.e(current, state));
+            } while (!flow.compareAndSet(current, state));
 
             Bitmap bitmap;
             Object s1;
             HomeUiState rs1;
             do {
-                s1 = flow.b();
+                s1 = flow.getValue();
                 rs1 = (HomeUiState) s1;
                 if (rs1.shouldShowThirdPartyGradient) {
                     // The bitmap is redrawn on every pass because the flag is read again from the
@@ -136,7 +136,7 @@ public final class RingtoneUpdateCoroutine extends SuspendLambda implements Func
                         null, false, null, null, false,
                         false, null, false, -2177
                 );
-            } while(!flow.e(s1, rs1));
+            } while(!flow.compareAndSet(s1, rs1));
 
         } else {
             ResultKt.throwOnFailure(result);

@@ -17,7 +17,7 @@ public final class ScopedComponent implements ConfigSource, DeviceProvider, Runt
 
    @Override
    public final Cleanup getScopedCleanup() {
-      Cleanup cleanup = (Cleanup)this.provider.b();
+      Cleanup cleanup = (Cleanup)this.provider.get();
       return cleanup;
    }
 

@@ -88,6 +88,6 @@ public final class SelectableListContent
         } else {
             composer.r();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ServiceComponent implements BuilderSource, CleanupProvider, A
 
    @Override
    public final Cleanup getCleanup() {
-      Cleanup cleanup = (Cleanup)this.provider.b();
+      Cleanup cleanup = (Cleanup)this.provider.get();
       return cleanup;
    }
 

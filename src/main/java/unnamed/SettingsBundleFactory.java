@@ -13,8 +13,8 @@ public final class SettingsBundleFactory implements Factory {
   }
   @Override
   public final AppDoctorManager b() {
-    CoroutineContext context = (CoroutineContext)contextProvider.b();
-    SyncDataSource source = (SyncDataSource)prefsProvider.b();
+    CoroutineContext context = (CoroutineContext)contextProvider.get();
+    SyncDataSource source = (SyncDataSource)prefsProvider.get();
     return new AppDoctorManager(context, source, (byte[])null);
   }
 }

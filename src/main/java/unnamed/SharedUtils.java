@@ -55,7 +55,7 @@ public class SharedUtils {
      * other than -1.
      */
     public static AccountId getAccountFromWorkerParameters(WorkerParameters workerParameters) {
-        return getAccountFromTags(workerParameters.c);
+        return getAccountFromTags(workerParameters.getTags());
     }
 
     /**

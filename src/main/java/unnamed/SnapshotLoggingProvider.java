@@ -34,10 +34,10 @@ public final class SnapshotLoggingProvider implements Factory {
     @Override
     public final AssetFetcher b() {
         Context localContext = ((ApplicationContextModule) this.contextBinding).a();
-        CoroutineContext coroutineContext1 = (CoroutineContext) this.coroutineContextBinding.b();
+        CoroutineContext coroutineContext1 = (CoroutineContext) this.coroutineContextBinding.get();
         SettingsRepository settingsRepository = ((SettingsBundleFactory) this.settingsBinding).b();
         SettingsRepository settingsRepository1 = ((PresetStoreFactory) this.presetStoreBinding).b();
-        CoroutineContext coroutineContext3 = (CoroutineContext) this.secondContextBinding.b();
+        CoroutineContext coroutineContext3 = (CoroutineContext) this.secondContextBinding.get();
         FileEntryBuilder fileEntryBuilder = ((FileEntryBuilderProvider) this.fileEntryBuilderBinding).b();
 
         return new AssetFetcher(

@@ -15,7 +15,7 @@ public final class SnapshotLoggingSynclet implements jii {
     public final FileEntryBuilder builder;
     public final ini accountId;
     public final Context context;
-    public static final GoogleLogger logger = GoogleLogger.l("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/SnapshotLoggingSynclet");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/SnapshotLoggingSynclet");
 
     /**
      * accountId is used both to look up the consent provider and to build the ConsentInfo passed

@@ -130,9 +130,9 @@ final class SnapshotSyncCoroutine extends SuspendLambda implements Function2 {
                         // Zero or negative means there is no pack. The method logs and returns
                         // here, skipping both the event and the closing "sync" log line.
                         if (appliedPackId <= 0L) {
-                            ((GoogleLogger.Api) SnapshotLoggingSynclet.logger.e()
-                                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/SnapshotLoggingSynclet$sync$1", "invokeSuspend", 41, "SnapshotLoggingSynclet.kt"))
-                                    .p("No applied pack found.");
+                            ((GoogleLogger.Api) SnapshotLoggingSynclet.logger.atInfo()
+                                    .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/SnapshotLoggingSynclet$sync$1", "invokeSuspend", 41, "SnapshotLoggingSynclet.kt"))
+                                    .log("No applied pack found.");
                             return Unit.INSTANCE;
                         }
 
@@ -272,17 +272,17 @@ final class SnapshotSyncCoroutine extends SuspendLambda implements Function2 {
             }
             // Reached only through break failed; the closing line below is still logged after a
             // failure.
-            GoogleLogger.Api log = (GoogleLogger.Api) SnapshotLoggingSynclet.logger.g();
+            GoogleLogger.Api log = (GoogleLogger.Api) SnapshotLoggingSynclet.logger.atWarning();
             ((GoogleLogger.Api) log
-                    .h(failure)
-                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/SnapshotLoggingSynclet$sync$1", "invokeSuspend", 66, "SnapshotLoggingSynclet.kt"))
-                    .p("Failed to log daily snapshot.");
+                    .withCause(failure)
+                    .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/SnapshotLoggingSynclet$sync$1", "invokeSuspend", 66, "SnapshotLoggingSynclet.kt"))
+                    .log("Failed to log daily snapshot.");
         }
 
         ((GoogleLogger.Api) SnapshotLoggingSynclet.logger
-                .e()
-                .i("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/SnapshotLoggingSynclet$sync$1", "invokeSuspend", 68, "SnapshotLoggingSynclet.kt"))
-                .p("SnapshotLoggingSynclet sync");
+                .atInfo()
+                .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/SnapshotLoggingSynclet$sync$1", "invokeSuspend", 68, "SnapshotLoggingSynclet.kt"))
+                .log("SnapshotLoggingSynclet sync");
 
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class SoundPlayerImpl {
     public final MutableStateFlow mutableStateFlow;
     public final StateFlow stateFlow;
     public Job playJob;
-    public static final GoogleLogger logger = GoogleLogger.l(
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
             "com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundPlayerImpl"
     );
 
@@ -60,15 +60,15 @@ public final class SoundPlayerImpl {
                 mediaPlayer.stop();
             }
         } catch (IllegalStateException e) {
-            GoogleLogger.Api logger = (GoogleLogger.Api) SoundPlayerImpl.logger.g();
-            ((GoogleLogger.Api) logger.h(e)
-                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundPlayerImpl", "internalStopAndCleanup", 114, "SoundPlayerImpl.kt"))
-                    .p("Fail to stop MediaPlayer.");
+            GoogleLogger.Api logger = (GoogleLogger.Api) SoundPlayerImpl.logger.atWarning();
+            ((GoogleLogger.Api) logger.withCause(e)
+                    .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundPlayerImpl", "internalStopAndCleanup", 114, "SoundPlayerImpl.kt"))
+                    .log("Fail to stop MediaPlayer.");
         }
 
         mediaPlayer.reset();
 
-        this.mutableStateFlow.d(null);
+        this.mutableStateFlow.setValue(null);
     }
 
     /**

@@ -23,7 +23,7 @@ public final class SoundPlayerProvider implements Factory {
     @Override
     public final SoundPlayerImpl b() {
         Context context = ((ApplicationContextModule) contextBinding).a();
-        CoroutineContext coroutineContext = (CoroutineContext) coroutineContextBinding.b();
+        CoroutineContext coroutineContext = (CoroutineContext) coroutineContextBinding.get();
         MediaPlayer player = new MediaPlayer();
         return new SoundPlayerImpl(context, coroutineContext, player);
     }

@@ -42,7 +42,7 @@ public final class StartupInitializer implements StartupTask {
         // A second manager collects the tasks. The first one is used only to create the logger.
         AppDoctorManager appDoctorManager2 = new AppDoctorManager((ListDiffCallback) null);
 
-        Iterator iterator = keys.k_2();
+        Iterator iterator = keys.iterator();
         while (iterator.hasNext()) {
             FixId fixId = (FixId) iterator.next();
             // Ids with no registered class and fixes that report unavailable are logged and
@@ -51,14 +51,14 @@ public final class StartupInitializer implements StartupTask {
                 createLogger.logMissingFix(runContext.context, fixId, runContext.trigger);
             } else {
                 Optional fix = FixLogger.createFix((Class) fixClasses.get(fixId));
-                if (!fix.g()) {
+                if (!fix.isPresent()) {
                     createLogger.logUnavailableFix(runContext.context, fixId, runContext.trigger);
                 } else {
                     Object defaultSet = FixTask.DEFAULT_SET;
                     // The task name is "startup_" plus the fix number, so fix 12 gives
                     // "startup_12".
                     String concat = "startup_".concat(String.valueOf(fixId.getNumber()));
-                    Object value = fix.c();
+                    Object value = fix.get();
                     ImmutableSet dependencies = FixTask.DEFAULT_SET;
                     appDoctorManager2.addFixer(new FixTask(concat, fixId, null, (SecondsFix) value, dependencies));
                 }

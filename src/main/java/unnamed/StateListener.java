@@ -29,14 +29,14 @@ public final class StateListener implements LifecycleEventObserver {
             if (ordinal != 4) {
                 return;
             }
-            final TaskHandle value = (TaskHandle) holder.value;
+            final TaskHandle value = (TaskHandle) holder.element;
             if (value != null) {
                 value.dispose();
             }
             // Cleared even when no handle existed, so a repeated event 4 does nothing.
-            holder.value = null;
+            holder.element = null;
             return;
         }
-        holder.value = this.factory.invoke(this.owner);
+        holder.element = this.factory.invoke(this.owner);
     }
 }

@@ -60,7 +60,7 @@ public final class StateUpdateAction implements Function4 {
         objB,
         PackDetailUiState.copy((PackDetailUiState) objB, null, null, false, false, bool2, false, false, false, false, false, false, false, false, false, false, 0, null, false, false, null, 0, true, false, false, false, 62914527)
     ));
-    ((Function1) source).handle(bool);
+    ((Function1) source).invoke(bool);
     viewModel.dispose();
     return Unit.INSTANCE;
   }

@@ -83,7 +83,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
             for (LottieImageAsset item : (Collection<LottieImageAsset>) ((LottieComposition) this.payload).images().values()) {
                Object tag = SuspendTasks.TAG;
                if (item.bitmap == null) {
-                  String url = item.url;
+                  String url = item.getFileName();
                   if (mqb.J(url, "data:") && mqb.D(url, "base64,", 0, false, 6) > 0) {
                      try {
                         String encoded = url.substring(mqb.C(url, ',', 0, 6) + 1);
@@ -96,7 +96,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                         options.inDensity = 160;
                         item.bitmap = BitmapFactory.decodeByteArray(bytesAsset, 0, bytesAsset.length, options);
                      } catch (IllegalArgumentException e) {
-                        Logger.w("data URL did not have correct base64 format.", e);
+                        Logger.warning("data URL did not have correct base64 format.", e);
                      }
                   }
                }
@@ -108,9 +108,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                      // The folder is joined to the url with no separator, so it must end with its
                      // own, as in "images/" + "a.png". Asset lookup runs only when a folder was
                      // given.
-                     stream = ((Context) this.receiver).getAssets().open((String) folder + item.url);
+                     stream = ((Context) this.receiver).getAssets().open((String) folder + item.getFileName());
                   } catch (IOException e) {
-                     Logger.w("Unable to open asset.", e);
+                     Logger.warning("Unable to open asset.", e);
                      // An asset that cannot be opened skips only this item; the loop goes on with
                      // the rest.
                      continue;
@@ -122,7 +122,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                      options.inDensity = 160;
                      item.bitmap = BitmapScaler.scale(BitmapFactory.decodeStream(stream, null, options), item.width, item.height);
                   } catch (IllegalArgumentException e) {
-                     Logger.w("Unable to decode image.", e);
+                     Logger.warning("Unable to decode image.", e);
                   }
                }
             }
@@ -326,7 +326,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
          }
          case 4: {
             ResultKt.throwOnFailure(result);
-            ((Function0) this.extra).run();
+            ((Function0) this.extra).invoke();
             if (this.receiver != null) {
                Activity activity = (Activity) this.receiver;
                ((ApplyUndoManagerImpl) this.payload).featureFlags.attach(activity);
@@ -356,7 +356,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                CancellableContinuation continuation = (CancellableContinuation) this.extra;
                // Work stops early unless continuation.g() holds. This is checked both before and
                // after the decode.
-               if (!continuation.g()) {
+               if (!continuation.isActive()) {
                   return Unit.INSTANCE;
                }
 
@@ -364,7 +364,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                // Only the dimensions are read; no pixel memory is allocated.
                options.inJustDecodeBounds = true;
                BitmapFactory.decodeFile(((File) this.receiver).getAbsolutePath(), options);
-               if (!continuation.g()) {
+               if (!continuation.isActive()) {
                   return Unit.INSTANCE;
                }
 
@@ -382,7 +382,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                CancellableContinuation continuation = (CancellableContinuation) this.extra;
                // The failure path also resumes with null, so the waiting continuation still gets a
                // result when g() holds.
-               if (continuation.g()) {
+               if (continuation.isActive()) {
                   ((Continuation) continuation).resumeWith(null);
                }
             }
@@ -463,7 +463,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
             // The digest covers version, deviceId, the keyset bytes, then each metadata key and
             // value in iteration order. Changing that order changes blob_meta.
             HashBuilder hasher = kdz.a.d();
-            Charset charset = Charsets.a;
+            Charset charset = Charsets.UTF_8;
             hasher.update(request.version.getBytes(charset));
             hasher.update(request.deviceId.getBytes(charset));
             hasher.update(keyset.toByteArray());
@@ -484,7 +484,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
             String response;
             // The flag selects the snapshot client; otherwise a queued FetchRequest is used.
             if (FlagHolder.FLAG.cF().isEnabled()) {
-               response = ((AppDoctorManager) dagstaClient.cF()).fetchSnapshot(map);
+               response = ((AppDoctorManager) dagstaClient.get()).fetchSnapshot(map);
             } else {
                FetchRequest fetchRequest = new FetchRequest(builder, map);
                // The queued path blocks on a result queue, so it must run off the main thread.

@@ -64,25 +64,25 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Functio
         switch (caseIndex) {
             case 0: {
                 Continuation continuation = create((ComposeScope) obj1, (Continuation) obj2);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 SuspendWrapperLambda lambda = (SuspendWrapperLambda) continuation;
                 return lambda.invokeSuspend(unit);
             }
             case 1: {
                 Continuation continuation = create((CoroutineScope) obj1, (Continuation) obj2);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 SuspendWrapperLambda lambda = (SuspendWrapperLambda) continuation;
                 return lambda.invokeSuspend(unit);
             }
             case 2: {
                 Continuation continuation = create((FlowCollector) obj1, (Continuation) obj2);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 SuspendWrapperLambda lambda = (SuspendWrapperLambda) continuation;
                 return lambda.invokeSuspend(unit);
             }
             default: {
                 Continuation continuation = create((CoroutineScope) obj1, (Continuation) obj2);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 SuspendWrapperLambda lambda = (SuspendWrapperLambda) continuation;
                 return lambda.invokeSuspend(unit);
             }
@@ -98,7 +98,7 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Functio
                 Object co_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (state) {
                     case 0: {
-                        ResultKt.y(obj);
+                        ResultKt.throwOnFailure(obj);
                         CoroutineScope scope = (CoroutineScope) receiver;
                         try {
                             Object function = this.function;
@@ -113,12 +113,12 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Functio
                             FutureHolder futureHolder = completer.future;
                             // cancelled stays true even when the future refuses to cancel.
                             if (futureHolder == null || !futureHolder.future.cancel(true))
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             completer.cancelFuture();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         } catch (Throwable th) {
                             ((CallbackToFutureAdapter.Completer) this.completer).setException(th);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         // A failure while storing the result is routed the same way as one from
                         // the function.
@@ -143,18 +143,18 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Functio
                     // suspending.
                     default: {
                         try {
-                            ResultKt.y(obj);
+                            ResultKt.throwOnFailure(obj);
                         } catch (CancellationException cancellationException) {
                             CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.completer;
                             completer.cancelled = true;
                             FutureHolder futureHolder = completer.future;
                             if (futureHolder == null || !futureHolder.future.cancel(true))
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             completer.cancelFuture();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         } catch (Throwable th) {
                             ((CallbackToFutureAdapter.Completer) this.completer).setException(th);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         try {
                             ((CallbackToFutureAdapter.Completer) this.completer).set(obj);
@@ -171,14 +171,14 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Functio
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 Object co_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (state) {
                     case 0: {
-                        ResultKt.y(obj);
+                        ResultKt.throwOnFailure(obj);
                         FlowCollector collector = (FlowCollector) this.receiver;
                         Object function = this.function;
                         Object object = this.completer;
@@ -191,10 +191,10 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Functio
                         break;
                     }
                     default:
-                        ResultKt.y(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -203,9 +203,9 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Functio
                 ComposeScope scope;
                 if (state != 0) {
                     scope = (ComposeScope) receiver;
-                    ResultKt.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultKt.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     scope = (ComposeScope) receiver;
                 }
                 // Keeps waiting for frames until the clock suspends this coroutine
@@ -231,13 +231,13 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Functio
                     // rather than propagating.
                     if (state != 0) {
                         try {
-                            ResultKt.y(obj);
+                            ResultKt.throwOnFailure(obj);
                         } catch (Throwable th) {
-                            result = ResultKt.x(th);
+                            result = ResultKt.createFailure(th);
                             break attempt;
                         }
                     } else {
-                        ResultKt.y(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object function = this.function;
                         Object element = this.completer;
                         try {
@@ -247,17 +247,17 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Functio
                             if (((SendChannel) function).send(element, this) == co_suspended)
                                 return co_suspended;
                         } catch (Throwable th) {
-                            result = ResultKt.x(th);
+                            result = ResultKt.createFailure(th);
                             break attempt;
                         }
                     }
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 // Success is reported as Unit and failure as FailedResult, both wrapped in
                 // ResultBox, so this branch never throws from send.
                 Object outcome;
                 if (ResultUtils.isSuccess(result)) {
-                    outcome = Unit.a;
+                    outcome = Unit.INSTANCE;
                 } else {
                     Throwable failure = ResultUtils.exceptionOf(result);
                     outcome = new FailedResult(failure);
