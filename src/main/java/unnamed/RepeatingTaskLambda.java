@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * decrements the counter, stopping when it reaches 0. With a count of 3 and no increments
  * meanwhile, task runs three times.
  */
-public final class RepeatingTaskLambda extends SuspendLambda implements Function2 {
+public final class RepeatingTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     Object l0;
     int owner;
@@ -39,7 +41,7 @@ public final class RepeatingTaskLambda extends SuspendLambda implements Function
         // owner 2 is a resume after task finished.
         switch (this.owner) {
             case 0:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 int count = ((CounterRef) this.this$0.counter).getCount();
                 boolean z = false;
                 // Entry requires a positive count. A count of 0 or less fails with
@@ -54,7 +56,7 @@ public final class RepeatingTaskLambda extends SuspendLambda implements Function
             case 1:
                 // task survives the suspension in l0. l0 is cleared once task is no longer needed.
                 task = this.l0;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.l0 = null;
                 this.owner = 2;
                 if (((Function2) task).invoke(obj, this) == coroutineSuspendedMarker) {
@@ -66,7 +68,7 @@ public final class RepeatingTaskLambda extends SuspendLambda implements Function
                 }
                 break;
             default:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 decrementAndGet = ((AtomicInteger) ((CounterRef) this.this$0.counter).value).decrementAndGet();
                 if (decrementAndGet == 0) {
                     return Unit.INSTANCE;
@@ -76,7 +78,7 @@ public final class RepeatingTaskLambda extends SuspendLambda implements Function
         do {
             RepeatingTask repeatingTask = this.this$0;
             // holder.value is checked again on every pass, not only the first.
-            CoroutineUtils.checkNotNull(((Holder) repeatingTask.holder).value);
+            Intrinsics.checkNotNull(((Holder) repeatingTask.holder).value);
             task = repeatingTask.task;
             this.l0 = task;
             this.owner = 1;

@@ -15,7 +15,7 @@ import android.os.SystemClock;
  * name, releases the previously stored name, fetches the selected item's file name, then calls
  * recordApply.
  */
-final class ReportMetricsCoroutine extends SuspendLambda implements Function2 {
+final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    Object localeEntry;
    Object colorEntry;
    Object themeName;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body whose kind picks which pair of tasks is launched on primary and secondary.
  */
-public final class RepositorySyncLambda extends SuspendLambda implements Function2 {
+public final class RepositorySyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object scope;
     private final int kind;
 
@@ -59,26 +62,26 @@ public final class RepositorySyncLambda extends SuspendLambda implements Functio
                 // Rethrows if the resumed value is a failure, before anything is launched.
                 ResultKt.throwOnFailure(res);
                 CoroutineScope coro = (CoroutineScope) scope;
-                CoroutineBuilders.launch(coro, null, 0, new ResumableTask(primary, null, 4), 3);
-                return CoroutineBuilders.launch(coro, null, 0, new ResumableTask(secondary, (Continuation) null, 5, (byte[]) null), 3);
+                BuildersKt.launch(coro, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(primary, null, 4));
+                return BuildersKt.launch(coro, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(secondary, (Continuation) null, 5, (byte[]) null));
             }
             case 2 -> {
                 ResultKt.throwOnFailure(res);
                 CoroutineScope coro = (CoroutineScope) scope;
-                CoroutineBuilders.launch(coro, null, 0, new ResumableTask(primary, (Continuation) null, 8, (int[]) null), 3);
-                return CoroutineBuilders.launch(coro, null, 0, new ResumableTask(secondary, (Continuation) null, 9, (boolean[]) null), 3);
+                BuildersKt.launch(coro, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(primary, (Continuation) null, 8, (int[]) null));
+                return BuildersKt.launch(coro, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(secondary, (Continuation) null, 9, (boolean[]) null));
             }
             case 0 -> {
                 ResultKt.throwOnFailure(res);
                 CoroutineScope coro = (CoroutineScope) scope;
-                CoroutineBuilders.launch(coro, null, 0, new ResumableTask(primary, (Continuation) null, 6, (char[]) null), 3);
-                return CoroutineBuilders.launch(coro, null, 0, new ResumableTask(secondary, (Continuation) null, 7, (short[]) null), 3);
+                BuildersKt.launch(coro, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(primary, (Continuation) null, 6, (char[]) null));
+                return BuildersKt.launch(coro, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(secondary, (Continuation) null, 7, (short[]) null));
             }
             default -> {
                 ResultKt.throwOnFailure(res);
                 CoroutineScope coro = (CoroutineScope) scope;
-                CoroutineBuilders.launch(coro, null, 0, new ResumableTask(primary, (Continuation) null, 10, (float[]) null), 3);
-                return CoroutineBuilders.launch(coro, null, 0, new ResumableTask(secondary, (Continuation) null, 11, (byte[][]) null), 3);
+                BuildersKt.launch(coro, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(primary, (Continuation) null, 10, (float[]) null));
+                return BuildersKt.launch(coro, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(secondary, (Continuation) null, 11, (byte[][]) null));
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Runs one update for a dus message with message.c plus p(), then passes message.a and the outcome
  * or failure to mtm.m.
  */
-final class RequestCollectionCoroutine extends SuspendLambda implements Function1 {
+final class RequestCollectionCoroutine extends SuspendLambda implements Function1<Object, Object> {
    Object result;
    int label;
    final csd dataStore;
@@ -74,7 +75,7 @@ final class RequestCollectionCoroutine extends SuspendLambda implements Function
                PackProviderCoroutine update = new PackProviderCoroutine(store, message, token, null, 0);
                this.result = ack;
                this.label = 2;
-               Object updated = mqb.O(context, update, this);
+               Object updated = BuildersKt.withContext(context, update, this);
                if (updated != suspended) {
                   outcome = updated;
                   break done;
@@ -87,7 +88,7 @@ final class RequestCollectionCoroutine extends SuspendLambda implements Function
 
          // Any failure is wrapped by lxm.x, so mtm.m is reached on both the success and the
          // failure path.
-         outcome = lxm.x(failure);
+         outcome = ResultKt.createFailure(failure);
       }
 
       return mtm.m((mta)ack, outcome);

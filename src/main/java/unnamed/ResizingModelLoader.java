@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.bumptech.glide.load.model.ModelLoader;
 import android.content.Context;
 
@@ -33,7 +34,7 @@ public final class ResizingModelLoader implements ModelLoader {
         if (this.kind != 0) {
             AccountModel accountModel = (AccountModel) obj;
             // Only square requests are accepted.
-            Equality.checkArgument(i == i2, "Width and height must be the same");
+            Preconditions.checkArgument(i == i2, "Width and height must be the same");
             // MIN_VALUE maps to the 120 size, and any other non-positive size falls back to 64.
             if (i == Integer.MIN_VALUE) {
                 value = 120;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
@@ -17,7 +20,7 @@ import java.util.Locale;
  * Coroutine body that applies one layout item. It prepares, copies and applies wallpaper files,
  * stores the item id, applies targets 0 and 1, then reports the item name with its id in hex.
  */
-final class ResolveItemCoroutine extends SuspendLambda implements Function2 {
+final class ResolveItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    Object savedItem;
    int label;
    final ThemeManager manager;
@@ -129,7 +132,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2 {
                   ApplyHistoryStore store;
                   StoreItemIdCoroutine block = new StoreItemIdCoroutine(store = manager.applyHistoryStore, itemId, (Continuation)null, 8, (byte[])null);
                   // The store block goes to mqb.O together with the history store's ioContext.
-                  Object stored = mqb.O((CoroutineContext)store.ioContext, block, this);
+                  Object stored = BuildersKt.withContext((CoroutineContext)store.ioContext, block, this);
                   // Any result other than the suspended marker is discarded; only suspension
                   // matters here.
                   if ((stored != suspended ? Unit.INSTANCE : stored) == suspended) {
@@ -160,7 +163,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2 {
 
          this.savedItem = item;
          this.label = 7;
-         if (mkk.G(1000L, this) == suspended) {
+         if (DelayKt.delay(1000L, this) == suspended) {
             return suspended;
          }
       }
@@ -176,7 +179,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2 {
       // Locale.ROOT keeps the casing independent of the device locale.
       String upperHex = hex.toUpperCase(Locale.ROOT);
       upperHex.getClass();
-      String paddedHex = mqb.F(upperHex, 6);
+      String paddedHex = StringsKt.padStart(upperHex, 6, '0');
       // Cleared before the final suspension because the item is no longer needed.
       this.savedItem = null;
       this.label = 8;

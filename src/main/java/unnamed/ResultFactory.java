@@ -11,7 +11,7 @@ public final class ResultFactory implements Factory {
     }
 
     @Override
-    public final TypedHolder b() {
+    public final TypedHolder get() {
         VeBuilder veBuilder = ((VeBuilderProvider) this.veBuilderProvider).b();
         return new TypedHolder((Object) veBuilder, (short[]) null);
     }

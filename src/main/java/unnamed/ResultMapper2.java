@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -56,7 +57,7 @@ public final class ResultMapper2 implements AsyncFunction {
          CacheRepository repository = (CacheRepository)owner;
          DataSource source = repository.fallbackSource;
          Outcome outcome = (Outcome)input;
-         return Util.transformAsync(repository.recoverFromException(source.storeAll((List)this.second)), new ResultMapper2(owner, outcome, 6), repository.executor);
+         return Futures.transformAsync(repository.recoverFromException(source.storeAll((List)this.second)), new ResultMapper2(owner, outcome, 6), repository.executor);
       }
       case 4: {
          Outcome outcome = (Outcome)input;
@@ -80,14 +81,14 @@ public final class ResultMapper2 implements AsyncFunction {
          CacheRepository repository = (CacheRepository)owner;
          DataSource source = repository.fallbackSource;
          Outcome outcome = (Outcome)input;
-         return Util.transformAsync(repository.recoverFromException(source.contains((ItemId)this.first)), new ResultMapper2(owner, outcome, 12), repository.executor);
+         return Futures.transformAsync(repository.recoverFromException(source.contains((ItemId)this.first)), new ResultMapper2(owner, outcome, 12), repository.executor);
       }
       case 8: {
          Object owner = this.second;
          CacheRepository repository = (CacheRepository)owner;
          DataSource source = repository.fallbackSource;
          Outcome outcome = (Outcome)input;
-         return Util.transformAsync(repository.recoverFromException(source.remove((ItemId)this.first)), new ResultMapper2(owner, outcome, 15), repository.executor);
+         return Futures.transformAsync(repository.recoverFromException(source.remove((ItemId)this.first)), new ResultMapper2(owner, outcome, 15), repository.executor);
       }
       case 9: {
          Outcome outcome = (Outcome)input;
@@ -101,14 +102,14 @@ public final class ResultMapper2 implements AsyncFunction {
          Outcome outcome = (Outcome)input;
          ListenableFuture pending = repository.recoverFromException(source.list());
          Object comparator = this.second;
-         return Util.transformAsync(pending, new ListMapper(owner, outcome, (Comparator)comparator, 18), repository.executor);
+         return Futures.transformAsync(pending, new ListMapper(owner, outcome, (Comparator)comparator, 18), repository.executor);
       }
       case 11: {
          Object owner = this.first;
          CacheRepository repository = (CacheRepository)owner;
          DataSource source = repository.fallbackSource;
          Outcome outcome = (Outcome)input;
-         return Util.transformAsync(repository.recoverFromException(source.loadAll((List)this.second)), new ResultMapper2(owner, outcome, 1), repository.executor);
+         return Futures.transformAsync(repository.recoverFromException(source.loadAll((List)this.second)), new ResultMapper2(owner, outcome, 1), repository.executor);
       }
       case 12: {
          Outcome outcome = (Outcome)input;
@@ -120,14 +121,14 @@ public final class ResultMapper2 implements AsyncFunction {
          CacheRepository repository = (CacheRepository)owner;
          DataSource source = repository.fallbackSource;
          Outcome outcome = (Outcome)input;
-         return Util.transformAsync(repository.recoverFromException(source.open((ItemId)this.first)), new gwu(owner, outcome, 19), repository.executor);
+         return Futures.transformAsync(repository.recoverFromException(source.open((ItemId)this.first)), new gwu(owner, outcome, 19), repository.executor);
       }
       case 14: {
          Object owner = this.second;
          CacheRepository repository = (CacheRepository)owner;
          DataSource source = repository.fallbackSource;
          Outcome outcome = (Outcome)input;
-         return Util.transformAsync(repository.recoverFromException(source.load((PageKey)this.first)), new ResultMapper2(owner, outcome, 2), repository.executor);
+         return Futures.transformAsync(repository.recoverFromException(source.load((PageKey)this.first)), new ResultMapper2(owner, outcome, 2), repository.executor);
       }
       case 15: {
          Outcome outcome = (Outcome)input;
@@ -149,7 +150,7 @@ public final class ResultMapper2 implements AsyncFunction {
          SyncCache cache = (SyncCache)owner;
          SyncDataSource source = cache.syncSource;
          Outcome outcome = (Outcome)input;
-         return Util.transformAsync(cache.recover(source.fetch((EntryId)this.first)), new SyncResultMapper(owner, outcome, 2, null), cache.executor);
+         return Futures.transformAsync(cache.recover(source.fetch((EntryId)this.first)), new SyncResultMapper(owner, outcome, 2, null), cache.executor);
       }
       // Input is the list of EntryIds. One fetch per entry is started before any result is
       // awaited. An empty list gives an empty pending list.
@@ -180,7 +181,7 @@ public final class ResultMapper2 implements AsyncFunction {
          SyncCache cache = (SyncCache)owner;
          SyncDataSource source = cache.syncSource;
          Outcome outcome = (Outcome)input;
-         return Util.transformAsync(cache.recover(source.fetchAll((ImmutableSet)this.second)), new SyncResultMapper(owner, outcome, 4, null), cache.executor);
+         return Futures.transformAsync(cache.recover(source.fetchAll((ImmutableSet)this.second)), new SyncResultMapper(owner, outcome, 4, null), cache.executor);
       }
       }
    }

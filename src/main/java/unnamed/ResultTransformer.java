@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -35,19 +36,19 @@ public final class ResultTransformer implements AsyncFunction {
                     ExtensionRegistry globalExtensionRegistry = ExtensionRegistry.a;
                     GeneratedMessageLite parsed = GeneratedMessageLite.parsePartialFrom(AccountMessage.DEFAULT_INSTANCE, bytes, 0, bytes.length, globalExtensionRegistry);
                     GeneratedMessageLite.checkMessageInitialized(parsed);
-                    return FutureUtils.immediateFuture((AccountMessage) parsed);
+                    return Futures.immediateFuture((AccountMessage) parsed);
                 }
                 case 4: {
                     StatusException e = (StatusException) in;
                     if (e.getStatusCode() == 17) {
-                        return FutureUtils.immediateFailedFuture(new MdiNotAvailableException$ApiNotConnectedException());
+                        return Futures.immediateFailedFuture(new MdiNotAvailableException$ApiNotConnectedException());
                     }
-                    return FutureUtils.immediateFailedFuture(e);
+                    return Futures.immediateFailedFuture(e);
                 }
                 case 5: {
                     IOException e = (IOException) in;
                     StatusException cause = (StatusException) CustomizationUtils.findCauseOfType(e, StatusException.class);
-                    return (cause == null || cause.getStatusCode() != 10) ? FutureUtils.immediateFailedFuture(e) : FutureUtils.immediateFailedFuture(new MdiNotAvailableException$DeveloperErrorException());
+                    return (cause == null || cause.getStatusCode() != 10) ? Futures.immediateFailedFuture(e) : Futures.immediateFailedFuture(new MdiNotAvailableException$DeveloperErrorException());
                 }
                 case 6: {
                     StatusException e = (StatusException) in;
@@ -55,23 +56,23 @@ public final class ResultTransformer implements AsyncFunction {
                 }
                 case 7: {
                     Uri uri = (Uri) in;
-                    return FutureUtils.immediateFuture("");
+                    return Futures.immediateFuture("");
                 }
                 case 8: {
                     Throwable failure = (Throwable) in;
                     failure.getClass();
                     if (failure instanceof ExpectedOwnersException || failure instanceof ExpectedOwnersError) {
-                        return FutureUtils.immediateFailedFuture(failure);
+                        return Futures.immediateFailedFuture(failure);
                     }
                     ((Logger3) ((Logger3) GmsAccountsLog.logger.atSevere()).withCause(failure)
                             .withInjectedLogSite("com/google/apps/tiktok/account/data/google/GmsAccounts", "loadOwnersReturningEmptyListOnFailure$lambda$1", 125, "GmsAccounts.kt"))
                             .log("GoogleOwnersProvider failed");
                     int sizeHint = ImmutableList.sizeHint;
-                    return FutureUtils.immediateFuture(ListSize.EMPTY);
+                    return Futures.immediateFuture(ListSize.EMPTY);
                 }
                 case 9: {
                     AuthException authException = (AuthException) in;
-                    return FutureUtils.immediateFailedFuture(new WrappedAuthException(authException));
+                    return Futures.immediateFailedFuture(new WrappedAuthException(authException));
                 }
                 case 10:
                     return ((StagedOperation) in).prepare();
@@ -85,19 +86,19 @@ public final class ResultTransformer implements AsyncFunction {
                             .withInjectedLogSite("com/google/apps/tiktok/receiver/IntentFilterAcledReceiver", "maybeAddTimeout", 334,
                             "IntentFilterAcledReceiver.java"))
                             .log("Receiver future timed out. Cancelling and returning due to HasReceiverTimeout.");
-                    return FutureUtils.immediateVoidFuture();
+                    return Futures.immediateVoidFuture();
                 }
                 case 14: {
                     TupleHolder holder = (TupleHolder) in;
                     if (!(Boolean) holder.enabled) {
-                        return CompletedFuture.NULL_RESULT;
+                        return Futures.immediateFuture(null);
                     }
                     return FuturePropagator.transformAsync(((FutureFactory) holder.task).create(), Tracing.wrapFunction(new TupleFunction(holder, 1)), (Executor) holder.executor);
                 }
                 default: {
                     TupleHolder holder = (TupleHolder) in;
                     if (!(Boolean) holder.enabled) {
-                        return CompletedFuture.NULL_RESULT;
+                        return Futures.immediateFuture(null);
                     }
                     return FuturePropagator.transformAsync(((FutureFactory) holder.task).create(), Tracing.wrapFunction(new TupleFunction(holder, 0)), (Executor) holder.executor);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
 import androidx.compose.foundation.pager.PagerState;
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.ResultKt;
@@ -13,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // One suspend lambda class shared by several call sites; kind selects the body that runs.
-public final class ResumableTask extends SuspendLambda implements Function2 {
+public final class ResumableTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body run by a(), b() and c(). c() passes it to the copy unchanged for 0 to 19;
      * any other value runs the default body and is rebuilt as 20.
@@ -328,14 +330,14 @@ public final class ResumableTask extends SuspendLambda implements Function2 {
                         // state 2 is set before the mkk.G call with 2000L, so a resume after it
                         // skips both applyState and that call.
                         this.state = 2;
-                        if (mkk.G(2000L, this) == obj2) {
+                        if (DelayKt.delay(2000L, this) == obj2) {
                             return obj2;
                         }
                         break;
                     case 1:
                         ResultKt.throwOnFailure(obj);
                         this.state = 2;
-                        if (mkk.G(2000L, this) == obj2) {
+                        if (DelayKt.delay(2000L, this) == obj2) {
                             return obj2;
                         }
                         break;
@@ -566,7 +568,7 @@ public final class ResumableTask extends SuspendLambda implements Function2 {
                     // A new DispatchCoroutine, kind 1 with a null continuation, is built on every
                     // run and handed to mqb.O with repository.dependencies cast to CoroutineContext.
                     DispatchCoroutine dispatchCoroutine = new DispatchCoroutine(repository, (Continuation) null, 1, (byte[]) null);
-                    if (mqb.O((CoroutineContext) repository.dependencies, dispatchCoroutine, this) == obj2) {
+                    if (BuildersKt.withContext((CoroutineContext) repository.dependencies, dispatchCoroutine, this) == obj2) {
                         return obj2;
                     }
                 }

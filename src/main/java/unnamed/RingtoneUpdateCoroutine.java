@@ -20,7 +20,7 @@ import android.net.Uri;
  * default ringtone. With any other value it takes a HomeViewModel and an Activity, requests
  * permission and updates the view model's state.
  */
-public final class RingtoneUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class RingtoneUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object receiver;
     final Object argument;
     final int ringtoneType;

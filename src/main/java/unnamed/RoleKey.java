@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
@@ -28,7 +29,7 @@ public final class RoleKey extends ConfigValueBase
             return false;
         }
         final RoleKey roleKey = (RoleKey)o;
-        return mpo.e(this.manifest, roleKey.manifest) &&
+        return Intrinsics.areEqual(this.manifest, roleKey.manifest) &&
                 this.kind == roleKey.kind;
     }
     

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Iterables;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 
@@ -50,9 +51,9 @@ public final class RoomDatabaseConfig {
             // their own equals.
             if (name.equals(other.name) && createFromAsset.equals(other.createFromAsset)
                     && enableMultiInstanceInvalidation.equals(other.enableMultiInstanceInvalidation)
-                    && journalMode.equals(other.journalMode) && Equality.elementsEqual(migrations, other.migrations)
+                    && journalMode.equals(other.journalMode) && Iterables.elementsEqual(migrations, other.migrations)
                     && fallbackMigrationStrategy.equals(other.fallbackMigrationStrategy)
-                    && storage.equals(other.storage) && Equality.elementsEqual(callbacks, other.callbacks)) {
+                    && storage.equals(other.storage) && Iterables.elementsEqual(callbacks, other.callbacks)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.EntryPoints;
+
 public final class ScopedViewModel extends cxb {
     public final cwq owner;
     public final ProviderStore holder;
@@ -21,7 +23,7 @@ public final class ScopedViewModel extends cxb {
         Cleanup cleanup;
         synchronized (lock) {
             if (handle != null) {
-                cleanup = ((CleanupProvider) lxk.ap(handle, CleanupProvider.class)).getCleanup();
+                cleanup = ((CleanupProvider) EntryPoints.get(handle, CleanupProvider.class)).getCleanup();
             } else {
                 cleanup = null;
             }

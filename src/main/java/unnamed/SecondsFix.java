@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.base.Optional;
 
 /**
@@ -10,7 +11,7 @@ public abstract class SecondsFix {
     public final long seconds;
 
     public SecondsFix(FixId fixId, long seconds) {
-        kcs.aQ(true, "secondsFixIsValid must be >= 0");
+        Preconditions.checkArgument(true, "secondsFixIsValid must be >= 0");
         this.fixId = fixId;
         this.seconds = seconds;
     }

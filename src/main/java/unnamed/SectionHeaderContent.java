@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class SectionHeaderContent implements Function2 {
         Composer composer = (Composer) p1;
         Record sectionData = this.item;
         int height = this.index;
-        ItemsSource.sectionHeader(sectionData, height, this.enabled, composer, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
+        ItemsSource.sectionHeader(sectionData, height, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

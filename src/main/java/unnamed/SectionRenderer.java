@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class SectionRenderer implements Function2 {
                 int id = arg | 1;
                 // Kinds 0 to 2 render through CustomizationUtils, and kinds 3 and up through
                 // DataSeedUtil.
-                CustomizationUtils.showColorSwatches(composer, ComposeChangedFlags.updateChangedFlags(id));
+                CustomizationUtils.showColorSwatches(composer, RecomposeScopeImplKt.updateChangedFlags(id));
                 return Unit.INSTANCE;
             }
             case 1 -> {
@@ -37,7 +38,7 @@ public final class SectionRenderer implements Function2 {
                 ((Integer) arg1).intValue();
                 int arg = this.flags;
                 int id = arg | 1;
-                CustomizationUtils.showTextListCard(composer, ComposeChangedFlags.updateChangedFlags(id));
+                CustomizationUtils.showTextListCard(composer, RecomposeScopeImplKt.updateChangedFlags(id));
                 return Unit.INSTANCE;
             }
             case 2 -> {
@@ -45,7 +46,7 @@ public final class SectionRenderer implements Function2 {
                 ((Integer) arg1).intValue();
                 int arg = this.flags;
                 int id = arg | 1;
-                CustomizationUtils.showClockPreview(composer, ComposeChangedFlags.updateChangedFlags(id));
+                CustomizationUtils.showClockPreview(composer, RecomposeScopeImplKt.updateChangedFlags(id));
                 return Unit.INSTANCE;
             }
             case 3 -> {
@@ -53,7 +54,7 @@ public final class SectionRenderer implements Function2 {
                 ((Integer) arg1).intValue();
                 int arg = this.flags;
                 int id = arg | 1;
-                DataSeedUtil.renderThemePalette(composer, ComposeChangedFlags.updateChangedFlags(id));
+                DataSeedUtil.renderThemePalette(composer, RecomposeScopeImplKt.updateChangedFlags(id));
                 return Unit.INSTANCE;
             }
             case 4 -> {
@@ -61,7 +62,7 @@ public final class SectionRenderer implements Function2 {
                 ((Integer) arg1).intValue();
                 int arg = this.flags;
                 int id = arg | 1;
-                DataSeedUtil.renderColorPalette(composer, ComposeChangedFlags.updateChangedFlags(id));
+                DataSeedUtil.renderColorPalette(composer, RecomposeScopeImplKt.updateChangedFlags(id));
                 return Unit.INSTANCE;
             }
             case 5 -> {
@@ -69,7 +70,7 @@ public final class SectionRenderer implements Function2 {
                 ((Integer) arg1).intValue();
                 int arg = this.flags;
                 int id = arg | 1;
-                DataSeedUtil.renderPreviewSection(composer, ComposeChangedFlags.updateChangedFlags(id));
+                DataSeedUtil.renderPreviewSection(composer, RecomposeScopeImplKt.updateChangedFlags(id));
                 return Unit.INSTANCE;
             }
             case 6 -> {
@@ -77,7 +78,7 @@ public final class SectionRenderer implements Function2 {
                 ((Integer) arg1).intValue();
                 int arg = this.flags;
                 int id = arg | 1;
-                DataSeedUtil.renderHeader(composer, ComposeChangedFlags.updateChangedFlags(id));
+                DataSeedUtil.renderHeader(composer, RecomposeScopeImplKt.updateChangedFlags(id));
                 return Unit.INSTANCE;
             }
             case 7 -> {
@@ -85,7 +86,7 @@ public final class SectionRenderer implements Function2 {
                 ((Integer) arg1).intValue();
                 int arg = this.flags;
                 int id = arg | 1;
-                DataSeedUtil.renderCustomizationPanel(composer, ComposeChangedFlags.updateChangedFlags(id));
+                DataSeedUtil.renderCustomizationPanel(composer, RecomposeScopeImplKt.updateChangedFlags(id));
                 return Unit.INSTANCE;
             }
             // Handles kind 8 and any kind not listed above.
@@ -94,7 +95,7 @@ public final class SectionRenderer implements Function2 {
                 ((Integer) arg1).intValue();
                 int arg = this.flags;
                 int id = arg | 1;
-                DataSeedUtil.renderColorRow(composer, ComposeChangedFlags.updateChangedFlags(id));
+                DataSeedUtil.renderColorRow(composer, RecomposeScopeImplKt.updateChangedFlags(id));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.EntryPoints;
+import dagger.internal.Preconditions;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import android.app.Application;
 import android.app.Service;
@@ -27,12 +29,12 @@ public final class ServiceComponentProvider implements ComponentManager {
           "Hilt service must be attached to an @HiltAndroidApp Application. Found: %s",
           new Object[] {application.getClass()});
 
-      ServiceComponentBuilder binder = ((ApplicationComponentProvider) Support.entryPoint(application, ApplicationComponentProvider.class))
+      ServiceComponentBuilder binder = ((ApplicationComponentProvider) EntryPoints.get(application, ApplicationComponentProvider.class))
           .getComponent();
 
       binder.service = service;
 
-      Support.checkBuilderRequirement(binder.service, Service.class);
+      Preconditions.checkBuilderRequirement(binder.service, Service.class);
       component = new ServiceComponent((AppComponent) binder.appComponent, (Service) binder.service);
     }
     return component;

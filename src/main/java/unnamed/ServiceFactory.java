@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.protobuf.GeneratedMessageLite;
 import android.content.Context;
@@ -8,7 +9,7 @@ import com.google.android.apps.pixel.customizationbundle.tiktok.data.database.Cu
 import com.google.android.apps.pixel.customizationbundle.tiktok.data.database.CustomizationPackStringDatabase;
 import com.google.android.apps.pixel.customizationbundle.tiktok.data.database.CustomizationParentPackDatabase;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
@@ -104,7 +105,7 @@ public final class ServiceFactory implements BindingProvider {
                             // user. The first user resets count to 1.
                             if (existing != null) {
                                 state.count++;
-                                stateTask = existing.b(DirectExecutor.INSTANCE, new ResultMapper(0));
+                                stateTask = existing.b(MoreExecutors.directExecutor(), new ResultMapper(0));
                             } else {
                                 Context clientContext = holderContext.getApplicationContext();
                                 ClientOptions options = state.options;
@@ -124,7 +125,7 @@ public final class ServiceFactory implements BindingProvider {
                                         callBuilder.call = new ClientCall(5);
                                         Task readTask = client.execute(callBuilder.build());
                                         SetupStep setupStep = new SetupStep(0);
-                                        DirectExecutor executor = DirectExecutor.INSTANCE;
+                                        Executor executor = MoreExecutors.directExecutor();
                                         // Every step runs on DirectExecutor, so each one runs in
                                         // order on the thread that completes the previous task.
                                         client.task = readTask.b(executor, new Step(setupStep, 2)).b(executor, new Step(client, 3))
@@ -133,19 +134,19 @@ public final class ServiceFactory implements BindingProvider {
                                     }
                                     clientTask = client.task;
                                 }
-                                DirectExecutor executor = DirectExecutor.INSTANCE;
+                                Executor executor = MoreExecutors.directExecutor();
                                 // The chained task is stored in state.task, so later callers
                                 // within the same lock reuse it instead of starting the client
                                 // again.
                                 stateTask = (state.task = clientTask.b(executor, new ClientStep(state, client, 3))).b(executor, new ResultMapper(2));
                             }
                         }
-                        holder.task = stateTask.b(DirectExecutor.INSTANCE, new ResultMapper(1));
+                        holder.task = stateTask.b(MoreExecutors.directExecutor(), new ResultMapper(1));
                     }
                     task = holder.task;
                 }
                 // The application context, not the caller's context, is handed to the final step.
-                return task.b(DirectExecutor.INSTANCE, new Step(applicationContext, 1));
+                return task.b(MoreExecutors.directExecutor(), new Step(applicationContext, 1));
             }
             case 8: {
                 DataStoreConfigBuilder builder = DataStoreConfig.builder();

@@ -6,7 +6,7 @@ import com.google.common.base.Optional;
 import android.content.Context;
 import android.os.Handler;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.Random;
@@ -503,7 +503,7 @@ public final class ServiceFactory3 implements BindingProvider {
         TaskContext2 taskContext = (TaskContext2) fourthProvider.get();
         Map map = ((MapBinding) sixthProvider).get();
         Map map1 = (Map) thirdProvider.get();
-        // firstProvider must be an InstanceBinding holding a j$.util.Optional, unlike the
+        // firstProvider must be an InstanceBinding holding a java.util.Optional, unlike the
         // Optional instances read in other cases.
         Optional instance = (Optional) ((InstanceBinding) firstProvider).instance;
         return new Registry(optional, taskContext, secondProvider, map, map1, instance);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
@@ -18,12 +20,12 @@ public final class ServiceFutureProvider implements ServiceFutureSource {
 
    public ServiceFutureProvider(Context context, ExecutorService executor) {
       this.context = context;
-      this.executor = FutureUtils.listeningDecorator(executor);
+      this.executor = MoreExecutors.listeningDecorator(executor);
    }
 
    @Override
    public final ListenableFuture getServiceFuture() {
-      return Util.submit(new TaskCallable(this, 11), this.executor);
+      return Futures.submit(new TaskCallable(this, 11), this.executor);
    }
 
 }

@@ -11,7 +11,7 @@ public final class ServiceInfoProvider implements Factory {
     this.contextProvider = contextProvider;
   }
   @Override
-  public final ThemedIconProvider b() {
+  public final ThemedIconProvider get() {
     Context context = ((ApplicationContextModule)contextProvider).a();
     return new ThemedIconProvider(context, null);
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import com.google.protobuf.GeneratedMessageLite;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * and any other mode works on a ToggleSource.
  */
 public final class SetEnabledCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     private final int mode;
     final Object owner;
     final Object source;
@@ -72,7 +73,7 @@ public final class SetEnabledCoroutine extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.mode != 0) {
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             boolean next = this.enabled;
             new Float(true != next ? 0.0F : 1.0F);
             Object source = this.source;
@@ -88,9 +89,9 @@ public final class SetEnabledCoroutine extends SuspendLambda
 
         // A non-zero label means the save has already completed, so only its failure is checked.
         if (this.label != 0) {
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object owner = this.owner;
             Object source = this.source;
             boolean enabled = this.enabled;

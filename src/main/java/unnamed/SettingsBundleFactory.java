@@ -12,7 +12,7 @@ public final class SettingsBundleFactory implements Factory {
     this.prefsProvider = prefsProvider;
   }
   @Override
-  public final AppDoctorManager b() {
+  public final AppDoctorManager get() {
     CoroutineContext context = (CoroutineContext)contextProvider.get();
     SyncDataSource source = (SyncDataSource)prefsProvider.get();
     return new AppDoctorManager(context, source, (byte[])null);

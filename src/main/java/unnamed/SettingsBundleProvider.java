@@ -14,7 +14,7 @@ public final class SettingsBundleProvider implements Factory {
     this.serviceInfoProvider = serviceInfoProvider;
   }
   @Override
-  public final AppDoctorManager b() {
+  public final AppDoctorManager get() {
     ((ApplicationContextModule)contextProvider).a();
     ProviderStore store = ((ProviderStoreFactory)prefsProvider).b();
     ThemedIconProvider iconProvider = ((ServiceInfoProvider)serviceInfoProvider).b();

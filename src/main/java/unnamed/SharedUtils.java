@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import dagger.hilt.EntryPoints;
 import androidx.appcompat.widget.TintTypedArray;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
@@ -68,20 +72,20 @@ public class SharedUtils {
 
 
     public static String accountIdSuffix(AccountId accountId) {
-        Equality.checkState(true);
+        Preconditions.checkState(true);
         int id = accountId.id;
         // An id of -1 is rejected before any name is built.
-        Equality.checkState(id != -1);
+        Preconditions.checkState(id != -1);
         return a.ba(id, "account_id_");
     }
 
     /**
-     * The transform runs on DirectExecutor.INSTANCE, so it runs on whatever thread completes the
+     * The transform runs on MoreExecutors.directExecutor(), so it runs on whatever thread completes the
      * input future.
      */
     public static ListenableFuture applyIoScheduler(ListenableFuture listenableFuture) {
         AccountFilterFunction function = new AccountFilterFunction(9);
-        return Util.transform(listenableFuture, function, DirectExecutor.INSTANCE);
+        return Futures.transform(listenableFuture, function, MoreExecutors.directExecutor());
     }
 
     /**
@@ -135,9 +139,9 @@ public class SharedUtils {
 
 
     public static SyncletBinding createSyncletBinding(SyncConfig config, javax.inject.Provider synclet) {
-        Equality.checkArgument(true, "Every SyncletBinding must have a non-null SyncConfig.");
+        Preconditions.checkArgument(true, "Every SyncletBinding must have a non-null SyncConfig.");
         // A null synclet fails here with the message above.
-        Equality.checkArgument(synclet != null, "Every SyncletBinding must have a non-null Synclet.");
+        Preconditions.checkArgument(synclet != null, "Every SyncletBinding must have a non-null Synclet.");
         return new SyncletBinding(config, synclet);
     }
 
@@ -304,7 +308,7 @@ public class SharedUtils {
             return fragmentComponent;
         } else {
             // Fall back to the activity's per-account component cache.
-            AccountComponentsEntryPoint accountComponentsEntryPoint = (AccountComponentsEntryPoint) lxk.ap(getActivityComponent(fragment), AccountComponentsEntryPoint.class);
+            AccountComponentsEntryPoint accountComponentsEntryPoint = (AccountComponentsEntryPoint) EntryPoints.get(getActivityComponent(fragment), AccountComponentsEntryPoint.class);
             AccountComponentRegistry componentRegistry = accountComponentsEntryPoint.getAccountComponentRegistry();
             // Check, create and put happen under one lock, so concurrent callers for the same
             // account get one shared component, created at most once.
@@ -339,9 +343,9 @@ public class SharedUtils {
         if (activityComponent != null) return activityComponent;
         // Without one in the chain, fragment.cg() must be a NestedProvider whose delegate is a
         // ComponentEntryPoint, otherwise checkArgument fails.
-        Equality.checkArgument(fragment.cg() instanceof NestedProvider,"TikTok Fragments must be attached to a TikTok Activity. Found: %s", fragment.cg().getClass());
+        Preconditions.checkArgument(fragment.cg() instanceof NestedProvider,"TikTok Fragments must be attached to a TikTok Activity. Found: %s", fragment.cg().getClass());
         Provider2 delegate = ((NestedProvider) fragment.cg()).getDelegate();
-        Equality.checkArgument(delegate instanceof ComponentEntryPoint,"TikTok Fragments must be attached to a TikTok Activity. Found: %s", fragment.cg().getClass());
+        Preconditions.checkArgument(delegate instanceof ComponentEntryPoint,"TikTok Fragments must be attached to a TikTok Activity. Found: %s", fragment.cg().getClass());
         return ((ComponentEntryPoint) delegate).getComponent();
     }
 
@@ -716,7 +720,7 @@ public class SharedUtils {
             boolean isAccountTag = tag.startsWith("account_id_");
             if (isAccountTag) {
                 // A second account tag fails here.
-                Equality.checkArgument(accountIdInt == null,"Account ID already found. This work is tagged for two accounts.");
+                Preconditions.checkArgument(accountIdInt == null,"Account ID already found. This work is tagged for two accounts.");
                 // Example: "account_id_7" gives 7. Text that is not a number throws
                 // NumberFormatException.
                 accountIdInt = Integer.parseInt(tag.replace("account_id_", ""));

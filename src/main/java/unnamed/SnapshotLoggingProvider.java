@@ -32,7 +32,7 @@ public final class SnapshotLoggingProvider implements Factory {
      * either pair would still compile.
      */
     @Override
-    public final AssetFetcher b() {
+    public final AssetFetcher get() {
         Context localContext = ((ApplicationContextModule) this.contextBinding).a();
         CoroutineContext coroutineContext1 = (CoroutineContext) this.coroutineContextBinding.get();
         SettingsRepository settingsRepository = ((SettingsBundleFactory) this.settingsBinding).b();

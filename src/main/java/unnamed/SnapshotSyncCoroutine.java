@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import com.google.common.flogger.GoogleLogger;
 import com.google.protobuf.Timestamp;
 import com.google.protobuf.GeneratedMessageLite;
@@ -17,7 +18,7 @@ import android.content.Context;
  * Builds one snapshot log event for the applied pack. It reads the pack id and start time, fetches
  * the pack, resolves consent, then logs through FileEntryBuilder.
  */
-final class SnapshotSyncCoroutine extends SuspendLambda implements Function2 {
+final class SnapshotSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     long appliedPackId;
     long startTime;
     Object pack;
@@ -120,7 +121,7 @@ final class SnapshotSyncCoroutine extends SuspendLambda implements Function2 {
                             this.label = 2;
                             SettingsRepository settings = synclet.settings;
                             SettingsReadCoroutine read = new SettingsReadCoroutine(settings, (Continuation) null, 4, (int[]) null);
-                            startTimeResult = mqb.O((CoroutineContext) settings.coroutineContext, read, this);
+                            startTimeResult = BuildersKt.withContext((CoroutineContext) settings.coroutineContext, read, this);
                             if (startTimeResult == suspended) {
                                 return suspended;
                             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import com.google.common.flogger.GoogleLogger;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -31,13 +34,13 @@ public final class SoundPlayerImpl {
         this.mediaPlayer = mediaPlayer;
 
         CoroutineContext context2 = coroutineContext.plus(new muv(null));
-        this.scope = mtm.f(context2);
+        this.scope = CoroutineScopeKt.CoroutineScope(context2);
 
         this.mutex = new Mutex();
         // Starts as null, and stopAndCleanup writes null again, so null means no sound has
         // started.
-        this.mutableStateFlow = myy.a(null);
-        this.stateFlow = new myi(this.mutableStateFlow);
+        this.mutableStateFlow = StateFlowKt.MutableStateFlow(null);
+        this.stateFlow = FlowKt.asStateFlow(this.mutableStateFlow);
     }
 
     /**
@@ -49,7 +52,7 @@ public final class SoundPlayerImpl {
         // Any earlier auto-stop job goes to mkk.B, and the reference is cleared before the next
         // play stores its own.
         if (autoJob != null) {
-            mkk.B(autoJob);
+            autoJob.cancel(null);
         }
 
         this.playJob = null;

@@ -21,7 +21,7 @@ public final class SoundPlayerProvider implements Factory {
      * and its own mutex.
      */
     @Override
-    public final SoundPlayerImpl b() {
+    public final SoundPlayerImpl get() {
         Context context = ((ApplicationContextModule) contextBinding).a();
         CoroutineContext coroutineContext = (CoroutineContext) coroutineContextBinding.get();
         MediaPlayer player = new MediaPlayer();

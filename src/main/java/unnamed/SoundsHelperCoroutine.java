@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import com.google.common.flogger.GoogleLogger;
 import com.google.protobuf.Internal;
 import kotlin.ResultKt;
@@ -24,7 +27,7 @@ import java.util.Locale;
  * mean different things in each variant. Each constructor stores them in the slots its body casts
  * back out, so a constructor and its body must change together.
  */
-public final class SoundsHelperCoroutine extends SuspendLambda implements Function2 {
+public final class SoundsHelperCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     // Selects which coroutine body runs.
     private final int variant;
@@ -127,7 +130,7 @@ public final class SoundsHelperCoroutine extends SuspendLambda implements Functi
                         }
                         String upperCase = hexString.toUpperCase(Locale.ROOT);
                         upperCase.getClass();
-                        hex = mqb.F(upperCase, 6);
+                        hex = StringsKt.padStart(upperCase, 6, '0');
                     } else {
                         hex = "";
                     }
@@ -182,7 +185,7 @@ public final class SoundsHelperCoroutine extends SuspendLambda implements Functi
                     Object soundPath = this.primary;
                     // Paths that mqb.z matches against the file provider authority are parsed as
                     // Uris directly. Everything else is read as a filesystem path.
-                    if (mqb.z((CharSequence) soundPath, "com.google.android.apps.pixel.customizationbundle.fileprovider")) {
+                    if (StringsKt.contains((CharSequence) soundPath, "com.google.android.apps.pixel.customizationbundle.fileprovider", false)) {
                         ApplyUndoManagerImpl applyUndoManagerImpl = (ApplyUndoManagerImpl) this.secondary;
                         int soundType = this.value;
                         Uri parse = Uri.parse((String) soundPath);
@@ -266,11 +269,11 @@ public final class SoundsHelperCoroutine extends SuspendLambda implements Functi
                     // Clears only when the current default ringtone for this type comes from the
                     // file provider and its last path segment equals soundUri's. Any other
                     // ringtone is left alone.
-                    if (mpo.e(authority, "com.google.android.apps.pixel.customizationbundle.fileprovider")) {
+                    if (Intrinsics.areEqual(authority, "com.google.android.apps.pixel.customizationbundle.fileprovider")) {
                         String lastPathSegment = actualDefaultRingtoneUri.getLastPathSegment();
                         Uri parse = Uri.parse(soundUri);
                         parse.getClass();
-                        if (mpo.e(lastPathSegment, parse.getLastPathSegment())) {
+                        if (Intrinsics.areEqual(lastPathSegment, parse.getLastPathSegment())) {
                             Object unsetAndClearThemePackSound = soundsHelper.unsetAndClearThemePackSound(soundType, this);
                             if (unsetAndClearThemePackSound != suspended) {
                                 unsetAndClearThemePackSound = Unit.INSTANCE;
@@ -298,7 +301,7 @@ public final class SoundsHelperCoroutine extends SuspendLambda implements Functi
                     // Saving runs as variant 7 of this class through mqb.O with the store's
                     // dependencies. The type and uri string travel in that coroutine's fields.
                     SoundsHelperCoroutine saveCoroutine = new SoundsHelperCoroutine(settingsStore, soundType, uri, (Continuation) null, 7);
-                    Object result = mqb.O((CoroutineContext) settingsStore.dependencies, saveCoroutine, this);
+                    Object result = BuildersKt.withContext((CoroutineContext) settingsStore.dependencies, saveCoroutine, this);
                     // Completion folds to unit; only suspension is returned.
                     if ((result != suspended ? Unit.INSTANCE : result) == suspended) {
                         return suspended;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-final class StateCollectTask extends SuspendLambda implements Function3 {
+final class StateCollectTask extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int label;
     private Object state;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads the stored data once and returns one of its fields;
  * {@code variant} selects which field (variant 7 applies an update instead).
  */
-public final class StateFieldContinuation extends SuspendLambda implements Function2 {
+public final class StateFieldContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 until the store read (for variant 7, the update) has been started. It is set to 1 before
      * that call, so a resumed b() uses its argument instead of starting again.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * any other variant stores the timestamp from downloadScheduler. Both read the state, fetch a
  * value, then compare-and-set a copy.
  */
-public final class StateUpdateLambda extends SuspendLambda implements Function2 {
+public final class StateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   private final int variant;
   final HomeViewModel viewModel;
   /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.common.flogger.GoogleLogger;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -20,7 +22,7 @@ import android.view.SurfaceHolder;
  * Coroutine that draws a frame near the end of the wallpaper video as a static image, caching the
  * scaled bitmap per path.
  */
-final class StaticFrameRenderer extends SuspendLambda implements Function2 {
+final class StaticFrameRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final PackWallpaperEngine engine;
 
@@ -60,7 +62,7 @@ final class StaticFrameRenderer extends SuspendLambda implements Function2 {
             Bitmap bitmap2 = packWallpaperEngine2.cachedThumbnail;
             // The cached bitmap is reused only for the same path; otherwise it is released and
             // extracted again.
-            if (bitmap2 == null || !mzi.e(packWallpaperEngine2.cachedThumbnailPath, str)) {
+            if (bitmap2 == null || !Intrinsics.areEqual(packWallpaperEngine2.cachedThumbnailPath, str)) {
                 packWallpaperEngine2.releaseThumbnail();
                 MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                 try {
@@ -70,7 +72,7 @@ final class StaticFrameRenderer extends SuspendLambda implements Function2 {
                         // counts as 0. Example: 300 frames reads index 299, the last frame.
                         String extractMetadata = mediaMetadataRetriever.extractMetadata(32);
                         Integer frameCount;
-                        int intValue = (extractMetadata == null || (frameCount = mzt.i(extractMetadata)) == null) ? 0 : frameCount;
+                        int intValue = (extractMetadata == null || (frameCount = StringsKt.toIntOrNull(extractMetadata)) == null) ? 0 : frameCount;
                         if (intValue > 0) {
                             try {
                                 bitmap = mediaMetadataRetriever.getFrameAtIndex(intValue - 1);
@@ -88,14 +90,14 @@ final class StaticFrameRenderer extends SuspendLambda implements Function2 {
                         if (bitmap == null) {
                             String extractMetadata2 = mediaMetadataRetriever.extractMetadata(9);
                             Long durationMs;
-                            long longValue = (extractMetadata2 == null || (durationMs = mzt.j(extractMetadata2)) == null) ? 0L : durationMs;
+                            long longValue = (extractMetadata2 == null || (durationMs = StringsKt.toLongOrNull(extractMetadata2)) == null) ? 0L : durationMs;
                             if (longValue > 0) {
                                 bitmap = mediaMetadataRetriever.getFrameAtTime(longValue * 1000, 0);
                             }
                         }
                         if (bitmap != null) {
                             Bitmap scaleForThumbnail = packWallpaperEngine2.scaleForThumbnail(bitmap);
-                            areEqual = mzi.e(scaleForThumbnail, bitmap);
+                            areEqual = Intrinsics.areEqual(scaleForThumbnail, bitmap);
                             // The unscaled bitmap is recycled only when scaling returned a
                             // different object, so the returned bitmap is never recycled.
                             if (!areEqual) {

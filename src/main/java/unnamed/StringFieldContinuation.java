@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class StringFieldContinuation extends SuspendLambda implements Function2 {
+public final class StringFieldContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;
     Object result;
     final int step;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class SuppressErrorLambda extends SuspendLambda implements Function3
+public final class SuppressErrorLambda extends SuspendLambda implements Function3<Object, Object, Object, Object>
 {
     public SuppressErrorLambda(Continuation continuation) {
         super(3, continuation);
@@ -23,7 +24,7 @@ public final class SuppressErrorLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Always reports false, whatever the arguments were.
         return false;
     }

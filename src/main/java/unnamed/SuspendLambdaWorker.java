@@ -18,7 +18,7 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
  * takes the default branches and behaves as 20. invoke, invokeSuspend and create must agree on
  * which receiver type each index expects.
  */
-public final class SuspendLambdaWorker extends SuspendLambda implements Function2 {
+public final class SuspendLambdaWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This is the state of the step machine. 0 means the body has not started; non-zero means it
      * is resuming after a suspension. Only zero versus non-zero is ever tested, so case 2 storing

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * animator, and it returns only once an await reports suspension. Variant 0 builds steps with 4;
  * any other variant builds them with 3.
  */
-public final class SuspendLoopLambda extends SuspendLambda implements Function2 {
+public final class SuspendLoopLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object receiver;
     // Selects which step kind the loop awaits.

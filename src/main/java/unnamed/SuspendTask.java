@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import android.net.Uri;
 
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int variant;
     final int argument;
@@ -178,7 +179,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         }
                     }
                     String s = (String) o;
-                    if (s != null && !CoroutineBuilders.isBlank(s)) {
+                    if (s != null && !StringsKt.isBlank(s)) {
                         Uri uri = Uri.parse(s);
                         uri.getClass();
                         return uri;

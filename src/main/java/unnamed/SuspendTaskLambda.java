@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Suppliers;
+import kotlin.collections.MapsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 import com.airbnb.lottie.LottieImageAsset;
 import com.airbnb.lottie.utils.Logger;
 import com.google.common.base.Supplier;
@@ -40,7 +45,7 @@ import java.util.Map;
  * extra and payload depends on the label and is fixed by the constructor used for it. A new label
  * needs matching branches in invoke, invokeSuspend and create.
  */
-public final class SuspendTaskLambda extends SuspendLambda implements Function2 {
+public final class SuspendTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    // Selects which of the merged suspend blocks this instance runs.
    private final int resumeLabel;
    final Object receiver;
@@ -84,7 +89,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                Object tag = SuspendTasks.TAG;
                if (item.bitmap == null) {
                   String url = item.getFileName();
-                  if (mqb.J(url, "data:") && mqb.D(url, "base64,", 0, false, 6) > 0) {
+                  if (StringsKt.startsWith(url, "data:", false) && mqb.D(url, "base64,", 0, false, 6) > 0) {
                      try {
                         String encoded = url.substring(mqb.C(url, ',', 0, 6) + 1);
                         // Base64.decode throws IllegalArgumentException on malformed input. The
@@ -416,7 +421,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                outputStream = new FileOutputStream(targetFile);
             } catch (IOException e) {
                if (inputStream != null) {
-                  mft.aO(inputStream, e);
+                  CloseableKt.closeFinally(inputStream, e);
                }
                SoundsHelper.LOGGER.f().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl$copyDownloadedSoundFileWithExtension$2", "invokeSuspend", 95, "SoundsHelperImpl.kt").log("copyDownloadedSoundFileWithExtension failed.");
                // An open failure returns null instead of a file.
@@ -428,17 +433,17 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                   try {
                      // The output stream is handled before the input stream, each with the pending
                      // throwable, in the order nested resource blocks would use.
-                     mft.aP(inputStream, outputStream);
+                     ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
                   } catch (Throwable e) {
-                     mft.aO(outputStream, e);
+                     CloseableKt.closeFinally(outputStream, e);
                      throw e;
                   }
-                  mft.aO(outputStream, null);
+                  CloseableKt.closeFinally(outputStream, null);
                } catch (Throwable e) {
-                  mft.aO(inputStream, e);
+                  CloseableKt.closeFinally(inputStream, e);
                   throw e;
                }
-               mft.aO(inputStream, null);
+               CloseableKt.closeFinally(inputStream, null);
                // targetFile is returned only after both streams have passed through the helper
                // with no error.
                return targetFile;
@@ -476,9 +481,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
             Context context = fetcher.context;
             // The digest goes to the server URL-safe Base64 encoded as blob_meta.
             String blobMeta = encoder.encode(hasher.build().toByteArray());
-            Map map = mft.g(new Pair("blob_meta", blobMeta));
+            Map map = MapsKt.mapOf(new Pair("blob_meta", blobMeta));
             VeBuilder builder = new VeBuilder(context);
-            Supplier dagstaClient = kcs.aN(new ServiceProvider(context, 2));
+            Supplier dagstaClient = Suppliers.memoize(new ServiceProvider(context, 2));
             ClientInitializer.initialize(context);
             ServiceWarmer.warmUp(context);
             String response;

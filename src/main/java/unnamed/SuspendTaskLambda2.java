@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.ResultKt;
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.Flow;
  * BuildSelectorParserUtilsImpl, 5 an AutoApplyPendingWorker, and any other value a Flow. A
  * mismatch surfaces as a ClassCastException in invokeSuspend or create.
  */
-public final class SuspendTaskLambda2 extends SuspendLambda implements Function2 {
+public final class SuspendTaskLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     // Selects which lambda body this instance runs.
     private final int switchId;

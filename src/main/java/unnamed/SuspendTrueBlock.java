@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A suspend block that completes with true without suspending.
  */
-final class SuspendTrueBlock extends SuspendLambda implements Function1
+final class SuspendTrueBlock extends SuspendLambda implements Function1<Object, Object>
 {
     public SuspendTrueBlock(final Continuation continuation) {
         super(1, continuation);

@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException;
  * and PixelGridEffect, 1 runs a Function2 into a CallbackToFutureAdapter.Completer, 2 works a Flow through a
  * FlowAdapter, and any other value sends completer to a SendChannel.
  */
-public final class SuspendWrapperLambda extends SuspendLambda implements Function2 {
+public final class SuspendWrapperLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     final Object function;
     final Object completer;
