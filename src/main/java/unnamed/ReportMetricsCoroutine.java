@@ -98,7 +98,7 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
                   // Otherwise the default LocaleEntry is used.
                   if (entry.i) {
                      AssetPack pack = this.pack;
-                     lcq builder = LocaleEntry.a.l();
+                     GeneratedMessageLite.Builder builder = LocaleEntry.a.l();
                      builder.getClass();
                      PackSource source = pack.T;
                      String sourceName = (source == null ? PackSource.a : source).c;
@@ -138,7 +138,7 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
                   }
 
                   packName.getClass();
-                  lcq colorBuilder = ColorEntry.a.l();
+                  GeneratedMessageLite.Builder colorBuilder = ColorEntry.a.l();
                   colorBuilder.getClass();
                   if (!colorBuilder.b.C()) {
                      colorBuilder.s();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
 import com.google.common.base.Preconditions;
 import com.bumptech.glide.load.model.ModelLoader;
 import android.content.Context;
@@ -20,16 +21,16 @@ public final class ResizingModelLoader implements ModelLoader {
     }
 
     @Override
-    public final boolean matches(Object obj) {
+    public final boolean handles(Object obj) {
         if (this.kind != 0) {
             return ((AccountModel) obj).state.enabled;
         }
         AccountModel create = AccountModel.create((AccountRecord) obj, (AccountSnapshotSource) this.accountLoader);
-        return ((ModelLoader) this.target).matches(create);
+        return ((ModelLoader) this.target).handles(create);
     }
 
     @Override
-    public final Clock load(Object obj, int i, int i2, Options options) {
+    public final ModelLoader.LoadData buildLoadData(Object obj, int i, int i2, Options options) {
         int value;
         if (this.kind != 0) {
             AccountModel accountModel = (AccountModel) obj;
@@ -64,9 +65,9 @@ public final class ResizingModelLoader implements ModelLoader {
                     }
                 }
             }
-            return new Clock(accountModel, new SizedBitmapFetcher(this, accountModel, value));
+            return new ModelLoader.LoadData(accountModel, new SizedBitmapFetcher(this, accountModel, value));
         }
         AccountModel create = AccountModel.create((AccountRecord) obj, (AccountSnapshotSource) this.accountLoader);
-        return ((ModelLoader) this.target).load(create, i, i2, options);
+        return ((ModelLoader) this.target).buildLoadData(create, i, i2, options);
     }
 }

@@ -30,7 +30,7 @@ public final class ResultMapper2 implements AsyncFunction {
    }
 
    @Override
-   public final ListenableFuture a(Object input) {
+   public final ListenableFuture apply(Object input) {
       // In the reportComparison cases, second holds the earlier Outcome and input the later one.
       // Only the earlier one is returned, so the later result changes nothing but the logged code.
       switch(this.kind) {

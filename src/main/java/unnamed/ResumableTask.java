@@ -172,87 +172,87 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                 // between calls.
                 ResumableTask resumableTask = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                return resumableTask.b(unit);
+                return resumableTask.invokeSuspend(unit);
             case 1:
                 ResumableTask resumableTask2 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
-                return resumableTask2.b(unit2);
+                return resumableTask2.invokeSuspend(unit2);
             case 2:
                 ResumableTask resumableTask3 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
-                return resumableTask3.b(unit3);
+                return resumableTask3.invokeSuspend(unit3);
             case 3:
                 ResumableTask resumableTask4 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
-                return resumableTask4.b(unit4);
+                return resumableTask4.invokeSuspend(unit4);
             case 4:
                 ResumableTask resumableTask5 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
-                return resumableTask5.b(unit5);
+                return resumableTask5.invokeSuspend(unit5);
             case 5:
                 ResumableTask resumableTask6 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
-                return resumableTask6.b(unit6);
+                return resumableTask6.invokeSuspend(unit6);
             case 6:
                 ResumableTask resumableTask7 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
-                return resumableTask7.b(unit7);
+                return resumableTask7.invokeSuspend(unit7);
             case 7:
                 ResumableTask resumableTask8 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
-                return resumableTask8.b(unit8);
+                return resumableTask8.invokeSuspend(unit8);
             case 8:
                 ResumableTask resumableTask9 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit9 = Unit.INSTANCE;
-                return resumableTask9.b(unit9);
+                return resumableTask9.invokeSuspend(unit9);
             case 9:
                 ResumableTask resumableTask10 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit10 = Unit.INSTANCE;
-                return resumableTask10.b(unit10);
+                return resumableTask10.invokeSuspend(unit10);
             case 10:
                 ResumableTask resumableTask11 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit11 = Unit.INSTANCE;
-                return resumableTask11.b(unit11);
+                return resumableTask11.invokeSuspend(unit11);
             case 11:
                 ResumableTask resumableTask12 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit12 = Unit.INSTANCE;
-                return resumableTask12.b(unit12);
+                return resumableTask12.invokeSuspend(unit12);
             case 12:
                 ResumableTask resumableTask13 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit13 = Unit.INSTANCE;
-                return resumableTask13.b(unit13);
+                return resumableTask13.invokeSuspend(unit13);
             case 13:
                 ResumableTask resumableTask14 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit14 = Unit.INSTANCE;
-                return resumableTask14.b(unit14);
+                return resumableTask14.invokeSuspend(unit14);
             case 14:
                 ResumableTask resumableTask15 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit15 = Unit.INSTANCE;
-                return resumableTask15.b(unit15);
+                return resumableTask15.invokeSuspend(unit15);
             case 15:
                 ResumableTask resumableTask16 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit16 = Unit.INSTANCE;
-                return resumableTask16.b(unit16);
+                return resumableTask16.invokeSuspend(unit16);
             case 16:
                 ResumableTask resumableTask17 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit17 = Unit.INSTANCE;
-                return resumableTask17.b(unit17);
+                return resumableTask17.invokeSuspend(unit17);
             case 17:
                 ResumableTask resumableTask18 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit18 = Unit.INSTANCE;
-                return resumableTask18.b(unit18);
+                return resumableTask18.invokeSuspend(unit18);
             case 18:
                 ResumableTask resumableTask19 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit19 = Unit.INSTANCE;
-                return resumableTask19.b(unit19);
+                return resumableTask19.invokeSuspend(unit19);
             case 19:
                 ResumableTask resumableTask20 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit20 = Unit.INSTANCE;
-                return resumableTask20.b(unit20);
+                return resumableTask20.invokeSuspend(unit20);
             default:
                 ResumableTask resumableTask21 = (ResumableTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit21 = Unit.INSTANCE;
-                return resumableTask21.b(unit21);
+                return resumableTask21.invokeSuspend(unit21);
         }
     }
 
@@ -294,7 +294,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                 // The state is built from the pack as read at this moment; later changes to state
                 // are not part of it.
                 GeneratedMessageLite generatedMessageLite = ((PackDetailUiState) packDetailViewModel2.state.b()).pack;
-                lcq builder = (lcq) generatedMessageLite.a(5, null);
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) generatedMessageLite.a(5, null);
                 builder.v(generatedMessageLite);
                 VeBuilder wrapBuilder = CustomizationUtils.wrapBuilder(builder);
                 wrapBuilder.setDisplayMode(3);
@@ -316,7 +316,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                         ResultKt.throwOnFailure(obj);
                         PackDetailViewModel packDetailViewModel3 = (PackDetailViewModel) this.target;
                         GeneratedMessageLite generatedMessageLite2 = ((PackDetailUiState) packDetailViewModel3.state.b()).pack;
-                        lcq builder2 = (lcq) generatedMessageLite2.a(5, null);
+                        GeneratedMessageLite.Builder builder2 = (GeneratedMessageLite.Builder) generatedMessageLite2.a(5, null);
                         builder2.v(generatedMessageLite2);
                         VeBuilder wrapBuilder2 = CustomizationUtils.wrapBuilder(builder2);
                         // The version is wallpaperSelectedPosition from a second read of state,

@@ -48,11 +48,11 @@ public final class RingtoneUpdateCoroutine extends SuspendLambda implements Func
         if (this.caseIndex != 0) {
             Continuation c = create((CoroutineScope) receiver, (Continuation) argument);
             Unit unit = Unit.INSTANCE;
-            return ((RingtoneUpdateCoroutine) c).b(unit);
+            return ((RingtoneUpdateCoroutine) c).invokeSuspend(unit);
         } else {
             Continuation c = create((CoroutineScope) receiver, (Continuation) argument);
             Unit unit = Unit.INSTANCE;
-            return ((RingtoneUpdateCoroutine) c).b(unit);
+            return ((RingtoneUpdateCoroutine) c).invokeSuspend(unit);
         }
     }
 

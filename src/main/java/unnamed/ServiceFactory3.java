@@ -6,7 +6,6 @@ import com.google.common.base.Optional;
 import android.content.Context;
 import android.os.Handler;
 
-import java.util.Optional;
 
 import java.util.Map;
 import java.util.Random;
@@ -499,7 +498,7 @@ public final class ServiceFactory3 implements BindingProvider {
       }
 
       case 12: {
-        Optional optional = ((OptionalProvider) fifthProvider).get();
+        java.util.Optional optional = ((OptionalProvider) fifthProvider).get();
         TaskContext2 taskContext = (TaskContext2) fourthProvider.get();
         Map map = ((MapBinding) sixthProvider).get();
         Map map1 = (Map) thirdProvider.get();

@@ -36,7 +36,7 @@ final class SnapshotSyncCoroutine extends SuspendLambda implements Function2<Obj
     public final Object invoke(Object receiver, Object argument) {
         Continuation coroutine = create((CoroutineScope) receiver, (Continuation) argument);
         Unit unit = Unit.INSTANCE;
-        return ((SnapshotSyncCoroutine) coroutine).b(unit);
+        return ((SnapshotSyncCoroutine) coroutine).invokeSuspend(unit);
     }
 
     /**
@@ -186,9 +186,9 @@ final class SnapshotSyncCoroutine extends SuspendLambda implements Function2<Obj
                     // Throws NullPointerException when getPack returned null; it is caught below
                     // and logged.
                     pack.getClass();
-                    lcq dataState = kgr.a.l();
+                    GeneratedMessageLite.Builder dataState = kgr.a.l();
                     dataState.getClass();
-                    lcq dataState2 = kgs.a.l();
+                    GeneratedMessageLite.Builder dataState2 = kgs.a.l();
                     dataState2.getClass();
                     if (!dataState2.b.C()) {
                         dataState2.s();
@@ -196,7 +196,7 @@ final class SnapshotSyncCoroutine extends SuspendLambda implements Function2<Obj
                     kgs task2 = (kgs) dataState2.b;
                     task2.b |= 1;
                     task2.c = appliedPackId;
-                    lcq dateState = Timestamp.a.l();
+                    GeneratedMessageLite.Builder dateState = Timestamp.a.l();
                     dateState.getClass();
                     // Integer division truncates, so 5,999 becomes 5.
                     long seconds = startTime / 1000L;
@@ -213,7 +213,7 @@ final class SnapshotSyncCoroutine extends SuspendLambda implements Function2<Obj
                     kgs task3 = (kgs) dataState2.b;
                     task3.d = dateValue;
                     task3.b |= 2;
-                    lcq assetMsgState = kgz.a.l();
+                    GeneratedMessageLite.Builder assetMsgState = kgz.a.l();
                     assetMsgState.getClass();
                     // Each of the pack's twelve components is written into assetMsgState by its
                     // own kcs call before kcs.o builds the message.
@@ -248,7 +248,7 @@ final class SnapshotSyncCoroutine extends SuspendLambda implements Function2<Obj
                     GeneratedMessageLite built3 = dataState.p();
                     built3.getClass();
                     kgr resp = (kgr) built3;
-                    lcq filterRequestState = khb.a.l();
+                    GeneratedMessageLite.Builder filterRequestState = khb.a.l();
                     filterRequestState.getClass();
                     if (!filterRequestState.b.C()) {
                         filterRequestState.s();
@@ -258,7 +258,7 @@ final class SnapshotSyncCoroutine extends SuspendLambda implements Function2<Obj
                     request.b = 3;
                     khb filterRequest = kcs.B(filterRequestState);
                     GeneratedMessageLite.GeneratedExtension descriptor = kfy.a;
-                    lcq containerState = kfx.a.l();
+                    GeneratedMessageLite.Builder containerState = kfx.a.l();
                     containerState.getClass();
                     kcs.D(filterRequest, containerState);
                     kfx container = kcs.C(containerState);

@@ -56,42 +56,42 @@ public final class SoundsHelperCoroutine extends SuspendLambda implements Functi
             case 0: {
                 Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                return ((SoundsHelperCoroutine) create).b(unit);
+                return ((SoundsHelperCoroutine) create).invokeSuspend(unit);
             }
             case 1: {
                 Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                return ((SoundsHelperCoroutine) create).b(unit);
+                return ((SoundsHelperCoroutine) create).invokeSuspend(unit);
             }
             case 2: {
                 Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                return ((SoundsHelperCoroutine) create).b(unit);
+                return ((SoundsHelperCoroutine) create).invokeSuspend(unit);
             }
             case 3: {
                 Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                return ((SoundsHelperCoroutine) create).b(unit);
+                return ((SoundsHelperCoroutine) create).invokeSuspend(unit);
             }
             case 4: {
                 Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                return ((SoundsHelperCoroutine) create).b(unit);
+                return ((SoundsHelperCoroutine) create).invokeSuspend(unit);
             }
             case 5: {
                 Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                return ((SoundsHelperCoroutine) create).b(unit);
+                return ((SoundsHelperCoroutine) create).invokeSuspend(unit);
             }
             case 6: {
                 Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                return ((SoundsHelperCoroutine) create).b(unit);
+                return ((SoundsHelperCoroutine) create).invokeSuspend(unit);
             }
             default: {
                 Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                return ((SoundsHelperCoroutine) create).b(unit);
+                return ((SoundsHelperCoroutine) create).invokeSuspend(unit);
             }
         }
     }

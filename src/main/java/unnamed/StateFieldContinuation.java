@@ -50,127 +50,127 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                     Unit unit = Unit.INSTANCE;
                     // On label 0, b() passes Unit.INSTANCE to mpp.aD and then overwrites it with the read
                     // result, so the starting input never reaches a field access.
-                    return ((StateFieldContinuation) created).b(unit);
+                    return ((StateFieldContinuation) created).invokeSuspend(unit);
                 }
             case 1:
                 {
                     Continuation created = create((CoroutineScope) o, (Continuation) o1);
                     Unit unit = Unit.INSTANCE;
-                    return ((StateFieldContinuation) created).b(unit);
+                    return ((StateFieldContinuation) created).invokeSuspend(unit);
                 }
             case 2:
                 {
                     Continuation created = create((CoroutineScope) o, (Continuation) o1);
                     Unit unit = Unit.INSTANCE;
-                    return ((StateFieldContinuation) created).b(unit);
+                    return ((StateFieldContinuation) created).invokeSuspend(unit);
                 }
             case 3:
                 {
                     Continuation created = create((CoroutineScope) o, (Continuation) o1);
                     Unit unit = Unit.INSTANCE;
-                    return ((StateFieldContinuation) created).b(unit);
+                    return ((StateFieldContinuation) created).invokeSuspend(unit);
                 }
             case 4:
                 {
                     Continuation created = create((CoroutineScope) o, (Continuation) o1);
                     Unit unit = Unit.INSTANCE;
-                    return ((StateFieldContinuation) created).b(unit);
+                    return ((StateFieldContinuation) created).invokeSuspend(unit);
                 }
             case 5:
                 {
                     Continuation created = create((CoroutineScope) o, (Continuation) o1);
                     Unit unit = Unit.INSTANCE;
-                    return ((StateFieldContinuation) created).b(unit);
+                    return ((StateFieldContinuation) created).invokeSuspend(unit);
                 }
             case 6:
                 {
                     Continuation created = create((CoroutineScope) o, (Continuation) o1);
                     Unit unit = Unit.INSTANCE;
-                    return ((StateFieldContinuation) created).b(unit);
+                    return ((StateFieldContinuation) created).invokeSuspend(unit);
                 }
             case 7:
                 {
                     Continuation created = create((CoroutineScope) o, (Continuation) o1);
                     Unit unit = Unit.INSTANCE;
-                    return ((StateFieldContinuation) created).b(unit);
+                    return ((StateFieldContinuation) created).invokeSuspend(unit);
                 }
             case 8:
                 {
                     Continuation created = create((CoroutineScope) o, (Continuation) o1);
                     Unit unit = Unit.INSTANCE;
-                    return ((StateFieldContinuation) created).b(unit);
+                    return ((StateFieldContinuation) created).invokeSuspend(unit);
                 }
             case 9:
                 {
                     Continuation created = create((CoroutineScope) o, (Continuation) o1);
                     Unit unit = Unit.INSTANCE;
-                    return ((StateFieldContinuation) created).b(unit);
+                    return ((StateFieldContinuation) created).invokeSuspend(unit);
                 }
             case 10:
                 {
                     Continuation created = create((CoroutineScope) o, (Continuation) o1);
                     Unit unit = Unit.INSTANCE;
-                    return ((StateFieldContinuation) created).b(unit);
+                    return ((StateFieldContinuation) created).invokeSuspend(unit);
                 }
             case 11:
                 {
                     Continuation created = create((CoroutineScope) o, (Continuation) o1);
                     Unit unit = Unit.INSTANCE;
-                    return ((StateFieldContinuation) created).b(unit);
+                    return ((StateFieldContinuation) created).invokeSuspend(unit);
                 }
             case 12:
                 {
                     Continuation created = create((CoroutineScope) o, (Continuation) o1);
                     Unit unit = Unit.INSTANCE;
-                    return ((StateFieldContinuation) created).b(unit);
+                    return ((StateFieldContinuation) created).invokeSuspend(unit);
                 }
             case 13:
                 {
                     Continuation created = create((CoroutineScope) o, (Continuation) o1);
                     Unit unit = Unit.INSTANCE;
-                    return ((StateFieldContinuation) created).b(unit);
+                    return ((StateFieldContinuation) created).invokeSuspend(unit);
                 }
             case 14:
                 {
                     Continuation created = create((CoroutineScope) o, (Continuation) o1);
                     Unit unit = Unit.INSTANCE;
-                    return ((StateFieldContinuation) created).b(unit);
+                    return ((StateFieldContinuation) created).invokeSuspend(unit);
                 }
             case 15:
                 {
                     Continuation created = create((CoroutineScope) o, (Continuation) o1);
                     Unit unit = Unit.INSTANCE;
-                    return ((StateFieldContinuation) created).b(unit);
+                    return ((StateFieldContinuation) created).invokeSuspend(unit);
                 }
             case 16:
                 {
                     Continuation created = create((CoroutineScope) o, (Continuation) o1);
                     Unit unit = Unit.INSTANCE;
-                    return ((StateFieldContinuation) created).b(unit);
+                    return ((StateFieldContinuation) created).invokeSuspend(unit);
                 }
             case 17:
                 {
                     Continuation created = create((CoroutineScope) o, (Continuation) o1);
                     Unit unit = Unit.INSTANCE;
-                    return ((StateFieldContinuation) created).b(unit);
+                    return ((StateFieldContinuation) created).invokeSuspend(unit);
                 }
             case 18:
                 {
                     Continuation created = create((CoroutineScope) o, (Continuation) o1);
                     Unit unit = Unit.INSTANCE;
-                    return ((StateFieldContinuation) created).b(unit);
+                    return ((StateFieldContinuation) created).invokeSuspend(unit);
                 }
             case 19:
                 {
                     Continuation created = create((CoroutineScope) o, (Continuation) o1);
                     Unit unit = Unit.INSTANCE;
-                    return ((StateFieldContinuation) created).b(unit);
+                    return ((StateFieldContinuation) created).invokeSuspend(unit);
                 }
             default:
                 {
                     Continuation created = create((CoroutineScope) o, (Continuation) o1);
                     Unit unit = Unit.INSTANCE;
-                    return ((StateFieldContinuation) created).b(unit);
+                    return ((StateFieldContinuation) created).invokeSuspend(unit);
                 }
         }
     }

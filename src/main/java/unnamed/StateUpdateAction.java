@@ -29,7 +29,7 @@ public final class StateUpdateAction implements Function4 {
   }
 
   @Override
-  public final Object update(Object obj, Object obj2, Object obj3, Object obj4) {
+  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     if (this.variant != 0) {
       ComposeScope composeScope = (ComposeScope) obj;
       NavEntry navEntry = (NavEntry) obj2;

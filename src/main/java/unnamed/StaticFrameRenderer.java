@@ -35,7 +35,7 @@ final class StaticFrameRenderer extends SuspendLambda implements Function2<Objec
     public final Object invoke(Object thisObj, Object completion) {
         Continuation continuation = create((CoroutineScope) thisObj, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        return ((StaticFrameRenderer) continuation).b(unit);
+        return ((StaticFrameRenderer) continuation).invokeSuspend(unit);
     }
 
     @Override

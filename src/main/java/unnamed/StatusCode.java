@@ -26,7 +26,7 @@ public enum StatusCode implements Internal.EnumLite {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     if (this == UNRECOGNIZED) {
       return ldi.b();
     }

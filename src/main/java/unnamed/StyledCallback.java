@@ -21,7 +21,7 @@ public final class StyledCallback implements Function2 {
     }
 
     @Override
-    public final Object a(Object composerArg, Object force) {
+    public final Object invoke(Object composerArg, Object force) {
         // The force argument is unboxed but not used.
         auu composer = (auu) composerArg;
         ((Integer) force).intValue();

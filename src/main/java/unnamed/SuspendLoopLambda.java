@@ -32,11 +32,11 @@ public final class SuspendLoopLambda extends SuspendLambda implements Function2<
         if (this.variant != 0) {
             Continuation create = create((Animator2) obj, (Continuation) obj2);
             Unit unit = Unit.INSTANCE;
-            return ((SuspendLoopLambda) create).b(unit);
+            return ((SuspendLoopLambda) create).invokeSuspend(unit);
         }
         Continuation create = create((Animator2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        return ((SuspendLoopLambda) create).b(unit);
+        return ((SuspendLoopLambda) create).invokeSuspend(unit);
     }
 
     @Override
