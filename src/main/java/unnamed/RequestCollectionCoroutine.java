@@ -71,7 +71,7 @@ final class RequestCollectionCoroutine extends SuspendLambda implements Function
             ack = message.a;
 
             try {
-               CoroutineContext context = ((CoroutineContext)message.c).plus(p());
+               CoroutineContext context = ((CoroutineContext)message.c).plus(getContext());
                PackProviderCoroutine update = new PackProviderCoroutine(store, message, token, null, 0);
                this.result = ack;
                this.label = 2;

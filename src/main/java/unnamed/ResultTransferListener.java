@@ -18,7 +18,7 @@ public final class ResultTransferListener implements OnCompleteListener {
          future.cancel(false);
       } else if (task.isSuccessful()) {
          Object result = task.getResult();
-         future.setValue(result);
+         future.set(result);
       } else {
          Exception error = task.getException();
          // An unsuccessful, uncanceled task must carry an exception. Null throws and leaves the
@@ -26,7 +26,7 @@ public final class ResultTransferListener implements OnCompleteListener {
          if (error == null) {
             throw new IllegalStateException();
          } else {
-            future.setFailure(error);
+            future.setException(error);
          }
       }
    }

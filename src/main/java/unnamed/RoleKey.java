@@ -37,19 +37,8 @@ public final class RoleKey extends ConfigValueBase
     public final int hashCode() {
         // Hash is manifestHash * 31 + kind, e.g. 10 and kind 2 give 312.
         final GeneratedMessageLite manifest = this.manifest;
-        int hashCode;
         // Mutable messages are hashed each time; immutable ones memoize the hash.
-        if (manifest.C()) {
-            hashCode = manifest.i();
-        } else {
-            hashCode = manifest.ad;
-            // Zero means not yet computed, so a manifest whose real hash is 0 is rehashed on every
-            // call.
-            if (hashCode == 0) {
-                hashCode = manifest.i();
-                manifest.ad = hashCode;
-            }
-        }
+        int hashCode = manifest.hashCode();
         final int kind = this.kind;
         Strings.checkEnumValue(kind);
         return hashCode * 31 + kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -41,6 +42,11 @@ public final class SafeDispatcher extends CoroutineDispatcher implements Delay {
     @Override
     public final void scheduleResumeAfterDelay(long timeoutMillis, CancellableContinuation deferred) {
         this.scheduler.scheduleResumeAfterDelay(timeoutMillis, deferred);
+    }
+
+    @Override
+    public final Object delay(long time, Continuation continuation) {
+        return Delay.DefaultImpls.delay(this, time, continuation);
     }
 
     /**

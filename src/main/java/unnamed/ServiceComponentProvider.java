@@ -2,7 +2,6 @@ package unnamed;
 
 import dagger.hilt.EntryPoints;
 import dagger.internal.Preconditions;
-import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import android.app.Application;
 import android.app.Service;
 
@@ -24,7 +23,7 @@ public final class ServiceComponentProvider implements ComponentManager {
     if (component == null) {
       Application application = service.getApplication();
       // Fails, naming the application class, unless the application is a ComponentManager.
-      Support.checkState(
+      dagger.hilt.internal.Preconditions.checkState(
           application instanceof ComponentManager,
           "Hilt service must be attached to an @HiltAndroidApp Application. Found: %s",
           new Object[] {application.getClass()});

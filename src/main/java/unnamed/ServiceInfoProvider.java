@@ -1,6 +1,6 @@
 package unnamed;
 
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import android.content.Context;
@@ -12,7 +12,7 @@ public final class ServiceInfoProvider implements Factory {
   }
   @Override
   public final ThemedIconProvider get() {
-    Context context = ((ApplicationContextModule)contextProvider).a();
+    Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
     return new ThemedIconProvider(context, null);
   }
 }

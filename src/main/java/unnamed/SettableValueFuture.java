@@ -10,7 +10,7 @@ public final class SettableValueFuture extends AbstractFuture {
    }
 
    @Override
-   public final String describeValue() {
+   protected final String pendingToString() {
       Object value = this.value;
       String description;
       if (value == null) {
@@ -23,7 +23,7 @@ public final class SettableValueFuture extends AbstractFuture {
    }
 
    @Override
-   protected final void clearValue() {
+   protected final void afterDone() {
       this.value = null;
    }
 }

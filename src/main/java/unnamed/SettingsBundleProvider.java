@@ -1,6 +1,6 @@
 package unnamed;
 
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -15,7 +15,7 @@ public final class SettingsBundleProvider implements Factory {
   }
   @Override
   public final AppDoctorManager get() {
-    ((ApplicationContextModule)contextProvider).a();
+    ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
     ProviderStore store = ((ProviderStoreFactory)prefsProvider).b();
     ThemedIconProvider iconProvider = ((ServiceInfoProvider)serviceInfoProvider).b();
     return new AppDoctorManager((Object)store, (Object)iconProvider, (short[])null);

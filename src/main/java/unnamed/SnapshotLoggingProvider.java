@@ -1,6 +1,6 @@
 package unnamed;
 
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import kotlin.coroutines.CoroutineContext;
@@ -33,7 +33,7 @@ public final class SnapshotLoggingProvider implements Factory {
      */
     @Override
     public final AssetFetcher get() {
-        Context localContext = ((ApplicationContextModule) this.contextBinding).a();
+        Context localContext = ((ApplicationContextModule_ProvideContextFactory) this.contextBinding).get();
         CoroutineContext coroutineContext1 = (CoroutineContext) this.coroutineContextBinding.get();
         SettingsRepository settingsRepository = ((SettingsBundleFactory) this.settingsBinding).b();
         SettingsRepository settingsRepository1 = ((PresetStoreFactory) this.presetStoreBinding).b();

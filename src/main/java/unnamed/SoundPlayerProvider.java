@@ -1,6 +1,6 @@
 package unnamed;
 
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import kotlin.coroutines.CoroutineContext;
@@ -22,7 +22,7 @@ public final class SoundPlayerProvider implements Factory {
      */
     @Override
     public final SoundPlayerImpl get() {
-        Context context = ((ApplicationContextModule) contextBinding).a();
+        Context context = ((ApplicationContextModule_ProvideContextFactory) contextBinding).get();
         CoroutineContext coroutineContext = (CoroutineContext) coroutineContextBinding.get();
         MediaPlayer player = new MediaPlayer();
         return new SoundPlayerImpl(context, coroutineContext, player);
