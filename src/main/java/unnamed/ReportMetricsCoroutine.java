@@ -119,7 +119,7 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
                      LocaleEntry currentLocale = (LocaleEntry)builder.b;
                      currentLocale.b |= 2;
                      currentLocale.d = "";
-                     GeneratedMessageLite built = builder.p();
+                     GeneratedMessageLite built = builder.build();
                      built.getClass();
                      localeEntry = (LocaleEntry)built;
                   } else {
@@ -147,7 +147,7 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
                   ColorEntry color = (ColorEntry)colorBuilder.b;
                   color.b |= 1;
                   color.c = packName;
-                  GeneratedMessageLite builtColor = colorBuilder.p();
+                  GeneratedMessageLite builtColor = colorBuilder.build();
                   builtColor.getClass();
                   ThemeManager manager = this.manager;
                   AssetPack pack = this.pack;

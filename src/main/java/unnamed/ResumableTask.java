@@ -294,8 +294,8 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                 // The state is built from the pack as read at this moment; later changes to state
                 // are not part of it.
                 GeneratedMessageLite generatedMessageLite = ((PackDetailUiState) packDetailViewModel2.state.b()).pack;
-                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) generatedMessageLite.a(5, null);
-                builder.v(generatedMessageLite);
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) generatedMessageLite.newBuilderForType();
+                builder.mergeFrom(generatedMessageLite);
                 VeBuilder wrapBuilder = CustomizationUtils.wrapBuilder(builder);
                 wrapBuilder.setDisplayMode(3);
                 CustomizationState buildDetails = wrapBuilder.buildDetails();
@@ -316,8 +316,8 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                         ResultKt.throwOnFailure(obj);
                         PackDetailViewModel packDetailViewModel3 = (PackDetailViewModel) this.target;
                         GeneratedMessageLite generatedMessageLite2 = ((PackDetailUiState) packDetailViewModel3.state.b()).pack;
-                        GeneratedMessageLite.Builder builder2 = (GeneratedMessageLite.Builder) generatedMessageLite2.a(5, null);
-                        builder2.v(generatedMessageLite2);
+                        GeneratedMessageLite.Builder builder2 = (GeneratedMessageLite.Builder) generatedMessageLite2.newBuilderForType();
+                        builder2.mergeFrom(generatedMessageLite2);
                         VeBuilder wrapBuilder2 = CustomizationUtils.wrapBuilder(builder2);
                         // The version is wallpaperSelectedPosition from a second read of state,
                         // which need not be the read that supplied the pack.
@@ -502,9 +502,9 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     PagerState itemPager = (PagerState) this.target;
                     // Last index: a size of 5 gives 4, and an empty pager gives -1.
-                    int size = itemPager.size() - 1;
+                    int size = itemPager.getPageCount() - 1;
                     this.state = 1;
-                    if (itemPager.scrollTo(size, this) == obj2) {
+                    if (itemPager.scrollToPage(size, 0f, this) == obj2) {
                         return obj2;
                     }
                 }
@@ -518,9 +518,9 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     PagerState itemPager2 = (PagerState) this.target;
                     // One past size(), two past the last index: a size of 5 gives 6.
-                    int size2 = itemPager2.size() + 1;
+                    int size2 = itemPager2.getPageCount() + 1;
                     this.state = 1;
-                    if (itemPager2.scrollTo(size2, this) == obj2) {
+                    if (itemPager2.scrollToPage(size2, 0f, this) == obj2) {
                         return obj2;
                     }
                 }

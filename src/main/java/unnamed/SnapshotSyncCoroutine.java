@@ -196,15 +196,12 @@ final class SnapshotSyncCoroutine extends SuspendLambda implements Function2<Obj
                     kgs task2 = (kgs) dataState2.b;
                     task2.b |= 1;
                     task2.c = appliedPackId;
-                    GeneratedMessageLite.Builder dateState = Timestamp.a.l();
+                    Timestamp.Builder dateState = Timestamp.newBuilder();
                     dateState.getClass();
                     // Integer division truncates, so 5,999 becomes 5.
                     long seconds = startTime / 1000L;
-                    if (!dateState.b.C()) {
-                        dateState.s();
-                    }
-                    ((Timestamp) dateState.b).b = seconds;
-                    GeneratedMessageLite built = dateState.p();
+                    dateState.setSeconds(seconds);
+                    GeneratedMessageLite built = dateState.build();
                     built.getClass();
                     Timestamp dateValue = (Timestamp) built;
                     if (!dataState2.b.C()) {
@@ -236,7 +233,7 @@ final class SnapshotSyncCoroutine extends SuspendLambda implements Function2<Obj
                     kgs task4 = (kgs) dataState2.b;
                     task4.e = message;
                     task4.b |= 4;
-                    GeneratedMessageLite built2 = dataState2.p();
+                    GeneratedMessageLite built2 = dataState2.build();
                     built2.getClass();
                     kgs task5 = (kgs) built2;
                     if (!dataState.b.C()) {
@@ -245,7 +242,7 @@ final class SnapshotSyncCoroutine extends SuspendLambda implements Function2<Obj
                     kgr response = (kgr) dataState.b;
                     response.c = task5;
                     response.b |= 1;
-                    GeneratedMessageLite built3 = dataState.p();
+                    GeneratedMessageLite built3 = dataState.build();
                     built3.getClass();
                     kgr resp = (kgr) built3;
                     GeneratedMessageLite.Builder filterRequestState = khb.a.l();
