@@ -5,6 +5,7 @@ import android.os.Build
 import android.os.SystemClock
 import android.telephony.TelephonyManager
 import com.google.android.gms.tasks.Task
+import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.tasks.await
 
 /** Decides which asset packs are available based on trusted time, device and SIM operator. */
@@ -150,7 +151,7 @@ constructor(
             // Any failure from the task is logged and falls through to the network clock.
             task.await().a()
         } catch (e: Exception) {
-            logger.g().h(e).i("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "getTrustedTime", 111, "RestrictionControllerImpl.kt").p("Failed to get trust time")
+            logger.atWarning().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "getTrustedTime", 111, "RestrictionControllerImpl.kt").log("Failed to get trust time")
             null
         }
 
@@ -159,13 +160,13 @@ constructor(
         }
 
         // Fall back to the network time clock.
-        logger.g().i("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "getTrustedTime", 119, "RestrictionControllerImpl.kt").p("Failed to get trusted time.")
+        logger.atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "getTrustedTime", 119, "RestrictionControllerImpl.kt").log("Failed to get trusted time.")
         return try {
             // This throws a DateTimeException, a RuntimeException, when no network time is
             // available.
             SystemClock.currentNetworkTimeClock().millis()
         } catch (e: RuntimeException) {
-            logger.g().h(e).i("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "getTrustedTime", 123, "RestrictionControllerImpl.kt").p("Couldn't retrieve network clock.")
+            logger.atWarning().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "getTrustedTime", 123, "RestrictionControllerImpl.kt").log("Couldn't retrieve network clock.")
             null
         }
     }
@@ -231,28 +232,28 @@ constructor(
     }
 
     companion object {
-        private val logger = jzq.l("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl")
+        private val logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl")
 
         fun isRomValidForAiIcons(): Boolean {
             // Returns false for older ROMs (before C*) where AI icons should not be shown.
             val buildId = Build.ID
 
             if (buildId == null || buildId.isEmpty()) {
-                logger.g().i("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "isRomValidForAiIcons", 185, "RestrictionControllerImpl.kt").p("Build ID is null or empty. AI icons not shown.")
+                logger.atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "isRomValidForAiIcons", 185, "RestrictionControllerImpl.kt").log("Build ID is null or empty. AI icons not shown.")
                 return false
             }
 
             // Any first character sorting before 'C', including digits, is rejected.
             if (buildId[0] < 'C') {
                 logger
-                    .g()
-                    .i(
+                    .atWarning()
+                    .withInjectedLogSite(
                         "com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl",
                         "isRomValidForAiIcons",
                         194,
                         "RestrictionControllerImpl.kt",
                     )
-                    .s("AI icons not supported on older ROM: %s (requires C* or newer).", buildId)
+                    .log("AI icons not supported on older ROM: %s (requires C* or newer).", buildId)
                 return false
             }
 

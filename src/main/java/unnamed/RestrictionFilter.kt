@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.os.SystemClock
 import android.telephony.TelephonyManager
+import com.google.common.flogger.GoogleLogger
 
 class RestrictionFilter(
     private val context: Context,
@@ -14,12 +15,12 @@ class RestrictionFilter(
     private val validator: Context2
 ) {
     companion object {
-        private val LOG = Logger2.forClassName("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl")
+        private val LOG = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl")
 
         fun isAiIconsSupported(): Boolean {
             return when {
                 Build.ID.isNullOrEmpty() -> {
-                    LOG.newEntry().withLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "isRomValidForAiIcons", 183, "RestrictionControllerImpl.kt").log(
+                    LOG.atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "isRomValidForAiIcons", 183, "RestrictionControllerImpl.kt").log(
                         "Build ID is null or empty. AI icons not shown."
                     )
                     false
@@ -28,7 +29,7 @@ class RestrictionFilter(
                 // Only the first character of the build ID is compared, so any ID starting at 'C'
                 // or later passes.
                 !(Build.ID[0] >= 'C') -> {
-                    LOG.newEntry().withLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "isRomValidForAiIcons", 192, "RestrictionControllerImpl.kt")
+                    LOG.atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "isRomValidForAiIcons", 192, "RestrictionControllerImpl.kt")
                         .logFormatted("AI icons not supported on older ROM: %s (requires C* or newer).", Build.ID)
                     false
                 }
@@ -106,17 +107,17 @@ class RestrictionFilter(
         return CustomizationUiUtils.getTestTrustedTime().let { if (it != 0L) it else try {
             CoroutineRunner.await(ioDispatcher).currentTimeMillis()
         } catch (e: Exception) {
-            LOG.newEntry().withCause(e).withLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "getTrustedTime", 105, "RestrictionControllerImpl.kt")
+            LOG.atWarning().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "getTrustedTime", 105, "RestrictionControllerImpl.kt")
                 .log("Failed to get trust time")
             null
         } ?: run {
-            LOG.newEntry().withLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "getTrustedTime", 113, "RestrictionControllerImpl.kt")
+            LOG.atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "getTrustedTime", 113, "RestrictionControllerImpl.kt")
                 .log("Failed to get trusted time.")
 
             try {
                 SystemClock.currentNetworkTimeClock().millis()
             } catch (e: RuntimeException) {
-                LOG.newEntry().withCause(e).withLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "getTrustedTime", 117, "RestrictionControllerImpl.kt")
+                LOG.atWarning().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "getTrustedTime", 117, "RestrictionControllerImpl.kt")
                     .log("Couldn't retrieve network clock.")
                 null
             }

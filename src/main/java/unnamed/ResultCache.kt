@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import java.util.ArrayList
 import java.util.WeakHashMap
 
@@ -32,7 +33,7 @@ class ResultCache {
         }
     }
 
-    constructor(loader: mog) {
+    constructor(loader: Function0<Any?>) {
         primary = bbw()
         tertiary = bby()
         secondary = ve(this, loader, 11)
@@ -48,7 +49,7 @@ class ResultCache {
     /**
      * A parent may be null, which ends the chain that hasChanged walks.
      */
-    constructor(source: axs, parent: ResultCache?) {
+    constructor(source: State<*>, parent: ResultCache?) {
         primary = source
         tertiary = parent
         secondary = source.a()
@@ -60,7 +61,7 @@ class ResultCache {
         tertiary = WeakHashMap<Any, Any>()
     }
 
-    constructor(owner: bcu, provider: mog) {
+    constructor(owner: bcu, provider: Function0<Any?>) {
         tertiary = owner
         secondary = provider
         val slots = pc.a
@@ -71,7 +72,7 @@ class ResultCache {
     fun hasChanged(): Boolean {
         // This is a reference comparison, so an equal but different object still counts as a
         // change.
-        if ((primary as axs).a() === secondary) {
+        if ((primary as State<*>).value === secondary) {
             val parent = tertiary
             return parent != null && (parent as ResultCache).hasChanged()
         }
@@ -127,7 +128,7 @@ class ResultCache {
         if (entry != null) {
             return entry.b
         }
-        val index = (secondary as mog).a()
+        val index = (secondary as Function0<*>).invoke()
         val position = (index as aiv).a(key)
         // -1 means the key is absent from the index as well.
         if (position == -1) {
@@ -136,7 +137,7 @@ class ResultCache {
         return index.c(position)
     }
 
-    fun entryFor(index: Int, key: Any?, value: Any?): mov {
+    fun entryFor(index: Int, key: Any?, value: Any?): Function2<Any?, Any?, Any?> {
         val entries = primary as pb
         val entry = entries.a(key) as aiu?
         if (entry != null && entry.c == index && entry.b == value) {

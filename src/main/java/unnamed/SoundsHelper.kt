@@ -5,6 +5,7 @@ import android.content.Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION
 import android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION
 import android.media.RingtoneManager
 import android.net.Uri
+import com.google.common.flogger.GoogleLogger
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -160,8 +161,8 @@ internal class SoundsHelper(
   }
 
   companion object {
-    val LOGGER: Logger =
-      Logger.getLogger(
+    val LOGGER: GoogleLogger =
+      GoogleLogger.forInjectedClassName(
         "com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl"
       )
     private const val FILE_PROVIDER_AUTHORITY: String =
