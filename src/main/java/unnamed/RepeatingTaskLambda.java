@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -7,21 +14,21 @@ import java.util.concurrent.atomic.AtomicInteger;
  * decrements the counter, stopping when it reaches 0. With a count of 3 and no increments
  * meanwhile, task runs three times.
  */
-public final class RepeatingTaskLambda extends mxq implements BinaryOperation {
+public final class RepeatingTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     Object l0;
     int owner;
     final RepeatingTask this$0;
 
-    public RepeatingTaskLambda(RepeatingTask repeatingTask, mwy continuation) {
+    public RepeatingTaskLambda(RepeatingTask repeatingTask, Continuation continuation) {
         super(2, continuation);
         this.this$0 = repeatingTask;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        mwy repeatingTaskLambda = create((ConfigStore2) obj, (mwy) obj2);
-        mvg unit = mvg.a;
+        Continuation repeatingTaskLambda = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((RepeatingTaskLambda) repeatingTaskLambda).invokeSuspend(unit);
     }
 
@@ -34,7 +41,7 @@ public final class RepeatingTaskLambda extends mxq implements BinaryOperation {
         // owner 2 is a resume after task finished.
         switch (this.owner) {
             case 0:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 int count = ((CounterRef) this.this$0.counter).getCount();
                 boolean z = false;
                 // Entry requires a positive count. A count of 0 or less fails with
@@ -49,29 +56,29 @@ public final class RepeatingTaskLambda extends mxq implements BinaryOperation {
             case 1:
                 // task survives the suspension in l0. l0 is cleared once task is no longer needed.
                 task = this.l0;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.l0 = null;
                 this.owner = 2;
-                if (((BinaryOperation) task).invoke(obj, this) == coroutineSuspendedMarker) {
+                if (((Function2) task).invoke(obj, this) == coroutineSuspendedMarker) {
                     return coroutineSuspendedMarker;
                 }
                 decrementAndGet = ((AtomicInteger) ((CounterRef) this.this$0.counter).value).decrementAndGet();
                 if (decrementAndGet == 0) {
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             default:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 decrementAndGet = ((AtomicInteger) ((CounterRef) this.this$0.counter).value).decrementAndGet();
                 if (decrementAndGet == 0) {
-                    return mvg.a;
+                    return Unit.INSTANCE;
                 }
                 break;
         }
         do {
             RepeatingTask repeatingTask = this.this$0;
             // holder.value is checked again on every pass, not only the first.
-            CoroutineUtils.checkNotNull(((Holder) repeatingTask.holder).value);
+            Intrinsics.checkNotNull(((Holder) repeatingTask.holder).value);
             task = repeatingTask.task;
             this.l0 = task;
             this.owner = 1;
@@ -81,16 +88,16 @@ public final class RepeatingTaskLambda extends mxq implements BinaryOperation {
             }
             this.l0 = null;
             this.owner = 2;
-            if (((BinaryOperation) task).invoke(obj, this) == coroutineSuspendedMarker) {
+            if (((Function2) task).invoke(obj, this) == coroutineSuspendedMarker) {
                 return coroutineSuspendedMarker;
             }
             decrementAndGet = ((AtomicInteger) ((CounterRef) this.this$0.counter).value).decrementAndGet();
         } while (decrementAndGet != 0);
-        return mvg.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final mwy create(Object obj, mwy continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RepeatingTaskLambda(this.this$0, continuation);
     }
 }

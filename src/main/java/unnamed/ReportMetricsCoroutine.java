@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import android.os.SystemClock;
 
 /**
@@ -7,7 +15,7 @@ import android.os.SystemClock;
  * name, releases the previously stored name, fetches the selected item's file name, then calls
  * recordApply.
  */
-final class ReportMetricsCoroutine extends SuspendLambda implements Function2 {
+final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    Object localeEntry;
    Object colorEntry;
    Object themeName;
@@ -26,7 +34,7 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       Continuation continuation = this.create((CoroutineScope)scope, (Continuation)completion);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       return ((ReportMetricsCoroutine)continuation).invokeSuspend(unit);
    }
 
@@ -50,14 +58,14 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2 {
                      if (label != 2) {
                         if (label != 3) {
                            if (label != 4) {
-                              lxm.y(result);
-                              return Unit.a;
+                              ResultKt.throwOnFailure(result);
+                              return Unit.INSTANCE;
                            }
 
                            themeName = this.themeName;
                            colorEntry = this.colorEntry;
                            localeEntry = this.localeEntry;
-                           lxm.y(result);
+                           ResultKt.throwOnFailure(result);
                            fetchedName = result;
                            break fetched;
                         }
@@ -65,14 +73,14 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2 {
                         themeName = this.themeName;
                         colorEntry = this.colorEntry;
                         localeEntry = this.localeEntry;
-                        lxm.y(result);
+                        ResultKt.throwOnFailure(result);
                         break previousReleased;
                      }
 
                      themeName = this.themeName;
                      colorEntry = this.colorEntry;
                      localeEntry = this.localeEntry;
-                     lxm.y(result);
+                     ResultKt.throwOnFailure(result);
                      previousName = result;
                      break previousLoaded;
                   }
@@ -81,16 +89,16 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2 {
                   // restored.
                   colorEntry = this.colorEntry;
                   localeEntry = this.localeEntry;
-                  lxm.y(result);
+                  ResultKt.throwOnFailure(result);
                   resolvedName = result;
                } else {
-                  lxm.y(result);
+                  ResultKt.throwOnFailure(result);
                   AssetEntry entry = this.entry;
                   // With entry.i set, the locale entry takes the pack source name and an empty d.
                   // Otherwise the default LocaleEntry is used.
                   if (entry.i) {
                      AssetPack pack = this.pack;
-                     lcq builder = LocaleEntry.a.l();
+                     GeneratedMessageLite.Builder builder = LocaleEntry.a.l();
                      builder.getClass();
                      PackSource source = pack.T;
                      String sourceName = (source == null ? PackSource.a : source).c;
@@ -99,8 +107,8 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2 {
                         builder.s();
                      }
 
-                     lcw message;
-                     lcw previousInstance = message = builder.b;
+                     GeneratedMessageLite message;
+                     GeneratedMessageLite previousInstance = message = builder.b;
                      LocaleEntry locale = (LocaleEntry)message;
                      locale.b |= 1;
                      locale.c = sourceName;
@@ -111,7 +119,7 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2 {
                      LocaleEntry currentLocale = (LocaleEntry)builder.b;
                      currentLocale.b |= 2;
                      currentLocale.d = "";
-                     lcw built = builder.p();
+                     GeneratedMessageLite built = builder.build();
                      built.getClass();
                      localeEntry = (LocaleEntry)built;
                   } else {
@@ -130,7 +138,7 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2 {
                   }
 
                   packName.getClass();
-                  lcq colorBuilder = ColorEntry.a.l();
+                  GeneratedMessageLite.Builder colorBuilder = ColorEntry.a.l();
                   colorBuilder.getClass();
                   if (!colorBuilder.b.C()) {
                      colorBuilder.s();
@@ -139,7 +147,7 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2 {
                   ColorEntry color = (ColorEntry)colorBuilder.b;
                   color.b |= 1;
                   color.c = packName;
-                  lcw builtColor = colorBuilder.p();
+                  GeneratedMessageLite builtColor = colorBuilder.build();
                   builtColor.getClass();
                   ThemeManager manager = this.manager;
                   AssetPack pack = this.pack;
@@ -225,7 +233,7 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2 {
       if (store.recordApply(packTimestampValue, elapsedRealtimeValue, packName, (LocaleEntry)localeEntry, (ColorEntry)colorEntry, "silk:", (String)themeName, fetchedOrEmpty, this) == suspended) {
          return suspended;
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import java.util.Locale;
@@ -8,7 +20,7 @@ import java.util.Locale;
  * Coroutine body that applies one layout item. It prepares, copies and applies wallpaper files,
  * stores the item id, applies targets 0 and 1, then reports the item name with its id in hex.
  */
-final class ResolveItemCoroutine extends SuspendLambda implements Function2 {
+final class ResolveItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    Object savedItem;
    int label;
    final ThemeManager manager;
@@ -27,7 +39,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       Continuation continuation = this.create((CoroutineScope)scope, (Continuation)completion);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       return ((ResolveItemCoroutine)continuation).invokeSuspend(unit);
    }
 
@@ -45,7 +57,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2 {
                         // after the item is read. Label 8 ends in the default.
                         switch (this.label) {
                         case 0: {
-                           lxm.y(result);
+                           ResultKt.throwOnFailure(result);
                            ThemeManager manager = this.manager;
                            this.label = 1;
                            if (manager.itemReporter.prepare(this) == suspended) {
@@ -54,34 +66,34 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2 {
                            break;
                         }
                         case 1:
-                           lxm.y(result);
+                           ResultKt.throwOnFailure(result);
                            break;
                         case 2:
-                           lxm.y(result);
+                           ResultKt.throwOnFailure(result);
                            break filesCopied;
                         case 3:
                            item = this.savedItem;
-                           lxm.y(result);
+                           ResultKt.throwOnFailure(result);
                            break filesApplied;
                         case 4:
                            item = this.savedItem;
-                           lxm.y(result);
+                           ResultKt.throwOnFailure(result);
                            break itemIdStored;
                         case 5:
                            item = this.savedItem;
-                           lxm.y(result);
+                           ResultKt.throwOnFailure(result);
                            break firstTargetApplied;
                         case 6:
                            item = this.savedItem;
-                           lxm.y(result);
+                           ResultKt.throwOnFailure(result);
                            break secondTargetApplied;
                         case 7:
                            item = this.savedItem;
-                           lxm.y(result);
+                           ResultKt.throwOnFailure(result);
                            break delayed;
                         default:
-                           lxm.y(result);
-                           return Unit.a;
+                           ResultKt.throwOnFailure(result);
+                           return Unit.INSTANCE;
                         }
 
                         ThemeManager manager = this.manager;
@@ -94,7 +106,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2 {
                      }
 
                      AssetPack pack = this.pack;
-                     mkw copiedFiles = (mkw)result;
+                     Pair copiedFiles = (Pair)result;
                      PackLayout layout = pack.F;
                      PackLayout layoutOrDefault = layout == null ? PackLayout.a : layout;
                      int itemIndex = this.itemIndex;
@@ -120,10 +132,10 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2 {
                   ApplyHistoryStore store;
                   StoreItemIdCoroutine block = new StoreItemIdCoroutine(store = manager.applyHistoryStore, itemId, (Continuation)null, 8, (byte[])null);
                   // The store block goes to mqb.O together with the history store's ioContext.
-                  Object stored = mqb.O((mni)store.ioContext, block, this);
+                  Object stored = BuildersKt.withContext((CoroutineContext)store.ioContext, block, this);
                   // Any result other than the suspended marker is discarded; only suspension
                   // matters here.
-                  if ((stored != suspended ? Unit.a : stored) == suspended) {
+                  if ((stored != suspended ? Unit.INSTANCE : stored) == suspended) {
                      return suspended;
                   }
                }
@@ -151,7 +163,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2 {
 
          this.savedItem = item;
          this.label = 7;
-         if (mkk.G(1000L, this) == suspended) {
+         if (DelayKt.delay(1000L, this) == suspended) {
             return suspended;
          }
       }
@@ -167,14 +179,14 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2 {
       // Locale.ROOT keeps the casing independent of the device locale.
       String upperHex = hex.toUpperCase(Locale.ROOT);
       upperHex.getClass();
-      String paddedHex = mqb.F(upperHex, 6);
+      String paddedHex = StringsKt.padStart(upperHex, 6, '0');
       // Cleared before the final suspension because the item is no longer needed.
       this.savedItem = null;
       this.label = 8;
       if (manager.itemReporter.report(itemName, paddedHex, this) == suspended) {
          return suspended;
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -7,9 +12,9 @@ import java.util.List;
 
 /**
  * One continuation type serves many asynchronous chains, and kind picks the branch. Any kind other
- * than 0 to 19 falls to default, which needs a SyncCache in first and a jwa in second.
+ * than 0 to 19 falls to default, which needs a SyncCache in first and a ImmutableSet in second.
  */
-public final class ResultMapper2 implements kki {
+public final class ResultMapper2 implements AsyncFunction {
    private final int kind;
    public final Object first;
    public final Object second;
@@ -25,7 +30,7 @@ public final class ResultMapper2 implements kki {
    }
 
    @Override
-   public final Cancellable a(Object input) {
+   public final ListenableFuture apply(Object input) {
       // In the reportComparison cases, second holds the earlier Outcome and input the later one.
       // Only the earlier one is returned, so the later result changes nothing but the logged code.
       switch(this.kind) {
@@ -52,7 +57,7 @@ public final class ResultMapper2 implements kki {
          CacheRepository repository = (CacheRepository)owner;
          DataSource source = repository.fallbackSource;
          Outcome outcome = (Outcome)input;
-         return Util.transformAsync(repository.recoverFromException(source.storeAll((List)this.second)), new ResultMapper2(owner, outcome, 6), repository.executor);
+         return Futures.transformAsync(repository.recoverFromException(source.storeAll((List)this.second)), new ResultMapper2(owner, outcome, 6), repository.executor);
       }
       case 4: {
          Outcome outcome = (Outcome)input;
@@ -70,20 +75,20 @@ public final class ResultMapper2 implements kki {
          return ((CacheRepository)this.first).reportComparison((Outcome)previous, outcome, 1097);
       }
       // Cases 7, 8, 13 and 14 read the repository from second and the key from first. That is the
-      // layout the (Object, lcw, int) constructor produces.
+      // layout the (Object, GeneratedMessageLite, int) constructor produces.
       case 7: {
          Object owner = this.second;
          CacheRepository repository = (CacheRepository)owner;
          DataSource source = repository.fallbackSource;
          Outcome outcome = (Outcome)input;
-         return Util.transformAsync(repository.recoverFromException(source.contains((ItemId)this.first)), new ResultMapper2(owner, outcome, 12), repository.executor);
+         return Futures.transformAsync(repository.recoverFromException(source.contains((ItemId)this.first)), new ResultMapper2(owner, outcome, 12), repository.executor);
       }
       case 8: {
          Object owner = this.second;
          CacheRepository repository = (CacheRepository)owner;
          DataSource source = repository.fallbackSource;
          Outcome outcome = (Outcome)input;
-         return Util.transformAsync(repository.recoverFromException(source.remove((ItemId)this.first)), new ResultMapper2(owner, outcome, 15), repository.executor);
+         return Futures.transformAsync(repository.recoverFromException(source.remove((ItemId)this.first)), new ResultMapper2(owner, outcome, 15), repository.executor);
       }
       case 9: {
          Outcome outcome = (Outcome)input;
@@ -95,16 +100,16 @@ public final class ResultMapper2 implements kki {
          CacheRepository repository = (CacheRepository)owner;
          DataSource source = repository.fallbackSource;
          Outcome outcome = (Outcome)input;
-         Cancellable pending = repository.recoverFromException(source.list());
+         ListenableFuture pending = repository.recoverFromException(source.list());
          Object comparator = this.second;
-         return Util.transformAsync(pending, new ListMapper(owner, outcome, (Comparator)comparator, 18), repository.executor);
+         return Futures.transformAsync(pending, new ListMapper(owner, outcome, (Comparator)comparator, 18), repository.executor);
       }
       case 11: {
          Object owner = this.first;
          CacheRepository repository = (CacheRepository)owner;
          DataSource source = repository.fallbackSource;
          Outcome outcome = (Outcome)input;
-         return Util.transformAsync(repository.recoverFromException(source.loadAll((List)this.second)), new ResultMapper2(owner, outcome, 1), repository.executor);
+         return Futures.transformAsync(repository.recoverFromException(source.loadAll((List)this.second)), new ResultMapper2(owner, outcome, 1), repository.executor);
       }
       case 12: {
          Outcome outcome = (Outcome)input;
@@ -116,14 +121,14 @@ public final class ResultMapper2 implements kki {
          CacheRepository repository = (CacheRepository)owner;
          DataSource source = repository.fallbackSource;
          Outcome outcome = (Outcome)input;
-         return Util.transformAsync(repository.recoverFromException(source.open((ItemId)this.first)), new gwu(owner, outcome, 19), repository.executor);
+         return Futures.transformAsync(repository.recoverFromException(source.open((ItemId)this.first)), new gwu(owner, outcome, 19), repository.executor);
       }
       case 14: {
          Object owner = this.second;
          CacheRepository repository = (CacheRepository)owner;
          DataSource source = repository.fallbackSource;
          Outcome outcome = (Outcome)input;
-         return Util.transformAsync(repository.recoverFromException(source.load((PageKey)this.first)), new ResultMapper2(owner, outcome, 2), repository.executor);
+         return Futures.transformAsync(repository.recoverFromException(source.load((PageKey)this.first)), new ResultMapper2(owner, outcome, 2), repository.executor);
       }
       case 15: {
          Outcome outcome = (Outcome)input;
@@ -145,7 +150,7 @@ public final class ResultMapper2 implements kki {
          SyncCache cache = (SyncCache)owner;
          SyncDataSource source = cache.syncSource;
          Outcome outcome = (Outcome)input;
-         return Util.transformAsync(cache.recover(source.fetch((EntryId)this.first)), new SyncResultMapper(owner, outcome, 2, null), cache.executor);
+         return Futures.transformAsync(cache.recover(source.fetch((EntryId)this.first)), new SyncResultMapper(owner, outcome, 2, null), cache.executor);
       }
       // Input is the list of EntryIds. One fetch per entry is started before any result is
       // awaited. An empty list gives an empty pending list.
@@ -176,7 +181,7 @@ public final class ResultMapper2 implements kki {
          SyncCache cache = (SyncCache)owner;
          SyncDataSource source = cache.syncSource;
          Outcome outcome = (Outcome)input;
-         return Util.transformAsync(cache.recover(source.fetchAll((jwa)this.second)), new SyncResultMapper(owner, outcome, 4, null), cache.executor);
+         return Futures.transformAsync(cache.recover(source.fetchAll((ImmutableSet)this.second)), new SyncResultMapper(owner, outcome, 4, null), cache.executor);
       }
       }
    }
@@ -185,7 +190,7 @@ public final class ResultMapper2 implements kki {
     * Arguments land in the opposite fields from the other constructor. Branches reached through it
     * read their owner from second.
     */
-   public ResultMapper2(Object second, lcw first, int kind) {
+   public ResultMapper2(Object second, GeneratedMessageLite first, int kind) {
       this.kind = kind;
       this.second = second;
       this.first = first;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 // Shared synchronous mapper; caseIndex selects which mapping runs.
-public final class ResultMapper3 implements Mapper {
+public final class ResultMapper3 implements com.google.common.base.Function {
     private final int caseIndex;
 
     public ResultMapper3(int caseIndex) {
@@ -20,7 +22,7 @@ public final class ResultMapper3 implements Mapper {
         switch (caseIndex) {
             case 0:
                 {
-                    Optional2 stored = (Optional2) o;
+                    Optional stored = (Optional) o;
                     boolean initialized = FileGroupDownloader.initialized;
                     // A missing value or a negative day count both become -1.
                     if (!stored.isPresent()) {
@@ -39,7 +41,7 @@ public final class ResultMapper3 implements Mapper {
                     LogUtil.logException(e, "Failed to update days since last maintenance");
                     // A read failure is logged and turned into -1, so callers see the same result
                     // as "no value".
-                    return Optional2.of(integer);
+                    return Optional.of(integer);
                 }
             case 2:
                 {
@@ -69,7 +71,7 @@ public final class ResultMapper3 implements Mapper {
             case 4:
                 {
                     GeneratedMessageLite message = (GroupListState) o;
-                    MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) message.dynamicMethod(5, null);
                     builder.mergeFrom(message);
                     // The builder must have an immutable default instance to start a fresh message
                     // from.
@@ -95,7 +97,7 @@ public final class ResultMapper3 implements Mapper {
             case 8:
                 {
                     GeneratedMessageLite message = (GroupListState) o;
-                    MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) message.dynamicMethod(5, null);
                     builder.mergeFrom(message);
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWriteInternal();
@@ -146,7 +148,7 @@ public final class ResultMapper3 implements Mapper {
             default:
                 {
                     GeneratedMessageLite message = (StoredMetadata) o;
-                    MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) message.dynamicMethod(5, null);
                     builder.mergeFrom(message);
                     if (builder.defaultInstance.isMutable()) {
                         throw new IllegalArgumentException("Default instance must be immutable.");

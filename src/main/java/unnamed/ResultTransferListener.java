@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultTransferListener implements TaskListener {
+import com.google.android.gms.tasks.OnCompleteListener;
+
+public final class ResultTransferListener implements OnCompleteListener {
    public final SettableValueFuture future;
 
    public ResultTransferListener(SettableValueFuture future) {
@@ -16,7 +18,7 @@ public final class ResultTransferListener implements TaskListener {
          future.cancel(false);
       } else if (task.isSuccessful()) {
          Object result = task.getResult();
-         future.setValue(result);
+         future.set(result);
       } else {
          Exception error = task.getException();
          // An unsuccessful, uncanceled task must carry an exception. Null throws and leaves the
@@ -24,7 +26,7 @@ public final class ResultTransferListener implements TaskListener {
          if (error == null) {
             throw new IllegalStateException();
          } else {
-            future.setFailure(error);
+            future.setException(error);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
 /**
@@ -27,27 +29,16 @@ public final class RoleKey extends ConfigValueBase
             return false;
         }
         final RoleKey roleKey = (RoleKey)o;
-        return mpo.e(this.manifest, roleKey.manifest) &&
+        return Intrinsics.areEqual(this.manifest, roleKey.manifest) &&
                 this.kind == roleKey.kind;
     }
     
     @Override
     public final int hashCode() {
         // Hash is manifestHash * 31 + kind, e.g. 10 and kind 2 give 312.
-        final lcw manifest = this.manifest;
-        int hashCode;
+        final GeneratedMessageLite manifest = this.manifest;
         // Mutable messages are hashed each time; immutable ones memoize the hash.
-        if (manifest.C()) {
-            hashCode = manifest.i();
-        } else {
-            hashCode = manifest.ad;
-            // Zero means not yet computed, so a manifest whose real hash is 0 is rehashed on every
-            // call.
-            if (hashCode == 0) {
-                hashCode = manifest.i();
-                manifest.ad = hashCode;
-            }
-        }
+        int hashCode = manifest.hashCode();
         final int kind = this.kind;
         Strings.checkEnumValue(kind);
         return hashCode * 31 + kind;

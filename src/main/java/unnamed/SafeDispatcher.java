@@ -1,15 +1,22 @@
 package unnamed;
 
-public final class SafeDispatcher extends DispatcherBase implements TimedDispatcher {
-    private final TimedDispatcher scheduler;
-    private final DispatcherBase dispatcher;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+
+public final class SafeDispatcher extends CoroutineDispatcher implements Delay {
+    private final Delay scheduler;
+    private final CoroutineDispatcher dispatcher;
 
     /**
-     * The dispatcher must also implement TimedDispatcher. Otherwise the constructor throws
+     * The dispatcher must also implement Delay. Otherwise the constructor throws
      * ClassCastException.
      */
-    public SafeDispatcher(DispatcherBase dispatcher) {
-        this.scheduler = (TimedDispatcher) dispatcher;
+    public SafeDispatcher(CoroutineDispatcher dispatcher) {
+        this.scheduler = (Delay) dispatcher;
         this.dispatcher = dispatcher;
     }
 
@@ -33,8 +40,13 @@ public final class SafeDispatcher extends DispatcherBase implements TimedDispatc
     }
 
     @Override
-    public final void scheduleResumeAfterDelay(long timeoutMillis, Deferred deferred) {
+    public final void scheduleResumeAfterDelay(long timeoutMillis, CancellableContinuation deferred) {
         this.scheduler.scheduleResumeAfterDelay(timeoutMillis, deferred);
+    }
+
+    @Override
+    public final Object delay(long time, Continuation continuation) {
+        return Delay.DefaultImpls.delay(this, time, continuation);
     }
 
     /**

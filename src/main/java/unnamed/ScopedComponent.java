@@ -1,19 +1,23 @@
 package unnamed;
 
-public final class ScopedComponent implements ConfigSource, DeviceProvider, RuntimeProvider, ConfigProvider, ComponentMarker {
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+public final class ScopedComponent implements ConfigSource, DeviceProvider, RuntimeProvider, ConfigProvider, GeneratedComponent {
    private final ScopedComponent self = this;
    private final AppComponent appModule;
 
-   final lku provider;
+   final Provider provider;
 
    public ScopedComponent(AppComponent appModule) {
       this.appModule = appModule;
-      this.provider = lko.c(SourceHolder.INSTANCE);
+      this.provider = DoubleCheck.c(SourceHolder.INSTANCE);
    }
 
    @Override
    public final Cleanup getScopedCleanup() {
-      Cleanup cleanup = (Cleanup)this.provider.b();
+      Cleanup cleanup = (Cleanup)this.provider.get();
       return cleanup;
    }
 

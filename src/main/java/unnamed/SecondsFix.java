@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.base.Optional;
+
 /**
  * A fix tied to one fix id and a seconds value. Subclasses supply applyFix and describe.
  */
@@ -8,13 +11,13 @@ public abstract class SecondsFix {
     public final long seconds;
 
     public SecondsFix(FixId fixId, long seconds) {
-        kcs.aQ(true, "secondsFixIsValid must be >= 0");
+        Preconditions.checkArgument(true, "secondsFixIsValid must be >= 0");
         this.fixId = fixId;
         this.seconds = seconds;
     }
 
     protected abstract FixRunContext applyFix(
-            FixRunContext previousFix, jrb secondsFixToApply);
+            FixRunContext previousFix, Optional secondsFixToApply);
 
     protected abstract String describe();
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Tags 0 to 2 are composable content. The default tag is a fold step that merges coroutine context
  * elements, with holder used as an mpz that carries the remaining context.
@@ -117,14 +123,14 @@ public final class SectionContentLambda implements Function2 {
          }
          default: {
             CoroutineContext accumulated = (CoroutineContext) arg;
-            Element element = (Element) changed;
+            CoroutineContext.Element element = (CoroutineContext.Element) changed;
             // Elements that are not jot are added to the accumulated context unchanged.
             if (!(element instanceof jot)) {
                return accumulated.plus(element);
             }
 
             mpz leftover = (mpz) this.holder;
-            Element existing = ((CoroutineContext) leftover.a).get(element.getKey());
+            CoroutineContext.Element existing = ((CoroutineContext) leftover.a).get(element.getKey());
             // With no match left in the other context, the element is added as it is, or as its
             // c() form when compact is set.
             if (existing == null) {

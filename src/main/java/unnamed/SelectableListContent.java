@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import java.util.Collection;
 import java.util.List;
 
@@ -85,6 +88,6 @@ public final class SelectableListContent
         } else {
             composer.r();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

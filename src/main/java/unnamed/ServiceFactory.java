@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.protobuf.GeneratedMessageLite;
 import android.content.Context;
 
 import com.google.android.apps.pixel.customizationbundle.tiktok.data.database.CustomizationPackDatabase;
 import com.google.android.apps.pixel.customizationbundle.tiktok.data.database.CustomizationPackStringDatabase;
 import com.google.android.apps.pixel.customizationbundle.tiktok.data.database.CustomizationParentPackDatabase;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
@@ -39,7 +42,7 @@ public final class ServiceFactory implements BindingProvider {
                 // Every store case uses a distinct name, and the default value is built from the
                 // message's default instance.
                 builder.name = "AccountUserSettings";
-                MessageBuilder messageBuilder = FlagsMessage.defaultInstance.l();
+                GeneratedMessageLite.Builder messageBuilder = FlagsMessage.defaultInstance.l();
                 // getClass() here and below is a null check: a null builder, message or dao throws
                 // NullPointerException.
                 messageBuilder.getClass();
@@ -52,7 +55,7 @@ public final class ServiceFactory implements BindingProvider {
             case 2: {
                 DataStoreConfigBuilder builder = DataStoreConfig.builder();
                 builder.name = "AppStatus";
-                MessageBuilder messageBuilder = ThemeOptions.DEFAULT_INSTANCE.l();
+                GeneratedMessageLite.Builder messageBuilder = ThemeOptions.DEFAULT_INSTANCE.l();
                 messageBuilder.getClass();
                 GeneratedMessageLite message = messageBuilder.build();
                 message.getClass();
@@ -63,7 +66,7 @@ public final class ServiceFactory implements BindingProvider {
             case 3: {
                 DataStoreConfigBuilder builder = DataStoreConfig.builder();
                 builder.name = "ConfigDataStore";
-                MessageBuilder messageBuilder = PositionMessage.DEFAULT_INSTANCE.l();
+                GeneratedMessageLite.Builder messageBuilder = PositionMessage.DEFAULT_INSTANCE.l();
                 messageBuilder.getClass();
                 builder.defaultValue = DataSeedUtil.buildConfigData(messageBuilder);
                 DataStoreConfig config = builder.build();
@@ -102,7 +105,7 @@ public final class ServiceFactory implements BindingProvider {
                             // user. The first user resets count to 1.
                             if (existing != null) {
                                 state.count++;
-                                stateTask = existing.b(DirectExecutor.INSTANCE, new ResultMapper(0));
+                                stateTask = existing.b(MoreExecutors.directExecutor(), new ResultMapper(0));
                             } else {
                                 Context clientContext = holderContext.getApplicationContext();
                                 ClientOptions options = state.options;
@@ -122,7 +125,7 @@ public final class ServiceFactory implements BindingProvider {
                                         callBuilder.call = new ClientCall(5);
                                         Task readTask = client.execute(callBuilder.build());
                                         SetupStep setupStep = new SetupStep(0);
-                                        DirectExecutor executor = DirectExecutor.INSTANCE;
+                                        Executor executor = MoreExecutors.directExecutor();
                                         // Every step runs on DirectExecutor, so each one runs in
                                         // order on the thread that completes the previous task.
                                         client.task = readTask.b(executor, new Step(setupStep, 2)).b(executor, new Step(client, 3))
@@ -131,24 +134,24 @@ public final class ServiceFactory implements BindingProvider {
                                     }
                                     clientTask = client.task;
                                 }
-                                DirectExecutor executor = DirectExecutor.INSTANCE;
+                                Executor executor = MoreExecutors.directExecutor();
                                 // The chained task is stored in state.task, so later callers
                                 // within the same lock reuse it instead of starting the client
                                 // again.
                                 stateTask = (state.task = clientTask.b(executor, new ClientStep(state, client, 3))).b(executor, new ResultMapper(2));
                             }
                         }
-                        holder.task = stateTask.b(DirectExecutor.INSTANCE, new ResultMapper(1));
+                        holder.task = stateTask.b(MoreExecutors.directExecutor(), new ResultMapper(1));
                     }
                     task = holder.task;
                 }
                 // The application context, not the caller's context, is handed to the final step.
-                return task.b(DirectExecutor.INSTANCE, new Step(applicationContext, 1));
+                return task.b(MoreExecutors.directExecutor(), new Step(applicationContext, 1));
             }
             case 8: {
                 DataStoreConfigBuilder builder = DataStoreConfig.builder();
                 builder.name = "UserConsentInfo";
-                MessageBuilder messageBuilder = UserConsentMessage.defaultInstance.l();
+                GeneratedMessageLite.Builder messageBuilder = UserConsentMessage.defaultInstance.l();
                 messageBuilder.getClass();
                 builder.defaultValue = CustomizationUtils.buildUserConsentInfo(messageBuilder);
                 DataStoreConfig config = builder.build();
@@ -157,7 +160,7 @@ public final class ServiceFactory implements BindingProvider {
             case 9: {
                 DataStoreConfigBuilder builder = DataStoreConfig.builder();
                 builder.name = "RemovedFileGroupInfoList";
-                MessageBuilder messageBuilder = FileGroupList.DEFAULT_INSTANCE.l();
+                GeneratedMessageLite.Builder messageBuilder = FileGroupList.DEFAULT_INSTANCE.l();
                 messageBuilder.getClass();
                 builder.defaultValue = CustomizationUtils.buildRemovedFileGroups(messageBuilder);
                 DataStoreConfig config = builder.build();
@@ -172,7 +175,7 @@ public final class ServiceFactory implements BindingProvider {
             case 13: {
                 DataStoreConfigBuilder builder = DataStoreConfig.builder();
                 builder.name = "PackUserSettings";
-                MessageBuilder messageBuilder = IconPackListMessage.DEFAULT_INSTANCE.l();
+                GeneratedMessageLite.Builder messageBuilder = IconPackListMessage.DEFAULT_INSTANCE.l();
                 messageBuilder.getClass();
                 GeneratedMessageLite message = messageBuilder.build();
                 message.getClass();
@@ -191,7 +194,7 @@ public final class ServiceFactory implements BindingProvider {
             case 15: {
                 DataStoreConfigBuilder builder = DataStoreConfig.builder();
                 builder.name = "UndoUserSettings";
-                MessageBuilder messageBuilder = PixelWallpaperSettings.DEFAULT_INSTANCE.l();
+                GeneratedMessageLite.Builder messageBuilder = PixelWallpaperSettings.DEFAULT_INSTANCE.l();
                 messageBuilder.getClass();
                 GeneratedMessageLite message = messageBuilder.build();
                 message.getClass();
@@ -202,7 +205,7 @@ public final class ServiceFactory implements BindingProvider {
             case 16: {
                 DataStoreConfigBuilder builder = DataStoreConfig.builder();
                 builder.name = "UserSettings";
-                MessageBuilder messageBuilder = AccountInfo.DEFAULT_INSTANCE.l();
+                GeneratedMessageLite.Builder messageBuilder = AccountInfo.DEFAULT_INSTANCE.l();
                 messageBuilder.getClass();
                 builder.defaultValue = CustomizationUtils.buildUserSettings(messageBuilder);
                 // Unlike the other store cases, this store is assembled here. It uses a serializer
@@ -210,7 +213,7 @@ public final class ServiceFactory implements BindingProvider {
                 // migrations.
                 builder.serializer = new ProtoSerializer(1);
                 DataStoreConfig config = builder.build();
-                ProtoMessage defaultValue = config.defaultValue;
+                GeneratedMessageLite defaultValue = config.defaultValue;
                 ProtoStoreFactory storeFactory = ((ProtoStoreFactoryProvider) this.container).protoStoreFactory();
                 // requireNonNull throws NullPointerException if the default value or the registry
                 // is null.

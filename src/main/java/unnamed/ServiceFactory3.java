@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.base.Optional;
 import android.content.Context;
 import android.os.Handler;
 
-import j$.util.Optional;
 
 import java.util.Map;
 import java.util.Random;
@@ -355,7 +357,7 @@ public final class ServiceFactory3 implements BindingProvider {
       case 0: {
         // Only firstProvider is resolved with a plain get(). The other five must be the provider
         // types named in their casts.
-        return new AutoApplyWorker((BackgroundScope) firstProvider.get(),
+        return new AutoApplyWorker((CoroutineScope) firstProvider.get(),
             ((BundleStateProvider) secondProvider).create(),
             ((PackRepositoryProvider) thirdProvider).get(),
             ((ConfigProviderPair) fourthProvider).get(),
@@ -365,7 +367,7 @@ public final class ServiceFactory3 implements BindingProvider {
 
       case 1: {
         return new SnapshotLoggingSynclet(
-            (BackgroundScope) sixthProvider.get(),
+            (CoroutineScope) sixthProvider.get(),
             ((PairedConfigProvider) fourthProvider).get(),
             ((ConfigProviderPair) thirdProvider).get(),
             ((FeatureStateProvider) fifthProvider).get(),
@@ -385,11 +387,11 @@ public final class ServiceFactory3 implements BindingProvider {
 
       case 3: {
         Context context = ((ContextProvider) firstProvider).getContext();
-        Optional2 handlerOption = ((ModeProvider) sixthProvider).computeValue();
-        Optional2 executorOption = ((ModeProvider) secondProvider).computeValue();
-        Optional2 scheduledExecutorOption = ((ModeProvider) fourthProvider).computeValue();
-        Optional2 fifthOption = (Optional2) ((InstanceBinding) fifthProvider).instance;
-        Optional2 workerWrapperOption = (Optional2) ((InstanceBinding) thirdProvider).instance;
+        Optional handlerOption = ((ModeProvider) sixthProvider).computeValue();
+        Optional executorOption = ((ModeProvider) secondProvider).computeValue();
+        Optional scheduledExecutorOption = ((ModeProvider) fourthProvider).computeValue();
+        Optional fifthOption = (Optional) ((InstanceBinding) fifthProvider).instance;
+        Optional workerWrapperOption = (Optional) ((InstanceBinding) thirdProvider).instance;
         ExecutorConfig config = new ExecutorConfig();
         config.context = context.getApplicationContext();
         // Each option must be a SharedHolder, because its value field is read directly after the
@@ -418,7 +420,7 @@ public final class ServiceFactory3 implements BindingProvider {
 
       case 4: {
         Object previous = fifthProvider.get();
-        Dispatcher dispatcher = (Dispatcher) firstProvider.get();
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) firstProvider.get();
         Random random = (Random) fourthProvider.get();
         // previous must be a Registry. The second, sixth and third bindings are passed as
         // bindings, not as resolved values.
@@ -428,7 +430,7 @@ public final class ServiceFactory3 implements BindingProvider {
 
       case 5: {
         Transport transport = (Transport) thirdProvider.get();
-        Dispatcher dispatcher = (Dispatcher) sixthProvider.get();
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) sixthProvider.get();
         Executor executor = (Executor) firstProvider.get();
         // ScopedProvider.of wraps secondProvider instead of calling get(), so it is not resolved
         // at this point.
@@ -475,14 +477,14 @@ public final class ServiceFactory3 implements BindingProvider {
       }
 
       case 10: {
-        // thirdProvider must be an InstanceBinding whose instance is an Optional2, or the cast
+        // thirdProvider must be an InstanceBinding whose instance is an Optional, or the cast
         // below throws.
         Object instance = ((InstanceBinding) thirdProvider).instance;
         Context context = ((ContextProvider) sixthProvider).getContext();
         Set set = ((SetBinding) secondProvider).get();
-        Optional2 mode = ((ModeProvider) fifthProvider).computeValue();
+        Optional mode = ((ModeProvider) fifthProvider).computeValue();
         ProviderStore providerStore = ((ProviderStoreProvider) fourthProvider).get();
-        return new RemoteSetStore(set, providerStore, (Optional2) instance, context, mode,
+        return new RemoteSetStore(set, providerStore, (Optional) instance, context, mode,
             firstProvider);
       }
 
@@ -496,12 +498,12 @@ public final class ServiceFactory3 implements BindingProvider {
       }
 
       case 12: {
-        Optional optional = ((OptionalProvider) fifthProvider).get();
+        java.util.Optional optional = ((OptionalProvider) fifthProvider).get();
         TaskContext2 taskContext = (TaskContext2) fourthProvider.get();
         Map map = ((MapBinding) sixthProvider).get();
         Map map1 = (Map) thirdProvider.get();
-        // firstProvider must be an InstanceBinding holding a j$.util.Optional, unlike the
-        // Optional2 instances read in other cases.
+        // firstProvider must be an InstanceBinding holding a java.util.Optional, unlike the
+        // Optional instances read in other cases.
         Optional instance = (Optional) ((InstanceBinding) firstProvider).instance;
         return new Registry(optional, taskContext, secondProvider, map, map1, instance);
       }
@@ -544,7 +546,7 @@ public final class ServiceFactory3 implements BindingProvider {
         // The tag set and the options are read straight from InstanceBinding fields. A null
         // options instance throws at isPresent.
         Set tags = (Set) ((InstanceBinding) thirdProvider).instance;
-        Optional2 options = (Optional2) ((InstanceBinding) fifthProvider).instance;
+        Optional options = (Optional) ((InstanceBinding) fifthProvider).instance;
         LogBuilder builder = new LogBuilder();
         builder.sourceLogger = secondLogger;
         builder.targetLogger = fourthLogger;

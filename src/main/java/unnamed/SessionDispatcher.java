@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.content.Context;
 
 import java.util.Map;
@@ -7,7 +8,7 @@ import java.util.Set;
 
 public final class SessionDispatcher {
   public final Context context;
-  private final HolderProvider provider;
+  private final javax.inject.Provider provider;
   private final EventLogger logger;
   public final GaiaIdProvider client;
   public final ObjectHolder sink;
@@ -20,7 +21,7 @@ public final class SessionDispatcher {
    */
   public SessionDispatcher(
       Context context,
-      HolderProvider provider,
+      javax.inject.Provider provider,
       EventLogger logger,
       GaiaIdProvider client,
       ObjectHolder sink,

@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two lambdas chosen by mode. Mode 0 saves a pack config with its enabled flag,
  * and any other mode works on a ToggleSource.
  */
 public final class SetEnabledCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     private final int mode;
     final Object owner;
     final Object source;
@@ -64,7 +73,7 @@ public final class SetEnabledCoroutine extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.mode != 0) {
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             boolean next = this.enabled;
             new Float(true != next ? 0.0F : 1.0F);
             Object source = this.source;
@@ -80,14 +89,14 @@ public final class SetEnabledCoroutine extends SuspendLambda
 
         // A non-zero label means the save has already completed, so only its failure is checked.
         if (this.label != 0) {
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object owner = this.owner;
             Object source = this.source;
             boolean enabled = this.enabled;
             FileBundleHolder builder = CustomizationUiUtils.buildRequest(
-                    ((ProtoMessage) source).getRequest());
+                    ((GeneratedMessageLite) source).getRequest());
             builder.setMode(3);
             // The mode is always 3. The sub-mode is 3 when enabled and 2 when disabled.
             int mode = true != enabled ? 2 : 3;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -52,6 +52,6 @@ public final class SetFactory implements BindingProvider {
       }
     }
 
-    return DesugarCollections.unmodifiableSet(set);
+    return Collections.unmodifiableSet(set);
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettableValueFuture extends AbstractSettableFuture {
+import com.google.common.util.concurrent.AbstractFuture;
+
+public final class SettableValueFuture extends AbstractFuture {
    Object value;
 
    public SettableValueFuture(Object value) {
@@ -8,7 +10,7 @@ public final class SettableValueFuture extends AbstractSettableFuture {
    }
 
    @Override
-   public final String describeValue() {
+   protected final String pendingToString() {
       Object value = this.value;
       String description;
       if (value == null) {
@@ -21,7 +23,7 @@ public final class SettableValueFuture extends AbstractSettableFuture {
    }
 
    @Override
-   protected final void clearValue() {
+   protected final void afterDone() {
       this.value = null;
    }
 }

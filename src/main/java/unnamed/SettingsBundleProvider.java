@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class SettingsBundleProvider implements lkp {
-  private final lku contextProvider;
-  private final lku prefsProvider;
-  private final lku serviceInfoProvider;
-  public SettingsBundleProvider(lku contextProvider, lku prefsProvider, lku serviceInfoProvider) {
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+public final class SettingsBundleProvider implements Factory {
+  private final Provider contextProvider;
+  private final Provider prefsProvider;
+  private final Provider serviceInfoProvider;
+  public SettingsBundleProvider(Provider contextProvider, Provider prefsProvider, Provider serviceInfoProvider) {
     this.contextProvider = contextProvider;
     this.prefsProvider = prefsProvider;
     this.serviceInfoProvider = serviceInfoProvider;
   }
   @Override
-  public final AppDoctorManager b() {
-    ((lkf)contextProvider).a();
+  public final AppDoctorManager get() {
+    ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
     ProviderStore store = ((ProviderStoreFactory)prefsProvider).b();
     ThemedIconProvider iconProvider = ((ServiceInfoProvider)serviceInfoProvider).b();
     return new AppDoctorManager((Object)store, (Object)iconProvider, (short[])null);

@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import dagger.hilt.EntryPoints;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.coroutines.CoroutineContext;
 import android.animation.TimeInterpolator;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -48,7 +59,7 @@ public class SharedUtils {
      * other than -1.
      */
     public static AccountId getAccountFromWorkerParameters(WorkerParameters workerParameters) {
-        return getAccountFromTags(workerParameters.c);
+        return getAccountFromTags(workerParameters.getTags());
     }
 
     /**
@@ -61,20 +72,20 @@ public class SharedUtils {
 
 
     public static String accountIdSuffix(AccountId accountId) {
-        Equality.checkState(true);
+        Preconditions.checkState(true);
         int id = accountId.id;
         // An id of -1 is rejected before any name is built.
-        Equality.checkState(id != -1);
+        Preconditions.checkState(id != -1);
         return a.ba(id, "account_id_");
     }
 
     /**
-     * The transform runs on DirectExecutor.INSTANCE, so it runs on whatever thread completes the
+     * The transform runs on MoreExecutors.directExecutor(), so it runs on whatever thread completes the
      * input future.
      */
-    public static Cancellable applyIoScheduler(Cancellable listenableFuture) {
+    public static ListenableFuture applyIoScheduler(ListenableFuture listenableFuture) {
         AccountFilterFunction function = new AccountFilterFunction(9);
-        return Util.transform(listenableFuture, function, DirectExecutor.INSTANCE);
+        return Futures.transform(listenableFuture, function, MoreExecutors.directExecutor());
     }
 
     /**
@@ -127,10 +138,10 @@ public class SharedUtils {
     }
 
 
-    public static SyncletBinding createSyncletBinding(SyncConfig config, Supplier4 synclet) {
-        Equality.checkArgument(true, "Every SyncletBinding must have a non-null SyncConfig.");
+    public static SyncletBinding createSyncletBinding(SyncConfig config, javax.inject.Provider synclet) {
+        Preconditions.checkArgument(true, "Every SyncletBinding must have a non-null SyncConfig.");
         // A null synclet fails here with the message above.
-        Equality.checkArgument(synclet != null, "Every SyncletBinding must have a non-null Synclet.");
+        Preconditions.checkArgument(synclet != null, "Every SyncletBinding must have a non-null Synclet.");
         return new SyncletBinding(config, synclet);
     }
 
@@ -215,7 +226,7 @@ public class SharedUtils {
 
     public static long getAppStartTime() {
         // A recorded start time wins. It must be a Long, or the cast throws ClassCastException.
-        Optional2 appStartTime = StartTimes.get();
+        Optional appStartTime = StartTimes.get();
         if (appStartTime.isPresent()) {
             return (Long) appStartTime.get();
         }
@@ -297,7 +308,7 @@ public class SharedUtils {
             return fragmentComponent;
         } else {
             // Fall back to the activity's per-account component cache.
-            AccountComponentsEntryPoint accountComponentsEntryPoint = (AccountComponentsEntryPoint) lxk.ap(getActivityComponent(fragment), AccountComponentsEntryPoint.class);
+            AccountComponentsEntryPoint accountComponentsEntryPoint = (AccountComponentsEntryPoint) EntryPoints.get(getActivityComponent(fragment), AccountComponentsEntryPoint.class);
             AccountComponentRegistry componentRegistry = accountComponentsEntryPoint.getAccountComponentRegistry();
             // Check, create and put happen under one lock, so concurrent callers for the same
             // account get one shared component, created at most once.
@@ -332,13 +343,13 @@ public class SharedUtils {
         if (activityComponent != null) return activityComponent;
         // Without one in the chain, fragment.cg() must be a NestedProvider whose delegate is a
         // ComponentEntryPoint, otherwise checkArgument fails.
-        Equality.checkArgument(fragment.cg() instanceof NestedProvider,"TikTok Fragments must be attached to a TikTok Activity. Found: %s", fragment.cg().getClass());
+        Preconditions.checkArgument(fragment.cg() instanceof NestedProvider,"TikTok Fragments must be attached to a TikTok Activity. Found: %s", fragment.cg().getClass());
         Provider2 delegate = ((NestedProvider) fragment.cg()).getDelegate();
-        Equality.checkArgument(delegate instanceof ComponentEntryPoint,"TikTok Fragments must be attached to a TikTok Activity. Found: %s", fragment.cg().getClass());
+        Preconditions.checkArgument(delegate instanceof ComponentEntryPoint,"TikTok Fragments must be attached to a TikTok Activity. Found: %s", fragment.cg().getClass());
         return ((ComponentEntryPoint) delegate).getComponent();
     }
 
-    public static Cancellable enqueueSingleWork(WorkScheduler workScheduler, String workName, int policy, WorkItem workItem) {
+    public static ListenableFuture enqueueSingleWork(WorkManager workScheduler, String workName, int policy, OneTimeWorkRequest workItem) {
         return workScheduler.enqueue(workName, policy, Collections.singletonList(workItem));
     }
 
@@ -593,8 +604,8 @@ public class SharedUtils {
     }
 
 
-    public static ColorStateList getColorStateListFromAttrs(Context context, AttrArray attrs, int index) {
-        // Same fallback order as getColorStateListAttr, applied to an AttrArray.
+    public static ColorStateList getColorStateListFromAttrs(Context context, TintTypedArray attrs, int index) {
+        // Same fallback order as getColorStateListAttr, applied to an TintTypedArray.
         if (attrs.hasValue(index)) {
             int resId = attrs.getResourceId(index, 0);
             if (resId != 0) {
@@ -679,15 +690,15 @@ public class SharedUtils {
     }
 
 
-    public static ProtoMessage getMessageFromEnvelope(MessageBuilder builder) {
+    public static GeneratedMessageLite getMessageFromEnvelope(GeneratedMessageLite.Builder builder) {
         GeneratedMessageLite message = builder.build();
         // A null build result throws NullPointerException here.
         message.getClass();
-        return (ProtoMessage) message;
+        return (GeneratedMessageLite) message;
     }
 
 
-    public static Set createSyncletSet(Optional2 optional, Supplier4 provider) {
+    public static Set createSyncletSet(Optional optional, javax.inject.Provider provider) {
 
         // An empty optional counts as false. When the flag is true, the provider must be a
         // FlagCacheProvider or the cast throws.
@@ -709,7 +720,7 @@ public class SharedUtils {
             boolean isAccountTag = tag.startsWith("account_id_");
             if (isAccountTag) {
                 // A second account tag fails here.
-                Equality.checkArgument(accountIdInt == null,"Account ID already found. This work is tagged for two accounts.");
+                Preconditions.checkArgument(accountIdInt == null,"Account ID already found. This work is tagged for two accounts.");
                 // Example: "account_id_7" gives 7. Text that is not a number throws
                 // NumberFormatException.
                 accountIdInt = Integer.parseInt(tag.replace("account_id_", ""));

@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.Optional;
 
 /**
  * Startup task that requests an initial snapshot refresh when enabled for this context and account
@@ -18,12 +20,12 @@ public final class SnapshotInitializer implements StartupTask {
     }
 
     @Override
-    public final Cancellable run() {
+    public final ListenableFuture run() {
         if (!Util.isEnabled(this.context, this.accountFilter)) {
             return CompletedFutures.VOID;
         }
         // A refresh failure is logged, and the same future is still returned to the caller.
-        Cancellable initialSnapshotFuture = this.snapshotSource.refresh(true);
+        ListenableFuture initialSnapshotFuture = this.snapshotSource.refresh(true);
         Logger3.logOnFailure(135, initialSnapshotFuture, "Failed to obtain initial snapshot");
         return initialSnapshotFuture;
     }

@@ -1,12 +1,24 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import com.google.common.flogger.GoogleLogger;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 /**
  * Builds one snapshot log event for the applied pack. It reads the pack id and start time, fetches
  * the pack, resolves consent, then logs through FileEntryBuilder.
  */
-final class SnapshotSyncCoroutine extends mnw implements mov {
+final class SnapshotSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     long appliedPackId;
     long startTime;
     Object pack;
@@ -15,16 +27,16 @@ final class SnapshotSyncCoroutine extends mnw implements mov {
     int label;
     final SnapshotLoggingSynclet synclet;
 
-    public SnapshotSyncCoroutine(SnapshotLoggingSynclet synclet, mne continuation) {
+    public SnapshotSyncCoroutine(SnapshotLoggingSynclet synclet, Continuation continuation) {
         super(2, continuation);
         this.synclet = synclet;
     }
 
     @Override
-    public final Object a(Object receiver, Object argument) {
-        mne coroutine = c((mtj) receiver, (mne) argument);
-        mlm unit = mlm.a;
-        return ((SnapshotSyncCoroutine) coroutine).b(unit);
+    public final Object invoke(Object receiver, Object argument) {
+        Continuation coroutine = create((CoroutineScope) receiver, (Continuation) argument);
+        Unit unit = Unit.INSTANCE;
+        return ((SnapshotSyncCoroutine) coroutine).invokeSuspend(unit);
     }
 
     /**
@@ -33,8 +45,8 @@ final class SnapshotSyncCoroutine extends mnw implements mov {
      * suspension, the values the next step needs are saved into fields.
      */
     @Override
-    public final Object b(Object input) {
-        mnl suspended = mnl.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object input) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         logged: {
             Exception failure;
@@ -64,7 +76,7 @@ final class SnapshotSyncCoroutine extends mnw implements mov {
                                             builder = this.builder;
                                             pack = this.pack;
                                             try {
-                                                lxm.y(input);
+                                                ResultKt.throwOnFailure(input);
                                                 consentResult = input;
                                                 break consentLoaded;
                                             } catch (Exception e) {
@@ -77,21 +89,21 @@ final class SnapshotSyncCoroutine extends mnw implements mov {
                                         // logged.
                                         startTime = this.startTime;
                                         appliedPackId = this.appliedPackId;
-                                        lxm.y(input);
+                                        ResultKt.throwOnFailure(input);
                                         packResult = input;
                                         break packLoaded;
                                     }
                                     appliedPackId = this.appliedPackId;
-                                    lxm.y(input);
+                                    ResultKt.throwOnFailure(input);
                                     startTimeResult = input;
                                     break startTimeLoaded;
                                 }
                                 // Exceptions while resuming at labels 1 and 2 are not caught here
                                 // either.
-                                lxm.y(input);
+                                ResultKt.throwOnFailure(input);
                                 appliedPackIdResult = input;
                             } else {
-                                lxm.y(input);
+                                ResultKt.throwOnFailure(input);
                                 SnapshotLoggingSynclet synclet = this.synclet;
                                 this.label = 1;
                                 // Nothing else needs saving yet, since this result is the only
@@ -108,8 +120,8 @@ final class SnapshotSyncCoroutine extends mnw implements mov {
                             this.appliedPackId = appliedPackId;
                             this.label = 2;
                             SettingsRepository settings = synclet.settings;
-                            SettingsReadCoroutine read = new SettingsReadCoroutine(settings, (mne) null, 4, (int[]) null);
-                            startTimeResult = mqb.O((mni) settings.coroutineContext, read, this);
+                            SettingsReadCoroutine read = new SettingsReadCoroutine(settings, (Continuation) null, 4, (int[]) null);
+                            startTimeResult = BuildersKt.withContext((CoroutineContext) settings.coroutineContext, read, this);
                             if (startTimeResult == suspended) {
                                 return suspended;
                             }
@@ -119,10 +131,10 @@ final class SnapshotSyncCoroutine extends mnw implements mov {
                         // Zero or negative means there is no pack. The method logs and returns
                         // here, skipping both the event and the closing "sync" log line.
                         if (appliedPackId <= 0L) {
-                            ((jzo) SnapshotLoggingSynclet.logger.e()
-                                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/SnapshotLoggingSynclet$sync$1", "invokeSuspend", 41, "SnapshotLoggingSynclet.kt"))
-                                    .p("No applied pack found.");
-                            return mlm.a;
+                            ((GoogleLogger.Api) SnapshotLoggingSynclet.logger.atInfo()
+                                    .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/SnapshotLoggingSynclet$sync$1", "invokeSuspend", 41, "SnapshotLoggingSynclet.kt"))
+                                    .log("No applied pack found.");
+                            return Unit.INSTANCE;
                         }
 
                         SnapshotLoggingSynclet synclet = this.synclet;
@@ -174,9 +186,9 @@ final class SnapshotSyncCoroutine extends mnw implements mov {
                     // Throws NullPointerException when getPack returned null; it is caught below
                     // and logged.
                     pack.getClass();
-                    lcq dataState = kgr.a.l();
+                    GeneratedMessageLite.Builder dataState = kgr.a.l();
                     dataState.getClass();
-                    lcq dataState2 = kgs.a.l();
+                    GeneratedMessageLite.Builder dataState2 = kgs.a.l();
                     dataState2.getClass();
                     if (!dataState2.b.C()) {
                         dataState2.s();
@@ -184,24 +196,21 @@ final class SnapshotSyncCoroutine extends mnw implements mov {
                     kgs task2 = (kgs) dataState2.b;
                     task2.b |= 1;
                     task2.c = appliedPackId;
-                    lcq dateState = lev.a.l();
+                    Timestamp.Builder dateState = Timestamp.newBuilder();
                     dateState.getClass();
                     // Integer division truncates, so 5,999 becomes 5.
                     long seconds = startTime / 1000L;
-                    if (!dateState.b.C()) {
-                        dateState.s();
-                    }
-                    ((lev) dateState.b).b = seconds;
-                    lcw built = dateState.p();
+                    dateState.setSeconds(seconds);
+                    GeneratedMessageLite built = dateState.build();
                     built.getClass();
-                    lev dateValue = (lev) built;
+                    Timestamp dateValue = (Timestamp) built;
                     if (!dataState2.b.C()) {
                         dataState2.s();
                     }
                     kgs task3 = (kgs) dataState2.b;
                     task3.d = dateValue;
                     task3.b |= 2;
-                    lcq assetMsgState = kgz.a.l();
+                    GeneratedMessageLite.Builder assetMsgState = kgz.a.l();
                     assetMsgState.getClass();
                     // Each of the pack's twelve components is written into assetMsgState by its
                     // own kcs call before kcs.o builds the message.
@@ -224,7 +233,7 @@ final class SnapshotSyncCoroutine extends mnw implements mov {
                     kgs task4 = (kgs) dataState2.b;
                     task4.e = message;
                     task4.b |= 4;
-                    lcw built2 = dataState2.p();
+                    GeneratedMessageLite built2 = dataState2.build();
                     built2.getClass();
                     kgs task5 = (kgs) built2;
                     if (!dataState.b.C()) {
@@ -233,10 +242,10 @@ final class SnapshotSyncCoroutine extends mnw implements mov {
                     kgr response = (kgr) dataState.b;
                     response.c = task5;
                     response.b |= 1;
-                    lcw built3 = dataState.p();
+                    GeneratedMessageLite built3 = dataState.build();
                     built3.getClass();
                     kgr resp = (kgr) built3;
-                    lcq filterRequestState = khb.a.l();
+                    GeneratedMessageLite.Builder filterRequestState = khb.a.l();
                     filterRequestState.getClass();
                     if (!filterRequestState.b.C()) {
                         filterRequestState.s();
@@ -245,8 +254,8 @@ final class SnapshotSyncCoroutine extends mnw implements mov {
                     request.c = resp;
                     request.b = 3;
                     khb filterRequest = kcs.B(filterRequestState);
-                    ldv descriptor = kfy.a;
-                    lcq containerState = kfx.a.l();
+                    GeneratedMessageLite.GeneratedExtension descriptor = kfy.a;
+                    GeneratedMessageLite.Builder containerState = kfx.a.l();
                     containerState.getClass();
                     kcs.D(filterRequest, containerState);
                     kfx container = kcs.C(containerState);
@@ -261,23 +270,23 @@ final class SnapshotSyncCoroutine extends mnw implements mov {
             }
             // Reached only through break failed; the closing line below is still logged after a
             // failure.
-            jzo log = (jzo) SnapshotLoggingSynclet.logger.g();
-            ((jzo) log
-                    .h(failure)
-                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/SnapshotLoggingSynclet$sync$1", "invokeSuspend", 66, "SnapshotLoggingSynclet.kt"))
-                    .p("Failed to log daily snapshot.");
+            GoogleLogger.Api log = (GoogleLogger.Api) SnapshotLoggingSynclet.logger.atWarning();
+            ((GoogleLogger.Api) log
+                    .withCause(failure)
+                    .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/SnapshotLoggingSynclet$sync$1", "invokeSuspend", 66, "SnapshotLoggingSynclet.kt"))
+                    .log("Failed to log daily snapshot.");
         }
 
-        ((jzo) SnapshotLoggingSynclet.logger
-                .e()
-                .i("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/SnapshotLoggingSynclet$sync$1", "invokeSuspend", 68, "SnapshotLoggingSynclet.kt"))
-                .p("SnapshotLoggingSynclet sync");
+        ((GoogleLogger.Api) SnapshotLoggingSynclet.logger
+                .atInfo()
+                .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/SnapshotLoggingSynclet$sync$1", "invokeSuspend", 68, "SnapshotLoggingSynclet.kt"))
+                .log("SnapshotLoggingSynclet sync");
 
-        return mlm.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final mne c(Object value, mne continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         SnapshotSyncCoroutine coroutine = new SnapshotSyncCoroutine(this.synclet, continuation);
         return coroutine;
     }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-public final class SoundPlayerProvider implements lkp {
-    private final lku contextBinding;
-    private final lku coroutineContextBinding;
+public final class SoundPlayerProvider implements Factory {
+    private final Provider contextBinding;
+    private final Provider coroutineContextBinding;
 
-    public SoundPlayerProvider(lku contextBinding, lku coroutineContextBinding) {
+    public SoundPlayerProvider(Provider contextBinding, Provider coroutineContextBinding) {
         this.contextBinding = contextBinding;
         this.coroutineContextBinding = coroutineContextBinding;
     }
@@ -17,9 +21,9 @@ public final class SoundPlayerProvider implements lkp {
      * and its own mutex.
      */
     @Override
-    public final SoundPlayerImpl b() {
-        Context context = ((lkf) contextBinding).a();
-        mni coroutineContext = (mni) coroutineContextBinding.b();
+    public final SoundPlayerImpl get() {
+        Context context = ((ApplicationContextModule_ProvideContextFactory) contextBinding).get();
+        CoroutineContext coroutineContext = (CoroutineContext) coroutineContextBinding.get();
         MediaPlayer player = new MediaPlayer();
         return new SoundPlayerImpl(context, coroutineContext, player);
     }

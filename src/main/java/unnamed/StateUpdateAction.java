@@ -1,15 +1,22 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * A nonzero variant renders AccountThemeContent; zero updates a PackDetailViewModel. The variant
  * must match the constructor used, or the casts of source and target throw ClassCastException.
  */
-public final class StateUpdateAction implements SuspendFunction4 {
+public final class StateUpdateAction implements Function4 {
   private final int variant;
-  public final BaseViewModel target;
+  public final ViewModel target;
   public final Object source;
 
-  public StateUpdateAction(PackDetailViewModel target, ActionHandler source, int variant) {
+  public StateUpdateAction(PackDetailViewModel target, Function1 source, int variant) {
     this.variant = variant;
     this.target = target;
     this.source = source;
@@ -22,7 +29,7 @@ public final class StateUpdateAction implements SuspendFunction4 {
   }
 
   @Override
-  public final Object update(Object obj, Object obj2, Object obj3, Object obj4) {
+  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     if (this.variant != 0) {
       ComposeScope composeScope = (ComposeScope) obj;
       NavEntry navEntry = (NavEntry) obj2;
@@ -53,7 +60,7 @@ public final class StateUpdateAction implements SuspendFunction4 {
         objB,
         PackDetailUiState.copy((PackDetailUiState) objB, null, null, false, false, bool2, false, false, false, false, false, false, false, false, false, false, 0, null, false, false, null, 0, true, false, false, false, 62914527)
     ));
-    ((ActionHandler) source).handle(bool);
+    ((Function1) source).invoke(bool);
     viewModel.dispose();
     return Unit.INSTANCE;
   }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.flogger.GoogleLogger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -12,32 +22,32 @@ import android.view.SurfaceHolder;
  * Coroutine that draws a frame near the end of the wallpaper video as a static image, caching the
  * scaled bitmap per path.
  */
-final class StaticFrameRenderer extends mxq implements myp {
+final class StaticFrameRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final PackWallpaperEngine engine;
 
-    public StaticFrameRenderer(PackWallpaperEngine engine, mwy continuation) {
+    public StaticFrameRenderer(PackWallpaperEngine engine, Continuation continuation) {
         super(2, continuation);
         this.engine = engine;
     }
 
     @Override
-    public final Object a(Object thisObj, Object completion) {
-        mwy continuation = c((ncr) thisObj, (mwy) completion);
-        mvg unit = mvg.a;
-        return ((StaticFrameRenderer) continuation).b(unit);
+    public final Object invoke(Object thisObj, Object completion) {
+        Continuation continuation = create((CoroutineScope) thisObj, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return ((StaticFrameRenderer) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invokeSuspend(Object arg) {
         Bitmap bitmap;
         boolean areEqual;
-        Object coroutineSuspend = mxf.COROUTINE_SUSPENDED;
+        Object coroutineSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         Canvas canvas = null;
         try {
             if (i == 0) {
-                mpp.aD(arg);
+                ResultKt.throwOnFailure(arg);
                 PackWallpaperEngine packWallpaperEngine = this.engine;
                 this.label = 1;
                 arg = packWallpaperEngine.getWallpaperPath(this);
@@ -45,14 +55,14 @@ final class StaticFrameRenderer extends mxq implements myp {
                     return coroutineSuspend;
                 }
             } else {
-                mpp.aD(arg);
+                ResultKt.throwOnFailure(arg);
             }
             String str = (String) arg;
             PackWallpaperEngine packWallpaperEngine2 = this.engine;
             Bitmap bitmap2 = packWallpaperEngine2.cachedThumbnail;
             // The cached bitmap is reused only for the same path; otherwise it is released and
             // extracted again.
-            if (bitmap2 == null || !mzi.e(packWallpaperEngine2.cachedThumbnailPath, str)) {
+            if (bitmap2 == null || !Intrinsics.areEqual(packWallpaperEngine2.cachedThumbnailPath, str)) {
                 packWallpaperEngine2.releaseThumbnail();
                 MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                 try {
@@ -62,12 +72,12 @@ final class StaticFrameRenderer extends mxq implements myp {
                         // counts as 0. Example: 300 frames reads index 299, the last frame.
                         String extractMetadata = mediaMetadataRetriever.extractMetadata(32);
                         Integer frameCount;
-                        int intValue = (extractMetadata == null || (frameCount = mzt.i(extractMetadata)) == null) ? 0 : frameCount;
+                        int intValue = (extractMetadata == null || (frameCount = StringsKt.toIntOrNull(extractMetadata)) == null) ? 0 : frameCount;
                         if (intValue > 0) {
                             try {
                                 bitmap = mediaMetadataRetriever.getFrameAtIndex(intValue - 1);
                             } catch (Exception e) {
-                                ((kgq) ((kgq) PackWallpaperEngine.LOGGER.h()).h(e).i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "extractLastFrameBitmap", 1059, "PackWallpaperEngine.kt")).q("Failed to getFrameAtIndex, falling back.");
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.h()).withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "extractLastFrameBitmap", 1059, "PackWallpaperEngine.kt")).log("Failed to getFrameAtIndex, falling back.");
                                 bitmap = null;
                             }
                         } else {
@@ -80,14 +90,14 @@ final class StaticFrameRenderer extends mxq implements myp {
                         if (bitmap == null) {
                             String extractMetadata2 = mediaMetadataRetriever.extractMetadata(9);
                             Long durationMs;
-                            long longValue = (extractMetadata2 == null || (durationMs = mzt.j(extractMetadata2)) == null) ? 0L : durationMs;
+                            long longValue = (extractMetadata2 == null || (durationMs = StringsKt.toLongOrNull(extractMetadata2)) == null) ? 0L : durationMs;
                             if (longValue > 0) {
                                 bitmap = mediaMetadataRetriever.getFrameAtTime(longValue * 1000, 0);
                             }
                         }
                         if (bitmap != null) {
                             Bitmap scaleForThumbnail = packWallpaperEngine2.scaleForThumbnail(bitmap);
-                            areEqual = mzi.e(scaleForThumbnail, bitmap);
+                            areEqual = Intrinsics.areEqual(scaleForThumbnail, bitmap);
                             // The unscaled bitmap is recycled only when scaling returned a
                             // different object, so the returned bitmap is never recycled.
                             if (!areEqual) {
@@ -98,7 +108,7 @@ final class StaticFrameRenderer extends mxq implements myp {
                             bitmap = scaleForThumbnail;
                         }
                     } catch (Exception e2) {
-                        ((kgq) ((kgq) PackWallpaperEngine.LOGGER.h()).h(e2).i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "extractLastFrameBitmap", 1082, "PackWallpaperEngine.kt")).t("Failed to extract last frame bitmap from %s", str);
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.h()).withCause(e2).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "extractLastFrameBitmap", 1082, "PackWallpaperEngine.kt")).log("Failed to extract last frame bitmap from %s", str);
                         bitmap = null;
                     }
                 } finally {
@@ -116,7 +126,7 @@ final class StaticFrameRenderer extends mxq implements myp {
             Bitmap bitmap3 = packWallpaperEngine3.cachedThumbnail;
             renderStatic:
             if (bitmap3 != null) {
-                ((kgq) PackWallpaperEngine.LOGGER.f().i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "renderStatic", 1302, "PackWallpaperEngine.kt")).q("renderStatic");
+                ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.f().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "renderStatic", 1302, "PackWallpaperEngine.kt")).log("renderStatic");
                 // Same drawLock as the black-frame render in VideoEngineInitializer.
                 synchronized (packWallpaperEngine3.drawLock) {
                     ImageReader createImageReader = packWallpaperEngine3.createImageReader();
@@ -142,7 +152,7 @@ final class StaticFrameRenderer extends mxq implements myp {
                             throw th;
                         }
                         if (canvas == null) {
-                            ((kgq) PackWallpaperEngine.LOGGER.h().i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "renderStatic$<anonymous>", 1326, "PackWallpaperEngine.kt")).q("Failed to render static image to canvas");
+                            ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.h().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "renderStatic$<anonymous>", 1326, "PackWallpaperEngine.kt")).log("Failed to render static image to canvas");
                             createImageReader.close();
                         } else {
                             surface.unlockCanvasAndPost(canvas);
@@ -150,7 +160,7 @@ final class StaticFrameRenderer extends mxq implements myp {
                             packWallpaperEngine3.frameRequested = true;
                         }
                     } catch (Exception e3) {
-                        ((kgq) ((kgq) PackWallpaperEngine.LOGGER.h()).h(e3).i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "renderStatic$<anonymous>", 1332, "PackWallpaperEngine.kt")).q("Exception during renderStatic");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.h()).withCause(e3).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "renderStatic$<anonymous>", 1332, "PackWallpaperEngine.kt")).log("Exception during renderStatic");
                         createImageReader.close();
                     }
                 }
@@ -165,11 +175,11 @@ final class StaticFrameRenderer extends mxq implements myp {
             throw th2;
         }
         PackWallpaperEngine.resetFrameScheduled(this.engine);
-        return mvg.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final mwy c(Object value, mwy continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StaticFrameRenderer(this.engine, continuation);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum StatusCode implements lda {
+import com.google.protobuf.Internal;
+
+public enum StatusCode implements Internal.EnumLite {
 
   UNSPECIFIED(0),
 
@@ -24,7 +26,7 @@ public enum StatusCode implements lda {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     if (this == UNRECOGNIZED) {
       return ldi.b();
     }

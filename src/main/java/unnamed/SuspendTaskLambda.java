@@ -1,5 +1,28 @@
 package unnamed;
 
+import com.google.common.base.Suppliers;
+import kotlin.collections.MapsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import com.airbnb.lottie.LottieImageAsset;
+import com.airbnb.lottie.utils.Logger;
+import com.google.common.base.Supplier;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavigatorState;
+import com.airbnb.lottie.LottieComposition;
+import com.google.protobuf.ByteString;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CancellableContinuation;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.BitmapFactory;
@@ -22,7 +45,7 @@ import java.util.Map;
  * extra and payload depends on the label and is fixed by the constructor used for it. A new label
  * needs matching branches in invoke, invokeSuspend and create.
  */
-public final class SuspendTaskLambda extends SuspendLambda implements Function2Lambda {
+public final class SuspendTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    // Selects which of the merged suspend blocks this instance runs.
    private final int resumeLabel;
    final Object receiver;
@@ -59,14 +82,14 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
    public final Object invokeSuspend(Object result) {
       switch (this.resumeLabel) {
          case 0: {
-            lxm.y(result);
+            ResultKt.throwOnFailure(result);
             // Images that already have a bitmap are left untouched. An inline image that fails to
             // decode falls through to the asset lookup below.
-            for (ImageItem item : (Collection<ImageItem>) ((ImageCatalog) this.payload).images().values()) {
+            for (LottieImageAsset item : (Collection<LottieImageAsset>) ((LottieComposition) this.payload).images().values()) {
                Object tag = SuspendTasks.TAG;
                if (item.bitmap == null) {
-                  String url = item.url;
-                  if (mqb.J(url, "data:") && mqb.D(url, "base64,", 0, false, 6) > 0) {
+                  String url = item.getFileName();
+                  if (StringsKt.startsWith(url, "data:", false) && mqb.D(url, "base64,", 0, false, 6) > 0) {
                      try {
                         String encoded = url.substring(mqb.C(url, ',', 0, 6) + 1);
                         // Base64.decode throws IllegalArgumentException on malformed input. The
@@ -78,7 +101,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
                         options.inDensity = 160;
                         item.bitmap = BitmapFactory.decodeByteArray(bytesAsset, 0, bytesAsset.length, options);
                      } catch (IllegalArgumentException e) {
-                        ImageLog.w("data URL did not have correct base64 format.", e);
+                        Logger.warning("data URL did not have correct base64 format.", e);
                      }
                   }
                }
@@ -90,9 +113,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
                      // The folder is joined to the url with no separator, so it must end with its
                      // own, as in "images/" + "a.png". Asset lookup runs only when a folder was
                      // given.
-                     stream = ((Context) this.receiver).getAssets().open((String) folder + item.url);
+                     stream = ((Context) this.receiver).getAssets().open((String) folder + item.getFileName());
                   } catch (IOException e) {
-                     ImageLog.w("Unable to open asset.", e);
+                     Logger.warning("Unable to open asset.", e);
                      // An asset that cannot be opened skips only this item; the loop goes on with
                      // the rest.
                      continue;
@@ -104,7 +127,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
                      options.inDensity = 160;
                      item.bitmap = BitmapScaler.scale(BitmapFactory.decodeStream(stream, null, options), item.width, item.height);
                   } catch (IllegalArgumentException e) {
-                     ImageLog.w("Unable to decode image.", e);
+                     Logger.warning("Unable to decode image.", e);
                   }
                }
             }
@@ -112,14 +135,14 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
             return Unit.INSTANCE;
          }
          case 1: {
-            lxm.y(result);
+            ResultKt.throwOnFailure(result);
             // Removes entries that are neither in the current state list nor in the excluded set.
             // An entry in either one is kept.
-            Iterator iterator = BaseArgs.entries((Supplier2) this.receiver).iterator();
+            Iterator iterator = BaseArgs.entries((State) this.receiver).iterator();
 
             while (iterator.hasNext()) {
                LazyScope dest = (LazyScope) iterator.next();
-               NavEntryHolder navEntries = (NavEntryHolder) this.extra;
+               NavigatorState navEntries = (NavigatorState) this.extra;
                if (!((List) navEntries.getState().getValue()).contains(dest) && !((ExcludedEntries) this.payload).contains(dest)) {
                   navEntries.remove(dest);
                }
@@ -128,7 +151,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
             return Unit.INSTANCE;
          }
          case 2: {
-            lxm.y(result);
+            ResultKt.throwOnFailure(result);
             Iterator iterator = ((List) this.receiver).iterator();
 
             while (iterator.hasNext()) {
@@ -188,7 +211,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
             return Unit.INSTANCE;
          }
          case 3: {
-            lxm.y(result);
+            ResultKt.throwOnFailure(result);
             Object category = this.payload;
             Object soundType;
             int messageId = 0;
@@ -307,8 +330,8 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
             return Unit.INSTANCE;
          }
          case 4: {
-            lxm.y(result);
-            ((NoArgAction) this.extra).run();
+            ResultKt.throwOnFailure(result);
+            ((Function0) this.extra).invoke();
             if (this.receiver != null) {
                Activity activity = (Activity) this.receiver;
                ((ApplyUndoManagerImpl) this.payload).featureFlags.attach(activity);
@@ -318,7 +341,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
             return Unit.INSTANCE;
          }
          case 5: {
-            lxm.y(result);
+            ResultKt.throwOnFailure(result);
             File file = new File((String) this.payload);
             if (!file.exists()) {
                // A missing file yields Uri.EMPTY rather than null, and no permission is granted.
@@ -333,12 +356,12 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
             return uri;
          }
          case 6: {
-            lxm.y(result);
+            ResultKt.throwOnFailure(result);
             try {
-               mst continuation = (mst) this.extra;
+               CancellableContinuation continuation = (CancellableContinuation) this.extra;
                // Work stops early unless continuation.g() holds. This is checked both before and
                // after the decode.
-               if (!continuation.g()) {
+               if (!continuation.isActive()) {
                   return Unit.INSTANCE;
                }
 
@@ -346,7 +369,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
                // Only the dimensions are read; no pixel memory is allocated.
                options.inJustDecodeBounds = true;
                BitmapFactory.decodeFile(((File) this.receiver).getAbsolutePath(), options);
-               if (!continuation.g()) {
+               if (!continuation.isActive()) {
                   return Unit.INSTANCE;
                }
 
@@ -361,10 +384,10 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
                }
             } catch (Exception e) {
                GifHelper.logger.g().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/gif/impl/GifHelperImpl$getGifAspectRatio$2$target$1$onResourceReady$1", "invokeSuspend", 52, "GifHelperImpl.kt").log("Failed to decode GIF bounds: %s", this.payload);
-               mst continuation = (mst) this.extra;
+               CancellableContinuation continuation = (CancellableContinuation) this.extra;
                // The failure path also resumes with null, so the waiting continuation still gets a
                // result when g() holds.
-               if (continuation.g()) {
+               if (continuation.isActive()) {
                   ((Continuation) continuation).resumeWith(null);
                }
             }
@@ -372,7 +395,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
             return Unit.INSTANCE;
          }
          case 7: {
-            lxm.y(result);
+            ResultKt.throwOnFailure(result);
             File sourceFile = new File((String) this.payload);
             Context context = ((SoundsHelper) this.receiver).context;
             File sounds = new File(String.valueOf(context.getFilesDir().getPath()).concat("/sounds"));
@@ -398,7 +421,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
                outputStream = new FileOutputStream(targetFile);
             } catch (IOException e) {
                if (inputStream != null) {
-                  mft.aO(inputStream, e);
+                  CloseableKt.closeFinally(inputStream, e);
                }
                SoundsHelper.LOGGER.f().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl$copyDownloadedSoundFileWithExtension$2", "invokeSuspend", 95, "SoundsHelperImpl.kt").log("copyDownloadedSoundFileWithExtension failed.");
                // An open failure returns null instead of a file.
@@ -410,17 +433,17 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
                   try {
                      // The output stream is handled before the input stream, each with the pending
                      // throwable, in the order nested resource blocks would use.
-                     mft.aP(inputStream, outputStream);
+                     ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
                   } catch (Throwable e) {
-                     mft.aO(outputStream, e);
+                     CloseableKt.closeFinally(outputStream, e);
                      throw e;
                   }
-                  mft.aO(outputStream, null);
+                  CloseableKt.closeFinally(outputStream, null);
                } catch (Throwable e) {
-                  mft.aO(inputStream, e);
+                  CloseableKt.closeFinally(inputStream, e);
                   throw e;
                }
-               mft.aO(inputStream, null);
+               CloseableKt.closeFinally(inputStream, null);
                // targetFile is returned only after both streams have passed through the helper
                // with no error.
                return targetFile;
@@ -435,17 +458,17 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
             }
          }
          default: {
-            lxm.y(result);
+            ResultKt.throwOnFailure(result);
             PersephoneGrpcManifestConfigFetcher fetcher = (PersephoneGrpcManifestConfigFetcher) this.receiver;
             EmptyConfig emptyConfig = (EmptyConfig) fetcher.integrityCheckProvider.get();
             ManifestRequest request = (ManifestRequest) this.payload;
-            ManifestKeyset keyset = (ManifestKeyset) this.extra;
+            ByteString keyset = (ByteString) this.extra;
             Base64Url encoder = Base64Url.INSTANCE;
             int version = HashVersion.VERSION;
             // The digest covers version, deviceId, the keyset bytes, then each metadata key and
             // value in iteration order. Changing that order changes blob_meta.
             HashBuilder hasher = kdz.a.d();
-            Charset charset = mrk.a;
+            Charset charset = Charsets.UTF_8;
             hasher.update(request.version.getBytes(charset));
             hasher.update(request.deviceId.getBytes(charset));
             hasher.update(keyset.toByteArray());
@@ -458,15 +481,15 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
             Context context = fetcher.context;
             // The digest goes to the server URL-safe Base64 encoded as blob_meta.
             String blobMeta = encoder.encode(hasher.build().toByteArray());
-            Map map = mft.g(new Pair("blob_meta", blobMeta));
+            Map map = MapsKt.mapOf(new Pair("blob_meta", blobMeta));
             VeBuilder builder = new VeBuilder(context);
-            jrp dagstaClient = kcs.aN(new ServiceProvider(context, 2));
+            Supplier dagstaClient = Suppliers.memoize(new ServiceProvider(context, 2));
             ClientInitializer.initialize(context);
             ServiceWarmer.warmUp(context);
             String response;
             // The flag selects the snapshot client; otherwise a queued FetchRequest is used.
             if (FlagHolder.FLAG.cF().isEnabled()) {
-               response = ((AppDoctorManager) dagstaClient.cF()).fetchSnapshot(map);
+               response = ((AppDoctorManager) dagstaClient.get()).fetchSnapshot(map);
             } else {
                FetchRequest fetchRequest = new FetchRequest(builder, map);
                // The queued path blocks on a result queue, so it must run off the main thread.
@@ -495,7 +518,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
                response = (String) fetched;
             }
 
-            return ManifestKeyset.fromString(response);
+            return ByteString.fromString(response);
          }
       }
    }
@@ -507,10 +530,10 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
       // the same slots. The default label becomes 8.
       switch (this.resumeLabel) {
          case 0:
-            continuation = new SuspendTaskLambda((ImageCatalog) this.payload, (Context) this.receiver, (String) this.extra, completion, 0);
+            continuation = new SuspendTaskLambda((LottieComposition) this.payload, (Context) this.receiver, (String) this.extra, completion, 0);
             break;
          case 1:
-            continuation = new SuspendTaskLambda((Supplier2) this.receiver, (NavEntryHolder) this.extra, (ExcludedEntries) this.payload, completion, 1);
+            continuation = new SuspendTaskLambda((State) this.receiver, (NavigatorState) this.extra, (ExcludedEntries) this.payload, completion, 1);
             break;
          case 2:
             continuation = new SuspendTaskLambda((List) this.receiver, (Map) this.payload, (Map) this.extra, completion, 2);
@@ -519,25 +542,25 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
             continuation = new SuspendTaskLambda((CustomizationCategory) this.payload, (Integer) this.extra, (PackDetailViewModel) this.receiver, completion, 3);
             break;
          case 4:
-            continuation = new SuspendTaskLambda((NoArgAction) this.extra, (Activity) this.receiver, (ApplyUndoManagerImpl) this.payload, completion, 4);
+            continuation = new SuspendTaskLambda((Function0) this.extra, (Activity) this.receiver, (ApplyUndoManagerImpl) this.payload, completion, 4);
             break;
          case 5:
             continuation = new SuspendTaskLambda((String) this.payload, (DataSeedServiceImpl) this.receiver, (String) this.extra, completion, 5);
             break;
          case 6:
-            continuation = new SuspendTaskLambda((mst) this.extra, (File) this.receiver, (String) this.payload, completion, 6);
+            continuation = new SuspendTaskLambda((CancellableContinuation) this.extra, (File) this.receiver, (String) this.payload, completion, 6);
             break;
          case 7:
             continuation = new SuspendTaskLambda((String) this.payload, (SoundsHelper) this.receiver, (String) this.extra, completion, 7);
             break;
          default:
-            continuation = new SuspendTaskLambda((PersephoneGrpcManifestConfigFetcher) this.receiver, (ManifestRequest) this.payload, (ManifestKeyset) this.extra, completion, 8);
+            continuation = new SuspendTaskLambda((PersephoneGrpcManifestConfigFetcher) this.receiver, (ManifestRequest) this.payload, (ByteString) this.extra, completion, 8);
       }
 
       return continuation;
    }
 
-   public SuspendTaskLambda(Supplier2 source, NavEntryHolder navEntries, ExcludedEntries excluded, Continuation completion, int label) {
+   public SuspendTaskLambda(State source, NavigatorState navEntries, ExcludedEntries excluded, Continuation completion, int label) {
       // Arity 2 matches invoke(scope, continuation).
       super(2, completion);
       this.resumeLabel = label;
@@ -546,7 +569,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
       this.payload = excluded;
    }
 
-   public SuspendTaskLambda(ImageCatalog catalog, Context context, String folder, Continuation completion, int label) {
+   public SuspendTaskLambda(LottieComposition catalog, Context context, String folder, Continuation completion, int label) {
       super(2, completion);
       this.resumeLabel = label;
       this.payload = catalog;
@@ -562,7 +585,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
       this.receiver = viewModel;
    }
 
-   public SuspendTaskLambda(PersephoneGrpcManifestConfigFetcher fetcher, ManifestRequest request, ManifestKeyset keyset, Continuation completion, int label) {
+   public SuspendTaskLambda(PersephoneGrpcManifestConfigFetcher fetcher, ManifestRequest request, ByteString keyset, Continuation completion, int label) {
       super(2, completion);
       this.resumeLabel = label;
       this.receiver = fetcher;
@@ -594,7 +617,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
       this.extra = secondaryPaths;
    }
 
-   public SuspendTaskLambda(NoArgAction onFinished, Activity activity, ApplyUndoManagerImpl manager, Continuation completion, int label) {
+   public SuspendTaskLambda(Function0 onFinished, Activity activity, ApplyUndoManagerImpl manager, Continuation completion, int label) {
       super(2, completion);
       this.resumeLabel = label;
       this.extra = onFinished;
@@ -602,7 +625,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2L
       this.payload = manager;
    }
 
-   public SuspendTaskLambda(mst continuation, File file, String path, Continuation completion, int label) {
+   public SuspendTaskLambda(CancellableContinuation continuation, File file, String path, Continuation completion, int label) {
       super(2, completion);
       this.resumeLabel = label;
       this.extra = continuation;

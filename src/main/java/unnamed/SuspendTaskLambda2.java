@@ -1,12 +1,23 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Holds seven suspend bodies in one class, and switchId picks the body. The receiver type must
  * match switchId: 0 to 2 take a SettingsRepository, 3 a ListenableFuture, 4 a
  * BuildSelectorParserUtilsImpl, 5 an AutoApplyPendingWorker, and any other value a Flow. A
  * mismatch surfaces as a ClassCastException in invokeSuspend or create.
  */
-public final class SuspendTaskLambda2 extends SuspendLambda implements Function2 {
+public final class SuspendTaskLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     // Selects which lambda body this instance runs.
     private final int switchId;

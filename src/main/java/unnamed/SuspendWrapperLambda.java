@@ -1,13 +1,24 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.FlowCollector;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 import java.util.concurrent.CancellationException;
 
 /**
  * One coroutine class does four jobs, picked by caseIndex. 0 awaits frames for an EffectUpdater
- * and PixelGridEffect, 1 runs a SuspendFunction into a Completer, 2 works a Flow through a
- * FlowAdapter, and any other value sends completer to a SuspendAction.
+ * and PixelGridEffect, 1 runs a Function2 into a CallbackToFutureAdapter.Completer, 2 works a Flow through a
+ * FlowAdapter, and any other value sends completer to a SendChannel.
  */
-public final class SuspendWrapperLambda extends SuspendLambda implements SuspendFunction {
+public final class SuspendWrapperLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     final Object function;
     final Object completer;
@@ -15,14 +26,14 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Suspend
 
     private final int caseIndex;
 
-    public SuspendWrapperLambda(SuspendFunction function, Completer completer, Continuation continuation, int i) {
+    public SuspendWrapperLambda(Function2 function, CallbackToFutureAdapter.Completer completer, Continuation continuation, int i) {
         this.caseIndex = i;
         this.function = function;
         this.completer = completer;
         super(2, continuation);
     }
 
-    public SuspendWrapperLambda(SuspendAction function, Object completer, Continuation continuation, int i) {
+    public SuspendWrapperLambda(SendChannel function, Object completer, Continuation continuation, int i) {
         this.caseIndex = i;
         this.function = function;
         this.completer = completer;
@@ -53,25 +64,25 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Suspend
         switch (caseIndex) {
             case 0: {
                 Continuation continuation = create((ComposeScope) obj1, (Continuation) obj2);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 SuspendWrapperLambda lambda = (SuspendWrapperLambda) continuation;
                 return lambda.invokeSuspend(unit);
             }
             case 1: {
                 Continuation continuation = create((CoroutineScope) obj1, (Continuation) obj2);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 SuspendWrapperLambda lambda = (SuspendWrapperLambda) continuation;
                 return lambda.invokeSuspend(unit);
             }
             case 2: {
                 Continuation continuation = create((FlowCollector) obj1, (Continuation) obj2);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 SuspendWrapperLambda lambda = (SuspendWrapperLambda) continuation;
                 return lambda.invokeSuspend(unit);
             }
             default: {
                 Continuation continuation = create((CoroutineScope) obj1, (Continuation) obj2);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 SuspendWrapperLambda lambda = (SuspendWrapperLambda) continuation;
                 return lambda.invokeSuspend(unit);
             }
@@ -87,34 +98,34 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Suspend
                 Object co_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (state) {
                     case 0: {
-                        ResultKt.y(obj);
+                        ResultKt.throwOnFailure(obj);
                         CoroutineScope scope = (CoroutineScope) receiver;
                         try {
                             Object function = this.function;
                             // state is set before the call so that a resume after suspension goes
                             // to the default branch, where obj is the result.
                             state = 1;
-                            obj = ((SuspendFunction) function).invoke(scope, this);
+                            obj = ((Function2) function).invoke(scope, this);
                             if (obj == co_suspended) return co_suspended;
                         } catch (CancellationException cancellationException) {
-                            Completer completer = (Completer) this.completer;
+                            CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.completer;
                             completer.cancelled = true;
                             FutureHolder futureHolder = completer.future;
                             // cancelled stays true even when the future refuses to cancel.
                             if (futureHolder == null || !futureHolder.future.cancel(true))
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             completer.cancelFuture();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         } catch (Throwable th) {
-                            ((Completer) this.completer).setException(th);
-                            return Unit.a;
+                            ((CallbackToFutureAdapter.Completer) this.completer).setException(th);
+                            return Unit.INSTANCE;
                         }
                         // A failure while storing the result is routed the same way as one from
                         // the function.
                         try {
-                            ((Completer) this.completer).set(obj);
+                            ((CallbackToFutureAdapter.Completer) this.completer).set(obj);
                         } catch (CancellationException cancellationException) {
-                            Completer completer = (Completer) this.completer;
+                            CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.completer;
                             completer.cancelled = true;
                             FutureHolder futureHolder = completer.future;
                             if (futureHolder == null) break;
@@ -122,7 +133,7 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Suspend
                                 break;
                             completer.cancelFuture();
                         } catch (Throwable th) {
-                            ((Completer) this.completer).setException(th);
+                            ((CallbackToFutureAdapter.Completer) this.completer).setException(th);
                         }
                         break;
 
@@ -132,23 +143,23 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Suspend
                     // suspending.
                     default: {
                         try {
-                            ResultKt.y(obj);
+                            ResultKt.throwOnFailure(obj);
                         } catch (CancellationException cancellationException) {
-                            Completer completer = (Completer) this.completer;
+                            CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.completer;
                             completer.cancelled = true;
                             FutureHolder futureHolder = completer.future;
                             if (futureHolder == null || !futureHolder.future.cancel(true))
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             completer.cancelFuture();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         } catch (Throwable th) {
-                            ((Completer) this.completer).setException(th);
-                            return Unit.a;
+                            ((CallbackToFutureAdapter.Completer) this.completer).setException(th);
+                            return Unit.INSTANCE;
                         }
                         try {
-                            ((Completer) this.completer).set(obj);
+                            ((CallbackToFutureAdapter.Completer) this.completer).set(obj);
                         } catch (CancellationException cancellationException) {
-                            Completer completer = (Completer) this.completer;
+                            CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.completer;
                             completer.cancelled = true;
                             FutureHolder futureHolder = completer.future;
                             if (futureHolder == null) break;
@@ -156,18 +167,18 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Suspend
                                 break;
                             completer.cancelFuture();
                         } catch (Throwable th) {
-                            ((Completer) this.completer).setException(th);
+                            ((CallbackToFutureAdapter.Completer) this.completer).setException(th);
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 Object co_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (state) {
                     case 0: {
-                        ResultKt.y(obj);
+                        ResultKt.throwOnFailure(obj);
                         FlowCollector collector = (FlowCollector) this.receiver;
                         Object function = this.function;
                         Object object = this.completer;
@@ -180,10 +191,10 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Suspend
                         break;
                     }
                     default:
-                        ResultKt.y(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -192,9 +203,9 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Suspend
                 ComposeScope scope;
                 if (state != 0) {
                     scope = (ComposeScope) receiver;
-                    ResultKt.y(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultKt.y(obj);
+                    ResultKt.throwOnFailure(obj);
                     scope = (ComposeScope) receiver;
                 }
                 // Keeps waiting for frames until the clock suspends this coroutine
@@ -220,33 +231,33 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Suspend
                     // rather than propagating.
                     if (state != 0) {
                         try {
-                            ResultKt.y(obj);
+                            ResultKt.throwOnFailure(obj);
                         } catch (Throwable th) {
-                            result = ResultKt.x(th);
+                            result = ResultKt.createFailure(th);
                             break attempt;
                         }
                     } else {
-                        ResultKt.y(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object function = this.function;
                         Object element = this.completer;
                         try {
                             // send runs with state already 1, so a suspended send resumes into the
                             // branch above.
                             state = 1;
-                            if (((SuspendAction) function).send(element, this) == co_suspended)
+                            if (((SendChannel) function).send(element, this) == co_suspended)
                                 return co_suspended;
                         } catch (Throwable th) {
-                            result = ResultKt.x(th);
+                            result = ResultKt.createFailure(th);
                             break attempt;
                         }
                     }
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 // Success is reported as Unit and failure as FailedResult, both wrapped in
                 // ResultBox, so this branch never throws from send.
                 Object outcome;
                 if (ResultUtils.isSuccess(result)) {
-                    outcome = Unit.a;
+                    outcome = Unit.INSTANCE;
                 } else {
                     Throwable failure = ResultUtils.exceptionOf(result);
                     outcome = new FailedResult(failure);
@@ -263,7 +274,7 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Suspend
         // collector as receiver.
         switch (caseIndex) {
             case 1: {
-                SuspendWrapperLambda func = new SuspendWrapperLambda((SuspendFunction) function, (Completer) completer, (Continuation) obj2, 1);
+                SuspendWrapperLambda func = new SuspendWrapperLambda((Function2) function, (CallbackToFutureAdapter.Completer) completer, (Continuation) obj2, 1);
                 func.receiver = obj1;
                 return func;
             }
@@ -283,7 +294,7 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Suspend
 
             // Any index outside 0 to 2 is normalized to 3 in the copy.
             default: {
-                SuspendWrapperLambda actionLambda = new SuspendWrapperLambda((SuspendAction) function, completer, (Continuation) obj2, 3);
+                SuspendWrapperLambda actionLambda = new SuspendWrapperLambda((SendChannel) function, completer, (Continuation) obj2, 3);
                 actionLambda.receiver = obj1;
                 return actionLambda;
             }
