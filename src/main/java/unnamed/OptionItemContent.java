@@ -2,18 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda laying out one option item, either as a padded row or as a padded column.
  */
-public final class OptionItemContent implements SuspendFunction {
+public final class OptionItemContent implements Function2 {
     public final boolean compact;
     public final Record item;
     public final int index;
     public final boolean enabled;
-    public final ActionHandler modifier;
+    public final Function1 modifier;
 
-    public OptionItemContent(boolean showThumb, Record itemData, int index, boolean selected, ActionHandler onClick) {
+    public OptionItemContent(boolean showThumb, Record itemData, int index, boolean selected, Function1 onClick) {
         this.compact = showThumb;
         this.item = itemData;
         this.index = index;
@@ -27,7 +30,7 @@ public final class OptionItemContent implements SuspendFunction {
         int changed = (Integer) p2;
         // Skips only when the caller reports no change and the force bit is clear.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ActionHandler onClick = this.modifier;
+            Function1 onClick = this.modifier;
             boolean selected = this.enabled;
             int index = this.index;
             Record itemData = this.item;
@@ -43,7 +46,7 @@ public final class OptionItemContent implements SuspendFunction {
                 int keyHash = ProtoEnumHelper.toInt(CompositionLocals.compositeKeyHash(composer));
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 ThemeSpec materialized = ComposedModifiers.materialize(composer, padded);
-                NoArgAction factory = ComposeNodeSetters.constructor;
+                Function0 factory = ComposeNodeSetters.constructor;
                 composer.prepareNode();
                 composer.startNode();
                 // On first insertion a new layout node is created. Later passes reuse the node
@@ -71,7 +74,7 @@ public final class OptionItemContent implements SuspendFunction {
                 int keyHash = ProtoEnumHelper.toInt(CompositionLocals.compositeKeyHash(composer));
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 ThemeSpec materialized = ComposedModifiers.materialize(composer, padded);
-                NoArgAction factory = ComposeNodeSetters.constructor;
+                Function0 factory = ComposeNodeSetters.constructor;
                 composer.prepareNode();
                 composer.startNode();
                 if (composer.getInserting()) {

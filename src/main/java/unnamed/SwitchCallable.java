@@ -7,7 +7,7 @@ import android.util.SparseIntArray;
 
 import com.google.android.libraries.appdoctor.AppDoctorReceiver;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -121,7 +121,7 @@ public final class SwitchCallable implements Callable {
                 case 7: {
                     Map map2 = (Map) ((DownloadRegistry) secondary).futuresByKey;
                     Object obj2 = primary;
-                    return jrb.h((ListenableFuture) map2.get(obj2));
+                    return Optional.fromNullable((ListenableFuture) map2.get(obj2));
                 }
                 case 8: {
                     WriteOption writeOption = new WriteOption(0);

@@ -4,17 +4,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Switch for one toggle record. Its change handler is wrapped with visual-element logging only
  * while the pack is in use.
  */
-public final class SwitchRowContent implements BiAction {
+public final class SwitchRowContent implements Function2 {
    public final ToggleRecord record;
-   public final ActionHandler onToggle;
+   public final Function1 onToggle;
    public final boolean enabled;
 
-   public SwitchRowContent(ToggleRecord record, ActionHandler onToggle, boolean enabled) {
+   public SwitchRowContent(ToggleRecord record, Function1 onToggle, boolean enabled) {
       this.record = record;
       this.onToggle = onToggle;
       this.enabled = enabled;
@@ -25,7 +27,7 @@ public final class SwitchRowContent implements BiAction {
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         ActionHandler onToggle = this.onToggle;
+         Function1 onToggle = this.onToggle;
          ToggleRecord record = this.record;
          long primary = ThemeColors.current(composer).primary;
          long onPrimary = ThemeColors.current(composer).onPrimary;
@@ -44,7 +46,7 @@ public final class SwitchRowContent implements BiAction {
             composer.updateRememberedValue(toggleAction);
          }
 
-         ActionHandler adapted = (ActionHandler) toggleAction;
+         Function1 adapted = (Function1) toggleAction;
          // This group spans the view-model lookup and both branches. It is closed only after the
          // inner group ends.
          composer.startReplaceGroup(1117226179);
@@ -80,8 +82,8 @@ public final class SwitchRowContent implements BiAction {
 
          // Keyed on Unit, the effect launches once per entry into composition. A block remembered
          // later for a new view model is not relaunched.
-         Effects.LaunchedEffect(unit, (BiAction) effectBlock, composer);
-         ActionHandler onChange;
+         Effects.LaunchedEffect(unit, (Function2) effectBlock, composer);
+         Function1 onChange;
          // Different group keys per branch make a change of isInUsePack replace the handler chain
          // instead of reusing it.
          if (ClockComposables.readState(uiState).isInUsePack) {
@@ -104,7 +106,7 @@ public final class SwitchRowContent implements BiAction {
                composer.updateRememberedValue(loggedAction);
             }
 
-            onChange = VisualElementLogging.wrapOnToggle(sessionMetadata, (ActionHandler) loggedAction, composer);
+            onChange = VisualElementLogging.wrapOnToggle(sessionMetadata, (Function1) loggedAction, composer);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1584156674);
@@ -115,7 +117,7 @@ public final class SwitchRowContent implements BiAction {
                composer.updateRememberedValue(plainAction);
             }
 
-            onChange = (ActionHandler) plainAction;
+            onChange = (Function1) plainAction;
             composer.endReplaceGroup();
          }
 

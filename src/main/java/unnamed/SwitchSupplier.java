@@ -4,7 +4,9 @@ import android.content.Context;
 
 import java.util.Objects;
 import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
+import com.google.common.base.Optional;
 
 /**
  * kind selects what b() returns and how source is cast; a source of the wrong type for the kind
@@ -32,9 +34,9 @@ public final class SwitchSupplier implements Factory {
                 return Objects.requireNonNull(((WorkerWrapper) source).instance);
             }
             case 2: {
-                jrb optional = (jrb) ((WorkerWrapper) source).callbackOptional;
+                Optional optional = (Optional) ((WorkerWrapper) source).callbackOptional;
                 // Falls back to a no-op callback, so this case never returns null.
-                return (optional.g()) ? optional.c() : new NoOpCallback();
+                return (optional.isPresent()) ? optional.get() : new NoOpCallback();
             }
             case 3:
                 return Objects.requireNonNull(((BindingModule) this.source).firstBinding);
@@ -64,7 +66,7 @@ public final class SwitchSupplier implements Factory {
                         (char[]) null
                 );
             case 13:
-                return (CustomizationUtils) ((jrf) ((ModeProvider) source).computeValue()).a;
+                return (CustomizationUtils) ((Optional) ((ModeProvider) source).computeValue()).get();
             case 14: {
                 Context appContext =
                         ((ContextProvider) source).getContext();
@@ -84,13 +86,13 @@ public final class SwitchSupplier implements Factory {
             case 17:
                 return Objects.requireNonNull(
                         fol.P(
-                                (jrb) ((InstanceFactory) source).a,
+                                (Optional) ((InstanceFactory) source).get(),
                                 new OptionalSelector(0)
                         )
                 );
             case 18: {
-                jrb valueProvider =
-                        (jrb) ((InstanceFactory) source).a;
+                Optional valueProvider =
+                        (Optional) ((InstanceFactory) source).get();
                 return Objects.requireNonNull(
                         fol.P(
                                 valueProvider,
@@ -109,7 +111,7 @@ public final class SwitchSupplier implements Factory {
             // Every kind outside 0 to 19, negatives included, lands here.
             default: {
                 InstanceFactory factory = (InstanceFactory) source;
-                jrb extractor = (jrb) factory.a;
+                Optional extractor = (Optional) factory.get();
                 return Objects.requireNonNull(
                         fol.P(
                                 extractor,

@@ -13,6 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import com.google.common.collect.ImmutableSet;
 import dagger.internal.Provider;
 import kotlin.coroutines.CoroutineContext;
+import com.google.common.base.Optional;
 
 /**
  * Builds one of many bindings, chosen by switchId, from the two bindings it holds. Nothing is
@@ -177,7 +178,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 DataHolder dataHolder3 = (DataHolder) ((InstanceFactory) this.firstProvider).instance;
                 return new ElementsHolder(wrapper, dataHolder3);
             case 12:
-                Optional2 optional2 = (Optional2) this.firstProvider.get();
+                Optional optional2 = (Optional) this.firstProvider.get();
                 Wrapper wrapper2 = (Wrapper) ((InstanceFactory) this.secondProvider).instance;
                 // A present config builds a new Wrapper. Otherwise the bound Wrapper instance is
                 // returned as is.
@@ -194,7 +195,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 return new ActivityMonitor(activity, set);
             case 14:
                 Binding binding4 = this.secondProvider;
-                Optional2 optional2_2 = (Optional2) ((InstanceFactory) this.firstProvider).instance;
+                Optional optional2_2 = (Optional) ((InstanceFactory) this.firstProvider).instance;
                 Dispatcher dispatcher3 = (Dispatcher) binding4.get();
                 HttpResponseInfoBuilder responseBuilder = HttpResponses.builder();
                 // An empty optional makes the default true.
@@ -231,7 +232,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 streamz3.init();
                 return new ElementsHolder(scheduledExecutorService3, new PackRepository(streamz3, "STREAMZ_TIKTOK"), application3);
             case 18:
-                Optional2 optional2_3 = (Optional2) ((InstanceFactory) this.firstProvider).instance;
+                Optional optional2_3 = (Optional) ((InstanceFactory) this.firstProvider).instance;
                 // The result is true if the flag is enabled, or if the optional holds true. An
                 // empty optional counts as false.
                 return ((FlagHolder) this.secondProvider).get().isEnabled() || ((Boolean) optional2_3.orElse(Boolean.valueOf(false))).booleanValue();

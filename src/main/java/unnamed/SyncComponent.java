@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
@@ -48,7 +49,7 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
     public SyncComponent(AppComponent parent, AccountId account) {
         this.parent = parent;
         this.account = account;
-        this.contextProvider = InstanceFactory.c(account);
+        this.contextProvider = InstanceFactory.createNullable(account);
         this.sharedProvider = new ValueBinding(this.contextProvider);
         this.serviceProvider = new KeyedBinding(parent.dispatcherProvider, sharedProvider, parent.scopeProvider, 0);
         this.clockProvider = new ContextBinding(parent.coroutineScopeProvider, this.serviceProvider);
@@ -72,7 +73,7 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         this.listenerProvider = new lkw(listenerEmpty, listenerProviders);
         this.defaultsProvider = Providers.emptyOptionalProvider;
         this.monitor = new SyncMonitor(sharedProvider, parent.prefsProvider, parent.editorProvider, parent.storageProvider, defaultsProvider, parent.scheduledExecutorProvider, parent.logProvider);
-        this.runnerProvider = InstanceFactory.a(new PackageRegistrationClientProvider(monitor));
+        this.runnerProvider = InstanceFactory.create(new PackageRegistrationClientProvider(monitor));
         Provider emptyMap = lks.b;
         this.schedulerRunner = DoubleCheck.provider(new ProviderBinder(runnerProvider, parent.accountProvider, sharedProvider, emptyMap, serviceProvider, parent.clockFaceProvider, (Provider) emptySet, parent.handlerProvider, parent.prefsProvider, parent.editorProvider, 2, (char[]) null));
         this.idleProvider = new KeyedBinding(parent.dispatcherProvider, sharedProvider, parent.configStoreProvider, 1);

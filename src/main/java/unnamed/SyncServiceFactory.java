@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
+import com.google.common.base.Optional;
 
 /**
  * Builds a new SyncService from its bindings on every get call; nothing is cached here.
@@ -71,17 +72,17 @@ public final class SyncServiceFactory implements BindingProvider {
         Object value14 = ((InstanceFactory) this.optionalProvider).instance;
         // The first optional is passed ahead of optionalProvider's value in the service
         // constructor, unlike the field order.
-        Optional2 value15 = ((ModeProvider) this.firstOptionalProvider).computeValue();
-        Optional2 value11 = (Optional2) value14;
-        Optional2 value17 = ((ModeProvider) this.secondOptionalProvider).computeValue();
+        Optional value15 = ((ModeProvider) this.firstOptionalProvider).computeValue();
+        Optional value11 = (Optional) value14;
+        Optional value17 = ((ModeProvider) this.secondOptionalProvider).computeValue();
         SyncRegistry value18 = (SyncRegistry) this.registryProvider.get();
         Map value22 = (Map) ((InstanceFactory) this.secondMapProvider).instance;
         Object value24 = ((InstanceFactory) this.thirdOptionalProvider).instance;
         SyncData value26 = ((SyncDataFactory) this.dataProvider).get();
         SyncStore value28 = ((SyncStoreFactory) this.storeProvider).get();
-        Optional2 value16 = (Optional2) value24;
+        Optional value16 = (Optional) value24;
         Map value33 = (Map) ((InstanceFactory) this.fourthMapProvider).instance;
-        Optional2 value37 = (Optional2) ((InstanceFactory) this.fourthOptionalProvider).instance;
+        Optional value37 = (Optional) ((InstanceFactory) this.fourthOptionalProvider).instance;
         Binding thirdMap = this.thirdMapProvider;
         Object value39 = SyncService.classState;// forces class initialization
         Map value23 = ((MapBinding) thirdMap).map;

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.Callable;
+import com.google.common.base.Optional;
 
 /**
  * One Callable that covers several store jobs. The mode picks the job, and owner and input take a
@@ -32,7 +33,7 @@ public final class SyncStoreTask implements Callable {
             case 0: {
                 // Resolves the proto file of a ProtoDataStoreConfig.
                 ProtoDataStoreConfig config = (ProtoDataStoreConfig) this.owner;
-                Optional2 nameSuffix = config.nameSuffix;
+                Optional nameSuffix = config.nameSuffix;
                 String suffix;
                 if (nameSuffix.isPresent()) {
                     // The suffix supplier must not return null. getClass() below throws a

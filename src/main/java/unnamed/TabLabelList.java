@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item lambda for a list. p1 is the item scope, p2 the index, p3 the composer and p4 the changed
  * flags.
  */
-public final class TabLabelList implements SuspendFunction4 {
+public final class TabLabelList implements Function4 {
     private final int kind;
     final List items;
     final Repository start;

@@ -3,12 +3,13 @@ package unnamed;
 import android.app.Activity;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single-target callback that runs one of twenty-one actions picked by caseIndex; the target's
  * type depends on the case.
  */
-public final class TargetAction implements OutputCallback {
+public final class TargetAction implements Function0 {
     private final int caseIndex;
     public final Object target;
 
@@ -18,7 +19,7 @@ public final class TargetAction implements OutputCallback {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0: {
                 ((HomeViewModel) this.target).clearProgress();
@@ -133,9 +134,9 @@ public final class TargetAction implements OutputCallback {
                 return Unit.INSTANCE;
             }
             case 14: {
-                OutputCallback callback = (OutputCallback) this.target;
+                Function0 callback = (Function0) this.target;
                 // The callback's own return value is discarded, and Unit is returned in its place.
-                callback.call();
+                callback.invoke();
                 return Unit.INSTANCE;
             }
             case 15: {

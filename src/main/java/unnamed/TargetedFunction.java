@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -152,47 +150,47 @@ public final class TargetedFunction implements Function {
     public final Function andThen(Function object) {
         switch (this.kind) {
             case 0:
-                return Function$_CC.$default$andThen(this, object);
+                return Function.super.andThen(object);
             case 1:
-                return Function$_CC.$default$andThen(this, object);
+                return Function.super.andThen(object);
             case 2:
-                return Function$_CC.$default$andThen(this, object);
+                return Function.super.andThen(object);
             case 3:
-                return Function$_CC.$default$andThen(this, object);
+                return Function.super.andThen(object);
             case 4:
-                return Function$_CC.$default$andThen(this, object);
+                return Function.super.andThen(object);
             case 5:
-                return Function$_CC.$default$andThen(this, object);
+                return Function.super.andThen(object);
             case 6:
-                return Function$_CC.$default$andThen(this, object);
+                return Function.super.andThen(object);
             case 7:
-                return Function$_CC.$default$andThen(this, object);
+                return Function.super.andThen(object);
             case 8:
-                return Function$_CC.$default$andThen(this, object);
+                return Function.super.andThen(object);
             case 9:
-                return Function$_CC.$default$andThen(this, object);
+                return Function.super.andThen(object);
             case 10:
-                return Function$_CC.$default$andThen(this, object);
+                return Function.super.andThen(object);
             case 11:
-                return Function$_CC.$default$andThen(this, object);
+                return Function.super.andThen(object);
             case 12:
-                return Function$_CC.$default$andThen(this, object);
+                return Function.super.andThen(object);
             case 13:
-                return Function$_CC.$default$andThen(this, object);
+                return Function.super.andThen(object);
             case 14:
-                return Function$_CC.$default$andThen(this, object);
+                return Function.super.andThen(object);
             case 15:
-                return Function$_CC.$default$andThen(this, object);
+                return Function.super.andThen(object);
             case 16:
-                return Function$_CC.$default$andThen(this, object);
+                return Function.super.andThen(object);
             case 17:
-                return Function$_CC.$default$andThen(this, object);
+                return Function.super.andThen(object);
             case 18:
-                return Function$_CC.$default$andThen(this, object);
+                return Function.super.andThen(object);
             case 19:
-                return Function$_CC.$default$andThen(this, object);
+                return Function.super.andThen(object);
             default:
-                return Function$_CC.$default$andThen(this, object);
+                return Function.super.andThen(object);
         }
     }
 
@@ -204,47 +202,47 @@ public final class TargetedFunction implements Function {
     public final Function compose(Function object) {
         switch (this.kind) {
             case 0:
-                return Function$_CC.$default$compose(this, object);
+                return Function.super.compose(object);
             case 1:
-                return Function$_CC.$default$compose(this, object);
+                return Function.super.compose(object);
             case 2:
-                return Function$_CC.$default$compose(this, object);
+                return Function.super.compose(object);
             case 3:
-                return Function$_CC.$default$compose(this, object);
+                return Function.super.compose(object);
             case 4:
-                return Function$_CC.$default$compose(this, object);
+                return Function.super.compose(object);
             case 5:
-                return Function$_CC.$default$compose(this, object);
+                return Function.super.compose(object);
             case 6:
-                return Function$_CC.$default$compose(this, object);
+                return Function.super.compose(object);
             case 7:
-                return Function$_CC.$default$compose(this, object);
+                return Function.super.compose(object);
             case 8:
-                return Function$_CC.$default$compose(this, object);
+                return Function.super.compose(object);
             case 9:
-                return Function$_CC.$default$compose(this, object);
+                return Function.super.compose(object);
             case 10:
-                return Function$_CC.$default$compose(this, object);
+                return Function.super.compose(object);
             case 11:
-                return Function$_CC.$default$compose(this, object);
+                return Function.super.compose(object);
             case 12:
-                return Function$_CC.$default$compose(this, object);
+                return Function.super.compose(object);
             case 13:
-                return Function$_CC.$default$compose(this, object);
+                return Function.super.compose(object);
             case 14:
-                return Function$_CC.$default$compose(this, object);
+                return Function.super.compose(object);
             case 15:
-                return Function$_CC.$default$compose(this, object);
+                return Function.super.compose(object);
             case 16:
-                return Function$_CC.$default$compose(this, object);
+                return Function.super.compose(object);
             case 17:
-                return Function$_CC.$default$compose(this, object);
+                return Function.super.compose(object);
             case 18:
-                return Function$_CC.$default$compose(this, object);
+                return Function.super.compose(object);
             case 19:
-                return Function$_CC.$default$compose(this, object);
+                return Function.super.compose(object);
             default:
-                return Function$_CC.$default$compose(this, object);
+                return Function.super.compose(object);
         }
     }
 }

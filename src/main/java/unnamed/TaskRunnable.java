@@ -20,6 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.chromium.net.UrlRequest;
+import com.google.common.base.Optional;
 
 /**
  * Runs one of several small tasks, selected by its type. The constructors taking two objects
@@ -445,7 +446,7 @@ public final class TaskRunnable implements Runnable {
 
             ThreadChecks.ensureMainThread();
 
-            Optional2 badgeContent;
+            Optional badgeContent;
 
             // The badge is empty unless disc.j is set and an account, a source and a badge are all
             // present.
@@ -455,7 +456,7 @@ public final class TaskRunnable implements Runnable {
                 Object selectedAccount = decorations.account;
 
                 if (selectedAccount == null) {
-                    badgeContent = EmptyOptional2.INSTANCE;
+                    badgeContent = Optional.absent();
                 } else {
                     DecorationSource source = decorations.source;
 
@@ -465,14 +466,14 @@ public final class TaskRunnable implements Runnable {
                         if (badge != null) {
                             badgeContent = ((BadgeInfo) badge).content;
                         } else {
-                            badgeContent = EmptyOptional2.INSTANCE;
+                            badgeContent = Optional.absent();
                         }
                     } else {
-                        badgeContent = EmptyOptional2.INSTANCE;
+                        badgeContent = Optional.absent();
                     }
                 }
             } else {
-                badgeContent = EmptyOptional2.INSTANCE;
+                badgeContent = Optional.absent();
             }
 
             disc.m = badgeContent;
@@ -577,7 +578,7 @@ public final class TaskRunnable implements Runnable {
             ((Runnable) second).run();
             return;
             case 19:
-            Optional2 enabledFlag = (Optional2) second;
+            Optional enabledFlag = (Optional) second;
             Object gate = first;
 
             // A present flag whose value is false skips everything. ready stays unchanged.

@@ -17,9 +17,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 
 // Several suspend lambdas share this class; taskId selects which body runs.
-public final class TaskSuspendLambda extends SuspendLambda implements BinaryOperation {
+public final class TaskSuspendLambda extends SuspendLambda implements Function2 {
 
     /**
      * taskId picks both the body invokeSuspend runs and the constructor create uses. Ids 0 to 18

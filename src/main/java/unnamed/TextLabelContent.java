@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for a text label. A nonzero kind calls labelText, zero calls tabLabel. Both take
  * the text, font size and line height in that order.
  */
-public final class TextLabelContent implements SuspendFunction {
+public final class TextLabelContent implements Function2 {
     private final int kind;
     public final String text;
     public final float fontSize;

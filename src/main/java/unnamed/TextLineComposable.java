@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for a text line. It re-invokes one of two composables with the captured text,
  * sizes and flags, chosen by variant.
  */
-public final class TextLineComposable implements BinaryOperation {
+public final class TextLineComposable implements Function2 {
     private final int variant;
     public final String text;
     public final float fontSize;

@@ -6,13 +6,16 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class for three call sites, chosen by kind: 0 restarts packDetailRow, 1 is the pack
  * detail button body, any other value restarts packDetailColumn. What each field holds depends on
  * which constructor built it.
  */
-public final class ThemePickerPage implements SuspendFunction {
+public final class ThemePickerPage implements Function2 {
     private final int kind;
     public final boolean showTitle;
     public final boolean showSubtitle;
@@ -47,7 +50,7 @@ public final class ThemePickerPage implements SuspendFunction {
      * Used for kind 1. Here host holds the ScaffoldState and activity the ThemeContext, so the
      * casts in invoke must match this mapping.
      */
-    public ThemePickerPage(boolean showT, boolean showSub, HomeViewModel theme, boolean enabled, CoroutineScope items, ActionHandler title, CustomizationState settings, int count, ThemeContext activity, ScaffoldState cs, int i) {
+    public ThemePickerPage(boolean showT, boolean showSub, HomeViewModel theme, boolean enabled, CoroutineScope items, Function1 title, CustomizationState settings, int count, ThemeContext activity, ScaffoldState cs, int i) {
         this.kind = i;
         this.showTitle = showT;
         this.showSubtitle = showSub;
@@ -97,13 +100,13 @@ public final class ThemePickerPage implements SuspendFunction {
                 Object onClick = composer.rememberedValue();
                 // EMPTY means nothing is remembered yet, which is the first composition.
                 if (invalid || onClick == CompositionMarkers.EMPTY) {
-                    DelayedCheckAction action = new DelayedCheckAction(showTitle, showSubtitle, (HomeViewModel) theme, enabled, (CoroutineScope) items, count, (ActionHandler) title, (CustomizationState) settings);
+                    DelayedCheckAction action = new DelayedCheckAction(showTitle, showSubtitle, (HomeViewModel) theme, enabled, (CoroutineScope) items, count, (Function1) title, (CustomizationState) settings);
                     composer.updateRememberedValue(action);
                     onClick = action;
                 }
                 Object host = this.host;
                 Object activity = this.activity;
-                Material.button((NoArgAction) onClick, modifier, false, null, (Shape) activity,
+                Material.button((Function0) onClick, modifier, false, null, (Shape) activity,
                         ComposableLambdas.composableLambda(-360009623, new ScreenContentLambda((ThemeContext) activity, (CustomizationState) settings, showSubtitle, (ScaffoldState) host, 0), composer), composer, 1572864, 28);
             } else {
                 composer.skipToGroupEnd();

@@ -4,8 +4,7 @@ import android.content.Intent;
 
 import com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.PackConfigurationProvider;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,6 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One suspend lambda class serves many separate bodies. caseIndex picks the body in invoke,
@@ -44,7 +44,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
     /**
      * create uses this overload for case 9.
      */
-    public ThemeSuspendLambda(PackConfigurationProvider packConfigurationProvider, String str, Continuation<? super ThemeSuspendLambda> continuation, int i) {
+    public ThemeSuspendLambda(PackConfigurationProvider packConfigurationProvider, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = packConfigurationProvider;
@@ -210,7 +210,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                     label = 1;
                     // handleCheckout is called with true. Its result is not used, and the body
                     // returns Unit.
-                    if (((PackDetailViewModel) obj2).handleCheckout((NoArgAction) obj3, true, this) == coroutineSingletons) {
+                    if (((PackDetailViewModel) obj2).handleCheckout((Function0) obj3, true, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 } else {
@@ -557,7 +557,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 Set set = CollectionUtils.toSet(destination);
                 // Only manifest entries that pass the filter reach the mapper. The mapped values
                 // are collected through ImmutableListCollector.COLLECTOR and cast to ResultList.
-                Stream stream = Collection$_EL.stream(((ManifestResource) argument).entries);
+                Stream stream = ((ManifestResource) argument).entries.stream();
                 IdSetMatcher idSetMatcher = new IdSetMatcher(set, 18);
                 Stream filtered = stream.filter(new ThemeFilterPredicate(idSetMatcher, 1));
                 ResultMapper resultMapper = new ResultMapper(19);
@@ -788,7 +788,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 return new ThemeSuspendLambda((CustomizationCategory) obj2, packDetailViewModel, complete, 0);
             }
             case 1:
-                return new ThemeSuspendLambda((PackDetailViewModel) receiver, (NoArgAction) argument, complete, 1);
+                return new ThemeSuspendLambda((PackDetailViewModel) receiver, (Function0) argument, complete, 1);
             case 2: {
                 Object obj2 = receiver;
                 Object obj3 = argument;
@@ -873,14 +873,14 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
         }
     }
 
-    public ThemeSuspendLambda(PackDetailViewModel packDetailViewModel, NoArgAction noArgAction, Continuation<? super ThemeSuspendLambda> continuation, int i) {
+    public ThemeSuspendLambda(PackDetailViewModel packDetailViewModel, Function0 noArgAction, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = packDetailViewModel;
         this.argument = noArgAction;
     }
 
-    public ThemeSuspendLambda(ApplyUndoManagerImpl applyUndoManagerImpl, CustomizationState customizationState, Continuation<? super ThemeSuspendLambda> continuation, int i) {
+    public ThemeSuspendLambda(ApplyUndoManagerImpl applyUndoManagerImpl, CustomizationState customizationState, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = applyUndoManagerImpl;
@@ -891,21 +891,21 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
      * The trailing array parameter is never read. It only keeps this signature apart from the
      * overload above; the same applies to the other overloads with a trailing array.
      */
-    public ThemeSuspendLambda(ApplyUndoManagerImpl applyUndoManagerImpl, CustomizationState customizationState, Continuation<? super ThemeSuspendLambda> continuation, int i, byte[] bArr) {
+    public ThemeSuspendLambda(ApplyUndoManagerImpl applyUndoManagerImpl, CustomizationState customizationState, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = applyUndoManagerImpl;
         this.argument = customizationState;
     }
 
-    public ThemeSuspendLambda(ApplyUndoManagerImpl applyUndoManagerImpl, CustomizationState customizationState, Continuation<? super ThemeSuspendLambda> continuation, int i, char[] cArr) {
+    public ThemeSuspendLambda(ApplyUndoManagerImpl applyUndoManagerImpl, CustomizationState customizationState, Continuation continuation, int i, char[] cArr) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = applyUndoManagerImpl;
         this.argument = customizationState;
     }
 
-    public ThemeSuspendLambda(UserConsentSideChannelProvider userConsentSideChannelProvider, PathTraceHelper pathTraceHelper, Continuation<? super ThemeSuspendLambda> continuation, int i) {
+    public ThemeSuspendLambda(UserConsentSideChannelProvider userConsentSideChannelProvider, PathTraceHelper pathTraceHelper, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = userConsentSideChannelProvider;
@@ -916,21 +916,21 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
      * The use case goes into argument and the listener into receiver, which is the layout case 12
      * reads.
      */
-    public ThemeSuspendLambda(PreviewPackDownloadUseCase previewPackDownloadUseCase, PreviewDownloadListener previewDownloadListener, Continuation<? super ThemeSuspendLambda> continuation, int i) {
+    public ThemeSuspendLambda(PreviewPackDownloadUseCase previewPackDownloadUseCase, PreviewDownloadListener previewDownloadListener, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.argument = previewPackDownloadUseCase;
         this.receiver = previewDownloadListener;
     }
 
-    public ThemeSuspendLambda(SoundsHelper soundsHelper, String str, Continuation<? super ThemeSuspendLambda> continuation, int i) {
+    public ThemeSuspendLambda(SoundsHelper soundsHelper, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = soundsHelper;
         this.argument = str;
     }
 
-    public ThemeSuspendLambda(DailyJobSynclet dailyJobSynclet, ThemeKey themeKey, Continuation<? super ThemeSuspendLambda> continuation, int i) {
+    public ThemeSuspendLambda(DailyJobSynclet dailyJobSynclet, ThemeKey themeKey, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = dailyJobSynclet;
@@ -941,7 +941,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
      * The category goes into argument and the view model into receiver, which is the layout case 0
      * reads.
      */
-    public ThemeSuspendLambda(CustomizationCategory customizationCategory, PackDetailViewModel packDetailViewModel, Continuation<? super ThemeSuspendLambda> continuation, int i) {
+    public ThemeSuspendLambda(CustomizationCategory customizationCategory, PackDetailViewModel packDetailViewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.argument = customizationCategory;
@@ -952,21 +952,21 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
      * The manager goes into argument and the icon item into receiver, which is the layout case 13
      * reads.
      */
-    public ThemeSuspendLambda(AppDoctorManager appDoctorManager, IconPackItem iconPackItem, Continuation<? super ThemeSuspendLambda> continuation, int i) {
+    public ThemeSuspendLambda(AppDoctorManager appDoctorManager, IconPackItem iconPackItem, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.argument = appDoctorManager;
         this.receiver = iconPackItem;
     }
 
-    public ThemeSuspendLambda(AppDoctorManager appDoctorManager, ManifestResource manifestResource, Continuation<? super ThemeSuspendLambda> continuation, int i) {
+    public ThemeSuspendLambda(AppDoctorManager appDoctorManager, ManifestResource manifestResource, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = appDoctorManager;
         this.argument = manifestResource;
     }
 
-    public ThemeSuspendLambda(AppDoctorManager appDoctorManager, String str, Continuation<? super ThemeSuspendLambda> continuation, int i) {
+    public ThemeSuspendLambda(AppDoctorManager appDoctorManager, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = appDoctorManager;
@@ -977,56 +977,56 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
      * As with the other array-tailed overloads, the array only separates this signature from the
      * plain AppDoctorManager and String constructor.
      */
-    public ThemeSuspendLambda(AppDoctorManager appDoctorManager, String str, Continuation<? super ThemeSuspendLambda> continuation, int i, byte[] bArr) {
+    public ThemeSuspendLambda(AppDoctorManager appDoctorManager, String str, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = appDoctorManager;
         this.argument = str;
     }
 
-    public ThemeSuspendLambda(AppDoctorManager appDoctorManager, String str, Continuation<? super ThemeSuspendLambda> continuation, int i, char[] cArr) {
+    public ThemeSuspendLambda(AppDoctorManager appDoctorManager, String str, Continuation continuation, int i, char[] cArr) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = appDoctorManager;
         this.argument = str;
     }
 
-    public ThemeSuspendLambda(AppDoctorManager appDoctorManager, String str, Continuation<? super ThemeSuspendLambda> continuation, int i, int[] iArr) {
+    public ThemeSuspendLambda(AppDoctorManager appDoctorManager, String str, Continuation continuation, int i, int[] iArr) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = appDoctorManager;
         this.argument = str;
     }
 
-    public ThemeSuspendLambda(AppDoctorManager appDoctorManager, String str, Continuation<? super ThemeSuspendLambda> continuation, int i, short[] sArr) {
+    public ThemeSuspendLambda(AppDoctorManager appDoctorManager, String str, Continuation continuation, int i, short[] sArr) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = appDoctorManager;
         this.argument = str;
     }
 
-    public ThemeSuspendLambda(Clock clock, PackState packState, Continuation<? super ThemeSuspendLambda> continuation, int i) {
+    public ThemeSuspendLambda(Clock clock, PackState packState, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = clock;
         this.argument = packState;
     }
 
-    public ThemeSuspendLambda(Clock clock, String str, Continuation<? super ThemeSuspendLambda> continuation, int i) {
+    public ThemeSuspendLambda(Clock clock, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = clock;
         this.argument = str;
     }
 
-    public ThemeSuspendLambda(Clock clock, String str, Continuation<? super ThemeSuspendLambda> continuation, int i, byte[] bArr) {
+    public ThemeSuspendLambda(Clock clock, String str, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = clock;
         this.argument = str;
     }
 
-    public ThemeSuspendLambda(Clock clock, List<? extends Object> list, Continuation<? super ThemeSuspendLambda> continuation, int i) {
+    public ThemeSuspendLambda(Clock clock, List<? extends Object> list, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = clock;

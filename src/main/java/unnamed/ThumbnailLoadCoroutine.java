@@ -22,12 +22,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that loads a thumbnail from a URI after checking it against a URI policy, and
  * falls back to the helper's default thumbnail when nothing could be loaded.
  */
-final class ThumbnailLoadCoroutine extends SuspendLambda implements SuspendFunction {
+final class ThumbnailLoadCoroutine extends SuspendLambda implements Function2 {
    int label;
    final Uri uri;
    final String key;

@@ -2,22 +2,25 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that forwards every captured argument to toggleCard unchanged.
  */
-public final class ToggleCardContent implements SuspendFunction {
+public final class ToggleCardContent implements Function2 {
     public final Record item;
     public final boolean selected;
     public final boolean enabled;
-    public final NoArgAction onToggle;
+    public final Function0 onToggle;
     public final ThemeSpec modifier;
     public final boolean expanded;
-    public final ActionHandler onClick;
+    public final Function1 onClick;
     public final boolean visible;
     public final int changed;
 
-    public ToggleCardContent(Record item, boolean selected, boolean enabled, NoArgAction onToggle, ThemeSpec modifier, boolean expanded, ActionHandler onClick, boolean visible, int changed) {
+    public ToggleCardContent(Record item, boolean selected, boolean enabled, Function0 onToggle, ThemeSpec modifier, boolean expanded, Function1 onClick, boolean visible, int changed) {
         this.item = item;
         this.selected = selected;
         this.enabled = enabled;
@@ -35,10 +38,10 @@ public final class ToggleCardContent implements SuspendFunction {
         Record item = this.item;
         boolean selected = this.selected;
         boolean enabled = this.enabled;
-        NoArgAction onToggle = this.onToggle;
+        Function0 onToggle = this.onToggle;
         ThemeSpec modifier = this.modifier;
         boolean expanded = this.expanded;
-        ActionHandler onClick = this.onClick;
+        Function1 onClick = this.onClick;
         int changed = this.changed;
         // changed | 1 sets the force bit, so toggleCard runs even if all its inputs compare equal.
         ItemsSource.toggleCard(item, selected, enabled, onToggle, modifier, expanded, onClick, visible, composer, ComposeChangedFlags.updateChangedFlags(changed | 1));

@@ -2,19 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that re-invokes ToggleRow with the captured item, checked state, callback and
  * title.
  */
-public final class ToggleComposable implements BinaryOperation {
+public final class ToggleComposable implements Function2 {
     public final WallpaperVariant typography;
     public final boolean enabled;
-    public final OutputCallback shape;
+    public final Function0 shape;
     public final String title;
     public final int changedFlags;
 
-    public ToggleComposable(WallpaperVariant typography, boolean enabled, OutputCallback shape, String title, int changedFlags) {
+    public ToggleComposable(WallpaperVariant typography, boolean enabled, Function0 shape, String title, int changedFlags) {
         this.typography = typography;
         this.enabled = enabled;
         this.shape = shape;
@@ -33,7 +35,7 @@ public final class ToggleComposable implements BinaryOperation {
         boolean checked = enabled;
         // Recomputes the changed flags passed on to the restarted call
         int sameBits = 0x12492492 & i;
-        OutputCallback shape = this.shape;
+        Function0 shape = this.shape;
         int differentBits = 0x24924924 & i;
 
         CustomizationComponents.ToggleRow(item, checked, shape, title, composerR, i & 0xc9249249 | (sameBits | differentBits >> 1) | sameBits + sameBits & differentBits);

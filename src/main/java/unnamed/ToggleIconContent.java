@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of two 16-unit icons, chosen by selected, as a switch thumb.
  */
-public final class ToggleIconContent implements BiAction {
+public final class ToggleIconContent implements Function2 {
    private final int variant;
    public final boolean selected;
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.os.Trace;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Completion handler that records a stop reason and closes the work's async trace section.
  */
-public final class TraceEndAction implements ActionHandler {
+public final class TraceEndAction implements Function1 {
     public final LoadException owner;
     public final boolean traced;
     public final String traceName;

@@ -6,12 +6,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend-lambda class serves three bodies. resumeKind picks the body, and the runtime types
  * of first and second depend on it.
  */
-public final class TransactionCoroutine extends SuspendLambda implements ActionHandler {
+public final class TransactionCoroutine extends SuspendLambda implements Function1 {
     /**
      * Resume point of the running body: 0 means not started. A value above 0 means a suspension
      * already happened, and obj then carries that call's result.
@@ -29,7 +31,7 @@ public final class TransactionCoroutine extends SuspendLambda implements ActionH
         this.second = dataSource;
     }
 
-    public TransactionCoroutine(SuspendFunction suspendFunction, Snapshot snapshot, Continuation continuation, int resumeKind) {
+    public TransactionCoroutine(Function2 suspendFunction, Snapshot snapshot, Continuation continuation, int resumeKind) {
         super(1, continuation);
         this.resumeKind = resumeKind;
         this.first = suspendFunction;
@@ -40,7 +42,7 @@ public final class TransactionCoroutine extends SuspendLambda implements ActionH
      * In this constructor first holds the action and second the transaction, the reverse of the
      * argument order. invoke and invokeSuspend read the fields back in the same arrangement.
      */
-    public TransactionCoroutine(Transaction transaction, ActionHandler actionHandler, Continuation continuation, int resumeKind) {
+    public TransactionCoroutine(Transaction transaction, Function1 actionHandler, Continuation continuation, int resumeKind) {
         super(1, continuation);
         this.resumeKind = resumeKind;
         this.second = transaction;
@@ -53,11 +55,11 @@ public final class TransactionCoroutine extends SuspendLambda implements ActionH
         // resume a finished state machine.
         switch (this.resumeKind) {
             case 0:
-                return new TransactionCoroutine((SuspendFunction) this.first, (Snapshot) this.second, (Continuation) obj, 0).invokeSuspend(Unit.INSTANCE);
+                return new TransactionCoroutine((Function2) this.first, (Snapshot) this.second, (Continuation) obj, 0).invokeSuspend(Unit.INSTANCE);
             case 1:
                 return new TransactionCoroutine((DataRequest) this.first, (SyncDataSource) this.second, (Continuation) obj, 1).invokeSuspend(Unit.INSTANCE);
             default:
-                return new TransactionCoroutine((Transaction) this.second, (ActionHandler) this.first, (Continuation) obj, 2).invokeSuspend(Unit.INSTANCE);
+                return new TransactionCoroutine((Transaction) this.second, (Function1) this.first, (Continuation) obj, 2).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -74,7 +76,7 @@ public final class TransactionCoroutine extends SuspendLambda implements ActionH
                 this.label = 1;
                 // label is set to 1 before the call, so a later resume takes the label != 0 branch
                 // and returns the delivered result.
-                Object result = ((SuspendFunction) this.first).invoke(((Snapshot) this.second).value, this);
+                Object result = ((Function2) this.first).invoke(((Snapshot) this.second).value, this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -139,7 +141,7 @@ public final class TransactionCoroutine extends SuspendLambda implements ActionH
                     transaction.begin();
                     try {
                         this.label = 1;
-                        obj = ((ActionHandler) this.first).invoke(this);
+                        obj = ((Function1) this.first).invoke(this);
                         if (obj == suspended) {
                             return suspended;
                         }

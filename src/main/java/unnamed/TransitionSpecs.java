@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Each spec pairs a fixed integer key with a variant number. It uses AnimationSpec 8 to 13 or
  * ComposeScreenLambda 2, and the variant decides the behaviour.
  */
 public final class TransitionSpecs {
-   public static final SuspendFunction fadeInSpec;
-   public static final SuspendFunction scaleSpec;
-   public static final SuspendFunction rotateSpec;
-   public static final SuspendFunction bounceSpec;
-   public static final SuspendFunction pulseSpec;
-   public static final SuspendFunction shakeSpec;
-   public static final Function3Lambda overshootSpec;
+   public static final Function2 fadeInSpec;
+   public static final Function2 scaleSpec;
+   public static final Function2 rotateSpec;
+   public static final Function2 bounceSpec;
+   public static final Function2 pulseSpec;
+   public static final Function2 shakeSpec;
+   public static final Function3 overshootSpec;
 
    static {
       fadeInSpec = new TransitionSpec(-326362489, false, new AnimationSpec(8));

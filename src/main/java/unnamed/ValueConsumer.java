@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Consumer whose kind picks what is done with the value against target.
  */
-public final class ValueConsumer implements ActionHandler {
+public final class ValueConsumer implements Function1 {
 
     public ValueConsumer(Object x, int lvl) {
         this.kind = lvl;

@@ -3,8 +3,9 @@ package unnamed;
 import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueExtractor implements ActionHandler {
+public final class ValueExtractor implements Function1 {
     private final int kind;
 
     public ValueExtractor(int c) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import com.google.common.base.Optional;
 
 public final class ValueProvider implements BindingProvider {
     private final int kind;
@@ -16,7 +17,7 @@ public final class ValueProvider implements BindingProvider {
     public final Object get() {
         switch (this.kind) {
             case 0: {
-                Optional2 optional2 = (Optional2) ((InstanceFactory) this.source).instance;
+                Optional optional2 = (Optional) ((InstanceFactory) this.source).instance;
                 TypedKey typedKey = (TypedKey) optional2.orElse(new TypedKey(4, null));
                 int i = typedKey.kind;
                 Equality.checkArgument(i == 4 || i == 3);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * A zero-argument action whose result depends on kind. source must have the type that kind
  * expects.
  */
-public final class ValueSupplier implements NoArgAction {
+public final class ValueSupplier implements Function0 {
     private final int kind;
     final Object source;
 

@@ -17,6 +17,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoDecoder {
     public static final String TAG;
@@ -37,7 +39,7 @@ public final class VideoDecoder {
     private final Handler imageHandler;
     public BufferQueue pendingInput;
     public MediaCodec codec;
-    public OutputCallback outputCallback;
+    public Function0 outputCallback;
     public BufferQueue pendingOutput;
     public final ScheduledThreadPoolExecutor scheduler;
     public Future codecFuture;
@@ -132,7 +134,7 @@ public final class VideoDecoder {
             if (this.state == 3) {
                 MediaCodec mediaCodec = this.codec;
                 if (mediaCodec == null) {
-                    Intrinsics.c("decoder");
+                    Intrinsics.throwUninitializedPropertyAccessException("decoder");
                     mediaCodec = null;
                 }
                 mediaCodec.flush();
@@ -141,7 +143,7 @@ public final class VideoDecoder {
             }
             MediaCodec mediaCodec2 = this.codec;
             if (mediaCodec2 == null) {
-                Intrinsics.c("decoder");
+                Intrinsics.throwUninitializedPropertyAccessException("decoder");
                 mediaCodec2 = null;
             }
             mediaCodec2.stop();
@@ -152,7 +154,7 @@ public final class VideoDecoder {
             Trace.endAsyncSection("DecoderStarted", 0);
             MediaCodec mediaCodec3 = this.codec;
             if (mediaCodec3 == null) {
-                Intrinsics.c("decoder");
+                Intrinsics.throwUninitializedPropertyAccessException("decoder");
                 mediaCodec3 = null;
             }
             mediaCodec3.release();

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import java.util.Map;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Operations for preview content shown in an activity. Most take a ConfigProto spec, and the
@@ -14,7 +16,7 @@ public interface VideoPreviewApi {
 
     Object fetchAsync(ConfigProto spec, Continuation continuation);
 
-    void attach(Activity activity, OutputCallback callback);
+    void attach(Activity activity, Function0 callback);
 
     void dismiss(ConfigProto spec);
 
@@ -22,7 +24,7 @@ public interface VideoPreviewApi {
 
     Object release(Continuation continuation);
 
-    void present(ConfigProto spec, Activity activity, PackIcon cb, AccountId accountId, Map callbacks, PackCallback2 removeCallback);
+    void present(ConfigProto spec, Activity activity, PackIcon cb, AccountId accountId, Map callbacks, Function1 removeCallback);
 
     void pause(ConfigProto spec);
 

@@ -5,13 +5,14 @@ import android.media.MediaPlayer;
 import android.view.TextureView;
 import android.view.ViewGroup;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class with two roles chosen by mode. Mode 0 turns a Context into the video
  * TextureView. Any other mode turns a PairItemModel into a PreviewModel. The fields are typed
  * Object because each constructor stores different types in them.
  */
-public final class VideoPreviewFactory implements PackCallback2 {
+public final class VideoPreviewFactory implements Function1 {
     public final Object settings;
     public final Object state;
     public final Object sizeProvider;
@@ -33,7 +34,7 @@ public final class VideoPreviewFactory implements PackCallback2 {
 
     private final int mode;
 
-    public VideoPreviewFactory(ScaleCache scaleCache, PreviewSettings previewSettings, PackCallback2 packCallback2, PackCallback2 packCallback22, PackCallback2 packCallback23, PreviewState previewState, SurfaceHolder surfaceHolder, int i) {
+    public VideoPreviewFactory(ScaleCache scaleCache, PreviewSettings previewSettings, Function1 packCallback2, Function1 packCallback22, Function1 packCallback23, PreviewState previewState, SurfaceHolder surfaceHolder, int i) {
         this.mode = i;
         this.cache = scaleCache;
         this.settings = previewSettings;
@@ -91,7 +92,7 @@ public final class VideoPreviewFactory implements PackCallback2 {
                 // The value is stored under the second item's id, so the next pair that starts
                 // with that item continues from it.
                 scaleCache.put(((MediaItem) pairItemModel.second()).id, scaleIgnoreScaledOffset);
-                return new PreviewModel((Offset) ((PackCallback2) offsetFn).invoke(pairItemModel), (Bounds) ((PackCallback2) sizeFn).invoke(pairItemModel), scaleIgnoreScaledOffset, (ScaleInfo) ((PackCallback2) scaleFn).invoke(pairItemModel));
+                return new PreviewModel((Offset) ((Function1) offsetFn).invoke(pairItemModel), (Bounds) ((Function1) sizeFn).invoke(pairItemModel), scaleIgnoreScaledOffset, (ScaleInfo) ((Function1) scaleFn).invoke(pairItemModel));
         }
     }
 }

@@ -10,13 +10,15 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend lambda with three bodies selected by label. Label 0 sets up and starts the video
  * player. Label 1 loads typefaces from assets. Label 2 runs a callback and finishes the activity.
  * The fields hold different types per label.
  */
-public final class VideoPreviewLoader extends SuspendLambda implements BinaryOperation {
+public final class VideoPreviewLoader extends SuspendLambda implements Function2 {
     final Object listener;
     final Object host;
     final Object source;
@@ -42,7 +44,7 @@ public final class VideoPreviewLoader extends SuspendLambda implements BinaryOpe
         this.listener = videoTextureListener;
     }
 
-    public VideoPreviewLoader(PackCallback2 packCallback2, String str, FontHost fontHost, Activity activity, Continuation continuation, int i) {
+    public VideoPreviewLoader(Function1 packCallback2, String str, FontHost fontHost, Activity activity, Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.path = packCallback2;
@@ -151,7 +153,7 @@ public final class VideoPreviewLoader extends SuspendLambda implements BinaryOpe
             default:
                 ResultChecks.throwOnFailure(obj);
                 Object argument = this.listener;
-                ((PackCallback2) this.path).invoke(argument);
+                ((Function1) this.path).invoke(argument);
                 FontAssets fontAssets = ((FontHost) this.source).assets;
                 // If a result is already ready, the activity gets RESULT_OK (-1). Otherwise
                 // onFinish is handed the activity. In both cases the activity then finishes and
@@ -178,7 +180,7 @@ public final class VideoPreviewLoader extends SuspendLambda implements BinaryOpe
                 return new VideoPreviewLoader((FontCatalog) this.source, context, (String) this.listener, (String) this.path, continuation, 1);
             default:
                 Activity activity = (Activity) this.host;
-                return new VideoPreviewLoader((PackCallback2) this.path, (String) this.listener, (FontHost) this.source, activity, continuation, 2);
+                return new VideoPreviewLoader((Function1) this.path, (String) this.listener, (FontHost) this.source, activity, continuation, 2);
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import androidx.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public final class VideoPreviewPlayerKt {
     public static final Logger2 logger = Logger2.forClassName("com/google/android/apps/pixel/customizationbundle/tiktok/app/ui/VideoPreviewPlayerKt");
@@ -80,7 +81,7 @@ public final class VideoPreviewPlayerKt {
             }
             // The effect is keyed on the URL, so it is disposed and rerun whenever the URL
             // changes.
-            Effects.disposableEffect(videoUrl, (PackCallback2) rememberedEffect, c);
+            Effects.disposableEffect(videoUrl, (Function1) rememberedEffect, c);
             boolean factoryInputsChanged = (dirty & 112) == 32 | (dirty & 896) == 256 | c.changed(surfaceHolder) | c.changedInstance(coroutineContext) | c.changedInstance(configStore2) | c.changedInstance(mediaPlayer);
             Object rememberedFactory = composerImpl.rememberedValue();
             // The factory is rebuilt whenever any value it captures changes, so new views use
@@ -92,7 +93,7 @@ public final class VideoPreviewPlayerKt {
             }
             // Shifting by 6 moves modifier's group (7168) into the 112 slot, which show expects
             // for its second argument.
-            PreviewHost.show((PackCallback2) rememberedFactory, modifier, null, c, (dirty >> 6) & 112);
+            PreviewHost.show((Function1) rememberedFactory, modifier, null, c, (dirty >> 6) & 112);
         } else {
             c.skipToGroupEnd();
         }

@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Eight coroutine bodies share this class, and caseIndex picks one. Cases 0 and 1 run on a
@@ -19,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * locals a body still needs after it suspends. The receiver cast in each body must match the
  * constructor that was used, or it fails with ClassCastException.
  */
-public final class ViewModelCoroutine extends SuspendLambda implements SuspendFunction {
+public final class ViewModelCoroutine extends SuspendLambda implements Function2 {
 
     Object savedA;
     Object savedB;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class VisualElementLogging {
     public static final LocalKey clickLocal;
     public static final LocalKey sinkLocal;
     public static final LocalKey loggerLocal;
 
     // Compose-generated change tracking: each bit group of "dirty" belongs to one parameter.
-    public static final void renderLoggedSlot(int key, VeArgument[] args, BiAction content, ComposeHost composer, int changed, int defaultFlags) {
+    public static final void renderLoggedSlot(int key, VeArgument[] args, Function2 content, ComposeHost composer, int changed, int defaultFlags) {
         content.getClass();
         // The group key is fixed. Changing it changes the group's identity, so the stored state no
         // longer matches.
@@ -92,7 +96,7 @@ public final class VisualElementLogging {
      * Returns the delegate unchanged while logging is disabled. Otherwise it needs a LocalVe in
      * scope and throws without one.
      */
-    public static final ActionHandler wrapAsVisualElementOnToggle(ElementMetadata elementInfo, ActionHandler delegate, ComposeHost composer) {
+    public static final Function1 wrapAsVisualElementOnToggle(ElementMetadata elementInfo, Function1 delegate, ComposeHost composer) {
         delegate.getClass();
         composer.startReplaceGroup(2005740371);
         if (CustomizationUtils.isLoggingDisabled()) {
@@ -116,7 +120,7 @@ public final class VisualElementLogging {
             remembered = new DownloadActionLambda(logger, delegate, elementInfo, sink, veContext, 0);
             composer.updateRememberedValue(remembered);
         }
-        ActionHandler wrapped = (ActionHandler) remembered;
+        Function1 wrapped = (Function1) remembered;
         composer.endReplaceGroup();
         return wrapped;
     }
@@ -134,7 +138,7 @@ public final class VisualElementLogging {
      * Click variant of wrapAsVisualElementOnToggle, with the same logging switch, LocalVe
      * requirement and caching rules.
      */
-    public static final NoArgAction wrapOnClick(ElementMetadata elementInfo, NoArgAction noArgAction, ComposeHost composer) {
+    public static final Function0 wrapOnClick(ElementMetadata elementInfo, Function0 noArgAction, ComposeHost composer) {
         noArgAction.getClass();
         composer.startReplaceGroup(999216611);
         if (CustomizationUtils.isLoggingDisabled()) {
@@ -154,7 +158,7 @@ public final class VisualElementLogging {
             remembered = new WrappedClickCallback(logger, noArgAction, elementInfo, sink, veContext);
             composer.updateRememberedValue(remembered);
         }
-        NoArgAction noArgAction2 = (NoArgAction) remembered;
+        Function0 noArgAction2 = (Function0) remembered;
         composer.endReplaceGroup();
         return noArgAction2;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class VisualElementsBinder implements VisualElementsCallbacks {
    private final VisualElementsProvider visualElementsProvider;
@@ -13,7 +15,7 @@ public final class VisualElementsBinder implements VisualElementsCallbacks {
    }
 
    private final ClientVisualElement createDefaultCve(int loggingId) {
-      return createCve(loggingId, jpw.a);
+      return createCve(loggingId, Optional.absent());
    }
 
    // region VisualElementsCallbacks methods
@@ -85,16 +87,16 @@ public final class VisualElementsBinder implements VisualElementsCallbacks {
 
    // endregion
 
-   public final ClientVisualElement createCve(int loggingId, jrb emittedVeOverride) {
+   public final ClientVisualElement createCve(int loggingId, Optional emittedVeOverride) {
       AppDoctorManager appDoctor = this.visualElementsProvider.appDoctorManager();
 
       VeBuilder veBuilder = VeBuilder.forIdentifier(loggingId);
       ClientVisualElement cve = new ClientVisualElement(veBuilder, new TransformFunction(2), (VeBuilder) appDoctor.dependencies);
 
-      if (emittedVeOverride.g()) {
+      if (emittedVeOverride.isPresent()) {
          ElementExtension accountSpecificExtension;
 
-         AccountIdentity authenticationState = (AccountIdentity) emittedVeOverride.c();
+         AccountIdentity authenticationState = (AccountIdentity) emittedVeOverride.get();
 
          switch (authenticationState.kind - 1) {
             case 1:

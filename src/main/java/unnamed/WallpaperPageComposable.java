@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one pager page. When switchWallpaperAvailable is false it shows a pulsing placeholder.
@@ -56,7 +58,7 @@ public final class WallpaperPageComposable implements Function4 {
 
             UiStateHolder pageStateState = pageState;
             // The key is the constant 0.0f, so it never changes between passes.
-            EffectLaunchers.launchedEffect(valueOf, (BinaryOperation) remembered, composerR);
+            EffectLaunchers.launchedEffect(valueOf, (Function2) remembered, composerR);
 
             if (StateReaders.packUiState(pageStateState).switchWallpaperAvailable) {
                 WallpaperVariant wallpaperItemR = wallpaperItem;
@@ -79,7 +81,7 @@ public final class WallpaperPageComposable implements Function4 {
                 int keyHash = HashUtil.hash(composerR.a());
                 LocalValueMap localMap = composerR.L();
                 Modifier materialized = ModifierMaterializer.materialize(composerR, taggedModifier);
-                OutputCallback outputCallback = NodeSetters.factory;
+                Function0 outputCallback = NodeSetters.factory;
                 composerR.K();
                 composerR.u();
                 if (composerR.E()) {
@@ -130,7 +132,7 @@ public final class WallpaperPageComposable implements Function4 {
                 int placeholderKeyHash = HashUtil.hash(composerR.a());
                 LocalValueMap placeholderLocals = composerR.L();
                 Modifier placeholderModifier = ModifierMaterializer.materialize(composerR, modifier);
-                OutputCallback outputCallback2 = NodeSetters.factory;
+                Function0 outputCallback2 = NodeSetters.factory;
                 composerR.K();
                 composerR.u();
                 if (composerR.E()) {

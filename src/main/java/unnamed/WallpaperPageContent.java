@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Two lambdas in one class. A nonzero kind draws pageContent with item, flow and scope. Zero is a
  * pager page body with the page number in p2.
  */
-public final class WallpaperPageContent implements SuspendFunction4 {
+public final class WallpaperPageContent implements Function4 {
     private final int kind;
     public final Object item;
     public final Object flow;
@@ -28,7 +31,7 @@ public final class WallpaperPageContent implements SuspendFunction4 {
             Composer composer = (Composer) p3;
             Object callback = this.scope;
             Object wallpaperId = this.flow;
-            WallpaperUi.pageContent((NoArgAction) this.item, (AccountId) wallpaperId, (DynamicColorTheme) callback, null, composer, 0);
+            WallpaperUi.pageContent((Function0) this.item, (AccountId) wallpaperId, (DynamicColorTheme) callback, null, composer, 0);
             return Unit.INSTANCE;
         }
         int page = (Integer) p2;
@@ -46,7 +49,7 @@ public final class WallpaperPageContent implements SuspendFunction4 {
             composer.updateRememberedValue(effect);
         }
         Object state = this.scope;
-        ComposeChangedFlags.launchedEffect(currentState, (SuspendFunction) effect, composer);
+        ComposeChangedFlags.launchedEffect(currentState, (Function2) effect, composer);
         // Until the pack state is ready, an empty padded full-size box stands in, so the page
         // keeps its size.
         if (CustomizationUtils.packState((ScaffoldState) state).ready) {
@@ -67,7 +70,7 @@ public final class WallpaperPageContent implements SuspendFunction4 {
             int keyHash = ProtoEnumHelper.toInt(CompositionLocals.compositeKeyHash(composer));
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ThemeSpec materialized = ComposedModifiers.materialize(composer, testTag);
-            NoArgAction factory = ComposeNodeSetters.constructor;
+            Function0 factory = ComposeNodeSetters.constructor;
             composer.prepareNode();
             composer.startNode();
             if (composer.getInserting()) {
@@ -93,7 +96,7 @@ public final class WallpaperPageContent implements SuspendFunction4 {
             int keyHash = ProtoEnumHelper.toInt(CompositionLocals.compositeKeyHash(composer));
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ThemeSpec materialized = ComposedModifiers.materialize(composer, paddingIconSpacing);
-            NoArgAction factory = ComposeNodeSetters.constructor;
+            Function0 factory = ComposeNodeSetters.constructor;
             composer.prepareNode();
             composer.startNode();
             if (composer.getInserting()) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kinds 5, 6 and 7 are the three event rows: release, trailer and fan fest.
  */
 public final class WickedScreenLambdas {
-    public static final SuspendFunction cinematicReleaseLambda;
-    public static final SuspendFunction finalTrailerLambda;
-    public static final SuspendFunction fanFestLambda;
+    public static final Function2 cinematicReleaseLambda;
+    public static final Function2 finalTrailerLambda;
+    public static final Function2 fanFestLambda;
 
     static {
         cinematicReleaseLambda = new RestartableLambda(-1724249006, false, new MultiFunction(5));

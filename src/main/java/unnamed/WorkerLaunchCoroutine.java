@@ -5,18 +5,20 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend-lambda class with two bodies. resumeKind fixes the types of first and second.
  */
-public final class WorkerLaunchCoroutine extends SuspendLambda implements ActionHandler {
+public final class WorkerLaunchCoroutine extends SuspendLambda implements Function1 {
     int label;
     // Selects which of the two lambda bodies this instance runs.
     private final int resumeKind;
     final Object first;
     final Object second;
 
-    public WorkerLaunchCoroutine(SyncDataSource syncDataSource, SuspendFunction suspendFunction, Continuation continuation, int resumeKind) {
+    public WorkerLaunchCoroutine(SyncDataSource syncDataSource, Function2 suspendFunction, Continuation continuation, int resumeKind) {
         super(1, continuation);
         this.resumeKind = resumeKind;
         this.first = syncDataSource;
@@ -35,7 +37,7 @@ public final class WorkerLaunchCoroutine extends SuspendLambda implements Action
         switch (this.resumeKind) {
             case 0:
                 // A fresh instance per call keeps label at 0 for each run.
-                return new WorkerLaunchCoroutine((SyncDataSource) this.first, (SuspendFunction) this.second, (Continuation) obj, 0).invokeSuspend(Unit.INSTANCE);
+                return new WorkerLaunchCoroutine((SyncDataSource) this.first, (Function2) this.second, (Continuation) obj, 0).invokeSuspend(Unit.INSTANCE);
             default:
                 return new WorkerLaunchCoroutine((WorkerRunner) this.first, (WorkerRequest) this.second, (Continuation) obj, 1).invokeSuspend(Unit.INSTANCE);
         }
@@ -76,7 +78,7 @@ public final class WorkerLaunchCoroutine extends SuspendLambda implements Action
                     scopeJob.attach((SyncDataSource) this.first);
                 }
                 ScopeJob childJob = new ScopeJob(scopeJob, (SyncDataSource) this.first);
-                ScopeTransform scopeTransform = new ScopeTransform((SyncDataSource) this.first, (SuspendFunction) this.second, options, null, 1);
+                ScopeTransform scopeTransform = new ScopeTransform((SyncDataSource) this.first, (Function2) this.second, options, null, 1);
                 this.label = 2;
                 // The transform runs under the child job. The label-2 resume returns its result
                 // unchanged.

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click form of the toggle logging done by DownloadActionLambda kind 0. It logs one interaction
  * event, then runs the delegate.
  */
-public final class WrappedClickCallback implements NoArgAction {
+public final class WrappedClickCallback implements Function0 {
     public final SpanTracer logger;
-    public final NoArgAction delegate;
+    public final Function0 delegate;
     public final ElementMetadata elementInfo;
     public final EventSink eventSink;
     public final VisualElementRef eventContext;
 
-    public WrappedClickCallback(SpanTracer logger, NoArgAction delegate, ElementMetadata elementInfo, EventSink eventSink, VisualElementRef eventContext) {
+    public WrappedClickCallback(SpanTracer logger, Function0 delegate, ElementMetadata elementInfo, EventSink eventSink, VisualElementRef eventContext) {
         this.logger = logger;
         this.delegate = delegate;
         this.elementInfo = elementInfo;
@@ -19,8 +21,8 @@ public final class WrappedClickCallback implements NoArgAction {
         this.eventContext = eventContext;
     }
 
-    @Override // NoArgAction
-    public final Object perform() {
+    @Override // Function0
+    public final Object invoke() {
         try {
             SpanTracer logger = this.logger;
             EventSink eventSink = this.eventSink;
@@ -40,9 +42,9 @@ public final class WrappedClickCallback implements NoArgAction {
                 CollectionUtils.closeWith(handle, error);
                 throw error;
             }
-            NoArgAction delegate = this.delegate;
+            Function0 delegate = this.delegate;
             CollectionUtils.closeWith(handle, null);
-            delegate.perform();
+            delegate.invoke();
             return UnitValue.INSTANCE;
         } catch (Throwable error) {
             throw rethrow(error);
