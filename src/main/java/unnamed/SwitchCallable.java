@@ -29,6 +29,8 @@ import javax.crypto.Cipher;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * One callable for many operations, selected by kind. What primary and secondary hold depends on
@@ -87,7 +89,7 @@ public final class SwitchCallable implements Callable {
                 case 4: {
                     // secondary must have at least as many entries as there are builders. An entry
                     // of -1 skips that index.
-                    lcs[] builders = (lcs[]) FutureUtils.getDone((Future) primary);
+                    lcs[] builders = (lcs[]) Futures.getDone((Future) primary);
                     int length = builders.length;
                     for (int i = 0; i < length; i++) {
                         int valueAt = ((SparseIntArray) secondary).valueAt(i);
@@ -110,7 +112,7 @@ public final class SwitchCallable implements Callable {
                 case 5:
                     // Every result is released first; primary is then returned unchanged.
                     for (Object future : (List) secondary) {
-                        ((ReleasableResult) FutureUtils.getDone((ListenableFuture) future)).release(null);
+                        ((ReleasableResult) Futures.getDone((ListenableFuture) future)).release(null);
                     }
                     return primary;
                 case 6: {
@@ -173,10 +175,10 @@ public final class SwitchCallable implements Callable {
                 }
                 case 10:
                     ((Closeable) primary).close();
-                    return FutureUtils.getDone((Future) secondary);
+                    return Futures.getDone((Future) secondary);
                 case 11:
                     ((Closeable) primary).close();
-                    return FutureUtils.getDone((Future) secondary);
+                    return Futures.getDone((Future) secondary);
                 case 12: {
                     GuardedRunner guardedRunner = (GuardedRunner) secondary;
                     // Acquired outside the try, so a failed acquire does not lead to a release
@@ -189,8 +191,8 @@ public final class SwitchCallable implements Callable {
                     }
                 }
                 case 13: {
-                    TimestampRecord record = (TimestampRecord) FutureUtils.getDone((Future) secondary);
-                    List list2 = (List) FutureUtils.getDone((Future) primary);
+                    TimestampRecord record = (TimestampRecord) Futures.getDone((Future) secondary);
+                    List list2 = (List) Futures.getDone((Future) primary);
                     // Bit 0 marks the timestamp as present. Without it, EMPTY is returned and the
                     // list is dropped.
                     if ((record.presenceBits & 1) != 0) {
@@ -199,7 +201,7 @@ public final class SwitchCallable implements Callable {
                     return TimedResult.EMPTY;
                 }
                 case 14: {
-                    Account[] accountArr = (Account[]) FutureUtils.getDone((Future) secondary);
+                    Account[] accountArr = (Account[]) Futures.getDone((Future) secondary);
                     // These getClass calls throw NullPointerException on a null array or name.
                     accountArr.getClass();
                     int length = accountArr.length;
@@ -214,7 +216,7 @@ public final class SwitchCallable implements Callable {
                             p.add(str);
                         }
                     }
-                    Account[] accountArr2 = (Account[]) FutureUtils.getDone((Future) primary);
+                    Account[] accountArr2 = (Account[]) Futures.getDone((Future) primary);
                     accountArr2.getClass();
                     int length2 = accountArr2.length;
                     Set p2 = kcs.H(length2);
@@ -233,7 +235,7 @@ public final class SwitchCallable implements Callable {
                 }
                 case 15:
                     for (Object future : (List) primary) {
-                        FetchedItem item = (FetchedItem) FutureUtils.getDone((ListenableFuture) future);
+                        FetchedItem item = (FetchedItem) Futures.getDone((ListenableFuture) future);
                         // Null results are skipped, not added.
                         if (item != null) {
                             ((juu) secondary).h(item);
@@ -243,16 +245,16 @@ public final class SwitchCallable implements Callable {
                 case 16: {
                     GoogleLogger logger = SyncLogging.logger;
                     // Both results are read only for their effect; the values are discarded.
-                    FutureUtils.getDone((Future) secondary);
-                    FutureUtils.getDone((Future) primary);
+                    Futures.getDone((Future) secondary);
+                    Futures.getDone((Future) primary);
                     return null;
                 }
                 case 17:
                     ((Runnable) primary).run();
                     return secondary;
                 case 18: {
-                    Set set = (Set) FutureUtils.getDone((Future) secondary);
-                    Collection<djj> collection = (Collection) FutureUtils.getDone((Future) primary);
+                    Set set = (Set) Futures.getDone((Future) secondary);
+                    Collection<djj> collection = (Collection) Futures.getDone((Future) primary);
                     int d = juz.d;
                     juu builder = new juu();
                     for (djj djjVar : collection) {

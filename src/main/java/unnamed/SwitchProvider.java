@@ -3,6 +3,7 @@ package unnamed;
 import java.security.SecureRandom;
 import java.util.Set;
 import java.util.logging.Level;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Each index maps to one fixed binding. Constructor cases build a new object on every call, and
@@ -34,7 +35,7 @@ public final class SwitchProvider implements BindingProvider {
             case 10 -> "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker";
             case 11 -> {
                 // Six names are passed directly, and the array carries the remaining ones.
-                FrozenSet immutableSetInstance = FrozenSet.ofElements("androidx.compose.runtime.Recomposer$runRecomposeAndApplyChanges", "androidx.compose.ui.platform.AndroidComposeView.dispatchDraw", "androidx.compose.ui.platform.AndroidComposeView.dispatchTouchEvent", "androidx.compose.ui.platform.AndroidComposeView.measureAndLayout", "androidx.compose.ui.platform.AndroidComposeView.onAttachedToWindow", "androidx.compose.ui.platform.AndroidComposeView.onMeasure", new String[]{"androidx.compose.ui.test.FrameDeferringContinuationInterceptor$FrameDeferredContinuation"});
+                ImmutableSet immutableSetInstance = ImmutableSet.of("androidx.compose.runtime.Recomposer$runRecomposeAndApplyChanges", "androidx.compose.ui.platform.AndroidComposeView.dispatchDraw", "androidx.compose.ui.platform.AndroidComposeView.dispatchTouchEvent", "androidx.compose.ui.platform.AndroidComposeView.measureAndLayout", "androidx.compose.ui.platform.AndroidComposeView.onAttachedToWindow", "androidx.compose.ui.platform.AndroidComposeView.onMeasure", new String[]{"androidx.compose.ui.test.FrameDeferringContinuationInterceptor$FrameDeferredContinuation"});
                 immutableSetInstance.getClass();
                 yield immutableSetInstance;
             }
@@ -63,7 +64,7 @@ public final class SwitchProvider implements BindingProvider {
             case 16 -> new SettableHolder();
             case 17 -> new SettableHolder();
             case 18 -> {
-                FrozenSet immutableSetInstance2 = FrozenSet.of("PIXEL_CUSTOMIZATIONBUNDLE", "PIXEL_CUSTOMIZATIONBUNDLE_PRIMES");
+                ImmutableSet immutableSetInstance2 = ImmutableSet.of("PIXEL_CUSTOMIZATIONBUNDLE", "PIXEL_CUSTOMIZATIONBUNDLE_PRIMES");
                 immutableSetInstance2.getClass();
                 yield immutableSetInstance2;
             }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 public final class SyncModuleTag {
     /**
      * Shared logger created once at class initialization, keyed by the sync module path.
      */
-    public static final Logger4 tag = Logger4.forPath("com/google/apps/tiktok/sync/impl/SyncModule");
+    public static final GoogleLogger tag = GoogleLogger.forInjectedClassName("com/google/apps/tiktok/sync/impl/SyncModule");
 }

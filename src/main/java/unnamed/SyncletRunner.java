@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
- * Starts the work and returns a Cancellable for it.
+ * Starts the work and returns a ListenableFuture for it.
  */
 public interface SyncletRunner {
-  Cancellable start();
+  ListenableFuture start();
 }

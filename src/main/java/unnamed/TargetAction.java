@@ -4,6 +4,7 @@ import android.app.Activity;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-target callback that runs one of twenty-one actions picked by caseIndex; the target's
@@ -105,14 +106,14 @@ public final class TargetAction implements Function0 {
                 CoroutineScope scope = viewModel3.scope;
                 HomeViewModel vm = viewModel3;
                 PackSelectTask task = new PackSelectTask(vm, option, (SuspendContinuation) null, 15, (byte[]) null);
-                ObjectsUtil.launch(scope, null, 0, task, 3);
+                Intrinsics.launch(scope, null, 0, task, 3);
                 vm.refreshPacks();
                 return Unit.INSTANCE;
             }
             case 10: {
                 HomeViewModel viewModel4 = (HomeViewModel) this.target;
                 HomeTask task2 = new HomeTask(viewModel4, null, 7, null);
-                ObjectsUtil.launch(viewModel4.scope, null, 0, task2, 3);
+                Intrinsics.launch(viewModel4.scope, null, 0, task2, 3);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -19,6 +19,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs one of several unrelated jobs chosen by taskType; payload must be the type that case casts
@@ -105,7 +108,7 @@ public final class TaskCallable implements Callable {
                 // Waits on every provider future; exactly one may yield a non-null key.
                 Iterator it = ((List) this.payload).iterator();
                 while (it.hasNext()) {
-                    TypedKey typedKey = (TypedKey) FutureUtils.getResult((Cancellable) it.next());
+                    TypedKey typedKey = (TypedKey) Futures.getDone((ListenableFuture) it.next());
                     if (typedKey != null) {
                         Equality.checkState(authResult == null, "More than one auth provider provided result.");
                         authResult = typedKey;
@@ -120,7 +123,7 @@ public final class TaskCallable implements Callable {
                 HashMap hashMap = new HashMap();
                 // Blocks on each future in turn; the result has the same keys as the payload map.
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.payload).entrySet()) {
-                    hashMap.put((GroupKey) entry.getKey(), (DataFile[]) FutureUtils.getResult((Future) entry.getValue()));
+                    hashMap.put((GroupKey) entry.getKey(), (DataFile[]) Futures.getDone((Future) entry.getValue()));
                 }
                 return hashMap;
             case 5:
@@ -178,7 +181,7 @@ public final class TaskCallable implements Callable {
                 // Returns false at the first status other than NONE or SUBSCRIBED, without waiting
                 // on the remaining futures; an empty list gives true.
                 while (statusIterator.hasNext()) {
-                    SubscriptionStatus status = (SubscriptionStatus) FutureUtils.getResult((Cancellable) statusIterator.next());
+                    SubscriptionStatus status = (SubscriptionStatus) Futures.getDone((ListenableFuture) statusIterator.next());
                     if (status != SubscriptionStatus.NONE && status != SubscriptionStatus.SUBSCRIBED) {
                         return false;
                     }

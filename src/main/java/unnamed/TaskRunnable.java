@@ -21,6 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.chromium.net.UrlRequest;
 import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs one of several small tasks, selected by its type. The constructors taking two objects
@@ -357,7 +358,7 @@ public final class TaskRunnable implements Runnable {
             }
             return;
             case 5:
-            ((FutureWatcher) first).onDone(((Cancellable) second));
+            ((FutureWatcher) first).onDone(((ListenableFuture) second));
             return;
             // markFinished is in finally and uses the same id, so a throwing task is still
             // unmarked.

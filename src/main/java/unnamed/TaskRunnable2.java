@@ -8,6 +8,8 @@ import android.os.Trace;
 import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class TaskRunnable2 implements Runnable {
     private final int kind;
@@ -102,7 +104,7 @@ public final class TaskRunnable2 implements Runnable {
             }
             case 11: {
                 Object source = this.target;
-                FutureUtils.runAsync(new SyncTask((SyncScheduler) source), ((SyncScheduler) source).executor);
+                Futures.runAsync(new SyncTask((SyncScheduler) source), ((SyncScheduler) source).executor);
                 return;
             }
             case 12:
@@ -180,7 +182,7 @@ public final class TaskRunnable2 implements Runnable {
                 Object source = this.target;
                 BroadcastHandler handler = (BroadcastHandler) source;
                 ReceiverConfig config = handler.config;
-                Cancellable cancellable = ReceiverFutures.forConfig(config).transform(new MultiFunction(handler.callback, 14), config.executor());
+                ListenableFuture cancellable = ReceiverFutures.forConfig(config).transform(new MultiFunction(handler.callback, 14), config.executor());
                 cancellable.addListener(new MultiTaskRunnable(source, cancellable, 3, null), config.executor());
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.content.Context;
@@ -18,6 +20,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 // Several suspend lambdas share this class; taskId selects which body runs.
 public final class TaskSuspendLambda extends SuspendLambda implements Function2 {
@@ -167,11 +172,11 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
         // fails here.
         switch (taskId) {
             case 0:
-                Continuation taskSuspendLambda = create((ConfigStore2) obj, (Continuation) obj2);
+                Continuation taskSuspendLambda = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda).invokeSuspend(unit);
             case 1:
-                Continuation taskSuspendLambda2 = create((ConfigStore2) obj, (Continuation) obj2);
+                Continuation taskSuspendLambda2 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda2).invokeSuspend(unit2);
             case 2:
@@ -183,67 +188,67 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
                 Unit unit4 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) helperLambda).invokeSuspend(unit4);
             case 4:
-                Continuation taskSuspendLambda4 = create((ConfigStore2) obj, (Continuation) obj2);
+                Continuation taskSuspendLambda4 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda4).invokeSuspend(unit5);
             case 5:
-                Continuation taskSuspendLambda5 = create((ConfigStore2) obj, (Continuation) obj2);
+                Continuation taskSuspendLambda5 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda5).invokeSuspend(unit6);
             case 6:
-                Continuation taskSuspendLambda6 = create((ConfigStore2) obj, (Continuation) obj2);
+                Continuation taskSuspendLambda6 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda6).invokeSuspend(unit7);
             case 7:
-                Continuation taskSuspendLambda7 = create((ConfigStore2) obj, (Continuation) obj2);
+                Continuation taskSuspendLambda7 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda7).invokeSuspend(unit8);
             case 8:
-                Continuation taskSuspendLambda8 = create((ConfigStore2) obj, (Continuation) obj2);
+                Continuation taskSuspendLambda8 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit9 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda8).invokeSuspend(unit9);
             case 9:
-                Continuation taskSuspendLambda9 = create((ConfigStore2) obj, (Continuation) obj2);
+                Continuation taskSuspendLambda9 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit10 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda9).invokeSuspend(unit10);
             case 10:
-                Continuation taskSuspendLambda10 = create((ConfigStore2) obj, (Continuation) obj2);
+                Continuation taskSuspendLambda10 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit11 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda10).invokeSuspend(unit11);
             case 11:
-                Continuation taskSuspendLambda11 = create((ConfigStore2) obj, (Continuation) obj2);
+                Continuation taskSuspendLambda11 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit12 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda11).invokeSuspend(unit12);
             case 12:
-                Continuation taskSuspendLambda12 = create((ConfigStore2) obj, (Continuation) obj2);
+                Continuation taskSuspendLambda12 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit13 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda12).invokeSuspend(unit13);
             case 13:
-                Continuation taskSuspendLambda13 = create((ConfigStore2) obj, (Continuation) obj2);
+                Continuation taskSuspendLambda13 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit14 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda13).invokeSuspend(unit14);
             case 14:
-                Continuation taskSuspendLambda14 = create((ConfigStore2) obj, (Continuation) obj2);
+                Continuation taskSuspendLambda14 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit15 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda14).invokeSuspend(unit15);
             case 15:
-                Continuation taskSuspendLambda15 = create((ConfigStore2) obj, (Continuation) obj2);
+                Continuation taskSuspendLambda15 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit16 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda15).invokeSuspend(unit16);
             case 16:
-                Continuation taskSuspendLambda16 = create((ConfigStore2) obj, (Continuation) obj2);
+                Continuation taskSuspendLambda16 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit17 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda16).invokeSuspend(unit17);
             case 17:
-                Continuation taskSuspendLambda17 = create((ConfigStore2) obj, (Continuation) obj2);
+                Continuation taskSuspendLambda17 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit18 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda17).invokeSuspend(unit18);
             case 18:
-                Continuation taskSuspendLambda18 = create((ConfigStore2) obj, (Continuation) obj2);
+                Continuation taskSuspendLambda18 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit19 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda18).invokeSuspend(unit19);
             default:
-                Continuation taskSuspendLambda19 = create((ConfigStore2) obj, (Continuation) obj2);
+                Continuation taskSuspendLambda19 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit20 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda19).invokeSuspend(unit20);
         }
@@ -253,30 +258,30 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         switch (taskId) {
             case 0:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Cases 0 and 1 both read f() from the FlowOwner. Case 0 returns b() and case 1
                 // returns a(), each boxed as an Integer.
                 int count = ((FlowOwner) this.receiver).f().b();
                 return new Integer(count);
             case 1:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 int a = ((FlowOwner) this.receiver).f().a();
                 return new Integer(a);
             case 2:
                 // This bumps the CounterHolder's counter f and yields unit. The value after the
                 // increment is dropped.
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((CounterHolder) this.receiver).f.incrementAndGet();
                 return Unit.INSTANCE;
             case 3:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String tag = LogTags.a;
                 Tracing.a();
                 Objects.toString(this.receiver);
                 return Unit.INSTANCE;
             case 4:
-                CoroutineUtils.throwOnFailure(obj);
-                ((LogCall) DeviceStatusListener.logger.f().i("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener", "onReceive$<anonymous>", 54, "DeviceStatusListener.kt")).q("Start pre-download and grant uri permission tasks for boot completed");
+                ResultKt.throwOnFailure(obj);
+                ((GoogleLogger.Api) DeviceStatusListener.logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener", "onReceive$<anonymous>", 54, "DeviceStatusListener.kt")).log("Start pre-download and grant uri permission tasks for boot completed");
                 // This is the boot-completed path: the pre-download call gets 20 and the grant
                 // task gets 20 and 2. Case 5 uses 0 and 3 instead, so keep the two cases in step
                 // when changing either.
@@ -290,8 +295,8 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
                 deviceStatusListener.enablePackEntry();
                 return kjv.aN(preDownloadStatus, grantedUriPermission).b(jvo.i(new DeviceStatusTask(1)), ResultMapper.INSTANCE);
             case 5:
-                CoroutineUtils.throwOnFailure(obj);
-                ((LogCall) DeviceStatusListener.logger.f().i("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener", "onReceive$<anonymous>", 73, "DeviceStatusListener.kt")).q("Start pre-download and grant uri permission tasks for package replaced");
+                ResultKt.throwOnFailure(obj);
+                ((GoogleLogger.Api) DeviceStatusListener.logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener", "onReceive$<anonymous>", 73, "DeviceStatusListener.kt")).log("Start pre-download and grant uri permission tasks for package replaced");
                 DeviceStatusListener deviceStatusListener2 = (DeviceStatusListener) this.receiver;
                 // This repeats case 4 with 0 in place of 20 and grant argument 3. DeviceStatusTask
                 // gets 0 here and 1 in case 4.
@@ -301,31 +306,31 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
                 deviceStatusListener2.enablePackEntry();
                 return kjv.aN(preDownloadStatus2, grantedUriPermission2).b(jvo.i(new DeviceStatusTask(0)), ResultMapper.INSTANCE);
             case 6:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Cases 6 and 7 differ only in the string shown. Both read context from the
                 // HomeViewModel when the body runs, not when the lambda is created.
                 Context context = ((HomeViewModel) this.receiver).context;
                 Toast.makeText(context, context.getString(R.string.TP_REFRESH_SUCCESS), 1).show();
                 return Unit.INSTANCE;
             case 7:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context2 = ((HomeViewModel) this.receiver).context;
                 Toast.makeText(context2, context2.getString(R.string.TP_REFRESH_FAILURE), 1).show();
                 return Unit.INSTANCE;
             case 8:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Bitmap bitmap = (Bitmap) this.receiver;
                 return WallpaperColors.fromBitmap(bitmap);
             case 9:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((PackDetailViewModel) this.receiver).showToast(R.string.tiktok_set_default_wallpaper_progress);
                 return Unit.INSTANCE;
             case 10:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((PackDetailViewModel) this.receiver).showToast(R.string.tiktok_various_set_system_wallpaper_failed);
                 return Unit.INSTANCE;
             case 11:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // pack and useAppIcons come from two separate reads of stateReader, so an update
                 // between them can pair values from different states. applyPack always gets true
                 // as its third argument here.
@@ -336,11 +341,11 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
                 packDetailViewModel.packApplier.applyPack(restrictionItem, z, true, accountId);
                 return Unit.INSTANCE;
             case 12:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((PackDetailViewModel) this.receiver).showToast(R.string.TP_REFRESH_SUCCESS);
                 return Unit.INSTANCE;
             case 13:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutableStateFlow mutableStateFlow2;
                 Object value2;
                 Object copy2;
@@ -354,7 +359,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
                 } while (!mutableStateFlow2.compareAndSet(value2, copy2));
                 return Unit.INSTANCE;
             case 14:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // receiver is a file path. A path that does not exist is left alone, and whether
                 // delete removed the file is not passed back.
                 File file = new File((String) this.receiver);
@@ -363,7 +368,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
                 }
                 return Unit.INSTANCE;
             case 15:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context3 = ((DataSeedServiceImpl) this.receiver).context;
                 // mkdir creates only this one level under getFilesDir, and its result is not
                 // checked. A failed mkdir shows up only as file2 being absent below.
@@ -384,7 +389,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
                 context3.grantUriPermission("com.google.android.apps.wallpaper", uri, 65);
                 return uri;
             case 16:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 File filesDir = ((ThumbnailHolder) this.receiver).context.getFilesDir();
                 Objects.toString(filesDir);
                 // The path is built as text; for example, a filesDir of /x/files gives
@@ -392,14 +397,14 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
                 // loadWallpaperBitmap.
                 return CustomizationUiUtils.loadWallpaperBitmap(String.valueOf(filesDir).concat("/image/previousThumbnail.jpg"), false);
             case 17:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PackDownloadManagerImpl packDownloadManagerImpl = (PackDownloadManagerImpl) this.receiver;
                 // This only resets status to STATUS_NOT_STARTED. Nothing else in the manager is
                 // touched here.
                 packDownloadManagerImpl.status = DownloadStatus.STATUS_NOT_STARTED;
                 return Unit.INSTANCE;
             case 18:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AppDoctorHelper appDoctorHelper = (AppDoctorHelper) this.receiver;
                 // The helper's delegate is cast to Context, so it must be one.
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance((Context) appDoctorHelper.delegate);
@@ -414,9 +419,9 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
                 bitmap2.getClass();
                 return bitmap2;
             default:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Alarm, notification and ringtone sound types.
-                Iterator it = CoroutineUtils.listOf(new Integer[]{4, 2, 1}).iterator();
+                Iterator it = CollectionsKt.listOf(new Integer[]{4, 2, 1}).iterator();
                 // Types are applied in the listed order, each with its own current default. A type
                 // with no default is skipped, not cleared.
                 while (it.hasNext()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextKey extends NodeElement {
     private final String text;
 
@@ -37,7 +39,7 @@ public final class TextKey extends NodeElement {
         final String otherText = ((TextKey) obj).text;
         final String text = this.text;
 
-        return ObjectsUtil.areEqual(text, otherText);
+        return Intrinsics.areEqual(text, otherText);
     }
 
     @Override

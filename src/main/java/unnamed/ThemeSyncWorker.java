@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.work.WorkerParameters;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ThemeSyncWorker implements WorkerHooks {
   public final SoundsHelper settings;
@@ -15,16 +17,16 @@ public final class ThemeSyncWorker implements WorkerHooks {
   }
 
   /**
-   * Each call starts a new Coroutine on the injected BackgroundScope and returns its Cancellable
+   * Each call starts a new Coroutine on the injected BackgroundScope and returns its ListenableFuture
    * handle.
    */
   @Override // unnamed.WorkerHooks
-  public final Cancellable startWork(WorkerParameters workerParameters) {
+  public final ListenableFuture startWork(WorkerParameters workerParameters) {
     return CoroutineUtil.runCoroutine(this.dispatcher,
         new Coroutine(this, null, 19));
   }
 
   @Override // unnamed.WorkerHooks
-  public final void onStopped(FutureUtils futureUtils) {
+  public final void onStopped(Futures futureUtils) {
   }
 }

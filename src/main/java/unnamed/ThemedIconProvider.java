@@ -15,6 +15,9 @@ import java.io.File;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Each constructor fixes what delegate and provider hold, and each method casts them to the type
@@ -102,25 +105,25 @@ public final class ThemedIconProvider {
     /**
      * Wraps a plain Callable so it joins the same chain as submitAsync.
      */
-    public final PendingResult submit(Callable callable, Executor executor) {
+    public final ListenableFuture submit(Callable callable, Executor executor) {
         // getClass() throws NullPointerException on a null executor before anything is queued.
         executor.getClass();
         return submitAsync(new CallableAdapter(callable), executor);
     }
 
     // Runs the task only after the previously submitted one has finished.
-    public final PendingResult submitAsync(FutureCallable callable, Executor executor) {
+    public final ListenableFuture submitAsync(AsyncCallable callable, Executor executor) {
         executor.getClass();
         TaskExecutor taskExecutor = new TaskExecutor(executor, this);
         TaskCallable task = new TaskCallable(taskExecutor, callable, 2);
         SettableResult newTail = new SettableResult();
         // Atomically swaps in this task's tail, so concurrent submitters still form one chain. The
         // previous tail gates when this task may start.
-        PendingResult oldTail = (PendingResult) ((AtomicReference) delegate).getAndSet(newTail);
+        ListenableFuture oldTail = (ListenableFuture) ((AtomicReference) delegate).getAndSet(newTail);
         ResultTask taskFuture = new ResultTask(task);
         // The task starts only after the previous tail completes.
         oldTail.addListener(taskFuture, taskExecutor);
-        PendingResult outputFuture = FutureUtil.nonCancelling(taskFuture);
+        ListenableFuture outputFuture = FutureUtil.nonCancelling(taskFuture);
         SequenceCleanup cleanup = new SequenceCleanup(taskFuture, newTail, oldTail, outputFuture, taskExecutor);
         InlineExecutor inlineExecutor = InlineExecutor.INSTANCE;
         // Cleanup listens on both the returned future and the task future, so it runs when either
@@ -229,8 +232,8 @@ public final class ThemedIconProvider {
      * Order: files then cache directory, each taken first from the delegate context and then from
      * direct boot storage.
      */
-    public final FixedList allDirectories() {
-        return FixedList.of(directory(1, 2), directory(1, 1), directory(2, 2), directory(2, 1));
+    public final ImmutableList allDirectories() {
+        return ImmutableList.of(directory(1, 2), directory(1, 1), directory(2, 2), directory(2, 1));
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.pm.ProviderInfo;
@@ -278,10 +279,10 @@ final class ThumbnailLoadCoroutine extends SuspendLambda implements Function2 {
                } catch (Throwable failure) {
                   // The descriptor is closed on both paths, and the decode failure stays the
                   // primary exception.
-                  CloseableUtils.closeFinally(descriptor, failure);
+                  CloseableKt.closeFinally(descriptor, failure);
                   throw failure;
                }
-               CloseableUtils.closeFinally(descriptor, null);
+               CloseableKt.closeFinally(descriptor, null);
                drawable = loadedDrawable;
             }
          } catch (SecurityException e) {

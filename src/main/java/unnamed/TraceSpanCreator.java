@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.Arrays;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Fields are plain Objects whose meaning depends on the constructor; each method casts them to the
@@ -135,25 +136,25 @@ public final class TraceSpanCreator {
         return ((ResourceFactory)this.destType).beginSpan(name, (TraceContext)value, 2, n);
     }
 
-    public final PendingFuture fetchAll(boolean called) {
+    public final ListenableFuture fetchAll(boolean called) {
         // Start time is taken before the load starts, so the callback can measure how long it
         // took.
         Instant now = Instant.now();
         long start = now.toEpochMilli();
         Object object = this.destType;
         // Picks the primary or secondary load from destType, so it needs the first constructor.
-        PendingFuture future = called ? ((ConfigHolder)object).loadPrimary() : ((ConfigHolder)object).loadSecondary();
+        ListenableFuture future = called ? ((ConfigHolder)object).loadPrimary() : ((ConfigHolder)object).loadSecondary();
         Util.addCallback(future, new TimedNavCallback(this, called, start), InlineExecutor.INSTANCE);
         return future;
     }
 
-    public final PendingFuture fetchWithKey(boolean isTransactionStart, String uuid, int destId) {
+    public final ListenableFuture fetchWithKey(boolean isTransactionStart, String uuid, int destId) {
         Instant now = Instant.now();
         long startMs = now.toEpochMilli();
 
         // Reads args, not destType, as the ConfigHolder, matching the byte[] constructor.
         Object object = this.args;
-        PendingFuture future;
+        ListenableFuture future;
 
         if (isTransactionStart) {
             future = ((ConfigHolder) object).loadPrimaryFor(uuid, destId);

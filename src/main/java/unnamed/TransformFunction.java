@@ -5,12 +5,13 @@ import android.net.Uri;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.google.common.base.Function;
 
 /**
  * Applies one conversion chosen by caseId. Ids outside 0 to 19 reach default, which ignores input
  * and returns true.
  */
-public final class TransformFunction implements ValueFunction {
+public final class TransformFunction implements Function {
    // Selects which conversion is applied to the input.
    private final int caseId;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+import com.google.common.flogger.GoogleLogger;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -15,7 +18,7 @@ import java.io.IOException;
  * bitmap instead of null.
  */
 public final class UiEventSink {
-   public static final Logger2 logger = Logger2.forClassName("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperController");
+   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperController");
    public static final CustomizationUiUtils uiUtils = new CustomizationUiUtils(0);
 
    /**
@@ -55,7 +58,7 @@ public final class UiEventSink {
       alignment.getClass();
       // A missing file is logged and gives the placeholder, not an exception.
       if (!new File(path).exists()) {
-         ((LogCall) logger.atWarning()
+         ((GoogleLogger.Api) logger.atWarning()
                .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperController",
                "getWallpaperBitmap", 45, "PackWallpaperController.kt")).log("File %s doesn't exist.", path);
          Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
@@ -75,19 +78,19 @@ public final class UiEventSink {
                BitmapFactory.decodeStream(stream, null, bounds);
             } catch (Throwable t) {
                // Closes the stream, then rethrows the read failure.
-               CloseableUtils.closeFinally(stream, t);
+               CloseableKt.closeFinally(stream, t);
                throw t;
             }
-            CloseableUtils.closeFinally(stream, null);
+            CloseableKt.closeFinally(stream, null);
          } catch (IOException e) {
-            ((LogCall) ((LogCall) logger.atWarning()).withCause(e)
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withCause(e)
                   .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperController",
                   "getBitmapBounds", 126, "PackWallpaperController.kt")).log("Failed to read bitmap bounds: %s", path);
             // Null bounds lead to the placeholder below.
             bounds = null;
          }
          if (bounds == null) {
-            ((LogCall) logger.atWarning()
+            ((GoogleLogger.Api) logger.atWarning()
                   .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperController",
                   "getWallpaperBitmap", 56, "PackWallpaperController.kt"))
                   .log("Could not read bitmap bounds from path: %s", path);
@@ -138,7 +141,7 @@ public final class UiEventSink {
                decoder.recycle();
                bitmap = region;
             } catch (IOException e) {
-               ((LogCall) ((LogCall) logger.atWarning()).withCause(e)
+               ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withCause(e)
                      .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperController",
                      "loadBitmapRegion", 140, "PackWallpaperController.kt"))
                      .log("Failed to load bitmap region: %s", path);
@@ -151,7 +154,7 @@ public final class UiEventSink {
             }
             return bitmap;
          }
-         ((LogCall) logger.atWarning()
+         ((GoogleLogger.Api) logger.atWarning()
                .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperController",
                "getWallpaperBitmap", 63, "PackWallpaperController.kt")).log("Invalid image dimensions for %s", path);
          Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);

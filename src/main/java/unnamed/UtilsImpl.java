@@ -288,15 +288,15 @@ public final class UtilsImpl implements AssetRepository {
       String buildId = Build.ID;
       if (buildId != null && buildId.length() != 0) {
          if (buildId.charAt(0) < 'D' && (buildId.length() < 4 || buildId.charAt(0) < 'C' || buildId.charAt(2) < '4')) {
-            kgq api = (kgq)((kgq)logger.h()).i("com/google/android/apps/pixel/customizationbundle/tiktok/util/impl/UtilsImpl", "isRomValidForBackToHomeScreen", '\u0071', "UtilsImpl.kt");
+            GoogleLogger.Api api = (GoogleLogger.Api)((GoogleLogger.Api)logger.atWarning()).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/util/impl/UtilsImpl", "isRomValidForBackToHomeScreen", '\u0071', "UtilsImpl.kt");
             String message = "Not supported on older ROM: %s (requires C* or newer).";
-            api.t(message, buildId);
+            api.log(message, buildId);
             return false;
          } else {
             return true;
          }
       } else {
-         ((kgq)((kgq)logger.h()).i("com/google/android/apps/pixel/customizationbundle/tiktok/util/impl/UtilsImpl", "isRomValidForBackToHomeScreen", 'f', "UtilsImpl.kt")).q("Build ID is null or empty.");
+         ((GoogleLogger.Api)((GoogleLogger.Api)logger.atWarning()).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/util/impl/UtilsImpl", "isRomValidForBackToHomeScreen", 'f', "UtilsImpl.kt")).log("Build ID is null or empty.");
          // A null or empty build ID is logged and treated as invalid.
          return false;
       }
@@ -314,10 +314,10 @@ public final class UtilsImpl implements AssetRepository {
             try {
                stream = new FileInputStream(file);
             } catch (Exception e) {
-               kgq api = (kgq)((kgq)logger.h()).h(e);
-               kgq siteApi = (kgq)api.i("com/google/android/apps/pixel/customizationbundle/tiktok/util/impl/UtilsImpl", "isVideoAsset", 164, "UtilsImpl.kt");
+               GoogleLogger.Api api = (GoogleLogger.Api)((GoogleLogger.Api)logger.atWarning()).withCause(e);
+               GoogleLogger.Api siteApi = (GoogleLogger.Api)api.withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/util/impl/UtilsImpl", "isVideoAsset", 164, "UtilsImpl.kt");
                String message = "Failed to inspect if asset is video: %s";
-               siteApi.t(message, path);
+               siteApi.log(message, path);
                return false;
             }
 
@@ -351,10 +351,10 @@ public final class UtilsImpl implements AssetRepository {
                mze.x(stream, null);
                return isVideo;
             } catch (Exception e) {
-               kgq api = (kgq)((kgq)logger.h()).h(e);
-               kgq siteApi = (kgq)api.i("com/google/android/apps/pixel/customizationbundle/tiktok/util/impl/UtilsImpl", "isVideoAsset", 164, "UtilsImpl.kt");
+               GoogleLogger.Api api = (GoogleLogger.Api)((GoogleLogger.Api)logger.atWarning()).withCause(e);
+               GoogleLogger.Api siteApi = (GoogleLogger.Api)api.withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/util/impl/UtilsImpl", "isVideoAsset", 164, "UtilsImpl.kt");
                String message = "Failed to inspect if asset is video: %s";
-               siteApi.t(message, path);
+               siteApi.log(message, path);
             }
          }
 
@@ -381,6 +381,6 @@ public final class UtilsImpl implements AssetRepository {
    static {
       // Built once at class load; isSupportedType checks locale tags against this set.
       supportedTypes = muf.m("hrb");
-      logger = GoogleLogger.m("com/google/android/apps/pixel/customizationbundle/tiktok/util/impl/UtilsImpl");
+      logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/util/impl/UtilsImpl");
    }
 }

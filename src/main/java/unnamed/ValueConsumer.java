@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Consumer whose kind picks what is done with the value against target.
@@ -20,7 +21,7 @@ public final class ValueConsumer implements Function1 {
         switch (kind) {
             default -> {
                 Throwable val6 = (Throwable) value;
-                Cancellable c = (Cancellable) target;
+                ListenableFuture c = (ListenableFuture) target;
                 // The throwable is ignored; any failure just cancels the target with false, as
                 // kinds 1 and 5 also do.
                 c.cancel(false);
@@ -34,7 +35,7 @@ public final class ValueConsumer implements Function1 {
             }
             case 1 -> {
                 Throwable val6 = (Throwable) value;
-                Cancellable c = (Cancellable) target;
+                ListenableFuture c = (ListenableFuture) target;
                 c.cancel(false);
                 return Unit.INSTANCE;
             }
@@ -67,7 +68,7 @@ public final class ValueConsumer implements Function1 {
             }
             case 5 -> {
                 Throwable val = (Throwable) value;
-                Cancellable resSet = (Cancellable) target;
+                ListenableFuture resSet = (ListenableFuture) target;
                 resSet.cancel(false);
                 return Unit.INSTANCE;
             }

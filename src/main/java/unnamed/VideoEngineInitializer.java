@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import android.content.res.AssetFileDescriptor;
 import android.graphics.Canvas;
 import android.media.ImageReader;
@@ -78,13 +80,13 @@ final class VideoEngineInitializer extends SuspendLambda implements Function2<Ob
                                 // The reader is closed when no canvas could be locked or drawing
                                 // threw; after a successful post it stays open for the listener.
                                 if (lockHardwareCanvas == null) {
-                                    ((kgq) PackWallpaperEngine.LOGGER.h().i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "renderBlack$<anonymous>", 1379, "PackWallpaperEngine.kt")).q("Failed to render black color to canvas");
+                                    ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "renderBlack$<anonymous>", 1379, "PackWallpaperEngine.kt")).log("Failed to render black color to canvas");
                                     createImageReader.close();
                                 } else {
                                     surface.unlockCanvasAndPost(lockHardwareCanvas);
                                 }
                             } catch (Exception e) {
-                                ((kgq) ((kgq) PackWallpaperEngine.LOGGER.h()).h(e).i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "renderBlack$<anonymous>", 1383, "PackWallpaperEngine.kt")).q("Exception during renderBlack");
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "renderBlack$<anonymous>", 1383, "PackWallpaperEngine.kt")).log("Exception during renderBlack");
                                 createImageReader.close();
                             }
                         }
@@ -208,7 +210,7 @@ final class VideoEngineInitializer extends SuspendLambda implements Function2<Ob
                     }
                     packWallpaperEngine2.onStop();
                 } catch (Exception e2) {
-                    ((kgq) ((kgq) PackWallpaperEngine.LOGGER.h()).h(e2).i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "initVideoEngine$<anonymous>", 266, "PackWallpaperEngine.kt")).q("Failed to load video input. Falling back.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.atWarning()).withCause(e2).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "initVideoEngine$<anonymous>", 266, "PackWallpaperEngine.kt")).log("Failed to load video input. Falling back.");
                     // Any loading failure enables the mode controller as the fallback; the
                     // exception is logged and not rethrown.
                     ModeController modeController2 = this.engine.transitionState;

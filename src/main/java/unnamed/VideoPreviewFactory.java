@@ -6,6 +6,8 @@ import android.view.TextureView;
 import android.view.ViewGroup;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class with two roles chosen by mode. Mode 0 turns a Context into the video
@@ -21,7 +23,7 @@ public final class VideoPreviewFactory implements Function1 {
     public final Object cache;
     public final Object source;
 
-    public VideoPreviewFactory(ScaleType scaleType, Alignment alignment, CoroutineContext coroutineContext, ConfigStore2 configStore2, SurfaceHolder surfaceHolder, MediaPlayer mediaPlayer, String str, int i) {
+    public VideoPreviewFactory(ScaleType scaleType, Alignment alignment, CoroutineContext coroutineContext, CoroutineScope configStore2, SurfaceHolder surfaceHolder, MediaPlayer mediaPlayer, String str, int i) {
         this.settings = scaleType;
         this.state = alignment;
         this.sizeProvider = coroutineContext;
@@ -58,7 +60,7 @@ public final class VideoPreviewFactory implements Function1 {
                 // -1 is MATCH_PARENT, so the view fills its parent in both directions.
                 ViewGroup.LayoutParams playerLp = new ViewGroup.LayoutParams(-1, -1);
                 playerView.setLayoutParams(playerLp);
-                playerView.setSurfaceTextureListener(new VideoTextureListener((ScaleType) this.settings, (Alignment) this.state, playerView, (CoroutineContext) this.sizeProvider, (ConfigStore2) this.scaleProvider, this.surfaceHolder, (MediaPlayer) this.cache, (String) this.source));
+                playerView.setSurfaceTextureListener(new VideoTextureListener((ScaleType) this.settings, (Alignment) this.state, playerView, (CoroutineContext) this.sizeProvider, (CoroutineScope) this.scaleProvider, this.surfaceHolder, (MediaPlayer) this.cache, (String) this.source));
                 return playerView;
             default:
                 PairItemModel pairItemModel = (PairItemModel) model;
@@ -85,7 +87,7 @@ public final class VideoPreviewFactory implements Function1 {
                 // left-to-right, or -1 if the rtl setting or the holder says right-to-left. For
                 // example, a cached 2.0 becomes 3.0 or 1.0. When the ids are equal, the value is
                 // kept as is.
-                float scaleIgnoreScaledOffset = !ObjectsUtil.equal(((MediaItem) pairItemModel.second()).id, ((MediaItem) pairItemModel.first()).id) ? f + ((!((Boolean) ((PreviewSettings) this.settings).rtl.getValue()).booleanValue() && !ImageLoader.isRtl(this.surfaceHolder)) ? 1.0f : -1.0f) : f;
+                float scaleIgnoreScaledOffset = !Intrinsics.areEqual(((MediaItem) pairItemModel.second()).id, ((MediaItem) pairItemModel.first()).id) ? f + ((!((Boolean) ((PreviewSettings) this.settings).rtl.getValue()).booleanValue() && !ImageLoader.isRtl(this.surfaceHolder)) ? 1.0f : -1.0f) : f;
                 Object scaleFn = this.scaleProvider;
                 Object sizeFn = this.sizeProvider;
                 Object offsetFn = this.source;

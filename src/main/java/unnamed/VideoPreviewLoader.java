@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda with three bodies selected by label. Label 0 sets up and starts the video
@@ -59,15 +60,15 @@ public final class VideoPreviewLoader extends SuspendLambda implements Function2
         // Unit.
         switch (this.label) {
             case 0:
-                Object create = create((ConfigStore2) obj, (Continuation) obj2);
+                Object create = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return ((VideoPreviewLoader) create).invokeSuspend(unit);
             case 1:
-                Object create2 = create((ConfigStore2) obj, (Continuation) obj2);
+                Object create2 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 return ((VideoPreviewLoader) create2).invokeSuspend(unit2);
             default:
-                Object create3 = create((ConfigStore2) obj, (Continuation) obj2);
+                Object create3 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return ((VideoPreviewLoader) create3).invokeSuspend(unit3);
         }

@@ -5,9 +5,10 @@ import android.media.MediaPlayer;
 import androidx.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class VideoPreviewPlayerKt {
-    public static final Logger2 logger = Logger2.forClassName("com/google/android/apps/pixel/customizationbundle/tiktok/app/ui/VideoPreviewPlayerKt");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/app/ui/VideoPreviewPlayerKt");
 
     /**
      * Each parameter has a bit group in i and dirty: url 14, contentScale 112, alignment 896,
@@ -57,7 +58,7 @@ public final class VideoPreviewPlayerKt {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             boolean urlChanged = (dirty & 14) == 4;
-            ConfigStore2 configStore2 = (ConfigStore2) rememberedScope;
+            CoroutineScope configStore2 = (CoroutineScope) rememberedScope;
             Object rememberedPlayer = composerImpl.rememberedValue();
             // A URL change creates a fresh MediaPlayer and holder rather than reusing the old
             // ones.

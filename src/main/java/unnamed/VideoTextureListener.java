@@ -6,6 +6,8 @@ import android.media.MediaPlayer;
 import android.view.Surface;
 import android.view.TextureView;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connects the TextureView's surface to the MediaPlayer and keeps the texture transform matched to
@@ -15,7 +17,7 @@ public final class VideoTextureListener implements TextureView.SurfaceTextureLis
     final Alignment alignment;
     final ScaleType contentScale;
     final SurfaceHolder surfaceCallback;
-    final ConfigStore2 scope;
+    final CoroutineScope scope;
     final String videoUrl;
     final MediaPlayer mediaPlayer;
     final TextureView textureView;
@@ -25,7 +27,7 @@ public final class VideoTextureListener implements TextureView.SurfaceTextureLis
     public int videoHeight;
     public int videoWidth;
 
-    public VideoTextureListener(ScaleType scaleType, Alignment alignment, TextureView textureView, CoroutineContext coroutineContext, ConfigStore2 configStore2, SurfaceHolder surfaceHolder, MediaPlayer mediaPlayer, String str) {
+    public VideoTextureListener(ScaleType scaleType, Alignment alignment, TextureView textureView, CoroutineContext coroutineContext, CoroutineScope configStore2, SurfaceHolder surfaceHolder, MediaPlayer mediaPlayer, String str) {
         this.contentScale = scaleType;
         this.alignment = alignment;
         this.textureView = textureView;
@@ -52,10 +54,10 @@ public final class VideoTextureListener implements TextureView.SurfaceTextureLis
         // Here the video fills the view height, and the width follows the aspect ratio, pivoting
         // at the aligned edge. For example, a 1000x500 view with a 1920x1080 video gives scaleX =
         // 500*1.778/1000 ≈ 0.889.
-        if (ObjectsUtil.equal(this.contentScale, ScaleTypes.fillHeight)) {
+        if (Intrinsics.areEqual(this.contentScale, ScaleTypes.fillHeight)) {
             scaleX = this.viewHeight * videoAspect / this.viewWidth;
             Alignment alignment = this.alignment;
-            pivotX = ObjectsUtil.equal(alignment, Alignments.start) ? 0.0f : ObjectsUtil.equal(alignment, Alignments.end) ? this.viewWidth : width / 2.0f;
+            pivotX = Intrinsics.areEqual(alignment, Alignments.start) ? 0.0f : Intrinsics.areEqual(alignment, Alignments.end) ? this.viewWidth : width / 2.0f;
             scaleY = 1.0f;
         } else if (videoAspect > width / height) {
             scaleX = this.videoWidth * ((float) this.viewHeight / this.videoHeight) / this.viewWidth;
@@ -85,8 +87,8 @@ public final class VideoTextureListener implements TextureView.SurfaceTextureLis
         if (coroutineContext == null) {
             coroutineContext = EmptyCoroutineContext.INSTANCE;
         }
-        ConfigStore2 configStore2 = this.scope;
-        ObjectsUtil.launch(configStore2, coroutineContext, 0, new VideoPreviewLoader(this.mediaPlayer, surfaceObj, this.videoUrl, this, null, 0), 2);
+        CoroutineScope configStore2 = this.scope;
+        Intrinsics.launch(configStore2, coroutineContext, 0, new VideoPreviewLoader(this.mediaPlayer, surfaceObj, this.videoUrl, this, null, 0), 2);
     }
 
     @Override 

@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Eight coroutine bodies share this class, and caseIndex picks one. Cases 0 and 1 run on a
@@ -297,7 +299,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                             } else {
                                 ResultKt.throwOnFailure(resultValue);
                                 try {
-                                    PendingFuture future = ((PackDetailViewModel) receiver).imageLoader.get();
+                                    ListenableFuture future = ((PackDetailViewModel) receiver).imageLoader.get();
                                     this.label = 1;
                                     keys = CoroutineUtil.await(future, this);
                                     if (keys == coroutineSingletons2) {
@@ -612,7 +614,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                 } else {
                     ResultKt.throwOnFailure(resultValue);
                     soundsHelper = receiver;
-                    LoadMutex loadMutex = ((SoundPlayerImpl) soundsHelper).loadMutex;
+                    Mutex loadMutex = ((SoundPlayerImpl) soundsHelper).loadMutex;
                     lastMutex = loadMutex;
                     this.savedA = lastMutex;
                     this.savedB = soundsHelper;
@@ -626,7 +628,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                 try {
                     ((SoundPlayerImpl) soundsHelper).releaseResources();
                 } finally {
-                    ((LoadMutex) lastMutex).unlock();
+                    ((Mutex) lastMutex).unlock();
                 }
                 return Unit.INSTANCE;
             }
@@ -641,7 +643,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                 } else {
                     ResultKt.throwOnFailure(resultValue);
                     soundsHelper = receiver;
-                    LoadMutex loadMutex = ((SoundPlayerImpl) soundsHelper).loadMutex;
+                    Mutex loadMutex = ((SoundPlayerImpl) soundsHelper).loadMutex;
                     lastMutex = loadMutex;
                     this.savedA = lastMutex;
                     this.savedB = soundsHelper;
@@ -653,7 +655,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                 try {
                     ((SoundPlayerImpl) soundsHelper).releaseResources();
                 } finally {
-                    ((LoadMutex) lastMutex).unlock();
+                    ((Mutex) lastMutex).unlock();
                 }
                 return Unit.INSTANCE;
             }
@@ -668,7 +670,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                 } else {
                     ResultKt.throwOnFailure(resultValue);
                     soundsHelper = receiver;
-                    LoadMutex loadMutex = ((SoundPlayerImpl) soundsHelper).loadMutex;
+                    Mutex loadMutex = ((SoundPlayerImpl) soundsHelper).loadMutex;
                     lastMutex = loadMutex;
                     this.savedA = lastMutex;
                     this.savedB = soundsHelper;
@@ -683,7 +685,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                     ((SoundPlayerImpl) soundsHelper).releaseResources();
                     ((SoundPlayerImpl) soundsHelper).player.release();
                 } finally {
-                    ((LoadMutex) lastMutex).unlock();
+                    ((Mutex) lastMutex).unlock();
                 }
                 return Unit.INSTANCE;
             }
@@ -698,7 +700,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                 } else {
                     ResultKt.throwOnFailure(resultValue);
                     soundsHelper = receiver;
-                    LoadMutex loadMutex = ((SoundPlayerImpl) soundsHelper).loadMutex;
+                    Mutex loadMutex = ((SoundPlayerImpl) soundsHelper).loadMutex;
                     lastMutex = loadMutex;
                     this.savedA = lastMutex;
                     this.savedB = soundsHelper;
@@ -710,7 +712,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                 try {
                     ((SoundPlayerImpl) soundsHelper).releaseResources();
                 } finally {
-                    ((LoadMutex) lastMutex).unlock();
+                    ((Mutex) lastMutex).unlock();
                 }
                 return Unit.INSTANCE;
             }

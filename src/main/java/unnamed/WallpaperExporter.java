@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.io.File;
+import com.google.common.flogger.GoogleLogger;
 
 public final class WallpaperExporter {
-    public static final Logger4 LOG = Logger4.forClassName("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/export/WallpaperExporter");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/export/WallpaperExporter");
 
     /**
      * A null path throws NullPointerException; the file need not exist.

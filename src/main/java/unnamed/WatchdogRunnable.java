@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 // Runs the delegate and reports a deadlock if it takes longer than the configured timeout.
 final class WatchdogRunnable implements Runnable {
     final DeadlockWatchdog config;
@@ -19,7 +21,7 @@ final class WatchdogRunnable implements Runnable {
         DeadlockWatchdog c = config;
         TimeoutSetting x = c.timeout;
         x.validate();
-        Cancellable schedule = c.scheduler.schedule(finish, 1, x.getUnit());
+        ListenableFuture schedule = c.scheduler.schedule(finish, 1, x.getUnit());
         try {
             delegate.run();
         } finally {
