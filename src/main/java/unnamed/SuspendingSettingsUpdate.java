@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,67 +46,67 @@ public final class SuspendingSettingsUpdate extends SuspendLambda implements Fun
       if (kind != 1) {
         if (kind != 2) {
           ResultKt.throwOnFailure(result);
-          lcw message = (AccountInfo)this.state;
-          lcq builder = (lcq)message.a(5, null);
-          builder.v(message);
+          GeneratedMessageLite message = (AccountInfo)this.state;
+          GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder)message.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+          builder.mergeFrom(message);
           builder.getClass();
-          if (!builder.b.C()) {
-            builder.s();
+          if (!builder.instance.isMutable()) {
+            builder.copyOnWriteInternal();
           }
           int value = this.value;
-          AccountInfo account = (AccountInfo)builder.b;
+          AccountInfo account = (AccountInfo)builder.instance;
           AccountInfo defaultInstance = AccountInfo.DEFAULT_INSTANCE;
           account.bitField0 |= 1 << 14;
           account.count = value;
           return CustomizationUtils.buildAccountInfo(builder);
         } else {
           ResultKt.throwOnFailure(result);
-          lcw message = (PixelWallpaperSettings)this.state;
-          lcq builder = (lcq)message.a(5, null);
-          builder.v(message);
-          if (!builder.b.C())
-            builder.s();
+          GeneratedMessageLite message = (PixelWallpaperSettings)this.state;
+          GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder)message.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+          builder.mergeFrom(message);
+          if (!builder.instance.isMutable())
+            builder.copyOnWriteInternal();
 
           int value = this.value;
-          PixelWallpaperSettings settings = (PixelWallpaperSettings)builder.b;
+          PixelWallpaperSettings settings = (PixelWallpaperSettings)builder.instance;
           PixelWallpaperSettings defaultInstance = PixelWallpaperSettings.DEFAULT_INSTANCE;
           settings.bitFlags = settings.bitFlags | 8;
           settings.secondaryId = value;
-          lcw built = builder.p();
+          GeneratedMessageLite built = builder.build();
           built.getClass();
           return built;
         }
       } else {
         ResultKt.throwOnFailure(result);
-        lcw message = (PixelWallpaperSettings)this.state;
-        lcq builder = (lcq)message.a(5, null);
-        builder.v(message);
-        if (!builder.b.C()) {
-          builder.s();
+        GeneratedMessageLite message = (PixelWallpaperSettings)this.state;
+        GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder)message.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+        builder.mergeFrom(message);
+        if (!builder.instance.isMutable()) {
+          builder.copyOnWriteInternal();
         }
         int value = this.value;
-        PixelWallpaperSettings settings = (PixelWallpaperSettings)builder.b;
+        PixelWallpaperSettings settings = (PixelWallpaperSettings)builder.instance;
         PixelWallpaperSettings defaultInstance = PixelWallpaperSettings.DEFAULT_INSTANCE;
         settings.bitFlags = settings.bitFlags | 128;
         settings.mode = value;
-        lcw built = builder.p();
+        GeneratedMessageLite built = builder.build();
         built.getClass();
         return built;
       }
     } else {
       ResultKt.throwOnFailure(result);
-      lcw message = (PixelWallpaperSettings)this.state;
-      lcq builder = (lcq)message.a(5, null);
-      builder.v(message);
-      if (!builder.b.C()) {
-        builder.s();
+      GeneratedMessageLite message = (PixelWallpaperSettings)this.state;
+      GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder)message.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+      builder.mergeFrom(message);
+      if (!builder.instance.isMutable()) {
+        builder.copyOnWriteInternal();
       }
       int value = this.value;
-      PixelWallpaperSettings settings = (PixelWallpaperSettings)builder.b;
+      PixelWallpaperSettings settings = (PixelWallpaperSettings)builder.instance;
       PixelWallpaperSettings defaultInstance = PixelWallpaperSettings.DEFAULT_INSTANCE;
       settings.bitFlags = settings.bitFlags | 4;
       settings.primaryId = value;
-      lcw built = builder.p();
+      GeneratedMessageLite built = builder.build();
       built.getClass();
       return built;
     }

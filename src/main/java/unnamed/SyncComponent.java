@@ -9,6 +9,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 import dagger.internal.DoubleCheck;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import dagger.internal.DaggerCollections;
+import dagger.internal.MapFactory;
+import dagger.internal.SetFactory;
+import dagger.internal.SingleCheck;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
@@ -56,35 +63,35 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         this.schedulerProvider = DoubleCheck.provider(new ServiceFactory(clockProvider, 1));
         this.syncProvider = DoubleCheck.provider(new AccountServiceFactory(parent.applicationContextProvider, parent.timeProvider, parent.workQueueProvider, parent.scopeProvider, parent.scheduledExecutorProvider, sharedProvider, 11, (boolean[][]) null));
         this.storeProvider = new ProviderWrapper(contextProvider, 7);
-        Factory emptySet = lkw.a;
-        List registryEmpty = lxk.af(0);
-        List registryProviders = lxk.af(1);
-        lxk.aa(storeProvider, registryProviders);
-        this.registryProvider = new lkw(registryEmpty, registryProviders);
-        this.configProvider = lkx.a(new ProviderFactory(parent.fileProvider, parent.fileStoreProvider, registryProvider, 18, (char[][][]) null));
+        Factory emptySet = SetFactory.empty();
+        List registryEmpty = DaggerCollections.presizedList(0);
+        List registryProviders = DaggerCollections.presizedList(1);
+        registryProviders.add(storeProvider);
+        this.registryProvider = SetFactory.builder(registryEmpty.size(), registryProviders.size()).addCollectionProvider(storeProvider).build();
+        this.configProvider = SingleCheck.provider(new ProviderFactory(parent.fileProvider, parent.fileStoreProvider, registryProvider, 18, (char[][][]) null));
         this.loggerProvider = new FutureProvider(parent.applicationContextProvider);
         this.timerProvider = DoubleCheck.provider(new ServiceFactory(clockProvider, 8));
         this.dbProvider = new StateFactory(parent.httpProvider, timerProvider);
         this.snapshotProvider = DoubleCheck.provider(new DependencyProvider(parent.applicationContextProvider, parent.coroutineScopeProvider, loggerProvider, dbProvider, 1));
         this.cacheProvider = new NamedProvider(parent.requestProvider, parent.responseProvider, 16);
-        List listenerEmpty = lxk.af(0);
-        List listenerProviders = lxk.af(1);
-        lxk.aa(cacheProvider, listenerProviders);
-        this.listenerProvider = new lkw(listenerEmpty, listenerProviders);
+        List listenerEmpty = DaggerCollections.presizedList(0);
+        List listenerProviders = DaggerCollections.presizedList(1);
+        listenerProviders.add(cacheProvider);
+        this.listenerProvider = SetFactory.builder(listenerEmpty.size(), listenerProviders.size()).addCollectionProvider(cacheProvider).build();
         this.defaultsProvider = Providers.emptyOptionalProvider;
         this.monitor = new SyncMonitor(sharedProvider, parent.prefsProvider, parent.editorProvider, parent.storageProvider, defaultsProvider, parent.scheduledExecutorProvider, parent.logProvider);
         this.runnerProvider = InstanceFactory.create(new PackageRegistrationClientProvider(monitor));
-        Provider emptyMap = lks.b;
+        Provider emptyMap = MapFactory.emptyMapProvider();
         this.schedulerRunner = DoubleCheck.provider(new ProviderBinder(runnerProvider, parent.accountProvider, sharedProvider, emptyMap, serviceProvider, parent.clockFaceProvider, (Provider) emptySet, parent.handlerProvider, parent.prefsProvider, parent.editorProvider, 2, (char[]) null));
         this.idleProvider = new KeyedBinding(parent.dispatcherProvider, sharedProvider, parent.configStoreProvider, 1);
         this.backgroundRunner = DoubleCheck.provider(new ProviderBinder(parent.accountProvider, parent.configStoreProvider, sharedProvider, runnerProvider, idleProvider, parent.clockFaceProvider, emptyMap, (Provider) emptySet, parent.prefsProvider, parent.editorProvider, 3, (short[]) null));
         this.networkProvider = new AccountServiceFactory(parent.coroutineScopeProvider, parent.lockProvider, parent.packCacheProvider, parent.mediaProvider, sharedProvider, parent.applicationContextProvider, 1, (byte[]) null);
         this.syncletProvider = new LazyDelegate(networkProvider, sharedProvider, 4, null);
         this.clockSyncProvider = new OptionalFactory(parent.monitorConfigProvider, parent.monitorStoreProvider, 6);
-        List monitorEmpty = lxk.af(0);
-        List monitorProviders = lxk.af(1);
-        lxk.aa(clockSyncProvider, monitorProviders);
-        this.monitorProvider = new lkw(monitorEmpty, monitorProviders);
+        List monitorEmpty = DaggerCollections.presizedList(0);
+        List monitorProviders = DaggerCollections.presizedList(1);
+        monitorProviders.add(clockSyncProvider);
+        this.monitorProvider = SetFactory.builder(monitorEmpty.size(), monitorProviders.size()).addCollectionProvider(clockSyncProvider).build();
     }
 
     @Override
@@ -93,36 +100,36 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
     }
 
     public final GatedThemeController createSyncEngine() {
-        SyncExecutor syncExecutor = (SyncExecutor) this.syncProvider.b();
+        SyncExecutor syncExecutor = (SyncExecutor) this.syncProvider.get();
         Object marker = ApplyUndoManagerImpl.marker;
         AppComponent appComponent = this.parent;
-        CoroutineScope scope = (CoroutineScope) appComponent.coroutineScopeProvider.b();
-        CoroutineContext coroutineContext = (CoroutineContext) appComponent.coroutineContextProvider.b();
+        CoroutineScope scope = (CoroutineScope) appComponent.coroutineScopeProvider.get();
+        CoroutineContext coroutineContext = (CoroutineContext) appComponent.coroutineContextProvider.get();
         AppDoctorManager doctorManager = appComponent.doctorManager();
         ColorVariantHelperImpl colorVariantHelper = appComponent.colorVariantHelper();
-        SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.b();
-        FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.b();
+        SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
+        FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
         DeliveryTracker deliveryTracker = appComponent.deliveryTracker();
         BroadcastHelper broadcastHelper = appComponent.broadcastHelper();
         SoundsHelper soundsHelper = appComponent.soundsHelper();
         AppDoctorManager iconDoctorManager = appComponent.iconDoctorManager();
         AppDoctorManager secondDoctorManager = appComponent.doctorManager();
         KMonitorHelperImpl monitorHelper = appComponent.kMonitorHelper();
-        Clock sharedClock = (Clock) appComponent.sharedClockProvider.b();
-        ConfigStore configStore = (ConfigStore) appComponent.configStoreProvider.b();
-        EventLogger eventLogger = (EventLogger) appComponent.eventLoggerProvider.b();
-        Registry registry = (Registry) this.configProvider.b();
-        TaskHandler taskHandler = (TaskHandler) appComponent.handlerProvider.b();
+        Clock sharedClock = (Clock) appComponent.sharedClockProvider.get();
+        ConfigStore configStore = (ConfigStore) appComponent.configStoreProvider.get();
+        EventLogger eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
+        Registry registry = (Registry) this.configProvider.get();
+        TaskHandler taskHandler = (TaskHandler) appComponent.handlerProvider.get();
         KMonitorHelperImpl kMonitorHelperImpl = new KMonitorHelperImpl(monitorHelper, configStore);
         ThemedIconProvider themedIconProvider = appComponent.themedIconProvider();
         AppDoctorManager wrappedDoctorManager = new AppDoctorManager((Object) kMonitorHelperImpl, (Object) themedIconProvider, (short[]) null);
         ThemedIconHelperImpl themedIconHelperImpl = new ThemedIconHelperImpl(iconDoctorManager, secondDoctorManager, wrappedDoctorManager);
         ((Initializer) appComponent.initializerProvider).b();
         PackRepository packRepository = appComponent.packRepository();
-        EventLogger applyEventLogger = (EventLogger) appComponent.eventLoggerProvider.b();
+        EventLogger applyEventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
         AppDoctorManager applyDoctorManager = appComponent.applyDoctorManager();
         AssetStorage assetStorage = appComponent.assetStorage();
-        WorkQueue workQueue = (WorkQueue) appComponent.workQueueProvider.b();
+        WorkQueue workQueue = (WorkQueue) appComponent.workQueueProvider.get();
         appComponent.iconDoctorManager();
         Clock clock = appComponent.clock();
         VeBuilder veBuilder = appComponent.veBuilder();
@@ -140,7 +147,7 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
     @Override
     public final AutoApplyAccountWorker getStore() {
         AppComponent appComponent = this.parent;
-        return new AutoApplyAccountWorker(getAccount(), (CoroutineScope) appComponent.coroutineScopeProvider.b(), createSyncEngine(), appComponent.packRepository(), appComponent.applyDoctorManager(), appComponent.workerSettings(), appComponent.clock(), (UserConsentSideChannelProvider) this.snapshotProvider.b());
+        return new AutoApplyAccountWorker(getAccount(), (CoroutineScope) appComponent.coroutineScopeProvider.get(), createSyncEngine(), appComponent.packRepository(), appComponent.applyDoctorManager(), appComponent.workerSettings(), appComponent.clock(), (UserConsentSideChannelProvider) this.snapshotProvider.get());
     }
 
     public final AccountId getAccount() {
@@ -152,37 +159,37 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
     @Override
     public final SyncMonitor createSyncMonitor() {
         AppComponent appComponent = this.parent;
-        ScheduledExecutorService service = (ScheduledExecutorService) appComponent.scheduledExecutorProvider.b();
-        Map map = (Map) appComponent.configMapProvider.b();
+        ScheduledExecutorService service = (ScheduledExecutorService) appComponent.scheduledExecutorProvider.get();
+        Map map = (Map) appComponent.configMapProvider.get();
         SyncClock syncClock = ((ClockSource) appComponent.clockSource).b();
         Optional optional = Optional.empty();
-        ElementsHolder firstState = (ElementsHolder) this.schedulerRunner.b();
-        ElementsHolder secondState = (ElementsHolder) this.backgroundRunner.b();
+        ElementsHolder firstState = (ElementsHolder) this.schedulerRunner.get();
+        ElementsHolder secondState = (ElementsHolder) this.backgroundRunner.get();
         new ScopeTracker(appComponent.trackerStateProvider, appComponent.trackerStoreProvider);
-        CacheFactory cacheFactory = (CacheFactory) appComponent.cacheFactoryProvider.b();
+        CacheFactory cacheFactory = (CacheFactory) appComponent.cacheFactoryProvider.get();
         return new SyncMonitor(service, map, syncClock, optional, firstState, secondState, cacheFactory);
     }
 
     @Override
     public final Map getSyncletMap() {
-        return jvf.j("SnapshotLoggingSynclet", this.syncletProvider);
+        return ImmutableMap.of("SnapshotLoggingSynclet", this.syncletProvider);
     }
 
     @Override
     public final SyncDataSource getSyncDataSource() {
-        return (SyncDataSource) this.schedulerProvider.b();
+        return (SyncDataSource) this.schedulerProvider.get();
     }
 
     @Override
     public final UserConsentSideChannelProvider getProvider() {
-        return (UserConsentSideChannelProvider) this.snapshotProvider.b();
+        return (UserConsentSideChannelProvider) this.snapshotProvider.get();
     }
 
     @Override
     public final SystemMonitorProvider createAccountSyncMonitor() {
         ScopeTracker scopeTracker = this.parent.scopeTracker();
-        Set accountMonitors = jyq.a;
-        kcs.aQ(accountMonitors.isEmpty(),
+        Set accountMonitors = ImmutableSet.of();
+        Preconditions.checkArgument(accountMonitors.isEmpty(),
                 "Can't provide Sync SyncSystemMonitor to any account level. Only application scoped SyncSystemMonitors may be provided");
         SetProvider setProvider = new SetProvider(accountMonitors, 13);
         BackoffPolicy backoffPolicy = new BackoffPolicy(13);
@@ -197,24 +204,24 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
 
     @Override
     public final SyncExecutor getExecutor() {
-        return (SyncExecutor) this.syncProvider.b();
+        return (SyncExecutor) this.syncProvider.get();
     }
 
     @Override
     public final Clock createRetryPolicy() {
         ScopeTracker scopeTracker = this.parent.scopeTracker();
-        Factory emptySet = lkw.a;
+        Factory emptySet = SetFactory.empty();
         Provider listenerProvider = this.listenerProvider;
         return new Clock(scopeTracker, emptySet, listenerProvider);
     }
 
     @Override
     public final ElementsHolder getPrimaryState() {
-        return (ElementsHolder) this.backgroundRunner.b();
+        return (ElementsHolder) this.backgroundRunner.get();
     }
 
     @Override
     public final ElementsHolder getSecondaryState() {
-        return (ElementsHolder) this.schedulerRunner.b();
+        return (ElementsHolder) this.schedulerRunner.get();
     }
 }

@@ -1,10 +1,18 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.lifecycle.SavedStateHandle;
+import com.google.common.collect.ImmutableMap;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
-public final class SyncModule implements liy, lki {
+public final class SyncModule implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     private final AppComponent parent;
     final Provider handleProvider;
     final Provider defaultProvider;
@@ -22,16 +30,16 @@ public final class SyncModule implements liy, lki {
     final Provider packDetailProvider;
     final Provider loggerFactoryProvider;
 
-    public SyncModule(AppComponent appComponent, cwq stateHandle, lio lifecycle) {
+    public SyncModule(AppComponent appComponent, SavedStateHandle stateHandle, ViewModelLifecycle lifecycle) {
         this.parent = appComponent;
-        this.handleProvider = InstanceFactory.a(stateHandle);
+        this.handleProvider = InstanceFactory.create(stateHandle);
         this.defaultProvider = Providers.defaultProvider;
         this.namedProvider = new NamedProvider(this.handleProvider, this.defaultProvider, 1, null);
         this.contextServiceProvider = new ServiceFactory(appComponent.applicationContextProvider, 0);
         this.dependencyProvider = new DependencyFactory(this.handleProvider, 9);
         this.fallbackProvider = this.defaultProvider;
-        this.eventProvider = lkx.a(new EventProviderFactory(appComponent.eventSourceProvider, this.parent.appStateProvider, this.parent.handlerProvider, this.parent.coroutineContextProvider, this.parent.eventDispatcherProvider, this.parent.cacheProvider, this.fallbackProvider, 7, (byte[][]) null));
-        this.lifecycleProvider = InstanceFactory.a(lifecycle);
+        this.eventProvider = SingleCheck.provider(new EventProviderFactory(appComponent.eventSourceProvider, this.parent.appStateProvider, this.parent.handlerProvider, this.parent.coroutineContextProvider, this.parent.eventDispatcherProvider, this.parent.cacheProvider, this.fallbackProvider, 7, (byte[][]) null));
+        this.lifecycleProvider = InstanceFactory.create(lifecycle);
         this.switchingProvider = DoubleCheck.provider(new SwitchingProvider(this.eventProvider, this.lifecycleProvider, 4));
         this.packServiceProvider = new PackServiceFactory(this.parent.packManagerProvider, this.switchingProvider, this.parent.applicationContextProvider, this.parent.httpProvider, this.handleProvider, this.parent.packListProvider, this.parent.packCacheProvider, this.parent.mediaProvider, this.parent.deviceInfoProvider, 1, (byte[]) null);
         this.handlerFactoryProvider = new ProviderFactory(this.handleProvider, this.parent.applicationContextProvider, this.parent.handlerProvider, 10, (char[][]) null);
@@ -42,23 +50,23 @@ public final class SyncModule implements liy, lki {
     }
 
     @Override
-    public final Map a() {
-        return jym.b;
+    public final Map getHiltViewModelAssistedMap() {
+        return ImmutableMap.of();
     }
 
     @Override
-    public final Map b() {
-        jvb builder = jvf.h(9);
-        builder.e("", this.namedProvider);
-        builder.e("", SimpleFactory.INSTANCE);
-        builder.e("", this.contextServiceProvider);
-        builder.e("", this.dependencyProvider);
-        builder.e("", this.packServiceProvider);
-        builder.e("", this.handlerFactoryProvider);
-        builder.e("", this.activityViewModelProvider);
-        builder.e("", this.packDetailProvider);
-        builder.e("", this.loggerFactoryProvider);
-        jvf map = builder.b();
-        return new lkr(map);
+    public final Map getHiltViewModelMap() {
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(9);
+        builder.put("", this.namedProvider);
+        builder.put("", SimpleFactory.INSTANCE);
+        builder.put("", this.contextServiceProvider);
+        builder.put("", this.dependencyProvider);
+        builder.put("", this.packServiceProvider);
+        builder.put("", this.handlerFactoryProvider);
+        builder.put("", this.activityViewModelProvider);
+        builder.put("", this.packDetailProvider);
+        builder.put("", this.loggerFactoryProvider);
+        ImmutableMap map = builder.build();
+        return LazyClassKeyMap.of(map);
     }
 }

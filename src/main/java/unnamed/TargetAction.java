@@ -4,7 +4,10 @@ import android.app.Activity;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
 
 /**
  * Single-target callback that runs one of twenty-one actions picked by caseIndex; the target's
@@ -105,15 +108,15 @@ public final class TargetAction implements Function0 {
                 }
                 CoroutineScope scope = viewModel3.scope;
                 HomeViewModel vm = viewModel3;
-                PackSelectTask task = new PackSelectTask(vm, option, (SuspendContinuation) null, 15, (byte[]) null);
-                Intrinsics.launch(scope, null, 0, task, 3);
+                PackSelectTask task = new PackSelectTask(vm, option, (Continuation) null, 15, (byte[]) null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 vm.refreshPacks();
                 return Unit.INSTANCE;
             }
             case 10: {
                 HomeViewModel viewModel4 = (HomeViewModel) this.target;
                 HomeTask task2 = new HomeTask(viewModel4, null, 7, null);
-                Intrinsics.launch(viewModel4.scope, null, 0, task2, 3);
+                BuildersKt.launch(viewModel4.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task2);
                 return Unit.INSTANCE;
             }
             case 11: {

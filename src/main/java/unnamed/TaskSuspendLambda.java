@@ -25,7 +25,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
 // Several suspend lambdas share this class; taskId selects which body runs.
-public final class TaskSuspendLambda extends SuspendLambda implements Function2 {
+public final class TaskSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * taskId picks both the body invokeSuspend runs and the constructor create uses. Ids 0 to 18

@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+
 import android.net.Uri;
 
 import java.io.BufferedReader;
@@ -18,6 +29,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.StringsKt;
 
 // Suspend lambda that parses every "metadata_" entry of a theme pack and returns the first resulting state.
 public final class ThemePackParseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -45,9 +57,9 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation continuation = c((CoroutineScope) scope, (Continuation) completion);
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        return ((ThemePackParseCoroutine) continuation).b(unit);
+        return ((ThemePackParseCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
@@ -88,7 +100,7 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                 for (Object setting : settings) {
                     String name = ((PackSetting) setting).name;
                     name.getClass();
-                    if (mqb.J(name, "metadata_")) {
+                    if (StringsKt.startsWith(name, "metadata_", false)) {
                         metadataSettings.add(setting);
                     }
                 }
@@ -96,7 +108,7 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                 baseState = this.template;
                 // Results are created once per run and filled in setting order, with one state per
                 // metadata setting.
-                results = new ArrayList<>(mft.s(metadataSettings, 10));
+                results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(metadataSettings, 10));
                 iterator = metadataSettings.iterator();
                 parser = owner;
                 destination = results;
@@ -145,9 +157,9 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                             }
                             pairs.add(pair);
                         }
-                        ArrayList<ContentDescriptionEntry> entries = new ArrayList<>(mft.s(pairs, 10));
+                        ArrayList<ContentDescriptionEntry> entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
                         for (List pair : pairs) {
-                            lcq entryBuilder = ContentDescriptionEntry.DEFAULT_INSTANCE.l();
+                            GeneratedMessageLite.Builder entryBuilder = ContentDescriptionEntry.DEFAULT_INSTANCE.newBuilderForType();
                             entryBuilder.getClass();
                             String keyPath = ((Tag) pair.get(0)).path;
                             keyPath.getClass();
@@ -155,10 +167,10 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                             // A key or value path that resolves to null leaves that field and its
                             // presence bit unset, but the entry is still added.
                             if (key != null) {
-                                if (!entryBuilder.b.C()) {
-                                    entryBuilder.s();
+                                if (!entryBuilder.instance.isMutable()) {
+                                    entryBuilder.copyOnWriteInternal();
                                 }
-                                ContentDescriptionEntry keyEntry = (ContentDescriptionEntry) entryBuilder.b;
+                                ContentDescriptionEntry keyEntry = (ContentDescriptionEntry) entryBuilder.instance;
                                 keyEntry.bitField0 |= 1;
                                 keyEntry.key = key;
                             }
@@ -166,14 +178,14 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                             valuePath.getClass();
                             String value = parser.resolveFilePath(manifest, valuePath);
                             if (value != null) {
-                                if (!entryBuilder.b.C()) {
-                                    entryBuilder.s();
+                                if (!entryBuilder.instance.isMutable()) {
+                                    entryBuilder.copyOnWriteInternal();
                                 }
-                                ContentDescriptionEntry valueEntry = (ContentDescriptionEntry) entryBuilder.b;
+                                ContentDescriptionEntry valueEntry = (ContentDescriptionEntry) entryBuilder.instance;
                                 valueEntry.bitField0 |= 2;
                                 valueEntry.value = value;
                             }
-                            lcw builtEntry = entryBuilder.p();
+                            GeneratedMessageLite builtEntry = entryBuilder.build();
                             builtEntry.getClass();
                             entries.add((ContentDescriptionEntry) builtEntry);
                         }
@@ -233,8 +245,8 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                         String imageUrl = parser.resolveFilePath(manifest, imagePath);
                         // The state builder starts from baseState; the fields below are the only
                         // ones the report overrides.
-                        lcq stateBuilder = (lcq) baseState.a(5, null);
-                        stateBuilder.v(baseState);
+                        GeneratedMessageLite.Builder stateBuilder = (GeneratedMessageLite.Builder) baseState.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+                        stateBuilder.mergeFrom(baseState);
                         VeBuilder builder = CustomizationUtils.wrapBuilder(stateBuilder);
                         Metric nameHeader = report.header;
                         if (nameHeader == null) {
@@ -243,10 +255,10 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                         String name = nameHeader.name;
                         name.getClass();
                         Object delegate = builder.delegate;
-                        if (!((lcq) delegate).b.C()) {
-                            ((lcq) delegate).s();
+                        if (!((GeneratedMessageLite.Builder) delegate).instance.isMutable()) {
+                            ((GeneratedMessageLite.Builder) delegate).copyOnWriteInternal();
                         }
-                        CustomizationState named = (CustomizationState) ((lcq) delegate).b;
+                        CustomizationState named = (CustomizationState) ((GeneratedMessageLite.Builder) delegate).instance;
                         named.bitField0 |= 0x20000000;
                         named.name = name;
                         // An unresolved preview falls back to the template's preview path rather
@@ -256,10 +268,10 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                             preview.getClass();
                         }
                         preview.getClass();
-                        if (!((lcq) delegate).b.C()) {
-                            ((lcq) delegate).s();
+                        if (!((GeneratedMessageLite.Builder) delegate).instance.isMutable()) {
+                            ((GeneratedMessageLite.Builder) delegate).copyOnWriteInternal();
                         }
-                        CustomizationState previewed = (CustomizationState) ((lcq) delegate).b;
+                        CustomizationState previewed = (CustomizationState) ((GeneratedMessageLite.Builder) delegate).instance;
                         previewed.bitField0 |= 0x40000000;
                         previewed.previewPath = preview;
                         Metric indexHeader = report.header;
@@ -267,25 +279,25 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                             indexHeader = Metric.DEFAULT_INSTANCE;
                         }
                         int index = indexHeader.index;
-                        if (!((lcq) delegate).b.C()) {
-                            ((lcq) delegate).s();
+                        if (!((GeneratedMessageLite.Builder) delegate).instance.isMutable()) {
+                            ((GeneratedMessageLite.Builder) delegate).copyOnWriteInternal();
                         }
-                        CustomizationState indexed = (CustomizationState) ((lcq) delegate).b;
+                        CustomizationState indexed = (CustomizationState) ((GeneratedMessageLite.Builder) delegate).instance;
                         // 0x80000000 is the top bit of the int field; the literal is negative as
                         // an int, but OR-ing it in still sets only that bit.
                         indexed.bitField0 |= 0x80000000;
                         indexed.index = index;
-                        lcq listBuilder = ContentDescriptionList.DEFAULT_INSTANCE.l();
+                        GeneratedMessageLite.Builder listBuilder = ContentDescriptionList.DEFAULT_INSTANCE.newBuilderForType();
                         listBuilder.getClass();
                         for (ContentDescriptionEntry entry : entries) {
                             entry.getClass();
-                            if (!listBuilder.b.C()) {
-                                listBuilder.s();
+                            if (!listBuilder.instance.isMutable()) {
+                                listBuilder.copyOnWriteInternal();
                             }
-                            ContentDescriptionList descriptions = (ContentDescriptionList) listBuilder.b;
-                            ldh entryList = descriptions.entries;
-                            if (!entryList.c()) {
-                                descriptions.entries = lcw.q(entryList);
+                            ContentDescriptionList descriptions = (ContentDescriptionList) listBuilder.instance;
+                            Internal.ProtobufList entryList = descriptions.entries;
+                            if (!entryList.isModifiable()) {
+                                descriptions.entries = GeneratedMessageLite.mutableCopy(entryList);
                             }
                             descriptions.entries.add(entry);
                         }
@@ -310,7 +322,7 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                             imageUrl.getClass();
                         }
                         builder.setImageUrl(imageUrl);
-                        lcq imageBuilder = ImageReference.DEFAULT_INSTANCE.l();
+                        GeneratedMessageLite.Builder imageBuilder = ImageReference.DEFAULT_INSTANCE.newBuilderForType();
                         imageBuilder.getClass();
                         ImageInfo imageInfo = report.image;
                         if (imageInfo == null) {
@@ -320,10 +332,10 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                         // resolution, unlike the font channel below.
                         String imageGroup = imageInfo.group;
                         imageGroup.getClass();
-                        if (!imageBuilder.b.C()) {
-                            imageBuilder.s();
+                        if (!imageBuilder.instance.isMutable()) {
+                            imageBuilder.copyOnWriteInternal();
                         }
-                        ImageReference imageState = (ImageReference) imageBuilder.b;
+                        ImageReference imageState = (ImageReference) imageBuilder.instance;
                         imageState.bitField0 |= 1;
                         imageState.group = imageGroup;
                         ImageInfo channelInfo = report.image;
@@ -332,24 +344,24 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                         }
                         String imageChannel = channelInfo.channel;
                         imageChannel.getClass();
-                        if (!imageBuilder.b.C()) {
-                            imageBuilder.s();
+                        if (!imageBuilder.instance.isMutable()) {
+                            imageBuilder.copyOnWriteInternal();
                         }
-                        ImageReference imageState2 = (ImageReference) imageBuilder.b;
+                        ImageReference imageState2 = (ImageReference) imageBuilder.instance;
                         imageState2.bitField0 |= 2;
                         imageState2.channel = imageChannel;
-                        lcw builtImage = imageBuilder.p();
+                        GeneratedMessageLite builtImage = imageBuilder.build();
                         builtImage.getClass();
                         ImageReference imageReference = (ImageReference) builtImage;
-                        if (!((lcq) delegate).b.C()) {
-                            ((lcq) delegate).s();
+                        if (!((GeneratedMessageLite.Builder) delegate).instance.isMutable()) {
+                            ((GeneratedMessageLite.Builder) delegate).copyOnWriteInternal();
                         }
-                        CustomizationState withImage = (CustomizationState) ((lcq) delegate).b;
+                        CustomizationState withImage = (CustomizationState) ((GeneratedMessageLite.Builder) delegate).instance;
                         // The image reference is stored with its presence bit in bitField1, not
                         // bitField0.
                         withImage.image = imageReference;
                         withImage.bitField1 |= 0x8000;
-                        lcq fontBuilder = FontReference.DEFAULT_INSTANCE.l();
+                        GeneratedMessageLite.Builder fontBuilder = FontReference.DEFAULT_INSTANCE.newBuilderForType();
                         fontBuilder.getClass();
                         FontInfo fontInfo = report.font;
                         if (fontInfo == null) {
@@ -357,10 +369,10 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                         }
                         String fontGroup = fontInfo.group;
                         fontGroup.getClass();
-                        if (!fontBuilder.b.C()) {
-                            fontBuilder.s();
+                        if (!fontBuilder.instance.isMutable()) {
+                            fontBuilder.copyOnWriteInternal();
                         }
-                        FontReference fontState = (FontReference) fontBuilder.b;
+                        FontReference fontState = (FontReference) fontBuilder.instance;
                         fontState.bitField0 |= 1;
                         fontState.group = fontGroup;
                         FontInfo fontChannelInfo = report.font;
@@ -373,22 +385,22 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                         // If the font channel does not resolve, the channel already held by the
                         // font builder is kept, since only its group has been set so far.
                         if (channelRef == null) {
-                            channelRef = ((FontReference) fontBuilder.b).channel;
+                            channelRef = ((FontReference) fontBuilder.instance).channel;
                             channelRef.getClass();
                         }
-                        if (!fontBuilder.b.C()) {
-                            fontBuilder.s();
+                        if (!fontBuilder.instance.isMutable()) {
+                            fontBuilder.copyOnWriteInternal();
                         }
-                        FontReference fontState2 = (FontReference) fontBuilder.b;
+                        FontReference fontState2 = (FontReference) fontBuilder.instance;
                         fontState2.bitField0 |= 2;
                         fontState2.channel = channelRef;
-                        lcw builtFont = fontBuilder.p();
+                        GeneratedMessageLite builtFont = fontBuilder.build();
                         builtFont.getClass();
                         FontReference fontRef = (FontReference) builtFont;
-                        if (!((lcq) delegate).b.C()) {
-                            ((lcq) delegate).s();
+                        if (!((GeneratedMessageLite.Builder) delegate).instance.isMutable()) {
+                            ((GeneratedMessageLite.Builder) delegate).copyOnWriteInternal();
                         }
-                        CustomizationState withFont = (CustomizationState) ((lcq) delegate).b;
+                        CustomizationState withFont = (CustomizationState) ((GeneratedMessageLite.Builder) delegate).instance;
                         // The font reference likewise sets its presence bit in bitField1.
                         withFont.reference = fontRef;
                         withFont.bitField1 |= 0x40000;
@@ -423,43 +435,43 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                 fileUri.getClass();
                 InputStream stream = (InputStream) packRepository.open(fileUri, new StreamOpener());
                 stream.getClass();
-                Charset charset = mrk.a;
+                Charset charset = Charsets.UTF_8;
                 InputStreamReader streamReader = new InputStreamReader(stream, charset);
                 BufferedReader reader = new BufferedReader(streamReader, 8192);
                 try {
-                    lck registry = lck.a();
-                    lcw defaultReport = Report.DEFAULT_INSTANCE;
-                    lbz input = lbz.P(stream);
-                    lcw message = defaultReport.m();
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    GeneratedMessageLite defaultReport = Report.DEFAULT_INSTANCE;
+                    CodedInputStream input = CodedInputStream.newInstance(stream);
+                    GeneratedMessageLite message = defaultReport.m();
                     try {
                         leo schema = lei.a.b(message);
                         schema.l(message, lca.p(input), registry);
                         schema.g(message);
-                    } catch (ldn e) {
-                        throw e.a ? new ldn(e) : e;
-                    } catch (lew e) {
-                        throw e.a();
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.getThrownFromInputStream() ? new InvalidProtocolBufferException(e) : e;
+                    } catch (UninitializedMessageException e) {
+                        throw e.asInvalidProtocolBufferException();
                     } catch (IOException e) {
-                        // A cause that is already ldn is rethrown as is, so it is not wrapped a
-                        // second time; any other IOException is wrapped in a new ldn.
-                        if (e.getCause() instanceof ldn) {
-                            throw (ldn) e.getCause();
+                        // A cause that is already InvalidProtocolBufferException is rethrown as is, so it is not wrapped a
+                        // second time; any other IOException is wrapped in a new InvalidProtocolBufferException.
+                        if (e.getCause() instanceof InvalidProtocolBufferException) {
+                            throw (InvalidProtocolBufferException) e.getCause();
                         }
-                        throw new ldn(e);
+                        throw new InvalidProtocolBufferException(e);
                     } catch (RuntimeException e) {
-                        if (e.getCause() instanceof ldn) {
-                            throw (ldn) e.getCause();
+                        if (e.getCause() instanceof InvalidProtocolBufferException) {
+                            throw (InvalidProtocolBufferException) e.getCause();
                         }
                         throw e;
                     }
-                    lcw.D(message);
+                    GeneratedMessageLite.D(message);
                     parsed = (Report) message;
                     parsed.getClass();
                 } catch (Throwable t) {
-                    mft.aO(reader, t);
+                    CloseableKt.closeFinally(reader, t);
                     throw t;
                 }
-                mft.aO(reader, null);
+                CloseableKt.closeFinally(reader, null);
                 // The read completes in place, so the value is compared with the suspension marker
                 // before the loop carries on.
                 if (parsed == suspended) {
@@ -471,16 +483,16 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
             }
             // Only the first state is returned, even when several metadata settings were parsed;
             // null here falls back to the default instance.
-            CustomizationState first = (CustomizationState) mft.H(results);
+            CustomizationState first = (CustomizationState) CollectionsKt.firstOrNull(results);
             if (first == null) {
                 first = CustomizationState.DEFAULT_INSTANCE;
                 first.getClass();
             }
             return first;
         } catch (IOException ex) {
-            ((jzo) ((jzo) PackParser.logger.g()).h(ex)
-                    .i("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackParserImpl$parseThemePack$2",
-                    "invokeSuspend", 498, "PackParserImpl.kt")).p("Failed to parse theme pack from MDD.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) PackParser.logger.atWarning()).withCause(ex)
+                    .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackParserImpl$parseThemePack$2",
+                    "invokeSuspend", 498, "PackParserImpl.kt")).log("Failed to parse theme pack from MDD.");
             // The caller receives the default state rather than an exception when the pack cannot
             // be read.
             CustomizationState fallback = CustomizationState.DEFAULT_INSTANCE;

@@ -8,6 +8,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies clock background drawables and per-pack strings. The four string getters share one
@@ -25,9 +27,9 @@ public final class ThemeResolver implements FlagReader {
 
   @Override
   public final int getIntFlag(String flag, int clockSize, ClockStyle style, boolean isLeft) {
-    // When mzi.e(flag, "DIGITAL_CLOCK_WEATHER") holds, the single widget_clock_bg drawable is
+    // When Intrinsics.areEqual(flag, "DIGITAL_CLOCK_WEATHER") holds, the single widget_clock_bg drawable is
     // returned and clockSize, style and isLeft are ignored.
-    return mzi.e(flag, "DIGITAL_CLOCK_WEATHER") ? R.drawable.widget_clock_bg : switch (clockSize) {
+    return Intrinsics.areEqual(flag, "DIGITAL_CLOCK_WEATHER") ? R.drawable.widget_clock_bg : switch (clockSize) {
       // Sizes 1 to 7 each have four drawables. isLeft picks the side, and only CLOCK_SIZE_SMALL
       // picks the _short variant; every other style, null included, gets the full one.
       case 1 -> isLeft ? (style == ClockStyle.CLOCK_SIZE_SMALL ? R.drawable.widget_clock1_big_left_short : R.drawable.widget_clock1_big_left)
@@ -351,11 +353,11 @@ public final class ThemeResolver implements FlagReader {
     }
   }
 
-  public static final Set shortPackNames = mpp.ai("wicked2", "wk", "sb", "hp");
+  public static final Set shortPackNames = SetsKt.setOf("wicked2", "wk", "sb", "hp");
   /**
    * Membership here turns off languageOverrides for that name in all four string getters. Adding a
    * name without adding its switch cases makes those getters return "" for it.
    */
-  public static final Set knownPackNames = mpp.ai("glinda", "elphaba", "for_good", "i_m_ready", "best_suds", "fan_sea", "mizukami",
+  public static final Set knownPackNames = SetsKt.setOf("glinda", "elphaba", "for_good", "i_m_ready", "best_suds", "fan_sea", "mizukami",
       "kudo", "iga", "harry", "magic", "hogwarts");
 }

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that loads a thumbnail from a URI after checking it against a URI policy, and
  * falls back to the helper's default thumbnail when nothing could be loaded.
  */
-final class ThumbnailLoadCoroutine extends SuspendLambda implements Function2 {
+final class ThumbnailLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final Uri uri;
    final String key;

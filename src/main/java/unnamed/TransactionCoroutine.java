@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * One suspend-lambda class serves three bodies. resumeKind picks the body, and the runtime types
  * of first and second depend on it.
  */
-public final class TransactionCoroutine extends SuspendLambda implements Function1 {
+public final class TransactionCoroutine extends SuspendLambda implements Function1<Object, Object> {
     /**
      * Resume point of the running body: 0 means not started. A value above 0 means a suspension
      * already happened, and obj then carries that call's result.

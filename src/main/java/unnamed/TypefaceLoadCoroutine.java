@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Two bodies. Variant 1 loads a Typeface from assets for every variant of a font family. Variant 0
@@ -69,8 +70,8 @@ public final class TypefaceLoadCoroutine extends SuspendLambda implements Functi
                         // Style is derived from the style name: Italic with Bold gives 3, Italic
                         // alone 2, Bold alone 1, and anything else 0. These match the Typeface
                         // style constants.
-                        boolean italic = mqb.z(styleName, "Italic");
-                        boolean bold = mqb.z(styleName, "Bold");
+                        boolean italic = StringsKt.contains(styleName, "Italic", false);
+                        boolean bold = StringsKt.contains(styleName, "Bold", false);
                         int style = 0;
                         if (italic && bold) {
                             style = 3;

@@ -11,6 +11,9 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.util.Set;
 import com.google.common.flogger.GoogleLogger;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.io.CloseableKt;
 
 /**
  * Answers checks about restriction items, network state, the build ID and asset files; its only
@@ -33,73 +36,73 @@ public final class UtilsImpl implements AssetRepository {
    @Override
    public final PackIcon buildSettings(RestrictionItem item) {
       item.getClass();
-      lly builder = PackIcon.DEFAULT_INSTANCE.k();
+      GeneratedMessageLite.Builder builder = PackIcon.DEFAULT_INSTANCE.newBuilderForType();
       builder.getClass();
       long timestamp = item.timestamp;
-      // Every field write is preceded by builder.r() and a fresh read of builder.b; keep that
+      // Every field write is preceded by builder.copyOnWrite() and a fresh read of builder.instance; keep that
       // pairing when adding fields.
-      builder.r();
-      PackIcon pack = (PackIcon)builder.b;
+      builder.copyOnWrite();
+      PackIcon pack = (PackIcon)builder.instance;
       pack.bitField0_ |= 1;
       pack.timestamp = timestamp;
       boolean enabled = this.isFeatureEnabled(Feature.WALLPAPER, item);
-      builder.r();
-      pack = (PackIcon)builder.b;
+      builder.copyOnWrite();
+      pack = (PackIcon)builder.instance;
       pack.bitField0_ |= 2;
       pack.wallpaper = enabled;
       Feature sounds = Feature.SOUNDS;
       enabled = this.isFeatureEnabled(sounds, item);
-      builder.r();
-      pack = (PackIcon)builder.b;
+      builder.copyOnWrite();
+      pack = (PackIcon)builder.instance;
       pack.bitField0_ |= 4;
       pack.sounds = enabled;
-      builder.r();
-      pack = (PackIcon)builder.b;
+      builder.copyOnWrite();
+      pack = (PackIcon)builder.instance;
       // soundsOverride and appIconsOverride are always false, but their has-bits 1024 and 4096 are
       // still set, so they read as explicitly present.
       pack.bitField0_ |= 1024;
       pack.soundsOverride = false;
       // soundsSecond repeats the SOUNDS check, so it always equals sounds.
       enabled = this.isFeatureEnabled(sounds, item);
-      builder.r();
-      pack = (PackIcon)builder.b;
+      builder.copyOnWrite();
+      pack = (PackIcon)builder.instance;
       pack.bitField0_ |= 2048;
       pack.soundsSecond = enabled;
-      builder.r();
-      pack = (PackIcon)builder.b;
+      builder.copyOnWrite();
+      pack = (PackIcon)builder.instance;
       pack.bitField0_ |= 4096;
       pack.appIconsOverride = false;
       enabled = this.isFeatureEnabled(Feature.GBOARD, item);
-      builder.r();
-      pack = (PackIcon)builder.b;
+      builder.copyOnWrite();
+      pack = (PackIcon)builder.instance;
       pack.bitField0_ |= 8;
       pack.gboard = enabled;
       enabled = this.isFeatureEnabled(Feature.CALENDAR, item);
-      builder.r();
-      pack = (PackIcon)builder.b;
+      builder.copyOnWrite();
+      pack = (PackIcon)builder.instance;
       pack.bitField0_ |= 16;
       pack.calendar = enabled;
       enabled = this.isFeatureEnabled(Feature.APP_ICONS, item);
       // App icons are written through CustomizationUiUtils.setAppIcons rather than directly here.
       CustomizationUiUtils.setAppIcons(enabled, builder);
       enabled = this.isFeatureEnabled(Feature.GIFS, item);
-      builder.r();
-      pack = (PackIcon)builder.b;
+      builder.copyOnWrite();
+      pack = (PackIcon)builder.instance;
       pack.bitField0_ |= 64;
       pack.gifs = enabled;
       enabled = this.isFeatureEnabled(Feature.PIXEL_STUDIO, item);
-      builder.r();
-      pack = (PackIcon)builder.b;
+      builder.copyOnWrite();
+      pack = (PackIcon)builder.instance;
       pack.bitField0_ |= 128;
       pack.pixelStudio = enabled;
       enabled = this.isFeatureEnabled(Feature.CLOCK, item);
-      builder.r();
-      pack = (PackIcon)builder.b;
+      builder.copyOnWrite();
+      pack = (PackIcon)builder.instance;
       pack.bitField0_ |= 256;
       pack.clock = enabled;
       enabled = this.isFeatureEnabled(Feature.THEMED_ICON, item);
-      builder.r();
-      pack = (PackIcon)builder.b;
+      builder.copyOnWrite();
+      pack = (PackIcon)builder.instance;
       pack.bitField0_ |= 512;
       pack.themedIcon = enabled;
       return CustomizationUiUtils.build(builder);
@@ -247,7 +250,7 @@ public final class UtilsImpl implements AssetRepository {
             return false;
          default:
             // Any ordinal above 9 throws instead of returning a default.
-            throw new muo();
+            throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -342,13 +345,13 @@ public final class UtilsImpl implements AssetRepository {
                      isVideo = read >= 12 && header[0] == 82 && header[1] == 73 && header[2] == 70 && header[3] == 70 && header[8] == 65 && header[9] == 86 && header[10] == 73 && header[11] == 32;
                   }
                } catch (Throwable e) {
-                  // The stream is passed to mze.x with the failure, which is then rethrown to the
+                  // The stream is passed to CloseableKt.closeFinally with the failure, which is then rethrown to the
                   // logging handler below.
-                  mze.x(stream, e);
+                  CloseableKt.closeFinally(stream, e);
                   throw e;
                }
 
-               mze.x(stream, null);
+               CloseableKt.closeFinally(stream, null);
                return isVideo;
             } catch (Exception e) {
                GoogleLogger.Api api = (GoogleLogger.Api)((GoogleLogger.Api)logger.atWarning()).withCause(e);

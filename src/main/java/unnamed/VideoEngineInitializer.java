@@ -20,6 +20,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that paints the render target black, then loads the wallpaper video and hands a
@@ -50,7 +53,7 @@ final class VideoEngineInitializer extends SuspendLambda implements Function2<Ob
             Object coroutineSuspend = mxf.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
-                    mpp.aD(arg);
+                    ResultKt.throwOnFailure(arg);
                     PackWallpaperEngine packWallpaperEngine = this.engine;
                     // The black frame is drawn under drawLock, the same lock StaticFrameRenderer
                     // takes, so the two never draw into a reader at the same time.
@@ -100,7 +103,7 @@ final class VideoEngineInitializer extends SuspendLambda implements Function2<Ob
                     }
                     break;
                 default:
-                    mpp.aD(arg);
+                    ResultKt.throwOnFailure(arg);
                     break;
             }
             String str = (String) arg;
@@ -125,7 +128,7 @@ final class VideoEngineInitializer extends SuspendLambda implements Function2<Ob
                             break;
                         }
                         String string = mediaExtractor.getTrackFormat(i).getString("mime");
-                        if (string != null && mzt.F(string, "video/")) {
+                        if (string != null && StringsKt.startsWith(string, "video/", false)) {
                             num = i;
                             break;
                         } else {
@@ -151,7 +154,7 @@ final class VideoEngineInitializer extends SuspendLambda implements Function2<Ob
                     }
                     // Indices are assigned only after this sort, so each frame's index is its
                     // position in the sorted list.
-                    mpp.k(arrayList, new FrameComparator(new SortBuffer(10), 4));
+                    CollectionsKt.sortWith(arrayList, new FrameComparator(new SortBuffer(10), 4));
                     int i2 = -1;
                     int i3 = -1;
                     int i4 = 0;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * player. Label 1 loads typefaces from assets. Label 2 runs a callback and finishes the activity.
  * The fields hold different types per label.
  */
-public final class VideoPreviewLoader extends SuspendLambda implements Function2 {
+public final class VideoPreviewLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object listener;
     final Object host;
     final Object source;

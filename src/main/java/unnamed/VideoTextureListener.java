@@ -8,6 +8,9 @@ import android.view.TextureView;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Connects the TextureView's surface to the MediaPlayer and keeps the texture transform matched to
@@ -88,7 +91,7 @@ public final class VideoTextureListener implements TextureView.SurfaceTextureLis
             coroutineContext = EmptyCoroutineContext.INSTANCE;
         }
         CoroutineScope configStore2 = this.scope;
-        Intrinsics.launch(configStore2, coroutineContext, 0, new VideoPreviewLoader(this.mediaPlayer, surfaceObj, this.videoUrl, this, null, 0), 2);
+        BuildersKt.launch(configStore2, coroutineContext, CoroutineStart.DEFAULT, new VideoPreviewLoader(this.mediaPlayer, surfaceObj, this.videoUrl, this, null, 0));
     }
 
     @Override 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.sync.Mutex;
  * locals a body still needs after it suspends. The receiver cast in each body must match the
  * constructor that was used, or it fails with ClassCastException.
  */
-public final class ViewModelCoroutine extends SuspendLambda implements Function2 {
+public final class ViewModelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     Object savedA;
     Object savedB;

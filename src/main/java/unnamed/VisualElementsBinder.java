@@ -101,14 +101,14 @@ public final class VisualElementsBinder implements VisualElementsCallbacks {
          switch (authenticationState.kind - 1) {
             case 1:
                ElementsHolder desc = GaiaAccountExtension.descriptor;
-               lcq builder = GaiaAccount.DEFAULT_INSTANCE.l();
-               if (!builder.b.C()) {
-                  builder.s();
+               GeneratedMessageLite.Builder builder = GaiaAccount.DEFAULT_INSTANCE.newBuilderForType();
+               if (!builder.instance.isMutable()) {
+                  builder.copyOnWriteInternal();
                }
-               GaiaAccount gac = (GaiaAccount) builder.b;
+               GaiaAccount gac = (GaiaAccount) builder.instance;
                gac.type = 2;
                gac.bitField |= 2;
-               GaiaAccount gaiaAccount = (GaiaAccount) builder.p();
+               GaiaAccount gaiaAccount = (GaiaAccount) builder.build();
                accountSpecificExtension = new ElementExtension(desc, gaiaAccount);
                break;
 
@@ -116,21 +116,21 @@ public final class VisualElementsBinder implements VisualElementsCallbacks {
                String email = authenticationState.identifier;
                email.getClass();
                desc = GaiaAccountExtension.descriptor;
-               builder = GaiaAccount.DEFAULT_INSTANCE.l();
-               if (!builder.b.C()) {
-                  builder.s();
+               builder = GaiaAccount.DEFAULT_INSTANCE.newBuilderForType();
+               if (!builder.instance.isMutable()) {
+                  builder.copyOnWriteInternal();
                }
-               GeneratedMessageLite instance = builder.b;
+               GeneratedMessageLite instance = builder.instance;
                gac = (GaiaAccount)instance;
                gac.type = 1;
                gac.bitField |= 2;
                if (!instance.C()) {
-                  builder.s();
+                  builder.copyOnWriteInternal();
                }
-               gac = (GaiaAccount) builder.b;
+               gac = (GaiaAccount) builder.instance;
                gac.bitField |= 1;
                gac.name = email;
-               gaiaAccount = (GaiaAccount) builder.p();
+               gaiaAccount = (GaiaAccount) builder.build();
                accountSpecificExtension = new ElementExtension(desc, gaiaAccount);
                break;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One suspend-lambda class with two bodies. resumeKind fixes the types of first and second.
  */
-public final class WorkerLaunchCoroutine extends SuspendLambda implements Function1 {
+public final class WorkerLaunchCoroutine extends SuspendLambda implements Function1<Object, Object> {
     int label;
     // Selects which of the two lambda bodies this instance runs.
     private final int resumeKind;
