@@ -2,18 +2,23 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DisposableHandle;
+import com.google.common.base.Supplier;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Delay;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every call reads switchCondition again, so a flag change applies from the next call. Two related
  * calls made across a flip, such as isDispatchNeeded then dispatch, can reach different
  * dispatchers.
  */
-public final class SwitchingDispatcher extends DispatcherBase implements TimedDispatcher {
-    private final DispatcherBase defaultDispatcher;
-    private final FlagSupplier switchCondition;
-    private final DispatcherBase alternateDispatcher;
+public final class SwitchingDispatcher extends CoroutineDispatcher implements Delay {
+    private final CoroutineDispatcher defaultDispatcher;
+    private final Supplier switchCondition;
+    private final CoroutineDispatcher alternateDispatcher;
 
-    public SwitchingDispatcher(DispatcherBase dispatcher, DispatcherBase dispatcher2, FlagSupplier flagSupplier) {
+    public SwitchingDispatcher(CoroutineDispatcher dispatcher, CoroutineDispatcher dispatcher2, Supplier flagSupplier) {
         this.defaultDispatcher = dispatcher;
         this.alternateDispatcher = dispatcher2;
         this.switchCondition = flagSupplier;
@@ -43,19 +48,19 @@ public final class SwitchingDispatcher extends DispatcherBase implements TimedDi
     public final DisposableHandle invokeOnTimeout(long timeoutMillis, Runnable runnable, CoroutineContext context) {
         context.getClass();
         if (((Boolean) this.switchCondition.get()).booleanValue()) {
-            // Both dispatchers must implement TimedDispatcher. Otherwise this cast throws
+            // Both dispatchers must implement Delay. Otherwise this cast throws
             // ClassCastException when the call is made.
-            return ((TimedDispatcher) this.alternateDispatcher).invokeOnTimeout(timeoutMillis, runnable, context);
+            return ((Delay) this.alternateDispatcher).invokeOnTimeout(timeoutMillis, runnable, context);
         }
-        return ((TimedDispatcher) this.defaultDispatcher).invokeOnTimeout(timeoutMillis, runnable, context);
+        return ((Delay) this.defaultDispatcher).invokeOnTimeout(timeoutMillis, runnable, context);
     }
 
     @Override
-    public final void scheduleResumeAfterDelay(long timeoutMillis, Deferred deferred) {
+    public final void scheduleResumeAfterDelay(long timeoutMillis, CancellableContinuation deferred) {
         if (((Boolean) this.switchCondition.get()).booleanValue()) {
-            ((TimedDispatcher) this.alternateDispatcher).scheduleResumeAfterDelay(timeoutMillis, deferred);
+            ((Delay) this.alternateDispatcher).scheduleResumeAfterDelay(timeoutMillis, deferred);
         } else {
-            ((TimedDispatcher) this.defaultDispatcher).scheduleResumeAfterDelay(timeoutMillis, deferred);
+            ((Delay) this.defaultDispatcher).scheduleResumeAfterDelay(timeoutMillis, deferred);
         }
     }
 
@@ -68,14 +73,14 @@ public final class SwitchingDispatcher extends DispatcherBase implements TimedDi
         if (!(obj instanceof SwitchingDispatcher)) {
             return false;
         }
-        FlagSupplier flagSupplier = this.switchCondition;
-        if (!CoroutineUtil.areEqual(flagSupplier.get(), ((SwitchingDispatcher) obj).switchCondition.get())) {
+        Supplier flagSupplier = this.switchCondition;
+        if (!Intrinsics.areEqual(flagSupplier.get(), ((SwitchingDispatcher) obj).switchCondition.get())) {
             return false;
         }
         if (((Boolean) flagSupplier.get()).booleanValue()) {
-            return CoroutineUtil.areEqual(this.alternateDispatcher, ((SwitchingDispatcher) obj).alternateDispatcher);
+            return Intrinsics.areEqual(this.alternateDispatcher, ((SwitchingDispatcher) obj).alternateDispatcher);
         }
-        return CoroutineUtil.areEqual(this.defaultDispatcher, ((SwitchingDispatcher) obj).defaultDispatcher);
+        return Intrinsics.areEqual(this.defaultDispatcher, ((SwitchingDispatcher) obj).defaultDispatcher);
     }
 
     /**

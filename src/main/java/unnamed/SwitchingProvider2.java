@@ -14,6 +14,7 @@ import com.google.common.collect.ImmutableSet;
 import dagger.internal.Provider;
 import kotlin.coroutines.CoroutineContext;
 import com.google.common.base.Optional;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds one of many bindings, chosen by switchId, from the two bindings it holds. Nothing is
@@ -50,7 +51,7 @@ public final class SwitchingProvider2 implements BindingProvider {
             case 1:
                 Binding binding = this.firstProvider;
                 ProviderStore providerStore = ((ProviderStoreProvider) this.secondProvider).get();
-                Dispatcher dispatcher = (Dispatcher) binding.get();
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) binding.get();
                 dispatcher.getClass();
                 CoroutineContext providerStore2 = providerStore.createScope(dispatcher);
                 providerStore2.getClass();
@@ -60,7 +61,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 // store and secondProvider supplies the dispatcher.
                 Binding binding2 = this.secondProvider;
                 ProviderStore providerStore3 = ((ProviderStoreProvider) this.firstProvider).get();
-                Dispatcher dispatcher2 = (Dispatcher) binding2.get();
+                CoroutineDispatcher dispatcher2 = (CoroutineDispatcher) binding2.get();
                 dispatcher2.getClass();
                 CoroutineContext providerStore22 = providerStore3.createScope(dispatcher2);
                 providerStore22.getClass();
@@ -167,7 +168,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 ElementsHolder elementsHolder2 = Context2.elements;
                 // requireNonNull fails at construction if a supplier yields null, not later inside
                 // the scheduler.
-                return new IcingHolder(new SyncScheduler(((ContextProvider) obj).getContext(), Objects.requireNonNull((ScheduledExecutorService) ((Supplier4) obj2).get()), Objects.requireNonNull((IcingHolder) ((Supplier4) packRepository.holderSupplier).get()), new ClsController() {
+                return new IcingHolder(new SyncScheduler(((ContextProvider) obj).getContext(), Objects.requireNonNull((ScheduledExecutorService) ((Provider) obj2).get()), Objects.requireNonNull((IcingHolder) ((Provider) packRepository.holderSupplier).get()), new ClsController() {
                     @Override
                     public final String getString() {
                         return str5;
@@ -196,7 +197,7 @@ public final class SwitchingProvider2 implements BindingProvider {
             case 14:
                 Binding binding4 = this.secondProvider;
                 Optional optional2_2 = (Optional) ((InstanceFactory) this.firstProvider).instance;
-                Dispatcher dispatcher3 = (Dispatcher) binding4.get();
+                CoroutineDispatcher dispatcher3 = (CoroutineDispatcher) binding4.get();
                 HttpResponseInfoBuilder responseBuilder = HttpResponses.builder();
                 // An empty optional makes the default true.
                 responseBuilder.setDefault((Boolean) optional2_2.orElse(true));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import com.google.common.base.Optional;
 
 /** Provides one of several values, selected by its kind. */
 public final class SwitchingProvider3 implements BindingProvider {
@@ -26,9 +27,9 @@ public final class SwitchingProvider3 implements BindingProvider {
                 // A null activity yields the empty optional. An activity of another type throws
                 // IllegalStateException.
                 if (activity == null) {
-                    return EmptyOptional.INSTANCE;
+                    return Optional.absent();
                 }
-                return OptionalValue.of((FragmentHostActivity) activity);
+                return Optional.of((FragmentHostActivity) activity);
             } catch (ClassCastException e) {
                 throw new IllegalStateException("Expected activity to be a FragmentActivity: "
                         .concat(String.valueOf(String.valueOf(activity))), e);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Preconditions;
 
 /**
  * Collects the sync settings. The timeout is fixed at 3 minutes, which is 180000 ms.
@@ -22,7 +23,7 @@ public final class SyncConfigBuilder {
   public final SyncConfig build() {
     // Zero means the interval was never set. An interval that truncates to 0 ms, such as 500
     // microseconds, is rejected too.
-    Equality.checkState(this.minSyncInterval != 0L, "You must specify a minimum sync interval for all syncs.");
+    Preconditions.checkState(this.minSyncInterval != 0L, "You must specify a minimum sync interval for all syncs.");
     MapBuilder builder = new MapBuilder();
     for (SyncConstraint syncConstraint : (List<SyncConstraint>) this.constraints) {
       // Constraints are keyed by their type.

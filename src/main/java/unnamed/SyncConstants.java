@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class SyncConstants {
     /**
      * Extension of AccountConfig at field number 1000 that holds one MessageDefault message.

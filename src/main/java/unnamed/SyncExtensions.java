@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class SyncExtensions {
     public static final GeneratedExtension EXTENSION;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Identifies a sync by name. Equality and hash use only the name.
  */
@@ -11,7 +13,7 @@ public final class SyncKey {
   }
 
   public static SyncKey create(String name) {
-    MessageBuilder builder = SyncKeyProto.DEFAULT_INSTANCE.createBuilder();
+    GeneratedMessageLite.Builder builder = SyncKeyProto.DEFAULT_INSTANCE.createBuilder();
     // The default instance is shared, so the builder copies it before any field is set.
     if (!builder.instance.isMutable()) {
       builder.copyOnWrite();

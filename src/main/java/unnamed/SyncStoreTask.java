@@ -11,6 +11,9 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.Callable;
 import com.google.common.base.Optional;
+import com.google.common.flogger.GoogleLogger;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.common.collect.Lists;
 
 /**
  * One Callable that covers several store jobs. The mode picks the job, and owner and input take a
@@ -58,7 +61,7 @@ public final class SyncStoreTask implements Callable {
                 SelectorFunction function = new SelectorFunction(13);
                 // Returns the package entry that the input selects among those listed for this
                 // app's own package.
-                return (PackageEntry) Equality.transform(list, new SelectorTransform(function, 5)).get(this.input);
+                return (PackageEntry) Lists.transform(list, new SelectorTransform(function, 5)).get(this.input);
             }
             case 2: {
                 // Resolves the database file of a RoomDatabaseConfig.
@@ -80,21 +83,21 @@ public final class SyncStoreTask implements Callable {
                 dataStore.lock.writeLock().lock();
                 Object input = this.input;
                 try {
-                    ProtoMessage data = SyncStoreData.DEFAULT_INSTANCE;
+                    GeneratedMessageLite data = SyncStoreData.DEFAULT_INSTANCE;
                     try {
                         data = ((SyncManagerDataStore) owner).read();
                     } catch (IOException e) {
                         // When the failure is handled, the update goes on from the empty default
                         // data. When it is not handled, nothing is written.
                         if (!((SyncManagerDataStore) owner).handleReadFailure(e)) {
-                            ((LogApi) ((LogApi) ((LogApi) SyncManagerDataStore.logger.atErrorLevel()).withCause(e))
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SyncManagerDataStore.logger.atErrorLevel()).withCause(e))
                                     .withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncManagerDataStore",
                                     "updateScheduledAccountIds", 405, "SyncManagerDataStore.java"))
                                     .log("Unable to read or clear store, will not update scheduled account ids. ");
                             return null;
                         }
                     }
-                    MessageBuilder builder = (MessageBuilder) data.invokeMethod(5, null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) data.invokeMethod(5, null);
                     builder.mergeFrom(data);
                     // The builder's message may be shared and immutable, so it is copied before
                     // any field is set.
@@ -119,7 +122,7 @@ public final class SyncStoreTask implements Callable {
                     // The emptied list cannot be modified, so it is replaced by a mutable copy
                     // before the ids are added.
                     if (!ids.isModifiable()) {
-                        current.scheduledAccountIds = ProtoMessage.mutableCopy(ids);
+                        current.scheduledAccountIds = GeneratedMessageLite.mutableCopy(ids);
                     }
                     MessageSupport.addAll(accountIds, current.scheduledAccountIds);
                     // A failed write is only logged. The caller still gets null and sees no
@@ -128,7 +131,7 @@ public final class SyncStoreTask implements Callable {
                         SyncStoreData updated = (SyncStoreData) builder.build();
                         ((SyncManagerDataStore) owner).write(updated);
                     } catch (IOException e) {
-                        ((LogApi) ((LogApi) ((LogApi) SyncManagerDataStore.logger.atErrorLevel()).withCause(e))
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SyncManagerDataStore.logger.atErrorLevel()).withCause(e))
                                 .withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncManagerDataStore",
                                 "updateScheduledAccountIds", 426, "SyncManagerDataStore.java"))
                                 .log("Error writing scheduled account ids");
@@ -152,14 +155,14 @@ public final class SyncStoreTask implements Callable {
                         data = ((SyncManagerDataStore) owner).read();
                     } catch (IOException e) {
                         if (!((SyncManagerDataStore) owner).handleReadFailure(e)) {
-                            ((LogApi) ((LogApi) ((LogApi) SyncManagerDataStore.logger.atErrorLevel()).withCause(e))
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SyncManagerDataStore.logger.atErrorLevel()).withCause(e))
                                     .withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncManagerDataStore",
                                     "removeSyncRequests", 446, "SyncManagerDataStore.java"))
                                     .log("Unable to read or clear store. Cannot remove account.");
                             return null;
                         }
                     }
-                    MessageBuilder builder = SyncStoreData.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder builder = SyncStoreData.DEFAULT_INSTANCE.createBuilder();
                     builder.mergeFrom(data);
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWrite();
@@ -179,7 +182,7 @@ public final class SyncStoreTask implements Callable {
                         SyncStoreData updated = (SyncStoreData) builder.build();
                         ((SyncManagerDataStore) owner).write(updated);
                     } catch (IOException e) {
-                        ((LogApi) ((LogApi) ((LogApi) SyncManagerDataStore.logger.atErrorLevel()).withCause(e))
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SyncManagerDataStore.logger.atErrorLevel()).withCause(e))
                                 .withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncManagerDataStore",
                                 "removeSyncRequests", 466, "SyncManagerDataStore.java"))
                                 .log("Error writing sync data file. Cannot remove account.");

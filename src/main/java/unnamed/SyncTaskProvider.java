@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.common.base.Optional;
 
 public final class SyncTaskProvider implements BindingProvider {
     private final Binding executorProvider;
@@ -21,6 +22,6 @@ public final class SyncTaskProvider implements BindingProvider {
         // syncProvider is passed on as a binding and is not resolved here.
         Object obj = ((InstanceFactory) this.accountKeyProvider).instance;
         ProviderStore providerStore = ((ProviderStoreFactory) this.storeFactoryProvider).get();
-        return new SyncTask(providerStore, (OptionalValue) obj, this.syncProvider, (Executor) this.executorProvider.get());
+        return new SyncTask(providerStore, (Optional) obj, this.syncProvider, (Executor) this.executorProvider.get());
     }
 }

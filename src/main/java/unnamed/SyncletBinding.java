@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Pairs a sync config with the provider of its synclet. Bindings from the shown constructor are
  * always enabled.
@@ -17,7 +19,7 @@ public final class SyncletBinding {
 
     public final SyncConfig getSyncConfig() {
         // Fails when the binding is disabled. A null config then throws a NullPointerException.
-        Equality.checkState(enabled, "Synclet binding must be enabled to have a SyncConfig");
+        Preconditions.checkState(enabled, "Synclet binding must be enabled to have a SyncConfig");
         SyncConfig syncConfig = this.syncConfig;
         syncConfig.getClass();
         return syncConfig;

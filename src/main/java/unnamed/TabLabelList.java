@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * Item lambda for a list. p1 is the item scope, p2 the index, p3 the composer and p4 the changed
@@ -52,7 +53,7 @@ public final class TabLabelList implements Function4 {
                 composer.startReplaceGroup(-807603869);
                 // Blank labels draw nothing. The empty group keeps both branches' group structure
                 // alike.
-                if (!CoroutineBuilders.isBlank(labelByText)) {
+                if (!StringsKt.isBlank(labelByText)) {
                     composer.startReplaceGroup(-807578884);
                     // start and end are read on each composition, so the label follows their
                     // current values.
@@ -84,7 +85,7 @@ public final class TabLabelList implements Function4 {
         if (composer2.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             String label = (String) items.get(index2);
             composer2.startReplaceGroup(-1115665591);
-            if (!CoroutineBuilders.isBlank(label)) {
+            if (!StringsKt.isBlank(label)) {
                 composer2.startReplaceGroup(-1115640606);
                 ItemsSource.tabLabel(label, ((Number) start.current()).floatValue(), ((Number) this.end.current()).floatValue(), composer2, 0);
                 composer2.endReplaceGroup();

@@ -22,6 +22,7 @@ import java.util.concurrent.Future;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Preconditions;
 
 /**
  * Runs one of several unrelated jobs chosen by taskType; payload must be the type that case casts
@@ -110,7 +111,7 @@ public final class TaskCallable implements Callable {
                 while (it.hasNext()) {
                     TypedKey typedKey = (TypedKey) Futures.getDone((ListenableFuture) it.next());
                     if (typedKey != null) {
-                        Equality.checkState(authResult == null, "More than one auth provider provided result.");
+                        Preconditions.checkState(authResult == null, "More than one auth provider provided result.");
                         authResult = typedKey;
                     }
                 }

@@ -80,7 +80,7 @@ public final class TaskRunnable implements Runnable {
         case 0:
           {
             AppDoctorManager task = (AppDoctorManager) this.dependencies;
-            if (((CancellableFuture) task.future).isCancelled()) {
+            if (((ListenableFuture) task.future).isCancelled()) {
               ((UrlRequest) task.dependencies).cancel();
             }
             break;

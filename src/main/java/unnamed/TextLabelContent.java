@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for a text label. A nonzero kind calls labelText, zero calls tabLabel. Both take
@@ -31,14 +32,14 @@ public final class TextLabelContent implements Function2 {
             float target = this.lineHeight;
             float time = this.fontSize;
             // changed | 1 forces the restarted call to execute.
-            WallpaperUi.labelText(text, time, target, composer, ComposeChangedFlags.updateChangedFlags(changed | 1));
+            WallpaperUi.labelText(text, time, target, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         Composer composer2 = (Composer) p1;
         int changed2 = this.changed;
         float duration = this.lineHeight;
         float locale = this.fontSize;
-        ItemsSource.tabLabel(text, locale, duration, composer2, ComposeChangedFlags.updateChangedFlags(changed2 | 1));
+        ItemsSource.tabLabel(text, locale, duration, composer2, RecomposeScopeImplKt.updateChangedFlags(changed2 | 1));
         return Unit.INSTANCE;
     }
 }

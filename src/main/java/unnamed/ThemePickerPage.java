@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One lambda class for three call sites, chosen by kind: 0 restarts packDetailRow, 1 is the pack
@@ -73,7 +74,7 @@ public final class ThemePickerPage implements Function2 {
                 Composer composer = (Composer) p1;
                 // ORing in 1 sets bit 0, which shouldExecute reads as the force flag, so the
                 // restarted call runs even when its inputs compare equal.
-                ItemsSource.packDetailColumn((ColumnScope) this.host, (PackDetailViewModel) this.settings, this.showTitle, this.showSubtitle, this.enabled, (Activity) this.activity, (List) this.items, (ThemeConfig) this.theme, (String) this.title, composer, ComposeChangedFlags.updateChangedFlags(this.count | 1));
+                ItemsSource.packDetailColumn((ColumnScope) this.host, (PackDetailViewModel) this.settings, this.showTitle, this.showSubtitle, this.enabled, (Activity) this.activity, (List) this.items, (ThemeConfig) this.theme, (String) this.title, composer, RecomposeScopeImplKt.updateChangedFlags(this.count | 1));
                 return Unit.INSTANCE;
             }
             Composer composer = (Composer) p1;
@@ -114,7 +115,7 @@ public final class ThemePickerPage implements Function2 {
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) p1;
-        ItemsSource.packDetailRow((RowScope) this.host, (PackDetailViewModel) this.settings, this.showTitle, this.showSubtitle, this.enabled, (Activity) this.activity, (List) this.items, (ThemeConfig) this.theme, (String) this.title, composer, ComposeChangedFlags.updateChangedFlags(this.count | 1));
+        ItemsSource.packDetailRow((RowScope) this.host, (PackDetailViewModel) this.settings, this.showTitle, this.showSubtitle, this.enabled, (Activity) this.activity, (List) this.items, (ThemeConfig) this.theme, (String) this.title, composer, RecomposeScopeImplKt.updateChangedFlags(this.count | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One suspend lambda class serves many separate bodies. caseIndex picks the body in invoke,
@@ -548,13 +550,13 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 Iterable fileGroupsList = fileGroupList.groups;
                 // The destination list is sized from the group list, with 10 passed to
                 // sizeOrDefault as the fallback.
-                Collection destination = new ArrayList(CollectionUtils.sizeOrDefault(fileGroupsList, 10));
+                Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(fileGroupsList, 10));
                 for (FileGroupName fileGroupName : (Iterable<FileGroupName>) fileGroupsList) {
                     destination.add(fileGroupName.fileGroup);
                 }
                 // Converting to a set collapses duplicate file groups. That set is what the
                 // matcher used by the filter receives.
-                Set set = CollectionUtils.toSet(destination);
+                Set set = CollectionsKt.toSet(destination);
                 // Only manifest entries that pass the filter reach the mapper. The mapped values
                 // are collected through ImmutableListCollector.COLLECTOR and cast to ResultList.
                 Stream stream = ((ManifestResource) argument).entries.stream();
@@ -643,7 +645,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                         objectResult = Unit.INSTANCE;
                     } else {
                         SoundsHelper soundsHelper = (SoundsHelper) obj2;
-                        objectResult = CoroutineBuilders.withContext(soundsHelper.scope, new PayloadSuspendLambda((String) obj3, soundsHelper, null, 10), this);
+                        objectResult = BuildersKt.withContext(soundsHelper.scope, new PayloadSuspendLambda((String) obj3, soundsHelper, null, 10), this);
                         // Any result from withContext that is not the suspension marker is
                         // replaced by Unit.
                         if (objectResult != coroutineSingletons) {

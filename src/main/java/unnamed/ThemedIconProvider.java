@@ -18,6 +18,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.SettableFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Each constructor fixes what delegate and provider hold, and each method casts them to the type
@@ -116,16 +120,16 @@ public final class ThemedIconProvider {
         executor.getClass();
         TaskExecutor taskExecutor = new TaskExecutor(executor, this);
         TaskCallable task = new TaskCallable(taskExecutor, callable, 2);
-        SettableResult newTail = new SettableResult();
+        SettableFuture newTail = SettableFuture.create();
         // Atomically swaps in this task's tail, so concurrent submitters still form one chain. The
         // previous tail gates when this task may start.
         ListenableFuture oldTail = (ListenableFuture) ((AtomicReference) delegate).getAndSet(newTail);
         ResultTask taskFuture = new ResultTask(task);
         // The task starts only after the previous tail completes.
         oldTail.addListener(taskFuture, taskExecutor);
-        ListenableFuture outputFuture = FutureUtil.nonCancelling(taskFuture);
+        ListenableFuture outputFuture = Futures.nonCancellationPropagating(taskFuture);
         SequenceCleanup cleanup = new SequenceCleanup(taskFuture, newTail, oldTail, outputFuture, taskExecutor);
-        InlineExecutor inlineExecutor = InlineExecutor.INSTANCE;
+        Executor inlineExecutor = MoreExecutors.directExecutor();
         // Cleanup listens on both the returned future and the task future, so it runs when either
         // one completes.
         outputFuture.addListener(cleanup, inlineExecutor);
@@ -275,7 +279,7 @@ public final class ThemedIconProvider {
             throw new IllegalStateException("Missing required properties: accountCapabilitiesRetriever");
         }
         Object capabilities = this.delegate;
-        return new AccountCapabilityConfig((OptionalValue) capabilities, (CapabilitiesRetriever) retriever);
+        return new AccountCapabilityConfig((Optional) capabilities, (CapabilitiesRetriever) retriever);
     }
 
     /**
@@ -297,7 +301,7 @@ public final class ThemedIconProvider {
      * set.
      */
     public ThemedIconProvider(byte[] first, byte[] second) {
-        delegate = EmptyOptional.INSTANCE;
+        delegate = Optional.absent();
     }
 
     public ThemedIconProvider() {

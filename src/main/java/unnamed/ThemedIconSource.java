@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class ThemedIconSource implements InstanceProvider {
-  private final ProviderRef iconSource;
-  private final ProviderRef themeSource;
-  private final ProviderRef initializer;
+import dagger.internal.Provider;
+
+public final class ThemedIconSource implements Provider {
+  private final Provider iconSource;
+  private final Provider themeSource;
+  private final Provider initializer;
 
   public ThemedIconSource(
-      ProviderRef initializer,
-      ProviderRef iconSource,
-      ProviderRef themeSource) {
+      Provider initializer,
+      Provider iconSource,
+      Provider themeSource) {
     this.initializer = initializer;
     this.iconSource = iconSource;
     this.themeSource = themeSource;

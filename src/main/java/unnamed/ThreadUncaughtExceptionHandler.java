@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 /**
  * Forwards coroutine failures to the current thread's uncaught-exception handler, so they end as
  * an uncaught throw on that thread would.
  */
-public final class ThreadUncaughtExceptionHandler extends ContextElement implements CoroutineExceptionHandler {
+public final class ThreadUncaughtExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public static final ThreadUncaughtExceptionHandler INSTANCE = new ThreadUncaughtExceptionHandler();
 
     private ThreadUncaughtExceptionHandler() {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that forwards every captured argument to toggleCard unchanged.
@@ -44,7 +45,7 @@ public final class ToggleCardContent implements Function2 {
         Function1 onClick = this.onClick;
         int changed = this.changed;
         // changed | 1 sets the force bit, so toggleCard runs even if all its inputs compare equal.
-        ItemsSource.toggleCard(item, selected, enabled, onToggle, modifier, expanded, onClick, visible, composer, ComposeChangedFlags.updateChangedFlags(changed | 1));
+        ItemsSource.toggleCard(item, selected, enabled, onToggle, modifier, expanded, onClick, visible, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,10 @@ import java.util.Arrays;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
+import dagger.internal.Provider;
+import kotlin.Pair;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Fields are plain Objects whose meaning depends on the constructor; each method casts them to the
@@ -54,7 +58,7 @@ public final class TraceSpanCreator {
         this.contextKeys = destinationType.newArguments();
         // Starts from an empty bundle so the state store restores saved state into a fresh
         // container.
-        this.args = BundleUtils.bundleOf(Arrays.copyOf(new EntryPair[0], 0));
+        this.args = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
         StateStore stateStore = destinationType.host.stateStore;
         Bundle state = (Bundle) this.args;
         stateStore.restore((Bundle) this.args);
@@ -65,7 +69,7 @@ public final class TraceSpanCreator {
         this.contextKeys = BundleReader.readBundle(bundle, "nav-entry-state:args");
         this.args = BundleReader.readBundle(bundle, "nav-entry-state:saved-state");
     }
-    public TraceSpanCreator(ResourceFactory factory, Supplier4 supplier, Set set, int destinationId) {
+    public TraceSpanCreator(ResourceFactory factory, Provider supplier, Set set, int destinationId) {
         // Throws NullPointerException early on a null factory or set.
         factory.getClass();
         set.getClass();
@@ -96,7 +100,7 @@ public final class TraceSpanCreator {
     public final ResourceHandle newHandleWithTimes(int n, long start, long end) {
         // The context comes from the supplier each call, so a span sees the current context rather
         // than one fixed at construction.
-        Object value = ((Supplier4)this.args).get();
+        Object value = ((Provider)this.args).get();
         value.getClass();
         return ((ResourceFactory)this.destType).beginTimedSpan((TraceContext)value, start, end, 2, n);
     }
@@ -106,7 +110,7 @@ public final class TraceSpanCreator {
         context.getClass();
         // Combines the supplier's context with the caller's before the span starts; neither may be
         // null.
-        TraceContext merged = TraceContext.merge((TraceContext)((Supplier4)this.args).get(), context);
+        TraceContext merged = TraceContext.merge((TraceContext)((Provider)this.args).get(), context);
         merged.getClass();
         return ((ResourceFactory)this.destType).beginSpan(callName, merged, 2, n);
     }
@@ -125,13 +129,13 @@ public final class TraceSpanCreator {
     @MethodOnly
     public final ResourceWrapper newNavResultWithContext(int n, @ParameterOnly String dest, TraceContext context) {
         context.getClass();
-        TraceContext merged = TraceContext.merge((TraceContext)((Supplier4)this.args).get(), context);
+        TraceContext merged = TraceContext.merge((TraceContext)((Provider)this.args).get(), context);
         merged.getClass();
         return ((ResourceFactory)this.destType).beginWrappedSpan(dest, merged, 2, n);
     }
 
     public final ResourceHandle newHandleForName(String name, int n) {
-        Object value = ((Supplier4)this.args).get();
+        Object value = ((Provider)this.args).get();
         value.getClass();
         return ((ResourceFactory)this.destType).beginSpan(name, (TraceContext)value, 2, n);
     }
@@ -144,7 +148,7 @@ public final class TraceSpanCreator {
         Object object = this.destType;
         // Picks the primary or secondary load from destType, so it needs the first constructor.
         ListenableFuture future = called ? ((ConfigHolder)object).loadPrimary() : ((ConfigHolder)object).loadSecondary();
-        Util.addCallback(future, new TimedNavCallback(this, called, start), InlineExecutor.INSTANCE);
+        Futures.addCallback(future, new TimedNavCallback(this, called, start), MoreExecutors.directExecutor());
         return future;
     }
 
@@ -162,7 +166,7 @@ public final class TraceSpanCreator {
             future = ((ConfigHolder) object).loadSecondaryFor(uuid, destId);
         }
 
-        Util.addCallback(future, new TimedNavCallbackWithIndex(this, destId, isTransactionStart, startMs), InlineExecutor.INSTANCE);
+        Futures.addCallback(future, new TimedNavCallbackWithIndex(this, destId, isTransactionStart, startMs), MoreExecutors.directExecutor());
 
         return future;
     }

@@ -6,6 +6,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import com.google.common.base.Function;
+import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.common.collect.ImmutableMap;
+import kotlin.Lazy;
 
 /**
  * Applies one conversion chosen by caseId. Ids outside 0 to 19 reach default, which ignores input
@@ -65,7 +69,7 @@ public final class TransformFunction implements Function {
             return Conversions.unwrap(input);
          case 8: {
             TransferSettings settings = (TransferSettings)input;
-            MessageBuilder builder = TransferSettingsProto.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite.Builder builder = TransferSettingsProto.DEFAULT_INSTANCE.createBuilder();
             long value = settings.value;
             // copyOnWrite can replace the instance, so every field write below rereads
             // builder.instance after the check.
@@ -73,7 +77,7 @@ public final class TransformFunction implements Function {
                builder.copyOnWrite();
             }
 
-            ProtoMessage first = builder.instance;
+            GeneratedMessageLite first = builder.instance;
             TransferSettingsProto firstProto = (TransferSettingsProto)first;
             // Bits 1 through 32 each mark one field below as present.
             firstProto.bitField0_ |= 1;
@@ -106,7 +110,7 @@ public final class TransformFunction implements Function {
                builder.copyOnWrite();
             }
 
-            ProtoMessage second = builder.instance;
+            GeneratedMessageLite second = builder.instance;
             TransferSettingsProto secondProto = (TransferSettingsProto)second;
             primaryNumber--;
             secondProto.primaryMode = primaryNumber;
@@ -116,7 +120,7 @@ public final class TransformFunction implements Function {
                builder.copyOnWrite();
             }
 
-            ProtoMessage third = builder.instance;
+            GeneratedMessageLite third = builder.instance;
             TransferSettingsProto thirdProto = (TransferSettingsProto)third;
             thirdProto.bitField0_ = 4 | thirdProto.bitField0_;
             thirdProto.enabled = enabled;
@@ -125,7 +129,7 @@ public final class TransformFunction implements Function {
                builder.copyOnWrite();
             }
 
-            ProtoMessage fourth = builder.instance;
+            GeneratedMessageLite fourth = builder.instance;
             TransferSettingsProto fourthProto = (TransferSettingsProto)fourth;
             fourthProto.bitField0_ |= 8;
             fourthProto.required = required;
@@ -134,7 +138,7 @@ public final class TransformFunction implements Function {
                builder.copyOnWrite();
             }
 
-            ProtoMessage fifth = builder.instance;
+            GeneratedMessageLite fifth = builder.instance;
             TransferSettingsProto fifthProto = (TransferSettingsProto)fifth;
             fifthProto.bitField0_ |= 16;
             fifthProto.preferred = preferred;
@@ -169,7 +173,7 @@ public final class TransformFunction implements Function {
             return manifest;
          }
          case 11: {
-            LazyValue lazyValue = (LazyValue)input;
+            Lazy lazyValue = (Lazy)input;
             return (IcingHolder)lazyValue.get();
          }
          case 12: {
@@ -186,7 +190,7 @@ public final class TransformFunction implements Function {
          }
          case 13: {
             PageKey key = (PageKey)input;
-            return OptionalValue.of(key);
+            return Optional.of(key);
          }
          case 14:
             // Cases 14 and 16 wrap a success; 15 and 17 wrap the failure.
@@ -203,7 +207,7 @@ public final class TransformFunction implements Function {
          }
          case 18: {
             // Copies the map, encoding the fragment spec into file URIs that carry one.
-            FrozenMap map = (FrozenMap)input;
+            ImmutableMap map = (ImmutableMap)input;
             FrozenMapBuilder builder = new FrozenMapBuilder();
             Iterator iterator = map.entrySet().unmodifiableIterator();
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 import com.google.common.base.Optional;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
 public final class ValueProvider implements BindingProvider {
     private final int kind;
@@ -58,7 +60,7 @@ public final class ValueProvider implements BindingProvider {
             }
             case 8: {
                 Map map = ((MapFactory) this.source).get();
-                CachedSupplier supplier = Equality.memoize(new MapEntrySupplier(map, 3));
+                Supplier supplier = Suppliers.memoize(new MapEntrySupplier(map, 3));
                 supplier.getClass();
                 return supplier;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Lazy;
 
 /**
  * A zero-argument action whose result depends on kind. source must have the type that kind
@@ -74,9 +75,9 @@ public final class ValueSupplier implements Function0 {
                 // This returns the other supplier's source without invoking that supplier.
                 return ((ValueSupplier) this.source).source;
             case 9:
-                return OwnerLookup.ownerOf((LazyValue) this.source).getStore();
+                return OwnerLookup.ownerOf((Lazy) this.source).getStore();
             default: {
-                NavEntry entry = OwnerLookup.ownerOf((LazyValue) this.source);
+                NavEntry entry = OwnerLookup.ownerOf((Lazy) this.source);
                 // Entries that are not a NavEntryOwner fall back to EmptyCreationExtras.INSTANCE.
                 NavEntryOwner navEntryOwner = entry instanceof NavEntryOwner ? (NavEntryOwner) entry : null;
                 if (navEntryOwner != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VeNodeCallbackKey {
     private final ClientVisualElement parentCve;
     private final ClientVisualElement state;
@@ -15,8 +17,8 @@ public final class VeNodeCallbackKey {
         if (!(o instanceof VeNodeCallbackKey)) return false;
 
         VeNodeCallbackKey veNodeCallbackKey = (VeNodeCallbackKey) o;
-        if (!CoroutineUtil.areEqual(this.parentCve, veNodeCallbackKey.parentCve)) return false;
-        return CoroutineUtil.areEqual(this.state, veNodeCallbackKey.state);
+        if (!Intrinsics.areEqual(this.parentCve, veNodeCallbackKey.parentCve)) return false;
+        return Intrinsics.areEqual(this.state, veNodeCallbackKey.state);
     }
 
     @Override

@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlinx.coroutines.sync.Mutex;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Eight coroutine bodies share this class, and caseIndex picks one. Cases 0 and 1 run on a
@@ -185,7 +187,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                             Pack pack = ((PackDetailUiState) stateFlow.getValue()).pack;
                             // The builder is filled from the pack currently in the UI state before
                             // the selected wallpaper position is set on it as the version.
-                            MessageBuilder builder = (MessageBuilder) pack.dispatchMethod(5, null);
+                            GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) pack.dispatchMethod(5, null);
                             builder.mergeFrom(pack);
                             VeBuilder wrapBuilder = CustomizationUtils.wrapBuilder(builder);
                             wrapBuilder.setVersion(((PackDetailUiState) stateFlow.getValue()).wallpaperSelectedPosition);
@@ -313,7 +315,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                                 // Any exception from taking the first key or from the entry-point
                                 // lookup leaves previewRenderer unchanged; the failure is logged
                                 // and loading continues.
-                                ComponentKey key = (ComponentKey) CollectionUtils.first((Iterable) keys);
+                                ComponentKey key = (ComponentKey) CollectionsKt.first((Iterable) keys);
                                 PackDetailViewModel packDetailViewModel = (PackDetailViewModel) receiver;
                                 ThemeController applyUndoManager = ((ApplyUndoManagerEntryPoint) ComponentLookup.get(
                                         packDetailViewModel.componentHost, ApplyUndoManagerEntryPoint.class, key)).applyUndoManager();
@@ -439,10 +441,10 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                                     // Fields are assigned directly on the builder's instance
                                     // below, so copyOnWrite runs first whenever that instance is
                                     // not mutable.
-                                    if (!((MessageBuilder) builder).instance.isMutable()) {
-                                        ((MessageBuilder) builder).copyOnWrite();
+                                    if (!((GeneratedMessageLite.Builder) builder).instance.isMutable()) {
+                                        ((GeneratedMessageLite.Builder) builder).copyOnWrite();
                                     }
-                                    IconUndoRequest message = (IconUndoRequest) ((MessageBuilder) builder).instance;
+                                    IconUndoRequest message = (IconUndoRequest) ((GeneratedMessageLite.Builder) builder).instance;
                                     message.kind = 2;
                                     message.iconId = iconId;
                                     IconUndoRequest undoRequest = request.build();

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Provider;
 
 /**
  * Holder whose six fields mean different things in each constructor. Every method casts a field,
@@ -231,11 +232,11 @@ public final class WallpaperComponents {
     }
 
     public WallpaperComponents(
-        InputSource schedulerSource,
-        InputSource workersSource,
-        InputSource repositorySource,
-        OutputTarget dispatcherTarget,
-        OutputTarget databaseTarget
+        Provider schedulerSource,
+        Provider workersSource,
+        Provider repositorySource,
+        Provider dispatcherTarget,
+        Provider databaseTarget
     ) {
         // The callback receives this before the remaining fields below are assigned.
         this.context = DerivedValues.of(150, new ComponentsCallback(this, 0));

@@ -7,6 +7,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * One suspend-lambda class with two bodies. resumeKind fixes the types of first and second.
@@ -71,7 +73,7 @@ public final class WorkerLaunchCoroutine extends SuspendLambda implements Functi
                 // On the first pass obj was set to null, so options is null. On a label-1 resume
                 // it is the delivered value.
                 Options options = (Options) obj;
-                ScopeJob scopeJob = (ScopeJob) this.getContext().get(ContextKeys.JOB_KEY);
+                ScopeJob scopeJob = (ScopeJob) this.getContext().get(Job.Key);
                 // The context may hold no job; attach runs only when one is present. The child
                 // ScopeJob is built either way, with that job as parent.
                 if (scopeJob != null) {
@@ -82,7 +84,7 @@ public final class WorkerLaunchCoroutine extends SuspendLambda implements Functi
                 this.label = 2;
                 // The transform runs under the child job. The label-2 resume returns its result
                 // unchanged.
-                obj = CoroutineBuilders.withContext(childJob, scopeTransform, this);
+                obj = BuildersKt.withContext(childJob, scopeTransform, this);
                 return obj == coroutineSingletons ? coroutineSingletons : obj;
             }
             default: {

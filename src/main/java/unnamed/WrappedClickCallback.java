@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Click form of the toggle logging done by DownloadActionLambda kind 0. It logs one interaction
@@ -39,11 +40,11 @@ public final class WrappedClickCallback implements Function0 {
                 }
                 eventSink.log(builder.build(), eventContext);
             } catch (Throwable error) {
-                CollectionUtils.closeWith(handle, error);
+                AutoCloseableKt.closeFinally(handle, error);
                 throw error;
             }
             Function0 delegate = this.delegate;
-            CollectionUtils.closeWith(handle, null);
+            AutoCloseableKt.closeFinally(handle, null);
             delegate.invoke();
             return UnitValue.INSTANCE;
         } catch (Throwable error) {
