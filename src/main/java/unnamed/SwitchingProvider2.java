@@ -200,7 +200,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 CoroutineDispatcher dispatcher3 = (CoroutineDispatcher) binding4.get();
                 HttpResponseInfoBuilder responseBuilder = HttpResponses.builder();
                 // An empty optional makes the default true.
-                responseBuilder.setDefault((Boolean) optional2_2.orElse(true));
+                responseBuilder.setDefault((Boolean) optional2_2.or(true));
                 RequestFactory requestFactory2 = new RequestFactory(dispatcher3);
                 // The interceptor wraps the handler, which wraps the request factory. All three
                 // share dispatcher3.
@@ -236,7 +236,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 Optional optional2_3 = (Optional) ((InstanceFactory) this.firstProvider).instance;
                 // The result is true if the flag is enabled, or if the optional holds true. An
                 // empty optional counts as false.
-                return ((FlagHolder) this.secondProvider).get().isEnabled() || ((Boolean) optional2_3.orElse(Boolean.valueOf(false))).booleanValue();
+                return ((FlagHolder) this.secondProvider).get().isEnabled() || ((Boolean) optional2_3.or(Boolean.valueOf(false))).booleanValue();
             case 19:
                 Binding binding9 = this.firstProvider;
                 Context context = ((ContextProvider) this.secondProvider).getContext();

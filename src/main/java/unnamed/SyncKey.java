@@ -13,7 +13,7 @@ public final class SyncKey {
   }
 
   public static SyncKey create(String name) {
-    GeneratedMessageLite.Builder builder = SyncKeyProto.DEFAULT_INSTANCE.createBuilder();
+    GeneratedMessageLite.Builder builder = SyncKeyProto.DEFAULT_INSTANCE.newBuilderForType();
     // The default instance is shared, so the builder copies it before any field is set.
     if (!builder.instance.isMutable()) {
       builder.copyOnWrite();

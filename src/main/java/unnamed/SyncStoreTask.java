@@ -97,7 +97,7 @@ public final class SyncStoreTask implements Callable {
                             return null;
                         }
                     }
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) data.invokeMethod(5, null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) data.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
                     builder.mergeFrom(data);
                     // The builder's message may be shared and immutable, so it is copied before
                     // any field is set.
@@ -162,7 +162,7 @@ public final class SyncStoreTask implements Callable {
                             return null;
                         }
                     }
-                    GeneratedMessageLite.Builder builder = SyncStoreData.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder builder = SyncStoreData.DEFAULT_INSTANCE.newBuilderForType();
                     builder.mergeFrom(data);
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWrite();

@@ -20,7 +20,7 @@ public final class ThemeResolverFactory implements Factory {
   @Override
   public final ThemeResolver get() {
     Context context = ((ltq) contextProvider).a();
-    CoroutineContext dispatcher = (CoroutineContext) dispatcherProvider.b();
+    CoroutineContext dispatcher = (CoroutineContext) dispatcherProvider.get();
     return new ThemeResolver(context, dispatcher);
   }
 }

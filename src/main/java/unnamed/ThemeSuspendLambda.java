@@ -375,7 +375,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                         // builder with mergeFrom. The setters below therefore shape a new message
                         // and leave the original argument object unchanged.
                         GeneratedMessageLite message = (GeneratedMessageLite) argument;
-                        GeneratedMessageLite.Builder messageBuilder = (GeneratedMessageLite.Builder) message.dynamicMethod(5, null);
+                        GeneratedMessageLite.Builder messageBuilder = (GeneratedMessageLite.Builder) message.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
                         messageBuilder.mergeFrom(message);
                         VeBuilder veBuilder = CustomizationUtils.wrapBuilder(messageBuilder);
                         // The style is replaced with one built from a new builder of the default
@@ -600,7 +600,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                     // mergeFrom copies every field of the loaded proto into the builder. The
                     // listener's packVersion is then applied through setFelTimestamp before the
                     // rebuilt proto is saved.
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) themeProto.dynamicMethod(5, null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) themeProto.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
                     builder.mergeFrom(themeProto);
                     CustomizationUtils.setFelTimestamp(((PreviewDownloadListener) obj4).packVersion, builder);
                     Object obj5 = argument;

@@ -69,7 +69,7 @@ public final class TransformFunction implements Function {
             return Conversions.unwrap(input);
          case 8: {
             TransferSettings settings = (TransferSettings)input;
-            GeneratedMessageLite.Builder builder = TransferSettingsProto.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite.Builder builder = TransferSettingsProto.DEFAULT_INSTANCE.newBuilderForType();
             long value = settings.value;
             // copyOnWrite can replace the instance, so every field write below rereads
             // builder.instance after the check.
@@ -174,7 +174,7 @@ public final class TransformFunction implements Function {
          }
          case 11: {
             Lazy lazyValue = (Lazy)input;
-            return (IcingHolder)lazyValue.get();
+            return (IcingHolder)lazyValue.getValue();
          }
          case 12: {
             Boolean exists = (Boolean)input;

@@ -2,15 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ValueContinuation2 extends ContinuationImpl {
     public Object value;
     public int flags;
 
-    final FlowCollector delegate;
+    final Flow delegate;
 
-    public ValueContinuation2(FlowCollector valueCollector, Continuation continuation) {
+    public ValueContinuation2(Flow valueCollector, Continuation continuation) {
         super(continuation);
         this.delegate = valueCollector;
     }

@@ -20,7 +20,7 @@ public final class ValueProvider implements BindingProvider {
         switch (this.kind) {
             case 0: {
                 Optional optional2 = (Optional) ((InstanceFactory) this.source).instance;
-                TypedKey typedKey = (TypedKey) optional2.orElse(new TypedKey(4, null));
+                TypedKey typedKey = (TypedKey) optional2.or(new TypedKey(4, null));
                 int i = typedKey.kind;
                 Equality.checkArgument(i == 4 || i == 3);
                 return new AuthResolver(typedKey);

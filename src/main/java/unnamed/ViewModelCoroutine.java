@@ -187,7 +187,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                             Pack pack = ((PackDetailUiState) stateFlow.getValue()).pack;
                             // The builder is filled from the pack currently in the UI state before
                             // the selected wallpaper position is set on it as the version.
-                            GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) pack.dispatchMethod(5, null);
+                            GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) pack.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
                             builder.mergeFrom(pack);
                             VeBuilder wrapBuilder = CustomizationUtils.wrapBuilder(builder);
                             wrapBuilder.setVersion(((PackDetailUiState) stateFlow.getValue()).wallpaperSelectedPosition);
@@ -621,7 +621,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                     this.savedA = lastMutex;
                     this.savedB = soundsHelper;
                     this.label = 1;
-                    if (loadMutex.lock(this) == coroutineSingletons5) {
+                    if (loadMutex.lock(null, this) == coroutineSingletons5) {
                         return coroutineSingletons5;
                     }
                 }
@@ -630,7 +630,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                 try {
                     ((SoundPlayerImpl) soundsHelper).releaseResources();
                 } finally {
-                    ((Mutex) lastMutex).unlock();
+                    ((Mutex) lastMutex).unlock(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -650,14 +650,14 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                     this.savedA = lastMutex;
                     this.savedB = soundsHelper;
                     this.label = 1;
-                    if (loadMutex.lock(this) == coroutineSingletons6) {
+                    if (loadMutex.lock(null, this) == coroutineSingletons6) {
                         return coroutineSingletons6;
                     }
                 }
                 try {
                     ((SoundPlayerImpl) soundsHelper).releaseResources();
                 } finally {
-                    ((Mutex) lastMutex).unlock();
+                    ((Mutex) lastMutex).unlock(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -677,7 +677,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                     this.savedA = lastMutex;
                     this.savedB = soundsHelper;
                     this.label = 1;
-                    if (loadMutex.lock(this) == coroutineSingletons7) {
+                    if (loadMutex.lock(null, this) == coroutineSingletons7) {
                         return coroutineSingletons7;
                     }
                 }
@@ -687,7 +687,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                     ((SoundPlayerImpl) soundsHelper).releaseResources();
                     ((SoundPlayerImpl) soundsHelper).player.release();
                 } finally {
-                    ((Mutex) lastMutex).unlock();
+                    ((Mutex) lastMutex).unlock(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -707,14 +707,14 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                     this.savedA = lastMutex;
                     this.savedB = soundsHelper;
                     this.label = 1;
-                    if (loadMutex.lock(this) == coroutineSingletons8) {
+                    if (loadMutex.lock(null, this) == coroutineSingletons8) {
                         return coroutineSingletons8;
                     }
                 }
                 try {
                     ((SoundPlayerImpl) soundsHelper).releaseResources();
                 } finally {
-                    ((Mutex) lastMutex).unlock();
+                    ((Mutex) lastMutex).unlock(null);
                 }
                 return Unit.INSTANCE;
             }

@@ -44,16 +44,16 @@ public final class WallpaperPageComposable implements Function4 {
         // Mask 145 covers bits 0, 4 and 7. The test is false only when bits 4 and 7 are set and
         // bit 0 is clear.
         if (composerR.shouldExecute((i & 145) != 144, i & 1)) {
-            ((InputController) composerR.e(UiLocals.inputController)).dismiss();
+            ((InputController) composerR.consume(UiLocals.inputController)).dismiss();
 
             Float valueOf = Float.valueOf(0.0f);
-            Object remembered = composerR.f();
+            Object remembered = composerR.rememberedValue();
 
             // The effect object is built only when nothing is stored yet. It is then stored with
             // v, so later passes reuse the same instance.
             if (remembered == ComposerValues.EMPTY) {
                 remembered = new PageEntryEffect((Continuation) null, 1, (byte[]) null);
-                composerR.v(remembered);
+                composerR.updateRememberedValue(remembered);
             }
 
             UiStateHolder pageStateState = pageState;
@@ -62,7 +62,7 @@ public final class WallpaperPageComposable implements Function4 {
 
             if (StateReaders.packUiState(pageStateState).switchWallpaperAvailable) {
                 WallpaperVariant wallpaperItemR = wallpaperItem;
-                composerR.t(-141749324);
+                composerR.startReplaceGroup(-141749324);
 
                 // An enum value of 0 falls back to defaultStyle, which is 1.
                 int alignmentValue = HashUtil.enumValue(wallpaperItemR.imageAlignment);
@@ -78,16 +78,16 @@ public final class WallpaperPageComposable implements Function4 {
 
                 Modifier taggedModifier = TestTags.testTag(fullSize, pageTag);
                 LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.pageAlignment, false);
-                int keyHash = HashUtil.hash(composerR.a());
-                LocalValueMap localMap = composerR.L();
+                int keyHash = HashUtil.hash(composerR.getCompoundKeyHash());
+                LocalValueMap localMap = composerR.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composerR, taggedModifier);
                 Function0 outputCallback = NodeSetters.factory;
-                composerR.K();
-                composerR.u();
-                if (composerR.E()) {
+                composerR.getApplier();
+                composerR.startReusableNode();
+                if (composerR.getInserting()) {
                     composerR.createNode(outputCallback);
                 } else {
-                    composerR.w();
+                    composerR.useNode();
                 }
                 NodeUpdater.set(composerR, measurePolicy, NodeSetters.setMeasurePolicy);
                 NodeUpdater.set(composerR, localMap, NodeSetters.setLocalMap);
@@ -106,50 +106,50 @@ public final class WallpaperPageComposable implements Function4 {
                 Boolean isVideo = (Boolean) ((PackDetailUiState) model.uiState.getValue()).isVideoPathMap.get(wallpaperImageUrl);
 
                 if (isVideo != null && isVideo) {
-                    composerR.t(-1292246769);
+                    composerR.startReplaceGroup(-1292246769);
                     // The movable group is keyed by the URL.
                     composerR.startMovableGroup(-1427158279, wallpaperImageUrl);
                     // Both the video and the image are clipped to a 28-unit rounded shape.
                     VideoPreviewPlayerKt.VideoPreviewPlayer(wallpaperImageUrl, scale, alignment, GraphicsUtils.graphicsLayer(SizeModifiers.fillMaxSize(companion), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, CornerShapes.rounded(28.0f), true, 1042431), composerR, 0);
-                    composerR.l();
-                    composerR.n();
+                    composerR.endMovableGroup();
+                    composerR.endReplaceGroup();
                 } else {
-                    composerR.t(-1291916030);
+                    composerR.startReplaceGroup(-1291916030);
                     Modifier labelModifier = GraphicsUtils.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, CornerShapes.rounded(28.0f), true, 1042431);
                     String label = StringResources.get(2131886802, composerR);
                     WallpaperImages.image(wallpaperImageUrl, label, labelModifier, alignment, scale, 0.0f, null, composerR, 0, 992);
-                    composerR.n();
+                    composerR.endReplaceGroup();
                 }
-                composerR.m();
-                composerR.n();
+                composerR.endNode();
+                composerR.endReplaceGroup();
             } else {
-                composerR.t(-140613515);
+                composerR.startReplaceGroup(-140613515);
                 // The placeholder fills the page and animates its background with the remembered
                 // pulse.
                 Modifier modifier = BackgroundModifiers.animatedBackground(SizeModifiers.fillMaxSize(Modifier.Companion), CustomizationUiUtils.rememberPulseAnimation(composerR));
 
                 LayoutPolicy placeholderPolicy = BoxLayouts.measurePolicy(Alignments.pageAlignment, false);
-                int placeholderKeyHash = HashUtil.hash(composerR.a());
-                LocalValueMap placeholderLocals = composerR.L();
+                int placeholderKeyHash = HashUtil.hash(composerR.getCompoundKeyHash());
+                LocalValueMap placeholderLocals = composerR.getCurrentCompositionLocalMap();
                 Modifier placeholderModifier = ModifierMaterializer.materialize(composerR, modifier);
                 Function0 outputCallback2 = NodeSetters.factory;
-                composerR.K();
-                composerR.u();
-                if (composerR.E()) {
+                composerR.getApplier();
+                composerR.startReusableNode();
+                if (composerR.getInserting()) {
                     composerR.createNode(outputCallback2);
                 } else {
-                    composerR.w();
+                    composerR.useNode();
                 }
                 NodeUpdater.set(composerR, placeholderPolicy, NodeSetters.setMeasurePolicy);
                 NodeUpdater.set(composerR, placeholderLocals, NodeSetters.setLocalMap);
                 NodeUpdater.set(composerR, placeholderKeyHash, NodeSetters.setKeyHash);
                 NodeUpdater.update(composerR, NodeSetters.applyKeyHash);
                 NodeUpdater.set(composerR, placeholderModifier, NodeSetters.setModifier);
-                composerR.m();
-                composerR.n();
+                composerR.endNode();
+                composerR.endReplaceGroup();
             }
         } else {
-            composerR.r();
+            composerR.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.EffectsKt;
 
 /**
  * Two lambdas in one class. A nonzero kind draws pageContent with item, flow and scope. Zero is a
@@ -50,7 +49,7 @@ public final class WallpaperPageContent implements Function4 {
             composer.updateRememberedValue(effect);
         }
         Object state = this.scope;
-        EffectsKt.LaunchedEffect(currentState, (Function2) effect, composer);
+        ComposeChangedFlags.launchedEffect(currentState, (Function2) effect, composer);
         // Until the pack state is ready, an empty padded full-size box stands in, so the page
         // keeps its size.
         if (CustomizationUtils.packState((ScaffoldState) state).ready) {

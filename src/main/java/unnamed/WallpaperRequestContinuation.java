@@ -30,7 +30,7 @@ public final class WallpaperRequestContinuation extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Continuation<Unit> continuation = create((CoroutineScope) p1, (Continuation) p2);
+        Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
         final WallpaperRequestContinuation function = (WallpaperRequestContinuation) continuation;
         Unit unit = Unit.INSTANCE;
         return function.invokeSuspend(unit);
