@@ -5,6 +5,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content lambda laying out one option item, either as a padded row or as a padded column.
@@ -40,15 +50,15 @@ public final class OptionItemContent implements Function2 {
                 // Each branch has its own group key, so flipping compact replaces the content
                 // instead of reusing slots from the other layout.
                 composer.startReplaceGroup(-1899490086);
-                ThemeSpec padded = Modifiers.padding(Sizes.fillMaxWidth(ThemeSpec.companion), 6.0F, 3.0F, 12.0F, 3.0F);
-                VerticalAlignment alignment = Alignments.centerVertically;
-                MeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.start, alignment, composer, 48);
+                Modifier padded = Modifiers.padding(Sizes.fillMaxWidth(Modifier.Companion), 6.0F, 3.0F, 12.0F, 3.0F);
+                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                 int keyHash = ProtoEnumHelper.toInt(CompositionLocals.compositeKeyHash(composer));
-                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                ThemeSpec materialized = ComposedModifiers.materialize(composer, padded);
-                Function0 factory = ComposeNodeSetters.constructor;
-                composer.prepareNode();
-                composer.startNode();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                composer.getApplier();
+                composer.startReusableNode();
                 // On first insertion a new layout node is created. Later passes reuse the node
                 // already in place.
                 if (composer.getInserting()) {
@@ -58,36 +68,36 @@ public final class OptionItemContent implements Function2 {
                 }
                 // Measure policy, locals and key hash are written before applyNode, and the
                 // modifier after it.
-                Updater.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                Updater.set(composer, localMap, ComposeNodeSetters.setLocalMap);
-                Updater.set(composer, keyHash, ComposeNodeSetters.setKeyHash);
+                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.apply(composer, ComposeNodeSetters.applyNode);
-                Updater.set(composer, materialized, ComposeNodeSetters.setModifier);
-                ItemsSource.optionsRow(RowScopeImpl.INSTANCE, itemData, index, selected, onClick, composer, 6);
+                Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                ItemsSource.optionsRow(RowScopeInstance.INSTANCE, itemData, index, selected, onClick, composer, 6);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 // Key differs from the compact branch's group.
                 composer.startReplaceGroup(-1899055590);
-                ThemeSpec padded = Modifiers.paddingAll(Sizes.fillMaxWidth(ThemeSpec.companion), 6.0F);
-                MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                Modifier padded = Modifiers.paddingAll(Sizes.fillMaxWidth(Modifier.Companion), 6.0F);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int keyHash = ProtoEnumHelper.toInt(CompositionLocals.compositeKeyHash(composer));
-                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                ThemeSpec materialized = ComposedModifiers.materialize(composer, padded);
-                Function0 factory = ComposeNodeSetters.constructor;
-                composer.prepareNode();
-                composer.startNode();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                composer.getApplier();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                Updater.set(composer, localMap, ComposeNodeSetters.setLocalMap);
-                Updater.set(composer, keyHash, ComposeNodeSetters.setKeyHash);
+                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.apply(composer, ComposeNodeSetters.applyNode);
-                Updater.set(composer, materialized, ComposeNodeSetters.setModifier);
-                ItemsSource.optionsColumn(ColumnScope.INSTANCE, itemData, index, selected, onClick, composer, 6);
+                Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                ItemsSource.optionsColumn(ColumnScopeInstance.INSTANCE, itemData, index, selected, onClick, composer, 6);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

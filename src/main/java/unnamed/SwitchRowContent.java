@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Switch for one toggle record. Its change handler is wrapped with visual-element logging only
@@ -38,10 +39,10 @@ public final class SwitchRowContent implements Function2 {
          SwitchColors colors = Material.switchColors(onPrimary, primary, secondary, outline, surface, ThemeColors.current(composer).outline, uncheckedSurface, composer);
          // Example: key "wifi" gives test tag "Switch_wifi". A null key makes concat throw.
          String tag = "Switch_".concat(record.key);
-         Modifier tagged = UiResources.testTag(Modifier.Companion, tag);
+         Modifier tagged = TestTagKt.testTag(Modifier.Companion, tag);
          boolean toggleChanged = composer.changed(onToggle);
          Object toggleAction = composer.rememberedValue();
-         if (toggleChanged || toggleAction == Markers.EMPTY) {
+         if (toggleChanged || toggleAction == Composer.Companion.getEmpty()) {
             toggleAction = new ActionAdapter(onToggle, 11);
             composer.updateRememberedValue(toggleAction);
          }
@@ -63,7 +64,7 @@ public final class SwitchRowContent implements Function2 {
          PackDetailViewModel viewModel = (PackDetailViewModel) ViewModelLocator.viewModel(new KClassRef(PackDetailViewModel.class), owner, factory, extras);
          Supplier2 uiState = FlowStates.collectAsState(viewModel.state, composer);
          Object remembered = composer.rememberedValue();
-         Object empty = Markers.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             // The session start is created once at 0 and survives recomposition.
             remembered = new MutableLong(0L);
@@ -91,7 +92,7 @@ public final class SwitchRowContent implements Function2 {
             PackScreenState state = ClockComposables.readState(uiState);
             long start = sessionStart.value();
             // The metadata is rebuilt when the screen state or the session start changes.
-            boolean metadataChanged = composer.changed(state) | composer.changedLong(start);
+            boolean metadataChanged = composer.changed(state) | composer.changed(start);
             Object metadata = composer.rememberedValue();
             if (metadataChanged || metadata == empty) {
                metadata = MetadataBuilder.INSTANCE.buildSessionMetadata(viewModel.buildDetail(), ClockComposables.readState(uiState).pack, sessionStart.value());

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * One lambda class for three call sites, chosen by kind: 0 restarts packDetailRow, 1 is the pack
@@ -83,7 +85,7 @@ public final class ThemePickerPage implements Function2 {
             // unless bit 0 forces it.
             if (composer.shouldExecute((changed & 3) == 2 ? false : z, changed & 1)) {
                 boolean showTitle = this.showTitle;
-                ThemeSpecCompanion companion = ThemeSpec.companion;
+                ThemeSpecCompanion companion = Modifier.Companion;
                 // 56 with a title and 58 without.
                 float height = showTitle ? 56.0F : 58.0F;
                 int count = this.count;
@@ -93,14 +95,14 @@ public final class ThemePickerPage implements Function2 {
                 boolean enabled = this.enabled;
                 Object theme = this.theme;
                 boolean showSubtitle = this.showSubtitle;
-                ThemeSpec modifier = TestTags.testTag(Sizes.minHeight(companion, height), "homeScreenPackDetailButton");
+                Modifier modifier = TestTagKt.testTag(Sizes.minHeight(companion, height), "homeScreenPackDetailButton");
                 // Every value the click action captures is compared. Leaving one out would keep an
                 // action built from a stale value.
                 boolean invalid = composer.changed(showTitle) | composer.changed(showSubtitle) | composer.changedInstance(theme) | composer.changed(enabled) | composer.changedInstance(items) | composer.changed(title) | composer.changed(settings)
                         | composer.changed(count);
                 Object onClick = composer.rememberedValue();
                 // EMPTY means nothing is remembered yet, which is the first composition.
-                if (invalid || onClick == CompositionMarkers.EMPTY) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     DelayedCheckAction action = new DelayedCheckAction(showTitle, showSubtitle, (HomeViewModel) theme, enabled, (CoroutineScope) items, count, (Function1) title, (CustomizationState) settings);
                     composer.updateRememberedValue(action);
                     onClick = action;

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ThemedContent {
     public static final ThemedContent instance = new ThemedContent();
 
-    public final void renderContent(Function2 onCall, atu $composer, final int $changed) {
+    public final void renderContent(Function2 onCall, Composer $composer, final int $changed) {
         int i;
-        atu startRestartGroup = $composer.b(1131310072);
+        Composer startRestartGroup = $composer.b(1131310072);
         if ((6 & $changed) == 0) {
             i = (startRestartGroup.D(onCall) ? 4 : 2) | $changed;
         } else {

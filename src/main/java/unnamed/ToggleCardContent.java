@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that forwards every captured argument to toggleCard unchanged.
@@ -15,13 +16,13 @@ public final class ToggleCardContent implements Function2 {
     public final boolean selected;
     public final boolean enabled;
     public final Function0 onToggle;
-    public final ThemeSpec modifier;
+    public final Modifier modifier;
     public final boolean expanded;
     public final Function1 onClick;
     public final boolean visible;
     public final int changed;
 
-    public ToggleCardContent(Record item, boolean selected, boolean enabled, Function0 onToggle, ThemeSpec modifier, boolean expanded, Function1 onClick, boolean visible, int changed) {
+    public ToggleCardContent(Record item, boolean selected, boolean enabled, Function0 onToggle, Modifier modifier, boolean expanded, Function1 onClick, boolean visible, int changed) {
         this.item = item;
         this.selected = selected;
         this.enabled = enabled;
@@ -40,7 +41,7 @@ public final class ToggleCardContent implements Function2 {
         boolean selected = this.selected;
         boolean enabled = this.enabled;
         Function0 onToggle = this.onToggle;
-        ThemeSpec modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean expanded = this.expanded;
         Function1 onClick = this.onClick;
         int changed = this.changed;

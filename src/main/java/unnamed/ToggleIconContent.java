@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Draws one of two 16-unit icons, chosen by selected, as a switch thumb.
@@ -33,11 +34,11 @@ public final class ToggleIconContent implements Function2 {
             // instead of reusing it.
             if (this.selected) {
                composer.startReplaceGroup(718246079);
-               Material.Icon(UiResources.painterResource(2131230961, composer, 0), null, SizeModifiers.size(Modifier.Companion, 16.0F), 0L, composer, 56, 8);
+               Material.Icon(PainterResources_androidKt.painterResource(2131230961, composer, 0), null, SizeModifiers.size(Modifier.Companion, 16.0F), 0L, composer, 56, 8);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(718510943);
-               Material.Icon(UiResources.painterResource(2131230964, composer, 0), null, SizeModifiers.size(Modifier.Companion, 16.0F), 0L, composer, 56, 8);
+               Material.Icon(PainterResources_androidKt.painterResource(2131230964, composer, 0), null, SizeModifiers.size(Modifier.Companion, 16.0F), 0L, composer, 56, 8);
                composer.endReplaceGroup();
             }
          }
@@ -51,11 +52,11 @@ public final class ToggleIconContent implements Function2 {
          } else {
             if (this.selected) {
                composer.startReplaceGroup(18055383);
-               Material.Icon(UiResources.painterResource(2131230961, composer, 0), null, SizeModifiers.size(Modifier.Companion, 16.0F), 0L, composer, 56, 8);
+               Material.Icon(PainterResources_androidKt.painterResource(2131230961, composer, 0), null, SizeModifiers.size(Modifier.Companion, 16.0F), 0L, composer, 56, 8);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(18272631);
-               Material.Icon(UiResources.painterResource(2131230964, composer, 0), null, SizeModifiers.size(Modifier.Companion, 16.0F), 0L, composer, 56, 8);
+               Material.Icon(PainterResources_androidKt.painterResource(2131230964, composer, 0), null, SizeModifiers.size(Modifier.Companion, 16.0F), 0L, composer, 56, 8);
                composer.endReplaceGroup();
             }
          }

@@ -43,7 +43,7 @@ public final class VideoPreviewPlayerKt {
             Object remembered = composerImpl.rememberedValue();
             // The coroutine context is looked up again only when the Context changes. A failed
             // lookup stores null.
-            if (contextChanged || remembered == ComposerKeys.EMPTY) {
+            if (contextChanged || remembered == Composer.Companion.getEmpty()) {
                 try {
                     Context applicationContext = context.getApplicationContext();
                     applicationContext.getClass();
@@ -55,7 +55,7 @@ public final class VideoPreviewPlayerKt {
             }
             CoroutineContext coroutineContext = (CoroutineContext) remembered;
             Object rememberedScope = composerImpl.rememberedValue();
-            if (rememberedScope == ComposerKeys.EMPTY) {
+            if (rememberedScope == Composer.Companion.getEmpty()) {
                 rememberedScope = Effects.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
@@ -64,13 +64,13 @@ public final class VideoPreviewPlayerKt {
             Object rememberedPlayer = composerImpl.rememberedValue();
             // A URL change creates a fresh MediaPlayer and holder rather than reusing the old
             // ones.
-            if (urlChanged || rememberedPlayer == ComposerKeys.EMPTY) {
+            if (urlChanged || rememberedPlayer == Composer.Companion.getEmpty()) {
                 rememberedPlayer = new MediaPlayer();
                 composerImpl.updateRememberedValue(rememberedPlayer);
             }
             MediaPlayer mediaPlayer = (MediaPlayer) rememberedPlayer;
             Object rememberedHolder = composerImpl.rememberedValue();
-            if (urlChanged || rememberedHolder == ComposerKeys.EMPTY) {
+            if (urlChanged || rememberedHolder == Composer.Companion.getEmpty()) {
                 RememberedHolder holder = new RememberedHolder(null, DefaultSpec.DEFAULT);
                 composerImpl.updateRememberedValue(holder);
                 rememberedHolder = holder;
@@ -78,7 +78,7 @@ public final class VideoPreviewPlayerKt {
             SurfaceHolder surfaceHolder = (SurfaceHolder) rememberedHolder;
             boolean effectInputsChanged = c.changedInstance(mediaPlayer) | urlChanged | c.changed(surfaceHolder);
             Object rememberedEffect = composerImpl.rememberedValue();
-            if (effectInputsChanged || rememberedEffect == ComposerKeys.EMPTY) {
+            if (effectInputsChanged || rememberedEffect == Composer.Companion.getEmpty()) {
                 rememberedEffect = new SurfaceSetupCallback((Object) mediaPlayer, (Object) videoUrl, (Object) surfaceHolder, 13, (int[]) null);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
@@ -89,7 +89,7 @@ public final class VideoPreviewPlayerKt {
             Object rememberedFactory = composerImpl.rememberedValue();
             // The factory is rebuilt whenever any value it captures changes, so new views use
             // current inputs.
-            if (factoryInputsChanged | urlChanged || rememberedFactory == ComposerKeys.EMPTY) {
+            if (factoryInputsChanged | urlChanged || rememberedFactory == Composer.Companion.getEmpty()) {
                 Object videoPreviewFactory = new VideoPreviewFactory(contentScale, alignment, coroutineContext, configStore2, surfaceHolder, mediaPlayer, videoUrl, 0);
                 composerImpl.updateRememberedValue(videoPreviewFactory);
                 rememberedFactory = videoPreviewFactory;

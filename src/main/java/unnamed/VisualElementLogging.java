@@ -3,18 +3,20 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class VisualElementLogging {
-    public static final LocalKey clickLocal;
-    public static final LocalKey sinkLocal;
-    public static final LocalKey loggerLocal;
+    public static final ProvidableCompositionLocal clickLocal;
+    public static final ProvidableCompositionLocal sinkLocal;
+    public static final ProvidableCompositionLocal loggerLocal;
 
     // Compose-generated change tracking: each bit group of "dirty" belongs to one parameter.
-    public static final void renderLoggedSlot(int key, VeArgument[] args, Function2 content, ComposeHost composer, int changed, int defaultFlags) {
+    public static final void renderLoggedSlot(int key, VeArgument[] args, Function2 content, Composer composer, int changed, int defaultFlags) {
         content.getClass();
         // The group key is fixed. Changing it changes the group's identity, so the stored state no
         // longer matches.
-        ComposeHost group = composer.startRestartGroup(-1720304931);
+        Composer group = composer.startRestartGroup(-1720304931);
         boolean skipAllowed = true;
         int dirty;
         // When the caller left the key's bits clear, it is compared here: 4 means changed, 2 means
@@ -96,7 +98,7 @@ public final class VisualElementLogging {
      * Returns the delegate unchanged while logging is disabled. Otherwise it needs a LocalVe in
      * scope and throws without one.
      */
-    public static final Function1 wrapAsVisualElementOnToggle(ElementMetadata elementInfo, Function1 delegate, ComposeHost composer) {
+    public static final Function1 wrapAsVisualElementOnToggle(ElementMetadata elementInfo, Function1 delegate, Composer composer) {
         delegate.getClass();
         composer.startReplaceGroup(2005740371);
         if (CustomizationUtils.isLoggingDisabled()) {
@@ -116,7 +118,7 @@ public final class VisualElementLogging {
         Object remembered = composer.rememberedValue();
         // A new wrapper is built only when an input changed or nothing was remembered yet.
         // Otherwise recompositions get the same instance back.
-        if (changed || remembered == ComposerDefaults.EMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new DownloadActionLambda(logger, delegate, elementInfo, sink, veContext, 0);
             composer.updateRememberedValue(remembered);
         }
@@ -138,7 +140,7 @@ public final class VisualElementLogging {
      * Click variant of wrapAsVisualElementOnToggle, with the same logging switch, LocalVe
      * requirement and caching rules.
      */
-    public static final Function0 wrapOnClick(ElementMetadata elementInfo, Function0 noArgAction, ComposeHost composer) {
+    public static final Function0 wrapOnClick(ElementMetadata elementInfo, Function0 noArgAction, Composer composer) {
         noArgAction.getClass();
         composer.startReplaceGroup(999216611);
         if (CustomizationUtils.isLoggingDisabled()) {
@@ -154,7 +156,7 @@ public final class VisualElementLogging {
         EventSink sink = (EventSink) composer.consume(sinkLocal);
         boolean changed = composer.changed(logger) | composer.changed(elementInfo) | composer.changed(sink) | composer.changed(veContext) | composer.changedInstance(noArgAction);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerDefaults.EMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new WrappedClickCallback(logger, noArgAction, elementInfo, sink, veContext);
             composer.updateRememberedValue(remembered);
         }

@@ -7,6 +7,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders one pager page. When switchWallpaperAvailable is false it shows a pulsing placeholder.
@@ -76,12 +82,12 @@ public final class WallpaperPageComposable implements Function4 {
                 // The tag includes the page index, so each page carries a distinct test tag.
                 String pageTag = HashUtil.concat(pageIndex, "test_tag_wallpaper_page_");
 
-                Modifier taggedModifier = TestTags.testTag(fullSize, pageTag);
-                LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.pageAlignment, false);
+                Modifier taggedModifier = TestTagKt.testTag(fullSize, pageTag);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.pageAlignment, false);
                 int keyHash = HashUtil.hash(composerR.getCompoundKeyHash());
                 LocalValueMap localMap = composerR.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composerR, taggedModifier);
-                Function0 outputCallback = NodeSetters.factory;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerR, taggedModifier);
+                Function0 outputCallback = ComposeUiNode.Companion.getConstructor();
                 composerR.getApplier();
                 composerR.startReusableNode();
                 if (composerR.getInserting()) {
@@ -89,11 +95,11 @@ public final class WallpaperPageComposable implements Function4 {
                 } else {
                     composerR.useNode();
                 }
-                NodeUpdater.set(composerR, measurePolicy, NodeSetters.setMeasurePolicy);
-                NodeUpdater.set(composerR, localMap, NodeSetters.setLocalMap);
-                NodeUpdater.set(composerR, keyHash, NodeSetters.setKeyHash);
-                NodeUpdater.update(composerR, NodeSetters.applyKeyHash);
-                NodeUpdater.set(composerR, materialized, NodeSetters.setModifier);
+                NodeUpdater.set(composerR, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composerR, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composerR, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.update(composerR, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set(composerR, materialized, ComposeUiNode.Companion.getSetModifier());
 
                 // Page 0 uses the primary URL. Every other index uses the secondary one.
                 String wallpaperImageUrl = pageIndex == 0 ? wallpaperItemR.primaryImageUrl : wallpaperItemR.secondaryImageUrl;
@@ -116,7 +122,7 @@ public final class WallpaperPageComposable implements Function4 {
                 } else {
                     composerR.startReplaceGroup(-1291916030);
                     Modifier labelModifier = GraphicsUtils.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, CornerShapes.rounded(28.0f), true, 1042431);
-                    String label = StringResources.get(2131886802, composerR);
+                    String label = StringResources_androidKt.stringResource(2131886802, composerR, 0);
                     WallpaperImages.image(wallpaperImageUrl, label, labelModifier, alignment, scale, 0.0f, null, composerR, 0, 992);
                     composerR.endReplaceGroup();
                 }
@@ -128,11 +134,11 @@ public final class WallpaperPageComposable implements Function4 {
                 // pulse.
                 Modifier modifier = BackgroundModifiers.animatedBackground(SizeModifiers.fillMaxSize(Modifier.Companion), CustomizationUiUtils.rememberPulseAnimation(composerR));
 
-                LayoutPolicy placeholderPolicy = BoxLayouts.measurePolicy(Alignments.pageAlignment, false);
+                MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.pageAlignment, false);
                 int placeholderKeyHash = HashUtil.hash(composerR.getCompoundKeyHash());
                 LocalValueMap placeholderLocals = composerR.getCurrentCompositionLocalMap();
-                Modifier placeholderModifier = ModifierMaterializer.materialize(composerR, modifier);
-                Function0 outputCallback2 = NodeSetters.factory;
+                Modifier placeholderModifier = ComposedModifierKt.materializeModifier(composerR, modifier);
+                Function0 outputCallback2 = ComposeUiNode.Companion.getConstructor();
                 composerR.getApplier();
                 composerR.startReusableNode();
                 if (composerR.getInserting()) {
@@ -140,11 +146,11 @@ public final class WallpaperPageComposable implements Function4 {
                 } else {
                     composerR.useNode();
                 }
-                NodeUpdater.set(composerR, placeholderPolicy, NodeSetters.setMeasurePolicy);
-                NodeUpdater.set(composerR, placeholderLocals, NodeSetters.setLocalMap);
-                NodeUpdater.set(composerR, placeholderKeyHash, NodeSetters.setKeyHash);
-                NodeUpdater.update(composerR, NodeSetters.applyKeyHash);
-                NodeUpdater.set(composerR, placeholderModifier, NodeSetters.setModifier);
+                NodeUpdater.set(composerR, placeholderPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composerR, placeholderLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composerR, placeholderKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.update(composerR, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set(composerR, placeholderModifier, ComposeUiNode.Companion.getSetModifier());
                 composerR.endNode();
                 composerR.endReplaceGroup();
             }

@@ -6,6 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two lambdas in one class. A nonzero kind draws pageContent with item, flow and scope. Zero is a
@@ -41,7 +49,7 @@ public final class WallpaperPageContent implements Function4 {
         // composition and is not relaunched on recomposition.
         Float currentState = 0.0F;
         Object effect = composer.rememberedValue();
-        Object empty = CompositionMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         int fallbackStyle = 1;
         // Remembering the lambda keeps the same effect instance across recompositions.
         if (effect == empty) {
@@ -63,52 +71,52 @@ public final class WallpaperPageContent implements Function4 {
             Object second = placement.second;
             ImageScale scale = (ImageScale) first;
             ImageAlignment alignment = (ImageAlignment) second;
-            ThemeSpecCompanion companion = ThemeSpec.companion;
+            ThemeSpecCompanion companion = Modifier.Companion;
             // The test tag carries the page number, so each page can be found on its own.
-            ThemeSpec testTag = TestTags.testTag(Sizes.fillMaxSize(companion), ProtoEnumHelper.tagFor(page, "test_tag_wallpaper_page_"));
-            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.topCenter, false);
+            Modifier testTag = TestTagKt.testTag(Sizes.fillMaxSize(companion), ProtoEnumHelper.tagFor(page, "test_tag_wallpaper_page_"));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int keyHash = ProtoEnumHelper.toInt(CompositionLocals.compositeKeyHash(composer));
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ThemeSpec materialized = ComposedModifiers.materialize(composer, testTag);
-            Function0 factory = ComposeNodeSetters.constructor;
-            composer.prepareNode();
-            composer.startNode();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, testTag);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            Updater.set(composer, localMap, ComposeNodeSetters.setLocalMap);
-            Updater.set(composer, keyHash, ComposeNodeSetters.setKeyHash);
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.apply(composer, ComposeNodeSetters.applyNode);
-            Updater.set(composer, materialized, ComposeNodeSetters.setModifier);
-            ThemeSpec clipped = ComposedModifiers.clip(companion, Shapes.rounded(28.0F));
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier clipped = ComposedModifiers.clip(companion, Shapes.rounded(28.0F));
             // Page 0 shows the primary image and every other page the secondary one, clipped to
             // corners rounded by 28.
-            ColorSwatch.render(page == 0 ? packItem.primaryImage : packItem.secondaryImage, StringResources.get(2131886797, composer), clipped, alignment, scale, 0.0F, null, composer, 0, 992);
+            ColorSwatch.render(page == 0 ? packItem.primaryImage : packItem.secondaryImage, StringResources_androidKt.stringResource(2131886797, composer, 0), clipped, alignment, scale, 0.0F, null, composer, 0, 992);
             composer.endNode();
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-317365356);
-            ThemeSpec paddingIconSpacing = Modifiers.paddingWith(Sizes.fillMaxSize(ThemeSpec.companion), WallpaperUi.contentPadding(composer));
-            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.topCenter, false);
+            Modifier paddingIconSpacing = Modifiers.paddingWith(Sizes.fillMaxSize(Modifier.Companion), WallpaperUi.contentPadding(composer));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int keyHash = ProtoEnumHelper.toInt(CompositionLocals.compositeKeyHash(composer));
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ThemeSpec materialized = ComposedModifiers.materialize(composer, paddingIconSpacing);
-            Function0 factory = ComposeNodeSetters.constructor;
-            composer.prepareNode();
-            composer.startNode();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddingIconSpacing);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            Updater.set(composer, localMap, ComposeNodeSetters.setLocalMap);
-            Updater.set(composer, keyHash, ComposeNodeSetters.setKeyHash);
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.apply(composer, ComposeNodeSetters.applyNode);
-            Updater.set(composer, materialized, ComposeNodeSetters.setModifier);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.endNode();
             composer.endReplaceGroup();
         }

@@ -63,7 +63,7 @@ public final class WallpaperRequestContinuation extends SuspendLambda implements
 
     @Override
     public final Continuation create(Object p1, Continuation continuation) {
-        Continuation<Unit> continuation2 = new WallpaperRequestContinuation(dependencies, key, width, height, isDark, variant, continuation);
+        Continuation continuation2 = new WallpaperRequestContinuation(dependencies, key, width, height, isDark, variant, continuation);
         return continuation2;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.ref.WeakReference;
+import com.google.common.io.ByteSource;
 
 abstract class WeakCachedBytes extends ByteSource
 {
