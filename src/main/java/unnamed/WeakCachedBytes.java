@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.lang.ref.WeakReference;
-import com.google.common.io.ByteSource;
 
 abstract class WeakCachedBytes extends ByteSource
 {
