@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Tasks;
 import android.accounts.Account;
 import android.content.BroadcastReceiver;
 import android.net.Uri;
@@ -31,6 +32,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.Sets;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
 
 /**
  * One callable for many operations, selected by kind. What primary and secondary hold depends on
@@ -72,7 +77,7 @@ public final class SwitchCallable implements Callable {
                     callBuilder.a = new fnr(request, 5);
                     callBuilder.b = new fow[]{fxl.c};
                     callBuilder.c = 7802;
-                    return (Void) fol.x(api.h(callBuilder.a()));
+                    return (Void) Tasks.await(api.h(callBuilder.a()));
                 }
                 case 2:
                     return ((ResultProcessor) secondary).process((ListenableFuture) primary);
@@ -100,11 +105,11 @@ public final class SwitchCallable implements Callable {
                             }
                             kgm message = (kgm) builder.b;
                             kgm defaultInstance = kgm.a;
-                            ldd values = message.e;
-                            if (!values.c()) {
-                                message.e = lcw.o(values);
+                            Internal.IntList values = message.e;
+                            if (!values.isModifiable()) {
+                                message.e = GeneratedMessageLite.mutableCopy(values);
                             }
-                            message.e.g(i);
+                            message.e.addInt(i);
                         }
                     }
                     return builders;
@@ -132,7 +137,7 @@ public final class SwitchCallable implements Callable {
                     try {
                         mrt storage = ((FlagContext) flagProvider.context).storage();
                         Object obj4 = flagProvider.snapshot;
-                        ProtoWrite write = new ProtoWrite((lea) obj3);
+                        ProtoWrite write = new ProtoWrite((MessageLite) obj3);
                         write.options = new WriteOption[]{writeOption};
                         storage.s((Uri) obj4, write);
                     } catch (IOException | RuntimeException e) {
@@ -205,7 +210,7 @@ public final class SwitchCallable implements Callable {
                     // These getClass calls throw NullPointerException on a null array or name.
                     accountArr.getClass();
                     int length = accountArr.length;
-                    Set p = kcs.H(length);
+                    Set p = Sets.newHashSetWithExpectedSize(length);
                     for (int i5 = 0; i5 < length; i5++) {
                         Account account = accountArr[i5];
                         // Names from secondary are mapped to whether primary also has them,
@@ -219,7 +224,7 @@ public final class SwitchCallable implements Callable {
                     Account[] accountArr2 = (Account[]) Futures.getDone((Future) primary);
                     accountArr2.getClass();
                     int length2 = accountArr2.length;
-                    Set p2 = kcs.H(length2);
+                    Set p2 = Sets.newHashSetWithExpectedSize(length2);
                     for (int i6 = 0; i6 < length2; i6++) {
                         String str2 = accountArr2[i6].name;
                         str2.getClass();

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import androidx.appcompat.graphics.drawable.DrawableWrapperCompat;
 
 /**
  * While enabled is false, drawing, hotspot, state and visibility calls are dropped instead of
  * reaching the wrapped drawable.
  */
-final class SwitchableDrawableWrapper extends DrawableWrapperBase {
+final class SwitchableDrawableWrapper extends DrawableWrapperCompat {
     public boolean enabled = true;
 
     public SwitchableDrawableWrapper(Drawable drawable) {

@@ -23,6 +23,7 @@ import com.google.common.base.Optional;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.base.Preconditions;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Runs one of several unrelated jobs chosen by taskType; payload must be the type that case casts
@@ -51,7 +52,7 @@ public final class TaskCallable implements Callable {
         switch (this.taskType) {
             case 0:
                 // true while the work is not enqueued or not yet due to run
-                WorkSpecState workSpecState = (WorkSpecState) ((WorkerWrapper) this.payload).workSpec;
+                WorkSpec workSpecState = (WorkSpec) ((WorkerWrapper) this.payload).workSpec;
                 if (workSpecState.state != WorkInfoState.ENQUEUED) {
                     Logger2.get();
                     return true;

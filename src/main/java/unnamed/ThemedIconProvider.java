@@ -22,6 +22,7 @@ import com.google.common.base.Optional;
 import com.google.common.util.concurrent.SettableFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Each constructor fixes what delegate and provider hold, and each method casts them to the type
@@ -93,9 +94,9 @@ public final class ThemedIconProvider {
 
     /**
      * Copies the given extras, adds delegate under ViewModelLookup.KEY, and stores the copy in
-     * provider. The ExtrasMap constructor reads that key back.
+     * provider. The CreationExtras constructor reads that key back.
      */
-    public final void setExtras(ExtrasMap extras) {
+    public final void setExtras(CreationExtras extras) {
         Support.checkState(true, "setExtras should only be called for an Activity that extends ComponentActivity");
         MutableExtras mutableExtras = new MutableExtras(extras);
         mutableExtras.set(ViewModelLookup.KEY, delegate);
@@ -323,7 +324,7 @@ public final class ThemedIconProvider {
         this.delegate = service;
     }
 
-    public ThemedIconProvider(ExtrasMap extras) {
+    public ThemedIconProvider(CreationExtras extras) {
         this.provider = extras;
         // Reads back the value that setExtras stores under ViewModelLookup.KEY.
         this.delegate = (String) extras.get(ViewModelLookup.KEY);

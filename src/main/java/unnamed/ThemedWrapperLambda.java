@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes one composable with the changed flags captured at construction. The caller's changed
@@ -25,7 +27,7 @@ public final class ThemedWrapperLambda implements Function2 {
       this.changedFlags = changedFlags;
    }
 
-   public ThemedWrapperLambda(String content, bfh state, boolean enabled, int changedFlags, int tag) {
+   public ThemedWrapperLambda(String content, Modifier state, boolean enabled, int changedFlags, int tag) {
       this.tag = tag;
       this.content = content;
       this.state = state;
@@ -33,7 +35,7 @@ public final class ThemedWrapperLambda implements Function2 {
       this.changedFlags = changedFlags;
    }
 
-   public ThemedWrapperLambda(boolean enabled, Function0 content, bfh state, int changedFlags, int tag) {
+   public ThemedWrapperLambda(boolean enabled, Function0 content, Modifier state, int changedFlags, int tag) {
       this.tag = tag;
       this.enabled = enabled;
       this.content = content;
@@ -53,7 +55,7 @@ public final class ThemedWrapperLambda implements Function2 {
             Object modifier = this.state;
             Object onClick = this.content;
             // Tag 0 matches the third constructor, tag 1 the second, and any other tag the first.
-            ClockComposables.selectionButton(this.enabled, (Function0) onClick, (bfh) modifier, composer, awi.f(flags | 1));
+            ClockComposables.selectionButton(this.enabled, (Function0) onClick, (Modifier) modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return Unit.INSTANCE;
          }
          case 1: {
@@ -62,7 +64,7 @@ public final class ThemedWrapperLambda implements Function2 {
             int flags = this.changedFlags;
             boolean enabled = this.enabled;
             Object modifier = this.state;
-            ClockComposables.labelText((String) this.content, (bfh) modifier, enabled, composer, awi.f(flags | 1));
+            ClockComposables.labelText((String) this.content, (Modifier) modifier, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return Unit.INSTANCE;
          }
          default: {
@@ -71,7 +73,7 @@ public final class ThemedWrapperLambda implements Function2 {
             int flags = this.changedFlags;
             Object onChange = this.content;
             boolean enabled = this.enabled;
-            PackComposables.resourceOption((ResourceHolder) this.state, enabled, (Function1) onChange, composer, awi.f(flags | 1));
+            PackComposables.resourceOption((ResourceHolder) this.state, enabled, (Function1) onChange, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return Unit.INSTANCE;
          }
       }

@@ -2,14 +2,16 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import androidx.appcompat.view.menu.ActionMenuItem;
+import androidx.appcompat.widget.ToolbarWidgetWrapper;
 
 final class ToolbarMenuClickListener implements View.OnClickListener {
-    final ToolbarWidget owner;
-    final ToolbarMenuItem menuItem;
+    final ToolbarWidgetWrapper owner;
+    final ActionMenuItem menuItem;
 
-    public ToolbarMenuClickListener(ToolbarWidget widget) {
+    public ToolbarMenuClickListener(ToolbarWidgetWrapper widget) {
         owner = widget;
-        menuItem = new ToolbarMenuItem(widget.view.getContext(), widget.menu);
+        menuItem = new ActionMenuItem(widget.view.getContext(), widget.menu);
     }
 
     @Override

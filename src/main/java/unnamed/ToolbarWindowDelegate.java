@@ -1,32 +1,34 @@
 package unnamed;
 
 import android.content.Context;
-import android.support.v7.widget.ActionMenuView;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.Window;
 
 import java.util.ArrayList;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.ToolbarWidgetWrapper;
 
 /**
  * Most calls forward to toolbarWrapper. a() returns its b, which holds the same bits setFlags
  * reads and rewrites.
  */
-public final class ToolbarWindowDelegate extends ActionBarBase {
+public final class ToolbarWindowDelegate extends ActionBar {
     boolean menuCreated;
     private boolean menuPrepared;
     private boolean menuVisible;
     public final Window.Callback windowCallback;
     final BufferQueue wrappedCallback;
-    public final ToolbarWrapper toolbarWrapper;
+    public final ToolbarWidgetWrapper toolbarWrapper;
     private final ArrayList menuListeners = new ArrayList();
     private final Runnable menuUpdater = new PopupRunnable(this, 5);
     private final BufferQueue menuCallback = new BufferQueue(this);
 
     public ToolbarWindowDelegate(Toolbar toolbar, CharSequence charSequence, Window.Callback callback) {
-        ToolbarWrapper toolbarWrapper = new ToolbarWrapper(toolbar, false);
+        ToolbarWidgetWrapper toolbarWrapper = new ToolbarWidgetWrapper(toolbar, false);
         this.toolbarWrapper = toolbarWrapper;
         cmj.o(callback);
         this.windowCallback = callback;
@@ -94,7 +96,7 @@ public final class ToolbarWindowDelegate extends ActionBarBase {
 
     @Override
     public final boolean k() {
-        ToolbarWrapper toolbarWrapper = this.toolbarWrapper;
+        ToolbarWidgetWrapper toolbarWrapper = this.toolbarWrapper;
         if (toolbarWrapper.j()) {
             toolbarWrapper.b();
             return true;
@@ -163,7 +165,7 @@ public final class ToolbarWindowDelegate extends ActionBarBase {
         // The callbacks are installed only once. If the ActionMenuView does not exist yet, they
         // are only stored on the Toolbar.
         if (!this.menuPrepared) {
-            ToolbarWrapper toolbarWrapper = this.toolbarWrapper;
+            ToolbarWidgetWrapper toolbarWrapper = this.toolbarWrapper;
             cu presenterCallback = new cu(this);
             ga menuBuilderCallback = new ga(this, 1);
             Toolbar toolbar = toolbarWrapper.a;
@@ -182,7 +184,7 @@ public final class ToolbarWindowDelegate extends ActionBarBase {
     public final void setFlags(int i, int i2) {
         // For example, with b = 5, setFlags(2, 2) gives (~2 & 5) | 2 = 7, and setFlags(0, 4) on 7
         // gives 3.
-        ToolbarWrapper toolbarWrapper = this.toolbarWrapper;
+        ToolbarWidgetWrapper toolbarWrapper = this.toolbarWrapper;
         toolbarWrapper.d(((~i2) & toolbarWrapper.b) | (i & i2));
     }
 }

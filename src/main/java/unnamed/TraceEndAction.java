@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Trace;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Completion handler that records a stop reason and closes the work's async trace section.
@@ -32,7 +33,7 @@ public final class TraceEndAction implements Function1 {
             if (name != null) {
                 // The cookie and name must match those used when the section was begun, or the
                 // section stays open.
-                int hashCode = ((WorkSpecState) this.workRef.workSpec).hashCode();
+                int hashCode = ((WorkSpec) this.workRef.workSpec).hashCode();
                 Trace.endAsyncSection(TraceUtil.sectionName(name), hashCode);
             }
         }

@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * One callback class with two roles chosen by mode. Mode 0 turns a Context into the video
@@ -23,7 +24,7 @@ public final class VideoPreviewFactory implements Function1 {
     public final Object cache;
     public final Object source;
 
-    public VideoPreviewFactory(ScaleType scaleType, Alignment alignment, CoroutineContext coroutineContext, CoroutineScope configStore2, SurfaceHolder surfaceHolder, MediaPlayer mediaPlayer, String str, int i) {
+    public VideoPreviewFactory(ContentScale scaleType, Alignment alignment, CoroutineContext coroutineContext, CoroutineScope configStore2, SurfaceHolder surfaceHolder, MediaPlayer mediaPlayer, String str, int i) {
         this.settings = scaleType;
         this.state = alignment;
         this.sizeProvider = coroutineContext;
@@ -60,7 +61,7 @@ public final class VideoPreviewFactory implements Function1 {
                 // -1 is MATCH_PARENT, so the view fills its parent in both directions.
                 ViewGroup.LayoutParams playerLp = new ViewGroup.LayoutParams(-1, -1);
                 playerView.setLayoutParams(playerLp);
-                playerView.setSurfaceTextureListener(new VideoTextureListener((ScaleType) this.settings, (Alignment) this.state, playerView, (CoroutineContext) this.sizeProvider, (CoroutineScope) this.scaleProvider, this.surfaceHolder, (MediaPlayer) this.cache, (String) this.source));
+                playerView.setSurfaceTextureListener(new VideoTextureListener((ContentScale) this.settings, (Alignment) this.state, playerView, (CoroutineContext) this.sizeProvider, (CoroutineScope) this.scaleProvider, this.surfaceHolder, (MediaPlayer) this.cache, (String) this.source));
                 return playerView;
             default:
                 PairItemModel pairItemModel = (PairItemModel) model;

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.common.flogger.GoogleLogger;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class VideoPreviewPlayerKt {
     public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/app/ui/VideoPreviewPlayerKt");
@@ -17,7 +19,7 @@ public final class VideoPreviewPlayerKt {
      * modifier 7168. A group the caller left empty is filled by comparison with the previous
      * composition. It gets 4/32/256/2048 when the value changed and 2/16/128/1024 when it did not.
      */
-    public static final void VideoPreviewPlayer(String videoUrl, ScaleType contentScale, Alignment alignment, ViewModifier modifier, Composer composer, int i) {
+    public static final void VideoPreviewPlayer(String videoUrl, ContentScale contentScale, Alignment alignment, Modifier modifier, Composer composer, int i) {
         contentScale.getClass();
         alignment.getClass();
         Composer c = composer.startRestartGroup(-1370615209);

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Connects the TextureView's surface to the MediaPlayer and keeps the texture transform matched to
@@ -18,7 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class VideoTextureListener implements TextureView.SurfaceTextureListener {
     final Alignment alignment;
-    final ScaleType contentScale;
+    final ContentScale contentScale;
     final SurfaceHolder surfaceCallback;
     final CoroutineScope scope;
     final String videoUrl;
@@ -30,7 +31,7 @@ public final class VideoTextureListener implements TextureView.SurfaceTextureLis
     public int videoHeight;
     public int videoWidth;
 
-    public VideoTextureListener(ScaleType scaleType, Alignment alignment, TextureView textureView, CoroutineContext coroutineContext, CoroutineScope configStore2, SurfaceHolder surfaceHolder, MediaPlayer mediaPlayer, String str) {
+    public VideoTextureListener(ContentScale scaleType, Alignment alignment, TextureView textureView, CoroutineContext coroutineContext, CoroutineScope configStore2, SurfaceHolder surfaceHolder, MediaPlayer mediaPlayer, String str) {
         this.contentScale = scaleType;
         this.alignment = alignment;
         this.textureView = textureView;

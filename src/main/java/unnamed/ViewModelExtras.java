@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.lifecycle.ViewModelProvider;
 
 /** Immutable extras passed to view models. */
 public final class ViewModelExtras {
@@ -9,7 +10,7 @@ public final class ViewModelExtras {
    */
   public static final ViewModelExtras EMPTY = new ViewModelExtras(EmptyMap.INSTANCE);
 
-  public static final ExtrasFactory FACTORY = new IndexedExtrasFactory(5);
+  public static final ViewModelProvider.Factory FACTORY = new IndexedExtrasFactory(5);
 
   private final Map extras;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class ViewModelHolder extends StateCallback {
 
   public final CallbackRegistry holder;
-  final StateOwner context;
+  final LifecycleOwner context;
 
-  public ViewModelHolder(StateOwner owner) {
+  public ViewModelHolder(LifecycleOwner owner) {
     this.context = owner;
     // The holder registers itself with the registry that it then exposes.
     CallbackRegistry holder = new CallbackRegistry(new ConfigHandle(owner, null));

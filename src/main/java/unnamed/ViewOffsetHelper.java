@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Orientation-specific measurements for a layout manager. createHelper returns the vertical helper
@@ -12,13 +13,13 @@ public abstract class ViewOffsetHelper {
      * MIN_VALUE means no position has been recorded yet.
      */
     public int lastPosition = Integer.MIN_VALUE;
-    protected final LayoutManagerHelper layoutManager;
+    protected final RecyclerView.LayoutManager layoutManager;
 
-    public ViewOffsetHelper(LayoutManagerHelper layoutManagerHelper) {
+    public ViewOffsetHelper(RecyclerView.LayoutManager layoutManagerHelper) {
         this.layoutManager = layoutManagerHelper;
     }
 
-    public static ViewOffsetHelper createHelper(LayoutManagerHelper layoutManagerHelper, int i) {
+    public static ViewOffsetHelper createHelper(RecyclerView.LayoutManager layoutManagerHelper, int i) {
         if (i != 0) {
             return new HorizontalHelper(layoutManagerHelper);
         }

@@ -9,6 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.Provider;
+import androidx.work.Configuration;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Holder whose six fields mean different things in each constructor. Every method casts a field,
@@ -207,10 +209,10 @@ public final class WallpaperComponents {
 
     public WallpaperComponents(
         Context context,
-        WorkConfiguration configuration,
+        Configuration configuration,
         DownloadRegistry downloadRegistry,
         WorkDatabase workDatabase,
-        WorkSpecState workSpecState,
+        WorkSpec workSpecState,
         List list
     ) {
         // getClass() throws NullPointerException early on a null context or database.
