@@ -94,16 +94,16 @@ public final class SwitchCallable implements Callable {
                 case 4: {
                     // secondary must have at least as many entries as there are builders. An entry
                     // of -1 skips that index.
-                    lcs[] builders = (lcs[]) Futures.getDone((Future) primary);
+                    GeneratedMessageLite.ExtendableBuilder[] builders = (GeneratedMessageLite.ExtendableBuilder[]) Futures.getDone((Future) primary);
                     int length = builders.length;
                     for (int i = 0; i < length; i++) {
                         int valueAt = ((SparseIntArray) secondary).valueAt(i);
                         if (valueAt != -1) {
-                            lcs builder = builders[valueAt];
-                            if (!builder.b.C()) {
-                                builder.s();
+                            GeneratedMessageLite.ExtendableBuilder builder = builders[valueAt];
+                            if (!builder.instance.isMutable()) {
+                                builder.copyOnWriteInternal();
                             }
-                            kgm message = (kgm) builder.b;
+                            kgm message = (kgm) builder.instance;
                             kgm defaultInstance = kgm.a;
                             Internal.IntList values = message.e;
                             if (!values.isModifiable()) {

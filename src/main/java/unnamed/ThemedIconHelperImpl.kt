@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.withContext
 
 class ThemedIconHelperImpl(
@@ -42,7 +43,7 @@ class ThemedIconHelperImpl(
     suspend fun undoThemedIcon() {
         // Nothing is restored when the toggle was changed after the pack was applied.
         if (applyThemedIconToggle(hasPendingChange())) {
-            logger.newEntry().withLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/themedicon/impl/ThemedIconHelperImpl", "undoThemedIcon", 34, "ThemedIconHelperImpl.kt").log("undoThemedIcon: isThemedIconChangedAfterAppliedPackForReApplyToggle")
+            logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/themedicon/impl/ThemedIconHelperImpl", "undoThemedIcon", 34, "ThemedIconHelperImpl.kt").log("undoThemedIcon: isThemedIconChangedAfterAppliedPackForReApplyToggle")
         } else if (reapplyStore.hasAccount()) {
             reapplyStore.saveBooleanSetting(themedIconStore.awaitPending())
             themedIconStore.applyChange(themedIconStore.awaitPending())
@@ -50,6 +51,6 @@ class ThemedIconHelperImpl(
     }
 
     companion object {
-        private val logger = ClassLogger.forClassName("com/google/android/apps/pixel/customizationbundle/tiktok/themedicon/impl/ThemedIconHelperImpl")
+        private val logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/themedicon/impl/ThemedIconHelperImpl")
     }
 }

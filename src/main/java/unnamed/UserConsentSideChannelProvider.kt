@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.concurrent.locks.ReentrantReadWriteLock
 import kotlin.concurrent.withLock
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +17,7 @@ class UserConsentSideChannelProvider(
     private val consentStore: AppDoctorManager
 ) {
     companion object {
-        val logger = Logger4.forInjectedClassName(
+        val logger = GoogleLogger.forInjectedClassName(
             "com/google/android/apps/pixel/customizationbundle/tiktok/logging/" +
                     "userconsent/impl/UserConsentSideChannelProviderImpl"
         )

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.concurrent.locks.ReentrantReadWriteLock
 import kotlin.concurrent.withLock
 import kotlin.concurrent.write
@@ -41,7 +42,7 @@ constructor(
       // If the stored snapshot can't be read, the in-memory info is used instead.
       info = userConsentService.fetchSnapshot()
     } catch (e: Exception) {
-      logger.h().h(e).q("Failed to get user consent info")
+      logger.atWarning().withCause(e).log("Failed to get user consent info")
       info = getConsentInfo()
     }
 
@@ -50,7 +51,7 @@ constructor(
     if (mapStateToInternal(info.state) == 2 ||
       info.reviewedVersion <= UserConsentLevel.USAGE_ONLY.metric
     ) {
-      logger.f().q("Retrying for user consent info")
+      logger.atInfo().log("Retrying for user consent info")
       syncUserConsentState()
       syncElCapitanReviewState()
       info = getConsentInfo()
@@ -61,20 +62,20 @@ constructor(
     if (mapStateToInternal(info.state) == 3) {
       if (info.reviewedVersion < UserConsentLevel.NONE.metric) {
         logger
-          .f()
-          .q(
+          .atInfo()
+          .log(
             "Not El Capitan V2 reviewed, returning pseudonymous auth",
           )
         return AuthRequests.pseudonymous()
       } else {
         logger
-          .f()
-          .q(
+          .atInfo()
+          .log(
             "El Capitan V2 reviewed, returning provided auth",
           )
       }
     } else {
-      logger.f().q("Opted out, no logging")
+      logger.atInfo().log("Opted out, no logging")
       return AuthRequests.noLogging()
     }
 
@@ -95,7 +96,7 @@ constructor(
         metricLimit,
       )
     } catch (e: Exception) {
-      logger.h().h(e).q("Failed to use cached user consent info")
+      logger.atWarning().withCause(e).log("Failed to use cached user consent info")
     }
   }
 
@@ -117,13 +118,13 @@ constructor(
         updateConsentState(state, null)
       } else {
         logger
-          .h()
-          .q("Timeout waiting for user consent state")
+          .atWarning()
+          .log("Timeout waiting for user consent state")
         // 2 marks the state as unknown, which makes getAuthByUserConsentInfo sync again.
         updateConsentState(2, null)
       }
     } catch (e: Exception) {
-      logger.h().h(e).q("Failed to sync user consent state")
+      logger.atWarning().withCause(e).log("Failed to sync user consent state")
       updateConsentState(2, null)
     }
   }
@@ -145,12 +146,12 @@ constructor(
         )
       } else {
         logger
-          .h()
-          .q("Timeout waiting for El Capitan reviewed version")
+          .atWarning()
+          .log("Timeout waiting for El Capitan reviewed version")
         updateConsentState(0, -1)
       }
     } catch (e: Exception) {
-      logger.h().h(e).q("Failed to sync El Capitan reviewed version")
+      logger.atWarning().withCause(e).log("Failed to sync El Capitan reviewed version")
       updateConsentState(0, -1)
     }
   }
@@ -190,8 +191,8 @@ constructor(
   }
 
   companion object {
-    private val logger: kgs =
-      kgs.m(
+    private val logger: GoogleLogger =
+      GoogleLogger.forInjectedClassName(
         "com/google/android/apps/pixel/customizationbundle/tiktok/logging/userconsent/impl/UserConsentSideChannelProviderImpl"
       )
   }

@@ -13,8 +13,7 @@ import android.os.StrictMode
 import android.os.SystemProperties
 import android.provider.MediaStore
 import android.view.View
-import `j$`.util.DesugarCollections
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentHashMap
 import java.util.Collections
 import java.util.Objects
 import java.util.StringTokenizer
@@ -575,7 +574,7 @@ class VeBuilder {
     }
 
     fun getUnmodifiableMap(): Map<*, *> {
-        return DesugarCollections.unmodifiableMap(delegate as Map<Any?, Any?>)
+        return Collections.unmodifiableMap(delegate as Map<Any?, Any?>)
     }
 
     fun getLabel(key: String): String {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.WallpaperInfo
+import com.google.common.flogger.GoogleLogger
 import android.app.WallpaperManager
 import android.content.ContentValues
 import android.content.Context
@@ -457,6 +458,6 @@ class WallpaperHelperImpl(
     private val lockScreenListUri: Uri = recentsUri.buildUpon().appendPath("list_recent").appendPath("lock_screen").build()
 
     @JvmField
-    val LOG: ClassLogger = ClassLogger.create("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/impl/WallpaperHelperImpl")
+    val LOG: GoogleLogger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/impl/WallpaperHelperImpl")
   }
 }
