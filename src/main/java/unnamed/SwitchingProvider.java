@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.android.apps.pixel.customizationbundle.tiktok.glide.CustomizationPackGlideModule$provideGlideModule$1;
 import dagger.internal.Factory;
 
@@ -37,13 +38,13 @@ public final class SwitchingProvider implements Factory {
             case 4:
                 return new CustomizationPackGlideModule$provideGlideModule$1();
             case 5:
-                ldv element = FieldMessageContainer.descriptor;
+                GeneratedMessageLite.GeneratedExtension element = FieldMessageContainer.descriptor;
                 // Reading the field makes sure the holder class is initialized.
                 int marker = ExtensionHolders.loadMarker;
                 return new ExtensionHolder(element);
             case 6:
                 // Same steps as case 5, with a different descriptor.
-                ldv element2 = CollectionMessage.descriptor;
+                GeneratedMessageLite.GeneratedExtension element2 = CollectionMessage.descriptor;
                 int marker2 = ExtensionHolders.loadMarker;
                 return new ExtensionHolder(element2);
             case 7:

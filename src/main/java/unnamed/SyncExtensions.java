@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
 
 public final class SyncExtensions {
-    public static final GeneratedExtension EXTENSION;
+    public static final GeneratedMessageLite.GeneratedExtension EXTENSION;
 
     static {
         ExtendedMessage extendedMessage = ExtendedMessage.DEFAULT;
         SyncOptions syncOptions = SyncOptions.DEFAULT;
-        EXTENSION = GeneratedMessageLite.Q(extendedMessage, syncOptions, syncOptions, 100000002, FieldType.MESSAGE);
+        EXTENSION = GeneratedMessageLite.newSingularGeneratedExtension(extendedMessage, syncOptions, syncOptions, null, 100000002, WireFormat.FieldType.MESSAGE, SyncOptions.class);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -19,7 +20,7 @@ public final class ThemeResolverFactory implements Factory {
 
   @Override
   public final ThemeResolver get() {
-    Context context = ((ltq) contextProvider).a();
+    Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
     CoroutineContext dispatcher = (CoroutineContext) dispatcherProvider.get();
     return new ThemeResolver(context, dispatcher);
   }

@@ -13,7 +13,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.ToolbarWidgetWrapper;
 
 /**
- * Most calls forward to toolbarWrapper. a() returns its b, which holds the same bits setFlags
+ * Most calls forward to toolbarWrapper. a() returns its getDisplayOptions(), which holds the same bits setFlags
  * reads and rewrites.
  */
 public final class ToolbarWindowDelegate extends ActionBar {
@@ -32,20 +32,20 @@ public final class ToolbarWindowDelegate extends ActionBar {
         this.toolbarWrapper = toolbarWrapper;
         cmj.o(callback);
         this.windowCallback = callback;
-        toolbarWrapper.d = callback;
+        toolbarWrapper.setWindowCallback(callback);
         toolbar.z = menuCallback;
-        toolbarWrapper.i(charSequence);
+        toolbarWrapper.setWindowTitle(charSequence);
         this.wrappedCallback = new BufferQueue(this);
     }
 
     @Override
     public final int a() {
-        return this.toolbarWrapper.b;
+        return this.toolbarWrapper.getDisplayOptions();
     }
 
     @Override
     public final Context b() {
-        return this.toolbarWrapper.a();
+        return this.toolbarWrapper.getContext();
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ToolbarWindowDelegate extends ActionBar {
 
     @Override
     public final void e() {
-        this.toolbarWrapper.a.removeCallbacks(this.menuUpdater);
+        this.toolbarWrapper.getViewGroup().removeCallbacks(this.menuUpdater);
     }
 
     @Override
@@ -81,12 +81,12 @@ public final class ToolbarWindowDelegate extends ActionBar {
 
     @Override
     public final void h(CharSequence charSequence) {
-        this.toolbarWrapper.g(charSequence);
+        this.toolbarWrapper.setTitle(charSequence);
     }
 
     @Override
     public final void i(CharSequence charSequence) {
-        this.toolbarWrapper.i(charSequence);
+        this.toolbarWrapper.setWindowTitle(charSequence);
     }
 
     @Override
@@ -97,8 +97,8 @@ public final class ToolbarWindowDelegate extends ActionBar {
     @Override
     public final boolean k() {
         ToolbarWidgetWrapper toolbarWrapper = this.toolbarWrapper;
-        if (toolbarWrapper.j()) {
-            toolbarWrapper.b();
+        if (toolbarWrapper.hasExpandedActionView()) {
+            toolbarWrapper.collapseActionView();
             return true;
         }
         return false;
@@ -106,7 +106,7 @@ public final class ToolbarWindowDelegate extends ActionBar {
 
     @Override
     public final boolean l() {
-        Toolbar toolbar = this.toolbarWrapper.a;
+        Toolbar toolbar = (Toolbar) this.toolbarWrapper.getViewGroup();
         Runnable runnable = this.menuUpdater;
         // Removing the runnable before posting keeps at most one menuUpdater queued, however often
         // this is called. e() removes it the same way.
@@ -168,7 +168,7 @@ public final class ToolbarWindowDelegate extends ActionBar {
             ToolbarWidgetWrapper toolbarWrapper = this.toolbarWrapper;
             cu presenterCallback = new cu(this);
             ga menuBuilderCallback = new ga(this, 1);
-            Toolbar toolbar = toolbarWrapper.a;
+            Toolbar toolbar = (Toolbar) toolbarWrapper.getViewGroup();
             toolbar.v = presenterCallback;
             toolbar.w = menuBuilderCallback;
             ActionMenuView actionMenuView = toolbar.a;
@@ -185,6 +185,6 @@ public final class ToolbarWindowDelegate extends ActionBar {
         // For example, with b = 5, setFlags(2, 2) gives (~2 & 5) | 2 = 7, and setFlags(0, 4) on 7
         // gives 3.
         ToolbarWidgetWrapper toolbarWrapper = this.toolbarWrapper;
-        toolbarWrapper.d(((~i2) & toolbarWrapper.b) | (i & i2));
+        toolbarWrapper.setDisplayOptions(((~i2) & toolbarWrapper.getDisplayOptions()) | (i & i2));
     }
 }

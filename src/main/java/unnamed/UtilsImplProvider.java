@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -13,7 +14,7 @@ public final class UtilsImplProvider implements Factory {
 
    @Override
    public final UtilsImpl get() {
-      Context context = ((ltq)this.contextProvider).a();
+      Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
       return new UtilsImpl(context);
    }
 }

@@ -71,7 +71,7 @@ public final class VisualElementLogging {
                 group.startReplaceGroup(-2054190830);
                 // Shifting right by 9 moves the content slot into the first slot of content's own
                 // flags. For example, 2048 (changed) becomes 4.
-                content.perform(group, dirty >> 9 & 0xe);
+                content.invoke(group, dirty >> 9 & 0xe);
                 ((ComposeHostImpl) group).closeReplaceGroup();
             } else {
                 // The combined mask moves the key, null-parameter, args and content slots to the

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum WallpaperAlignment implements ProtoEnum {
+import com.google.protobuf.Internal;
+
+public enum WallpaperAlignment implements Internal.EnumLite {
     WALLPAPER_ALIGNMENT_UNSPECIFIED(0),
     WALLPAPER_ALIGNMENT_CENTER(1),
     WALLPAPER_ALIGNMENT_LEFT(2),
@@ -28,7 +30,7 @@ public enum WallpaperAlignment implements ProtoEnum {
         return WALLPAPER_ALIGNMENT_UNSPECIFIED;
     }
 
-    @Override // unnamed.ProtoEnum
+    @Override // Internal.EnumLite
     public final int getNumber() {
         if(this == UNRECOGNIZED) {
             final int unrecognizedNumber = ProtoUtil.getUnrecognizedNumber();
