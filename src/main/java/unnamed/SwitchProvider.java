@@ -4,6 +4,7 @@ import java.security.SecureRandom;
 import java.util.Set;
 import java.util.logging.Level;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Each index maps to one fixed binding. Constructor cases build a new object on every call, and
@@ -45,7 +46,7 @@ public final class SwitchProvider implements BindingProvider {
                 yield mode;
             }
             case 13 -> {
-                ResultList q = ResultList.of(new DefaultEntry());
+                ImmutableList q = ImmutableList.of(new DefaultEntry());
                 q.getClass();
                 yield q;
             }

@@ -14,6 +14,7 @@ import com.google.common.base.Optional;
 import com.google.common.flogger.GoogleLogger;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.common.collect.Lists;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One Callable that covers several store jobs. The mode picks the job, and owner and input take a
@@ -56,7 +57,7 @@ public final class SyncStoreTask implements Callable {
             case 1: {
                 ElementsHolder elementsHolder = (ElementsHolder) this.owner;
                 Object packageManager = elementsHolder.packageManager;
-                ResultList list = new PackageLookup((PackageManager) packageManager)
+                ImmutableList list = new PackageLookup((PackageManager) packageManager)
                         .lookup(((Context) elementsHolder.context).getPackageName());
                 SelectorFunction function = new SelectorFunction(13);
                 // Returns the package entry that the input selects among those listed for this

@@ -7,6 +7,7 @@ import android.os.Binder;
 import android.os.Process;
 import android.os.RemoteException;
 
+import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
 
 import java.io.IOException;
@@ -54,13 +55,13 @@ public final class TaskCallable implements Callable {
                 // true while the work is not enqueued or not yet due to run
                 WorkSpec workSpecState = (WorkSpec) ((WorkerWrapper) this.payload).workSpec;
                 if (workSpecState.state != WorkInfoState.ENQUEUED) {
-                    Logger2.get();
+                    Logger.get();
                     return true;
                 }
                 // One-time work that is not backed off is due as soon as it is enqueued; periodic
                 // or backed-off work waits until its next run time.
                 if ((workSpecState.isPeriodic() || workSpecState.isBackedOff()) && System.currentTimeMillis() < workSpecState.calculateNextRunTime()) {
-                    Logger2.get();
+                    Logger.get();
                     return true;
                 }
                 return false;

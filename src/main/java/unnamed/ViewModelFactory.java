@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 final class ViewModelFactory extends cve {
     final ViewModelHost host;
     private final AccountId accountId;
@@ -13,12 +16,12 @@ final class ViewModelFactory extends cve {
     @Override
     public final cxb e(Class modelClass, cwq handle) {
         // Only ScopedViewModel can be created; other classes are rejected.
-        kcs.aZ(modelClass.equals(ScopedViewModel.class));
-        lkk componentHost = this.host.host;
-        // host.host is already typed lkk, so this check fails only when it is null.
-        if (componentHost instanceof lkk) {
+        Preconditions.checkArgument(modelClass.equals(ScopedViewModel.class));
+        GeneratedComponentManagerHolder componentHost = this.host.host;
+        // host.host is already typed GeneratedComponentManagerHolder, so this check fails only when it is null.
+        if (componentHost instanceof GeneratedComponentManagerHolder) {
             return new ScopedViewModel(handle, this.host.store, this.accountId,
-                    ((ViewModelHolderProvider) componentHost.cd()).getHandle());
+                    ((ViewModelHolderProvider) componentHost.generatedComponent()).getHandle());
         }
         String str = "Host is not a Hilt activity or FragmentHost: ";
         String valueOf = String.valueOf(String.valueOf(componentHost));
