@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -62,7 +63,7 @@ public final class SwitchRowContent implements Function2 {
          ViewModelExtras extras = StoreOwners.extrasOf(owner);
          int version = ReflectionSupport.version;
          PackDetailViewModel viewModel = (PackDetailViewModel) ViewModelLocator.viewModel(new KClassRef(PackDetailViewModel.class), owner, factory, extras);
-         Supplier2 uiState = FlowStates.collectAsState(viewModel.state, composer);
+         State uiState = FlowStates.collectAsState(viewModel.state, composer);
          Object remembered = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {

@@ -15,6 +15,7 @@ import dagger.internal.Provider;
 import kotlin.coroutines.CoroutineContext;
 import com.google.common.base.Optional;
 import kotlinx.coroutines.CoroutineDispatcher;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Builds one of many bindings, chosen by switchId, from the two bindings it holds. Nothing is
@@ -94,7 +95,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 map.getClass();
                 map2.getClass();
                 // Each entry produces exactly one key, so the builder is sized to the input map.
-                MapBuilder builderWithSize = Maps.builderWithSize(map.size());
+                ImmutableMap.Builder builderWithSize = ImmutableMap.builderWithExpectedSize(map.size());
                 // Keys that have an alias are stored under the joined name.
                 for (Map.Entry<String, Provider<Execution>> entry : map.entrySet()) {
                     String key = entry.getKey();
@@ -116,7 +117,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 // An aliased key yields two entries, key to joined name and joined name to itself,
                 // so a lookup by either form gives the joined name. An unaliased key maps to
                 // itself.
-                MapBuilder mapBuilder = new MapBuilder();
+                ImmutableMap.Builder mapBuilder = new ImmutableMap.Builder();
                 for (String str2 : map3.keySet()) {
                     String str3 = (String) map4.get(str2);
                     if (str3 != null) {

@@ -27,6 +27,6 @@ public final class ThemeSyncWorker implements WorkerHooks {
   }
 
   @Override // unnamed.WorkerHooks
-  public final void onStopped(Futures futureUtils) {
+  public final void onStopped(FutureUtils futureUtils) {
   }
 }
