@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextKey extends NodeElement {
+public final class TextKey extends ModifierNodeElement {
     private final String text;
 
     public TextKey(String text) {
@@ -10,7 +12,7 @@ public final class TextKey extends NodeElement {
     }
 
     @Override
-    public final ModifierNode createState() {
+    public final Modifier.Node create() {
         final String text = this.text;
         return new TextState(text);
     }
@@ -19,7 +21,7 @@ public final class TextKey extends NodeElement {
      * An existing state is reused, and only its text is replaced.
      */
     @Override
-    public final void applyState(ModifierNode state) {
+    public final void update(Modifier.Node state) {
         ((TextState) state).text = this.text;
     }
 

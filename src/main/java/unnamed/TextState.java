@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Publishes its text under the TEXT property key. Its flags are fixed: not transient, not
  * persistent, always stable.
  */
-final class TextState extends ModifierNode implements PropertyNode {
+final class TextState extends Modifier.Node implements PropertyNode {
     public String text;
 
     public TextState(String text) {
