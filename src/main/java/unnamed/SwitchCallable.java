@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Tasks;
 import android.accounts.Account;
 import android.content.BroadcastReceiver;
 import android.net.Uri;
@@ -7,7 +8,7 @@ import android.util.SparseIntArray;
 
 import com.google.android.libraries.appdoctor.AppDoctorReceiver;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -29,6 +30,12 @@ import javax.crypto.Cipher;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.Sets;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
 
 /**
  * One callable for many operations, selected by kind. What primary and secondary hold depends on
@@ -70,7 +77,7 @@ public final class SwitchCallable implements Callable {
                     callBuilder.a = new fnr(request, 5);
                     callBuilder.b = new fow[]{fxl.c};
                     callBuilder.c = 7802;
-                    return (Void) fol.x(api.h(callBuilder.a()));
+                    return (Void) Tasks.await(api.h(callBuilder.a()));
                 }
                 case 2:
                     return ((ResultProcessor) secondary).process((ListenableFuture) primary);
@@ -87,22 +94,22 @@ public final class SwitchCallable implements Callable {
                 case 4: {
                     // secondary must have at least as many entries as there are builders. An entry
                     // of -1 skips that index.
-                    lcs[] builders = (lcs[]) FutureUtils.getDone((Future) primary);
+                    GeneratedMessageLite.ExtendableBuilder[] builders = (GeneratedMessageLite.ExtendableBuilder[]) Futures.getDone((Future) primary);
                     int length = builders.length;
                     for (int i = 0; i < length; i++) {
                         int valueAt = ((SparseIntArray) secondary).valueAt(i);
                         if (valueAt != -1) {
-                            lcs builder = builders[valueAt];
-                            if (!builder.b.C()) {
-                                builder.s();
+                            GeneratedMessageLite.ExtendableBuilder builder = builders[valueAt];
+                            if (!builder.instance.isMutable()) {
+                                builder.copyOnWriteInternal();
                             }
-                            kgm message = (kgm) builder.b;
+                            kgm message = (kgm) builder.instance;
                             kgm defaultInstance = kgm.a;
-                            ldd values = message.e;
-                            if (!values.c()) {
-                                message.e = lcw.o(values);
+                            Internal.IntList values = message.e;
+                            if (!values.isModifiable()) {
+                                message.e = GeneratedMessageLite.mutableCopy(values);
                             }
-                            message.e.g(i);
+                            message.e.addInt(i);
                         }
                     }
                     return builders;
@@ -110,7 +117,7 @@ public final class SwitchCallable implements Callable {
                 case 5:
                     // Every result is released first; primary is then returned unchanged.
                     for (Object future : (List) secondary) {
-                        ((ReleasableResult) FutureUtils.getDone((ListenableFuture) future)).release(null);
+                        ((ReleasableResult) Futures.getDone((ListenableFuture) future)).release(null);
                     }
                     return primary;
                 case 6: {
@@ -121,7 +128,7 @@ public final class SwitchCallable implements Callable {
                 case 7: {
                     Map map2 = (Map) ((DownloadRegistry) secondary).futuresByKey;
                     Object obj2 = primary;
-                    return jrb.h((ListenableFuture) map2.get(obj2));
+                    return Optional.fromNullable((ListenableFuture) map2.get(obj2));
                 }
                 case 8: {
                     WriteOption writeOption = new WriteOption(0);
@@ -130,7 +137,7 @@ public final class SwitchCallable implements Callable {
                     try {
                         mrt storage = ((FlagContext) flagProvider.context).storage();
                         Object obj4 = flagProvider.snapshot;
-                        ProtoWrite write = new ProtoWrite((lea) obj3);
+                        ProtoWrite write = new ProtoWrite((MessageLite) obj3);
                         write.options = new WriteOption[]{writeOption};
                         storage.s((Uri) obj4, write);
                     } catch (IOException | RuntimeException e) {
@@ -173,10 +180,10 @@ public final class SwitchCallable implements Callable {
                 }
                 case 10:
                     ((Closeable) primary).close();
-                    return FutureUtils.getDone((Future) secondary);
+                    return Futures.getDone((Future) secondary);
                 case 11:
                     ((Closeable) primary).close();
-                    return FutureUtils.getDone((Future) secondary);
+                    return Futures.getDone((Future) secondary);
                 case 12: {
                     GuardedRunner guardedRunner = (GuardedRunner) secondary;
                     // Acquired outside the try, so a failed acquire does not lead to a release
@@ -189,8 +196,8 @@ public final class SwitchCallable implements Callable {
                     }
                 }
                 case 13: {
-                    TimestampRecord record = (TimestampRecord) FutureUtils.getDone((Future) secondary);
-                    List list2 = (List) FutureUtils.getDone((Future) primary);
+                    TimestampRecord record = (TimestampRecord) Futures.getDone((Future) secondary);
+                    List list2 = (List) Futures.getDone((Future) primary);
                     // Bit 0 marks the timestamp as present. Without it, EMPTY is returned and the
                     // list is dropped.
                     if ((record.presenceBits & 1) != 0) {
@@ -199,11 +206,11 @@ public final class SwitchCallable implements Callable {
                     return TimedResult.EMPTY;
                 }
                 case 14: {
-                    Account[] accountArr = (Account[]) FutureUtils.getDone((Future) secondary);
+                    Account[] accountArr = (Account[]) Futures.getDone((Future) secondary);
                     // These getClass calls throw NullPointerException on a null array or name.
                     accountArr.getClass();
                     int length = accountArr.length;
-                    Set p = kcs.H(length);
+                    Set p = Sets.newHashSetWithExpectedSize(length);
                     for (int i5 = 0; i5 < length; i5++) {
                         Account account = accountArr[i5];
                         // Names from secondary are mapped to whether primary also has them,
@@ -214,10 +221,10 @@ public final class SwitchCallable implements Callable {
                             p.add(str);
                         }
                     }
-                    Account[] accountArr2 = (Account[]) FutureUtils.getDone((Future) primary);
+                    Account[] accountArr2 = (Account[]) Futures.getDone((Future) primary);
                     accountArr2.getClass();
                     int length2 = accountArr2.length;
-                    Set p2 = kcs.H(length2);
+                    Set p2 = Sets.newHashSetWithExpectedSize(length2);
                     for (int i6 = 0; i6 < length2; i6++) {
                         String str2 = accountArr2[i6].name;
                         str2.getClass();
@@ -233,7 +240,7 @@ public final class SwitchCallable implements Callable {
                 }
                 case 15:
                     for (Object future : (List) primary) {
-                        FetchedItem item = (FetchedItem) FutureUtils.getDone((ListenableFuture) future);
+                        FetchedItem item = (FetchedItem) Futures.getDone((ListenableFuture) future);
                         // Null results are skipped, not added.
                         if (item != null) {
                             ((juu) secondary).h(item);
@@ -243,16 +250,16 @@ public final class SwitchCallable implements Callable {
                 case 16: {
                     GoogleLogger logger = SyncLogging.logger;
                     // Both results are read only for their effect; the values are discarded.
-                    FutureUtils.getDone((Future) secondary);
-                    FutureUtils.getDone((Future) primary);
+                    Futures.getDone((Future) secondary);
+                    Futures.getDone((Future) primary);
                     return null;
                 }
                 case 17:
                     ((Runnable) primary).run();
                     return secondary;
                 case 18: {
-                    Set set = (Set) FutureUtils.getDone((Future) secondary);
-                    Collection<djj> collection = (Collection) FutureUtils.getDone((Future) primary);
+                    Set set = (Set) Futures.getDone((Future) secondary);
+                    Collection<djj> collection = (Collection) Futures.getDone((Future) primary);
                     int d = juz.d;
                     juu builder = new juu();
                     for (djj djjVar : collection) {

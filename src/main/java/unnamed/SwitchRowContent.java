@@ -1,20 +1,24 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Switch for one toggle record. Its change handler is wrapped with visual-element logging only
  * while the pack is in use.
  */
-public final class SwitchRowContent implements BiAction {
+public final class SwitchRowContent implements Function2 {
    public final ToggleRecord record;
-   public final ActionHandler onToggle;
+   public final Function1 onToggle;
    public final boolean enabled;
 
-   public SwitchRowContent(ToggleRecord record, ActionHandler onToggle, boolean enabled) {
+   public SwitchRowContent(ToggleRecord record, Function1 onToggle, boolean enabled) {
       this.record = record;
       this.onToggle = onToggle;
       this.enabled = enabled;
@@ -25,7 +29,7 @@ public final class SwitchRowContent implements BiAction {
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         ActionHandler onToggle = this.onToggle;
+         Function1 onToggle = this.onToggle;
          ToggleRecord record = this.record;
          long primary = ThemeColors.current(composer).primary;
          long onPrimary = ThemeColors.current(composer).onPrimary;
@@ -36,15 +40,15 @@ public final class SwitchRowContent implements BiAction {
          SwitchColors colors = Material.switchColors(onPrimary, primary, secondary, outline, surface, ThemeColors.current(composer).outline, uncheckedSurface, composer);
          // Example: key "wifi" gives test tag "Switch_wifi". A null key makes concat throw.
          String tag = "Switch_".concat(record.key);
-         Modifier tagged = UiResources.testTag(Modifier.Companion, tag);
+         Modifier tagged = TestTagKt.testTag(Modifier.Companion, tag);
          boolean toggleChanged = composer.changed(onToggle);
          Object toggleAction = composer.rememberedValue();
-         if (toggleChanged || toggleAction == Markers.EMPTY) {
+         if (toggleChanged || toggleAction == Composer.Companion.getEmpty()) {
             toggleAction = new ActionAdapter(onToggle, 11);
             composer.updateRememberedValue(toggleAction);
          }
 
-         ActionHandler adapted = (ActionHandler) toggleAction;
+         Function1 adapted = (Function1) toggleAction;
          // This group spans the view-model lookup and both branches. It is closed only after the
          // inner group ends.
          composer.startReplaceGroup(1117226179);
@@ -59,9 +63,9 @@ public final class SwitchRowContent implements BiAction {
          ViewModelExtras extras = StoreOwners.extrasOf(owner);
          int version = ReflectionSupport.version;
          PackDetailViewModel viewModel = (PackDetailViewModel) ViewModelLocator.viewModel(new KClassRef(PackDetailViewModel.class), owner, factory, extras);
-         Supplier2 uiState = FlowStates.collectAsState(viewModel.state, composer);
+         State uiState = FlowStates.collectAsState(viewModel.state, composer);
          Object remembered = composer.rememberedValue();
-         Object empty = Markers.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             // The session start is created once at 0 and survives recomposition.
             remembered = new MutableLong(0L);
@@ -80,8 +84,8 @@ public final class SwitchRowContent implements BiAction {
 
          // Keyed on Unit, the effect launches once per entry into composition. A block remembered
          // later for a new view model is not relaunched.
-         Effects.LaunchedEffect(unit, (BiAction) effectBlock, composer);
-         ActionHandler onChange;
+         Effects.LaunchedEffect(unit, (Function2) effectBlock, composer);
+         Function1 onChange;
          // Different group keys per branch make a change of isInUsePack replace the handler chain
          // instead of reusing it.
          if (ClockComposables.readState(uiState).isInUsePack) {
@@ -89,7 +93,7 @@ public final class SwitchRowContent implements BiAction {
             PackScreenState state = ClockComposables.readState(uiState);
             long start = sessionStart.value();
             // The metadata is rebuilt when the screen state or the session start changes.
-            boolean metadataChanged = composer.changed(state) | composer.changedLong(start);
+            boolean metadataChanged = composer.changed(state) | composer.changed(start);
             Object metadata = composer.rememberedValue();
             if (metadataChanged || metadata == empty) {
                metadata = MetadataBuilder.INSTANCE.buildSessionMetadata(viewModel.buildDetail(), ClockComposables.readState(uiState).pack, sessionStart.value());
@@ -104,7 +108,7 @@ public final class SwitchRowContent implements BiAction {
                composer.updateRememberedValue(loggedAction);
             }
 
-            onChange = VisualElementLogging.wrapOnToggle(sessionMetadata, (ActionHandler) loggedAction, composer);
+            onChange = VisualElementLogging.wrapOnToggle(sessionMetadata, (Function1) loggedAction, composer);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1584156674);
@@ -115,7 +119,7 @@ public final class SwitchRowContent implements BiAction {
                composer.updateRememberedValue(plainAction);
             }
 
-            onChange = (ActionHandler) plainAction;
+            onChange = (Function1) plainAction;
             composer.endReplaceGroup();
          }
 

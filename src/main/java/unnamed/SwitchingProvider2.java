@@ -13,6 +13,9 @@ import java.util.concurrent.ScheduledExecutorService;
 import com.google.common.collect.ImmutableSet;
 import dagger.internal.Provider;
 import kotlin.coroutines.CoroutineContext;
+import com.google.common.base.Optional;
+import kotlinx.coroutines.CoroutineDispatcher;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Builds one of many bindings, chosen by switchId, from the two bindings it holds. Nothing is
@@ -49,7 +52,7 @@ public final class SwitchingProvider2 implements BindingProvider {
             case 1:
                 Binding binding = this.firstProvider;
                 ProviderStore providerStore = ((ProviderStoreProvider) this.secondProvider).get();
-                Dispatcher dispatcher = (Dispatcher) binding.get();
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) binding.get();
                 dispatcher.getClass();
                 CoroutineContext providerStore2 = providerStore.createScope(dispatcher);
                 providerStore2.getClass();
@@ -59,7 +62,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 // store and secondProvider supplies the dispatcher.
                 Binding binding2 = this.secondProvider;
                 ProviderStore providerStore3 = ((ProviderStoreProvider) this.firstProvider).get();
-                Dispatcher dispatcher2 = (Dispatcher) binding2.get();
+                CoroutineDispatcher dispatcher2 = (CoroutineDispatcher) binding2.get();
                 dispatcher2.getClass();
                 CoroutineContext providerStore22 = providerStore3.createScope(dispatcher2);
                 providerStore22.getClass();
@@ -92,7 +95,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 map.getClass();
                 map2.getClass();
                 // Each entry produces exactly one key, so the builder is sized to the input map.
-                MapBuilder builderWithSize = Maps.builderWithSize(map.size());
+                ImmutableMap.Builder builderWithSize = ImmutableMap.builderWithExpectedSize(map.size());
                 // Keys that have an alias are stored under the joined name.
                 for (Map.Entry<String, Provider<Execution>> entry : map.entrySet()) {
                     String key = entry.getKey();
@@ -114,7 +117,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 // An aliased key yields two entries, key to joined name and joined name to itself,
                 // so a lookup by either form gives the joined name. An unaliased key maps to
                 // itself.
-                MapBuilder mapBuilder = new MapBuilder();
+                ImmutableMap.Builder mapBuilder = new ImmutableMap.Builder();
                 for (String str2 : map3.keySet()) {
                     String str3 = (String) map4.get(str2);
                     if (str3 != null) {
@@ -166,7 +169,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 ElementsHolder elementsHolder2 = Context2.elements;
                 // requireNonNull fails at construction if a supplier yields null, not later inside
                 // the scheduler.
-                return new IcingHolder(new SyncScheduler(((ContextProvider) obj).getContext(), Objects.requireNonNull((ScheduledExecutorService) ((Supplier4) obj2).get()), Objects.requireNonNull((IcingHolder) ((Supplier4) packRepository.holderSupplier).get()), new ClsController() {
+                return new IcingHolder(new SyncScheduler(((ContextProvider) obj).getContext(), Objects.requireNonNull((ScheduledExecutorService) ((Provider) obj2).get()), Objects.requireNonNull((IcingHolder) ((Provider) packRepository.holderSupplier).get()), new ClsController() {
                     @Override
                     public final String getString() {
                         return str5;
@@ -177,7 +180,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 DataHolder dataHolder3 = (DataHolder) ((InstanceFactory) this.firstProvider).instance;
                 return new ElementsHolder(wrapper, dataHolder3);
             case 12:
-                Optional2 optional2 = (Optional2) this.firstProvider.get();
+                Optional optional2 = (Optional) this.firstProvider.get();
                 Wrapper wrapper2 = (Wrapper) ((InstanceFactory) this.secondProvider).instance;
                 // A present config builds a new Wrapper. Otherwise the bound Wrapper instance is
                 // returned as is.
@@ -194,11 +197,11 @@ public final class SwitchingProvider2 implements BindingProvider {
                 return new ActivityMonitor(activity, set);
             case 14:
                 Binding binding4 = this.secondProvider;
-                Optional2 optional2_2 = (Optional2) ((InstanceFactory) this.firstProvider).instance;
-                Dispatcher dispatcher3 = (Dispatcher) binding4.get();
+                Optional optional2_2 = (Optional) ((InstanceFactory) this.firstProvider).instance;
+                CoroutineDispatcher dispatcher3 = (CoroutineDispatcher) binding4.get();
                 HttpResponseInfoBuilder responseBuilder = HttpResponses.builder();
                 // An empty optional makes the default true.
-                responseBuilder.setDefault((Boolean) optional2_2.orElse(true));
+                responseBuilder.setDefault((Boolean) optional2_2.or(true));
                 RequestFactory requestFactory2 = new RequestFactory(dispatcher3);
                 // The interceptor wraps the handler, which wraps the request factory. All three
                 // share dispatcher3.
@@ -231,10 +234,10 @@ public final class SwitchingProvider2 implements BindingProvider {
                 streamz3.init();
                 return new ElementsHolder(scheduledExecutorService3, new PackRepository(streamz3, "STREAMZ_TIKTOK"), application3);
             case 18:
-                Optional2 optional2_3 = (Optional2) ((InstanceFactory) this.firstProvider).instance;
+                Optional optional2_3 = (Optional) ((InstanceFactory) this.firstProvider).instance;
                 // The result is true if the flag is enabled, or if the optional holds true. An
                 // empty optional counts as false.
-                return ((FlagHolder) this.secondProvider).get().isEnabled() || ((Boolean) optional2_3.orElse(Boolean.valueOf(false))).booleanValue();
+                return ((FlagHolder) this.secondProvider).get().isEnabled() || ((Boolean) optional2_3.or(Boolean.valueOf(false))).booleanValue();
             case 19:
                 Binding binding9 = this.firstProvider;
                 Context context = ((ContextProvider) this.secondProvider).getContext();

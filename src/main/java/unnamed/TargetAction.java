@@ -3,12 +3,17 @@ package unnamed;
 import android.app.Activity;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
 
 /**
  * Single-target callback that runs one of twenty-one actions picked by caseIndex; the target's
  * type depends on the case.
  */
-public final class TargetAction implements OutputCallback {
+public final class TargetAction implements Function0 {
     private final int caseIndex;
     public final Object target;
 
@@ -18,7 +23,7 @@ public final class TargetAction implements OutputCallback {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0: {
                 ((HomeViewModel) this.target).clearProgress();
@@ -103,15 +108,15 @@ public final class TargetAction implements OutputCallback {
                 }
                 CoroutineScope scope = viewModel3.scope;
                 HomeViewModel vm = viewModel3;
-                PackSelectTask task = new PackSelectTask(vm, option, (SuspendContinuation) null, 15, (byte[]) null);
-                ObjectsUtil.launch(scope, null, 0, task, 3);
+                PackSelectTask task = new PackSelectTask(vm, option, (Continuation) null, 15, (byte[]) null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 vm.refreshPacks();
                 return Unit.INSTANCE;
             }
             case 10: {
                 HomeViewModel viewModel4 = (HomeViewModel) this.target;
                 HomeTask task2 = new HomeTask(viewModel4, null, 7, null);
-                ObjectsUtil.launch(viewModel4.scope, null, 0, task2, 3);
+                BuildersKt.launch(viewModel4.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task2);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -133,9 +138,9 @@ public final class TargetAction implements OutputCallback {
                 return Unit.INSTANCE;
             }
             case 14: {
-                OutputCallback callback = (OutputCallback) this.target;
+                Function0 callback = (Function0) this.target;
                 // The callback's own return value is discarded, and Unit is returned in its place.
-                callback.call();
+                callback.invoke();
                 return Unit.INSTANCE;
             }
             case 15: {

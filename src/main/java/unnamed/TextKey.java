@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TextKey extends NodeElement {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TextKey extends ModifierNodeElement {
     private final String text;
 
     public TextKey(String text) {
@@ -8,7 +12,7 @@ public final class TextKey extends NodeElement {
     }
 
     @Override
-    public final ModifierNode createState() {
+    public final Modifier.Node create() {
         final String text = this.text;
         return new TextState(text);
     }
@@ -17,7 +21,7 @@ public final class TextKey extends NodeElement {
      * An existing state is reused, and only its text is replaced.
      */
     @Override
-    public final void applyState(ModifierNode state) {
+    public final void update(Modifier.Node state) {
         ((TextState) state).text = this.text;
     }
 
@@ -37,7 +41,7 @@ public final class TextKey extends NodeElement {
         final String otherText = ((TextKey) obj).text;
         final String text = this.text;
 
-        return ObjectsUtil.areEqual(text, otherText);
+        return Intrinsics.areEqual(text, otherText);
     }
 
     @Override

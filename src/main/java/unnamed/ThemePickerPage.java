@@ -6,13 +6,19 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * One lambda class for three call sites, chosen by kind: 0 restarts packDetailRow, 1 is the pack
  * detail button body, any other value restarts packDetailColumn. What each field holds depends on
  * which constructor built it.
  */
-public final class ThemePickerPage implements SuspendFunction {
+public final class ThemePickerPage implements Function2 {
     private final int kind;
     public final boolean showTitle;
     public final boolean showSubtitle;
@@ -47,7 +53,7 @@ public final class ThemePickerPage implements SuspendFunction {
      * Used for kind 1. Here host holds the ScaffoldState and activity the ThemeContext, so the
      * casts in invoke must match this mapping.
      */
-    public ThemePickerPage(boolean showT, boolean showSub, HomeViewModel theme, boolean enabled, CoroutineScope items, ActionHandler title, CustomizationState settings, int count, ThemeContext activity, ScaffoldState cs, int i) {
+    public ThemePickerPage(boolean showT, boolean showSub, HomeViewModel theme, boolean enabled, CoroutineScope items, Function1 title, CustomizationState settings, int count, ThemeContext activity, ScaffoldState cs, int i) {
         this.kind = i;
         this.showTitle = showT;
         this.showSubtitle = showSub;
@@ -70,7 +76,7 @@ public final class ThemePickerPage implements SuspendFunction {
                 Composer composer = (Composer) p1;
                 // ORing in 1 sets bit 0, which shouldExecute reads as the force flag, so the
                 // restarted call runs even when its inputs compare equal.
-                ItemsSource.packDetailColumn((ColumnScope) this.host, (PackDetailViewModel) this.settings, this.showTitle, this.showSubtitle, this.enabled, (Activity) this.activity, (List) this.items, (ThemeConfig) this.theme, (String) this.title, composer, ComposeChangedFlags.updateChangedFlags(this.count | 1));
+                ItemsSource.packDetailColumn((ColumnScope) this.host, (PackDetailViewModel) this.settings, this.showTitle, this.showSubtitle, this.enabled, (Activity) this.activity, (List) this.items, (ThemeConfig) this.theme, (String) this.title, composer, RecomposeScopeImplKt.updateChangedFlags(this.count | 1));
                 return Unit.INSTANCE;
             }
             Composer composer = (Composer) p1;
@@ -79,7 +85,7 @@ public final class ThemePickerPage implements SuspendFunction {
             // unless bit 0 forces it.
             if (composer.shouldExecute((changed & 3) == 2 ? false : z, changed & 1)) {
                 boolean showTitle = this.showTitle;
-                ThemeSpecCompanion companion = ThemeSpec.companion;
+                ThemeSpecCompanion companion = Modifier.Companion;
                 // 56 with a title and 58 without.
                 float height = showTitle ? 56.0F : 58.0F;
                 int count = this.count;
@@ -89,21 +95,21 @@ public final class ThemePickerPage implements SuspendFunction {
                 boolean enabled = this.enabled;
                 Object theme = this.theme;
                 boolean showSubtitle = this.showSubtitle;
-                ThemeSpec modifier = TestTags.testTag(Sizes.minHeight(companion, height), "homeScreenPackDetailButton");
+                Modifier modifier = TestTagKt.testTag(Sizes.minHeight(companion, height), "homeScreenPackDetailButton");
                 // Every value the click action captures is compared. Leaving one out would keep an
                 // action built from a stale value.
                 boolean invalid = composer.changed(showTitle) | composer.changed(showSubtitle) | composer.changedInstance(theme) | composer.changed(enabled) | composer.changedInstance(items) | composer.changed(title) | composer.changed(settings)
                         | composer.changed(count);
                 Object onClick = composer.rememberedValue();
                 // EMPTY means nothing is remembered yet, which is the first composition.
-                if (invalid || onClick == CompositionMarkers.EMPTY) {
-                    DelayedCheckAction action = new DelayedCheckAction(showTitle, showSubtitle, (HomeViewModel) theme, enabled, (CoroutineScope) items, count, (ActionHandler) title, (CustomizationState) settings);
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
+                    DelayedCheckAction action = new DelayedCheckAction(showTitle, showSubtitle, (HomeViewModel) theme, enabled, (CoroutineScope) items, count, (Function1) title, (CustomizationState) settings);
                     composer.updateRememberedValue(action);
                     onClick = action;
                 }
                 Object host = this.host;
                 Object activity = this.activity;
-                Material.button((NoArgAction) onClick, modifier, false, null, (Shape) activity,
+                Material.button((Function0) onClick, modifier, false, null, (Shape) activity,
                         ComposableLambdas.composableLambda(-360009623, new ScreenContentLambda((ThemeContext) activity, (CustomizationState) settings, showSubtitle, (ScaffoldState) host, 0), composer), composer, 1572864, 28);
             } else {
                 composer.skipToGroupEnd();
@@ -111,7 +117,7 @@ public final class ThemePickerPage implements SuspendFunction {
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) p1;
-        ItemsSource.packDetailRow((RowScope) this.host, (PackDetailViewModel) this.settings, this.showTitle, this.showSubtitle, this.enabled, (Activity) this.activity, (List) this.items, (ThemeConfig) this.theme, (String) this.title, composer, ComposeChangedFlags.updateChangedFlags(this.count | 1));
+        ItemsSource.packDetailRow((RowScope) this.host, (PackDetailViewModel) this.settings, this.showTitle, this.showSubtitle, this.enabled, (Activity) this.activity, (List) this.items, (ThemeConfig) this.theme, (String) this.title, composer, RecomposeScopeImplKt.updateChangedFlags(this.count | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,7 @@ import android.content.Intent;
 
 import com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.PackConfigurationProvider;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,6 +20,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One suspend lambda class serves many separate bodies. caseIndex picks the body in invoke,
@@ -44,7 +46,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
     /**
      * create uses this overload for case 9.
      */
-    public ThemeSuspendLambda(PackConfigurationProvider packConfigurationProvider, String str, Continuation<? super ThemeSuspendLambda> continuation, int i) {
+    public ThemeSuspendLambda(PackConfigurationProvider packConfigurationProvider, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = packConfigurationProvider;
@@ -210,7 +212,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                     label = 1;
                     // handleCheckout is called with true. Its result is not used, and the body
                     // returns Unit.
-                    if (((PackDetailViewModel) obj2).handleCheckout((NoArgAction) obj3, true, this) == coroutineSingletons) {
+                    if (((PackDetailViewModel) obj2).handleCheckout((Function0) obj3, true, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 } else {
@@ -373,7 +375,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                         // builder with mergeFrom. The setters below therefore shape a new message
                         // and leave the original argument object unchanged.
                         GeneratedMessageLite message = (GeneratedMessageLite) argument;
-                        GeneratedMessageLite.Builder messageBuilder = (GeneratedMessageLite.Builder) message.dynamicMethod(5, null);
+                        GeneratedMessageLite.Builder messageBuilder = (GeneratedMessageLite.Builder) message.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
                         messageBuilder.mergeFrom(message);
                         VeBuilder veBuilder = CustomizationUtils.wrapBuilder(messageBuilder);
                         // The style is replaced with one built from a new builder of the default
@@ -548,16 +550,16 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 Iterable fileGroupsList = fileGroupList.groups;
                 // The destination list is sized from the group list, with 10 passed to
                 // sizeOrDefault as the fallback.
-                Collection destination = new ArrayList(CollectionUtils.sizeOrDefault(fileGroupsList, 10));
+                Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(fileGroupsList, 10));
                 for (FileGroupName fileGroupName : (Iterable<FileGroupName>) fileGroupsList) {
                     destination.add(fileGroupName.fileGroup);
                 }
                 // Converting to a set collapses duplicate file groups. That set is what the
                 // matcher used by the filter receives.
-                Set set = CollectionUtils.toSet(destination);
+                Set set = CollectionsKt.toSet(destination);
                 // Only manifest entries that pass the filter reach the mapper. The mapped values
                 // are collected through ImmutableListCollector.COLLECTOR and cast to ResultList.
-                Stream stream = Collection$_EL.stream(((ManifestResource) argument).entries);
+                Stream stream = ((ManifestResource) argument).entries.stream();
                 IdSetMatcher idSetMatcher = new IdSetMatcher(set, 18);
                 Stream filtered = stream.filter(new ThemeFilterPredicate(idSetMatcher, 1));
                 ResultMapper resultMapper = new ResultMapper(19);
@@ -598,7 +600,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                     // mergeFrom copies every field of the loaded proto into the builder. The
                     // listener's packVersion is then applied through setFelTimestamp before the
                     // rebuilt proto is saved.
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) themeProto.dynamicMethod(5, null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) themeProto.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
                     builder.mergeFrom(themeProto);
                     CustomizationUtils.setFelTimestamp(((PreviewDownloadListener) obj4).packVersion, builder);
                     Object obj5 = argument;
@@ -643,7 +645,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                         objectResult = Unit.INSTANCE;
                     } else {
                         SoundsHelper soundsHelper = (SoundsHelper) obj2;
-                        objectResult = CoroutineBuilders.withContext(soundsHelper.scope, new PayloadSuspendLambda((String) obj3, soundsHelper, null, 10), this);
+                        objectResult = BuildersKt.withContext(soundsHelper.scope, new PayloadSuspendLambda((String) obj3, soundsHelper, null, 10), this);
                         // Any result from withContext that is not the suspension marker is
                         // replaced by Unit.
                         if (objectResult != coroutineSingletons) {
@@ -788,7 +790,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 return new ThemeSuspendLambda((CustomizationCategory) obj2, packDetailViewModel, complete, 0);
             }
             case 1:
-                return new ThemeSuspendLambda((PackDetailViewModel) receiver, (NoArgAction) argument, complete, 1);
+                return new ThemeSuspendLambda((PackDetailViewModel) receiver, (Function0) argument, complete, 1);
             case 2: {
                 Object obj2 = receiver;
                 Object obj3 = argument;
@@ -873,14 +875,14 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
         }
     }
 
-    public ThemeSuspendLambda(PackDetailViewModel packDetailViewModel, NoArgAction noArgAction, Continuation<? super ThemeSuspendLambda> continuation, int i) {
+    public ThemeSuspendLambda(PackDetailViewModel packDetailViewModel, Function0 noArgAction, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = packDetailViewModel;
         this.argument = noArgAction;
     }
 
-    public ThemeSuspendLambda(ApplyUndoManagerImpl applyUndoManagerImpl, CustomizationState customizationState, Continuation<? super ThemeSuspendLambda> continuation, int i) {
+    public ThemeSuspendLambda(ApplyUndoManagerImpl applyUndoManagerImpl, CustomizationState customizationState, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = applyUndoManagerImpl;
@@ -891,21 +893,21 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
      * The trailing array parameter is never read. It only keeps this signature apart from the
      * overload above; the same applies to the other overloads with a trailing array.
      */
-    public ThemeSuspendLambda(ApplyUndoManagerImpl applyUndoManagerImpl, CustomizationState customizationState, Continuation<? super ThemeSuspendLambda> continuation, int i, byte[] bArr) {
+    public ThemeSuspendLambda(ApplyUndoManagerImpl applyUndoManagerImpl, CustomizationState customizationState, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = applyUndoManagerImpl;
         this.argument = customizationState;
     }
 
-    public ThemeSuspendLambda(ApplyUndoManagerImpl applyUndoManagerImpl, CustomizationState customizationState, Continuation<? super ThemeSuspendLambda> continuation, int i, char[] cArr) {
+    public ThemeSuspendLambda(ApplyUndoManagerImpl applyUndoManagerImpl, CustomizationState customizationState, Continuation continuation, int i, char[] cArr) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = applyUndoManagerImpl;
         this.argument = customizationState;
     }
 
-    public ThemeSuspendLambda(UserConsentSideChannelProvider userConsentSideChannelProvider, PathTraceHelper pathTraceHelper, Continuation<? super ThemeSuspendLambda> continuation, int i) {
+    public ThemeSuspendLambda(UserConsentSideChannelProvider userConsentSideChannelProvider, PathTraceHelper pathTraceHelper, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = userConsentSideChannelProvider;
@@ -916,21 +918,21 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
      * The use case goes into argument and the listener into receiver, which is the layout case 12
      * reads.
      */
-    public ThemeSuspendLambda(PreviewPackDownloadUseCase previewPackDownloadUseCase, PreviewDownloadListener previewDownloadListener, Continuation<? super ThemeSuspendLambda> continuation, int i) {
+    public ThemeSuspendLambda(PreviewPackDownloadUseCase previewPackDownloadUseCase, PreviewDownloadListener previewDownloadListener, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.argument = previewPackDownloadUseCase;
         this.receiver = previewDownloadListener;
     }
 
-    public ThemeSuspendLambda(SoundsHelper soundsHelper, String str, Continuation<? super ThemeSuspendLambda> continuation, int i) {
+    public ThemeSuspendLambda(SoundsHelper soundsHelper, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = soundsHelper;
         this.argument = str;
     }
 
-    public ThemeSuspendLambda(DailyJobSynclet dailyJobSynclet, ThemeKey themeKey, Continuation<? super ThemeSuspendLambda> continuation, int i) {
+    public ThemeSuspendLambda(DailyJobSynclet dailyJobSynclet, ThemeKey themeKey, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = dailyJobSynclet;
@@ -941,7 +943,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
      * The category goes into argument and the view model into receiver, which is the layout case 0
      * reads.
      */
-    public ThemeSuspendLambda(CustomizationCategory customizationCategory, PackDetailViewModel packDetailViewModel, Continuation<? super ThemeSuspendLambda> continuation, int i) {
+    public ThemeSuspendLambda(CustomizationCategory customizationCategory, PackDetailViewModel packDetailViewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.argument = customizationCategory;
@@ -952,21 +954,21 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
      * The manager goes into argument and the icon item into receiver, which is the layout case 13
      * reads.
      */
-    public ThemeSuspendLambda(AppDoctorManager appDoctorManager, IconPackItem iconPackItem, Continuation<? super ThemeSuspendLambda> continuation, int i) {
+    public ThemeSuspendLambda(AppDoctorManager appDoctorManager, IconPackItem iconPackItem, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.argument = appDoctorManager;
         this.receiver = iconPackItem;
     }
 
-    public ThemeSuspendLambda(AppDoctorManager appDoctorManager, ManifestResource manifestResource, Continuation<? super ThemeSuspendLambda> continuation, int i) {
+    public ThemeSuspendLambda(AppDoctorManager appDoctorManager, ManifestResource manifestResource, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = appDoctorManager;
         this.argument = manifestResource;
     }
 
-    public ThemeSuspendLambda(AppDoctorManager appDoctorManager, String str, Continuation<? super ThemeSuspendLambda> continuation, int i) {
+    public ThemeSuspendLambda(AppDoctorManager appDoctorManager, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = appDoctorManager;
@@ -977,56 +979,56 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
      * As with the other array-tailed overloads, the array only separates this signature from the
      * plain AppDoctorManager and String constructor.
      */
-    public ThemeSuspendLambda(AppDoctorManager appDoctorManager, String str, Continuation<? super ThemeSuspendLambda> continuation, int i, byte[] bArr) {
+    public ThemeSuspendLambda(AppDoctorManager appDoctorManager, String str, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = appDoctorManager;
         this.argument = str;
     }
 
-    public ThemeSuspendLambda(AppDoctorManager appDoctorManager, String str, Continuation<? super ThemeSuspendLambda> continuation, int i, char[] cArr) {
+    public ThemeSuspendLambda(AppDoctorManager appDoctorManager, String str, Continuation continuation, int i, char[] cArr) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = appDoctorManager;
         this.argument = str;
     }
 
-    public ThemeSuspendLambda(AppDoctorManager appDoctorManager, String str, Continuation<? super ThemeSuspendLambda> continuation, int i, int[] iArr) {
+    public ThemeSuspendLambda(AppDoctorManager appDoctorManager, String str, Continuation continuation, int i, int[] iArr) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = appDoctorManager;
         this.argument = str;
     }
 
-    public ThemeSuspendLambda(AppDoctorManager appDoctorManager, String str, Continuation<? super ThemeSuspendLambda> continuation, int i, short[] sArr) {
+    public ThemeSuspendLambda(AppDoctorManager appDoctorManager, String str, Continuation continuation, int i, short[] sArr) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = appDoctorManager;
         this.argument = str;
     }
 
-    public ThemeSuspendLambda(Clock clock, PackState packState, Continuation<? super ThemeSuspendLambda> continuation, int i) {
+    public ThemeSuspendLambda(Clock clock, PackState packState, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = clock;
         this.argument = packState;
     }
 
-    public ThemeSuspendLambda(Clock clock, String str, Continuation<? super ThemeSuspendLambda> continuation, int i) {
+    public ThemeSuspendLambda(Clock clock, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = clock;
         this.argument = str;
     }
 
-    public ThemeSuspendLambda(Clock clock, String str, Continuation<? super ThemeSuspendLambda> continuation, int i, byte[] bArr) {
+    public ThemeSuspendLambda(Clock clock, String str, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = clock;
         this.argument = str;
     }
 
-    public ThemeSuspendLambda(Clock clock, List<? extends Object> list, Continuation<? super ThemeSuspendLambda> continuation, int i) {
+    public ThemeSuspendLambda(Clock clock, List<? extends Object> list, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = clock;

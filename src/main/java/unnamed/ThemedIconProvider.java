@@ -15,6 +15,14 @@ import java.io.File;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.SettableFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Each constructor fixes what delegate and provider hold, and each method casts them to the type
@@ -86,9 +94,9 @@ public final class ThemedIconProvider {
 
     /**
      * Copies the given extras, adds delegate under ViewModelLookup.KEY, and stores the copy in
-     * provider. The ExtrasMap constructor reads that key back.
+     * provider. The CreationExtras constructor reads that key back.
      */
-    public final void setExtras(ExtrasMap extras) {
+    public final void setExtras(CreationExtras extras) {
         Support.checkState(true, "setExtras should only be called for an Activity that extends ComponentActivity");
         MutableExtras mutableExtras = new MutableExtras(extras);
         mutableExtras.set(ViewModelLookup.KEY, delegate);
@@ -102,27 +110,27 @@ public final class ThemedIconProvider {
     /**
      * Wraps a plain Callable so it joins the same chain as submitAsync.
      */
-    public final PendingResult submit(Callable callable, Executor executor) {
+    public final ListenableFuture submit(Callable callable, Executor executor) {
         // getClass() throws NullPointerException on a null executor before anything is queued.
         executor.getClass();
         return submitAsync(new CallableAdapter(callable), executor);
     }
 
     // Runs the task only after the previously submitted one has finished.
-    public final PendingResult submitAsync(FutureCallable callable, Executor executor) {
+    public final ListenableFuture submitAsync(AsyncCallable callable, Executor executor) {
         executor.getClass();
         TaskExecutor taskExecutor = new TaskExecutor(executor, this);
         TaskCallable task = new TaskCallable(taskExecutor, callable, 2);
-        SettableResult newTail = new SettableResult();
+        SettableFuture newTail = SettableFuture.create();
         // Atomically swaps in this task's tail, so concurrent submitters still form one chain. The
         // previous tail gates when this task may start.
-        PendingResult oldTail = (PendingResult) ((AtomicReference) delegate).getAndSet(newTail);
+        ListenableFuture oldTail = (ListenableFuture) ((AtomicReference) delegate).getAndSet(newTail);
         ResultTask taskFuture = new ResultTask(task);
         // The task starts only after the previous tail completes.
         oldTail.addListener(taskFuture, taskExecutor);
-        PendingResult outputFuture = FutureUtil.nonCancelling(taskFuture);
+        ListenableFuture outputFuture = Futures.nonCancellationPropagating(taskFuture);
         SequenceCleanup cleanup = new SequenceCleanup(taskFuture, newTail, oldTail, outputFuture, taskExecutor);
-        InlineExecutor inlineExecutor = InlineExecutor.INSTANCE;
+        Executor inlineExecutor = MoreExecutors.directExecutor();
         // Cleanup listens on both the returned future and the task future, so it runs when either
         // one completes.
         outputFuture.addListener(cleanup, inlineExecutor);
@@ -229,8 +237,8 @@ public final class ThemedIconProvider {
      * Order: files then cache directory, each taken first from the delegate context and then from
      * direct boot storage.
      */
-    public final FixedList allDirectories() {
-        return FixedList.of(directory(1, 2), directory(1, 1), directory(2, 2), directory(2, 1));
+    public final ImmutableList allDirectories() {
+        return ImmutableList.of(directory(1, 2), directory(1, 1), directory(2, 2), directory(2, 1));
     }
 
     /**
@@ -272,7 +280,7 @@ public final class ThemedIconProvider {
             throw new IllegalStateException("Missing required properties: accountCapabilitiesRetriever");
         }
         Object capabilities = this.delegate;
-        return new AccountCapabilityConfig((OptionalValue) capabilities, (CapabilitiesRetriever) retriever);
+        return new AccountCapabilityConfig((Optional) capabilities, (CapabilitiesRetriever) retriever);
     }
 
     /**
@@ -294,7 +302,7 @@ public final class ThemedIconProvider {
      * set.
      */
     public ThemedIconProvider(byte[] first, byte[] second) {
-        delegate = EmptyOptional.INSTANCE;
+        delegate = Optional.absent();
     }
 
     public ThemedIconProvider() {
@@ -316,7 +324,7 @@ public final class ThemedIconProvider {
         this.delegate = service;
     }
 
-    public ThemedIconProvider(ExtrasMap extras) {
+    public ThemedIconProvider(CreationExtras extras) {
         this.provider = extras;
         // Reads back the value that setExtras stores under ViewModelLookup.KEY.
         this.delegate = (String) extras.get(ViewModelLookup.KEY);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.pm.ProviderInfo;
@@ -22,12 +23,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that loads a thumbnail from a URI after checking it against a URI policy, and
  * falls back to the helper's default thumbnail when nothing could be loaded.
  */
-final class ThumbnailLoadCoroutine extends SuspendLambda implements SuspendFunction {
+final class ThumbnailLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final Uri uri;
    final String key;
@@ -277,10 +279,10 @@ final class ThumbnailLoadCoroutine extends SuspendLambda implements SuspendFunct
                } catch (Throwable failure) {
                   // The descriptor is closed on both paths, and the decode failure stays the
                   // primary exception.
-                  CloseableUtils.closeFinally(descriptor, failure);
+                  CloseableKt.closeFinally(descriptor, failure);
                   throw failure;
                }
-               CloseableUtils.closeFinally(descriptor, null);
+               CloseableKt.closeFinally(descriptor, null);
                drawable = loadedDrawable;
             }
          } catch (SecurityException e) {

@@ -5,12 +5,17 @@ import android.net.Uri;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.google.common.base.Function;
+import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.common.collect.ImmutableMap;
+import kotlin.Lazy;
 
 /**
  * Applies one conversion chosen by caseId. Ids outside 0 to 19 reach default, which ignores input
  * and returns true.
  */
-public final class TransformFunction implements ValueFunction {
+public final class TransformFunction implements Function {
    // Selects which conversion is applied to the input.
    private final int caseId;
 
@@ -64,7 +69,7 @@ public final class TransformFunction implements ValueFunction {
             return Conversions.unwrap(input);
          case 8: {
             TransferSettings settings = (TransferSettings)input;
-            MessageBuilder builder = TransferSettingsProto.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite.Builder builder = TransferSettingsProto.DEFAULT_INSTANCE.newBuilderForType();
             long value = settings.value;
             // copyOnWrite can replace the instance, so every field write below rereads
             // builder.instance after the check.
@@ -72,7 +77,7 @@ public final class TransformFunction implements ValueFunction {
                builder.copyOnWrite();
             }
 
-            ProtoMessage first = builder.instance;
+            GeneratedMessageLite first = builder.instance;
             TransferSettingsProto firstProto = (TransferSettingsProto)first;
             // Bits 1 through 32 each mark one field below as present.
             firstProto.bitField0_ |= 1;
@@ -105,7 +110,7 @@ public final class TransformFunction implements ValueFunction {
                builder.copyOnWrite();
             }
 
-            ProtoMessage second = builder.instance;
+            GeneratedMessageLite second = builder.instance;
             TransferSettingsProto secondProto = (TransferSettingsProto)second;
             primaryNumber--;
             secondProto.primaryMode = primaryNumber;
@@ -115,7 +120,7 @@ public final class TransformFunction implements ValueFunction {
                builder.copyOnWrite();
             }
 
-            ProtoMessage third = builder.instance;
+            GeneratedMessageLite third = builder.instance;
             TransferSettingsProto thirdProto = (TransferSettingsProto)third;
             thirdProto.bitField0_ = 4 | thirdProto.bitField0_;
             thirdProto.enabled = enabled;
@@ -124,7 +129,7 @@ public final class TransformFunction implements ValueFunction {
                builder.copyOnWrite();
             }
 
-            ProtoMessage fourth = builder.instance;
+            GeneratedMessageLite fourth = builder.instance;
             TransferSettingsProto fourthProto = (TransferSettingsProto)fourth;
             fourthProto.bitField0_ |= 8;
             fourthProto.required = required;
@@ -133,7 +138,7 @@ public final class TransformFunction implements ValueFunction {
                builder.copyOnWrite();
             }
 
-            ProtoMessage fifth = builder.instance;
+            GeneratedMessageLite fifth = builder.instance;
             TransferSettingsProto fifthProto = (TransferSettingsProto)fifth;
             fifthProto.bitField0_ |= 16;
             fifthProto.preferred = preferred;
@@ -168,8 +173,8 @@ public final class TransformFunction implements ValueFunction {
             return manifest;
          }
          case 11: {
-            LazyValue lazyValue = (LazyValue)input;
-            return (IcingHolder)lazyValue.get();
+            Lazy lazyValue = (Lazy)input;
+            return (IcingHolder)lazyValue.getValue();
          }
          case 12: {
             Boolean exists = (Boolean)input;
@@ -185,7 +190,7 @@ public final class TransformFunction implements ValueFunction {
          }
          case 13: {
             PageKey key = (PageKey)input;
-            return OptionalValue.of(key);
+            return Optional.of(key);
          }
          case 14:
             // Cases 14 and 16 wrap a success; 15 and 17 wrap the failure.
@@ -202,7 +207,7 @@ public final class TransformFunction implements ValueFunction {
          }
          case 18: {
             // Copies the map, encoding the fragment spec into file URIs that carry one.
-            FrozenMap map = (FrozenMap)input;
+            ImmutableMap map = (ImmutableMap)input;
             FrozenMapBuilder builder = new FrozenMapBuilder();
             Iterator iterator = map.entrySet().unmodifiableIterator();
 

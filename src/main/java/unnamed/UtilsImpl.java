@@ -11,6 +11,9 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.util.Set;
 import com.google.common.flogger.GoogleLogger;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.io.CloseableKt;
 
 /**
  * Answers checks about restriction items, network state, the build ID and asset files; its only
@@ -33,73 +36,73 @@ public final class UtilsImpl implements AssetRepository {
    @Override
    public final PackIcon buildSettings(RestrictionItem item) {
       item.getClass();
-      lly builder = PackIcon.DEFAULT_INSTANCE.k();
+      GeneratedMessageLite.Builder builder = PackIcon.DEFAULT_INSTANCE.newBuilderForType();
       builder.getClass();
       long timestamp = item.timestamp;
-      // Every field write is preceded by builder.r() and a fresh read of builder.b; keep that
+      // Every field write is preceded by builder.copyOnWrite() and a fresh read of builder.instance; keep that
       // pairing when adding fields.
-      builder.r();
-      PackIcon pack = (PackIcon)builder.b;
+      builder.copyOnWrite();
+      PackIcon pack = (PackIcon)builder.instance;
       pack.bitField0_ |= 1;
       pack.timestamp = timestamp;
       boolean enabled = this.isFeatureEnabled(Feature.WALLPAPER, item);
-      builder.r();
-      pack = (PackIcon)builder.b;
+      builder.copyOnWrite();
+      pack = (PackIcon)builder.instance;
       pack.bitField0_ |= 2;
       pack.wallpaper = enabled;
       Feature sounds = Feature.SOUNDS;
       enabled = this.isFeatureEnabled(sounds, item);
-      builder.r();
-      pack = (PackIcon)builder.b;
+      builder.copyOnWrite();
+      pack = (PackIcon)builder.instance;
       pack.bitField0_ |= 4;
       pack.sounds = enabled;
-      builder.r();
-      pack = (PackIcon)builder.b;
+      builder.copyOnWrite();
+      pack = (PackIcon)builder.instance;
       // soundsOverride and appIconsOverride are always false, but their has-bits 1024 and 4096 are
       // still set, so they read as explicitly present.
       pack.bitField0_ |= 1024;
       pack.soundsOverride = false;
       // soundsSecond repeats the SOUNDS check, so it always equals sounds.
       enabled = this.isFeatureEnabled(sounds, item);
-      builder.r();
-      pack = (PackIcon)builder.b;
+      builder.copyOnWrite();
+      pack = (PackIcon)builder.instance;
       pack.bitField0_ |= 2048;
       pack.soundsSecond = enabled;
-      builder.r();
-      pack = (PackIcon)builder.b;
+      builder.copyOnWrite();
+      pack = (PackIcon)builder.instance;
       pack.bitField0_ |= 4096;
       pack.appIconsOverride = false;
       enabled = this.isFeatureEnabled(Feature.GBOARD, item);
-      builder.r();
-      pack = (PackIcon)builder.b;
+      builder.copyOnWrite();
+      pack = (PackIcon)builder.instance;
       pack.bitField0_ |= 8;
       pack.gboard = enabled;
       enabled = this.isFeatureEnabled(Feature.CALENDAR, item);
-      builder.r();
-      pack = (PackIcon)builder.b;
+      builder.copyOnWrite();
+      pack = (PackIcon)builder.instance;
       pack.bitField0_ |= 16;
       pack.calendar = enabled;
       enabled = this.isFeatureEnabled(Feature.APP_ICONS, item);
       // App icons are written through CustomizationUiUtils.setAppIcons rather than directly here.
       CustomizationUiUtils.setAppIcons(enabled, builder);
       enabled = this.isFeatureEnabled(Feature.GIFS, item);
-      builder.r();
-      pack = (PackIcon)builder.b;
+      builder.copyOnWrite();
+      pack = (PackIcon)builder.instance;
       pack.bitField0_ |= 64;
       pack.gifs = enabled;
       enabled = this.isFeatureEnabled(Feature.PIXEL_STUDIO, item);
-      builder.r();
-      pack = (PackIcon)builder.b;
+      builder.copyOnWrite();
+      pack = (PackIcon)builder.instance;
       pack.bitField0_ |= 128;
       pack.pixelStudio = enabled;
       enabled = this.isFeatureEnabled(Feature.CLOCK, item);
-      builder.r();
-      pack = (PackIcon)builder.b;
+      builder.copyOnWrite();
+      pack = (PackIcon)builder.instance;
       pack.bitField0_ |= 256;
       pack.clock = enabled;
       enabled = this.isFeatureEnabled(Feature.THEMED_ICON, item);
-      builder.r();
-      pack = (PackIcon)builder.b;
+      builder.copyOnWrite();
+      pack = (PackIcon)builder.instance;
       pack.bitField0_ |= 512;
       pack.themedIcon = enabled;
       return CustomizationUiUtils.build(builder);
@@ -247,7 +250,7 @@ public final class UtilsImpl implements AssetRepository {
             return false;
          default:
             // Any ordinal above 9 throws instead of returning a default.
-            throw new muo();
+            throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -288,15 +291,15 @@ public final class UtilsImpl implements AssetRepository {
       String buildId = Build.ID;
       if (buildId != null && buildId.length() != 0) {
          if (buildId.charAt(0) < 'D' && (buildId.length() < 4 || buildId.charAt(0) < 'C' || buildId.charAt(2) < '4')) {
-            kgq api = (kgq)((kgq)logger.h()).i("com/google/android/apps/pixel/customizationbundle/tiktok/util/impl/UtilsImpl", "isRomValidForBackToHomeScreen", '\u0071', "UtilsImpl.kt");
+            GoogleLogger.Api api = (GoogleLogger.Api)((GoogleLogger.Api)logger.atWarning()).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/util/impl/UtilsImpl", "isRomValidForBackToHomeScreen", '\u0071', "UtilsImpl.kt");
             String message = "Not supported on older ROM: %s (requires C* or newer).";
-            api.t(message, buildId);
+            api.log(message, buildId);
             return false;
          } else {
             return true;
          }
       } else {
-         ((kgq)((kgq)logger.h()).i("com/google/android/apps/pixel/customizationbundle/tiktok/util/impl/UtilsImpl", "isRomValidForBackToHomeScreen", 'f', "UtilsImpl.kt")).q("Build ID is null or empty.");
+         ((GoogleLogger.Api)((GoogleLogger.Api)logger.atWarning()).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/util/impl/UtilsImpl", "isRomValidForBackToHomeScreen", 'f', "UtilsImpl.kt")).log("Build ID is null or empty.");
          // A null or empty build ID is logged and treated as invalid.
          return false;
       }
@@ -314,10 +317,10 @@ public final class UtilsImpl implements AssetRepository {
             try {
                stream = new FileInputStream(file);
             } catch (Exception e) {
-               kgq api = (kgq)((kgq)logger.h()).h(e);
-               kgq siteApi = (kgq)api.i("com/google/android/apps/pixel/customizationbundle/tiktok/util/impl/UtilsImpl", "isVideoAsset", 164, "UtilsImpl.kt");
+               GoogleLogger.Api api = (GoogleLogger.Api)((GoogleLogger.Api)logger.atWarning()).withCause(e);
+               GoogleLogger.Api siteApi = (GoogleLogger.Api)api.withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/util/impl/UtilsImpl", "isVideoAsset", 164, "UtilsImpl.kt");
                String message = "Failed to inspect if asset is video: %s";
-               siteApi.t(message, path);
+               siteApi.log(message, path);
                return false;
             }
 
@@ -342,19 +345,19 @@ public final class UtilsImpl implements AssetRepository {
                      isVideo = read >= 12 && header[0] == 82 && header[1] == 73 && header[2] == 70 && header[3] == 70 && header[8] == 65 && header[9] == 86 && header[10] == 73 && header[11] == 32;
                   }
                } catch (Throwable e) {
-                  // The stream is passed to mze.x with the failure, which is then rethrown to the
+                  // The stream is passed to CloseableKt.closeFinally with the failure, which is then rethrown to the
                   // logging handler below.
-                  mze.x(stream, e);
+                  CloseableKt.closeFinally(stream, e);
                   throw e;
                }
 
-               mze.x(stream, null);
+               CloseableKt.closeFinally(stream, null);
                return isVideo;
             } catch (Exception e) {
-               kgq api = (kgq)((kgq)logger.h()).h(e);
-               kgq siteApi = (kgq)api.i("com/google/android/apps/pixel/customizationbundle/tiktok/util/impl/UtilsImpl", "isVideoAsset", 164, "UtilsImpl.kt");
+               GoogleLogger.Api api = (GoogleLogger.Api)((GoogleLogger.Api)logger.atWarning()).withCause(e);
+               GoogleLogger.Api siteApi = (GoogleLogger.Api)api.withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/util/impl/UtilsImpl", "isVideoAsset", 164, "UtilsImpl.kt");
                String message = "Failed to inspect if asset is video: %s";
-               siteApi.t(message, path);
+               siteApi.log(message, path);
             }
          }
 
@@ -381,6 +384,6 @@ public final class UtilsImpl implements AssetRepository {
    static {
       // Built once at class load; isSupportedType checks locale tags against this set.
       supportedTypes = muf.m("hrb");
-      logger = GoogleLogger.m("com/google/android/apps/pixel/customizationbundle/tiktok/util/impl/UtilsImpl");
+      logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/util/impl/UtilsImpl");
    }
 }

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Consumer whose kind picks what is done with the value against target.
  */
-public final class ValueConsumer implements ActionHandler {
+public final class ValueConsumer implements Function1 {
 
     public ValueConsumer(Object x, int lvl) {
         this.kind = lvl;
@@ -19,7 +21,7 @@ public final class ValueConsumer implements ActionHandler {
         switch (kind) {
             default -> {
                 Throwable val6 = (Throwable) value;
-                Cancellable c = (Cancellable) target;
+                ListenableFuture c = (ListenableFuture) target;
                 // The throwable is ignored; any failure just cancels the target with false, as
                 // kinds 1 and 5 also do.
                 c.cancel(false);
@@ -33,7 +35,7 @@ public final class ValueConsumer implements ActionHandler {
             }
             case 1 -> {
                 Throwable val6 = (Throwable) value;
-                Cancellable c = (Cancellable) target;
+                ListenableFuture c = (ListenableFuture) target;
                 c.cancel(false);
                 return Unit.INSTANCE;
             }
@@ -66,7 +68,7 @@ public final class ValueConsumer implements ActionHandler {
             }
             case 5 -> {
                 Throwable val = (Throwable) value;
-                Cancellable resSet = (Cancellable) target;
+                ListenableFuture resSet = (ListenableFuture) target;
                 resSet.cancel(false);
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import com.google.common.base.Optional;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
 public final class ValueProvider implements BindingProvider {
     private final int kind;
@@ -16,8 +19,8 @@ public final class ValueProvider implements BindingProvider {
     public final Object get() {
         switch (this.kind) {
             case 0: {
-                Optional2 optional2 = (Optional2) ((InstanceFactory) this.source).instance;
-                TypedKey typedKey = (TypedKey) optional2.orElse(new TypedKey(4, null));
+                Optional optional2 = (Optional) ((InstanceFactory) this.source).instance;
+                TypedKey typedKey = (TypedKey) optional2.or(new TypedKey(4, null));
                 int i = typedKey.kind;
                 Equality.checkArgument(i == 4 || i == 3);
                 return new AuthResolver(typedKey);
@@ -57,7 +60,7 @@ public final class ValueProvider implements BindingProvider {
             }
             case 8: {
                 Map map = ((MapFactory) this.source).get();
-                CachedSupplier supplier = Equality.memoize(new MapEntrySupplier(map, 3));
+                Supplier supplier = Suppliers.memoize(new MapEntrySupplier(map, 3));
                 supplier.getClass();
                 return supplier;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import android.content.res.AssetFileDescriptor;
 import android.graphics.Canvas;
 import android.media.ImageReader;
@@ -18,6 +20,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that paints the render target black, then loads the wallpaper video and hands a
@@ -48,7 +53,7 @@ final class VideoEngineInitializer extends SuspendLambda implements Function2<Ob
             Object coroutineSuspend = mxf.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
-                    mpp.aD(arg);
+                    ResultKt.throwOnFailure(arg);
                     PackWallpaperEngine packWallpaperEngine = this.engine;
                     // The black frame is drawn under drawLock, the same lock StaticFrameRenderer
                     // takes, so the two never draw into a reader at the same time.
@@ -78,13 +83,13 @@ final class VideoEngineInitializer extends SuspendLambda implements Function2<Ob
                                 // The reader is closed when no canvas could be locked or drawing
                                 // threw; after a successful post it stays open for the listener.
                                 if (lockHardwareCanvas == null) {
-                                    ((kgq) PackWallpaperEngine.LOGGER.h().i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "renderBlack$<anonymous>", 1379, "PackWallpaperEngine.kt")).q("Failed to render black color to canvas");
+                                    ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "renderBlack$<anonymous>", 1379, "PackWallpaperEngine.kt")).log("Failed to render black color to canvas");
                                     createImageReader.close();
                                 } else {
                                     surface.unlockCanvasAndPost(lockHardwareCanvas);
                                 }
                             } catch (Exception e) {
-                                ((kgq) ((kgq) PackWallpaperEngine.LOGGER.h()).h(e).i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "renderBlack$<anonymous>", 1383, "PackWallpaperEngine.kt")).q("Exception during renderBlack");
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "renderBlack$<anonymous>", 1383, "PackWallpaperEngine.kt")).log("Exception during renderBlack");
                                 createImageReader.close();
                             }
                         }
@@ -98,7 +103,7 @@ final class VideoEngineInitializer extends SuspendLambda implements Function2<Ob
                     }
                     break;
                 default:
-                    mpp.aD(arg);
+                    ResultKt.throwOnFailure(arg);
                     break;
             }
             String str = (String) arg;
@@ -123,7 +128,7 @@ final class VideoEngineInitializer extends SuspendLambda implements Function2<Ob
                             break;
                         }
                         String string = mediaExtractor.getTrackFormat(i).getString("mime");
-                        if (string != null && mzt.F(string, "video/")) {
+                        if (string != null && StringsKt.startsWith(string, "video/", false)) {
                             num = i;
                             break;
                         } else {
@@ -149,7 +154,7 @@ final class VideoEngineInitializer extends SuspendLambda implements Function2<Ob
                     }
                     // Indices are assigned only after this sort, so each frame's index is its
                     // position in the sorted list.
-                    mpp.k(arrayList, new FrameComparator(new SortBuffer(10), 4));
+                    CollectionsKt.sortWith(arrayList, new FrameComparator(new SortBuffer(10), 4));
                     int i2 = -1;
                     int i3 = -1;
                     int i4 = 0;
@@ -208,7 +213,7 @@ final class VideoEngineInitializer extends SuspendLambda implements Function2<Ob
                     }
                     packWallpaperEngine2.onStop();
                 } catch (Exception e2) {
-                    ((kgq) ((kgq) PackWallpaperEngine.LOGGER.h()).h(e2).i("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "initVideoEngine$<anonymous>", 266, "PackWallpaperEngine.kt")).q("Failed to load video input. Falling back.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.atWarning()).withCause(e2).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "initVideoEngine$<anonymous>", 266, "PackWallpaperEngine.kt")).log("Failed to load video input. Falling back.");
                     // Any loading failure enables the mode controller as the fallback; the
                     // exception is logged and not rethrown.
                     ModeController modeController2 = this.engine.transitionState;

@@ -5,13 +5,17 @@ import android.media.MediaPlayer;
 import android.view.TextureView;
 import android.view.ViewGroup;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * One callback class with two roles chosen by mode. Mode 0 turns a Context into the video
  * TextureView. Any other mode turns a PairItemModel into a PreviewModel. The fields are typed
  * Object because each constructor stores different types in them.
  */
-public final class VideoPreviewFactory implements PackCallback2 {
+public final class VideoPreviewFactory implements Function1 {
     public final Object settings;
     public final Object state;
     public final Object sizeProvider;
@@ -20,7 +24,7 @@ public final class VideoPreviewFactory implements PackCallback2 {
     public final Object cache;
     public final Object source;
 
-    public VideoPreviewFactory(ScaleType scaleType, Alignment alignment, CoroutineContext coroutineContext, ConfigStore2 configStore2, SurfaceHolder surfaceHolder, MediaPlayer mediaPlayer, String str, int i) {
+    public VideoPreviewFactory(ContentScale scaleType, Alignment alignment, CoroutineContext coroutineContext, CoroutineScope configStore2, SurfaceHolder surfaceHolder, MediaPlayer mediaPlayer, String str, int i) {
         this.settings = scaleType;
         this.state = alignment;
         this.sizeProvider = coroutineContext;
@@ -33,7 +37,7 @@ public final class VideoPreviewFactory implements PackCallback2 {
 
     private final int mode;
 
-    public VideoPreviewFactory(ScaleCache scaleCache, PreviewSettings previewSettings, PackCallback2 packCallback2, PackCallback2 packCallback22, PackCallback2 packCallback23, PreviewState previewState, SurfaceHolder surfaceHolder, int i) {
+    public VideoPreviewFactory(ScaleCache scaleCache, PreviewSettings previewSettings, Function1 packCallback2, Function1 packCallback22, Function1 packCallback23, PreviewState previewState, SurfaceHolder surfaceHolder, int i) {
         this.mode = i;
         this.cache = scaleCache;
         this.settings = previewSettings;
@@ -57,7 +61,7 @@ public final class VideoPreviewFactory implements PackCallback2 {
                 // -1 is MATCH_PARENT, so the view fills its parent in both directions.
                 ViewGroup.LayoutParams playerLp = new ViewGroup.LayoutParams(-1, -1);
                 playerView.setLayoutParams(playerLp);
-                playerView.setSurfaceTextureListener(new VideoTextureListener((ScaleType) this.settings, (Alignment) this.state, playerView, (CoroutineContext) this.sizeProvider, (ConfigStore2) this.scaleProvider, this.surfaceHolder, (MediaPlayer) this.cache, (String) this.source));
+                playerView.setSurfaceTextureListener(new VideoTextureListener((ContentScale) this.settings, (Alignment) this.state, playerView, (CoroutineContext) this.sizeProvider, (CoroutineScope) this.scaleProvider, this.surfaceHolder, (MediaPlayer) this.cache, (String) this.source));
                 return playerView;
             default:
                 PairItemModel pairItemModel = (PairItemModel) model;
@@ -84,14 +88,14 @@ public final class VideoPreviewFactory implements PackCallback2 {
                 // left-to-right, or -1 if the rtl setting or the holder says right-to-left. For
                 // example, a cached 2.0 becomes 3.0 or 1.0. When the ids are equal, the value is
                 // kept as is.
-                float scaleIgnoreScaledOffset = !ObjectsUtil.equal(((MediaItem) pairItemModel.second()).id, ((MediaItem) pairItemModel.first()).id) ? f + ((!((Boolean) ((PreviewSettings) this.settings).rtl.getValue()).booleanValue() && !ImageLoader.isRtl(this.surfaceHolder)) ? 1.0f : -1.0f) : f;
+                float scaleIgnoreScaledOffset = !Intrinsics.areEqual(((MediaItem) pairItemModel.second()).id, ((MediaItem) pairItemModel.first()).id) ? f + ((!((Boolean) ((PreviewSettings) this.settings).rtl.getValue()).booleanValue() && !ImageLoader.isRtl(this.surfaceHolder)) ? 1.0f : -1.0f) : f;
                 Object scaleFn = this.scaleProvider;
                 Object sizeFn = this.sizeProvider;
                 Object offsetFn = this.source;
                 // The value is stored under the second item's id, so the next pair that starts
                 // with that item continues from it.
                 scaleCache.put(((MediaItem) pairItemModel.second()).id, scaleIgnoreScaledOffset);
-                return new PreviewModel((Offset) ((PackCallback2) offsetFn).invoke(pairItemModel), (Bounds) ((PackCallback2) sizeFn).invoke(pairItemModel), scaleIgnoreScaledOffset, (ScaleInfo) ((PackCallback2) scaleFn).invoke(pairItemModel));
+                return new PreviewModel((Offset) ((Function1) offsetFn).invoke(pairItemModel), (Bounds) ((Function1) sizeFn).invoke(pairItemModel), scaleIgnoreScaledOffset, (ScaleInfo) ((Function1) scaleFn).invoke(pairItemModel));
         }
     }
 }

@@ -4,16 +4,22 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import androidx.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class VideoPreviewPlayerKt {
-    public static final Logger2 logger = Logger2.forClassName("com/google/android/apps/pixel/customizationbundle/tiktok/app/ui/VideoPreviewPlayerKt");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/app/ui/VideoPreviewPlayerKt");
 
     /**
      * Each parameter has a bit group in i and dirty: url 14, contentScale 112, alignment 896,
      * modifier 7168. A group the caller left empty is filled by comparison with the previous
      * composition. It gets 4/32/256/2048 when the value changed and 2/16/128/1024 when it did not.
      */
-    public static final void VideoPreviewPlayer(String videoUrl, ScaleType contentScale, Alignment alignment, ViewModifier modifier, Composer composer, int i) {
+    public static final void VideoPreviewPlayer(String videoUrl, ContentScale contentScale, Alignment alignment, Modifier modifier, Composer composer, int i) {
         contentScale.getClass();
         alignment.getClass();
         Composer c = composer.startRestartGroup(-1370615209);
@@ -39,7 +45,7 @@ public final class VideoPreviewPlayerKt {
             Object remembered = composerImpl.rememberedValue();
             // The coroutine context is looked up again only when the Context changes. A failed
             // lookup stores null.
-            if (contextChanged || remembered == ComposerKeys.EMPTY) {
+            if (contextChanged || remembered == Composer.Companion.getEmpty()) {
                 try {
                     Context applicationContext = context.getApplicationContext();
                     applicationContext.getClass();
@@ -51,22 +57,22 @@ public final class VideoPreviewPlayerKt {
             }
             CoroutineContext coroutineContext = (CoroutineContext) remembered;
             Object rememberedScope = composerImpl.rememberedValue();
-            if (rememberedScope == ComposerKeys.EMPTY) {
+            if (rememberedScope == Composer.Companion.getEmpty()) {
                 rememberedScope = Effects.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             boolean urlChanged = (dirty & 14) == 4;
-            ConfigStore2 configStore2 = (ConfigStore2) rememberedScope;
+            CoroutineScope configStore2 = (CoroutineScope) rememberedScope;
             Object rememberedPlayer = composerImpl.rememberedValue();
             // A URL change creates a fresh MediaPlayer and holder rather than reusing the old
             // ones.
-            if (urlChanged || rememberedPlayer == ComposerKeys.EMPTY) {
+            if (urlChanged || rememberedPlayer == Composer.Companion.getEmpty()) {
                 rememberedPlayer = new MediaPlayer();
                 composerImpl.updateRememberedValue(rememberedPlayer);
             }
             MediaPlayer mediaPlayer = (MediaPlayer) rememberedPlayer;
             Object rememberedHolder = composerImpl.rememberedValue();
-            if (urlChanged || rememberedHolder == ComposerKeys.EMPTY) {
+            if (urlChanged || rememberedHolder == Composer.Companion.getEmpty()) {
                 RememberedHolder holder = new RememberedHolder(null, DefaultSpec.DEFAULT);
                 composerImpl.updateRememberedValue(holder);
                 rememberedHolder = holder;
@@ -74,25 +80,25 @@ public final class VideoPreviewPlayerKt {
             SurfaceHolder surfaceHolder = (SurfaceHolder) rememberedHolder;
             boolean effectInputsChanged = c.changedInstance(mediaPlayer) | urlChanged | c.changed(surfaceHolder);
             Object rememberedEffect = composerImpl.rememberedValue();
-            if (effectInputsChanged || rememberedEffect == ComposerKeys.EMPTY) {
+            if (effectInputsChanged || rememberedEffect == Composer.Companion.getEmpty()) {
                 rememberedEffect = new SurfaceSetupCallback((Object) mediaPlayer, (Object) videoUrl, (Object) surfaceHolder, 13, (int[]) null);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             // The effect is keyed on the URL, so it is disposed and rerun whenever the URL
             // changes.
-            Effects.disposableEffect(videoUrl, (PackCallback2) rememberedEffect, c);
+            Effects.disposableEffect(videoUrl, (Function1) rememberedEffect, c);
             boolean factoryInputsChanged = (dirty & 112) == 32 | (dirty & 896) == 256 | c.changed(surfaceHolder) | c.changedInstance(coroutineContext) | c.changedInstance(configStore2) | c.changedInstance(mediaPlayer);
             Object rememberedFactory = composerImpl.rememberedValue();
             // The factory is rebuilt whenever any value it captures changes, so new views use
             // current inputs.
-            if (factoryInputsChanged | urlChanged || rememberedFactory == ComposerKeys.EMPTY) {
+            if (factoryInputsChanged | urlChanged || rememberedFactory == Composer.Companion.getEmpty()) {
                 Object videoPreviewFactory = new VideoPreviewFactory(contentScale, alignment, coroutineContext, configStore2, surfaceHolder, mediaPlayer, videoUrl, 0);
                 composerImpl.updateRememberedValue(videoPreviewFactory);
                 rememberedFactory = videoPreviewFactory;
             }
             // Shifting by 6 moves modifier's group (7168) into the 112 slot, which show expects
             // for its second argument.
-            PreviewHost.show((PackCallback2) rememberedFactory, modifier, null, c, (dirty >> 6) & 112);
+            PreviewHost.show((Function1) rememberedFactory, modifier, null, c, (dirty >> 6) & 112);
         } else {
             c.skipToGroupEnd();
         }

@@ -11,6 +11,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function2;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.sync.Mutex;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Eight coroutine bodies share this class, and caseIndex picks one. Cases 0 and 1 run on a
@@ -19,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * locals a body still needs after it suspends. The receiver cast in each body must match the
  * constructor that was used, or it fails with ClassCastException.
  */
-public final class ViewModelCoroutine extends SuspendLambda implements SuspendFunction {
+public final class ViewModelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     Object savedA;
     Object savedB;
@@ -182,7 +187,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
                             Pack pack = ((PackDetailUiState) stateFlow.getValue()).pack;
                             // The builder is filled from the pack currently in the UI state before
                             // the selected wallpaper position is set on it as the version.
-                            MessageBuilder builder = (MessageBuilder) pack.dispatchMethod(5, null);
+                            GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) pack.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
                             builder.mergeFrom(pack);
                             VeBuilder wrapBuilder = CustomizationUtils.wrapBuilder(builder);
                             wrapBuilder.setVersion(((PackDetailUiState) stateFlow.getValue()).wallpaperSelectedPosition);
@@ -296,7 +301,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
                             } else {
                                 ResultKt.throwOnFailure(resultValue);
                                 try {
-                                    PendingFuture future = ((PackDetailViewModel) receiver).imageLoader.get();
+                                    ListenableFuture future = ((PackDetailViewModel) receiver).imageLoader.get();
                                     this.label = 1;
                                     keys = CoroutineUtil.await(future, this);
                                     if (keys == coroutineSingletons2) {
@@ -310,7 +315,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
                                 // Any exception from taking the first key or from the entry-point
                                 // lookup leaves previewRenderer unchanged; the failure is logged
                                 // and loading continues.
-                                ComponentKey key = (ComponentKey) CollectionUtils.first((Iterable) keys);
+                                ComponentKey key = (ComponentKey) CollectionsKt.first((Iterable) keys);
                                 PackDetailViewModel packDetailViewModel = (PackDetailViewModel) receiver;
                                 ThemeController applyUndoManager = ((ApplyUndoManagerEntryPoint) ComponentLookup.get(
                                         packDetailViewModel.componentHost, ApplyUndoManagerEntryPoint.class, key)).applyUndoManager();
@@ -436,10 +441,10 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
                                     // Fields are assigned directly on the builder's instance
                                     // below, so copyOnWrite runs first whenever that instance is
                                     // not mutable.
-                                    if (!((MessageBuilder) builder).instance.isMutable()) {
-                                        ((MessageBuilder) builder).copyOnWrite();
+                                    if (!((GeneratedMessageLite.Builder) builder).instance.isMutable()) {
+                                        ((GeneratedMessageLite.Builder) builder).copyOnWrite();
                                     }
-                                    IconUndoRequest message = (IconUndoRequest) ((MessageBuilder) builder).instance;
+                                    IconUndoRequest message = (IconUndoRequest) ((GeneratedMessageLite.Builder) builder).instance;
                                     message.kind = 2;
                                     message.iconId = iconId;
                                     IconUndoRequest undoRequest = request.build();
@@ -611,12 +616,12 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
                 } else {
                     ResultKt.throwOnFailure(resultValue);
                     soundsHelper = receiver;
-                    LoadMutex loadMutex = ((SoundPlayerImpl) soundsHelper).loadMutex;
+                    Mutex loadMutex = ((SoundPlayerImpl) soundsHelper).loadMutex;
                     lastMutex = loadMutex;
                     this.savedA = lastMutex;
                     this.savedB = soundsHelper;
                     this.label = 1;
-                    if (loadMutex.lock(this) == coroutineSingletons5) {
+                    if (loadMutex.lock(null, this) == coroutineSingletons5) {
                         return coroutineSingletons5;
                     }
                 }
@@ -625,7 +630,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
                 try {
                     ((SoundPlayerImpl) soundsHelper).releaseResources();
                 } finally {
-                    ((LoadMutex) lastMutex).unlock();
+                    ((Mutex) lastMutex).unlock(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -640,19 +645,19 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
                 } else {
                     ResultKt.throwOnFailure(resultValue);
                     soundsHelper = receiver;
-                    LoadMutex loadMutex = ((SoundPlayerImpl) soundsHelper).loadMutex;
+                    Mutex loadMutex = ((SoundPlayerImpl) soundsHelper).loadMutex;
                     lastMutex = loadMutex;
                     this.savedA = lastMutex;
                     this.savedB = soundsHelper;
                     this.label = 1;
-                    if (loadMutex.lock(this) == coroutineSingletons6) {
+                    if (loadMutex.lock(null, this) == coroutineSingletons6) {
                         return coroutineSingletons6;
                     }
                 }
                 try {
                     ((SoundPlayerImpl) soundsHelper).releaseResources();
                 } finally {
-                    ((LoadMutex) lastMutex).unlock();
+                    ((Mutex) lastMutex).unlock(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -667,12 +672,12 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
                 } else {
                     ResultKt.throwOnFailure(resultValue);
                     soundsHelper = receiver;
-                    LoadMutex loadMutex = ((SoundPlayerImpl) soundsHelper).loadMutex;
+                    Mutex loadMutex = ((SoundPlayerImpl) soundsHelper).loadMutex;
                     lastMutex = loadMutex;
                     this.savedA = lastMutex;
                     this.savedB = soundsHelper;
                     this.label = 1;
-                    if (loadMutex.lock(this) == coroutineSingletons7) {
+                    if (loadMutex.lock(null, this) == coroutineSingletons7) {
                         return coroutineSingletons7;
                     }
                 }
@@ -682,7 +687,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
                     ((SoundPlayerImpl) soundsHelper).releaseResources();
                     ((SoundPlayerImpl) soundsHelper).player.release();
                 } finally {
-                    ((LoadMutex) lastMutex).unlock();
+                    ((Mutex) lastMutex).unlock(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -697,19 +702,19 @@ public final class ViewModelCoroutine extends SuspendLambda implements SuspendFu
                 } else {
                     ResultKt.throwOnFailure(resultValue);
                     soundsHelper = receiver;
-                    LoadMutex loadMutex = ((SoundPlayerImpl) soundsHelper).loadMutex;
+                    Mutex loadMutex = ((SoundPlayerImpl) soundsHelper).loadMutex;
                     lastMutex = loadMutex;
                     this.savedA = lastMutex;
                     this.savedB = soundsHelper;
                     this.label = 1;
-                    if (loadMutex.lock(this) == coroutineSingletons8) {
+                    if (loadMutex.lock(null, this) == coroutineSingletons8) {
                         return coroutineSingletons8;
                     }
                 }
                 try {
                     ((SoundPlayerImpl) soundsHelper).releaseResources();
                 } finally {
-                    ((LoadMutex) lastMutex).unlock();
+                    ((Mutex) lastMutex).unlock(null);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,16 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class VisualElementLogging {
-    public static final LocalKey clickLocal;
-    public static final LocalKey sinkLocal;
-    public static final LocalKey loggerLocal;
+    public static final ProvidableCompositionLocal clickLocal;
+    public static final ProvidableCompositionLocal sinkLocal;
+    public static final ProvidableCompositionLocal loggerLocal;
 
     // Compose-generated change tracking: each bit group of "dirty" belongs to one parameter.
-    public static final void renderLoggedSlot(int key, VeArgument[] args, BiAction content, ComposeHost composer, int changed, int defaultFlags) {
+    public static final void renderLoggedSlot(int key, VeArgument[] args, Function2 content, Composer composer, int changed, int defaultFlags) {
         content.getClass();
         // The group key is fixed. Changing it changes the group's identity, so the stored state no
         // longer matches.
-        ComposeHost group = composer.startRestartGroup(-1720304931);
+        Composer group = composer.startRestartGroup(-1720304931);
         boolean skipAllowed = true;
         int dirty;
         // When the caller left the key's bits clear, it is compared here: 4 means changed, 2 means
@@ -65,7 +71,7 @@ public final class VisualElementLogging {
                 group.startReplaceGroup(-2054190830);
                 // Shifting right by 9 moves the content slot into the first slot of content's own
                 // flags. For example, 2048 (changed) becomes 4.
-                content.perform(group, dirty >> 9 & 0xe);
+                content.invoke(group, dirty >> 9 & 0xe);
                 ((ComposeHostImpl) group).closeReplaceGroup();
             } else {
                 // The combined mask moves the key, null-parameter, args and content slots to the
@@ -92,7 +98,7 @@ public final class VisualElementLogging {
      * Returns the delegate unchanged while logging is disabled. Otherwise it needs a LocalVe in
      * scope and throws without one.
      */
-    public static final ActionHandler wrapAsVisualElementOnToggle(ElementMetadata elementInfo, ActionHandler delegate, ComposeHost composer) {
+    public static final Function1 wrapAsVisualElementOnToggle(ElementMetadata elementInfo, Function1 delegate, Composer composer) {
         delegate.getClass();
         composer.startReplaceGroup(2005740371);
         if (CustomizationUtils.isLoggingDisabled()) {
@@ -112,11 +118,11 @@ public final class VisualElementLogging {
         Object remembered = composer.rememberedValue();
         // A new wrapper is built only when an input changed or nothing was remembered yet.
         // Otherwise recompositions get the same instance back.
-        if (changed || remembered == ComposerDefaults.EMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new DownloadActionLambda(logger, delegate, elementInfo, sink, veContext, 0);
             composer.updateRememberedValue(remembered);
         }
-        ActionHandler wrapped = (ActionHandler) remembered;
+        Function1 wrapped = (Function1) remembered;
         composer.endReplaceGroup();
         return wrapped;
     }
@@ -134,7 +140,7 @@ public final class VisualElementLogging {
      * Click variant of wrapAsVisualElementOnToggle, with the same logging switch, LocalVe
      * requirement and caching rules.
      */
-    public static final NoArgAction wrapOnClick(ElementMetadata elementInfo, NoArgAction noArgAction, ComposeHost composer) {
+    public static final Function0 wrapOnClick(ElementMetadata elementInfo, Function0 noArgAction, Composer composer) {
         noArgAction.getClass();
         composer.startReplaceGroup(999216611);
         if (CustomizationUtils.isLoggingDisabled()) {
@@ -150,11 +156,11 @@ public final class VisualElementLogging {
         EventSink sink = (EventSink) composer.consume(sinkLocal);
         boolean changed = composer.changed(logger) | composer.changed(elementInfo) | composer.changed(sink) | composer.changed(veContext) | composer.changedInstance(noArgAction);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerDefaults.EMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new WrappedClickCallback(logger, noArgAction, elementInfo, sink, veContext);
             composer.updateRememberedValue(remembered);
         }
-        NoArgAction noArgAction2 = (NoArgAction) remembered;
+        Function0 noArgAction2 = (Function0) remembered;
         composer.endReplaceGroup();
         return noArgAction2;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class VisualElementsBinder implements VisualElementsCallbacks {
    private final VisualElementsProvider visualElementsProvider;
@@ -13,7 +15,7 @@ public final class VisualElementsBinder implements VisualElementsCallbacks {
    }
 
    private final ClientVisualElement createDefaultCve(int loggingId) {
-      return createCve(loggingId, jpw.a);
+      return createCve(loggingId, Optional.absent());
    }
 
    // region VisualElementsCallbacks methods
@@ -85,28 +87,28 @@ public final class VisualElementsBinder implements VisualElementsCallbacks {
 
    // endregion
 
-   public final ClientVisualElement createCve(int loggingId, jrb emittedVeOverride) {
+   public final ClientVisualElement createCve(int loggingId, Optional emittedVeOverride) {
       AppDoctorManager appDoctor = this.visualElementsProvider.appDoctorManager();
 
       VeBuilder veBuilder = VeBuilder.forIdentifier(loggingId);
       ClientVisualElement cve = new ClientVisualElement(veBuilder, new TransformFunction(2), (VeBuilder) appDoctor.dependencies);
 
-      if (emittedVeOverride.g()) {
+      if (emittedVeOverride.isPresent()) {
          ElementExtension accountSpecificExtension;
 
-         AccountIdentity authenticationState = (AccountIdentity) emittedVeOverride.c();
+         AccountIdentity authenticationState = (AccountIdentity) emittedVeOverride.get();
 
          switch (authenticationState.kind - 1) {
             case 1:
                ElementsHolder desc = GaiaAccountExtension.descriptor;
-               lcq builder = GaiaAccount.DEFAULT_INSTANCE.l();
-               if (!builder.b.C()) {
-                  builder.s();
+               GeneratedMessageLite.Builder builder = GaiaAccount.DEFAULT_INSTANCE.newBuilderForType();
+               if (!builder.instance.isMutable()) {
+                  builder.copyOnWriteInternal();
                }
-               GaiaAccount gac = (GaiaAccount) builder.b;
+               GaiaAccount gac = (GaiaAccount) builder.instance;
                gac.type = 2;
                gac.bitField |= 2;
-               GaiaAccount gaiaAccount = (GaiaAccount) builder.p();
+               GaiaAccount gaiaAccount = (GaiaAccount) builder.build();
                accountSpecificExtension = new ElementExtension(desc, gaiaAccount);
                break;
 
@@ -114,21 +116,21 @@ public final class VisualElementsBinder implements VisualElementsCallbacks {
                String email = authenticationState.identifier;
                email.getClass();
                desc = GaiaAccountExtension.descriptor;
-               builder = GaiaAccount.DEFAULT_INSTANCE.l();
-               if (!builder.b.C()) {
-                  builder.s();
+               builder = GaiaAccount.DEFAULT_INSTANCE.newBuilderForType();
+               if (!builder.instance.isMutable()) {
+                  builder.copyOnWriteInternal();
                }
-               GeneratedMessageLite instance = builder.b;
+               GeneratedMessageLite instance = builder.instance;
                gac = (GaiaAccount)instance;
                gac.type = 1;
                gac.bitField |= 2;
                if (!instance.C()) {
-                  builder.s();
+                  builder.copyOnWriteInternal();
                }
-               gac = (GaiaAccount) builder.b;
+               gac = (GaiaAccount) builder.instance;
                gac.bitField |= 1;
                gac.name = email;
-               gaiaAccount = (GaiaAccount) builder.p();
+               gaiaAccount = (GaiaAccount) builder.build();
                accountSpecificExtension = new ElementExtension(desc, gaiaAccount);
                break;
 

@@ -8,6 +8,9 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Provider;
+import androidx.work.Configuration;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Holder whose six fields mean different things in each constructor. Every method casts a field,
@@ -206,10 +209,10 @@ public final class WallpaperComponents {
 
     public WallpaperComponents(
         Context context,
-        WorkConfiguration configuration,
+        Configuration configuration,
         DownloadRegistry downloadRegistry,
         WorkDatabase workDatabase,
-        WorkSpecState workSpecState,
+        WorkSpec workSpecState,
         List list
     ) {
         // getClass() throws NullPointerException early on a null context or database.
@@ -231,11 +234,11 @@ public final class WallpaperComponents {
     }
 
     public WallpaperComponents(
-        InputSource schedulerSource,
-        InputSource workersSource,
-        InputSource repositorySource,
-        OutputTarget dispatcherTarget,
-        OutputTarget databaseTarget
+        Provider schedulerSource,
+        Provider workersSource,
+        Provider repositorySource,
+        Provider dispatcherTarget,
+        Provider databaseTarget
     ) {
         // The callback receives this before the remaining fields below are assigned.
         this.context = DerivedValues.of(150, new ComponentsCallback(this, 0));

@@ -5,6 +5,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders one pager page. When switchWallpaperAvailable is false it shows a pulsing placeholder.
@@ -42,25 +50,25 @@ public final class WallpaperPageComposable implements Function4 {
         // Mask 145 covers bits 0, 4 and 7. The test is false only when bits 4 and 7 are set and
         // bit 0 is clear.
         if (composerR.shouldExecute((i & 145) != 144, i & 1)) {
-            ((InputController) composerR.e(UiLocals.inputController)).dismiss();
+            ((InputController) composerR.consume(UiLocals.inputController)).dismiss();
 
             Float valueOf = Float.valueOf(0.0f);
-            Object remembered = composerR.f();
+            Object remembered = composerR.rememberedValue();
 
             // The effect object is built only when nothing is stored yet. It is then stored with
             // v, so later passes reuse the same instance.
             if (remembered == ComposerValues.EMPTY) {
                 remembered = new PageEntryEffect((Continuation) null, 1, (byte[]) null);
-                composerR.v(remembered);
+                composerR.updateRememberedValue(remembered);
             }
 
             UiStateHolder pageStateState = pageState;
             // The key is the constant 0.0f, so it never changes between passes.
-            EffectLaunchers.launchedEffect(valueOf, (BinaryOperation) remembered, composerR);
+            EffectLaunchers.launchedEffect(valueOf, (Function2) remembered, composerR);
 
             if (StateReaders.packUiState(pageStateState).switchWallpaperAvailable) {
                 WallpaperVariant wallpaperItemR = wallpaperItem;
-                composerR.t(-141749324);
+                composerR.startReplaceGroup(-141749324);
 
                 // An enum value of 0 falls back to defaultStyle, which is 1.
                 int alignmentValue = HashUtil.enumValue(wallpaperItemR.imageAlignment);
@@ -74,24 +82,24 @@ public final class WallpaperPageComposable implements Function4 {
                 // The tag includes the page index, so each page carries a distinct test tag.
                 String pageTag = HashUtil.concat(pageIndex, "test_tag_wallpaper_page_");
 
-                Modifier taggedModifier = TestTags.testTag(fullSize, pageTag);
-                LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.pageAlignment, false);
-                int keyHash = HashUtil.hash(composerR.a());
-                LocalValueMap localMap = composerR.L();
-                Modifier materialized = ModifierMaterializer.materialize(composerR, taggedModifier);
-                OutputCallback outputCallback = NodeSetters.factory;
-                composerR.K();
-                composerR.u();
-                if (composerR.E()) {
+                Modifier taggedModifier = TestTagKt.testTag(fullSize, pageTag);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.pageAlignment, false);
+                int keyHash = HashUtil.hash(composerR.getCompoundKeyHash());
+                LocalValueMap localMap = composerR.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerR, taggedModifier);
+                Function0 outputCallback = ComposeUiNode.Companion.getConstructor();
+                composerR.getApplier();
+                composerR.startReusableNode();
+                if (composerR.getInserting()) {
                     composerR.createNode(outputCallback);
                 } else {
-                    composerR.w();
+                    composerR.useNode();
                 }
-                NodeUpdater.set(composerR, measurePolicy, NodeSetters.setMeasurePolicy);
-                NodeUpdater.set(composerR, localMap, NodeSetters.setLocalMap);
-                NodeUpdater.set(composerR, keyHash, NodeSetters.setKeyHash);
-                NodeUpdater.update(composerR, NodeSetters.applyKeyHash);
-                NodeUpdater.set(composerR, materialized, NodeSetters.setModifier);
+                NodeUpdater.set(composerR, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composerR, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composerR, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.update(composerR, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set(composerR, materialized, ComposeUiNode.Companion.getSetModifier());
 
                 // Page 0 uses the primary URL. Every other index uses the secondary one.
                 String wallpaperImageUrl = pageIndex == 0 ? wallpaperItemR.primaryImageUrl : wallpaperItemR.secondaryImageUrl;
@@ -104,50 +112,50 @@ public final class WallpaperPageComposable implements Function4 {
                 Boolean isVideo = (Boolean) ((PackDetailUiState) model.uiState.getValue()).isVideoPathMap.get(wallpaperImageUrl);
 
                 if (isVideo != null && isVideo) {
-                    composerR.t(-1292246769);
+                    composerR.startReplaceGroup(-1292246769);
                     // The movable group is keyed by the URL.
                     composerR.startMovableGroup(-1427158279, wallpaperImageUrl);
                     // Both the video and the image are clipped to a 28-unit rounded shape.
                     VideoPreviewPlayerKt.VideoPreviewPlayer(wallpaperImageUrl, scale, alignment, GraphicsUtils.graphicsLayer(SizeModifiers.fillMaxSize(companion), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, CornerShapes.rounded(28.0f), true, 1042431), composerR, 0);
-                    composerR.l();
-                    composerR.n();
+                    composerR.endMovableGroup();
+                    composerR.endReplaceGroup();
                 } else {
-                    composerR.t(-1291916030);
+                    composerR.startReplaceGroup(-1291916030);
                     Modifier labelModifier = GraphicsUtils.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, CornerShapes.rounded(28.0f), true, 1042431);
-                    String label = StringResources.get(2131886802, composerR);
+                    String label = StringResources_androidKt.stringResource(2131886802, composerR, 0);
                     WallpaperImages.image(wallpaperImageUrl, label, labelModifier, alignment, scale, 0.0f, null, composerR, 0, 992);
-                    composerR.n();
+                    composerR.endReplaceGroup();
                 }
-                composerR.m();
-                composerR.n();
+                composerR.endNode();
+                composerR.endReplaceGroup();
             } else {
-                composerR.t(-140613515);
+                composerR.startReplaceGroup(-140613515);
                 // The placeholder fills the page and animates its background with the remembered
                 // pulse.
                 Modifier modifier = BackgroundModifiers.animatedBackground(SizeModifiers.fillMaxSize(Modifier.Companion), CustomizationUiUtils.rememberPulseAnimation(composerR));
 
-                LayoutPolicy placeholderPolicy = BoxLayouts.measurePolicy(Alignments.pageAlignment, false);
-                int placeholderKeyHash = HashUtil.hash(composerR.a());
-                LocalValueMap placeholderLocals = composerR.L();
-                Modifier placeholderModifier = ModifierMaterializer.materialize(composerR, modifier);
-                OutputCallback outputCallback2 = NodeSetters.factory;
-                composerR.K();
-                composerR.u();
-                if (composerR.E()) {
+                MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.pageAlignment, false);
+                int placeholderKeyHash = HashUtil.hash(composerR.getCompoundKeyHash());
+                LocalValueMap placeholderLocals = composerR.getCurrentCompositionLocalMap();
+                Modifier placeholderModifier = ComposedModifierKt.materializeModifier(composerR, modifier);
+                Function0 outputCallback2 = ComposeUiNode.Companion.getConstructor();
+                composerR.getApplier();
+                composerR.startReusableNode();
+                if (composerR.getInserting()) {
                     composerR.createNode(outputCallback2);
                 } else {
-                    composerR.w();
+                    composerR.useNode();
                 }
-                NodeUpdater.set(composerR, placeholderPolicy, NodeSetters.setMeasurePolicy);
-                NodeUpdater.set(composerR, placeholderLocals, NodeSetters.setLocalMap);
-                NodeUpdater.set(composerR, placeholderKeyHash, NodeSetters.setKeyHash);
-                NodeUpdater.update(composerR, NodeSetters.applyKeyHash);
-                NodeUpdater.set(composerR, placeholderModifier, NodeSetters.setModifier);
-                composerR.m();
-                composerR.n();
+                NodeUpdater.set(composerR, placeholderPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composerR, placeholderLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composerR, placeholderKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.update(composerR, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set(composerR, placeholderModifier, ComposeUiNode.Companion.getSetModifier());
+                composerR.endNode();
+                composerR.endReplaceGroup();
             }
         } else {
-            composerR.r();
+            composerR.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -5,18 +5,22 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * One suspend-lambda class with two bodies. resumeKind fixes the types of first and second.
  */
-public final class WorkerLaunchCoroutine extends SuspendLambda implements ActionHandler {
+public final class WorkerLaunchCoroutine extends SuspendLambda implements Function1<Object, Object> {
     int label;
     // Selects which of the two lambda bodies this instance runs.
     private final int resumeKind;
     final Object first;
     final Object second;
 
-    public WorkerLaunchCoroutine(SyncDataSource syncDataSource, SuspendFunction suspendFunction, Continuation continuation, int resumeKind) {
+    public WorkerLaunchCoroutine(SyncDataSource syncDataSource, Function2 suspendFunction, Continuation continuation, int resumeKind) {
         super(1, continuation);
         this.resumeKind = resumeKind;
         this.first = syncDataSource;
@@ -35,7 +39,7 @@ public final class WorkerLaunchCoroutine extends SuspendLambda implements Action
         switch (this.resumeKind) {
             case 0:
                 // A fresh instance per call keeps label at 0 for each run.
-                return new WorkerLaunchCoroutine((SyncDataSource) this.first, (SuspendFunction) this.second, (Continuation) obj, 0).invokeSuspend(Unit.INSTANCE);
+                return new WorkerLaunchCoroutine((SyncDataSource) this.first, (Function2) this.second, (Continuation) obj, 0).invokeSuspend(Unit.INSTANCE);
             default:
                 return new WorkerLaunchCoroutine((WorkerRunner) this.first, (WorkerRequest) this.second, (Continuation) obj, 1).invokeSuspend(Unit.INSTANCE);
         }
@@ -69,18 +73,18 @@ public final class WorkerLaunchCoroutine extends SuspendLambda implements Action
                 // On the first pass obj was set to null, so options is null. On a label-1 resume
                 // it is the delivered value.
                 Options options = (Options) obj;
-                ScopeJob scopeJob = (ScopeJob) this.getContext().get(ContextKeys.JOB_KEY);
+                ScopeJob scopeJob = (ScopeJob) this.getContext().get(Job.Key);
                 // The context may hold no job; attach runs only when one is present. The child
                 // ScopeJob is built either way, with that job as parent.
                 if (scopeJob != null) {
                     scopeJob.attach((SyncDataSource) this.first);
                 }
                 ScopeJob childJob = new ScopeJob(scopeJob, (SyncDataSource) this.first);
-                ScopeTransform scopeTransform = new ScopeTransform((SyncDataSource) this.first, (SuspendFunction) this.second, options, null, 1);
+                ScopeTransform scopeTransform = new ScopeTransform((SyncDataSource) this.first, (Function2) this.second, options, null, 1);
                 this.label = 2;
                 // The transform runs under the child job. The label-2 resume returns its result
                 // unchanged.
-                obj = CoroutineBuilders.withContext(childJob, scopeTransform, this);
+                obj = BuildersKt.withContext(childJob, scopeTransform, this);
                 return obj == coroutineSingletons ? coroutineSingletons : obj;
             }
             default: {
