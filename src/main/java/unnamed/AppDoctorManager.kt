@@ -1,0 +1,66 @@
+package unnamed
+
+import androidx.datastore.core.DataStore
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+/**
+ * One of the app's proto DataStores together with the context its reads and writes run on.
+ *
+ * Dagger builds one per store from a CoroutineContext binding (the IO dispatcher) and a DataStore
+ * binding (AppDoctorManagerFactory, AppDoctorManagerFactory2, GraphProvider, ConfigProviderPair,
+ * SettingsBundleFactory). Callers run store work as `withContext(dependencies) { ... }` on
+ * [executor]: they read it with `executor.data.first()` and write it with `executor.updateData`.
+ *
+ * The recovered code uses this name, and SettingsRepository, for one class into which R8 merged
+ * several small classes; the other roles that the name still stands for at some call sites (app
+ * doctor fix runner, Cronet request, wallpaper reader, ...) are listed in
+ * /work/devtools/notes/own1-AppDoctorManager.md with the repoint each call site needs.
+ */
+class AppDoctorManager(
+    /** The context every read and write of the store runs on. */
+    @JvmField val dependencies: CoroutineContext,
+    /** The proto DataStore. */
+    @JvmField val executor: DataStore<*>,
+) {
+    // R8 told the constructors of the merged classes apart by a trailing null array argument. The
+    // providers still pass it; every form builds the same holder.
+    constructor(dependencies: CoroutineContext, executor: DataStore<*>, marker: ShortArray?) :
+        this(dependencies, executor)
+
+    constructor(dependencies: CoroutineContext, executor: DataStore<*>, marker: CharArray?) :
+        this(dependencies, executor)
+
+    constructor(dependencies: CoroutineContext, executor: DataStore<*>, marker: ByteArray?) :
+        this(dependencies, executor)
+
+    constructor(
+        dependencies: CoroutineContext,
+        executor: DataStore<*>,
+        marker: ByteArray?,
+        secondMarker: ByteArray?,
+    ) : this(dependencies, executor)
+
+    /**
+     * The stored consent of the "UserConsentInfo" store (ServiceFactory case 8). The store's
+     * default is used until something is saved.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getUserConsentInfo(): UserConsentMessage =
+        withContext(dependencies) { (executor as DataStore<UserConsentMessage>).data.first() }
+
+    /**
+     * Saves the consent state and the reviewed consent version; the other fields of the stored
+     * message are kept. Callers already run this on [dependencies].
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveUserConsentInfo(consentState: Int, reviewedVersion: Int) {
+        (executor as DataStore<UserConsentMessage>).updateData { current ->
+            val updated = current.toBuilder().build()
+            updated.consentState = consentState
+            updated.reviewedVersion = reviewedVersion
+            updated
+        }
+    }
+}
