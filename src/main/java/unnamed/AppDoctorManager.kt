@@ -63,4 +63,53 @@ class AppDoctorManager(
             updated
         }
     }
+
+    /** The "UserSettings" store's message (ServiceFactory case 16, an AccountInfo). */
+    @Suppress("UNCHECKED_CAST")
+    private fun userSettings(): DataStore<AccountInfo> = executor as DataStore<AccountInfo>
+
+    /** The stored home and lock wallpaper settings; the default message while none is stored. */
+    private suspend fun wallpaperSettings(): WallpaperSettingsProto =
+        withContext(dependencies) { userSettings().data.first().result ?: WallpaperSettingsProto.DEFAULT_INSTANCE }
+
+    /** The id of the home wallpaper last set by the app, "" when none. */
+    suspend fun getCurrentWallpaperId(): String = wallpaperSettings().packageName
+
+    /** The id of the lock wallpaper last set by the app, "" when none. */
+    suspend fun getStoredId(): String = wallpaperSettings().wallpaperId
+
+    /** The alignment the home wallpaper was set with; UNRECOGNIZED for an unknown stored number. */
+    suspend fun getCurrentAlignment(): WallpaperAlignment =
+        WallpaperAlignment.forNumber(wallpaperSettings().alignment) ?: WallpaperAlignment.UNRECOGNIZED
+
+    /** The alignment the lock wallpaper was set with; UNRECOGNIZED for an unknown stored number. */
+    suspend fun getAlignment(): WallpaperAlignment =
+        WallpaperAlignment.forNumber(wallpaperSettings().alignmentValue) ?: WallpaperAlignment.UNRECOGNIZED
+
+    /**
+     * Replaces the stored home and lock wallpaper ids and alignments, all four at once (the
+     * transform PairSettingsContinuation runs: field bits 1, 2, 4 and 8 of the settings message and
+     * bit 8 of the store's message).
+     */
+    suspend fun updateAlignment(
+        homeId: String,
+        lockId: String,
+        homeAlignment: WallpaperAlignment,
+        lockAlignment: WallpaperAlignment,
+    ) {
+        withContext(dependencies) {
+            userSettings().updateData { current ->
+                val settings = (current.result ?: WallpaperSettingsProto.DEFAULT_INSTANCE).toBuilder().build()
+                settings.packageName = homeId
+                settings.wallpaperId = lockId
+                settings.alignment = homeAlignment.number
+                settings.alignmentValue = lockAlignment.number
+                settings.bitField = settings.bitField or 1 or 2 or 4 or 8
+                val updated = current.toBuilder().build()
+                updated.result = settings
+                updated.bitField0 = updated.bitField0 or 8
+                updated
+            }
+        }
+    }
 }
