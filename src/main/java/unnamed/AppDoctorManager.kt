@@ -112,4 +112,47 @@ class AppDoctorManager(
             }
         }
     }
+
+    /** The pack sounds stored in the "UserSettings" message; the default message while none is stored. */
+    private suspend fun packSounds(): WallpaperEntry =
+        withContext(dependencies) { userSettings().data.first().settings ?: WallpaperEntry.DEFAULT_INSTANCE }
+
+    /** The stored ringtone (sound type 1) of the applied pack, "" when none. */
+    suspend fun getRingtoneUri(): String = packSounds().title
+
+    /** The stored notification sound (sound type 2) of the applied pack, "" when none. */
+    suspend fun getNotificationUri(): String = packSounds().id
+
+    /** The stored alarm sound (sound type 4) of the applied pack, "" when none. */
+    suspend fun getAlarmUri(): String = packSounds().thumbnailUrl
+
+    /**
+     * Stores the uri of the pack sound of one type: 1 ringtone, 2 notification, 4 alarm (the
+     * transform StringFieldContinuation kind 0 runs). Other types change nothing but the presence bit.
+     */
+    suspend fun saveThemePackSound(type: Int, uri: String) {
+        withContext(dependencies) {
+            userSettings().updateData { current ->
+                val sounds = (current.settings ?: WallpaperEntry.DEFAULT_INSTANCE).toBuilder().build()
+                when (type) {
+                    1 -> {
+                        sounds.title = uri
+                        sounds.flags = sounds.flags or 2
+                    }
+                    2 -> {
+                        sounds.id = uri
+                        sounds.flags = sounds.flags or 1
+                    }
+                    4 -> {
+                        sounds.thumbnailUrl = uri
+                        sounds.flags = sounds.flags or 4
+                    }
+                }
+                val updated = current.toBuilder().build()
+                updated.settings = sounds
+                updated.bitField0 = updated.bitField0 or 0x80
+                updated
+            }
+        }
+    }
 }
