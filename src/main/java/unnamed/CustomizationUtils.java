@@ -1,0 +1,226 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.SystemProperties;
+import android.util.Log;
+import androidx.core.content.FileProvider;
+import com.google.protobuf.GeneratedMessageLite;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+/**
+ * The app's own static helpers that the code calls as CustomizationUtils members: file and URI
+ * helpers for pack assets, and the small setters and build steps of the app's proto messages
+ * (the code builds a message, then hands the builder here to set one field or to build it).
+ *
+ * The B-map grab-bag CustomizationUiUtils holds twins of several of these (fileNameWithoutExtension,
+ * buildConfigUri, supportsLiveWallpaperContentHandling, loadWallpaperBitmap, getBuildId,
+ * getUriForFile, wrapBuilder, setSyncEntryCount/buildSyncEntry); the behaviour here follows them.
+ *
+ * Other uses of the name CustomizationUtils (an instance created with `new CustomizationUtils(0)`
+ * or from two providers, the superclass of AttachedViewPoster, the composables, the flag reads)
+ * are other classes and are not written here.
+ */
+public final class CustomizationUtils {
+    private static final String FILE_PROVIDER_AUTHORITY = "com.google.android.apps.pixel.customizationbundle.fileprovider";
+    private static final String CONFIG_AUTHORITY = "com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.config";
+
+    private CustomizationUtils() {
+    }
+
+    /**
+     * The file name of a path without directories and without extension: "a/b/c.png" gives "c".
+     * A name without a dot is returned whole.
+     */
+    public static String getFileBaseName(String path) {
+        path.getClass();
+        int slash = path.lastIndexOf('/');
+        if (slash != -1) {
+            path = path.substring(slash + 1);
+        }
+        int dot = path.lastIndexOf('.');
+        return dot == -1 ? path : path.substring(0, dot);
+    }
+
+    /**
+     * A content URI of the live wallpaper config provider with one query parameter, e.g.
+     * buildAssetUri("w1", "wallpaper_thumbnail") gives
+     * content://...livewallpaper.config?wallpaper_thumbnail=w1 (the form PackConfigurationProvider
+     * reads back in openAssetFile).
+     */
+    public static Uri buildAssetUri(String assetId, String key) {
+        assetId.getClass();
+        return new Uri.Builder().scheme("content").authority(CONFIG_AUTHORITY)
+                .appendQueryParameter(key, assetId).build();
+    }
+
+    /**
+     * Whether the platform has live wallpaper content handling (WallpaperDescription and its flag,
+     * newer than SDK 35). A platform without the flag method logs a warning and gives false.
+     */
+    public static boolean hasLiveWallpaperContentHandling() {
+        try {
+            Method flag = Class.forName("android.app.Flags").getMethod("liveWallpaperContentHandling");
+            return (Boolean) flag.invoke(null);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            Log.w("BuildUtils", "NoSuchMethodError, not support liveWallpaperContentHandling()");
+            return false;
+        }
+    }
+
+    /**
+     * Decodes a wallpaper file to a software (ARGB_8888) bitmap. A missing or undecodable file
+     * gives an empty 100x100 bitmap, so callers never get null.
+     */
+    public static Bitmap decodeWallpaperBitmapSoftware(String path) {
+        path.getClass();
+        if (!new File(path).exists()) {
+            Log.w("PackWallpaperController", "File " + path + " doesn't exist.");
+            return Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        }
+        try {
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inPreferredConfig = Bitmap.Config.ARGB_8888;
+            Bitmap bitmap = BitmapFactory.decodeFile(path, options);
+            return bitmap != null ? bitmap : Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        } catch (Exception e) {
+            Log.w("PackWallpaperController", "Failed to decode file due to an exception " + e + ".");
+            return Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        }
+    }
+
+    /** The build id of the installed bundle ("" when the property is unset). */
+    public static String getBuildId() {
+        return SystemProperties.get("persist.customizationbundle.build_id", "");
+    }
+
+    /** A content URI for a file of the app, served by the app's FileProvider. */
+    public static Uri getFileUri(Context context, File file) {
+        return FileProvider.getUriForFile(context, FILE_PROVIDER_AUTHORITY, file);
+    }
+
+    /**
+     * The first throwable of type [type] in the cause chain of [throwable] (the throwable itself
+     * included), or null.
+     */
+    public static Throwable findCauseOfType(Throwable throwable, Class type) {
+        for (Throwable t = throwable; t != null; t = t.getCause()) {
+            if (type.isInstance(t)) {
+                return t;
+            }
+            if (t.getCause() == t) {
+                break;
+            }
+        }
+        return null;
+    }
+
+    /** Wraps a pack (CustomizationState) builder in the pack DSL that the callers edit it through. */
+    public static VeBuilder wrapBuilder(GeneratedMessageLite.Builder builder) {
+        builder.getClass();
+        return new VeBuilder((Object) builder, (byte[]) null);
+    }
+
+    /** Same wrapper as wrapBuilder, used where a stored pack is rewritten. */
+    public static VeBuilder createPackDsl(GeneratedMessageLite.Builder builder) {
+        return wrapBuilder(builder);
+    }
+
+    public static AccountInfo buildAccountInfo(GeneratedMessageLite.Builder builder) {
+        return (AccountInfo) builder.build();
+    }
+
+    /** The default value of the "UserSettings" store. */
+    public static AccountInfo buildUserSettings(GeneratedMessageLite.Builder builder) {
+        return (AccountInfo) builder.build();
+    }
+
+    public static IconPackItem buildIconPackItem(GeneratedMessageLite.Builder builder) {
+        return (IconPackItem) builder.build();
+    }
+
+    /** Sets appIcons, with its presence bit 32. */
+    public static void setAppIcons(boolean enabled, GeneratedMessageLite.Builder builder) {
+        IconPackItem item = (IconPackItem) mutableInstance(builder);
+        item.bitField |= 32;
+        item.appIcons = enabled;
+    }
+
+    public static UserConsentMessage buildUserConsentMessage(GeneratedMessageLite.Builder builder) {
+        return (UserConsentMessage) builder.build();
+    }
+
+    /** The default value of the "UserConsentInfo" store. */
+    public static UserConsentMessage buildUserConsentInfo(GeneratedMessageLite.Builder builder) {
+        return (UserConsentMessage) builder.build();
+    }
+
+    public static void setConsentState(int consentState, GeneratedMessageLite.Builder builder) {
+        ((UserConsentMessage) mutableInstance(builder)).consentState = consentState;
+    }
+
+    public static void setReviewedVersion(int reviewedVersion, GeneratedMessageLite.Builder builder) {
+        ((UserConsentMessage) mutableInstance(builder)).reviewedVersion = reviewedVersion;
+    }
+
+    /**
+     * The consent state of a consent update (ProtoBuilderCoroutine's count); taken to be
+     * consentState, the first of the message's two written values.
+     */
+    public static void setCount(int count, GeneratedMessageLite.Builder builder) {
+        ((UserConsentMessage) mutableInstance(builder)).consentState = count;
+    }
+
+    /** The consent version of a consent update (ProtoBuilderCoroutine's limit); taken to be consentVersion. */
+    public static void setLimit(int limit, GeneratedMessageLite.Builder builder) {
+        ((UserConsentMessage) mutableInstance(builder)).consentVersion = limit;
+    }
+
+    public static TimestampEntry buildTimestampEntry(GeneratedMessageLite.Builder builder) {
+        return (TimestampEntry) builder.build();
+    }
+
+    /** Sets count with its presence bit 2, also for a count of 0. */
+    public static void setTimestampEntryCount(int count, GeneratedMessageLite.Builder builder) {
+        TimestampEntry entry = (TimestampEntry) mutableInstance(builder);
+        entry.flags |= 2;
+        entry.count = count;
+    }
+
+    /** The wallpaper description list of a pack (the pack's metadata). */
+    public static PackMetadata buildContentDescriptionList(GeneratedMessageLite.Builder builder) {
+        return (PackMetadata) builder.build();
+    }
+
+    /** Builds a pack's metadata (ThemeSuspendLambda resets a pack's style with an empty one). */
+    public static PackMetadata buildFei(GeneratedMessageLite.Builder builder) {
+        return (PackMetadata) builder.build();
+    }
+
+    /** The default value of the "RemovedFileGroupInfoList" store. */
+    public static FileGroupList buildRemovedFileGroups(GeneratedMessageLite.Builder builder) {
+        return (FileGroupList) builder.build();
+    }
+
+    /**
+     * The builder's own message, made writable first (GeneratedMessageLite.Builder.copyOnWrite,
+     * then its instance), as the generated setters do. Both members are protected, so they are
+     * reached by reflection.
+     */
+    private static GeneratedMessageLite mutableInstance(GeneratedMessageLite.Builder builder) {
+        try {
+            Method copyOnWrite = GeneratedMessageLite.Builder.class.getDeclaredMethod("copyOnWrite");
+            copyOnWrite.setAccessible(true);
+            copyOnWrite.invoke(builder);
+            Field instance = GeneratedMessageLite.Builder.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            return (GeneratedMessageLite) instance.get(builder);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
