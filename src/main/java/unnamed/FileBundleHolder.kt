@@ -73,5 +73,5 @@ class FileBundleHolder(
         fileGroupStore.updateData { fileGroups }
 
     private fun toPackBuild(parentPack: ThemeProto): PackBuild =
-        PackBuild.parser().parseFrom(parentPack.toByteArray(), ExtensionRegistryLite.getEmptyRegistry())
+        PackBuild.newBuilder().mergeFrom(parentPack.toByteArray(), ExtensionRegistryLite.getEmptyRegistry()).build()
 }
