@@ -18,6 +18,9 @@ def load():
             if p: d[p] = s[1].strip() if len(s) > 1 else ''
     return d
 excl = load()
+for k in list(excl):  # files that are gone (renamed, merged) leave the list
+    if not (os.path.exists('src/main/java/' + k) or os.path.exists('stubs/' + k)):
+        del excl[k]
 header = [l for l in open(LIST)] if os.path.exists(LIST) else []
 header = [l for l in header if l.startswith('#')]
 if '--fresh' in args:
