@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import androidx.compose.foundation.pager.PagerState;
@@ -116,49 +117,49 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
         this.target = appDoctorManager;
     }
 
-    public ResumableTask(rp animatable, Continuation continuation, int i) {
+    public ResumableTask(Animatable animatable, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.target = animatable;
     }
 
-    public ResumableTask(rp animatable, Continuation continuation, int i, byte[] bArr) {
+    public ResumableTask(Animatable animatable, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.kind = i;
         this.target = animatable;
     }
 
-    public ResumableTask(rp animatable, Continuation continuation, int i, char[] cArr) {
+    public ResumableTask(Animatable animatable, Continuation continuation, int i, char[] cArr) {
         super(2, continuation);
         this.kind = i;
         this.target = animatable;
     }
 
-    public ResumableTask(rp animatable, Continuation continuation, int i, float[] fArr) {
+    public ResumableTask(Animatable animatable, Continuation continuation, int i, float[] fArr) {
         super(2, continuation);
         this.kind = i;
         this.target = animatable;
     }
 
-    public ResumableTask(rp animatable, Continuation continuation, int i, int[] iArr) {
+    public ResumableTask(Animatable animatable, Continuation continuation, int i, int[] iArr) {
         super(2, continuation);
         this.kind = i;
         this.target = animatable;
     }
 
-    public ResumableTask(rp animatable, Continuation continuation, int i, short[] sArr) {
+    public ResumableTask(Animatable animatable, Continuation continuation, int i, short[] sArr) {
         super(2, continuation);
         this.kind = i;
         this.target = animatable;
     }
 
-    public ResumableTask(rp animatable, Continuation continuation, int i, boolean[] zArr) {
+    public ResumableTask(Animatable animatable, Continuation continuation, int i, boolean[] zArr) {
         super(2, continuation);
         this.kind = i;
         this.target = animatable;
     }
 
-    public ResumableTask(rp animatable, Continuation continuation, int i, byte[][] bArr) {
+    public ResumableTask(Animatable animatable, Continuation continuation, int i, byte[][] bArr) {
         super(2, continuation);
         this.kind = i;
         this.target = animatable;
@@ -381,7 +382,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     // 0.5 here and 1.0 in kind 5 are the only differences between kinds 4 and 5.
                     Float f = new Float(0.5f);
                     this.state = 1;
-                    if (rp.j((rp) obj5, f, su.n(350, sl.c, 2), this) == obj2) {
+                    if (rp.j((Animatable) obj5, f, su.n(350, sl.c, 2), this) == obj2) {
                         return obj2;
                     }
                 }
@@ -396,7 +397,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     Object obj6 = this.target;
                     Float f2 = new Float(1.0f);
                     this.state = 1;
-                    if (rp.j((rp) obj6, f2, su.n(350, sl.c, 2), this) == obj2) {
+                    if (rp.j((Animatable) obj6, f2, su.n(350, sl.c, 2), this) == obj2) {
                         return obj2;
                     }
                 }
@@ -413,7 +414,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     // arguments.
                     Float valueOf = Float.valueOf(1.0f);
                     this.state = 1;
-                    if (rp.j((rp) obj7, valueOf, su.m(0.2f, 200.0f, null, 4), this) == obj2) {
+                    if (rp.j((Animatable) obj7, valueOf, su.m(0.2f, 200.0f, null, 4), this) == obj2) {
                         return obj2;
                     }
                 }
@@ -428,7 +429,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     Object obj8 = this.target;
                     Float valueOf2 = Float.valueOf(0.0f);
                     this.state = 1;
-                    if (rp.j((rp) obj8, valueOf2, su.m(0.2f, 200.0f, null, 4), this) == obj2) {
+                    if (rp.j((Animatable) obj8, valueOf2, su.m(0.2f, 200.0f, null, 4), this) == obj2) {
                         return obj2;
                     }
                 }
@@ -443,7 +444,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     Object obj9 = this.target;
                     Float f3 = new Float(0.5f);
                     this.state = 1;
-                    if (rp.j((rp) obj9, f3, su.n(350, sl.c, 2), this) == obj2) {
+                    if (rp.j((Animatable) obj9, f3, su.n(350, sl.c, 2), this) == obj2) {
                         return obj2;
                     }
                 }
@@ -458,7 +459,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     Object obj10 = this.target;
                     Float f4 = new Float(1.0f);
                     this.state = 1;
-                    if (rp.j((rp) obj10, f4, su.n(350, sl.c, 2), this) == obj2) {
+                    if (rp.j((Animatable) obj10, f4, su.n(350, sl.c, 2), this) == obj2) {
                         return obj2;
                     }
                 }
@@ -473,7 +474,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     Object obj11 = this.target;
                     Float valueOf3 = Float.valueOf(1.0f);
                     this.state = 1;
-                    if (rp.j((rp) obj11, valueOf3, su.m(0.2f, 200.0f, null, 4), this) == obj2) {
+                    if (rp.j((Animatable) obj11, valueOf3, su.m(0.2f, 200.0f, null, 4), this) == obj2) {
                         return obj2;
                     }
                 }
@@ -488,7 +489,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     Object obj12 = this.target;
                     Float valueOf4 = Float.valueOf(0.0f);
                     this.state = 1;
-                    if (rp.j((rp) obj12, valueOf4, su.m(0.2f, 200.0f, null, 4), this) == obj2) {
+                    if (rp.j((Animatable) obj12, valueOf4, su.m(0.2f, 200.0f, null, 4), this) == obj2) {
                         return obj2;
                     }
                 }
@@ -673,28 +674,28 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                 return new ResumableTask((PackDetailViewModel) obj5, continuation, 3, (short[]) null);
             case 4:
                 Object obj6 = this.target;
-                return new ResumableTask((rp) obj6, continuation, 4);
+                return new ResumableTask((Animatable) obj6, continuation, 4);
             case 5:
                 Object obj7 = this.target;
-                return new ResumableTask((rp) obj7, continuation, 5, (byte[]) null);
+                return new ResumableTask((Animatable) obj7, continuation, 5, (byte[]) null);
             case 6:
                 Object obj8 = this.target;
-                return new ResumableTask((rp) obj8, continuation, 6, (char[]) null);
+                return new ResumableTask((Animatable) obj8, continuation, 6, (char[]) null);
             case 7:
                 Object obj9 = this.target;
-                return new ResumableTask((rp) obj9, continuation, 7, (short[]) null);
+                return new ResumableTask((Animatable) obj9, continuation, 7, (short[]) null);
             case 8:
                 Object obj10 = this.target;
-                return new ResumableTask((rp) obj10, continuation, 8, (int[]) null);
+                return new ResumableTask((Animatable) obj10, continuation, 8, (int[]) null);
             case 9:
                 Object obj11 = this.target;
-                return new ResumableTask((rp) obj11, continuation, 9, (boolean[]) null);
+                return new ResumableTask((Animatable) obj11, continuation, 9, (boolean[]) null);
             case 10:
                 Object obj12 = this.target;
-                return new ResumableTask((rp) obj12, continuation, 10, (float[]) null);
+                return new ResumableTask((Animatable) obj12, continuation, 10, (float[]) null);
             case 11:
                 Object obj13 = this.target;
-                return new ResumableTask((rp) obj13, continuation, 11, (byte[][]) null);
+                return new ResumableTask((Animatable) obj13, continuation, 11, (byte[][]) null);
             case 12:
                 Object obj14 = this.target;
                 return new ResumableTask((PagerState) obj14, continuation, 12);

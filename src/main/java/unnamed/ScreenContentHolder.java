@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function3;
 
 public final class ScreenContentHolder {
@@ -8,6 +9,6 @@ public final class ScreenContentHolder {
     static {
         ComposeScreenLambda lambda = new ComposeScreenLambda(0);
         // Holds variant 0 of ComposeScreenLambda, so invoking it emits nothing.
-        content = new bbz(-1092249270, false, lambda);
+        content = new ComposableLambdaImpl(-1092249270, false, lambda);
     }
 }

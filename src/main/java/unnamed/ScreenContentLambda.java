@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +28,7 @@ public final class ScreenContentLambda implements Function2 {
    public final boolean compact;
    public final Object viewModel;
 
-   public ScreenContentLambda(als state, CustomizationState content, boolean compact, axs viewModel, int tag) {
+   public ScreenContentLambda(RoundedCornerShape state, CustomizationState content, boolean compact, State viewModel, int tag) {
       this.tag = tag;
       this.state = state;
       this.content = content;
@@ -27,7 +36,7 @@ public final class ScreenContentLambda implements Function2 {
       this.viewModel = viewModel;
    }
 
-   public ScreenContentLambda(apo viewModel, boolean compact, aex state, Function2 content, int tag) {
+   public ScreenContentLambda(apo viewModel, boolean compact, RowScope state, Function2 content, int tag) {
       this.tag = tag;
       this.viewModel = viewModel;
       this.compact = compact;
@@ -52,16 +61,16 @@ public final class ScreenContentLambda implements Function2 {
             // When shouldExecute returns false, the whole group is skipped through skipToGroupEnd
             // and nothing below is emitted.
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               bfh paddedModifier = bcr.f(bfh.c, (bjc) this.state);
-               bpu rootPolicy = acq.c(bew.g, false);
+               Modifier paddedModifier = bcr.f(Modifier.Companion, (bjc) this.state);
+               MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.g, false);
                int keyHash = a.d(su.D(composer));
-               bcd localMap = composer.getCurrentCompositionLocalMap();
-               bfh rootModifier = bcr.e(composer, paddedModifier);
-               Function0 nodeFactory = brw.a;
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                // Opens the outer node. A node is created only while inserting and is reused
                // otherwise. The node must be closed by the endNode at the end of this branch.
-               composer.L();
-               composer.v();
+               composer.getApplier();
+               composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
@@ -70,18 +79,18 @@ public final class ScreenContentLambda implements Function2 {
 
                // The setters are applied in this order, and the same five are reused for the scrim
                // node below.
-               Function2 setMeasurePolicy = brw.e;
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                axv.c(composer, rootPolicy, setMeasurePolicy);
-               Function2 setLocalMap = brw.d;
+               Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                axv.c(composer, localMap, setLocalMap);
-               Function2 setKeyHash = brw.f;
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                axv.c(composer, keyHash, setKeyHash);
                Function1 onNodeReady = brw.g;
                axv.b(composer, onNodeReady);
-               Function2 setModifier = brw.c;
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                axv.c(composer, rootModifier, setModifier);
 
-               HomeUiState homeState = ClockComposables.homeUiStateOf((axs) this.viewModel);
+               HomeUiState homeState = ClockComposables.homeUiStateOf((State) this.viewModel);
                Map previewPaths = homeState.smallPreviewPathMap;
                CustomizationState pack = (CustomizationState) this.content;
                String previewPath = (String) previewPaths.get(pack.id);
@@ -105,13 +114,13 @@ public final class ScreenContentLambda implements Function2 {
                   // the else branch keeps the group structure balanced either way.
                   composer.startReplaceGroup(775598566);
                   bfb center = bew.k;
-                  bfh scrimModifier = dae.ag(new acn(center, true), big.g(big.a, 0.32F));
-                  bpu scrimPolicy = acq.c(center, false);
+                  Modifier scrimModifier = dae.ag(new acn(center, true), big.g(big.a, 0.32F));
+                  MeasurePolicy scrimPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                   int scrimKeyHash = a.d(su.D(composer));
-                  bcd scrimLocalMap = composer.getCurrentCompositionLocalMap();
-                  bfh scrimMaterialized = bcr.e(composer, scrimModifier);
-                  composer.L();
-                  composer.v();
+                  CompositionLocalMap scrimLocalMap = composer.getCurrentCompositionLocalMap();
+                  Modifier scrimMaterialized = ComposedModifierKt.materializeModifier(composer, scrimModifier);
+                  composer.getApplier();
+                  composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {

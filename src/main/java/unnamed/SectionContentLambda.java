@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -15,7 +22,7 @@ public final class SectionContentLambda implements Function2 {
    public final Object holder;
    public final boolean compact;
 
-   public SectionContentLambda(mpz holder, boolean compact, int tag) {
+   public SectionContentLambda(Ref.ObjectRef holder, boolean compact, int tag) {
       this.tag = tag;
       this.holder = holder;
       this.compact = compact;
@@ -35,40 +42,40 @@ public final class SectionContentLambda implements Function2 {
             int flags = (Integer) changed;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                boolean compact = this.compact;
-               bfe base = bfh.c;
+               bfe base = Modifier.Companion;
                // Compact uses size 56 with corner value 16. Otherwise tag 0 uses 58 for both and
                // tag 1 uses 58 and 100.
                float size = compact ? 56.0F : 58.0F;
                Object target = this.holder;
-               bfh background = dae.ag(bcr.f(afa.b(base, size), alw.a(compact ? 16.0F : 58.0F)), iv.n(composer).l);
+               Modifier background = dae.ag(bcr.f(afa.b(base, size), alw.a(compact ? 16.0F : 58.0F)), iv.n(composer).l);
                // The click action is remembered per target. A new ActionRunnable is created only
                // when the target changes or the slot is still empty.
-               boolean targetChanged = composer.D(target);
+               boolean targetChanged = composer.changedInstance(target);
                Object onClick = composer.rememberedValue();
-               if (targetChanged || onClick == att.a) {
+               if (targetChanged || onClick == Composer.Companion.getEmpty()) {
                   onClick = new ActionRunnable(target, 2);
                   composer.updateRememberedValue(onClick);
                }
 
-               bfh clickable = dae.Z(background, null, (Function0) onClick, 15);
-               bpu boxPolicy = acq.c(bew.k, false);
+               Modifier clickable = dae.Z(background, null, (Function0) onClick, 15);
+               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.k, false);
                int keyHash = a.d(su.D(composer));
-               bcd localMap = composer.getCurrentCompositionLocalMap();
-               bfh materialized = bcr.e(composer, clickable);
-               Function0 nodeFactory = brw.a;
-               composer.L();
-               composer.v();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+               composer.getApplier();
+               composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
 
-               axv.c(composer, boxPolicy, brw.e);
-               axv.c(composer, localMap, brw.d);
-               axv.c(composer, keyHash, brw.f);
+               axv.c(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               axv.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               axv.c(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                axv.b(composer, brw.g);
-               axv.c(composer, materialized, brw.c);
+               axv.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                ClockComposables.tintedIcon(2131231115, iv.n(composer).m, composer, 0);
                composer.endNode();
             } else {
@@ -82,13 +89,13 @@ public final class SectionContentLambda implements Function2 {
             int flags = (Integer) changed;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                boolean compact = this.compact;
-               bfe base = bfh.c;
+               bfe base = Modifier.Companion;
                float size = compact ? 56.0F : 58.0F;
                Object target = this.holder;
-               bfh buttonModifier = dae.ae(afa.b(base, size), iv.n(composer).h, alw.a(compact ? 16.0F : 100.0F));
-               boolean targetChanged = composer.D(target);
+               Modifier buttonModifier = dae.ae(afa.b(base, size), iv.n(composer).h, alw.a(compact ? 16.0F : 100.0F));
+               boolean targetChanged = composer.changedInstance(target);
                Object onClick = composer.rememberedValue();
-               if (targetChanged || onClick == att.a) {
+               if (targetChanged || onClick == Composer.Companion.getEmpty()) {
                   onClick = new ActionRunnable(target, 10);
                   composer.updateRememberedValue(onClick);
                }
@@ -129,7 +136,7 @@ public final class SectionContentLambda implements Function2 {
                return accumulated.plus(element);
             }
 
-            mpz leftover = (mpz) this.holder;
+            Ref.ObjectRef leftover = (Ref.ObjectRef) this.holder;
             CoroutineContext.Element existing = ((CoroutineContext) leftover.a).get(element.getKey());
             // With no match left in the other context, the element is added as it is, or as its
             // c() form when compact is set.

@@ -37,18 +37,18 @@ public final class SectionHeaderComposable implements Function2 {
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.headerAlignment, false);
             // The key hash, local map and materialized modifier are taken before the node is
             // emitted. The setters below then attach them to it.
-            int keyHash = HashUtil.hash(composerR.a());
-            LocalValueMap localMap = composerR.L();
+            int keyHash = HashUtil.hash(composerR.getCompoundKeyHash());
+            LocalValueMap localMap = composerR.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerR, background);
             Function0 outputCallback = NodeSetters.factory;
-            composerR.K();
-            composerR.u();
+            composerR.getApplier();
+            composerR.startReusableNode();
 
             // Exactly one of createNode or w runs here, before any setter is applied.
-            if (composerR.E()) {
+            if (composerR.getInserting()) {
                 composerR.createNode(outputCallback);
             } else {
-                composerR.w();
+                composerR.useNode();
             }
             String str = label;
             WallpaperVariant typography = this.typography;
@@ -64,9 +64,9 @@ public final class SectionHeaderComposable implements Function2 {
             // content is a VariantLabel built from the same typography and label.
             Cards.card(shape, SizeModifiers.height(SizeModifiers.width(companion, verticalPaddingValue), verticalPaddingValue), false, CornerShapes.rounded(12.0f), 0L, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.lambda(-661255553, new VariantLabel(typography, str, 1), composerR), composerR, 1012);
 
-            composerR.m();
+            composerR.endNode();
         } else {
-            composerR.r();
+            composerR.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,9 +16,9 @@ public final class SelectableListContent
 
     public final HomeViewModel viewModel;
 
-    public final axs listState;
+    public final State listState;
 
-    public SelectableListContent(List items, HomeViewModel homeViewModel, axs lazyListState) {
+    public SelectableListContent(List items, HomeViewModel homeViewModel, State lazyListState) {
         this.items = items;
         this.viewModel = homeViewModel;
         this.listState = lazyListState;
@@ -23,70 +26,70 @@ public final class SelectableListContent
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        aex scope = (aex) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         scope.getClass();
         // When H returns false, the whole body is skipped through r().
-        if (composer.H((intValue & 17) != 16, intValue & 1)) {
-            axs state = listState;
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            State state = listState;
             if (ClockComposables.readState(state).isReady()) {
                 Collection collection = items;
                 // Each u call opens a group that a matching n closes on every path. Keep these
                 // pairs balanced when adding or removing branches.
-                composer.u(-666326393);
+                composer.startReplaceGroup(-666326393);
                 int size = collection.size();
                 int i = ClockComposables.readState(state).selectedIndex;
                 // A selectedIndex outside [0, size) shows content only when it is exactly -1. Any
                 // other out-of-range value renders empty groups.
                 if (i < 0 || i >= size) {
                     if (ClockComposables.readState(state).selectedIndex == -1) {
-                        composer.u(-666073898);
+                        composer.startReplaceGroup(-666073898);
                         // Pending content is shown first, and only while pendingCount is above
                         // zero. No-selection content follows in both cases.
                         if (ClockComposables.readState(state).pendingCount > 0L) {
-                            composer.u(-666028917);
+                            composer.startReplaceGroup(-666028917);
                             ClockComposables.PendingContent(composer, 0);
-                            composer.n();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.u(-665992399);
-                            composer.n();
+                            composer.startReplaceGroup(-665992399);
+                            composer.endReplaceGroup();
                         }
                         ClockComposables.NoSelectionContent(composer, 0);
-                        composer.n();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.u(-665955695);
-                        composer.n();
+                        composer.startReplaceGroup(-665955695);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     HomeViewModel viewModel = this.viewModel;
-                    composer.u(-666271182);
+                    composer.startReplaceGroup(-666271182);
                     ClockComposables.SelectedItemContent(composer, 0);
                     // Only type index 4 adds the extra pack-type content. Every other index adds
                     // nothing.
                     switch (ProtoEnumHelper.typeIndex(((HomeUiState) viewModel.stateView.b()).pack.packType)) {
                         default:
-                            composer.u(-666159055);
-                            composer.n();
+                            composer.startReplaceGroup(-666159055);
+                            composer.endReplaceGroup();
                             break;
                         case 4:
-                            composer.u(-666197495);
+                            composer.startReplaceGroup(-666197495);
                             ClockComposables.PackTypeExtraContent(composer, 0);
-                            composer.n();
+                            composer.endReplaceGroup();
                             break;
                     }
-                    composer.n();
+                    composer.endReplaceGroup();
                 }
-                composer.n();
+                composer.endReplaceGroup();
             } else {
-                composer.u(-665947759);
-                composer.n();
+                composer.startReplaceGroup(-665947759);
+                composer.endReplaceGroup();
             }
             // This runs after both the ready and not-ready branches, but not when the body is
             // skipped.
-            afs.k(afa.c(bfh.c, 24.0f), composer);
+            afs.k(afa.c(Modifier.Companion, 24.0f), composer);
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

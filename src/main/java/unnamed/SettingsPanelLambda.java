@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +31,7 @@ public final class SettingsPanelLambda implements Function3 {
     public final Object items;
     public final Object scope;
 
-    public SettingsPanelLambda(Object settingState, Object pagerState, Object fieldCommentary, axs settingsHeader, int idx) {
+    public SettingsPanelLambda(Object settingState, Object pagerState, Object fieldCommentary, State settingsHeader, int idx) {
         this.mode = idx;
         this.scope = settingState;
         this.items = pagerState;
@@ -33,22 +45,22 @@ public final class SettingsPanelLambda implements Function3 {
         // Any mode other than 0, 1 or 2 falls through to the two-button body in default.
         switch (m) {
             case 0: {
-                aep padding = (aep) o1;
-                atu composer = (atu) o2;
+                PaddingValues padding = (PaddingValues) o1;
+                Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
                 padding.getClass();
                 // If bits 1 and 2 of changed (mask 6) are both clear, they are filled in: 4 when
                 // B(padding) returns true, else 2. For example, changed 0 becomes 4 or 2.
                 if ((changed & 6) == 0) {
-                    changed |= composer.B(padding) ? 4 : 2;
+                    changed |= composer.changed(padding) ? 4 : 2;
                 }
                 // The body is skipped when changed masked with 0x13 equals exactly 18.
-                if (composer.H((changed & 0x13) != 18, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     Object holder = this.scope;
                     Object list = this.items;
                     CustomizationScreens.itemPager(padding, (Function1) this.content, composer, 0xe & changed);
                     int size = ((Collection) list).size();
-                    int selected = CustomizationScreens.stateOf((axs) holder).selectedIndex;
+                    int selected = CustomizationScreens.stateOf((State) holder).selectedIndex;
                     // The preview is drawn only for selectedIndex in [0, size). A -1, or an index
                     // left past the end of a shrunk list, draws nothing instead of letting get()
                     // throw IndexOutOfBoundsException.
@@ -56,80 +68,80 @@ public final class SettingsPanelLambda implements Function3 {
                         Object boxScope = this.header;
                         // Each branch opens u() with its own distinct key and closes it with n().
                         // Keep the pairs balanced and the keys distinct.
-                        composer.u(2107576052);
+                        composer.startReplaceGroup(2107576052);
                         // selectedIndex is read a second time here, so it must still match the
                         // value bounds-checked above.
-                        CustomizationScreens.itemPreview((CustomizationState) ((List) list).get(CustomizationScreens.stateOf((axs) holder).selectedIndex),
-                                afa.c(((acu) boxScope).a(bfh.c, bew.n), 376.0F), composer, 0);
-                        composer.n();
+                        CustomizationScreens.itemPreview((CustomizationState) ((List) list).get(CustomizationScreens.stateOf((State) holder).selectedIndex),
+                                afa.c(((BoxScope) boxScope).a(Modifier.Companion, bew.n), 376.0F), composer, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.u(2107768252);
-                        composer.n();
+                        composer.startReplaceGroup(2107768252);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.r();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                aep padding = (aep) o1;
-                atu composer = (atu) o2;
+                PaddingValues padding = (PaddingValues) o1;
+                Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
                 if ((changed & 6) == 0) {
-                    changed |= composer.B(padding) ? 4 : 2;
+                    changed |= composer.changed(padding) ? 4 : 2;
                 }
-                if (composer.H((changed & 0x13) != 18, changed & 1)) {
-                    bfh modifier = dae.p(bfh.c, padding);
-                    bpu measurePolicy = acq.c(bew.g, false);
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    Modifier modifier = dae.p(Modifier.Companion, padding);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.g, false);
                     int keyHash = Strings.hashOf(su.D(composer));
-                    bcd slotTable = composer.M();
-                    bfh materialized = bcr.e(composer, modifier);
-                    Function0 factory = brw.a;
-                    composer.L();
-                    composer.v();
-                    if (composer.F()) {
-                        composer.i(factory);
+                    CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.x();
+                        composer.useNode();
                     }
                     Object[] args = new Object[1];
                     Object selection = this.header;
                     Object values = this.content;
                     Object label = this.items;
                     Object key = this.scope;
-                    axv.c(composer, measurePolicy, brw.e);
-                    axv.c(composer, slotTable, brw.d);
-                    axv.a(composer, keyHash, brw.f);
+                    axv.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    axv.c(composer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    axv.a(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     axv.b(composer, brw.g);
-                    axv.c(composer, materialized, brw.c);
-                    int index = ((axi) selection).e();
+                    axv.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    int index = ((MutableIntState) selection).e();
                     // The index from selection.e() goes straight into the values array, so it must
                     // lie within that array or an ArrayIndexOutOfBoundsException is thrown.
                     args[0] = ((Object[]) values)[index];
                     cff.a((String) key, (String) label, composer, args);
                     // Closes the node started by composer.v() above.
-                    composer.m();
+                    composer.endNode();
                 } else {
-                    composer.r();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                aex colScope = (aex) o1;
-                atu composer = (atu) o2;
+                RowScope colScope = (RowScope) o1;
+                Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
                 colScope.getClass();
                 // The body is skipped when changed masked with 0x11 equals exactly 16.
-                if (composer.H((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Object holder = this.header;
                     Object onApply = this.content;
                     Object screen = this.scope;
-                    if (!CustomizationScreens.modeOf((axs) holder).expanded) {
-                        composer.u(-1870407721);
+                    if (!CustomizationScreens.modeOf((State) holder).expanded) {
+                        composer.startReplaceGroup(-1870407721);
                         // When the icon apply button is shown, break skips the whole wallpaper
                         // group, but the outer n() after this block still runs.
                         iconsBlock: {
-                            if (CustomizationScreens.modeOf((axs) holder).iconsEnabled) {
+                            if (CustomizationScreens.modeOf((State) holder).iconsEnabled) {
                                 PackType item = PackType.APP_ICONS;
                                 int iconSource;
                                 // The icon apply button requires both support for APP_ICONS and an
@@ -137,13 +149,13 @@ public final class SettingsPanelLambda implements Function3 {
                                 if (((ScreenState) screen).supports(item)
                                         && (iconSource = Strings.fromNumber(((CustomizationState) this.items).iconSource)) != 0
                                         && iconSource == 2) {
-                                    composer.u(-1870218435);
+                                    composer.startReplaceGroup(-1870218435);
                                     SettingsWidgets.applyButton((Function0) onApply, composer, 0);
-                                    composer.n();
+                                    composer.endReplaceGroup();
                                     break iconsBlock;
                                 }
                             }
-                            composer.u(-1870141772);
+                            composer.startReplaceGroup(-1870141772);
                             int wallpaperSource = Strings.fromNumber(((ScreenContent) ((ScreenState) screen).state.b()).customization.wallpaperSource);
                             // A wallpaperSource of 0 is treated as 1.
                             if (wallpaperSource == 0) {
@@ -158,71 +170,71 @@ public final class SettingsPanelLambda implements Function3 {
                             if (wallpaperSource != 0) {
                                 if (wallpaperSource != 1) {
                                     if (wallpaperSource != 2) {
-                                        composer.u(-1869790728);
-                                        composer.n();
+                                        composer.startReplaceGroup(-1869790728);
+                                        composer.endReplaceGroup();
                                     } else {
-                                        composer.u(-60317643);
+                                        composer.startReplaceGroup(-60317643);
                                         SettingsWidgets.progressIndicator(composer, 0);
-                                        composer.n();
+                                        composer.endReplaceGroup();
                                     }
                                 } else {
-                                    composer.u(-1869998056);
-                                    composer.n();
+                                    composer.startReplaceGroup(-1869998056);
+                                    composer.endReplaceGroup();
                                 }
                             } else {
-                                composer.u(-60320593);
+                                composer.startReplaceGroup(-60320593);
                                 SettingsWidgets.applyButton((Function0) onApply, composer, 0);
-                                composer.n();
+                                composer.endReplaceGroup();
                             }
-                            composer.n();
+                            composer.endReplaceGroup();
                         }
-                        composer.n();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.u(-1869740229);
+                        composer.startReplaceGroup(-1869740229);
                         CustomizationState customization = ((ScreenContent) ((ScreenState) screen).state.b()).customization;
                         int iconSource = Strings.fromNumber(customization.iconSource);
                         // The notice appears only when iconSource is 3.
                         if (iconSource == 0 || iconSource != 3) {
-                            composer.u(-1869580486);
-                            composer.n();
+                            composer.startReplaceGroup(-1869580486);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.u(-1869617004);
+                            composer.startReplaceGroup(-1869617004);
                             SettingsWidgets.iconNotice(composer, 0);
-                            composer.n();
+                            composer.endReplaceGroup();
                         }
                         int wallpaperSource = Strings.fromNumber(customization.wallpaperSource);
                         // In the expanded layout, the apply button appears only when
                         // wallpaperSource is 2.
                         if (wallpaperSource == 0 || wallpaperSource != 2) {
-                            composer.u(-1869349350);
-                            composer.n();
+                            composer.startReplaceGroup(-1869349350);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.u(-1869407971);
+                            composer.startReplaceGroup(-1869407971);
                             SettingsWidgets.applyButton((Function0) onApply, composer, 0);
-                            composer.n();
+                            composer.endReplaceGroup();
                         }
-                        composer.n();
+                        composer.endReplaceGroup();
                     }
-                    afs.k(afa.c(bfh.c, 24.0F), composer);
+                    afs.k(afa.c(Modifier.Companion, 24.0F), composer);
                 } else {
-                    composer.r();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 aey colScope = (aey) o1;
-                atu composer = (atu) o2;
+                Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
                 colScope.getClass();
-                if (composer.H((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Object secondLabel = this.scope;
                     Object firstLabel = this.header;
                     Object onSecond = this.content;
                     Object onFirst = this.items;
-                    bfe base = bfh.c;
-                    bfh firstModifier = dae.u(afa.h(base, 40.0F), 8.0F, 0.0F, 2);
+                    bfe base = Modifier.Companion;
+                    Modifier firstModifier = dae.u(afa.h(base, 40.0F), 8.0F, 0.0F, 2);
                     aer padding = new aer(16.0F, 10.0F, 16.0F, 10.0F);
-                    aep defaultPadding = grs.a;
+                    PaddingValues defaultPadding = grs.a;
                     aoe colors = grs.a(iv.n(composer).G, composer, 14);
                     long borderColor = iv.n(composer).a;
                     // Only the first button gets an argument built from borderColor. The second
@@ -230,12 +242,12 @@ public final class SettingsPanelLambda implements Function3 {
                     // them (300 vs 364).
                     fom.Z((Function0) onFirst, firstModifier, false, null, colors, null, new vn(new bjf(borderColor)), padding,
                             abw.O(-1467407736, new ButtonLabel(firstLabel, 10), composer), composer, 817889328, 300);
-                    bfh secondModifier = afa.h(base, 40.0F);
+                    Modifier secondModifier = afa.h(base, 40.0F);
                     aer padding2 = new aer(16.0F, 10.0F, 16.0F, 10.0F);
                     fom.Z((Function0) onSecond, secondModifier, false, null, grs.a(iv.n(composer).a, composer, 14), null, null, padding2,
                             abw.O(1004038719, new ButtonLabel(secondLabel, 11), composer), composer, 817889328, 364);
                 } else {
-                    composer.r();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -250,7 +262,7 @@ public final class SettingsPanelLambda implements Function3 {
         this.scope = secondLabel;
     }
 
-    public SettingsPanelLambda(Function1 onPageChanged, List entries, acu boxScope, axs holder, int idx) {
+    public SettingsPanelLambda(Function1 onPageChanged, List entries, BoxScope boxScope, State holder, int idx) {
         this.mode = idx;
         this.content = onPageChanged;
         this.items = entries;

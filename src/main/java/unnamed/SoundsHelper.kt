@@ -161,6 +161,7 @@ internal class SoundsHelper(
   }
 
   companion object {
+    @JvmField
     val LOGGER: GoogleLogger =
       GoogleLogger.forInjectedClassName(
         "com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl"

@@ -205,7 +205,7 @@ public final class SoundsHelperCoroutine extends SuspendLambda implements Functi
                             this.label = 2;
                             if (SoundsHelper.isValidSoundType(soundType)) {
                                 if (file.getPath().length() == 0) {
-                                    ((GoogleLogger.Api) SoundsHelper.LOGGER.g().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "setAndSaveThemePackSoundbyFile", 103, "SoundsHelperImpl.kt")).log("Invalid type or empty file path");
+                                    ((GoogleLogger.Api) SoundsHelper.LOGGER.atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "setAndSaveThemePackSoundbyFile", 103, "SoundsHelperImpl.kt")).log("Invalid type or empty file path");
                                     return Unit.INSTANCE;
                                 }
                                 SoundsHelper soundsHelper = ((ApplyUndoManagerImpl) owner).packStore;
@@ -223,7 +223,7 @@ public final class SoundsHelperCoroutine extends SuspendLambda implements Functi
                                     return suspended;
                                 }
                             } else {
-                                ((GoogleLogger.Api) SoundsHelper.LOGGER.g().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "setAndSaveThemePackSoundbyFile", 103, "SoundsHelperImpl.kt")).log("Invalid type or empty file path");
+                                ((GoogleLogger.Api) SoundsHelper.LOGGER.atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "setAndSaveThemePackSoundbyFile", 103, "SoundsHelperImpl.kt")).log("Invalid type or empty file path");
                                 return Unit.INSTANCE;
                             }
                         }

@@ -77,7 +77,7 @@ final class StaticFrameRenderer extends SuspendLambda implements Function2<Objec
                             try {
                                 bitmap = mediaMetadataRetriever.getFrameAtIndex(intValue - 1);
                             } catch (Exception e) {
-                                ((GoogleLogger.Api) ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.h()).withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "extractLastFrameBitmap", 1059, "PackWallpaperEngine.kt")).log("Failed to getFrameAtIndex, falling back.");
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "extractLastFrameBitmap", 1059, "PackWallpaperEngine.kt")).log("Failed to getFrameAtIndex, falling back.");
                                 bitmap = null;
                             }
                         } else {
@@ -108,7 +108,7 @@ final class StaticFrameRenderer extends SuspendLambda implements Function2<Objec
                             bitmap = scaleForThumbnail;
                         }
                     } catch (Exception e2) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.h()).withCause(e2).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "extractLastFrameBitmap", 1082, "PackWallpaperEngine.kt")).log("Failed to extract last frame bitmap from %s", str);
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.atWarning()).withCause(e2).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "extractLastFrameBitmap", 1082, "PackWallpaperEngine.kt")).log("Failed to extract last frame bitmap from %s", str);
                         bitmap = null;
                     }
                 } finally {
@@ -126,7 +126,7 @@ final class StaticFrameRenderer extends SuspendLambda implements Function2<Objec
             Bitmap bitmap3 = packWallpaperEngine3.cachedThumbnail;
             renderStatic:
             if (bitmap3 != null) {
-                ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.f().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "renderStatic", 1302, "PackWallpaperEngine.kt")).log("renderStatic");
+                ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "renderStatic", 1302, "PackWallpaperEngine.kt")).log("renderStatic");
                 // Same drawLock as the black-frame render in VideoEngineInitializer.
                 synchronized (packWallpaperEngine3.drawLock) {
                     ImageReader createImageReader = packWallpaperEngine3.createImageReader();
@@ -152,7 +152,7 @@ final class StaticFrameRenderer extends SuspendLambda implements Function2<Objec
                             throw th;
                         }
                         if (canvas == null) {
-                            ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.h().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "renderStatic$<anonymous>", 1326, "PackWallpaperEngine.kt")).log("Failed to render static image to canvas");
+                            ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "renderStatic$<anonymous>", 1326, "PackWallpaperEngine.kt")).log("Failed to render static image to canvas");
                             createImageReader.close();
                         } else {
                             surface.unlockCanvasAndPost(canvas);
@@ -160,7 +160,7 @@ final class StaticFrameRenderer extends SuspendLambda implements Function2<Objec
                             packWallpaperEngine3.frameRequested = true;
                         }
                     } catch (Exception e3) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.h()).withCause(e3).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "renderStatic$<anonymous>", 1332, "PackWallpaperEngine.kt")).log("Exception during renderStatic");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.atWarning()).withCause(e3).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "renderStatic$<anonymous>", 1332, "PackWallpaperEngine.kt")).log("Exception during renderStatic");
                         createImageReader.close();
                     }
                 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class StyledCallback implements Function2 {
     public final boolean checked;
-    public final bgc modifier;
+    public final Modifier modifier;
     public final String label;
     public final re leading;
     public final rf trailing;
     public final int changed;
 
-    public StyledCallback(boolean checked, bgc modifier, String label, re leading, rf trailing, int changed) {
+    public StyledCallback(boolean checked, Modifier modifier, String label, re leading, rf trailing, int changed) {
         this.checked = checked;
         this.modifier = modifier;
         this.label = label;
@@ -23,7 +25,7 @@ public final class StyledCallback implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object force) {
         // The force argument is unboxed but not used.
-        auu composer = (auu) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) force).intValue();
         // Bit 0 is always set before the flags are passed on. In each 3-bit group the re-encoding
         // works as follows: flags 5 become 3, because a lone high bit moves down one place; flags
