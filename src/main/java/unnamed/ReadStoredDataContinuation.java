@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Per-call resume state for owner.readStoredData; b() stores the delivered value in result, then
+ * Per-call resume state for owner.readStoredData; invokeSuspend() stores the delivered value in result, then
  * re-enters that method.
  */
 public final class ReadStoredDataContinuation extends ContinuationImpl {

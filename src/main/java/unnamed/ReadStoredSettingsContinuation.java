@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Per-call resume state for owner.readStoredSettings; b() stores the delivered value in result,
+ * Per-call resume state for owner.readStoredSettings; invokeSuspend() stores the delivered value in result,
  * then re-enters that method.
  */
 public final class ReadStoredSettingsContinuation extends ContinuationImpl {

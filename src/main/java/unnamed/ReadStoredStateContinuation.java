@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Per-call resume state for owner.readStoredState; b() stores the delivered value in result, then
+ * Per-call resume state for owner.readStoredState; invokeSuspend() stores the delivered value in result, then
  * re-enters that method.
  */
 public final class ReadStoredStateContinuation extends ContinuationImpl {

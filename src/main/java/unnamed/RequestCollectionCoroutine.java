@@ -86,7 +86,7 @@ final class RequestCollectionCoroutine extends SuspendLambda implements Function
             }
          }
 
-         // Any failure is wrapped by lxm.x, so mtm.m is reached on both the success and the
+         // Any failure is wrapped by ResultKt.createFailure, so mtm.m is reached on both the success and the
          // failure path.
          outcome = ResultKt.createFailure(failure);
       }

@@ -131,7 +131,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2<Obje
                   this.label = 4;
                   ApplyHistoryStore store;
                   StoreItemIdCoroutine block = new StoreItemIdCoroutine(store = manager.applyHistoryStore, itemId, (Continuation)null, 8, (byte[])null);
-                  // The store block goes to mqb.O together with the history store's ioContext.
+                  // The store block goes to BuildersKt.withContext together with the history store's ioContext.
                   Object stored = BuildersKt.withContext((CoroutineContext)store.ioContext, block, this);
                   // Any result other than the suspended marker is discarded; only suspension
                   // matters here.
@@ -172,7 +172,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2<Obje
       PackLayoutItem selected = (PackLayoutItem)item;
       String itemName = selected.d;
       itemName.getClass();
-      // For an id of 255 this gives "ff", then "FF", then mqb.F with 6. A negative id keeps its
+      // For an id of 255 this gives "ff", then "FF", then StringsKt.padStart to 6. A negative id keeps its
       // minus sign.
       String hex = Long.toString(selected.c, 16);
       hex.getClass();

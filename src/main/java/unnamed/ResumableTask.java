@@ -18,19 +18,19 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // One suspend lambda class shared by several call sites; kind selects the body that runs.
 public final class ResumableTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Selects the body run by a(), b() and c(). c() passes it to the copy unchanged for 0 to 19;
+     * Selects the body run by invoke(), invokeSuspend() and create(). create() passes it to the copy unchanged for 0 to 19;
      * any other value runs the default body and is rebuilt as 20.
      */
     private final int kind;
     /**
-     * The target's type must match the kind, as c() pairs them: 0–3 PackDetailViewModel, 4–11 rp,
+     * The target's type must match the kind, as create() pairs them: 0–3 PackDetailViewModel, 4–11 rp,
      * 12–13 PagerState, 14–17 ApplyUndoManagerImpl, 18 AppDoctorManager, 19 ClockSettingsManager,
      * any other kind ColorVariantHelperImpl. A mismatch throws ClassCastException at the first
      * cast that reaches it.
      */
     final Object target;
     /**
-     * Starts at 0 on a new instance. b() sets it before each suspending call, so the next b() on
+     * Starts at 0 on a new instance. invokeSuspend() sets it before each suspending call, so the next invokeSuspend() on
      * the same instance takes the resume branch instead of repeating the work.
      */
     int state;
@@ -328,7 +328,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                         if (packDetailViewModel3.stateSource.applyState(buildDetails2, this) == obj2) {
                             return obj2;
                         }
-                        // state 2 is set before the mkk.G call with 2000L, so a resume after it
+                        // state 2 is set before the DelayKt.delay call with 2000L, so a resume after it
                         // skips both applyState and that call.
                         this.state = 2;
                         if (DelayKt.delay(2000L, this) == obj2) {
@@ -567,7 +567,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     this.state = 1;
                     AppDoctorManager repository = ((ApplyUndoManagerImpl) obj14).repository;
                     // A new DispatchCoroutine, kind 1 with a null continuation, is built on every
-                    // run and handed to mqb.O with repository.dependencies cast to CoroutineContext.
+                    // run and handed to BuildersKt.withContext with repository.dependencies cast to CoroutineContext.
                     DispatchCoroutine dispatchCoroutine = new DispatchCoroutine(repository, (Continuation) null, 1, (byte[]) null);
                     if (BuildersKt.withContext((CoroutineContext) repository.dependencies, dispatchCoroutine, this) == obj2) {
                         return obj2;

@@ -44,7 +44,7 @@ public final class RingtoneUpdateCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object receiver, Object argument) {
         // Both branches are identical, and create() keeps the mode, so the copy runs the same branch of
-        // b().
+        // invokeSuspend().
         if (this.caseIndex != 0) {
             Continuation c = create((CoroutineScope) receiver, (Continuation) argument);
             Unit unit = Unit.INSTANCE;
@@ -157,7 +157,7 @@ public final class RingtoneUpdateCoroutine extends SuspendLambda implements Func
         Object oa;
         Object ob;
         // caseIndex 0 is rebuilt through the AssetFetcher constructor. Any other value becomes 1
-        // through the HomeViewModel constructor, which b() treats the same as any nonzero value.
+        // through the HomeViewModel constructor, which invokeSuspend() treats the same as any nonzero value.
         switch (this.caseIndex) {
             case 0: {
                 color = this.ringtoneType;

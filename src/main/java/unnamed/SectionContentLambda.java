@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Tags 0 to 2 are composable content. The default tag is a fold step that merges coroutine context
- * elements, with holder used as an mpz that carries the remaining context.
+ * elements, with holder used as a Ref.ObjectRef that carries the remaining context.
  */
 public final class SectionContentLambda implements Function2 {
    private final int tag;
@@ -137,7 +137,7 @@ public final class SectionContentLambda implements Function2 {
             }
 
             Ref.ObjectRef leftover = (Ref.ObjectRef) this.holder;
-            CoroutineContext.Element existing = ((CoroutineContext) leftover.a).get(element.getKey());
+            CoroutineContext.Element existing = ((CoroutineContext) leftover.element).get(element.getKey());
             // With no match left in the other context, the element is added as it is, or as its
             // c() form when compact is set.
             if (existing == null) {
@@ -145,7 +145,7 @@ public final class SectionContentLambda implements Function2 {
             }
 
             // Merge with the matching element still left in the other context.
-            leftover.a = ((CoroutineContext) leftover.a).minusKey(element.getKey());
+            leftover.element = ((CoroutineContext) leftover.element).minusKey(element.getKey());
             jot incoming = (jot) element;
             // If the existing element holds no jot under jot.c, the earlier flag counts as false.
             jot previous = (jot) existing.get(jot.c);

@@ -40,7 +40,7 @@ public final class SettingsPanelLambda implements Function3 {
     }
 
     @Override
-    public final Object a(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         int m = this.mode;
         // Any mode other than 0, 1 or 2 falls through to the two-button body in default.
         switch (m) {
@@ -114,7 +114,7 @@ public final class SettingsPanelLambda implements Function3 {
                     axv.a(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     axv.b(composer, brw.g);
                     axv.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    int index = ((MutableIntState) selection).e();
+                    int index = ((MutableIntState) selection).getIntValue();
                     // The index from selection.e() goes straight into the values array, so it must
                     // lie within that array or an ArrayIndexOutOfBoundsException is thrown.
                     args[0] = ((Object[]) values)[index];

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlinx.coroutines.CoroutineScope;
@@ -40,6 +43,6 @@ public final class SnapshotLoggingSynclet implements jii {
     @Override
     public final ListenableFuture a() {
         SnapshotSyncCoroutine coroutine = new SnapshotSyncCoroutine(this, null);
-        return mpo.A(this.scope, coroutine);
+        return ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
     }
 }

@@ -68,7 +68,7 @@ final class SnapshotSyncCoroutine extends SuspendLambda implements Function2<Obj
                                     if (label != 2) {
                                         if (label != 3) {
                                             // This resumes after consentProvider.resolve; an
-                                            // exception from lxm.y here goes to the same failure
+                                            // exception from ResultKt.throwOnFailure here goes to the same failure
                                             // log as the steps below.
                                             eventCode = this.eventCode;
                                             startTime = this.startTime;

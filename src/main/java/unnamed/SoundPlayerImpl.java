@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -49,7 +52,7 @@ public final class SoundPlayerImpl {
      */
     public final void stopAndCleanup() {
         Job autoJob = this.playJob;
-        // Any earlier auto-stop job goes to mkk.B, and the reference is cleared before the next
+        // Any earlier auto-stop job is cancelled, and the reference is cleared before the next
         // play stores its own.
         if (autoJob != null) {
             autoJob.cancel(null);
@@ -75,15 +78,14 @@ public final class SoundPlayerImpl {
     }
 
     /**
-     * Hands a new PlaySoundLauncher to mqb.Q with scope; nothing here waits for its result.
+     * Hands a new PlaySoundLauncher to BuildersKt.launch with scope; nothing here waits for its result.
      */
     public final void play() {
         PlaySoundLauncher launcher = new PlaySoundLauncher(this, (Continuation) null, 7, (short[]) null);
-        mqb.Q(
+        BuildersKt.launch(
                 this.scope,
-                null, 0,
-                launcher,
-                3
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                launcher
         );
     }
 }

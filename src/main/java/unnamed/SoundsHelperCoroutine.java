@@ -120,7 +120,7 @@ public final class SoundsHelperCoroutine extends SuspendLambda implements Functi
                     }
                     long bytes = downloadStatusMessage.bytes;
                     String hex;
-                    // Example: 255 bytes gives "ff", which is uppercased to "FF" before mqb.F with
+                    // Example: 255 bytes gives "ff", which is uppercased to "FF" before StringsKt.padStart to
                     // 6. Locale.ROOT keeps the casing independent of the device language. Zero
                     // bytes yields an empty string instead.
                     if (bytes != 0) {
@@ -183,7 +183,7 @@ public final class SoundsHelperCoroutine extends SuspendLambda implements Functi
                 } else {
                     ResultKt.throwOnFailure(obj);
                     Object soundPath = this.primary;
-                    // Paths that mqb.z matches against the file provider authority are parsed as
+                    // Paths that StringsKt.contains matches against the file provider authority are parsed as
                     // Uris directly. Everything else is read as a filesystem path.
                     if (StringsKt.contains((CharSequence) soundPath, "com.google.android.apps.pixel.customizationbundle.fileprovider", false)) {
                         ApplyUndoManagerImpl applyUndoManagerImpl = (ApplyUndoManagerImpl) this.secondary;
@@ -298,7 +298,7 @@ public final class SoundsHelperCoroutine extends SuspendLambda implements Functi
                     uri.getClass();
                     this.label = 1;
                     AppDoctorManager settingsStore = soundsHelper.settingsStore;
-                    // Saving runs as variant 7 of this class through mqb.O with the store's
+                    // Saving runs as variant 7 of this class through BuildersKt.withContext with the store's
                     // dependencies. The type and uri string travel in that coroutine's fields.
                     SoundsHelperCoroutine saveCoroutine = new SoundsHelperCoroutine(settingsStore, soundType, uri, (Continuation) null, 7);
                     Object result = BuildersKt.withContext((CoroutineContext) settingsStore.dependencies, saveCoroutine, this);

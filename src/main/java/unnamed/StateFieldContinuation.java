@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StateFieldContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 until the store read (for variant 7, the update) has been started. It is set to 1 before
-     * that call, so a resumed b() uses its argument instead of starting again.
+     * that call, so a resumed invokeSuspend() uses its argument instead of starting again.
      */
     int label;
     /**
-     * Picks the branch in a(), b() and c(). Values 0 to 19 have their own case; any other value
+     * Picks the branch in invoke(), invokeSuspend() and create(). Values 0 to 19 have their own case; any other value
      * falls to default, which reads a RecordMetadata.
      */
     private final int variant;
@@ -48,7 +48,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                     // itself never reads o.
                     Continuation created = create((CoroutineScope) o, (Continuation) o1);
                     Unit unit = Unit.INSTANCE;
-                    // On label 0, b() passes Unit.INSTANCE to mpp.aD and then overwrites it with the read
+                    // On label 0, invokeSuspend() passes Unit.INSTANCE to ResultKt.throwOnFailure and then overwrites it with the read
                     // result, so the starting input never reaches a field access.
                     return ((StateFieldContinuation) created).invokeSuspend(unit);
                 }
@@ -188,7 +188,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                     } else {
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
-                        // Set before the call: if it suspends, the next b() must not issue the
+                        // Set before the call: if it suspends, the next invokeSuspend() must not issue the
                         // read again.
                         this.label = 1;
                         o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
@@ -221,7 +221,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                     // null here and this case always returns a Long.
                     loa time = ((StoreSnapshot) o).g;
                     long value = lov.a(time == null ? loa.a : time);
-                    // Boxed because b() returns Object; cases 12, 17 and 19 box their primitive
+                    // Boxed because invokeSuspend() returns Object; cases 12, 17 and 19 box their primitive
                     // fields the same way.
                     return new Long(value);
                 }
@@ -533,8 +533,8 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
             default:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    // Also reached for variant 20, which c() produces. Here label is read before
-                    // mpp.aD is called, but the outcome matches the other cases: label 0 starts
+                    // Also reached for variant 20, which create() produces. Here label is read before
+                    // ResultKt.throwOnFailure is called, but the outcome matches the other cases: label 0 starts
                     // the read, any other value uses o.
                     int currentLabel = this.label;
                     ResultKt.throwOnFailure(o);
@@ -658,7 +658,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                 }
             default:
                 {
-                    // Any variant outside 0 to 19 is copied as 20, which b() handles through its
+                    // Any variant outside 0 to 19 is copied as 20, which invokeSuspend() handles through its
                     // default case.
                     Object captured = this.owner;
                     return new StateFieldContinuation((AppDoctorHelper) captured, completion, 20, (byte[][][]) null);

@@ -89,9 +89,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                Object tag = SuspendTasks.TAG;
                if (item.bitmap == null) {
                   String url = item.getFileName();
-                  if (StringsKt.startsWith(url, "data:", false) && mqb.D(url, "base64,", 0, false, 6) > 0) {
+                  if (StringsKt.startsWith(url, "data:", false) && StringsKt.indexOf(url, "base64,", 0, false) > 0) {
                      try {
-                        String encoded = url.substring(mqb.C(url, ',', 0, 6) + 1);
+                        String encoded = url.substring(StringsKt.indexOf(url, ',', 0, false) + 1);
                         // Base64.decode throws IllegalArgumentException on malformed input. The
                         // item is then logged and keeps a null bitmap.
                         byte[] bytesAsset = Base64.decode(encoded, 0);

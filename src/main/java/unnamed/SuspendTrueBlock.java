@@ -21,7 +21,7 @@ final class SuspendTrueBlock extends SuspendLambda implements Function1<Object, 
     }
     
     /**
-     * Returns true once lxm.y has accepted the incoming result.
+     * Returns true once ResultKt.throwOnFailure has accepted the incoming result.
      */
     @Override
     public final Object invokeSuspend(final Object o) {
