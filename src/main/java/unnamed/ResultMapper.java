@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlin.Unit;
@@ -94,27 +97,27 @@ public final class ResultMapper implements Function1 {
             }
 
             case 16:
-                return DataSeedUtil.queryPacks((dgp) obj);
+                return DataSeedUtil.queryPacks((SQLiteConnection) obj);
 
             case 17:
-                return DataSeedUtil.queryPacks((dgp) obj);
+                return DataSeedUtil.queryPacks((SQLiteConnection) obj);
 
             case 18: {
-                dgp db = (dgp) obj;
-                dfx cursor = db.a("SELECT * FROM parent_pack_entity");
+                SQLiteConnection db = (SQLiteConnection) obj;
+                SQLiteStatement cursor = db.prepare("SELECT * FROM parent_pack_entity");
                 // The finally block closes the cursor even if a column lookup or a row read
                 // throws.
                 try {
-                    int nameIndex = cwm.j(cursor, "packName");
-                    int parentIndex = cwm.j(cursor, "parentPack");
+                    int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "packName");
+                    int parentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "parentPack");
                     List arrayList = new ArrayList();
                     // Each row becomes one ParentPackEntity, so an empty table yields an empty
                     // list.
-                    while (cursor.l()) {
-                        String name = cursor.d(nameIndex);
+                    while (cursor.step()) {
+                        String name = cursor.getText(nameIndex);
                         // A null parentPack column is passed to toThemeProto as null, not as an
                         // empty value.
-                        ThemeProto parentPack = DataSeedUtil.toThemeProto(cursor.k(parentIndex) ? null : cursor.m(parentIndex));
+                        ThemeProto parentPack = DataSeedUtil.toThemeProto(cursor.isNull(parentIndex) ? null : cursor.getBlob(parentIndex));
                         arrayList.add(new ParentPackEntity(name, parentPack));
                     }
                     return arrayList;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import dagger.hilt.EntryPoints;
 
-public final class ScopedViewModel extends cxb {
-    public final cwq owner;
+public final class ScopedViewModel extends ViewModel {
+    public final SavedStateHandle owner;
     public final ProviderStore holder;
     public final AccountId key;
     public final HandleHolder handleHolder;
     public final Object lock = new Object();
     public volatile Object handle;
 
-    public ScopedViewModel(cwq savedStateHandle, ProviderStore providerStore,
+    public ScopedViewModel(SavedStateHandle savedStateHandle, ProviderStore providerStore,
                            AccountId accountId, HandleHolder handleHolder) {
         owner = savedStateHandle;
         holder = providerStore;
@@ -19,7 +21,7 @@ public final class ScopedViewModel extends cxb {
     }
 
     @Override
-    public final void c() {
+    public final void onCleared() {
         Cleanup cleanup;
         synchronized (lock) {
             if (handle != null) {

@@ -42,7 +42,7 @@ public final class SectionContentLambda implements Function2 {
             int flags = (Integer) changed;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                boolean compact = this.compact;
-               bfe base = Modifier.Companion;
+               Modifier.Companion base = Modifier.Companion;
                // Compact uses size 56 with corner value 16. Otherwise tag 0 uses 58 for both and
                // tag 1 uses 58 and 100.
                float size = compact ? 56.0F : 58.0F;
@@ -89,7 +89,7 @@ public final class SectionContentLambda implements Function2 {
             int flags = (Integer) changed;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                boolean compact = this.compact;
-               bfe base = Modifier.Companion;
+               Modifier.Companion base = Modifier.Companion;
                float size = compact ? 56.0F : 58.0F;
                Object target = this.holder;
                Modifier buttonModifier = dae.ae(afa.b(base, size), iv.n(composer).h, alw.a(compact ? 16.0F : 100.0F));

@@ -231,7 +231,7 @@ public final class SettingsPanelLambda implements Function3 {
                     Object firstLabel = this.header;
                     Object onSecond = this.content;
                     Object onFirst = this.items;
-                    bfe base = Modifier.Companion;
+                    Modifier.Companion base = Modifier.Companion;
                     Modifier firstModifier = dae.u(afa.h(base, 40.0F), 8.0F, 0.0F, 2);
                     aer padding = new aer(16.0F, 10.0F, 16.0F, 10.0F);
                     PaddingValues defaultPadding = grs.a;

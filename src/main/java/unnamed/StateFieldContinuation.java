@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -191,7 +193,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         // Set before the call: if it suspends, the next invokeSuspend() must not issue the
                         // read again.
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         // Only the marker object itself means suspension; any other value returned
                         // by the call is used as the result at once.
                         if (o == suspended) {
@@ -212,7 +214,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -234,7 +236,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -250,7 +252,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -266,7 +268,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -282,7 +284,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -298,7 +300,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -321,7 +323,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                     // Set before g() for the same reason as in the read cases: a resumed run must
                     // not apply the transform a second time.
                     this.label = 1;
-                    Object updated = ((cty) ((AppDoctorHelper) captured).store).g(transform, this);
+                    Object updated = ((DataStore) ((AppDoctorHelper) captured).store).updateData(transform, this);
                     if (updated == suspended) {
                         return suspended;
                     }
@@ -337,7 +339,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -356,7 +358,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -372,7 +374,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -388,7 +390,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -404,7 +406,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -421,7 +423,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -439,7 +441,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -455,7 +457,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -473,7 +475,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -489,7 +491,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -506,7 +508,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -522,7 +524,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -541,7 +543,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                     if (currentLabel == 0) {
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
