@@ -71,7 +71,7 @@ public final class ResultMapper3 implements com.google.common.base.Function {
             case 4:
                 {
                     GeneratedMessageLite message = (GroupListState) o;
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) message.dynamicMethod(5, null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) message.newBuilderForType();
                     builder.mergeFrom(message);
                     // The builder must have an immutable default instance to start a fresh message
                     // from.
@@ -97,7 +97,7 @@ public final class ResultMapper3 implements com.google.common.base.Function {
             case 8:
                 {
                     GeneratedMessageLite message = (GroupListState) o;
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) message.dynamicMethod(5, null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) message.newBuilderForType();
                     builder.mergeFrom(message);
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWriteInternal();
@@ -148,7 +148,7 @@ public final class ResultMapper3 implements com.google.common.base.Function {
             default:
                 {
                     GeneratedMessageLite message = (StoredMetadata) o;
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) message.dynamicMethod(5, null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) message.newBuilderForType();
                     builder.mergeFrom(message);
                     if (builder.defaultInstance.isMutable()) {
                         throw new IllegalArgumentException("Default instance must be immutable.");

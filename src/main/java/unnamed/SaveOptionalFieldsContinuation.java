@@ -36,7 +36,7 @@ public final class SaveOptionalFieldsContinuation extends SuspendLambda implemen
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Continuation<Unit> continuation = create((CoroutineScope) p1, (Continuation) p2);
+        Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
         final SaveOptionalFieldsContinuation function = (SaveOptionalFieldsContinuation) continuation;
         Unit unit = Unit.INSTANCE;
         return function.invokeSuspend(unit);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.MutexKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -39,7 +40,7 @@ public final class SoundPlayerImpl {
         CoroutineContext context2 = coroutineContext.plus(new muv(null));
         this.scope = CoroutineScopeKt.CoroutineScope(context2);
 
-        this.mutex = new Mutex();
+        this.mutex = MutexKt.Mutex(false);
         // Starts as null, and stopAndCleanup writes null again, so null means no sound has
         // started.
         this.mutableStateFlow = StateFlowKt.MutableStateFlow(null);

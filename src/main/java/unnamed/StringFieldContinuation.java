@@ -23,13 +23,13 @@ public final class StringFieldContinuation extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object p1, Object p2) {
         if(this.kind != 0) {
-            Continuation<Unit> continuation = create((PixelWallpaperSettings) p1,
+            Continuation continuation = create((PixelWallpaperSettings) p1,
                 (Continuation) p2);
             final StringFieldContinuation function = (StringFieldContinuation) continuation;
             Unit unit = Unit.INSTANCE;
             return function.invokeSuspend(unit);
         } else {
-            Continuation<Unit> continuation = create((AccountInfo) p1,
+            Continuation continuation = create((AccountInfo) p1,
                 (Continuation) p2);
             final StringFieldContinuation function = (StringFieldContinuation) continuation;
             Unit unit = Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class StringFieldContinuation extends SuspendLambda implements Func
             final Object pixelSettingsCurrent = this.result;
             final GeneratedMessageLite item =
                 (PixelWallpaperSettings) pixelSettingsCurrent;
-            final Object pixelSettingsBase = item.dynamicMethod(5, null);
+            final Object pixelSettingsBase = item.newBuilderForType();
             final GeneratedMessageLite.Builder builder =
                 (GeneratedMessageLite.Builder) pixelSettingsBase;
             builder.mergeFrom(item);
@@ -100,7 +100,7 @@ public final class StringFieldContinuation extends SuspendLambda implements Func
         final Object currentValue6 = this.result;
         final GeneratedMessageLite currentValue7 =
             (AccountInfo) currentValue6;
-        final Object baseValue = currentValue7.dynamicMethod(5, null);
+        final Object baseValue = currentValue7.newBuilderForType();
         final GeneratedMessageLite.Builder dialogBuilder =
             (GeneratedMessageLite.Builder) baseValue;
         dialogBuilder.mergeFrom(currentValue7);
@@ -114,7 +114,7 @@ public final class StringFieldContinuation extends SuspendLambda implements Func
         final String baseValue2 = this.value;
         final int step = this.step;
         currentValue9.getClass();
-        final Object entryBaseValue = currentValue9.dynamicMethod(5, null);
+        final Object entryBaseValue = currentValue9.newBuilderForType();
         final GeneratedMessageLite.Builder outer =
             (GeneratedMessageLite.Builder) entryBaseValue;
         outer.mergeFrom(currentValue9);

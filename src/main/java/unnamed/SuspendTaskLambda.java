@@ -87,7 +87,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             // decode falls through to the asset lookup below.
             for (LottieImageAsset item : (Collection<LottieImageAsset>) ((LottieComposition) this.payload).images().values()) {
                Object tag = SuspendTasks.TAG;
-               if (item.bitmap == null) {
+               if (item.getBitmap() == null) {
                   String url = item.getFileName();
                   if (StringsKt.startsWith(url, "data:", false) && StringsKt.indexOf(url, "base64,", 0, false) > 0) {
                      try {
@@ -99,7 +99,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         options.inScaled = true;
                         // Marks the encoded image as 160 dpi, the platform's baseline density.
                         options.inDensity = 160;
-                        item.bitmap = BitmapFactory.decodeByteArray(bytesAsset, 0, bytesAsset.length, options);
+                        item.setBitmap(BitmapFactory.decodeByteArray(bytesAsset, 0, bytesAsset.length, options));
                      } catch (IllegalArgumentException e) {
                         Logger.warning("data URL did not have correct base64 format.", e);
                      }
@@ -107,7 +107,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                }
 
                Object folder = this.extra;
-               if (item.bitmap == null && folder != null) {
+               if (item.getBitmap() == null && folder != null) {
                   InputStream stream;
                   try {
                      // The folder is joined to the url with no separator, so it must end with its
@@ -125,7 +125,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                      BitmapFactory.Options options = new BitmapFactory.Options();
                      options.inScaled = true;
                      options.inDensity = 160;
-                     item.bitmap = BitmapScaler.scale(BitmapFactory.decodeStream(stream, null, options), item.width, item.height);
+                     item.setBitmap(BitmapScaler.scale(BitmapFactory.decodeStream(stream, null, options), item.getWidth(), item.getHeight()));
                   } catch (IllegalArgumentException e) {
                      Logger.warning("Unable to decode image.", e);
                   }

@@ -14,7 +14,7 @@ final class SuspendWrapper extends ContinuationImpl {
     }
 
     @Override // ContinuationImpl
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the result and sets the top bit of labelBits, then re-enters refresh with this
         // wrapper as its continuation.

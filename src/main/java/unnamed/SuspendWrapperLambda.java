@@ -27,34 +27,34 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Functio
     private final int caseIndex;
 
     public SuspendWrapperLambda(Function2 function, CallbackToFutureAdapter.Completer completer, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.function = function;
         this.completer = completer;
-        super(2, continuation);
     }
 
     public SuspendWrapperLambda(SendChannel function, Object completer, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.function = function;
         this.completer = completer;
-        super(2, continuation);
     }
 
     /**
      * The Flow constructor takes the continuation before the repository, unlike the others.
      */
     public SuspendWrapperLambda(Flow flow, Continuation continuation, PackRepository packRepository, int i) {
+        super(2, continuation);
         caseIndex = i;
         function = flow;
         completer = packRepository;
-        super(2, continuation);
     }
 
     public SuspendWrapperLambda(EffectUpdater effectUpdater, PixelGridEffect effect, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         function = effectUpdater;
         completer = effect;
-        super(2, continuation);
     }
 
     @Override
@@ -109,12 +109,8 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Functio
                             if (obj == co_suspended) return co_suspended;
                         } catch (CancellationException cancellationException) {
                             CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.completer;
-                            completer.cancelled = true;
-                            FutureHolder futureHolder = completer.future;
                             // cancelled stays true even when the future refuses to cancel.
-                            if (futureHolder == null || !futureHolder.future.cancel(true))
-                                return Unit.INSTANCE;
-                            completer.cancelFuture();
+                            completer.setCancelled();
                             return Unit.INSTANCE;
                         } catch (Throwable th) {
                             ((CallbackToFutureAdapter.Completer) this.completer).setException(th);
@@ -126,12 +122,7 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Functio
                             ((CallbackToFutureAdapter.Completer) this.completer).set(obj);
                         } catch (CancellationException cancellationException) {
                             CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.completer;
-                            completer.cancelled = true;
-                            FutureHolder futureHolder = completer.future;
-                            if (futureHolder == null) break;
-                            if (!futureHolder.future.cancel(true))
-                                break;
-                            completer.cancelFuture();
+                            completer.setCancelled();
                         } catch (Throwable th) {
                             ((CallbackToFutureAdapter.Completer) this.completer).setException(th);
                         }
@@ -146,11 +137,7 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Functio
                             ResultKt.throwOnFailure(obj);
                         } catch (CancellationException cancellationException) {
                             CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.completer;
-                            completer.cancelled = true;
-                            FutureHolder futureHolder = completer.future;
-                            if (futureHolder == null || !futureHolder.future.cancel(true))
-                                return Unit.INSTANCE;
-                            completer.cancelFuture();
+                            completer.setCancelled();
                             return Unit.INSTANCE;
                         } catch (Throwable th) {
                             ((CallbackToFutureAdapter.Completer) this.completer).setException(th);
@@ -160,12 +147,7 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Functio
                             ((CallbackToFutureAdapter.Completer) this.completer).set(obj);
                         } catch (CancellationException cancellationException) {
                             CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.completer;
-                            completer.cancelled = true;
-                            FutureHolder futureHolder = completer.future;
-                            if (futureHolder == null) break;
-                            if (!futureHolder.future.cancel(true))
-                                break;
-                            completer.cancelFuture();
+                            completer.setCancelled();
                         } catch (Throwable th) {
                             ((CallbackToFutureAdapter.Completer) this.completer).setException(th);
                         }

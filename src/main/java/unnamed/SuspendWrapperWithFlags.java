@@ -20,7 +20,7 @@ final class SuspendWrapperWithFlags extends ContinuationImpl {
     }
 
     @Override // ContinuationImpl
-    public final Object resumeStep(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         this.stateBits |= Integer.MIN_VALUE;
         // Always resumes updateSettings with both flags false, whatever the original call passed.
