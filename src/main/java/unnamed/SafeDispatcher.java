@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.coroutines.CoroutineContext;
@@ -54,7 +55,7 @@ public final class SafeDispatcher extends CoroutineDispatcher implements Delay {
      */
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof SafeDispatcher) && CoroutineUtil.areEqual(((SafeDispatcher) obj).dispatcher, this.dispatcher);
+        return (obj instanceof SafeDispatcher) && Intrinsics.areEqual(((SafeDispatcher) obj).dispatcher, this.dispatcher);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class SectionHeaderComposable implements Function2 {
         if (composerR.shouldExecute((i & 3) != 2, i & 1)) {
             // The same value sets both width and height, so the outer box is always square.
             float padding = horizontalPadding;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
 
             Modifier background = BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.width(companion, padding), padding), -4294967296L);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.headerAlignment, false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ByteString;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -43,7 +45,7 @@ public final class Session implements SessionApi {
    * Forwards path and request to the dispatcher with this session's tag.
    */
   @Override
-  public final ResultFuture load(String path, ByteString request, RequestOptions options) {
+  public final ListenableFuture load(String path, ByteString request, RequestOptions options) {
     return dispatcher.dispatch(options, request, path, tag);
   }
 
@@ -52,11 +54,11 @@ public final class Session implements SessionApi {
    * NullPointerException.
    */
   @Override
-  public final ResultFuture fetch(ByteString request, RequestOptions options) {
+  public final ListenableFuture fetch(ByteString request, RequestOptions options) {
     Call call = new Call((Object) this, (Object) request, (Object) options, 17, (short[]) null);
     SessionDispatcher dispatcher1 = dispatcher;
     AsyncSupplier task = TaskUtil.asyncTask(new FetchStep(call, dispatcher1, 9));
-    ResultFuture result = dispatcher1.guard.submit(task, ResultMapper.INSTANCE);
+    ListenableFuture result = dispatcher1.guard.submit(task, ResultMapper.INSTANCE);
     result.getClass();
     return result;
   }
@@ -65,10 +67,10 @@ public final class Session implements SessionApi {
    * Resolves an id only when accountId is non-null and equals accountId1; otherwise completes at
    * once with null. The follow-up step runs on this session's executor.
    */
-  public final ResultFuture reload(ByteString request,
+  public final ListenableFuture reload(ByteString request,
       AccountId accountId, AccountId accountId1, RequestOptions options) {
-    if(accountId != null && ObjectsUtil.equal(accountId1, accountId)) {
-      ResultFuture res = client.resolveId(accountId1);
+    if(accountId != null && Intrinsics.areEqual(accountId1, accountId)) {
+      ListenableFuture res = client.resolveId(accountId1);
       Call call = new Call(this, options, request, 16);
       return Base64Util.transformAsync(res, new MappedTransform(call, 0), executor);
     }

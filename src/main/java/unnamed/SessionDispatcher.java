@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ByteString;
 import android.content.Context;
 
@@ -42,7 +43,7 @@ public final class SessionDispatcher {
    * Records an event only when request is non-null, using the tag set stored under Tags.key(tag),
    * or an empty set if none. The load always goes through the Holder from provider.get().
    */
-  public final ResultFuture dispatch(RequestOptions options, ByteString request, String pack, String tag) {
+  public final ListenableFuture dispatch(RequestOptions options, ByteString request, String pack, String tag) {
     if (request != null) {
       EventLogger eventLogger = logger;
       String key =  Tags.key(tag);
@@ -55,7 +56,7 @@ public final class SessionDispatcher {
     }
 
     Holder h = (Holder) provider.get();
-    ResultFuture res = h.get(tag, options);
+    ListenableFuture res = h.get(tag, options);
     return res;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.protobuf.ByteString;
 
@@ -19,7 +20,7 @@ public final class SessionRequest implements AsyncFunction {
    * yields a null result.
    */
   @Override
-  public final ResultFuture apply(Object obj) {
+  public final ListenableFuture apply(Object obj) {
     Session owner = this.owner;
     return owner.reload(request, (AccountId) obj, owner.config, options);
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -203,7 +204,7 @@ public class SharedUtils {
     }
 
     public static Locale getFragmentLocale(Fragment fragment) {
-        Bundle args = fragment.n;
+        Bundle args = fragment.getArguments();
         // A fragment without arguments gives null, and so does a bundle with no locale under the
         // key.
         if (args == null) return null;
@@ -294,7 +295,7 @@ public class SharedUtils {
         ActivityComponentManager fragmentComponent = null;
         // Walks up the fragment and each F in turn. The nearest ComponentManagerProvider delegate
         // wins.
-        for (Fragment f = fragment; f != null; f = f.F) {
+        for (Fragment f = fragment; f != null; f = f.getParentFragment()) {
             if (f instanceof NestedProvider) {
                 Provider2 delegate = ((NestedProvider) f).getDelegate();
                 if (delegate instanceof ComponentManagerProvider) {
@@ -330,7 +331,7 @@ public class SharedUtils {
 
         ActivityComponent activityComponent = null;
         // The nearest ComponentEntryPoint delegate in the fragment chain wins over the host.
-        for (Fragment f = fragment; f != null; f = f.F) {
+        for (Fragment f = fragment; f != null; f = f.getParentFragment()) {
             if (f instanceof NestedProvider) {
                 Provider2 delegate = ((NestedProvider) f).getDelegate();
                 if (delegate instanceof ComponentEntryPoint) {
@@ -341,11 +342,11 @@ public class SharedUtils {
         }
 
         if (activityComponent != null) return activityComponent;
-        // Without one in the chain, fragment.cg() must be a NestedProvider whose delegate is a
+        // Without one in the chain, fragment.getHost() must be a NestedProvider whose delegate is a
         // ComponentEntryPoint, otherwise checkArgument fails.
-        Preconditions.checkArgument(fragment.cg() instanceof NestedProvider,"TikTok Fragments must be attached to a TikTok Activity. Found: %s", fragment.cg().getClass());
-        Provider2 delegate = ((NestedProvider) fragment.cg()).getDelegate();
-        Preconditions.checkArgument(delegate instanceof ComponentEntryPoint,"TikTok Fragments must be attached to a TikTok Activity. Found: %s", fragment.cg().getClass());
+        Preconditions.checkArgument(fragment.getHost() instanceof NestedProvider,"TikTok Fragments must be attached to a TikTok Activity. Found: %s", fragment.getHost().getClass());
+        Provider2 delegate = ((NestedProvider) fragment.getHost()).getDelegate();
+        Preconditions.checkArgument(delegate instanceof ComponentEntryPoint,"TikTok Fragments must be attached to a TikTok Activity. Found: %s", fragment.getHost().getClass());
         return ((ComponentEntryPoint) delegate).getComponent();
     }
 

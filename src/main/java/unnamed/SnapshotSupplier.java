@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Loads initial snapshot. */
 public interface SnapshotSupplier {
 
@@ -7,5 +9,5 @@ public interface SnapshotSupplier {
    * DefaultSnapshotSupplier returns ImmediateFutures.EMPTY when no snapshot is needed, so callers
    * must accept it.
    */
-  ResultFuture getSnapshot();
+  ListenableFuture getSnapshot();
 }

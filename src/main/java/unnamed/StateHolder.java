@@ -14,6 +14,6 @@ final class StateHolder {
         state.getClass();
         this.state = state;
         this.committed = committed;
-        this.values = Equality.copyOf(values);
+        this.values = ImmutableMap.copyOf(values);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.hash.Hasher;
+import com.google.common.io.BaseEncoding;
 import com.google.common.base.Suppliers;
 import kotlin.collections.MapsKt;
 import kotlin.io.ByteStreamsKt;
@@ -463,24 +465,24 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             EmptyConfig emptyConfig = (EmptyConfig) fetcher.integrityCheckProvider.get();
             ManifestRequest request = (ManifestRequest) this.payload;
             ByteString keyset = (ByteString) this.extra;
-            Base64Url encoder = Base64Url.INSTANCE;
+            BaseEncoding encoder = BaseEncoding.base64Url();
             int version = HashVersion.VERSION;
             // The digest covers version, deviceId, the keyset bytes, then each metadata key and
             // value in iteration order. Changing that order changes blob_meta.
-            HashBuilder hasher = kdz.a.d();
+            Hasher hasher = kdz.a.d();
             Charset charset = Charsets.UTF_8;
-            hasher.update(request.version.getBytes(charset));
-            hasher.update(request.deviceId.getBytes(charset));
-            hasher.update(keyset.toByteArray());
+            hasher.putBytes(request.version.getBytes(charset));
+            hasher.putBytes(request.deviceId.getBytes(charset));
+            hasher.putBytes(keyset.toByteArray());
 
             for (ManifestEntry entry : (Iterable<ManifestEntry>) request.metaDatum) {
-               hasher.update(entry.key.getBytes(charset));
-               hasher.update(entry.value.getBytes(charset));
+               hasher.putBytes(entry.key.getBytes(charset));
+               hasher.putBytes(entry.value.getBytes(charset));
             }
 
             Context context = fetcher.context;
             // The digest goes to the server URL-safe Base64 encoded as blob_meta.
-            String blobMeta = encoder.encode(hasher.build().toByteArray());
+            String blobMeta = encoder.encode(hasher.hash().asBytes());
             Map map = MapsKt.mapOf(new Pair("blob_meta", blobMeta));
             VeBuilder builder = new VeBuilder(context);
             Supplier dagstaClient = Suppliers.memoize(new ServiceProvider(context, 2));
