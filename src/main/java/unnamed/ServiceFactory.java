@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 import org.chromium.net.CronetEngine;
 
 /**
- * One provider per binding index. create() casts the container to the interface its index needs,
+ * One provider per binding index. get() casts the container to the interface its index needs,
  * so a container that lacks that interface throws ClassCastException.
  */
 public final class ServiceFactory implements BindingProvider {
@@ -32,7 +32,7 @@ public final class ServiceFactory implements BindingProvider {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // Each call builds a new object. Indexes above 19 fall to the default branch.
         switch (this.index) {
             case 0:

@@ -17,12 +17,12 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 
 /**
- * One factory for sixteen object types. The variant picks the case in create(), and each case
+ * One factory for sixteen object types. The variant picks the case in get(), and each case
  * casts its bindings to fixed provider types. A binding set arranged for one variant therefore
  * throws ClassCastException under another.
  */
 public final class ServiceFactory3 implements BindingProvider {
-  // Selects which object create() builds.
+  // Selects which object get() builds.
   private final int variant;
 
   private final Binding firstProvider;
@@ -350,7 +350,7 @@ public final class ServiceFactory3 implements BindingProvider {
   }
 
   @Override
-  public final Object create() {
+  public final Object get() {
     // Any variant outside 0 to 15, including a negative one, falls to the default case and builds
     // a LogClient.
     switch (this.variant) {

@@ -703,7 +703,7 @@ public class SharedUtils {
 
         // An empty optional counts as false. When the flag is true, the provider must be a
         // FlagCacheProvider or the cast throws.
-        boolean useAllSynclets = (Boolean) optional.orElse(false);
+        boolean useAllSynclets = (Boolean) optional.or(false);
         Set synclets;
         if (useAllSynclets) {
             FlagCache set = ((FlagCacheProvider) provider).getFlagCache();
