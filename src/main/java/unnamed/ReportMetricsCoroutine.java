@@ -103,20 +103,20 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
                      PackSource source = pack.T;
                      String sourceName = (source == null ? PackSource.a : source).c;
                      sourceName.getClass();
-                     if (!builder.b.C()) {
-                        builder.s();
+                     if (!builder.instance.isMutable()) {
+                        builder.copyOnWriteInternal();
                      }
 
                      GeneratedMessageLite message;
-                     GeneratedMessageLite previousInstance = message = builder.b;
+                     GeneratedMessageLite previousInstance = message = builder.instance;
                      LocaleEntry locale = (LocaleEntry)message;
                      locale.b |= 1;
                      locale.c = sourceName;
-                     if (!previousInstance.C()) {
-                        builder.s();
+                     if (!previousInstance.isMutable()) {
+                        builder.copyOnWriteInternal();
                      }
 
-                     LocaleEntry currentLocale = (LocaleEntry)builder.b;
+                     LocaleEntry currentLocale = (LocaleEntry)builder.instance;
                      currentLocale.b |= 2;
                      currentLocale.d = "";
                      GeneratedMessageLite built = builder.build();
@@ -140,11 +140,11 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
                   packName.getClass();
                   GeneratedMessageLite.Builder colorBuilder = ColorEntry.a.l();
                   colorBuilder.getClass();
-                  if (!colorBuilder.b.C()) {
-                     colorBuilder.s();
+                  if (!colorBuilder.instance.isMutable()) {
+                     colorBuilder.copyOnWriteInternal();
                   }
 
-                  ColorEntry color = (ColorEntry)colorBuilder.b;
+                  ColorEntry color = (ColorEntry)colorBuilder.instance;
                   color.b |= 1;
                   color.c = packName;
                   GeneratedMessageLite builtColor = colorBuilder.build();

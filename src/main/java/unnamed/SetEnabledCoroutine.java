@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.ResultKt;
-import com.google.protobuf.GeneratedMessageLite;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -96,7 +95,7 @@ public final class SetEnabledCoroutine extends SuspendLambda
             Object source = this.source;
             boolean enabled = this.enabled;
             FileBundleHolder builder = CustomizationUiUtils.buildRequest(
-                    ((GeneratedMessageLite) source).getRequest());
+                    ((ProtoMessage) source).getRequest());
             builder.setMode(3);
             // The mode is always 3. The sub-mode is 3 when enabled and 2 when disabled.
             int mode = true != enabled ? 2 : 3;

@@ -190,10 +190,10 @@ final class SnapshotSyncCoroutine extends SuspendLambda implements Function2<Obj
                     dataState.getClass();
                     GeneratedMessageLite.Builder dataState2 = kgs.a.l();
                     dataState2.getClass();
-                    if (!dataState2.b.C()) {
-                        dataState2.s();
+                    if (!dataState2.instance.isMutable()) {
+                        dataState2.copyOnWriteInternal();
                     }
-                    kgs task2 = (kgs) dataState2.b;
+                    kgs task2 = (kgs) dataState2.instance;
                     task2.b |= 1;
                     task2.c = appliedPackId;
                     Timestamp.Builder dateState = Timestamp.newBuilder();
@@ -204,10 +204,10 @@ final class SnapshotSyncCoroutine extends SuspendLambda implements Function2<Obj
                     GeneratedMessageLite built = dateState.build();
                     built.getClass();
                     Timestamp dateValue = (Timestamp) built;
-                    if (!dataState2.b.C()) {
-                        dataState2.s();
+                    if (!dataState2.instance.isMutable()) {
+                        dataState2.copyOnWriteInternal();
                     }
-                    kgs task3 = (kgs) dataState2.b;
+                    kgs task3 = (kgs) dataState2.instance;
                     task3.d = dateValue;
                     task3.b |= 2;
                     GeneratedMessageLite.Builder assetMsgState = kgz.a.l();
@@ -227,19 +227,19 @@ final class SnapshotSyncCoroutine extends SuspendLambda implements Function2<Obj
                     kcs.s(((IconPackItem) pack).eighthComponent, assetMsgState);
                     kcs.z(((IconPackItem) pack).ninthComponent, assetMsgState);
                     kgz message = kcs.o(assetMsgState);
-                    if (!dataState2.b.C()) {
-                        dataState2.s();
+                    if (!dataState2.instance.isMutable()) {
+                        dataState2.copyOnWriteInternal();
                     }
-                    kgs task4 = (kgs) dataState2.b;
+                    kgs task4 = (kgs) dataState2.instance;
                     task4.e = message;
                     task4.b |= 4;
                     GeneratedMessageLite built2 = dataState2.build();
                     built2.getClass();
                     kgs task5 = (kgs) built2;
-                    if (!dataState.b.C()) {
-                        dataState.s();
+                    if (!dataState.instance.isMutable()) {
+                        dataState.copyOnWriteInternal();
                     }
-                    kgr response = (kgr) dataState.b;
+                    kgr response = (kgr) dataState.instance;
                     response.c = task5;
                     response.b |= 1;
                     GeneratedMessageLite built3 = dataState.build();
@@ -247,10 +247,10 @@ final class SnapshotSyncCoroutine extends SuspendLambda implements Function2<Obj
                     kgr resp = (kgr) built3;
                     GeneratedMessageLite.Builder filterRequestState = khb.a.l();
                     filterRequestState.getClass();
-                    if (!filterRequestState.b.C()) {
-                        filterRequestState.s();
+                    if (!filterRequestState.instance.isMutable()) {
+                        filterRequestState.copyOnWriteInternal();
                     }
-                    khb request = (khb) filterRequestState.b;
+                    khb request = (khb) filterRequestState.instance;
                     request.c = resp;
                     request.b = 3;
                     khb filterRequest = kcs.B(filterRequestState);

@@ -4,7 +4,6 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import com.google.common.flogger.GoogleLogger;
-import com.google.protobuf.Internal;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -166,7 +165,7 @@ public final class SoundsHelperCoroutine extends SuspendLambda implements Functi
                 } else {
                     ResultKt.throwOnFailure(obj);
                     Object viewModel = this.primary;
-                    Internal.EnumLite category = Internal.EnumLite.SOUNDS;
+                    ProtoEnum category = ProtoEnum.SOUNDS;
                     // Boxed because onPackAction takes the sound type as an Integer.
                     Integer soundType = new Integer(this.value);
                     this.label = 1;

@@ -87,7 +87,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             ResultKt.throwOnFailure(result);
             // Images that already have a bitmap are left untouched. An inline image that fails to
             // decode falls through to the asset lookup below.
-            for (LottieImageAsset item : (Collection<LottieImageAsset>) ((LottieComposition) this.payload).images().values()) {
+            for (LottieImageAsset item : (Collection<LottieImageAsset>) ((LottieComposition) this.payload).getImages().values()) {
                Object tag = SuspendTasks.TAG;
                if (item.getBitmap() == null) {
                   String url = item.getFileName();
@@ -520,7 +520,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                response = (String) fetched;
             }
 
-            return ByteString.fromString(response);
+            return ByteString.copyFromUtf8(response);
          }
       }
    }
