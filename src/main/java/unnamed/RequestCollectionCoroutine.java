@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one update for a dus message with message.c plus p(), then passes message.a and the outcome
- * or failure to mtm.m.
+ * or failure to completeWith.
  */
 final class RequestCollectionCoroutine extends SuspendLambda implements Function1<Object, Object> {
    Object result;
@@ -67,7 +69,7 @@ final class RequestCollectionCoroutine extends SuspendLambda implements Function
             csd store = this.dataStore;
             dgy token = (dgy)outcome;
             // The target is taken before the update and kept in result, so a resume at label 2 can
-            // still pass it to mtm.m.
+            // still pass it to completeWith.
             ack = message.a;
 
             try {
@@ -86,11 +88,11 @@ final class RequestCollectionCoroutine extends SuspendLambda implements Function
             }
          }
 
-         // Any failure is wrapped by ResultKt.createFailure, so mtm.m is reached on both the success and the
+         // Any failure is wrapped by ResultKt.createFailure, so completeWith is reached on both the success and the
          // failure path.
          outcome = ResultKt.createFailure(failure);
       }
 
-      return mtm.m((mta)ack, outcome);
+      return CompletableDeferredKt.completeWith((CompletableDeferred)ack, outcome);
    }
 }

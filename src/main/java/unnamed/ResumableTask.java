@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Animatable;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
@@ -382,7 +383,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     // 0.5 here and 1.0 in kind 5 are the only differences between kinds 4 and 5.
                     Float f = new Float(0.5f);
                     this.state = 1;
-                    if (rp.j((Animatable) obj5, f, su.n(350, sl.c, 2), this) == obj2) {
+                    if (((Animatable) obj5).animateTo(f, AnimationSpecKt.tween(350, 0, sl.c), ((Animatable) obj5).getVelocity(), null, this) == obj2) {
                         return obj2;
                     }
                 }
@@ -397,7 +398,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     Object obj6 = this.target;
                     Float f2 = new Float(1.0f);
                     this.state = 1;
-                    if (rp.j((Animatable) obj6, f2, su.n(350, sl.c, 2), this) == obj2) {
+                    if (((Animatable) obj6).animateTo(f2, AnimationSpecKt.tween(350, 0, sl.c), ((Animatable) obj6).getVelocity(), null, this) == obj2) {
                         return obj2;
                     }
                 }
@@ -414,7 +415,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     // arguments.
                     Float valueOf = Float.valueOf(1.0f);
                     this.state = 1;
-                    if (rp.j((Animatable) obj7, valueOf, su.m(0.2f, 200.0f, null, 4), this) == obj2) {
+                    if (((Animatable) obj7).animateTo(valueOf, AnimationSpecKt.spring(0.2f, 200.0f, null), ((Animatable) obj7).getVelocity(), null, this) == obj2) {
                         return obj2;
                     }
                 }
@@ -429,7 +430,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     Object obj8 = this.target;
                     Float valueOf2 = Float.valueOf(0.0f);
                     this.state = 1;
-                    if (rp.j((Animatable) obj8, valueOf2, su.m(0.2f, 200.0f, null, 4), this) == obj2) {
+                    if (((Animatable) obj8).animateTo(valueOf2, AnimationSpecKt.spring(0.2f, 200.0f, null), ((Animatable) obj8).getVelocity(), null, this) == obj2) {
                         return obj2;
                     }
                 }
@@ -444,7 +445,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     Object obj9 = this.target;
                     Float f3 = new Float(0.5f);
                     this.state = 1;
-                    if (rp.j((Animatable) obj9, f3, su.n(350, sl.c, 2), this) == obj2) {
+                    if (((Animatable) obj9).animateTo(f3, AnimationSpecKt.tween(350, 0, sl.c), ((Animatable) obj9).getVelocity(), null, this) == obj2) {
                         return obj2;
                     }
                 }
@@ -459,7 +460,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     Object obj10 = this.target;
                     Float f4 = new Float(1.0f);
                     this.state = 1;
-                    if (rp.j((Animatable) obj10, f4, su.n(350, sl.c, 2), this) == obj2) {
+                    if (((Animatable) obj10).animateTo(f4, AnimationSpecKt.tween(350, 0, sl.c), ((Animatable) obj10).getVelocity(), null, this) == obj2) {
                         return obj2;
                     }
                 }
@@ -474,7 +475,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     Object obj11 = this.target;
                     Float valueOf3 = Float.valueOf(1.0f);
                     this.state = 1;
-                    if (rp.j((Animatable) obj11, valueOf3, su.m(0.2f, 200.0f, null, 4), this) == obj2) {
+                    if (((Animatable) obj11).animateTo(valueOf3, AnimationSpecKt.spring(0.2f, 200.0f, null), ((Animatable) obj11).getVelocity(), null, this) == obj2) {
                         return obj2;
                     }
                 }
@@ -489,7 +490,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     Object obj12 = this.target;
                     Float valueOf4 = Float.valueOf(0.0f);
                     this.state = 1;
-                    if (rp.j((Animatable) obj12, valueOf4, su.m(0.2f, 200.0f, null, 4), this) == obj2) {
+                    if (((Animatable) obj12).animateTo(valueOf4, AnimationSpecKt.spring(0.2f, 200.0f, null), ((Animatable) obj12).getVelocity(), null, this) == obj2) {
                         return obj2;
                     }
                 }

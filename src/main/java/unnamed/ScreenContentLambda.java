@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -158,12 +159,12 @@ public final class ScreenContentLambda implements Function2 {
                Object colors = this.viewModel;
                composer.startReplaceGroup(-864297175);
                composer.endReplaceGroup();
-               auc contentColorLocal = aon.a;
+               ProvidableCompositionLocal contentColorLocal = aon.a;
                // compact selects the a_2 colour and otherwise d. The chosen colour is provided to
                // the body through contentColorLocal.
                long color = useFirstColor ? ((apo) colors).a_2 : ((apo) colors).d;
                Object body = this.content;
-               su.A(contentColorLocal.b(new big(color)), abw.O(-893579015, new ComposeLambda(body, 4), composer), composer, 56);
+               su.A(contentColorLocal.provides(new big(color)), abw.O(-893579015, new ComposeLambda(body, 4), composer), composer, 56);
                composer.startReplaceGroup(-863079991);
                composer.endReplaceGroup();
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -9,11 +11,11 @@ public final class StyledCallback implements Function2 {
     public final boolean checked;
     public final Modifier modifier;
     public final String label;
-    public final re leading;
-    public final rf trailing;
+    public final EnterTransition leading;
+    public final ExitTransition trailing;
     public final int changed;
 
-    public StyledCallback(boolean checked, Modifier modifier, String label, re leading, rf trailing, int changed) {
+    public StyledCallback(boolean checked, Modifier modifier, String label, EnterTransition leading, ExitTransition trailing, int changed) {
         this.checked = checked;
         this.modifier = modifier;
         this.label = label;
