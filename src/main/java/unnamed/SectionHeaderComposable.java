@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -35,17 +40,17 @@ public final class SectionHeaderComposable implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
 
             Modifier background = BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.width(companion, padding), padding), -4294967296L);
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.headerAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.headerAlignment, false);
             // The key hash, local map and materialized modifier are taken before the node is
             // emitted. The setters below then attach them to it.
             int keyHash = HashUtil.hash(composerR.getCompoundKeyHash());
-            LocalValueMap localMap = composerR.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerR, background);
-            Function0 outputCallback = NodeSetters.factory;
+            CompositionLocalMap localMap = composerR.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerR, background);
+            Function0 outputCallback = ComposeUiNode.Companion.getConstructor();
             composerR.getApplier();
             composerR.startReusableNode();
 
-            // Exactly one of createNode or w runs here, before any setter is applied.
+            // Exactly one of createNode or useNode runs here, before any setter is applied.
             if (composerR.getInserting()) {
                 composerR.createNode(outputCallback);
             } else {
@@ -55,11 +60,11 @@ public final class SectionHeaderComposable implements Function2 {
             WallpaperVariant typography = this.typography;
             Function0 shape = this.shape;
             float verticalPaddingValue = verticalPadding;
-            NodeUpdater.set(composerR, measurePolicy, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composerR, localMap, NodeSetters.setLocalMap);
-            NodeUpdater.set(composerR, keyHash, NodeSetters.setKeyHash);
+            NodeUpdater.set(composerR, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composerR, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerR, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.update(composerR, NodeSetters.applyKeyHash);
-            NodeUpdater.set(composerR, materialized, NodeSetters.setModifier);
+            NodeUpdater.set(composerR, materialized, ComposeUiNode.Companion.getSetModifier());
 
             // The card is also square, sized by verticalPadding, with a 12-unit corner radius. Its
             // content is a VariantLabel built from the same typography and label.

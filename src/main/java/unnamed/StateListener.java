@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
@@ -20,7 +21,7 @@ public final class StateListener implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(final Host host, final Lifecycle.Event lifecycleEvent) {
+    public final void onStateChanged(final LifecycleOwner host, final Lifecycle.Event lifecycleEvent) {
         final Ref.ObjectRef holder = this.holder;
         final int ordinal = lifecycleEvent.ordinal();
         // Ordinal 1 creates the handle through factory and ordinal 4 disposes and clears it. All
