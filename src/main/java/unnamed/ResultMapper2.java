@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * One continuation type serves many asynchronous chains, and kind picks the branch. Any kind other
- * than 0 to 19 falls to default, which needs a SyncCache in first and a ImmutableSet in second.
+ * than 0 to 19 falls to default, which needs a SyncCache in first and an ImmutableSet in second.
  */
 public final class ResultMapper2 implements AsyncFunction {
    private final int kind;

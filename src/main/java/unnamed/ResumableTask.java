@@ -24,7 +24,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
      */
     private final int kind;
     /**
-     * The target's type must match the kind, as create() pairs them: 0–3 PackDetailViewModel, 4–11 rp,
+     * The target's type must match the kind, as create() pairs them: 0–3 PackDetailViewModel, 4–11 Animatable,
      * 12–13 PagerState, 14–17 ApplyUndoManagerImpl, 18 AppDoctorManager, 19 ClockSettingsManager,
      * any other kind ColorVariantHelperImpl. A mismatch throws ClassCastException at the first
      * cast that reaches it.

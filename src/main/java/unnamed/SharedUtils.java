@@ -606,7 +606,7 @@ public class SharedUtils {
 
 
     public static ColorStateList getColorStateListFromAttrs(Context context, TintTypedArray attrs, int index) {
-        // Same fallback order as getColorStateListAttr, applied to an TintTypedArray.
+        // Same fallback order as getColorStateListAttr, applied to a TintTypedArray.
         if (attrs.hasValue(index)) {
             int resId = attrs.getResourceId(index, 0);
             if (resId != 0) {

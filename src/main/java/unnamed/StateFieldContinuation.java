@@ -46,7 +46,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
         switch (variant) {
             case 0:
                 {
-                    // o must be an CoroutineScope and o1 an Continuation, or the casts throw ClassCastException; create()
+                    // o must be a CoroutineScope and o1 a Continuation, or the casts throw ClassCastException; create()
                     // itself never reads o.
                     Continuation created = create((CoroutineScope) o, (Continuation) o1);
                     Unit unit = Unit.INSTANCE;
