@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.common.base.Optional;
@@ -434,7 +435,7 @@ public final class ServiceFactory3 implements BindingProvider {
         Executor executor = (Executor) firstProvider.get();
         // ScopedProvider.of wraps secondProvider instead of calling get(), so it is not resolved
         // at this point.
-        ScopedLazy lazy = ScopedProvider.of(secondProvider);
+        Lazy lazy = ScopedProvider.of(secondProvider);
         ScopedProvider.of(fourthProvider);
         Random random = (Random) fifthProvider.get();
         return new SyncCoordinator(transport, dispatcher, executor, lazy);
@@ -451,7 +452,7 @@ public final class ServiceFactory3 implements BindingProvider {
 
       case 7: {
         Transport transport = (Transport) thirdProvider.get();
-        ScopedLazy lazy = ScopedProvider.of(fourthProvider);
+        Lazy lazy = ScopedProvider.of(fourthProvider);
         // fourthProvider is wrapped by ScopedProvider.of, and the other four bindings are passed
         // on unresolved.
         return new CacheManager(transport, fifthProvider, firstProvider, sixthProvider,
@@ -461,7 +462,7 @@ public final class ServiceFactory3 implements BindingProvider {
       case 8: {
         HttpSource httpSource = ((HttpSourceProvider) sixthProvider).get();
         Executor executor = (Executor) secondProvider.get();
-        ScopedLazy lazy = ScopedProvider.of(fifthProvider);
+        Lazy lazy = ScopedProvider.of(fifthProvider);
         ScopedProvider.of(firstProvider);
         IcingHolder icingHolder = ((IcingHolderProvider) thirdProvider).get();
         // fourthProvider is passed unresolved, while fifthProvider reaches ItemResolver only

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ByteString;
@@ -72,7 +73,7 @@ public final class Session implements SessionApi {
     if(accountId != null && Intrinsics.areEqual(accountId1, accountId)) {
       ListenableFuture res = client.resolveId(accountId1);
       Call call = new Call(this, options, request, 16);
-      return Base64Util.transformAsync(res, new MappedTransform(call, 0), executor);
+      return Futures.transformAsync(res, new MappedTransform(call, 0), executor);
     }
     return Futures.immediateFuture(null);
   }
