@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +37,7 @@ public final class RepeatingTaskLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         Object task;
         int decrementAndGet;
-        CoroutineSuspendedMarker coroutineSuspendedMarker = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // owner 0 is the first entry. owner 1 is a resume after queue.run, with its result in obj.
         // owner 2 is a resume after task finished.
         switch (this.owner) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -259,7 +262,7 @@ public final class SuspendLambdaWorker extends SuspendLambda implements Function
                     label = 1;
                     // The body waits one full auto-close period before testing idleness. A resumed
                     // run also skips the delay and goes straight to the check.
-                    if (Delays.delay(((RoomHolder) receiver).autoCloseMillis, this) == value) {
+                    if (DelayKt.delay(((RoomHolder) receiver).autoCloseMillis, this) == value) {
                         return value;
                     }
                 }
@@ -343,7 +346,7 @@ public final class SuspendLambdaWorker extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(result);
                 }
                 // The collection never completes normally
-                throw new NothingValueException();
+                throw new KotlinNothingValueException();
             case 15:
                 value = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
@@ -353,7 +356,7 @@ public final class SuspendLambdaWorker extends SuspendLambda implements Function
                     final ModelHolder holder = (ModelHolder) receiver;
                     label = 1;
                     // The handler is built with index 3, unlike case 14, which uses 2.
-                    if (FlowUtils.collectLatest(new NodeFlowWrapper(new NodeFlow(holder.scope, holder.node, holder.node.depth, null, 0)), new FlowHandler(holder, 3), this) == value) {
+                    if (FlowKt.collectLatest(new NodeFlowWrapper(new NodeFlow(holder.scope, holder.node, holder.node.depth, null, 0)), new FlowHandler(holder, 3), this) == value) {
                         return value;
                     }
                 }
@@ -365,7 +368,7 @@ public final class SuspendLambdaWorker extends SuspendLambda implements Function
                 } else {
                     ResultKt.throwOnFailure(result);
                     label = 1;
-                    final Object first = Flows.first(((CsdSource) receiver).getCsd().flow, this);
+                    final Object first = FlowKt.first(((CsdSource) receiver).getCsd().flow, this);
                     if (first == value) {
                         return value;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.DelayKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
@@ -118,7 +120,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         Strings.setEnabled((Setting) this.owner, true);
                         int argument = this.argument;
                         this.label = 1;
-                        if (Delays.delay(argument, this) == suspended) {
+                        if (DelayKt.delay(argument, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -134,7 +136,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         ResultKt.throwOnFailure(o);
                         int argument = this.argument;
                         this.label = 1;
-                        if (Delays.delay(argument * 1000L, this) == suspended) {
+                        if (DelayKt.delay(argument * 1000L, this) == suspended) {
                             return suspended;
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -129,7 +131,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     // label must be set before the suspending call, so that a resumption skips
                     // straight to reading result.
                     label = 1;
-                    result = FlowUtils.first(((Service2) ((SettingsRepository) result).executor).dataSource, this);
+                    result = FlowKt.first(((Service2) ((SettingsRepository) result).executor).dataSource, this);
                     if (result == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -150,7 +152,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     ResultKt.throwOnFailure(result);
                     result = receiver;
                     label = 1;
-                    result = FlowUtils.first(((Service2) ((SettingsRepository) result).executor).dataSource, this);
+                    result = FlowKt.first(((Service2) ((SettingsRepository) result).executor).dataSource, this);
                     if (result == coroutineSingletons2) {
                         return coroutineSingletons2;
                     }
@@ -175,7 +177,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     ResultKt.throwOnFailure(result);
                     result = receiver;
                     label = 1;
-                    result = FlowUtils.first(((Service2) ((SettingsRepository) result).executor).dataSource, this);
+                    result = FlowKt.first(((Service2) ((SettingsRepository) result).executor).dataSource, this);
                     if (result == coroutineSingletons3) {
                         return coroutineSingletons3;
                     }
@@ -192,7 +194,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     ResultKt.throwOnFailure(result);
                     result = receiver;
                     label = 1;
-                    result = CharUtils.await((ListenableFuture) result, this);
+                    result = ListenableFutureKt.await((ListenableFuture) result, this);
                     if (result == coroutineSingletons4) {
                         return coroutineSingletons4;
                     }
@@ -240,7 +242,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     label = 1;
                     // The flow is collected to completion only for its effects. Whatever collect
                     // returns is dropped, and Unit is returned.
-                    if (FlowUtils.collect((Flow) result, this) == coroutineSingletons7) {
+                    if (FlowKt.collect((Flow) result, this) == coroutineSingletons7) {
                         return coroutineSingletons7;
                     }
                 }
