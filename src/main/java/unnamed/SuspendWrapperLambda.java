@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MonotonicFrameClockKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -198,7 +199,7 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Functio
                     funct = new LambdaBlock((Object) scope, this.function, this.completer, 10, (byte[]) null);
                     receiver = scope;
                     state = 1;
-                } while (ComposeChangedFlags.frameClock(p()).awaitFrame(new LambdaWrapper(funct, 0), this) != co_suspended);
+                } while (MonotonicFrameClockKt.getMonotonicFrameClock(getContext()).withFrameNanos(new LambdaWrapper(funct, 0), this) != co_suspended);
                 // This branch never returns a value; it exits only while suspended.
                 return co_suspended;
 
