@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs one update for a dus message with message.c plus p(), then passes message.a and the outcome
+ * Runs one update for a dus message with message.c plus getContext(), then passes message.a and the outcome
  * or failure to completeWith.
  */
 final class RequestCollectionCoroutine extends SuspendLambda implements Function1<Object, Object> {
