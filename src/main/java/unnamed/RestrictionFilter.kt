@@ -5,6 +5,7 @@ import android.os.Build
 import android.os.SystemClock
 import android.telephony.TelephonyManager
 import com.google.common.flogger.GoogleLogger
+import kotlinx.coroutines.tasks.await
 
 class RestrictionFilter(
     private val context: Context,
@@ -105,7 +106,7 @@ class RestrictionFilter(
      */
     suspend fun getTrustedTime(): Long? {
         return CustomizationUiUtils.getTestTrustedTime().let { if (it != 0L) it else try {
-            CoroutineRunner.await(ioDispatcher).currentTimeMillis()
+            ioDispatcher.await().currentTimeMillis()
         } catch (e: Exception) {
             LOG.atWarning().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "getTrustedTime", 105, "RestrictionControllerImpl.kt")
                 .log("Failed to get trust time")
