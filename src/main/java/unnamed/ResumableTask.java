@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Animatable;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import androidx.compose.foundation.pager.PagerState;
@@ -17,19 +19,19 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // One suspend lambda class shared by several call sites; kind selects the body that runs.
 public final class ResumableTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Selects the body run by a(), b() and c(). c() passes it to the copy unchanged for 0 to 19;
+     * Selects the body run by invoke(), invokeSuspend() and create(). create() passes it to the copy unchanged for 0 to 19;
      * any other value runs the default body and is rebuilt as 20.
      */
     private final int kind;
     /**
-     * The target's type must match the kind, as c() pairs them: 0–3 PackDetailViewModel, 4–11 rp,
+     * The target's type must match the kind, as create() pairs them: 0–3 PackDetailViewModel, 4–11 Animatable,
      * 12–13 PagerState, 14–17 ApplyUndoManagerImpl, 18 AppDoctorManager, 19 ClockSettingsManager,
      * any other kind ColorVariantHelperImpl. A mismatch throws ClassCastException at the first
      * cast that reaches it.
      */
     final Object target;
     /**
-     * Starts at 0 on a new instance. b() sets it before each suspending call, so the next b() on
+     * Starts at 0 on a new instance. invokeSuspend() sets it before each suspending call, so the next invokeSuspend() on
      * the same instance takes the resume branch instead of repeating the work.
      */
     int state;
@@ -116,49 +118,49 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
         this.target = appDoctorManager;
     }
 
-    public ResumableTask(rp animatable, Continuation continuation, int i) {
+    public ResumableTask(Animatable animatable, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.target = animatable;
     }
 
-    public ResumableTask(rp animatable, Continuation continuation, int i, byte[] bArr) {
+    public ResumableTask(Animatable animatable, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.kind = i;
         this.target = animatable;
     }
 
-    public ResumableTask(rp animatable, Continuation continuation, int i, char[] cArr) {
+    public ResumableTask(Animatable animatable, Continuation continuation, int i, char[] cArr) {
         super(2, continuation);
         this.kind = i;
         this.target = animatable;
     }
 
-    public ResumableTask(rp animatable, Continuation continuation, int i, float[] fArr) {
+    public ResumableTask(Animatable animatable, Continuation continuation, int i, float[] fArr) {
         super(2, continuation);
         this.kind = i;
         this.target = animatable;
     }
 
-    public ResumableTask(rp animatable, Continuation continuation, int i, int[] iArr) {
+    public ResumableTask(Animatable animatable, Continuation continuation, int i, int[] iArr) {
         super(2, continuation);
         this.kind = i;
         this.target = animatable;
     }
 
-    public ResumableTask(rp animatable, Continuation continuation, int i, short[] sArr) {
+    public ResumableTask(Animatable animatable, Continuation continuation, int i, short[] sArr) {
         super(2, continuation);
         this.kind = i;
         this.target = animatable;
     }
 
-    public ResumableTask(rp animatable, Continuation continuation, int i, boolean[] zArr) {
+    public ResumableTask(Animatable animatable, Continuation continuation, int i, boolean[] zArr) {
         super(2, continuation);
         this.kind = i;
         this.target = animatable;
     }
 
-    public ResumableTask(rp animatable, Continuation continuation, int i, byte[][] bArr) {
+    public ResumableTask(Animatable animatable, Continuation continuation, int i, byte[][] bArr) {
         super(2, continuation);
         this.kind = i;
         this.target = animatable;
@@ -327,7 +329,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                         if (packDetailViewModel3.stateSource.applyState(buildDetails2, this) == obj2) {
                             return obj2;
                         }
-                        // state 2 is set before the mkk.G call with 2000L, so a resume after it
+                        // state 2 is set before the DelayKt.delay call with 2000L, so a resume after it
                         // skips both applyState and that call.
                         this.state = 2;
                         if (DelayKt.delay(2000L, this) == obj2) {
@@ -381,7 +383,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     // 0.5 here and 1.0 in kind 5 are the only differences between kinds 4 and 5.
                     Float f = new Float(0.5f);
                     this.state = 1;
-                    if (rp.j((rp) obj5, f, su.n(350, sl.c, 2), this) == obj2) {
+                    if (((Animatable) obj5).animateTo(f, AnimationSpecKt.tween(350, 0, sl.c), ((Animatable) obj5).getVelocity(), null, this) == obj2) {
                         return obj2;
                     }
                 }
@@ -396,7 +398,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     Object obj6 = this.target;
                     Float f2 = new Float(1.0f);
                     this.state = 1;
-                    if (rp.j((rp) obj6, f2, su.n(350, sl.c, 2), this) == obj2) {
+                    if (((Animatable) obj6).animateTo(f2, AnimationSpecKt.tween(350, 0, sl.c), ((Animatable) obj6).getVelocity(), null, this) == obj2) {
                         return obj2;
                     }
                 }
@@ -413,7 +415,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     // arguments.
                     Float valueOf = Float.valueOf(1.0f);
                     this.state = 1;
-                    if (rp.j((rp) obj7, valueOf, su.m(0.2f, 200.0f, null, 4), this) == obj2) {
+                    if (((Animatable) obj7).animateTo(valueOf, AnimationSpecKt.spring(0.2f, 200.0f, null), ((Animatable) obj7).getVelocity(), null, this) == obj2) {
                         return obj2;
                     }
                 }
@@ -428,7 +430,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     Object obj8 = this.target;
                     Float valueOf2 = Float.valueOf(0.0f);
                     this.state = 1;
-                    if (rp.j((rp) obj8, valueOf2, su.m(0.2f, 200.0f, null, 4), this) == obj2) {
+                    if (((Animatable) obj8).animateTo(valueOf2, AnimationSpecKt.spring(0.2f, 200.0f, null), ((Animatable) obj8).getVelocity(), null, this) == obj2) {
                         return obj2;
                     }
                 }
@@ -443,7 +445,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     Object obj9 = this.target;
                     Float f3 = new Float(0.5f);
                     this.state = 1;
-                    if (rp.j((rp) obj9, f3, su.n(350, sl.c, 2), this) == obj2) {
+                    if (((Animatable) obj9).animateTo(f3, AnimationSpecKt.tween(350, 0, sl.c), ((Animatable) obj9).getVelocity(), null, this) == obj2) {
                         return obj2;
                     }
                 }
@@ -458,7 +460,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     Object obj10 = this.target;
                     Float f4 = new Float(1.0f);
                     this.state = 1;
-                    if (rp.j((rp) obj10, f4, su.n(350, sl.c, 2), this) == obj2) {
+                    if (((Animatable) obj10).animateTo(f4, AnimationSpecKt.tween(350, 0, sl.c), ((Animatable) obj10).getVelocity(), null, this) == obj2) {
                         return obj2;
                     }
                 }
@@ -473,7 +475,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     Object obj11 = this.target;
                     Float valueOf3 = Float.valueOf(1.0f);
                     this.state = 1;
-                    if (rp.j((rp) obj11, valueOf3, su.m(0.2f, 200.0f, null, 4), this) == obj2) {
+                    if (((Animatable) obj11).animateTo(valueOf3, AnimationSpecKt.spring(0.2f, 200.0f, null), ((Animatable) obj11).getVelocity(), null, this) == obj2) {
                         return obj2;
                     }
                 }
@@ -488,7 +490,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     Object obj12 = this.target;
                     Float valueOf4 = Float.valueOf(0.0f);
                     this.state = 1;
-                    if (rp.j((rp) obj12, valueOf4, su.m(0.2f, 200.0f, null, 4), this) == obj2) {
+                    if (((Animatable) obj12).animateTo(valueOf4, AnimationSpecKt.spring(0.2f, 200.0f, null), ((Animatable) obj12).getVelocity(), null, this) == obj2) {
                         return obj2;
                     }
                 }
@@ -566,7 +568,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     this.state = 1;
                     AppDoctorManager repository = ((ApplyUndoManagerImpl) obj14).repository;
                     // A new DispatchCoroutine, kind 1 with a null continuation, is built on every
-                    // run and handed to mqb.O with repository.dependencies cast to CoroutineContext.
+                    // run and handed to BuildersKt.withContext with repository.dependencies cast to CoroutineContext.
                     DispatchCoroutine dispatchCoroutine = new DispatchCoroutine(repository, (Continuation) null, 1, (byte[]) null);
                     if (BuildersKt.withContext((CoroutineContext) repository.dependencies, dispatchCoroutine, this) == obj2) {
                         return obj2;
@@ -673,28 +675,28 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                 return new ResumableTask((PackDetailViewModel) obj5, continuation, 3, (short[]) null);
             case 4:
                 Object obj6 = this.target;
-                return new ResumableTask((rp) obj6, continuation, 4);
+                return new ResumableTask((Animatable) obj6, continuation, 4);
             case 5:
                 Object obj7 = this.target;
-                return new ResumableTask((rp) obj7, continuation, 5, (byte[]) null);
+                return new ResumableTask((Animatable) obj7, continuation, 5, (byte[]) null);
             case 6:
                 Object obj8 = this.target;
-                return new ResumableTask((rp) obj8, continuation, 6, (char[]) null);
+                return new ResumableTask((Animatable) obj8, continuation, 6, (char[]) null);
             case 7:
                 Object obj9 = this.target;
-                return new ResumableTask((rp) obj9, continuation, 7, (short[]) null);
+                return new ResumableTask((Animatable) obj9, continuation, 7, (short[]) null);
             case 8:
                 Object obj10 = this.target;
-                return new ResumableTask((rp) obj10, continuation, 8, (int[]) null);
+                return new ResumableTask((Animatable) obj10, continuation, 8, (int[]) null);
             case 9:
                 Object obj11 = this.target;
-                return new ResumableTask((rp) obj11, continuation, 9, (boolean[]) null);
+                return new ResumableTask((Animatable) obj11, continuation, 9, (boolean[]) null);
             case 10:
                 Object obj12 = this.target;
-                return new ResumableTask((rp) obj12, continuation, 10, (float[]) null);
+                return new ResumableTask((Animatable) obj12, continuation, 10, (float[]) null);
             case 11:
                 Object obj13 = this.target;
-                return new ResumableTask((rp) obj13, continuation, 11, (byte[][]) null);
+                return new ResumableTask((Animatable) obj13, continuation, 11, (byte[][]) null);
             case 12:
                 Object obj14 = this.target;
                 return new ResumableTask((PagerState) obj14, continuation, 12);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.common.base.Optional;
@@ -17,12 +18,12 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 
 /**
- * One factory for sixteen object types. The variant picks the case in create(), and each case
+ * One factory for sixteen object types. The variant picks the case in get(), and each case
  * casts its bindings to fixed provider types. A binding set arranged for one variant therefore
  * throws ClassCastException under another.
  */
 public final class ServiceFactory3 implements BindingProvider {
-  // Selects which object create() builds.
+  // Selects which object get() builds.
   private final int variant;
 
   private final Binding firstProvider;
@@ -350,7 +351,7 @@ public final class ServiceFactory3 implements BindingProvider {
   }
 
   @Override
-  public final Object create() {
+  public final Object get() {
     // Any variant outside 0 to 15, including a negative one, falls to the default case and builds
     // a LogClient.
     switch (this.variant) {
@@ -434,7 +435,7 @@ public final class ServiceFactory3 implements BindingProvider {
         Executor executor = (Executor) firstProvider.get();
         // ScopedProvider.of wraps secondProvider instead of calling get(), so it is not resolved
         // at this point.
-        ScopedLazy lazy = ScopedProvider.of(secondProvider);
+        Lazy lazy = ScopedProvider.of(secondProvider);
         ScopedProvider.of(fourthProvider);
         Random random = (Random) fifthProvider.get();
         return new SyncCoordinator(transport, dispatcher, executor, lazy);
@@ -451,7 +452,7 @@ public final class ServiceFactory3 implements BindingProvider {
 
       case 7: {
         Transport transport = (Transport) thirdProvider.get();
-        ScopedLazy lazy = ScopedProvider.of(fourthProvider);
+        Lazy lazy = ScopedProvider.of(fourthProvider);
         // fourthProvider is wrapped by ScopedProvider.of, and the other four bindings are passed
         // on unresolved.
         return new CacheManager(transport, fifthProvider, firstProvider, sixthProvider,
@@ -461,7 +462,7 @@ public final class ServiceFactory3 implements BindingProvider {
       case 8: {
         HttpSource httpSource = ((HttpSourceProvider) sixthProvider).get();
         Executor executor = (Executor) secondProvider.get();
-        ScopedLazy lazy = ScopedProvider.of(fifthProvider);
+        Lazy lazy = ScopedProvider.of(fifthProvider);
         ScopedProvider.of(firstProvider);
         IcingHolder icingHolder = ((IcingHolderProvider) thirdProvider).get();
         // fourthProvider is passed unresolved, while fifthProvider reaches ItemResolver only

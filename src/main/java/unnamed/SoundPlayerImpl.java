@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.MutexKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -36,7 +40,7 @@ public final class SoundPlayerImpl {
         CoroutineContext context2 = coroutineContext.plus(new muv(null));
         this.scope = CoroutineScopeKt.CoroutineScope(context2);
 
-        this.mutex = new Mutex();
+        this.mutex = MutexKt.Mutex(false);
         // Starts as null, and stopAndCleanup writes null again, so null means no sound has
         // started.
         this.mutableStateFlow = StateFlowKt.MutableStateFlow(null);
@@ -49,7 +53,7 @@ public final class SoundPlayerImpl {
      */
     public final void stopAndCleanup() {
         Job autoJob = this.playJob;
-        // Any earlier auto-stop job goes to mkk.B, and the reference is cleared before the next
+        // Any earlier auto-stop job is cancelled, and the reference is cleared before the next
         // play stores its own.
         if (autoJob != null) {
             autoJob.cancel(null);
@@ -75,15 +79,14 @@ public final class SoundPlayerImpl {
     }
 
     /**
-     * Hands a new PlaySoundLauncher to mqb.Q with scope; nothing here waits for its result.
+     * Hands a new PlaySoundLauncher to BuildersKt.launch with scope; nothing here waits for its result.
      */
     public final void play() {
         PlaySoundLauncher launcher = new PlaySoundLauncher(this, (Continuation) null, 7, (short[]) null);
-        mqb.Q(
+        BuildersKt.launch(
                 this.scope,
-                null, 0,
-                launcher,
-                3
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                launcher
         );
     }
 }

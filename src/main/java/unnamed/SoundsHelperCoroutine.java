@@ -4,7 +4,6 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import com.google.common.flogger.GoogleLogger;
-import com.google.protobuf.Internal;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -120,7 +119,7 @@ public final class SoundsHelperCoroutine extends SuspendLambda implements Functi
                     }
                     long bytes = downloadStatusMessage.bytes;
                     String hex;
-                    // Example: 255 bytes gives "ff", which is uppercased to "FF" before mqb.F with
+                    // Example: 255 bytes gives "ff", which is uppercased to "FF" before StringsKt.padStart to
                     // 6. Locale.ROOT keeps the casing independent of the device language. Zero
                     // bytes yields an empty string instead.
                     if (bytes != 0) {
@@ -166,7 +165,7 @@ public final class SoundsHelperCoroutine extends SuspendLambda implements Functi
                 } else {
                     ResultKt.throwOnFailure(obj);
                     Object viewModel = this.primary;
-                    Internal.EnumLite category = Internal.EnumLite.SOUNDS;
+                    ProtoEnum category = ProtoEnum.SOUNDS;
                     // Boxed because onPackAction takes the sound type as an Integer.
                     Integer soundType = new Integer(this.value);
                     this.label = 1;
@@ -183,7 +182,7 @@ public final class SoundsHelperCoroutine extends SuspendLambda implements Functi
                 } else {
                     ResultKt.throwOnFailure(obj);
                     Object soundPath = this.primary;
-                    // Paths that mqb.z matches against the file provider authority are parsed as
+                    // Paths that StringsKt.contains matches against the file provider authority are parsed as
                     // Uris directly. Everything else is read as a filesystem path.
                     if (StringsKt.contains((CharSequence) soundPath, "com.google.android.apps.pixel.customizationbundle.fileprovider", false)) {
                         ApplyUndoManagerImpl applyUndoManagerImpl = (ApplyUndoManagerImpl) this.secondary;
@@ -205,7 +204,7 @@ public final class SoundsHelperCoroutine extends SuspendLambda implements Functi
                             this.label = 2;
                             if (SoundsHelper.isValidSoundType(soundType)) {
                                 if (file.getPath().length() == 0) {
-                                    ((GoogleLogger.Api) SoundsHelper.LOGGER.g().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "setAndSaveThemePackSoundbyFile", 103, "SoundsHelperImpl.kt")).log("Invalid type or empty file path");
+                                    ((GoogleLogger.Api) SoundsHelper.LOGGER.atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "setAndSaveThemePackSoundbyFile", 103, "SoundsHelperImpl.kt")).log("Invalid type or empty file path");
                                     return Unit.INSTANCE;
                                 }
                                 SoundsHelper soundsHelper = ((ApplyUndoManagerImpl) owner).packStore;
@@ -223,7 +222,7 @@ public final class SoundsHelperCoroutine extends SuspendLambda implements Functi
                                     return suspended;
                                 }
                             } else {
-                                ((GoogleLogger.Api) SoundsHelper.LOGGER.g().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "setAndSaveThemePackSoundbyFile", 103, "SoundsHelperImpl.kt")).log("Invalid type or empty file path");
+                                ((GoogleLogger.Api) SoundsHelper.LOGGER.atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "setAndSaveThemePackSoundbyFile", 103, "SoundsHelperImpl.kt")).log("Invalid type or empty file path");
                                 return Unit.INSTANCE;
                             }
                         }
@@ -298,7 +297,7 @@ public final class SoundsHelperCoroutine extends SuspendLambda implements Functi
                     uri.getClass();
                     this.label = 1;
                     AppDoctorManager settingsStore = soundsHelper.settingsStore;
-                    // Saving runs as variant 7 of this class through mqb.O with the store's
+                    // Saving runs as variant 7 of this class through BuildersKt.withContext with the store's
                     // dependencies. The type and uri string travel in that coroutine's fields.
                     SoundsHelperCoroutine saveCoroutine = new SoundsHelperCoroutine(settingsStore, soundType, uri, (Continuation) null, 7);
                     Object result = BuildersKt.withContext((CoroutineContext) settingsStore.dependencies, saveCoroutine, this);

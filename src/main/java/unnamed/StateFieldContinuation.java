@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,11 +17,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StateFieldContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 until the store read (for variant 7, the update) has been started. It is set to 1 before
-     * that call, so a resumed b() uses its argument instead of starting again.
+     * that call, so a resumed invokeSuspend() uses its argument instead of starting again.
      */
     int label;
     /**
-     * Picks the branch in a(), b() and c(). Values 0 to 19 have their own case; any other value
+     * Picks the branch in invoke(), invokeSuspend() and create(). Values 0 to 19 have their own case; any other value
      * falls to default, which reads a RecordMetadata.
      */
     private final int variant;
@@ -44,11 +46,11 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
         switch (variant) {
             case 0:
                 {
-                    // o must be an CoroutineScope and o1 an Continuation, or the casts throw ClassCastException; create()
+                    // o must be a CoroutineScope and o1 a Continuation, or the casts throw ClassCastException; create()
                     // itself never reads o.
                     Continuation created = create((CoroutineScope) o, (Continuation) o1);
                     Unit unit = Unit.INSTANCE;
-                    // On label 0, b() passes Unit.INSTANCE to mpp.aD and then overwrites it with the read
+                    // On label 0, invokeSuspend() passes Unit.INSTANCE to ResultKt.throwOnFailure and then overwrites it with the read
                     // result, so the starting input never reaches a field access.
                     return ((StateFieldContinuation) created).invokeSuspend(unit);
                 }
@@ -188,10 +190,10 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                     } else {
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
-                        // Set before the call: if it suspends, the next b() must not issue the
+                        // Set before the call: if it suspends, the next invokeSuspend() must not issue the
                         // read again.
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         // Only the marker object itself means suspension; any other value returned
                         // by the call is used as the result at once.
                         if (o == suspended) {
@@ -212,7 +214,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -221,7 +223,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                     // null here and this case always returns a Long.
                     loa time = ((StoreSnapshot) o).g;
                     long value = lov.a(time == null ? loa.a : time);
-                    // Boxed because b() returns Object; cases 12, 17 and 19 box their primitive
+                    // Boxed because invokeSuspend() returns Object; cases 12, 17 and 19 box their primitive
                     // fields the same way.
                     return new Long(value);
                 }
@@ -234,7 +236,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -250,7 +252,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -266,7 +268,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -282,7 +284,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -298,7 +300,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -321,7 +323,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                     // Set before g() for the same reason as in the read cases: a resumed run must
                     // not apply the transform a second time.
                     this.label = 1;
-                    Object updated = ((cty) ((AppDoctorHelper) captured).store).g(transform, this);
+                    Object updated = ((DataStore) ((AppDoctorHelper) captured).store).updateData(transform, this);
                     if (updated == suspended) {
                         return suspended;
                     }
@@ -337,7 +339,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -356,7 +358,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -372,7 +374,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -388,7 +390,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -404,7 +406,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -421,7 +423,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -439,7 +441,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -455,7 +457,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -473,7 +475,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -489,7 +491,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -506,7 +508,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -522,7 +524,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(o);
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -533,15 +535,15 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
             default:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    // Also reached for variant 20, which c() produces. Here label is read before
-                    // mpp.aD is called, but the outcome matches the other cases: label 0 starts
+                    // Also reached for variant 20, which create() produces. Here label is read before
+                    // ResultKt.throwOnFailure is called, but the outcome matches the other cases: label 0 starts
                     // the read, any other value uses o.
                     int currentLabel = this.label;
                     ResultKt.throwOnFailure(o);
                     if (currentLabel == 0) {
                         Object captured = this.owner;
                         this.label = 1;
-                        o = muf.z(((cty) ((AppDoctorHelper) captured).store).d, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorHelper) captured).store).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -658,7 +660,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                 }
             default:
                 {
-                    // Any variant outside 0 to 19 is copied as 20, which b() handles through its
+                    // Any variant outside 0 to 19 is copied as 20, which invokeSuspend() handles through its
                     // default case.
                     Object captured = this.owner;
                     return new StateFieldContinuation((AppDoctorHelper) captured, completion, 20, (byte[][][]) null);

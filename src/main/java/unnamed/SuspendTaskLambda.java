@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.hash.Hasher;
+import com.google.common.io.BaseEncoding;
 import com.google.common.base.Suppliers;
 import kotlin.collections.MapsKt;
 import kotlin.io.ByteStreamsKt;
@@ -85,13 +87,13 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             ResultKt.throwOnFailure(result);
             // Images that already have a bitmap are left untouched. An inline image that fails to
             // decode falls through to the asset lookup below.
-            for (LottieImageAsset item : (Collection<LottieImageAsset>) ((LottieComposition) this.payload).images().values()) {
+            for (LottieImageAsset item : (Collection<LottieImageAsset>) ((LottieComposition) this.payload).getImages().values()) {
                Object tag = SuspendTasks.TAG;
-               if (item.bitmap == null) {
+               if (item.getBitmap() == null) {
                   String url = item.getFileName();
-                  if (StringsKt.startsWith(url, "data:", false) && mqb.D(url, "base64,", 0, false, 6) > 0) {
+                  if (StringsKt.startsWith(url, "data:", false) && StringsKt.indexOf(url, "base64,", 0, false) > 0) {
                      try {
-                        String encoded = url.substring(mqb.C(url, ',', 0, 6) + 1);
+                        String encoded = url.substring(StringsKt.indexOf(url, ',', 0, false) + 1);
                         // Base64.decode throws IllegalArgumentException on malformed input. The
                         // item is then logged and keeps a null bitmap.
                         byte[] bytesAsset = Base64.decode(encoded, 0);
@@ -99,7 +101,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         options.inScaled = true;
                         // Marks the encoded image as 160 dpi, the platform's baseline density.
                         options.inDensity = 160;
-                        item.bitmap = BitmapFactory.decodeByteArray(bytesAsset, 0, bytesAsset.length, options);
+                        item.setBitmap(BitmapFactory.decodeByteArray(bytesAsset, 0, bytesAsset.length, options));
                      } catch (IllegalArgumentException e) {
                         Logger.warning("data URL did not have correct base64 format.", e);
                      }
@@ -107,7 +109,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                }
 
                Object folder = this.extra;
-               if (item.bitmap == null && folder != null) {
+               if (item.getBitmap() == null && folder != null) {
                   InputStream stream;
                   try {
                      // The folder is joined to the url with no separator, so it must end with its
@@ -125,7 +127,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                      BitmapFactory.Options options = new BitmapFactory.Options();
                      options.inScaled = true;
                      options.inDensity = 160;
-                     item.bitmap = BitmapScaler.scale(BitmapFactory.decodeStream(stream, null, options), item.width, item.height);
+                     item.setBitmap(BitmapScaler.scale(BitmapFactory.decodeStream(stream, null, options), item.getWidth(), item.getHeight()));
                   } catch (IllegalArgumentException e) {
                      Logger.warning("Unable to decode image.", e);
                   }
@@ -463,24 +465,24 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             EmptyConfig emptyConfig = (EmptyConfig) fetcher.integrityCheckProvider.get();
             ManifestRequest request = (ManifestRequest) this.payload;
             ByteString keyset = (ByteString) this.extra;
-            Base64Url encoder = Base64Url.INSTANCE;
+            BaseEncoding encoder = BaseEncoding.base64Url();
             int version = HashVersion.VERSION;
             // The digest covers version, deviceId, the keyset bytes, then each metadata key and
             // value in iteration order. Changing that order changes blob_meta.
-            HashBuilder hasher = kdz.a.d();
+            Hasher hasher = kdz.a.d();
             Charset charset = Charsets.UTF_8;
-            hasher.update(request.version.getBytes(charset));
-            hasher.update(request.deviceId.getBytes(charset));
-            hasher.update(keyset.toByteArray());
+            hasher.putBytes(request.version.getBytes(charset));
+            hasher.putBytes(request.deviceId.getBytes(charset));
+            hasher.putBytes(keyset.toByteArray());
 
             for (ManifestEntry entry : (Iterable<ManifestEntry>) request.metaDatum) {
-               hasher.update(entry.key.getBytes(charset));
-               hasher.update(entry.value.getBytes(charset));
+               hasher.putBytes(entry.key.getBytes(charset));
+               hasher.putBytes(entry.value.getBytes(charset));
             }
 
             Context context = fetcher.context;
             // The digest goes to the server URL-safe Base64 encoded as blob_meta.
-            String blobMeta = encoder.encode(hasher.build().toByteArray());
+            String blobMeta = encoder.encode(hasher.hash().asBytes());
             Map map = MapsKt.mapOf(new Pair("blob_meta", blobMeta));
             VeBuilder builder = new VeBuilder(context);
             Supplier dagstaClient = Suppliers.memoize(new ServiceProvider(context, 2));
@@ -518,7 +520,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                response = (String) fetched;
             }
 
-            return ByteString.fromString(response);
+            return ByteString.copyFromUtf8(response);
          }
       }
    }
