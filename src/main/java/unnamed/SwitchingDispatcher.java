@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DisposableHandle;
 import com.google.common.base.Supplier;
@@ -62,6 +63,12 @@ public final class SwitchingDispatcher extends CoroutineDispatcher implements De
         } else {
             ((Delay) this.defaultDispatcher).scheduleResumeAfterDelay(timeoutMillis, deferred);
         }
+    }
+
+    // Delay.delay has a Kotlin default body; a Java implementer forwards to it.
+    @Override
+    public final Object delay(long time, Continuation continuation) {
+        return Delay.DefaultImpls.delay(this, time, continuation);
     }
 
     /**

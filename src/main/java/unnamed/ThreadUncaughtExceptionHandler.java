@@ -14,7 +14,7 @@ public final class ThreadUncaughtExceptionHandler extends AbstractCoroutineConte
     private ThreadUncaughtExceptionHandler() {
         // Registering under the exception-handler key makes it fill that slot in a coroutine
         // context.
-        super(CoroutineExceptionHandler.c);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override

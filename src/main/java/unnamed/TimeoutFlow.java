@@ -16,10 +16,10 @@ public final class TimeoutFlow implements Flow {
     }
 
     @Override
-    public final Object de(FlowCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         CollectingFlowCollector collecting = new CollectingFlowCollector(collector, timeoutMillis);
         Flow upstream = this.upstream;
-        Object result = upstream.de(collecting, continuation);
+        Object result = upstream.collect(collecting, continuation);
         Object coroutineSuspended =
                 CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != coroutineSuspended) {

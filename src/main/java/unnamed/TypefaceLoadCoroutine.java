@@ -39,13 +39,13 @@ public final class TypefaceLoadCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (this.variant != 0) {
-            Continuation create = c((CoroutineScope) obj, (Continuation) obj2);
+            Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
             Unit unit = Unit.INSTANCE;
-            return ((TypefaceLoadCoroutine) create).b(unit);
+            return ((TypefaceLoadCoroutine) create).invokeSuspend(unit);
         }
-        Continuation create = c((CoroutineScope) obj, (Continuation) obj2);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        return ((TypefaceLoadCoroutine) create).b(unit);
+        return ((TypefaceLoadCoroutine) create).invokeSuspend(unit);
     }
 
     @Override

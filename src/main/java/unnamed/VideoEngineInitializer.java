@@ -21,6 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -42,15 +43,15 @@ final class VideoEngineInitializer extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object thisObj, Object completion) {
         // Builds a fresh instance for the given scope and runs it from label 0 with a Unit
         // argument.
-        Continuation continuation = c((CoroutineScope) thisObj, (Continuation) completion);
+        Continuation continuation = create((CoroutineScope) thisObj, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        return ((VideoEngineInitializer) continuation).b(unit);
+        return ((VideoEngineInitializer) continuation).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object arg) {
         try {
-            Object coroutineSuspend = mxf.COROUTINE_SUSPENDED;
+            Object coroutineSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
                     ResultKt.throwOnFailure(arg);
