@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -85,7 +86,7 @@ public final class WallpaperPageComposable implements Function4 {
                 Modifier taggedModifier = TestTagKt.testTag(fullSize, pageTag);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.pageAlignment, false);
                 int keyHash = HashUtil.hash(composerR.getCompoundKeyHash());
-                LocalValueMap localMap = composerR.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerR.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerR, taggedModifier);
                 Function0 outputCallback = ComposeUiNode.Companion.getConstructor();
                 composerR.getApplier();
@@ -136,7 +137,7 @@ public final class WallpaperPageComposable implements Function4 {
 
                 MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.pageAlignment, false);
                 int placeholderKeyHash = HashUtil.hash(composerR.getCompoundKeyHash());
-                LocalValueMap placeholderLocals = composerR.getCurrentCompositionLocalMap();
+                CompositionLocalMap placeholderLocals = composerR.getCurrentCompositionLocalMap();
                 Modifier placeholderModifier = ComposedModifierKt.materializeModifier(composerR, modifier);
                 Function0 outputCallback2 = ComposeUiNode.Companion.getConstructor();
                 composerR.getApplier();
