@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Collects the sync settings. The timeout is fixed at 3 minutes, which is 180000 ms.
@@ -24,7 +25,7 @@ public final class SyncConfigBuilder {
     // Zero means the interval was never set. An interval that truncates to 0 ms, such as 500
     // microseconds, is rejected too.
     Preconditions.checkState(this.minSyncInterval != 0L, "You must specify a minimum sync interval for all syncs.");
-    MapBuilder builder = new MapBuilder();
+    ImmutableMap.Builder builder = new ImmutableMap.Builder();
     for (SyncConstraint syncConstraint : (List<SyncConstraint>) this.constraints) {
       // Constraints are keyed by their type.
       builder.put(syncConstraint.constraintType, syncConstraint);

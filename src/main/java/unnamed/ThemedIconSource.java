@@ -17,7 +17,7 @@ public final class ThemedIconSource implements Provider {
   }
 
   @Override
-  public final AppDoctorHelper load() {
+  public final AppDoctorHelper get() {
     ((ContextSupplier) this.initializer).initialize();
     Analytics source = ((AnalyticsFactory) iconSource).provideAnalytics();
     LauncherIconProvider provider = ((LauncherIconProviderFactory) themeSource).provideIconProvider();
