@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.fragment.app.Fragment;
 import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;

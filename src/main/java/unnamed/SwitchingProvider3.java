@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 import com.google.common.base.Optional;
 
 /** Provides one of several values, selected by its kind. */
@@ -29,7 +30,7 @@ public final class SwitchingProvider3 implements BindingProvider {
                 if (activity == null) {
                     return Optional.absent();
                 }
-                return Optional.of((FragmentHostActivity) activity);
+                return Optional.of((FragmentActivity) activity);
             } catch (ClassCastException e) {
                 throw new IllegalStateException("Expected activity to be a FragmentActivity: "
                         .concat(String.valueOf(String.valueOf(activity))), e);
@@ -37,10 +38,10 @@ public final class SwitchingProvider3 implements BindingProvider {
           }
         case 1:
           {
-            // This activity must be present and must be a FragmentHostActivity.
+            // This activity must be present and must be a FragmentActivity.
             Activity activity = ((ActivityProvider) this.delegate).get();
             try {
-                return (FragmentHostActivity) activity;
+                return (FragmentActivity) activity;
             } catch (ClassCastException e) {
                 throw new IllegalStateException("Expected activity to be a FragmentActivity: "
                         .concat(activity.toString()), e);

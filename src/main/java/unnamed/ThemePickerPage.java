@@ -85,7 +85,7 @@ public final class ThemePickerPage implements Function2 {
             // unless bit 0 forces it.
             if (composer.shouldExecute((changed & 3) == 2 ? false : z, changed & 1)) {
                 boolean showTitle = this.showTitle;
-                ThemeSpecCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 // 56 with a title and 58 without.
                 float height = showTitle ? 56.0F : 58.0F;
                 int count = this.count;

@@ -3,14 +3,15 @@ package unnamed;
 import androidx.work.WorkerParameters;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ThemeSyncWorker implements WorkerHooks {
   public final SoundsHelper settings;
 
-  private final BackgroundScope dispatcher;
+  private final CoroutineScope dispatcher;
 
   public ThemeSyncWorker(SoundsHelper settings,
-      BackgroundScope coroutineScope) {
+      CoroutineScope coroutineScope) {
     this.dispatcher = coroutineScope;
 
     this.settings = settings;

@@ -10,6 +10,9 @@ import com.google.common.flogger.GoogleLogger;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class VideoPreviewPlayerKt {
     public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/app/ui/VideoPreviewPlayerKt");
@@ -39,7 +42,7 @@ public final class VideoPreviewPlayerKt {
         // dirty & 1171 equals 1170 (2+16+128+1024) only when all four groups report unchanged and
         // bit 0 is clear. That is the only case where the body is skipped.
         if (c.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            Context context = (Context) c.consume(LocalContextKeys.LOCAL_CONTEXT);
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = c.changed(context);
             ComposerImpl composerImpl = (ComposerImpl) c;
             Object remembered = composerImpl.rememberedValue();

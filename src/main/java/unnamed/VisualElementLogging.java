@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class VisualElementLogging {
     public static final ProvidableCompositionLocal clickLocal;
@@ -22,7 +24,7 @@ public final class VisualElementLogging {
         // When the caller left the key's bits clear, it is compared here: 4 means changed, 2 means
         // the same.
         if ((changed & 6) == 0) {
-            dirty = (true != group.changedInt(key) ? 2 : 4) | changed;
+            dirty = (true != group.changed(key) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
@@ -72,7 +74,7 @@ public final class VisualElementLogging {
                 // Shifting right by 9 moves the content slot into the first slot of content's own
                 // flags. For example, 2048 (changed) becomes 4.
                 content.invoke(group, dirty >> 9 & 0xe);
-                ((ComposeHostImpl) group).closeReplaceGroup();
+                ((ComposerImpl) group).endReplaceGroup();
             } else {
                 // The combined mask moves the key, null-parameter, args and content slots to the
                 // positions this call expects for its parameters.
@@ -80,17 +82,17 @@ public final class VisualElementLogging {
                 ((VeBuilder) group.consume(clickLocal))
                         .renderContentDefault(key, arguments, null, null, content, group,
                         dirty & 0xe | dirty >> 3 & 0x70 | dirty << 6 & 0x1c00 | dirty << 12 & 0x1c00000, 116);
-                ((ComposeHostImpl) group).closeReplaceGroup();
+                ((ComposerImpl) group).endReplaceGroup();
             }
         } else {
             group.skipToGroupEnd();
             arguments = args;
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original changed and defaultFlags, not the computed dirty
             // value.
-            scope.block = new ComposeContentLambda(key, arguments, content, changed, defaultFlags);
+            scope.updateScope(new ComposeContentLambda(key, arguments, content, changed, defaultFlags));
         }
     }
 
@@ -114,7 +116,7 @@ public final class VisualElementLogging {
         VisualElementRef veContext = (VisualElementRef) o;
         SpanTracer logger = (SpanTracer) composer.consume(loggerLocal);
         EventSink sink = (EventSink) composer.consume(sinkLocal);
-        boolean changed = composer.changed(logger) | composer.changed(elementInfo) | composer.changed(sink) | composer.changed(veContext) | composer.changedInstance(delegate) | composer.changedBoolean(true);
+        boolean changed = composer.changed(logger) | composer.changed(elementInfo) | composer.changed(sink) | composer.changed(veContext) | composer.changedInstance(delegate) | composer.changed(true);
         Object remembered = composer.rememberedValue();
         // A new wrapper is built only when an input changed or nothing was remembered yet.
         // Otherwise recompositions get the same instance back.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jdk7.AutoCloseableKt;
+import kotlin.Unit;
 
 /**
  * Click form of the toggle logging done by DownloadActionLambda kind 0. It logs one interaction
@@ -46,7 +47,7 @@ public final class WrappedClickCallback implements Function0 {
             Function0 delegate = this.delegate;
             AutoCloseableKt.closeFinally(handle, null);
             delegate.invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable error) {
             throw rethrow(error);
         }
