@@ -3,7 +3,20 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkTypeConverters;
+import com.google.common.base.Optional;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.Optional;
 
@@ -27,7 +40,7 @@ public final class LambdaBlock implements Function1 {
      * Fixes query to the output update used by case 3. Source is serialized into the first
      * parameter and payload binds the id as the second.
      */
-    public LambdaBlock(final OutputData source, final String payload, final int type) {
+    public LambdaBlock(final Data source, final String payload, final int type) {
         this.type = type;
         this.query = "UPDATE workspec SET output=? WHERE id=?";
         this.source = source;
@@ -38,7 +51,7 @@ public final class LambdaBlock implements Function1 {
     public final Object invoke(final Object o) {
         switch (this.type) {
             case 0: {
-                final ComposeChangedFlags scope = (ComposeChangedFlags) o;
+                final DisposableEffectScope scope = (DisposableEffectScope) o;
                 final ResultRef holder = new ResultRef(0);
                 final Object payload = this.payload;
                 final LifecycleOwnerWrapper owner = (LifecycleOwnerWrapper) this.query;
@@ -47,8 +60,8 @@ public final class LambdaBlock implements Function1 {
                 // registration.
                 final StateListener listener = new StateListener(owner, holder, (Function1) payload);
                 final Object source = this.source;
-                ((Host) source).getRegistry().addObserver(listener);
-                return new DisposeAction((Host) source, listener, holder, 1);
+                ((LifecycleOwner) source).getLifecycle().addObserver(listener);
+                return new DisposeAction((LifecycleOwner) source, listener, holder, 1);
             }
             case 1: {
                 final Object source = this.source;
@@ -130,36 +143,36 @@ public final class LambdaBlock implements Function1 {
                 return new DisposeAction(registry, entry, list, 0);
             }
             case 3: {
-                final SemanticsWriter connection = (SemanticsWriter) o;
+                final SQLiteConnection connection = (SQLiteConnection) o;
                 connection.getClass();
                 // The statement is closed in finally so it is released even when binding or
                 // execution throws.
-                final DebouncedCallback statement = connection.prepare((String) this.query);
+                final SQLiteStatement statement = connection.prepare((String) this.query);
                 final Object payload = this.payload;
                 final Object source = this.source;
                 try {
-                    statement.bindBlob(1, WorkResult.serialize((OutputData) source));
+                    statement.bindBlob(1, Data.toByteArrayInternal((Data) source));
                     statement.bindText(2, (String) payload);
-                    statement.execute();
+                    statement.step();
                 } finally {
                     statement.close();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                final SemanticsWriter connection = (SemanticsWriter) o;
+                final SQLiteConnection connection = (SQLiteConnection) o;
                 connection.getClass();
-                final DebouncedCallback statement = connection.prepare((String) this.query);
+                final SQLiteStatement statement = connection.prepare((String) this.query);
                 final Object payload = this.payload;
                 final Object source = this.source;
                 int changedRows;
                 try {
-                    statement.bindLong(1, WorkTypeConverters.stateToInt((WorkState) source));
+                    statement.bindLong(1, WorkTypeConverters.stateToInt((WorkInfo.State) source));
                     statement.bindText(2, (String) payload);
-                    statement.execute();
+                    statement.step();
                     // Returns the total changed-row count reported by the connection right after
-                    // execute.
-                    changedRows = ConnectionUtils.getTotalChangedRows(connection);
+                    // step.
+                    changedRows = SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     statement.close();
                 }
@@ -192,7 +205,7 @@ public final class LambdaBlock implements Function1 {
                 final Object payload = this.payload;
                 final PackDetailContent content = new PackDetailContent(payload, query, source, 1);
                 // Registers the pack detail screen under the "pack_detail_route" name.
-                NavigationUtils.addComposable(builder, "pack_detail_route", null, new ComposableBlock(628169861, true, content), 254);
+                NavigationUtils.addComposable(builder, "pack_detail_route", null, new ComposableLambdaImpl(628169861, true, content), 254);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -206,7 +219,7 @@ public final class LambdaBlock implements Function1 {
                 final ItemAction sourceAction = (ItemAction) this.source;
                 final ItemAction queryAction = (ItemAction) query;
                 final ListItemContent content = new ListItemContent((List) payload, sourceAction, queryAction, 1);
-                scope.items(size, keyProvider, new ComposableBlock(-1117249557, true, content));
+                scope.items(size, keyProvider, new ComposableLambdaImpl(-1117249557, true, content));
                 return Unit.INSTANCE;
             }
             // Same as case 8 except key provider variant 2 and content variant 0.
@@ -220,7 +233,7 @@ public final class LambdaBlock implements Function1 {
                 final ItemAction sourceAction = (ItemAction) this.source;
                 final ItemAction queryAction = (ItemAction) query;
                 final ListItemContent content = new ListItemContent((List) payload, sourceAction, queryAction, 0);
-                scope.items(size, keyProvider, new ComposableBlock(-1117249557, true, content));
+                scope.items(size, keyProvider, new ComposableLambdaImpl(-1117249557, true, content));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -269,7 +282,7 @@ public final class LambdaBlock implements Function1 {
                 final Object query = this.query;
                 final Object payload = this.payload;
                 final Object source = this.source;
-                final PendingResult result = ((SyncManager) source).sync((SyncCallback) payload, (String) query, params);
+                final ListenableFuture result = ((SyncManager) source).sync((SyncCallback) payload, (String) query, params);
                 final SyncResultHandler handler = new SyncResultHandler(source, 2);
                 // The sync result is mapped by the handler on InlineExecutor.
                 return Futures.transform(result, new FunctionAdapter(handler, 8), MoreExecutors.directExecutor());
@@ -312,7 +325,7 @@ public final class LambdaBlock implements Function1 {
                 if (present) {
                     final IntentResolver resolver = (IntentResolver) optional.get();
                     final Intent intent = new Intent();
-                    final PendingResult result = resolver.resolve(new IntentRequest(intent));
+                    final ListenableFuture result = resolver.resolve(new IntentRequest(intent));
                     final ScreenHost host = (ScreenHost) source;
                     final RequestOptions options = (RequestOptions) payload;
                     return Futures.transform(result, Callbacks.wrap(new AccountIntentHandler(flow, options, host)), MoreExecutors.directExecutor());
@@ -324,7 +337,7 @@ public final class LambdaBlock implements Function1 {
         }
     }
 
-    public LambdaBlock(final WorkState source, final String payload, final int type) {
+    public LambdaBlock(final WorkInfo.State source, final String payload, final int type) {
         this.type = type;
         this.query = "UPDATE workspec SET state=? WHERE id=?";
         this.source = source;
