@@ -14,7 +14,6 @@ import androidx.sqlite.SQLiteStatement;
 import androidx.work.Data;
 import androidx.work.WorkInfo;
 import androidx.work.impl.model.WorkTypeConverters;
-import com.google.common.base.Optional;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
