@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The index given at construction picks which value provideValue returns, or which exception it
+ * The index given at construction picks which value invoke returns, or which exception it
  * throws, so one class serves many call sites.
  */
 public final class IndexedValueSupplier implements Function0 {
@@ -18,7 +18,7 @@ public final class IndexedValueSupplier implements Function0 {
   }
 
   @Override
-  public final Object provideValue() {
+  public final Object invoke() {
     int i = index;
     Boolean bool = true;
     Boolean bool2 = false;

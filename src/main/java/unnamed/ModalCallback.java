@@ -20,7 +20,7 @@ public final class ModalCallback implements Function1 {
   }
 
   @Override
-  public final Object apply(Object arg) {
+  public final Object invoke(Object arg) {
     switch (this.mode) {
       case 0:
         // The target itself is rendered as "(this)" instead of through String.valueOf.
@@ -107,7 +107,7 @@ public final class ModalCallback implements Function1 {
         return Unit.INSTANCE;
       case 5:
         Long timeNanos = (Long) arg;
-        return ((Function1) target).apply(timeNanos);
+        return ((Function1) target).invoke(timeNanos);
       case 6:
         ComposeChangedFlags flags = (ComposeChangedFlags) arg;
         return new TargetCallback(target, 0);
@@ -118,7 +118,7 @@ public final class ModalCallback implements Function1 {
         TreeNode node = (TreeNode) arg;
         // Any node that is not a GestureNode makes this mode throw rather than return false.
         if (node instanceof GestureNode) {
-            return Boolean.valueOf(((Boolean) ((Function1) target).apply(((GestureNode) node).state)).booleanValue());
+            return Boolean.valueOf(((Boolean) ((Function1) target).invoke(((GestureNode) node).state)).booleanValue());
         } else {
             throw new IllegalStateException("Node is not a GestureNode instance");
         }
