@@ -5,6 +5,7 @@ import android.os.MessageQueue;
 
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.jdk7.AutoCloseableKt;
 
 public final class IdleRecreator implements MessageQueue.IdleHandler {
   private final int mode;
@@ -47,11 +48,11 @@ public final class IdleRecreator implements MessageQueue.IdleHandler {
           try {
             throw e;
           } finally {
-            Throwables.closeSuppressed(scope, e);
+            AutoCloseableKt.closeFinally(scope, e);
           }
         }
 
-        Throwables.closeSuppressed(scope, (Throwable) null);
+        AutoCloseableKt.closeFinally(scope, (Throwable) null);
       }
 
       return false;

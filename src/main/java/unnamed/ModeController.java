@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jdk7.AutoCloseableKt;
+
 public final class ModeController {
     public int state;
     private boolean enabled;
@@ -44,10 +46,10 @@ public final class ModeController {
                                         try {
                                             throw e;
                                         } finally {
-                                            Throwables.closeFinally(ts, e);
+                                            AutoCloseableKt.closeFinally(ts, e);
                                         }
                                     }
-                                    Throwables.closeFinally(ts, null);
+                                    AutoCloseableKt.closeFinally(ts, null);
                                 } else {
                                     ((Task) target).execute();
                                 }
