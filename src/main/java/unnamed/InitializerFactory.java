@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Arrays;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
-public final class InitializerFactory implements ViewModelFactory
+public final class InitializerFactory implements ViewModelProvider.Factory
 {
     private final InitializerEntry[] initializers;
     
@@ -20,15 +26,15 @@ public final class InitializerFactory implements ViewModelFactory
      * Without extras no initializer runs, and an empty result comes back.
      */
     @Override
-    public final UniformEffect create(final Class clazz) {
+    public final ViewModel create(final Class clazz) {
         return FactoryHelper.emptyUniform();
     }
     
     @Override
-    public final UniformEffect createFromExtras(final Class clazz, final CreationExtras creationExtras) {
+    public final ViewModel create(final Class clazz, final CreationExtras creationExtras) {
         final InitializerEntry[] initializers = this.initializers;
         final int length = initializers.length;
-        final TypeKey key = Numbers.toKey(clazz);
+        final KClass key = JvmClassMappingKt.getKotlinClass(clazz);
         // Searches a copy in order; the first entry whose type matches wins, so later duplicates
         // are never used.
         final InitializerEntry[] copy = Arrays.copyOf(initializers, length);
@@ -42,15 +48,15 @@ public final class InitializerFactory implements ViewModelFactory
                 break;
             }
             final InitializerEntry initializerEntry2 = copy[n];
-            if (CoroutineUtil.deepEquals(initializerEntry2.type, key)) {
+            if (Intrinsics.areEqual(initializerEntry2.type, key)) {
                 initializerEntry = initializerEntry2;
                 break;
             }
             ++n;
         }
-        UniformEffect uniformEffect;
+        ViewModel uniformEffect;
         if (initializerEntry != null) {
-            uniformEffect = (UniformEffect) ((Function1) initializerEntry.factory).invoke(creationExtras);
+            uniformEffect = (ViewModel) ((Function1) initializerEntry.factory).invoke(creationExtras);
         }
         else {
             uniformEffect = null;
@@ -65,7 +71,7 @@ public final class InitializerFactory implements ViewModelFactory
     }
     
     @Override
-    public final UniformEffect createWithExtras(final TypeKey typeKey, final CreationExtras creationExtras) {
-        return FactoryHelper.createWith(this, typeKey, creationExtras);
+    public final ViewModel create(final KClass typeKey, final CreationExtras creationExtras) {
+        return ViewModelProvider.Factory.super.create(typeKey, creationExtras);
     }
 }
