@@ -11,7 +11,7 @@ public final class HelperProvider implements BindingProvider {
   }
 
   @Override
-  public final DeviceSyncHelper create() {
+  public final DeviceSyncHelper get() {
     return new DeviceSyncHelper(((ContextProvider) contextProvider).getContext());
   }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.Objects;
 
 /** A {@code Binding} implementation that returns a pre-computed instance. */
-public final class InstanceFactory implements BindingProvider, LazyBinding {
+public final class InstanceFactory implements BindingProvider, Lazy {
 
   /**
    * A shared instance for null, so ofNullable(null) allocates nothing.

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class LazyBundleProvider implements Provider {
-  private final ProviderRef ref;
+import dagger.internal.Provider;
 
-  public LazyBundleProvider(ProviderRef ref) {
+public final class LazyBundleProvider implements Provider {
+  private final Provider ref;
+
+  public LazyBundleProvider(Provider ref) {
     this.ref = ref;
   }
 
@@ -11,7 +13,7 @@ public final class LazyBundleProvider implements Provider {
    * Each call returns a new holder wrapping the same reference.
    */
   @Override
-  public final ObjectHolder provide() {
+  public final ObjectHolder get() {
     return new ObjectHolder((Object) ref, (char[]) null);
   }
 }

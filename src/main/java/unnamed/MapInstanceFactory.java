@@ -1,9 +1,10 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.Map;
 
 /** Returns the wrapped map itself. */
-public final class MapInstanceFactory extends MapProviderBase implements LazyBinding {
+public final class MapInstanceFactory extends MapProviderBase implements Lazy {
 
   public MapInstanceFactory(Map map) {
     super(map);
