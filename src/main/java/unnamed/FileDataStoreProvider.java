@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+import com.google.common.base.Supplier;
 import java.io.File;
 import java.util.concurrent.Callable;
 
@@ -9,13 +12,13 @@ import java.util.concurrent.Callable;
  * Creates the real data store when the lazy store first needs it. The file path comes from the
  * callable.
  */
-public final class FileDataStoreProvider implements LazySupplier {
+public final class FileDataStoreProvider implements Supplier {
     public final LazyDataStore lazyDataStore;
     public final Callable callable;
     public final Context context;
-    public final FileStoreOptions fileStoreOptions;
+    public final SupportSQLiteOpenHelper.Configuration fileStoreOptions;
 
-    public FileDataStoreProvider(LazyDataStore lazyDataStore, Callable callable, Context context, FileStoreOptions fileStoreOptions) {
+    public FileDataStoreProvider(LazyDataStore lazyDataStore, Callable callable, Context context, SupportSQLiteOpenHelper.Configuration fileStoreOptions) {
         this.lazyDataStore = lazyDataStore;
         this.callable = callable;
         this.context = context;
@@ -26,12 +29,12 @@ public final class FileDataStoreProvider implements LazySupplier {
     public final Object get() {
         try {
             String path = ((File) this.callable.call()).getPath();
-            FileStoreOptions options = this.fileStoreOptions;
+            SupportSQLiteOpenHelper.Configuration options = this.fileStoreOptions;
             path.getClass();
-            DataStore dataStore = new DataStoreFactory().create(FileStoreBuilder.create(this.context, path,
-                    (DatabaseCallback) options.callback, options.firstOption, options.secondOption));
+            SupportSQLiteOpenHelper dataStore = new FrameworkSQLiteOpenHelperFactory().create(new SupportSQLiteOpenHelper.Configuration(this.context, path,
+                    (SupportSQLiteOpenHelper.Callback) options.callback, options.useNoBackupDirectory, options.allowDataLossOnRecovery));
             // The read-only flag is copied as it stands at the moment of creation.
-            dataStore.setReadOnly(this.lazyDataStore.readOnly);
+            dataStore.setWriteAheadLoggingEnabled(this.lazyDataStore.readOnly);
             return dataStore;
         } catch (Throwable th) {
             // Checked exceptions from the callable pass through as they are and are not wrapped.
