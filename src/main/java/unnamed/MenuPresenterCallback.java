@@ -1,6 +1,9 @@
 package unnamed;
 
-final class MenuPresenterCallback implements eu {
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+
+final class MenuPresenterCallback implements MenuPresenter.Callback {
     // guards against re-entrant close callbacks
     private boolean closing;
     final cu owner;
@@ -13,7 +16,7 @@ final class MenuPresenterCallback implements eu {
      * Always returns true after reporting the open.
      */
     @Override
-    public final boolean b(ej menu) {
+    public final boolean onOpenSubMenu(MenuBuilder menu) {
         owner.a.onMenuOpened(108, menu);
         return true;
     }
@@ -23,7 +26,7 @@ final class MenuPresenterCallback implements eu {
      * returns at once.
      */
     @Override
-    public final void a(ej menu, boolean allMenusAreClosing) {
+    public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         if (closing) return;
         closing = true;
         cu o = owner;
