@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableLongIntMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -7,12 +8,12 @@ import java.util.Set;
 public final class KeyframeIndex implements FrameIndex {
     private final List frameInfos;
     public final Set keyframes;
-    private final LongIntMap timeToIndex;
+    private final MutableLongIntMap timeToIndex;
 
     public KeyframeIndex(List frameInfos) {
         this.frameInfos = frameInfos;
         this.keyframes = new HashSet();
-        this.timeToIndex = new LongIntMap(10);
+        this.timeToIndex = new MutableLongIntMap(10);
         final int size = this.frameInfos.size();
         int i = 0;
         int i1 = 0;
