@@ -1,0 +1,13 @@
+// Stand-in for MDD's bad serializedFileKey exception (com.google.android.libraries.mobiledatadownload.internal), thrown by DataSeedUtil.parseSerializedFileKey.
+// Not served by any registry; a plain checked exception.
+package unnamed;
+
+public final class hba extends Exception {
+    public hba(String message) {
+        super(message);
+    }
+
+    public hba(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
