@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Exposes two Extension instances, a primary and a secondary one.
  */
 public interface ExtensionPair {
-  Extension getPrimary();
-  Extension getSecondary();
+  GeneratedMessageLite.GeneratedExtension getPrimary();
+  GeneratedMessageLite.GeneratedExtension getSecondary();
 }

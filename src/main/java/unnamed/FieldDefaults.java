@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 final class FieldDefaults {
-   static final EntryDefaults defaultValue = new EntryDefaults(WireType.STRING, "", WireType.INT64, 0L);
+   static final MapEntryLite defaultValue = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT64, 0L);
 }
