@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public class InjectableActivity extends BaseActivity implements NestedProvider {
     private volatile ActivityComponent component = null;
@@ -18,8 +20,8 @@ public class InjectableActivity extends BaseActivity implements NestedProvider {
     }
 
      @Override
-    public final ViewModelFactory getViewModelFactory() {
-        return ViewModelFactories.wrap(this, super.getViewModelFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
