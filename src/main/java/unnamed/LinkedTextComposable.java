@@ -1,11 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for a card: optional icon, title, text with inline links, optional extra
@@ -39,16 +51,16 @@ public final class LinkedTextComposable implements Function2 {
         Composer fire = (Composer) obj1;
         int changed = (Integer) obj2;
         if (fire.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ThemeSpec modifier = ThemeSpec.EMPTY;
+            Modifier modifier = Modifier.Companion;
             // The card is 364 wide, clipped to a 28 corner radius, on the theme background color.
-            ThemeSpec cardModifier = ModifierOps.background(
+            Modifier cardModifier = ModifierOps.background(
                     ModifierTools.clip(SizeOps.width(modifier, 364.0F), ShapeOps.rounded(28.0F)),
                     ThemeValues.colors(fire).background);
-            LayoutPolicy cardPolicy = BoxLayouts.policy(ColorTokens.BOX_ALIGNMENT, false);
+            MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorTokens.BOX_ALIGNMENT, false);
             int cardKey = LongOps.hash(CompositionKeys.currentKey(fire));
-            LocalValues cardLocals = fire.getCurrentCompositionLocalMap();
-            ThemeSpec cardNode = ModifierTools.materialize(fire, cardModifier);
-            Function0 create = NodeSetters.CREATE;
+            CompositionLocalMap cardLocals = fire.getCurrentCompositionLocalMap();
+            Modifier cardNode = ComposedModifierKt.materializeModifier(fire, cardModifier);
+            Function0 create = ComposeUiNode.Companion.getConstructor();
             // Each layout node below sets policy, locals, key, key action and modifier in this
             // same order.
             fire.getApplier();
@@ -58,26 +70,26 @@ public final class LinkedTextComposable implements Function2 {
             } else {
                 fire.useNode();
             }
-            Function2 setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(fire, cardPolicy, setPolicy);
-            Function2 setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(fire, cardLocals, setLocals);
             Integer cardKeyValue = cardKey;
-            Function2 setKey = NodeSetters.SET_KEY;
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.set(fire, cardKeyValue, setKey);
             SingleArgAction keyAction = NodeSetters.KEY_ACTION;
             NodeUpdates.apply(fire, keyAction);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(fire, cardNode, setModifier);
 
-            AlignmentSpec columnAlignment = ColorTokens.COLUMN_ALIGNMENT;
+            Alignment.Horizontal columnAlignment = ColorTokens.COLUMN_ALIGNMENT;
             // Column padding is 22 and 28, filling the card width.
-            ThemeSpec columnModifier = SizeOps.fillWidth(ModifierOps.padding(modifier, 22.0F, 28.0F));
-            ArrangementSpec columnArrangement = Arrangements.COLUMN;
-            LayoutPolicy columnPolicy = ColumnLayouts.policy(columnArrangement, columnAlignment, fire, 48);
+            Modifier columnModifier = SizeOps.fillWidth(ModifierOps.padding(modifier, 22.0F, 28.0F));
+            Arrangement.Vertical columnArrangement = Arrangements.COLUMN;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, fire, 48);
             int columnKey = LongOps.hash(CompositionKeys.currentKey(fire));
-            LocalValues columnLocals = fire.getCurrentCompositionLocalMap();
-            ThemeSpec columnNode = ModifierTools.materialize(fire, columnModifier);
+            CompositionLocalMap columnLocals = fire.getCurrentCompositionLocalMap();
+            Modifier columnNode = ComposedModifierKt.materializeModifier(fire, columnModifier);
             fire.getApplier();
             fire.startReusableNode();
             if (fire.getInserting()) {
@@ -92,12 +104,12 @@ public final class LinkedTextComposable implements Function2 {
             NodeUpdates.set(fire, columnNode, setModifier);
 
             // The inner column is scrollable using a remembered scroll state.
-            ThemeSpec scrollModifier = ModifierOps.scrollable(modifier.then(new ToggleElement(false)),
+            Modifier scrollModifier = ModifierOps.scrollable(modifier.then(new ToggleElement(false)),
                     ModifierOps.rememberScroll(fire));
-            LayoutPolicy scrollPolicy = ColumnLayouts.policy(columnArrangement, columnAlignment, fire, 48);
+            MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, fire, 48);
             int scrollKey = LongOps.hash(CompositionKeys.currentKey(fire));
-            LocalValues scrollLocals = fire.getCurrentCompositionLocalMap();
-            ThemeSpec scrollNode = ModifierTools.materialize(fire, scrollModifier);
+            CompositionLocalMap scrollLocals = fire.getCurrentCompositionLocalMap();
+            Modifier scrollNode = ComposedModifierKt.materializeModifier(fire, scrollModifier);
             fire.getApplier();
             fire.startReusableNode();
             if (fire.getInserting()) {
@@ -115,7 +127,7 @@ public final class LinkedTextComposable implements Function2 {
             if (iconRes != null) {
                 fire.startReplaceGroup(289063755);
                 iconRes.intValue();
-                IconViews.icon(PainterResources.load(2131230968, fire, 0), "", SizeOps.size(modifier, 32.0F),
+                IconViews.icon(PainterResources_androidKt.painterResource(2131230968, fire, 0), "", SizeOps.size(modifier, 32.0F),
                         ThemeValues.colors(fire).accent, fire, 440, 0);
                 BoxLayouts.spacer(SizeOps.height(SizeOps.fillWidth(modifier), 24.0F), fire, 6);
                 fire.endReplaceGroup();
@@ -128,7 +140,7 @@ public final class LinkedTextComposable implements Function2 {
             String title = this.title;
             TextStyleSpec titleStyle = ThemeValues.typography(fire).titleStyle;
             // The title uses the theme title style at 24 sp in the theme title color.
-            long titleSize = TextUnits.sp(24);
+            long titleSize = TextUnitKt.getSp(24);
             TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(titleStyle, ThemeValues.colors(fire).titleColor, titleSize, null, null, 0L, 0L,
                             null, null, 16777212),
@@ -149,7 +161,7 @@ public final class LinkedTextComposable implements Function2 {
             // label, with only the label annotated; the target text never appears.
             while (iterator.hasNext()) {
                 String part = (String) iterator.next();
-                if (StringOps.startsWith(part, "https:")) {
+                if (StringsKt.startsWith(part, "https:", false)) {
                     fire.startReplaceGroup(656721722);
                     fire.endReplaceGroup();
                     link = part;
@@ -189,10 +201,10 @@ public final class LinkedTextComposable implements Function2 {
             fire.endReplaceGroup();
             TextStyleSpec bodyStyle = ThemeValues.typography(fire).bodyStyle;
             // Body text is 12 sp in the theme body color.
-            long bodySize = TextUnits.sp(12);
+            long bodySize = TextUnitKt.getSp(12);
             TextStyleSpec styledBody = TextStyleSpec.copy(bodyStyle, ThemeValues.colors(fire).bodyColor, bodySize, null,
                     null, 0L, 0L, null, null, 16777212);
-            EmptyThemeSpec empty = ThemeSpec.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             TextViews.annotatedText(annotatedText, ModifierOps.paddingFrom(empty, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0L, 0L,
                     0L, 0L, 0, false, 0, 0, null, null, styledBody, fire, 48, 0);
             if (content != null) {
@@ -206,12 +218,12 @@ public final class LinkedTextComposable implements Function2 {
             }
             fire.endNode();
 
-            ThemeSpec footerModifier = SizeOps.fillWidth(empty);
-            LayoutPolicy footerPolicy = BoxLayouts.policy(ColorTokens.BOX_ALIGNMENT, false);
+            Modifier footerModifier = SizeOps.fillWidth(empty);
+            MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorTokens.BOX_ALIGNMENT, false);
             int footerKey = LongOps.hash(CompositionKeys.currentKey(fire));
-            LocalValues footerLocals = fire.getCurrentCompositionLocalMap();
-            ThemeSpec footerNode = ModifierTools.materialize(fire, footerModifier);
-            Function0 footerCreate = NodeSetters.CREATE;
+            CompositionLocalMap footerLocals = fire.getCurrentCompositionLocalMap();
+            Modifier footerNode = ComposedModifierKt.materializeModifier(fire, footerModifier);
+            Function0 footerCreate = ComposeUiNode.Companion.getConstructor();
             fire.getApplier();
             fire.startReusableNode();
             if (fire.getInserting()) {
@@ -223,11 +235,11 @@ public final class LinkedTextComposable implements Function2 {
             String subtitle = this.subtitle;
             Function0 trailingIcon = this.trailingIcon;
             Function0 leadingIcon = this.leadingIcon;
-            NodeUpdates.set(fire, footerPolicy, NodeSetters.SET_POLICY);
-            NodeUpdates.set(fire, footerLocals, NodeSetters.SET_LOCALS);
-            NodeUpdates.set(fire, footerKey, NodeSetters.SET_KEY);
+            NodeUpdates.set(fire, footerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdates.set(fire, footerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdates.set(fire, footerKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdates.apply(fire, NodeSetters.KEY_ACTION);
-            NodeUpdates.set(fire, footerNode, NodeSetters.SET_MODIFIER);
+            NodeUpdates.set(fire, footerNode, ComposeUiNode.Companion.getSetModifier());
             // The footer row is aligned by FOOTER_ALIGNMENT, offset by 32, with 8 spacing between
             // the buttons built by ButtonRowContent from the two actions and texts.
             ModifierOps.row(
