@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -104,7 +105,7 @@ public final class ItemRenderer implements Function4 {
             }
 
             Modifier clickable = ClickKt.clickable$default(drawn, null, (Function0) clickAction, 15);
-            MeasurePolicy measurePolicy = BoxDefaults.measurePolicy(ColorTokens.surface, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorTokens.surface, false);
             int densityKey = ProtoEnumHelper.resolve(CompositionLocals.currentDensity(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);

@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -54,7 +56,7 @@ public final class LinkedTextComposable implements Function2 {
             Modifier modifier = Modifier.Companion;
             // The card is 364 wide, clipped to a 28 corner radius, on the theme background color.
             Modifier cardModifier = ModifierOps.background(
-                    ModifierTools.clip(SizeOps.width(modifier, 364.0F), ShapeOps.rounded(28.0F)),
+                    ClipKt.clip(SizeOps.width(modifier, 364.0F), ShapeOps.rounded(28.0F)),
                     ThemeValues.colors(fire).background);
             MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorTokens.BOX_ALIGNMENT, false);
             int cardKey = LongOps.hash(CompositionKeys.currentKey(fire));
@@ -129,7 +131,7 @@ public final class LinkedTextComposable implements Function2 {
                 iconRes.intValue();
                 IconViews.icon(PainterResources_androidKt.painterResource(2131230968, fire, 0), "", SizeOps.size(modifier, 32.0F),
                         ThemeValues.colors(fire).accent, fire, 440, 0);
-                BoxLayouts.spacer(SizeOps.height(SizeOps.fillWidth(modifier), 24.0F), fire, 6);
+                SpacerKt.Spacer(SizeOps.height(SizeOps.fillWidth(modifier), 24.0F), fire, 6);
                 fire.endReplaceGroup();
             } else {
                 fire.startReplaceGroup(289359743);
