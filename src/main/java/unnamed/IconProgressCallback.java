@@ -10,8 +10,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowCollector;
 
-final class IconProgressCallback implements mxl {
+final class IconProgressCallback implements FlowCollector {
     final AtomicReference progressRef;
     final AtomicInteger rangeStartRef;
     final AtomicInteger rangeLengthRef;
@@ -40,7 +41,7 @@ final class IconProgressCallback implements mxl {
     }
 
     @Override
-    public final Object a(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         BoundsMessage bounds = (BoundsMessage) value;
         if (bounds.third > 0) {
             progressRef.set(new Pair(
@@ -56,7 +57,7 @@ final class IconProgressCallback implements mxl {
                 Log.e("PackUserDownloadActionForegroundService",
                         name + " generate icons failed with "
                                 + (status2 == null ? StatusCode.UNRECOGNIZED : status2) + ".");
-                resultHolder.a = false;
+                resultHolder.element = false;
                 AtomicReference error = errorRef;
                 StatusCode status3 = StatusCode.forNumber(bounds.fourth);
                 error.set(status3 == null ? StatusCode.UNRECOGNIZED : status3);
