@@ -43,6 +43,6 @@ public final class ManifestConfig extends ConfigValueBase
     public final int hashCode() {
         final int hashCode = this.labelKey.hashCode();
         final int hashCode2 = this.configMap.hashCode();
-        return (hashCode * 31 + hashCode2) * 31 + Strings.hashLong(this.version);
+        return (hashCode * 31 + hashCode2) * 31 + Long.hashCode(this.version);
     }
 }
