@@ -77,7 +77,7 @@ public final class ColorSchemeLoader extends SuspendLambda implements Function2<
                 // and style.
                 long seed = DynamicColorTheme.DEFAULT_SEED;
                 theme.seed = new ColorValue(seed);
-                theme.style = CustomizationUtils.paletteStyle("EXPRESSIVE");
+                theme.style = ClockComposables.toStyleId("EXPRESSIVE");
                 theme.scheme = theme.createScheme();
                 int argb = ColorUtils.toArgb(seed);
                 theme.apply(theme.buildColors(argb, theme.scheme, theme.style), argb);

@@ -153,7 +153,7 @@ class DailyJobSynclet(
         }
 
         // A null result means no notification is sent on this run.
-        val hrbPackResult = themePackStore.removeKey("hrb") ?: return false
+        val hrbPackResult = themePackStore.loadBuild("hrb") ?: return false
 
         val notificationAvailable = notificationSender.isParentPackAvailable(hrbPackResult)
 

@@ -211,7 +211,7 @@ class PackDownloadManagerImpl(
                 val optionalBuildId = fileGroupDownloader.getLatestBuild(fileGroup.packName)
                 // A null build record never skips, so the group is refreshed.
                 if (optionalBuildId != null &&
-                    optionalBuildId.latestBuildId == optionalBuildId.lastDownloadedBuildId
+                    optionalBuildId.buildId == optionalBuildId.downloadedBuildId
                 ) {
                     logger.atInfo().withInjectedLogSite(
                         "com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackDownloadManagerImpl",
@@ -221,8 +221,8 @@ class PackDownloadManagerImpl(
                     ).log(
                         "Skip refreshing file group for %s: latestBuildId (%d) == lastDownloadedBuildId (%d)",
                         fileGroup.packName,
-                        optionalBuildId.latestBuildId,
-                        optionalBuildId.lastDownloadedBuildId
+                        optionalBuildId.buildId,
+                        optionalBuildId.downloadedBuildId
                     )
                     continue
                 }

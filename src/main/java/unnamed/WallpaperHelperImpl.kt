@@ -129,7 +129,7 @@ class WallpaperHelperImpl(
    * both assets contain id, the home asset is returned. No match gives "".
    */
   override suspend fun findWallpaper(id: String): String {
-    val allPacks = recentsRepository.fetchAllPacks()
+    val allPacks = recentsRepository.getPacks()
     val list = ArrayList<ContentDescriptionEntry>()
     allPacks.forEach { catalogItem ->
       val categories = catalogItem.metadata ?: PackMetadata.DEFAULT_CATALOG
