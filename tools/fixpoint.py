@@ -42,6 +42,16 @@ def save():
             head = f'{len(excl)} files, each with the names it still lacks (or the excluded files it uses):\n\n'
             text = text[:text.index(a) + len(a)] + '\n' + head + body + text[text.index(b):]
             open('README.md', 'w').write(text)
+        a, b = '<!-- stubs:begin -->', '<!-- stubs:end -->'
+        if a in text and b in text:
+            rows = []
+            for d, _, fs in sorted(os.walk('stubs')):
+                for f in sorted(fs):
+                    lines = open(os.path.join(d, f)).read().split('\n')
+                    top = ' '.join(l.strip('/* ').strip() for l in lines[:12] if l.startswith(('//', '/*', ' *')))
+                    rows.append(f'- `{os.path.join(d, f)[6:]}`: {top.split(": ", 1)[0].split(". ")[0]}\n')
+            text = text[:text.index(a) + len(a)] + '\n' + ''.join(rows) + text[text.index(b):]
+            open('README.md', 'w').write(text)
 KT = re.compile(r'^\[ERROR\] file://(\S+?):(\d+):(\d+) (.*)$')
 JV = re.compile(r'^\[ERROR\] (/\S+?\.java):\[(\d+),(\d+)\] (.*)$')
 SYM = re.compile(r"Unresolved reference '([^']+)'|symbol:\s+(?:class|variable|method|interface|package)\s+(\S+)|package (\S+) does not exist")
