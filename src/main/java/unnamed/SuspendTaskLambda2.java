@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.BuildersKt;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds seven suspend bodies in one class, and switchId picks the body. The receiver type must
- * match switchId: 0 to 2 take a SettingsRepository, 3 a ListenableFuture, 4 a
+ * match switchId: 0 to 2 take a AppDoctorManager, 3 a ListenableFuture, 4 a
  * BuildSelectorParserUtilsImpl, 5 an AutoApplyPendingWorker, and any other value a Flow. A
  * mismatch surfaces as a ClassCastException in invokeSuspend or create.
  */
@@ -37,7 +38,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
         receiver = autoApplyPendingWorker;
     }
 
-    public SuspendTaskLambda2(SettingsRepository repository, Continuation continuation, int i) {
+    public SuspendTaskLambda2(AppDoctorManager repository, Continuation continuation, int i) {
         super(2, continuation);
         switchId = i;
         receiver = repository;
@@ -47,7 +48,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
      * The array parameter is never read. It only gives this overload a signature distinct from the
      * one above.
      */
-    public SuspendTaskLambda2(SettingsRepository repository, Continuation continuation, int i, byte[] bytes) {
+    public SuspendTaskLambda2(AppDoctorManager repository, Continuation continuation, int i, byte[] bytes) {
         super(2, continuation);
         switchId = i;
         receiver = repository;
@@ -56,7 +57,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
     /**
      * As above, the char array only separates this overload.
      */
-    public SuspendTaskLambda2(SettingsRepository repository, Continuation continuation, int i, char[] chars) {
+    public SuspendTaskLambda2(AppDoctorManager repository, Continuation continuation, int i, char[] chars) {
         super(2, continuation);
         switchId = i;
         receiver = repository;
@@ -131,13 +132,13 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     // label must be set before the suspending call, so that a resumption skips
                     // straight to reading result.
                     label = 1;
-                    result = FlowKt.first(((Service2) ((SettingsRepository) result).executor).dataSource, this);
+                    result = FlowKt.first(((DataStore) ((AppDoctorManager) result).executor).getData(), this);
                     if (result == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
-                WallpaperSettingsProto wallpaperSettingsProto2 = ((Response) result).result;
-                // A Response with no settings message falls back to the default instance, so the
+                WallpaperSettingsProto wallpaperSettingsProto2 = ((AccountInfo) result).result;
+                // An AccountInfo with no settings message falls back to the default instance, so the
                 // field reads below never see null.
                 if (wallpaperSettingsProto2 == null) {
                     wallpaperSettingsProto2 = WallpaperSettingsProto.DEFAULT_INSTANCE;
@@ -152,12 +153,12 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     ResultKt.throwOnFailure(result);
                     result = receiver;
                     label = 1;
-                    result = FlowKt.first(((Service2) ((SettingsRepository) result).executor).dataSource, this);
+                    result = FlowKt.first(((DataStore) ((AppDoctorManager) result).executor).getData(), this);
                     if (result == coroutineSingletons2) {
                         return coroutineSingletons2;
                     }
                 }
-                WallpaperSettingsProto wallpaperSettingsProto = ((Response) result).result;
+                WallpaperSettingsProto wallpaperSettingsProto = ((AccountInfo) result).result;
                 if (wallpaperSettingsProto == null) {
                     wallpaperSettingsProto = WallpaperSettingsProto.DEFAULT_INSTANCE;
                 }
@@ -177,12 +178,12 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     ResultKt.throwOnFailure(result);
                     result = receiver;
                     label = 1;
-                    result = FlowKt.first(((Service2) ((SettingsRepository) result).executor).dataSource, this);
+                    result = FlowKt.first(((DataStore) ((AppDoctorManager) result).executor).getData(), this);
                     if (result == coroutineSingletons3) {
                         return coroutineSingletons3;
                     }
                 }
-                long l = ((Response) result).createdAt;
+                long l = ((AccountInfo) result).createdAt;
                 // createdAt is a primitive long and is boxed here because invokeSuspend returns
                 // Object.
                 return new Long(l);
@@ -256,11 +257,11 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
         // rebuilt as 6, so all of them run the Flow body.
         switch (switchId) {
             case 0:
-                return new SuspendTaskLambda2((SettingsRepository) receiver, continuation, 0);
+                return new SuspendTaskLambda2((AppDoctorManager) receiver, continuation, 0);
             case 1:
-                return new SuspendTaskLambda2((SettingsRepository) receiver, continuation, 1, (byte[]) null);
+                return new SuspendTaskLambda2((AppDoctorManager) receiver, continuation, 1, (byte[]) null);
             case 2:
-                return new SuspendTaskLambda2((SettingsRepository) receiver, continuation, 2, (char[]) null);
+                return new SuspendTaskLambda2((AppDoctorManager) receiver, continuation, 2, (char[]) null);
             case 3:
                 return new SuspendTaskLambda2((ListenableFuture) receiver, continuation, 3);
             case 4:

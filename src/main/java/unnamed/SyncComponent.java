@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.datastore.core.DataStore;
 
 import java.util.Optional;
 
@@ -176,8 +177,8 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
     }
 
     @Override
-    public final SyncDataSource getSyncDataSource() {
-        return (SyncDataSource) this.schedulerProvider.get();
+    public final DataStore getSyncDataSource() {
+        return (DataStore) this.schedulerProvider.get();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+
 public interface SyncDataSourceHolder {
-    SyncDataSource getSyncDataSource();
+    DataStore getSyncDataSource();
 }

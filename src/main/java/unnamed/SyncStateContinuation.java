@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class SyncStateContinuation extends ContinuationImpl {
     Object result;
     int label;
-    UserConsentInfo retainedStep;
+    UserConsentMessage retainedStep;
     final UserConsentSideChannelProvider provider;
 
     public SyncStateContinuation(UserConsentSideChannelProvider provider, Continuation continuation) {

@@ -4,9 +4,9 @@ import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.withContext
 
 class ThemedIconHelperImpl(
-    private val themedIconStore: SettingsRepository,
-    private val applyStore: SettingsRepository,
-    private val reapplyStore: SettingsRepository,
+    private val themedIconStore: AppDoctorManager,
+    private val applyStore: AppDoctorManager,
+    private val reapplyStore: AppDoctorManager,
 ) {
     /**
      * Reads the stored toggle on applyStore's dependencies context and returns true when it

@@ -76,7 +76,7 @@ class VeBuilder {
         delegate = supplierHolder.orNull() as ValueSupplier?
     }
 
-    constructor(delegate: SettingsRepository) {
+    constructor(delegate: AppDoctorManager) {
         this.delegate = delegate
     }
 

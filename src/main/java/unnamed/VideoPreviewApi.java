@@ -8,28 +8,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Operations for preview content shown in an activity. Most take a ConfigProto spec, and the
+ * Operations for preview content shown in an activity. Most take a CustomizationState spec, and the
  * Continuation-taking ones are suspend calls.
  */
 public interface VideoPreviewApi {
-    Object fetch(ConfigProto spec, Continuation continuation);
+    Object fetch(CustomizationState spec, Continuation continuation);
 
-    Object fetchAsync(ConfigProto spec, Continuation continuation);
+    Object fetchAsync(CustomizationState spec, Continuation continuation);
 
     void attach(Activity activity, Function0 callback);
 
-    void dismiss(ConfigProto spec);
+    void dismiss(CustomizationState spec);
 
     Object initialize(Continuation continuation);
 
     Object release(Continuation continuation);
 
-    void present(ConfigProto spec, Activity activity, PackIcon cb, AccountId accountId, Map callbacks, Function1 removeCallback);
+    void present(CustomizationState spec, Activity activity, IconPackItem cb, AccountId accountId, Map callbacks, Function1 removeCallback);
 
-    void pause(ConfigProto spec);
+    void pause(CustomizationState spec);
 
-    void resume(ConfigProto spec);
+    void resume(CustomizationState spec);
 
-    void showWith(ConfigProto spec, Activity activity, AccountId listener, PackIcon updateListener, PackIcon removeCallback);
+    void showWith(CustomizationState spec, Activity activity, AccountId listener, IconPackItem updateListener, IconPackItem removeCallback);
 
 }

@@ -33,8 +33,7 @@ public enum WallpaperAlignment implements Internal.EnumLite {
     @Override // Internal.EnumLite
     public final int getNumber() {
         if(this == UNRECOGNIZED) {
-            final int unrecognizedNumber = ProtoUtil.getUnrecognizedNumber();
-            return unrecognizedNumber;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
 
         return this.number;

@@ -23,7 +23,7 @@ class WallpaperHelperImpl(
   private val resolver: VeBuilder,
   val context: Context,
   private val remoteService: AppDoctorManager,
-  private val wallpaperSource: AppDoctorManager,
+  private val wallpaperSource: AppDoctorHelper,
   private val recentsRepository: PackRepository,
   private val mainDispatcher: CoroutineContext,
   private val fileStore: AssetStorage,
@@ -280,9 +280,9 @@ class WallpaperHelperImpl(
       return cached
     } else {
       val thumbnail: Uri? = if (CustomizationUtils.hasLiveWallpaperContentHandling()) {
-        val wallpaperInstance2 = wallpaperSource.getWallpaperInstance2(2)
-        val instance2 = wallpaperSource.getWallpaperInstance2(1)
-        val id = wallpaperSource.getWallpaperId2()
+        val wallpaperInstance2 = wallpaperSource.getWallpaperInstance(2)
+        val instance2 = wallpaperSource.getWallpaperInstance(1)
+        val id = wallpaperSource.getLockWallpaperId()
         if (wallpaperInstance2 != null) {
           wallpaperInstance2.description.thumbnail
         } else if (id == -1 && instance2 != null) {
@@ -340,7 +340,7 @@ class WallpaperHelperImpl(
   /**
    * Callers cast the result to Bitmap, so loadDefaultBitmap must yield one.
    */
-  suspend fun loadDefaultThumbnail(): Any = withContext(wallpaperSource.ioContext as CoroutineContext) {
+  suspend fun loadDefaultThumbnail(): Any = withContext(wallpaperSource.store as CoroutineContext) {
     wallpaperSource.loadDefaultBitmap()
   }
 
@@ -387,7 +387,7 @@ class WallpaperHelperImpl(
   fun getActivePackage(): String? {
     val info = wallpaperSource.getWallpaperInfo(1)
     val info2 = wallpaperSource.getWallpaperInfo(2)
-    val id = wallpaperSource.getWallpaperId2()
+    val id = wallpaperSource.getLockWallpaperId()
     return if (info2 != null) {
       info2.packageName
     } else if (id == -1) {

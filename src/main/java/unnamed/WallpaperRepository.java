@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * returns nothing.
  */
 public interface WallpaperRepository {
-    Object loadWallpaperAsset(ConfigProto configProto, Continuation continuation);
+    Object loadWallpaperAsset(CustomizationState configProto, Continuation continuation);
 
     Object saveWallpaperAsset(Pair progressPair, Continuation continuation);
 
@@ -17,9 +17,9 @@ public interface WallpaperRepository {
 
     Object getAssetPath(String str, Continuation continuation);
 
-    Object updateWallpaper(ConfigProto configProto, Continuation continuation);
+    Object updateWallpaper(CustomizationState configProto, Continuation continuation);
 
-    Object applyWallpaper(Context context, int i, ConfigProto configProto, Continuation continuation);
+    Object applyWallpaper(Context context, int i, CustomizationState configProto, Continuation continuation);
 
     Object refresh(Continuation continuation);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -53,8 +54,8 @@ public final class WallpaperRequestContinuation extends SuspendLambda implements
         final String variant = this.variant;
         final BuildPackProtoLambda update = new BuildPackProtoLambda(key, width, height, isDark, variant, null);
         this.state = 1;
-        final SyncDataSource dataSource = (SyncDataSource) dependencies.executor;
-        Object syncResult = dataSource.sync(update, this);
+        final DataStore dataSource = (DataStore) dependencies.executor;
+        Object syncResult = dataSource.updateData(update, this);
         if(syncResult == suspended) {
             return suspended;
         }
