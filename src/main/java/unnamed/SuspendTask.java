@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.DelayKt;
 import kotlin.text.StringsKt;
@@ -140,7 +141,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                             return suspended;
                         }
                     }
-                    ((SoundPlayerImpl) this.owner).release();
+                    ((SoundPlayerImpl) this.owner).stopAndCleanup();
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -204,7 +205,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         ResultKt.throwOnFailure(o);
                         Object owner = this.owner;
                         this.label = 1;
-                        o = FlowKt.first(((SyncDataSource) ((AppDoctorManager) owner).executor).flow, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorManager) owner).executor).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -234,7 +235,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     int argument = this.argument;
                     SuspendingSettingsUpdate update = new SuspendingSettingsUpdate(argument, (Continuation) null, 1, (byte[]) null);
                     this.label = 1;
-                    Object result = ((SyncDataSource) ((AppDoctorManager) owner).executor).fetchSettings(update, this);
+                    Object result = ((DataStore) ((AppDoctorManager) owner).executor).updateData(update, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -252,7 +253,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     int argument = this.argument;
                     SuspendingSettingsUpdate update = new SuspendingSettingsUpdate(argument, null, 0);
                     this.label = 1;
-                    Object result = ((SyncDataSource) ((AppDoctorManager) owner).executor).fetchSettings(update, this);
+                    Object result = ((DataStore) ((AppDoctorManager) owner).executor).updateData(update, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -270,7 +271,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     int argument = this.argument;
                     SuspendingSettingsUpdate update = new SuspendingSettingsUpdate(argument, (Continuation) null, 2, (char[]) null);
                     this.label = 1;
-                    Object result = ((SyncDataSource) ((AppDoctorManager) owner).executor).fetchSettings(update, this);
+                    Object result = ((DataStore) ((AppDoctorManager) owner).executor).updateData(update, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -288,7 +289,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     int argument = this.argument;
                     SuspendingSettingsUpdate update = new SuspendingSettingsUpdate(argument, (Continuation) null, 3, (short[]) null);
                     this.label = 1;
-                    Object result = ((SyncDataSource) ((AppDoctorManager) owner).executor).fetchSettings(update, this);
+                    Object result = ((DataStore) ((AppDoctorManager) owner).executor).updateData(update, this);
                     if (result == suspended) {
                         return suspended;
                     }

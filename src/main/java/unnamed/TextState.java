@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Publishes its text under the TEXT property key. Its flags are fixed: not transient, not
  * persistent, always stable.
  */
-final class TextState extends Modifier.Node implements PropertyNode {
+final class TextState extends Modifier.Node implements SemanticsModifierNode {
     public String text;
 
     public TextState(String text) {
@@ -14,23 +17,23 @@ final class TextState extends Modifier.Node implements PropertyNode {
     }
 
     @Override
-    public final void describeTo(PropertyReceiver receiver) {
+    public final void applySemantics(SemanticsPropertyReceiver receiver) {
         final String text = this.text;
-        receiver.set(PropertyKeys.TEXT, text);
+        receiver.set(SemanticsProperties.INSTANCE.getTestTag(), text);
     }
 
     @Override
-    public final boolean isTransient() {
+    public final boolean getShouldClearDescendantSemantics() {
         return false;
     }
 
     @Override
-    public final boolean isPersistent() {
+    public final boolean getShouldMergeDescendantSemantics() {
         return false;
     }
 
     @Override
-    public final boolean isStable() {
+    public final boolean isImportantForBounds() {
         return true;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 public final class ThemeOverlayHelper {
 
@@ -27,7 +28,7 @@ public final class ThemeOverlayHelper {
         int overlayId = ids[0];
 
         // If no overlay theme ResIDs are set then return the base context
-        return overlayId != 0 && !(context instanceof ThemeContextWrapper && ((ThemeContextWrapper)context).themeResource == overlayId) ?
+        return overlayId != 0 && !(context instanceof ContextThemeWrapper && ((ContextThemeWrapper)context).getThemeResId() == overlayId) ?
 
 
         // Check if we are already wrapping a context with the given resId
@@ -43,7 +44,7 @@ public final class ThemeOverlayHelper {
 
         // Styles apply in order with force set, so later ones override earlier ones; the view's
         // own theme goes last and wins.
-        ThemeContextWrapper themedContext = new ThemeContextWrapper(context, mockupResId);
+        ContextThemeWrapper themedContext = new ContextThemeWrapper(context, mockupResId);
 
         for (int resId : styleResIds) {
             if (resId != 0) {
