@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.datastore.core.DataStore;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.DelayKt;
@@ -19,7 +20,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
     final int argument;
     final Object owner;
 
-    public SuspendTask(int i, Setting setting, Continuation completion, int i1) {
+    public SuspendTask(int i, MutableState setting, Continuation completion, int i1) {
         super(2, completion);
         variant = i1;
         argument = i;
@@ -118,14 +119,14 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         ResultKt.throwOnFailure(o);
                     } else {
                         ResultKt.throwOnFailure(o);
-                        Strings.setEnabled((Setting) this.owner, true);
+                        ((MutableState) this.owner).setValue(Boolean.TRUE);
                         int argument = this.argument;
                         this.label = 1;
                         if (DelayKt.delay(argument, this) == suspended) {
                             return suspended;
                         }
                     }
-                    Strings.setEnabled((Setting) this.owner, false);
+                    ((MutableState) this.owner).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -308,7 +309,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     return new SuspendTask((ApplyUndoManagerImpl) owner, argument, completion, 0);
                 }
             case 1:
-                return new SuspendTask(this.argument, (Setting) this.owner, completion, 1);
+                return new SuspendTask(this.argument, (MutableState) this.owner, completion, 1);
             case 2:
                 return new SuspendTask(this.argument, (SoundPlayerImpl) this.owner, completion, 2);
             case 3:

@@ -3,7 +3,10 @@ package unnamed;
 import androidx.work.WorkerParameters;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class ThemeSyncWorker implements WorkerHooks {
   public final SoundsHelper settings;
@@ -23,7 +26,7 @@ public final class ThemeSyncWorker implements WorkerHooks {
    */
   @Override // unnamed.WorkerHooks
   public final ListenableFuture startWork(WorkerParameters workerParameters) {
-    return CoroutineUtil.runCoroutine(this.dispatcher,
+    return ListenableFutureKt.future(this.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
         new Coroutine(this, null, 19));
   }
 

@@ -26,7 +26,7 @@ class UserConsentSideChannelProvider(
     /**
      * Holds the default message until the load launched in init completes.
      */
-    private var cachedInfo = UserConsentMessage.getDefaultInstance()
+    private var cachedInfo = UserConsentMessage.defaultInstance
     val scope = scope
 
     init {

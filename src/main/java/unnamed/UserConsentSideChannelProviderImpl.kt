@@ -17,7 +17,7 @@ constructor(
   val scope: CoroutineScope = scope
   val provider: SettingsProvider = provider
   /** Only set by [updateConsentState]; writes must hold the write lock of [stateLock]. */
-  private var consentInfo: UserConsentInfo = UserConsentInfo.getDefaultInstance()
+  private var consentInfo: UserConsentMessage = UserConsentMessage.defaultInstance
   private val userConsentService: ClockRepository = userConsentService
   private val stateLock: ReentrantReadWriteLock = ReentrantReadWriteLock()
 
@@ -32,12 +32,12 @@ constructor(
   }
 
   /** Returns the current consent info, read under the read lock of [stateLock]. */
-  fun getConsentInfo(): UserConsentInfo {
+  fun getConsentInfo(): UserConsentMessage {
     stateLock.readLock().withLock { return consentInfo }
   }
 
   suspend fun getAuthByUserConsentInfo(authRequest: AuthRequest): AuthRequest {
-    var info: UserConsentInfo
+    var info: UserConsentMessage
     try {
       // If the stored snapshot can't be read, the in-memory info is used instead.
       info = userConsentService.fetchSnapshot()
@@ -48,7 +48,7 @@ constructor(
 
     // An unknown state (2) or a reviewed version not above USAGE_ONLY triggers a fresh sync before
     // deciding.
-    if (mapStateToInternal(info.state) == 2 ||
+    if (mapStateToInternal(info.consentState) == 2 ||
       info.reviewedVersion <= UserConsentLevel.USAGE_ONLY.metric
     ) {
       logger.atInfo().log("Retrying for user consent info")
@@ -59,7 +59,7 @@ constructor(
 
     // Only a granted state (3) allows logging. Every other state, including one still unknown
     // after the retry, gives no logging.
-    if (mapStateToInternal(info.state) == 3) {
+    if (mapStateToInternal(info.consentState) == 3) {
       if (info.reviewedVersion < UserConsentLevel.NONE.metric) {
         logger
           .atInfo()
@@ -86,7 +86,7 @@ constructor(
   suspend fun useCachedUserConsentInfo() {
     try {
       val info = userConsentService.fetchSnapshot()
-      val consentState = mapStateToInternal(info.state)
+      val consentState = mapStateToInternal(info.consentState)
       // A mapped state of 0 would mean "keep current" to updateConsentState, so it is stored as 1
       // instead.
       val state = if (consentState == 0) 1 else consentState
@@ -185,7 +185,7 @@ constructor(
 
     // Update the ClockRepository with the new internal state and reviewed version
     val consentState = consentInfo
-    val mappedState = mapStateToInternal(consentState.state)
+    val mappedState = mapStateToInternal(consentState.consentState)
     // As in useCachedUserConsentInfo, a mapped 0 is written as 1.
     userConsentService.pruneRange(if (mappedState == 0) 1 else mappedState, consentState.reviewedVersion)
   }

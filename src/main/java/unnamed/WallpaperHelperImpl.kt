@@ -47,17 +47,17 @@ class WallpaperHelperImpl(
       return false
     }
 
-    val entryCount = (wallpaper.metadata ?: PackMetadata.DEFAULT_CATALOG).entries.size
+    val entryCount = (wallpaper.metadata ?: PackMetadata.DEFAULT_INSTANCE).entries.size
     if (wallpaper.selectedIndex < 0 || wallpaper.selectedIndex >= entryCount) {
       return true
     }
     val fileBaseName = CustomizationUtils.getFileBaseName(ioDispatcher.getCurrentWallpaperId())
-    val homeAsset = (wallpaper.metadata ?: PackMetadata.DEFAULT_CATALOG).entries[wallpaper.selectedIndex].homeAsset
+    val homeAsset = (wallpaper.metadata ?: PackMetadata.DEFAULT_INSTANCE).entries[wallpaper.selectedIndex].key
     if (fileBaseName != CustomizationUtils.getFileBaseName(homeAsset)) {
       return false
     }
     val storedBaseName = CustomizationUtils.getFileBaseName(ioDispatcher.getStoredId())
-    val lockAsset = (wallpaper.metadata ?: PackMetadata.DEFAULT_CATALOG).entries[wallpaper.selectedIndex].lockAsset
+    val lockAsset = (wallpaper.metadata ?: PackMetadata.DEFAULT_INSTANCE).entries[wallpaper.selectedIndex].value
     return storedBaseName == CustomizationUtils.getFileBaseName(lockAsset)
   }
 
@@ -81,10 +81,10 @@ class WallpaperHelperImpl(
     val currentId = CustomizationUtils.getFileBaseName(ioDispatcher.getCurrentWallpaperId())
     val storedBaseId = CustomizationUtils.getFileBaseName(ioDispatcher.getStoredId())
     val list = ArrayList<String>()
-    val entries = (wallpaper.metadata ?: PackMetadata.DEFAULT_CATALOG).entries
+    val entries = (wallpaper.metadata ?: PackMetadata.DEFAULT_INSTANCE).entries
     entries.forEach { entry ->
-      list.add(CustomizationUtils.getFileBaseName(entry.homeAsset))
-      list.add(CustomizationUtils.getFileBaseName(entry.lockAsset))
+      list.add(CustomizationUtils.getFileBaseName(entry.key))
+      list.add(CustomizationUtils.getFileBaseName(entry.value))
     }
     list.forEach { id ->
       // A matching home wallpaper clears the stored home entry.
@@ -132,15 +132,15 @@ class WallpaperHelperImpl(
     val allPacks = recentsRepository.getPacks()
     val list = ArrayList<ContentDescriptionEntry>()
     allPacks.forEach { catalogItem ->
-      val categories = catalogItem.metadata ?: PackMetadata.DEFAULT_CATALOG
+      val categories = catalogItem.metadata ?: PackMetadata.DEFAULT_INSTANCE
       list.addAll(categories.entries)
     }
 
     val orNull: ContentDescriptionEntry? = list.firstOrNull { item ->
-      item.homeAsset.contains(id) || item.lockAsset.contains(id)
+      item.key.contains(id) || item.value.contains(id)
     }
 
-    return orNull?.let { if (orNull.homeAsset.contains(id)) orNull.homeAsset else orNull.lockAsset } ?: ""
+    return orNull?.let { if (orNull.key.contains(id)) orNull.key else orNull.value } ?: ""
   }
 
   /**
@@ -185,16 +185,16 @@ class WallpaperHelperImpl(
       )
       restoreIntent.putExtra("android.live_wallpaper.info", wallpaperInfo)
       restoreIntent.putExtra("android.live_wallpaper.restore_target", restoreTarget)
-      val entryCount = (wallpaper.metadata ?: PackMetadata.DEFAULT_CATALOG).entries.size
+      val entryCount = (wallpaper.metadata ?: PackMetadata.DEFAULT_INSTANCE).entries.size
       val index = wallpaper.selectedIndex
       // An out-of-range index still sends the broadcast, only without the thumbnail and asset
       // extras. restoreTarget 0 selects the home asset, any other value the lock asset.
       if (index >= 0 && index < entryCount) {
-        val entry = (wallpaper.metadata ?: PackMetadata.DEFAULT_CATALOG).entries[index]
+        val entry = (wallpaper.metadata ?: PackMetadata.DEFAULT_INSTANCE).entries[index]
         val assetId = if (restoreTarget == 0) {
-          CustomizationUtils.getFileBaseName(entry.homeAsset)
+          CustomizationUtils.getFileBaseName(entry.key)
         } else {
-          CustomizationUtils.getFileBaseName(entry.lockAsset)
+          CustomizationUtils.getFileBaseName(entry.value)
         }
         restoreIntent.putExtra(
           "android.live_wallpaper.thumbnail_uri",
