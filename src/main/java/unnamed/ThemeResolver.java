@@ -26,29 +26,29 @@ public final class ThemeResolver implements FlagReader {
   }
 
   @Override
-  public final int getIntFlag(String flag, int clockSize, ClockStyle style, boolean isLeft) {
+  public final int getIntFlag(String flag, int clockSize, ClockSize style, boolean isLeft) {
     // When Intrinsics.areEqual(flag, "DIGITAL_CLOCK_WEATHER") holds, the single widget_clock_bg drawable is
     // returned and clockSize, style and isLeft are ignored.
     return Intrinsics.areEqual(flag, "DIGITAL_CLOCK_WEATHER") ? R.drawable.widget_clock_bg : switch (clockSize) {
       // Sizes 1 to 7 each have four drawables. isLeft picks the side, and only CLOCK_SIZE_SMALL
       // picks the _short variant; every other style, null included, gets the full one.
-      case 1 -> isLeft ? (style == ClockStyle.CLOCK_SIZE_SMALL ? R.drawable.widget_clock1_big_left_short : R.drawable.widget_clock1_big_left)
-          : (style == ClockStyle.CLOCK_SIZE_SMALL ? R.drawable.widget_clock1_big_right_short : R.drawable.widget_clock1_big_right);
-      case 2 -> isLeft ? (style == ClockStyle.CLOCK_SIZE_SMALL ? R.drawable.widget_clock2_big_left_short : R.drawable.widget_clock2_big_left)
-          : (style == ClockStyle.CLOCK_SIZE_SMALL ? R.drawable.widget_clock2_big_right_short : R.drawable.widget_clock2_big_right);
-      case 3 -> isLeft ? (style == ClockStyle.CLOCK_SIZE_SMALL ? R.drawable.widget_clock3_big_left_short : R.drawable.widget_clock3_big_left)
-          : (style == ClockStyle.CLOCK_SIZE_SMALL ? R.drawable.widget_clock3_big_right_short : R.drawable.widget_clock3_big_right);
-      case 4 -> isLeft ? (style == ClockStyle.CLOCK_SIZE_SMALL ? R.drawable.widget_clock4_big_left_short : R.drawable.widget_clock4_big_left)
-          : (style == ClockStyle.CLOCK_SIZE_SMALL ? R.drawable.widget_clock4_big_right_short : R.drawable.widget_clock4_big_right);
-      case 5 -> isLeft ? (style == ClockStyle.CLOCK_SIZE_SMALL ? R.drawable.widget_clock5_big_left_short : R.drawable.widget_clock5_big_left)
-          : (style == ClockStyle.CLOCK_SIZE_SMALL ? R.drawable.widget_clock5_big_right_short : R.drawable.widget_clock5_big_right);
-      case 6 -> isLeft ? (style == ClockStyle.CLOCK_SIZE_SMALL ? R.drawable.widget_clock6_big_left_short : R.drawable.widget_clock6_big_left)
-          : (style == ClockStyle.CLOCK_SIZE_SMALL ? R.drawable.widget_clock6_big_right_short : R.drawable.widget_clock6_big_right);
-      case 7 -> isLeft ? (style == ClockStyle.CLOCK_SIZE_SMALL ? R.drawable.widget_clock7_big_left_short : R.drawable.widget_clock7_big_left)
-          : (style == ClockStyle.CLOCK_SIZE_SMALL ? R.drawable.widget_clock7_big_right_short : R.drawable.widget_clock7_big_right);
+      case 1 -> isLeft ? (style == ClockSize.CLOCK_SIZE_SMALL ? R.drawable.widget_clock1_big_left_short : R.drawable.widget_clock1_big_left)
+          : (style == ClockSize.CLOCK_SIZE_SMALL ? R.drawable.widget_clock1_big_right_short : R.drawable.widget_clock1_big_right);
+      case 2 -> isLeft ? (style == ClockSize.CLOCK_SIZE_SMALL ? R.drawable.widget_clock2_big_left_short : R.drawable.widget_clock2_big_left)
+          : (style == ClockSize.CLOCK_SIZE_SMALL ? R.drawable.widget_clock2_big_right_short : R.drawable.widget_clock2_big_right);
+      case 3 -> isLeft ? (style == ClockSize.CLOCK_SIZE_SMALL ? R.drawable.widget_clock3_big_left_short : R.drawable.widget_clock3_big_left)
+          : (style == ClockSize.CLOCK_SIZE_SMALL ? R.drawable.widget_clock3_big_right_short : R.drawable.widget_clock3_big_right);
+      case 4 -> isLeft ? (style == ClockSize.CLOCK_SIZE_SMALL ? R.drawable.widget_clock4_big_left_short : R.drawable.widget_clock4_big_left)
+          : (style == ClockSize.CLOCK_SIZE_SMALL ? R.drawable.widget_clock4_big_right_short : R.drawable.widget_clock4_big_right);
+      case 5 -> isLeft ? (style == ClockSize.CLOCK_SIZE_SMALL ? R.drawable.widget_clock5_big_left_short : R.drawable.widget_clock5_big_left)
+          : (style == ClockSize.CLOCK_SIZE_SMALL ? R.drawable.widget_clock5_big_right_short : R.drawable.widget_clock5_big_right);
+      case 6 -> isLeft ? (style == ClockSize.CLOCK_SIZE_SMALL ? R.drawable.widget_clock6_big_left_short : R.drawable.widget_clock6_big_left)
+          : (style == ClockSize.CLOCK_SIZE_SMALL ? R.drawable.widget_clock6_big_right_short : R.drawable.widget_clock6_big_right);
+      case 7 -> isLeft ? (style == ClockSize.CLOCK_SIZE_SMALL ? R.drawable.widget_clock7_big_left_short : R.drawable.widget_clock7_big_left)
+          : (style == ClockSize.CLOCK_SIZE_SMALL ? R.drawable.widget_clock7_big_right_short : R.drawable.widget_clock7_big_right);
       // Any other size, 0 and negatives included, falls back to the clock4 left drawable whatever
       // isLeft is.
-      default -> style == ClockStyle.CLOCK_SIZE_SMALL ? R.drawable.widget_clock4_big_left_short : R.drawable.widget_clock4_big_left;
+      default -> style == ClockSize.CLOCK_SIZE_SMALL ? R.drawable.widget_clock4_big_left_short : R.drawable.widget_clock4_big_left;
     };
   }
 

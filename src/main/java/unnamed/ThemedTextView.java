@@ -67,7 +67,7 @@ public final class ThemedTextView extends AppCompatTextView {
         ta.recycle();
 
         if (dimenId >= 0) {
-            TextViewStyler.applyDimension(this, dimenId);
+            this.setLineHeight(dimenId);
         }
     }
 
