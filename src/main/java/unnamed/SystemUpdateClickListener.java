@@ -16,7 +16,7 @@ public final class SystemUpdateClickListener implements DialogInterface.OnClickL
     public final void onClick(DialogInterface dialogInterface, int i) {
         Intent intent = new Intent("android.settings.SYSTEM_UPDATE_SETTINGS");
         MainActivity activity = this.owner.activity;
-        ActivityStarter.startActivity(activity, intent);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

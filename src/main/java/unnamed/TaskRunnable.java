@@ -202,8 +202,8 @@ public final class TaskRunnable implements Runnable {
             processor.scheduledTask = null;
             Span span = Util.beginSpan(21, "GIL:AutoProcessLogBatch");
             try {
-              BatchSink sink = processor.sink;
-              BatchQueue queue = processor.queue;
+              LogSink sink = processor.logSink;
+              LogWriter queue = processor.queue;
               sink.submit(new BatchTask(queue, 2));
             } catch (Throwable throwable) {
               // The span is closed on both paths; a failure while closing is attached to the
@@ -227,12 +227,12 @@ public final class TaskRunnable implements Runnable {
             BatchProcessor processor = (BatchProcessor) task;
             // Cleared first; nothing is submitted until the queue reports it is ready.
             processor.pendingTask = null;
-            if (!processor.queue.isReady()) {
+            if (!processor.queue.hasPending()) {
               break;
             }
             Span span = Util.beginSpan(19, "GIL:AutoProcessBatch");
             try {
-              processor.sink.submit(new BatchTask(task, 0));
+              processor.logSink.submit(new BatchTask(task, 0));
             } catch (Throwable th2) {
               try {
                 span.close();
