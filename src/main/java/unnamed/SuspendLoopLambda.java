@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MonotonicFrameClockKt;
+import androidx.compose.runtime.ProduceStateScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend lambda whose body never completes normally. Each pass awaits a DelayStep for the
+ * Suspend lambda whose body never completes normally. Each pass awaits a frame (ValueConsumer step) for the
  * animator, and it returns only once an await reports suspension. Variant 0 builds steps with 4;
  * any other variant builds them with 3.
  */
@@ -30,11 +32,11 @@ public final class SuspendLoopLambda extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (this.variant != 0) {
-            Continuation create = create((Animator2) obj, (Continuation) obj2);
+            Continuation create = create((ProduceStateScope) obj, (Continuation) obj2);
             Unit unit = Unit.INSTANCE;
             return ((SuspendLoopLambda) create).invokeSuspend(unit);
         }
-        Continuation create = create((Animator2) obj, (Continuation) obj2);
+        Continuation create = create((ProduceStateScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((SuspendLoopLambda) create).invokeSuspend(unit);
     }
@@ -43,41 +45,41 @@ public final class SuspendLoopLambda extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         if (this.variant != 0) {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            Animator2 animator;
+            ProduceStateScope animator;
             // Label 1 means this instance has already suspended once. The animator saved before
             // suspending is read back from receiver.
             if (this.label != 0) {
-                animator = (Animator2) this.receiver;
+                animator = (ProduceStateScope) this.receiver;
                 ResultKt.throwOnFailure(obj);
             } else {
                 ResultKt.throwOnFailure(obj);
-                animator = (Animator2) this.receiver;
+                animator = (ProduceStateScope) this.receiver;
             }
-            DelayStep delayStep;
+            ValueConsumer delayStep;
             do {
-                delayStep = new DelayStep(animator, 3);
+                delayStep = new ValueConsumer(animator, 3);
                 // Receiver and label are stored before every await, so a resumption after
                 // suspension loops again on the same animator.
                 this.receiver = animator;
                 this.label = 1;
-            } while (Sequencer.await(delayStep, this) != suspended);
+            } while (MonotonicFrameClockKt.withFrameNanos(delayStep, this) != suspended);
             return suspended;
         }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Animator2 animator;
+        ProduceStateScope animator;
         if (this.label != 0) {
-            animator = (Animator2) this.receiver;
+            animator = (ProduceStateScope) this.receiver;
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            animator = (Animator2) this.receiver;
+            animator = (ProduceStateScope) this.receiver;
         }
-        DelayStep delayStep;
+        ValueConsumer delayStep;
         do {
-            delayStep = new DelayStep(animator, 4);
+            delayStep = new ValueConsumer(animator, 4);
             this.receiver = animator;
             this.label = 1;
-        } while (Sequencer.await(delayStep, this) != suspended);
+        } while (MonotonicFrameClockKt.withFrameNanos(delayStep, this) != suspended);
         return suspended;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.io.CloseableKt;
 import com.google.common.flogger.GoogleLogger;
 
@@ -112,10 +113,10 @@ public final class UiEventSink {
             BitmapFactory.Options options = new BitmapFactory.Options();
             Integer boundsHeight = bounds.outHeight;
             Integer boundsWidth = bounds.outWidth;
-            // ProgressPair holds height first and width second.
-            ProgressPair size = new ProgressPair(boundsHeight, boundsWidth);
-            int imageHeight = ((Number)size.first).intValue();
-            int imageWidth = ((Number)size.second).intValue();
+            // The Pair holds height first and width second.
+            Pair size = new Pair(boundsHeight, boundsWidth);
+            int imageHeight = ((Number)size.getFirst()).intValue();
+            int imageWidth = ((Number)size.getSecond()).intValue();
             // Largest power-of-two sample size that keeps both halves at or above the target size.
             int sampleSize = 1;
             // The sample size comes from the full image size, not the crop rect. If the image fits

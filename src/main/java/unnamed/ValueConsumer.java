@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProduceStateScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -52,7 +53,7 @@ public final class ValueConsumer implements Function1 {
                 // example, 550,000,000 ns gives 550 ms and 0.5. Nothing clamps, so times past 1100
                 // ms exceed 1.
                 long temp98 = nsValue / 1000000L;
-                Animator2 progress = (Animator2) target;
+                ProduceStateScope progress = (ProduceStateScope) target;
                 Float temp97 = temp98 / 1100.0f;
                 progress.setValue(temp97);
                 return Unit.INSTANCE;
@@ -61,7 +62,7 @@ public final class ValueConsumer implements Function1 {
                 Number ns = (Number) value;
                 long nsValue = ns.longValue();
                 long temp98 = nsValue / 1000000L;
-                Animator2 progress = (Animator2) target;
+                ProduceStateScope progress = (ProduceStateScope) target;
                 Float temp97 = temp98 / 1100.0f;
                 progress.setValue(temp97);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -73,10 +74,10 @@ public final class WallpaperPageComposable implements Function4 {
 
                 // An enum value of 0 falls back to defaultStyle, which is 1.
                 int alignmentValue = HashUtil.enumValue(wallpaperItemR.imageAlignment);
-                ProgressPair styleAndAlignment = CustomizationUiUtils.getRtlAwareStyle(alignmentValue != 0 ? alignmentValue : defaultStyle, navigator);
+                Pair styleAndAlignment = CustomizationUiUtils.getRtlAwareStyle(alignmentValue != 0 ? alignmentValue : defaultStyle, navigator);
 
-                ImageScale scale = (ImageScale) styleAndAlignment.first;
-                ImageAlignment alignment = (ImageAlignment) styleAndAlignment.second;
+                ImageScale scale = (ImageScale) styleAndAlignment.getFirst();
+                ImageAlignment alignment = (ImageAlignment) styleAndAlignment.getSecond();
 
                 ModifierCompanion companion = Modifier.Companion;
                 Modifier fullSize = SizeModifiers.fillMaxSize(companion);
