@@ -12,7 +12,7 @@ public final class VeBuilderProvider implements BindingProvider {
    */
   @Override
   public final VeBuilder get() {
-    PackDownloadManager provider = (PackDownloadManager) contextProvider.get();
+    PackDownloadManagerImpl provider = (PackDownloadManagerImpl) contextProvider.get();
     return new VeBuilder(provider);
   }
 }

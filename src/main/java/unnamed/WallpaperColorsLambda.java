@@ -116,9 +116,9 @@ public final class WallpaperColorsLambda extends SuspendLambda implements Functi
           shownBitmap = !booleanValue ? obj : homeUiState.noThemeBitmap;
           primaryColor = !booleanValue ? colors.getPrimaryColor().toArgb() : -16776961;
       } while (!mutableStateFlow.compareAndSet(currentValue,
-              HomeUiState.copy$default(homeUiState, null, 0, null, false, false, null, 0, (Bitmap) shownBitmap, primaryColor, booleanValue, false, false, false, null, null,
-              false, false, 0L, false, false, null, null, null, null, null, false, null, null, false, false, null,
-              false, -897)));
+              HomeUiState.copy(homeUiState, null, 0, null, false, false, null, 0, (Bitmap) shownBitmap, primaryColor, booleanValue, false, false, false, null, null,
+              false, false, 0L, false, false, null, null, null, null, null, null, false, null, null, false, false, null,
+              false, null, -897, 3)));
       return Unit.INSTANCE;
   }
 
