@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.datastore.core.DataStore;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.DelayKt;
 import kotlin.text.StringsKt;
@@ -18,7 +20,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
     final int argument;
     final Object owner;
 
-    public SuspendTask(int i, Setting setting, Continuation completion, int i1) {
+    public SuspendTask(int i, MutableState setting, Continuation completion, int i1) {
         super(2, completion);
         variant = i1;
         argument = i;
@@ -117,14 +119,14 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         ResultKt.throwOnFailure(o);
                     } else {
                         ResultKt.throwOnFailure(o);
-                        Strings.setEnabled((Setting) this.owner, true);
+                        ((MutableState) this.owner).setValue(Boolean.TRUE);
                         int argument = this.argument;
                         this.label = 1;
                         if (DelayKt.delay(argument, this) == suspended) {
                             return suspended;
                         }
                     }
-                    Strings.setEnabled((Setting) this.owner, false);
+                    ((MutableState) this.owner).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -140,7 +142,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                             return suspended;
                         }
                     }
-                    ((SoundPlayerImpl) this.owner).release();
+                    ((SoundPlayerImpl) this.owner).stopAndCleanup();
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -204,7 +206,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         ResultKt.throwOnFailure(o);
                         Object owner = this.owner;
                         this.label = 1;
-                        o = FlowKt.first(((SyncDataSource) ((AppDoctorManager) owner).executor).flow, this);
+                        o = FlowKt.first(((DataStore) ((AppDoctorManager) owner).executor).getData(), this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -234,7 +236,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     int argument = this.argument;
                     SuspendingSettingsUpdate update = new SuspendingSettingsUpdate(argument, (Continuation) null, 1, (byte[]) null);
                     this.label = 1;
-                    Object result = ((SyncDataSource) ((AppDoctorManager) owner).executor).fetchSettings(update, this);
+                    Object result = ((DataStore) ((AppDoctorManager) owner).executor).updateData(update, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -252,7 +254,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     int argument = this.argument;
                     SuspendingSettingsUpdate update = new SuspendingSettingsUpdate(argument, null, 0);
                     this.label = 1;
-                    Object result = ((SyncDataSource) ((AppDoctorManager) owner).executor).fetchSettings(update, this);
+                    Object result = ((DataStore) ((AppDoctorManager) owner).executor).updateData(update, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -270,7 +272,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     int argument = this.argument;
                     SuspendingSettingsUpdate update = new SuspendingSettingsUpdate(argument, (Continuation) null, 2, (char[]) null);
                     this.label = 1;
-                    Object result = ((SyncDataSource) ((AppDoctorManager) owner).executor).fetchSettings(update, this);
+                    Object result = ((DataStore) ((AppDoctorManager) owner).executor).updateData(update, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -288,7 +290,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     int argument = this.argument;
                     SuspendingSettingsUpdate update = new SuspendingSettingsUpdate(argument, (Continuation) null, 3, (short[]) null);
                     this.label = 1;
-                    Object result = ((SyncDataSource) ((AppDoctorManager) owner).executor).fetchSettings(update, this);
+                    Object result = ((DataStore) ((AppDoctorManager) owner).executor).updateData(update, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -307,7 +309,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     return new SuspendTask((ApplyUndoManagerImpl) owner, argument, completion, 0);
                 }
             case 1:
-                return new SuspendTask(this.argument, (Setting) this.owner, completion, 1);
+                return new SuspendTask(this.argument, (MutableState) this.owner, completion, 1);
             case 2:
                 return new SuspendTask(this.argument, (SoundPlayerImpl) this.owner, completion, 2);
             case 3:
