@@ -38,7 +38,7 @@ public final class CompositeKey {
             return false;
         }
         AssetProgressMessage otherDetails = compositeKey2.details;
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual(this.details, otherDetails)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the locals of applyPack2 across suspensions in the L$, J$ and I$ fields.
+ * Keeps the locals of applyPack across suspensions in the L$, J$ and I$ fields.
  */
 final class ContinuationWithState extends ContinuationImpl {
     Object L$0;
@@ -17,9 +17,9 @@ final class ContinuationWithState extends ContinuationImpl {
     int I$0;
     Object result;
     int label;
-    final PackApplier packApplier;
+    final EmptyViewModel packApplier;
 
-    public ContinuationWithState(PackApplier packApplier, Continuation continuation) {
+    public ContinuationWithState(EmptyViewModel packApplier, Continuation continuation) {
         super(continuation);
         this.packApplier = packApplier;
     }
@@ -29,8 +29,8 @@ final class ContinuationWithState extends ContinuationImpl {
         this.result = result;
         // The sign bit marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters applyPack2 with null and 0 arguments; the saved state travels in this
+        // Re-enters applyPack with null and 0 arguments; the saved state travels in this
         // continuation.
-        return this.packApplier.applyPack2(null, null, 0L, this);
+        return this.packApplier.applyPack(null, null, 0L, this);
     }
 }

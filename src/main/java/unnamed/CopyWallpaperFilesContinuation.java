@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for ThemeManager.copyWallpaperFiles. firstSaved and secondSaved keep values across
+ * Resume state for ApplyUndoManagerImpl.copyWallpaperFiles. firstSaved and secondSaved keep values across
  * suspension, and resumption re-enters with a null pack.
  */
 final class CopyWallpaperFilesContinuation extends ContinuationImpl {
@@ -12,9 +12,9 @@ final class CopyWallpaperFilesContinuation extends ContinuationImpl {
    Object secondSaved;
    Object result;
    int label;
-   final ThemeManager manager;
+   final ApplyUndoManagerImpl manager;
 
-   public CopyWallpaperFilesContinuation(ThemeManager manager, Continuation completion) {
+   public CopyWallpaperFilesContinuation(ApplyUndoManagerImpl manager, Continuation completion) {
       super(completion);
       this.manager = manager;
    }
@@ -24,6 +24,6 @@ final class CopyWallpaperFilesContinuation extends ContinuationImpl {
       this.result = result;
       // The high bit tells the suspend function that it is being resumed.
       this.label |= Integer.MIN_VALUE;
-      return this.manager.copyWallpaperFiles((AssetPack)null, this);
+      return this.manager.copyWallpaperFiles((CustomizationState)null, this);
    }
 }

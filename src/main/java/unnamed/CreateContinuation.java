@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,7 +8,7 @@ final class CreateContinuation extends ContinuationImpl {
     Object result; // Value the suspended call resumes with.
     int label; // State of the suspended call.
 
-    lbt savedValue;
+    ByteString savedValue;
 
     final PersephoneGrpcManifestConfigFetcher owner;
 
@@ -19,9 +20,9 @@ final class CreateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumption, so create continues from the saved
+        // Setting the sign bit marks this as a resumption, so getIntegrityCheck continues from the saved
         // label instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return owner.create(null, null, null, this);
+        return owner.getIntegrityCheck(null, null, null, this);
     }
 }

@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for startDownload; setting the sign bit of label marks the call as resuming.
+ * Resume frame for deleteRecentWallpaper; setting the sign bit of label marks the call as resuming.
  */
 final class DownloadAContinuation extends ContinuationImpl {
    Object result;
    int label;
-   final PackManager manager;
+   final DownloadManager manager;
 
-   public DownloadAContinuation(PackManager manager, Continuation continuation) {
+   public DownloadAContinuation(DownloadManager manager, Continuation continuation) {
       super(continuation);
       this.manager = manager;
    }
@@ -20,6 +20,6 @@ final class DownloadAContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.manager.startDownload(null, this);
+      return this.manager.deleteRecentWallpaper(null, this);
    }
 }

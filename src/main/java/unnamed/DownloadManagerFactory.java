@@ -17,6 +17,6 @@ public final class DownloadManagerFactory implements Factory {
     @Override
     public final DownloadManager get() {
         return new DownloadManager(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get(),
-                ((DataProvider) this.dataProvider).b());
+                (ProviderStore) this.dataProvider.get());
     }
 }

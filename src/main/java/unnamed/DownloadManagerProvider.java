@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Builds a new PackManager on every get. The refs must be a ContextSupplier and an
- * AnalyticsProvider, or the casts throw.
+ * Builds a new DownloadManager on every get. The refs must be the application-context factory and
+ * a provider of the ProviderStore, or the casts throw.
  */
 public final class DownloadManagerProvider implements Factory {
    private final Provider contextRef;
@@ -18,9 +19,9 @@ public final class DownloadManagerProvider implements Factory {
    }
 
    @Override
-   public final PackManager get() {
-      Context context = ((ContextSupplier)this.contextRef).context();
-      Analytics analytics = ((AnalyticsProvider)this.deviceFlagsRef).get();
-      return new PackManager(context, analytics);
+   public final DownloadManager get() {
+      Context context = ((ApplicationContextModule_ProvideContextFactory)this.contextRef).get();
+      ProviderStore analytics = (ProviderStore)this.deviceFlagsRef.get();
+      return new DownloadManager(context, analytics);
    }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyUiState {
     public final Bitmap bitmap;
-    public final RestrictionItem pack;
+    public final CustomizationState pack;
 
-    public EmptyUiState(Bitmap bitmap, RestrictionItem restrictionItem) {
+    public EmptyUiState(Bitmap bitmap, CustomizationState restrictionItem) {
         // pack must not be null; bitmap may be null.
         restrictionItem.getClass();
         this.bitmap = bitmap;
@@ -20,7 +20,7 @@ public final class EmptyUiState {
 
     /** Uses no bitmap and the default pack; the marker only selects this overload. */
     public EmptyUiState(byte[] marker) {
-        this(null, RestrictionItem.DEFAULT_INSTANCE);
+        this(null, CustomizationState.DEFAULT_INSTANCE);
     }
 
     public final boolean equals(Object obj) {
