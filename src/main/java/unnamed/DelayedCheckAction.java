@@ -47,7 +47,7 @@ public final class DelayedCheckAction implements Function0 {
             if (!(this.cancelled || homeViewModel.hasSelection() || this.loading)) {
                 CustomizationState customizationPack = this.pack;
                 Function1 callback = this.onComplete;
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PackCallbackJob(callback, customizationPack, null, 3));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomizationSuspendLambda(callback, customizationPack, null, 3));
             }
         } else {
             homeViewModel.selectTab(this.retryCode);

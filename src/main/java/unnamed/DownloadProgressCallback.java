@@ -23,20 +23,20 @@ public final class DownloadProgressCallback implements DownloadListener
     @Override
     public final void onProgress(final long n, final long n2) {
         // Both longs are narrowed to int, so values beyond Integer.MAX_VALUE wrap.
-        this.owner.filesProgress.set(new Pair((int)n, (int)n2));
+        this.owner.getFilesProgress().set(new Pair((int)n, (int)n2));
         this.owner.updateNotification(this.showProgress, this.showFinal);
     }
 
     @Override
     public final void onComplete() {
         // Completion always stores the fixed pair (0, 100).
-        this.owner.filesProgress.set(new Pair(0, 100));
+        this.owner.getFilesProgress().set(new Pair(0, 100));
         this.owner.updateNotification(this.showProgress, this.showFinal);
     }
 
     @Override
-    public final void onMessage(final String s) {
-        final AtomicReference filesProgress = this.owner.filesProgress;
+    public final void onStatusChanged(final String s) {
+        final AtomicReference filesProgress = this.owner.getFilesProgress();
         // Both parts become the current pair's b, so a pair whose b is 100 ends as (100, 100).
         // filesProgress must already hold a Pair or this throws.
         final Integer intValue = ((Number)((Pair)filesProgress.get()).getSecond()).intValue();

@@ -15,8 +15,8 @@ public abstract class DownloadServiceBase extends Service implements NestedProvi
     private boolean injected = false;
 
     @Override
-    public final Object generatedComponent() {
-        return getDelegate().generatedComponent();
+    public final Object component() {
+        return getDelegate().component();
     }
 
     @Override
@@ -37,7 +37,7 @@ public abstract class DownloadServiceBase extends Service implements NestedProvi
     public final void onCreate() {
         if (!this.injected) {
             this.injected = true;
-            Object componentProvider = this.generatedComponent();
+            Object componentProvider = this.component();
             // Assumes this is a ForegroundDownloadService; any other subclass fails here with
             // ClassCastException.
             ForegroundDownloadService service = (ForegroundDownloadService) this;

@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,17 +13,17 @@ import kotlin.jvm.functions.Function3;
 
 // Restarts DropDownMenu with the arguments of its last composition.
 public final class DropDownMenuItemLambda implements Function2 {
-    public final ThemeSpec modifier;
+    public final Modifier modifier;
     public final ScrollState scrollState;
     public final MutableState originState;
-    public final MenuContent menuContent;
+    public final MutableTransitionState menuContent;
     public final Shape shape;
     public final long containerColor;
     public final float elevation;
     public final Function3 content;
     public final int flags;
 
-    public DropDownMenuItemLambda(ThemeSpec modifier, ScrollState scrollState, MutableState originState, MenuContent menuContent, Shape shape, long containerColor, float elevation, Function3 content, int flags) {
+    public DropDownMenuItemLambda(Modifier modifier, ScrollState scrollState, MutableState originState, MutableTransitionState menuContent, Shape shape, long containerColor, float elevation, Function3 content, int flags) {
         this.modifier = modifier;
         this.scrollState = scrollState;
         this.originState = originState;

@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +37,7 @@ public final class DropDownMenuKt {
     /**
      * Lays out the menu as a column node that stays within the width and height limits.
      */
-    public static final void DropDownMenuLayout(final Function2 content, final Function0 onDismissRequest, final ThemeSpec modifier, final boolean expanded, final ColorScheme colorScheme, final PaddingValues padding, Composer composer, final int changed) {
+    public static final void DropDownMenuLayout(final Function2 content, final Function0 onDismissRequest, final Modifier modifier, final boolean expanded, final ColorScheme colorScheme, final PaddingValues padding, Composer composer, final int changed) {
         Composer composer2 = composer.startRestartGroup(-1325192924);
         // Bit flags record which parameters changed since the last composition.
         int dirty;
@@ -78,13 +80,13 @@ public final class DropDownMenuKt {
         if (composer2.shouldExecute((38347922 & dirty) != 38347922, dirty & 1)) {
             // Padding comes last in this chain, so it sits inside the clickable area and inside
             // the sizeIn bounds (minimum height 48).
-            ThemeSpec contentModifier = Spacing.withPadding(SizeModifiers.sizeIn(SizeModifiers.intrinsicWidth(Spacing.clickable(modifier, null, Ripples.rememberRipple(true, 6), expanded, null, onDismissRequest, 24)), menuMinWidth, 48.0f, menuMaxHeight, 8), padding);
+            Modifier contentModifier = Spacing.withPadding(SizeModifiers.sizeIn(SizeModifiers.intrinsicWidth(Spacing.clickable(modifier, null, Ripples.rememberRipple(true, 6), expanded, null, onDismissRequest, 24)), menuMinWidth, 48.0f, menuMaxHeight, 8), padding);
             HorizontalAlignment alignment = Alignments.start;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, alignment, composer2, 48);
             int keyHash = Strings.toIntHash(CompositionKeys.currentKeyHash(composer2));
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             LocalMap locals = composerImpl.currentLocals();
-            ThemeSpec materialized = ModifierNodes.materializeModifier(composer2, contentModifier);
+            Modifier materialized = ModifierNodes.materializeModifier(composer2, contentModifier);
             Function0 factory = ComposeUiNode.constructor;
             // A new node is created on first insertion and reused after that. The setters below
             // run in both cases.
@@ -117,7 +119,7 @@ public final class DropDownMenuKt {
      * Draws the menu surface. Its scale animates between 0.8 and 1 and its alpha between 0 and 1,
      * following menuState.
      */
-    public static final void DropDownMenu(final ThemeSpec modifier, final ScrollState scrollState, final MutableState originState, final MenuContent menuContent, final Shape shape, final long containerColor, final float elevation, final Function3 content, Composer composer, final int changed) {
+    public static final void DropDownMenu(final Modifier modifier, final ScrollState scrollState, final MutableState originState, final MutableTransitionState menuContent, final Shape shape, final long containerColor, final float elevation, final Function3 content, Composer composer, final int changed) {
         Composer composer2 = composer.startRestartGroup(848986741);
         // Bit flags record which parameters changed since the last composition.
         int dirty;
@@ -292,7 +294,7 @@ public final class DropDownMenuKt {
             }
             State alpha = MenuStateKt.rememberMenuAnimation(menuState, initialAlphaBox, targetAlphaBox, (StringRes) alphaSpecLambda.invoke(((State) alphaSegment).getValue(), composer2, zero), alphaConverter, composer2);
             boolean isRtl = (Boolean) composer2.consume(Locals.isRtl);
-            ThemeSpecCompanion companion = ThemeSpec.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The layer block is rebuilt when direction, either animation, scrollState or
             // originState changes. In slot 1, 32 means changed, and bit 64 falls back to an
             // identity check.
