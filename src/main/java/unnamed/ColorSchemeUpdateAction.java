@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -9,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stores a new mode in the pack UI state, then reapplies the pack when it is in use with its
  * wallpaper.
  */
-public final class ColorSchemeUpdateAction implements OutputCallback {
+public final class ColorSchemeUpdateAction implements Function0 {
     public final PackDetailViewModel viewModel;
     public final int mode;
 
@@ -21,11 +24,11 @@ public final class ColorSchemeUpdateAction implements OutputCallback {
     @Override
     public final Object invoke() {
         PackDetailViewModel model = viewModel;
-        StateFlow uiState = model.uiState;
+        StateFlow uiState = model.getUiState();
 
         // Nothing happens unless switchWallpaperAvailable is true.
         if (((PackDetailUiState) uiState.getValue()).switchWallpaperAvailable) {
-            MutableStateFlow stateFlow = model.mutableUiState;
+            MutableStateFlow stateFlow = model.get_uiState();
             int mode = this.mode;
             Object current;
 
@@ -37,7 +40,7 @@ public final class ColorSchemeUpdateAction implements OutputCallback {
 
             // State is reread after the update, and the task launches only if both flags hold.
             if (((PackDetailUiState) uiState.getValue()).isInUsePack && ((PackDetailUiState) uiState.getValue()).useWallpaper) {
-                BuildersKt.launch$default(model.scope, null, null, new PackDetailTask(model, null, 0), 3, null);
+                BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PackDetailTask(model, null, 0));
             }
         }
         return Unit.INSTANCE;

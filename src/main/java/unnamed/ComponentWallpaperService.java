@@ -8,9 +8,9 @@ public abstract class ComponentWallpaperService extends LiveWallpaperService imp
     private boolean initialized = false;
 
     @Override
-    public final Object generatedComponent()
+    public final Object component()
     {
-        return getDelegate().generatedComponent();
+        return getDelegate().component();
     }
 
     /**
@@ -43,7 +43,7 @@ public abstract class ComponentWallpaperService extends LiveWallpaperService imp
             initialized = true;
             // Builds the component before the dependency is set; the cast assumes a
             // PackWallpaperService.
-            generatedComponent();
+            component();
             ((PackWallpaperService)this).injectedDependency = ServiceDependencies.provide();
         }
         // Injection always happens before super.onCreate runs.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 final class DefaultAccountDescriptor {
-    static final TypedHolder descriptor;
+    static final MapEntryLite descriptor;
 
     static {
-        FieldType keyType = FieldType.STRING;
-        FieldType valueType = FieldType.INT32;
+        WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
+        WireFormat.FieldType valueType = WireFormat.FieldType.INT32;
         Integer defaultValue = 0;
-        descriptor = new TypedHolder(keyType, "", valueType, defaultValue);
+        descriptor = MapEntryLite.newDefaultInstance(keyType, "", valueType, defaultValue);
     }
 }
