@@ -81,12 +81,12 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
     public String wallpaperName = "";
     public String wallpaperCredit = "";
     public String wallpaperId = "";
-    public LocalizedText localizedTitle;
-    public LocalizedText localizedSubtitle;
-    public ComponentList componentList;
-    public BackgroundInfo backgroundInfo;
+    public ItemLabel localizedTitle;
+    public ItemLabel localizedSubtitle;
+    public ItemCollection componentList;
+    public ItemDetail backgroundInfo;
     public DownloadStatusMessage downloadStatus;
-    public SecondaryColorInfo secondaryColorInfo;
+    public PackRecordProto secondaryColorInfo;
     public CategoryInfo categoryInfo;
     public int selectedIndex;
     public String fallbackPath = "";
@@ -96,13 +96,13 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
     public String defaultCategory = "";
     public String defaultHeadline = "";
     public String defaultImageUrl = "";
-    public WallpaperList wallpapers;
+    public PackMetadata wallpapers;
     public int wallpaperSelectIndex;
     public ColorGroup colorGroup;
-    public ThemeColors colorScheme;
+    public PackMetadata colorScheme;
     public String colorKey = "";
     public PackTagInfo tagInfo;
-    public PackItemList items;
+    public PackMetadata items;
 
     static {
         CustomizationState defaultInstance = new CustomizationState();
