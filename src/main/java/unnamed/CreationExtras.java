@@ -22,7 +22,7 @@ public abstract class CreationExtras
         return o instanceof CreationExtras && Intrinsics.areEqual(this.extras, ((CreationExtras)o).extras);
     }
     
-    public abstract Object get(final ExtrasKey p0);
+    public abstract Object get(final androidx.lifecycle.viewmodel.CreationExtras.Key p0);
     
     @Override
     public final int hashCode() {

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 import kotlin.reflect.KClass;
 
 /**
- * Shared instance. createFromExtras ignores the extras and routes back through FactoryHelper with
- * only the class.
+ * Shared instance. create(Class, CreationExtras) ignores the extras and routes back through the
+ * interface default with only the class.
  */
-public final class DefaultFactory implements ViewModelFactory
+public final class DefaultFactory implements ViewModelProvider.Factory
 {
     public static final DefaultFactory INSTANCE;
     
@@ -15,17 +19,17 @@ public final class DefaultFactory implements ViewModelFactory
     }
     
     @Override
-    public final UniformEffect create(final Class clazz) {
-        return WorkResult.createInstance(clazz);
+    public final ViewModel create(final Class clazz) {
+        return JvmViewModelProviders.INSTANCE.createViewModel(clazz);
     }
     
     @Override
-    public final UniformEffect createFromExtras(final Class clazz, final CreationExtras creationExtras) {
-        return FactoryHelper.createFromFactory(this, clazz);
+    public final ViewModel create(final Class clazz, final CreationExtras creationExtras) {
+        return ViewModelProvider.Factory.super.create(clazz, creationExtras);
     }
     
     @Override
-    public final UniformEffect createWithExtras(final KClass typeKey, final CreationExtras creationExtras) {
-        return FactoryHelper.createWith(this, typeKey, creationExtras);
+    public final ViewModel create(final KClass typeKey, final CreationExtras creationExtras) {
+        return ViewModelProvider.Factory.super.create(typeKey, creationExtras);
     }
 }

@@ -12,7 +12,7 @@ public final class EmptyCreationExtras extends CreationExtras
      * Always returns null, whatever the inherited map holds.
      */
     @Override
-    public final Object get(final ExtrasKey extrasKey) {
+    public final Object get(final androidx.lifecycle.viewmodel.CreationExtras.Key extrasKey) {
         return null;
     }
 }
