@@ -50,7 +50,7 @@ class ColorVariantHelperImpl(
             }
 
         val colorVariantLastSetTimestamp =
-            withContext(coroutineScope.dispatcher) {
+            withContext(coroutineScope.dependencies) {
                 coroutineScope.getColorVariantLastSetTimestamp()
             }
         // For example, a setting stamped 1700000000000 with a stored last-set value of
@@ -78,7 +78,7 @@ class ColorVariantHelperImpl(
         // Records the current setting as the applied pack when something else changed it after
         // this helper's last write, or when nothing has been recorded yet.
         if (isColorVariantChanged || colorVariantJson.isBlank()) {
-            withContext(coroutineScope.dispatcher) {
+            withContext(coroutineScope.dependencies) {
                 coroutineScope.saveColorVariantPackApplied(initialColorVariant)
             }
         }
@@ -93,7 +93,7 @@ class ColorVariantHelperImpl(
         if (!isLiveWallpaper(systemWallpaperInfo)) {
             val homeAccentColor =
                 getWallpaperPrimaryColor(WallpaperManager.FLAG_SYSTEM)
-            withContext(coroutineScope.dispatcher) {
+            withContext(coroutineScope.dependencies) {
                 coroutineScope.resetIfWallpaperChanged(
                     homeAccentColor,
                     WallpaperManager.FLAG_SYSTEM,
@@ -105,7 +105,7 @@ class ColorVariantHelperImpl(
         if (!isLiveWallpaper(lockWallpaperInfo)) {
             val lockAccentColor =
                 getWallpaperPrimaryColor(WallpaperManager.FLAG_LOCK)
-            withContext(coroutineScope.dispatcher) {
+            withContext(coroutineScope.dependencies) {
                 coroutineScope.resetIfWallpaperChanged(
                     lockAccentColor,
                     WallpaperManager.FLAG_LOCK,
@@ -160,12 +160,12 @@ class ColorVariantHelperImpl(
             overlayJson.toString(),
         )
 
-        withContext(coroutineScope.dispatcher) {
+        withContext(coroutineScope.dependencies) {
             coroutineScope.setColorVariantLastSetTimestamp(appliedTimestamp)
         }
 
         val overlayJsonString = overlayJson.toString()
-        withContext(beaconManager.dispatcher) {
+        withContext(beaconManager.dependencies) {
             beaconManager.broadcastColorVariantBeacon(overlayJsonString)
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import kotlin.coroutines.CoroutineContext;
@@ -16,7 +17,7 @@ public final class ConfigProviderPair implements Factory {
     @Override
     public final AppDoctorManager get() {
         CoroutineContext context = (CoroutineContext) (configProvider.get());
-        SyncDataSource syncSource = (SyncDataSource) (themeProvider.get());
+        DataStore syncSource = (DataStore) (themeProvider.get());
         AppDoctorManager instance = new AppDoctorManager(context, syncSource, (char[]) null);
         return instance;
     }

@@ -14,9 +14,9 @@ public final class ContextBundleProvider implements Factory {
     this.bundleProvider = bundleProvider;
   }
   @Override
-  public final AppDoctorManager get() {
+  public final AppDoctorHelper get() {
     Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
     CoroutineContext bundle = (CoroutineContext)bundleProvider.get();
-    return new AppDoctorManager(context, bundle);
+    return new AppDoctorHelper(context, bundle);
   }
 }

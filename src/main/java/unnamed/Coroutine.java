@@ -151,7 +151,7 @@ public final class Coroutine extends SuspendLambda implements Function2<Object, 
         this.value = themeSyncWorker;
     }
 
-    public Coroutine(AppDoctorManager appDoctorManager, Continuation continuation, int id) {
+    public Coroutine(AppDoctorHelper appDoctorManager, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.value = appDoctorManager;
@@ -389,7 +389,7 @@ public final class Coroutine extends SuspendLambda implements Function2<Object, 
             }
             case 18: {
                 ResultKt.throwOnFailure(obj);
-                Drawable peekDrawable = WallpaperManager.getInstance((Context) ((AppDoctorManager) this.value).executor).getDrawable();
+                Drawable peekDrawable = WallpaperManager.getInstance((Context) ((AppDoctorHelper) this.value).delegate).getDrawable();
                 if (peekDrawable != null) {
                     return ckc.G(peekDrawable);
                 }
@@ -493,7 +493,7 @@ public final class Coroutine extends SuspendLambda implements Function2<Object, 
                 return new Coroutine(packDownloadManager, continuation, 17);
             }
             case 18: {
-                AppDoctorManager appDoctorManager = (AppDoctorManager) this.value;
+                AppDoctorHelper appDoctorManager = (AppDoctorHelper) this.value;
                 return new Coroutine(appDoctorManager, continuation, 18);
             }
             default: {
