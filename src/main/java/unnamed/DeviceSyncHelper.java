@@ -8,6 +8,8 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.SetsKt;
 
 /**
  * Turns a CustomizationState into per-category enabled flags and reports network state from the
@@ -152,26 +154,26 @@ public final class DeviceSyncHelper implements CustomizationController {
 
   /**
    * Switches on the enum ordinal, so reordering CustomizationCategory constants changes which rule
-   * each category gets. Any ordinal above 9 throws UnknownCategoryException.
+   * each category gets. Any ordinal above 9 throws NoWhenBranchMatchedException.
    */
   @Override
   public final boolean isEnabled(CustomizationCategory category, CustomizationState state) {
     switch (category.ordinal()) {
-      // Ordinals 0 and 1 share one rule: bit 2 of state.flags.
+      // Ordinals 0 and 1 share one rule: bit 2 of state.bitField0.
       case 0:
       case 1:
-        return (2 & state.flags) != 0;
+        return (2 & state.bitField0) != 0;
       case 2:
         // A missing sub-message is read as its default instance, so absence counts as empty and
         // yields false.
-        LocalizedText localizedText = state.localizedTitle;
+        ItemLabel localizedText = state.localizedTitle;
         if (localizedText == null) {
-          localizedText = LocalizedText.DEFAULT_INSTANCE;
+          localizedText = ItemLabel.DEFAULT_INSTANCE;
         }
         if (localizedText.text.length() > 0) {
-          LocalizedText localizedText2 = state.localizedSubtitle;
+          ItemLabel localizedText2 = state.localizedSubtitle;
           if (localizedText2 == null) {
-            localizedText2 = LocalizedText.DEFAULT_INSTANCE;
+            localizedText2 = ItemLabel.DEFAULT_INSTANCE;
           }
           if (localizedText2.text.length() > 0) {
             return true;
@@ -179,9 +181,9 @@ public final class DeviceSyncHelper implements CustomizationController {
         }
         return false;
       case 3:
-        ComponentList componentList = state.componentList;
+        ItemCollection componentList = state.componentList;
         if (componentList == null) {
-          componentList = ComponentList.DEFAULT_INSTANCE;
+          componentList = ItemCollection.DEFAULT_INSTANCE;
         }
         return componentList.items.size() != 0;
       case 4:
@@ -213,17 +215,17 @@ public final class DeviceSyncHelper implements CustomizationController {
       case 6:
         return false;
       case 7:
-        BackgroundInfo backgroundInfo = state.backgroundInfo;
+        ItemDetail backgroundInfo = state.backgroundInfo;
         if (backgroundInfo == null) {
-          backgroundInfo = BackgroundInfo.DEFAULT_INSTANCE;
+          backgroundInfo = ItemDetail.DEFAULT_INSTANCE;
         }
-        // Needs both bit 1 of backgroundInfo.flags and a non-empty name.
-        if ((backgroundInfo.flags & 1) != 0) {
-          BackgroundInfo backgroundInfo2 = state.backgroundInfo;
+        // Needs both bit 1 of backgroundInfo.bits and a non-empty name.
+        if ((backgroundInfo.bits & 1) != 0) {
+          ItemDetail backgroundInfo2 = state.backgroundInfo;
           if (backgroundInfo2 == null) {
-            backgroundInfo2 = BackgroundInfo.DEFAULT_INSTANCE;
+            backgroundInfo2 = ItemDetail.DEFAULT_INSTANCE;
           }
-          return backgroundInfo2.name.length() > 0;
+          return backgroundInfo2.text.length() > 0;
         }
         return false;
       case 8:
@@ -233,12 +235,12 @@ public final class DeviceSyncHelper implements CustomizationController {
         }
         return (downloadStatusMessage.state & 2) != 0;
       case 9:
-        // Needs bit 512 of state.flags and non-empty secondary text. Because it negates the
+        // Needs bit 512 of state.bitField0 and non-empty secondary text. Because it negates the
         // APP_ICONS result, it is never true while APP_ICONS is.
-        if ((state.flags & 512) != 0) {
-          SecondaryColorInfo secondaryColorInfo = state.secondaryColorInfo;
+        if ((state.bitField0 & 512) != 0) {
+          PackRecordProto secondaryColorInfo = state.secondaryColorInfo;
           if (secondaryColorInfo == null) {
-            secondaryColorInfo = SecondaryColorInfo.DEFAULT_INSTANCE;
+            secondaryColorInfo = PackRecordProto.DEFAULT_INSTANCE;
           }
           if (secondaryColorInfo.text.length() > 0) {
             return !isEnabled(CustomizationCategory.APP_ICONS, state);
@@ -246,7 +248,7 @@ public final class DeviceSyncHelper implements CustomizationController {
         }
         return false;
       default:
-        throw new UnknownCategoryException();
+        throw new NoWhenBranchMatchedException();
     }
   }
 
@@ -285,6 +287,6 @@ public final class DeviceSyncHelper implements CustomizationController {
   }
 
   static {
-    allowedPackages = Delays.setOf("hrb");
+    allowedPackages = SetsKt.setOf("hrb");
   }
 }
