@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
+import dagger.Lazy;
 import java.util.Map;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -57,7 +59,7 @@ public final class DownloadSessionFactory implements SessionFactory {
         TaskContext2 apiContext = null;
         // Without a token provider, apiContext stays null and is passed on as null.
         if (tokenProvider.isPresent()) {
-            LazyRef tokenLazy = (LazyRef) tokenProvider.get();
+            Lazy tokenLazy = (Lazy) tokenProvider.get();
             Token token = (Token) tokenLazy.get();
             apiContext = new TaskContext2(token, null);
         }
@@ -67,12 +69,12 @@ public final class DownloadSessionFactory implements SessionFactory {
         ScheduledExecutorService executor2 = executor;
         Context context2 = context;
         // With no mapper provider, a fresh IcingHolder over a new IcingState is used.
-        IcingHolder mapper = (IcingHolder) mapperProvider2.map(new TransformFunction(11)).orElse(new IcingHolder(new IcingState()));
-        // The engine provider is cast to PresentOptional, so an absent engine fails here with
-        // ClassCastException.
-        PresentOptional engineSupplier = (PresentOptional) engineProvider2;
-        LazyRef engineLazy = (LazyRef) engineSupplier.value;
-        UrlEngine urlEngine = (UrlEngine) engineLazy.get();
+        IcingHolder mapper = (IcingHolder) mapperProvider2.transform(new TransformFunction(11)).or(new IcingHolder(new IcingState()));
+        // The engine provider is read without a presence check, so an absent engine fails here
+        // with IllegalStateException.
+        Optional engineSupplier = engineProvider2;
+        Lazy engineLazy = (Lazy) engineSupplier.get();
+        HttpRequestFactory urlEngine = (HttpRequestFactory) engineLazy.get();
         NetworkExecutor networkExecutor = new NetworkExecutor(context2, executor2, (int) Flags.INSTANCE.get().getValue());
         // With no cache provider, a new CacheStore(0) is used.
         CacheStore cache = cacheProvider2.isPresent() ? (CacheStore) cacheProvider2.get() : new CacheStore(0);
@@ -83,18 +85,18 @@ public final class DownloadSessionFactory implements SessionFactory {
         TaskCounterBuilder builder = new TaskCounterBuilder();
         builder.config = config;
         builder.executor = networkExecutor;
-        Checks.checkTrue(true);
+        Preconditions.checkArgument(true);
         // Allows at most 4 concurrent tasks.
         builder.maxConcurrent = 4;
         builder.cache = cache;
         // The engine must list "https" among its schemes, or construction fails.
-        boolean supportsHttps = urlEngine.getSchemes().contains("https");
-        Checks.checkArgument(supportsHttps, "Provided UrlEngine must support URL scheme: %s", "https");
+        boolean supportsHttps = urlEngine.getSupportedSchemes().contains("https");
+        Preconditions.checkArgument(supportsHttps, "Provided UrlEngine must support URL scheme: %s", "https");
         Map engines = builder.engines;
         // Checked before the put below, so an https engine already in the builder is rejected
         // instead of replaced.
         boolean schemeFree = !engines.containsKey("https");
-        Checks.checkArgument(schemeFree, "Requested scheme already has a UrlEngine registered: %s", "https");
+        Preconditions.checkArgument(schemeFree, "Requested scheme already has a UrlEngine registered: %s", "https");
         engines.put("https", urlEngine);
         TaskCounter downloadTaskService = new TaskCounter(builder);
         TaskContext2 downloadLogger = new TaskContext2(downloadLoggerProvider, null);
