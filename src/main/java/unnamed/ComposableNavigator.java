@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.Lifecycle;
@@ -15,7 +14,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Annotated with the name "composable".
@@ -29,7 +28,7 @@ public final class ComposableNavigator extends Navigator<ComposableDestination> 
         SnapshotMutationPolicy awuVarC = SnapshotStateKt.structuralEqualityPolicy();
         // c starts out false. navigate() resets it to false after pushing, and popBackStack() sets it to true
         // after popping.
-        this.c = new ParcelableSnapshotMutableState(boolValue, awuVarC);
+        this.c = SnapshotStateKt.mutableStateOf(boolValue, awuVarC);
     }
 
     @Override
@@ -48,7 +47,7 @@ public final class ComposableNavigator extends Navigator<ComposableDestination> 
         for (NavBackStackEntry navEntry : (List<NavBackStackEntry>) list) {
             NavigatorState dagVarF = getState();
             navEntry.getClass();
-            MutableStateFlow transitions = dagVarF.g;
+            StateFlow transitions = dagVarF.getTransitionsInProgress();
             Iterable inTransition = (Iterable) transitions.getValue();
             // Entries already in transition that are still on the back stack are skipped
             check:
@@ -71,14 +70,9 @@ public final class ComposableNavigator extends Navigator<ComposableDestination> 
                     }
                 }
             }
-            // The current top of the stack joins g together with the new entry, so both are
-            // tracked. If there is no top, only the new entry is added.
-            NavBackStackEntry lastEntry = (NavBackStackEntry) CollectionsKt.lastOrNull((List) dagVarF.getBackStack().getValue());
-            if (lastEntry != null) {
-                transitions.setValue(SetsKt.plus((Set) transitions.getValue(), lastEntry));
-            }
-            transitions.setValue(SetsKt.plus((Set) transitions.getValue(), navEntry));
-            dagVarF.push(navEntry);
+            // NavigatorState adds the current top of the stack (if any) and the new entry to the
+            // transitions in progress, then pushes the entry.
+            dagVarF.pushWithTransition(navEntry);
         }
         this.c.setValue(false);
     }
@@ -90,15 +84,8 @@ public final class ComposableNavigator extends Navigator<ComposableDestination> 
     }
 
     public final void prepareForTransition(NavBackStackEntry navEntry) {
-        NavigatorState dagVarF = getState();
-        navEntry.getClass();
-        MutableStateFlow transitions = dagVarF.g;
-        // The entry is added to g before the back-stack check, so it stays in g even when the
-        // exception is thrown.
-        transitions.setValue(SetsKt.plus((Set) transitions.getValue(), navEntry));
-        if (!((czf) dagVarF).b.b.f.contains(navEntry)) {
-            throw new IllegalStateException("Cannot transition entry that is not in the back stack");
-        }
-        navEntry.setMaxLifecycle(Lifecycle.State.STARTED);
+        // NavigatorState adds the entry to the transitions before the back-stack check, so it
+        // stays there even when the exception is thrown.
+        getState().prepareForTransition(navEntry);
     }
 }

@@ -26,20 +26,20 @@ class DownloadManager(
     var onBound: ((Int) -> Unit)? = null
     var listener: ((Int, Int) -> Unit)? = null
 
-    var serviceState: DownloadManager2? = null
+    var serviceState: PackDownloadNotifier? = null
 
     /**
      * Returns true only when the recents provider answers with a non-null bundle. A null answer,
      * or any exception from the call, gives false.
      */
-    suspend fun deleteRecentWallpaper(assetPack: AssetPack): Boolean {
+    suspend fun deleteRecentWallpaper(assetPack: CustomizationState): Boolean {
         val recentWallpapers = mutableListOf<WallpaperDescription>()
-        val pageCatalog = assetPack.metadata ?: PackMetadata.DEFAULT_CATALOG
-        val packLayout = assetPack.layout ?: PackLayout.DEFAULT_LAYOUT
+        val pageCatalog = assetPack.metadata ?: PackMetadata.DEFAULT_INSTANCE
+        val packLayout = assetPack.layout ?: PackLayout.DEFAULT_INSTANCE
 
         for (index in pageCatalog.entries.indices) {
-            val entryIdPrimary = pageCatalog.entries[index].primaryName
-            val entryIdSecondary = pageCatalog.entries[index].secondaryName
+            val entryIdPrimary = pageCatalog.entries[index].key
+            val entryIdSecondary = pageCatalog.entries[index].value
             // The layout is indexed by catalog position, so it must have at least as many items as
             // the catalog has entries. This loop runs outside the try below, so a short layout
             // throws to the caller instead of returning false.
@@ -117,11 +117,11 @@ class DownloadManager(
             // update.
             serviceState?.let { svc ->
                 svc.progressListener = onBoundCallback
-                svc.collector = listenerCallback
-                onBoundCallback(svc.progress)
+                svc.progressReporter = listenerCallback
+                onBoundCallback(svc.lastProgressPercent)
             }
             // Reports false when no service state has been set.
-            onConnectedCallback(serviceState?.let { it.running } ?: false)
+            onConnectedCallback(serviceState?.let { it.completed } ?: false)
             return
         }
 
@@ -167,7 +167,7 @@ class DownloadManager(
      * reads.
      */
     fun startPackDownload(
-        assetPack: AssetPack,
+        assetPack: CustomizationState,
         doGenerateAiIcon: Boolean,
         downloadPack: Boolean,
         accountId: AccountId
@@ -190,7 +190,7 @@ class DownloadManager(
         // callers, then drops the reference.
         serviceState?.let {
             it.progressListener = null
-            it.collector = null
+            it.progressReporter = null
         }
         // Set the main reference to null to release the object itself.
         serviceState = null

@@ -23,7 +23,7 @@ public final class DownloadProgressListener2 implements DownloadListener {
         Integer totalTyped = (int) total;
         Pair progress = new Pair(downloadedTyped, totalTyped);
         DownloadManager2 state = this.state;
-        state.fileCountProgress.set(progress);
+        state.getFileCountProgress().set(progress);
         state.updateProgress(foreground);
     }
 
@@ -32,18 +32,18 @@ public final class DownloadProgressListener2 implements DownloadListener {
         Pair progress = new Pair(Integer.valueOf(0), Integer.valueOf(100));
 
         DownloadManager2 state = this.state;
-        state.fileCountProgress.set(progress);
+        state.getFileCountProgress().set(progress);
         state.updateProgress(foreground);
     }
 
     @Override
     public final void onStatusChanged(String message) {
         DownloadManager2 state = this.state;
-        AtomicReference ref = state.fileCountProgress;
+        AtomicReference ref = state.getFileCountProgress();
         Pair progress = (Pair) (ref.get());
         Integer current = ((Number) progress.getSecond()).intValue();
         Pair newProgress = new Pair(current, current);
-        state.fileCountProgress.set(newProgress);
+        state.getFileCountProgress().set(newProgress);
         state.updateProgress(foreground);
     }
 }
