@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -9,6 +10,6 @@ public final class DaoLambdaHolder {
     public static final Function3 screenContent;
 
     static {
-        screenContent = new RestartableLambda(2104531158, false, new ComposeScreenLambda(5));
+        screenContent = new ComposableLambdaImpl(2104531158, false, new ComposeScreenLambda(5));
     }
 }
