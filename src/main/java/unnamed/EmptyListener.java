@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared callback that does nothing; use INSTANCE rather than creating new ones.
  */
-public final class EmptyListener implements Callback {
+public final class EmptyListener implements Runnable {
     public static final EmptyListener INSTANCE;
 
     static {

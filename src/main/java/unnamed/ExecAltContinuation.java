@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ExecAltContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    final TaskExecutor owner;
+    final BitmapResolver owner;
 
-    public ExecAltContinuation(TaskExecutor executor, Continuation continuation) {
+    public ExecAltContinuation(BitmapResolver executor, Continuation continuation) {
         super(continuation);
         this.owner = executor;
     }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ExecContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    final TaskExecutor owner;
+    final BitmapResolver owner;
 
-    public ExecContinuation(TaskExecutor executor, Continuation continuation) {
+    public ExecContinuation(BitmapResolver executor, Continuation continuation) {
         super(continuation);
         this.owner = executor;
     }
