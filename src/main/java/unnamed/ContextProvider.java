@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 /** Provides the Context held by its source. */
 public final class ContextProvider implements BindingProvider {
@@ -21,13 +23,13 @@ public final class ContextProvider implements BindingProvider {
   }
 
   /**
-   * Kind 0 reads a TypedHolder. Any other kind reads an IcingHolder and rejects a null context.
+   * Kind 0 reads Hilt's ApplicationContextModule. Any other kind reads an IcingHolder and rejects a null context.
    */
   public final Context getContext() {
     if (this.kind != 0) {
       return unwrapContext((IcingHolder) source);
     } else {
-      return (Context) ((TypedHolder) source).value;
+      return ApplicationContextModule_ProvideContextFactory.provideContext((ApplicationContextModule) source);
     }
   }
 

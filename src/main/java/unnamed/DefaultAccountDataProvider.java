@@ -4,12 +4,12 @@ import android.content.Context;
 
 import java.util.Optional;
 
-public final class DefaultAccountDataProvider implements AbstractBindingProvider {
-    private final AbstractBinding contextProvider;
-    private final AbstractBinding optionalProvider;
-    private final AbstractBinding accountProviderSource;
+public final class DefaultAccountDataProvider implements BindingProvider {
+    private final Binding contextProvider;
+    private final Binding optionalProvider;
+    private final Binding accountProviderSource;
 
-    public DefaultAccountDataProvider(AbstractBinding contextProvider, AbstractBinding optionalProvider, AbstractBinding accountProviderSource) {
+    public DefaultAccountDataProvider(Binding contextProvider, Binding optionalProvider, Binding accountProviderSource) {
         this.contextProvider = contextProvider;
         this.optionalProvider = optionalProvider;
         this.accountProviderSource = accountProviderSource;
@@ -22,8 +22,7 @@ public final class DefaultAccountDataProvider implements AbstractBindingProvider
         ContextProvider contextProvider = (ContextProvider) this.contextProvider;
         Context context = contextProvider.getContext();
         Optional optional = (Optional) instance;
-        PackRepositoryProvider packRepositoryProvider = (PackRepositoryProvider) this.accountProviderSource;
-        PackRepository packRepository = packRepositoryProvider.getPackRepository();
+        PackRepository packRepository = (PackRepository) this.accountProviderSource.get();
         ProtoDataStoreConfigBuilder builder = ProtoDataStoreConfig.builder();
         builder.name = "DefaultAccountData";
         builder.setSchema(DefaultAccountData.DEFAULT_INSTANCE);

@@ -2,12 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DefaultAccountServiceFactory implements AbstractBindingProvider {
-    private final AbstractBinding contextProvider;
-    private final AbstractBinding storeProvider;
-    private final AbstractBinding dataSourceProvider;
+public final class DefaultAccountServiceFactory implements BindingProvider {
+    private final Binding contextProvider;
+    private final Binding storeProvider;
+    private final Binding dataSourceProvider;
 
-    public DefaultAccountServiceFactory(AbstractBinding contextProvider, AbstractBinding storeProvider, AbstractBinding dataSourceProvider) {
+    public DefaultAccountServiceFactory(Binding contextProvider, Binding storeProvider, Binding dataSourceProvider) {
         this.contextProvider = contextProvider;
         this.storeProvider = storeProvider;
         this.dataSourceProvider = dataSourceProvider;
