@@ -2,6 +2,8 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import com.google.common.flogger.GoogleLogger
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
@@ -16,19 +18,19 @@ class EmptyViewModel(
     val scope: CoroutineScope,
     val context: Context,
     val dispatcher: CoroutineContext,
-    private val clockSource: cyl,
+    private val clockSource: SavedStateHandle,
     private val videoPreviewApi: VideoPreviewApi,
     private val clockRepository: ClockRepository,
     private val regionRepository: RegionRepository,
     val savedHandle: nbg,
     private val trackingRepository: RegionRepository
-) : cyu() {
+) : ViewModel() {
 
     /**
      * Read once at construction: a missing "pack-id" throws from requireNotNull and a non-numeric
      * value fails the cast; any Number works, e.g. 42 as Int becomes 42L.
      */
-    val packId: Long = (requireNotNull<Any>(clockSource.a("pack-id")) as Number).toLong()
+    val packId: Long = (requireNotNull<Any>(clockSource.get<Any>("pack-id")) as Number).toLong()
 
     val packState = MutableStateFlow(EmptyUiState(null))
     val packFlow: StateFlow<EmptyUiState> = packState.asStateFlow()
