@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public final class NavigationEffectFunction implements Function1 {
         BackStackLifecycleObserver observer = new BackStackLifecycleObserver(this.restoreState, this.observers, this.entry);
         NavBackStackEntry navEntry = this.entry;
         navEntry.getLifecycle().addObserver(observer);
-        // The returned dbb holds the entry and this observer.
-        return new dbb(navEntry, observer, 0);
+        // The returned result removes this observer from the entry's lifecycle when disposed.
+        return (DisposableEffectResult) () -> navEntry.getLifecycle().removeObserver(observer);
     }
 }

@@ -36,7 +36,7 @@ final class OneShotReceiver extends BroadcastReceiver {
       // compareAndSet keeps repeated or concurrent broadcasts from submitting twice. The receiver
       // unregisters itself before submitting.
       if (fired.compareAndSet(false, true)) {
-         Tasks.unregister(this.context, this);
+         this.context.unregisterReceiver(this);
          SettableFuture sink = this.resultSink;
          AsyncCallable task = this.task;
          Executor executor = this.executor;

@@ -16,7 +16,7 @@ public final class PackDatabaseOpenCallback extends RoomOpenDelegate {
     final CustomizationPackDatabase_Impl database;
 
     public PackDatabaseOpenCallback(CustomizationPackDatabase_Impl database) {
-        super(6, "", "");
+        super(6, "d17143beb59f4baa2230fa30385a0cfb", "d17143beb59f4baa2230fa30385a0cfb");
         this.database = database;
     }
 
@@ -50,7 +50,7 @@ public final class PackDatabaseOpenCallback extends RoomOpenDelegate {
     @Override
     public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection db) {
         Map columns1 = new HashMap<>(2);
-        columns1.put("", new TableInfo.Column("", "INTEGER", true, 1, null, 1));
+        columns1.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
         columns1.put("pack", new TableInfo.Column("pack", "BLOB", true, 0, null, 1));
         HashSet hashSet = new HashSet<>(0);
         HashSet hashSet1 = new HashSet<>(0);
@@ -65,6 +65,6 @@ public final class PackDatabaseOpenCallback extends RoomOpenDelegate {
 
     @Override
     public final void onOpen(SQLiteConnection db) {
-        database.internalInitInvalidationTracker(db);
+        database.initInvalidationTracker(db);
     }
 }

@@ -23,7 +23,7 @@ public final class PackParserFactory implements BindingProvider {
   public final PackParser get() {
     CoroutineContext provider = (CoroutineContext) unlockUriProvider.get();
     PackRepository provider2 = (PackRepository) fileResolverProvider.get();
-    ((PairProvider) dependencyProvider).get();
+    dependencyProvider.get();
     return new PackParser(provider, provider2);
   }
 }

@@ -16,7 +16,7 @@ public enum PackState implements Internal.EnumLite {
     @Override
     public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return ldi.b();
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         } else {
             return number;
         }

@@ -44,7 +44,7 @@ public final class PackStringOpenHelperDelegate extends RoomOpenDelegate {
 
   @Override
   public final void onOpen(SQLiteConnection db) {
-    this.database.internalInitInvalidationTracker(db);
+    this.database.initInvalidationTracker(db);
   }
 
   @Override

@@ -41,7 +41,7 @@ public final class ParentPackOpenHelperDelegate extends RoomOpenDelegate {
 
   @Override
   public final void onOpen(SQLiteConnection db) {
-    this.database.internalInitInvalidationTracker(db);
+    this.database.initInvalidationTracker(db);
   }
 
   @Override

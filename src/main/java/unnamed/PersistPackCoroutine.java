@@ -60,7 +60,7 @@ final class PersistPackCoroutine extends SuspendLambda implements Function2<Obje
          ResultKt.throwOnFailure(result);
          HomeViewModel viewModel = this.viewModel;
          CustomizationState pack = this.pack;
-         GeneratedMessageLite.Builder messageBuilder = (GeneratedMessageLite.Builder) pack.dynamicMethod(5, null);
+         GeneratedMessageLite.Builder messageBuilder = (GeneratedMessageLite.Builder) pack.newBuilderForType();
          messageBuilder.mergeFrom(pack);
          VeBuilder packBuilder = CustomizationUtils.wrapBuilder(messageBuilder);
          builder = packBuilder;

@@ -26,7 +26,7 @@ final class ProtoBuilderCoroutine extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder)((UserConsentMessage)this.input).dynamicMethod(5, null);
+        GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder)((UserConsentMessage)this.input).newBuilderForType();
         builder.mergeFrom(((GeneratedMessageLite)this.input));
         CustomizationUtils.setCount(this.count, builder);
         CustomizationUtils.setLimit(this.limit, builder);
