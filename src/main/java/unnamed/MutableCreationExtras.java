@@ -24,7 +24,7 @@ public final class MutableCreationExtras extends CreationExtras
     }
     
     @Override
-    public final Object get(final ExtrasKey extrasKey) {
+    public final Object get(final androidx.lifecycle.viewmodel.CreationExtras.Key extrasKey) {
         extrasKey.getClass();
         return ((CreationExtras)this).extras.get(extrasKey);
     }
@@ -32,7 +32,7 @@ public final class MutableCreationExtras extends CreationExtras
     /**
      * An existing key is overwritten.
      */
-    public final void put(final ExtrasKey extrasKey, final Object o) {
+    public final void put(final androidx.lifecycle.viewmodel.CreationExtras.Key extrasKey, final Object o) {
         ((CreationExtras)this).extras.put(extrasKey, o);
     }
 }

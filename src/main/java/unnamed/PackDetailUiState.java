@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PackDetailUiState {
 
-    public final ConfigProto pack;
-    public final Feature selectedDimension;
+    public final CustomizationState pack;
+    public final CustomizationCategory selectedDimension;
     private final String soundTitle;
     public final boolean useWallpaper;
     public final boolean useColor;
@@ -38,7 +39,7 @@ public final class PackDetailUiState {
     public final Map translationMap;
     public final Map isVideoPathMap;
 
-    public PackDetailUiState(ConfigProto pack, Feature selectedDimension, String soundTitle, boolean useWallpaper, boolean useColor, boolean useAppIcons, boolean useThemedIcon, boolean useGifs, boolean useSounds, boolean useRingtoneSound, boolean useNotificationSound, boolean useAlarmSound, boolean useGboard, boolean useCalendar, boolean usePixelStudio, boolean useClock, int wallpaperSelectedPosition, Map gifAspectRatios, boolean showApplyingAnimation, boolean isInUsePack, Map enableSwitch, int downloadProgress, boolean enableAiIconToggle, boolean showWaitWiFiDialog, boolean showTosDialog, boolean switchWallpaperAvailable, Map translationMap, Map isVideoPathMap) {
+    public PackDetailUiState(CustomizationState pack, CustomizationCategory selectedDimension, String soundTitle, boolean useWallpaper, boolean useColor, boolean useAppIcons, boolean useThemedIcon, boolean useGifs, boolean useSounds, boolean useRingtoneSound, boolean useNotificationSound, boolean useAlarmSound, boolean useGboard, boolean useCalendar, boolean usePixelStudio, boolean useClock, int wallpaperSelectedPosition, Map gifAspectRatios, boolean showApplyingAnimation, boolean isInUsePack, Map enableSwitch, int downloadProgress, boolean enableAiIconToggle, boolean showWaitWiFiDialog, boolean showTosDialog, boolean switchWallpaperAvailable, Map translationMap, Map isVideoPathMap) {
         // Only pack is null-checked here. hashCode also needs selectedDimension, soundTitle and
         // all four maps to be non-null.
         pack.getClass();
@@ -83,20 +84,20 @@ public final class PackDetailUiState {
         // Defaults: the default pack with the wallpaper dimension selected and an empty sound
         // title. All use flags are true except ringtone and alarm sound. Empty maps, zero
         // progress, AI icon toggle on, both dialogs hidden, wallpaper switching available.
-        this(ConfigProto.DEFAULT, Feature.WALLPAPER, "", Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, 0, EmptyMap.INSTANCE, Boolean.FALSE, Boolean.FALSE, EmptyMap.INSTANCE, 0, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, EmptyMap.INSTANCE, EmptyMap.INSTANCE);
+        this(CustomizationState.DEFAULT_INSTANCE, CustomizationCategory.WALLPAPER, "", Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, 0, MapsKt.emptyMap(), Boolean.FALSE, Boolean.FALSE, MapsKt.emptyMap(), 0, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, MapsKt.emptyMap(), MapsKt.emptyMap());
     }
 
     /**
      * A feature missing from enableSwitch, or mapped to null, counts as enabled. Only an explicit
      * FALSE disables it.
      */
-    public final boolean isEnabled(Feature feature) {
+    public final boolean isEnabled(CustomizationCategory feature) {
         Boolean enabled = (Boolean) this.enableSwitch.get(feature);
         if (enabled != null && Intrinsics.areEqual(enabled, Boolean.FALSE)) {
             return false;
         } else {
             // App icons additionally depend on the AI icon toggle.
-            return feature != Feature.APP_ICONS ? true : this.enableAiIconToggle;
+            return feature != CustomizationCategory.APP_ICONS ? true : this.enableAiIconToggle;
         }
     }
 
@@ -180,15 +181,15 @@ public final class PackDetailUiState {
     public final int hashCode() {
         int result = this.pack.hashCode();
         result = (result * 31 + this.selectedDimension.hashCode()) * 31 + this.soundTitle.hashCode();
-        result = (result * 31 + HashUtil.hash(this.useWallpaper)) * 31;
-        result += HashUtil.hash(this.useColor);
-        result = ((((((((result * 31 + HashUtil.hash(this.useAppIcons)) * 31 + HashUtil.hash(this.useThemedIcon)) * 31 + HashUtil.hash(this.useGifs)) * 31 + HashUtil.hash(this.useSounds)) * 31 + HashUtil.hash(this.useRingtoneSound)) * 31 + HashUtil.hash(this.useNotificationSound)) * 31 + HashUtil.hash(this.useAlarmSound)) * 31 + HashUtil.hash(this.useGboard)) * 31 + HashUtil.hash(this.useCalendar);
-        result = (result * 31 + HashUtil.hash(this.usePixelStudio)) * 31 + HashUtil.hash(this.useClock);
+        result = (result * 31 + Boolean.hashCode(this.useWallpaper)) * 31;
+        result += Boolean.hashCode(this.useColor);
+        result = ((((((((result * 31 + Boolean.hashCode(this.useAppIcons)) * 31 + Boolean.hashCode(this.useThemedIcon)) * 31 + Boolean.hashCode(this.useGifs)) * 31 + Boolean.hashCode(this.useSounds)) * 31 + Boolean.hashCode(this.useRingtoneSound)) * 31 + Boolean.hashCode(this.useNotificationSound)) * 31 + Boolean.hashCode(this.useAlarmSound)) * 31 + Boolean.hashCode(this.useGboard)) * 31 + Boolean.hashCode(this.useCalendar);
+        result = (result * 31 + Boolean.hashCode(this.usePixelStudio)) * 31 + Boolean.hashCode(this.useClock);
         result = (result * 31 + this.wallpaperSelectedPosition) * 31 + this.gifAspectRatios.hashCode();
-        result = (result * 31 + HashUtil.hash(this.showApplyingAnimation)) * 31 + HashUtil.hash(this.isInUsePack);
+        result = (result * 31 + Boolean.hashCode(this.showApplyingAnimation)) * 31 + Boolean.hashCode(this.isInUsePack);
         result = (result * 31 + this.enableSwitch.hashCode()) * 31 + this.downloadProgress;
-        result = (result * 31 + HashUtil.hash(this.enableAiIconToggle)) * 31 + HashUtil.hash(this.showWaitWiFiDialog);
-        result = (result * 31 + HashUtil.hash(this.showTosDialog)) * 31 + HashUtil.hash(this.switchWallpaperAvailable);
+        result = (result * 31 + Boolean.hashCode(this.enableAiIconToggle)) * 31 + Boolean.hashCode(this.showWaitWiFiDialog);
+        result = (result * 31 + Boolean.hashCode(this.showTosDialog)) * 31 + Boolean.hashCode(this.switchWallpaperAvailable);
         return (result * 31 + this.translationMap.hashCode()) * 31 + this.isVideoPathMap.hashCode();
     }
 
@@ -196,7 +197,7 @@ public final class PackDetailUiState {
     public final String toString() {return "PackDetailUiState(pack=" + this.pack + ", currentSelectDimension=" + this.selectedDimension + ", soundTitle=" + this.soundTitle + ", useWallpaper=" + this.useWallpaper + ", useColor=" + this.useColor + ", useAppIcons=" + this.useAppIcons + ", useThemedIcon=" + this.useThemedIcon + ", useGifs=" + this.useGifs + ", useSounds=" + this.useSounds + ", useRingtoneSound=" + this.useRingtoneSound + ", useNotificationSound=" + this.useNotificationSound + ", useAlarmSound=" + this.useAlarmSound + ", useGboard=" + this.useGboard + ", useCalendar=" + this.useCalendar + ", usePixelStudio=" + this.usePixelStudio + ", useClock=" + this.useClock + ", wallpaperSelectedPosition=" + this.wallpaperSelectedPosition + ", gifAspectRatios=" + this.gifAspectRatios + ", showApplyingAnimation=" + this.showApplyingAnimation + ", isInUsePack=" + this.isInUsePack + ", enableSwitch=" + this.enableSwitch + ", downloadProgress=" + this.downloadProgress + ", enableAiIconToggle=" + this.enableAiIconToggle + ", showWaitWiFiDialog=" + this.showWaitWiFiDialog + ", showTosDialog=" + this.showTosDialog + ", switchWallpaperAvailable=" + this.switchWallpaperAvailable + ", translationMap=" + this.translationMap + ", isVideoPathMap=" + this.isVideoPathMap + ")";}
 
     // Each set bit in mask keeps the current value of the matching field instead of the argument.
-    public static PackDetailUiState copy(PackDetailUiState state, ConfigProto pack, Feature selectedDimension, boolean useWallpaper, boolean useColor, boolean useAppIcons, boolean useThemedIcon, boolean useGifs, boolean useSounds, boolean useRingtoneSound, boolean useNotificationSound, boolean useAlarmSound, boolean useGboard, boolean useCalendar, boolean usePixelStudio, boolean useClock, int wallpaperSelectedPosition, Map gifAspectRatios, boolean showApplyingAnimation, boolean isInUsePack, Map enableSwitch, int downloadProgress, boolean enableAiIconToggle, boolean showWaitWiFiDialog, boolean showTosDialog, boolean switchWallpaperAvailable, Map translationMap, Map isVideoPathMap, int mask) {
+    public static PackDetailUiState copy(PackDetailUiState state, CustomizationState pack, CustomizationCategory selectedDimension, boolean useWallpaper, boolean useColor, boolean useAppIcons, boolean useThemedIcon, boolean useGifs, boolean useSounds, boolean useRingtoneSound, boolean useNotificationSound, boolean useAlarmSound, boolean useGboard, boolean useCalendar, boolean usePixelStudio, boolean useClock, int wallpaperSelectedPosition, Map gifAspectRatios, boolean showApplyingAnimation, boolean isInUsePack, Map enableSwitch, int downloadProgress, boolean enableAiIconToggle, boolean showWaitWiFiDialog, boolean showTosDialog, boolean switchWallpaperAvailable, Map translationMap, Map isVideoPathMap, int mask) {
         // Bit i stands for the i-th constructor field: 1 is pack and 134217728 (1 << 27) is
         // isVideoPathMap. Example: 264241119 sets every bit except 32 (useAppIcons) and 4194304
         // (enableAiIconToggle), so only those two come from the arguments.

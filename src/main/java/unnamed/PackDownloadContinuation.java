@@ -7,7 +7,7 @@ final class PackDownloadContinuation extends ContinuationImpl {
     Object result;
     int label;
     boolean flag;
-    ConfigProto pack;
+    CustomizationState pack;
     DownloadProgressCallback request;
     Object state;
     final PackDownloadUseCase useCase;

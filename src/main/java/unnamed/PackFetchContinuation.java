@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PackFetchContinuation extends ContinuationImpl {
     public Object token;
     public Object request;
-    public ConfigProto extra;
+    public CustomizationState extra;
     public Object pack;
     public int label;
     public Object value;

@@ -18,13 +18,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 final class PackInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     final List tags;
-    final ConfigProto packInfo;
+    final CustomizationState packInfo;
     final PackViewModel viewModel;
     final Map strings;
     final Map links;
     private Object scope;
 
-    public PackInfoLoader(List tags, ConfigProto packInfo, PackViewModel viewModel, Map strings, Map links, Continuation continuation) {
+    public PackInfoLoader(List tags, CustomizationState packInfo, PackViewModel viewModel, Map strings, Map links, Continuation continuation) {
         super(2, continuation);
         this.tags = tags;
         this.packInfo = packInfo;
@@ -54,7 +54,7 @@ final class PackInfoLoader extends SuspendLambda implements Function2<Object, Ob
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagLoadAction(viewModel, tag, strings, null, 6));
         }
 
-        ConfigProto packInfo = this.packInfo;
+        CustomizationState packInfo = this.packInfo;
         PackTagInfo tagInfo = packInfo.tagInfo;
         // A pack without tag info falls back to PackTagInfo.DEFAULT instead of failing.
         Iterable<PackTag> tagList = (tagInfo == null ? PackTagInfo.DEFAULT : tagInfo).tags;

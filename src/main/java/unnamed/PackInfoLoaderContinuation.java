@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 final class PackInfoLoaderContinuation extends ContinuationImpl {
 
-    ConfigProto initialInfo;
+    CustomizationState initialInfo;
     PackDetailUiState initialState;
     MutableStateFlow stateFlow;
     Object tagList;
@@ -35,7 +35,7 @@ final class PackInfoLoaderContinuation extends ContinuationImpl {
     int savedInt14;
     Object resultValue;
     int labelBits;
-    ConfigProto packInfo;
+    CustomizationState packInfo;
     PackViewModel viewModel;
     PackDetailUiState uiState;
     final PackInfoFetcher owner;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * mask derived from mode.
  */
 public final class PackOptionEntry implements Function2 {
-    public final ConfigProto settings;
+    public final CustomizationState settings;
     public final Function1 source;
     public final boolean enableCache;
     public final boolean verbose;
@@ -17,7 +17,7 @@ public final class PackOptionEntry implements Function2 {
     public final boolean strict;
     public final int mode;
 
-    public PackOptionEntry(ConfigProto settings, Function1 source, boolean enableCache, boolean verbose, int retries, boolean strict, int mode) {
+    public PackOptionEntry(CustomizationState settings, Function1 source, boolean enableCache, boolean verbose, int retries, boolean strict, int mode) {
         this.settings = settings;
         this.source = source;
         this.enableCache = enableCache;
@@ -31,7 +31,7 @@ public final class PackOptionEntry implements Function2 {
     public final Object invoke(Object o, Object o2) {
         OptionsBuilder viewModel = (OptionsBuilder) o;
         ((Integer) o2).intValue();
-        ConfigProto proto = this.settings;
+        CustomizationState proto = this.settings;
         Function1 callback = this.source;
         boolean flag1 = this.enableCache;
         boolean flag2 = this.verbose;

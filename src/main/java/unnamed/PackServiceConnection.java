@@ -25,7 +25,7 @@ public final class PackServiceConnection implements ServiceConnection {
 
     @Override
     public final void onServiceConnected(ComponentName name, IBinder service) {
-        DownloadForegroundService service2 = ((PackBinder) service).service;
+        DownloadManager2 service2 = ((PackBinder) service).service;
         DownloadManager manager2 = this.manager;
         service2.progressListener = manager2.onBound;
         service2.collector = manager2.listener;
@@ -35,10 +35,10 @@ public final class PackServiceConnection implements ServiceConnection {
         ((GoogleLogger.Api) manager2.logger.atInfo()
                 .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/downloadmanager/impl/DownloadManagerImpl$bindPackUserDownloadActionForegroundService$2", "onServiceConnected", 109, "DownloadManagerImpl.kt"))
                 .log("Bind downloading service.");
-        DownloadForegroundService service3 = manager2.serviceState;
+        DownloadManager2 service3 = manager2.serviceState;
         if (service3 != null) {
-            this.onBoundCallback.a(service3.running);
-            this.onConnectedCallback.a(service3.progress);
+            this.onBoundCallback.invoke(service3.running);
+            this.onConnectedCallback.invoke(service3.progress);
         }
     }
 
@@ -48,7 +48,7 @@ public final class PackServiceConnection implements ServiceConnection {
         manager2.bound.set(false);
         manager2.binding.set(false);
         manager2.clearCallbacks();
-        DownloadManager.clearServiceConnection(manager2);
+        manager2.clearServiceConnection();
         ((GoogleLogger.Api) manager2.logger.atInfo()
                 .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/downloadmanager/impl/DownloadManagerImpl$bindPackUserDownloadActionForegroundService$2", "onServiceDisconnected", 122, "DownloadManagerImpl.kt"))
                 .log("Unbind downloading service.");
@@ -60,7 +60,7 @@ public final class PackServiceConnection implements ServiceConnection {
         manager2.bound.set(false);
         manager2.binding.set(false);
         manager2.clearCallbacks();
-        DownloadManager.clearServiceConnection(manager2);
+        manager2.clearServiceConnection();
         ((GoogleLogger.Api) manager2.logger.atWarning()
                 .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/downloadmanager/impl/DownloadManagerImpl$bindPackUserDownloadActionForegroundService$2", "onBindingDied", 130, "DownloadManagerImpl.kt"))
                 .log("Downloading service process died.");

@@ -16,10 +16,10 @@ public final class PairProvider implements Factory {
     }
 
     @Override
-    public final Clock get() {
+    public final AppDoctorManager get() {
         CoroutineContext context = (CoroutineContext) first.get();
         DataStore dataSource = (DataStore) second.get();
 
-        return new Clock(context, dataSource);
+        return new AppDoctorManager(context, dataSource);
     }
 }

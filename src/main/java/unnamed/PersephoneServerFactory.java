@@ -6,6 +6,7 @@ import java.util.Optional;
 import dagger.internal.Provider;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class PersephoneServerFactory implements Factory {
@@ -27,7 +28,7 @@ public final class PersephoneServerFactory implements Factory {
 
     @Override
     public final PersephoneGrpcManifestConfigFetcher get() {
-        Context context = ((lkf) this.contextProvider).a();
+        Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
 
         BuildIdFetcher buildIdFetcher = BuildIdModule.provideFetcher();
         PublicKeysetSource keysetSource = new PublicKeysetSource();
@@ -35,12 +36,12 @@ public final class PersephoneServerFactory implements Factory {
         // Each optional pair is passed as the provider's value first and then the instance
         // binding's value, matching the fetcher's constructor order.
         Object obj = ((InstanceFactory) this.firstOptionalInstance).get();
-        Optional optional = ((OptionalProvider) this.firstOptionalProvider).b();
+        Optional optional = ((OptionalProvider) this.firstOptionalProvider).get();
         Optional optional1 = (Optional) obj;
         ListeningExecutorService executor = (ListeningExecutorService) this.executorProvider.get();
 
         Object obj2 = ((InstanceFactory) this.secondOptionalInstance).get();
-        Optional optional2 = ((OptionalProvider) this.secondOptionalProvider).b();
+        Optional optional2 = ((OptionalProvider) this.secondOptionalProvider).get();
         Optional optional3 = (Optional) obj2;
         return new PersephoneGrpcManifestConfigFetcher(context, buildIdFetcher, keysetSource, optional, optional1, executor, optional2, optional3);
     }

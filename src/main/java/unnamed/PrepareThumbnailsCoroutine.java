@@ -50,7 +50,7 @@ final class PrepareThumbnailsCoroutine extends SuspendLambda
         ResultKt.throwOnFailure(result);
         Iterator iter = packs.iterator();
         while (iter.hasNext()) {
-            ConfigProto pack = (ConfigProto) iter.next();
+            CustomizationState pack = (CustomizationState) iter.next();
 
             PackImages imgs = pack.images;
             if (imgs == null) imgs = PackImages.DEFAULT_INSTANCE;

@@ -36,7 +36,7 @@ public final class ProtoFieldConsumer implements Consumer
 			payload.bitField0 |= 0x10;
 			payload.value = copyFrom;
 		} else {
-			((Function1)this.target).a(o);
+			((Function1)this.target).invoke(o);
 		}
 	}
 
