@@ -47,7 +47,7 @@ public final class PackDetailToggle implements Function4 {
         } else {
             ((Boolean) objScope).booleanValue();
             Boolean onNext = (Boolean) objScaffold;
-            IconErrorCode ignore = (IconErrorCode) objComposer;
+            StatusCode ignore = (StatusCode) objComposer;
             ((Boolean) changedObj).booleanValue();
             ignore.getClass();
 

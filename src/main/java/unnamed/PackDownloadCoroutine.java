@@ -4,6 +4,9 @@ import android.content.Context;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
+import com.google.android.gms.auth.GoogleAuthException;
+import com.google.android.gms.auth.GoogleAuthUtil;
+import java.io.IOException;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -108,15 +111,15 @@ final class PackDownloadCoroutine extends SuspendLambda implements Function2<Obj
                 }
                 String name = (String) accountName;
                 String accountKey = AccountConstants.KEY;
-                gaiaId = AccountUtils.getGaiaId(context, name);
+                gaiaId = GoogleAuthUtil.getAccountId(context, name);
             } catch (Exception exception) {
-                if (exception instanceof AccountNameException) {
+                if (exception instanceof IOException) {
                     Log.e("PackUserDownloadActionForegroundService",
                             "Fail to get account name", exception);
                     doneFlag.set(false);
                     return Unit.INSTANCE;
                 }
-                if (exception instanceof AccountException) {
+                if (exception instanceof GoogleAuthException) {
                     Log.e("PackUserDownloadActionForegroundService",
                             "Fail to get gaiaId from accountName", exception);
                     doneFlag.set(false);

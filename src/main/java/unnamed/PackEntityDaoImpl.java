@@ -26,7 +26,7 @@ public final class PackEntityDaoImpl implements PackEntityDao {
 
     @Override
     public final Object getAll(Continuation continuation) {
-        ConnectionFunction function = new ConnectionFunction(16);
+        ResultMapper function = new ResultMapper(16);
         return DBUtil.performSuspending(this.db, true, false, function, continuation);
     }
 
@@ -38,13 +38,13 @@ public final class PackEntityDaoImpl implements PackEntityDao {
 
     @Override
     public final Object insert(PackEntity pack, Continuation continuation) {
-        DaoEntityCallable callable = new DaoEntityCallable(this, pack, 9);
+        DispatchingHandler callable = new DispatchingHandler(this, pack, 9);
         return DBUtil.performSuspending(this.db, false, true, callable, continuation);
     }
 
     @Override
     public final Object update(PackEntity pack, Continuation continuation) {
-        DaoEntityCallable callable = new DaoEntityCallable(this, pack, 8);
+        DispatchingHandler callable = new DispatchingHandler(this, pack, 8);
         return DBUtil.performSuspending(this.db, false, true, callable, continuation);
     }
 
@@ -53,7 +53,7 @@ public final class PackEntityDaoImpl implements PackEntityDao {
         String[] tableNames = new String[1];
         // Both observe methods name only pack_entity as their table.
         tableNames[0] = "pack_entity";
-        ConnectionFunction function = new ConnectionFunction(17);
+        ResultMapper function = new ResultMapper(17);
         return FlowUtil.createFlow(this.db, false, tableNames, function);
     }
 

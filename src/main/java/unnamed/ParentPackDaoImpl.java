@@ -18,20 +18,20 @@ public final class ParentPackDaoImpl implements ParentPackDao {
     @Override
     public final Object getByName(String packName, Continuation continuation) {
         // The name is passed through as given and is not checked for null here.
-        StringArgFunction callable = new StringArgFunction(packName, 15);
+        MultiActionHandler callable = new MultiActionHandler(packName, 15);
         return DBUtil.performSuspending(this.db, true, false, callable, continuation);
     }
 
     @Override
     public final Object getAll(Continuation continuation) {
-        ConnectionFunction function = new ConnectionFunction(18);
+        ResultMapper function = new ResultMapper(18);
         return DBUtil.performSuspending(this.db, true, false, function, continuation);
     }
 
     @Override
     public final Object insert(ParentPackEntity parentPackEntity, Continuation continuation) {
         // insert passes the write flags false, true, and both read methods pass true, false.
-        DaoEntityCallable callable = new DaoEntityCallable(this, parentPackEntity, 11);
+        DispatchingHandler callable = new DispatchingHandler(this, parentPackEntity, 11);
         return DBUtil.performSuspending(this.db, false, true, callable, continuation);
     }
 }

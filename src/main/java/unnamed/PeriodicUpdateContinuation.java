@@ -17,12 +17,12 @@ import androidx.activity.ComponentActivity;
 public final class PeriodicUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object L$0;
     int label;
-    final PackApplier packApplier;
+    final EmptyViewModel packApplier;
     final ComponentActivity owner;
     final ito accountId;
     final MutableLongState timestamp;
 
-    public PeriodicUpdateContinuation(PackApplier packApplier, ComponentActivity owner, ito accountId, MutableLongState timestamp, Continuation continuation) {
+    public PeriodicUpdateContinuation(EmptyViewModel packApplier, ComponentActivity owner, ito accountId, MutableLongState timestamp, Continuation continuation) {
         super(2, continuation);
         this.packApplier = packApplier;
         this.owner = owner;
@@ -43,7 +43,7 @@ public final class PeriodicUpdateContinuation extends SuspendLambda implements F
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             timeState = this.timestamp;
-            PackApplier packApplier = this.packApplier;
+            EmptyViewModel packApplier = this.packApplier;
             // L$0 carries the state across the suspension so the resume at label 1 can use it.
             this.L$0 = timeState;
             this.label = 1;
@@ -53,7 +53,7 @@ public final class PeriodicUpdateContinuation extends SuspendLambda implements F
             }
             result = restored;
         } else {
-            // Any label other than 0 or 1 is the resume after applyPack2, so only completion is
+            // Any label other than 0 or 1 is the resume after applyPack, so only completion is
             // left.
             if (label != 1) {
                 ResultKt.throwOnFailure(result);
@@ -65,9 +65,9 @@ public final class PeriodicUpdateContinuation extends SuspendLambda implements F
         }
         long value = ((Number) result).longValue();
         timeState.setLongValue(value);
-        PackApplier packApplier2 = this.packApplier;
+        EmptyViewModel packApplier2 = this.packApplier;
         ComponentActivity owner = this.owner;
-        // A null owner throws NullPointerException before applyPack2 runs.
+        // A null owner throws NullPointerException before applyPack runs.
         owner.getClass();
         ito accountId = this.accountId;
         long time = this.timestamp.getLongValue();
@@ -75,7 +75,7 @@ public final class PeriodicUpdateContinuation extends SuspendLambda implements F
         // 2 sends the next resume straight to completion.
         this.L$0 = null;
         this.label = 2;
-        if (packApplier2.applyPack2(owner, accountId, time, this) == suspended) {
+        if (packApplier2.applyPack(owner, accountId, time, this) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class QueryAdapter implements Function4 {
             case 0:
                 boolean downloadPackSuccess = (Boolean) arg1;
                 boolean generateIconSuccess = (Boolean) arg2;
-                IconErrorCode iconErrorCode = (IconErrorCode) arg3;
+                StatusCode iconErrorCode = (StatusCode) arg3;
                 boolean showRetry = (Boolean) arg4;
                 HomeViewModel homeViewModel = (HomeViewModel) this.target;
                 // Skipped when both the download and the icon generation succeeded
