@@ -3,7 +3,8 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Every getter throws UnsupportedOperationException naming the current kind, unless a subclass
+ * Every getter throws UnsupportedOperationException with the current kind number (R8 unboxed the
+ * kind enum, whose names are gone), unless a subclass
  * overrides it for its own kind.
  */
 abstract class OneofBase extends Oneof {
@@ -13,16 +14,16 @@ abstract class OneofBase extends Oneof {
 
   @Override
   public PackManifest getProto() {
-    throw new UnsupportedOperationException(KindNames.nameOf(getKind()));
+    throw new UnsupportedOperationException(String.valueOf(getKind()));
   }
 
   @Override
   public ListenableFuture getFuture() {
-    throw new UnsupportedOperationException(KindNames.nameOf(getKind()));
+    throw new UnsupportedOperationException(String.valueOf(getKind()));
   }
 
   @Override
   public PageKey getResult() {
-    throw new UnsupportedOperationException(KindNames.nameOf(getKind()));
+    throw new UnsupportedOperationException(String.valueOf(getKind()));
   }
 }

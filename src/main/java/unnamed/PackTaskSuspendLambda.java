@@ -43,7 +43,7 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
     final Object owner;
     final Object argument;
 
-    public PackTaskSuspendLambda(PackApplier packApplier, RestrictionItem pack, Continuation continuation, int id) {
+    public PackTaskSuspendLambda(ApplyUndoManagerImpl packApplier, CustomizationState pack, Continuation continuation, int id) {
         super(2, continuation);
         this.taskId = id;
         this.owner = packApplier;
@@ -90,40 +90,40 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
                 // 1 is Toast.LENGTH_LONG.
                 ResultKt.throwOnFailure(result);
                 Object[] formatArgs = {this.argument};
-                Context context = ((PackApplier) this.owner).context;
+                Context context = ((ApplyUndoManagerImpl) this.owner).context;
                 Toast toast0 = Toast.makeText(context, context.getString(R.string.pack_copied_text, formatArgs), 1);
                 toast0.show();
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(result);
-                Context context2 = ((PackApplier) this.owner).context;
-                RestrictionItem pack = (RestrictionItem) this.argument;
-                WallpaperList wallpaperList = pack.wallpaperList;
+                Context context2 = ((ApplyUndoManagerImpl) this.owner).context;
+                CustomizationState pack = (CustomizationState) this.argument;
+                PackMetadata wallpaperList = pack.metadata;
                 if (wallpaperList == null) {
-                    wallpaperList = WallpaperList.DEFAULT_INSTANCE;
+                    wallpaperList = PackMetadata.DEFAULT_INSTANCE;
                 }
                 // A missing wallpaper list falls back to the default instance. A selected index
                 // outside the list throws IndexOutOfBoundsException.
-                String path = ((Wallpaper) wallpaperList.wallpapers.get(pack.selectedWallpaperIndex)).path;
+                String path = ((ContentDescriptionEntry) wallpaperList.entries.get(pack.index)).key;
                 path.getClass();
-                return ConsentProtoUtil.loadWallpaperBitmap(path, false);
+                return CustomizationUtils.decodeWallpaperBitmapSoftware(path);
             case 2:
                 ResultKt.throwOnFailure(result);
                 Object[] formatArgs2 = {this.argument};
-                Context context3 = ((PackApplier) this.owner).context;
+                Context context3 = ((ApplyUndoManagerImpl) this.owner).context;
                 Toast toast2 = Toast.makeText(context3, context3.getString(R.string.pack_copied_text, formatArgs2), 1);
                 toast2.show();
                 return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(result);
-                ((Function1) this.argument).a(this.owner);
+                ((Function1) this.argument).invoke(this.owner);
                 return Unit.INSTANCE;
             case 4:
                 ResultKt.throwOnFailure(result);
                 HomeViewModel viewModel = (HomeViewModel) this.owner;
                 // Records the new account id on the view model, then launches HomeViewModelTask in
                 // its scope with that id.
-                ito accountId = viewModel.accountId = (ito) this.argument;
+                AccountId accountId = viewModel.accountId = (AccountId) this.argument;
                 BuildersKt.launch(viewModel.viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeViewModelTask(viewModel, accountId, null, 0));
                 return Unit.INSTANCE;
             case 5:
@@ -140,15 +140,15 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(result);
                 MutableStateFlow uiStateFlow = ((HomeViewModel) this.owner).uiStateFlow;
                 Object currentState;
-                RestrictionItem selectedPack;
+                CustomizationState selectedPack;
                 // Compare-and-set loop: it retries until no other update changed the state between
                 // read and write. The mask -24577 clears only bits 13 and 14. So copy$default
                 // takes the two selectedPack arguments at those positions and keeps every other
                 // field from the current state.
                 do {
                     currentState = uiStateFlow.getValue();
-                    selectedPack = (RestrictionItem) this.argument;
-                } while (!uiStateFlow.compareAndSet(currentState, HomeUiState.copy$default((HomeUiState) currentState, null, 0, null, false, false, null, 0, null, 0, false, false, false, false, selectedPack, selectedPack, false, false, 0L, false, false, null, null, null, null, null, null, false, null, null, false, false, null, false, null, -24577, 3)));
+                    selectedPack = (CustomizationState) this.argument;
+                } while (!uiStateFlow.compareAndSet(currentState, HomeUiState.copy((HomeUiState) currentState, null, 0, null, false, false, null, 0, null, 0, false, false, false, false, selectedPack, selectedPack, false, false, 0L, false, false, null, null, null, null, null, null, false, null, null, false, false, null, false, null, -24577, 3)));
                 return Unit.INSTANCE;
             case 8:
                 ResultKt.throwOnFailure(result);
@@ -175,13 +175,13 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
                 // index outside the list throws.
                 PackDetailViewModel detailViewModel2 = (PackDetailViewModel) this.argument;
                 StateFlow uiState = detailViewModel2.uiState;
-                WallpaperList wallpaperList2 = ((PackDetailUiState) uiState.getValue()).pack.wallpaperList;
+                PackMetadata wallpaperList2 = ((PackDetailUiState) uiState.getValue()).pack.metadata;
                 if (wallpaperList2 == null) {
-                    wallpaperList2 = WallpaperList.DEFAULT_INSTANCE;
+                    wallpaperList2 = PackMetadata.DEFAULT_INSTANCE;
                 }
                 Context context6 = detailViewModel2.context;
                 PackWallpaperController wallpaperController = detailViewModel2.wallpaperController;
-                String path2 = ((Wallpaper) wallpaperList2.wallpapers.get(((PackDetailUiState) uiState.getValue()).pack.selectedWallpaperIndex)).path;
+                String path2 = ((ContentDescriptionEntry) wallpaperList2.entries.get(((PackDetailUiState) uiState.getValue()).pack.index)).key;
                 path2.getClass();
                 DisplayMetrics metrics = (DisplayMetrics) this.owner;
                 return PackWallpaperController.loadBitmap(wallpaperController, context6, path2, metrics.widthPixels, metrics.heightPixels);
@@ -189,13 +189,13 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(result);
                 try {
                     // Keeps only files whose id matches the settings metadata name. Each one is
-                    // parsed as PackSettings, and the result comes from mpp.x over the parsed
+                    // parsed as IconPackItem, and the result comes from mpp.x over the parsed
                     // list.
-                    Iterable files = ((gyj) this.argument).h;
+                    Iterable files = ((PackManifest) this.argument).entries;
                     files.getClass();
                     ArrayList settingsFiles = new ArrayList();
                     for (Object entry : files) {
-                        String fileId = ((gyi) entry).c;
+                        String fileId = ((PackEntry) entry).key;
                         fileId.getClass();
                         if (StringsKt.startsWith(fileId, "settings_metadata_pixel_customization_bundle", false)) {
                             settingsFiles.add(entry);
@@ -204,7 +204,7 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
                     PackParser packParser = (PackParser) this.owner;
                     ArrayList parsedSettings = new ArrayList(CollectionsKt.collectionSizeOrDefault(settingsFiles, 10));
                     for (Iterator it = settingsFiles.iterator(); it.hasNext(); ) {
-                        String uriString = ((gyi) it.next()).d;
+                        String uriString = ((PackEntry) it.next()).path;
                         uriString.getClass();
                         nbg fileStorage = packParser.fileDownloader;
                         Uri uri = Uri.parse(uriString);
@@ -215,10 +215,10 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
                         // Parsing reads inputStream directly. The reader exists only to be closed
                         // afterwards, and closing it also closes the stream beneath it.
                         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
-                        PackSettings settings;
+                        IconPackItem settings;
                         try {
                             ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-                            settings = (PackSettings) GeneratedMessageLite.parseFrom(PackSettings.DEFAULT_INSTANCE, inputStream, registry);
+                            settings = IconPackItem.parseFrom(inputStream, registry);
                             settings.getClass();
                         } catch (Throwable t) {
                             // Closes the reader while keeping the parse failure as the thrown error.
@@ -228,7 +228,7 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
                         CloseableKt.closeFinally(bufferedReader, null);
                         parsedSettings.add(settings);
                     }
-                    return (PackSettings) mpp.x(parsedSettings);
+                    return (IconPackItem) mpp.x(parsedSettings);
                 } catch (IOException e) {
                     ((GoogleLogger.Api) ((GoogleLogger.Api) PackParser.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackParserImpl", "parsePackSettings$<anonymous>", 98, "PackParserImpl.kt")).log("Failed to parse settings from MDD.");
                     return null;
@@ -267,33 +267,33 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
         // reversed ids pass their values back into the matching slots.
         switch (this.taskId) {
             case 0:
-                return new PackTaskSuspendLambda((PackApplier) this.owner, (String) this.argument, continuation, 0);
+                return new PackTaskSuspendLambda((ApplyUndoManagerImpl) this.owner, (String) this.argument, continuation, 0);
             case 1:
-                return new PackTaskSuspendLambda((PackApplier) this.owner, (RestrictionItem) this.argument, continuation, 1);
+                return new PackTaskSuspendLambda((ApplyUndoManagerImpl) this.owner, (CustomizationState) this.argument, continuation, 1);
             case 2:
-                return new PackTaskSuspendLambda((PackApplier) this.owner, (String) this.argument, continuation, 2, null);
+                return new PackTaskSuspendLambda((ApplyUndoManagerImpl) this.owner, (String) this.argument, continuation, 2, null);
             case 3:
-                return new PackTaskSuspendLambda((Function1) this.argument, (RestrictionItem) this.owner, continuation, 3);
+                return new PackTaskSuspendLambda((Function1) this.argument, (CustomizationState) this.owner, continuation, 3);
             case 4:
-                return new PackTaskSuspendLambda((HomeViewModel) this.owner, (ito) this.argument, continuation, 4);
+                return new PackTaskSuspendLambda((HomeViewModel) this.owner, (AccountId) this.argument, continuation, 4);
             case 5:
                 return new PackTaskSuspendLambda((HomeViewModel) this.owner, (String) this.argument, continuation, 5);
             case 6:
                 return new PackTaskSuspendLambda((HomeViewModel) this.owner, (String) this.argument, continuation, 6, null);
             case 7:
-                return new PackTaskSuspendLambda((HomeViewModel) this.owner, (RestrictionItem) this.argument, continuation, 7);
+                return new PackTaskSuspendLambda((HomeViewModel) this.owner, (CustomizationState) this.argument, continuation, 7);
             case 8:
                 return new PackTaskSuspendLambda((PackDetailViewModel) this.owner, (String) this.argument, continuation, 8);
             case 9:
                 return new PackTaskSuspendLambda((PackDetailViewModel) this.argument, (DisplayMetrics) this.owner, continuation, 9);
             case 10:
-                return new PackTaskSuspendLambda((gyj) this.argument, (PackParser) this.owner, continuation, 10);
+                return new PackTaskSuspendLambda((PackManifest) this.argument, (PackParser) this.owner, continuation, 10);
             default:
                 return new PackTaskSuspendLambda((String) this.argument, (SoundsHelperImpl) this.owner, continuation, 11);
         }
     }
 
-    public PackTaskSuspendLambda(PackApplier packApplier, String text, Continuation continuation, int id) {
+    public PackTaskSuspendLambda(ApplyUndoManagerImpl packApplier, String text, Continuation continuation, int id) {
         super(2, continuation);
         this.taskId = id;
         this.owner = packApplier;
@@ -301,21 +301,21 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
     }
 
     /** The marker only selects this overload. */
-    public PackTaskSuspendLambda(PackApplier packApplier, String text, Continuation continuation, int id, byte[] marker) {
+    public PackTaskSuspendLambda(ApplyUndoManagerImpl packApplier, String text, Continuation continuation, int id, byte[] marker) {
         super(2, continuation);
         this.taskId = id;
         this.owner = packApplier;
         this.argument = text;
     }
 
-    public PackTaskSuspendLambda(HomeViewModel viewModel, RestrictionItem pack, Continuation continuation, int id) {
+    public PackTaskSuspendLambda(HomeViewModel viewModel, CustomizationState pack, Continuation continuation, int id) {
         super(2, continuation);
         this.taskId = id;
         this.owner = viewModel;
         this.argument = pack;
     }
 
-    public PackTaskSuspendLambda(HomeViewModel viewModel, ito accountId, Continuation continuation, int id) {
+    public PackTaskSuspendLambda(HomeViewModel viewModel, AccountId accountId, Continuation continuation, int id) {
         super(2, continuation);
         this.taskId = id;
         this.owner = viewModel;
@@ -358,7 +358,7 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
     /**
      * Stores the file group in argument and the parser in owner.
      */
-    public PackTaskSuspendLambda(gyj fileGroup, PackParser packParser, Continuation continuation, int id) {
+    public PackTaskSuspendLambda(PackManifest fileGroup, PackParser packParser, Continuation continuation, int id) {
         super(2, continuation);
         this.taskId = id;
         this.argument = fileGroup;
@@ -375,7 +375,7 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
     /**
      * Stores the callback in argument and the pack in owner.
      */
-    public PackTaskSuspendLambda(Function1 callback, RestrictionItem pack, Continuation continuation, int id) {
+    public PackTaskSuspendLambda(Function1 callback, CustomizationState pack, Continuation continuation, int id) {
         super(2, continuation);
         this.taskId = id;
         this.argument = callback;

@@ -19,10 +19,10 @@ public final class PeriodicUpdateContinuation extends SuspendLambda implements F
     int label;
     final EmptyViewModel packApplier;
     final ComponentActivity owner;
-    final ito accountId;
+    final AccountId accountId;
     final MutableLongState timestamp;
 
-    public PeriodicUpdateContinuation(EmptyViewModel packApplier, ComponentActivity owner, ito accountId, MutableLongState timestamp, Continuation continuation) {
+    public PeriodicUpdateContinuation(EmptyViewModel packApplier, ComponentActivity owner, AccountId accountId, MutableLongState timestamp, Continuation continuation) {
         super(2, continuation);
         this.packApplier = packApplier;
         this.owner = owner;
@@ -69,7 +69,7 @@ public final class PeriodicUpdateContinuation extends SuspendLambda implements F
         ComponentActivity owner = this.owner;
         // A null owner throws NullPointerException before applyPack runs.
         owner.getClass();
-        ito accountId = this.accountId;
+        AccountId accountId = this.accountId;
         long time = this.timestamp.getLongValue();
         // L$0 is cleared before suspending, so the continuation stops referencing the state. label
         // 2 sends the next resume straight to completion.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.CallOptions;
+import io.grpc.Channel;
 import java.util.Objects;
 
 public final class PresenterProvider implements BindingProvider {
@@ -9,12 +11,12 @@ public final class PresenterProvider implements BindingProvider {
         this.presenterSupplier = presenterSupplier;
     }
 
-    public static AiIconServiceClient create(Presenter presenter) {
-        return new AiIconServiceClient(presenter, Objects.requireNonNull(Defaults.INSTANCE));
+    public static AiIconServiceClient create(Channel presenter) {
+        return new AiIconServiceClient(presenter, Objects.requireNonNull(CallOptions.DEFAULT));
     }
 
     @Override
     public final AiIconServiceClient get() {
-        return create((Presenter) presenterSupplier.get());
+        return create((Channel) presenterSupplier.get());
     }
 }
