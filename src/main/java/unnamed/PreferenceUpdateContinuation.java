@@ -71,7 +71,7 @@ public final class PreferenceUpdateContinuation extends SuspendLambda implements
                 BooleanSetterContinuation continuation = new BooleanSetterContinuation(z, null, 0);
 
                 label = 1;
-                Object result1 = ((DataStore) ((Clock) receiver).syncDataSource).updateData(continuation, this);
+                Object result1 = ((DataStore) ((AppDoctorManager) receiver).executor).updateData(continuation, this);
                 if (result1 == coroutineSingletons) return coroutineSingletons;
 
                 return result1;
@@ -100,7 +100,7 @@ public final class PreferenceUpdateContinuation extends SuspendLambda implements
 
                         stateView = viewModel.stateView;
                         GeneratedMessageLite packSettings = ((HomeUiState) stateView.getValue()).packSettings;
-                        GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) packSettings.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+                        GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) packSettings.newBuilderForType();
                         builder.mergeFrom(packSettings);
 
                         builder.getClass();
@@ -183,7 +183,7 @@ public final class PreferenceUpdateContinuation extends SuspendLambda implements
         PreferenceUpdateContinuation preferenceUpdateContinuation;
         switch (i) {
             case 0:
-                preferenceUpdateContinuation = new PreferenceUpdateContinuation((Clock) receiver, flag, continuation, 0);
+                preferenceUpdateContinuation = new PreferenceUpdateContinuation((AppDoctorManager) receiver, flag, continuation, 0);
                 break;
 
             case 1:
@@ -224,13 +224,6 @@ public final class PreferenceUpdateContinuation extends SuspendLambda implements
         super(2, continuation);
         this.i = i;
         this.receiver = appDoctorManager;
-        this.flag = flag;
-    }
-
-    public PreferenceUpdateContinuation(Clock clock, boolean flag, Continuation continuation, int i) {
-        super(2, continuation);
-        this.i = i;
-        this.receiver = clock;
         this.flag = flag;
     }
 }

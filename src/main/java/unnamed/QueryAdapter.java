@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function4;
 
 /**
- * mode fixes both the type target is cast to and how e reads its four arguments. Mode 0 expects a
+ * mode fixes both the type target is cast to and how invoke reads its four arguments. Mode 0 expects a
  * HomeViewModel, mode 1 a QueryArgsHolder, and any other value a Holder.
  */
 public final class QueryAdapter implements Function4 {
@@ -24,7 +24,7 @@ public final class QueryAdapter implements Function4 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (this.mode) {
             case 0:
                 boolean downloadPackSuccess = (Boolean) arg1;

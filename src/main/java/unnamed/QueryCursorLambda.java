@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -54,7 +55,7 @@ public final class QueryCursorLambda extends SuspendLambda implements Function2<
             if (label != 1) {
                if (label != 2) {
                   // Labels 3 and 4 both return the builder's cursor unchanged.
-                  ResultUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   if (label != 3) {
                      return (MatrixCursor) result;
                   }
@@ -62,12 +63,12 @@ public final class QueryCursorLambda extends SuspendLambda implements Function2<
                }
                // Restores the pack list saved before suspending in loadPackMap.
                packs = this.categoryList;
-               ResultUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                break loaded;
             }
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
          } else {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ComponentHolder holder = this.provider.getHolder();
             this.label = 1;
             result = holder.loadPacks(this);
