@@ -59,7 +59,7 @@ final class NodeBatch {
             existingDetails = AssetProgressMessage.DEFAULT_INSTANCE;
         }
 
-        GeneratedMessageLite.Builder detailsBuilder = (GeneratedMessageLite.Builder) existingDetails.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+        GeneratedMessageLite.Builder detailsBuilder = (GeneratedMessageLite.Builder) existingDetails.newBuilderForType();
         detailsBuilder.mergeFrom(existingDetails);
 
         if (!detailsBuilder.instance.isMutable()) {

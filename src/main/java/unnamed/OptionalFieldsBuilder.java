@@ -45,7 +45,7 @@ final class OptionalFieldsBuilder extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(result);
         final Object currentValue = this.result;
         final GeneratedMessageLite item = (AccountInfo) currentValue;
-        final Object baseValue = item.dynamicMethod(5, null);
+        final Object baseValue = item.newBuilderForType();
         final GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) baseValue;
         long j;
         builder.mergeFrom(item);

@@ -36,7 +36,7 @@ final class PairSettingsContinuation extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(result);
         final Object currentValue = this.result;
         final GeneratedMessageLite item = (AccountInfo) currentValue;
-        final Object baseValue = item.dynamicMethod(5, null);
+        final Object baseValue = item.newBuilderForType();
         final GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) baseValue;
         builder.mergeFrom(item);
         builder.getClass();
@@ -46,7 +46,7 @@ final class PairSettingsContinuation extends SuspendLambda implements Function2<
         }
         final String value = this.first;
         settings.getClass();
-        final GeneratedMessageLite.Builder settingsBuilder = (GeneratedMessageLite.Builder) settings.dynamicMethod(5, null);
+        final GeneratedMessageLite.Builder settingsBuilder = (GeneratedMessageLite.Builder) settings.newBuilderForType();
         settingsBuilder.mergeFrom(settings);
         settingsBuilder.getClass();
         value.getClass();

@@ -4,6 +4,9 @@ import android.os.SystemClock;
 import android.os.Trace;
 import android.view.WindowInsetsAnimation;
 
+import androidx.compose.ui.graphics.vector.FastFloatParserKt;
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import java.time.Instant;
@@ -226,9 +229,9 @@ public final class PathTraceHelper {
                         long result;
                         if ((command | 0x20) == 'a' && validCount >= 3 && validCount < 5) {
                             // Arc flags are read as single characters.
-                            result = FloatParser.nextFloat(pathData, nextPos, Math.min(nextPos + 1, end));
+                            result = FastFloatParserKt.nextFloat(pathData, nextPos, Math.min(nextPos + 1, end));
                         } else {
-                            result = FloatParser.nextFloat(pathData, nextPos, end);
+                            result = FastFloatParserKt.nextFloat(pathData, nextPos, end);
                         }
                         // High half holds the end position, low half the float bits.
                         nextPos = (int) (result >>> 32);
@@ -267,7 +270,7 @@ public final class PathTraceHelper {
                             // a flag.
                             boolean largeArc = Float.compare(values[i + 3], 0.0F) != 0;
                             boolean sweep = Float.compare(values[i + 4], 0.0F) != 0;
-                            nodes.add(new ArcToNode(values[i], values[i + 1], values[i + 2], largeArc, sweep, values[i + 5], values[i + 6]));
+                            nodes.add(new PathNode.ArcTo(values[i], values[i + 1], values[i + 2], largeArc, sweep, values[i + 5], values[i + 6]));
                         }
                         break;
                     }
@@ -275,14 +278,14 @@ public final class PathTraceHelper {
                         int last = validCount - 6;
                         for (int i = 0; i <= last; i += 6) {
                             float[] values = (float[]) data;
-                            nodes.add(new CurveToNode(values[i], values[i + 1], values[i + 2], values[i + 3], values[i + 4], values[i + 5]));
+                            nodes.add(new PathNode.CurveTo(values[i], values[i + 1], values[i + 2], values[i + 3], values[i + 4], values[i + 5]));
                         }
                         break;
                     }
                     case 'H': {
                         int last = validCount - 1;
                         for (int i = 0; i <= last; i++) {
-                            nodes.add(new HorizontalToNode(((float[]) data)[i]));
+                            nodes.add(new PathNode.HorizontalTo(((float[]) data)[i]));
                         }
                         break;
                     }
@@ -290,7 +293,7 @@ public final class PathTraceHelper {
                         int last = validCount - 2;
                         for (int i = 0; i <= last; i += 2) {
                             float[] values = (float[]) data;
-                            nodes.add(new LineToNode(values[i], values[i + 1]));
+                            nodes.add(new PathNode.LineTo(values[i], values[i + 1]));
                         }
                         break;
                     }
@@ -299,10 +302,10 @@ public final class PathTraceHelper {
                         int last = validCount - 2;
                         if (last >= 0) {
                             float[] values = (float[]) data;
-                            nodes.add(new MoveToNode(values[0], values[1]));
+                            nodes.add(new PathNode.MoveTo(values[0], values[1]));
                             // Further coordinate pairs after a move are implicit line-tos.
                             for (int i = 2; i <= last; i += 2) {
-                                nodes.add(new LineToNode(values[i], values[i + 1]));
+                                nodes.add(new PathNode.LineTo(values[i], values[i + 1]));
                             }
                         }
                         break;
@@ -311,7 +314,7 @@ public final class PathTraceHelper {
                         int last = validCount - 4;
                         for (int i = 0; i <= last; i += 4) {
                             float[] values = (float[]) data;
-                            nodes.add(new QuadToNode(values[i], values[i + 1], values[i + 2], values[i + 3]));
+                            nodes.add(new PathNode.QuadTo(values[i], values[i + 1], values[i + 2], values[i + 3]));
                         }
                         break;
                     }
@@ -319,7 +322,7 @@ public final class PathTraceHelper {
                         int last = validCount - 4;
                         for (int i = 0; i <= last; i += 4) {
                             float[] values = (float[]) data;
-                            nodes.add(new ReflectiveCurveToNode(values[i], values[i + 1], values[i + 2], values[i + 3]));
+                            nodes.add(new PathNode.ReflectiveCurveTo(values[i], values[i + 1], values[i + 2], values[i + 3]));
                         }
                         break;
                     }
@@ -327,20 +330,20 @@ public final class PathTraceHelper {
                         int last = validCount - 2;
                         for (int i = 0; i <= last; i += 2) {
                             float[] values = (float[]) data;
-                            nodes.add(new ReflectiveQuadToNode(values[i], values[i + 1]));
+                            nodes.add(new PathNode.ReflectiveQuadTo(values[i], values[i + 1]));
                         }
                         break;
                     }
                     case 'V': {
                         int last = validCount - 1;
                         for (int i = 0; i <= last; i++) {
-                            nodes.add(new VerticalToNode(((float[]) data)[i]));
+                            nodes.add(new PathNode.VerticalTo(((float[]) data)[i]));
                         }
                         break;
                     }
                     case 'Z':
                     case 'z':
-                        nodes.add(CloseNode.INSTANCE);
+                        nodes.add(PathNode.Close.INSTANCE);
                         break;
                     case 'a': {
                         int last = validCount - 7;
@@ -348,7 +351,7 @@ public final class PathTraceHelper {
                             float[] values = (float[]) data;
                             boolean largeArc = Float.compare(values[i + 3], 0.0F) != 0;
                             boolean sweep = Float.compare(values[i + 4], 0.0F) != 0;
-                            nodes.add(new RelativeArcToNode(values[i], values[i + 1], values[i + 2], largeArc, sweep, values[i + 5], values[i + 6]));
+                            nodes.add(new PathNode.RelativeArcTo(values[i], values[i + 1], values[i + 2], largeArc, sweep, values[i + 5], values[i + 6]));
                         }
                         break;
                     }
@@ -356,14 +359,14 @@ public final class PathTraceHelper {
                         int last = validCount - 6;
                         for (int i = 0; i <= last; i += 6) {
                             float[] values = (float[]) data;
-                            nodes.add(new RelativeCurveToNode(values[i], values[i + 1], values[i + 2], values[i + 3], values[i + 4], values[i + 5]));
+                            nodes.add(new PathNode.RelativeCurveTo(values[i], values[i + 1], values[i + 2], values[i + 3], values[i + 4], values[i + 5]));
                         }
                         break;
                     }
                     case 'h': {
                         int last = validCount - 1;
                         for (int i = 0; i <= last; i++) {
-                            nodes.add(new RelativeHorizontalToNode(((float[]) data)[i]));
+                            nodes.add(new PathNode.RelativeHorizontalTo(((float[]) data)[i]));
                         }
                         break;
                     }
@@ -371,7 +374,7 @@ public final class PathTraceHelper {
                         int last = validCount - 2;
                         for (int i = 0; i <= last; i += 2) {
                             float[] values = (float[]) data;
-                            nodes.add(new RelativeLineToNode(values[i], values[i + 1]));
+                            nodes.add(new PathNode.RelativeLineTo(values[i], values[i + 1]));
                         }
                         break;
                     }
@@ -380,9 +383,9 @@ public final class PathTraceHelper {
                         int last = validCount - 2;
                         if (last >= 0) {
                             float[] values = (float[]) data;
-                            nodes.add(new RelativeMoveToNode(values[0], values[1]));
+                            nodes.add(new PathNode.RelativeMoveTo(values[0], values[1]));
                             for (int i = 2; i <= last; i += 2) {
-                                nodes.add(new RelativeLineToNode(values[i], values[i + 1]));
+                                nodes.add(new PathNode.RelativeLineTo(values[i], values[i + 1]));
                             }
                         }
                         break;
@@ -391,7 +394,7 @@ public final class PathTraceHelper {
                         int last = validCount - 4;
                         for (int i = 0; i <= last; i += 4) {
                             float[] values = (float[]) data;
-                            nodes.add(new RelativeQuadToNode(values[i], values[i + 1], values[i + 2], values[i + 3]));
+                            nodes.add(new PathNode.RelativeQuadTo(values[i], values[i + 1], values[i + 2], values[i + 3]));
                         }
                         break;
                     }
@@ -399,7 +402,7 @@ public final class PathTraceHelper {
                         int last = validCount - 4;
                         for (int i = 0; i <= last; i += 4) {
                             float[] values = (float[]) data;
-                            nodes.add(new RelativeReflectiveCurveToNode(values[i], values[i + 1], values[i + 2], values[i + 3]));
+                            nodes.add(new PathNode.RelativeReflectiveCurveTo(values[i], values[i + 1], values[i + 2], values[i + 3]));
                         }
                         break;
                     }
@@ -407,14 +410,14 @@ public final class PathTraceHelper {
                         int last = validCount - 2;
                         for (int i = 0; i <= last; i += 2) {
                             float[] values = (float[]) data;
-                            nodes.add(new RelativeReflectiveQuadToNode(values[i], values[i + 1]));
+                            nodes.add(new PathNode.RelativeReflectiveQuadTo(values[i], values[i + 1]));
                         }
                         break;
                     }
                     case 'v': {
                         int last = validCount - 1;
                         for (int i = 0; i <= last; i++) {
-                            nodes.add(new RelativeVerticalToNode(((float[]) data)[i]));
+                            nodes.add(new PathNode.RelativeVerticalTo(((float[]) data)[i]));
                         }
                         break;
                     }
@@ -477,8 +480,8 @@ public final class PathTraceHelper {
      * Leaves value null and only configures the given behavior.
      */
     public PathTraceHelper(SwipeDismissBehavior value) {
-        value.d = SwipeDismissBehavior.Q(0.1F);
-        value.e = SwipeDismissBehavior.Q(0.6F);
-        value.c = 0;
+        value.setStartAlphaSwipeDistance(0.1F);
+        value.setEndAlphaSwipeDistance(0.6F);
+        value.setSwipeDirection(SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END);
     }
 }

@@ -56,7 +56,7 @@ public final class ProtoUpdate extends SuspendLambda implements Function2<Object
             }
             ResultKt.throwOnFailure(result);
             GeneratedMessageLite generatedMessageLite2 = (ThemeOptions) this.proto;
-            GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) generatedMessageLite2.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+            GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) generatedMessageLite2.newBuilderForType();
             // The builder starts from the incoming message. copyOnWrite runs when the builder's
             // instance is immutable, so the edits below leave the message that was passed in
             // unchanged.
@@ -76,7 +76,7 @@ public final class ProtoUpdate extends SuspendLambda implements Function2<Object
         } else {
             ResultKt.throwOnFailure(result);
             GeneratedMessageLite generatedMessageLite3 = (PositionMessage) this.proto;
-            GeneratedMessageLite.Builder builder2 = (GeneratedMessageLite.Builder) generatedMessageLite3.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+            GeneratedMessageLite.Builder builder2 = (GeneratedMessageLite.Builder) generatedMessageLite3.newBuilderForType();
             builder2.mergeFrom(generatedMessageLite3);
             builder2.getClass();
             if (!builder2.instance.isMutable()) {

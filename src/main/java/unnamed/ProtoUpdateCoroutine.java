@@ -200,7 +200,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                     ResultKt.throwOnFailure(obj);
                     // Cases 0 and 2 run the same body. They differ only in the constructor
                     // overload c uses.
-                    return ((Function1) this.argument).a(((ValueEntry) this.input).value());
+                    return ((Function1) this.argument).invoke(((ValueEntry) this.input).value());
                 case 1: {
                     ResultKt.throwOnFailure(obj);
                     // The context element keyed by ContinuationInterceptor.Key must be present. getClass turns a missing
@@ -241,14 +241,14 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 }
                 case 2:
                     ResultKt.throwOnFailure(obj);
-                    return ((Function1) this.argument).a(((ValueEntry) this.input).value());
+                    return ((Function1) this.argument).invoke(((ValueEntry) this.input).value());
                 case 3: {
                     ResultKt.throwOnFailure(obj);
                     RecordProto record = (RecordProto) this.input;
                     // Cases 3 to 16 share one shape. A builder comes from the input's dynamicMethod(NEW_BUILDER)
                     // and is seeded with the input by mergeFrom. The isMutable()/copyOnWriteInternal() check on builder.instance then runs
                     // before any field write, and every write must stay after it.
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) record.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) record.newBuilderForType();
                     builder.mergeFrom(record);
                     Object value = this.argument;
                     // A null argument throws NullPointerException here, before any field is
@@ -267,7 +267,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 case 4: {
                     ResultKt.throwOnFailure(obj);
                     RecordProto record = (RecordProto) this.input;
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) record.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) record.newBuilderForType();
                     builder.mergeFrom(record);
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWriteInternal();
@@ -283,7 +283,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 case 5: {
                     ResultKt.throwOnFailure(obj);
                     RecordProto record = (RecordProto) this.input;
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) record.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) record.newBuilderForType();
                     builder.mergeFrom(record);
                     // entries is called on the builder both before and after the reset. The list
                     // is then read again from builder.instance rather than from message.
@@ -313,7 +313,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 case 6: {
                     ResultKt.throwOnFailure(obj);
                     DetailProto detail = (DetailProto) this.input;
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) detail.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) detail.newBuilderForType();
                     builder.mergeFrom(detail);
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWriteInternal();
@@ -334,7 +334,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 case 7: {
                     ResultKt.throwOnFailure(obj);
                     DetailProto detail = (DetailProto) this.input;
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) detail.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) detail.newBuilderForType();
                     builder.mergeFrom(detail);
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWriteInternal();
@@ -353,7 +353,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 case 8: {
                     ResultKt.throwOnFailure(obj);
                     DetailProto detail = (DetailProto) this.input;
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) detail.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) detail.newBuilderForType();
                     builder.mergeFrom(detail);
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWriteInternal();
@@ -371,7 +371,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 case 9: {
                     ResultKt.throwOnFailure(obj);
                     DetailProto detail = (DetailProto) this.input;
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) detail.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) detail.newBuilderForType();
                     builder.mergeFrom(detail);
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWriteInternal();
@@ -389,7 +389,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 case 10: {
                     ResultKt.throwOnFailure(obj);
                     DetailProto detail = (DetailProto) this.input;
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) detail.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) detail.newBuilderForType();
                     builder.mergeFrom(detail);
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWriteInternal();
@@ -407,7 +407,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 case 11: {
                     ResultKt.throwOnFailure(obj);
                     SettingsProto settings = (SettingsProto) this.input;
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.newBuilderForType();
                     builder.mergeFrom(settings);
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWriteInternal();
@@ -427,7 +427,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 case 12: {
                     ResultKt.throwOnFailure(obj);
                     SettingsProto settings = (SettingsProto) this.input;
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.newBuilderForType();
                     builder.mergeFrom(settings);
                     // Throws NullPointerException if dynamicMethod(NEW_BUILDER) gave null, before any write.
                     builder.getClass();
@@ -445,7 +445,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 case 13: {
                     ResultKt.throwOnFailure(obj);
                     SettingsProto settings = (SettingsProto) this.input;
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.newBuilderForType();
                     builder.mergeFrom(settings);
                     builder.getClass();
                     // Same reset-then-append order as case 5, applied to items_.
@@ -471,7 +471,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 case 14: {
                     ResultKt.throwOnFailure(obj);
                     SettingsProto settings = (SettingsProto) this.input;
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.newBuilderForType();
                     builder.mergeFrom(settings);
                     builder.getClass();
                     Object value = this.argument;
@@ -489,7 +489,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 case 15: {
                     ResultKt.throwOnFailure(obj);
                     SettingsProto settings = (SettingsProto) this.input;
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.newBuilderForType();
                     builder.mergeFrom(settings);
                     builder.getClass();
                     if (!builder.instance.isMutable()) {
@@ -507,7 +507,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                     // Handles index 16 and any other value outside 0 to 15.
                     ResultKt.throwOnFailure(obj);
                     SettingsProto settings = (SettingsProto) this.input;
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.newBuilderForType();
                     builder.mergeFrom(settings);
                     builder.getClass();
                     Object value = this.argument;
