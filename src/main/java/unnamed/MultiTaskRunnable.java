@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.os.CancellationSignal;
+import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -58,7 +59,7 @@ public final class MultiTaskRunnable implements Runnable {
         }
 
         if (taskId == 2) {
-            SharedPreferences preferences = Prefs.defaultPrefs((Context) secondArg);
+            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences((Context) secondArg);
             // The editor is created lazily, so nothing is written when no value matches.
             SharedPreferences.Editor editor = null;
 
@@ -281,7 +282,7 @@ public final class MultiTaskRunnable implements Runnable {
                                                     "validateInternal",
                                                     121,
                                                     "DefaultProcessValidator.java"))
-                            .error("Invalid process");
+                            .log("Invalid process");
                     throw new IllegalStateException(
                             String.format(
                                     "WorkManager's Manifest components must have the same"
@@ -335,7 +336,7 @@ public final class MultiTaskRunnable implements Runnable {
         }
 
         if (taskId == 16) {
-            ScopeHolder scope = ResourceUtil.create();
+            ResourceUtil.ThreadState scope = ResourceUtil.create();
             // attach returns the handle that was current before. It is restored on both the normal
             // and the failing path.
             ScopedHandle previous = ResourceUtil.attach(scope, (ScopedHandle) secondArg);
