@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.SavedStateHandle;
 import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -9,30 +11,30 @@ import kotlinx.coroutines.CoroutineScope;
  * yields; the cast in get() does. Bindings are consumed by position.
  */
 public final class PackDetailViewModelFactory implements BindingProvider {
-    private final Binding serializerProvider;
-    private final Binding ioDispatcherProvider;
+    private final Provider serializerProvider;
+    private final Provider ioDispatcherProvider;
     private final Binding downloadProvider;
     private final Binding accountProvider;
     private final Binding userProvider;
     private final Binding dispatcherProvider;
-    private final Binding networkProvider;
+    private final Provider networkProvider;
     private final Binding editorProvider;
     private final Binding thumbnailProvider;
     private final Binding taskProvider;
-    private final Binding loggerProvider;
+    private final Provider loggerProvider;
     private final Binding lifecycleProvider;
     private final Binding packProvider;
-    private final Binding stickerProvider;
+    private final Provider stickerProvider;
     private final Binding imageProvider;
     private final Binding contextProvider;
     private final Binding eventProvider;
     private final Binding resourceProvider;
     private final Binding analyticsProvider;
     private final Binding navigationProvider;
-    private final Binding repositoryProvider;
-    private final Binding settingsProvider;
-    private final Binding preferencesProvider;
-    private final Binding scheduleProvider;
+    private final Provider repositoryProvider;
+    private final Provider settingsProvider;
+    private final Provider preferencesProvider;
+    private final Provider scheduleProvider;
 
     /**
      * Bindings are only stored here. None is resolved until get() is called, and every call to
@@ -73,13 +75,13 @@ public final class PackDetailViewModelFactory implements BindingProvider {
 
     @Override
     public final Object get() {
-        // serializerProvider is read through its stored instance rather than through get().
-        AccountInfo accountInfo = (AccountInfo) ((InstanceFactory) serializerProvider).instance;
+        // serializerProvider is an InstanceFactory: get() returns its stored instance.
+        AccountInfo accountInfo = (AccountInfo) ((InstanceFactory) serializerProvider).get();
         PackRepository stateSource = ((PackRepositoryProvider) ioDispatcherProvider).get();
         Context context = ((ContextProvider) downloadProvider).getContext();
         CoroutineScope coroutineScope = (CoroutineScope) accountProvider.get();
         ((InitializingProvider) userProvider).get();
-        NavBackStackEntry savedStateHandle = (NavBackStackEntry) dispatcherProvider.get();
+        SavedStateHandle savedStateHandle = (SavedStateHandle) dispatcherProvider.get();
         AppDoctorManager faviconStore = ((ConfigProviderPair) networkProvider).get();
         ApplyUndoManagerImpl applyUndoManager = ((BundleStateProvider) editorProvider).get();
         PackStore packStore = ((PackStoreProvider) thumbnailProvider).get();
@@ -96,7 +98,7 @@ public final class PackDetailViewModelFactory implements BindingProvider {
         ManagerCallback downloadRegistry = ((SessionFactory) navigationProvider).get();
         SoundsHelper pixelThemesHelper = ((SnapshotLoggingProvider) repositoryProvider).get();
         ((CacheStoreProvider) settingsProvider).get();
-        Preferences clock = ((PairProvider) preferencesProvider).get();
+        AppDoctorManager clock = ((PairProvider) preferencesProvider).get();
         TypedHolder themeControllerProvider = ((ResultFactory) scheduleProvider).get();
         // Argument order must match the PackDetailViewModel constructor exactly. Several arguments
         // share a type (two VeBuilder, two AppDoctorManager, two CoroutineScope), so a swap still
