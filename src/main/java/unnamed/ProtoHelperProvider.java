@@ -18,7 +18,7 @@ public final class ProtoHelperProvider implements Factory {
     @Override
     public final CustomizationUiUtils get() {
         Executor executor = (Executor) this.executorProvider.get();
-        ((AccountProtoHelperProvider) this.apiProvider).b();
+        ((AccountProtoHelperProvider) this.apiProvider).get();
         return new CustomizationUiUtils(
                 executor,
                 (PackStore) this.storeProvider.get());
