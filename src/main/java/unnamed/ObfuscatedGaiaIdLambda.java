@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -8,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Produces the gaia id for accountId. It returns an empty string without a lookup when accountId
@@ -75,7 +77,7 @@ final class ObfuscatedGaiaIdLambda extends SuspendLambda implements Function2<Ob
       // With consent already given, the body logs and returns an empty string, so resolveGaiaId is
       // never called.
       if ((Boolean) result) {
-          ((LoggerApi) HomeViewModel.LOGGER.atDefault()
+          ((GoogleLogger.Api) HomeViewModel.LOGGER.atInfo()
                   .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/home/HomeViewModel$setConsentIfNeeded$obfuscatedGaiaId$1",
                   "invokeSuspend", 508, "HomeViewModel.kt")).log("Already accept TOS.");
           return "";
@@ -85,7 +87,7 @@ final class ObfuscatedGaiaIdLambda extends SuspendLambda implements Function2<Ob
       this.cachedModel = null;
       this.accountIdHolder = null;
       this.label = 2;
-      Object await = CharUtils.await(resolveGaiaId, this);
+      Object await = ListenableFutureKt.await(resolveGaiaId, this);
       if (await == coroutineSingletons) {
           return coroutineSingletons;
       }
