@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -163,7 +164,7 @@ public final class MultiSlotContent implements Function3 {
             // corners of 28 and padding of 12 on both axes.
             Modifier modifier = dae.r(dae.ae((Modifier) this.context, background, alw.a(28.0F)), 12.0F, 12.0F);
             MeasurePolicy measurePolicy = acq.c(bew.k, false);
-            int keyHash = ProtoEnumHelper.hash(su.D(composer));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = bcr.e(composer, modifier);
             Function0 factory = brw.a;

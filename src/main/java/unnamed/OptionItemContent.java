@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -54,7 +55,7 @@ public final class OptionItemContent implements Function2 {
                 Modifier padded = Modifiers.padding(Sizes.fillMaxWidth(Modifier.Companion), 6.0F, 3.0F, 12.0F, 3.0F);
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
-                int keyHash = ProtoEnumHelper.toInt(CompositionLocals.compositeKeyHash(composer));
+                int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -82,7 +83,7 @@ public final class OptionItemContent implements Function2 {
                 composer.startReplaceGroup(-1899055590);
                 Modifier padded = Modifiers.paddingAll(Sizes.fillMaxWidth(Modifier.Companion), 6.0F);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                int keyHash = ProtoEnumHelper.toInt(CompositionLocals.compositeKeyHash(composer));
+                int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -39,7 +39,7 @@ public final class PopulatorInfo {
     public final int hashCode() {
         int previewHash = this.previewGroupName.hashCode();
         int packHash = this.packName.hashCode();
-        return ((previewHash * 0x1F + packHash) * 0x1F + ProtoEnumHelper.hashLong(this.downloadBuildId)) * 0x1F + this.populator.hashCode();
+        return ((previewHash * 0x1F + packHash) * 0x1F + Long.hashCode(this.downloadBuildId)) * 0x1F + this.populator.hashCode();
     }
 
     @Override
