@@ -36,9 +36,9 @@ public final class OwnerSettingsSheet implements Function2 {
             CustomizationState settings1 = settings;
             String title = bvx.w(2131886212, composer);
             CategoryInfo localCategory = settings1.categoryInfo;
-            // A null categoryInfo falls back to CategoryInfo.defaultInstance, so name is never
+            // A null categoryInfo falls back to CategoryInfo.DEFAULT_INSTANCE, so name is never
             // read through a null reference.
-            CategoryInfo categoryInfo = localCategory == null ? CategoryInfo.defaultInstance : localCategory;
+            CategoryInfo categoryInfo = localCategory == null ? CategoryInfo.DEFAULT_INSTANCE : localCategory;
             HomeViewModel presenter1 = presenter;
             String name = categoryInfo.name;
             // getClass() throws NullPointerException on a null name before labelFor sees it.
@@ -85,7 +85,7 @@ public final class OwnerSettingsSheet implements Function2 {
                 DeviceProfile device1 = CustomizationScreens.stateOf(holder).device;
                 long currentId = CustomizationScreens.stateOf(holder).customization.id;
                 context1.getClass();
-                GeneratedMessageLite.Builder statusBuilder = AssetBundleStatus.defaultInstance.createBuilder();
+                GeneratedMessageLite.Builder statusBuilder = AssetBundleStatus.DEFAULT_INSTANCE.createBuilder();
                 statusBuilder.getClass();
                 // Every group of field writes on statusBuilder.instance is preceded by this isMutable()/copyOnWriteInternal()
                 // check. Keep one in front of any new field assignment.

@@ -56,8 +56,8 @@ final class PackInfoLoader extends SuspendLambda implements Function2<Object, Ob
 
         CustomizationState packInfo = this.packInfo;
         PackTagInfo tagInfo = packInfo.tagInfo;
-        // A pack without tag info falls back to PackTagInfo.DEFAULT instead of failing.
-        Iterable<PackTag> tagList = (tagInfo == null ? PackTagInfo.DEFAULT : tagInfo).tags;
+        // A pack without tag info falls back to PackTagInfo.DEFAULT_INSTANCE instead of failing.
+        Iterable<PackTag> tagList = (tagInfo == null ? PackTagInfo.DEFAULT_INSTANCE : tagInfo).tags;
         for (PackTag tag : tagList) {
             String tagName = tag.tagName;
             tagName.getClass();

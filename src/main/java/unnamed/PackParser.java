@@ -73,7 +73,7 @@ public final class PackParser {
         String resolveFilePath12 = resolveFilePath(packManifest, str12);
         // Each field gets its own presence bit, from 1 for c up to 2048 for n. Together the twelve
         // bits make 4095 (0xFFF).
-        GeneratedMessageLite.Builder builder = PackInfoProto.a.createBuilder();
+        GeneratedMessageLite.Builder builder = PackInfoProto.DEFAULT_INSTANCE.createBuilder();
         builder.getClass();
         // An unresolved path falls back to the builder's current value for that field. The setter
         // therefore never gets null, and the presence bit is set either way.
@@ -184,15 +184,15 @@ public final class PackParser {
      * Copies b into c as is and resolves the c path into d. It then builds a FileSource from d and
      * copies e into f. Paths that do not resolve fall back as in toPackInfo.
      */
-    public final FileInfoProto toFileInfo(ManifestFileInfo manifestFileInfo, PackManifest packManifest) {
+    public final FileInfoProto toFileInfo(Usage manifestFileInfo, PackManifest packManifest) {
         GeneratedMessageLite.Builder builder = FileInfoProto.a.createBuilder();
         builder.getClass();
-        int value = manifestFileInfo.b;
+        int value = manifestFileInfo.size;
         builder.copyOnWrite();
         FileInfoProto fileInfoProto = (FileInfoProto) builder.instance;
         fileInfoProto.b |= 1;
         fileInfoProto.c = value;
-        String str = manifestFileInfo.c;
+        String str = manifestFileInfo.label;
         str.getClass();
         String resolveFilePath = resolveFilePath(packManifest, str);
         if (resolveFilePath == null) {
@@ -203,15 +203,15 @@ public final class PackParser {
         FileInfoProto fileInfoProto2 = (FileInfoProto) builder.instance;
         fileInfoProto2.b |= 2;
         fileInfoProto2.d = resolveFilePath;
-        GeneratedMessageLite.Builder sourceBuilder = FileSource.a.createBuilder();
+        GeneratedMessageLite.Builder sourceBuilder = FileSource.DEFAULT_INSTANCE.createBuilder();
         sourceBuilder.getClass();
-        // A null d is replaced by the default FileVersionInfo.a, so b and c are then read from
-        // that default. d is read again below with the same fallback.
-        FileVersionInfo fileVersionInfo = manifestFileInfo.d;
+        // A null nested is replaced by the default Rank, so code and rank are then read from
+        // that default. nested is read again below with the same fallback.
+        Rank fileVersionInfo = manifestFileInfo.nested;
         if (fileVersionInfo == null) {
-            fileVersionInfo = FileVersionInfo.a;
+            fileVersionInfo = Rank.DEFAULT_INSTANCE;
         }
-        String str3 = fileVersionInfo.b;
+        String str3 = fileVersionInfo.code;
         str3.getClass();
         String resolveFilePath2 = resolveFilePath(packManifest, str3);
         // An unresolved version path is replaced by CustomizationUiUtils.P(sourceBuilder) before Q
@@ -220,11 +220,11 @@ public final class PackParser {
             resolveFilePath2 = CustomizationUiUtils.P(sourceBuilder);
         }
         CustomizationUiUtils.Q(resolveFilePath2, sourceBuilder);
-        FileVersionInfo fileVersionInfo2 = manifestFileInfo.d;
+        Rank fileVersionInfo2 = manifestFileInfo.nested;
         if (fileVersionInfo2 == null) {
-            fileVersionInfo2 = FileVersionInfo.a;
+            fileVersionInfo2 = Rank.DEFAULT_INSTANCE;
         }
-        int sourceValue = fileVersionInfo2.c;
+        int sourceValue = fileVersionInfo2.rank;
         // The inner builder keeps the same r()-before-write pairing as the outer one. The
         // FileSource presence bit here is 2.
         sourceBuilder.copyOnWrite();
@@ -233,7 +233,7 @@ public final class PackParser {
         fileSource.d = sourceValue;
         GeneratedMessageLite source = CustomizationUiUtils.O(sourceBuilder);
         CustomizationUiUtils.T(source, builder);
-        long longValue = manifestFileInfo.e;
+        long longValue = manifestFileInfo.delay;
         builder.copyOnWrite();
         FileInfoProto fileInfoProto3 = (FileInfoProto) builder.instance;
         fileInfoProto3.b |= 8;
@@ -283,7 +283,7 @@ public final class PackParser {
         String str12 = manifestPackRecord.m;
         str12.getClass();
         String resolveFilePath12 = resolveFilePath(packManifest, str12);
-        GeneratedMessageLite.Builder builder = PackRecordProto.a.createBuilder();
+        GeneratedMessageLite.Builder builder = PackRecordProto.DEFAULT_INSTANCE.createBuilder();
         builder.getClass();
         if (resolveFilePath2 == null) {
             resolveFilePath2 = ((PackRecordProto) builder.instance).c;
