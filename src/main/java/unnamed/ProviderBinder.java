@@ -7,7 +7,7 @@ import com.google.android.libraries.mdi.download.foreground.sting.ForegroundDown
 
 import java.util.List;
 import java.util.concurrent.Executor;
-import dagger.internal.InstanceFactory;
+import dagger.hilt.EntryPoints;
 import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Supplier;
@@ -68,14 +68,14 @@ public final class ProviderBinder implements BindingProvider {
     SourceHolder sourceHolder = (SourceHolder) storeProvider.get();
     Optional modeValue = ((ModeProvider) configProvider).computeValue();
     Supplier enabledFlagHolder = (Supplier) eventProvider.get();
-    Optional instanceIdOptional = (Optional) ((InstanceFactory) instanceIdProvider).get();
+    Optional instanceIdOptional = (Optional) instanceIdProvider.get();
     IcingHolder icingHolder = (IcingHolder) dispatcherProvider.get();
     FileSystemHelper fileSystemHelper = (FileSystemHelper) serviceProvider.get();
     Tracker trackerValue = (Tracker) clockProvider.get();
-    Optional flagOptional = (Optional) ((InstanceFactory) flagProvider).get();
-    Optional uriOptional = (Optional) ((InstanceFactory) uriProvider).get();
+    Optional flagOptional = (Optional) flagProvider.get();
+    Optional uriOptional = (Optional) uriProvider.get();
     CustomizationUtils customizationUtils = (CustomizationUtils) sinkProvider.get();
-    Optional fallbackOptional = (Optional) ((InstanceFactory) fallbackProvider).get();
+    Optional fallbackOptional = (Optional) fallbackProvider.get();
 
     Preconditions.checkArgument(!flagOptional.isPresent(), "TikTok-flavor MDD does not support any @InstanceId: %s", flagOptional);
 
@@ -151,20 +151,20 @@ public final class ProviderBinder implements BindingProvider {
     );
     component.workerModule = workerInstance;
 
-    DataHandle val1 = ((DownloadEntryPoint) Components.entryPoint(builder.context, DownloadEntryPoint.class)).firstStore();
-    DataHandle val2 = ((DownloadEntryPoint) Components.entryPoint(builder.context, DownloadEntryPoint.class)).secondStore();
-    DataHandle val3 = ((DownloadEntryPoint) Components.entryPoint(builder.context, DownloadEntryPoint.class)).thirdStore();
-    DataHandle val4 = ((DownloadEntryPoint) Components.entryPoint(builder.context, DownloadEntryPoint.class)).fourthStore();
-    DataHandle val5 = ((DownloadEntryPoint) Components.entryPoint(builder.context, DownloadEntryPoint.class)).fifthStore();
+    DataHandle val1 = ((DownloadEntryPoint) EntryPoints.get(builder.context, DownloadEntryPoint.class)).firstStore();
+    DataHandle val2 = ((DownloadEntryPoint) EntryPoints.get(builder.context, DownloadEntryPoint.class)).secondStore();
+    DataHandle val3 = ((DownloadEntryPoint) EntryPoints.get(builder.context, DownloadEntryPoint.class)).thirdStore();
+    DataHandle val4 = ((DownloadEntryPoint) EntryPoints.get(builder.context, DownloadEntryPoint.class)).fourthStore();
+    DataHandle val5 = ((DownloadEntryPoint) EntryPoints.get(builder.context, DownloadEntryPoint.class)).fifthStore();
 
     StoreModule utilsContainer = new StoreModule(val1, val2, val3, val4, val5);
 
     component.storeModule = utilsContainer;
 
-    Uri uriA = ((DownloadEntryPoint) Components.entryPoint(builder.context, DownloadEntryPoint.class)).firstUri();
-    Uri uriB = ((DownloadEntryPoint) Components.entryPoint(builder.context, DownloadEntryPoint.class)).secondUri();
-    Uri uriD = ((DownloadEntryPoint) Components.entryPoint(builder.context, DownloadEntryPoint.class)).thirdUri();
-    Uri uriE = ((DownloadEntryPoint) Components.entryPoint(builder.context, DownloadEntryPoint.class)).fourthUri();
+    Uri uriA = ((DownloadEntryPoint) EntryPoints.get(builder.context, DownloadEntryPoint.class)).firstUri();
+    Uri uriB = ((DownloadEntryPoint) EntryPoints.get(builder.context, DownloadEntryPoint.class)).secondUri();
+    Uri uriD = ((DownloadEntryPoint) EntryPoints.get(builder.context, DownloadEntryPoint.class)).thirdUri();
+    Uri uriE = ((DownloadEntryPoint) EntryPoints.get(builder.context, DownloadEntryPoint.class)).fourthUri();
 
     UriHolder uriContainer = new UriHolder(
         uriA,
@@ -175,12 +175,12 @@ public final class ProviderBinder implements BindingProvider {
 
     component.uriModule = uriContainer;
 
-    Components.requireSet(component.contextModule, IcingHolder.class);
-    Components.requireSet(component.doctorModule, AppDoctorManager.class);
-    Components.requireSet(component.executorModule, ExecutorPair.class);
-    Components.requireSet(component.workerModule, WorkerWrapper.class);
-    Components.requireSet(component.storeModule, StoreModule.class);
-    Components.requireSet(component.uriModule, UriHolder.class);
+    dagger.internal.Preconditions.checkBuilderRequirement(component.contextModule, IcingHolder.class);
+    dagger.internal.Preconditions.checkBuilderRequirement(component.doctorModule, AppDoctorManager.class);
+    dagger.internal.Preconditions.checkBuilderRequirement(component.executorModule, ExecutorPair.class);
+    dagger.internal.Preconditions.checkBuilderRequirement(component.workerModule, WorkerWrapper.class);
+    dagger.internal.Preconditions.checkBuilderRequirement(component.storeModule, StoreModule.class);
+    dagger.internal.Preconditions.checkBuilderRequirement(component.uriModule, UriHolder.class);
 
     Object contextModule = component.contextModule;
     Object doctorModule = component.doctorModule;
@@ -189,39 +189,39 @@ public final class ProviderBinder implements BindingProvider {
     Object storeModule = component.storeModule;
     Object uriModule = component.uriModule;
 
-    Binding preferences = ScopedBinding.of(new ValueProvider(workerModule, 14));
-    Binding tracker = ScopedBinding.of(new SwitchSupplier(workerModule, 2));
+    Binding preferences = ScopedProvider.lazy(new ValueProvider(workerModule, 14));
+    Binding tracker = ScopedProvider.lazy(new SwitchSupplier(workerModule, 2));
     ContextProvider ctxBinding = new ContextProvider(contextModule, 1);
-    Binding availabilityService = ScopedBinding.of(new ValueProvider(workerModule, 17));
-    Binding downloadTracker = ScopedBinding.of(new ValueProvider(workerModule, 16));
+    Binding availabilityService = ScopedProvider.lazy(new ValueProvider(workerModule, 17));
+    Binding downloadTracker = ScopedProvider.lazy(new ValueProvider(workerModule, 16));
     RetryablesFactory retryables = new RetryablesFactory(ctxBinding, tracker, availabilityService, downloadTracker);
-    Binding urlProvider = ScopedBinding.of(new SwitchSupplier(storeModule, 6));
-    Binding executors = ScopedBinding.of(new ValueProvider(executorModule, 12));
-    Binding firstQueue = ScopedBinding.of(new SwitchingProvider((Binding) ctxBinding, tracker, urlProvider, executors, downloadTracker, 6, (float[]) null));
-    Binding secondStore = ScopedBinding.of(new SwitchSupplier(storeModule, 4));
-    Binding secondQueue = ScopedBinding.of(new SwitchingProvider((Binding) ctxBinding, tracker, secondStore, executors, downloadTracker, 4, (float[]) null));
-    Binding firstUriBinding = ScopedBinding.of(new SwitchSupplier(uriModule, 11));
-    Binding secondUriBinding = ScopedBinding.of(new SwitchSupplier(uriModule, 10));
+    Binding urlProvider = ScopedProvider.lazy(new SwitchSupplier(storeModule, 6));
+    Binding executors = ScopedProvider.lazy(new ValueProvider(executorModule, 12));
+    Binding firstQueue = ScopedProvider.lazy(new SwitchingProvider((Binding) ctxBinding, tracker, urlProvider, executors, downloadTracker, 6, (float[]) null));
+    Binding secondStore = ScopedProvider.lazy(new SwitchSupplier(storeModule, 4));
+    Binding secondQueue = ScopedProvider.lazy(new SwitchingProvider((Binding) ctxBinding, tracker, secondStore, executors, downloadTracker, 4, (float[]) null));
+    Binding firstUriBinding = ScopedProvider.lazy(new SwitchSupplier(uriModule, 11));
+    Binding secondUriBinding = ScopedProvider.lazy(new SwitchSupplier(uriModule, 10));
     ConfigFactory config = new ConfigFactory(downloadTracker);
-    Binding packRepositoryBinding = ScopedBinding.of(new SwitchSupplier(workerModule, 1));
+    Binding packRepositoryBinding = ScopedProvider.lazy(new SwitchSupplier(workerModule, 1));
     GroupMetadataFactory binder = new GroupMetadataFactory(ctxBinding, preferences, retryables, firstQueue, secondQueue, firstUriBinding, secondUriBinding, config, packRepositoryBinding, executors, downloadTracker);
 
-    Binding groupMetadataBinding = ScopedBinding.of(new ValueProvider(binder, 19));
-    Binding labelBinding = ScopedBinding.of(new ValueProvider(doctorModule, 10));
-    Binding versionBinding = ScopedBinding.of(new ValueProvider(workerModule, 18));
-    Binding sharedBinding = ScopedBinding.of(new ValueProvider(workerModule, 13));
-    Binding monitorStore = ScopedBinding.of(new SwitchSupplier(storeModule, 7));
-    Binding constantsBinding = ScopedBinding.of(ConstantsHolder.INSTANCE);
-    Binding nameBinding = ScopedBinding.of(new SwitchSupplier(constantsBinding, 0));
-    Binding statusMonitorBinding = ScopedBinding.of(new MergedProvider(monitorStore, nameBinding, executors, 9, (boolean[]) null));
-    Binding doctorBinding = ScopedBinding.of(new ValueProvider(doctorModule, 9));
+    Binding groupMetadataBinding = ScopedProvider.lazy(new ValueProvider(binder, 19));
+    Binding labelBinding = ScopedProvider.lazy(new ValueProvider(doctorModule, 10));
+    Binding versionBinding = ScopedProvider.lazy(new ValueProvider(workerModule, 18));
+    Binding sharedBinding = ScopedProvider.lazy(new ValueProvider(workerModule, 13));
+    Binding monitorStore = ScopedProvider.lazy(new SwitchSupplier(storeModule, 7));
+    Binding constantsBinding = ScopedProvider.lazy(ConstantsHolder.INSTANCE);
+    Binding nameBinding = ScopedProvider.lazy(new SwitchSupplier(constantsBinding, 0));
+    Binding statusMonitorBinding = ScopedProvider.lazy(new MergedProvider(monitorStore, nameBinding, executors, 9, (boolean[]) null));
+    Binding doctorBinding = ScopedProvider.lazy(new ValueProvider(doctorModule, 9));
     DependencyFactory deps = new DependencyFactory(ctxBinding, nameBinding, tracker, availabilityService, executors);
-    Binding fourthStore = ScopedBinding.of(new SwitchSupplier(storeModule, 5));
-    Binding thirdQueue = ScopedBinding.of(new SwitchingProvider((Binding) ctxBinding, nameBinding, tracker, fourthStore, executors, 5, (boolean[]) null));
-    Binding fifthStore = ScopedBinding.of(new SwitchSupplier(storeModule, 3));
-    Binding multiBinding = ScopedBinding.of(new MultiProvider((Binding) ctxBinding, nameBinding, tracker, fifthStore, executors, downloadTracker, 2, (char[]) null));
-    Binding thirdUriBinding = ScopedBinding.of(new SwitchSupplier(uriModule, 9));
-    Binding fourthUriBinding = ScopedBinding.of(new SwitchSupplier(uriModule, 8));
+    Binding fourthStore = ScopedProvider.lazy(new SwitchSupplier(storeModule, 5));
+    Binding thirdQueue = ScopedProvider.lazy(new SwitchingProvider((Binding) ctxBinding, nameBinding, tracker, fourthStore, executors, 5, (boolean[]) null));
+    Binding fifthStore = ScopedProvider.lazy(new SwitchSupplier(storeModule, 3));
+    Binding multiBinding = ScopedProvider.lazy(new MultiProvider((Binding) ctxBinding, nameBinding, tracker, fifthStore, executors, downloadTracker, 2, (char[]) null));
+    Binding thirdUriBinding = ScopedProvider.lazy(new SwitchSupplier(uriModule, 9));
+    Binding fourthUriBinding = ScopedProvider.lazy(new SwitchSupplier(uriModule, 8));
 
     CacheRepositoryProvider cache =
         new CacheRepositoryProvider(
@@ -236,11 +236,11 @@ public final class ProviderBinder implements BindingProvider {
             executors,
             downloadTracker);
 
-    Binding cacheBinding = ScopedBinding.of(new ValueProvider(cache, 15));
+    Binding cacheBinding = ScopedProvider.lazy(new ValueProvider(cache, 15));
 
-    Binding ctxBinding2 = ScopedBinding.of(new PairProvider(workerModule, ctxBinding, 14));
-    Binding versionBinding2 = ScopedBinding.of(new ValueProvider(workerModule, 20));
-    Binding localeBinding2 = ScopedBinding.of(new ValueProvider(executorModule, 11));
+    Binding ctxBinding2 = ScopedProvider.lazy(new PairProvider(workerModule, ctxBinding, 14));
+    Binding versionBinding2 = ScopedProvider.lazy(new ValueProvider(workerModule, 20));
+    Binding localeBinding2 = ScopedProvider.lazy(new ValueProvider(executorModule, 11));
 
     FileSystemHelper helperInstance = builder.fileSystemHelper;
     if (helperInstance instanceof FileSystemHelper) {
