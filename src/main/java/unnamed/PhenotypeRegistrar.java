@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import kotlin.collections.CollectionsKt;
-import kotlin.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.optionals.OptionalsKt;
 import javax.inject.Provider;
 import java.util.concurrent.Executor;
@@ -88,18 +88,18 @@ public final class PhenotypeRegistrar implements StartupTask {
                         } catch (Throwable readerError) {
                             // A synchronous failure closes the section with the error and rethrows
                             // it, so run throws instead of returning a future.
-                            CloseableKt.closeFinally(readerSection, readerError);
+                            AutoCloseableKt.closeFinally(readerSection, readerError);
                             throw readerError;
                         }
-                        CloseableKt.closeFinally(readerSection, null);
+                        AutoCloseableKt.closeFinally(readerSection, null);
                         PairFunction pairFunction = new PairFunction(packageRegistry, resolvedName, 17);
                         registrationInfo = Futures.transformAsync(cachedInfo, new Callback(pairFunction, 2), packageRegistry.executor);
                         traceSection2.track(registrationInfo);
                     } catch (Throwable th) {
-                        CloseableKt.closeFinally(traceSection2, th);
+                        AutoCloseableKt.closeFinally(traceSection2, th);
                         throw th;
                     }
-                    CloseableKt.closeFinally(traceSection2, null);
+                    AutoCloseableKt.closeFinally(traceSection2, null);
                     // A failed package is logged here, but its future is still added to the list.
                     Logger3.logOnFailure(124, registrationInfo, "Failed to build registration info for %s", displayName);
                     collection.add(registrationInfo);
@@ -116,10 +116,10 @@ public final class PhenotypeRegistrar implements StartupTask {
                     setRuntimePropertiesFutures = Futures.transformAsync(registrationRequests, callback, packageRegistry.executor);
                     traceSection3.track(setRuntimePropertiesFutures);
                 } catch (Throwable th) {
-                    CloseableKt.closeFinally(traceSection3, th);
+                    AutoCloseableKt.closeFinally(traceSection3, th);
                     throw th;
                 }
-                CloseableKt.closeFinally(traceSection3, null);
+                AutoCloseableKt.closeFinally(traceSection3, null);
                 Logger3.logOnFailure(121, setRuntimePropertiesFutures, "Failed to bulk register");
                 // Runtime property and config updates are chained to the completion of the bulk
                 // registration future.
@@ -133,10 +133,10 @@ public final class PhenotypeRegistrar implements StartupTask {
                 allDone = Util.whenComplete(updateConfigsFutures).submitAsync(new StoreCallback(packageRegistry, 20), directExecutor);
                 traceSection.track(allDone);
             } catch (Throwable th) {
-                CloseableKt.closeFinally(traceSection, th);
+                AutoCloseableKt.closeFinally(traceSection, th);
                 throw th;
             }
-            CloseableKt.closeFinally(traceSection, null);
+            AutoCloseableKt.closeFinally(traceSection, null);
             return allDone;
         } else {
             RegistrationClient client = this.registrationClient;
@@ -168,10 +168,10 @@ public final class PhenotypeRegistrar implements StartupTask {
                         registrationInfoFuture = packageRegistry.registrationReader.read(packageVersion);
                         traceSection4.track(registrationInfoFuture);
                     } catch (Throwable th2) {
-                        CloseableKt.closeFinally(traceSection4, th2);
+                        AutoCloseableKt.closeFinally(traceSection4, th2);
                         throw th2;
                     }
-                    CloseableKt.closeFinally(traceSection4, null);
+                    AutoCloseableKt.closeFinally(traceSection4, null);
                     // Each package registers through the client with its own info. A follow-up
                     // step then runs on the calling thread.
                     LambdaBlock lambdaBlock = new LambdaBlock(packageRegistry, packageVersion, registerFunction, 12);
@@ -186,10 +186,10 @@ public final class PhenotypeRegistrar implements StartupTask {
                 log1 = Util.whenAllComplete(collection2).submitAsync(new StoreFunction(packageRegistry, 1), MoreExecutors.directExecutor());
                 traceSection3.track(log1);
             } catch (Throwable th3) {
-                CloseableKt.closeFinally(traceSection3, th3);
+                AutoCloseableKt.closeFinally(traceSection3, th3);
                 throw th3;
             }
-            CloseableKt.closeFinally(traceSection3, null);
+            AutoCloseableKt.closeFinally(traceSection3, null);
             return log1;
         }
     }
