@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 public interface FlagReader {
-    int getIntFlag(String str, int i, ClockStyle clockStyle, boolean z);
+    int getIntFlag(String str, int i, ClockSize clockSize, boolean z);
 
     String getStringFlag(String str, String str2, Map map);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.media.MediaCodec;
 import android.media.MediaExtractor;
 import android.os.Trace;
@@ -17,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FrameDecodeRunnable implements Runnable {
     public final VideoDecoder frameDecoder;
-    public final OutputCallback callback;
+    public final Function0 callback;
 
-    public FrameDecodeRunnable(VideoDecoder frameDecoder, OutputCallback callback) {
+    public FrameDecodeRunnable(VideoDecoder frameDecoder, Function0 callback) {
         this.frameDecoder = frameDecoder;
         this.callback = callback;
     }
@@ -47,7 +48,7 @@ public final class FrameDecodeRunnable implements Runnable {
 
         }
 
-        OutputCallback outputCallback;
+        Function0 outputCallback;
         synchronized (frameDecoder.lock) {
             MediaCodec decoder;
             // State 6 resets the existing codec and falls through. State 5 has no usable codec and

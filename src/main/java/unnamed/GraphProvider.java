@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
 import kotlin.coroutines.CoroutineContext;
 
 public final class GraphProvider implements BindingProvider {
@@ -14,7 +15,7 @@ public final class GraphProvider implements BindingProvider {
     @Override
     public final AppDoctorManager get() {
         CoroutineContext coroutineContext = (CoroutineContext) executorSupplier.get();
-        SyncDataSource syncDataSource = (SyncDataSource) dataSourceProvider.get();
+        DataStore syncDataSource = (DataStore) dataSourceProvider.get();
         return new AppDoctorManager(coroutineContext, syncDataSource, null, null);
     }
 }

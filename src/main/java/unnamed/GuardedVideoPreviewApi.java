@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import java.util.Map;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps another api. Most calls run requireLifecycle first and then forward their arguments
@@ -30,18 +32,18 @@ public final class GuardedVideoPreviewApi implements VideoPreviewApi {
     }
 
     @Override
-    public final Object fetch(ConfigProto spec, Continuation continuation) {
+    public final Object fetch(CustomizationState spec, Continuation continuation) {
         throw null;
     }
 
     @Override
-    public final Object fetchAsync(ConfigProto spec, Continuation continuation) {
+    public final Object fetchAsync(CustomizationState spec, Continuation continuation) {
         requireLifecycle();
         return this.delegate.fetchAsync(spec, continuation);
     }
 
     @Override
-    public final void present(ConfigProto spec, Activity activity, PackIcon cb, AccountId accountId, Map callbacks, PackCallback2 removeCallback) {
+    public final void present(CustomizationState spec, Activity activity, PackIcon cb, AccountId accountId, Map callbacks, Function1 removeCallback) {
         // getClass throws on null, so a null argument fails here, before anything is scheduled.
         // accountId and removeCallback are not checked.
         spec.getClass();
@@ -53,31 +55,31 @@ public final class GuardedVideoPreviewApi implements VideoPreviewApi {
     }
 
     @Override
-    public final void pause(ConfigProto spec) {
+    public final void pause(CustomizationState spec) {
         throw null;
     }
 
     @Override
-    public final void resume(ConfigProto spec) {
+    public final void resume(CustomizationState spec) {
         requireLifecycle();
         this.delegate.resume(spec);
     }
 
     @Override
-    public final void showWith(ConfigProto spec, Activity activity, AccountId listener, PackIcon updateListener, PackIcon removeCallback) {
+    public final void showWith(CustomizationState spec, Activity activity, AccountId listener, PackIcon updateListener, PackIcon removeCallback) {
         activity.getClass();
         requireLifecycle();
         this.delegate.showWith(spec, activity, listener, updateListener, removeCallback);
     }
 
     @Override
-    public final void attach(Activity activity, OutputCallback callback) {
+    public final void attach(Activity activity, Function0 callback) {
         requireLifecycle();
         this.delegate.attach(activity, callback);
     }
 
     @Override
-    public final void dismiss(ConfigProto spec) {
+    public final void dismiss(CustomizationState spec) {
         spec.getClass();
         requireLifecycle();
         this.delegate.dismiss(spec);

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class HSuspendContinuation extends ContinuationImpl {
     public Object input;
     public int label;
-    final SettingsRepository owner;
+    final AppDoctorManager owner;
 
-    public HSuspendContinuation(SettingsRepository ref, Continuation continuation) {
+    public HSuspendContinuation(AppDoctorManager ref, Continuation continuation) {
         super(continuation);
         owner = ref;
     }

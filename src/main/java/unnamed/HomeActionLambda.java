@@ -473,7 +473,7 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                                   break finish;
                               }
                               Objects.toString(flagMessage);
-                              SettingsRepository repository = ((ThemeManager) this.arg).repository;
+                              AppDoctorManager repository = ((ThemeManager) this.arg).repository;
                               GeneratedMessageLite.Builder newBuilder = PackageEntry.DEFAULT_INSTANCE.newBuilder();
                               newBuilder.getClass();
                               iconId.getClass();

@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.lifecycle.ViewModel
 import com.google.common.flogger.GoogleLogger
+import io.grpc.Metadata
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
@@ -33,7 +34,7 @@ class HomeViewModel(
     private val mainDispatcher: ClockSource,
     private val packRepository: VideoPreviewApi,
     private val tiktokIdentity: GaiaIdProvider,
-    private val tiktokPackManager: PackManager,
+    private val tiktokPackManager: DownloadManager,
     private val colors: AppDoctorHelper,
     private val wallpaperRepository: WallpaperRepository,
     private val flags: FlagReader,
@@ -80,15 +81,15 @@ class HomeViewModel(
   }
 
   /** Builds the pack maps for the given packs and stores them in the UI state. */
-  suspend fun buildPackMaps(packs: List<ConfigProto>) {
-    val packResult = mutableMapOf<String, ConfigProto>()
+  suspend fun buildPackMaps(packs: List<CustomizationState>) {
+    val packResult = mutableMapOf<String, CustomizationState>()
     val iconResult = mutableMapOf<String, PrefBundleProcessor>()
-    val shownNamesResult = mutableMapOf<ConfigProto, String>()
+    val shownNamesResult = mutableMapOf<CustomizationState, String>()
     // This suspends until the job has filled the three maps on executorProvider, so the state
     // update below sees them complete.
     withContext(
       executorProvider,
-      PackMapsJob(packs, packResult, iconResult, this, shownNamesResult),
+      PrepareThumbnailsCoroutine(packs, packResult, iconResult, this, shownNamesResult, null) as suspend CoroutineScope.() -> Unit,
     )
     // The icon map is merged: existing entries are kept and new keys win. For example, {"a"->x}
     // plus {"a"->y, "b"->z} gives {"a"->y, "b"->z}. The name and pack-id maps are replaced
@@ -123,13 +124,13 @@ class HomeViewModel(
       // Not consented yet while the setting is enabled: run the consent job instead.
       if (!hasConsentedLocally && uiState.value.settings.enabled) {
         // With consent missing, the consent job replaces loading entirely and no packs are loaded.
-        applicationScope.launch(block = ConsentRequiredJob(this, 0))
+        applicationScope.launch(block = StateUpdateLambda(this, null, 0) as suspend CoroutineScope.() -> Unit)
         return
       }
     }
 
     if (!featureFlagsHelper.isSupported()) {
-      applicationScope.launch(block = ViewModelTask(this, 6))
+      applicationScope.launch(block = TaskSuspendLambda(this, null, 6) as suspend CoroutineScope.() -> Unit)
       return
     }
 
@@ -191,10 +192,10 @@ class HomeViewModel(
       }
 
       val request =
-        ConsentStatusRequest.newBuilder().setObfuscatedGaiaId(obfuscatedGaiaId).build()
+        GetConsentStatusRequest.newBuilder().setObfuscatedGaiaId(obfuscatedGaiaId).build()
       // A failed cast or a failed call lands in the outer catch and is only logged.
       val response =
-        (settingsStore.stub as ConsentServiceStub).getConsentStatus(request, RequestOptions(0))
+        (settingsStore.stub as AiIconServiceStub).getConsentStatus(request, Metadata())
 
       // Consent is only ever set to true here. A not-consented response, or a null first account,
       // leaves the stored consent unchanged.
@@ -229,7 +230,7 @@ class HomeViewModel(
     // indexOfFirst gives -1 when the downloading pack is not in the list. The bounds check below
     // then logs and skips applying.
     val packToProcessIndex = run {
-      val downloadedPackData: ConfigProto? = currentState.downloadingPack
+      val downloadedPackData: CustomizationState? = currentState.downloadingPack
       if (fromDownloadAction && downloadedPackData != null) {
         // Find the index of the downloaded pack data in UI packUiDataList.
         val index =
@@ -248,7 +249,7 @@ class HomeViewModel(
       packToProcessIndex >= 0 && packToProcessIndex < currentState.packUiDataList.size
     ) {
       val currentIconDataPack = currentState.packUiDataList[packToProcessIndex]
-      applicationScope.launch(block = ApplyPackJob(currentIconDataPack, this, activity))
+      applicationScope.launch(block = ApplyPackWallpaperCoroutine(currentIconDataPack, this, activity, null) as suspend CoroutineScope.() -> Unit)
     } else {
       LOGGER.atSevere()
         .withInjectedLogSite(
@@ -262,10 +263,10 @@ class HomeViewModel(
   }
 
   /** Starts the pack download through the pack manager. */
-  fun downloadPack(pack: ConfigProto, onComplete: PackCallback2 = DefaultCompletionCallback(11)) {
+  fun downloadPack(pack: CustomizationState, onComplete: PackCallback2 = DefaultCompletionCallback(11)) {
     val getExternalStorageRequest =
       DownloadRequestCallback(this, 20)
-    tiktokPackManager.startDownload(getExternalStorageRequest, DownloadStateCallback(this, 0), onComplete)
+    tiktokPackManager.bindForegroundService(getExternalStorageRequest, DownloadStateCallback(this, 0), onComplete)
   }
 
   /** Resets the selected pack id. */
@@ -354,14 +355,14 @@ class HomeViewModel(
 
     val selectedPack = uiState.value.packUiDataList[uiState.value.selectedTabIndex]
     // Icons are fetched only when both the caller allows it and APP_ICONS is enabled for this
-    // pack. PackLoadingJob still receives the caller's raw value.
+    // pack. PreferenceUpdateContinuation still receives the caller's raw value.
     val allowToFetchIconThisTime =
       allowFetchingIcons && featureFlagsHelper.isFeatureEnabled(Feature.APP_ICONS, selectedPack)
 
-    applicationScope.launch(block = PackLoadingJob(this, allowFetchingIcons, 1))
-    applicationScope.launch(block = PackIconsJob(this, selectedPack, allowToFetchIconThisTime, 0))
-    applicationScope.launch(block = PackDetailsJob(this, selectedPack, 7))
-    tiktokPackManager.loadPack(
+    applicationScope.launch(block = PreferenceUpdateContinuation(this, allowFetchingIcons, null, 1) as suspend CoroutineScope.() -> Unit)
+    applicationScope.launch(block = ApplyPackSelectionCoroutine(this, selectedPack, allowToFetchIconThisTime, null, 0) as suspend CoroutineScope.() -> Unit)
+    applicationScope.launch(block = CustomizationSuspendLambda(this, selectedPack, null, 7) as suspend CoroutineScope.() -> Unit)
+    tiktokPackManager.startPackDownload(
       selectedPack,
       allowToFetchIconThisTime,
       true,
@@ -371,7 +372,7 @@ class HomeViewModel(
   }
 
   /** Continues the download of the pack that is currently downloading, if there is one. */
-  fun handleDownloadingPack(packs: List<ConfigProto>) {
+  fun handleDownloadingPack(packs: List<CustomizationState>) {
     // Only the first pack in state 3 is resumed; any other downloading packs are left as they are.
     val downloadingPack =
       packs.firstOrNull {
@@ -421,7 +422,7 @@ class HomeViewModel(
 
   /** Shuts down any ongoing operations. */
   fun shutdown() {
-    tiktokPackManager.stop()
+    tiktokPackManager.unbindForegroundService()
   }
 
   /** Check if any error message exist. */

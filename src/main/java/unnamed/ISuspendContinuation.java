@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ISuspendContinuation extends ContinuationImpl {
     public Object input;
     public int label;
-    final SettingsRepository owner;
+    final AppDoctorManager owner;
 
-    public ISuspendContinuation(SettingsRepository ref, Continuation continuation) {
+    public ISuspendContinuation(AppDoctorManager ref, Continuation continuation) {
         super(continuation);
         owner = ref;
     }

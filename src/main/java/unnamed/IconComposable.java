@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * description.
  */
 public final class IconComposable implements Function2 {
-    public final OutputCallback shape;
+    public final Function0 shape;
     public final Modifier modifier;
     public final int textResId;
     public final String contentDescription;
     public final int changedFlags;
 
-    public IconComposable(OutputCallback shape, Modifier modifier, int i, String contentDescription, int changedFlags) {
+    public IconComposable(Function0 shape, Modifier modifier, int i, String contentDescription, int changedFlags) {
         this.shape = shape;
         this.modifier = modifier;
         textResId = i;
@@ -31,7 +32,7 @@ public final class IconComposable implements Function2 {
 
         // Bit 0 is always forced on. For example, changedFlags 4 yields 3 passed on.
         int i2 = changedFlags | 1;
-        OutputCallback shape = this.shape;
+        Function0 shape = this.shape;
         Modifier modifier = this.modifier;
         // Recomputes the changed flags passed on to the restarted call
         int sameBits = 0x12492492 & i2;

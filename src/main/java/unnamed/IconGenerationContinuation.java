@@ -9,7 +9,7 @@ final class IconGenerationContinuation extends ContinuationImpl
     Object savedSecond;
     Object input;
     int state;
-    ConfigProto savedInstance;
+    CustomizationState savedInstance;
     final PackDownloadNotifier outer;
 
     public IconGenerationContinuation(final PackDownloadNotifier outer, final Continuation continuation) {

@@ -209,7 +209,7 @@ final class IconPackDownloadJob extends SuspendLambda implements Function2<Objec
                 try {
                     // Success needs progressRef still at UNSPECIFIED. Any error the collector
                     // stored leaves result.element as the collector set it.
-                    if (errorRef.get() == IconErrorCode.UNSPECIFIED) {
+                    if (errorRef.get() == StatusCode.UNSPECIFIED) {
                         result.element = true;
                     }
                 }

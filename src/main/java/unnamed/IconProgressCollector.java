@@ -54,45 +54,45 @@ final class IconProgressCollector implements FlowCollector
             this.totalCount.set(response.c);
             // An unknown numeric code maps to UNRECOGNIZED, which differs from UNSPECIFIED and so
             // counts as an error.
-            IconErrorCode errorCode = IconErrorCode.forNumber(response.e);
+            StatusCode errorCode = StatusCode.forNumber(response.e);
             if (errorCode == null) {
-                errorCode = IconErrorCode.UNRECOGNIZED;
+                errorCode = StatusCode.UNRECOGNIZED;
             }
             // Every non-UNSPECIFIED code clears resultHolder.element and overwrites errorRef, so
             // errorRef holds the latest error and is never reset to UNSPECIFIED here. Only
             // GENERATION_FAILED, INTERNAL_ERROR and DEADLINE_EXCEEDED also set failedFlag; other
             // codes leave it unchanged.
-            if (errorCode != IconErrorCode.UNSPECIFIED) {
+            if (errorCode != StatusCode.UNSPECIFIED) {
                 final String logTag = this.logTag;
-                IconErrorCode errCode2 = IconErrorCode.forNumber(response.e);
+                StatusCode errCode2 = StatusCode.forNumber(response.e);
                 if (errCode2 == null) {
-                    errCode2 = IconErrorCode.UNRECOGNIZED;
+                    errCode2 = StatusCode.UNRECOGNIZED;
                 }
                 Log.e("PackUserDownloadActionForegroundService", logTag + " generate icons failed with " + errCode2 + ".");
                 this.resultHolder.element = false;
-                IconErrorCode reportedCode = IconErrorCode.forNumber(response.e);
+                StatusCode reportedCode = StatusCode.forNumber(response.e);
                 if (reportedCode == null) {
-                    reportedCode = IconErrorCode.UNRECOGNIZED;
+                    reportedCode = StatusCode.UNRECOGNIZED;
                 }
                 this.errorRef.set(reportedCode);
-                errorCode = IconErrorCode.forNumber(response.e);
+                errorCode = StatusCode.forNumber(response.e);
                 if (errorCode == null) {
-                    errorCode = IconErrorCode.UNRECOGNIZED;
+                    errorCode = StatusCode.UNRECOGNIZED;
                 }
-                if (errorCode != IconErrorCode.GENERATION_FAILED) {
-                    errorCode = IconErrorCode.forNumber(response.e);
+                if (errorCode != StatusCode.GENERATION_FAILED) {
+                    errorCode = StatusCode.forNumber(response.e);
                     if (errorCode == null) {
-                        errorCode = IconErrorCode.UNRECOGNIZED;
+                        errorCode = StatusCode.UNRECOGNIZED;
                     }
-                    if (errorCode != IconErrorCode.INTERNAL_ERROR) {
-                        final IconErrorCode code = IconErrorCode.forNumber(response.e);
+                    if (errorCode != StatusCode.INTERNAL_ERROR) {
+                        final StatusCode code = StatusCode.forNumber(response.e);
                         if (code == null) {
-                            errorCode = IconErrorCode.UNRECOGNIZED;
+                            errorCode = StatusCode.UNRECOGNIZED;
                         }
                         else {
                             errorCode = code;
                         }
-                        if (errorCode == IconErrorCode.DEADLINE_EXCEEDED) {
+                        if (errorCode == StatusCode.DEADLINE_EXCEEDED) {
                             this.failedFlag.set(true);
                         }
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 public final class IconSpacingContent implements Function2 {
 
     private final int flags;
-    public final OutputCallback modifier;
+    public final Function0 modifier;
     public final float spacing;
     public final int count;
     public final int columns;
 
-    public IconSpacingContent(OutputCallback modifier, float spacing, int count, int columns, int flags) {
+    public IconSpacingContent(Function0 modifier, float spacing, int count, int columns, int flags) {
         this.flags = flags;
         this.modifier = modifier;
         this.spacing = spacing;

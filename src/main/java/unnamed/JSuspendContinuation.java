@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class JSuspendContinuation extends ContinuationImpl {
     public Object input;
     public int label;
-    final SettingsRepository owner;
+    final AppDoctorManager owner;
 
-    public JSuspendContinuation(SettingsRepository ref, Continuation continuation) {
+    public JSuspendContinuation(AppDoctorManager ref, Continuation continuation) {
         super(continuation);
         owner = ref;
     }

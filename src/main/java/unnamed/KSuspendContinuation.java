@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class KSuspendContinuation extends ContinuationImpl {
     public Object input;
     public int label;
-    final SettingsRepository owner;
+    final AppDoctorManager owner;
 
-    public KSuspendContinuation(SettingsRepository ref, Continuation continuation) {
+    public KSuspendContinuation(AppDoctorManager ref, Continuation continuation) {
         super(continuation);
         owner = ref;
     }

@@ -89,7 +89,7 @@ final class LoadPackTitlesCoroutine extends SuspendLambda
                 // A pack whose returned count is 3 or more is left out of the map and is not
                 // stamped again; otherwise it is stamped with count + 1.
                 if (retryCount < 3) {
-                    ConfigProto p = (ConfigProto) titledPack;
+                    CustomizationState p = (CustomizationState) titledPack;
                     long id = p.packId;
                     Long key = new Long(id);
                     ((Map) map).put(key, title);
@@ -119,7 +119,7 @@ final class LoadPackTitlesCoroutine extends SuspendLambda
             // the current pack is evaluated first.
             if (!availabilityPending) {
                 if (!iter.hasNext()) break;
-                ConfigProto next = (ConfigProto) iter.next();
+                CustomizationState next = (CustomizationState) iter.next();
                 HomeViewModel vm = viewModel;
                 resultMap = map;
                 this.iterator = iter;
@@ -132,7 +132,7 @@ final class LoadPackTitlesCoroutine extends SuspendLambda
             }
             availabilityPending = false;
             if ((Boolean) available) {
-                ConfigProto p = (ConfigProto) pack;
+                CustomizationState p = (CustomizationState) pack;
                 int s = ConsentStatusMapper.mapStatus(p.consentStatus);
                 // A status of 0 is treated as 1, and packs with status 4 get no title.
                 if (s == 0) { s = 1; }
@@ -200,7 +200,7 @@ final class LoadPackTitlesCoroutine extends SuspendLambda
                     if (count == suspended) return suspended;
                     int retryCount = ((Number) count).intValue();
                     if (retryCount < 3) {
-                        ConfigProto p2 = (ConfigProto) pack;
+                        CustomizationState p2 = (CustomizationState) pack;
                         long id = p2.packId;
                         Long key2 = new Long(id);
                         ((Map) map).put(key2, title);

@@ -27,9 +27,9 @@ final class LoadSoundsCoroutine extends SuspendLambda implements Function2<Objec
     int label;
     private Object scope;
     final CustomizationState customizationState;
-    final AssetFetcher assetFetcher;
+    final SoundsHelper assetFetcher;
 
-    public LoadSoundsCoroutine(CustomizationState customizationState, AssetFetcher assetFetcher, Continuation continuation) {
+    public LoadSoundsCoroutine(CustomizationState customizationState, SoundsHelper assetFetcher, Continuation continuation) {
         super(2, continuation);
         this.customizationState = customizationState;
         this.assetFetcher = assetFetcher;
@@ -75,7 +75,7 @@ final class LoadSoundsCoroutine extends SuspendLambda implements Function2<Objec
                 roots[2] = new Pair(i3, fe3);
 
                 Iterable it1 = ArraysKt.asList(roots);
-                AssetFetcher assetFetcher = this.assetFetcher;
+                SoundsHelper assetFetcher = this.assetFetcher;
                 Collection collection = new ArrayList(
                         CollectionsKt.collectionSizeOrDefault(it1, 10)
                 );

@@ -9,9 +9,9 @@ final class LoaderContinuationA extends ContinuationImpl {
     Object savedObject;
     Object result;
     int label;
-    final AssetFetcher assetFetcher;
+    final SoundsHelper assetFetcher;
 
-    public LoaderContinuationA(AssetFetcher assetFetcher, Continuation continuation) {
+    public LoaderContinuationA(SoundsHelper assetFetcher, Continuation continuation) {
         super(continuation);
         this.assetFetcher = assetFetcher;
     }

@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for AssetFetcher::setAndSaveThemePackSound()
+ * Continuation for SoundsHelper::setAndSaveThemePackSound()
  */
 final class LoaderContinuationB extends ContinuationImpl {
     int savedInt;
     Object savedObject;
     Object result;
     int label;
-    final AssetFetcher assetFetcher;
+    final SoundsHelper assetFetcher;
 
-    public LoaderContinuationB(AssetFetcher assetFetcher, Continuation continuation) {
+    public LoaderContinuationB(SoundsHelper assetFetcher, Continuation continuation) {
         super(continuation);
         this.assetFetcher = assetFetcher;
     }

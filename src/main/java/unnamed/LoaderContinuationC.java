@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for AssetFetcher::unsetAndClearThemePackSound()
+ * Continuation for SoundsHelper::unsetAndClearThemePackSound()
  */
 final class LoaderContinuationC extends ContinuationImpl {
     int savedInt;
     Object savedObject;
     Object result;
     int label;
-    final AssetFetcher assetFetcher;
+    final SoundsHelper assetFetcher;
 
-    public LoaderContinuationC(AssetFetcher assetFetcher, Continuation continuation) {
+    public LoaderContinuationC(SoundsHelper assetFetcher, Continuation continuation) {
         super(continuation);
         this.assetFetcher = assetFetcher;
     }

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class MSuspendContinuation extends ContinuationImpl {
     public Object input;
     public int label;
-    final SettingsRepository owner;
+    final AppDoctorManager owner;
 
-    public MSuspendContinuation(SettingsRepository ref, Continuation continuation) {
+    public MSuspendContinuation(AppDoctorManager ref, Continuation continuation) {
         super(continuation);
         owner = ref;
     }
