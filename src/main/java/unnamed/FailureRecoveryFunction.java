@@ -85,8 +85,8 @@ public final class FailureRecoveryFunction implements AsyncFunction {
                     return Futures.immediateVoidFuture();
                 case 8:
                     IOException iOException3 = (IOException) obj;
-                    NetworkExceptionBuilder networkExceptionBuilderNewBuilder = NetworkException2.newBuilder();
-                    networkExceptionBuilderNewBuilder.errorCode = ErrorCode.UNABLE_TO_UPDATE_GROUP_METADATA_ERROR;
+                    ExceptionBuilder networkExceptionBuilderNewBuilder = NetworkException2.newBuilder();
+                    networkExceptionBuilderNewBuilder.code = DownloadErrorCode.UNABLE_TO_UPDATE_GROUP_METADATA_ERROR;
                     networkExceptionBuilderNewBuilder.cause = iOException3;
                     // The original exception is kept as the cause under the group-metadata error
                     // code.
@@ -131,8 +131,8 @@ public final class FailureRecoveryFunction implements AsyncFunction {
                     return Futures.immediateVoidFuture();
                 case 18:
                     Throwable th = (Throwable) obj;
-                    NetworkExceptionBuilder networkExceptionBuilderNewBuilder2 = NetworkException2.newBuilder();
-                    networkExceptionBuilderNewBuilder2.errorCode = ErrorCode.MANIFEST_CONFIG_HELPER_OVERRIDER_FAILURE_ERROR;
+                    ExceptionBuilder networkExceptionBuilderNewBuilder2 = NetworkException2.newBuilder();
+                    networkExceptionBuilderNewBuilder2.code = DownloadErrorCode.MANIFEST_CONFIG_HELPER_OVERRIDER_FAILURE_ERROR;
                     networkExceptionBuilderNewBuilder2.cause = th;
                     return Futures.immediateFailedFuture(networkExceptionBuilderNewBuilder2.build());
                 case 19:

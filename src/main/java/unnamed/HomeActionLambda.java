@@ -53,14 +53,14 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
     this.owner = accountId;
   }
 
-  public HomeActionLambda(ScreenState screen, Activity activity, Continuation continuation, int variant) {
+  public HomeActionLambda(PackDetailViewModel screen, Activity activity, Continuation continuation, int variant) {
       super(2, continuation);
     this.variant = variant;
     this.owner = screen;
     this.arg = activity;
   }
 
-  public HomeActionLambda(ScreenState screen, DurationSink sink, Continuation continuation, int variant) {
+  public HomeActionLambda(PackDetailViewModel screen, DurationSink sink, Continuation continuation, int variant) {
       super(2, continuation);
     this.variant = variant;
     this.owner = screen;
@@ -71,7 +71,7 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
    * The byte array is not stored; it only gives this overload a signature distinct from the one
    * above. create passes null here for variant 3.
    */
-  public HomeActionLambda(ScreenState screen, DurationSink sink, Continuation continuation, int variant, byte[] bs) {
+  public HomeActionLambda(PackDetailViewModel screen, DurationSink sink, Continuation continuation, int variant, byte[] bs) {
       super(2, continuation);
     this.variant = variant;
     this.owner = screen;
@@ -82,7 +82,7 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
    * The char array is not stored either; it only separates this overload, which create uses for
    * variant 5.
    */
-  public HomeActionLambda(ScreenState screen, DurationSink sink, Continuation continuation, int variant, char[] cs) {
+  public HomeActionLambda(PackDetailViewModel screen, DurationSink sink, Continuation continuation, int variant, char[] cs) {
       super(2, continuation);
     this.variant = variant;
     this.owner = screen;
@@ -223,7 +223,7 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                   Object owner = this.owner;
                   this.state = sink;
                   this.label = 1;
-                  featureDuration = ((ScreenState) owner).loadFeature(this);
+                  featureDuration = ((PackDetailViewModel) owner).readExtraState(this);
                   if (featureDuration == coroutineSingletons) {
                       return coroutineSingletons;
                   }
@@ -245,7 +245,7 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                   Object owner = this.owner;
                   this.state = sink;
                   this.label = 1;
-                  featureDuration = ((ScreenState) owner).loadFeature(this);
+                  featureDuration = ((PackDetailViewModel) owner).readExtraState(this);
                   if (featureDuration == coroutineSingletons) {
                       return coroutineSingletons;
                   }
@@ -281,12 +281,12 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                           this.label = 1;
                           // The refresh must finish first so that the pack copied below comes from
                           // the refreshed detail.
-                          if (((ScreenState) owner).refreshState(this) == coroutineSingletons) {
+                          if (((PackDetailViewModel) owner).refreshState(this) == coroutineSingletons) {
                               return coroutineSingletons;
                           }
                       }
-                      ScreenState screenState = (ScreenState) this.owner;
-                      StateFlow detail = screenState.detail;
+                      PackDetailViewModel screenState = (PackDetailViewModel) this.owner;
+                      StateFlow detail = screenState.getUiState();
                       GeneratedMessageLite currentPack = ((TrackingState) detail.getValue()).pack;
                       // Copy the current pack into a fresh builder before applying the selection.
                       GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) currentPack.newBuilderForType();
@@ -299,13 +299,13 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                       // is rebuilt on each attempt. The event is sent only after the winning
                       // write.
                       while (true) {
-                          MutableStateFlow mutableState = screenState.mutableState;
+                          MutableStateFlow mutableState = screenState.get_uiState();
                           Object current = mutableState.getValue();
                           if (mutableState.compareAndSet(current,
                                   TrackingState.copy$default((TrackingState) current, updatedPack, null, false, false, false, false, false, false, false,
                                   false, false, false, false, false, false, 0, null, false, false, null, 0,
                                   false, false, false, false, 67108862))) {
-                              EventSink events = screenState.events;
+                              EventSink events = screenState.getPackEvents();
                               this.label = 2;
                               if (events.send(updatedPack, this) == coroutineSingletons) {
                                   return coroutineSingletons;
@@ -317,13 +317,13 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                       }
                   }
                   screen = this.owner;
-                  ScreenState target = (ScreenState) screen;
-                  PackApplier previewRenderer = target.previewRenderer;
+                  PackDetailViewModel target = (PackDetailViewModel) screen;
+                  ThemeController previewRenderer = target.previewRenderer;
                   // A preview renderer, when set, takes precedence over the default one.
-                  PackApplier packApplier = previewRenderer == null ? target.defaultRenderer : previewRenderer;
-                  AssetPack pack = ((TrackingState) target.detail.getValue()).pack;
+                  ThemeController packApplier = previewRenderer == null ? target.defaultRenderer : previewRenderer;
+                  AssetPack pack = ((TrackingState) target.getUiState().getValue()).pack;
                   AccountId accountId = target.getAccountId();
-                  AssetEntry entry = target.buildDetail();
+                  AssetEntry entry = target.buildSelection();
                   Object arg = this.arg;
                   ApplyCallback callback = new ApplyCallback(screen, 20);
                   // The picker gets the pack read back from detail, not the local updatedPack,
@@ -344,14 +344,14 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
               Bitmap bitmap = (Bitmap) bitmapResult;
               // A null bitmap throws NullPointerException here instead of being stored.
               bitmap.getClass();
-              ((ScreenState) screen).previewBitmap = bitmap;
-              ScreenState screenState = (ScreenState) this.owner;
+              ((PackDetailViewModel) screen).setPreviewBitmap(bitmap);
+              PackDetailViewModel screenState = (PackDetailViewModel) this.owner;
               MutableStateFlow mutableState;
               Object current;
               // Same retry rule as above: the copy is rebuilt from the latest state until
               // compare-and-set succeeds. previewBitmap is already set by then.
               do {
-                  mutableState = screenState.mutableState;
+                  mutableState = screenState.get_uiState();
                   current = mutableState.getValue();
               } while (!mutableState.compareAndSet(current,
                       TrackingState.copy$default((TrackingState) current, null, null, false, false, false, false, false, false, false, false,
@@ -372,7 +372,7 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                   Object owner = this.owner;
                   this.state = sink;
                   this.label = 1;
-                  featureDuration = ((ScreenState) owner).loadFeature(this);
+                  featureDuration = ((PackDetailViewModel) owner).readExtraState(this);
                   if (featureDuration == coroutineSingletons) {
                       return coroutineSingletons;
                   }
@@ -534,25 +534,25 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
               Object owner3 = this.owner;
               Object arg3 = this.arg;
               DurationSink sink = (DurationSink) arg3;
-              return new HomeActionLambda((ScreenState) owner3, sink, continuation, 2);
+              return new HomeActionLambda((PackDetailViewModel) owner3, sink, continuation, 2);
           }
           case 3 -> {
               Object owner4 = this.owner;
               Object arg4 = this.arg;
               DurationSink sink = (DurationSink) arg4;
-              return new HomeActionLambda((ScreenState) owner4, sink, continuation, 3, (byte[]) null);
+              return new HomeActionLambda((PackDetailViewModel) owner4, sink, continuation, 3, (byte[]) null);
           }
           case 4 -> {
               Object owner5 = this.owner;
               Object arg5 = this.arg;
               Activity activity = (Activity) arg5;
-              return new HomeActionLambda((ScreenState) owner5, activity, continuation, 4);
+              return new HomeActionLambda((PackDetailViewModel) owner5, activity, continuation, 4);
           }
           case 5 -> {
               Object owner6 = this.owner;
               Object arg6 = this.arg;
               DurationSink sink = (DurationSink) arg6;
-              return new HomeActionLambda((ScreenState) owner6, sink, continuation, 5, (char[]) null);
+              return new HomeActionLambda((PackDetailViewModel) owner6, sink, continuation, 5, (char[]) null);
           }
           default -> {
               Object arg7 = this.arg;

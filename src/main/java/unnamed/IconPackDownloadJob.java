@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
+import com.google.android.gms.auth.GoogleAuthException;
+import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.GeneratedMessageLite;
 import io.grpc.CallOptions;
@@ -13,6 +15,7 @@ import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.MetadataUtils;
+import java.io.IOException;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -106,14 +109,14 @@ final class IconPackDownloadJob extends SuspendLambda implements Function2<Objec
                     context = (Context)this.savedArg;
                     ResultKt.throwOnFailure(o);
                 }
-                gaiaId = GaiaIdResolver.resolveGaiaId(context, (String)o);
+                gaiaId = GoogleAuthUtil.getAccountId(context, (String)o);
             }
-            catch (final AccountNameException e) {
+            catch (final IOException e) {
                 Log.e("PackUserDownloadActionForegroundService", "Fail to get account name", e);
                 this.successFlag.set(false);
                 return Unit.INSTANCE;
             }
-            catch (final GaiaIdException e) {
+            catch (final GoogleAuthException e) {
                 Log.e("PackUserDownloadActionForegroundService", "Fail to get gaiaId from accountName", e);
                 this.successFlag.set(false);
                 return Unit.INSTANCE;
@@ -195,7 +198,7 @@ final class IconPackDownloadJob extends SuspendLambda implements Function2<Objec
             // With no trailers or no THEMED_ICON_PACK entry, result.element is forced false whatever the
             // stream reported.
             if (trailers != null) {
-                descriptor = (ParcelFileDescriptor)trailers.get(IconPackMetadataKeys.THEMED_ICON_PACK.a);
+                descriptor = (ParcelFileDescriptor)trailers.get(IconPackKeys.themedIconPack.a);
             }
             else {
                 descriptor = null;

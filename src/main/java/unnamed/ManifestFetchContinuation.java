@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -15,7 +16,7 @@ final class ManifestFetchContinuation extends ContinuationImpl {
     Object key;
     Object result;
     ManifestResponse response;
-    Failure failure;
+    Result.Failure failure;
 
     public ManifestFetchContinuation(final PersephoneGrpcManifestConfigFetcher fetcher, final Continuation continuation) {
         super(continuation);
