@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,7 +40,7 @@ public final class FetchCoroutine extends SuspendLambda implements Function2<Obj
         int limit = this.limit;
         ProtoBuilderCoroutine protoBuilderCoroutine = new ProtoBuilderCoroutine(count, limit, null);
         this.label = 1;
-        Object updated = ((SyncDataSource)manager.executor).update(protoBuilderCoroutine, this);
+        Object updated = ((DataStore)manager.executor).updateData(protoBuilderCoroutine, this);
         return updated == suspended ? suspended : updated;
     }
 

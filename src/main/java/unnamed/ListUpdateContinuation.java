@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import java.util.Iterator;
@@ -51,8 +52,8 @@ public final class ListUpdateContinuation extends SuspendLambda implements Funct
         } else {
             final AppDoctorManager dependencies = this.dependencies;
             this.state = 1;
-            final SyncDataSource dataSource = (SyncDataSource) dependencies.executor;
-            Object first = FlowKt.first(dataSource.dataFlow, this);
+            final DataStore dataSource = (DataStore) dependencies.executor;
+            Object first = FlowKt.first(dataSource.getData(), this);
             if(first == suspended1) {
                 return suspended1;
             }
@@ -89,7 +90,7 @@ public final class ListUpdateContinuation extends SuspendLambda implements Funct
             items.set(index, value2);
         } else {
             final TimestampEntry template = TimestampEntry.DEFAULT_INSTANCE;
-            final GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) template.newBuilder();
+            final GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) template.newBuilderForType();
             builder.getClass();
             if(!builder.instance.isMutable()) {
                 builder.copyOnWrite();
@@ -105,8 +106,8 @@ public final class ListUpdateContinuation extends SuspendLambda implements Funct
         final AppDoctorManager dependencies = this.dependencies;
         final ProtoUpdateCoroutine update = new ProtoUpdateCoroutine(items, null, 13, null);
         this.state = 2;
-        final SyncDataSource dataSource = (SyncDataSource) dependencies.executor;
-        Object syncResult = dataSource.sync(update, this);
+        final DataStore dataSource = (DataStore) dependencies.executor;
+        Object syncResult = dataSource.updateData(update, this);
         if(syncResult != suspended1) {
             return syncResult;
         }
