@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a Store from the config binding and the icon provider.
  */
-public final class LazyStoreProvider implements BindingProvider<Store> {
+public final class LazyStoreProvider implements BindingProvider {
   private final Binding contextProvider;
   private final Binding configProvider;
   private final Binding iconProvider;
