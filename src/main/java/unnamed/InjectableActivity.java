@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public class InjectableActivity extends BaseActivity implements NestedProvider {
+public class InjectableActivity extends ComponentActivity implements NestedProvider {
     private volatile ActivityComponent component = null;
     private final Object lock = new Object();
     public boolean isInjected = false;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public class InjectingActivity extends BaseActivity implements GeneratedComponentManagerHolder {
-    private volatile ljc injector;
+public class InjectingActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager injector;
     private final Object lock = new Object();
     public boolean injected = false;
 
@@ -24,24 +26,24 @@ public class InjectingActivity extends BaseActivity implements GeneratedComponen
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    protected ljc createInjector() {
+    protected ActivityComponentManager createInjector() {
         throw null;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        componentManager().e();
+        componentManager().initSavedStateHandleHolders();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        componentManager().d();
+        componentManager().clearSavedStateHandleHolders();
     }
 
     @Override
-    public final ljc componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (this.injector == null) {
             synchronized (this.lock) {
                 if (this.injector == null) {
