@@ -474,7 +474,7 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                               }
                               Objects.toString(flagMessage);
                               AppDoctorManager repository = ((ThemeManager) this.arg).repository;
-                              GeneratedMessageLite.Builder newBuilder = PackageEntry.DEFAULT_INSTANCE.newBuilder();
+                              GeneratedMessageLite.Builder newBuilder = PackageEntry.DEFAULT_INSTANCE.newBuilderForType();
                               newBuilder.getClass();
                               iconId.getClass();
                               if (!newBuilder.instance.isMutable()) {
@@ -482,9 +482,9 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                               }
                               PackageEntry entry = (PackageEntry) newBuilder.instance;
                               // Bit 0 is ORed in, keeping the other bits, in the same step that
-                              // sets instanceId.
-                              entry.bitField = 1 | entry.bitField;
-                              entry.instanceId = (String) iconId;
+                              // sets packageName.
+                              entry.flags = 1 | entry.flags;
+                              entry.packageName = (String) iconId;
                               GeneratedMessageLite message = newBuilder.build();
                               message.getClass();
                               PackageEntry build = (PackageEntry) message;

@@ -85,9 +85,9 @@ public final class IcingHolder {
         // When config sampling is on and a config is present, the decision comes from the loaded
         // config with interval n instead of the local random draw.
         if (SamplingFlags.INSTANCE.cF().configSamplingEnabled()
-            && config.g()) {
-            SamplingConfigProvider configHandle = (SamplingConfigProvider) config.c();
-            return FutureChainer.from(configHandle.loadConfig()).transform(
+            && config.isPresent()) {
+            SamplingConfigProvider configHandle = (SamplingConfigProvider) config.get();
+            return FutureChainer.wrap(configHandle.loadConfig()).transform(
                 new IntervalSampleFunction(n),
                 MoreExecutors.directExecutor()
             );

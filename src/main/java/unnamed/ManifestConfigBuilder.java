@@ -59,6 +59,6 @@ public final class ManifestConfigBuilder
     }
     
     public final void setFilter(final AppDoctorManager appDoctorManager) {
-        this.filter = Optional.i(appDoctorManager);
+        this.filter = Optional.of(appDoctorManager);
     }
 }
