@@ -6,9 +6,9 @@ import androidx.appcompat.view.menu.MenuPresenter;
 final class MenuPresenterCallback implements MenuPresenter.Callback {
     // guards against re-entrant close callbacks
     private boolean closing;
-    final cu owner;
+    final ToolbarWindowDelegate owner;
 
-    public MenuPresenterCallback(cu owner) {
+    public MenuPresenterCallback(ToolbarWindowDelegate owner) {
         this.owner = owner;
     }
 
@@ -17,7 +17,7 @@ final class MenuPresenterCallback implements MenuPresenter.Callback {
      */
     @Override
     public final boolean onOpenSubMenu(MenuBuilder menu) {
-        owner.a.onMenuOpened(108, menu);
+        owner.windowCallback.onMenuOpened(108, menu);
         return true;
     }
 
@@ -29,9 +29,9 @@ final class MenuPresenterCallback implements MenuPresenter.Callback {
     public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         if (closing) return;
         closing = true;
-        cu o = owner;
-        o.c.c();
-        o.a.onPanelClosed(108, menu);
+        ToolbarWindowDelegate o = owner;
+        o.toolbarWrapper.dismissPopupMenus();
+        o.windowCallback.onPanelClosed(108, menu);
         closing = false;
     }
 }
