@@ -23,12 +23,12 @@ public final class FailureHandler implements OnFailureListener {
     public final void onFailure(Exception exception) {
         switch(this.variant) {
             case 0:
-                ((GoogleLogger.Api)((GoogleLogger.Api)UserConsentSideChannelProvider.logger.atWarning()).withCause(exception).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/logging/userconsent/impl/UserConsentSideChannelProviderImpl", "syncElCapitanReviewState$lambda$2", 155, "UserConsentSideChannelProviderImpl.kt")).log("Failed to sync El Capitan reviewed version");
+                ((GoogleLogger.Api)((GoogleLogger.Api)UserConsentSideChannelProvider.Companion.getLogger().atWarning()).withCause(exception).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/logging/userconsent/impl/UserConsentSideChannelProviderImpl", "syncElCapitanReviewState$lambda$2", 155, "UserConsentSideChannelProviderImpl.kt")).log("Failed to sync El Capitan reviewed version");
                 UserConsentSideChannelProvider reviewProvider = (UserConsentSideChannelProvider)this.target;
                 BuildersKt.launch(reviewProvider.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DailySyncLambda(reviewProvider, (Continuation) null, 8, (byte[]) null));
                 return;
             case 1:
-                ((GoogleLogger.Api)((GoogleLogger.Api)UserConsentSideChannelProvider.logger.atWarning()).withCause(exception).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/logging/userconsent/impl/UserConsentSideChannelProviderImpl", "syncUserConsentState$lambda$2", 0x71, "UserConsentSideChannelProviderImpl.kt")).log("Failed to sync user consent state");
+                ((GoogleLogger.Api)((GoogleLogger.Api)UserConsentSideChannelProvider.Companion.getLogger().atWarning()).withCause(exception).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/logging/userconsent/impl/UserConsentSideChannelProviderImpl", "syncUserConsentState$lambda$2", 0x71, "UserConsentSideChannelProviderImpl.kt")).log("Failed to sync user consent state");
                 UserConsentSideChannelProvider consentProvider = (UserConsentSideChannelProvider)this.target;
                 BuildersKt.launch(consentProvider.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DailySyncLambda(consentProvider, (Continuation) null, 11, (int[]) null));
                 return;

@@ -28,7 +28,7 @@ public final class FrameImageListener implements ImageReader.OnImageAvailableLis
             PackWallpaperEngine callback = (PackWallpaperEngine) queue.engine;
 
 
-            ModeController mode = callback.transitionState;
+            ModeController mode = callback.getTransitionState();
             int remaining = mode != null ? mode.state : 0;
             int state = remaining;
             if (remaining != 0) {
@@ -42,13 +42,13 @@ public final class FrameImageListener implements ImageReader.OnImageAvailableLis
                     long now = System.nanoTime();
                     // Zero marks an unset offset, so the first paced frame starts the schedule at
                     // index 0.
-                    if (callback.offsetNanos == 0L) {
-                        callback.offsetNanos = now;
-                        callback.frameIndex = 0;
+                    if (callback.getOffsetNanos() == 0L) {
+                        callback.setOffsetNanos(now);
+                        callback.setFrameIndex(0);
                     }
 
-                    long deadline = callback.offsetNanos + callback.frameIndex * PackWallpaperEngine.FRAME_INTERVAL_NANOS;
-                    callback.frameIndex++;
+                    long deadline = callback.getOffsetNanos() + callback.getFrameIndex() * PackWallpaperEngine.Companion.getFRAME_INTERVAL_NANOS();
+                    callback.setFrameIndex(callback.getFrameIndex() + 1);
 
                     // A late frame keeps its real time and records 2 plus the whole intervals
                     // missed. An on-time frame gets its deadline and records 1. With a 10 ms
@@ -57,7 +57,7 @@ public final class FrameImageListener implements ImageReader.OnImageAvailableLis
                         image.setTimestamp(now);
                         ListRegistry controller = callback.offsetController;
                         if (controller != null) {
-                            int slot = (int) ((now - deadline) / PackWallpaperEngine.FRAME_INTERVAL_NANOS);
+                            int slot = (int) ((now - deadline) / PackWallpaperEngine.Companion.getFRAME_INTERVAL_NANOS());
                             controller.listeners.add(slot + 2);
                         }
                     } else {

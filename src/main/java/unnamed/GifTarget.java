@@ -50,7 +50,7 @@ public final class GifTarget extends CustomTarget {
         // completed here.
         BuildersKt.launch(
                 this.scope,
-                helper.scope,
+                helper.getScope(),
                 CoroutineStart.DEFAULT,
                 new SuspendTaskLambda(this.deferred, file, str, null, 6));
     }

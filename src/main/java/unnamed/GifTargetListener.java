@@ -54,6 +54,6 @@ public final class GifTargetListener extends CustomTarget {
       File file = (File)resource;
       String path = this.path;
       AsyncWorkLambda work = new AsyncWorkLambda(continuation, file, path, null, 10);
-      BuildersKt.launch(this.scope, this.gifHelper.dispatcher, CoroutineStart.DEFAULT, work);
+      BuildersKt.launch(this.scope, this.gifHelper.getScope(), CoroutineStart.DEFAULT, work);
    }
 }

@@ -37,7 +37,7 @@ class HomeViewModel(
     private val tiktokPackManager: DownloadManager,
     private val colors: AppDoctorHelper,
     private val wallpaperRepository: WallpaperRepository,
-    private val flags: FlagReader,
+    val flags: FlagReader,
     private val playShade: AppDoctorHelper,
     private val analyticsMetricsManager: Analytics,
     navEntryHandle: NavEntry,
@@ -46,7 +46,7 @@ class HomeViewModel(
     private val executorProvider: CoroutineContext,
     private val consentManager: ConsentManager,
     private val featureFlagsHelper: AssetRepository,
-    private val packRegistry: RestrictionFilter,
+    val packRegistry: RestrictionFilter,
     private val localizer: BuildSelectorParserUtils,
     private val viewModelScope: CoroutineScope,
     private val settingsStore: FileBundleHolder,
@@ -58,7 +58,7 @@ class HomeViewModel(
    * All writes go through update so that each read-modify-write is applied atomically against
    * concurrent jobs.
    */
-  private val _uiState = MutableStateFlow(HomeUiState())
+  val _uiState = MutableStateFlow(HomeUiState())
   val uiState: StateFlow<HomeUiState> = _uiState.asStateFlow()
   lateinit var accountId: AccountId
   private var previewCaptureApi: VideoPreviewApi? = null

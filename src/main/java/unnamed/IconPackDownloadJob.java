@@ -92,8 +92,8 @@ final class IconPackDownloadJob extends SuspendLambda implements Function2<Objec
             try {
                 if (label == 0) {
                     final PackDownloadNotifier owner = this.owner;
-                    context = owner.context;
-                    final ListenableFuture accountNameFuture = owner.settings.getAccountName(this.accountRequest);
+                    context = owner.getContext();
+                    final ListenableFuture accountNameFuture = owner.getSettings().getAccountName(this.accountRequest);
                     // Locals do not survive suspension, so context is kept in savedArg. savedArg
                     // is reused for result once label reaches 2.
                     this.savedArg = context;
@@ -128,7 +128,7 @@ final class IconPackDownloadJob extends SuspendLambda implements Function2<Objec
             final ClientInterceptor[] interceptors = new ClientInterceptor[1];
             final AtomicReference headersRef = new AtomicReference<>();
             interceptors[0] = MetadataUtils.newCaptureMetadataInterceptor(headersRef, trailersRef);
-            stub = (AiIconServiceStub)this.owner.tracker.withInterceptors(interceptors);
+            stub = (AiIconServiceStub)this.owner.getTracker().withInterceptors(interceptors);
         }
         else {
             trailersRef = (AtomicReference)this.savedTrailers;

@@ -42,7 +42,7 @@ public final class LoadCancellationCallback implements Function1 {
             return Unit.INSTANCE;
         }
         Throwable th2 = (Throwable) obj;
-        ((GifHelper) this.holder).gifClient.requestManager().clear((ResultItem) this.target);
+        ((GifHelper) this.holder).getGifClient().requestManager().clear((ResultItem) this.target);
         return Unit.INSTANCE;
     }
 }

@@ -126,7 +126,7 @@ final class LoadPackTitlesCoroutine extends SuspendLambda
                 currentPack = next;
                 currentTitle = null;
                 label = 1;
-                available = vm.packRegistry.isAvailable(next, this);
+                available = vm.getPackRegistry().isAvailable(next, this);
                 if (available == suspended) return suspended;
                 pack = next;
             }
@@ -142,7 +142,7 @@ final class LoadPackTitlesCoroutine extends SuspendLambda
                     if (config == null) config = PackConfig.DEFAULT_INSTANCE;
                     String key = config.packName;
                     key.getClass();
-                    Map translations = ((HomeUiState) vm2.uiState.getValue()).translationMap;
+                    Map translations = ((HomeUiState) vm2.getUiState().getValue()).translationMap;
                     CharSequence left;
                     // Known pack names skip the translation lookup. Other names look up their name
                     // plus "_e_p" in the translation map.
@@ -152,7 +152,7 @@ final class LoadPackTitlesCoroutine extends SuspendLambda
                     } else {
                         left = null;
                     }
-                    FlagReader flags = vm2.stringResolver;
+                    FlagReader flags = vm2.getFlags();
                     // A missing or empty translation falls back to a built-in string chosen by
                     // name group. A name in no group gets "".
                     if (left == null || left.length() == 0) {
@@ -226,7 +226,7 @@ final class LoadPackTitlesCoroutine extends SuspendLambda
             do {
                 // The compare-and-set retries until the copy is built from a state that no one
                 // replaced meanwhile.
-                fstate = vm.uiStateFlow;
+                fstate = vm.get_uiState();
                 oldState = fstate.getValue();
             } while (!fstate.compareAndSet(oldState,
                     HomeUiState.copy((HomeUiState) oldState,
