@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -11,9 +12,9 @@ import java.util.concurrent.ExecutionException;
 public final class FutureForwardingCallback implements FutureCallback {
    final TaskCompletionSource valueTarget;
    final ListenableFuture source;
-   final TaskCompletion cancelTarget;
+   final CancellationTokenSource cancelTarget;
 
-   public FutureForwardingCallback(TaskCompletionSource valueTarget, ListenableFuture source, TaskCompletion cancelTarget) {
+   public FutureForwardingCallback(TaskCompletionSource valueTarget, ListenableFuture source, CancellationTokenSource cancelTarget) {
       this.valueTarget = valueTarget;
       this.source = source;
       this.cancelTarget = cancelTarget;
@@ -24,7 +25,7 @@ public final class FutureForwardingCallback implements FutureCallback {
       // A failure from a cancelled source marks the cancel target canceled instead of reporting an
       // error.
       if (this.source.isCancelled()) {
-         ((TaskImpl)((TaskCompletion)this.cancelTarget.delegate).delegate).markCanceled(null);
+         this.cancelTarget.cancel();
       } else {
          // Throwables that are not Exceptions, such as Errors, get wrapped in ExecutionException.
          if (error instanceof Exception) {
