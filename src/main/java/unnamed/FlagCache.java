@@ -97,7 +97,7 @@ public final class FlagCache {
      * Used by FlagCacheFactory. The getClass calls reject null arguments at construction rather
      * than at first use.
      */
-    public FlagCache(boolean enabled, Lazy supplier, ListeningExecutorService executor, ConfigSource configSource, Context context) {
+    public FlagCache(boolean enabled, dagger.Lazy supplier, ListeningExecutorService executor, ConfigSource configSource, Context context) {
         supplier.getClass();
         executor.getClass();
         configSource.getClass();

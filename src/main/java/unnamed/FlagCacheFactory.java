@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -30,12 +32,12 @@ public FlagCacheFactory(Provider enabledProvider, Provider dependencyProvider, P
 
 @Override
 public final FlagCache get() {
-    boolean enabled = ((FlagBoolean) this.enabledProvider).get();
+    boolean enabled = ((Boolean) this.enabledProvider.get()).booleanValue();
     ListeningExecutorService executor = (ListeningExecutorService) this.executorProvider.get();
     ConfigSource configSource = (ConfigSource) this.configSourceProvider.get();
-    Context context = ((ContextProvider) this.contextProvider).get();
-    // The provider itself is passed, not a value taken from it.
-    Provider dependency = this.dependencyProvider;
+    Context context = ((ContextProvider) this.contextProvider).getContext();
+    // The provider itself is passed, wrapped as a Lazy, not a value taken from it.
+    Lazy dependency = DoubleCheck.lazy(this.dependencyProvider);
     return new FlagCache(enabled, dependency, executor, configSource, context);
 }
 }
