@@ -4,9 +4,11 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public class InjectableActivity extends ComponentActivity implements NestedProvider {
-    private volatile ActivityComponent component = null;
+public class InjectableActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager component = null;
     private final Object lock = new Object();
     public boolean isInjected = false;
 
@@ -17,7 +19,7 @@ public class InjectableActivity extends ComponentActivity implements NestedProvi
 
      @Override
     public final Object generatedComponent() {
-        return getDelegate().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
      @Override
@@ -28,22 +30,22 @@ public class InjectableActivity extends ComponentActivity implements NestedProvi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getDelegate().onCreate();
+        componentManager().initSavedStateHandleHolders();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        getDelegate().onDestroy();
+        componentManager().clearSavedStateHandleHolders();
     }
 
-     protected ActivityComponent createComponent() {
+     protected ActivityComponentManager createComponent() {
         throw null;
     }
 
      @Override
-     public final ActivityComponent getDelegate() {
-         ActivityComponent activityComponent = component;
+     public final ActivityComponentManager componentManager() {
+         ActivityComponentManager activityComponent = component;
 
         if (activityComponent == null) {
             synchronized (lock) {
