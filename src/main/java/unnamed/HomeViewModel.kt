@@ -248,7 +248,7 @@ class HomeViewModel(
     if (
       packToProcessIndex >= 0 && packToProcessIndex < currentState.packUiDataList.size
     ) {
-      val currentIconDataPack = currentState.packUiDataList[packToProcessIndex]
+      val currentIconDataPack = currentState.packUiDataList[packToProcessIndex] as CustomizationState
       applicationScope.launch(block = ApplyPackWallpaperCoroutine(currentIconDataPack, this, activity, null) as suspend CoroutineScope.() -> Unit)
     } else {
       LOGGER.atSevere()
@@ -353,7 +353,7 @@ class HomeViewModel(
       return
     }
 
-    val selectedPack = uiState.value.packUiDataList[uiState.value.selectedTabIndex]
+    val selectedPack = uiState.value.packUiDataList[uiState.value.selectedTabIndex] as CustomizationState
     // Icons are fetched only when both the caller allows it and APP_ICONS is enabled for this
     // pack. PreferenceUpdateContinuation still receives the caller's raw value.
     val allowToFetchIconThisTime =
