@@ -89,7 +89,7 @@ final class LoadPackTitlesCoroutine extends SuspendLambda
                 // A pack whose returned count is 3 or more is left out of the map and is not
                 // stamped again; otherwise it is stamped with count + 1.
                 if (retryCount < 3) {
-                    ConfigProto p = (ConfigProto) titledPack;
+                    CustomizationState p = (CustomizationState) titledPack;
                     long id = p.packId;
                     Long key = new Long(id);
                     ((Map) map).put(key, title);
@@ -119,20 +119,20 @@ final class LoadPackTitlesCoroutine extends SuspendLambda
             // the current pack is evaluated first.
             if (!availabilityPending) {
                 if (!iter.hasNext()) break;
-                ConfigProto next = (ConfigProto) iter.next();
+                CustomizationState next = (CustomizationState) iter.next();
                 HomeViewModel vm = viewModel;
                 resultMap = map;
                 this.iterator = iter;
                 currentPack = next;
                 currentTitle = null;
                 label = 1;
-                available = vm.packRegistry.isAvailable(next, this);
+                available = vm.getPackRegistry().isAvailable(next, this);
                 if (available == suspended) return suspended;
                 pack = next;
             }
             availabilityPending = false;
             if ((Boolean) available) {
-                ConfigProto p = (ConfigProto) pack;
+                CustomizationState p = (CustomizationState) pack;
                 int s = ConsentStatusMapper.mapStatus(p.consentStatus);
                 // A status of 0 is treated as 1, and packs with status 4 get no title.
                 if (s == 0) { s = 1; }
@@ -142,7 +142,7 @@ final class LoadPackTitlesCoroutine extends SuspendLambda
                     if (config == null) config = PackConfig.DEFAULT_INSTANCE;
                     String key = config.packName;
                     key.getClass();
-                    Map translations = ((HomeUiState) vm2.uiState.getValue()).translationMap;
+                    Map translations = ((HomeUiState) vm2.getUiState().getValue()).translationMap;
                     CharSequence left;
                     // Known pack names skip the translation lookup. Other names look up their name
                     // plus "_e_p" in the translation map.
@@ -152,7 +152,7 @@ final class LoadPackTitlesCoroutine extends SuspendLambda
                     } else {
                         left = null;
                     }
-                    FlagReader flags = vm2.stringResolver;
+                    FlagReader flags = vm2.getFlags();
                     // A missing or empty translation falls back to a built-in string chosen by
                     // name group. A name in no group gets "".
                     if (left == null || left.length() == 0) {
@@ -200,7 +200,7 @@ final class LoadPackTitlesCoroutine extends SuspendLambda
                     if (count == suspended) return suspended;
                     int retryCount = ((Number) count).intValue();
                     if (retryCount < 3) {
-                        ConfigProto p2 = (ConfigProto) pack;
+                        CustomizationState p2 = (CustomizationState) pack;
                         long id = p2.packId;
                         Long key2 = new Long(id);
                         ((Map) map).put(key2, title);
@@ -226,7 +226,7 @@ final class LoadPackTitlesCoroutine extends SuspendLambda
             do {
                 // The compare-and-set retries until the copy is built from a state that no one
                 // replaced meanwhile.
-                fstate = vm.uiStateFlow;
+                fstate = vm.get_uiState();
                 oldState = fstate.getValue();
             } while (!fstate.compareAndSet(oldState,
                     HomeUiState.copy((HomeUiState) oldState,
