@@ -8,6 +8,7 @@ public final class AccessibilityNodeDelegate extends AccessibilityDelegateCompat
     @Override
     public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
-        accessibilityNodeInfoCompat.setFlag(true);
+        // setFlag(true) in the recovered code: taken as setHeading (a guess; the delegate has no callers to tell).
+        accessibilityNodeInfoCompat.setHeading(true);
     }
 }

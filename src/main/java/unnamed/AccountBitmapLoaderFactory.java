@@ -10,9 +10,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 public final class AccountBitmapLoaderFactory extends LibraryGlideModule implements ModelLoaderFactory {
-    private final ProviderSupplier registry;
+    private final Binding registry;
 
-    public AccountBitmapLoaderFactory(ProviderSupplier supplier) {
+    public AccountBitmapLoaderFactory(Binding supplier) {
         this.registry = supplier;
     }
 
@@ -21,6 +21,10 @@ public final class AccountBitmapLoaderFactory extends LibraryGlideModule impleme
         // The multi-model factory is ignored. The supplier must be a ContextFetcherProvider, and
         // every build gets a new holder.
         return ((ContextFetcherProvider) this.registry).get();
+    }
+
+    @Override
+    public final void teardown() {
     }
 
     @Override

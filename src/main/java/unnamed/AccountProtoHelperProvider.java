@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Provider;
 
 import android.accounts.AccountManager;
@@ -15,7 +16,7 @@ public final class AccountProtoHelperProvider implements Factory {
 
     @Override
     public final CustomizationUiUtils get() {
-        Context context = ((ContextSupplier) this.contextProvider).a();
+        Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
         // getClass() throws NullPointerException if the AccountManager service is absent. The
         // helper is built with 0 either way.
         Object systemService = context.getSystemService(AccountManager.class);

@@ -6,9 +6,14 @@ import android.view.SubMenu;
 import android.view.View;
 
 final class ActionProviderAdapter extends androidx.core.view.ActionProvider implements ActionProvider.VisibilityListener {
-   private TaskContext2 visibilityListener;
+   private androidx.core.view.ActionProvider.VisibilityListener visibilityListener;
    public final ActionProvider actionProvider;
    public static final int DEFAULT_FLAGS = 0;
+
+   @Override
+   public final View onCreateActionView() {
+      return this.actionProvider.onCreateActionView();
+   }
 
    @Override
    public final View onCreateActionView(MenuItem item) {
@@ -41,20 +46,22 @@ final class ActionProviderAdapter extends androidx.core.view.ActionProvider impl
    }
 
    @Override
-   public final void setVisibilityListener(TaskContext2 listener) {
+   public final void setVisibilityListener(androidx.core.view.ActionProvider.VisibilityListener listener) {
       this.visibilityListener = listener;
       this.actionProvider.setVisibilityListener(this);
    }
 
    @Override
    public final void onActionProviderVisibilityChanged(boolean visible) {
-      TaskContext2 listener = this.visibilityListener;
+      androidx.core.view.ActionProvider.VisibilityListener listener = this.visibilityListener;
       if (listener != null) {
-         ((ActivityHost) listener.owner).menu.onItemVisibilityChanged();
+         listener.onActionProviderVisibilityChanged(visible);
       }
    }
 
    public ActionProviderAdapter(ActionProvider actionProvider) {
+      // The context is not kept (twin ActionProviderWrapper passes null too).
+      super(null);
       this.actionProvider = actionProvider;
    }
 }

@@ -12,11 +12,16 @@ final class ActionProviderWrapper extends androidx.core.view.ActionProvider
         implements ActionProvider.VisibilityListener {
     public final ActionProvider provider;
     public static final int DEFAULT_FLAGS = 0;
-    private BufferQueue listener;
+    private androidx.core.view.ActionProvider.VisibilityListener listener;
 
     public ActionProviderWrapper(ActionProvider provider) {
         super(null);
         this.provider = provider;
+    }
+
+    @Override
+    public final View onCreateActionView() {
+        return this.provider.onCreateActionView();
     }
 
     @Override
@@ -53,18 +58,17 @@ final class ActionProviderWrapper extends androidx.core.view.ActionProvider
      * Only the latest queue is kept, and this wrapper becomes the provider's visibility listener.
      */
     @Override
-    public final void setVisibilityListener(BufferQueue bufferQueue) {
+    public final void setVisibilityListener(androidx.core.view.ActionProvider.VisibilityListener bufferQueue) {
         this.listener = bufferQueue;
         this.provider.setVisibilityListener(this);
     }
 
     @Override
     public final void onActionProviderVisibilityChanged(boolean visible) {
-        BufferQueue bufferQueue = this.listener;
-        // Changes before subscribe are ignored; otherwise the owning fragment's presenter is
-        // refreshed.
+        androidx.core.view.ActionProvider.VisibilityListener bufferQueue = this.listener;
+        // Changes before subscribe are ignored; otherwise the listener (the menu item) is told.
         if (bufferQueue != null) {
-            ((PackListFragment) bufferQueue.owner).presenter.refresh();
+            bufferQueue.onActionProviderVisibilityChanged(visible);
         }
     }
 }

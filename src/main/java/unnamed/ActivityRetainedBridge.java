@@ -19,6 +19,6 @@ public final class ActivityRetainedBridge extends ViewModel {
      */
     @Override
     protected final void onCleared() {
-        ((EntryPointProvider) EntryPoints.get(component, EntryPointProvider.class)).getHelper().dispatchCleared();
+        ((EntryPointProvider) EntryPoints.get(component, EntryPointProvider.class)).getHelper().dispatchOnCleared();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
 import kotlin.coroutines.CoroutineContext;
 
 public final class AppDoctorManagerFactory implements BindingProvider {
@@ -13,6 +14,6 @@ public final class AppDoctorManagerFactory implements BindingProvider {
 
     @Override
     public final AppDoctorManager get() {
-        return new AppDoctorManager(((CoroutineContext)this.contextProvider.get()), ((SyncDataSource)this.dataSourceProvider.get()), (short[]) null);
+        return new AppDoctorManager(((CoroutineContext)this.contextProvider.get()), ((DataStore)this.dataSourceProvider.get()), (short[]) null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
 import kotlin.coroutines.CoroutineContext;
 
 public final class AppDoctorManagerFactory2 implements BindingProvider {
@@ -16,7 +17,7 @@ public final class AppDoctorManagerFactory2 implements BindingProvider {
         Object dispatcher = this.activityProvider.get();
         CoroutineContext context = (CoroutineContext) dispatcher;
         dispatcher = this.serviceProvider.get();
-        SyncDataSource syncDataSource = (SyncDataSource) dispatcher;
+        DataStore syncDataSource = (DataStore) dispatcher;
         return new AppDoctorManager(context, syncDataSource);
     }
 }

@@ -29,14 +29,14 @@ final class ApplyPackCoroutine extends SuspendLambda implements Function2<Object
    long applyStartTime;
    long applyEndTime;
    int label;
-   final AssetPack pack;
+   final CustomizationState pack;
    final ThemeManager manager;
    final AssetEntry entry;
    final Activity activity;
    final AccountId accountId;
    final Function1 onComplete;
 
-   public ApplyPackCoroutine(AssetPack pack, ThemeManager manager, AssetEntry entry, Activity activity, AccountId accountId, Function1 onComplete, Continuation completion) {
+   public ApplyPackCoroutine(CustomizationState pack, ThemeManager manager, AssetEntry entry, Activity activity, AccountId accountId, Function1 onComplete, Continuation completion) {
       super(2, completion);
       this.pack = pack;
       this.manager = manager;
@@ -114,7 +114,7 @@ final class ApplyPackCoroutine extends SuspendLambda implements Function2<Object
                         return Unit.INSTANCE;
                      }
 
-                     AssetPack pack = this.pack;
+                     CustomizationState pack = this.pack;
                      int status = Strings.statusOf(pack.P);
                      // Runs for every status except 4, including 0.
                      if (status == 0 || status != 4) {
@@ -127,7 +127,7 @@ final class ApplyPackCoroutine extends SuspendLambda implements Function2<Object
                            builder.v(pack);
                            FileEntryBuilder packBuilder = BaseHandler.wrapBuilder(builder);
                            packBuilder.setSizeMode(4);
-                           AssetPack updatedPack = packBuilder.buildDetails();
+                           CustomizationState updatedPack = packBuilder.buildDetails();
                            this.label = 2;
                            if (manager.packStore.update(updatedPack, this) == suspended) {
                               return suspended;
@@ -166,7 +166,7 @@ final class ApplyPackCoroutine extends SuspendLambda implements Function2<Object
                }
 
                ThemeManager manager = this.manager;
-               AssetPack pack = this.pack;
+               CustomizationState pack = this.pack;
                Activity activity = this.activity;
                AssetEntry entry = (AssetEntry)appliedEntry;
                manager.applyContents(pack, activity, entry);

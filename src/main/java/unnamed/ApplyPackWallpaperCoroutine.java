@@ -26,7 +26,7 @@ import android.util.DisplayMetrics;
 final class ApplyPackWallpaperCoroutine extends SuspendLambda
         implements Function2<Object, Object, Object> {
     final HomeViewModel viewModel;
-    final ConfigProto pack;
+    final CustomizationState pack;
     final Activity activity;
     /**
      * These slots carry locals across suspensions, and what each slot holds depends on the label
@@ -35,7 +35,7 @@ final class ApplyPackWallpaperCoroutine extends SuspendLambda
     Object stateA, stateB, stateC, stateD;
     int label;
 
-    public ApplyPackWallpaperCoroutine(ConfigProto pack, HomeViewModel viewModel,
+    public ApplyPackWallpaperCoroutine(CustomizationState pack, HomeViewModel viewModel,
                                         Activity activity,
                                         Continuation completion) {
         super(2, completion);
@@ -112,15 +112,15 @@ final class ApplyPackWallpaperCoroutine extends SuspendLambda
                             ResultKt.throwOnFailure(result);
                             break afterDecode;
                     }
-                    ConfigProto r = (ConfigProto) result;
+                    CustomizationState r = (CustomizationState) result;
                     // A null reload result keeps the original pack in ref.
                     if (r != null) ref.element = r;
                 }
 
-                WallpaperList wl = ((ConfigProto) ref.element).wallpapers;
+                WallpaperList wl = ((CustomizationState) ref.element).wallpapers;
                 if (wl == null) wl = WallpaperList.DEFAULT_INSTANCE;
                 int size = wl.items.size();
-                int wsel = ((ConfigProto) ref.element).wallpaperSelectIndex;
+                int wsel = ((CustomizationState) ref.element).wallpaperSelectIndex;
                 boolean inRange = (wsel >= 0 && wsel < size);
                 // The check is repeated on the possibly reloaded pack. If the index is still out
                 // of range, it logs the values and returns without presenting or decoding.
@@ -130,9 +130,9 @@ final class ApplyPackWallpaperCoroutine extends SuspendLambda
                             "applyPack$<anonymous>",
                             776,
                             "HomeViewModel.kt");
-                    Long packId = new Long(((ConfigProto) ref.element).packId);
-                    Integer selIdx = new Integer(((ConfigProto) ref.element).wallpaperSelectIndex);
-                    WallpaperList wl2 = ((ConfigProto) ref.element).wallpapers;
+                    Long packId = new Long(((CustomizationState) ref.element).packId);
+                    Integer selIdx = new Integer(((CustomizationState) ref.element).wallpaperSelectIndex);
+                    WallpaperList wl2 = ((CustomizationState) ref.element).wallpapers;
                     if (wl2 == null) wl2 = WallpaperList.DEFAULT_INSTANCE;
                     Integer listSize = new Integer(wl2.items.size());
                     site.log("wallpaperSelectIndex out of bounds: packId=%d, wallpaperSelectIndex=%d, list size=%d",
@@ -148,7 +148,7 @@ final class ApplyPackWallpaperCoroutine extends SuspendLambda
                 }
                 // The preview is given the original pack, while the decode step below reads ref,
                 // which may hold the reloaded one.
-                ConfigProto p = pack;
+                CustomizationState p = pack;
                 act = activity;
                 AppDoctorHelper repo2 = vm.stateBridge;
                 long packId2 = p.packId;
@@ -166,7 +166,7 @@ final class ApplyPackWallpaperCoroutine extends SuspendLambda
 
             vm = viewModel;
             ((VideoPreviewApi) iprovider).present(
-                    (ConfigProto) configProto, (Activity) act,
+                    (CustomizationState) configProto, (Activity) act,
                     (PackIcon) result, vm.getAccountId(),
                     ((HomeUiState) vm.uiState.getValue()).translationMap,
                     new PreviewCallback(vm, 1));

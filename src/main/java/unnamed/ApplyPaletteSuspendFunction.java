@@ -38,7 +38,7 @@ public final class ApplyPaletteSuspendFunction extends SuspendLambda implements 
     /**
      * Constructor for variant 0, which takes a single pack.
      */
-    public ApplyPaletteSuspendFunction(ConfigProto pack, ThemeColorStore store, boolean dynamic, UiStateHolder settingsState, Continuation continuation, int variant) {
+    public ApplyPaletteSuspendFunction(CustomizationState pack, ThemeColorStore store, boolean dynamic, UiStateHolder settingsState, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.palette = pack;
@@ -87,7 +87,7 @@ public final class ApplyPaletteSuspendFunction extends SuspendLambda implements 
                 int i = StateReaders.editorState(settingsState).selectedPackIndex;
                 // An index below -2 or at or beyond the list size changes nothing.
                 if (i >= 0 && i < size) {
-                    ColorGroup group = ((ConfigProto) ((List) palette).get(StateReaders.editorState(settingsState).selectedPackIndex)).colorGroup;
+                    ColorGroup group = ((CustomizationState) ((List) palette).get(StateReaders.editorState(settingsState).selectedPackIndex)).colorGroup;
                     // A pack with no colour group falls back to ColorGroup.DEFAULT, here and at
                     // each lookup below.
                     if (group == null) {
@@ -97,7 +97,7 @@ public final class ApplyPaletteSuspendFunction extends SuspendLambda implements 
                     variants.getClass();
                     // A group with no variants changes nothing.
                     if (!variants.isEmpty()) {
-                        ConfigProto configProto = (ConfigProto) ((List) palette).get(StateReaders.editorState(settingsState).selectedPackIndex);
+                        CustomizationState configProto = (CustomizationState) ((List) palette).get(StateReaders.editorState(settingsState).selectedPackIndex);
                         ColorGroup colorGroup = configProto.colorGroup;
                         if (colorGroup == null) {
                             colorGroup = ColorGroup.DEFAULT;
@@ -106,7 +106,7 @@ public final class ApplyPaletteSuspendFunction extends SuspendLambda implements 
                         // 0xff336699, which is -13408615 as the int below.
                         long color = 0xff000000L | ((WallpaperVariant) colorGroup.variants.get(StateReaders.editorState(settingsState).colorSlot.position)).color;
                         ThemeColorStore store2 = this.store;
-                        ConfigProto configProto2 = (ConfigProto) ((List) palette).get(StateReaders.editorState(settingsState).selectedPackIndex);
+                        CustomizationState configProto2 = (CustomizationState) ((List) palette).get(StateReaders.editorState(settingsState).selectedPackIndex);
                         ColorGroup colorGroup2 = configProto2.colorGroup;
                         if (colorGroup2 == null) {
                             colorGroup2 = ColorGroup.DEFAULT;
@@ -121,7 +121,7 @@ public final class ApplyPaletteSuspendFunction extends SuspendLambda implements 
             return Unit.INSTANCE;
         } else {
             ResultKt.throwOnFailure(obj);
-            ColorGroup colorGroup = ((ConfigProto) this.palette).colorGroup;
+            ColorGroup colorGroup = ((CustomizationState) this.palette).colorGroup;
             if (colorGroup == null) {
                 colorGroup = ColorGroup.DEFAULT;
             }
@@ -156,7 +156,7 @@ public final class ApplyPaletteSuspendFunction extends SuspendLambda implements 
             ThemeColorStore colorStore = this.store;
             boolean flag = this.dynamic;
             UiStateHolder stateHolder = this.settingsState;
-            return new ApplyPaletteSuspendFunction((ConfigProto) value, colorStore, flag, stateHolder, continuation, 0);
+            return new ApplyPaletteSuspendFunction((CustomizationState) value, colorStore, flag, stateHolder, continuation, 0);
         }
     }
 }

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for ThemeManager.applyTheme. The pack field keeps an AssetPack across suspension,
+ * Resume state for ThemeManager.applyTheme. The pack field keeps an CustomizationState across suspension,
  * and resumption re-enters with a null argument.
  */
 final class ApplyThemeContinuation extends ContinuationImpl {
    Object result;
    int label;
-   AssetPack pack;
+   CustomizationState pack;
    final ThemeManager manager;
 
    public ApplyThemeContinuation(ThemeManager manager, Continuation completion) {
@@ -23,6 +23,6 @@ final class ApplyThemeContinuation extends ContinuationImpl {
       this.result = result;
       // The high bit tells the suspend function that it is being resumed.
       this.label |= Integer.MIN_VALUE;
-      return this.manager.applyTheme((AssetPack)null, this);
+      return this.manager.applyTheme((CustomizationState)null, this);
    }
 }

@@ -359,7 +359,7 @@ class ApplyUndoManagerImpl(
         val verticalValue = EligibilityFilter.selectionKey(layoutItem.verticalAlignment)
         val vertical = (if (verticalValue == 0) 1 else verticalValue).toWallpaperAlignment()
         
-        repository.saveWallpaperAlignments(
+        repository.updateAlignment(
             destPath,
             thumbnailPath,
             horizontal,

@@ -24,7 +24,7 @@ public enum AssetDownloadFailureReason implements Internal.EnumLite {
         if (this != UNRECOGNIZED) {
             return this.number;
         }
-        return ldi.b();
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
     public final String toString() {

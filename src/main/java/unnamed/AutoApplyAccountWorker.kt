@@ -9,7 +9,7 @@ class AutoApplyAccountWorker(
     private val scope: CoroutineScope,
     private val packApplier: PackApplier,
     private val packRepository: AssetRepository,
-    private val settingsRepository: SettingsRepository,
+    private val settingsRepository: AppDoctorManager,
     private val fileEntryBuilder: FileEntryBuilder,
     private val clock: WallClock,
     private val provider: AuthInfoProvider,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class AutoApplyPendingWorker(
     private val scope: CoroutineScope,
     private val themeStore: ThemeStore,
-    private val settingsRepository: SettingsRepository,
+    private val settingsRepository: AppDoctorManager,
     private val buildSelector: BuildSelectorParserUtilsImpl,
 ) : WorkerJob {
 

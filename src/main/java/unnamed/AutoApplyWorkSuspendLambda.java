@@ -19,7 +19,7 @@ public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements F
     private final int switchId;
     /**
      * receiver and argument hold different types per switchId. Cases 0 and 2 to 5 take a
-     * SettingsRepository and a String name. Case 1 takes a PackageEntry and a SettingsRepository.
+     * AppDoctorManager and a String name. Case 1 takes a PackageEntry and a AppDoctorManager.
      * Cases 6 and 7 take WorkerParameters and a worker. Any other value takes a
      * ManifestConfigProvider and a ManifestConfig.
      */
@@ -53,7 +53,7 @@ public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements F
         this.argument = config;
     }
 
-    public AutoApplyWorkSuspendLambda(SettingsRepository repository, PackageEntry entry,
+    public AutoApplyWorkSuspendLambda(AppDoctorManager repository, PackageEntry entry,
             Continuation continuation, int i) {
         super(2, continuation);
         this.switchId = i;
@@ -63,7 +63,7 @@ public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements F
         this.receiver = entry;
     }
 
-    public AutoApplyWorkSuspendLambda(SettingsRepository repository, String name,
+    public AutoApplyWorkSuspendLambda(AppDoctorManager repository, String name,
             Continuation continuation, int i) {
         super(2, continuation);
         this.switchId = i;
@@ -75,7 +75,7 @@ public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements F
      * The trailing array is never read and only makes this overload's signature distinct. Which
      * overload create picks has no effect, since switchId alone selects the body.
      */
-    public AutoApplyWorkSuspendLambda(SettingsRepository repository, String name,
+    public AutoApplyWorkSuspendLambda(AppDoctorManager repository, String name,
             Continuation continuation, int i, byte[] ignored) {
         super(2, continuation);
         this.switchId = i;
@@ -83,7 +83,7 @@ public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements F
         this.argument = name;
     }
 
-    public AutoApplyWorkSuspendLambda(SettingsRepository repository, String name,
+    public AutoApplyWorkSuspendLambda(AppDoctorManager repository, String name,
             Continuation continuation, int i, char[] ignored) {
         super(2, continuation);
         this.switchId = i;
@@ -91,7 +91,7 @@ public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements F
         this.argument = name;
     }
 
-    public AutoApplyWorkSuspendLambda(SettingsRepository repository, String name,
+    public AutoApplyWorkSuspendLambda(AppDoctorManager repository, String name,
             Continuation continuation, int i, int[] ignored) {
         super(2, continuation);
         this.switchId = i;
@@ -99,7 +99,7 @@ public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements F
         this.argument = name;
     }
 
-    public AutoApplyWorkSuspendLambda(SettingsRepository repository, String name,
+    public AutoApplyWorkSuspendLambda(AppDoctorManager repository, String name,
             Continuation continuation, int i, short[] ignored) {
         super(2, continuation);
         this.switchId = i;
@@ -180,7 +180,7 @@ public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements F
                 // label is set before the suspending call, so a resumption takes the early-return
                 // path above.
                 label = 1;
-                result = ((Service2) ((SettingsRepository) obj).executor).execute(query, this);
+                result = ((AppDoctorManager) obj).executor.updateData(query, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -199,8 +199,8 @@ public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements F
                 // constructor.
                 ThemeFetchQuery query = new ThemeFetchQuery((PackageEntry) obj2, null, 3);
                 label = 1;
-                result = ((Service2) ((SettingsRepository) obj).executor)
-                        .execute(query, this);
+                result = ((AppDoctorManager) obj).executor
+                        .updateData(query, this);
                 if (result == coroutineSingletons2) {
                     return coroutineSingletons2;
                 }
@@ -217,7 +217,7 @@ public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements F
                 ThemeQuery query = new ThemeQuery((String) argument, (Continuation) null, 12,
                         (char[][]) null);
                 label = 1;
-                result = ((Service2) ((SettingsRepository) obj).executor).execute(query, this);
+                result = ((AppDoctorManager) obj).executor.updateData(query, this);
                 if (result == coroutineSingletons3) {
                     return coroutineSingletons3;
                 }
@@ -234,7 +234,7 @@ public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements F
                 ThemeQuery query = new ThemeQuery((String) argument, (Continuation) null, 14,
                         (short[][]) null);
                 label = 1;
-                result = ((Service2) ((SettingsRepository) obj).executor).execute(query, this);
+                result = ((AppDoctorManager) obj).executor.updateData(query, this);
                 if (result == coroutineSingletons4) {
                     return coroutineSingletons4;
                 }
@@ -251,7 +251,7 @@ public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements F
                 ThemeQuery query = new ThemeQuery((String) argument, (Continuation) null, 15,
                         (int[][]) null);
                 label = 1;
-                result = ((Service2) ((SettingsRepository) obj).executor).execute(query, this);
+                result = ((AppDoctorManager) obj).executor.updateData(query, this);
                 if (result == coroutineSingletons5) {
                     return coroutineSingletons5;
                 }
@@ -268,7 +268,7 @@ public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements F
                 ThemeQuery query = new ThemeQuery((String) argument, (Continuation) null, 16,
                         (boolean[][]) null);
                 label = 1;
-                result = ((Service2) ((SettingsRepository) obj).executor).execute(query, this);
+                result = ((AppDoctorManager) obj).executor.updateData(query, this);
                 if (result == coroutineSingletons6) {
                     return coroutineSingletons6;
                 }
@@ -372,7 +372,7 @@ public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements F
                 Object obj = receiver;
                 Object obj2 = argument;
                 String str = (String) obj2;
-                return new AutoApplyWorkSuspendLambda((SettingsRepository) obj, str,
+                return new AutoApplyWorkSuspendLambda((AppDoctorManager) obj, str,
                         continuation, 0);
             }
             case 1: {
@@ -380,35 +380,35 @@ public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements F
                 // back in the swapped order the constructor expects.
                 Object obj = argument;
                 PackageEntry packageEntry = (PackageEntry) receiver;
-                return new AutoApplyWorkSuspendLambda((SettingsRepository) obj, packageEntry,
+                return new AutoApplyWorkSuspendLambda((AppDoctorManager) obj, packageEntry,
                         continuation, 1);
             }
             case 2: {
                 Object obj = receiver;
                 Object obj2 = argument;
                 String str = (String) obj2;
-                return new AutoApplyWorkSuspendLambda((SettingsRepository) obj, str,
+                return new AutoApplyWorkSuspendLambda((AppDoctorManager) obj, str,
                         continuation, 2, (byte[]) null);
             }
             case 3: {
                 Object obj = receiver;
                 Object obj2 = argument;
                 String str = (String) obj2;
-                return new AutoApplyWorkSuspendLambda((SettingsRepository) obj, str,
+                return new AutoApplyWorkSuspendLambda((AppDoctorManager) obj, str,
                         continuation, 3, (char[]) null);
             }
             case 4: {
                 Object obj = receiver;
                 Object obj2 = argument;
                 String str = (String) obj2;
-                return new AutoApplyWorkSuspendLambda((SettingsRepository) obj, str,
+                return new AutoApplyWorkSuspendLambda((AppDoctorManager) obj, str,
                         continuation, 4, (short[]) null);
             }
             case 5: {
                 Object obj = receiver;
                 Object obj2 = argument;
                 String str = (String) obj2;
-                return new AutoApplyWorkSuspendLambda((SettingsRepository) obj, str,
+                return new AutoApplyWorkSuspendLambda((AppDoctorManager) obj, str,
                         continuation, 5, (int[]) null);
             }
             case 6: {

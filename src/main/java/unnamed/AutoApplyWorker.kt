@@ -8,7 +8,7 @@ class AutoApplyWorker(
     private val scope: CoroutineScope,
     private val packApplier: PackApplier,
     private val packRepository: AssetRepository,
-    private val settingsRepository: SettingsRepository,
+    private val settingsRepository: AppDoctorManager,
     private val fileEntryBuilder: FileEntryBuilder,
     private val clock: WallClock
 ) : WorkerJob {

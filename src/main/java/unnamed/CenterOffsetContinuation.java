@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.LayoutInfo;
+import androidx.datastore.core.DataStore;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.ResultKt;
@@ -128,8 +129,8 @@ public final class CenterOffsetContinuation extends SuspendLambda implements Fun
             final String wallpaperId = (String) timestamp;
             final PairSettingsContinuation continuation = new PairSettingsContinuation(wallpaperId, packageName, settings1, settings2, null);
             this.state = 1;
-            final SyncDataSource syncDataSource = (SyncDataSource) doctorManager.executor;
-            Object syncResult = syncDataSource.sync(continuation, this);
+            final DataStore syncDataSource = (DataStore) doctorManager.executor;
+            Object syncResult = syncDataSource.updateData(continuation, this);
             if(syncResult == suspended) {
                 return suspended;
             }

@@ -25,7 +25,7 @@ public final class ClientInfoMessage extends GeneratedMessageLite<ClientInfoMess
             case NEW_MUTABLE_INSTANCE -> new ClientInfoMessage();
             case NEW_BUILDER -> new Builder();
             case GET_DEFAULT_INSTANCE -> ClientInfoMessage.DEFAULT;
-            case GET_PARSER -> GeneratedMessageLite.F(ClientInfoMessage.class);
+            case GET_PARSER -> new GeneratedMessageLite.DefaultInstanceBasedParser<>(ClientInfoMessage.DEFAULT);
             default -> null;
         };
     }

@@ -14,8 +14,8 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class ClockSettingsManager(
-    val settingsRepository: SettingsRepository,
-    private val clockStore: SettingsRepository,
+    val settingsRepository: AppDoctorManager,
+    private val clockStore: AppDoctorManager,
     private val context: Context,
     private val ioDispatcher: CoroutineContext,
     unusedDependency: InjectedDependency
@@ -58,10 +58,10 @@ class ClockSettingsManager(
         )
 
         // Save the applied timestamp and settings so later changes to the clock can be detected
-        withContext(settingsRepository.backgroundContext as CoroutineContext) {
+        withContext(settingsRepository.dependencies) {
             settingsRepository.lastAppliedTimestamp(appliedTimestamp)
         }
-        withContext(clockStore.backgroundContext as CoroutineContext) {
+        withContext(clockStore.dependencies) {
             clockStore.saveSettings(
                 UserSettings(
                     clockId = clockId,
@@ -129,7 +129,7 @@ class ClockSettingsManager(
             }
         } ?: 0L
 
-        val lastAppliedTimestamp = withContext(settingsRepository.backgroundContext as CoroutineContext) {
+        val lastAppliedTimestamp = withContext(settingsRepository.dependencies) {
             settingsRepository.lastAppliedTimestamp()
         }
         // Reports a change unless a nonzero saved timestamp equals the one embedded in the current

@@ -17,7 +17,7 @@ public enum ClockSize implements Internal.EnumLite {
     @Override
     public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return ldi.b();
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return wireValue;
     }

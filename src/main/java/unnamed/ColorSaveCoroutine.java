@@ -18,11 +18,11 @@ public final class ColorSaveCoroutine extends SuspendLambda implements Function2
     final String tag;
 
     public ColorSaveCoroutine(long color, DynamicColorTheme painter, boolean enabled, String tag, Continuation continuation) {
+        super(2, continuation);
         this.color = color;
         this.painter = painter;
         this.enabled = enabled;
         this.tag = tag;
-        super(2, continuation);
     }
 
     @Override

@@ -10,13 +10,14 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.io.File
 import kotlin.coroutines.CoroutineContext
+import unnamed.AppDoctorManager
 
 class PackRestoreFgServicePeer(
   val context: Context,
   val scope: CoroutineScope,
   val dispatcher: CoroutineContext,
   val service: PackRestoreFgService,
-  private val settingsRepository: SettingsRepository,
+  private val settingsRepository: AppDoctorManager,
   private val packStateRepository: PackStateRepository,
   private val packRepository: PackRepository,
   private val suggestionRepository: SuggestionRepository,
