@@ -4,6 +4,11 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
@@ -80,13 +85,13 @@ public final class ActionTask implements Function0 {
                ScopedTask task = new ScopedTask(handle, null, 13, null);
                // Kinds 3 and 4 launch on the target scope and return at once, without waiting for
                // the task.
-               StdlibHelpers.launch((CoroutineScope) this.target, null, 0, task, 3);
+               BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) task);
                return Unit.INSTANCE;
             }
             case 4: {
                UiHandle handle = (UiHandle) this.argument;
                ScopedTask task = new ScopedTask(handle, null, 12);
-               StdlibHelpers.launch((CoroutineScope) this.target, null, 0, task, 3);
+               BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) task);
                return Unit.INSTANCE;
             }
             case 5: {
@@ -94,14 +99,14 @@ public final class ActionTask implements Function0 {
                PackSelection selection = (PackSelection) this.target;
                PackController controller = (PackController) controllerArg;
                PackTask task = new PackTask(controller, selection, (Continuation) null, 3, (byte[]) null);
-               StdlibHelpers.launch(controller.scope, null, 0, task, 3);
+               BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) task);
                return Unit.INSTANCE;
             }
             case 6: {
                StoreSpec spec = (StoreSpec) this.target;
                Optional suffixProvider = spec.suffixProvider;
                suffixProvider.getClass();
-               Callable callable = (Callable) StdlibHelpers.orNull(suffixProvider);
+               Callable callable = (Callable) OptionalsKt.getOrNull(suffixProvider);
                if (callable != null) {
                   Object value = callable.call();
                   // If a provider is present, it must yield a non-null suffix. With no provider,
@@ -206,7 +211,7 @@ public final class ActionTask implements Function0 {
                StoreSpec spec = (StoreSpec) this.argument;
                Optional suffixProvider = spec.suffixProvider;
                suffixProvider.getClass();
-               Callable callable = (Callable) StdlibHelpers.orNull(suffixProvider);
+               Callable callable = (Callable) OptionalsKt.getOrNull(suffixProvider);
                if (callable != null) {
                   Object value = callable.call();
                   if (value == null) {
@@ -225,7 +230,7 @@ public final class ActionTask implements Function0 {
                StoreSpec spec = (StoreSpec) this.argument;
                Optional suffixProvider = spec.suffixProvider;
                suffixProvider.getClass();
-               Callable callable = (Callable) StdlibHelpers.orNull(suffixProvider);
+               Callable callable = (Callable) OptionalsKt.getOrNull(suffixProvider);
                if (callable != null) {
                   Object value = callable.call();
                   if (value == null) {

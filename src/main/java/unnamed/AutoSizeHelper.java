@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.widget.AppCompatEditText;
 import android.content.Context;
 import android.graphics.RectF;
 import android.widget.TextView;
@@ -63,7 +64,7 @@ final class AutoSizeHelper {
     }
 
     public final boolean supportsAutoSize() {
-        // Auto sizing is off only for AutoSizeExemptTextView.
-        return !(this.textView instanceof AutoSizeExemptTextView);
+        // Auto sizing is off only for AppCompatEditText.
+        return !(this.textView instanceof AppCompatEditText);
     }
 }

@@ -21,7 +21,7 @@ implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.action.handle(this.value);
+        this.action.invoke(Boolean.valueOf(this.value));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,22 @@ import android.os.Parcelable;
  * The checked flag follows the superclass state in the parcel.
  */
 public final class CheckableSavedState extends AbsSavedState {
-    public static final Parcelable.Creator CREATOR = new SavedStateCreator(3);
+    public static final Parcelable.Creator CREATOR = new Parcelable.ClassLoaderCreator() {
+        @Override
+        public final Object createFromParcel(Parcel in, ClassLoader loader) {
+            return new CheckableSavedState(in, loader);
+        }
+
+        @Override
+        public final Object createFromParcel(Parcel in) {
+            return new CheckableSavedState(in, null);
+        }
+
+        @Override
+        public final Object[] newArray(int size) {
+            return new CheckableSavedState[size];
+        }
+    };
     public boolean checked;
     public CheckableSavedState(Parcel parcel, ClassLoader loader) {
         super(parcel, loader);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.internal.SynchronizedObject;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
 public final class CloseableRegistry {
-    public final WorkResult mutex;
+    public final SynchronizedObject mutex;
     public final Map entries;
     public final Set pendingKeys;
     /**
@@ -15,7 +16,7 @@ public final class CloseableRegistry {
     public volatile boolean closed;
 
     public CloseableRegistry() {
-        this.mutex = new WorkResult(0);
+        this.mutex = new SynchronizedObject();
         this.entries = new LinkedHashMap();
         this.pendingKeys = new LinkedHashSet();
     }
