@@ -38,7 +38,7 @@ public final class AtomicSnapshotState implements SnapshotState {
             }
             // Only the thread that swaps in the committed holder invokes readValue, so it runs at
             // most once per instance.
-            if (Strings.compareAndSet(stateRef, currentState, newState)) {
+            if (stateRef.compareAndSet(currentState, newState)) {
                 if (!currentState.committed) {
                     readValue.invoke(currentState.state);
                 }
@@ -78,7 +78,7 @@ public final class AtomicSnapshotState implements SnapshotState {
             if (newState == null) {
                 newState = new StateHolder(values, state, false);
             }
-            if (Strings.compareAndSet(stateRef, currentState, newState)) {
+            if (stateRef.compareAndSet(currentState, newState)) {
                 return true;
             }
         }

@@ -1,13 +1,15 @@
 package unnamed
 
 import androidx.work.WorkerParameters
+import com.google.common.flogger.GoogleLogger
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.guava.future
 
 class AutoApplyAccountWorker(
     private val accountId: AccountId,
     private val scope: CoroutineScope,
-    private val packApplier: PackApplier,
+    private val packApplier: ThemeController,
     private val packRepository: AssetRepository,
     private val settingsRepository: AppDoctorManager,
     private val fileEntryBuilder: FileEntryBuilder,
@@ -16,9 +18,7 @@ class AutoApplyAccountWorker(
 ) : WorkerTask {
 
     override fun createWork(workerParameters: WorkerParameters): ListenableFuture<Any> {
-        return CoroutineFutures.future(scope) { continuation ->
-            AutoApplyWorkSuspendLambda(workerParameters, this@AutoApplyAccountWorker, continuation)
-        }
+        return scope.future(block = AutoApplyWorkSuspendLambda(workerParameters, this@AutoApplyAccountWorker, null) as suspend CoroutineScope.() -> Any)
     }
 
     /**
@@ -26,7 +26,7 @@ class AutoApplyAccountWorker(
      * logged.
      */
     suspend fun applyPack(packId: Long): Any {
-        logger.newEntry().withLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/worker/AutoApplyAccountWorker", "doWork", 62, "AutoApplyAccountWorker.kt").log("Auto applying pack id: %d", packId)
+        logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/worker/AutoApplyAccountWorker", "doWork", 62, "AutoApplyAccountWorker.kt").log("Auto applying pack id: %d", packId)
         val themeAsset = packRepository.getPack(packId) ?: return WorkerFinalizer()
         (packApplier as GatedThemeController).checkGate()
         packApplier.delegate.reset(themeAsset)
@@ -40,6 +40,6 @@ class AutoApplyAccountWorker(
     override fun onStopped(stopInfo: WorkerStopInfo) {}
 
     companion object {
-        val logger = ClassLogger.forClassName("com/google/android/apps/pixel/customizationbundle/tiktok/worker/AutoApplyAccountWorker")
+        val logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/worker/AutoApplyAccountWorker")
     }
 }

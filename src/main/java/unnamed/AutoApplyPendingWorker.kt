@@ -3,6 +3,7 @@ package unnamed
 import androidx.work.WorkerParameters
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.guava.future
 
 class AutoApplyPendingWorker(
     private val scope: CoroutineScope,
@@ -12,9 +13,7 @@ class AutoApplyPendingWorker(
 ) : WorkerJob {
 
     override fun createWork(workerParameters: WorkerParameters): ListenableFuture<Any> {
-        return CoroutineFutures.future(scope) { continuation ->
-            SuspendTaskLambda2(this@AutoApplyPendingWorker, continuation)
-        }
+        return scope.future(block = SuspendTaskLambda2(this@AutoApplyPendingWorker, null) as suspend CoroutineScope.() -> Any)
     }
 
     /**

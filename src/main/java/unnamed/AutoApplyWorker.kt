@@ -1,12 +1,14 @@
 package unnamed
 
 import androidx.work.WorkerParameters
+import com.google.common.flogger.GoogleLogger
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.guava.future
 
 class AutoApplyWorker(
     private val scope: CoroutineScope,
-    private val packApplier: PackApplier,
+    private val packApplier: ThemeController,
     private val packRepository: AssetRepository,
     private val settingsRepository: AppDoctorManager,
     private val fileEntryBuilder: FileEntryBuilder,
@@ -14,16 +16,14 @@ class AutoApplyWorker(
 ) : WorkerJob {
 
     override fun createWork(workerParameters: WorkerParameters): ListenableFuture<Any> {
-        return CoroutineFutures.future(scope) { continuation ->
-            AutoApplyWorkSuspendLambda(workerParameters, this@AutoApplyWorker, continuation)
-        }
+        return scope.future(block = AutoApplyWorkSuspendLambda(workerParameters, this@AutoApplyWorker, null) as suspend CoroutineScope.() -> Any)
     }
 
     /**
      * An unknown packId ends the work with WorkerFinalizer, with no reset and no event.
      */
     suspend fun applyPack(packId: Long): Any {
-        val logEntry = logger.newEntry().withLogSite(
+        val logEntry = logger.atInfo().withInjectedLogSite(
             "com/google/android/apps/pixel/customizationbundle/tiktok/worker/AutoApplyWorker",
             "doWork",
             57,
@@ -52,6 +52,6 @@ class AutoApplyWorker(
     override fun onStopped(stopInfo: WorkerStopInfo) {}
 
     companion object {
-        val logger = ClassLogger.forClassName("com/google/android/apps/pixel/customizationbundle/tiktok/worker/AutoApplyWorker")
+        val logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/worker/AutoApplyWorker")
     }
 }
