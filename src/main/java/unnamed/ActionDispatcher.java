@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.Lifecycle;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -43,27 +50,27 @@ public final class ActionDispatcher implements FlowCollector {
                 // interaction types are ignored.
                 Interaction visibleItems = (Interaction) o;
 
-                if (visibleItems instanceof EnterInteraction) {
-                    ((StateList) target).add(visibleItems);
-                } else if (visibleItems instanceof ExitInteraction) {
-                    ((StateList) target).remove(((ExitInteraction) visibleItems).enter);
-                } else if (visibleItems instanceof FocusInteraction) {
-                    ((StateList) target).add(visibleItems);
-                } else if (visibleItems instanceof UnfocusInteraction) {
-                    ((StateList) target).remove(((UnfocusInteraction) visibleItems).focus);
-                } else if (visibleItems instanceof StartInteraction) {
-                    ((StateList) target).add(visibleItems);
-                } else if (visibleItems instanceof StopInteraction) {
-                    ((StateList) target).remove(((StopInteraction) visibleItems).start);
-                } else if (visibleItems instanceof CancelInteraction) {
-                    ((StateList) target).remove(((CancelInteraction) visibleItems).start);
+                if (visibleItems instanceof HoverInteraction.Enter) {
+                    ((SnapshotStateList) target).add(visibleItems);
+                } else if (visibleItems instanceof HoverInteraction.Exit) {
+                    ((SnapshotStateList) target).remove(((HoverInteraction.Exit) visibleItems).getEnter());
+                } else if (visibleItems instanceof FocusInteraction.Focus) {
+                    ((SnapshotStateList) target).add(visibleItems);
+                } else if (visibleItems instanceof FocusInteraction.Unfocus) {
+                    ((SnapshotStateList) target).remove(((FocusInteraction.Unfocus) visibleItems).getFocus());
+                } else if (visibleItems instanceof PressInteraction.Press) {
+                    ((SnapshotStateList) target).add(visibleItems);
+                } else if (visibleItems instanceof PressInteraction.Release) {
+                    ((SnapshotStateList) target).remove(((PressInteraction.Release) visibleItems).getPress());
+                } else if (visibleItems instanceof PressInteraction.Cancel) {
+                    ((SnapshotStateList) target).remove(((PressInteraction.Cancel) visibleItems).getPress());
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 // Kind 2 runs an animatable drawable from STARTED upward and stops it below
                 // STARTED. Null or non-animatable drawables are ignored.
-                if (((LifecycleState) o).isAtLeast(LifecycleState.STARTED)) {
+                if (((Lifecycle.State) o).isAtLeast(Lifecycle.State.STARTED)) {
                     final Drawable v = (Drawable) ((ImagePainter) target).drawableState.getValue();
                     if (v != null && v instanceof Animatable) ((Animatable) v).start();
                 } else {
@@ -81,7 +88,7 @@ public final class ActionDispatcher implements FlowCollector {
                     getDrawable = (Drawable) ((SuccessResult) result).value;
                 } else {
                     if (!(result instanceof ErrorResult)) {
-                        throw new UnexpectedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         getDrawable = ((ErrorResult) result).drawable;
                     }
