@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.ResultKt;
@@ -7,7 +9,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.Logger;
+import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.DependencyDao;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
 
 import java.util.Iterator;
 import java.util.List;
@@ -60,25 +70,25 @@ public final class ChainedSuspendAction extends SuspendLambda implements Functio
                 if (args instanceof ResultArgs) {
                     ResultHolder resultHolder = (ResultHolder) this.second;
                     WorkerWrapper workerWrapper = (WorkerWrapper) this.third;
-                    WorkResult workResult = ((ResultArgs) args).result;
+                    ListenableWorker.Result workResult = ((ResultArgs) args).result;
                     Object database = workerWrapper.workDatabase;
                     Object workSpecDao = workerWrapper.workSpecDao;
                     String workSpecId = (String) workerWrapper.workSpecId;
-                    WorkInfoState state = ((WorkSpecDao) workSpecDao).getState(workSpecId);
-                    ((WorkDatabase) database).B().a(workSpecId);
+                    WorkInfo.State state = ((WorkSpecDao) workSpecDao).getState(workSpecId);
+                    ((WorkDatabase) database).workProgressDao().delete(workSpecId);
                     // Stays false when no state is stored or the work has already finished.
                     boolean rescheduled = false;
                     if (state != null) {
-                        if (state == WorkInfoState.RUNNING) {
-                            if (workResult instanceof SuccessResult) {
-                                Logger2.get();
+                        if (state == WorkInfo.State.RUNNING) {
+                            if (workResult instanceof ListenableWorker.Result.Success) {
+                                Logger.get();
                                 // Periodic work is reset for its next period instead of being
                                 // marked SUCCEEDED.
-                                if (((WorkSpecState) workerWrapper.workSpec).isPeriodic()) {
+                                if (((WorkSpec) workerWrapper.workSpec).isPeriodic()) {
                                     workerWrapper.resetPeriodic();
                                 } else {
-                                    ((WorkSpecDao) workSpecDao).setState(WorkInfoState.SUCCEEDED, workSpecId);
-                                    OutputData outputData = ((SuccessResult) workResult).outputData;
+                                    ((WorkSpecDao) workSpecDao).setState(WorkInfo.State.SUCCEEDED, workSpecId);
+                                    Data outputData = ((ListenableWorker.Result.Success) workResult).getOutputData();
                                     ((WorkSpecDao) workSpecDao).setOutput(workSpecId, outputData);
                                     DependencyDao dependencyDao = (DependencyDao) workerWrapper.dependencyDao;
                                     // All dependents made runnable here get the same enqueue time.
@@ -89,22 +99,22 @@ public final class ChainedSuspendAction extends SuspendLambda implements Functio
                                         String dependentId = (String) it.next();
                                         // Only BLOCKED dependents are moved; ones in other states
                                         // are left unchanged.
-                                        if (((WorkSpecDao) workSpecDao).getState(dependentId) == WorkInfoState.BLOCKED && dependencyDao.hasCompletedAllPrerequisites(dependentId)) {
-                                            Logger2.get();
-                                            ((WorkSpecDao) workSpecDao).setState(WorkInfoState.ENQUEUED, dependentId);
+                                        if (((WorkSpecDao) workSpecDao).getState(dependentId) == WorkInfo.State.BLOCKED && dependencyDao.hasCompletedAllPrerequisites(dependentId)) {
+                                            Logger.get();
+                                            ((WorkSpecDao) workSpecDao).setState(WorkInfo.State.ENQUEUED, dependentId);
                                             ((WorkSpecDao) workSpecDao).setLastEnqueueTime(dependentId, currentTimeMillis);
                                         }
                                     }
                                 }
-                            } else if (!(workResult instanceof RetryResult)) {
-                                Logger2.get();
-                                if (((WorkSpecState) workerWrapper.workSpec).isPeriodic()) {
+                            } else if (!(workResult instanceof ListenableWorker.Result.Retry)) {
+                                Logger.get();
+                                if (((WorkSpec) workerWrapper.workSpec).isPeriodic()) {
                                     workerWrapper.resetPeriodic();
                                 } else {
                                     workerWrapper.setFailed(workResult);
                                 }
                             } else {
-                                Logger2.get();
+                                Logger.get();
                                 // A retry reschedules the work and reports true.
                                 workerWrapper.reschedule(-256);
                                 rescheduled = true;
@@ -119,14 +129,14 @@ public final class ChainedSuspendAction extends SuspendLambda implements Functio
                 }
                 if (args instanceof DefaultArgs) {
                     ResultHolder defaultHolder = (ResultHolder) this.second;
-                    WorkerWrapper.failWork((WorkerWrapper) this.third, new WorkerFinalizer());
+                    WorkerWrapper.failWork((WorkerWrapper) this.third, new ListenableWorker.Result.Failure());
                     defaultHolder.value = false;
                     return null;
                 }
                 if (!(args instanceof FlagArgs)) {
                     if (!(args instanceof EnabledArgs)) {
                         // Only the four known BaseArgs subclasses are handled.
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ResultHolder enabledHolder = (ResultHolder) this.second;
                     boolean enabled = ((EnabledArgs) args).enabled;
@@ -134,7 +144,7 @@ public final class ChainedSuspendAction extends SuspendLambda implements Functio
                     if (enabled) {
                         stopped = ((WorkerWrapper) this.third).resetWorkerStatus(-256);
                     } else {
-                        WorkerWrapper.failWork((WorkerWrapper) this.third, new WorkerFinalizer());
+                        WorkerWrapper.failWork((WorkerWrapper) this.third, new ListenableWorker.Result.Failure());
                     }
                     enabledHolder.value = stopped;
                     // This branch returns Unit, whereas the other branches return null.
@@ -149,17 +159,17 @@ public final class ChainedSuspendAction extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(result);
                 Object block = this.second;
                 Object name = this.third;
-                SemanticsWriter semanticsWriter = ((RunContext) this.first).source.open((String) name);
+                SQLiteConnection semanticsWriter = ((RunContext) this.first).source.open((String) name);
                 // Runs the block with the writer and closes it afterwards, also on failure
                 Object blockResult;
                 try {
                     blockResult = ((Function1) block).invoke(semanticsWriter);
                 } catch (Throwable th) {
                     // The block's error is handed to closeFinally and then rethrown.
-                    Closeables.closeFinally(semanticsWriter, th);
+                    AutoCloseableKt.closeFinally(semanticsWriter, th);
                     throw th;
                 }
-                Closeables.closeFinally(semanticsWriter, null);
+                AutoCloseableKt.closeFinally(semanticsWriter, null);
                 return blockResult;
         }
     }
