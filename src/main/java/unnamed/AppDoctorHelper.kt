@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+import com.google.common.util.concurrent.Futures
 import android.accounts.AccountManager
 import android.app.WallpaperInfo
 import android.app.WallpaperManager
@@ -165,7 +167,7 @@ class AppDoctorHelper {
         store = factory
     }
 
-    constructor(store: CoroutineContext, delegate: cty, cs: CharArray?, bs: ByteArray?) {
+    constructor(store: CoroutineContext, delegate: DataStore<*>, cs: CharArray?, bs: ByteArray?) {
         this.store = store
         this.delegate = delegate
     }
@@ -176,7 +178,7 @@ class AppDoctorHelper {
         delegate = registry
     }
 
-    constructor(delegate: CoroutineContext, store: cty, bs: ByteArray?, bs1: ByteArray?) {
+    constructor(delegate: CoroutineContext, store: DataStore<*>, bs: ByteArray?, bs1: ByteArray?) {
         this.delegate = delegate
         this.store = store
     }
@@ -196,7 +198,7 @@ class AppDoctorHelper {
         this.store = store
     }
 
-    constructor(delegate: CoroutineContext, store: cty, cs: CharArray?) {
+    constructor(delegate: CoroutineContext, store: DataStore<*>, cs: CharArray?) {
         this.delegate = delegate
         this.store = store
     }
@@ -206,12 +208,12 @@ class AppDoctorHelper {
         this.store = store
     }
 
-    constructor(delegate: CoroutineContext, store: cty, bs: ByteArray?) {
+    constructor(delegate: CoroutineContext, store: DataStore<*>, bs: ByteArray?) {
         this.delegate = delegate
         this.store = store
     }
 
-    constructor(delegate: CoroutineContext, store: cty) {
+    constructor(delegate: CoroutineContext, store: DataStore<*>) {
         this.delegate = delegate
         this.store = store
     }
@@ -385,7 +387,7 @@ class AppDoctorHelper {
     }
 
     suspend fun query(timestamp: Long): Any {
-        val states = (this.store as cty).d
+        val states = (this.store as DataStore<*>).data
         return fhl(states, timestamp).first() as Any
     }
 
@@ -478,7 +480,7 @@ class AppDoctorHelper {
     }
 
     suspend fun collect(): fep {
-        return (this.store as cty).d.first() as fep
+        return (this.store as DataStore<*>).data.first() as fep
     }
 
     suspend fun purge(first: Int, second: Int) {
@@ -1115,7 +1117,7 @@ class AppDoctorHelper {
                     }
                 }
                 if (!applicable) {
-                    return mdk(false, kjv.az(null))
+                    return mdk(false, Futures.immediateFuture(null))
                 }
                 val helper = AppDoctorHelper(request.b, null as ByteArray?)
                 for (item in fixers) {
@@ -1126,7 +1128,7 @@ class AppDoctorHelper {
                     val future: ListenableFuture<*>
                     val applied: Boolean
                     if (!fixer.a(fixerRequest)) {
-                        future = kjv.az(gnx.a)
+                        future = Futures.immediateFuture(gnx.a)
                         applied = false
                     } else {
                         val withProblem = gnz(fixerRequest)
@@ -1137,7 +1139,7 @@ class AppDoctorHelper {
                         future = if (fixer.f) {
                             gxm.z(dsb(fixer, fixRequest, helper, 4, null as ShortArray?))
                         } else {
-                            kjv.az(fixer.b(fixRequest, helper, problem))
+                            Futures.immediateFuture(fixer.b(fixRequest, helper, problem))
                         }
                         applied = true
                     }
@@ -1147,14 +1149,14 @@ class AppDoctorHelper {
                 }
             } catch (e: RuntimeException) {
                 gxm.y(e, request, "AppDoctorFixerFramework")
-                return mdk(false, kjv.ay(e))
+                return mdk(false, Futures.immediateFailedFuture(e))
             }
             // If every future is already done, results are applied here and the summary reaches
             // the finally block. Otherwise summary becomes a fresh gob before the finally block
             // runs, and the background job gets the original one.
             val pending: ListenableFuture<*>
             if (!anyPending) {
-                pending = kjv.az(null)
+                pending = Futures.immediateFuture(null)
                 summary = applyFixes(futures)
             } else {
                 // Results are applied in the background once the fixers finish.

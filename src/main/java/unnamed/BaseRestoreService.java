@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleService;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import com.google.android.apps.pixel.customizationbundle.tiktok.backup.PackRestoreFgService;
 
-public class BaseRestoreService extends ServiceBase implements GeneratedComponentManagerHolder {
+public class BaseRestoreService extends LifecycleService implements GeneratedComponentManagerHolder {
 
     private final Object lock = new Object();
     private volatile ServiceComponentManager component;
