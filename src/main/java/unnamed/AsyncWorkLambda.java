@@ -191,7 +191,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                 case 2: {
                     ResultKt.throwOnFailure(r);
                     ConfigHolder configHolder = (ConfigHolder) this.value;
-                    ThemeColors themeColors = ((CustomizationState) configHolder.config).colorScheme;
+                    ThemeColors themeColors = ((ConfigProto) configHolder.config).colorScheme;
                     // A config with no color scheme uses the default scheme.
                     if (themeColors == null) {
                         themeColors = ThemeColors.DEFAULT;
@@ -199,7 +199,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                     Object object15 = this.extra;
                     // The config's colorKey must name an entry in the scheme; the entry's hex
                     // string is passed on.
-                    String string = ((ColorEntry) themeColors.colors.get(((CustomizationState) configHolder.config).colorKey)).hex;
+                    String string = ((ColorEntry) themeColors.colors.get(((ConfigProto) configHolder.config).colorKey)).hex;
                     string.getClass();
                     DisplayMetrics displayMetrics = (DisplayMetrics) this.owner;
                     int i = displayMetrics.widthPixels;
@@ -227,7 +227,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                 }
                 case 5: {
                     ResultKt.throwOnFailure(r);
-                    String string = ((CustomizationState) this.extra).name;
+                    String string = ((ConfigProto) this.extra).name;
                     string.getClass();
                     Boolean valueOf =  ((ThemeViewModel) this.owner).assets.isAvailable(string);
                     ((Map) this.value).put(string, valueOf);
@@ -235,7 +235,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                 }
                 case 6: {
                     ResultKt.throwOnFailure(r);
-                    String string = ((CustomizationState) this.extra).id;
+                    String string = ((ConfigProto) this.extra).id;
                     string.getClass();
                     Boolean valueOf = ((ThemeViewModel) this.owner).assets.isAvailable(string);
                     ((Map) this.value).put(string, valueOf);
@@ -536,14 +536,14 @@ public final class AsyncWorkLambda extends SuspendLambda
                 Object map = this.value;
                 Object configProto = this.extra;
                 ThemeViewModel themeViewModel = (ThemeViewModel) this.owner;
-                return new AsyncWorkLambda((Map) map, (CustomizationState) configProto, themeViewModel, continuation, 5);
+                return new AsyncWorkLambda((Map) map, (ConfigProto) configProto, themeViewModel, continuation, 5);
 
             }
             case 6: {
                 Object map = this.value;
                 Object configProto = this.extra;
                 ThemeViewModel themeViewModel = (ThemeViewModel) this.owner;
-                return new AsyncWorkLambda((Map) map, (CustomizationState) configProto, themeViewModel, continuation, 6, null);
+                return new AsyncWorkLambda((Map) map, (ConfigProto) configProto, themeViewModel, continuation, 6, null);
             }
             case 7: {
                 Object object21 = this.extra;
@@ -668,7 +668,7 @@ public final class AsyncWorkLambda extends SuspendLambda
     /**
      * Used for label 5.
      */
-    public AsyncWorkLambda(Map map, CustomizationState configProto, ThemeViewModel themeViewModel, Continuation continuation, int v) {
+    public AsyncWorkLambda(Map map, ConfigProto configProto, ThemeViewModel themeViewModel, Continuation continuation, int v) {
         super(2, continuation);
         this.label = v;
         this.value = map;
@@ -680,7 +680,7 @@ public final class AsyncWorkLambda extends SuspendLambda
      * Used for label 6. The byte array only tells this overload apart from the one above and is
      * not stored.
      */
-    public AsyncWorkLambda(Map map, CustomizationState configProto, ThemeViewModel themeViewModel, Continuation continuation, int v, byte[] unused) {
+    public AsyncWorkLambda(Map map, ConfigProto configProto, ThemeViewModel themeViewModel, Continuation continuation, int v, byte[] unused) {
         super(2, continuation);
         this.label = v;
         this.value = map;
