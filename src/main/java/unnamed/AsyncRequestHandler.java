@@ -6,5 +6,5 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Handles one request token, answering with a ListenableFuture result.
  */
 public interface AsyncRequestHandler {
-   ListenableFuture handle(RequestToken token);
+   ListenableFuture handle(LoggingRequest token);
 }
