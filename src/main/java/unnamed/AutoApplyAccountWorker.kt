@@ -18,7 +18,7 @@ class AutoApplyAccountWorker(
 ) : WorkerTask {
 
     override fun createWork(workerParameters: WorkerParameters): ListenableFuture<Any> {
-        return scope.future(block = AutoApplyWorkSuspendLambda(workerParameters, this@AutoApplyAccountWorker, null) as suspend CoroutineScope.() -> Any)
+        return scope.future(block = AutoApplyWorkSuspendLambda(workerParameters, this@AutoApplyAccountWorker, null, 6) as suspend CoroutineScope.() -> Any)
     }
 
     /**

@@ -13,7 +13,7 @@ class AutoApplyPendingWorker(
 ) : WorkerJob {
 
     override fun createWork(workerParameters: WorkerParameters): ListenableFuture<Any> {
-        return scope.future(block = SuspendTaskLambda2(this@AutoApplyPendingWorker, null) as suspend CoroutineScope.() -> Any)
+        return scope.future(block = SuspendTaskLambda2(this@AutoApplyPendingWorker, null, 5) as suspend CoroutineScope.() -> Any)
     }
 
     /**

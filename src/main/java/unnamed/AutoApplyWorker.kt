@@ -16,7 +16,7 @@ class AutoApplyWorker(
 ) : WorkerJob {
 
     override fun createWork(workerParameters: WorkerParameters): ListenableFuture<Any> {
-        return scope.future(block = AutoApplyWorkSuspendLambda(workerParameters, this@AutoApplyWorker, null) as suspend CoroutineScope.() -> Any)
+        return scope.future(block = AutoApplyWorkSuspendLambda(workerParameters, this@AutoApplyWorker, null, 7) as suspend CoroutineScope.() -> Any)
     }
 
     /**
