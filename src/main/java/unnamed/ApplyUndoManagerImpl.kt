@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.app.Activity
 import android.content.Context
 import android.net.Uri
@@ -439,6 +440,6 @@ class ApplyUndoManagerImpl(
     }
 
     companion object {
-        val logger = LoggerFactory.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/applyundomanager/impl/ApplyUndoManagerImpl")
+        val logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/applyundomanager/impl/ApplyUndoManagerImpl")
     }
 }

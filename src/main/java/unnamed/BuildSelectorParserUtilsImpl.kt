@@ -110,7 +110,7 @@ class BuildSelectorParserUtilsImpl(
 
         // Write the feature state to the system settings as necessary.
         if (context.checkSelfPermission(Manifest.permission.WRITE_SETTINGS) == PackageManager.PERMISSION_DENIED) {
-            logger.g().log("No permission to write settings.")
+            logger.atWarning().log("No permission to write settings.")
             return
         }
         Settings.Secure.putInt(context.contentResolver, "suggested_theme_feature_enabled", 1)
@@ -125,14 +125,14 @@ class BuildSelectorParserUtilsImpl(
         val isRomAvailable = item.matchesRom()
         val isTimeValid = item.isWithinTimeWindow(currentTime)
 
-        logger.e().log("isDevicesAvailable=%b, isRomAvailable=%b, isTimeValid=%b", isDevicesAvailable, isRomAvailable, isTimeValid)
+        logger.atInfo().log("isDevicesAvailable=%b, isRomAvailable=%b, isTimeValid=%b", isDevicesAvailable, isRomAvailable, isTimeValid)
 
         return item.isWithinTimeWindow(currentTime) && item.matchesRom() && item.matchesDevice()
     }
 
     suspend fun syncPhenotypeAndUpdateToDB() {
         val treatmentString = phenotypeReader.get()
-        logger.e().log("syncPhenotypeAndUpdateToDB json string = %s", treatmentString)
+        logger.atInfo().log("syncPhenotypeAndUpdateToDB json string = %s", treatmentString)
 
         if (treatmentString.isEmpty()) {
             calculateCurrentSuggestionChip()
@@ -200,12 +200,12 @@ class BuildSelectorParserUtilsImpl(
         calculateCurrentSuggestionChip()
 
         try {
-            logger.e().log("Triggering registerDevicePackageSync for %s", DEVICE_PACKAGE)
+            logger.atInfo().log("Triggering registerDevicePackageSync for %s", DEVICE_PACKAGE)
             coroutineScope {
                 dataStore.registerDevicePackageSync(DEVICE_PACKAGE)
             }
         } catch (e: Exception) {
-            logger.e().log("registerDevicePackageSync completed.")
+            logger.atInfo().log("registerDevicePackageSync completed.")
         }
     }
 

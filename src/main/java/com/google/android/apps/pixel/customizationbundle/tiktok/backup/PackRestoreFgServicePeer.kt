@@ -11,6 +11,11 @@ import org.json.JSONObject
 import java.io.File
 import kotlin.coroutines.CoroutineContext
 import unnamed.AppDoctorManager
+import unnamed.CustomizationUtils
+import unnamed.PackRepository
+import unnamed.PackState
+import unnamed.RestrictionControllerImpl
+import unnamed.ThemeController
 
 class PackRestoreFgServicePeer(
   val context: Context,
@@ -31,7 +36,7 @@ class PackRestoreFgServicePeer(
     val packId = settingsRepository.getAppliedPackId()
     // -1 means no pack was applied on the source device.
     if (packId == -1L) {
-      logger.e()
+      logger.atInfo()
         .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/backup/PackRestoreFgServicePeer", "applyPackIfNeeded", 172, "PackRestoreFgServicePeer.kt")
         .log("applyPackIfNeeded(): No pack apply on source device.")
       return
@@ -39,7 +44,7 @@ class PackRestoreFgServicePeer(
     // An id with no stored pack is logged and nothing is applied.
     val pack = packRepository.getPack(packId)
     if (pack == null) {
-      logger.e()
+      logger.atInfo()
         .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/backup/PackRestoreFgServicePeer", "applyPackIfNeeded", 177, "PackRestoreFgServicePeer.kt")
         .log("applyPackIfNeeded(): Cannot find pack for id: %s.", packId)
       return
@@ -70,7 +75,7 @@ class PackRestoreFgServicePeer(
   }
 
   suspend fun clearState() {
-    logger.e()
+    logger.atInfo()
       .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/backup/PackRestoreFgServicePeer", "clearState", 108, "PackRestoreFgServicePeer.kt")
       .log("ClearState for cloud restore.")
     // The state is reset before the stored data is cleared and the packs and suggestions are
@@ -90,7 +95,7 @@ class PackRestoreFgServicePeer(
     val sourceEntryEnabled = withContext(settingsRepository.dependencies) { settingsRepository.getSourceChipSettings() }
     // Any value other than 1, including 0, leaves the chip off.
     if (sourceEntryEnabled != 1) {
-      logger.e()
+      logger.atInfo()
         .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/backup/PackRestoreFgServicePeer", "enablePackEntryAndSuggestionChipIfNeeded", 196, "PackRestoreFgServicePeer.kt")
         .log("Do not enable suggestion chip due to source disable it.")
       return
@@ -102,7 +107,7 @@ class PackRestoreFgServicePeer(
     // expired.
     if (trustedTime != null && trustedTime < expiredTime) {
       if (context.checkSelfPermission(Manifest.permission.WRITE_SETTINGS) == PackageManager.PERMISSION_DENIED) {
-        logger.g()
+        logger.atWarning()
           .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/backup/PackRestoreFgServicePeer", "enablePackEntryAndSuggestionChipIfNeeded", 206, "PackRestoreFgServicePeer.kt")
           .log("No permission to write suggestion chip settings.")
         return
@@ -113,7 +118,7 @@ class PackRestoreFgServicePeer(
         1
       )
     } else {
-      logger.e()
+      logger.atInfo()
         .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/backup/PackRestoreFgServicePeer", "enablePackEntryAndSuggestionChipIfNeeded", 217, "PackRestoreFgServicePeer.kt")
         .log(
           "Do not enable suggestion chip, chipExpirationTimeMillis: %s, trustedTime: %s",
@@ -131,7 +136,7 @@ class PackRestoreFgServicePeer(
 
     // A missing file leaves every source setting and the color-changed flag untouched.
     if (!sourceSettingsFile.exists()) {
-      logger.g()
+      logger.atWarning()
         .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/backup/PackRestoreFgServicePeer", "saveSourceSettingsInUserSettings", 142, "PackRestoreFgServicePeer.kt")
         .log("Source settings file not found.")
       return
@@ -167,7 +172,7 @@ class PackRestoreFgServicePeer(
       val diff = currentColorSettings.isEmpty() || colorSettings != currentColorSettings
       settingsRepository.setColorSettingsChanged(diff)
     } catch (e: Exception) {
-      logger.e()
+      logger.atInfo()
         .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/backup/PackRestoreFgServicePeer", "saveSourceSettingsInUserSettings", 165, "PackRestoreFgServicePeer.kt")
         .log("saveSourceSettingsInUserSettings() fails.")
     }
