@@ -12,6 +12,7 @@ import com.google.android.apps.pixel.customizationbundle.tiktok.util.BuildSelect
 import com.google.android.apps.pixel.customizationbundle.tiktok.util.DeviceInfo
 import com.google.android.apps.pixel.customizationbundle.tiktok.util.PromotionStringKey
 import com.google.android.apps.pixel.customizationbundle.tiktok.util.Restriction
+import com.google.common.base.Supplier
 import com.google.common.flogger.GoogleLogger
 import java.time.Instant
 import kotlin.coroutines.CoroutineContext
@@ -27,7 +28,7 @@ import kotlinx.serialization.json.longOrNull
 
 class BuildSelectorParserUtilsImpl(
     private val context: Context,
-    private val phenotypeReader: FlagSupplier,
+    private val phenotypeReader: Supplier<String>,
     private val database: ConfigStore,
     private val dispatcher: SuggestionStore,
     coroutineScope: CoroutineScope,
