@@ -1,27 +1,29 @@
 package unnamed
 
 import android.graphics.Bitmap
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 class BitmapResolver(
-    internal val repository: UniformEffect,
+    internal val repository: ViewModel,
     private val mode: Int,
-) : FlowCollector2<AssetPack> {
-    override suspend fun invoke(value: AssetPack) {
+) : FlowCollector<CustomizationState> {
+    override suspend fun emit(value: CustomizationState) {
         execute(value)
     }
 
-    suspend fun execute(assetPack: AssetPack) {
+    suspend fun execute(assetPack: CustomizationState) {
         when (mode) {
             0 -> {
-                // Mode 0 requires a ScreenState repository.
-                val screen = repository as ScreenState
+                // Mode 0 requires a PackDetailViewModel repository.
+                val screen = repository as PackDetailViewModel
                 // The retry loop keeps concurrent updates to other state fields; only assetPack
                 // and selectedIndex are replaced.
                 while (true) {
-                    val current = screen.mutableState.value
-                    if (screen.mutableState.compareAndSet(
+                    val current = screen._uiState.value
+                    if (screen._uiState.compareAndSet(
                             current,
                             current.copy(
                                 assetPack = assetPack,
@@ -43,12 +45,12 @@ class BitmapResolver(
                 // and calls fetchSnapshot again, so isLatest is true only when catalogId equals
                 // that latest snapshot.
                 while (true) {
-                    val prev = screen.mutableState.value
+                    val prev = screen._uiState.value
                     val pageIdx = assetPack.selectedIndex
                     val catalogId = assetPack.catalogId
                     val snap = screen.remoteRepository
                         .fetchSnapshot()
-                    if (screen.mutableState.compareAndSet(
+                    if (screen._uiState.compareAndSet(
                             prev,
                             prev.copy(
                                 assetPack = assetPack,

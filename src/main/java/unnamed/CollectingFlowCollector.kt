@@ -1,13 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Forwards only the item whose id matches packId. When there is no match it forwards the default
  * instance, never null.
  */
 class CollectingFlowCollector(
-    private val upstream: FlowCollector2,
+    private val upstream: FlowCollector<Any?>,
     private val packId: Long,
-) : FlowCollector2 {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         val items = (value as PackList).items
