@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.app.Activity
 import android.content.Context
 import android.net.Uri
@@ -359,7 +360,7 @@ class ApplyUndoManagerImpl(
         val verticalValue = EligibilityFilter.selectionKey(layoutItem.verticalAlignment)
         val vertical = (if (verticalValue == 0) 1 else verticalValue).toWallpaperAlignment()
         
-        repository.saveWallpaperAlignments(
+        repository.updateAlignment(
             destPath,
             thumbnailPath,
             horizontal,
@@ -439,6 +440,6 @@ class ApplyUndoManagerImpl(
     }
 
     companion object {
-        val logger = LoggerFactory.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/applyundomanager/impl/ApplyUndoManagerImpl")
+        val logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/applyundomanager/impl/ApplyUndoManagerImpl")
     }
 }

@@ -3,18 +3,17 @@ package unnamed
 import androidx.work.WorkerParameters
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.guava.future
 
 class AutoApplyPendingWorker(
     private val scope: CoroutineScope,
     private val themeStore: ThemeStore,
-    private val settingsRepository: SettingsRepository,
+    private val settingsRepository: AppDoctorManager,
     private val buildSelector: BuildSelectorParserUtilsImpl,
 ) : WorkerJob {
 
     override fun createWork(workerParameters: WorkerParameters): ListenableFuture<Any> {
-        return CoroutineFutures.future(scope) { continuation ->
-            SuspendTaskLambda2(this@AutoApplyPendingWorker, continuation)
-        }
+        return scope.future(block = SuspendTaskLambda2(this@AutoApplyPendingWorker, null, 5) as suspend CoroutineScope.() -> Any)
     }
 
     /**
