@@ -13,7 +13,7 @@ class RestrictionControllerImpl
 constructor(
     private val context: Context,
     private val task: Task<geh>,
-    private val ruleSource: SettingsRepository,
+    private val ruleSource: AppDoctorManager,
     private val clock: ThresholdClock,
     private val configStore: ConfigStore,
     ) {

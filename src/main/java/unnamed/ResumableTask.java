@@ -613,10 +613,9 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                 Object obj17 = this.target;
                 ProtoUpdate protoUpdate = new ProtoUpdate((Continuation) null, 1, (byte[]) null);
                 this.state = 1;
-                // Here dependencies is cast to SyncDataSource, while kind 15 casts the same field
-                // to CoroutineContext; it must be both when both kinds run. The sync result is this kind's
-                // return value, directly or after resume at 541.
-                obj = ((SyncDataSource) ((AppDoctorManager) obj17).dependencies).sync(protoUpdate, this);
+                // The store is executor (kind 15 runs on dependencies, the store's context). The
+                // sync result is this kind's return value, directly or after resume at 541.
+                obj = ((SyncDataSource) ((AppDoctorManager) obj17).executor).sync(protoUpdate, this);
                 if (obj == obj2) {
                     return obj2;
                 }

@@ -107,7 +107,7 @@ public final class ServiceFactory2 implements BindingProvider {
         VeBuilder veBuilder = ((VeBuilderProvider) this.contextProvider).get();
         Context context = ((ContextProvider) this.limitProvider).getContext();
         AppDoctorManager settingsDoctor = ((SettingsBundleFactory) this.clockProvider).get();
-        AppDoctorManager contextDoctor = ((ContextBundleProvider) this.executorProvider).get();
+        AppDoctorHelper contextDoctor = ((ContextBundleProvider) this.executorProvider).get();
         PackRepository repository = ((PackRepositoryProvider) this.launchProvider).get();
         WorkContext workContext = (WorkContext) this.threadProvider.get();
         AssetStorage storage = ((AssetStorageProvider) this.storeProvider).get();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import kotlin.coroutines.CoroutineContext;
@@ -14,7 +15,7 @@ public final class SettingsBundleFactory implements Factory {
   @Override
   public final AppDoctorManager get() {
     CoroutineContext context = (CoroutineContext)contextProvider.get();
-    SyncDataSource source = (SyncDataSource)prefsProvider.get();
+    DataStore source = (DataStore)prefsProvider.get();
     return new AppDoctorManager(context, source, (byte[])null);
   }
 }

@@ -28,15 +28,15 @@ public final class SnapshotLoggingProvider implements Factory {
 
     /**
      * The two coroutine contexts come from separate bindings and fill the second and fifth
-     * constructor positions. The two SettingsRepository values also share a type, so swapping
+     * constructor positions. The two AppDoctorManager values also share a type, so swapping
      * either pair would still compile.
      */
     @Override
     public final AssetFetcher get() {
         Context localContext = ((ApplicationContextModule_ProvideContextFactory) this.contextBinding).get();
         CoroutineContext coroutineContext1 = (CoroutineContext) this.coroutineContextBinding.get();
-        SettingsRepository settingsRepository = ((SettingsBundleFactory) this.settingsBinding).b();
-        SettingsRepository settingsRepository1 = ((PresetStoreFactory) this.presetStoreBinding).b();
+        AppDoctorManager settingsRepository = ((SettingsBundleFactory) this.settingsBinding).b();
+        AppDoctorManager settingsRepository1 = ((PresetStoreFactory) this.presetStoreBinding).b();
         CoroutineContext coroutineContext3 = (CoroutineContext) this.secondContextBinding.get();
         FileEntryBuilder fileEntryBuilder = ((FileEntryBuilderProvider) this.fileEntryBuilderBinding).b();
 

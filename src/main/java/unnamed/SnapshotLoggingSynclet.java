@@ -13,8 +13,8 @@ import android.content.Context;
  */
 public final class SnapshotLoggingSynclet implements jii {
     private final CoroutineScope scope;
-    public final SettingsRepository settings;
-    public final SettingsRepository snapshotStore;
+    public final AppDoctorManager settings;
+    public final AppDoctorManager snapshotStore;
     public final FileEntryBuilder builder;
     public final ini accountId;
     public final Context context;
@@ -24,8 +24,8 @@ public final class SnapshotLoggingSynclet implements jii {
      * accountId is used both to look up the consent provider and to build the ConsentInfo passed
      * to it.
      */
-    public SnapshotLoggingSynclet(CoroutineScope scope, SettingsRepository localSettings,
-                                   SettingsRepository snapshotStore,
+    public SnapshotLoggingSynclet(CoroutineScope scope, AppDoctorManager localSettings,
+                                   AppDoctorManager snapshotStore,
                                    FileEntryBuilder builder,
                                    final ini accountId,
                                    Context context) {

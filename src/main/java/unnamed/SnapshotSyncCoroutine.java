@@ -119,9 +119,9 @@ final class SnapshotSyncCoroutine extends SuspendLambda implements Function2<Obj
                             // Saved so that a resume at label 2 can restore it.
                             this.appliedPackId = appliedPackId;
                             this.label = 2;
-                            SettingsRepository settings = synclet.settings;
+                            AppDoctorManager settings = synclet.settings;
                             SettingsReadCoroutine read = new SettingsReadCoroutine(settings, (Continuation) null, 4, (int[]) null);
-                            startTimeResult = BuildersKt.withContext((CoroutineContext) settings.coroutineContext, read, this);
+                            startTimeResult = BuildersKt.withContext((CoroutineContext) settings.dependencies, read, this);
                             if (startTimeResult == suspended) {
                                 return suspended;
                             }

@@ -148,7 +148,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
                 stateFlow = mutableStateFlow;
                 currentValue = ((MutableStateFlow) stateFlow).getValue();
                 uiState = (HomeUiState) currentValue;
-                SettingsRepository settingsRepository = ((HomeViewModel) homeViewModel).downloadScheduler;
+                AppDoctorManager settingsRepository = ((HomeViewModel) homeViewModel).downloadScheduler;
                 state = stateFlow;
                 owner = homeViewModel;
                 current = currentValue;
@@ -171,7 +171,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
                 }
                 currentValue = ((MutableStateFlow) stateFlow).getValue();
                 uiState = (HomeUiState) currentValue;
-                SettingsRepository settingsRepository = ((HomeViewModel) homeViewModel).downloadScheduler;
+                AppDoctorManager settingsRepository = ((HomeViewModel) homeViewModel).downloadScheduler;
                 state = stateFlow;
                 owner = homeViewModel;
                 current = currentValue;
