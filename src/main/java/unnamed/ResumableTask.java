@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.datastore.core.DataStore;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.EasingKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import androidx.compose.foundation.pager.PagerState;
@@ -295,7 +297,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                 PackDetailViewModel packDetailViewModel2 = (PackDetailViewModel) this.target;
                 // The state is built from the pack as read at this moment; later changes to state
                 // are not part of it.
-                GeneratedMessageLite generatedMessageLite = ((PackDetailUiState) packDetailViewModel2.state.b()).pack;
+                GeneratedMessageLite generatedMessageLite = ((PackDetailUiState) packDetailViewModel2.getUiState().getValue()).pack;
                 GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) generatedMessageLite.newBuilderForType();
                 builder.mergeFrom(generatedMessageLite);
                 VeBuilder wrapBuilder = CustomizationUtils.wrapBuilder(builder);
@@ -317,13 +319,13 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     case 0:
                         ResultKt.throwOnFailure(obj);
                         PackDetailViewModel packDetailViewModel3 = (PackDetailViewModel) this.target;
-                        GeneratedMessageLite generatedMessageLite2 = ((PackDetailUiState) packDetailViewModel3.state.b()).pack;
+                        GeneratedMessageLite generatedMessageLite2 = ((PackDetailUiState) packDetailViewModel3.getUiState().getValue()).pack;
                         GeneratedMessageLite.Builder builder2 = (GeneratedMessageLite.Builder) generatedMessageLite2.newBuilderForType();
                         builder2.mergeFrom(generatedMessageLite2);
                         VeBuilder wrapBuilder2 = CustomizationUtils.wrapBuilder(builder2);
                         // The version is wallpaperSelectedPosition from a second read of state,
                         // which need not be the read that supplied the pack.
-                        wrapBuilder2.setVersion(((PackDetailUiState) packDetailViewModel3.state.b()).wallpaperSelectedPosition);
+                        wrapBuilder2.setVersion(((PackDetailUiState) packDetailViewModel3.getUiState().getValue()).wallpaperSelectedPosition);
                         CustomizationState buildDetails2 = wrapBuilder2.buildDetails();
                         this.state = 1;
                         if (packDetailViewModel3.stateSource.applyState(buildDetails2, this) == obj2) {
@@ -349,11 +351,11 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                 }
                 // Each pass re-reads the value and builds the copy from it. The loop ends only
                 // when e returns true, so the update may be computed more than once.
-                MutableStateFlow mutableStateFlow = ((PackDetailViewModel) this.target).mutableState;
+                MutableStateFlow mutableStateFlow = ((PackDetailViewModel) this.target).get_uiState();
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.e(value, PackDetailUiState.copy((PackDetailUiState) value, null, null, false, false, false, false, false, false, false, false, false, false, false, false, false, 0, null, false, false, null, 0, false, false, false, true, 33554431)));
+                } while (!mutableStateFlow.compareAndSet(value, PackDetailUiState.copy((PackDetailUiState) value, null, null, false, false, false, false, false, false, false, false, false, false, false, false, false, 0, null, false, false, null, 0, false, false, false, true, null, null, 234881023)));
                 return unit3;
             case 3:
                 int i5 = this.state;
@@ -383,7 +385,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     // 0.5 here and 1.0 in kind 5 are the only differences between kinds 4 and 5.
                     Float f = new Float(0.5f);
                     this.state = 1;
-                    if (((Animatable) obj5).animateTo(f, AnimationSpecKt.tween(350, 0, sl.c), ((Animatable) obj5).getVelocity(), null, this) == obj2) {
+                    if (((Animatable) obj5).animateTo(f, AnimationSpecKt.tween(350, 0, EasingKt.getFastOutLinearInEasing()), ((Animatable) obj5).getVelocity(), null, this) == obj2) {
                         return obj2;
                     }
                 }
@@ -398,7 +400,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     Object obj6 = this.target;
                     Float f2 = new Float(1.0f);
                     this.state = 1;
-                    if (((Animatable) obj6).animateTo(f2, AnimationSpecKt.tween(350, 0, sl.c), ((Animatable) obj6).getVelocity(), null, this) == obj2) {
+                    if (((Animatable) obj6).animateTo(f2, AnimationSpecKt.tween(350, 0, EasingKt.getFastOutLinearInEasing()), ((Animatable) obj6).getVelocity(), null, this) == obj2) {
                         return obj2;
                     }
                 }
@@ -445,7 +447,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     Object obj9 = this.target;
                     Float f3 = new Float(0.5f);
                     this.state = 1;
-                    if (((Animatable) obj9).animateTo(f3, AnimationSpecKt.tween(350, 0, sl.c), ((Animatable) obj9).getVelocity(), null, this) == obj2) {
+                    if (((Animatable) obj9).animateTo(f3, AnimationSpecKt.tween(350, 0, EasingKt.getFastOutLinearInEasing()), ((Animatable) obj9).getVelocity(), null, this) == obj2) {
                         return obj2;
                     }
                 }
@@ -460,7 +462,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     Object obj10 = this.target;
                     Float f4 = new Float(1.0f);
                     this.state = 1;
-                    if (((Animatable) obj10).animateTo(f4, AnimationSpecKt.tween(350, 0, sl.c), ((Animatable) obj10).getVelocity(), null, this) == obj2) {
+                    if (((Animatable) obj10).animateTo(f4, AnimationSpecKt.tween(350, 0, EasingKt.getFastOutLinearInEasing()), ((Animatable) obj10).getVelocity(), null, this) == obj2) {
                         return obj2;
                     }
                 }
@@ -615,7 +617,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                 this.state = 1;
                 // The store is executor (kind 15 runs on dependencies, the store's context). The
                 // sync result is this kind's return value, directly or after resume at 541.
-                obj = ((SyncDataSource) ((AppDoctorManager) obj17).executor).sync(protoUpdate, this);
+                obj = ((DataStore) ((AppDoctorManager) obj17).executor).updateData(protoUpdate, this);
                 if (obj == obj2) {
                     return obj2;
                 }

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
  * Builder for RoomDatabaseConfig. createFromAsset and journalMode are final and always absent.
  */
 public final class RoomDatabaseConfigBuilder {
-    private final Optional createFromAsset = Optionals.absent;
+    private final Optional createFromAsset = Optional.absent();
     private final Optional journalMode = createFromAsset;
     private ImmutableList migrations;
     private ImmutableList callbacks;
@@ -20,12 +20,10 @@ public final class RoomDatabaseConfigBuilder {
         // Migrations and callbacks left unset default to empty lists, so they never make build()
         // fail.
         if (this.migrations == null) {
-            int i = ImmutableList.SIZE;
-            this.migrations = ListSize.EMPTY;
+            this.migrations = ImmutableList.of();
         }
         if (this.callbacks == null) {
-            int i2 = ImmutableList.SIZE;
-            this.callbacks = ListSize.EMPTY;
+            this.callbacks = ImmutableList.of();
         }
         // The four remaining properties are required. RoomDatabaseConfig.builder() presets all of
         // them except name.

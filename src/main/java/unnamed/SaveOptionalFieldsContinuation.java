@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -62,8 +63,8 @@ public final class SaveOptionalFieldsContinuation extends SuspendLambda implemen
         final String text3 = this.text3;
         final OptionalFieldsBuilder currentBuilder = new OptionalFieldsBuilder(first, second, name, typeA, typeB, text1, text2, text3, null);
         this.state = 1;
-        final SyncDataSource dataSource = (SyncDataSource) dependencies.executor;
-        Object syncResult = dataSource.sync(currentBuilder, this);
+        final DataStore dataSource = (DataStore) dependencies.executor;
+        Object syncResult = dataSource.updateData(currentBuilder, this);
         if(syncResult == suspended) {
             return suspended;
         }

@@ -14,7 +14,6 @@ public final class ServiceFutureProvider implements ServiceFutureSource {
 
    public static final String[] SERVICE_NAMES;
    static {
-      int ignored = ServiceConstants.VALUE;
       SERVICE_NAMES = new String[]{"service_googleone"};
    }
 

@@ -13,6 +13,6 @@ public final class ServiceInfoProvider implements Factory {
   @Override
   public final ThemedIconProvider get() {
     Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
-    return new ThemedIconProvider(context, null);
+    return new ThemedIconProvider(context, (byte[]) null);
   }
 }

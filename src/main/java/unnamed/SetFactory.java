@@ -36,7 +36,7 @@ public final class SetFactory implements BindingProvider {
       arrayList.add(dep);
     }
 
-    int capacity = Support.capacityFor(size);
+    int capacity = size < 3 ? size + 1 : size < (1 << 30) ? (int) (size / 0.75f + 1.0f) : Integer.MAX_VALUE;
     Set set = new HashSet(capacity);
     for (int i = 0; i < instance.size(); i++) {
       Binding provider = (Binding) instance.get(i);

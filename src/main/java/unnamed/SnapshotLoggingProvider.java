@@ -35,7 +35,7 @@ public final class SnapshotLoggingProvider implements Factory {
     public final AssetFetcher get() {
         Context localContext = ((ApplicationContextModule_ProvideContextFactory) this.contextBinding).get();
         CoroutineContext coroutineContext1 = (CoroutineContext) this.coroutineContextBinding.get();
-        AppDoctorManager settingsRepository = ((SettingsBundleFactory) this.settingsBinding).b();
+        AppDoctorManager settingsRepository = ((SettingsBundleFactory) this.settingsBinding).get();
         AppDoctorManager settingsRepository1 = ((PresetStoreFactory) this.presetStoreBinding).b();
         CoroutineContext coroutineContext3 = (CoroutineContext) this.secondContextBinding.get();
         FileEntryBuilder fileEntryBuilder = ((FileEntryBuilderProvider) this.fileEntryBuilderBinding).b();

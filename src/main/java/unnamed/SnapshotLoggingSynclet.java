@@ -9,14 +9,14 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 /**
- * Each call to a() runs a new SnapshotSyncCoroutine on the scope given at construction.
+ * Each call to start() runs a new SnapshotSyncCoroutine on the scope given at construction.
  */
-public final class SnapshotLoggingSynclet implements jii {
+public final class SnapshotLoggingSynclet implements SyncletRunner {
     private final CoroutineScope scope;
     public final AppDoctorManager settings;
     public final AppDoctorManager snapshotStore;
     public final FileEntryBuilder builder;
-    public final ini accountId;
+    public final AccountId accountId;
     public final Context context;
     public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/SnapshotLoggingSynclet");
 
@@ -27,10 +27,10 @@ public final class SnapshotLoggingSynclet implements jii {
     public SnapshotLoggingSynclet(CoroutineScope scope, AppDoctorManager localSettings,
                                    AppDoctorManager snapshotStore,
                                    FileEntryBuilder builder,
-                                   final ini accountId,
+                                   final AccountId accountId,
                                    Context context) {
         // Throws NullPointerException at construction when scope is null, rather than later in
-        // a().
+        // start().
         scope.getClass();
         this.scope = scope;
         this.settings = localSettings;
@@ -41,7 +41,7 @@ public final class SnapshotLoggingSynclet implements jii {
     }
 
     @Override
-    public final ListenableFuture a() {
+    public final ListenableFuture start() {
         SnapshotSyncCoroutine coroutine = new SnapshotSyncCoroutine(this, null);
         return ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
     }

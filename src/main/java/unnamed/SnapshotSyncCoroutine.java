@@ -153,7 +153,7 @@ final class SnapshotSyncCoroutine extends SuspendLambda implements Function2<Obj
                         SnapshotLoggingSynclet synclet = this.synclet;
                         Context context = synclet.context;
                         Class<ConsentProviderHolder> holderClass = ConsentProviderHolder.class;
-                        ini accountId = synclet.accountId;
+                        AccountId accountId = synclet.accountId;
                         // From here on, any exception is logged as "Failed to log daily snapshot."
                         // instead of ending the sync.
                         ConsentProvider consentProvider =

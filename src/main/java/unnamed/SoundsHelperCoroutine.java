@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -322,7 +323,7 @@ public final class SoundsHelperCoroutine extends SuspendLambda implements Functi
                 this.label = 1;
                 // update's return goes straight back, either COROUTINE_SUSPENDED or the finished
                 // result.
-                return ((SyncDataSource) ((AppDoctorManager) this.secondary).executor).update(stringFieldContinuation, this);
+                return ((DataStore) ((AppDoctorManager) this.secondary).executor).updateData(stringFieldContinuation, this);
             }
             default: {
                 // A nonzero label means update already suspended; its resume value is returned as
@@ -334,7 +335,7 @@ public final class SoundsHelperCoroutine extends SuspendLambda implements Functi
                 }
                 StringFieldContinuation stringFieldContinuation = new StringFieldContinuation(this.value, (String) this.primary, (Continuation) null, 0);
                 this.label = 1;
-                return ((SyncDataSource) ((AppDoctorManager) this.secondary).executor).update(stringFieldContinuation, this);
+                return ((DataStore) ((AppDoctorManager) this.secondary).executor).updateData(stringFieldContinuation, this);
             }
         }
     }

@@ -28,7 +28,7 @@ public enum StatusCode implements Internal.EnumLite {
   @Override
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      return ldi.b();
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
     return this.code;
   }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resolves both bindings on each call and returns a new Store every time.
  */
-public final class StoreProvider implements BindingProvider<Store> {
+public final class StoreProvider implements BindingProvider {
   private final Binding iconProvider;
   private final Binding backendProvider;
 

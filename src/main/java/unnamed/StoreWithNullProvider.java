@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a new Store on every call, with no third dependency.
  */
-public final class StoreWithNullProvider implements BindingProvider<Store> {
+public final class StoreWithNullProvider implements BindingProvider {
   private final Binding iconProvider;
   private final Binding backendProvider;
 
