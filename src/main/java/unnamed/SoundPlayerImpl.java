@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import com.google.common.flogger.GoogleLogger;
@@ -37,7 +38,7 @@ public final class SoundPlayerImpl {
         this.coroutineContext = coroutineContext;
         this.mediaPlayer = mediaPlayer;
 
-        CoroutineContext context2 = coroutineContext.plus(new muv(null));
+        CoroutineContext context2 = coroutineContext.plus(JobKt.Job(null));
         this.scope = CoroutineScopeKt.CoroutineScope(context2);
 
         this.mutex = MutexKt.Mutex(false);
@@ -79,10 +80,10 @@ public final class SoundPlayerImpl {
     }
 
     /**
-     * Hands a new PlaySoundLauncher to BuildersKt.launch with scope; nothing here waits for its result.
+     * Hands a new ViewModelCoroutine (kind 7) to BuildersKt.launch with scope; nothing here waits for its result.
      */
     public final void play() {
-        PlaySoundLauncher launcher = new PlaySoundLauncher(this, (Continuation) null, 7, (short[]) null);
+        ViewModelCoroutine launcher = new ViewModelCoroutine(this, (Continuation) null, 7, (short[]) null);
         BuildersKt.launch(
                 this.scope,
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
