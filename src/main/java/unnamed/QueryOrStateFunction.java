@@ -94,7 +94,7 @@ public final class QueryOrStateFunction implements Function4 {
             // is not overwritten.
             while (true) {
                 final var current = viewModel.stateFlow.getValue();
-                if (viewModel.stateFlow.compareAndSet(current, HomeUiState.copy((HomeUiState) current, null, 0, null, false, false, null, 0, null, 0, false, false, false, true, null, null, false, false, 0L, false, false, null, null, null, null, null, false, null, null, downloadPackSuccess, generateIconSuccess, errorCode, !downloadPackSuccess || allowRetry, 268431359))) {
+                if (viewModel.stateFlow.compareAndSet(current, HomeUiState.copy((HomeUiState) current, null, 0, null, false, false, null, 0, null, 0, false, false, false, true, null, null, false, false, 0L, false, false, null, null, null, null, null, null, false, null, null, downloadPackSuccess, generateIconSuccess, errorCode, !downloadPackSuccess || allowRetry, null, 536866815, 2))) {
                     break;
                 }
             }
@@ -131,14 +131,15 @@ public final class QueryOrStateFunction implements Function4 {
                     null,
                     null,
                     null,
+                    null,
                     false,
                     null,
                     null,
                     false,
                     false,
                     null,
-                    false,
-                    -8257))) {
+                    false, null,
+                    -8257, 3))) {
                 break;
             }
         }

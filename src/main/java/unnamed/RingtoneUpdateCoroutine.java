@@ -92,8 +92,8 @@ public final class RingtoneUpdateCoroutine extends SuspendLambda implements Func
                         false, false, false, null,
                         null, false, false, -1L, false,
                         false, null, null, null, null,
-                        null, false, null, null, false,
-                        false, null, false, -131073
+                        null, null, false, null, null, false,
+                        false, null, false, null, -131073, 3
                 );
             } while (!flow.compareAndSet(current, state));
 
@@ -133,8 +133,8 @@ public final class RingtoneUpdateCoroutine extends SuspendLambda implements Func
                         false, true, false, null,
                         null, false, false, 0L, false,
                         false, null, null, null, null,
-                        null, false, null, null, false,
-                        false, null, false, -2177
+                        null, null, false, null, null, false,
+                        false, null, false, null, -2177, 3
                 );
             } while(!flow.compareAndSet(s1, rs1));
 

@@ -84,7 +84,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
                   currentValue = ((MutableStateFlow) stateFlow).getValue();
                   uiState = (HomeUiState) currentValue;
                   HomeViewModel homeViewModel2 = (HomeViewModel) homeViewModel;
-                  DownloadRegistry downloadRegistry = homeViewModel2.consentRepository;
+                  ConsentManager downloadRegistry = homeViewModel2.getConsentManager();
                   AccountId accountId = homeViewModel2.getAccountId();
                   // All loop values are saved before the suspending call. A resumed call takes
                   // them from the fields and enters the loop with the call's result.
@@ -93,7 +93,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
                   current = currentValue;
                   currentState = uiState;
                   label = 1;
-                  consented = downloadRegistry.checkConsent(accountId, this);
+                  consented = downloadRegistry.isConsented(accountId, this);
                   if (consented == coroutineSingletons) {
                       yield coroutineSingletons;
                   }
@@ -106,23 +106,23 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
                   // The stored flag is the negation of the consent result, so a true result clears
                   // it. A null result fails on unboxing.
                   boolean notConsented = !(Boolean) consented;
-                  HomeUiState homeUiState = HomeUiState.copy$default((HomeUiState) uiState, null, 0, null, false, false, null, 0, null, 0, false, false, false, false, null,
-                          null, notConsented, false, 0L, false, false, null, null, null, null, null, false, null, null, false, false,
-                          null, false, -32769);
+                  HomeUiState homeUiState = HomeUiState.copy((HomeUiState) uiState, null, 0, null, false, false, null, 0, null, 0, false, false, false, false, null,
+                          null, notConsented, false, 0L, false, false, null, null, null, null, null, null, false, null, null, false, false,
+                          null, false, null, -32769, 3);
                   if (((MutableStateFlow) stateFlow).compareAndSet(currentValue, homeUiState)) {
                       yield Unit.INSTANCE;
                   }
                   currentValue = ((MutableStateFlow) stateFlow).getValue();
                   uiState = (HomeUiState) currentValue;
                   HomeViewModel homeViewModel2 = (HomeViewModel) homeViewModel;
-                  DownloadRegistry downloadRegistry = homeViewModel2.consentRepository;
+                  ConsentManager downloadRegistry = homeViewModel2.getConsentManager();
                   AccountId accountId = homeViewModel2.getAccountId();
                   state = stateFlow;
                   owner = homeViewModel;
                   current = currentValue;
                   currentState = uiState;
                   label = 1;
-                  consented = downloadRegistry.checkConsent(accountId, this);
+                  consented = downloadRegistry.isConsented(accountId, this);
               } while (consented != coroutineSingletons);
               yield coroutineSingletons;
           }
@@ -163,9 +163,9 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
             // again.
             do {
                 long longValue = ((Number) timestamp).longValue();
-                HomeUiState homeUiState = HomeUiState.copy$default((HomeUiState) uiState, null, 0, null, false, false, null, 0, null, 0, false, false, false, false,
-                        null, null, false, false, longValue, false, false, null, null, null, null, null, false, null,
-                        null, false, false, null, false, -131073);
+                HomeUiState homeUiState = HomeUiState.copy((HomeUiState) uiState, null, 0, null, false, false, null, 0, null, 0, false, false, false, false,
+                        null, null, false, false, longValue, false, false, null, null, null, null, null, null, false, null,
+                        null, false, false, null, false, null, -131073, 3);
                 if (((MutableStateFlow) stateFlow).compareAndSet(currentValue, homeUiState)) {
                     yield Unit.INSTANCE;
                 }
