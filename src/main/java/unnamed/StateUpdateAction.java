@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class StateUpdateAction implements Function4 {
   private final int variant;
-  public final ViewModel target;
+  public final Object target;
   public final Object source;
 
   public StateUpdateAction(PackDetailViewModel target, Function1 source, int variant) {
@@ -31,7 +31,7 @@ public final class StateUpdateAction implements Function4 {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     if (this.variant != 0) {
-      ComposeScope composeScope = (ComposeScope) obj;
+      AnimatedContentScope composeScope = (AnimatedContentScope) obj;
       NavEntry navEntry = (NavEntry) obj2;
       Composer composer = (Composer) obj3;
       ((Integer) obj4).intValue();
@@ -46,7 +46,7 @@ public final class StateUpdateAction implements Function4 {
     StatusCode status = (StatusCode) obj3;
     ((Boolean) obj4).booleanValue();
     status.getClass();
-    StateFlow stateFlow;
+    MutableStateFlow stateFlow;
     Object objB;
     PackDetailViewModel viewModel;
     // The loop retries until no other writer changed the state between the read and the
@@ -54,11 +54,11 @@ public final class StateUpdateAction implements Function4 {
     // useAppIcons, set from obj2, and enableAiIconToggle, forced true.
     do {
       viewModel = (PackDetailViewModel) target;
-      stateFlow = viewModel.mutableState;
+      stateFlow = viewModel.get_uiState();
       objB = stateFlow.getValue();
     } while (!stateFlow.compareAndSet(
         objB,
-        PackDetailUiState.copy((PackDetailUiState) objB, null, null, false, false, bool2, false, false, false, false, false, false, false, false, false, false, 0, null, false, false, null, 0, true, false, false, false, 62914527)
+        PackDetailUiState.copy((PackDetailUiState) objB, null, null, false, false, bool2, false, false, false, false, false, false, false, false, false, false, 0, null, false, false, null, 0, true, false, false, false, null, null, 264241119)
     ));
     ((Function1) source).invoke(bool);
     viewModel.dispose();
