@@ -42,7 +42,7 @@ public final class ServiceFactory implements BindingProvider {
                 // Every store case uses a distinct name, and the default value is built from the
                 // message's default instance.
                 builder.name = "AccountUserSettings";
-                GeneratedMessageLite.Builder messageBuilder = FlagsMessage.defaultInstance.l();
+                GeneratedMessageLite.Builder messageBuilder = (GeneratedMessageLite.Builder) FlagsMessage.defaultInstance.newBuilderForType();
                 // getClass() here and below is a null check: a null builder, message or dao throws
                 // NullPointerException.
                 messageBuilder.getClass();
@@ -55,7 +55,7 @@ public final class ServiceFactory implements BindingProvider {
             case 2: {
                 DataStoreConfigBuilder builder = DataStoreConfig.builder();
                 builder.name = "AppStatus";
-                GeneratedMessageLite.Builder messageBuilder = ThemeOptions.DEFAULT_INSTANCE.l();
+                GeneratedMessageLite.Builder messageBuilder = (GeneratedMessageLite.Builder) ThemeOptions.DEFAULT_INSTANCE.newBuilderForType();
                 messageBuilder.getClass();
                 GeneratedMessageLite message = messageBuilder.build();
                 message.getClass();
@@ -66,7 +66,7 @@ public final class ServiceFactory implements BindingProvider {
             case 3: {
                 DataStoreConfigBuilder builder = DataStoreConfig.builder();
                 builder.name = "ConfigDataStore";
-                GeneratedMessageLite.Builder messageBuilder = PositionMessage.DEFAULT_INSTANCE.l();
+                GeneratedMessageLite.Builder messageBuilder = (GeneratedMessageLite.Builder) PositionMessage.DEFAULT_INSTANCE.newBuilderForType();
                 messageBuilder.getClass();
                 builder.defaultValue = DataSeedUtil.buildConfigData(messageBuilder);
                 DataStoreConfig config = builder.build();
@@ -151,7 +151,7 @@ public final class ServiceFactory implements BindingProvider {
             case 8: {
                 DataStoreConfigBuilder builder = DataStoreConfig.builder();
                 builder.name = "UserConsentInfo";
-                GeneratedMessageLite.Builder messageBuilder = UserConsentMessage.defaultInstance.l();
+                GeneratedMessageLite.Builder messageBuilder = (GeneratedMessageLite.Builder) UserConsentMessage.defaultInstance.newBuilderForType();
                 messageBuilder.getClass();
                 builder.defaultValue = CustomizationUtils.buildUserConsentInfo(messageBuilder);
                 DataStoreConfig config = builder.build();
@@ -160,7 +160,7 @@ public final class ServiceFactory implements BindingProvider {
             case 9: {
                 DataStoreConfigBuilder builder = DataStoreConfig.builder();
                 builder.name = "RemovedFileGroupInfoList";
-                GeneratedMessageLite.Builder messageBuilder = FileGroupList.DEFAULT_INSTANCE.l();
+                GeneratedMessageLite.Builder messageBuilder = (GeneratedMessageLite.Builder) FileGroupList.DEFAULT_INSTANCE.newBuilderForType();
                 messageBuilder.getClass();
                 builder.defaultValue = CustomizationUtils.buildRemovedFileGroups(messageBuilder);
                 DataStoreConfig config = builder.build();
@@ -175,7 +175,7 @@ public final class ServiceFactory implements BindingProvider {
             case 13: {
                 DataStoreConfigBuilder builder = DataStoreConfig.builder();
                 builder.name = "PackUserSettings";
-                GeneratedMessageLite.Builder messageBuilder = IconPackListMessage.DEFAULT_INSTANCE.l();
+                GeneratedMessageLite.Builder messageBuilder = (GeneratedMessageLite.Builder) IconPackListMessage.DEFAULT_INSTANCE.newBuilderForType();
                 messageBuilder.getClass();
                 GeneratedMessageLite message = messageBuilder.build();
                 message.getClass();
@@ -194,7 +194,7 @@ public final class ServiceFactory implements BindingProvider {
             case 15: {
                 DataStoreConfigBuilder builder = DataStoreConfig.builder();
                 builder.name = "UndoUserSettings";
-                GeneratedMessageLite.Builder messageBuilder = PixelWallpaperSettings.DEFAULT_INSTANCE.l();
+                GeneratedMessageLite.Builder messageBuilder = (GeneratedMessageLite.Builder) PixelWallpaperSettings.DEFAULT_INSTANCE.newBuilderForType();
                 messageBuilder.getClass();
                 GeneratedMessageLite message = messageBuilder.build();
                 message.getClass();
@@ -205,7 +205,7 @@ public final class ServiceFactory implements BindingProvider {
             case 16: {
                 DataStoreConfigBuilder builder = DataStoreConfig.builder();
                 builder.name = "UserSettings";
-                GeneratedMessageLite.Builder messageBuilder = AccountInfo.DEFAULT_INSTANCE.l();
+                GeneratedMessageLite.Builder messageBuilder = (GeneratedMessageLite.Builder) AccountInfo.DEFAULT_INSTANCE.newBuilderForType();
                 messageBuilder.getClass();
                 builder.defaultValue = CustomizationUtils.buildUserSettings(messageBuilder);
                 // Unlike the other store cases, this store is assembled here. It uses a serializer

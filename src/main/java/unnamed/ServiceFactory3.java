@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.Lazy;
+import dagger.internal.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.common.base.Optional;
@@ -26,17 +27,17 @@ public final class ServiceFactory3 implements BindingProvider {
   // Selects which object get() builds.
   private final int variant;
 
-  private final Binding firstProvider;
+  private final Provider firstProvider;
 
-  private final Binding secondProvider;
+  private final Provider secondProvider;
 
-  private final Binding thirdProvider;
+  private final Provider thirdProvider;
 
-  private final Binding fourthProvider;
+  private final Provider fourthProvider;
 
-  private final Binding fifthProvider;
+  private final Provider fifthProvider;
 
-  private final Binding sixthProvider;
+  private final Provider sixthProvider;
 
   /**
    * Parameters follow field order. Every overload below stores the same six fields and the
@@ -359,7 +360,7 @@ public final class ServiceFactory3 implements BindingProvider {
         // Only firstProvider is resolved with a plain get(). The other five must be the provider
         // types named in their casts.
         return new AutoApplyWorker((CoroutineScope) firstProvider.get(),
-            ((BundleStateProvider) secondProvider).create(),
+            ((BundleStateProvider) secondProvider).get(),
             ((PackRepositoryProvider) thirdProvider).get(),
             ((ConfigProviderPair) fourthProvider).get(),
             ((FeatureStateProvider) fifthProvider).get(),
@@ -511,7 +512,7 @@ public final class ServiceFactory3 implements BindingProvider {
 
       case 13: {
         ((ContextProvider) sixthProvider).getContext();
-        ((ConfigSource) fifthProvider).get();
+        fifthProvider.get();
         ((StorageProvider) fourthProvider).get();
         ((SchedulerProvider) secondProvider).get();
         Registry registry = (Registry) firstProvider.get();
