@@ -7,8 +7,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.GeneratedMessageLite;
 import android.net.Uri;
 
-import com.google.android.libraries.onegoogle.owners.mdi.MdiNotAvailableException$ApiNotConnectedException;
-import com.google.android.libraries.onegoogle.owners.mdi.MdiNotAvailableException$DeveloperErrorException;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.libraries.onegoogle.owners.mdi.MdiNotAvailableException;
+import com.google.common.flogger.GoogleLogger;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.util.concurrent.Executor;
@@ -33,25 +35,24 @@ public final class ResultTransformer implements AsyncFunction {
                     throw (Exception) in;
                 case 3: {
                     byte[] bytes = (byte[]) in;
-                    ExtensionRegistry globalExtensionRegistry = ExtensionRegistry.a;
-                    GeneratedMessageLite parsed = GeneratedMessageLite.parsePartialFrom(AccountMessage.DEFAULT_INSTANCE, bytes, 0, bytes.length, globalExtensionRegistry);
-                    GeneratedMessageLite.checkMessageInitialized(parsed);
+                    ExtensionRegistryLite globalExtensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
+                    GeneratedMessageLite parsed = (GeneratedMessageLite) AccountMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes, globalExtensionRegistry);
                     return Futures.immediateFuture((AccountMessage) parsed);
                 }
                 case 4: {
-                    StatusException e = (StatusException) in;
+                    ApiException e = (ApiException) in;
                     if (e.getStatusCode() == 17) {
-                        return Futures.immediateFailedFuture(new MdiNotAvailableException$ApiNotConnectedException());
+                        return Futures.immediateFailedFuture(new MdiNotAvailableException.ApiNotConnectedException());
                     }
                     return Futures.immediateFailedFuture(e);
                 }
                 case 5: {
                     IOException e = (IOException) in;
-                    StatusException cause = (StatusException) CustomizationUtils.findCauseOfType(e, StatusException.class);
-                    return (cause == null || cause.getStatusCode() != 10) ? Futures.immediateFailedFuture(e) : Futures.immediateFailedFuture(new MdiNotAvailableException$DeveloperErrorException());
+                    ApiException cause = (ApiException) CustomizationUtils.findCauseOfType(e, ApiException.class);
+                    return (cause == null || cause.getStatusCode() != 10) ? Futures.immediateFailedFuture(e) : Futures.immediateFailedFuture(new MdiNotAvailableException.DeveloperErrorException());
                 }
                 case 6: {
-                    StatusException e = (StatusException) in;
+                    ApiException e = (ApiException) in;
                     throw new StatusCodeException(e.getStatusCode(), e.getMessage(), e);
                 }
                 case 7: {
@@ -64,11 +65,10 @@ public final class ResultTransformer implements AsyncFunction {
                     if (failure instanceof ExpectedOwnersException || failure instanceof ExpectedOwnersError) {
                         return Futures.immediateFailedFuture(failure);
                     }
-                    ((Logger3) ((Logger3) GmsAccountsLog.logger.atSevere()).withCause(failure)
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) GmsAccountsLog.logger.atSevere()).withCause(failure)
                             .withInjectedLogSite("com/google/apps/tiktok/account/data/google/GmsAccounts", "loadOwnersReturningEmptyListOnFailure$lambda$1", 125, "GmsAccounts.kt"))
                             .log("GoogleOwnersProvider failed");
-                    int sizeHint = ImmutableList.sizeHint;
-                    return Futures.immediateFuture(ListSize.EMPTY);
+                    return Futures.immediateFuture(ImmutableList.of());
                 }
                 case 9: {
                     AuthException authException = (AuthException) in;
@@ -82,7 +82,7 @@ public final class ResultTransformer implements AsyncFunction {
                     return ((StagedOperation) in).complete();
                 case 13: {
                     TimeoutException e = (TimeoutException) in;
-                    ((Logger3) ((Logger3) ((Logger3) ReceiverLog.logger.atSevere()).withCause(e))
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ReceiverLog.logger.atSevere()).withCause(e))
                             .withInjectedLogSite("com/google/apps/tiktok/receiver/IntentFilterAcledReceiver", "maybeAddTimeout", 334,
                             "IntentFilterAcledReceiver.java"))
                             .log("Receiver future timed out. Cancelling and returning due to HasReceiverTimeout.");
@@ -93,14 +93,14 @@ public final class ResultTransformer implements AsyncFunction {
                     if (!(Boolean) holder.enabled) {
                         return Futures.immediateFuture(null);
                     }
-                    return FuturePropagator.transformAsync(((FutureFactory) holder.task).create(), Tracing.wrapFunction(new TupleFunction(holder, 1)), (Executor) holder.executor);
+                    return FuturePropagator.transformAsync(((FutureFactory) holder.task).create(), CallbackFactory.wrapAsync(new TupleFunction(holder, 1)), (Executor) holder.executor);
                 }
                 default: {
                     TupleHolder holder = (TupleHolder) in;
                     if (!(Boolean) holder.enabled) {
                         return Futures.immediateFuture(null);
                     }
-                    return FuturePropagator.transformAsync(((FutureFactory) holder.task).create(), Tracing.wrapFunction(new TupleFunction(holder, 0)), (Executor) holder.executor);
+                    return FuturePropagator.transformAsync(((FutureFactory) holder.task).create(), CallbackFactory.wrapAsync(new TupleFunction(holder, 0)), (Executor) holder.executor);
                 }
             }
         } catch (Throwable thrown) {
