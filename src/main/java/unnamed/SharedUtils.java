@@ -6,6 +6,9 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 import dagger.hilt.EntryPoints;
 import androidx.appcompat.widget.TintTypedArray;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.graphics.PathParser;
+import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 import com.google.common.base.Optional;
@@ -74,10 +77,10 @@ public class SharedUtils {
 
     public static String accountIdSuffix(AccountId accountId) {
         Preconditions.checkState(true);
-        int id = accountId.id;
+        int id = accountId.accountId;
         // An id of -1 is rejected before any name is built.
         Preconditions.checkState(id != -1);
-        return a.ba(id, "account_id_");
+        return "account_id_" + id;
     }
 
     /**
@@ -351,7 +354,7 @@ public class SharedUtils {
     }
 
     public static ListenableFuture enqueueSingleWork(WorkManager workScheduler, String workName, int policy, OneTimeWorkRequest workItem) {
-        return workScheduler.enqueue(workName, policy, Collections.singletonList(workItem));
+        return workScheduler.enqueueUniqueWork(workName, ExistingWorkPolicy.values()[policy - 1], Collections.singletonList(workItem)).getResult();
     }
 
     /**
@@ -424,7 +427,7 @@ public class SharedUtils {
                     if (controlPointValuesList.length != 4) {
                         int pointCount = controlPointValuesList.length;
                         interpolatorType = "Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: ";
-                        exception = new IllegalArgumentException(a.ba(pointCount, interpolatorType));
+                        exception = new IllegalArgumentException(interpolatorType + pointCount);
                         throw exception;
                     }
 
@@ -443,12 +446,12 @@ public class SharedUtils {
 
                 easingFunctionArgs = stripFunctionArgs(motionEasingValueStr, "path");
                 easingPath = new Path();
-                PathSegment[] pathSegmentList = BundleUtils.parseSegments(easingFunctionArgs);
+                PathParser.PathDataNode[] pathSegmentList = PathParser.createNodesFromPathData(easingFunctionArgs);
 
                 // Segment errors are rethrown with the raw argument text so the bad theme value is
                 // visible.
                 try {
-                    BundleUtils.appendSegments(pathSegmentList, easingPath);
+                    PathParser.nodesToPath(pathSegmentList, easingPath);
                 } catch (RuntimeException e) {
                     throw new RuntimeException("Error in parsing ".concat(String.valueOf(easingFunctionArgs)), e);
                 }
@@ -529,12 +532,12 @@ public class SharedUtils {
     }
 
     public static ColorStateList getColorStateListAttr(Context context, TypedArray a, int index) {
-        // A resource reference is resolved through ColorStateListResolver first. A zero id or a
+        // A resource reference is resolved through AppCompatResources first. A zero id or a
         // null result falls back to the array, which also covers plain color values.
         if (a.hasValue(index)) {
             int resId = a.getResourceId(index, 0);
             if (resId != 0) {
-                ColorStateList value = ColorStateListResolver.getColorStateList(context, resId);
+                ColorStateList value = AppCompatResources.getColorStateList(context, resId);
                 if (value != null) return value;
             }
         }
@@ -547,7 +550,7 @@ public class SharedUtils {
         if (a.hasValue(index)) {
             int resId = a.getResourceId(index, 0);
             if (resId != 0) {
-                Drawable drawable = DrawableResolver.getDrawable(context, resId);
+                Drawable drawable = AppCompatResources.getDrawable(context, resId);
                 if (drawable != null) return drawable;
             }
         }
@@ -610,7 +613,7 @@ public class SharedUtils {
         if (attrs.hasValue(index)) {
             int resId = attrs.getResourceId(index, 0);
             if (resId != 0) {
-                ColorStateList value = ColorStateListResolver.getColorStateList(context, resId);
+                ColorStateList value = AppCompatResources.getColorStateList(context, resId);
                 if (value != null) return value;
             }
         }
@@ -730,7 +733,7 @@ public class SharedUtils {
 
         if (accountIdInt != null) {
             boolean isAccountIdValid = accountIdInt != -1;
-            if (isAccountIdValid) return AccountId.of(accountIdInt);
+            if (isAccountIdValid) return AccountId.fromId(accountIdInt);
         }
 
         // Reached when no account tag is present or the id is -1.

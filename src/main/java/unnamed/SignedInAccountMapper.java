@@ -11,7 +11,7 @@ public final class SignedInAccountMapper implements AccountSnapshotSource {
 
     public static final String accountNameOf(SignedInAccount signedInAccount) {
         AccountId accountId = signedInAccount.accountId;
-        String valueOf = String.valueOf(accountId.id);
+        String valueOf = String.valueOf(accountId.accountId);
         return valueOf;
     }
 
