@@ -13,7 +13,7 @@ public final class ResultTransferListener implements OnCompleteListener {
    @Override
    public final void onComplete(Task task) {
       // Cancellation is checked first, so a canceled task never sets a value or a failure.
-      boolean canceled = ((TaskImpl)task).canceled;
+      boolean canceled = task.isCanceled();
       SettableValueFuture future = this.future;
       if (canceled) {
          future.cancel(false);

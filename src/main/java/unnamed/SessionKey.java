@@ -1,18 +1,20 @@
 package unnamed;
 
 import android.text.TextUtils;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Iterables;
 
 import java.util.UUID;
 
 public final class SessionKey {
-  public final SegmentList start;
-  public final SegmentList end;
+  public final ImmutableList start;
+  public final ImmutableList end;
   public final UUID uuid;
   public final long timestamp;
 
   public SessionKey(
-          SegmentList start,
-          SegmentList end,
+          ImmutableList start,
+          ImmutableList end,
           UUID uuid,
           long ts) {
     this.start = start;
@@ -29,7 +31,7 @@ public final class SessionKey {
     if (obj instanceof SessionKey) {
       SessionKey key = (SessionKey) obj;
       // A null uuid throws NullPointerException here and in hashCode.
-      if (CollectionUtil.elementsEqual(this.start, key.start) && CollectionUtil.elementsEqual(this.end, key.end) && this.uuid.equals(key.uuid) && this.timestamp == key.timestamp) {
+      if (Iterables.elementsEqual(this.start, key.start) && Iterables.elementsEqual(this.end, key.end) && this.uuid.equals(key.uuid) && this.timestamp == key.timestamp) {
         return true;
       }
     }

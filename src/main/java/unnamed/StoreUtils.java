@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -9,7 +10,7 @@ public final class StoreUtils {
     private static final ProvidableCompositionLocal accessor;
 
     static {
-        accessor = ComposeUtils.staticLocalOf(Defaults.defaultFactory);
+        accessor = CompositionLocalKt.staticCompositionLocalOf(Defaults.defaultFactory);
     }
 
     /**
@@ -23,6 +24,6 @@ public final class StoreUtils {
     }
 
     public static final ProvidedValue lookupStore(final ViewModelStoreOwner arg0) {
-        return accessor.lookup(arg0);
+        return accessor.provides(arg0);
     }
 }
