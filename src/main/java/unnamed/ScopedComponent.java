@@ -12,7 +12,7 @@ public final class ScopedComponent implements ConfigSource, DeviceProvider, Runt
 
    public ScopedComponent(AppComponent appModule) {
       this.appModule = appModule;
-      this.provider = DoubleCheck.c(SourceHolder.INSTANCE);
+      this.provider = DoubleCheck.provider(SourceHolder.INSTANCE);
    }
 
    @Override

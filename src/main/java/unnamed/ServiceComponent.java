@@ -14,7 +14,7 @@ public final class ServiceComponent implements BuilderSource, CleanupProvider, A
    public ServiceComponent(AppComponent appModule, SyncComponent serviceModule) {
       this.appModule = appModule;
       this.serviceModule = serviceModule;
-      this.provider = DoubleCheck.c(ProviderHolder.INSTANCE);
+      this.provider = DoubleCheck.provider(ProviderHolder.INSTANCE);
    }
 
    @Override
