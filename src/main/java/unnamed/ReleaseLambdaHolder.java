@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class ReleaseLambdaHolder {
@@ -7,6 +8,6 @@ public final class ReleaseLambdaHolder {
 
     static {
         // Kind 4 renders the bottom bar row.
-        stepLambda = new RestartableLambda(-955982466, false, new MultiFunction(4));
+        stepLambda = new ComposableLambdaImpl(-955982466, false, new MultiFunction(4));
     }
 }
