@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavDeepLinkDslBuilder;
+import androidx.navigation.NavType;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
@@ -49,19 +52,19 @@ public final class ResultMapper implements Function1 {
                 return Unit.INSTANCE;
 
             case 7: {
-                dyj argument = (dyj) obj;
+                NavArgumentBuilder argument = (NavArgumentBuilder) obj;
                 argument.getClass();
-                argument.s(dab.b);
-                argument.r(0L);
+                argument.setType(NavType.LongType);
+                argument.setDefaultValue(0L);
                 return Unit.INSTANCE;
             }
 
             case 8: {
-                hvi deepLink = (hvi) obj;
+                NavDeepLinkDslBuilder deepLink = (NavDeepLinkDslBuilder) obj;
                 deepLink.getClass();
                 // The route keeps the {pack-id} placeholder literally, with no id substituted
                 // here.
-                deepLink.a = "customizationbundle://pack_detail_route?pack-id={pack-id}";
+                deepLink.setUriPattern("customizationbundle://pack_detail_route?pack-id={pack-id}");
                 return Unit.INSTANCE;
             }
 
@@ -92,7 +95,7 @@ public final class ResultMapper implements Function1 {
                 JsonBuilder builder = (JsonBuilder) obj;
                 Json printer = ProtoPrinter.PRINTER;
                 builder.getClass();
-                builder.a = true;
+                builder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
 
