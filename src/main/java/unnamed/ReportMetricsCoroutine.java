@@ -98,10 +98,10 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
                   // Otherwise the default LocaleEntry is used.
                   if (entry.i) {
                      AssetPack pack = this.pack;
-                     GeneratedMessageLite.Builder builder = LocaleEntry.a.l();
+                     GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) LocaleEntry.DEFAULT_INSTANCE.newBuilderForType();
                      builder.getClass();
                      PackSource source = pack.T;
-                     String sourceName = (source == null ? PackSource.a : source).c;
+                     String sourceName = (source == null ? PackSource.DEFAULT_INSTANCE : source).c;
                      sourceName.getClass();
                      if (!builder.instance.isMutable()) {
                         builder.copyOnWriteInternal();
@@ -110,20 +110,20 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
                      GeneratedMessageLite message;
                      GeneratedMessageLite previousInstance = message = builder.instance;
                      LocaleEntry locale = (LocaleEntry)message;
-                     locale.b |= 1;
-                     locale.c = sourceName;
+                     locale.flags |= 1;
+                     locale.language = sourceName;
                      if (!previousInstance.isMutable()) {
                         builder.copyOnWriteInternal();
                      }
 
                      LocaleEntry currentLocale = (LocaleEntry)builder.instance;
-                     currentLocale.b |= 2;
-                     currentLocale.d = "";
+                     currentLocale.flags |= 2;
+                     currentLocale.region = "";
                      GeneratedMessageLite built = builder.build();
                      built.getClass();
                      localeEntry = (LocaleEntry)built;
                   } else {
-                     localeEntry = LocaleEntry.a;
+                     localeEntry = LocaleEntry.DEFAULT_INSTANCE;
                      localeEntry.getClass();
                   }
 
@@ -138,15 +138,15 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
                   }
 
                   packName.getClass();
-                  GeneratedMessageLite.Builder colorBuilder = ColorEntry.a.l();
+                  GeneratedMessageLite.Builder colorBuilder = (GeneratedMessageLite.Builder) ColorEntry.DEFAULT_INSTANCE.newBuilderForType();
                   colorBuilder.getClass();
                   if (!colorBuilder.instance.isMutable()) {
                      colorBuilder.copyOnWriteInternal();
                   }
 
                   ColorEntry color = (ColorEntry)colorBuilder.instance;
-                  color.b |= 1;
-                  color.c = packName;
+                  color.flags |= 1;
+                  color.colorHex = packName;
                   GeneratedMessageLite builtColor = colorBuilder.build();
                   builtColor.getClass();
                   ThemeManager manager = this.manager;
@@ -194,10 +194,10 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
          ThemeManager manager = this.manager;
          AssetPack pack = this.pack;
          PackLayout layout = pack.F;
-         PackLayout layoutOrDefault = layout == null ? PackLayout.a : layout;
+         PackLayout layoutOrDefault = layout == null ? PackLayout.DEFAULT_INSTANCE : layout;
          AssetStorage storage = manager.assetStorage;
          // pack.V must index an item of the layout list; that item's g is the name fetched.
-         String fileName = ((PackLayoutItem)layoutOrDefault.b.get(pack.V)).g;
+         String fileName = ((PackLayoutItem)layoutOrDefault.items.get(pack.V)).secondPath;
          fileName.getClass();
          this.localeEntry = localeEntry;
          this.colorEntry = colorEntry;

@@ -108,11 +108,11 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2<Obje
                      AssetPack pack = this.pack;
                      Pair copiedFiles = (Pair)result;
                      PackLayout layout = pack.F;
-                     PackLayout layoutOrDefault = layout == null ? PackLayout.a : layout;
+                     PackLayout layoutOrDefault = layout == null ? PackLayout.DEFAULT_INSTANCE : layout;
                      int itemIndex = this.itemIndex;
                      // itemIndex must address an item of the layout list. A null layout uses the
                      // default instance.
-                     item = (PackLayoutItem)layoutOrDefault.b.get(itemIndex);
+                     item = (PackLayoutItem)layoutOrDefault.items.get(itemIndex);
                      // A null result from copyWallpaperFiles skips applyFiles but none of the
                      // later steps.
                      if (copiedFiles != null) {
@@ -126,7 +126,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2<Obje
                   }
 
                   ThemeManager manager = this.manager;
-                  long itemId = ((PackLayoutItem)item).c;
+                  long itemId = ((PackLayoutItem)item).id;
                   this.savedItem = item;
                   this.label = 4;
                   ApplyHistoryStore store;
@@ -170,11 +170,11 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2<Obje
 
       ThemeManager manager = this.manager;
       PackLayoutItem selected = (PackLayoutItem)item;
-      String itemName = selected.d;
+      String itemName = selected.image;
       itemName.getClass();
       // For an id of 255 this gives "ff", then "FF", then StringsKt.padStart to 6. A negative id keeps its
       // minus sign.
-      String hex = Long.toString(selected.c, 16);
+      String hex = Long.toString(selected.id, 16);
       hex.getClass();
       // Locale.ROOT keeps the casing independent of the device locale.
       String upperHex = hex.toUpperCase(Locale.ROOT);
