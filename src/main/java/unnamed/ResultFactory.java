@@ -12,7 +12,7 @@ public final class ResultFactory implements Factory {
 
     @Override
     public final TypedHolder get() {
-        VeBuilder veBuilder = ((VeBuilderProvider) this.veBuilderProvider).b();
+        VeBuilder veBuilder = ((VeBuilderProvider) this.veBuilderProvider).get();
         return new TypedHolder((Object) veBuilder, (short[]) null);
     }
 }

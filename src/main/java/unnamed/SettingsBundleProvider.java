@@ -16,8 +16,8 @@ public final class SettingsBundleProvider implements Factory {
   @Override
   public final AppDoctorManager get() {
     ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
-    ProviderStore store = ((ProviderStoreFactory)prefsProvider).b();
-    ThemedIconProvider iconProvider = ((ServiceInfoProvider)serviceInfoProvider).b();
+    ProviderStore store = ((ProviderStoreFactory)prefsProvider).get();
+    ThemedIconProvider iconProvider = ((ServiceInfoProvider)serviceInfoProvider).get();
     return new AppDoctorManager((Object)store, (Object)iconProvider, (short[])null);
   }
 }

@@ -36,9 +36,9 @@ public final class SnapshotLoggingProvider implements Factory {
         Context localContext = ((ApplicationContextModule_ProvideContextFactory) this.contextBinding).get();
         CoroutineContext coroutineContext1 = (CoroutineContext) this.coroutineContextBinding.get();
         AppDoctorManager settingsRepository = ((SettingsBundleFactory) this.settingsBinding).get();
-        AppDoctorManager settingsRepository1 = ((PresetStoreFactory) this.presetStoreBinding).b();
+        AppDoctorManager settingsRepository1 = ((PresetStoreFactory) this.presetStoreBinding).get();
         CoroutineContext coroutineContext3 = (CoroutineContext) this.secondContextBinding.get();
-        FileEntryBuilder fileEntryBuilder = ((FileEntryBuilderProvider) this.fileEntryBuilderBinding).b();
+        FileEntryBuilder fileEntryBuilder = ((FileEntryBuilderProvider) this.fileEntryBuilderBinding).get();
 
         return new AssetFetcher(
                 localContext,
