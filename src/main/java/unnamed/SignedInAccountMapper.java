@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SignedInAccountMapper implements AccountSnapshotSource {
     private final Optional currentAccountName;
@@ -22,16 +23,10 @@ public final class SignedInAccountMapper implements AccountSnapshotSource {
         if (!currentAccount) {
             return null;
         }
-        ExtendableMessage accountProto = signedInAccount.accountProto;
-        ExtensionField descriptor = SyncConstants.MESSAGE_CONFIG;
-        accountProto.verifyExtension(descriptor);
-        Object object = accountProto.extensions.get((ExtensionDescriptor) descriptor.descriptor);
-        if (object == null) {
-            object = descriptor.defaultValue;
-        } else {
-            descriptor.set(object);
-        }
-        SyncConfig syncConfig = (SyncConfig) object;
+        GeneratedMessageLite.ExtendableMessage accountProto = signedInAccount.accountProto;
+        GeneratedMessageLite.GeneratedExtension descriptor = SyncConstants.MESSAGE_CONFIG;
+        Object object = accountProto.getExtension(descriptor);
+        MessageDefault syncConfig = (MessageDefault) object;
         boolean enabled = syncConfig.enabled;
         int tier = ProtoEnumHelper.forNumber(syncConfig.tier);
         int unicornTier = tier == 0 ? 1 : tier;
@@ -79,7 +74,7 @@ public final class SignedInAccountMapper implements AccountSnapshotSource {
     @Override
     public final String getAccountName(Object obj) {
         SignedInAccount account = (SignedInAccount) obj;
-        NameProto account2 = account.accountProto;
+        AccountConfig account2 = account.accountProto;
         String accountName = account2.accountName;
         return accountName;
     }
@@ -87,7 +82,7 @@ public final class SignedInAccountMapper implements AccountSnapshotSource {
     @Override
     public final String getAvatarUrl(Object obj) {
         SignedInAccount account = (SignedInAccount) obj;
-        NameProto account2 = account.accountProto;
+        AccountConfig account2 = account.accountProto;
         String avatarUrl = account2.avatarUrl;
         return avatarUrl;
     }
@@ -95,14 +90,14 @@ public final class SignedInAccountMapper implements AccountSnapshotSource {
     @Override
     public final String getDisplayName(Object obj) {
         SignedInAccount account = (SignedInAccount) obj;
-        NameProto account2 = account.accountProto;
+        AccountConfig account2 = account.accountProto;
         String displayName = account2.displayName;
         return displayName;
     }
 
     @Override
     public final String getGivenName(Object obj) {
-        NameProto signedInAccount = ((SignedInAccount) obj).accountProto;
+        AccountConfig signedInAccount = ((SignedInAccount) obj).accountProto;
         int bitField = signedInAccount.bitField & 4;
         if (bitField != 0) {
             String givenName = signedInAccount.givenName;
@@ -121,7 +116,7 @@ public final class SignedInAccountMapper implements AccountSnapshotSource {
 
     public final boolean isCurrentAccount(SignedInAccount signedInAccount) {
         String email = signedInAccount.accountProto.email;
-        String str1 = (String) ((Present) this.currentAccountName).value;
+        String str1 = (String) this.currentAccountName.get();
         boolean equalsResult = str1.equals(email);
         if (equalsResult) {
             return true;
