@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /** Returns the retained component kept in the owner's view model store. */
@@ -13,8 +14,8 @@ public final class ServiceKeyProvider implements ComponentManager {
     this.key = key;
   }
 
-  public static ViewModelLookup createKey(ViewModelStoreOwner tokenObtainer, Object activityState) {
-    return new ViewModelLookup(tokenObtainer, new IndexedFactory(activityState, 4));
+  public static ViewModelProvider createKey(ViewModelStoreOwner tokenObtainer, Object activityState) {
+    return new ViewModelProvider(tokenObtainer, new IndexedFactory(activityState, 4));
   }
 
   @Override
