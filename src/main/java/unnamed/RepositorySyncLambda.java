@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -17,7 +18,7 @@ public final class RepositorySyncLambda extends SuspendLambda implements Functio
     private Object scope;
     private final int kind;
 
-    public RepositorySyncLambda(Repository repo, Repository syncManager, Continuation cont, int z) {
+    public RepositorySyncLambda(Animatable repo, Animatable syncManager, Continuation cont, int z) {
         super(2, cont);
         this.kind = z;
         this.primary = repo;
@@ -119,27 +120,27 @@ public final class RepositorySyncLambda extends SuspendLambda implements Functio
     /**
      * These overloads differ only by the type of the unused array and store the same fields.
      */
-    public RepositorySyncLambda(Repository launcherPackRepo, Repository pendingPathRepository, Continuation co, int z, byte[] unused) {
+    public RepositorySyncLambda(Animatable launcherPackRepo, Animatable pendingPathRepository, Continuation co, int z, byte[] unused) {
         super(2, co);
         this.kind = z;
         this.primary = launcherPackRepo;
         this.secondary = pendingPathRepository;
     }
 
-    public RepositorySyncLambda(Repository repo, Repository pack, Continuation cont, int sim, char[] unused) {
+    public RepositorySyncLambda(Animatable repo, Animatable pack, Continuation cont, int sim, char[] unused) {
         super(2, cont);
         this.kind = sim;
         this.primary = repo;
         this.secondary = pack;
     }
 
-    public RepositorySyncLambda(Repository repo, Repository pack, Continuation cont, int sim, short[] unused) {
+    public RepositorySyncLambda(Animatable repo, Animatable pack, Continuation cont, int sim, short[] unused) {
         super(2, cont);
         this.kind = sim;
         this.primary = repo;
         this.secondary = pack;
     }
 
-    final Repository primary;
-    final Repository secondary;
+    final Animatable primary;
+    final Animatable secondary;
 }
