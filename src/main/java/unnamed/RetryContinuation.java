@@ -12,7 +12,7 @@ public final class RetryContinuation extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
-    public RestrictionItem pack;
+    public CustomizationState pack;
     public PackApplier packApplier;
     public EmptyUiState emptyUiState;
     public MutableStateFlow uiStateFlow;

@@ -29,7 +29,7 @@ public final class SetEnabledCoroutine extends SuspendLambda
         this.source = source;
     }
 
-    public SetEnabledCoroutine(HomeViewModel viewModel, ConfigProto pack,
+    public SetEnabledCoroutine(HomeViewModel viewModel, CustomizationState pack,
                                 boolean enabled,
                                 Continuation completion, int mode) {
         super(2, completion);
@@ -47,7 +47,7 @@ public final class SetEnabledCoroutine extends SuspendLambda
             case 0:
                 return new SetEnabledCoroutine(
                         (HomeViewModel) this.owner,
-                        (ConfigProto) this.source,
+                        (CustomizationState) this.source,
                         this.enabled,
                         completion, 0);
             default:
@@ -100,7 +100,7 @@ public final class SetEnabledCoroutine extends SuspendLambda
             // The mode is always 3. The sub-mode is 3 when enabled and 2 when disabled.
             int mode = true != enabled ? 2 : 3;
             builder.setSubMode(mode);
-            ConfigProto val = builder.build();
+            CustomizationState val = builder.build();
             // The label is set before the call so that resuming skips rebuilding the request.
             this.label = 1;
             result = ((HomeViewModel) owner).dispatcherScope.saveConfig(val, this);

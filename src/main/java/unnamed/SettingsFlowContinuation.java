@@ -10,8 +10,8 @@ final class SettingsFlowContinuation extends ContinuationImpl {
    int savedIndex;
    Object input;
    int label;
-   PackIcon settingsBuilder;
-   RestrictionItem settings;
+   IconPackItem settingsBuilder;
+   CustomizationState settings;
    final SettingsFlow owner;
 
    public SettingsFlowContinuation(SettingsFlow owner, Continuation completion) {

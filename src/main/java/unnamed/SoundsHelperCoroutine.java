@@ -136,7 +136,7 @@ public final class SoundsHelperCoroutine extends SuspendLambda implements Functi
                     }
                     String message = downloadStatusMessage.message;
                     int percent = downloadStatusMessage.percent;
-                    PackLayout packLayout = customizationState.packLayout;
+                    PackLayout packLayout = customizationState.layout;
                     if (packLayout == null) {
                         packLayout = PackLayout.DEFAULT_INSTANCE;
                     }
