@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -22,7 +23,7 @@ public final class SnapshotInitializer implements StartupTask {
     @Override
     public final ListenableFuture run() {
         if (!Util.isEnabled(this.context, this.accountFilter)) {
-            return CompletedFutures.VOID;
+            return Futures.immediateVoidFuture();
         }
         // A refresh failure is logged, and the same future is still returned to the caller.
         ListenableFuture initialSnapshotFuture = this.snapshotSource.refresh(true);
