@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import android.os.SystemClock;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.lifecycle.ViewModel;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.work.CoroutineWorker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
@@ -283,7 +285,7 @@ public final class SuspendLambdaWorker extends SuspendLambda implements Function
                         }
                         // The callback runs before the writer is closed.
                         onAutoCloseCallback.invoke();
-                        final BundleWriter writer2 = synchronizedObject.writer;
+                        final SupportSQLiteDatabase writer2 = synchronizedObject.writer;
                         if (writer2 != null && writer2.isOpen()) {
                             writer2.close();
                         }
@@ -387,7 +389,7 @@ public final class SuspendLambdaWorker extends SuspendLambda implements Function
                     label = 1;
                     // The receiver is cast to both EmptyViewModel and UniformEffect, so it must be
                     // both.
-                    if (((EmptyViewModel) receiver).repository.observe(((EmptyViewModel) receiver).id).collect(new BitmapResolver(((UniformEffect) receiver), 1), this) == value) {
+                    if (((EmptyViewModel) receiver).repository.observe(((EmptyViewModel) receiver).id).collect(new BitmapResolver(((ViewModel) receiver), 1), this) == value) {
                         return value;
                     }
                 }
