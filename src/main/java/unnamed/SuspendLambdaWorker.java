@@ -387,7 +387,7 @@ public final class SuspendLambdaWorker extends SuspendLambda implements Function
                 } else {
                     ResultKt.throwOnFailure(result);
                     label = 1;
-                    // The receiver is cast to both EmptyViewModel and UniformEffect, so it must be
+                    // The receiver is cast to EmptyViewModel and to its ViewModel base, so it must be
                     // both.
                     if (((EmptyViewModel) receiver).repository.observe(((EmptyViewModel) receiver).id).collect(new BitmapResolver(((ViewModel) receiver), 1), this) == value) {
                         return value;
