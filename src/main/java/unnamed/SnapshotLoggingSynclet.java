@@ -9,14 +9,14 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 /**
- * Each call to a() runs a new SnapshotSyncCoroutine on the scope given at construction.
+ * Each call to start() runs a new SnapshotSyncCoroutine on the scope given at construction.
  */
-public final class SnapshotLoggingSynclet implements jii {
+public final class SnapshotLoggingSynclet implements SyncletRunner {
     private final CoroutineScope scope;
-    public final SettingsRepository settings;
-    public final SettingsRepository snapshotStore;
+    public final AppDoctorManager settings;
+    public final AppDoctorManager snapshotStore;
     public final FileEntryBuilder builder;
-    public final ini accountId;
+    public final AccountId accountId;
     public final Context context;
     public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/SnapshotLoggingSynclet");
 
@@ -24,13 +24,13 @@ public final class SnapshotLoggingSynclet implements jii {
      * accountId is used both to look up the consent provider and to build the ConsentInfo passed
      * to it.
      */
-    public SnapshotLoggingSynclet(CoroutineScope scope, SettingsRepository localSettings,
-                                   SettingsRepository snapshotStore,
+    public SnapshotLoggingSynclet(CoroutineScope scope, AppDoctorManager localSettings,
+                                   AppDoctorManager snapshotStore,
                                    FileEntryBuilder builder,
-                                   final ini accountId,
+                                   final AccountId accountId,
                                    Context context) {
         // Throws NullPointerException at construction when scope is null, rather than later in
-        // a().
+        // start().
         scope.getClass();
         this.scope = scope;
         this.settings = localSettings;
@@ -41,7 +41,7 @@ public final class SnapshotLoggingSynclet implements jii {
     }
 
     @Override
-    public final ListenableFuture a() {
+    public final ListenableFuture start() {
         SnapshotSyncCoroutine coroutine = new SnapshotSyncCoroutine(this, null);
         return ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
     }
