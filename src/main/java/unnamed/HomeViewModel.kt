@@ -44,7 +44,7 @@ class HomeViewModel(
     private val io: Context2,
     private val default: Context2,
     private val executorProvider: CoroutineContext,
-    private val consentManager: ConsentManager,
+    val consentManager: ConsentManager,
     private val featureFlagsHelper: AssetRepository,
     val packRegistry: RestrictionFilter,
     private val localizer: BuildSelectorParserUtils,
@@ -82,9 +82,9 @@ class HomeViewModel(
 
   /** Builds the pack maps for the given packs and stores them in the UI state. */
   suspend fun buildPackMaps(packs: List<CustomizationState>) {
-    val packResult = mutableMapOf<String, CustomizationState>()
-    val iconResult = mutableMapOf<String, PrefBundleProcessor>()
-    val shownNamesResult = mutableMapOf<CustomizationState, String>()
+    val packResult = mutableMapOf<Long, String>()
+    val iconResult = mutableMapOf<String, Any?>()
+    val shownNamesResult = mutableMapOf<Long, String>()
     // This suspends until the job has filled the three maps on executorProvider, so the state
     // update below sees them complete.
     withContext(
@@ -96,9 +96,9 @@ class HomeViewModel(
     // outright.
     _uiState.update { currentState ->
       currentState.copy(
-        shownNames = shownNamesResult,
-        packIdMap = packResult,
-        iconDataPackMap = currentState.iconDataPackMap + iconResult,
+        smallPreviewPathMap = shownNamesResult,
+        largePreviewPathMap = packResult,
+        isVideoPathMap = currentState.isVideoPathMap + iconResult,
       )
     }
   }
@@ -156,7 +156,7 @@ class HomeViewModel(
       try {
         // The lookup gets at most 2000 ms. On timeout or any other failure the ID stays empty, and
         // the check below then returns before any status request is made.
-        obfuscatedGaiaId = withTimeout(2000L, ObfuscatedGaiaIdFetch(firstAccountId, this))
+        obfuscatedGaiaId = withTimeout(2000L, ObfuscatedGaiaIdLambda(firstAccountId, this, null) as suspend CoroutineScope.() -> String)
       } catch (exception: TimeoutCancellationException) {
         LOGGER.atSevere()
           .withCause(exception)
@@ -235,7 +235,7 @@ class HomeViewModel(
         // Find the index of the downloaded pack data in UI packUiDataList.
         val index =
           currentState.packUiDataList.indexOfFirst {
-            it.packId == downloadedPackData.packId
+            (it as CustomizationState).packId == downloadedPackData.packId
           }
         return@run index
       } else {
@@ -263,9 +263,9 @@ class HomeViewModel(
   }
 
   /** Starts the pack download through the pack manager. */
-  fun downloadPack(pack: CustomizationState, onComplete: PackCallback2 = DefaultCompletionCallback(11)) {
+  fun downloadPack(pack: CustomizationState, onComplete: (Boolean) -> Unit = DefaultCompletionCallback(11)) {
     val getExternalStorageRequest =
-      DownloadRequestCallback(this, 20)
+      ActionHandlerLambda(this, 5) as (Int) -> Unit
     tiktokPackManager.bindForegroundService(getExternalStorageRequest, DownloadStateCallback(this, 0), onComplete)
   }
 
@@ -275,13 +275,16 @@ class HomeViewModel(
     _uiState.update { currentState -> currentState.copy(selectedPackId = -1L) }
   }
 
+  /** True while a pack id is selected, that is until clearSelection resets it to -1L. */
+  fun hasSelection(): Boolean = uiState.value.selectedPackId != -1L
+
   /** Updates the UI to reflect that a new tab has been selected by the user. */
   fun selectTab(newTabIndex: Int) {
     when (newTabIndex) {
       // Special tabs without a pack.
       -1,
       -2 -> {
-        // Only the index changes here. selectedIconDataPack and applyFlags keep the values of the
+        // Only the index changes here. pack and packSettings keep the values of the
         // previously selected pack.
         _uiState.update { currentState ->
           currentState.copy(
@@ -303,8 +306,8 @@ class HomeViewModel(
       val summary = currentState.packUiDataList[newTabIndex]
       currentState.copy(
         selectedTabIndex = newTabIndex,
-        selectedIconDataPack = summary,
-        applyFlags = featureFlagsHelper.applyFlagsFor(currentState.packUiDataList[newTabIndex]),
+        pack = summary as CustomizationState,
+        packSettings = featureFlagsHelper.applyFlagsFor(currentState.packUiDataList[newTabIndex]),
       )
     }
   }
@@ -313,7 +316,7 @@ class HomeViewModel(
   fun clearDialog() {
     _uiState.update { currentState ->
       currentState.copy(
-        showDialog = false,
+        showDownloadFailedDialog = false,
       )
     }
   }
@@ -322,7 +325,7 @@ class HomeViewModel(
   fun clearProgress() {
     _uiState.update { currentState ->
       currentState.copy(
-        showProgress = false,
+        downloadPackSuccess = false,
       )
     }
   }
@@ -331,7 +334,7 @@ class HomeViewModel(
   fun clearBanner() {
     _uiState.update { currentState ->
       currentState.copy(
-        showBanner = false,
+        showExpiringPackTooltip = false,
       )
     }
   }
@@ -394,8 +397,8 @@ class HomeViewModel(
           "HomeViewModel.kt",
         )
         .log("No pack is downloading")
-      // Nothing is downloading, so any leftover information bar message is cleared.
-      _uiState.update { currentState -> currentState.copy(informationBarMessage = null) }
+      // Nothing is downloading, so any leftover downloading pack is cleared.
+      _uiState.update { currentState -> currentState.copy(downloadingPack = null) }
       return
     }
 
@@ -416,7 +419,7 @@ class HomeViewModel(
   fun resetAndRefresh() {
     // The failure flag is cleared before the refresh starts, so it is set again only by a new
     // failure.
-    _uiState.update { currentState -> currentState.copy(loadFailed = false) }
+    _uiState.update { currentState -> currentState.copy(showPreviewDownloadFailedDialog = false) }
     viewModelScope.launch(block = RefreshJob(this, 0))
   }
 
@@ -433,7 +436,7 @@ class HomeViewModel(
   /** True if no pack is flagged or the tab with index -2 is selected; also true for no packs. */
   fun allPacksAvailable(): Boolean {
     // none() is true on an empty list, so having no packs counts as all available.
-    return uiState.value.packUiDataList.none { it.isFlagged } ||
+    return uiState.value.packUiDataList.none { (it as CustomizationState).isFlagged } ||
       uiState.value.selectedTabIndex == -2
   }
 
