@@ -4,13 +4,16 @@ import android.graphics.Bitmap
 
 /**
  * Named-argument copy of HomeUiState for Kotlin callers (Java calls the static copy with its
- * masks). The two private flow flags and generateIconSuccess always keep the value of this state
- * (mask bits 0x8, 0x10 and 0x40000000).
+ * masks). The private fields cannot be read from here: a null for one of the two flow flags
+ * keeps the value of this state (mask bits 0x8 and 0x10), and generateIconSuccess is always kept
+ * (mask bit 0x40000000).
  */
 fun HomeUiState.copy(
   packUiDataList: List<*>? = this.packUiDataList,
   selectedTabIndex: Int = this.selectedTabIndex,
   previewUiReadyState: PreviewState? = this.previewUiReadyState,
+  hasPreviewUiReadyStateFlowEmittedOnce: Boolean? = null,
+  hasPackListFlowEmittedOnce: Boolean? = null,
   pack: CustomizationState? = this.pack,
   downloadProgress: Int = this.downloadProgress,
   noThemeBitmap: Bitmap? = this.noThemeBitmap,
@@ -41,12 +44,16 @@ fun HomeUiState.copy(
   translationMap: Map<*, *>? = this.translationMap,
 ): HomeUiState =
   HomeUiState.copy(
-    this, packUiDataList, selectedTabIndex, previewUiReadyState, false, false, pack,
+    this, packUiDataList, selectedTabIndex, previewUiReadyState,
+    hasPreviewUiReadyStateFlowEmittedOnce ?: false, hasPackListFlowEmittedOnce ?: false, pack,
     downloadProgress, noThemeBitmap, noThemePrimaryColor, shouldShowThirdPartyGradient, isApplied,
     isUndoing, showDownloadFailedDialog, downloadingPack, previousDownloadingPack, showTosDialog,
     showPreviewDownloadFailedDialog, appliedPackId, showWaitWiFiDialog, showDeletePackDialog,
     applyPackSmallThumbnail, applyPackLargeThumbnail, smallPreviewPathMap, largePreviewPathMap,
     isVideoPathMap, packSettings, showExpiringPackTooltip, expiringPackIdDescriptionMap,
     comingSoonPageString, downloadPackSuccess, false, generateIconErrorCode,
-    showDownloadFailedDialogRetry, translationMap, 0x40000018, 0,
+    showDownloadFailedDialogRetry, translationMap,
+    0x40000000 or (if (hasPreviewUiReadyStateFlowEmittedOnce == null) 0x8 else 0) or
+      (if (hasPackListFlowEmittedOnce == null) 0x10 else 0),
+    0,
   )

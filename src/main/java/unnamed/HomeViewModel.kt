@@ -360,7 +360,7 @@ class HomeViewModel(
     // Icons are fetched only when both the caller allows it and APP_ICONS is enabled for this
     // pack. PreferenceUpdateContinuation still receives the caller's raw value.
     val allowToFetchIconThisTime =
-      allowFetchingIcons && featureFlagsHelper.isFeatureEnabled(Feature.APP_ICONS, selectedPack)
+      allowFetchingIcons && featureFlagsHelper.isFeatureEnabled(CustomizationCategory.APP_ICONS, selectedPack)
 
     applicationScope.launch(block = PreferenceUpdateContinuation(this, allowFetchingIcons, null, 1) as suspend CoroutineScope.() -> Unit)
     applicationScope.launch(block = ApplyPackSelectionCoroutine(this, selectedPack, allowToFetchIconThisTime, null, 0) as suspend CoroutineScope.() -> Unit)

@@ -54,6 +54,9 @@ class PackDetailViewModel(
     var previewBitmap: Bitmap? = null
     var toast: Toast? = null
 
+    /** The scope Java launches the detail tasks in: the background scope. */
+    @JvmField val scope: CoroutineScope = backgroundScope
+
     /**
      * Throws if "pack-id" is missing. Any Number is accepted and widened to Long, so an Int
      * argument works too.

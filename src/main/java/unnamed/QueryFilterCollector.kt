@@ -16,7 +16,7 @@ internal class QueryFilterCollector(
 
         // Matches are computed before update because its lambda may rerun on contention; an empty
         // query leaves isVideoPathMap as is, and a repeated query overwrites its entry.
-        viewModel.uiStateFlow.update { state ->
+        viewModel._uiState.update { state ->
             val updatedFilterMap = if (query.isNotEmpty())
                 state.isVideoPathMap + (query to matches)
             else state.isVideoPathMap

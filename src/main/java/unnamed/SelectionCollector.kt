@@ -5,21 +5,21 @@ import kotlinx.coroutines.flow.update
 
 internal class SelectionCollector(
     private val viewModel: HomeViewModel
-) : FlowCollector<List<RestrictionItem>> {
+) : FlowCollector<List<CustomizationState>> {
 
-    override suspend fun emit(value: List<RestrictionItem>) { updateItems(value) }
+    override suspend fun emit(value: List<CustomizationState>) { updateItems(value) }
 
-    suspend fun updateItems(items: List<RestrictionItem>) {
+    suspend fun updateItems(items: List<CustomizationState>) {
         // Called for every emission, including an empty list.
-        viewModel.onItemsReceived(items)
+        viewModel.buildPackMaps(items)
         if (items.isEmpty()) {
-            viewModel.uiStateFlow.update { state ->
-                state.copy(packs = items, isEmptyState = true)
+            viewModel._uiState.update { state ->
+                state.copy(packUiDataList = items, hasPackListFlowEmittedOnce = true)
             }
         } else {
             viewModel.handleDownloadingPack(items)
 
-            val currentState = viewModel.uiStateFlow.value
+            val currentState = viewModel._uiState.value
             // Otherwise suspends for the saved pack id: packIds [5, 7, 9] with saved 7 give index
             // 1, and an id not in the list gives 0.
             val targetIndex: Int = if (currentState.isFullReady() && currentState.hasBothFlowsEmitted() && currentState.selectedTabIndex != -2) {
@@ -36,17 +36,17 @@ internal class SelectionCollector(
         }
     }
 
-    private fun applySelection(items: List<RestrictionItem>, index: Int) {
+    private fun applySelection(items: List<CustomizationState>, index: Int) {
         // An out-of-range index keeps the current pack but still stores that index; only a kept
         // selectedTabIndex can reach this.
-        val selectedPack = if (index >= 0 && index < items.size) items[index] else viewModel.uiStateFlow.value.pack
-        viewModel.uiStateFlow.update { state ->
+        val selectedPack = if (index >= 0 && index < items.size) items[index] else viewModel._uiState.value.pack
+        viewModel._uiState.update { state ->
             state.copy(
                 selectedTabIndex = index,
                 pack = selectedPack,
-                packs = items,
-                isEmptyState = true,
-                packInfo = viewModel.packInfoMapper.map(selectedPack)
+                packUiDataList = items,
+                hasPackListFlowEmittedOnce = true,
+                packSettings = viewModel.packInfoMapper.map(selectedPack)
             )
         }
     }
