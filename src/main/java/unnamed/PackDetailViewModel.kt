@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.widget.Toast
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.google.common.flogger.GoogleLogger
 import kotlin.coroutines.CoroutineContext
@@ -95,16 +96,16 @@ class PackDetailViewModel(
         // trigger an apply below.
         _uiState.update { state ->
             when (option) {
-                1 -> state.copy(ringtoneSelected = !state.ringtoneSelected)
-                2 -> state.copy(notificationSelected = !state.notificationSelected)
-                4 -> state.copy(alarmSelected = !state.alarmSelected)
+                1 -> state.copy(useRingtoneSound = !state.useRingtoneSound)
+                2 -> state.copy(useNotificationSound = !state.useNotificationSound)
+                4 -> state.copy(useAlarmSound = !state.useAlarmSound)
                 else -> state
             }
         }
-        if (uiState.value.applyImmediately) {
+        if (uiState.value.isInUsePack) {
             backgroundScope.launch {
                 // Returns without applying when no category is selected or there is no activity.
-                applyCategory(uiState.value.selectedCategory ?: return@launch, activity ?: return@launch, option)
+                applyCategory(uiState.value.selectedDimension ?: return@launch, activity ?: return@launch, option)
             }
         }
     }
@@ -116,18 +117,18 @@ class PackDetailViewModel(
     fun applySelection(selection: PackSelection) {
         _uiState.update {
             it.copy(
-                wallpaperSelected = selection.wallpaperSelected,
-                appIconsSelected = selection.appIconsSelected,
-                tenthCategorySelected = selection.tenthCategorySelected,
-                fourthCategorySelected = selection.fourthCategorySelected,
-                soundSelected = selection.soundSelected,
-                ringtoneSelected = selection.ringtoneSelected,
-                notificationSelected = selection.notificationSelected,
-                alarmSelected = selection.alarmSelected,
-                sixthCategorySelected = selection.sixthCategorySelected,
-                seventhCategorySelected = selection.seventhCategorySelected,
-                eighthCategorySelected = selection.eighthCategorySelected,
-                ninthCategorySelected = selection.ninthCategorySelected
+                useWallpaper = selection.wallpaperSelected,
+                useAppIcons = selection.appIconsSelected,
+                useThemedIcon = selection.tenthCategorySelected,
+                useGifs = selection.fourthCategorySelected,
+                useSounds = selection.soundSelected,
+                useRingtoneSound = selection.ringtoneSelected,
+                useNotificationSound = selection.notificationSelected,
+                useAlarmSound = selection.alarmSelected,
+                useGboard = selection.sixthCategorySelected,
+                useCalendar = selection.seventhCategorySelected,
+                usePixelStudio = selection.eighthCategorySelected,
+                useClock = selection.ninthCategorySelected
             )
         }
     }
@@ -136,7 +137,7 @@ class PackDetailViewModel(
         uiScope.launch { loadSavedSelection(uiState.value.pack) }
     }
 
-    fun isCategoryAvailable(category: PackCategory): Boolean {
+    fun isCategoryAvailable(category: CustomizationCategory): Boolean {
         val pack = uiState.value.pack
         return categoryAvailability.isAvailable(category, pack)
     }
@@ -154,8 +155,8 @@ class PackDetailViewModel(
         return false
     }
 
-    fun isNonColorCategory(category: PackCategory?): Boolean {
-        return category != PackCategory.COLOR
+    fun isNonColorCategory(category: CustomizationCategory?): Boolean {
+        return category != CustomizationCategory.COLOR
     }
 
     fun resolveResource(name: String, fallback: Int, option: ResourceOption, flag: Boolean): Int {
@@ -165,18 +166,18 @@ class PackDetailViewModel(
     fun buildSelection(): PackSelection {
         val builder = PackSelection.newBuilder()
         builder.setPackId(packId)
-        builder.setWallpaperSelected(_uiState.value.wallpaperSelected)
-        builder.setSoundSelected(_uiState.value.soundSelected)
-        builder.setRingtoneSelected(_uiState.value.ringtoneSelected)
-        builder.setNotificationSelected(_uiState.value.notificationSelected)
-        builder.setAlarmSelected(_uiState.value.alarmSelected)
-        builder.setSixthCategorySelected(_uiState.value.sixthCategorySelected)
-        builder.setSeventhCategorySelected(_uiState.value.seventhCategorySelected)
-        builder.setAppIconsSelected(_uiState.value.appIconsSelected)
-        builder.setTenthCategorySelected(_uiState.value.tenthCategorySelected)
-        builder.setFourthCategorySelected(_uiState.value.fourthCategorySelected)
-        builder.setEighthCategorySelected(_uiState.value.eighthCategorySelected)
-        builder.setNinthCategorySelected(_uiState.value.ninthCategorySelected)
+        builder.setWallpaperSelected(_uiState.value.useWallpaper)
+        builder.setSoundSelected(_uiState.value.useSounds)
+        builder.setRingtoneSelected(_uiState.value.useRingtoneSound)
+        builder.setNotificationSelected(_uiState.value.useNotificationSound)
+        builder.setAlarmSelected(_uiState.value.useAlarmSound)
+        builder.setSixthCategorySelected(_uiState.value.useGboard)
+        builder.setSeventhCategorySelected(_uiState.value.useCalendar)
+        builder.setAppIconsSelected(_uiState.value.useAppIcons)
+        builder.setTenthCategorySelected(_uiState.value.useThemedIcon)
+        builder.setFourthCategorySelected(_uiState.value.useGifs)
+        builder.setEighthCategorySelected(_uiState.value.usePixelStudio)
+        builder.setNinthCategorySelected(_uiState.value.useClock)
         return builder.build()
     }
 
@@ -229,13 +230,13 @@ class PackDetailViewModel(
         return extraStateSource.fetch()
     }
 
-    suspend fun applyCategory(category: PackCategory, activity: Activity, option: Int?) {
+    suspend fun applyCategory(category: CustomizationCategory, activity: Activity, option: Int?) {
         // Consent is checked first, so a missing consent returns before any progress flag changes.
         if (needsIconConsent(category)) {
             showIconConsent()
             return
         }
-        if (category == PackCategory.APP_ICONS) {
+        if (category == CustomizationCategory.APP_ICONS) {
             val iconState = EnumNumbers.decode(uiState.value.pack.iconState)
             if (iconState != 0 && iconState == 2) {
                 showAppIcons(activity)
@@ -246,11 +247,11 @@ class PackDetailViewModel(
         // marks the category true again on uiScope.
         setCategoryProgress(category, false)
         uiScope.launch { setCategoryProgress(category, true) }
-        if (category == PackCategory.WALLPAPER) {
-            if (uiState.value.wallpaperSelected) {
+        if (category == CustomizationCategory.WALLPAPER) {
+            if (uiState.value.useWallpaper) {
                 _uiState.update {
                     val editor = PackEditors.of(uiState.value.pack.toBuilder())
-                    editor.setWallpaperOption(uiState.value.wallpaperOption)
+                    editor.setWallpaperOption(uiState.value.wallpaperSelectedPosition)
                     it.copy(pack = editor.build(), wallpaperSettled = false)
                 }
                 backgroundScope.launch { wallpaperPreview.refresh() }
@@ -274,8 +275,8 @@ class PackDetailViewModel(
         uiScope.launch { saveSelection() }
     }
 
-    suspend fun needsIconConsent(category: PackCategory): Boolean {
-        if (category != PackCategory.APP_ICONS) {
+    suspend fun needsIconConsent(category: CustomizationCategory): Boolean {
+        if (category != CustomizationCategory.APP_ICONS) {
             return false
         }
         return !iconConsentRepository.hasConsent(accountId)
@@ -285,7 +286,7 @@ class PackDetailViewModel(
         val hasConsent = iconConsentRepository.hasConsent(accountId)
         // skipConsent bypasses only this check. Consent is required only while app icons are
         // selected.
-        if (!skipConsent && !hasConsent && uiState.value.appIconsSelected) {
+        if (!skipConsent && !hasConsent && uiState.value.useAppIcons) {
             showIconConsent()
             return
         }
@@ -318,27 +319,27 @@ class PackDetailViewModel(
         backgroundScope.launch { loadSavedSelection(uiState.value.pack) }
     }
 
-    fun selectCategory(category: PackCategory?) {
-        _uiState.update { it.copy(selectedCategory = category) }
+    fun selectCategory(category: CustomizationCategory?) {
+        _uiState.update { it.copy(selectedDimension = category) }
     }
 
-    fun toggleCategory(category: PackCategory, activity: Activity?) {
-        // Branches are keyed by ordinal, so reordering PackCategory changes which flag each
+    fun toggleCategory(category: CustomizationCategory, activity: Activity?) {
+        // Branches are keyed by ordinal, so reordering CustomizationCategory changes which flag each
         // category toggles.
         when (category.ordinal) {
-            0 -> _uiState.update { it.copy(wallpaperSelected = !it.wallpaperSelected) }
-            1 -> _uiState.update { it.copy(secondCategorySelected = !it.secondCategorySelected) }
-            2 -> _uiState.update { it.copy(appIconsSelected = !it.appIconsSelected) }
-            3 -> _uiState.update { it.copy(fourthCategorySelected = !it.fourthCategorySelected) }
-            4 -> _uiState.update { it.copy(soundSelected = !it.soundSelected) }
-            5 -> _uiState.update { it.copy(sixthCategorySelected = !it.sixthCategorySelected) }
-            6 -> _uiState.update { it.copy(seventhCategorySelected = !it.seventhCategorySelected) }
-            7 -> _uiState.update { it.copy(eighthCategorySelected = !it.eighthCategorySelected) }
-            8 -> _uiState.update { it.copy(ninthCategorySelected = !it.ninthCategorySelected) }
-            9 -> _uiState.update { it.copy(tenthCategorySelected = !it.tenthCategorySelected) }
+            0 -> _uiState.update { it.copy(useWallpaper = !it.useWallpaper) }
+            1 -> _uiState.update { it.copy(useColor = !it.useColor) }
+            2 -> _uiState.update { it.copy(useAppIcons = !it.useAppIcons) }
+            3 -> _uiState.update { it.copy(useGifs = !it.useGifs) }
+            4 -> _uiState.update { it.copy(useSounds = !it.useSounds) }
+            5 -> _uiState.update { it.copy(useGboard = !it.useGboard) }
+            6 -> _uiState.update { it.copy(useCalendar = !it.useCalendar) }
+            7 -> _uiState.update { it.copy(usePixelStudio = !it.usePixelStudio) }
+            8 -> _uiState.update { it.copy(useClock = !it.useClock) }
+            9 -> _uiState.update { it.copy(useThemedIcon = !it.useThemedIcon) }
             else -> throw NoWhenBranchMatchedException()
         }
-        if (uiState.value.applyImmediately) {
+        if (uiState.value.isInUsePack) {
             backgroundScope.launch { applyCategory(category, activity ?: return@launch, null) }
             return
         }
@@ -350,7 +351,7 @@ class PackDetailViewModel(
     }
 
     fun clearAppIconsSelection() {
-        _uiState.update { it.copy(appIconsSelected = false) }
+        _uiState.update { it.copy(useAppIcons = false) }
     }
 
     fun dismissPermissionDialog() {
@@ -369,25 +370,25 @@ class PackDetailViewModel(
             // The icon state is set to 3 before prepare reads the pack. Since it is no longer 2, a
             // later applyCategory for app icons takes the normal path.
             editor.setIconState(3)
-            it.copy(pack = editor.build(), iconPromptVisible = false)
+            it.copy(pack = editor.build(), showTosDialog = false)
         }
-        appIconController.prepare(uiState.value.pack, uiState.value.appIconsSelected, false, accountId)
+        appIconController.prepare(uiState.value.pack, uiState.value.useAppIcons, false, accountId)
         scope.launch { saveSelection() }
         // The retry callback re-enters this method with the same activity.
         val retry = { showAppIcons(activity) }
-        _uiState.update { it.copy(iconProgress = 0) }
+        _uiState.update { it.copy(downloadProgress = 0) }
         appIconController.start({ refreshPack() }, { retry() }, { })
-        scope.launch { setCategoryProgress(PackCategory.APP_ICONS, true) }
+        scope.launch { setCategoryProgress(CustomizationCategory.APP_ICONS, true) }
     }
 
     fun startIconApply(onApplied: () -> Unit) {
         _uiState.update {
             val editor = PackEditors.of(uiState.value.pack.toBuilder())
-            editor.setWallpaperOption(uiState.value.wallpaperOption)
+            editor.setWallpaperOption(uiState.value.wallpaperSelectedPosition)
             editor.setPackState(3)
             // When app icons are not selected, the icon state becomes 2. That is the value
             // isIconStepPending and applyCategory treat as a pending icon step.
-            editor.setIconState(if (uiState.value.appIconsSelected) 3 else 2)
+            editor.setIconState(if (uiState.value.useAppIcons) 3 else 2)
             it.copy(pack = editor.build())
         }
         uiScope.launch {
@@ -406,13 +407,13 @@ class PackDetailViewModel(
         }
     }
 
-    fun setCategoryProgress(category: PackCategory, value: Boolean) {
+    fun setCategoryProgress(category: CustomizationCategory, value: Boolean) {
         _uiState.update {
             // The map is copied so the previous state's map is never mutated and the StateFlow
             // sees a new value.
-            val progress = LinkedHashMap(it.categoryProgress)
+            val progress = LinkedHashMap(it.enableSwitch)
             progress[category] = value
-            it.copy(categoryProgress = progress)
+            it.copy(enableSwitch = progress)
         }
         // Clearing progress reloads savedSelection from the repository, filtered by
         // resolveSelection.
@@ -430,7 +431,7 @@ class PackDetailViewModel(
     }
 
     fun showIconConsent() {
-        uiScope.launch { _uiState.update { it.copy(iconPromptVisible = true) } }
+        uiScope.launch { _uiState.update { it.copy(showTosDialog = true) } }
     }
 
     companion object {
