@@ -156,7 +156,7 @@ class ApplyUndoManagerImpl(
         scope.launch { clockProvider.getResetConfig() }
     }
 
-    override suspend fun hasConflict(): Boolean {
+    override suspend fun prepare(): Boolean {
         val clockFace = Settings.Secure.getString(
             context.contentResolver,
             "lock_screen_custom_clock_face"
@@ -168,7 +168,7 @@ class ApplyUndoManagerImpl(
     /**
      * An error is shown when applying the themed-icon toggle returns false.
      */
-    override suspend fun showError(): Boolean = !soundApplier.applyThemedIconToggle(soundApplier.hasPendingChange())
+    override suspend fun release(): Boolean = !soundApplier.applyThemedIconToggle(soundApplier.hasPendingChange())
 
     override suspend fun applyTheme(state: CustomizationState) {
         val oldPackName = repository.getSavedPackName()
@@ -215,13 +215,13 @@ class ApplyUndoManagerImpl(
         activity: Activity,
         changes: IconPackItem,
         appIcon: AccountId?,
-        callback: ApplyCallback
+        callback: Function1<Any?, Any?>
     ) {
         // applyChangedFields only launches jobs, so onApplied can fire before any apply has
         // finished.
         scope.launch {
             applyChangedFields(theme, activity, changes)
-            callback.onApplied(appIcon)
+            callback(appIcon)
         }
     }
 

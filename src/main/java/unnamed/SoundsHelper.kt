@@ -11,7 +11,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class SoundsHelper(
+class SoundsHelper(
   val context: Context,
   private val ioScope: CoroutineContext,
   val themePackStore: AppDoctorManager,
