@@ -182,7 +182,7 @@ class ApplyUndoManagerImpl(
             if (!colorApplied) {
                 logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/applyundomanager/impl/ApplyUndoManagerImpl", "reApplyPackAfterRestore", 595, "ApplyUndoManagerImpl.kt")
                     .log("Reapply pack: applyColor")
-                val packItem = state.packLayout ?: PackLayout.getDefaultInstance()
+                val packItem = state.layout ?: PackLayout.getDefaultInstance()
                 // selectedIndex must be within the layout items, or this throws.
                 val item = packItem.items[state.selectedIndex]
                 // The seed color is written as uppercase hex padded to six digits, so 0x1A2B3C
@@ -260,9 +260,9 @@ class ApplyUndoManagerImpl(
             oldItems.alarm && !newItems.alarm -> undoRingtone(4)
         }
 
-        if (!oldItems.broadcast) {
-            if (newItems.broadcast) broadcastThemeApply(theme.themeName)
-        } else if (!newItems.broadcast) { broadcastThemeUndo(theme.themeName) }
+        if (!oldItems.gboard) {
+            if (newItems.gboard) broadcastThemeApply(theme.themeName)
+        } else if (!newItems.gboard) { broadcastThemeUndo(theme.themeName) }
 
         if (!oldItems.autoApply) {
             // Enabling auto-apply cancels pending work only when an app icon is given. Disabling
@@ -274,13 +274,13 @@ class ApplyUndoManagerImpl(
             if (newItems.wallpaper) applyWallpaper(theme, theme.selectedIndex)
         } else if (!newItems.wallpaper) { clearLockScreen() }
 
-        if (!oldItems.lockScreenClock) {
-            if (newItems.lockScreenClock) resetTheme()
-        } else if (!newItems.lockScreenClock) { undoLockScreenClock() }
+        if (!oldItems.clock) {
+            if (newItems.clock) resetTheme()
+        } else if (!newItems.clock) { undoLockScreenClock() }
 
         if (!oldItems.appIcons) {
             if (newItems.appIcons) {
-                applyAppIcons(theme.packName ?: PackNameMessage.getDefaultInstance())
+                applyAppIcons(theme.packName ?: PackNameMessage.DEFAULT_INSTANCE)
             }
         } else if (!newItems.appIcons) { launchAutoApply() }
 
@@ -316,34 +316,34 @@ class ApplyUndoManagerImpl(
             wallpaperFileStore.ensureCached(cacheDir)
         }
 
-        val packItem = arg.packLayout ?: PackLayout.getDefaultInstance()
+        val packItem = arg.layout ?: PackLayout.getDefaultInstance()
         val size = packItem.items.size
         val currentIndex = arg.selectedIndex
         // An out-of-range index falls back to fallbackName instead of throwing.
         val resourceName = if (currentIndex >= 0 && currentIndex < size) {
             packItem.items[currentIndex].assetName
         } else {
-            arg.fallbackName
+            arg.fallbackPath
         }
         // An unresolved asset gives an empty path, not null.
         return wallpaperFileStore.resolveAssetPath(resourceName, false) ?: ""
     }
 
     suspend fun copyWallpaperFiles(arg: CustomizationState): Pair<String, String>? {
-        val packMetadata = arg.packMetadata ?: PackMetadata.getDefaultInstance()
+        val packMetadata = arg.metadata ?: PackMetadata.getDefaultInstance()
         val entries = packMetadata.entries
         val entryIndex = arg.selectedIndex
         // One selectedIndex indexes both the metadata entries and the layout items, so it must be
         // in range for both lists.
         val metadataEntry = entries[entryIndex]
-        val packItem = arg.packLayout ?: PackLayout.getDefaultInstance()
+        val packItem = arg.layout ?: PackLayout.getDefaultInstance()
         val layoutItem = packItem.items[entryIndex]
 
         val processorIntegrations = Uri.parse(metadataEntry.previewUri).toString()
-        var destPath = DataSeedUtil.readFromStore(wallpaperFileStore, processorIntegrations) ?: ""
+        var destPath = wallpaperFileStore.resolveAssetPath(processorIntegrations, true) ?: ""
 
         val startsInstant = Uri.parse(metadataEntry.thumbnailUri).toString()
-        var thumbnailPath = DataSeedUtil.readFromStore(wallpaperFileStore, startsInstant) ?: ""
+        var thumbnailPath = wallpaperFileStore.resolveAssetPath(startsInstant, true) ?: ""
 
         // Null is returned only when both paths are empty. If just one is found, the missing one
         // is saved as "".
@@ -409,7 +409,7 @@ class ApplyUndoManagerImpl(
         if (newItem.alarm) {
             startSoundApply(4, context.alarmUri)
         }
-        if (newItem.broadcast) {
+        if (newItem.gboard) {
             broadcastThemeApply(context.themeName)
         }
         if (newItem.wallpaper) {
@@ -421,8 +421,8 @@ class ApplyUndoManagerImpl(
                 CustomizationCategory.APP_ICONS, context
             )
         ) {
-            applyAppIcons(context.packName ?: PackNameMessage.getDefaultInstance())
-        } else if (newItem.lockScreenClock) {
+            applyAppIcons(context.packName ?: PackNameMessage.DEFAULT_INSTANCE)
+        } else if (newItem.clock) {
             resetTheme()
         }
         

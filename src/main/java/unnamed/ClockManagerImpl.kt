@@ -59,7 +59,7 @@ internal class ClockManagerImpl constructor(val repository: PackWallpaperReposit
         }
     }
 
-    suspend fun setClock(clockId: String, weightLevel: Int, style: ClockStyle, numbersFont: Boolean, seedColor: String) {
+    suspend fun setClock(clockId: String, weightLevel: Int, style: ClockSize, numbersFont: Boolean, seedColor: String) {
         syncClockSetting()
 
         // One read is used for both the metadata's appliedTimestamp and waitForDelay.
@@ -72,7 +72,7 @@ internal class ClockManagerImpl constructor(val repository: PackWallpaperReposit
             try {
                 // A "#" prefix is added before parsing. An invalid color is logged, and the config
                 // is still written without seedColor.
-                clockConfig.put("seedColor", android.graphics.Color.parseColor(StringHelper.withPrefix(seedColor, "#")))
+                clockConfig.put("seedColor", android.graphics.Color.parseColor("#" + seedColor))
             } catch (e: IllegalArgumentException) {
                 logger.atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/clock/impl/ClockManagerImpl", "createClockConfigJson", 115, "ClockManagerImpl.kt").log("Failed to parse seed color: %s", seedColor)
             }

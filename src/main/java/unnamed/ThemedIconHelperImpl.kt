@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.common.flogger.GoogleLogger
+import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.withContext
 
 class ThemedIconHelperImpl(
@@ -23,7 +24,7 @@ class ThemedIconHelperImpl(
         if (!reapplyStore.hasAccount()) {
             return false
         }
-        return BindingHelper.await(reapplyStore.pendingFuture()) as Boolean
+        return reapplyStore.pendingFuture().await() as Boolean
     }
 
     suspend fun reapplyThemedIcon(enabled: Boolean, syncFromPending: Boolean) {
@@ -32,7 +33,7 @@ class ThemedIconHelperImpl(
         }
         // The pending value goes to themedIconStore before enabled is saved to reapplyStore.
         if (syncFromPending) {
-            themedIconStore.applyChange(BindingHelper.await(reapplyStore.pendingFuture()) as Boolean)
+            themedIconStore.applyChange(reapplyStore.pendingFuture().await() as Boolean)
         }
         reapplyStore.saveBooleanSetting(enabled)
         withContext(applyStore.dependencies) {
