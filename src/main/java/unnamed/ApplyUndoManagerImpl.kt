@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
+import androidx.core.app.NotificationManagerCompat
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -36,7 +37,7 @@ class ApplyUndoManagerImpl(
     val clockProvider: VeBuilder,
     val themeDataSource: AppDoctorManager
 ) : ThemeController {
-    private val notificationHelper = NotificationPublisher(context)
+    private val notificationHelper = NotificationManagerCompat.from(context)
     private fun applyAutoTheme() {
         cancelPendingWork()
         scope.launch {
@@ -137,7 +138,7 @@ class ApplyUndoManagerImpl(
      * manager and cancels the "AutoApplyTask" works.
      */
     fun cancelPendingWork() {
-        notificationHelper.notificationManager.cancelAll()
+        notificationHelper.cancelAll()
         workScheduler.cancelWorks("AutoApplyTask")
     }
 
