@@ -430,6 +430,11 @@ class ApplyUndoManagerImpl(
         updateAppliedStatus(context, newItem)
     }
 
+    // The pack's sound of each type is the file path of its asset (as LoadSoundsCoroutine reads it).
+    private val CustomizationState.ringtoneUri: String get() = ((ringtoneAsset ?: AssetMetadata.DEFAULT_INSTANCE).file ?: AssetFile.DEFAULT_INSTANCE).path
+    private val CustomizationState.notificationUri: String get() = ((notificationAsset ?: AssetMetadata.DEFAULT_INSTANCE).file ?: AssetFile.DEFAULT_INSTANCE).path
+    private val CustomizationState.alarmUri: String get() = ((alarmAsset ?: AssetMetadata.DEFAULT_INSTANCE).file ?: AssetFile.DEFAULT_INSTANCE).path
+
     private fun Int.toWallpaperAlignment(): WallpaperAlignment {
         // Shifting by two maps 3 to center and 4 to left. Any other value is unspecified, so 1
         // gives -1, which is unspecified.

@@ -10,6 +10,7 @@ import android.graphics.Bitmap
 import android.graphics.ImageDecoder
 import android.net.Uri
 import android.os.Build
+import androidx.core.graphics.drawable.toBitmap
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.withContext
@@ -113,7 +114,7 @@ class WallpaperHelperImpl(
    * A null listFiles result returns without deleting anything. An empty id matches no file, so
    * with both ids empty every file in the store is deleted.
    */
-  override suspend fun prepareExport(pair: Pair<String, String>) {
+  override suspend fun prepareExport(pair: Pair<*, *>) {
     val file = fileStore.getStoreFile()
     val files = file.listFiles() ?: return
     files.forEach { f ->
@@ -303,7 +304,7 @@ class WallpaperHelperImpl(
       } else if (activePackage == null) {
         val fastDrawable = WallpaperManager.getInstance(context).getFastDrawable(2)
         if (fastDrawable != null) {
-          DrawableBitmaps.toBitmap(fastDrawable) as Bitmap
+          fastDrawable.toBitmap()
         } else {
           loadDefaultThumbnail() as Bitmap
         }
@@ -317,14 +318,14 @@ class WallpaperHelperImpl(
         if (wallpaperInfo2 != null) {
           val loadThumbnail = wallpaperInfo2.loadThumbnail(packageManager)
           if (loadThumbnail != null) {
-            DrawableBitmaps.toBitmap(loadThumbnail) as Bitmap
+            loadThumbnail.toBitmap()
           } else {
             loadDefaultThumbnail() as Bitmap
           }
         } else if (wallpaperInfo != null) {
           val loadThumbnail2 = wallpaperInfo.loadThumbnail(packageManager)
           if (loadThumbnail2 != null) {
-            DrawableBitmaps.toBitmap(loadThumbnail2) as Bitmap
+            loadThumbnail2.toBitmap()
           } else {
             loadDefaultThumbnail() as Bitmap
           }
