@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
+import androidx.core.app.NotificationManagerCompat
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -36,7 +37,7 @@ class ApplyUndoManagerImpl(
     val clockProvider: VeBuilder,
     val themeDataSource: AppDoctorManager
 ) : ThemeController {
-    private val notificationHelper = NotificationPublisher(context)
+    private val notificationHelper = NotificationManagerCompat.from(context)
     private fun applyAutoTheme() {
         cancelPendingWork()
         scope.launch {
@@ -137,7 +138,7 @@ class ApplyUndoManagerImpl(
      * manager and cancels the "AutoApplyTask" works.
      */
     fun cancelPendingWork() {
-        notificationHelper.notificationManager.cancelAll()
+        notificationHelper.cancelAll()
         workScheduler.cancelWorks("AutoApplyTask")
     }
 
@@ -156,7 +157,7 @@ class ApplyUndoManagerImpl(
         scope.launch { clockProvider.getResetConfig() }
     }
 
-    override suspend fun hasConflict(): Boolean {
+    override suspend fun prepare(): Boolean {
         val clockFace = Settings.Secure.getString(
             context.contentResolver,
             "lock_screen_custom_clock_face"
@@ -168,7 +169,7 @@ class ApplyUndoManagerImpl(
     /**
      * An error is shown when applying the themed-icon toggle returns false.
      */
-    override suspend fun showError(): Boolean = !soundApplier.applyThemedIconToggle(soundApplier.hasPendingChange())
+    override suspend fun release(): Boolean = !soundApplier.applyThemedIconToggle(soundApplier.hasPendingChange())
 
     override suspend fun applyTheme(state: CustomizationState) {
         val oldPackName = repository.getSavedPackName()
@@ -182,7 +183,7 @@ class ApplyUndoManagerImpl(
             if (!colorApplied) {
                 logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/applyundomanager/impl/ApplyUndoManagerImpl", "reApplyPackAfterRestore", 595, "ApplyUndoManagerImpl.kt")
                     .log("Reapply pack: applyColor")
-                val packItem = state.packLayout ?: PackLayout.getDefaultInstance()
+                val packItem = state.layout ?: PackLayout.getDefaultInstance()
                 // selectedIndex must be within the layout items, or this throws.
                 val item = packItem.items[state.selectedIndex]
                 // The seed color is written as uppercase hex padded to six digits, so 0x1A2B3C
@@ -215,13 +216,13 @@ class ApplyUndoManagerImpl(
         activity: Activity,
         changes: IconPackItem,
         appIcon: AccountId?,
-        callback: ApplyCallback
+        callback: Function1<Any?, Any?>
     ) {
         // applyChangedFields only launches jobs, so onApplied can fire before any apply has
         // finished.
         scope.launch {
             applyChangedFields(theme, activity, changes)
-            callback.onApplied(appIcon)
+            callback(appIcon)
         }
     }
 
@@ -260,9 +261,9 @@ class ApplyUndoManagerImpl(
             oldItems.alarm && !newItems.alarm -> undoRingtone(4)
         }
 
-        if (!oldItems.broadcast) {
-            if (newItems.broadcast) broadcastThemeApply(theme.themeName)
-        } else if (!newItems.broadcast) { broadcastThemeUndo(theme.themeName) }
+        if (!oldItems.gboard) {
+            if (newItems.gboard) broadcastThemeApply(theme.themeName)
+        } else if (!newItems.gboard) { broadcastThemeUndo(theme.themeName) }
 
         if (!oldItems.autoApply) {
             // Enabling auto-apply cancels pending work only when an app icon is given. Disabling
@@ -274,13 +275,13 @@ class ApplyUndoManagerImpl(
             if (newItems.wallpaper) applyWallpaper(theme, theme.selectedIndex)
         } else if (!newItems.wallpaper) { clearLockScreen() }
 
-        if (!oldItems.lockScreenClock) {
-            if (newItems.lockScreenClock) resetTheme()
-        } else if (!newItems.lockScreenClock) { undoLockScreenClock() }
+        if (!oldItems.clock) {
+            if (newItems.clock) resetTheme()
+        } else if (!newItems.clock) { undoLockScreenClock() }
 
         if (!oldItems.appIcons) {
             if (newItems.appIcons) {
-                applyAppIcons(theme.packName ?: PackNameMessage.getDefaultInstance())
+                applyAppIcons(theme.packName ?: PackNameMessage.DEFAULT_INSTANCE)
             }
         } else if (!newItems.appIcons) { launchAutoApply() }
 
@@ -316,34 +317,34 @@ class ApplyUndoManagerImpl(
             wallpaperFileStore.ensureCached(cacheDir)
         }
 
-        val packItem = arg.packLayout ?: PackLayout.getDefaultInstance()
+        val packItem = arg.layout ?: PackLayout.getDefaultInstance()
         val size = packItem.items.size
         val currentIndex = arg.selectedIndex
         // An out-of-range index falls back to fallbackName instead of throwing.
         val resourceName = if (currentIndex >= 0 && currentIndex < size) {
             packItem.items[currentIndex].assetName
         } else {
-            arg.fallbackName
+            arg.fallbackPath
         }
         // An unresolved asset gives an empty path, not null.
         return wallpaperFileStore.resolveAssetPath(resourceName, false) ?: ""
     }
 
     suspend fun copyWallpaperFiles(arg: CustomizationState): Pair<String, String>? {
-        val packMetadata = arg.packMetadata ?: PackMetadata.getDefaultInstance()
+        val packMetadata = arg.metadata ?: PackMetadata.getDefaultInstance()
         val entries = packMetadata.entries
         val entryIndex = arg.selectedIndex
         // One selectedIndex indexes both the metadata entries and the layout items, so it must be
         // in range for both lists.
         val metadataEntry = entries[entryIndex]
-        val packItem = arg.packLayout ?: PackLayout.getDefaultInstance()
+        val packItem = arg.layout ?: PackLayout.getDefaultInstance()
         val layoutItem = packItem.items[entryIndex]
 
         val processorIntegrations = Uri.parse(metadataEntry.previewUri).toString()
-        var destPath = DataSeedUtil.readFromStore(wallpaperFileStore, processorIntegrations) ?: ""
+        var destPath = wallpaperFileStore.resolveAssetPath(processorIntegrations, true) ?: ""
 
         val startsInstant = Uri.parse(metadataEntry.thumbnailUri).toString()
-        var thumbnailPath = DataSeedUtil.readFromStore(wallpaperFileStore, startsInstant) ?: ""
+        var thumbnailPath = wallpaperFileStore.resolveAssetPath(startsInstant, true) ?: ""
 
         // Null is returned only when both paths are empty. If just one is found, the missing one
         // is saved as "".
@@ -409,7 +410,7 @@ class ApplyUndoManagerImpl(
         if (newItem.alarm) {
             startSoundApply(4, context.alarmUri)
         }
-        if (newItem.broadcast) {
+        if (newItem.gboard) {
             broadcastThemeApply(context.themeName)
         }
         if (newItem.wallpaper) {
@@ -421,13 +422,18 @@ class ApplyUndoManagerImpl(
                 CustomizationCategory.APP_ICONS, context
             )
         ) {
-            applyAppIcons(context.packName ?: PackNameMessage.getDefaultInstance())
-        } else if (newItem.lockScreenClock) {
+            applyAppIcons(context.packName ?: PackNameMessage.DEFAULT_INSTANCE)
+        } else if (newItem.clock) {
             resetTheme()
         }
         
         updateAppliedStatus(context, newItem)
     }
+
+    // The pack's sound of each type is the file path of its asset (as LoadSoundsCoroutine reads it).
+    private val CustomizationState.ringtoneUri: String get() = ((ringtoneAsset ?: AssetMetadata.DEFAULT_INSTANCE).file ?: AssetFile.DEFAULT_INSTANCE).path
+    private val CustomizationState.notificationUri: String get() = ((notificationAsset ?: AssetMetadata.DEFAULT_INSTANCE).file ?: AssetFile.DEFAULT_INSTANCE).path
+    private val CustomizationState.alarmUri: String get() = ((alarmAsset ?: AssetMetadata.DEFAULT_INSTANCE).file ?: AssetFile.DEFAULT_INSTANCE).path
 
     private fun Int.toWallpaperAlignment(): WallpaperAlignment {
         // Shifting by two maps 3 to center and 4 to left. Any other value is unspecified, so 1
