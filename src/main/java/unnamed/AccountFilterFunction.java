@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Function;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.common.collect.ImmutableList;
 import java.util.Collections;
 import java.util.Objects;
@@ -109,7 +110,7 @@ public final class AccountFilterFunction implements Function {
                 return new BooleanResult(true);
             case 17: {
                 // Reads the extension, then falls through to return null like kind 16.
-                ElementsHolder extension = AccountExtensions.EXTENSION;
+                GeneratedMessageLite.GeneratedExtension extension = AccountExtensions.EXTENSION;
             }
             // falls through
             case 16:

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
 /**
  * ComponentViewModel casts its module to this when cleared.
  */
 public interface ActivityCleanupProvider {
-    Cleanup getCleanup();
+    RetainedLifecycleImpl getCleanup();
 }

@@ -12,7 +12,7 @@ public final class AppDoctorManagerProvider implements BindingProvider {
   @Override
   public final AppDoctorManager get() {
     PackRepository subPackManager = ((PackRepositoryProvider) storeProvider).get();
-    Clock uuidHashRpcs = ((PairProvider) clientProvider).get();
+    AppDoctorManager uuidHashRpcs = ((PairProvider) clientProvider).get();
     // The Object casts and the typed null short[] select the (Object, Object, short[]) constructor
     // overload.
     return new AppDoctorManager((Object) subPackManager, (Object) uuidHashRpcs, (short[]) null);

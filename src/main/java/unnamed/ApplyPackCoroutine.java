@@ -30,13 +30,13 @@ final class ApplyPackCoroutine extends SuspendLambda implements Function2<Object
    long applyEndTime;
    int label;
    final CustomizationState pack;
-   final ThemeManager manager;
-   final AssetEntry entry;
+   final ApplyUndoManagerImpl manager;
+   final PackSelection entry;
    final Activity activity;
    final AccountId accountId;
    final Function1 onComplete;
 
-   public ApplyPackCoroutine(CustomizationState pack, ThemeManager manager, AssetEntry entry, Activity activity, AccountId accountId, Function1 onComplete, Continuation completion) {
+   public ApplyPackCoroutine(CustomizationState pack, ApplyUndoManagerImpl manager, PackSelection entry, Activity activity, AccountId accountId, Function1 onComplete, Continuation completion) {
       super(2, completion);
       this.pack = pack;
       this.manager = manager;
@@ -76,7 +76,7 @@ final class ApplyPackCoroutine extends SuspendLambda implements Function2<Object
                         // The pre-apply step runs only when Intrinsics.areEqual(d, "hrb") is true. A null info
                         // falls back to the default instance.
                         if (Intrinsics.areEqual((info == null ? AssetInfo.a : info).d, "hrb")) {
-                           ThemeManager manager = this.manager;
+                           ApplyUndoManagerImpl manager = this.manager;
                            this.label = 1;
                            if (manager.preApplyStep.run(this) != suspended) {
                               break;
@@ -122,7 +122,7 @@ final class ApplyPackCoroutine extends SuspendLambda implements Function2<Object
                         // The stored copy gets size mode 4 only when the default settings list is
                         // not empty. Later steps still read this.pack, not updatedPack.
                         if ((settings == null ? DefaultSettings.a : settings).b.size() > 0) {
-                           ThemeManager manager = this.manager;
+                           ApplyUndoManagerImpl manager = this.manager;
                            lcq builder = (lcq)pack.a(5, null);
                            builder.v(pack);
                            FileEntryBuilder packBuilder = BaseHandler.wrapBuilder(builder);
@@ -137,7 +137,7 @@ final class ApplyPackCoroutine extends SuspendLambda implements Function2<Object
                   }
 
                   int status = Strings.statusOf(this.pack.Q);
-                  AssetEntry entry;
+                  PackSelection entry;
                   // The entry is rebuilt with its flag cleared only when entry.h is set and the
                   // status from pack.Q is not 4. The rebuilt entry is the one applied.
                   if ((status == 0 || status != 4) && (entry = this.entry).h) {
@@ -145,8 +145,8 @@ final class ApplyPackCoroutine extends SuspendLambda implements Function2<Object
                      builder.v(entry);
                      builder.getClass();
                      BaseHandler.setAssetEntryFlag(false, builder);
-                     ThemeManager manager = this.manager;
-                     AssetEntry updatedEntry = BaseHandler.buildAssetEntry(builder);
+                     ApplyUndoManagerImpl manager = this.manager;
+                     PackSelection updatedEntry = BaseHandler.buildAssetEntry(builder);
                      appliedEntry = updatedEntry;
                      // Saved because the local does not survive suspension; case 3 restores it.
                      this.appliedEntry = appliedEntry;
@@ -165,10 +165,10 @@ final class ApplyPackCoroutine extends SuspendLambda implements Function2<Object
                   startTime = 0L;
                }
 
-               ThemeManager manager = this.manager;
+               ApplyUndoManagerImpl manager = this.manager;
                CustomizationState pack = this.pack;
                Activity activity = this.activity;
-               AssetEntry entry = (AssetEntry)appliedEntry;
+               PackSelection entry = (PackSelection)appliedEntry;
                manager.applyContents(pack, activity, entry);
                // The account refresh needs both entry.g and a non-null accountId.
                if (entry.g && this.accountId != null) {
@@ -191,7 +191,7 @@ final class ApplyPackCoroutine extends SuspendLambda implements Function2<Object
                break timingReset;
             }
 
-            ThemeManager manager = this.manager;
+            ApplyUndoManagerImpl manager = this.manager;
             endTime = Instant.now().toEpochMilli();
             applyDuration = endTime - startTime;
             // Reuses applyStartTime to carry the duration across the read; case 5 loads it back.
@@ -206,10 +206,10 @@ final class ApplyPackCoroutine extends SuspendLambda implements Function2<Object
 
          // For example, an endTime of 10,000 and a stored download start of 7,000 give 3,000 ms.
          long downloadDuration = endTime - ((Number)result).longValue();
-         GoogleLogger logger = ThemeManager.logger;
+         GoogleLogger logger = ApplyUndoManagerImpl.logger;
          ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/applyundomanager/impl/ApplyUndoManagerImpl$applyPack$1", "invokeSuspend", 152, "ApplyUndoManagerImpl.kt")).log("Apply pack uses %d ms", applyDuration);
          ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/applyundomanager/impl/ApplyUndoManagerImpl$applyPack$1", "invokeSuspend", 153, "ApplyUndoManagerImpl.kt")).log("Download and apply pack uses %d ms", downloadDuration);
-         ThemeManager manager = this.manager;
+         ApplyUndoManagerImpl manager = this.manager;
          this.label = 6;
          // Resets the stored download start to 0 once both durations are logged.
          if (manager.downloadStartStore.write(0L, this) == suspended) {
@@ -217,7 +217,7 @@ final class ApplyPackCoroutine extends SuspendLambda implements Function2<Object
          }
       }
 
-      ThemeManager manager = this.manager;
+      ApplyUndoManagerImpl manager = this.manager;
       AssetInfo info = this.pack.K;
       AssetInfo infoOrDefault = info == null ? AssetInfo.a : info;
       FileEntryBuilder labelSource = manager.fileEntryBuilder;

@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for ThemeManager.applyTheme. The pack field keeps an CustomizationState across suspension,
+ * Resume state for ApplyUndoManagerImpl.applyTheme. The pack field keeps an CustomizationState across suspension,
  * and resumption re-enters with a null argument.
  */
 final class ApplyThemeContinuation extends ContinuationImpl {
    Object result;
    int label;
    CustomizationState pack;
-   final ThemeManager manager;
+   final ApplyUndoManagerImpl manager;
 
-   public ApplyThemeContinuation(ThemeManager manager, Continuation completion) {
+   public ApplyThemeContinuation(ApplyUndoManagerImpl manager, Continuation completion) {
       super(completion);
       this.manager = manager;
    }

@@ -29,7 +29,7 @@ class ApplyUndoManagerImpl(
     val wallpaperRepository: AppDoctorManager,
     val wallpaperFileStore: AssetStorage,
     private val workScheduler: WorkScheduler,
-    val backgroundScope: Clock,
+    val backgroundScope: AppDoctorManager,
     val wallpaperProvider: VeBuilder,
     val featureFlags: CustomizationController,
     val ringtoneProvider: VeBuilder,

@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 public final class AssetBundleManifest extends GeneratedMessageLite<AssetBundleManifest, AssetBundleManifest.Builder> implements MessageLiteOrBuilder {
     public static final AssetBundleManifest DEFAULT_INSTANCE = new AssetBundleManifest(0);
     private static volatile Parser PARSER = null;
-    public AssetEntry manifestEntry;
+    public PackSelection manifestEntry;
     public int fileCount;
     public long timestamp;
     public long totalBytes;

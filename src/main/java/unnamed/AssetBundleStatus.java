@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 public final class AssetBundleStatus extends GeneratedMessageLite<AssetBundleStatus, AssetBundleStatus.Builder> implements MessageLiteOrBuilder {
     public static final AssetBundleStatus DEFAULT_INSTANCE = new AssetBundleStatus(0);
     private static volatile Parser PARSER = null;
-    public AssetEntry entry;
+    public PackSelection entry;
     public long timestamp;
     public int errorCode;
     public int retryCount;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Timestamp;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -8,8 +9,8 @@ public final class AssetDownloadTask extends GeneratedMessageLite<AssetDownloadT
     public static final AssetDownloadTask DEFAULT_INSTANCE = new AssetDownloadTask(0);
     private static volatile Parser PARSER = null;
     public long bytesDownloaded;
-    public DateValue reason;
-    public AssetEntry entry;
+    public Timestamp reason;
+    public PackSelection entry;
     public int state;
 
     private AssetDownloadTask() {

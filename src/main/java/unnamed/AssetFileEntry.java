@@ -11,7 +11,7 @@ public final class AssetFileEntry extends GeneratedMessageLite<AssetFileEntry, A
     public long lastModified;
     public int size;
     public int version;
-    public AssetEntry entry;
+    public PackSelection entry;
     public String path = "";
 
     private AssetFileEntry() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AuthResolver implements AsyncRequestHandler {
@@ -15,21 +16,12 @@ public final class AuthResolver implements AsyncRequestHandler {
         if (request instanceof ProtoLoggingRequest) {
             ProtoLoggingRequest protoRequest = (ProtoLoggingRequest) request;
             ExtendableProto message = protoRequest.message();
-            ElementsHolder elementsHolder = GaiaExtensions.descriptor;
-            message.verifyExtension(elementsHolder);
-            ExtensionFields fields = message.extensions;
-            ExtensionFieldDescriptor fieldDescriptor = (ExtensionFieldDescriptor) elementsHolder.descriptor;
-            if (!fields.hasField(fieldDescriptor)) {
+            GeneratedMessageLite.GeneratedExtension elementsHolder = GaiaExtensions.descriptor;
+            if (!message.hasExtension(elementsHolder)) {
                 return Futures.immediateFuture(null);
             }
             ExtendableProto message2 = protoRequest.message();
-            message2.verifyExtension(elementsHolder);
-            Object value = message2.extensions.getField(fieldDescriptor);
-            if (value == null) {
-                value = elementsHolder.defaultValue;
-            } else {
-                elementsHolder.fromFieldSetType(value);
-            }
+            Object value = message2.getExtension(elementsHolder);
             GaiaAccount gaiaAccount = (GaiaAccount) value;
             int accountType = ProtoEnumHelper.forNumber(gaiaAccount.type);
             if (accountType == 0) {

@@ -86,7 +86,7 @@ public final class BundleStateProvider implements BindingProvider {
         AssetStorage assetStorage = ((AssetStorageProvider) downloadProvider).get();
         LogStore logStore = (LogStore) logProvider.get();
         ((SettingsBundleFactory) notifierProvider).get();
-        Clock clock = ((PairProvider) assetProvider).get();
+        AppDoctorManager clock = ((PairProvider) assetProvider).get();
         VeBuilder veBuilder = ((PlanBuilderProvider) planProvider).get();
         DeviceSyncHelper deviceSyncHelper = ((HelperProvider) packProvider).get();
         VeBuilder veBuilder1 = ((PickerBuilderProvider) pickerProvider).get();

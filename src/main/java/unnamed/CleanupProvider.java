@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
 /**
  * ScopedViewModel casts its handle to this when cleared.
  */
 public interface CleanupProvider {
-    Cleanup getCleanup();
+    RetainedLifecycleImpl getCleanup();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
 import androidx.lifecycle.ViewModel;
 import dagger.hilt.EntryPoints;
 
@@ -22,7 +24,7 @@ public final class ComponentViewModel extends ViewModel {
    */
   @Override
   protected final void onCleared() {
-    Cleanup cleanup;
+    RetainedLifecycleImpl cleanup;
     synchronized (lock) {
       ActivityModule module1 = module;
       if (module1 != null) {
@@ -32,7 +34,7 @@ public final class ComponentViewModel extends ViewModel {
       }
     }
     if (cleanup != null) {
-      cleanup.run();
+      cleanup.dispatchOnCleared();
     }
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.constraints.WorkConstraintsTracker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -52,7 +53,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Fu
         this.second = snapshot;
     }
 
-    public ConstraintWorkerCoroutine(TypedHolder typedHolder, WorkSpecState workSpecState, AtomicInteger atomicInteger, ListenableFuture cancellable, Continuation continuation, int resumeKind) {
+    public ConstraintWorkerCoroutine(WorkConstraintsTracker typedHolder, WorkSpecState workSpecState, AtomicInteger atomicInteger, ListenableFuture cancellable, Continuation continuation, int resumeKind) {
         super(2, continuation);
         this.resumeKind = resumeKind;
         this.second = typedHolder;
@@ -70,7 +71,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Fu
         this.second = value;
     }
 
-    public ConstraintWorkerCoroutine(ConstraintTrackingWorker constraintTrackingWorker, ConstraintsTracker constraintsTracker, TypedHolder typedHolder, WorkSpecState workSpecState, Continuation continuation, int resumeKind) {
+    public ConstraintWorkerCoroutine(ConstraintTrackingWorker constraintTrackingWorker, ConstraintsTracker constraintsTracker, WorkConstraintsTracker typedHolder, WorkSpecState workSpecState, Continuation continuation, int resumeKind) {
         super(2, continuation);
         this.resumeKind = resumeKind;
         this.first = constraintTrackingWorker;
@@ -125,9 +126,9 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Fu
             case 1:
                 return new ConstraintWorkerCoroutine((Ref.ObjectRef) this.first, (WorkerState) this.second, (Host) this.fourth, (SessionData) this.third, continuation, 1);
             case 2:
-                return new ConstraintWorkerCoroutine((TypedHolder) this.second, (WorkSpecState) this.third, (AtomicInteger) this.first, (ListenableFuture) this.fourth, continuation, 2);
+                return new ConstraintWorkerCoroutine((WorkConstraintsTracker) this.second, (WorkSpecState) this.third, (AtomicInteger) this.first, (ListenableFuture) this.fourth, continuation, 2);
             case 3:
-                return new ConstraintWorkerCoroutine((ConstraintTrackingWorker) this.first, (ConstraintsTracker) this.second, (TypedHolder) this.third, (WorkSpecState) this.fourth, continuation, 3);
+                return new ConstraintWorkerCoroutine((ConstraintTrackingWorker) this.first, (ConstraintsTracker) this.second, (WorkConstraintsTracker) this.third, (WorkSpecState) this.fourth, continuation, 3);
             case 4:
                 return new ConstraintWorkerCoroutine((SnapshotStateList) this.fourth, (List) this.first, (MutableState) this.third, (MutableState) this.second, continuation, 4);
             case 5:
@@ -205,7 +206,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Fu
                 } else {
                     ResultKt.throwOnFailure(obj);
                     this.label = 1;
-                    result = dpf.a((TypedHolder) this.second, (WorkSpecState) this.third, this);
+                    result = dpf.a((WorkConstraintsTracker) this.second, (WorkSpecState) this.third, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -222,7 +223,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Fu
                 }
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                Object result = ((ConstraintTrackingWorker) this.first).j((ConstraintsTracker) this.second, (TypedHolder) this.third, (WorkSpecState) this.fourth, this);
+                Object result = ((ConstraintTrackingWorker) this.first).j((ConstraintsTracker) this.second, (WorkConstraintsTracker) this.third, (WorkSpecState) this.fourth, this);
                 return result == suspended ? suspended : result;
             }
             case 4: {

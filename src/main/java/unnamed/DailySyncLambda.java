@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +28,7 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
     final Object state;
 
     /**
-     * The declared parameter type does not fix the captured type. Case 0 casts state to Clock, and
+     * The declared parameter type does not fix the captured type. Case 0 casts state to AppDoctorManager, and
      * case 1 casts it to ColorVariantHelperImpl.
      */
     public DailySyncLambda(ColorVariantHelperImpl helper, Continuation continuation, int caseIndex) {
@@ -169,7 +170,7 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
                 // Set before the call, so that a resume enters the branch above instead of calling
                 // sync a second time.
                 this.label = 1;
-                Object value = ((SyncDataSource) ((Clock) state).dataSource).sync(update, this);
+                Object value = ((SyncDataSource) ((AppDoctorManager) state).executor).sync(update, this);
                 if (value == suspended) {
                     return suspended;
                 }
@@ -451,10 +452,10 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
                         return suspended;
                     }
                 }
-                // A missing overrides value falls back to DateValue.DEFAULT_VALUE, so the
+                // A missing overrides value falls back to Timestamp.getDefaultInstance(), so the
                 // conversion never receives null. The millis are returned boxed as a Long.
-                DateValue overrides = ((PixelWallpaperSettings) result).overrides;
-                long millis = DateValues.toMillis(overrides == null ? DateValue.DEFAULT_VALUE : overrides);
+                Timestamp overrides = ((PixelWallpaperSettings) result).overrides;
+                long millis = DateValues.toMillis(overrides == null ? Timestamp.getDefaultInstance() : overrides);
                 return new Long(millis);
             }
             case 14 -> {
@@ -473,8 +474,8 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
                     }
                 }
                 // Same fallback as case 13, but applied to entries.
-                DateValue entries = ((PixelWallpaperSettings) result).entries;
-                long millis = DateValues.toMillis(entries == null ? DateValue.DEFAULT_VALUE : entries);
+                Timestamp entries = ((PixelWallpaperSettings) result).entries;
+                long millis = DateValues.toMillis(entries == null ? Timestamp.getDefaultInstance() : entries);
                 return new Long(millis);
             }
             case 15 -> {
@@ -595,7 +596,7 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
             case 0 -> {
                 Object state = this.state;
                 return new DailySyncLambda(
-                        (Clock) state, continuation, 0);
+                        (AppDoctorManager) state, continuation, 0);
             }
             case 1 -> {
                 Object state = this.state;
@@ -822,14 +823,5 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.state = doctor;
-    }
-
-    /**
-     * Used by case 0, whose body reads dataSource through a Clock cast.
-     */
-    public DailySyncLambda(Clock clock, Continuation continuation, int caseIndex) {
-        super(2, continuation);
-        this.caseIndex = caseIndex;
-        this.state = clock;
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body per caseIndex, all sharing the two fields. The type held in source depends on
- * caseIndex: 0, 2, 3 and 4 need a Clock, 1 needs a Trigger, and 5 through 8 need an
+ * caseIndex: 1 needs a Trigger, and 0 and 2 through 8 need an
  * AppDoctorManager. A mismatch only shows up as a ClassCastException when the body runs.
  */
 public final class DelayedRequest extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -87,7 +87,7 @@ public final class DelayedRequest extends SuspendLambda implements Function2<Obj
                 // 3, 4, 5, 6 and 8 pass 2 to 6. Keep that pairing when editing a case.
                 LongSetterContinuation setter = new LongSetterContinuation(startTime, (Continuation) null, 1, (byte[]) null);
                 this.label = 1;
-                Object response = ((SyncDataSource) ((Clock) source).delegate).updateData(setter, this);
+                Object response = ((SyncDataSource) ((AppDoctorManager) source).executor).updateData(setter, this);
                 // COROUTINE_SUSPENDED means updateData will resume this body later; any other
                 // value is its result and is returned directly.
                 if (response == coroutineSingletons) {
@@ -147,7 +147,7 @@ public final class DelayedRequest extends SuspendLambda implements Function2<Obj
                 long startTime4 = this.startTime;
                 LongSetterContinuation setter2 = new LongSetterContinuation(startTime4, null, 0);
                 this.label = 1;
-                Object response2 = ((SyncDataSource) ((Clock) source2).delegate).updateData(setter2, this);
+                Object response2 = ((SyncDataSource) ((AppDoctorManager) source2).executor).updateData(setter2, this);
                 if (response2 == coroutineSingletons3) {
                     return coroutineSingletons3;
                 }
@@ -163,7 +163,7 @@ public final class DelayedRequest extends SuspendLambda implements Function2<Obj
                 long startTime5 = this.startTime;
                 LongSetterContinuation setter3 = new LongSetterContinuation(startTime5, (Continuation) null, 2, (char[]) null);
                 this.label = 1;
-                Object response3 = ((SyncDataSource) ((Clock) source3).delegate).updateData(setter3, this);
+                Object response3 = ((SyncDataSource) ((AppDoctorManager) source3).executor).updateData(setter3, this);
                 if (response3 == coroutineSingletons4) {
                     return coroutineSingletons4;
                 }
@@ -179,7 +179,7 @@ public final class DelayedRequest extends SuspendLambda implements Function2<Obj
                 long startTime6 = this.startTime;
                 LongSetterContinuation setter4 = new LongSetterContinuation(startTime6, (Continuation) null, 3, (short[]) null);
                 this.label = 1;
-                Object response4 = ((SyncDataSource) ((Clock) source4).delegate).updateData(setter4, this);
+                Object response4 = ((SyncDataSource) ((AppDoctorManager) source4).executor).updateData(setter4, this);
                 if (response4 == coroutineSingletons5) {
                     return coroutineSingletons5;
                 }
@@ -273,19 +273,19 @@ public final class DelayedRequest extends SuspendLambda implements Function2<Obj
             // Each copy gets the same caseIndex and source, so it runs the same body. The
             // constructor chosen must fit the source type that caseIndex expects.
             case 0:
-                Continuation continuation2 = new DelayedRequest((Clock) this.source, this.startTime, completion, 0);
+                Continuation continuation2 = new DelayedRequest((AppDoctorManager) this.source, this.startTime, completion, 0);
                 return continuation2;
             case 1:
                 DelayedRequest delayedRequest = new DelayedRequest(this.startTime, (Trigger) this.source, completion, 1);
                 return delayedRequest;
             case 2:
-                Continuation continuation3 = new DelayedRequest((Clock) this.source, this.startTime, completion, 2, (byte[]) null);
+                Continuation continuation3 = new DelayedRequest((AppDoctorManager) this.source, this.startTime, completion, 2, (byte[]) null);
                 return continuation3;
             case 3:
-                Continuation continuation4 = new DelayedRequest((Clock) this.source, this.startTime, completion, 3, (char[]) null);
+                Continuation continuation4 = new DelayedRequest((AppDoctorManager) this.source, this.startTime, completion, 3, (char[]) null);
                 return continuation4;
             case 4:
-                Continuation continuation5 = new DelayedRequest((Clock) this.source, this.startTime, completion, 4, (short[]) null);
+                Continuation continuation5 = new DelayedRequest((AppDoctorManager) this.source, this.startTime, completion, 4, (short[]) null);
                 return continuation5;
             case 5:
                 Continuation continuation6 = new DelayedRequest((AppDoctorManager) this.source, this.startTime, completion, 5, (char[]) null);
@@ -304,7 +304,7 @@ public final class DelayedRequest extends SuspendLambda implements Function2<Obj
     }
 
     /**
-     * Constructor for caseIndex 5 through 8, which cast source to AppDoctorManager.
+     * Constructor for caseIndex 0 and 2 through 8, which cast source to AppDoctorManager.
      */
     public DelayedRequest(AppDoctorManager manager, long startTime, Continuation completion, int caseIndex) {
         super(2, completion);
@@ -338,31 +338,7 @@ public final class DelayedRequest extends SuspendLambda implements Function2<Obj
         this.startTime = startTime;
     }
 
-    /**
-     * Constructor for caseIndex 0, 2, 3 and 4, which cast source to Clock.
-     */
-    public DelayedRequest(Clock clock, long startTime, Continuation completion, int caseIndex) {
-        super(2, completion);
-        this.caseIndex = caseIndex;
-        this.source = clock;
-        this.startTime = startTime;
-    }
-
-    public DelayedRequest(Clock clock, long startTime, Continuation completion, int caseIndex, byte[] bytes) {
-        super(2, completion);
-        this.caseIndex = caseIndex;
-        this.source = clock;
-        this.startTime = startTime;
-    }
-
-    public DelayedRequest(Clock clock, long startTime, Continuation completion, int caseIndex, char[] chars) {
-        super(2, completion);
-        this.caseIndex = caseIndex;
-        this.source = clock;
-        this.startTime = startTime;
-    }
-
-    public DelayedRequest(Clock clock, long startTime, Continuation completion, int caseIndex, short[] shorts) {
+    public DelayedRequest(AppDoctorManager clock, long startTime, Continuation completion, int caseIndex, short[] shorts) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.source = clock;

@@ -83,10 +83,10 @@ public final class DeviceStatusListener implements joi {
                 if (hashCode == 1737074039 && action.equals("android.intent.action.MY_PACKAGE_REPLACED")) {
                     // Package-replaced and boot-completed start the same task type with different
                     // kinds, 5 and 4.
-                    return ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceStatusTask(this, null, 5, null));
+                    return ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskSuspendLambda(this, null, 5, (byte[]) null));
                 }
             } else if (action.equals("android.intent.action.BOOT_COMPLETED")) {
-                return ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceStatusTask(this, null, 4));
+                return ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskSuspendLambda(this, null, 4));
             }
             ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener", "onReceive", 86, "DeviceStatusListener.kt")).log("Not start pre-download task");
             return Futures.immediateVoidFuture();

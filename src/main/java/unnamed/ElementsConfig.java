@@ -7,7 +7,7 @@ public final class ElementsConfig {
 
    static {
       Conditions.checkArgument(true);
-      ElementsHolder elements = ConfigExtension.descriptor;
+      GeneratedMessageLite.GeneratedExtension elements = ConfigExtension.descriptor;
       lcq builder = ConfigProto.DEFAULT_INSTANCE.l();
       if (!builder.b.C()) {
          builder.s();

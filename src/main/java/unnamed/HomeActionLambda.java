@@ -93,7 +93,7 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
    * The theme manager goes into arg and the payload into owner, the order the icon-apply body
    * reads them.
    */
-  public HomeActionLambda(ThemeManager themeManager, RateUpdatePayload updatePayload, Continuation continuation, int variant) {
+  public HomeActionLambda(ApplyUndoManagerImpl themeManager, RateUpdatePayload updatePayload, Continuation continuation, int variant) {
       super(2, continuation);
     this.variant = variant;
     this.arg = themeManager;
@@ -323,7 +323,7 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                   ThemeController packApplier = previewRenderer == null ? target.defaultRenderer : previewRenderer;
                   AssetPack pack = ((TrackingState) target.getUiState().getValue()).pack;
                   AccountId accountId = target.getAccountId();
-                  AssetEntry entry = target.buildSelection();
+                  PackSelection entry = target.buildSelection();
                   Object arg = this.arg;
                   ApplyCallback callback = new ApplyCallback(screen, 20);
                   // The picker gets the pack read back from detail, not the local updatedPack,
@@ -417,7 +417,7 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                               int uiMode;
                               try {
                                   themeManager = this.arg;
-                                  uiMode = ((ThemeManager) themeManager).context.getResources().getConfiguration().uiMode;
+                                  uiMode = ((ApplyUndoManagerImpl) themeManager).context.getResources().getConfiguration().uiMode;
                               } catch (Exception e) {
                                   exception = e;
                                   break failure;
@@ -449,7 +449,7 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                                   request.iconId = iconId;
                                   ApplyRequest applyRequest = dsl.build();
                                   Objects.toString(applyRequest);
-                                  RpcBridge remoteManager = ((ThemeManager) themeManager).wallpaperProvider;
+                                  RpcBridge remoteManager = ((ApplyUndoManagerImpl) themeManager).wallpaperProvider;
                                   // The icon id is kept in state because the response step writes
                                   // it to the repository after resuming.
                                   this.state = iconId;
@@ -473,7 +473,7 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                                   break finish;
                               }
                               Objects.toString(flagMessage);
-                              AppDoctorManager repository = ((ThemeManager) this.arg).repository;
+                              AppDoctorManager repository = ((ApplyUndoManagerImpl) this.arg).repository;
                               GeneratedMessageLite.Builder newBuilder = PackageEntry.DEFAULT_INSTANCE.newBuilderForType();
                               newBuilder.getClass();
                               iconId.getClass();
@@ -558,7 +558,7 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
               Object arg7 = this.arg;
               Object owner7 = this.owner;
               RateUpdatePayload updatePayload = (RateUpdatePayload) owner7;
-              return new HomeActionLambda((ThemeManager) arg7, updatePayload, continuation, 6);
+              return new HomeActionLambda((ApplyUndoManagerImpl) arg7, updatePayload, continuation, 6);
           }
       }
   }

@@ -106,7 +106,7 @@ public final class MetadataFactory {
         // Event metadata uses mode 4. Session metadata below uses mode 1.
         request.mode = 4;
         AssetFilterRequest filterRequest = Equality.buildFilterRequest(production);
-        ElementsHolder descriptor = FieldMessageRegistry.descriptor;
+        GeneratedMessageLite.GeneratedExtension descriptor = FieldMessageRegistry.descriptor;
         GeneratedMessageLite.Builder production2 = FieldMessageContainer.DEFAULT_INSTANCE.createBuilder();
         production2.getClass();
         Equality.setFilterRequest(filterRequest, production2);
@@ -167,7 +167,7 @@ public final class MetadataFactory {
         request.filter = manifest;
         request.mode = 1;
         AssetFilterRequest filterRequest = Equality.buildFilterRequest(l);
-        ElementsHolder descriptor = FieldMessageRegistry.descriptor;
+        GeneratedMessageLite.GeneratedExtension descriptor = FieldMessageRegistry.descriptor;
         GeneratedMessageLite.Builder l2 = FieldMessageContainer.DEFAULT_INSTANCE.createBuilder();
         l2.getClass();
         Equality.setFilterRequest(filterRequest, l2);

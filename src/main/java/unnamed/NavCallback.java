@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntryState;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -173,7 +174,7 @@ public final class NavCallback implements Function1 {
                                         "android-support-nav:controller:backStackStates:".concat(String.valueOf(uuid)));
                                 ArrayDeque entries = new ArrayDeque(backStack.size());
                                 for (Bundle entryBundle : (List<Bundle>) backStack) {
-                                    entries.add(new TypedHolder(entryBundle));
+                                    entries.add(new NavBackStackEntryState(entryBundle));
                                 }
                                 backStackMap.put(uuid, entries);
                             }

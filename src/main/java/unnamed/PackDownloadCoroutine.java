@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.grpc.kotlin.ClientCalls;
 import android.content.Context;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
@@ -191,9 +192,8 @@ final class PackDownloadCoroutine extends SuspendLambda implements Function2<Obj
                     throw new IllegalArgumentException(errorMessage);
                 }
 
-                Flow responseFlow = mft.bh(serviceClient.getChannel(),
-                        descriptor, callOptions, requestHeaders,
-                        new TypedHolder((Object) streamRequest, (char[]) null));
+                Flow responseFlow = ClientCalls.INSTANCE.serverStreamingRpc(serviceClient.getChannel(),
+                        descriptor, streamRequest, callOptions, requestHeaders);
                 IconProgressCallback progressCallback = new IconProgressCallback(
                         iconsRef, offsetRef, lengthRef, packName,
                         resultHolder, this.stateRef, retryFlag, state);

@@ -98,7 +98,7 @@ class PackDownloadNotifier(
     var endMillis = 0L
     var lastUpdateMillis = 0L
 
-    var progressReporter: (() -> Unit)? = null
+    var progressReporter: ((Int, Int) -> Unit)? = null
     var progressListener: ((Int) -> Unit)? = null
 
     /**

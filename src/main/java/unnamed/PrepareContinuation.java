@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for ThemeManager.prepare. result keeps the value delivered on resumption, which
+ * Resume state for ApplyUndoManagerImpl.prepare. result keeps the value delivered on resumption, which
  * re-enters prepare with this object.
  */
 final class PrepareContinuation extends ContinuationImpl {
    Object result;
    int label;
-   final ThemeManager manager;
+   final ApplyUndoManagerImpl manager;
 
-   public PrepareContinuation(ThemeManager manager, Continuation completion) {
+   public PrepareContinuation(ApplyUndoManagerImpl manager, Continuation completion) {
       super(completion);
       this.manager = manager;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.KeyTemplate;
 import com.google.crypto.tink.KeysetHandle;
 
 import java.security.GeneralSecurityException;
@@ -13,15 +14,19 @@ public final class PublicKeysetSource implements PublicKeysetProvider
     static {
         ByteString.copyFromUtf8("hades-persephone");
     }
-    public final TypedHolder privateHandle;
+    public final KeyTemplate privateHandle;
     public final KeysetHandle keyset;
     
     public PublicKeysetSource() {
         krc.a();
         final ihw key = kta.a.c();
 
-        this.privateHandle = new TypedHolder((Object) key, (char[]) null);
-        this.keyset = knk.k(this.privateHandle);
+        try {
+            this.privateHandle = KeyTemplate.createFrom(key);
+            this.keyset = KeysetHandle.generateNew(this.privateHandle);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
 

@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for ThemeManager.reapplySound. savedValue keeps an int across suspension, and
+ * Resume state for ApplyUndoManagerImpl.reapplySound. savedValue keeps an int across suspension, and
  * resumption re-enters with 0 as the argument.
  */
 final class ReapplySoundContinuation extends ContinuationImpl {
    int savedValue;
    Object result;
    int label;
-   final ThemeManager manager;
+   final ApplyUndoManagerImpl manager;
 
-   public ReapplySoundContinuation(ThemeManager manager, Continuation completion) {
+   public ReapplySoundContinuation(ApplyUndoManagerImpl manager, Continuation completion) {
       super(completion);
       this.manager = manager;
    }

@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for ThemeManager.release. iconHelper keeps a ThemedIconHelperImpl across suspension
+ * Resume state for ApplyUndoManagerImpl.release. iconHelper keeps a ThemedIconHelperImpl across suspension
  * while release is re-entered with this object.
  */
 final class ReleaseContinuation extends ContinuationImpl {
    Object result;
    int label;
    ThemedIconHelperImpl iconHelper;
-   final ThemeManager manager;
+   final ApplyUndoManagerImpl manager;
 
-   public ReleaseContinuation(ThemeManager manager, Continuation completion) {
+   public ReleaseContinuation(ApplyUndoManagerImpl manager, Continuation completion) {
       super(completion);
       this.manager = manager;
    }

@@ -20,11 +20,11 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
    Object colorEntry;
    Object themeName;
    int label;
-   final AssetEntry entry;
+   final PackSelection entry;
    final AssetPack pack;
-   final ThemeManager manager;
+   final ApplyUndoManagerImpl manager;
 
-   public ReportMetricsCoroutine(AssetEntry entry, AssetPack pack, ThemeManager manager, Continuation completion) {
+   public ReportMetricsCoroutine(PackSelection entry, AssetPack pack, ApplyUndoManagerImpl manager, Continuation completion) {
       super(2, completion);
       this.entry = entry;
       this.pack = pack;
@@ -93,7 +93,7 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
                   resolvedName = result;
                } else {
                   ResultKt.throwOnFailure(result);
-                  AssetEntry entry = this.entry;
+                  PackSelection entry = this.entry;
                   // With entry.i set, the locale entry takes the pack source name and an empty d.
                   // Otherwise the default LocaleEntry is used.
                   if (entry.i) {
@@ -149,7 +149,7 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
                   color.colorHex = packName;
                   GeneratedMessageLite builtColor = colorBuilder.build();
                   builtColor.getClass();
-                  ThemeManager manager = this.manager;
+                  ApplyUndoManagerImpl manager = this.manager;
                   AssetPack pack = this.pack;
                   colorEntry = (ColorEntry)builtColor;
                   // Saved before each suspension because locals do not survive it; the resume
@@ -163,7 +163,7 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
                   }
                }
 
-               ThemeManager manager = this.manager;
+               ApplyUndoManagerImpl manager = this.manager;
                String name = (String)resolvedName;
                this.localeEntry = localeEntry;
                this.colorEntry = colorEntry;
@@ -180,7 +180,7 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
             String previous = (String)previousName;
             // An empty previous name skips the release.
             if (previous.length() > 0) {
-               ThemeManager manager = this.manager;
+               ApplyUndoManagerImpl manager = this.manager;
                this.localeEntry = localeEntry;
                this.colorEntry = colorEntry;
                this.themeName = themeName;
@@ -191,7 +191,7 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
             }
          }
 
-         ThemeManager manager = this.manager;
+         ApplyUndoManagerImpl manager = this.manager;
          AssetPack pack = this.pack;
          PackLayout layout = pack.F;
          PackLayout layoutOrDefault = layout == null ? PackLayout.DEFAULT_INSTANCE : layout;
@@ -212,7 +212,7 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
       String fetched = (String)fetchedName;
       // A null fetch result is recorded as an empty string.
       String fetchedOrEmpty = fetched == null ? "" : fetched;
-      ThemeManager manager = this.manager;
+      ApplyUndoManagerImpl manager = this.manager;
       AssetPack pack = this.pack;
       long packTimestamp = pack.d;
       // elapsedRealtime counts milliseconds since boot, including sleep, so it does not follow

@@ -23,12 +23,12 @@ import java.util.Locale;
 final class ResolveItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    Object savedItem;
    int label;
-   final ThemeManager manager;
+   final ApplyUndoManagerImpl manager;
    final AssetPack pack;
    final int itemIndex;
    final Context context;
 
-   public ResolveItemCoroutine(ThemeManager manager, AssetPack pack, int itemIndex, Context context, Continuation completion) {
+   public ResolveItemCoroutine(ApplyUndoManagerImpl manager, AssetPack pack, int itemIndex, Context context, Continuation completion) {
       super(2, completion);
       this.manager = manager;
       this.pack = pack;
@@ -58,7 +58,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2<Obje
                         switch (this.label) {
                         case 0: {
                            ResultKt.throwOnFailure(result);
-                           ThemeManager manager = this.manager;
+                           ApplyUndoManagerImpl manager = this.manager;
                            this.label = 1;
                            if (manager.itemReporter.prepare(this) == suspended) {
                               return suspended;
@@ -96,7 +96,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2<Obje
                            return Unit.INSTANCE;
                         }
 
-                        ThemeManager manager = this.manager;
+                        ApplyUndoManagerImpl manager = this.manager;
                         AssetPack pack = this.pack;
                         this.label = 2;
                         result = manager.copyWallpaperFiles(pack, this);
@@ -116,7 +116,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2<Obje
                      // A null result from copyWallpaperFiles skips applyFiles but none of the
                      // later steps.
                      if (copiedFiles != null) {
-                        ThemeManager manager = this.manager;
+                        ApplyUndoManagerImpl manager = this.manager;
                         this.savedItem = item;
                         this.label = 3;
                         if (manager.applyHelper.applyFiles(copiedFiles, this) == suspended) {
@@ -125,7 +125,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2<Obje
                      }
                   }
 
-                  ThemeManager manager = this.manager;
+                  ApplyUndoManagerImpl manager = this.manager;
                   long itemId = ((PackLayoutItem)item).id;
                   this.savedItem = item;
                   this.label = 4;
@@ -140,7 +140,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2<Obje
                   }
                }
 
-               ThemeManager manager = this.manager;
+               ApplyUndoManagerImpl manager = this.manager;
                Context context = this.context;
                AssetPack pack = this.pack;
                this.savedItem = item;
@@ -150,7 +150,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2<Obje
                }
             }
 
-            ThemeManager manager = this.manager;
+            ApplyUndoManagerImpl manager = this.manager;
             Context context = this.context;
             AssetPack pack = this.pack;
             this.savedItem = item;
@@ -168,7 +168,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2<Obje
          }
       }
 
-      ThemeManager manager = this.manager;
+      ApplyUndoManagerImpl manager = this.manager;
       PackLayoutItem selected = (PackLayoutItem)item;
       String itemName = selected.image;
       itemName.getClass();

@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for ThemeManager.resolveThemeName. The pack field keeps an AssetPack across
+ * Resume state for ApplyUndoManagerImpl.resolveThemeName. The pack field keeps an AssetPack across
  * suspension, and resumption re-enters with a null argument.
  */
 final class ResolveThemeNameContinuation extends ContinuationImpl {
    Object result;
    int label;
    AssetPack pack;
-   final ThemeManager manager;
+   final ApplyUndoManagerImpl manager;
 
-   public ResolveThemeNameContinuation(ThemeManager manager, Continuation completion) {
+   public ResolveThemeNameContinuation(ApplyUndoManagerImpl manager, Continuation completion) {
       super(completion);
       this.manager = manager;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -16,8 +18,8 @@ public final class ScopedComponent implements ConfigSource, DeviceProvider, Runt
    }
 
    @Override
-   public final Cleanup getScopedCleanup() {
-      Cleanup cleanup = (Cleanup)this.provider.get();
+   public final RetainedLifecycleImpl getScopedCleanup() {
+      RetainedLifecycleImpl cleanup = (RetainedLifecycleImpl)this.provider.get();
       return cleanup;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import dagger.hilt.EntryPoints;
@@ -22,7 +24,7 @@ public final class ScopedViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        Cleanup cleanup;
+        RetainedLifecycleImpl cleanup;
         synchronized (lock) {
             if (handle != null) {
                 cleanup = ((CleanupProvider) EntryPoints.get(handle, CleanupProvider.class)).getCleanup();
@@ -30,7 +32,7 @@ public final class ScopedViewModel extends ViewModel {
                 cleanup = null;
             }
         }
-        if (cleanup != null) cleanup.run();
+        if (cleanup != null) cleanup.dispatchOnCleared();
     }
 
 }

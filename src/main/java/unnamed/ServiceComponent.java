@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -25,8 +27,8 @@ public final class ServiceComponent implements BuilderSource, CleanupProvider, A
    }
 
    @Override
-   public final Cleanup getCleanup() {
-      Cleanup cleanup = (Cleanup)this.provider.get();
+   public final RetainedLifecycleImpl getCleanup() {
+      RetainedLifecycleImpl cleanup = (RetainedLifecycleImpl)this.provider.get();
       return cleanup;
    }
 

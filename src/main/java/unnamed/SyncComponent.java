@@ -132,7 +132,7 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         AssetStorage assetStorage = appComponent.assetStorage();
         WorkQueue workQueue = (WorkQueue) appComponent.workQueueProvider.get();
         appComponent.iconDoctorManager();
-        Clock clock = appComponent.clock();
+        AppDoctorManager clock = appComponent.clock();
         VeBuilder veBuilder = appComponent.veBuilder();
         HistoryStore historyStore = appComponent.historyStore();
         VeBuilder applyVeBuilder = appComponent.applyVeBuilder();

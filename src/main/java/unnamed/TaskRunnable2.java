@@ -115,7 +115,7 @@ public final class TaskRunnable2 implements Runnable {
                 ThreadChecks.ensureMainThread();
                 StartupState state = ((ActivityStartupTracker) this.target).startupState;
                 if (state.firstPreDraw == null) {
-                    state.firstPreDraw = Timestamps.now();
+                    state.firstPreDraw = Timestamp.now();
                     return;
                 }
 
@@ -128,7 +128,7 @@ public final class TaskRunnable2 implements Runnable {
                 ActivityStartupTracker tracker = (ActivityStartupTracker) callbacks;
                 if (tracker.startupState.firstInput == null) {
                     StartupState state = tracker.startupState;
-                    state.firstInput = Timestamps.now();
+                    state.firstInput = Timestamp.now();
                     Trace.setCounter("Primes-ttfdd-end-and-length-ms", state.firstInput.elapsedRealtime - android.os.Process.getStartElapsedRealtime());
                     Trace.setCounter("Primes-ttfdd-end-and-length-ms", 0L);
                     tracker.application.unregisterActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) callbacks);
@@ -141,7 +141,7 @@ public final class TaskRunnable2 implements Runnable {
                 ThreadChecks.ensureMainThread();
                 StartupState state = ((ActivityStartupTracker) this.target).startupState;
                 if (state.lastPreDraw == null) {
-                    state.lastPreDraw = Timestamps.now();
+                    state.lastPreDraw = Timestamp.now();
                     return;
                 }
 
@@ -152,7 +152,7 @@ public final class TaskRunnable2 implements Runnable {
                 ThreadChecks.ensureMainThread();
                 StartupState state = ((ActivityStartupTracker) this.target).startupState;
                 if (state.lastStage == null) {
-                    state.lastStage = Timestamps.now();
+                    state.lastStage = Timestamp.now();
                     return;
                 }
 

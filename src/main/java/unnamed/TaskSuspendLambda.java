@@ -286,7 +286,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                 // task gets 20 and 2. Case 5 uses 0 and 3 instead, so keep the two cases in step
                 // when changing either.
                 DeviceStatusListener deviceStatusListener = (DeviceStatusListener) this.receiver;
-                ListenableFuture preDownloadStatus = deviceStatusListener.schedulePreDownloadTask(20L);
+                ListenableFuture preDownloadStatus = deviceStatusListener.schedulePreDownload(20L);
                 GrantTask grantUriPermissionTask = CustomizationUiUtils.buildGrantUriPermissionTask(20L, 2);
                 // enablePackEntry runs straight after both tasks are scheduled, without waiting
                 // for either result. The returned value is built from both scheduled results
@@ -300,7 +300,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                 DeviceStatusListener deviceStatusListener2 = (DeviceStatusListener) this.receiver;
                 // This repeats case 4 with 0 in place of 20 and grant argument 3. DeviceStatusTask
                 // gets 0 here and 1 in case 4.
-                ListenableFuture preDownloadStatus2 = deviceStatusListener2.schedulePreDownloadTask(0L);
+                ListenableFuture preDownloadStatus2 = deviceStatusListener2.schedulePreDownload(0L);
                 GrantTask grantUriPermissionTask2 = CustomizationUiUtils.buildGrantUriPermissionTask(0L, 3);
                 ListenableFuture grantedUriPermission2 = deviceStatusListener2.scheduler.e(grantUriPermissionTask2);
                 deviceStatusListener2.enablePackEntry();

@@ -436,7 +436,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 // argument with a different int. The trailing typed null only selects a
                 // constructor overload.
                 ProtoUpdateCoroutine protoUpdateCoroutine = new ProtoUpdateCoroutine((String) obj3, null, 3);
-                SyncDataSource syncDataSource = (SyncDataSource) ((Clock) obj2).dataSource;
+                SyncDataSource syncDataSource = (SyncDataSource) ((AppDoctorManager) obj2).executor;
                 Object result = syncDataSource.sync(protoUpdateCoroutine, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
@@ -454,7 +454,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 Object obj3 = argument;
                 label = 1;
                 SetFileGroupsRequest setFileGroupsRequest = new SetFileGroupsRequest((PackState) obj3, null, 1);
-                SyncDataSource syncDataSource = (SyncDataSource) ((Clock) obj2).dataSource;
+                SyncDataSource syncDataSource = (SyncDataSource) ((AppDoctorManager) obj2).executor;
                 Object result = syncDataSource.sync(setFileGroupsRequest, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
@@ -472,7 +472,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 Object obj3 = argument;
                 label = 1;
                 ProtoUpdateCoroutine protoUpdateCoroutine = new ProtoUpdateCoroutine((String) obj3, (Continuation) null, 4, (byte[]) null);
-                SyncDataSource syncDataSource = (SyncDataSource) ((Clock) obj2).dataSource;
+                SyncDataSource syncDataSource = (SyncDataSource) ((AppDoctorManager) obj2).executor;
                 Object result = syncDataSource.sync(protoUpdateCoroutine, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
@@ -487,7 +487,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                     Object obj3 = argument;
                     label = 1;
                     ProtoUpdateCoroutine protoUpdateCoroutine = new ProtoUpdateCoroutine((List) obj3, null, 5);
-                    objectResult = ((SyncDataSource) ((Clock) obj2).dataSource).sync(protoUpdateCoroutine, this);
+                    objectResult = ((SyncDataSource) ((AppDoctorManager) obj2).executor).sync(protoUpdateCoroutine, this);
                     if (objectResult == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -806,13 +806,13 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
             case 4:
                 return new ThemeSuspendLambda((ApplyUndoManagerImpl) receiver, (CustomizationState) argument, complete, 4, (char[]) null);
             case 5:
-                return new ThemeSuspendLambda((Clock) receiver, (String) argument, complete, 5);
+                return new ThemeSuspendLambda((AppDoctorManager) receiver, (String) argument, complete, 5);
             case 6:
-                return new ThemeSuspendLambda((Clock) receiver, (PackState) argument, complete, 6);
+                return new ThemeSuspendLambda((AppDoctorManager) receiver, (PackState) argument, complete, 6);
             case 7:
-                return new ThemeSuspendLambda((Clock) receiver, (String) argument, complete, 7, (byte[]) null);
+                return new ThemeSuspendLambda((AppDoctorManager) receiver, (String) argument, complete, 7, (byte[]) null);
             case 8:
-                return new ThemeSuspendLambda((Clock) receiver, (List) argument, complete, 8);
+                return new ThemeSuspendLambda((AppDoctorManager) receiver, (List) argument, complete, 8);
             case 9: {
                 Object obj2 = receiver;
                 Object obj3 = argument;
@@ -1007,28 +1007,14 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
         this.argument = str;
     }
 
-    public ThemeSuspendLambda(Clock clock, PackState packState, Continuation continuation, int i) {
+    public ThemeSuspendLambda(AppDoctorManager clock, PackState packState, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = clock;
         this.argument = packState;
     }
 
-    public ThemeSuspendLambda(Clock clock, String str, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseIndex = i;
-        this.receiver = clock;
-        this.argument = str;
-    }
-
-    public ThemeSuspendLambda(Clock clock, String str, Continuation continuation, int i, byte[] bArr) {
-        super(2, continuation);
-        this.caseIndex = i;
-        this.receiver = clock;
-        this.argument = str;
-    }
-
-    public ThemeSuspendLambda(Clock clock, List<? extends Object> list, Continuation continuation, int i) {
+    public ThemeSuspendLambda(AppDoctorManager clock, List<? extends Object> list, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = clock;

@@ -100,7 +100,7 @@ public final class VisualElementsBinder implements VisualElementsCallbacks {
 
          switch (authenticationState.kind - 1) {
             case 1:
-               ElementsHolder desc = GaiaAccountExtension.descriptor;
+               GeneratedMessageLite.GeneratedExtension desc = GaiaAccountExtension.descriptor;
                GeneratedMessageLite.Builder builder = GaiaAccount.DEFAULT_INSTANCE.newBuilderForType();
                if (!builder.instance.isMutable()) {
                   builder.copyOnWriteInternal();
