@@ -9,7 +9,6 @@ import android.util.Log;
 import androidx.core.content.FileProvider;
 import com.google.protobuf.GeneratedMessageLite;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
@@ -145,9 +144,7 @@ public final class CustomizationUtils {
 
     /** Sets appIcons, with its presence bit 32. */
     public static void setAppIcons(boolean enabled, GeneratedMessageLite.Builder builder) {
-        IconPackItem item = (IconPackItem) mutableInstance(builder);
-        item.bitField |= 32;
-        item.appIcons = enabled;
+        ((IconPackItem.Builder) builder).setAppIcons(enabled);
     }
 
     public static UserConsentMessage buildUserConsentMessage(GeneratedMessageLite.Builder builder) {
@@ -160,11 +157,11 @@ public final class CustomizationUtils {
     }
 
     public static void setConsentState(int consentState, GeneratedMessageLite.Builder builder) {
-        ((UserConsentMessage) mutableInstance(builder)).consentState = consentState;
+        ((UserConsentMessage.Builder) builder).setConsentState(consentState);
     }
 
     public static void setReviewedVersion(int reviewedVersion, GeneratedMessageLite.Builder builder) {
-        ((UserConsentMessage) mutableInstance(builder)).reviewedVersion = reviewedVersion;
+        ((UserConsentMessage.Builder) builder).setReviewedVersion(reviewedVersion);
     }
 
     /**
@@ -172,12 +169,12 @@ public final class CustomizationUtils {
      * consentState, the first of the message's two written values.
      */
     public static void setCount(int count, GeneratedMessageLite.Builder builder) {
-        ((UserConsentMessage) mutableInstance(builder)).consentState = count;
+        ((UserConsentMessage.Builder) builder).setConsentState(count);
     }
 
     /** The consent version of a consent update (ProtoBuilderCoroutine's limit); taken to be consentVersion. */
     public static void setLimit(int limit, GeneratedMessageLite.Builder builder) {
-        ((UserConsentMessage) mutableInstance(builder)).consentVersion = limit;
+        ((UserConsentMessage.Builder) builder).setConsentVersion(limit);
     }
 
     public static TimestampEntry buildTimestampEntry(GeneratedMessageLite.Builder builder) {
@@ -186,9 +183,7 @@ public final class CustomizationUtils {
 
     /** Sets count with its presence bit 2, also for a count of 0. */
     public static void setTimestampEntryCount(int count, GeneratedMessageLite.Builder builder) {
-        TimestampEntry entry = (TimestampEntry) mutableInstance(builder);
-        entry.flags |= 2;
-        entry.count = count;
+        ((TimestampEntry.Builder) builder).setCount(count);
     }
 
     /** The wallpaper description list of a pack (the pack's metadata). */
@@ -204,23 +199,5 @@ public final class CustomizationUtils {
     /** The default value of the "RemovedFileGroupInfoList" store. */
     public static FileGroupList buildRemovedFileGroups(GeneratedMessageLite.Builder builder) {
         return (FileGroupList) builder.build();
-    }
-
-    /**
-     * The builder's own message, made writable first (GeneratedMessageLite.Builder.copyOnWrite,
-     * then its instance), as the generated setters do. Both members are protected, so they are
-     * reached by reflection.
-     */
-    private static GeneratedMessageLite mutableInstance(GeneratedMessageLite.Builder builder) {
-        try {
-            Method copyOnWrite = GeneratedMessageLite.Builder.class.getDeclaredMethod("copyOnWrite");
-            copyOnWrite.setAccessible(true);
-            copyOnWrite.invoke(builder);
-            Field instance = GeneratedMessageLite.Builder.class.getDeclaredField("instance");
-            instance.setAccessible(true);
-            return (GeneratedMessageLite) instance.get(builder);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -52,6 +52,12 @@ public final class IconPackItem extends GeneratedMessageLite<IconPackItem, IconP
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
+    private void setAppIcons(boolean value) {
+        bitField
+        = 32;
+        appIcons = value;
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -94,6 +100,12 @@ public final class IconPackItem extends GeneratedMessageLite<IconPackItem, IconP
     public static final class Builder extends GeneratedMessageLite.Builder<IconPackItem, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setAppIcons(boolean value) {
+            copyOnWrite();
+            instance.setAppIcons(value);
+            return this;
         }
     }
 }

@@ -92,12 +92,7 @@ public final class ListUpdateContinuation extends SuspendLambda implements Funct
             final TimestampEntry template = TimestampEntry.DEFAULT_INSTANCE;
             final GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) template.newBuilderForType();
             builder.getClass();
-            if(!builder.instance.isMutable()) {
-                builder.copyOnWrite();
-            }
-            final TimestampEntry currentValue = (TimestampEntry) builder.instance;
-            currentValue.flags |= 1;
-            currentValue.timestamp = timestamp;
+            ((TimestampEntry.Builder) builder).setTimestamp(timestamp);
             CustomizationUtils.setTimestampEntryCount(1, builder);
             final Object value3 = CustomizationUtils.buildTimestampEntry(builder);
             items.add(value3);

@@ -28,6 +28,13 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
     private Payload() {
     }
 
+    private void setValue(ByteString value) {
+        value.getClass();
+        // Bit 0x10 records that value has been set, and it is raised together with the assignment.
+        bitField0 |= 0x10;
+        this.value = value;
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -67,6 +74,12 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
     public static final class Builder extends GeneratedMessageLite.Builder<Payload, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setValue(ByteString value) {
+            copyOnWrite();
+            instance.setValue(value);
+            return this;
         }
     }
 }

@@ -25,16 +25,7 @@ public final class ProtoFieldConsumer implements Consumer
 		if(kind != 0) {
 			final ByteString copyFrom = ByteString.copyFrom((byte[])o);
 			final GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder)this.target;
-			if (!builder.instance.isMutable()) {
-			    builder.copyOnWriteInternal();
-			}
-			final Payload payload = (Payload)builder.instance;
-			final Payload defaultInstance = Payload.DEFAULT_INSTANCE;
-			copyFrom.getClass();
-			// Bit 0x10 records that value has been set, and it is raised together with the
-			// assignment.
-			payload.bitField0 |= 0x10;
-			payload.value = copyFrom;
+			((Payload.Builder)builder).setValue(copyFrom);
 		} else {
 			((Function1)this.target).invoke(o);
 		}

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite;
-
 /**
  * Identifies a sync by name. Equality and hash use only the name.
  */
@@ -13,18 +11,9 @@ public final class SyncKey {
   }
 
   public static SyncKey create(String name) {
-    GeneratedMessageLite.Builder builder = SyncKeyProto.DEFAULT_INSTANCE.newBuilderForType();
-    // The default instance is shared, so the builder copies it before any field is set.
-    if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
-    }
-    SyncKeyProto syncKeyProto = (SyncKeyProto) builder.instance;
-    // A null name throws a NullPointerException here, before the proto is changed.
-    name.getClass();
-    // Sets the presence bit for name.
-    syncKeyProto.bitField0 |= 1;
-    syncKeyProto.name = name;
-    return new SyncKey((SyncKeyProto) builder.build());
+    // A null name throws a NullPointerException in setName, before the proto is changed.
+    SyncKeyProto.Builder builder = SyncKeyProto.newBuilder().setName(name);
+    return new SyncKey(builder.build());
   }
 
   public final String name() {

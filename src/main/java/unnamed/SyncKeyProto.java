@@ -23,6 +23,13 @@ public final class SyncKeyProto extends GeneratedMessageLite<SyncKeyProto, SyncK
         return DEFAULT_INSTANCE.createBuilder();
     }
 
+    // Sets the presence bit for name; a null name throws a NullPointerException.
+    private void setName(String value) {
+        value.getClass();
+        bitField0 |= 1;
+        name = value;
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -61,6 +68,12 @@ public final class SyncKeyProto extends GeneratedMessageLite<SyncKeyProto, SyncK
     public static final class Builder extends GeneratedMessageLite.Builder<SyncKeyProto, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            instance.setName(value);
+            return this;
         }
     }
 }

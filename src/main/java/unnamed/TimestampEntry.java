@@ -15,6 +15,18 @@ public final class TimestampEntry extends GeneratedMessageLite<TimestampEntry, T
   }
   private TimestampEntry() {
   }
+  private void setCount(int value) {
+    flags
+    = 2;
+    count = value;
+  }
+
+  private void setTimestamp(long value) {
+    flags
+    = 1;
+    timestamp = value;
+  }
+
   @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
     switch (method.ordinal()) {
@@ -61,6 +73,18 @@ public final class TimestampEntry extends GeneratedMessageLite<TimestampEntry, T
   public static final class Builder extends GeneratedMessageLite.Builder<TimestampEntry, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    public Builder setTimestamp(long value) {
+      copyOnWrite();
+      instance.setTimestamp(value);
+      return this;
+    }
+
+    public Builder setCount(int value) {
+      copyOnWrite();
+      instance.setCount(value);
+      return this;
     }
   }
 }

@@ -18,6 +18,18 @@ public final class UserConsentMessage extends GeneratedMessageLite<UserConsentMe
 
     private UserConsentMessage() {}
 
+    private void setConsentState(int value) {
+        consentState = value;
+    }
+
+    private void setReviewedVersion(int value) {
+        reviewedVersion = value;
+    }
+
+    private void setConsentVersion(int value) {
+        consentVersion = value;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
         switch (methodToInvoke.ordinal() + 1) {
@@ -55,6 +67,24 @@ public final class UserConsentMessage extends GeneratedMessageLite<UserConsentMe
     public static final class Builder extends GeneratedMessageLite.Builder<UserConsentMessage, Builder> {
         private Builder() {
             super(defaultInstance);
+        }
+
+        public Builder setConsentVersion(int value) {
+            copyOnWrite();
+            instance.setConsentVersion(value);
+            return this;
+        }
+
+        public Builder setReviewedVersion(int value) {
+            copyOnWrite();
+            instance.setReviewedVersion(value);
+            return this;
+        }
+
+        public Builder setConsentState(int value) {
+            copyOnWrite();
+            instance.setConsentState(value);
+            return this;
         }
     }
 }
