@@ -46,6 +46,66 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
         items = emptyProtobufList();
     }
 
+    private void setSettings(WallpaperEntry value) {
+        settings = value;
+        bitField0
+        = 0x80;
+    }
+
+    private void setCount(int value) {
+        bitField0
+        = 1 << 14;
+        count = value;
+    }
+
+    private void setSequenceNumber(long value) {
+        bitField0
+        = 1;
+        sequenceNumber = value;
+    }
+
+    private void setTimestamp(long value) {
+        bitField0
+        = 0x00000002;
+        timestamp = value;
+    }
+
+    private void setUserId(String value) {
+        bitField0
+        = 0x00000004;
+        userId = value;
+    }
+
+    private void setPreferences(LocaleEntry value) {
+        preferences = value;
+        bitField0
+        = 0x000000100;
+    }
+
+    private void setDetails(ColorEntry value) {
+        details = value;
+        bitField0
+        = 0x000000400;
+    }
+
+    private void setEmail(String value) {
+        bitField0
+        = 0x00000800;
+        email = value;
+    }
+
+    private void setPhone(String value) {
+        bitField0
+        = 0x00001000;
+        phone = value;
+    }
+
+    private void setLocale(String value) {
+        bitField0
+        = 0x00020000;
+        locale = value;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object arg2) {
         switch (i) {
@@ -85,6 +145,66 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
     public static final class Builder extends GeneratedMessageLite.Builder<AccountInfo, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setLocale(String value) {
+            copyOnWrite();
+            instance.setLocale(value);
+            return this;
+        }
+
+        public Builder setPhone(String value) {
+            copyOnWrite();
+            instance.setPhone(value);
+            return this;
+        }
+
+        public Builder setEmail(String value) {
+            copyOnWrite();
+            instance.setEmail(value);
+            return this;
+        }
+
+        public Builder setDetails(ColorEntry value) {
+            copyOnWrite();
+            instance.setDetails(value);
+            return this;
+        }
+
+        public Builder setPreferences(LocaleEntry value) {
+            copyOnWrite();
+            instance.setPreferences(value);
+            return this;
+        }
+
+        public Builder setUserId(String value) {
+            copyOnWrite();
+            instance.setUserId(value);
+            return this;
+        }
+
+        public Builder setTimestamp(long value) {
+            copyOnWrite();
+            instance.setTimestamp(value);
+            return this;
+        }
+
+        public Builder setSequenceNumber(long value) {
+            copyOnWrite();
+            instance.setSequenceNumber(value);
+            return this;
+        }
+
+        public Builder setCount(int value) {
+            copyOnWrite();
+            instance.setCount(value);
+            return this;
+        }
+
+        public Builder setSettings(WallpaperEntry value) {
+            copyOnWrite();
+            instance.setSettings(value);
+            return this;
         }
     }
 }

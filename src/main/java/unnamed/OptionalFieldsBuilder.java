@@ -54,93 +54,37 @@ final class OptionalFieldsBuilder extends SuspendLambda implements Function2<Obj
         if (sequenceNumber != null) {
             sequenceNumber.longValue();
             j = sequenceNumber;
-            if(!builder.instance.isMutable()) {
-                builder.copyOnWrite();
-            }
-            final Object infoCurrentValue = builder.instance;
-            final AccountInfo infoCurrentValue2 = (AccountInfo) infoCurrentValue;
-            final AccountInfo defaultInstance = AccountInfo.DEFAULT_INSTANCE;
-            infoCurrentValue2.bitField0 |= 1;
-            infoCurrentValue2.sequenceNumber = j;
+            ((AccountInfo.Builder) builder).setSequenceNumber(j);
         }
         final Long timestamp = this.second;
         if(timestamp != null) {
             timestamp.longValue();
             j = timestamp;
-            if(!builder.instance.isMutable()) {
-                builder.copyOnWrite();
-            }
-            final Object infoCurrentValue3 = builder.instance;
-            final AccountInfo infoCurrentValue4 = (AccountInfo) infoCurrentValue3;
-            final AccountInfo defaultInstance = AccountInfo.DEFAULT_INSTANCE;
-            infoCurrentValue4.bitField0 |= 0x00000002;
-            infoCurrentValue4.timestamp = j;
+            ((AccountInfo.Builder) builder).setTimestamp(j);
         }
         final String userId = this.name;
         if(userId != null) {
-            if(!builder.instance.isMutable()) {
-                builder.copyOnWrite();
-            }
-            final Object infoCurrentValue5 = builder.instance;
-            final AccountInfo infoCurrentValue6 = (AccountInfo) infoCurrentValue5;
-            final AccountInfo defaultInstance = AccountInfo.DEFAULT_INSTANCE;
-            infoCurrentValue6.bitField0 |= 0x00000004;
-            infoCurrentValue6.userId = userId;
+            ((AccountInfo.Builder) builder).setUserId(userId);
         }
         final LocaleEntry preferences = this.typeA;
         if(preferences != null) {
-            if(!builder.instance.isMutable()) {
-                builder.copyOnWrite();
-            }
-            final Object infoCurrentValue7 = builder.instance;
-            final AccountInfo infoCurrentValue8 = (AccountInfo) infoCurrentValue7;
-            final AccountInfo defaultInstance = AccountInfo.DEFAULT_INSTANCE;
-            infoCurrentValue8.preferences = preferences;
-            infoCurrentValue8.bitField0 |= 0x000000100;
+            ((AccountInfo.Builder) builder).setPreferences(preferences);
         }
         final ColorEntry details = this.typeB;
         if(details != null) {
-            if(!builder.instance.isMutable()) {
-                builder.copyOnWrite();
-            }
-            final Object infoCurrentValue9 = builder.instance;
-            final AccountInfo infoCurrentValue10 = (AccountInfo) infoCurrentValue9;
-            final AccountInfo defaultInstance = AccountInfo.DEFAULT_INSTANCE;
-            infoCurrentValue10.details = details;
-            infoCurrentValue10.bitField0 |= 0x000000400;
+            ((AccountInfo.Builder) builder).setDetails(details);
         }
         final String email = this.text1;
         if(email != null) {
-            if(!builder.instance.isMutable()) {
-                builder.copyOnWrite();
-            }
-            final Object infoCurrentValue11 = builder.instance;
-            final AccountInfo infoCurrentValue12 = (AccountInfo) infoCurrentValue11;
-            final AccountInfo defaultInstance = AccountInfo.DEFAULT_INSTANCE;
-            infoCurrentValue12.bitField0 |= 0x00000800;
-            infoCurrentValue12.email = email;
+            ((AccountInfo.Builder) builder).setEmail(email);
         }
         final String phone = this.text2;
         if(phone != null) {
-            if(!builder.instance.isMutable()) {
-                builder.copyOnWrite();
-            }
-            final Object infoCurrentValue13 = builder.instance;
-            final AccountInfo infoCurrentValue14 = (AccountInfo) infoCurrentValue13;
-            final AccountInfo defaultInstance = AccountInfo.DEFAULT_INSTANCE;
-            infoCurrentValue14.bitField0 |= 0x00001000;
-            infoCurrentValue14.phone = phone;
+            ((AccountInfo.Builder) builder).setPhone(phone);
         }
         final String locale = this.text3;
         if(locale != null) {
-            if(!builder.instance.isMutable()) {
-                builder.copyOnWrite();
-            }
-            final Object infoCurrentValue15 = builder.instance;
-            final AccountInfo infoCurrentValue16 = (AccountInfo) infoCurrentValue15;
-            final AccountInfo defaultInstance = AccountInfo.DEFAULT_INSTANCE;
-            infoCurrentValue16.bitField0 |= 0x00020000;
-            infoCurrentValue16.locale = locale;
+            ((AccountInfo.Builder) builder).setLocale(locale);
         }
 
         return CustomizationUtils.buildAccountInfo(builder);

@@ -28,6 +28,45 @@ public final class PixelWallpaperSettings extends GeneratedMessageLite<PixelWall
   }
   private PixelWallpaperSettings() {
   }
+  private void setExtra(String value) {
+    value.getClass();
+    bitFlags
+    = 0x4000;
+    extra = value;
+  }
+
+  private void setPackageName(String value) {
+    value.getClass();
+    bitFlags
+    = 1;
+    packageName = value;
+  }
+
+  private void setColorHex(String value) {
+    value.getClass();
+    bitFlags
+    = 0x2000;
+    colorHex = value;
+  }
+
+  private void setSecondaryId(int value) {
+    bitFlags = bitFlags
+    8;
+    secondaryId = value;
+  }
+
+  private void setMode(int value) {
+    bitFlags = bitFlags
+    128;
+    mode = value;
+  }
+
+  private void setPrimaryId(int value) {
+    bitFlags = bitFlags
+    4;
+    primaryId = value;
+  }
+
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unusedArg) {
     switch (method) {
@@ -71,6 +110,42 @@ public final class PixelWallpaperSettings extends GeneratedMessageLite<PixelWall
   public static final class Builder extends GeneratedMessageLite.Builder<PixelWallpaperSettings, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    public Builder setPrimaryId(int value) {
+      copyOnWrite();
+      instance.setPrimaryId(value);
+      return this;
+    }
+
+    public Builder setMode(int value) {
+      copyOnWrite();
+      instance.setMode(value);
+      return this;
+    }
+
+    public Builder setSecondaryId(int value) {
+      copyOnWrite();
+      instance.setSecondaryId(value);
+      return this;
+    }
+
+    public Builder setColorHex(String value) {
+      copyOnWrite();
+      instance.setColorHex(value);
+      return this;
+    }
+
+    public Builder setPackageName(String value) {
+      copyOnWrite();
+      instance.setPackageName(value);
+      return this;
+    }
+
+    public Builder setExtra(String value) {
+      copyOnWrite();
+      instance.setExtra(value);
+      return this;
     }
   }
 }

@@ -54,42 +54,15 @@ public final class StringFieldContinuation extends SuspendLambda implements Func
                 if(step != 2) {
                     if(step == 4) {
                         final GeneratedMessageLite.Builder outer = builder;
-                        if(!outer.instance.isMutable()) {
-                            outer.copyOnWrite();
-                        }
-                        final PixelWallpaperSettings messageInstance =
-                            (PixelWallpaperSettings) outer.instance;
-                        final PixelWallpaperSettings defaultInstance =
-                            PixelWallpaperSettings.DEFAULT_INSTANCE;
-                        itemValue.getClass();
-                        messageInstance.bitFlags |= 0x4000;
-                        messageInstance.extra = itemValue;
+                        ((PixelWallpaperSettings.Builder) outer).setExtra(itemValue);
                     }
                 } else {
                     final GeneratedMessageLite.Builder outer = builder;
-                    if(!outer.instance.isMutable()) {
-                        outer.copyOnWrite();
-                    }
-                    final PixelWallpaperSettings messageInstance =
-                        (PixelWallpaperSettings) outer.instance;
-                    final PixelWallpaperSettings defaultInstance =
-                        PixelWallpaperSettings.DEFAULT_INSTANCE;
-                    itemValue.getClass();
-                    messageInstance.bitFlags |= 1;
-                    messageInstance.packageName = itemValue;
+                    ((PixelWallpaperSettings.Builder) outer).setPackageName(itemValue);
                 }
             } else {
                 final GeneratedMessageLite.Builder outer = builder;
-                if(!outer.instance.isMutable()) {
-                    outer.copyOnWrite();
-                }
-                final PixelWallpaperSettings messageInstance =
-                    (PixelWallpaperSettings) outer.instance;
-                final PixelWallpaperSettings defaultInstance =
-                    PixelWallpaperSettings.DEFAULT_INSTANCE;
-                itemValue.getClass();
-                messageInstance.bitFlags |= 0x2000;
-                messageInstance.colorHex = itemValue;
+                ((PixelWallpaperSettings.Builder) outer).setColorHex(itemValue);
             }
 
             final GeneratedMessageLite value = builder.build();
@@ -106,7 +79,7 @@ public final class StringFieldContinuation extends SuspendLambda implements Func
         dialogBuilder.mergeFrom(currentValue7);
         dialogBuilder.getClass();
         GeneratedMessageLite currentValue9 =
-            ((AccountInfo) dialogBuilder.instance).settings;
+            ((AccountInfo) currentValue7).settings;
         if(currentValue9 == null) {
             currentValue9 = WallpaperEntry.DEFAULT_INSTANCE;
         }
@@ -122,44 +95,19 @@ public final class StringFieldContinuation extends SuspendLambda implements Func
         if(step != 1) {
             if(step != 2) {
                 if(step == 4) {
-                    if(!outer.instance.isMutable()) {
-                        outer.copyOnWrite();
-                    }
-                    final Object entryCurrentValue = outer.instance;
-                    final WallpaperEntry currentValue2 =
-                        (WallpaperEntry) entryCurrentValue;
-                    currentValue2.flags |= 0x4;
-                    currentValue2.thumbnailUrl = baseValue2;
+                    ((WallpaperEntry.Builder) outer).setThumbnailUrl(baseValue2);
                 }
             } else {
-                if(!outer.instance.isMutable()) {
-                    outer.copyOnWrite();
-                }
-                final Object entryCurrentValue1 = outer.instance;
-                final WallpaperEntry currentValue3 =
-                    (WallpaperEntry) entryCurrentValue1;
-                currentValue3.flags |= 0x1;
-                currentValue3.id = baseValue2;
+                ((WallpaperEntry.Builder) outer).setId(baseValue2);
             }
         } else {
-            if(!outer.instance.isMutable()) {
-                outer.copyOnWrite();
-            }
-            final Object entryCurrentValue1 = outer.instance;
-            final WallpaperEntry currentValue3 = (WallpaperEntry) entryCurrentValue1;
-            currentValue3.flags |= 2;
-            currentValue3.title = baseValue2;
+            ((WallpaperEntry.Builder) outer).setTitle(baseValue2);
         }
 
         final GeneratedMessageLite value2 = outer.build();
         value2.getClass();
         final WallpaperEntry wallpaperEntry = (WallpaperEntry) value2;
-        if(!dialogBuilder.instance.isMutable()) {
-            dialogBuilder.copyOnWrite();
-        }
-        final AccountInfo dialogInstance = (AccountInfo) dialogBuilder.instance;
-        dialogInstance.settings = wallpaperEntry;
-        dialogInstance.bitField0 |= 0x80;
+        ((AccountInfo.Builder) dialogBuilder).setSettings(wallpaperEntry);
         return CustomizationUtils.buildAccountInfo(dialogBuilder);
     }
 

@@ -47,31 +47,17 @@ public final class SuspendingSettingsUpdate extends SuspendLambda implements Fun
         if (kind != 2) {
           ResultKt.throwOnFailure(result);
           GeneratedMessageLite message = (AccountInfo)this.state;
-          GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder)message.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+          GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder)message.newBuilderForType();
           builder.mergeFrom(message);
           builder.getClass();
-          if (!builder.instance.isMutable()) {
-            builder.copyOnWriteInternal();
-          }
-          int value = this.value;
-          AccountInfo account = (AccountInfo)builder.instance;
-          AccountInfo defaultInstance = AccountInfo.DEFAULT_INSTANCE;
-          account.bitField0 |= 1 << 14;
-          account.count = value;
+          ((AccountInfo.Builder) builder).setCount(this.value);
           return CustomizationUtils.buildAccountInfo(builder);
         } else {
           ResultKt.throwOnFailure(result);
           GeneratedMessageLite message = (PixelWallpaperSettings)this.state;
-          GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder)message.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+          GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder)message.newBuilderForType();
           builder.mergeFrom(message);
-          if (!builder.instance.isMutable())
-            builder.copyOnWriteInternal();
-
-          int value = this.value;
-          PixelWallpaperSettings settings = (PixelWallpaperSettings)builder.instance;
-          PixelWallpaperSettings defaultInstance = PixelWallpaperSettings.DEFAULT_INSTANCE;
-          settings.bitFlags = settings.bitFlags | 8;
-          settings.secondaryId = value;
+          ((PixelWallpaperSettings.Builder) builder).setSecondaryId(this.value);
           GeneratedMessageLite built = builder.build();
           built.getClass();
           return built;
@@ -79,16 +65,9 @@ public final class SuspendingSettingsUpdate extends SuspendLambda implements Fun
       } else {
         ResultKt.throwOnFailure(result);
         GeneratedMessageLite message = (PixelWallpaperSettings)this.state;
-        GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder)message.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+        GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder)message.newBuilderForType();
         builder.mergeFrom(message);
-        if (!builder.instance.isMutable()) {
-          builder.copyOnWriteInternal();
-        }
-        int value = this.value;
-        PixelWallpaperSettings settings = (PixelWallpaperSettings)builder.instance;
-        PixelWallpaperSettings defaultInstance = PixelWallpaperSettings.DEFAULT_INSTANCE;
-        settings.bitFlags = settings.bitFlags | 128;
-        settings.mode = value;
+        ((PixelWallpaperSettings.Builder) builder).setMode(this.value);
         GeneratedMessageLite built = builder.build();
         built.getClass();
         return built;
@@ -96,16 +75,9 @@ public final class SuspendingSettingsUpdate extends SuspendLambda implements Fun
     } else {
       ResultKt.throwOnFailure(result);
       GeneratedMessageLite message = (PixelWallpaperSettings)this.state;
-      GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder)message.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+      GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder)message.newBuilderForType();
       builder.mergeFrom(message);
-      if (!builder.instance.isMutable()) {
-        builder.copyOnWriteInternal();
-      }
-      int value = this.value;
-      PixelWallpaperSettings settings = (PixelWallpaperSettings)builder.instance;
-      PixelWallpaperSettings defaultInstance = PixelWallpaperSettings.DEFAULT_INSTANCE;
-      settings.bitFlags = settings.bitFlags | 4;
-      settings.primaryId = value;
+      ((PixelWallpaperSettings.Builder) builder).setPrimaryId(this.value);
       GeneratedMessageLite built = builder.build();
       built.getClass();
       return built;

@@ -16,6 +16,24 @@ public final class WallpaperEntry extends GeneratedMessageLite<WallpaperEntry, W
   }
   private WallpaperEntry() {
   }
+  private void setThumbnailUrl(String value) {
+    flags
+    = 0x4;
+    thumbnailUrl = value;
+  }
+
+  private void setId(String value) {
+    flags
+    = 0x1;
+    id = value;
+  }
+
+  private void setTitle(String value) {
+    flags
+    = 2;
+    title = value;
+  }
+
   @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
     switch (method.ordinal()) {
@@ -59,6 +77,24 @@ public final class WallpaperEntry extends GeneratedMessageLite<WallpaperEntry, W
   public static final class Builder extends GeneratedMessageLite.Builder<WallpaperEntry, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    public Builder setTitle(String value) {
+      copyOnWrite();
+      instance.setTitle(value);
+      return this;
+    }
+
+    public Builder setId(String value) {
+      copyOnWrite();
+      instance.setId(value);
+      return this;
+    }
+
+    public Builder setThumbnailUrl(String value) {
+      copyOnWrite();
+      instance.setThumbnailUrl(value);
+      return this;
     }
   }
 }
