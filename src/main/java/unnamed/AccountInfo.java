@@ -106,6 +106,12 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
         locale = value;
     }
 
+    private void setResult(WallpaperSettingsProto value) {
+        result = value;
+        bitField0
+        = 8;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object arg2) {
         switch (i) {
@@ -145,6 +151,12 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
     public static final class Builder extends GeneratedMessageLite.Builder<AccountInfo, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setResult(WallpaperSettingsProto value) {
+            copyOnWrite();
+            instance.setResult(value);
+            return this;
         }
 
         public Builder setLocale(String value) {

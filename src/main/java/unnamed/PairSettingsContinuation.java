@@ -40,7 +40,7 @@ final class PairSettingsContinuation extends SuspendLambda implements Function2<
         final GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) baseValue;
         builder.mergeFrom(item);
         builder.getClass();
-        GeneratedMessageLite settings = ((AccountInfo) builder.instance).wallpaperSettings;
+        GeneratedMessageLite settings = ((AccountInfo) item).result;
         if(settings == null) {
             settings = WallpaperSettingsProto.DEFAULT_INSTANCE;
         }
@@ -49,49 +49,15 @@ final class PairSettingsContinuation extends SuspendLambda implements Function2<
         final GeneratedMessageLite.Builder settingsBuilder = (GeneratedMessageLite.Builder) settings.newBuilderForType();
         settingsBuilder.mergeFrom(settings);
         settingsBuilder.getClass();
-        value.getClass();
-        if(!settingsBuilder.instance.isMutable()) {
-            settingsBuilder.copyOnWrite();
-        }
-        final String value2 = this.second;
-        final GeneratedMessageLite currentValue2 = settingsBuilder.instance;
-        final WallpaperSettingsProto currentValue3 = (WallpaperSettingsProto) currentValue2;
-        currentValue3.bitField |= 1;
-        currentValue3.packageName = value;
-        value2.getClass();
-        // The freshly fetched instance is what gets checked here, not a re-read one.
-        if(!currentValue2.isMutable()) {
-            settingsBuilder.copyOnWrite();
-        }
-        final WallpaperAlignment pair1 = this.firstSetting;
-        final GeneratedMessageLite currentValue4 = settingsBuilder.instance;
-        final WallpaperSettingsProto currentValue5 = (WallpaperSettingsProto) currentValue4;
-        currentValue5.bitField |= 2;
-        currentValue5.wallpaperId = value2;
-        pair1.getClass();
-        if(!currentValue4.isMutable()) {
-            settingsBuilder.copyOnWrite();
-        }
-        final WallpaperAlignment pair2 = this.secondSetting;
-        final WallpaperSettingsProto currentValue7 = (WallpaperSettingsProto) settingsBuilder.instance;
-        currentValue7.alignment = pair1.getNumber();
-        currentValue7.bitField |= 4;
-        pair2.getClass();
-        if(!settingsBuilder.instance.isMutable()) {
-            settingsBuilder.copyOnWrite();
-        }
-        final WallpaperSettingsProto currentValue9 = (WallpaperSettingsProto) settingsBuilder.instance;
-        currentValue9.alignmentValue = pair2.getNumber();
-        currentValue9.bitField |= 8;
+        final WallpaperSettingsProto.Builder fields = (WallpaperSettingsProto.Builder) settingsBuilder;
+        fields.setPackageName(value);
+        fields.setWallpaperId(this.second);
+        fields.setAlignment(this.firstSetting);
+        fields.setAlignmentValue(this.secondSetting);
         final GeneratedMessageLite value3 = settingsBuilder.build();
         value3.getClass();
         final WallpaperSettingsProto pair3 = (WallpaperSettingsProto) value3;
-        if(!builder.instance.isMutable()) {
-            builder.copyOnWrite();
-        }
-        final AccountInfo currentValue12 = (AccountInfo) builder.instance;
-        currentValue12.wallpaperSettings = pair3;
-        currentValue12.bitField0 |= 8;
+        ((AccountInfo.Builder) builder).setResult(pair3);
         return CustomizationUtils.buildAccountInfo(builder);
     }
 

@@ -19,6 +19,32 @@ public final class WallpaperSettingsProto extends GeneratedMessageLite<Wallpaper
 
     private WallpaperSettingsProto() {}
 
+    private void setPackageName(String value) {
+        value.getClass();
+        bitField
+        = 1;
+        packageName = value;
+    }
+
+    private void setWallpaperId(String value) {
+        value.getClass();
+        bitField
+        = 2;
+        wallpaperId = value;
+    }
+
+    private void setAlignment(WallpaperAlignment value) {
+        alignment = value.getNumber();
+        bitField
+        = 4;
+    }
+
+    private void setAlignmentValue(WallpaperAlignment value) {
+        alignmentValue = value.getNumber();
+        bitField
+        = 8;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unused) {
         final int index = method.ordinal();
@@ -59,6 +85,30 @@ public final class WallpaperSettingsProto extends GeneratedMessageLite<Wallpaper
     public static final class Builder extends GeneratedMessageLite.Builder<WallpaperSettingsProto, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setAlignmentValue(WallpaperAlignment value) {
+            copyOnWrite();
+            instance.setAlignmentValue(value);
+            return this;
+        }
+
+        public Builder setAlignment(WallpaperAlignment value) {
+            copyOnWrite();
+            instance.setAlignment(value);
+            return this;
+        }
+
+        public Builder setWallpaperId(String value) {
+            copyOnWrite();
+            instance.setWallpaperId(value);
+            return this;
+        }
+
+        public Builder setPackageName(String value) {
+            copyOnWrite();
+            instance.setPackageName(value);
+            return this;
         }
     }
 }
