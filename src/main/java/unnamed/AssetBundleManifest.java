@@ -17,6 +17,34 @@ public final class AssetBundleManifest extends GeneratedMessageLite<AssetBundleM
     }
 
     // Runtime operations selected by index; unknown indexes throw.
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    private void setTimestamp(long value) {
+        version
+        = 1;
+        timestamp = value;
+    }
+
+    private void setManifestEntry(AssetEntry value) {
+        manifestEntry = value;
+        version
+        = 2;
+    }
+
+    private void setFileCount(int value) {
+        version
+        = 4;
+        fileCount = value;
+    }
+
+    private void setTotalBytes(long value) {
+        version
+        = 8;
+        totalBytes = value;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object argument, Object arg2) {
         switch (i) {
@@ -58,6 +86,30 @@ public final class AssetBundleManifest extends GeneratedMessageLite<AssetBundleM
     public static final class Builder extends GeneratedMessageLite.Builder<AssetBundleManifest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setTotalBytes(long value) {
+            copyOnWrite();
+            instance.setTotalBytes(value);
+            return this;
+        }
+
+        public Builder setFileCount(int value) {
+            copyOnWrite();
+            instance.setFileCount(value);
+            return this;
+        }
+
+        public Builder setManifestEntry(AssetEntry value) {
+            copyOnWrite();
+            instance.setManifestEntry(value);
+            return this;
+        }
+
+        public Builder setTimestamp(long value) {
+            copyOnWrite();
+            instance.setTimestamp(value);
+            return this;
         }
     }
 }

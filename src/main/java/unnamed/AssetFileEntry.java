@@ -18,6 +18,41 @@ public final class AssetFileEntry extends GeneratedMessageLite<AssetFileEntry, A
     }
 
     // Runtime operations selected by index; unknown indexes throw.
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    private void setLastModified(long value) {
+        size
+        = 1;
+        lastModified = value;
+    }
+
+    private void setPath(String value) {
+        value.getClass();
+        size
+        = 2;
+        path = value;
+    }
+
+    private void setFlags(int value) {
+        flags = value;
+        size
+        = 4;
+    }
+
+    private void setVersion(int value) {
+        version = value;
+        size
+        = 8;
+    }
+
+    private void setEntry(AssetEntry value) {
+        entry = value;
+        size
+        = 16;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object argument, Object arg2) {
         switch (i) {
@@ -56,6 +91,36 @@ public final class AssetFileEntry extends GeneratedMessageLite<AssetFileEntry, A
     public static final class Builder extends GeneratedMessageLite.Builder<AssetFileEntry, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setEntry(AssetEntry value) {
+            copyOnWrite();
+            instance.setEntry(value);
+            return this;
+        }
+
+        public Builder setVersion(int value) {
+            copyOnWrite();
+            instance.setVersion(value);
+            return this;
+        }
+
+        public Builder setFlags(int value) {
+            copyOnWrite();
+            instance.setFlags(value);
+            return this;
+        }
+
+        public Builder setPath(String value) {
+            copyOnWrite();
+            instance.setPath(value);
+            return this;
+        }
+
+        public Builder setLastModified(long value) {
+            copyOnWrite();
+            instance.setLastModified(value);
+            return this;
         }
     }
 }

@@ -14,6 +14,20 @@ public final class AssetFilterRequest extends GeneratedMessageLite<AssetFilterRe
     }
 
     // Runtime operations selected by index; unknown indexes throw.
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    private void setFileEntry(AssetFileEntry value) {
+        filter = value;
+        mode = 4;
+    }
+
+    private void setManifest(AssetBundleManifest value) {
+        filter = value;
+        mode = 1;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object argument, Object arg2) {
         switch (i) {
@@ -52,6 +66,18 @@ public final class AssetFilterRequest extends GeneratedMessageLite<AssetFilterRe
     public static final class Builder extends GeneratedMessageLite.Builder<AssetFilterRequest, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setManifest(AssetBundleManifest value) {
+            copyOnWrite();
+            instance.setManifest(value);
+            return this;
+        }
+
+        public Builder setFileEntry(AssetFileEntry value) {
+            copyOnWrite();
+            instance.setFileEntry(value);
+            return this;
         }
     }
 }

@@ -14,6 +14,12 @@ public final class ColorEntry extends GeneratedMessageLite<ColorEntry, ColorEntr
   }
   private ColorEntry() {
   }
+    private void setColorHex(String value) {
+        flags
+        = 1;
+        colorHex = value;
+    }
+
   @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object arg2) {
     switch (method) {
@@ -57,6 +63,12 @@ public final class ColorEntry extends GeneratedMessageLite<ColorEntry, ColorEntr
     public static final class Builder extends GeneratedMessageLite.Builder<ColorEntry, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setColorHex(String value) {
+            copyOnWrite();
+            instance.setColorHex(value);
+            return this;
         }
     }
 }

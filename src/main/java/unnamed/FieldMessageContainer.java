@@ -25,6 +25,10 @@ public final class FieldMessageContainer extends GeneratedMessageLite<FieldMessa
         this.memoizedIsInitialized = 2;
     }
 
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke op, Object arg, Object arg2) {
         switch (op) {

@@ -15,6 +15,18 @@ public final class LocaleEntry extends GeneratedMessageLite<LocaleEntry, LocaleE
   }
   private LocaleEntry() {
   }
+  private void setLanguage(String value) {
+    flags
+    = 1;
+    language = value;
+  }
+
+  private void setRegion(String value) {
+    flags
+    = 2;
+    region = value;
+  }
+
   @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object arg2) {
     switch (method) {
@@ -58,6 +70,18 @@ public final class LocaleEntry extends GeneratedMessageLite<LocaleEntry, LocaleE
   public static final class Builder extends GeneratedMessageLite.Builder<LocaleEntry, Builder> {
     private Builder() {
       super(LocaleEntry.DEFAULT_INSTANCE);
+    }
+
+    public Builder setRegion(String value) {
+      copyOnWrite();
+      instance.setRegion(value);
+      return this;
+    }
+
+    public Builder setLanguage(String value) {
+      copyOnWrite();
+      instance.setLanguage(value);
+      return this;
     }
   }
 }

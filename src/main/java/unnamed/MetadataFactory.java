@@ -52,62 +52,29 @@ public final class MetadataFactory {
     public static final ElementMetadata buildEventMetadata(Context context, IconPackItem item, long timestamp) {
         context.getClass();
         int networkType = getNetworkType(context);
-        GeneratedMessageLite.Builder entryBuilder = AssetFileEntry.DEFAULT_INSTANCE.createBuilder();
+        AssetFileEntry.Builder entryBuilder = AssetFileEntry.newBuilder();
         entryBuilder.getClass();
-        // Each write first checks that the builder's instance is mutable, so no write ever lands
-        // in a shared immutable message.
-        if (!entryBuilder.instance.isMutable()) {
-            entryBuilder.copyOnWrite();
-        }
-        AssetFileEntry timeEntry = (AssetFileEntry) entryBuilder.instance;
         // The size field acts as presence bits: 1 lastModified, 2 path, 4 flags, 8 version, 16
         // entry. All five are set, giving 31.
-        timeEntry.size |= 1;
-        timeEntry.lastModified = timestamp;
+        entryBuilder.setLastModified(timestamp);
         String localeLanguage = Locale.getDefault().getLanguage();
         localeLanguage.getClass();
-        if (!entryBuilder.instance.isMutable()) {
-            entryBuilder.copyOnWrite();
-        }
-        GeneratedMessageLite current = entryBuilder.instance;
-        AssetFileEntry languageEntry = (AssetFileEntry) current;
-        languageEntry.size |= 2;
-        languageEntry.path = localeLanguage;
-        if (!current.isMutable()) {
-            entryBuilder.copyOnWrite();
-        }
-        AssetFileEntry networkEntry = (AssetFileEntry) entryBuilder.instance;
-        networkEntry.flags = EnumNumbers.toProtoValue(networkType);
-        networkEntry.size |= 4;
-        if (!entryBuilder.instance.isMutable()) {
-            entryBuilder.copyOnWrite();
-        }
-        AssetFileEntry versionEntry = (AssetFileEntry) entryBuilder.instance;
-        versionEntry.version = EnumNumbers.toProtoValue(3);
-        versionEntry.size |= 8;
+        entryBuilder.setPath(localeLanguage);
+        entryBuilder.setFlags(EnumNumbers.toProtoValue(networkType));
+        entryBuilder.setVersion(EnumNumbers.toProtoValue(3));
         DeviceInfo meta = buildDeviceInfo(item);
-        if (!entryBuilder.instance.isMutable()) {
-            entryBuilder.copyOnWrite();
-        }
-        AssetFileEntry infoEntry = (AssetFileEntry) entryBuilder.instance;
-        infoEntry.entry = meta;
-        infoEntry.size |= 16;
+        entryBuilder.setEntry(meta);
         // buildPartial returns the message without checking required fields.
         GeneratedMessageLite builtEntry = entryBuilder.buildPartial();
         builtEntry.getClass();
         AssetFileEntry fileEntry = (AssetFileEntry) builtEntry;
-        GeneratedMessageLite.Builder production = AssetFilterRequest.DEFAULT_INSTANCE.createBuilder();
+        AssetFilterRequest.Builder production = AssetFilterRequest.newBuilder();
         production.getClass();
-        if (!production.instance.isMutable()) {
-            production.copyOnWrite();
-        }
-        AssetFilterRequest request = (AssetFilterRequest) production.instance;
-        request.filter = fileEntry;
         // Event metadata uses mode 4. Session metadata below uses mode 1.
-        request.mode = 4;
+        production.setFileEntry(fileEntry);
         AssetFilterRequest filterRequest = Equality.buildFilterRequest(production);
         ElementsHolder descriptor = FieldMessageRegistry.descriptor;
-        GeneratedMessageLite.Builder production2 = FieldMessageContainer.DEFAULT_INSTANCE.createBuilder();
+        FieldMessageContainer.Builder production2 = FieldMessageContainer.newBuilder();
         production2.getClass();
         Equality.setFilterRequest(filterRequest, production2);
         FieldMessageContainer container = Equality.buildContainer(production2);
@@ -121,54 +88,26 @@ public final class MetadataFactory {
         item.getClass();
         state.getClass();
         DeviceInfo meta = buildDeviceInfo(item);
-        GeneratedMessageLite.Builder manifestBuilder = AssetBundleManifest.DEFAULT_INSTANCE.createBuilder();
+        AssetBundleManifest.Builder manifestBuilder = AssetBundleManifest.newBuilder();
         manifestBuilder.getClass();
         long timestamp = item.timestamp;
-        if (!manifestBuilder.instance.isMutable()) {
-            manifestBuilder.copyOnWrite();
-        }
-        GeneratedMessageLite first = manifestBuilder.instance;
-        AssetBundleManifest timeManifest = (AssetBundleManifest) first;
         // The version field acts as presence bits: 1 timestamp, 2 entry, 4 fileCount, 8
         // totalBytes. All four are set, giving 15.
-        timeManifest.version |= 1;
-        timeManifest.timestamp = timestamp;
-        if (!first.isMutable()) {
-            manifestBuilder.copyOnWrite();
-        }
-        GeneratedMessageLite second = manifestBuilder.instance;
-        AssetBundleManifest entryManifest = (AssetBundleManifest) second;
-        entryManifest.manifestEntry = meta;
-        entryManifest.version |= 2;
+        manifestBuilder.setTimestamp(timestamp);
+        manifestBuilder.setManifestEntry(meta);
         int fileCount = state.number;
-        if (!second.isMutable()) {
-            manifestBuilder.copyOnWrite();
-        }
-        GeneratedMessageLite third = manifestBuilder.instance;
-        AssetBundleManifest countManifest = (AssetBundleManifest) third;
-        countManifest.version |= 4;
-        countManifest.fileCount = fileCount;
-        if (!third.isMutable()) {
-            manifestBuilder.copyOnWrite();
-        }
-        AssetBundleManifest bytesManifest = (AssetBundleManifest) manifestBuilder.instance;
-        bytesManifest.version |= 8;
+        manifestBuilder.setFileCount(fileCount);
         // The totalBytes value is stored as given, with no range check.
-        bytesManifest.totalBytes = totalBytes;
+        manifestBuilder.setTotalBytes(totalBytes);
         GeneratedMessageLite builtManifest = manifestBuilder.buildPartial();
         builtManifest.getClass();
         AssetBundleManifest manifest = (AssetBundleManifest) builtManifest;
-        GeneratedMessageLite.Builder l = AssetFilterRequest.DEFAULT_INSTANCE.createBuilder();
+        AssetFilterRequest.Builder l = AssetFilterRequest.newBuilder();
         l.getClass();
-        if (!l.instance.isMutable()) {
-            l.copyOnWrite();
-        }
-        AssetFilterRequest request = (AssetFilterRequest) l.instance;
-        request.filter = manifest;
-        request.mode = 1;
+        l.setManifest(manifest);
         AssetFilterRequest filterRequest = Equality.buildFilterRequest(l);
         ElementsHolder descriptor = FieldMessageRegistry.descriptor;
-        GeneratedMessageLite.Builder l2 = FieldMessageContainer.DEFAULT_INSTANCE.createBuilder();
+        FieldMessageContainer.Builder l2 = FieldMessageContainer.newBuilder();
         l2.getClass();
         Equality.setFilterRequest(filterRequest, l2);
         FieldMessageContainer container = Equality.buildContainer(l2);

@@ -103,22 +103,8 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
                      PackSource source = pack.T;
                      String sourceName = (source == null ? PackSource.DEFAULT_INSTANCE : source).c;
                      sourceName.getClass();
-                     if (!builder.instance.isMutable()) {
-                        builder.copyOnWriteInternal();
-                     }
-
-                     GeneratedMessageLite message;
-                     GeneratedMessageLite previousInstance = message = builder.instance;
-                     LocaleEntry locale = (LocaleEntry)message;
-                     locale.flags |= 1;
-                     locale.language = sourceName;
-                     if (!previousInstance.isMutable()) {
-                        builder.copyOnWriteInternal();
-                     }
-
-                     LocaleEntry currentLocale = (LocaleEntry)builder.instance;
-                     currentLocale.flags |= 2;
-                     currentLocale.region = "";
+                     ((LocaleEntry.Builder) builder).setLanguage(sourceName);
+                     ((LocaleEntry.Builder) builder).setRegion("");
                      GeneratedMessageLite built = builder.build();
                      built.getClass();
                      localeEntry = (LocaleEntry)built;
@@ -140,13 +126,7 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
                   packName.getClass();
                   GeneratedMessageLite.Builder colorBuilder = (GeneratedMessageLite.Builder) ColorEntry.DEFAULT_INSTANCE.newBuilderForType();
                   colorBuilder.getClass();
-                  if (!colorBuilder.instance.isMutable()) {
-                     colorBuilder.copyOnWriteInternal();
-                  }
-
-                  ColorEntry color = (ColorEntry)colorBuilder.instance;
-                  color.flags |= 1;
-                  color.colorHex = packName;
+                  ((ColorEntry.Builder) colorBuilder).setColorHex(packName);
                   GeneratedMessageLite builtColor = colorBuilder.build();
                   builtColor.getClass();
                   ThemeManager manager = this.manager;
