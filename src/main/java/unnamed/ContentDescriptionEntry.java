@@ -25,6 +25,18 @@ public final class ContentDescriptionEntry extends GeneratedMessageLite<ContentD
     private ContentDescriptionEntry() {
     }
 
+    private void setKey(String value) {
+        bitField0
+        = 1;
+        key = value;
+    }
+
+    private void setValue(String value) {
+        bitField0
+        = 2;
+        this.value = value;
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -64,6 +76,18 @@ public final class ContentDescriptionEntry extends GeneratedMessageLite<ContentD
     public static final class Builder extends GeneratedMessageLite.Builder<ContentDescriptionEntry, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setValue(String value) {
+            copyOnWrite();
+            instance.setValue(value);
+            return this;
+        }
+
+        public Builder setKey(String value) {
+            copyOnWrite();
+            instance.setKey(value);
+            return this;
         }
     }
 }

@@ -121,6 +121,43 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
+    private void setName(String value) {
+        value.getClass();
+        bitField0
+        = 0x20000000;
+        name = value;
+    }
+
+    private void setPreviewPath(String value) {
+        value.getClass();
+        bitField0
+        = 0x40000000;
+        previewPath = value;
+    }
+
+    private void setIndex(int value) {
+        // 0x80000000 is the top bit of the int field; the literal is negative as
+        // an int, but OR-ing it in still sets only that bit.
+        bitField0
+        = 0x80000000;
+        index = value;
+    }
+
+    private void setImage(ImageReference value) {
+        // The image reference is stored with its presence bit in bitField1, not
+        // bitField0.
+        image = value;
+        bitField1
+        = 0x8000;
+    }
+
+    private void setReference(FontReference value) {
+        // The font reference likewise sets its presence bit in bitField1.
+        reference = value;
+        bitField1
+        = 0x40000;
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -185,6 +222,36 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
     public static final class Builder extends GeneratedMessageLite.Builder<CustomizationState, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setReference(FontReference value) {
+            copyOnWrite();
+            instance.setReference(value);
+            return this;
+        }
+
+        public Builder setImage(ImageReference value) {
+            copyOnWrite();
+            instance.setImage(value);
+            return this;
+        }
+
+        public Builder setIndex(int value) {
+            copyOnWrite();
+            instance.setIndex(value);
+            return this;
+        }
+
+        public Builder setPreviewPath(String value) {
+            copyOnWrite();
+            instance.setPreviewPath(value);
+            return this;
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            instance.setName(value);
+            return this;
         }
     }
 }

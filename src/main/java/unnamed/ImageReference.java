@@ -24,6 +24,20 @@ public final class ImageReference extends GeneratedMessageLite<ImageReference, I
     private ImageReference() {
     }
 
+    private void setGroup(String value) {
+        value.getClass();
+        bitField0
+        = 1;
+        group = value;
+    }
+
+    private void setChannel(String value) {
+        value.getClass();
+        bitField0
+        = 2;
+        channel = value;
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -63,6 +77,18 @@ public final class ImageReference extends GeneratedMessageLite<ImageReference, I
     public static final class Builder extends GeneratedMessageLite.Builder<ImageReference, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setChannel(String value) {
+            copyOnWrite();
+            instance.setChannel(value);
+            return this;
+        }
+
+        public Builder setGroup(String value) {
+            copyOnWrite();
+            instance.setGroup(value);
+            return this;
         }
     }
 }

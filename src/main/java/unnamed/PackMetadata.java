@@ -28,6 +28,15 @@ public final class PackMetadata extends GeneratedMessageLite<PackMetadata, PackM
         return DEFAULT_INSTANCE;
     }
 
+    private void addEntries(ContentDescriptionEntry value) {
+        value.getClass();
+        Internal.ProtobufList<ContentDescriptionEntry> entryList = entries;
+        if (!entryList.isModifiable()) {
+            entries = GeneratedMessageLite.mutableCopy(entryList);
+        }
+        entries.add(value);
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -66,6 +75,12 @@ public final class PackMetadata extends GeneratedMessageLite<PackMetadata, PackM
     public static final class Builder extends GeneratedMessageLite.Builder<PackMetadata, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder addEntries(ContentDescriptionEntry value) {
+            copyOnWrite();
+            instance.addEntries(value);
+            return this;
         }
     }
 }

@@ -167,23 +167,13 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                             // A key or value path that resolves to null leaves that field and its
                             // presence bit unset, but the entry is still added.
                             if (key != null) {
-                                if (!entryBuilder.instance.isMutable()) {
-                                    entryBuilder.copyOnWriteInternal();
-                                }
-                                ContentDescriptionEntry keyEntry = (ContentDescriptionEntry) entryBuilder.instance;
-                                keyEntry.bitField0 |= 1;
-                                keyEntry.key = key;
+                                ((ContentDescriptionEntry.Builder) entryBuilder).setKey(key);
                             }
                             String valuePath = ((Tag) pair.get(1)).path;
                             valuePath.getClass();
                             String value = parser.resolveFilePath(manifest, valuePath);
                             if (value != null) {
-                                if (!entryBuilder.instance.isMutable()) {
-                                    entryBuilder.copyOnWriteInternal();
-                                }
-                                ContentDescriptionEntry valueEntry = (ContentDescriptionEntry) entryBuilder.instance;
-                                valueEntry.bitField0 |= 2;
-                                valueEntry.value = value;
+                                ((ContentDescriptionEntry.Builder) entryBuilder).setValue(value);
                             }
                             GeneratedMessageLite builtEntry = entryBuilder.build();
                             builtEntry.getClass();
@@ -255,12 +245,8 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                         String name = nameHeader.name;
                         name.getClass();
                         Object delegate = builder.delegate;
-                        if (!((GeneratedMessageLite.Builder) delegate).instance.isMutable()) {
-                            ((GeneratedMessageLite.Builder) delegate).copyOnWriteInternal();
-                        }
-                        CustomizationState named = (CustomizationState) ((GeneratedMessageLite.Builder) delegate).instance;
-                        named.bitField0 |= 0x20000000;
-                        named.name = name;
+                        CustomizationState.Builder delegateBuilder = (CustomizationState.Builder) delegate;
+                        delegateBuilder.setName(name);
                         // An unresolved preview falls back to the template's preview path rather
                         // than leaving the field empty.
                         if (preview == null) {
@@ -268,38 +254,18 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                             preview.getClass();
                         }
                         preview.getClass();
-                        if (!((GeneratedMessageLite.Builder) delegate).instance.isMutable()) {
-                            ((GeneratedMessageLite.Builder) delegate).copyOnWriteInternal();
-                        }
-                        CustomizationState previewed = (CustomizationState) ((GeneratedMessageLite.Builder) delegate).instance;
-                        previewed.bitField0 |= 0x40000000;
-                        previewed.previewPath = preview;
+                        delegateBuilder.setPreviewPath(preview);
                         Metric indexHeader = report.header;
                         if (indexHeader == null) {
                             indexHeader = Metric.DEFAULT_INSTANCE;
                         }
                         int index = indexHeader.index;
-                        if (!((GeneratedMessageLite.Builder) delegate).instance.isMutable()) {
-                            ((GeneratedMessageLite.Builder) delegate).copyOnWriteInternal();
-                        }
-                        CustomizationState indexed = (CustomizationState) ((GeneratedMessageLite.Builder) delegate).instance;
-                        // 0x80000000 is the top bit of the int field; the literal is negative as
-                        // an int, but OR-ing it in still sets only that bit.
-                        indexed.bitField0 |= 0x80000000;
-                        indexed.index = index;
-                        GeneratedMessageLite.Builder listBuilder = ContentDescriptionList.DEFAULT_INSTANCE.newBuilderForType();
+                        delegateBuilder.setIndex(index);
+                        PackMetadata.Builder listBuilder = (PackMetadata.Builder) PackMetadata.DEFAULT_INSTANCE.newBuilderForType();
                         listBuilder.getClass();
                         for (ContentDescriptionEntry entry : entries) {
                             entry.getClass();
-                            if (!listBuilder.instance.isMutable()) {
-                                listBuilder.copyOnWriteInternal();
-                            }
-                            ContentDescriptionList descriptions = (ContentDescriptionList) listBuilder.instance;
-                            Internal.ProtobufList entryList = descriptions.entries;
-                            if (!entryList.isModifiable()) {
-                                descriptions.entries = GeneratedMessageLite.mutableCopy(entryList);
-                            }
-                            descriptions.entries.add(entry);
+                            listBuilder.addEntries(entry);
                         }
                         builder.setStyle(CustomizationUtils.buildContentDescriptionList(listBuilder));
                         builder.setDivider(firstAsset);
@@ -322,7 +288,7 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                             imageUrl.getClass();
                         }
                         builder.setImageUrl(imageUrl);
-                        GeneratedMessageLite.Builder imageBuilder = ImageReference.DEFAULT_INSTANCE.newBuilderForType();
+                        ImageReference.Builder imageBuilder = (ImageReference.Builder) ImageReference.DEFAULT_INSTANCE.newBuilderForType();
                         imageBuilder.getClass();
                         ImageInfo imageInfo = report.image;
                         if (imageInfo == null) {
@@ -332,36 +298,19 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                         // resolution, unlike the font channel below.
                         String imageGroup = imageInfo.group;
                         imageGroup.getClass();
-                        if (!imageBuilder.instance.isMutable()) {
-                            imageBuilder.copyOnWriteInternal();
-                        }
-                        ImageReference imageState = (ImageReference) imageBuilder.instance;
-                        imageState.bitField0 |= 1;
-                        imageState.group = imageGroup;
+                        imageBuilder.setGroup(imageGroup);
                         ImageInfo channelInfo = report.image;
                         if (channelInfo == null) {
                             channelInfo = ImageInfo.DEFAULT_INSTANCE;
                         }
                         String imageChannel = channelInfo.channel;
                         imageChannel.getClass();
-                        if (!imageBuilder.instance.isMutable()) {
-                            imageBuilder.copyOnWriteInternal();
-                        }
-                        ImageReference imageState2 = (ImageReference) imageBuilder.instance;
-                        imageState2.bitField0 |= 2;
-                        imageState2.channel = imageChannel;
+                        imageBuilder.setChannel(imageChannel);
                         GeneratedMessageLite builtImage = imageBuilder.build();
                         builtImage.getClass();
                         ImageReference imageReference = (ImageReference) builtImage;
-                        if (!((GeneratedMessageLite.Builder) delegate).instance.isMutable()) {
-                            ((GeneratedMessageLite.Builder) delegate).copyOnWriteInternal();
-                        }
-                        CustomizationState withImage = (CustomizationState) ((GeneratedMessageLite.Builder) delegate).instance;
-                        // The image reference is stored with its presence bit in bitField1, not
-                        // bitField0.
-                        withImage.image = imageReference;
-                        withImage.bitField1 |= 0x8000;
-                        GeneratedMessageLite.Builder fontBuilder = FontReference.DEFAULT_INSTANCE.newBuilderForType();
+                        delegateBuilder.setImage(imageReference);
+                        FontReference.Builder fontBuilder = (FontReference.Builder) FontReference.DEFAULT_INSTANCE.newBuilderForType();
                         fontBuilder.getClass();
                         FontInfo fontInfo = report.font;
                         if (fontInfo == null) {
@@ -369,12 +318,7 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                         }
                         String fontGroup = fontInfo.group;
                         fontGroup.getClass();
-                        if (!fontBuilder.instance.isMutable()) {
-                            fontBuilder.copyOnWriteInternal();
-                        }
-                        FontReference fontState = (FontReference) fontBuilder.instance;
-                        fontState.bitField0 |= 1;
-                        fontState.group = fontGroup;
+                        fontBuilder.setGroup(fontGroup);
                         FontInfo fontChannelInfo = report.font;
                         if (fontChannelInfo == null) {
                             fontChannelInfo = FontInfo.DEFAULT_INSTANCE;
@@ -385,25 +329,14 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                         // If the font channel does not resolve, the channel already held by the
                         // font builder is kept, since only its group has been set so far.
                         if (channelRef == null) {
-                            channelRef = ((FontReference) fontBuilder.instance).channel;
+                            channelRef = fontBuilder.getChannel();
                             channelRef.getClass();
                         }
-                        if (!fontBuilder.instance.isMutable()) {
-                            fontBuilder.copyOnWriteInternal();
-                        }
-                        FontReference fontState2 = (FontReference) fontBuilder.instance;
-                        fontState2.bitField0 |= 2;
-                        fontState2.channel = channelRef;
+                        fontBuilder.setChannel(channelRef);
                         GeneratedMessageLite builtFont = fontBuilder.build();
                         builtFont.getClass();
                         FontReference fontRef = (FontReference) builtFont;
-                        if (!((GeneratedMessageLite.Builder) delegate).instance.isMutable()) {
-                            ((GeneratedMessageLite.Builder) delegate).copyOnWriteInternal();
-                        }
-                        CustomizationState withFont = (CustomizationState) ((GeneratedMessageLite.Builder) delegate).instance;
-                        // The font reference likewise sets its presence bit in bitField1.
-                        withFont.reference = fontRef;
-                        withFont.bitField1 |= 0x40000;
+                        delegateBuilder.setReference(fontRef);
                         state = builder.build();
                     } else {
                         // Placeholder for a version mismatch; it keeps results aligned one-to-one
