@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
 
 public final class Report extends GeneratedMessageLite<Report, Report.Builder> implements MessageLiteOrBuilder {
    public static final Report DEFAULT_INSTANCE = new Report(0);
@@ -21,6 +24,10 @@ public final class Report extends GeneratedMessageLite<Report, Report.Builder> i
    }
 
    private Report() {
+   }
+
+   public static Report parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    // Answers the message runtime's requests by operation code.

@@ -373,32 +373,7 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                 BufferedReader reader = new BufferedReader(streamReader, 8192);
                 try {
                     ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-                    GeneratedMessageLite defaultReport = Report.DEFAULT_INSTANCE;
-                    CodedInputStream input = CodedInputStream.newInstance(stream);
-                    GeneratedMessageLite message = defaultReport.m();
-                    try {
-                        leo schema = lei.a.b(message);
-                        schema.l(message, lca.p(input), registry);
-                        schema.g(message);
-                    } catch (InvalidProtocolBufferException e) {
-                        throw e.getThrownFromInputStream() ? new InvalidProtocolBufferException(e) : e;
-                    } catch (UninitializedMessageException e) {
-                        throw e.asInvalidProtocolBufferException();
-                    } catch (IOException e) {
-                        // A cause that is already InvalidProtocolBufferException is rethrown as is, so it is not wrapped a
-                        // second time; any other IOException is wrapped in a new InvalidProtocolBufferException.
-                        if (e.getCause() instanceof InvalidProtocolBufferException) {
-                            throw (InvalidProtocolBufferException) e.getCause();
-                        }
-                        throw new InvalidProtocolBufferException(e);
-                    } catch (RuntimeException e) {
-                        if (e.getCause() instanceof InvalidProtocolBufferException) {
-                            throw (InvalidProtocolBufferException) e.getCause();
-                        }
-                        throw e;
-                    }
-                    GeneratedMessageLite.D(message);
-                    parsed = (Report) message;
+                    parsed = Report.parseFrom(stream, registry);
                     parsed.getClass();
                 } catch (Throwable t) {
                     CloseableKt.closeFinally(reader, t);
