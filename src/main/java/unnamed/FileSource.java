@@ -28,6 +28,12 @@ public final class FileSource extends GeneratedMessageLite<FileSource, FileSourc
         return DEFAULT_INSTANCE.createBuilder();
     }
 
+    private void setD(int value) {
+        b
+        = 2;
+        d = value;
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -67,6 +73,12 @@ public final class FileSource extends GeneratedMessageLite<FileSource, FileSourc
     public static final class Builder extends GeneratedMessageLite.Builder<FileSource, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setD(int value) {
+            copyOnWrite();
+            instance.setD(value);
+            return this;
         }
     }
 }

@@ -38,6 +38,78 @@ public final class PackInfoProto extends GeneratedMessageLite<PackInfoProto, Pac
         return DEFAULT_INSTANCE.createBuilder();
     }
 
+    private void setC(String value) {
+        b
+        = 1;
+        c = value;
+    }
+
+    private void setD(String value) {
+        b
+        = 2;
+        d = value;
+    }
+
+    private void setE(String value) {
+        b
+        = 4;
+        e = value;
+    }
+
+    private void setF(String value) {
+        b
+        = 8;
+        f = value;
+    }
+
+    private void setG(String value) {
+        b
+        = 16;
+        g = value;
+    }
+
+    private void setH(String value) {
+        b
+        = 32;
+        h = value;
+    }
+
+    private void setI(String value) {
+        b
+        = 64;
+        i = value;
+    }
+
+    private void setJ(String value) {
+        b
+        = 128;
+        j = value;
+    }
+
+    private void setK(String value) {
+        b
+        = 256;
+        k = value;
+    }
+
+    private void setL(String value) {
+        b
+        = 512;
+        l = value;
+    }
+
+    private void setM(String value) {
+        b
+        = 1024;
+        m = value;
+    }
+
+    private void setN(String value) {
+        b
+        = 2048;
+        n = value;
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -79,6 +151,126 @@ public final class PackInfoProto extends GeneratedMessageLite<PackInfoProto, Pac
     public static final class Builder extends GeneratedMessageLite.Builder<PackInfoProto, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public String getC() {
+            return instance.c;
+        }
+
+        public String getD() {
+            return instance.d;
+        }
+
+        public String getE() {
+            return instance.e;
+        }
+
+        public String getF() {
+            return instance.f;
+        }
+
+        public String getG() {
+            return instance.g;
+        }
+
+        public String getH() {
+            return instance.h;
+        }
+
+        public String getI() {
+            return instance.i;
+        }
+
+        public String getJ() {
+            return instance.j;
+        }
+
+        public String getK() {
+            return instance.k;
+        }
+
+        public String getL() {
+            return instance.l;
+        }
+
+        public String getM() {
+            return instance.m;
+        }
+
+        public String getN() {
+            return instance.n;
+        }
+
+        public Builder setN(String value) {
+            copyOnWrite();
+            instance.setN(value);
+            return this;
+        }
+
+        public Builder setM(String value) {
+            copyOnWrite();
+            instance.setM(value);
+            return this;
+        }
+
+        public Builder setL(String value) {
+            copyOnWrite();
+            instance.setL(value);
+            return this;
+        }
+
+        public Builder setK(String value) {
+            copyOnWrite();
+            instance.setK(value);
+            return this;
+        }
+
+        public Builder setJ(String value) {
+            copyOnWrite();
+            instance.setJ(value);
+            return this;
+        }
+
+        public Builder setI(String value) {
+            copyOnWrite();
+            instance.setI(value);
+            return this;
+        }
+
+        public Builder setH(String value) {
+            copyOnWrite();
+            instance.setH(value);
+            return this;
+        }
+
+        public Builder setG(String value) {
+            copyOnWrite();
+            instance.setG(value);
+            return this;
+        }
+
+        public Builder setF(String value) {
+            copyOnWrite();
+            instance.setF(value);
+            return this;
+        }
+
+        public Builder setE(String value) {
+            copyOnWrite();
+            instance.setE(value);
+            return this;
+        }
+
+        public Builder setD(String value) {
+            copyOnWrite();
+            instance.setD(value);
+            return this;
+        }
+
+        public Builder setC(String value) {
+            copyOnWrite();
+            instance.setC(value);
+            return this;
         }
     }
 }

@@ -73,108 +73,72 @@ public final class PackParser {
         String resolveFilePath12 = resolveFilePath(packManifest, str12);
         // Each field gets its own presence bit, from 1 for c up to 2048 for n. Together the twelve
         // bits make 4095 (0xFFF).
-        GeneratedMessageLite.Builder builder = PackInfoProto.DEFAULT_INSTANCE.createBuilder();
+        PackInfoProto.Builder builder = PackInfoProto.newBuilder();
         builder.getClass();
         // An unresolved path falls back to the builder's current value for that field. The setter
         // therefore never gets null, and the presence bit is set either way.
         if (resolveFilePath2 == null) {
-            resolveFilePath2 = ((PackInfoProto) builder.instance).c;
+            resolveFilePath2 = builder.getC();
             resolveFilePath2.getClass();
         }
-        // Every write to builder.instance follows a builder.copyOnWrite() call, and builder.instance is read again
-        // afterwards instead of reusing the earlier reference. Keep both when adding a field.
-        builder.copyOnWrite();
-        PackInfoProto packInfoProto = (PackInfoProto) builder.instance;
-        packInfoProto.b |= 1;
-        packInfoProto.c = resolveFilePath2;
+        // Each setter copies the builder's message before the write (copyOnWrite) and sets the
+        // field's presence bit.
+        builder.setC(resolveFilePath2);
         if (resolveFilePath3 == null) {
-            resolveFilePath3 = packInfoProto.d;
+            resolveFilePath3 = builder.getD();
             resolveFilePath3.getClass();
         }
-        builder.copyOnWrite();
-        PackInfoProto packInfoProto2 = (PackInfoProto) builder.instance;
-        packInfoProto2.b |= 2;
-        packInfoProto2.d = resolveFilePath3;
+        builder.setD(resolveFilePath3);
         if (resolveFilePath4 == null) {
-            resolveFilePath4 = packInfoProto2.e;
+            resolveFilePath4 = builder.getE();
             resolveFilePath4.getClass();
         }
-        builder.copyOnWrite();
-        PackInfoProto packInfoProto3 = (PackInfoProto) builder.instance;
-        packInfoProto3.b |= 4;
-        packInfoProto3.e = resolveFilePath4;
+        builder.setE(resolveFilePath4);
         if (resolveFilePath5 == null) {
-            resolveFilePath5 = packInfoProto3.f;
+            resolveFilePath5 = builder.getF();
             resolveFilePath5.getClass();
         }
-        builder.copyOnWrite();
-        PackInfoProto packInfoProto4 = (PackInfoProto) builder.instance;
-        packInfoProto4.b |= 8;
-        packInfoProto4.f = resolveFilePath5;
+        builder.setF(resolveFilePath5);
         if (resolveFilePath6 == null) {
-            resolveFilePath6 = packInfoProto4.g;
+            resolveFilePath6 = builder.getG();
             resolveFilePath6.getClass();
         }
-        builder.copyOnWrite();
-        PackInfoProto packInfoProto5 = (PackInfoProto) builder.instance;
-        packInfoProto5.b |= 16;
-        packInfoProto5.g = resolveFilePath6;
+        builder.setG(resolveFilePath6);
         if (resolveFilePath7 == null) {
-            resolveFilePath7 = packInfoProto5.h;
+            resolveFilePath7 = builder.getH();
             resolveFilePath7.getClass();
         }
-        builder.copyOnWrite();
-        PackInfoProto packInfoProto6 = (PackInfoProto) builder.instance;
-        packInfoProto6.b |= 32;
-        packInfoProto6.h = resolveFilePath7;
+        builder.setH(resolveFilePath7);
         if (resolveFilePath8 == null) {
-            resolveFilePath8 = packInfoProto6.i;
+            resolveFilePath8 = builder.getI();
             resolveFilePath8.getClass();
         }
-        builder.copyOnWrite();
-        PackInfoProto packInfoProto7 = (PackInfoProto) builder.instance;
-        packInfoProto7.b |= 64;
-        packInfoProto7.i = resolveFilePath8;
+        builder.setI(resolveFilePath8);
         if (resolveFilePath9 == null) {
-            resolveFilePath9 = packInfoProto7.j;
+            resolveFilePath9 = builder.getJ();
             resolveFilePath9.getClass();
         }
-        builder.copyOnWrite();
-        PackInfoProto packInfoProto8 = (PackInfoProto) builder.instance;
-        packInfoProto8.b |= 128;
-        packInfoProto8.j = resolveFilePath9;
+        builder.setJ(resolveFilePath9);
         if (resolveFilePath10 == null) {
-            resolveFilePath10 = packInfoProto8.k;
+            resolveFilePath10 = builder.getK();
             resolveFilePath10.getClass();
         }
-        builder.copyOnWrite();
-        PackInfoProto packInfoProto9 = (PackInfoProto) builder.instance;
-        packInfoProto9.b |= 256;
-        packInfoProto9.k = resolveFilePath10;
+        builder.setK(resolveFilePath10);
         if (resolveFilePath11 == null) {
-            resolveFilePath11 = packInfoProto9.l;
+            resolveFilePath11 = builder.getL();
             resolveFilePath11.getClass();
         }
-        builder.copyOnWrite();
-        PackInfoProto packInfoProto10 = (PackInfoProto) builder.instance;
-        packInfoProto10.b |= 512;
-        packInfoProto10.l = resolveFilePath11;
+        builder.setL(resolveFilePath11);
         if (resolveFilePath == null) {
-            resolveFilePath = packInfoProto10.m;
+            resolveFilePath = builder.getM();
             resolveFilePath.getClass();
         }
-        builder.copyOnWrite();
-        PackInfoProto packInfoProto11 = (PackInfoProto) builder.instance;
-        packInfoProto11.b |= 1024;
-        packInfoProto11.m = resolveFilePath;
+        builder.setM(resolveFilePath);
         if (resolveFilePath12 == null) {
-            resolveFilePath12 = packInfoProto11.n;
+            resolveFilePath12 = builder.getN();
             resolveFilePath12.getClass();
         }
-        builder.copyOnWrite();
-        PackInfoProto packInfoProto12 = (PackInfoProto) builder.instance;
-        packInfoProto12.b |= 2048;
-        packInfoProto12.n = resolveFilePath12;
+        builder.setN(resolveFilePath12);
         GeneratedMessageLite message = builder.build();
         message.getClass();
         return (PackInfoProto) message;
@@ -203,7 +167,7 @@ public final class PackParser {
         FileInfoProto fileInfoProto2 = (FileInfoProto) builder.instance;
         fileInfoProto2.b |= 2;
         fileInfoProto2.d = resolveFilePath;
-        GeneratedMessageLite.Builder sourceBuilder = FileSource.DEFAULT_INSTANCE.createBuilder();
+        FileSource.Builder sourceBuilder = FileSource.newBuilder();
         sourceBuilder.getClass();
         // A null nested is replaced by the default Rank, so code and rank are then read from
         // that default. nested is read again below with the same fallback.
@@ -225,12 +189,8 @@ public final class PackParser {
             fileVersionInfo2 = Rank.DEFAULT_INSTANCE;
         }
         int sourceValue = fileVersionInfo2.rank;
-        // The inner builder keeps the same r()-before-write pairing as the outer one. The
-        // FileSource presence bit here is 2.
-        sourceBuilder.copyOnWrite();
-        FileSource fileSource = (FileSource) sourceBuilder.instance;
-        fileSource.b |= 2;
-        fileSource.d = sourceValue;
+        // The FileSource presence bit here is 2.
+        sourceBuilder.setD(sourceValue);
         GeneratedMessageLite source = CustomizationUiUtils.O(sourceBuilder);
         CustomizationUiUtils.T(source, builder);
         long longValue = manifestFileInfo.delay;
@@ -283,104 +243,68 @@ public final class PackParser {
         String str12 = manifestPackRecord.m;
         str12.getClass();
         String resolveFilePath12 = resolveFilePath(packManifest, str12);
-        GeneratedMessageLite.Builder builder = PackRecordProto.DEFAULT_INSTANCE.createBuilder();
+        PackRecordProto.Builder builder = PackRecordProto.newBuilder();
         builder.getClass();
         if (resolveFilePath2 == null) {
-            resolveFilePath2 = ((PackRecordProto) builder.instance).c;
+            resolveFilePath2 = builder.getC();
             resolveFilePath2.getClass();
         }
-        builder.copyOnWrite();
-        PackRecordProto packRecordProto = (PackRecordProto) builder.instance;
-        packRecordProto.b |= 1;
-        packRecordProto.c = resolveFilePath2;
+        builder.setC(resolveFilePath2);
         if (resolveFilePath3 == null) {
-            resolveFilePath3 = packRecordProto.d;
+            resolveFilePath3 = builder.getD();
             resolveFilePath3.getClass();
         }
-        builder.copyOnWrite();
-        PackRecordProto packRecordProto2 = (PackRecordProto) builder.instance;
-        packRecordProto2.b |= 2;
-        packRecordProto2.d = resolveFilePath3;
+        builder.setD(resolveFilePath3);
         if (resolveFilePath4 == null) {
-            resolveFilePath4 = packRecordProto2.e;
+            resolveFilePath4 = builder.getE();
             resolveFilePath4.getClass();
         }
-        builder.copyOnWrite();
-        PackRecordProto packRecordProto3 = (PackRecordProto) builder.instance;
-        packRecordProto3.b |= 4;
-        packRecordProto3.e = resolveFilePath4;
+        builder.setE(resolveFilePath4);
         if (resolveFilePath5 == null) {
-            resolveFilePath5 = packRecordProto3.f;
+            resolveFilePath5 = builder.getF();
             resolveFilePath5.getClass();
         }
-        builder.copyOnWrite();
-        PackRecordProto packRecordProto4 = (PackRecordProto) builder.instance;
-        packRecordProto4.b |= 8;
-        packRecordProto4.f = resolveFilePath5;
+        builder.setF(resolveFilePath5);
         if (resolveFilePath6 == null) {
-            resolveFilePath6 = packRecordProto4.g;
+            resolveFilePath6 = builder.getG();
             resolveFilePath6.getClass();
         }
-        builder.copyOnWrite();
-        PackRecordProto packRecordProto5 = (PackRecordProto) builder.instance;
-        packRecordProto5.b |= 16;
-        packRecordProto5.g = resolveFilePath6;
+        builder.setG(resolveFilePath6);
         if (resolveFilePath7 == null) {
-            resolveFilePath7 = packRecordProto5.h;
+            resolveFilePath7 = builder.getH();
             resolveFilePath7.getClass();
         }
-        builder.copyOnWrite();
-        PackRecordProto packRecordProto6 = (PackRecordProto) builder.instance;
-        packRecordProto6.b |= 32;
-        packRecordProto6.h = resolveFilePath7;
+        builder.setH(resolveFilePath7);
         if (resolveFilePath8 == null) {
-            resolveFilePath8 = packRecordProto6.i;
+            resolveFilePath8 = builder.getI();
             resolveFilePath8.getClass();
         }
-        builder.copyOnWrite();
-        PackRecordProto packRecordProto7 = (PackRecordProto) builder.instance;
-        packRecordProto7.b |= 64;
-        packRecordProto7.i = resolveFilePath8;
+        builder.setI(resolveFilePath8);
         if (resolveFilePath9 == null) {
-            resolveFilePath9 = packRecordProto7.j;
+            resolveFilePath9 = builder.getJ();
             resolveFilePath9.getClass();
         }
-        builder.copyOnWrite();
-        PackRecordProto packRecordProto8 = (PackRecordProto) builder.instance;
-        packRecordProto8.b |= 128;
-        packRecordProto8.j = resolveFilePath9;
+        builder.setJ(resolveFilePath9);
         if (resolveFilePath10 == null) {
-            resolveFilePath10 = packRecordProto8.k;
+            resolveFilePath10 = builder.getK();
             resolveFilePath10.getClass();
         }
-        builder.copyOnWrite();
-        PackRecordProto packRecordProto9 = (PackRecordProto) builder.instance;
-        packRecordProto9.b |= 256;
-        packRecordProto9.k = resolveFilePath10;
+        builder.setK(resolveFilePath10);
         if (resolveFilePath11 == null) {
-            resolveFilePath11 = packRecordProto9.l;
+            resolveFilePath11 = builder.getL();
             resolveFilePath11.getClass();
         }
-        builder.copyOnWrite();
-        PackRecordProto packRecordProto10 = (PackRecordProto) builder.instance;
-        packRecordProto10.b |= 512;
-        packRecordProto10.l = resolveFilePath11;
+        builder.setL(resolveFilePath11);
         if (resolveFilePath == null) {
-            resolveFilePath = packRecordProto10.m;
+            resolveFilePath = builder.getM();
             resolveFilePath.getClass();
         }
-        builder.copyOnWrite();
-        PackRecordProto packRecordProto11 = (PackRecordProto) builder.instance;
-        packRecordProto11.b |= 1024;
-        packRecordProto11.m = resolveFilePath;
+        builder.setM(resolveFilePath);
         if (resolveFilePath12 == null) {
-            resolveFilePath12 = packRecordProto11.n;
+            resolveFilePath12 = builder.getN();
             resolveFilePath12.getClass();
         }
-        builder.copyOnWrite();
-        PackRecordProto packRecordProto12 = (PackRecordProto) builder.instance;
-        packRecordProto12.b |= 2048;
-        packRecordProto12.n = resolveFilePath12;
+        builder.setN(resolveFilePath12);
         GeneratedMessageLite message = builder.build();
         message.getClass();
         return (PackRecordProto) message;
