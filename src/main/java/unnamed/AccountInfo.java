@@ -112,6 +112,18 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
         = 8;
     }
 
+    private void setVerified(boolean value) {
+        bitField0
+        = 1048576;
+        verified = value;
+    }
+
+    private void setEnabled(boolean value) {
+        bitField0
+        = 32768;
+        enabled = value;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object arg2) {
         switch (i) {
@@ -151,6 +163,18 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
     public static final class Builder extends GeneratedMessageLite.Builder<AccountInfo, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setEnabled(boolean value) {
+            copyOnWrite();
+            instance.setEnabled(value);
+            return this;
+        }
+
+        public Builder setVerified(boolean value) {
+            copyOnWrite();
+            instance.setVerified(value);
+            return this;
         }
 
         public Builder setResult(WallpaperSettingsProto value) {

@@ -62,7 +62,7 @@ public final class BooleanSetterContinuation extends SuspendLambda implements Fu
                 ResultKt.throwOnFailure(result);
                 GeneratedMessageLite old = (PositionMessage) argument;
 
-                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.a(5, null);
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.newBuilderForType();
                 builder.mergeFrom(old);
                 builder.getClass();
                 if (!builder.instance.isMutable()) {
@@ -80,7 +80,7 @@ public final class BooleanSetterContinuation extends SuspendLambda implements Fu
                 ResultKt.throwOnFailure(result);
                 GeneratedMessageLite old = (FlagsMessage) argument;
 
-                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.a(5, null);
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.newBuilderForType();
                 builder.mergeFrom(old);
                 builder.getClass();
                 if (!builder.instance.isMutable()) {
@@ -98,16 +98,10 @@ public final class BooleanSetterContinuation extends SuspendLambda implements Fu
                 ResultKt.throwOnFailure(result);
                 GeneratedMessageLite old = (PixelWallpaperSettings) argument;
 
-                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.a(5, null);
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.newBuilderForType();
                 builder.mergeFrom(old);
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWriteInternal();
-                }
                 boolean flag = this.flag;
-                PixelWallpaperSettings settings = (PixelWallpaperSettings) builder.instance;
-                PixelWallpaperSettings defaultInstance = PixelWallpaperSettings.DEFAULT_INSTANCE;
-                settings.bitFlags |= 4096;
-                settings.enabled = flag;
+                ((PixelWallpaperSettings.Builder) builder).setEnabled(flag);
                 GeneratedMessageLite built = (GeneratedMessageLite) builder.build();
                 built.getClass();
                 return built;
@@ -116,17 +110,11 @@ public final class BooleanSetterContinuation extends SuspendLambda implements Fu
                 ResultKt.throwOnFailure(result);
                 GeneratedMessageLite old = (AccountInfo) argument;
 
-                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.a(5, null);
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.newBuilderForType();
                 builder.mergeFrom(old);
                 builder.getClass();
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWriteInternal();
-                }
                 boolean flag = this.flag;
-                AccountInfo accountInfo = (AccountInfo) builder.instance;
-                AccountInfo defaultInstance = AccountInfo.DEFAULT_INSTANCE;
-                accountInfo.bitField0 |= 32768;
-                accountInfo.enabled = flag;
+                ((AccountInfo.Builder) builder).setEnabled(flag);
                 GeneratedMessageLite built = CustomizationUtils.buildAccountInfo(builder);
                 return built;
             }
@@ -134,17 +122,11 @@ public final class BooleanSetterContinuation extends SuspendLambda implements Fu
                 ResultKt.throwOnFailure(result);
                 GeneratedMessageLite old = (AccountInfo) argument;
 
-                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.a(5, null);
+                GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.newBuilderForType();
                 builder.mergeFrom(old);
                 builder.getClass();
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWriteInternal();
-                }
                 boolean flag = this.flag;
-                AccountInfo accountInfo = (AccountInfo) builder.instance;
-                AccountInfo defaultInstance = AccountInfo.DEFAULT_INSTANCE;
-                accountInfo.bitField0 |= 1048576;
-                accountInfo.verified = flag;
+                ((AccountInfo.Builder) builder).setVerified(flag);
                 GeneratedMessageLite built = CustomizationUtils.buildAccountInfo(builder);
                 return built;
             }

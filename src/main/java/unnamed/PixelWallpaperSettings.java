@@ -67,6 +67,12 @@ public final class PixelWallpaperSettings extends GeneratedMessageLite<PixelWall
     primaryId = value;
   }
 
+  private void setEnabled(boolean value) {
+    bitFlags
+    = 4096;
+    enabled = value;
+  }
+
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unusedArg) {
     switch (method) {
@@ -110,6 +116,12 @@ public final class PixelWallpaperSettings extends GeneratedMessageLite<PixelWall
   public static final class Builder extends GeneratedMessageLite.Builder<PixelWallpaperSettings, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    public Builder setEnabled(boolean value) {
+      copyOnWrite();
+      instance.setEnabled(value);
+      return this;
     }
 
     public Builder setPrimaryId(int value) {
