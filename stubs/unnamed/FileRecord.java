@@ -26,6 +26,16 @@ public final class FileRecord extends GeneratedMessageLite<FileRecord, FileRecor
 
     private FileRecord() {}
 
+    private void setStatus(int value) {
+        status = value;
+        bitField0 |= 2;
+    }
+
+    private void setCorruptionCount(int value) {
+        bitField0 |= 0x20;
+        corruptionCount = value;
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -61,6 +71,18 @@ public final class FileRecord extends GeneratedMessageLite<FileRecord, FileRecor
     public static final class Builder extends GeneratedMessageLite.Builder<FileRecord, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setCorruptionCount(int value) {
+            copyOnWrite();
+            instance.setCorruptionCount(value);
+            return this;
+        }
+
+        public Builder setStatus(int value) {
+            copyOnWrite();
+            instance.setStatus(value);
+            return this;
         }
     }
 }

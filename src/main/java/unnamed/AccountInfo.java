@@ -48,80 +48,72 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
 
     private void setSettings(WallpaperEntry value) {
         settings = value;
-        bitField0
-        = 0x80;
+        bitField0 |= 0x80;
     }
 
     private void setCount(int value) {
-        bitField0
-        = 1 << 14;
+        bitField0 |= 1 << 14;
         count = value;
     }
 
     private void setSequenceNumber(long value) {
-        bitField0
-        = 1;
+        bitField0 |= 1;
         sequenceNumber = value;
     }
 
     private void setTimestamp(long value) {
-        bitField0
-        = 0x00000002;
+        bitField0 |= 0x00000002;
         timestamp = value;
     }
 
     private void setUserId(String value) {
-        bitField0
-        = 0x00000004;
+        bitField0 |= 0x00000004;
         userId = value;
     }
 
     private void setPreferences(LocaleEntry value) {
         preferences = value;
-        bitField0
-        = 0x000000100;
+        bitField0 |= 0x000000100;
     }
 
     private void setDetails(ColorEntry value) {
         details = value;
-        bitField0
-        = 0x000000400;
+        bitField0 |= 0x000000400;
     }
 
     private void setEmail(String value) {
-        bitField0
-        = 0x00000800;
+        bitField0 |= 0x00000800;
         email = value;
     }
 
     private void setPhone(String value) {
-        bitField0
-        = 0x00001000;
+        bitField0 |= 0x00001000;
         phone = value;
     }
 
     private void setLocale(String value) {
-        bitField0
-        = 0x00020000;
+        bitField0 |= 0x00020000;
         locale = value;
     }
 
     private void setResult(WallpaperSettingsProto value) {
         result = value;
-        bitField0
-        = 8;
+        bitField0 |= 8;
     }
 
     private void setVerified(boolean value) {
-        bitField0
-        = 1048576;
+        bitField0 |= 1048576;
         verified = value;
     }
 
     private void setEnabled(boolean value) {
-        bitField0
-        = 32768;
+        bitField0 |= 32768;
         enabled = value;
+    }
+
+    private void setCreatedAt(long value) {
+        bitField0 |= 8192;
+        createdAt = value;
     }
 
     @Override
@@ -163,6 +155,12 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
     public static final class Builder extends GeneratedMessageLite.Builder<AccountInfo, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setCreatedAt(long value) {
+            copyOnWrite();
+            instance.setCreatedAt(value);
+            return this;
         }
 
         public Builder setEnabled(boolean value) {

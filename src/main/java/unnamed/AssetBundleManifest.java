@@ -22,26 +22,22 @@ public final class AssetBundleManifest extends GeneratedMessageLite<AssetBundleM
     }
 
     private void setTimestamp(long value) {
-        version
-        = 1;
+        version |= 1;
         timestamp = value;
     }
 
     private void setManifestEntry(AssetEntry value) {
         manifestEntry = value;
-        version
-        = 2;
+        version |= 2;
     }
 
     private void setFileCount(int value) {
-        version
-        = 4;
+        version |= 4;
         fileCount = value;
     }
 
     private void setTotalBytes(long value) {
-        version
-        = 8;
+        version |= 8;
         totalBytes = value;
     }
 

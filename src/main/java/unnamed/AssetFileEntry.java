@@ -23,34 +23,29 @@ public final class AssetFileEntry extends GeneratedMessageLite<AssetFileEntry, A
     }
 
     private void setLastModified(long value) {
-        size
-        = 1;
+        size |= 1;
         lastModified = value;
     }
 
     private void setPath(String value) {
         value.getClass();
-        size
-        = 2;
+        size |= 2;
         path = value;
     }
 
     private void setFlags(int value) {
         flags = value;
-        size
-        = 4;
+        size |= 4;
     }
 
     private void setVersion(int value) {
         version = value;
-        size
-        = 8;
+        size |= 8;
     }
 
     private void setEntry(AssetEntry value) {
         entry = value;
-        size
-        = 16;
+        size |= 16;
     }
 
     @Override

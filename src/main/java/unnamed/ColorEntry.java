@@ -15,8 +15,7 @@ public final class ColorEntry extends GeneratedMessageLite<ColorEntry, ColorEntr
   private ColorEntry() {
   }
     private void setColorHex(String value) {
-        flags
-        = 1;
+        flags |= 1;
         colorHex = value;
     }
 

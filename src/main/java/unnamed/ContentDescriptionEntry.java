@@ -26,14 +26,12 @@ public final class ContentDescriptionEntry extends GeneratedMessageLite<ContentD
     }
 
     private void setKey(String value) {
-        bitField0
-        = 1;
+        bitField0 |= 1;
         key = value;
     }
 
     private void setValue(String value) {
-        bitField0
-        = 2;
+        bitField0 |= 2;
         this.value = value;
     }
 

@@ -123,23 +123,20 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
 
     private void setName(String value) {
         value.getClass();
-        bitField0
-        = 0x20000000;
+        bitField0 |= 0x20000000;
         name = value;
     }
 
     private void setPreviewPath(String value) {
         value.getClass();
-        bitField0
-        = 0x40000000;
+        bitField0 |= 0x40000000;
         previewPath = value;
     }
 
     private void setIndex(int value) {
         // 0x80000000 is the top bit of the int field; the literal is negative as
         // an int, but OR-ing it in still sets only that bit.
-        bitField0
-        = 0x80000000;
+        bitField0 |= 0x80000000;
         index = value;
     }
 
@@ -147,15 +144,13 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
         // The image reference is stored with its presence bit in bitField1, not
         // bitField0.
         image = value;
-        bitField1
-        = 0x8000;
+        bitField1 |= 0x8000;
     }
 
     private void setReference(FontReference value) {
         // The font reference likewise sets its presence bit in bitField1.
         reference = value;
-        bitField1
-        = 0x40000;
+        bitField1 |= 0x40000;
     }
 
     @Override

@@ -182,15 +182,9 @@ public final class DownloadStep implements AsyncFunction {
                     // Here first is a builder that was passed in and is edited in place. The input
                     // URI is not read.
                     MessageBuilder builder = (MessageBuilder) first;
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWriteInternal();
-                    }
                     Object third = this.third;
                     Object second = this.second;
-                    FileRecord record = (FileRecord) builder.instance;
-                    FileRecord defaultRecord = FileRecord.DEFAULT_INSTANCE;
-                    record.status = status.number;
-                    record.bitField0 |= 2;
+                    ((FileRecord.Builder) builder).setStatus(status.number);
                     FileRecord updated = (FileRecord) builder.build();
                     return ((MetadataStore) ((WorkerWrapper) second).metadataStore).write((EntryId) third, updated);
                 }
@@ -225,12 +219,7 @@ public final class DownloadStep implements AsyncFunction {
                     // count.
                     if (status.equals(FileStatus.CORRUPTED)) {
                         int count = record.corruptionCount + 1;
-                        if (!builder.instance.isMutable()) {
-                            builder.copyOnWriteInternal();
-                        }
-                        FileRecord current = (FileRecord) builder.instance;
-                        current.bitField0 |= 0x20;
-                        current.corruptionCount = count;
+                        ((FileRecord.Builder) builder).setCorruptionCount(count);
                     }
                     Object second = this.second;
                     Object first = this.first;

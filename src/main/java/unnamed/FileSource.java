@@ -29,8 +29,7 @@ public final class FileSource extends GeneratedMessageLite<FileSource, FileSourc
     }
 
     private void setD(int value) {
-        b
-        = 2;
+        b |= 2;
         d = value;
     }
 

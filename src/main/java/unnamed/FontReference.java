@@ -26,15 +26,13 @@ public final class FontReference extends GeneratedMessageLite<FontReference, Fon
 
     private void setGroup(String value) {
         value.getClass();
-        bitField0
-        = 1;
+        bitField0 |= 1;
         group = value;
     }
 
     private void setChannel(String value) {
         value.getClass();
-        bitField0
-        = 2;
+        bitField0 |= 2;
         channel = value;
     }
 

@@ -477,14 +477,9 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                               GeneratedMessageLite.Builder newBuilder = PackageEntry.DEFAULT_INSTANCE.newBuilderForType();
                               newBuilder.getClass();
                               iconId.getClass();
-                              if (!newBuilder.instance.isMutable()) {
-                                  newBuilder.copyOnWrite();
-                              }
-                              PackageEntry entry = (PackageEntry) newBuilder.instance;
                               // Bit 0 is ORed in, keeping the other bits, in the same step that
                               // sets packageName.
-                              entry.flags = 1 | entry.flags;
-                              entry.packageName = (String) iconId;
+                              ((PackageEntry.Builder) newBuilder).setPackageName((String) iconId);
                               GeneratedMessageLite message = newBuilder.build();
                               message.getClass();
                               PackageEntry build = (PackageEntry) message;

@@ -53,8 +53,7 @@ public final class IconPackItem extends GeneratedMessageLite<IconPackItem, IconP
     }
 
     private void setAppIcons(boolean value) {
-        bitField
-        = 32;
+        bitField |= 32;
         appIcons = value;
     }
 

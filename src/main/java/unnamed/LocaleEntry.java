@@ -16,14 +16,12 @@ public final class LocaleEntry extends GeneratedMessageLite<LocaleEntry, LocaleE
   private LocaleEntry() {
   }
   private void setLanguage(String value) {
-    flags
-    = 1;
+    flags |= 1;
     language = value;
   }
 
   private void setRegion(String value) {
-    flags
-    = 2;
+    flags |= 2;
     region = value;
   }
 

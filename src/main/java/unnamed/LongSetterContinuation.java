@@ -147,13 +147,7 @@ final class LongSetterContinuation extends SuspendLambda implements Function2<Ob
 
                 GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.newBuilderForType();
                 builder.mergeFrom(old);
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWriteInternal();
-                }
-                PixelWallpaperSettings settings = (PixelWallpaperSettings) builder.instance;
-                PixelWallpaperSettings defaultInstance = PixelWallpaperSettings.DEFAULT_INSTANCE;
-                settings.overrides = date;
-                settings.bitFlags |= 256;
+                ((PixelWallpaperSettings.Builder) builder).setOverrides(date);
                 GeneratedMessageLite built = (GeneratedMessageLite) builder.build();
                 built.getClass();
                 return built;
@@ -167,13 +161,7 @@ final class LongSetterContinuation extends SuspendLambda implements Function2<Ob
 
                 GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.newBuilderForType();
                 builder.mergeFrom(old);
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWriteInternal();
-                }
-                PixelWallpaperSettings settings = (PixelWallpaperSettings) builder.instance;
-                PixelWallpaperSettings defaultInstance = PixelWallpaperSettings.DEFAULT_INSTANCE;
-                settings.entries = date;
-                settings.bitFlags |= 16;
+                ((PixelWallpaperSettings.Builder) builder).setEntries(date);
                 GeneratedMessageLite built = (GeneratedMessageLite) builder.build();
                 built.getClass();
                 return built;
@@ -184,13 +172,7 @@ final class LongSetterContinuation extends SuspendLambda implements Function2<Ob
 
                 GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.newBuilderForType();
                 builder.mergeFrom(old);
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWriteInternal();
-                }
-                AccountInfo accountInfo = (AccountInfo) builder.instance;
-                AccountInfo defaultInstance = AccountInfo.DEFAULT_INSTANCE;
-                accountInfo.bitField0 |= 8192;
-                accountInfo.createdAt = l;
+                ((AccountInfo.Builder) builder).setCreatedAt(l);
                 GeneratedMessageLite built = (GeneratedMessageLite) builder.build();
                 built.getClass();
                 return built;

@@ -39,74 +39,62 @@ public final class PackInfoProto extends GeneratedMessageLite<PackInfoProto, Pac
     }
 
     private void setC(String value) {
-        b
-        = 1;
+        b |= 1;
         c = value;
     }
 
     private void setD(String value) {
-        b
-        = 2;
+        b |= 2;
         d = value;
     }
 
     private void setE(String value) {
-        b
-        = 4;
+        b |= 4;
         e = value;
     }
 
     private void setF(String value) {
-        b
-        = 8;
+        b |= 8;
         f = value;
     }
 
     private void setG(String value) {
-        b
-        = 16;
+        b |= 16;
         g = value;
     }
 
     private void setH(String value) {
-        b
-        = 32;
+        b |= 32;
         h = value;
     }
 
     private void setI(String value) {
-        b
-        = 64;
+        b |= 64;
         i = value;
     }
 
     private void setJ(String value) {
-        b
-        = 128;
+        b |= 128;
         j = value;
     }
 
     private void setK(String value) {
-        b
-        = 256;
+        b |= 256;
         k = value;
     }
 
     private void setL(String value) {
-        b
-        = 512;
+        b |= 512;
         l = value;
     }
 
     private void setM(String value) {
-        b
-        = 1024;
+        b |= 1024;
         m = value;
     }
 
     private void setN(String value) {
-        b
-        = 2048;
+        b |= 2048;
         n = value;
     }
 

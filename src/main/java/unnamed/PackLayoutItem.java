@@ -40,6 +40,61 @@ public final class PackLayoutItem extends GeneratedMessageLite<PackLayoutItem, P
         return DEFAULT_INSTANCE.createBuilder();
     }
 
+    private void setId(long value) {
+        bitField |= 1;
+        id = value;
+    }
+
+    private void setName(String value) {
+        bitField |= 4;
+        name = value;
+    }
+
+    private void setFirstPath(String value) {
+        bitField |= 8;
+        firstPath = value;
+    }
+
+    private void setSecondPath(String value) {
+        bitField |= 0x10;
+        secondPath = value;
+    }
+
+    private void setThirdPath(String value) {
+        bitField |= 0x20;
+        thirdPath = value;
+    }
+
+    private void setFourthPath(String value) {
+        bitField |= 0x40;
+        fourthPath = value;
+    }
+
+    private void setFifthPath(String value) {
+        bitField |= 0x80;
+        fifthPath = value;
+    }
+
+    private void setSixthPath(String value) {
+        bitField |= 0x100;
+        sixthPath = value;
+    }
+
+    private void setClockSize(int value) {
+        clockSize = value;
+        bitField |= 0x200;
+    }
+
+    private void setFirstPosition(int value) {
+        firstPosition = value;
+        bitField |= 0x400;
+    }
+
+    private void setSecondPosition(int value) {
+        secondPosition = value;
+        bitField |= 0x800;
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -82,6 +137,72 @@ public final class PackLayoutItem extends GeneratedMessageLite<PackLayoutItem, P
     public static final class Builder extends GeneratedMessageLite.Builder<PackLayoutItem, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setSecondPosition(int value) {
+            copyOnWrite();
+            instance.setSecondPosition(value);
+            return this;
+        }
+
+        public Builder setFirstPosition(int value) {
+            copyOnWrite();
+            instance.setFirstPosition(value);
+            return this;
+        }
+
+        public Builder setClockSize(int value) {
+            copyOnWrite();
+            instance.setClockSize(value);
+            return this;
+        }
+
+        public Builder setSixthPath(String value) {
+            copyOnWrite();
+            instance.setSixthPath(value);
+            return this;
+        }
+
+        public Builder setFifthPath(String value) {
+            copyOnWrite();
+            instance.setFifthPath(value);
+            return this;
+        }
+
+        public Builder setFourthPath(String value) {
+            copyOnWrite();
+            instance.setFourthPath(value);
+            return this;
+        }
+
+        public Builder setThirdPath(String value) {
+            copyOnWrite();
+            instance.setThirdPath(value);
+            return this;
+        }
+
+        public Builder setSecondPath(String value) {
+            copyOnWrite();
+            instance.setSecondPath(value);
+            return this;
+        }
+
+        public Builder setFirstPath(String value) {
+            copyOnWrite();
+            instance.setFirstPath(value);
+            return this;
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            instance.setName(value);
+            return this;
+        }
+
+        public Builder setId(long value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
         }
     }
 }

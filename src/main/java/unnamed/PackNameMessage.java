@@ -10,6 +10,8 @@ public final class PackNameMessage extends GeneratedMessageLite<PackNameMessage,
     public static final PackNameMessage DEFAULT_INSTANCE;
     private static volatile Parser cachedParser;
 
+    // Presence bits; ParsePreviewPacks sets bit 1 with title.
+    public int bitField;
     public String title;
     public String description;
     public int version;
@@ -18,6 +20,11 @@ public final class PackNameMessage extends GeneratedMessageLite<PackNameMessage,
         this.title = "";
         this.description = "";
         this.version = 0;
+    }
+
+    private void setTitle(String value) {
+        bitField |= 1;
+        title = value;
     }
 
     @Override
@@ -63,6 +70,12 @@ public final class PackNameMessage extends GeneratedMessageLite<PackNameMessage,
     public static final class Builder extends GeneratedMessageLite.Builder<PackNameMessage, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setTitle(String value) {
+            copyOnWrite();
+            instance.setTitle(value);
+            return this;
         }
     }
 }

@@ -14,6 +14,11 @@ public final class PackageEntry extends GeneratedMessageLite<PackageEntry, Packa
   }
   private PackageEntry() {
   }
+  private void setPackageName(String value) {
+    flags = 1 | flags;
+    packageName = value;
+  }
+
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unusedArg) {
     switch (method) {
@@ -57,6 +62,12 @@ public final class PackageEntry extends GeneratedMessageLite<PackageEntry, Packa
   public static final class Builder extends GeneratedMessageLite.Builder<PackageEntry, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    public Builder setPackageName(String value) {
+      copyOnWrite();
+      instance.setPackageName(value);
+      return this;
     }
   }
 }

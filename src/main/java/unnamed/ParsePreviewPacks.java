@@ -312,90 +312,50 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
                   // through 0x100, clock size 0x200, and the positions 0x400 and 0x800.
                   if ((entry.bitField & 1) != 0) {
                      long entryId = entry.id;
-                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.copyOnWriteInternal();
-                     }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
-                     item.bitField |= 1;
-                     item.id = entryId;
+                     ((PackLayoutItem.Builder) itemBuilder).setId(entryId);
                   }
 
                   if ((entry.bitField & 2) != 0) {
                      String name = entry.name;
-                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.copyOnWriteInternal();
-                     }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
-                     item.bitField |= 4;
-                     item.name = name;
+                     ((PackLayoutItem.Builder) itemBuilder).setName(name);
                   }
 
                   String firstPath = resolver.resolveFilePath(manifest, entry.firstPath);
                   if (firstPath != null) {
-                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.copyOnWriteInternal();
-                     }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
-                     item.bitField |= 8;
-                     item.firstPath = firstPath;
+                     ((PackLayoutItem.Builder) itemBuilder).setFirstPath(firstPath);
                   }
 
                   String secondPath = resolver.resolveFilePath(manifest, entry.secondPath);
                   if (secondPath != null) {
-                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.copyOnWriteInternal();
-                     }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
-                     item.bitField |= 0x10;
-                     item.secondPath = secondPath;
+                     ((PackLayoutItem.Builder) itemBuilder).setSecondPath(secondPath);
                   }
 
                   String thirdPath = resolver.resolveFilePath(manifest, entry.thirdPath);
                   if (thirdPath != null) {
-                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.copyOnWriteInternal();
-                     }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
-                     item.bitField |= 0x20;
-                     item.thirdPath = thirdPath;
+                     ((PackLayoutItem.Builder) itemBuilder).setThirdPath(thirdPath);
                   }
 
                   String fourthPath = resolver.resolveFilePath(manifest, entry.fourthPath);
                   if (fourthPath != null) {
-                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.copyOnWriteInternal();
-                     }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
-                     item.bitField |= 0x40;
-                     item.fourthPath = fourthPath;
+                     ((PackLayoutItem.Builder) itemBuilder).setFourthPath(fourthPath);
                   }
 
                   String fifthPath = resolver.resolveFilePath(manifest, entry.fifthPath);
                   if (fifthPath != null) {
-                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.copyOnWriteInternal();
-                     }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
-                     item.bitField |= 0x80;
-                     item.fifthPath = fifthPath;
+                     ((PackLayoutItem.Builder) itemBuilder).setFifthPath(fifthPath);
                   }
 
                   String sixthPath = resolver.resolveFilePath(manifest, entry.sixthPath);
                   if (sixthPath != null) {
-                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.copyOnWriteInternal();
-                     }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
-                     item.bitField |= 0x100;
-                     item.sixthPath = sixthPath;
+                     ((PackLayoutItem.Builder) itemBuilder).setSixthPath(sixthPath);
                   }
 
                   // The clock size maps through Strings.forNumber, with 0 treated as 1, then minus
@@ -420,13 +380,8 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
                         clockStyle = ClockStyle.CLOCK_SIZE_SMALL;
                      }
 
-                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.copyOnWriteInternal();
-                     }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
-                     item.clockSize = clockStyle.getNumber();
-                     item.bitField |= 0x200;
+                     ((PackLayoutItem.Builder) itemBuilder).setClockSize(clockStyle.getNumber());
                   }
 
                   // This default of 3 is only written when entry bit 0x400 is set. An adjusted
@@ -444,13 +399,8 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
                      // else to 2. For example forNumber 4 becomes 2, which is stored through
                      // Strings.toNumber(4).
                      int firstPosition = position != 1 ? position != 2 ? 2 : 4 : 3;
-                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.copyOnWriteInternal();
-                     }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
-                     item.firstPosition = Strings.toNumber(firstPosition);
-                     item.bitField |= 0x400;
+                     ((PackLayoutItem.Builder) itemBuilder).setFirstPosition(Strings.toNumber(firstPosition));
                   }
 
                   if ((entry.bitField & 0x400) != 0) {
@@ -464,13 +414,8 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
                         secondPosition = position != 2 ? 2 : 4;
                      }
 
-                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.copyOnWriteInternal();
-                     }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
-                     item.secondPosition = Strings.toNumber(secondPosition);
-                     item.bitField |= 0x800;
+                     ((PackLayoutItem.Builder) itemBuilder).setSecondPosition(Strings.toNumber(secondPosition));
                   }
 
                   PackLayoutItem layoutItem = (PackLayoutItem) itemBuilder.build();
@@ -575,13 +520,8 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
             // their own presence bits are set.
             if ((packName.bitField & 1) != 0) {
                String title = packName.title;
-               if (!nameBuilder.instance.isMutable()) {
-                  nameBuilder.copyOnWriteInternal();
-               }
 
-               PackNameMessage name = (PackNameMessage) nameBuilder.instance;
-               name.bitField |= 1;
-               name.title = title;
+               ((PackNameMessage.Builder) nameBuilder).setTitle(title);
             }
 
             if ((packName.bitField & 2) != 0) {

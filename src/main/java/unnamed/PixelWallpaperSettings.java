@@ -30,47 +30,50 @@ public final class PixelWallpaperSettings extends GeneratedMessageLite<PixelWall
   }
   private void setExtra(String value) {
     value.getClass();
-    bitFlags
-    = 0x4000;
+    bitFlags |= 0x4000;
     extra = value;
   }
 
   private void setPackageName(String value) {
     value.getClass();
-    bitFlags
-    = 1;
+    bitFlags |= 1;
     packageName = value;
   }
 
   private void setColorHex(String value) {
     value.getClass();
-    bitFlags
-    = 0x2000;
+    bitFlags |= 0x2000;
     colorHex = value;
   }
 
   private void setSecondaryId(int value) {
-    bitFlags = bitFlags
-    8;
+    bitFlags = bitFlags | 8;
     secondaryId = value;
   }
 
   private void setMode(int value) {
-    bitFlags = bitFlags
-    128;
+    bitFlags = bitFlags | 128;
     mode = value;
   }
 
   private void setPrimaryId(int value) {
-    bitFlags = bitFlags
-    4;
+    bitFlags = bitFlags | 4;
     primaryId = value;
   }
 
   private void setEnabled(boolean value) {
-    bitFlags
-    = 4096;
+    bitFlags |= 4096;
     enabled = value;
+  }
+
+  private void setOverrides(Timestamp value) {
+    overrides = value;
+    bitFlags |= 256;
+  }
+
+  private void setEntries(Timestamp value) {
+    entries = value;
+    bitFlags |= 16;
   }
 
   @Override
@@ -116,6 +119,18 @@ public final class PixelWallpaperSettings extends GeneratedMessageLite<PixelWall
   public static final class Builder extends GeneratedMessageLite.Builder<PixelWallpaperSettings, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    public Builder setEntries(Timestamp value) {
+      copyOnWrite();
+      instance.setEntries(value);
+      return this;
+    }
+
+    public Builder setOverrides(Timestamp value) {
+      copyOnWrite();
+      instance.setOverrides(value);
+      return this;
     }
 
     public Builder setEnabled(boolean value) {

@@ -16,14 +16,12 @@ public final class TimestampEntry extends GeneratedMessageLite<TimestampEntry, T
   private TimestampEntry() {
   }
   private void setCount(int value) {
-    flags
-    = 2;
+    flags |= 2;
     count = value;
   }
 
   private void setTimestamp(long value) {
-    flags
-    = 1;
+    flags |= 1;
     timestamp = value;
   }
 

@@ -17,20 +17,17 @@ public final class WallpaperEntry extends GeneratedMessageLite<WallpaperEntry, W
   private WallpaperEntry() {
   }
   private void setThumbnailUrl(String value) {
-    flags
-    = 0x4;
+    flags |= 0x4;
     thumbnailUrl = value;
   }
 
   private void setId(String value) {
-    flags
-    = 0x1;
+    flags |= 0x1;
     id = value;
   }
 
   private void setTitle(String value) {
-    flags
-    = 2;
+    flags |= 2;
     title = value;
   }
 

@@ -21,28 +21,24 @@ public final class WallpaperSettingsProto extends GeneratedMessageLite<Wallpaper
 
     private void setPackageName(String value) {
         value.getClass();
-        bitField
-        = 1;
+        bitField |= 1;
         packageName = value;
     }
 
     private void setWallpaperId(String value) {
         value.getClass();
-        bitField
-        = 2;
+        bitField |= 2;
         wallpaperId = value;
     }
 
     private void setAlignment(WallpaperAlignment value) {
         alignment = value.getNumber();
-        bitField
-        = 4;
+        bitField |= 4;
     }
 
     private void setAlignmentValue(WallpaperAlignment value) {
         alignmentValue = value.getNumber();
-        bitField
-        = 8;
+        bitField |= 8;
     }
 
     @Override
