@@ -17,6 +17,10 @@ public final class AssetBundleStatus extends GeneratedMessageLite<AssetBundleSta
     }
 
     // Runtime operations selected by index; unknown indexes throw.
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object argument, Object arg2) {
         switch (i) {

@@ -27,6 +27,16 @@ public final class CategoryInfo extends GeneratedMessageLite<CategoryInfo, Categ
         return DEFAULT_INSTANCE.createBuilder();
     }
 
+    private void setName(String value) {
+        bitField |= 1;
+        name = value;
+    }
+
+    private void setValue(String value) {
+        bitField |= 2;
+        this.value = value;
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -66,6 +76,18 @@ public final class CategoryInfo extends GeneratedMessageLite<CategoryInfo, Categ
     public static final class Builder extends GeneratedMessageLite.Builder<CategoryInfo, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setValue(String value) {
+            copyOnWrite();
+            instance.setValue(value);
+            return this;
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            instance.setName(value);
+            return this;
         }
     }
 }

@@ -85,7 +85,7 @@ public final class OwnerSettingsSheet implements Function2 {
                 DeviceProfile device1 = CustomizationScreens.stateOf(holder).device;
                 long currentId = CustomizationScreens.stateOf(holder).customization.id;
                 context1.getClass();
-                GeneratedMessageLite.Builder statusBuilder = AssetBundleStatus.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder statusBuilder = AssetBundleStatus.newBuilder();
                 statusBuilder.getClass();
                 // Every group of field writes on statusBuilder.instance is preceded by this isMutable()/copyOnWriteInternal()
                 // check. Keep one in front of any new field assignment.

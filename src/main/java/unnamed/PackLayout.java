@@ -27,6 +27,14 @@ public final class PackLayout extends GeneratedMessageLite<PackLayout, PackLayou
         return DEFAULT_INSTANCE.createBuilder();
     }
 
+    private void addItems(PackLayoutItem value) {
+        Internal.ProtobufList<PackLayoutItem> list = items;
+        if (!list.isModifiable()) {
+            items = GeneratedMessageLite.mutableCopy(list);
+        }
+        items.add(value);
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -65,6 +73,16 @@ public final class PackLayout extends GeneratedMessageLite<PackLayout, PackLayou
     public static final class Builder extends GeneratedMessageLite.Builder<PackLayout, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public java.util.List<PackLayoutItem> getItemsList() {
+            return java.util.Collections.unmodifiableList(instance.items);
+        }
+
+        public Builder addItems(PackLayoutItem value) {
+            copyOnWrite();
+            instance.addItems(value);
+            return this;
         }
     }
 }

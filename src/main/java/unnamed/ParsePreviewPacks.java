@@ -303,10 +303,10 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
 
             // With no layout entries, setLayout is never called.
             if (!layoutEntries.isEmpty()) {
-               GeneratedMessageLite.Builder layoutBuilder = PackLayout.DEFAULT_INSTANCE.createBuilder();
+               GeneratedMessageLite.Builder layoutBuilder = PackLayout.newBuilder();
                for (LayoutEntry entry : (Iterable<LayoutEntry>) layoutEntries) {
-                  Collections.unmodifiableList(((PackLayout) layoutBuilder.instance).items);
-                  GeneratedMessageLite.Builder itemBuilder = PackLayoutItem.DEFAULT_INSTANCE.createBuilder();
+                  ((PackLayout.Builder) layoutBuilder).getItemsList();
+                  GeneratedMessageLite.Builder itemBuilder = PackLayoutItem.newBuilder();
                   // Source and target presence bits differ. Entry bit 1 sets item bit 1 (id) and
                   // entry bit 2 sets item bit 4 (name). The resolved paths set item bits 0x8
                   // through 0x100, clock size 0x200, and the positions 0x400 and 0x800.
@@ -419,18 +419,9 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
                   }
 
                   PackLayoutItem layoutItem = (PackLayoutItem) itemBuilder.build();
-                  if (!layoutBuilder.instance.isMutable()) {
-                     layoutBuilder.copyOnWriteInternal();
-                  }
-
-                  PackLayout layout = (PackLayout) layoutBuilder.instance;
-                  Internal.ProtobufList items = layout.items;
-                  // The same isModifiable()/mutableCopy check comes before every add to a repeated field here and in
-                  // the scale and outline lists.
-                  if (!items.isModifiable()) {
-                     layout.items = GeneratedMessageLite.mutableCopy(items);
-                  }
-
+                  // addItems makes the list modifiable (mutableCopy) before the add, as is done before every
+                  // add to the scale and outline lists.
+                  ((PackLayout.Builder) layoutBuilder).addItems(layoutItem);
                   layout.items.add(layoutItem);
                }
 
@@ -493,21 +484,11 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
             // download status.
             GeneratedMessageLite.Builder categoryBuilder = CategoryInfo.DEFAULT_INSTANCE.createBuilder();
             String profileName = profile.name;
-            if (!categoryBuilder.instance.isMutable()) {
-               categoryBuilder.copyOnWriteInternal();
-            }
 
-            CategoryInfo category = (CategoryInfo) categoryBuilder.instance;
-            category.bitField |= 1;
-            category.name = profileName;
+            ((CategoryInfo.Builder) categoryBuilder).setName(profileName);
             String profileValue = profile.value;
-            if (!categoryBuilder.instance.isMutable()) {
-               categoryBuilder.copyOnWriteInternal();
-            }
 
-            category = (CategoryInfo) categoryBuilder.instance;
-            category.bitField |= 2;
-            category.value = profileValue;
+            ((CategoryInfo.Builder) categoryBuilder).setValue(profileValue);
             builder.setPadding((CategoryInfo) categoryBuilder.build());
 
             // firstPack and lastPack were defaulted above, so parsePack never receives null from
