@@ -422,7 +422,6 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
                   // addItems makes the list modifiable (mutableCopy) before the add, as is done before every
                   // add to the scale and outline lists.
                   ((PackLayout.Builder) layoutBuilder).addItems(layoutItem);
-                  layout.items.add(layoutItem);
                }
 
                builder.setLayout((PackLayout) layoutBuilder.build());
