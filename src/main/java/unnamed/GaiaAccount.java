@@ -21,6 +21,16 @@ public final class GaiaAccount extends GeneratedMessageLite<GaiaAccount, GaiaAcc
         this.name = "";
     }
 
+    private void setType(int value) {
+        type = value;
+        bitField |= 2;
+    }
+
+    private void setName(String value) {
+        bitField |= 1;
+        name = value;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke op, Object arg, Object arg2) {
         switch (op) {
@@ -59,6 +69,18 @@ public final class GaiaAccount extends GeneratedMessageLite<GaiaAccount, GaiaAcc
     public static final class Builder extends GeneratedMessageLite.Builder<GaiaAccount, Builder> {
         private Builder() {
             super(GaiaAccount.DEFAULT_INSTANCE);
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            instance.setName(value);
+            return this;
+        }
+
+        public Builder setType(int value) {
+            copyOnWrite();
+            instance.setType(value);
+            return this;
         }
     }
 }

@@ -102,12 +102,7 @@ public final class VisualElementsBinder implements VisualElementsCallbacks {
             case 1:
                ElementsHolder desc = GaiaAccountExtension.descriptor;
                GeneratedMessageLite.Builder builder = GaiaAccount.DEFAULT_INSTANCE.newBuilderForType();
-               if (!builder.instance.isMutable()) {
-                  builder.copyOnWriteInternal();
-               }
-               GaiaAccount gac = (GaiaAccount) builder.instance;
-               gac.type = 2;
-               gac.bitField |= 2;
+               ((GaiaAccount.Builder) builder).setType(2);
                GaiaAccount gaiaAccount = (GaiaAccount) builder.build();
                accountSpecificExtension = new ElementExtension(desc, gaiaAccount);
                break;
@@ -117,19 +112,8 @@ public final class VisualElementsBinder implements VisualElementsCallbacks {
                email.getClass();
                desc = GaiaAccountExtension.descriptor;
                builder = GaiaAccount.DEFAULT_INSTANCE.newBuilderForType();
-               if (!builder.instance.isMutable()) {
-                  builder.copyOnWriteInternal();
-               }
-               GeneratedMessageLite instance = builder.instance;
-               gac = (GaiaAccount)instance;
-               gac.type = 1;
-               gac.bitField |= 2;
-               if (!instance.C()) {
-                  builder.copyOnWriteInternal();
-               }
-               gac = (GaiaAccount) builder.instance;
-               gac.bitField |= 1;
-               gac.name = email;
+               ((GaiaAccount.Builder) builder).setType(1);
+               ((GaiaAccount.Builder) builder).setName(email);
                gaiaAccount = (GaiaAccount) builder.build();
                accountSpecificExtension = new ElementExtension(desc, gaiaAccount);
                break;
