@@ -57,6 +57,66 @@ public final class IconPackItem extends GeneratedMessageLite<IconPackItem, IconP
         appIcons = value;
     }
 
+    private void setTimestamp(long value) {
+        bitField |= 1;
+        timestamp = value;
+    }
+
+    private void setWallpaper(boolean value) {
+        bitField |= 2;
+        wallpaper = value;
+    }
+
+    private void setSounds(boolean value) {
+        bitField |= 4;
+        sounds = value;
+    }
+
+    private void setSoundsOverride(boolean value) {
+        bitField |= 1024;
+        soundsOverride = value;
+    }
+
+    private void setSoundsSecondary(boolean value) {
+        bitField |= 2048;
+        soundsSecondary = value;
+    }
+
+    private void setSoundsReset(boolean value) {
+        bitField |= 4096;
+        soundsReset = value;
+    }
+
+    private void setGboard(boolean value) {
+        bitField |= 8;
+        gboard = value;
+    }
+
+    private void setCalendar(boolean value) {
+        bitField |= 16;
+        calendar = value;
+    }
+
+    private void setGifs(boolean value) {
+        bitField |= 64;
+        gifs = value;
+    }
+
+    private void setPixelStudio(boolean value) {
+        bitField |= 128;
+        pixelStudio = value;
+    }
+
+    private void setClock(boolean value) {
+        bitField |= 256;
+        clock = value;
+    }
+
+    private void setThemedIcon(boolean value) {
+        bitField |= 512;
+        themedIcon = value;
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -99,6 +159,78 @@ public final class IconPackItem extends GeneratedMessageLite<IconPackItem, IconP
     public static final class Builder extends GeneratedMessageLite.Builder<IconPackItem, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setThemedIcon(boolean value) {
+            copyOnWrite();
+            instance.setThemedIcon(value);
+            return this;
+        }
+
+        public Builder setClock(boolean value) {
+            copyOnWrite();
+            instance.setClock(value);
+            return this;
+        }
+
+        public Builder setPixelStudio(boolean value) {
+            copyOnWrite();
+            instance.setPixelStudio(value);
+            return this;
+        }
+
+        public Builder setGifs(boolean value) {
+            copyOnWrite();
+            instance.setGifs(value);
+            return this;
+        }
+
+        public Builder setCalendar(boolean value) {
+            copyOnWrite();
+            instance.setCalendar(value);
+            return this;
+        }
+
+        public Builder setGboard(boolean value) {
+            copyOnWrite();
+            instance.setGboard(value);
+            return this;
+        }
+
+        public Builder setSoundsReset(boolean value) {
+            copyOnWrite();
+            instance.setSoundsReset(value);
+            return this;
+        }
+
+        public Builder setSoundsSecondary(boolean value) {
+            copyOnWrite();
+            instance.setSoundsSecondary(value);
+            return this;
+        }
+
+        public Builder setSoundsOverride(boolean value) {
+            copyOnWrite();
+            instance.setSoundsOverride(value);
+            return this;
+        }
+
+        public Builder setSounds(boolean value) {
+            copyOnWrite();
+            instance.setSounds(value);
+            return this;
+        }
+
+        public Builder setWallpaper(boolean value) {
+            copyOnWrite();
+            instance.setWallpaper(value);
+            return this;
+        }
+
+        public Builder setTimestamp(long value) {
+            copyOnWrite();
+            instance.setTimestamp(value);
+            return this;
         }
 
         public Builder setAppIcons(boolean value) {

@@ -30,82 +30,44 @@ public final class UtilsImpl implements AssetRepository {
    }
 
    /**
-    * Builds a PackIcon from item, setting each flag from isFeatureEnabled for one Feature together
-    * with that flag's has-bit in bitField0_.
+    * Builds a PackIcon (the IconPackItem message) from item, setting each flag from isFeatureEnabled
+    * for one Feature together with that flag's has-bit in bitField.
     */
    @Override
-   public final PackIcon buildSettings(RestrictionItem item) {
+   public final IconPackItem buildSettings(RestrictionItem item) {
       item.getClass();
-      GeneratedMessageLite.Builder builder = PackIcon.DEFAULT_INSTANCE.newBuilderForType();
+      IconPackItem.Builder builder = (IconPackItem.Builder) IconPackItem.DEFAULT_INSTANCE.newBuilderForType();
       builder.getClass();
       long timestamp = item.timestamp;
-      // Every field write is preceded by builder.copyOnWrite() and a fresh read of builder.instance; keep that
-      // pairing when adding fields.
-      builder.copyOnWrite();
-      PackIcon pack = (PackIcon)builder.instance;
-      pack.bitField0_ |= 1;
-      pack.timestamp = timestamp;
+      builder.setTimestamp(timestamp);
       boolean enabled = this.isFeatureEnabled(Feature.WALLPAPER, item);
-      builder.copyOnWrite();
-      pack = (PackIcon)builder.instance;
-      pack.bitField0_ |= 2;
-      pack.wallpaper = enabled;
+      builder.setWallpaper(enabled);
       Feature sounds = Feature.SOUNDS;
       enabled = this.isFeatureEnabled(sounds, item);
-      builder.copyOnWrite();
-      pack = (PackIcon)builder.instance;
-      pack.bitField0_ |= 4;
-      pack.sounds = enabled;
-      builder.copyOnWrite();
-      pack = (PackIcon)builder.instance;
-      // soundsOverride and appIconsOverride are always false, but their has-bits 1024 and 4096 are
+      builder.setSounds(enabled);
+      // soundsOverride and soundsReset are always false, but their has-bits 1024 and 4096 are
       // still set, so they read as explicitly present.
-      pack.bitField0_ |= 1024;
-      pack.soundsOverride = false;
-      // soundsSecond repeats the SOUNDS check, so it always equals sounds.
+      builder.setSoundsOverride(false);
+      // soundsSecondary repeats the SOUNDS check, so it always equals sounds.
       enabled = this.isFeatureEnabled(sounds, item);
-      builder.copyOnWrite();
-      pack = (PackIcon)builder.instance;
-      pack.bitField0_ |= 2048;
-      pack.soundsSecond = enabled;
-      builder.copyOnWrite();
-      pack = (PackIcon)builder.instance;
-      pack.bitField0_ |= 4096;
-      pack.appIconsOverride = false;
+      builder.setSoundsSecondary(enabled);
+      builder.setSoundsReset(false);
       enabled = this.isFeatureEnabled(Feature.GBOARD, item);
-      builder.copyOnWrite();
-      pack = (PackIcon)builder.instance;
-      pack.bitField0_ |= 8;
-      pack.gboard = enabled;
+      builder.setGboard(enabled);
       enabled = this.isFeatureEnabled(Feature.CALENDAR, item);
-      builder.copyOnWrite();
-      pack = (PackIcon)builder.instance;
-      pack.bitField0_ |= 16;
-      pack.calendar = enabled;
+      builder.setCalendar(enabled);
       enabled = this.isFeatureEnabled(Feature.APP_ICONS, item);
-      // App icons are written through CustomizationUiUtils.setAppIcons rather than directly here.
-      CustomizationUiUtils.setAppIcons(enabled, builder);
+      // App icons are written through CustomizationUtils.setAppIcons rather than directly here.
+      CustomizationUtils.setAppIcons(enabled, builder);
       enabled = this.isFeatureEnabled(Feature.GIFS, item);
-      builder.copyOnWrite();
-      pack = (PackIcon)builder.instance;
-      pack.bitField0_ |= 64;
-      pack.gifs = enabled;
+      builder.setGifs(enabled);
       enabled = this.isFeatureEnabled(Feature.PIXEL_STUDIO, item);
-      builder.copyOnWrite();
-      pack = (PackIcon)builder.instance;
-      pack.bitField0_ |= 128;
-      pack.pixelStudio = enabled;
+      builder.setPixelStudio(enabled);
       enabled = this.isFeatureEnabled(Feature.CLOCK, item);
-      builder.copyOnWrite();
-      pack = (PackIcon)builder.instance;
-      pack.bitField0_ |= 256;
-      pack.clock = enabled;
+      builder.setClock(enabled);
       enabled = this.isFeatureEnabled(Feature.THEMED_ICON, item);
-      builder.copyOnWrite();
-      pack = (PackIcon)builder.instance;
-      pack.bitField0_ |= 512;
-      pack.themedIcon = enabled;
-      return CustomizationUiUtils.build(builder);
+      builder.setThemedIcon(enabled);
+      return CustomizationUtils.buildIconPackItem(builder);
    }
 
    @Override
