@@ -59,17 +59,11 @@ public final class CurveProtoUtil {
     }
 
     public static final void setPayload(ByteString byteString, GeneratedMessageLite.Builder messageBuilder) {
-        messageBuilder.copyOnWrite();
-        ProtoConfig config = (ProtoConfig) messageBuilder.instance;
-        ProtoConfig defaultInstance = ProtoConfig.DEFAULT_INSTANCE;
-        config.payload = byteString;
+        ((ProtoConfig.Builder) messageBuilder).setPayload(byteString);
     }
 
     public static final void setType(int type, GeneratedMessageLite.Builder messageBuilder) {
-        messageBuilder.copyOnWrite();
-        ProtoConfig config = (ProtoConfig) messageBuilder.instance;
-        ProtoConfig defaultInstance = ProtoConfig.DEFAULT_INSTANCE;
-        config.type = ProtoEnums.toNumber(type);
+        ((ProtoConfig.Builder) messageBuilder).setTypeValue(ProtoEnums.toNumber(type));
     }
 
     public static final void createBitmapKey(String name) {

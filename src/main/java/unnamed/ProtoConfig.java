@@ -24,6 +24,14 @@ public final class ProtoConfig extends GeneratedMessageLite<ProtoConfig, ProtoCo
     private ProtoConfig() {
     }
 
+    private void setPayload(ByteString value) {
+        payload = value;
+    }
+
+    private void setTypeValue(int value) {
+        type = value;
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -63,6 +71,18 @@ public final class ProtoConfig extends GeneratedMessageLite<ProtoConfig, ProtoCo
     public static final class Builder extends GeneratedMessageLite.Builder<ProtoConfig, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setTypeValue(int value) {
+            copyOnWrite();
+            instance.setTypeValue(value);
+            return this;
+        }
+
+        public Builder setPayload(ByteString value) {
+            copyOnWrite();
+            instance.setPayload(value);
+            return this;
         }
     }
 }
