@@ -26,6 +26,12 @@ public final class Message2 extends GeneratedMessageLite<Message2, Message2.Buil
     private Message2() {
     }
 
+    private void setToggleSettings(Settings2 value) {
+        toggleSettings = value;
+        // The field write is paired with setting bit 3 (value 8) of bitField0.
+        bitField0 |= 8;
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -65,6 +71,12 @@ public final class Message2 extends GeneratedMessageLite<Message2, Message2.Buil
     public static final class Builder extends GeneratedMessageLite.Builder<Message2, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setToggleSettings(Settings2 value) {
+            copyOnWrite();
+            instance.setToggleSettings(value);
+            return this;
         }
     }
 }

@@ -271,18 +271,10 @@ public final class MultiActionHandler implements Function1 {
                 Object valRaw = sHolder.value;
                 Settings2 cData = (Settings2) completedData2;
                 Object completeData3 = valRaw;
-                // target holds a builder for the outer message, which gets the same
-                // copy-before-write guard.
+                // target holds a builder for the outer message; setToggleSettings copies it before the
+                // write, as the inner builder does.
                 GeneratedMessageLite.Builder messageBuilder22 = (GeneratedMessageLite.Builder) completeData3;
-                boolean isChecked2 = messageBuilder22.instance.isMutable();
-                if (!isChecked2) {
-                    messageBuilder22.copyOnWrite();
-                }
-                Message2 targetMessage = (Message2) messageBuilder22.instance;
-                Message2 defaultMessage = Message2.DEFAULT_INSTANCE;
-                targetMessage.toggleSettings = cData;
-                // The field write is paired with setting bit 3 (value 8) of bitField0.
-                targetMessage.bitField0 |= 8;
+                ((Message2.Builder) messageBuilder22).setToggleSettings(cData);
                 return Unit.INSTANCE;
             }
         }
