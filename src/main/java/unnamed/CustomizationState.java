@@ -153,6 +153,20 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
         bitField1 |= 0x40000;
     }
 
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    private void setAsset(String value) {
+        bitField0 |= 2;
+        asset = value;
+    }
+
+    private void setTimestamp(long value) {
+        bitField0 |= 0x100;
+        timestamp = value;
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -217,6 +231,18 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
     public static final class Builder extends GeneratedMessageLite.Builder<CustomizationState, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setTimestamp(long value) {
+            copyOnWrite();
+            instance.setTimestamp(value);
+            return this;
+        }
+
+        public Builder setAsset(String value) {
+            copyOnWrite();
+            instance.setAsset(value);
+            return this;
         }
 
         public Builder setReference(FontReference value) {

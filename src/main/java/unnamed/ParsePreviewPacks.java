@@ -231,30 +231,18 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
                attributes = Attributes.DEFAULT_INSTANCE;
             }
 
-            AndroidAppMetadataBuilder builder = CustomizationUtils.wrapBuilder(AssetPack.DEFAULT_INSTANCE.createBuilder());
+            AndroidAppMetadataBuilder builder = CustomizationUtils.wrapBuilder(CustomizationState.newBuilder());
             builder.setTimestamp(timestamp);
             String id = metadata.id;
             GeneratedMessageLite.Builder delegate = (GeneratedMessageLite.Builder) builder.delegate;
-            // Every direct field write on a builder's message follows this isMutable()/copyOnWriteInternal() check on the
-            // same builder. Keep the check in front of any new write.
-            if (!delegate.instance.isMutable()) {
-               delegate.copyOnWriteInternal();
-            }
-
-            AssetPack assetPack = (AssetPack) delegate.instance;
-            assetPack.bitField |= 2;
-            assetPack.id = id;
+            // The pack message is AssetPack here (CustomizationState, see mapping-notes): id is its asset
+            // field (presence bit 2) and timestampMillis its timestamp (presence bit 0x100).
+            ((CustomizationState.Builder) delegate).setAsset(id);
             if (hasTimestampSeconds) {
                // The 1000L makes the multiplication run in long. For example 90 seconds becomes
                // 90000 millis.
                long timestampMillis = metadata.timestampSeconds * 1000L;
-               if (!delegate.instance.isMutable()) {
-                  delegate.copyOnWriteInternal();
-               }
-
-               assetPack = (AssetPack) delegate.instance;
-               assetPack.bitField |= 0x100;
-               assetPack.timestampMillis = timestampMillis;
+               ((CustomizationState.Builder) delegate).setTimestamp(timestampMillis);
             }
 
             // Values from resolveFilePath can be null, and a null leaves that builder field unset
