@@ -231,30 +231,18 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
                attributes = Attributes.DEFAULT_INSTANCE;
             }
 
-            AndroidAppMetadataBuilder builder = CustomizationUtils.wrapBuilder(AssetPack.DEFAULT_INSTANCE.createBuilder());
+            AndroidAppMetadataBuilder builder = CustomizationUtils.wrapBuilder(CustomizationState.newBuilder());
             builder.setTimestamp(timestamp);
             String id = metadata.id;
             GeneratedMessageLite.Builder delegate = (GeneratedMessageLite.Builder) builder.delegate;
-            // Every direct field write on a builder's message follows this isMutable()/copyOnWriteInternal() check on the
-            // same builder. Keep the check in front of any new write.
-            if (!delegate.instance.isMutable()) {
-               delegate.copyOnWriteInternal();
-            }
-
-            AssetPack assetPack = (AssetPack) delegate.instance;
-            assetPack.bitField |= 2;
-            assetPack.id = id;
+            // The pack message is AssetPack here (CustomizationState, see mapping-notes): id is its asset
+            // field (presence bit 2) and timestampMillis its timestamp (presence bit 0x100).
+            ((CustomizationState.Builder) delegate).setAsset(id);
             if (hasTimestampSeconds) {
                // The 1000L makes the multiplication run in long. For example 90 seconds becomes
                // 90000 millis.
                long timestampMillis = metadata.timestampSeconds * 1000L;
-               if (!delegate.instance.isMutable()) {
-                  delegate.copyOnWriteInternal();
-               }
-
-               assetPack = (AssetPack) delegate.instance;
-               assetPack.bitField |= 0x100;
-               assetPack.timestampMillis = timestampMillis;
+               ((CustomizationState.Builder) delegate).setTimestamp(timestampMillis);
             }
 
             // Values from resolveFilePath can be null, and a null leaves that builder field unset
@@ -303,99 +291,59 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
 
             // With no layout entries, setLayout is never called.
             if (!layoutEntries.isEmpty()) {
-               GeneratedMessageLite.Builder layoutBuilder = PackLayout.DEFAULT_INSTANCE.createBuilder();
+               GeneratedMessageLite.Builder layoutBuilder = PackLayout.newBuilder();
                for (LayoutEntry entry : (Iterable<LayoutEntry>) layoutEntries) {
-                  Collections.unmodifiableList(((PackLayout) layoutBuilder.instance).items);
-                  GeneratedMessageLite.Builder itemBuilder = PackLayoutItem.DEFAULT_INSTANCE.createBuilder();
+                  ((PackLayout.Builder) layoutBuilder).getItemsList();
+                  GeneratedMessageLite.Builder itemBuilder = PackLayoutItem.newBuilder();
                   // Source and target presence bits differ. Entry bit 1 sets item bit 1 (id) and
                   // entry bit 2 sets item bit 4 (name). The resolved paths set item bits 0x8
                   // through 0x100, clock size 0x200, and the positions 0x400 and 0x800.
                   if ((entry.bitField & 1) != 0) {
                      long entryId = entry.id;
-                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.copyOnWriteInternal();
-                     }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
-                     item.bitField |= 1;
-                     item.id = entryId;
+                     ((PackLayoutItem.Builder) itemBuilder).setId(entryId);
                   }
 
                   if ((entry.bitField & 2) != 0) {
                      String name = entry.name;
-                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.copyOnWriteInternal();
-                     }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
-                     item.bitField |= 4;
-                     item.name = name;
+                     ((PackLayoutItem.Builder) itemBuilder).setName(name);
                   }
 
                   String firstPath = resolver.resolveFilePath(manifest, entry.firstPath);
                   if (firstPath != null) {
-                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.copyOnWriteInternal();
-                     }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
-                     item.bitField |= 8;
-                     item.firstPath = firstPath;
+                     ((PackLayoutItem.Builder) itemBuilder).setFirstPath(firstPath);
                   }
 
                   String secondPath = resolver.resolveFilePath(manifest, entry.secondPath);
                   if (secondPath != null) {
-                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.copyOnWriteInternal();
-                     }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
-                     item.bitField |= 0x10;
-                     item.secondPath = secondPath;
+                     ((PackLayoutItem.Builder) itemBuilder).setSecondPath(secondPath);
                   }
 
                   String thirdPath = resolver.resolveFilePath(manifest, entry.thirdPath);
                   if (thirdPath != null) {
-                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.copyOnWriteInternal();
-                     }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
-                     item.bitField |= 0x20;
-                     item.thirdPath = thirdPath;
+                     ((PackLayoutItem.Builder) itemBuilder).setThirdPath(thirdPath);
                   }
 
                   String fourthPath = resolver.resolveFilePath(manifest, entry.fourthPath);
                   if (fourthPath != null) {
-                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.copyOnWriteInternal();
-                     }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
-                     item.bitField |= 0x40;
-                     item.fourthPath = fourthPath;
+                     ((PackLayoutItem.Builder) itemBuilder).setFourthPath(fourthPath);
                   }
 
                   String fifthPath = resolver.resolveFilePath(manifest, entry.fifthPath);
                   if (fifthPath != null) {
-                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.copyOnWriteInternal();
-                     }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
-                     item.bitField |= 0x80;
-                     item.fifthPath = fifthPath;
+                     ((PackLayoutItem.Builder) itemBuilder).setFifthPath(fifthPath);
                   }
 
                   String sixthPath = resolver.resolveFilePath(manifest, entry.sixthPath);
                   if (sixthPath != null) {
-                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.copyOnWriteInternal();
-                     }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
-                     item.bitField |= 0x100;
-                     item.sixthPath = sixthPath;
+                     ((PackLayoutItem.Builder) itemBuilder).setSixthPath(sixthPath);
                   }
 
                   // The clock size maps through Strings.forNumber, with 0 treated as 1, then minus
@@ -420,13 +368,8 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
                         clockStyle = ClockStyle.CLOCK_SIZE_SMALL;
                      }
 
-                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.copyOnWriteInternal();
-                     }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
-                     item.clockSize = clockStyle.getNumber();
-                     item.bitField |= 0x200;
+                     ((PackLayoutItem.Builder) itemBuilder).setClockSize(clockStyle.getNumber());
                   }
 
                   // This default of 3 is only written when entry bit 0x400 is set. An adjusted
@@ -444,13 +387,8 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
                      // else to 2. For example forNumber 4 becomes 2, which is stored through
                      // Strings.toNumber(4).
                      int firstPosition = position != 1 ? position != 2 ? 2 : 4 : 3;
-                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.copyOnWriteInternal();
-                     }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
-                     item.firstPosition = Strings.toNumber(firstPosition);
-                     item.bitField |= 0x400;
+                     ((PackLayoutItem.Builder) itemBuilder).setFirstPosition(Strings.toNumber(firstPosition));
                   }
 
                   if ((entry.bitField & 0x400) != 0) {
@@ -464,29 +402,14 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
                         secondPosition = position != 2 ? 2 : 4;
                      }
 
-                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.copyOnWriteInternal();
-                     }
 
-                     PackLayoutItem item = (PackLayoutItem) itemBuilder.instance;
-                     item.secondPosition = Strings.toNumber(secondPosition);
-                     item.bitField |= 0x800;
+                     ((PackLayoutItem.Builder) itemBuilder).setSecondPosition(Strings.toNumber(secondPosition));
                   }
 
                   PackLayoutItem layoutItem = (PackLayoutItem) itemBuilder.build();
-                  if (!layoutBuilder.instance.isMutable()) {
-                     layoutBuilder.copyOnWriteInternal();
-                  }
-
-                  PackLayout layout = (PackLayout) layoutBuilder.instance;
-                  Internal.ProtobufList items = layout.items;
-                  // The same isModifiable()/mutableCopy check comes before every add to a repeated field here and in
-                  // the scale and outline lists.
-                  if (!items.isModifiable()) {
-                     layout.items = GeneratedMessageLite.mutableCopy(items);
-                  }
-
-                  layout.items.add(layoutItem);
+                  // addItems makes the list modifiable (mutableCopy) before the add, as is done before every
+                  // add to the scale and outline lists.
+                  ((PackLayout.Builder) layoutBuilder).addItems(layoutItem);
                }
 
                builder.setLayout((PackLayout) layoutBuilder.build());
@@ -548,21 +471,11 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
             // download status.
             GeneratedMessageLite.Builder categoryBuilder = CategoryInfo.DEFAULT_INSTANCE.createBuilder();
             String profileName = profile.name;
-            if (!categoryBuilder.instance.isMutable()) {
-               categoryBuilder.copyOnWriteInternal();
-            }
 
-            CategoryInfo category = (CategoryInfo) categoryBuilder.instance;
-            category.bitField |= 1;
-            category.name = profileName;
+            ((CategoryInfo.Builder) categoryBuilder).setName(profileName);
             String profileValue = profile.value;
-            if (!categoryBuilder.instance.isMutable()) {
-               categoryBuilder.copyOnWriteInternal();
-            }
 
-            category = (CategoryInfo) categoryBuilder.instance;
-            category.bitField |= 2;
-            category.value = profileValue;
+            ((CategoryInfo.Builder) categoryBuilder).setValue(profileValue);
             builder.setPadding((CategoryInfo) categoryBuilder.build());
 
             // firstPack and lastPack were defaulted above, so parsePack never receives null from
@@ -575,13 +488,8 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
             // their own presence bits are set.
             if ((packName.bitField & 1) != 0) {
                String title = packName.title;
-               if (!nameBuilder.instance.isMutable()) {
-                  nameBuilder.copyOnWriteInternal();
-               }
 
-               PackNameMessage name = (PackNameMessage) nameBuilder.instance;
-               name.bitField |= 1;
-               name.title = title;
+               ((PackNameMessage.Builder) nameBuilder).setTitle(title);
             }
 
             if ((packName.bitField & 2) != 0) {

@@ -28,6 +28,54 @@ public final class PixelWallpaperSettings extends GeneratedMessageLite<PixelWall
   }
   private PixelWallpaperSettings() {
   }
+  private void setExtra(String value) {
+    value.getClass();
+    bitFlags |= 0x4000;
+    extra = value;
+  }
+
+  private void setPackageName(String value) {
+    value.getClass();
+    bitFlags |= 1;
+    packageName = value;
+  }
+
+  private void setColorHex(String value) {
+    value.getClass();
+    bitFlags |= 0x2000;
+    colorHex = value;
+  }
+
+  private void setSecondaryId(int value) {
+    bitFlags = bitFlags | 8;
+    secondaryId = value;
+  }
+
+  private void setMode(int value) {
+    bitFlags = bitFlags | 128;
+    mode = value;
+  }
+
+  private void setPrimaryId(int value) {
+    bitFlags = bitFlags | 4;
+    primaryId = value;
+  }
+
+  private void setEnabled(boolean value) {
+    bitFlags |= 4096;
+    enabled = value;
+  }
+
+  private void setOverrides(Timestamp value) {
+    overrides = value;
+    bitFlags |= 256;
+  }
+
+  private void setEntries(Timestamp value) {
+    entries = value;
+    bitFlags |= 16;
+  }
+
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unusedArg) {
     switch (method) {
@@ -71,6 +119,60 @@ public final class PixelWallpaperSettings extends GeneratedMessageLite<PixelWall
   public static final class Builder extends GeneratedMessageLite.Builder<PixelWallpaperSettings, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    public Builder setEntries(Timestamp value) {
+      copyOnWrite();
+      instance.setEntries(value);
+      return this;
+    }
+
+    public Builder setOverrides(Timestamp value) {
+      copyOnWrite();
+      instance.setOverrides(value);
+      return this;
+    }
+
+    public Builder setEnabled(boolean value) {
+      copyOnWrite();
+      instance.setEnabled(value);
+      return this;
+    }
+
+    public Builder setPrimaryId(int value) {
+      copyOnWrite();
+      instance.setPrimaryId(value);
+      return this;
+    }
+
+    public Builder setMode(int value) {
+      copyOnWrite();
+      instance.setMode(value);
+      return this;
+    }
+
+    public Builder setSecondaryId(int value) {
+      copyOnWrite();
+      instance.setSecondaryId(value);
+      return this;
+    }
+
+    public Builder setColorHex(String value) {
+      copyOnWrite();
+      instance.setColorHex(value);
+      return this;
+    }
+
+    public Builder setPackageName(String value) {
+      copyOnWrite();
+      instance.setPackageName(value);
+      return this;
+    }
+
+    public Builder setExtra(String value) {
+      copyOnWrite();
+      instance.setExtra(value);
+      return this;
     }
   }
 }
