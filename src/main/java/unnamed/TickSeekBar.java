@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
+import androidx.appcompat.widget.ThemeUtils;
 
 public final class TickSeekBar extends SeekBar {
     private final SeekBarTickHelper helper;
@@ -13,7 +14,7 @@ public final class TickSeekBar extends SeekBar {
         // Keep this style attribute the same as the one passed to loadFromAttributes below.
         super(context, attrs, 2130969848);
 
-        ThemeChecks.verifyTheme(this, this.getContext());
+        ThemeUtils.checkAppCompatTheme(this, this.getContext());
         helper = new SeekBarTickHelper(this);
         helper.loadFromAttributes(attrs, 2130969848);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.util.logging.Logger;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class TikTokExceptionHandlers {
     public static final Logger logger;
-    public static final TaskDispatcher dispatcher;
+    public static final Lazy dispatcher;
 
     static {
         // This block runs once, on first use of the class. The logger and dispatcher are shared by
@@ -13,6 +15,6 @@ public final class TikTokExceptionHandlers {
         logger2.getClass();
         logger = logger2;
         IndexedValueSupplier indexedValueSupplier = new IndexedValueSupplier(7);
-        dispatcher = new DispatcherImpl(indexedValueSupplier);
+        dispatcher = LazyKt.lazy(indexedValueSupplier);
     }
 }

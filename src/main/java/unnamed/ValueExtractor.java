@@ -3,7 +3,10 @@ package unnamed;
 import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.core.view.ViewGroupKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class ValueExtractor implements Function1 {
     private final int kind;
@@ -31,8 +34,8 @@ public final class ValueExtractor implements Function1 {
                 if (vg == null) {
                     return null;
                 }
-                ViewChildren iter = new ViewChildren(vg, 1);
-                Object child = iter.first();
+                Sequence iter = ViewGroupKt.getChildren(vg);
+                Object child = SequencesKt.first(iter);
                 return child;
             }
             case 2 -> {

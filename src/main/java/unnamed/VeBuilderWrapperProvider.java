@@ -9,7 +9,7 @@ public final class VeBuilderWrapperProvider implements BindingProvider {
 
     @Override // BindingProvider
     public final VeBuilder get() {
-        VeBuilder veBuilder1 = ((BaseVeBuilderProvider) sourceProvider).get();
+        VeBuilder veBuilder1 = ((VeBuilderProvider) sourceProvider).get();
         // Each call wraps the base builder in a new VeBuilder. The Object cast and the null byte
         // array only select which constructor runs.
         return new VeBuilder((Object) veBuilder1, (byte[]) null);
