@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Pairs a sync config with the provider of its synclet. Bindings from the shown constructor are
@@ -9,9 +10,9 @@ import com.google.common.base.Preconditions;
 public final class SyncletBinding {
     public final boolean enabled;
     private final SyncConfig syncConfig;
-    public final SyncletProvider syncletProvider;
+    public final Provider syncletProvider;
 
-    public SyncletBinding(SyncConfig syncConfig, SyncletProvider syncletProvider) {
+    public SyncletBinding(SyncConfig syncConfig, Provider syncletProvider) {
         this.enabled = true;
         this.syncConfig = syncConfig;
         this.syncletProvider = syncletProvider;
@@ -36,7 +37,7 @@ public final class SyncletBinding {
                 SyncConfig syncConfig = this.syncConfig;
                 // syncConfig and syncletProvider may each be null, and two nulls compare equal.
                 if (syncConfig == null ? other.syncConfig == null : syncConfig.equals(other.syncConfig)) {
-                    SyncletProvider syncletProvider = this.syncletProvider;
+                    Provider syncletProvider = this.syncletProvider;
                     if (syncletProvider == null ? other.syncletProvider == null : syncletProvider.equals(other.syncletProvider)) {
                         return true;
                     }
@@ -52,7 +53,7 @@ public final class SyncletBinding {
         // enabled is hashed the way Boolean.hashCode does it, as 1231 or 1237, and a null field
         // adds 0.
         int i = (syncConfig == null ? 0 : syncConfig.hashCode()) ^ ((enabled ? 1231 : 1237) ^ 0xf4243) * 1000003;
-        SyncletProvider syncletProvider = this.syncletProvider;
+        Provider syncletProvider = this.syncletProvider;
         return i * 1000003 ^ (syncletProvider != null ? syncletProvider.hashCode() : 0);
     }
 
