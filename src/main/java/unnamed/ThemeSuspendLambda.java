@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
 import android.content.Intent;
 
 import com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.PackConfigurationProvider;
@@ -436,8 +437,8 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 // argument with a different int. The trailing typed null only selects a
                 // constructor overload.
                 ProtoUpdateCoroutine protoUpdateCoroutine = new ProtoUpdateCoroutine((String) obj3, null, 3);
-                SyncDataSource syncDataSource = (SyncDataSource) ((AppDoctorManager) obj2).executor;
-                Object result = syncDataSource.sync(protoUpdateCoroutine, this);
+                DataStore syncDataSource = ((AppDoctorManager) obj2).executor;
+                Object result = syncDataSource.updateData(protoUpdateCoroutine, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -454,8 +455,8 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 Object obj3 = argument;
                 label = 1;
                 SetFileGroupsRequest setFileGroupsRequest = new SetFileGroupsRequest((PackState) obj3, null, 1);
-                SyncDataSource syncDataSource = (SyncDataSource) ((AppDoctorManager) obj2).executor;
-                Object result = syncDataSource.sync(setFileGroupsRequest, this);
+                DataStore syncDataSource = ((AppDoctorManager) obj2).executor;
+                Object result = syncDataSource.updateData(setFileGroupsRequest, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -472,8 +473,8 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 Object obj3 = argument;
                 label = 1;
                 ProtoUpdateCoroutine protoUpdateCoroutine = new ProtoUpdateCoroutine((String) obj3, (Continuation) null, 4, (byte[]) null);
-                SyncDataSource syncDataSource = (SyncDataSource) ((AppDoctorManager) obj2).executor;
-                Object result = syncDataSource.sync(protoUpdateCoroutine, this);
+                DataStore syncDataSource = ((AppDoctorManager) obj2).executor;
+                Object result = syncDataSource.updateData(protoUpdateCoroutine, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -487,7 +488,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                     Object obj3 = argument;
                     label = 1;
                     ProtoUpdateCoroutine protoUpdateCoroutine = new ProtoUpdateCoroutine((List) obj3, null, 5);
-                    objectResult = ((SyncDataSource) ((AppDoctorManager) obj2).executor).sync(protoUpdateCoroutine, this);
+                    objectResult = ((AppDoctorManager) obj2).executor.updateData(protoUpdateCoroutine, this);
                     if (objectResult == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -625,8 +626,8 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 // stored by this case's constructor.
                 SetFileGroupsRequest setFileGroupsRequest = new SetFileGroupsRequest((IconPackItem) obj3, null, 2);
                 label = 1;
-                SyncDataSource syncDataSource = (SyncDataSource) ((AppDoctorManager) obj2).executor;
-                Object result = syncDataSource.sync(setFileGroupsRequest, this);
+                DataStore syncDataSource = ((AppDoctorManager) obj2).executor;
+                Object result = syncDataSource.updateData(setFileGroupsRequest, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -690,8 +691,8 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 Object obj3 = argument;
                 label = 1;
                 ProtoUpdateCoroutine protoUpdateCoroutine = new ProtoUpdateCoroutine((String) obj3, (Continuation) null, 6, (char[]) null);
-                SyncDataSource syncDataSource = (SyncDataSource) ((AppDoctorManager) obj2).executor;
-                Object result = syncDataSource.sync(protoUpdateCoroutine, this);
+                DataStore syncDataSource = ((AppDoctorManager) obj2).executor;
+                Object result = syncDataSource.updateData(protoUpdateCoroutine, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -708,8 +709,8 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 Object obj3 = argument;
                 label = 1;
                 ProtoUpdateCoroutine protoUpdateCoroutine = new ProtoUpdateCoroutine((String) obj3, (Continuation) null, 7, (short[]) null);
-                SyncDataSource syncDataSource = (SyncDataSource) ((AppDoctorManager) obj2).executor;
-                Object result = syncDataSource.sync(protoUpdateCoroutine, this);
+                DataStore syncDataSource = ((AppDoctorManager) obj2).executor;
+                Object result = syncDataSource.updateData(protoUpdateCoroutine, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -726,8 +727,8 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 Object obj3 = argument;
                 label = 1;
                 ProtoUpdateCoroutine protoUpdateCoroutine = new ProtoUpdateCoroutine((String) obj3, (Continuation) null, 8, (int[]) null);
-                SyncDataSource syncDataSource = (SyncDataSource) ((AppDoctorManager) obj2).executor;
-                Object result = syncDataSource.sync(protoUpdateCoroutine, this);
+                DataStore syncDataSource = ((AppDoctorManager) obj2).executor;
+                Object result = syncDataSource.updateData(protoUpdateCoroutine, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -744,8 +745,8 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 Object obj3 = argument;
                 label = 1;
                 ProtoUpdateCoroutine protoUpdateCoroutine = new ProtoUpdateCoroutine((String) obj3, (Continuation) null, 9, (boolean[]) null);
-                SyncDataSource syncDataSource = (SyncDataSource) ((AppDoctorManager) obj2).executor;
-                Object result = syncDataSource.sync(protoUpdateCoroutine, this);
+                DataStore syncDataSource = ((AppDoctorManager) obj2).executor;
+                Object result = syncDataSource.updateData(protoUpdateCoroutine, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -765,8 +766,8 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 Object obj3 = argument;
                 label = 1;
                 ProtoUpdateCoroutine protoUpdateCoroutine = new ProtoUpdateCoroutine((String) obj3, (Continuation) null, 10, (float[]) null);
-                SyncDataSource syncDataSource = (SyncDataSource) ((AppDoctorManager) obj2).executor;
-                Object result = syncDataSource.sync(protoUpdateCoroutine, this);
+                DataStore syncDataSource = ((AppDoctorManager) obj2).executor;
+                Object result = syncDataSource.updateData(protoUpdateCoroutine, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
