@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -212,11 +213,11 @@ public final class TaskCallable implements Callable {
             case 12:
                 return ((LazyProvider) this.payload).get();
             case 13:
-                ((Logger3) ((Logger3) DeferrableLog.LOGGER.atDefaultLevel()).withInjectedLogSite("com/google/android/libraries/performance/primes/DeferrableExecutor", "unblockAfterMaxDelay", 114, "DeferrableExecutor.java")).log("DeferrableExecutor unblocked after max task delay");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) DeferrableLog.LOGGER.atDefaultLevel()).withInjectedLogSite("com/google/android/libraries/performance/primes/DeferrableExecutor", "unblockAfterMaxDelay", 114, "DeferrableExecutor.java")).log("DeferrableExecutor unblocked after max task delay");
                 ((DeferrableExecutor) this.payload).unblock();
                 return null;
             case 14:
-                ((Logger3) ((Logger3) DeferrableLog.LOGGER.atDefaultLevel()).withInjectedLogSite("com/google/android/libraries/performance/primes/DeferrableExecutor", "unblockAfterResume", 120, "DeferrableExecutor.java")).log("DeferrableExecutor unblocked after onResume");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) DeferrableLog.LOGGER.atDefaultLevel()).withInjectedLogSite("com/google/android/libraries/performance/primes/DeferrableExecutor", "unblockAfterResume", 120, "DeferrableExecutor.java")).log("DeferrableExecutor unblocked after onResume");
                 ((DeferrableExecutor) this.payload).unblock();
                 return null;
             case 15:

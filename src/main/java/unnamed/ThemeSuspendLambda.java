@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
 import androidx.datastore.core.DataStore;
 import android.content.Intent;
 
@@ -182,12 +183,12 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                     // other category waits 500 ms.
                     if (obj == CustomizationCategory.WALLPAPER || obj == CustomizationCategory.APP_ICONS) {
                         label = 1;
-                        if (Delays.delay(2000L, this) == coroutineSingletons) {
+                        if (DelayKt.delay(2000L, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     } else {
                         label = 2;
-                        if (Delays.delay(500L, this) == coroutineSingletons) {
+                        if (DelayKt.delay(500L, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlinx.coroutines.DelayKt;
 import android.util.Log;
 
 import java.util.Objects;
@@ -242,7 +244,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                     this.label = 3;
 
                     // The toast stays up for 2000 ms before the final state update below.
-                    if (Delays.delay(2000L, this) == coroutineSingletons) {
+                    if (DelayKt.delay(2000L, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -325,7 +327,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                                 // Falls through to the failure log below.
                             }
                         }
-                        ((Logger3) PackDetailViewModel.logger.atWarning()
+                        ((GoogleLogger.Api) PackDetailViewModel.logger.atWarning()
                                 .withSource("com/google/android/apps/pixel/customizationbundle/tiktok/app/packdetail/PackDetailViewModel$5",
                                 "invokeSuspend", 235, "PackDetailViewModel.kt")).log("applyUndoManager init fail.");
                     }
@@ -572,7 +574,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                         this.savedA = firstPath;
                         this.savedB = sequence;
                         this.label = 5;
-                        if (Delays.delay(1000L, this) == coroutineSingletons4) {
+                        if (DelayKt.delay(1000L, this) == coroutineSingletons4) {
                             return coroutineSingletons4;
                         }
                         secondPath = sequence;
