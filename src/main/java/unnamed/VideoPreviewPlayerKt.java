@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import android.content.Context;
 import android.media.MediaPlayer;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import android.graphics.Matrix;
 import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
@@ -58,7 +59,7 @@ public final class VideoTextureListener implements TextureView.SurfaceTextureLis
         // Here the video fills the view height, and the width follows the aspect ratio, pivoting
         // at the aligned edge. For example, a 1000x500 view with a 1920x1080 video gives scaleX =
         // 500*1.778/1000 ≈ 0.889.
-        if (Intrinsics.areEqual(this.contentScale, ScaleTypes.fillHeight)) {
+        if (Intrinsics.areEqual(this.contentScale, ContentScale.Companion.getFillHeight())) {
             scaleX = this.viewHeight * videoAspect / this.viewWidth;
             Alignment alignment = this.alignment;
             pivotX = Intrinsics.areEqual(alignment, Alignments.start) ? 0.0f : Intrinsics.areEqual(alignment, Alignments.end) ? this.viewWidth : width / 2.0f;
