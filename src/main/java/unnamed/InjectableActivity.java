@@ -13,7 +13,7 @@ public class InjectableActivity extends ComponentActivity implements GeneratedCo
     public boolean isInjected = false;
 
     public InjectableActivity() {
-         ContextAvailableListener listener = new ContextAvailableListener(this, 4);
+         InjectOnContextListener listener = new InjectOnContextListener(this, 4);
          addOnContextAvailableListener(listener);
     }
 

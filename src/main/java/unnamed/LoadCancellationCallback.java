@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.ListenableWorker;
+import androidx.work.impl.WorkerStoppedException;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +15,7 @@ public final class LoadCancellationCallback implements Function1 {
     final Object target;
     final Object holder;
 
-    public LoadCancellationCallback(StoppableWorker worker, ListenableFuture cancellable, int i) {
+    public LoadCancellationCallback(ListenableWorker worker, ListenableFuture cancellable, int i) {
         this.kind = i;
         this.target = worker;
         this.holder = cancellable;
@@ -31,18 +33,18 @@ public final class LoadCancellationCallback implements Function1 {
         // ClassCastException.
         if (this.kind != 0) {
             Throwable th = (Throwable) obj;
-            // Only an ExceptionWrapper carries a stop reason.
-            if (th instanceof ExceptionWrapper) {
+            // Only a WorkerStoppedException carries a stop reason.
+            if (th instanceof WorkerStoppedException) {
                 Object obj2 = this.target;
-                int reason = ((ExceptionWrapper) th).reason;
-                StoppableWorker worker = (StoppableWorker) obj2;
+                int reason = ((WorkerStoppedException) th).getReason();
+                ListenableWorker worker = (ListenableWorker) obj2;
                 worker.stop(reason);
             }
             ((ListenableFuture) this.holder).cancel(false);
             return Unit.INSTANCE;
         }
         Throwable th2 = (Throwable) obj;
-        ((GifHelper) this.holder).getGifClient().requestManager().clear((ResultItem) this.target);
+        ((GifHelper) this.holder).getGifClient().requestManager().clear((GifTarget) this.target);
         return Unit.INSTANCE;
     }
 }
