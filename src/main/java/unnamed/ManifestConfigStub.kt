@@ -4,15 +4,17 @@ import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.Metadata
 import io.grpc.MethodDescriptor
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
 import io.grpc.protobuf.lite.ProtoLiteUtils
 
 /** Client stub for the GetManifestConfig call of ProtectedDownloadService. */
-class ManifestConfigStub(channel: Channel, callOptions: CallOptions) : CoroutineStub(channel, callOptions) {
+class ManifestConfigStub(channel: Channel, callOptions: CallOptions) : AbstractCoroutineStub<ManifestConfigStub>(channel, callOptions) {
 
     /**
      * Returns this type so derived stubs keep fetchManifestConfig.
      */
-    override fun newStub(channel: Channel, callOptions: CallOptions): BaseStub {
+    override fun build(channel: Channel, callOptions: CallOptions): ManifestConfigStub {
         return ManifestConfigStub(channel, callOptions)
     }
 
@@ -39,6 +41,6 @@ class ManifestConfigStub(channel: Channel, callOptions: CallOptions) : Coroutine
                     built
                 }
             }
-        return RpcCalls.unaryCall(channel, method, request, callOptions, headers)
+        return ClientCalls.unaryRpc(channel, method, request, callOptions, headers)
     }
 }
