@@ -33,7 +33,7 @@ public final class FirstDrawListener implements ViewTreeObserver.OnDrawListener 
                 // posts for 14 and the listener removal then follow in order.
                 mainHandler.postAtFrontOfQueue(new TaskRunnable2(watcher, 13));
                 Threads.postToMain(new TaskRunnable2(watcher, 14));
-                Threads.postToMain(new MultiTaskRunnable((Object) this, v, 0));
+                Threads.postToMain(new MultiTaskRunnable(this, v, 0));
             } catch (RuntimeException e) {
                 return;
             }
