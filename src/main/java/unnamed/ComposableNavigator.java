@@ -33,8 +33,8 @@ public final class ComposableNavigator extends Navigator<ComposableDestination> 
 
     @Override
     public final ComposableDestination createDestination() {
-        // The default destination uses dan.a as its content.
-        return new ComposableDestination(this, dan.a);
+        // The default destination uses navigation-compose's empty default content.
+        return new ComposableDestination(this, androidx.navigation.compose.ComposableSingletons$ComposeNavigatorKt.INSTANCE.getLambda$127448943$navigation_compose_release());
     }
 
     public final void onTransitionComplete(NavBackStackEntry navEntry) {

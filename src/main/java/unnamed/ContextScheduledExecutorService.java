@@ -29,7 +29,25 @@ public final class ContextScheduledExecutorService implements ScheduledExecutorS
 
     @Override
     public final void close() {
-        ProtoEnumHelper.release(this);
+        // The body of ExecutorService.close() (a Java 19 default method, desugared into a static helper).
+        boolean terminated = isTerminated();
+        if (!terminated) {
+            shutdown();
+            boolean interrupted = false;
+            while (!terminated) {
+                try {
+                    terminated = awaitTermination(1L, TimeUnit.DAYS);
+                } catch (InterruptedException e) {
+                    if (!interrupted) {
+                        shutdownNow();
+                        interrupted = true;
+                    }
+                }
+            }
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     @Override
