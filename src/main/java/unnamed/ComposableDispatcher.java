@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,110 +33,110 @@ public final class ComposableDispatcher
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Each call forwards changedFlags with bit 1 forced on. For example, flags 6
-                // become 7 before awi.f.
-                ClockComposables.HeaderSection(composer, awi.f(changedFlags | 1));
+                // become 7 before updateChangedFlags.
+                ClockComposables.HeaderSection(composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ClockComposables.FooterSection(composer2, awi.f(changedFlags | 1));
+                ClockComposables.FooterSection(composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ClockComposables.EmptyState(composer3, awi.f(changedFlags | 1));
+                ClockComposables.EmptyState(composer3, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ClockComposables.LoadingState(composer4, awi.f(changedFlags | 1));
+                ClockComposables.LoadingState(composer4, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ClockComposables.NoSelectionContent(composer5, awi.f(changedFlags | 1));
+                ClockComposables.NoSelectionContent(composer5, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ClockComposables.ErrorState(composer6, awi.f(changedFlags | 1));
+                ClockComposables.ErrorState(composer6, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ClockComposables.PackTypeExtraContent(composer7, awi.f(changedFlags | 1));
+                ClockComposables.PackTypeExtraContent(composer7, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ClockComposables.OfflineNotice(composer8, awi.f(changedFlags | 1));
+                ClockComposables.OfflineNotice(composer8, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ClockComposables.TitleBar(composer9, awi.f(changedFlags | 1));
+                ClockComposables.TitleBar(composer9, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ClockComposables.SelectedItemContent(composer10, awi.f(changedFlags | 1));
+                ClockComposables.SelectedItemContent(composer10, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ClockComposables.PendingContent(composer11, awi.f(changedFlags | 1));
+                ClockComposables.PendingContent(composer11, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ClockComposables.DividerRow(composer12, awi.f(changedFlags | 1));
+                ClockComposables.DividerRow(composer12, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ClockComposables.InfoBanner(composer13, awi.f(changedFlags | 1));
+                ClockComposables.InfoBanner(composer13, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ClockComposables.HintText(composer14, awi.f(changedFlags | 1));
+                ClockComposables.HintText(composer14, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             case 14:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ClockComposables.PermissionNotice(composer15, awi.f(changedFlags | 1));
+                ClockComposables.PermissionNotice(composer15, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             case 15:
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ClockComposables.BackgroundLayer(composer16, awi.f(changedFlags | 1));
+                ClockComposables.BackgroundLayer(composer16, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             case 16:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ClockComposables.DetailHeader(composer17, awi.f(changedFlags | 1));
+                ClockComposables.DetailHeader(composer17, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             case 17:
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ClockComposables.PreviewFrame(composer18, awi.f(changedFlags | 1));
+                ClockComposables.PreviewFrame(composer18, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             case 18:
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Kinds 18 and 19, and the default branch, call CustomizationUtils instead of
                 // ClockComposables.
-                CustomizationUtils.DetailTopBar(composer19, awi.f(changedFlags | 1));
+                CustomizationUtils.DetailTopBar(composer19, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             case 19:
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CustomizationUtils.DetailBottomBar(composer20, awi.f(changedFlags | 1));
+                CustomizationUtils.DetailBottomBar(composer20, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             default:
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CustomizationUtils.DetailEmptyState(composer21, awi.f(changedFlags | 1));
+                CustomizationUtils.DetailEmptyState(composer21, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class ComposableWrapper implements Function2 {
         Function1 content = this.content;
         int changedFlags = this.changedFlags;
         // Bit 1 is always added to changedFlags. The Integer argument is unboxed and ignored.
-        ClockComposables.ExpandablePackItem(expanded, customizationPack, content, this.index, composer2, awi.f(changedFlags | 0x1));
+        ClockComposables.ExpandablePackItem(expanded, customizationPack, content, this.index, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -36,72 +37,72 @@ public final class ComposeWrapperLambda implements Function2 {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
-                // Bit 1 is forced on before awi.f. Example: flags 6 is passed as 7. Every
+                // Bit 1 is forced on before updateChangedFlags. Example: flags 6 is passed as 7. Every
                 // delegating kind follows this pattern.
-                BaseArgs.i((dbd) this.value, composer, awi.f(flags | 1));
+                BaseArgs.i((dbd) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
-                Strings.aW((Function2) this.value, composer, awi.f(flags | 1));
+                Strings.aW((Function2) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
-                ClockComposables.at((Modifier) this.value, composer, awi.f(flags | 1));
+                ClockComposables.at((Modifier) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
-                ClockComposables.ar((Function2) this.value, composer, awi.f(flags | 1));
+                ClockComposables.ar((Function2) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
-                ClockComposables.af((Modifier) this.value, composer, awi.f(flags | 1));
+                ClockComposables.af((Modifier) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
-                ClockComposables.J((Function1) this.value, composer, awi.f(flags | 1));
+                ClockComposables.J((Function1) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
-                ClockComposables.G((Function0) this.value, composer, awi.f(flags | 1));
+                ClockComposables.G((Function0) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
-                ClockComposables.B((Function0) this.value, composer, awi.f(flags | 1));
+                ClockComposables.B((Function0) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
-                ClockComposables.y((Function1) this.value, composer, awi.f(flags | 1));
+                ClockComposables.y((Function1) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
-                ClockComposables.w((DynamicColorTheme) this.value, composer, awi.f(flags | 1));
+                ClockComposables.w((DynamicColorTheme) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -133,21 +134,21 @@ public final class ComposeWrapperLambda implements Function2 {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
-                CustomizationUtils.aQ((Function0) this.value, composer, awi.f(flags | 1));
+                CustomizationUtils.aQ((Function0) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
-                CustomizationUtils.aO((Map) this.value, composer, awi.f(flags | 1));
+                CustomizationUtils.aO((Map) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
-                CustomizationUtils.aM((PaddingValues) this.value, composer, awi.f(flags | 1));
+                CustomizationUtils.aM((PaddingValues) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -176,14 +177,14 @@ public final class ComposeWrapperLambda implements Function2 {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
-                DataSeedUtil.observeSettings((PackDetailViewModel) this.value, composer, awi.f(flags | 1));
+                DataSeedUtil.observeSettings((PackDetailViewModel) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
-                CustomizationUtils.aA((CustomizationState) this.value, composer, awi.f(flags | 1));
+                CustomizationUtils.aA((CustomizationState) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,20 +1,24 @@
 package unnamed
 
+import androidx.work.Logger
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.WorkConstraintsTracker
+import androidx.work.impl.model.WorkSpec
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
+
 @JvmField
-val TAG = diw.b("ConstraintTrkngWrkr")
+val TAG = Logger.tagWithPrefix("ConstraintTrkngWrkr")
 
 suspend fun doWork(
-    typedHolder: dyj,
-    workSpecState: dnz
+    typedHolder: WorkConstraintsTracker,
+    workSpecState: WorkSpec
 ): Int {
-    val flow = typedHolder.c(workSpecState)
-    val mappedFlow = mxq(
-            flow,
-            csr(workSpecState, null, 2),
-            6
-        )
-    val wrappedFlow = dpd(mappedFlow, 0)
-    // The result is the a field of the terminal value, cast to dma.
-    val terminalResult = mpn.z(wrappedFlow)
-    return (terminalResult as dma).a
+    val flow = typedHolder.track(workSpecState)
+    val mappedFlow = flow.onEach { Logger.get().debug(TAG, "Constraints changed for $workSpecState") }
+    val wrappedFlow = mappedFlow.filterIsInstance<ConstraintsState.ConstraintsNotMet>()
+    // The result is the reason of the first ConstraintsNotMet value.
+    val terminalResult = wrappedFlow.first()
+    return terminalResult.reason
 }
