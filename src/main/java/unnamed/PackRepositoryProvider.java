@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import dagger.internal.Provider;
 
 /**
- * Builds a new GifHelper on every get. The refs must yield a CoroutineContext and GifDependencies,
+ * Builds a new GifHelper on every get. The refs must yield a CoroutineContext and GifDecoder,
  * or the casts throw.
  */
 public final class PackRepositoryProvider implements Factory {
@@ -20,7 +20,7 @@ public final class PackRepositoryProvider implements Factory {
    @Override
    public final GifHelper get() {
       CoroutineContext context = (CoroutineContext)this.contextRef.get();
-      GifDependencies dependencies = (GifDependencies)this.timeoutRef.get();
+      GifDecoder dependencies = (GifDecoder)this.timeoutRef.get();
       return new GifHelper(context, dependencies);
    }
 }

@@ -86,10 +86,10 @@ public final class PlaySoundCoroutine extends SuspendLambda implements Function2
 
             MediaPlayer mediaPlayer = player.mediaPlayer;
             mediaPlayer.setOnCompletionListener(
-                    new CompletionListener(player)
+                    new PlaybackCompletionListener(player)
             );
             mediaPlayer.setOnErrorListener(
-                    new ErrorListener(player)
+                    new PlaybackErrorListener(player)
             );
 
             try {
@@ -119,7 +119,7 @@ public final class PlaySoundCoroutine extends SuspendLambda implements Function2
                     Job auto = BuildersKt.launch(
                             player.scope,
                             EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new AutoStopCoroutine(timeoutSeconds, player, null, 2));
+                            new SuspendTask(timeoutSeconds, player, null, 2));
                     player.playJob = auto;
                 }
             } catch (Exception e1) {
