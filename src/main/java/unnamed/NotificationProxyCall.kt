@@ -1,15 +1,23 @@
 package unnamed
 
-class NotificationProxyCall(channel: CallChannel, callOptions: RpcCallOptions) : CoroutineRpcStub(channel, callOptions) {
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
+import io.grpc.protobuf.lite.ProtoLiteUtils
+
+class NotificationProxyCall(channel: Channel, callOptions: CallOptions) : AbstractCoroutineStub<NotificationProxyCall>(channel, callOptions) {
 
     /**
      * Rebuilds the stub with the same type for new channel or options.
      */
-    override fun create(channel: CallChannel, callOptions: RpcCallOptions): RpcChannel {
+    override fun build(channel: Channel, callOptions: CallOptions): NotificationProxyCall {
         return NotificationProxyCall(channel, callOptions)
     }
 
-    suspend fun sendNotification(keyUnion: ThemeKey, themeCallback: ThemeCallback): Any {
+    suspend fun sendNotification(keyUnion: ThemeKey, themeCallback: Metadata): ThemeResult {
         // The method descriptor is built once and cached.
         var descriptor = BaseHandler.sendNotificationMethod
         // Double-checked locking. The field is read again under the lock, so only the first thread
@@ -18,22 +26,21 @@ class NotificationProxyCall(channel: CallChannel, callOptions: RpcCallOptions) :
             synchronized(BaseHandler::class.java) {
                 descriptor = BaseHandler.sendNotificationMethod
                 if (descriptor == null) {
-                    val builder = RpcMethodDescriptor.builder()
+                    val builder = MethodDescriptor.newBuilder<ThemeKey, ThemeResult>()
                     // UNARY means exactly one ThemeKey request and one ThemeResult response.
-                    builder.type = RpcMethodType.UNARY
-                    builder.fullMethodName = RpcMethodDescriptor.fullMethodName(
+                    builder.setType(MethodDescriptor.MethodType.UNARY)
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
                         "com.google.android.apps.tips.fortnite.notification.proxy.proto.MyPixelNotificationProxyService",
                         "SendNotification"
-                    )
-                    builder.finishFields()
+                    ))
+                    builder.setSampledToLocalTracing(true)
 
                     val requestInstance = ThemeKey.getDefaultInstance()
-                    MarshallerFactory.protoFactory
                     // Default instances let the marshallers parse bytes into these message types.
-                    builder.requestMarshaller = ProtoMarshaller(requestInstance)
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance))
 
                     val responseInstance = ThemeResult.getDefaultInstance()
-                    builder.responseMarshaller = ProtoMarshaller(responseInstance)
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseInstance))
 
                     descriptor = builder.build()
                     BaseHandler.sendNotificationMethod = descriptor
@@ -41,11 +48,11 @@ class NotificationProxyCall(channel: CallChannel, callOptions: RpcCallOptions) :
             }
         }
         // descriptor is non-null here, since both paths assign it.
-        return RpcCalls.unaryCall<ThemeKey, ThemeResult>(
+        return ClientCalls.unaryRpc(
             channel,
             descriptor!!,
             keyUnion,
-            options,
+            callOptions,
             themeCallback
         )
     }

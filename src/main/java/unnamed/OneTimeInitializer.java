@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class OneTimeInitializer {
@@ -10,11 +12,9 @@ public final class OneTimeInitializer {
       // Only the first caller installs the registry, even under concurrent calls. Later calls
       // return immediately.
       if (flag.compareAndSet(false, true)) {
-         ExtensionRegistry registry = ExtensionRegistry.create();
-         ExtensionRegistry previous = MarshallerFactory.instance;
-         // getClass throws NullPointerException if create returned null.
-         registry.getClass();
-         MarshallerFactory.instance = registry;
+         ExtensionRegistryLite registry = ExtensionRegistry.create();
+         // setExtensionRegistry throws NullPointerException if create returned null.
+         ProtoLiteUtils.setExtensionRegistry(registry);
       }
    }
 }
