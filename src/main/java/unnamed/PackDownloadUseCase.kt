@@ -13,9 +13,9 @@ class PackDownloadUseCase(
     suspend operator fun invoke(
         name: PackName,
         minimal: Boolean,
-        config: ConfigProto,
+        config: CustomizationState,
         listener: DownloadListener,
-    ): ImmutableList<ConfigProto> {
+    ): ImmutableList<CustomizationState> {
         // These packs use the "wk" collection when no collection id is set
         val prevInfo = if (config.actualLink.collectionId.isEmpty() && config.actualLink.packId in listOf("elphaba", "glinda", "for_good")) "wk" else config.actualLink.collectionId
         val oldInfo = repository.populatorInfo(prevInfo)
@@ -33,7 +33,7 @@ class PackDownloadUseCase(
         val result = dispatchers.packDownloadBlock(deferredInfo, config)
         // A default instance means the block produced no config, so callers get an empty list
         // instead of a single blank entry.
-        return if (result == ConfigProto.getDefaultInstance()) ImmutableList.of() else ImmutableList.of(result)
+        return if (result == CustomizationState.getDefaultInstance()) ImmutableList.of() else ImmutableList.of(result)
     }
 
     companion object {
