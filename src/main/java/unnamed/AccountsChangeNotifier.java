@@ -75,7 +75,7 @@ public final class AccountsChangeNotifier implements AccountChangeListener, Owne
         synchronized (lock) {
             map = ImmutableMap.copyOf(listeners);
         }
-        Iterator iterator = map.entrySet().unmodifiableIterator();
+        Iterator iterator = map.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             Executor executor = (Executor) entry.getValue();
@@ -91,7 +91,7 @@ public final class AccountsChangeNotifier implements AccountChangeListener, Owne
         synchronized (lock) {
             map = ImmutableMap.copyOf(listeners);
         }
-        Iterator iterator = map.entrySet().unmodifiableIterator();
+        Iterator iterator = map.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             Executor executor = (Executor) entry.getValue();

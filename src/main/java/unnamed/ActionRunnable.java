@@ -63,12 +63,12 @@ public final class ActionRunnable
                 StateFlow stateView = vm.stateView;
                 // Nothing beyond clearing the snackbar happens unless the current state holds a
                 // previousDownloadingPack.
-                HomeUiState state = (HomeUiState) stateView.b();
+                HomeUiState state = (HomeUiState) stateView.getValue();
                 CustomizationState previousDownloadingPack = state.previousDownloadingPack;
                 if (previousDownloadingPack != null) {
                     CustomizationPackManager packManager = vm.packManager;
                     // The state is read again here, as it may have changed since the first read.
-                    packManager.startDownload(previousDownloadingPack, ((HomeUiState) stateView.b()).selection.value, true, vm.getAccountId());
+                    packManager.startDownload(previousDownloadingPack, ((HomeUiState) stateView.getValue()).selection.value, true, vm.getAccountId());
                     // The default-pack request and the persist job run only after startDownload
                     // has been called for the same pack.
                     HomeViewModel.requestDefaultPackDownload(vm, previousDownloadingPack);
@@ -91,13 +91,13 @@ public final class ActionRunnable
                 // Compare-and-set loop: retry until the updated copy is stored against an unchanged state.
                 while (true) {
                     MutableStateFlow mutable = vm.stateFlow;
-                    Object oldData = mutable.b();
+                    Object oldData = mutable.getValue();
                     Object newData = HomeUiState.copy(
                             (HomeUiState) oldData, null, 0, null, false, false, null, 0, null, 0, false, false, false, 
                             false, null, null, false, false, 0L, false, 
                             true, null, null, null, null, null, false, null, null, false, 
                             false, null, false, -524289);
-                    if (mutable.e(oldData, newData)) {
+                    if (mutable.compareAndSet(oldData, newData)) {
                         break;
                     }
                 }

@@ -398,7 +398,7 @@ public class AppUtils {
     public static ListenableFuture castResult(Function1 innerAlgorithm, Object someData) {
         // This cast is unchecked: a result of another type throws ClassCastException here, while
         // null passes through.
-        ListenableFuture possibleData = (ListenableFuture) innerAlgorithm.a(someData);
+        ListenableFuture possibleData = (ListenableFuture) innerAlgorithm.invoke(someData);
         return possibleData;
     }
 

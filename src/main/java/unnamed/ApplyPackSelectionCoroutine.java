@@ -82,7 +82,7 @@ public final class ApplyPackSelectionCoroutine extends SuspendLambda implements 
                   HomeViewModel viewModel = (HomeViewModel) this.target;
                   CustomizationState pack = (CustomizationState) this.source;
                   boolean selected = this.selected;
-                  MessageBuilder messageBuilder = (MessageBuilder) pack.dynamicMethod(5, null);
+                  CustomizationState.Builder messageBuilder = CustomizationState.newBuilder();
                   messageBuilder.mergeFrom(pack);
                   VeBuilder currentStateToTokensConfig = CustomizationUtils.wrapBuilder(messageBuilder);
                   // The copy of the pack gets size mode 3. Display mode is 3 when selected and 2
