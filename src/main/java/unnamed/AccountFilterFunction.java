@@ -5,6 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.common.collect.ImmutableList;
 import java.util.Collections;
 import java.util.Objects;
+import androidx.work.ListenableWorker;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -89,8 +90,8 @@ public final class AccountFilterFunction implements Function {
                 WorkException workException = (WorkException) obj;
                 WorkerLogs.logger.atInfo().withCause(workException).withInjectedLogSite("com/google/apps/tiktok/contrib/work/impl/TikTokInternalAccountWorker", "startWork", 127, "TikTokInternalAccountWorker.java").log("Account Worker did not pass Account requirements and will be skipped.");
                 // A failed requirement check is logged at info level and turned into a
-                // WorkerFinalizer instead of an error.
-                return new WorkerFinalizer();
+                // Result.failure() instead of an error.
+                return ListenableWorker.Result.failure();
             case 12:
                 return null;
             case 13: {

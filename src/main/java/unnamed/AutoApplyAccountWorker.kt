@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import com.google.common.flogger.GoogleLogger
 import com.google.common.util.concurrent.ListenableFuture
@@ -22,19 +23,19 @@ class AutoApplyAccountWorker(
     }
 
     /**
-     * Returns WorkerFinalizer when no pack has packId, otherwise SuccessResult once the event is
+     * Returns Result.failure() when no pack has packId, otherwise Result.success() once the event is
      * logged.
      */
     suspend fun applyPack(packId: Long): Any {
         logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/worker/AutoApplyAccountWorker", "doWork", 62, "AutoApplyAccountWorker.kt").log("Auto applying pack id: %d", packId)
-        val themeAsset = packRepository.getPack(packId) ?: return WorkerFinalizer()
+        val themeAsset = packRepository.getPack(packId) ?: return ListenableWorker.Result.failure()
         (packApplier as GatedThemeController).checkGate()
         packApplier.delegate.reset(themeAsset)
         // Settings are looked up by the asset's own packId.
         val settings = settingsRepository.loadEntry(themeAsset.packId)
         // The event carries this worker's account consent info along with the session metadata.
         fileEntryBuilder.logEventWithConfig(272082, provider.getAuthByUserConsentInfo(AccountIds.toProto(accountId)), MetadataFactory.instance.buildSessionMetadata(settings, themeAsset, clock.now()))
-        return SuccessResult()
+        return ListenableWorker.Result.success()
     }
 
     override fun onStopped(stopInfo: WorkerStopInfo) {}

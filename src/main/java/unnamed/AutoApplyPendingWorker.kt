@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +19,7 @@ class AutoApplyPendingWorker(
 
     /**
      * Succeeds only when syncAccounts returns a non-empty list. No accounts means no sync and
-     * WorkerFinalizer.
+     * Result.failure().
      */
     suspend fun applyPendingAccounts(): Any {
         // Both calls run before the accounts are read.
@@ -32,9 +33,9 @@ class AutoApplyPendingWorker(
             emptyList<Any>()
         }
         if (list.isNotEmpty()) {
-            return SuccessResult()
+            return ListenableWorker.Result.success()
         }
-        return WorkerFinalizer()
+        return ListenableWorker.Result.failure()
     }
 
     override fun onStopped(stopInfo: WorkerStopInfo) {}

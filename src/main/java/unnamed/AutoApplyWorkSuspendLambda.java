@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 /**
@@ -292,14 +293,14 @@ public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements F
                         l = management.getLong("pack_id", -1);
                     }
                 }
-                // Without a pack id, the worker logs a warning and returns a new WorkerFinalizer
+                // Without a pack id, the worker logs a warning and returns Result.failure()
                 // without calling applyPack.
                 if (l == -1) {
                     GoogleLogger logger4 = AutoApplyAccountWorker.logger;
                     logger4.atWarning()
                             .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/worker/AutoApplyAccountWorker$startWork$1", "invokeSuspend", 54, "AutoApplyAccountWorker.kt")
                             .log("Invalid packId to start the AutoApplyAccountWorker.");
-                    return new WorkerFinalizer();
+                    return ListenableWorker.Result.failure();
                 }
                 Object obj2 = argument;
                 label = 1;
@@ -333,7 +334,7 @@ public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements F
                     logger4.atWarning()
                             .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/worker/AutoApplyWorker$startWork$1", "invokeSuspend", 49, "AutoApplyWorker.kt")
                             .log("Invalid packId to start the AutoApplyWorker.");
-                    return new WorkerFinalizer();
+                    return ListenableWorker.Result.failure();
                 }
                 Object obj2 = argument;
                 label = 1;

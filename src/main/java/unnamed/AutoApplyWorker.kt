@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import com.google.common.flogger.GoogleLogger
 import com.google.common.util.concurrent.ListenableFuture
@@ -20,7 +21,7 @@ class AutoApplyWorker(
     }
 
     /**
-     * An unknown packId ends the work with WorkerFinalizer, with no reset and no event.
+     * An unknown packId ends the work with Result.failure(), with no reset and no event.
      */
     suspend fun applyPack(packId: Long): Any {
         val logEntry = logger.atInfo().withInjectedLogSite(
@@ -31,7 +32,7 @@ class AutoApplyWorker(
         )
         logEntry.log("Auto applying pack id: %d", packId)
 
-        val pack = packRepository.getPack(packId) ?: return WorkerFinalizer()
+        val pack = packRepository.getPack(packId) ?: return ListenableWorker.Result.failure()
 
         // No gate check runs before the reset here.
         packApplier.reset(pack)
@@ -46,7 +47,7 @@ class AutoApplyWorker(
         )
         fileEntryBuilder.logEvent(272082, metadata)
 
-        return SuccessResult()
+        return ListenableWorker.Result.success()
     }
 
     override fun onStopped(stopInfo: WorkerStopInfo) {}
