@@ -13,7 +13,6 @@ import kotlinx.coroutines.Job;
 import unnamed.BaseRestoreService;
 import unnamed.MultiActionHandler;
 import unnamed.MultiStateCoroutine;
-import unnamed.PackRestoreFgServicePeer;
 import unnamed.R;
 import unnamed.ServicePeerHolder;
 
