@@ -6,6 +6,7 @@ import com.airbnb.lottie.utils.Logger;
 import com.airbnb.lottie.utils.Utils;
 import kotlin.text.StringsKt;
 import com.google.common.flogger.GoogleLogger;
+import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.base.Preconditions;
@@ -341,7 +342,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                         return uri;
                     }
                     Context context = ((DataSeedServiceImpl) this.owner).context;
-                    Uri fileUri = CustomizationUiUtils.getFileUri(context, file);
+                    Uri fileUri = CustomizationUtils.getFileUri(context, file);
                     // The same grant goes to the requesting package and to the system UI package.
                     context.grantUriPermission((String) this.value, fileUri, 65);
                     context.grantUriPermission("com.android.systemui", fileUri, 65);
@@ -409,7 +410,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                         // closing is attached to the copy error, if one is already in flight.
                         try {
                             try {
-                                Metric.copyStream(fileInputStream, fileOutputStream);
+                                ByteStreamsKt.copyTo(fileInputStream, fileOutputStream, 8192);
                             } catch (Throwable th) {
                                 CloseableKt.closeFinally(fileOutputStream, th);
                                 throw th;
