@@ -21,10 +21,10 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
    Object themeName;
    int label;
    final PackSelection entry;
-   final AssetPack pack;
+   final CustomizationState pack;
    final ApplyUndoManagerImpl manager;
 
-   public ReportMetricsCoroutine(PackSelection entry, AssetPack pack, ApplyUndoManagerImpl manager, Continuation completion) {
+   public ReportMetricsCoroutine(PackSelection entry, CustomizationState pack, ApplyUndoManagerImpl manager, Continuation completion) {
       super(2, completion);
       this.entry = entry;
       this.pack = pack;
@@ -97,7 +97,7 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
                   // With entry.i set, the locale entry takes the pack source name and an empty d.
                   // Otherwise the default LocaleEntry is used.
                   if (entry.i) {
-                     AssetPack pack = this.pack;
+                     CustomizationState pack = this.pack;
                      GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) LocaleEntry.DEFAULT_INSTANCE.newBuilderForType();
                      builder.getClass();
                      PackSource source = pack.T;
@@ -130,7 +130,7 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
                   GeneratedMessageLite builtColor = colorBuilder.build();
                   builtColor.getClass();
                   ApplyUndoManagerImpl manager = this.manager;
-                  AssetPack pack = this.pack;
+                  CustomizationState pack = this.pack;
                   colorEntry = (ColorEntry)builtColor;
                   // Saved before each suspension because locals do not survive it; the resume
                   // branches read them back.
@@ -172,7 +172,7 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
          }
 
          ApplyUndoManagerImpl manager = this.manager;
-         AssetPack pack = this.pack;
+         CustomizationState pack = this.pack;
          PackLayout layout = pack.F;
          PackLayout layoutOrDefault = layout == null ? PackLayout.DEFAULT_INSTANCE : layout;
          AssetStorage storage = manager.assetStorage;
@@ -193,7 +193,7 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
       // A null fetch result is recorded as an empty string.
       String fetchedOrEmpty = fetched == null ? "" : fetched;
       ApplyUndoManagerImpl manager = this.manager;
-      AssetPack pack = this.pack;
+      CustomizationState pack = this.pack;
       long packTimestamp = pack.d;
       // elapsedRealtime counts milliseconds since boot, including sleep, so it does not follow
       // wall-clock changes.

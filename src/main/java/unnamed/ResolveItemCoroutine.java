@@ -24,11 +24,11 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2<Obje
    Object savedItem;
    int label;
    final ApplyUndoManagerImpl manager;
-   final AssetPack pack;
+   final CustomizationState pack;
    final int itemIndex;
    final Context context;
 
-   public ResolveItemCoroutine(ApplyUndoManagerImpl manager, AssetPack pack, int itemIndex, Context context, Continuation completion) {
+   public ResolveItemCoroutine(ApplyUndoManagerImpl manager, CustomizationState pack, int itemIndex, Context context, Continuation completion) {
       super(2, completion);
       this.manager = manager;
       this.pack = pack;
@@ -97,7 +97,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2<Obje
                         }
 
                         ApplyUndoManagerImpl manager = this.manager;
-                        AssetPack pack = this.pack;
+                        CustomizationState pack = this.pack;
                         this.label = 2;
                         result = manager.copyWallpaperFiles(pack, this);
                         if (result == suspended) {
@@ -105,7 +105,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2<Obje
                         }
                      }
 
-                     AssetPack pack = this.pack;
+                     CustomizationState pack = this.pack;
                      Pair copiedFiles = (Pair)result;
                      PackLayout layout = pack.F;
                      PackLayout layoutOrDefault = layout == null ? PackLayout.DEFAULT_INSTANCE : layout;
@@ -142,7 +142,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2<Obje
 
                ApplyUndoManagerImpl manager = this.manager;
                Context context = this.context;
-               AssetPack pack = this.pack;
+               CustomizationState pack = this.pack;
                this.savedItem = item;
                this.label = 5;
                if (manager.applyHelper.applyToTarget(context, 0, pack, this) == suspended) {
@@ -152,7 +152,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2<Obje
 
             ApplyUndoManagerImpl manager = this.manager;
             Context context = this.context;
-            AssetPack pack = this.pack;
+            CustomizationState pack = this.pack;
             this.savedItem = item;
             this.label = 6;
             // Target 1 is applied only after the call for target 0 has returned.

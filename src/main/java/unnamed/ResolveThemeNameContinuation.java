@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for ApplyUndoManagerImpl.resolveThemeName. The pack field keeps an AssetPack across
+ * Resume state for ApplyUndoManagerImpl.resolveThemeName. The pack field keeps an CustomizationState across
  * suspension, and resumption re-enters with a null argument.
  */
 final class ResolveThemeNameContinuation extends ContinuationImpl {
    Object result;
    int label;
-   AssetPack pack;
+   CustomizationState pack;
    final ApplyUndoManagerImpl manager;
 
    public ResolveThemeNameContinuation(ApplyUndoManagerImpl manager, Continuation completion) {
@@ -23,6 +23,6 @@ final class ResolveThemeNameContinuation extends ContinuationImpl {
       this.result = result;
       // The high bit tells the suspend function that it is being resumed.
       this.label |= Integer.MIN_VALUE;
-      return this.manager.resolveThemeName((AssetPack)null, this);
+      return this.manager.resolveThemeName((CustomizationState)null, this);
    }
 }

@@ -18,7 +18,7 @@ constructor(
     private val configStore: ConfigStore,
     ) {
 
-    suspend fun filterAvailable(assets: List<AssetPack>): List<AssetPack> {
+    suspend fun filterAvailable(assets: List<CustomizationState>): List<CustomizationState> {
         // Shortcut here in case we have no assets.
         if (assets.isEmpty()) {
             return emptyList()
@@ -27,8 +27,8 @@ constructor(
         // Trusted time is fetched once, so every asset in this call is judged against the same
         // instant, or against null.
         val trustedTime = getTrustedTime()
-        val updatedAssets: List<AssetPack> =
-            assets.map { assetPack: AssetPack ->
+        val updatedAssets: List<CustomizationState> =
+            assets.map { assetPack: CustomizationState ->
             val assetInfo: AssetInfo = assetPack.getAssetInfo() ?: AssetInfo.DEFAULT
             // An empty name falls back to a category lookup. Unknown categories give an empty id.
             var assetId: String = assetInfo.name
@@ -76,7 +76,7 @@ constructor(
                 .simOperator
 
         val timestamp: Long = ruleSource.resolveTimestamp()
-        val available = ArrayList<AssetPack>()
+        val available = ArrayList<CustomizationState>()
 
         for (assetPack in updatedAssets) {
             // Status code 4 includes the asset without the checks below.
@@ -171,7 +171,7 @@ constructor(
         }
     }
 
-    suspend fun isWithinLastWeek(asset: AssetPack): Boolean {
+    suspend fun isWithinLastWeek(asset: CustomizationState): Boolean {
         val trustedTime = getTrustedTime()
         if (trustedTime == null) {
             return false
