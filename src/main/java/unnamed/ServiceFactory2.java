@@ -99,7 +99,7 @@ public final class ServiceFactory2 implements BindingProvider {
             ApplyUndoManagerImpl undoManager = ((BundleStateProvider) contextProvider).get();
             AppDoctorManager doctorManager = ((ConfigProviderPair) launchProvider).get();
             VeBuilder veBuilder = ((VeBuilderWrapperProvider) configProvider).get();
-            ClockSource clock = ((PairProvider) sessionProvider).get();
+            AppDoctorManager clock = ((PairProvider) sessionProvider).get();
             return new EmptyViewModel(repository, scope, context, workContext, wallpaperCache, undoManager, doctorManager, veBuilder, clock);
         }
         // For kind 0, every binding is resolved eagerly, once per get() call.

@@ -142,11 +142,11 @@ public final class SettingsPanelLambda implements Function3 {
                         // group, but the outer n() after this block still runs.
                         iconsBlock: {
                             if (CustomizationScreens.modeOf((State) holder).iconsEnabled) {
-                                PackType item = PackType.APP_ICONS;
+                                CustomizationCategory item = CustomizationCategory.APP_ICONS;
                                 int iconSource;
                                 // The icon apply button requires both support for APP_ICONS and an
                                 // iconSource of exactly 2.
-                                if (((ScreenState) screen).supports(item)
+                                if (((PackDetailViewModel) screen).isCategoryAvailable(item)
                                         && (iconSource = Strings.fromNumber(((CustomizationState) this.items).iconSource)) != 0
                                         && iconSource == 2) {
                                     composer.startReplaceGroup(-1870218435);
@@ -156,12 +156,12 @@ public final class SettingsPanelLambda implements Function3 {
                                 }
                             }
                             composer.startReplaceGroup(-1870141772);
-                            int wallpaperSource = Strings.fromNumber(((ScreenContent) ((ScreenState) screen).state.b()).customization.wallpaperSource);
+                            int wallpaperSource = Strings.fromNumber(((PackDetailUiState) ((PackDetailViewModel) screen).getUiState().getValue()).pack.wallpaperSource);
                             // A wallpaperSource of 0 is treated as 1.
                             if (wallpaperSource == 0) {
                                 wallpaperSource = 1;
                             }
-                            PackType wallpaper = PackType.WALLPAPER;
+                            CustomizationCategory wallpaper = CustomizationCategory.WALLPAPER;
                             // After subtracting 2, the original values branch as follows. Source 2
                             // shows the apply button. Source 3 shows an empty group. Source 4
                             // shows the progress indicator. Any other source, including 1 (and 0
@@ -191,7 +191,7 @@ public final class SettingsPanelLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1869740229);
-                        CustomizationState customization = ((ScreenContent) ((ScreenState) screen).state.b()).customization;
+                        CustomizationState customization = ((PackDetailUiState) ((PackDetailViewModel) screen).getUiState().getValue()).pack;
                         int iconSource = Strings.fromNumber(customization.iconSource);
                         // The notice appears only when iconSource is 3.
                         if (iconSource == 0 || iconSource != 3) {
