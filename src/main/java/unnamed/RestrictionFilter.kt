@@ -40,7 +40,7 @@ class RestrictionFilter(
         }
     }
 
-    private suspend fun resolveRegionCode(item: ConfigProto): Any? {
+    private suspend fun resolveRegionCode(item: CustomizationState): Any? {
         // A missing packConfig reads from the default instance. An empty pack id with an unlisted
         // variant looks up the empty code.
         var code = (if (item.packConfig != null) item.packConfig else PackConfig.DEFAULT_INSTANCE)?.packId
@@ -55,7 +55,7 @@ class RestrictionFilter(
         return repository.findPackBuild(code)
     }
 
-    suspend fun filterItems(items: List<ConfigProto>): List<ConfigProto> {
+    suspend fun filterItems(items: List<CustomizationState>): List<CustomizationState> {
         if (items.isEmpty()) return emptyList()
         val trustedTime = getTrustedTime()
         // Only items whose stored inTimeRange disagrees with the computed value are rebuilt, and
@@ -66,8 +66,8 @@ class RestrictionFilter(
             if (item.inTimeRange != isDeviceSupported) {
                 val builder = item.toBuilder()
                 builder.copyOnWrite()
-                (builder.instance as ConfigProto).apply { presenceBits = presenceBits or 0x80000; inTimeRange = isDeviceSupported }
-                return@map builder.build() as ConfigProto
+                (builder.instance as CustomizationState).apply { presenceBits = presenceBits or 0x80000; inTimeRange = isDeviceSupported }
+                return@map builder.build() as CustomizationState
             }
             item
         }
@@ -80,7 +80,7 @@ class RestrictionFilter(
         // Keeps input order. An item survives if its decoded type is 4, or if it is in range and
         // passes the icon, device, SIM and build checks, or if its id equals the current id. Any
         // other item is dropped.
-        return patchedItems.fold(mutableListOf<ConfigProto>()) { result, item ->
+        return patchedItems.fold(mutableListOf<CustomizationState>()) { result, item ->
             val regionCode = resolveRegionCode(item) as PackBuild?
             val eligibility = HashUtil.decodeType(item.typeValue)
             when {
@@ -126,7 +126,7 @@ class RestrictionFilter(
         }
     }
 
-    suspend fun isActiveWithinWindow(item: ConfigProto): Boolean {
+    suspend fun isActiveWithinWindow(item: CustomizationState): Boolean {
         val trustedTime = getTrustedTime() ?: return false
         val windowBuild = resolveRegionCode(item) as PackBuild? ?: return false
         val startDate = windowBuild.endTime
