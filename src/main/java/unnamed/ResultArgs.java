@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.work.ListenableWorker;
+
 /**
  * Carries the worker's result for state updates after a run.
  */
 public final class ResultArgs extends BaseArgs {
-    public final WorkResult result;
+    public final ListenableWorker.Result result;
 
-    public ResultArgs(WorkResult workResult) {
+    public ResultArgs(ListenableWorker.Result workResult) {
         this.result = workResult;
     }
 }
