@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ByteString;
 import android.content.Context;
@@ -50,7 +51,7 @@ public final class SessionDispatcher {
       Object o = tagSets.get(key);
       Set set = (Set) o;
       if(o == null) {
-        set = Sets.EMPTY_SET;
+        set = ImmutableSet.of();
       }
       eventLogger.events.record(request, set, pack, tag, true, true);
     }
