@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.internal.Preconditions;
 import android.app.Application;
 import android.app.Service;
@@ -31,10 +32,9 @@ public final class ServiceComponentProvider implements ComponentManager {
       ServiceComponentBuilder binder = ((ApplicationComponentProvider) EntryPoints.get(application, ApplicationComponentProvider.class))
           .getComponent();
 
-      binder.service = service;
+      binder.service(service);
 
-      Preconditions.checkBuilderRequirement(binder.service, Service.class);
-      component = new ServiceComponent((AppComponent) binder.appComponent, (Service) binder.service);
+      component = binder.build();
     }
     return component;
   }
