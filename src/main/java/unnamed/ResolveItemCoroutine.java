@@ -107,7 +107,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2<Obje
 
                      CustomizationState pack = this.pack;
                      Pair copiedFiles = (Pair)result;
-                     PackLayout layout = pack.F;
+                     PackLayout layout = pack.layout;
                      PackLayout layoutOrDefault = layout == null ? PackLayout.DEFAULT_INSTANCE : layout;
                      int itemIndex = this.itemIndex;
                      // itemIndex must address an item of the layout list. A null layout uses the

@@ -166,11 +166,11 @@ public final class SoundsHelperCoroutine extends SuspendLambda implements Functi
                 } else {
                     ResultKt.throwOnFailure(obj);
                     Object viewModel = this.primary;
-                    ProtoEnum category = ProtoEnum.SOUNDS;
-                    // Boxed because onPackAction takes the sound type as an Integer.
+                    CustomizationCategory category = CustomizationCategory.SOUNDS;
+                    // Boxed because applyCategory takes the sound type as an Integer.
                     Integer soundType = new Integer(this.value);
                     this.label = 1;
-                    if (((PackDetailViewModel) viewModel).onPackAction(category, (Activity) this.secondary, soundType, this) == suspended) {
+                    if (((PackDetailViewModel) viewModel).applyCategory(category, (Activity) this.secondary, soundType, this) == suspended) {
                         return suspended;
                     }
                 }
