@@ -3347,9 +3347,9 @@ public class CustomizationUiUtils {
     }
 
     public static Uri getUriForFile(Context context, File file) {
-        // A null result from FileProvider.b is turned into NullPointerException here rather than
-        // returned.
-        Uri uri = FileProvider.b(context, file);
+        // A null result from FileProvider.getUriForFile is turned into NullPointerException here
+        // rather than returned.
+        Uri uri = FileProvider.getUriForFile(context, "com.google.android.apps.pixel.customizationbundle.fileprovider", file);
         uri.getClass();
         return uri;
     }

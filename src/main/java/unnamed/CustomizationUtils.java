@@ -2,14 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.SystemProperties;
-import android.util.Log;
-import androidx.core.content.FileProvider;
 import com.google.protobuf.GeneratedMessageLite;
 import java.io.File;
-import java.lang.reflect.Method;
 
 /**
  * The app's own static helpers that the code calls as CustomizationUtils members: file and URI
@@ -18,78 +14,38 @@ import java.lang.reflect.Method;
  *
  * The B-map grab-bag CustomizationUiUtils holds twins of several of these (fileNameWithoutExtension,
  * buildConfigUri, supportsLiveWallpaperContentHandling, loadWallpaperBitmap, getBuildId,
- * getUriForFile, wrapBuilder, setSyncEntryCount/buildSyncEntry); the behaviour here follows them.
+ * getUriForFile, wrapBuilder, setSyncEntryCount/buildSyncEntry); the file and URI helpers here call them.
  *
  * Other uses of the name CustomizationUtils (an instance created with `new CustomizationUtils(0)`
  * or from two providers, the superclass of AttachedViewPoster, the composables, the flag reads)
  * are other classes and are not written here.
  */
 public final class CustomizationUtils {
-    private static final String FILE_PROVIDER_AUTHORITY = "com.google.android.apps.pixel.customizationbundle.fileprovider";
-    private static final String CONFIG_AUTHORITY = "com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.config";
 
     private CustomizationUtils() {
     }
 
-    /**
-     * The file name of a path without directories and without extension: "a/b/c.png" gives "c".
-     * A name without a dot is returned whole.
-     */
+    /** The file name of a path without directories and without extension: "a/b/c.png" gives "c". */
     public static String getFileBaseName(String path) {
-        path.getClass();
-        int slash = path.lastIndexOf('/');
-        if (slash != -1) {
-            path = path.substring(slash + 1);
-        }
-        int dot = path.lastIndexOf('.');
-        return dot == -1 ? path : path.substring(0, dot);
+        return CustomizationUiUtils.fileNameWithoutExtension(path);
     }
 
     /**
-     * A content URI of the live wallpaper config provider with one query parameter, e.g.
-     * buildAssetUri("w1", "wallpaper_thumbnail") gives
-     * content://...livewallpaper.config?wallpaper_thumbnail=w1 (the form PackConfigurationProvider
-     * reads back in openAssetFile).
+     * A content URI of the live wallpaper config provider with one query parameter (the form
+     * PackConfigurationProvider reads back in openAssetFile).
      */
     public static Uri buildAssetUri(String assetId, String key) {
-        assetId.getClass();
-        return new Uri.Builder().scheme("content").authority(CONFIG_AUTHORITY)
-                .appendQueryParameter(key, assetId).build();
+        return CustomizationUiUtils.buildConfigUri(assetId, key);
     }
 
-    /**
-     * Whether the platform has live wallpaper content handling (WallpaperDescription and its flag,
-     * newer than SDK 35). A platform without the flag method logs a warning and gives false.
-     */
+    /** Whether the platform has live wallpaper content handling (newer than SDK 35). */
     public static boolean hasLiveWallpaperContentHandling() {
-        try {
-            Method flag = Class.forName("android.app.Flags").getMethod("liveWallpaperContentHandling");
-            return (Boolean) flag.invoke(null);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            Log.w("BuildUtils", "NoSuchMethodError, not support liveWallpaperContentHandling()");
-            return false;
-        }
+        return CustomizationUiUtils.supportsLiveWallpaperContentHandling();
     }
 
-    /**
-     * Decodes a wallpaper file to a software (ARGB_8888) bitmap. A missing or undecodable file
-     * gives an empty 100x100 bitmap, so callers never get null.
-     */
+    /** Decodes a wallpaper file to a software bitmap, with the blank 100x100 fallback. */
     public static Bitmap decodeWallpaperBitmapSoftware(String path) {
-        path.getClass();
-        if (!new File(path).exists()) {
-            Log.w("PackWallpaperController", "File " + path + " doesn't exist.");
-            return Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        }
-        try {
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-            Bitmap bitmap = BitmapFactory.decodeFile(path, options);
-            return bitmap != null ? bitmap : Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        } catch (Exception e) {
-            Log.w("PackWallpaperController", "Failed to decode file due to an exception " + e + ".");
-            return Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        }
+        return CustomizationUiUtils.loadWallpaperBitmap(path, false);
     }
 
     /** The build id of the installed bundle ("" when the property is unset). */
@@ -99,7 +55,7 @@ public final class CustomizationUtils {
 
     /** A content URI for a file of the app, served by the app's FileProvider. */
     public static Uri getFileUri(Context context, File file) {
-        return FileProvider.getUriForFile(context, FILE_PROVIDER_AUTHORITY, file);
+        return CustomizationUiUtils.getUriForFile(context, file);
     }
 
     /**
