@@ -5,13 +5,15 @@ import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.Metadata
 import io.grpc.MethodDescriptor
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
 import io.grpc.protobuf.lite.ProtoLiteUtils
 
-class AiIconServiceClient(channel: Channel, callOptions: CallOptions) : mgl(channel, callOptions) {
+class AiIconServiceClient(channel: Channel, callOptions: CallOptions) : AbstractCoroutineStub<AiIconServiceClient>(channel, callOptions) {
     /**
      * Builds a new client on the given channel and options and leaves this one unchanged.
      */
-    override fun a(channel: Channel, callOptions: CallOptions): mjt {
+    override fun build(channel: Channel, callOptions: CallOptions): AiIconServiceClient {
         return AiIconServiceClient(channel, callOptions)
     }
 
@@ -44,7 +46,7 @@ class AiIconServiceClient(channel: Channel, callOptions: CallOptions) : mgl(chan
         }
         // The other three methods repeat this pattern, each with its own descriptor field, so a
         // copied block needs both the method name and the field changed.
-        return mft.d(a, method, request, b, headers)
+        return ClientCalls.unaryRpc(channel, method!!, request, callOptions, headers)
     }
 
     suspend fun getConsentStatus(request: GetConsentStatusRequest, headers: Metadata): GetConsentStatusResponse {
@@ -66,7 +68,7 @@ class AiIconServiceClient(channel: Channel, callOptions: CallOptions) : mgl(chan
                 }
             }
         }
-        return mft.d(a, method, request, b, headers)
+        return ClientCalls.unaryRpc(channel, method!!, request, callOptions, headers)
     }
 
     suspend fun getCurrentTheme(request: GetCurrentThemeRequest, headers: Metadata): GetCurrentThemeResponse {
@@ -88,7 +90,7 @@ class AiIconServiceClient(channel: Channel, callOptions: CallOptions) : mgl(chan
                 }
             }
         }
-        return mft.d(a, method, request, b, headers)
+        return ClientCalls.unaryRpc(channel, method!!, request, callOptions, headers)
     }
 
     suspend fun setConsentStatus(request: SetConsentStatusRequest, headers: Metadata): SetConsentStatusResponse {
@@ -110,6 +112,6 @@ class AiIconServiceClient(channel: Channel, callOptions: CallOptions) : mgl(chan
                 }
             }
         }
-        return mft.d(a, method, request, b, headers)
+        return ClientCalls.unaryRpc(channel, method!!, request, callOptions, headers)
     }
 }

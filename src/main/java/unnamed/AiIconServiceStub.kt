@@ -4,13 +4,15 @@ import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.Metadata
 import io.grpc.MethodDescriptor
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
 import io.grpc.protobuf.lite.ProtoLiteUtils
 
 /**
  * Client stub whose calls each build their method descriptor lazily and share it through static
  * fields on AiIconServiceGrpc.
  */
-class AiIconServiceStub : mqi {
+class AiIconServiceStub : AbstractCoroutineStub<AiIconServiceStub> {
     constructor(channel: Channel, callOptions: CallOptions) : super(channel, callOptions)
 
     suspend fun getCurrentTheme(request: GetCurrentThemeRequest, headers: Metadata): GetCurrentThemeResponse {
@@ -39,11 +41,11 @@ class AiIconServiceStub : mqi {
                 }
             }
         }
-        return mhh.ad(
-            a,
-            method,
+        return ClientCalls.unaryRpc(
+            channel,
+            method!!,
             request,
-            b,
+            callOptions,
             headers
         )
     }
@@ -52,7 +54,7 @@ class AiIconServiceStub : mqi {
      * Returns a new stub of this same class for the given channel and options, so copies keep
      * these suspend methods.
      */
-    override fun a(channel: Channel, callOptions: CallOptions): mto {
+    override fun build(channel: Channel, callOptions: CallOptions): AiIconServiceStub {
         return AiIconServiceStub(channel, callOptions)
     }
 
@@ -74,11 +76,11 @@ class AiIconServiceStub : mqi {
                 }
             }
         }
-        return mhh.ad(
-            a,
-            method,
+        return ClientCalls.unaryRpc(
+            channel,
+            method!!,
             request,
-            b,
+            callOptions,
             headers
         )
     }
@@ -100,11 +102,11 @@ class AiIconServiceStub : mqi {
                 }
             }
         }
-        return mhh.ad(
-            a,
-            method,
+        return ClientCalls.unaryRpc(
+            channel,
+            method!!,
             request,
-            b,
+            callOptions,
             headers
         )
     }
@@ -126,11 +128,11 @@ class AiIconServiceStub : mqi {
                 }
             }
         }
-        return mhh.ad(
-            a,
-            method,
+        return ClientCalls.unaryRpc(
+            channel,
+            method!!,
             request,
-            b,
+            callOptions,
             headers
         )
     }

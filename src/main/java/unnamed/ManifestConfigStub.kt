@@ -18,7 +18,7 @@ class ManifestConfigStub(channel: Channel, callOptions: CallOptions) : AbstractC
         return ManifestConfigStub(channel, callOptions)
     }
 
-    suspend fun fetchManifestConfig(request: ManifestConfigRequest, headers: Metadata): Any {
+    suspend fun fetchManifestConfig(request: ManifestConfigRequest, headers: Metadata): ManifestConfigResponse {
         val channel = this.channel
         // The method descriptor is built once and cached.
         val method = ProtectedDownloadServiceDescriptors.manifestConfigMethod
