@@ -21,6 +21,14 @@ class UserConsentSideChannelProvider(
             "com/google/android/apps/pixel/customizationbundle/tiktok/logging/" +
                     "userconsent/impl/UserConsentSideChannelProviderImpl"
         )
+
+        /** The stored consent state as this provider's state (1..4, as the app stores it); 0 if none of them. */
+        @JvmStatic
+        fun toConsentState(stored: Int): Int = if (stored in 1..4) stored else 0
+
+        /** The reviewed consent version number of consent level [level] (given as ordinal + 1). */
+        @JvmStatic
+        fun reviewVersionOf(level: Int): Int = level - 1
     }
     private val lock = ReentrantReadWriteLock()
     /**
@@ -73,7 +81,7 @@ class UserConsentSideChannelProvider(
         val info = cachedInfo
         // A converted state of 0 is stored as 1.
         val consentStateOrGranted =
-            ProtoEnumHelper.toConsentState(info.consentState).let {
+            toConsentState(info.consentState).let {
                 if (it == 0) {
                     1
                 } else {
@@ -91,7 +99,7 @@ class UserConsentSideChannelProvider(
     /**
      * The store is read first; the cached message is used only when that read throws.
      */
-    suspend fun getAuthByUserConsentInfo(auth: LoggingAuth): LoggingAuth {
+    suspend fun getAuthByUserConsentInfo(auth: TypedKey): TypedKey {
         val userConsentInfo = try {
             consentStore.getUserConsentInfo()
         } catch (e: Exception) {
@@ -105,7 +113,7 @@ class UserConsentSideChannelProvider(
             }
         }
 
-        val consentState = ProtoEnumHelper.toConsentState(userConsentInfo.consentState)
+        val consentState = toConsentState(userConsentInfo.consentState)
         // Only a converted state of 3 allows logging. Every other value, 0 included, returns
         // noLogging.
         return if (consentState == 0 || consentState != 3) {
@@ -115,12 +123,12 @@ class UserConsentSideChannelProvider(
                 70,
                 "UserConsentSideChannelProviderImpl.kt")
                 .log("Opted out, no logging")
-            LoggingAuths.noLogging()
-        } else if (userConsentInfo.reviewedVersion < ProtoEnumHelper.reviewVersionOf(4)) {
+            TypedKey(3, null) // no logging
+        } else if (userConsentInfo.reviewedVersion < reviewVersionOf(4)) {
             logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/logging/userconsent/impl/" +
                     "UserConsentSideChannelProviderImpl", "getAuthByUserConsentInfo", 75, "UserConsentSideChannelProviderImpl.kt")
                 .log("Not El Capitan V2 reviewed, returning pseudonymous auth")
-            LoggingAuths.pseudonymous()
+            TypedKey(2, null) // pseudonymous
         } else {
             logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/"+
                     "logging/userconsent/impl/UserConsentSideChannelProviderImpl", "getAuthByUserConsentInfo",
@@ -137,7 +145,7 @@ class UserConsentSideChannelProvider(
     suspend fun useCachedUserConsentInfo() {
         try {
             val info = consentStore.getUserConsentInfo()
-            val consentState = ProtoEnumHelper.toConsentState(info.consentState)
+            val consentState = toConsentState(info.consentState)
             val consentStateOrGranted = if (consentState == 0) {
                 1
             } else {
@@ -162,13 +170,13 @@ class UserConsentSideChannelProvider(
                 methodKey = 4511
             }.build()
         )
-        task.addOnSuccessListener(ResultConsumer(ConsentCallback(this, 17), 0))
+        task.addOnSuccessListener(ResultConsumer(MultiActionHandler(this, 17), 0))
         task.addOnFailureListener(FailureHandler(this, 0))
     }
 
     fun fetchConsent() {
         val task = consentClient.fetch()
-        task.addOnSuccessListener(ResultConsumer(ConsentCallback(this, 16), 1))
+        task.addOnSuccessListener(ResultConsumer(MultiActionHandler(this, 16), 1))
         task.addOnFailureListener(FailureHandler(this, 1))
     }
 }

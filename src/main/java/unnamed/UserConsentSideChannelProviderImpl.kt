@@ -6,19 +6,20 @@ import kotlin.concurrent.withLock
 import kotlin.concurrent.write
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal class UserConsentSideChannelProviderImpl
 constructor(
   scope: CoroutineScope,
-  provider: SettingsProvider,
-  userConsentService: ClockRepository,
+  provider: ConsentApiClient,
+  userConsentService: AppDoctorManager,
 ) {
   val scope: CoroutineScope = scope
-  val provider: SettingsProvider = provider
+  val provider: ConsentApiClient = provider
   /** Only set by [updateConsentState]; writes must hold the write lock of [stateLock]. */
   private var consentInfo: UserConsentMessage = UserConsentMessage.defaultInstance
-  private val userConsentService: ClockRepository = userConsentService
+  private val userConsentService: AppDoctorManager = userConsentService
   private val stateLock: ReentrantReadWriteLock = ReentrantReadWriteLock()
 
   // Order matters: the stored info is applied first so that the fresh results of the two syncs
@@ -36,11 +37,11 @@ constructor(
     stateLock.readLock().withLock { return consentInfo }
   }
 
-  suspend fun getAuthByUserConsentInfo(authRequest: AuthRequest): AuthRequest {
+  suspend fun getAuthByUserConsentInfo(authRequest: TypedKey): TypedKey {
     var info: UserConsentMessage
     try {
       // If the stored snapshot can't be read, the in-memory info is used instead.
-      info = userConsentService.fetchSnapshot()
+      info = userConsentService.getUserConsentInfo()
     } catch (e: Exception) {
       logger.atWarning().withCause(e).log("Failed to get user consent info")
       info = getConsentInfo()
@@ -48,8 +49,8 @@ constructor(
 
     // An unknown state (2) or a reviewed version not above USAGE_ONLY triggers a fresh sync before
     // deciding.
-    if (mapStateToInternal(info.consentState) == 2 ||
-      info.reviewedVersion <= UserConsentLevel.USAGE_ONLY.metric
+    if (UserConsentSideChannelProvider.toConsentState(info.consentState) == 2 ||
+      info.reviewedVersion <= UserConsentSideChannelProvider.reviewVersionOf(1)
     ) {
       logger.atInfo().log("Retrying for user consent info")
       syncUserConsentState()
@@ -59,14 +60,14 @@ constructor(
 
     // Only a granted state (3) allows logging. Every other state, including one still unknown
     // after the retry, gives no logging.
-    if (mapStateToInternal(info.consentState) == 3) {
-      if (info.reviewedVersion < UserConsentLevel.NONE.metric) {
+    if (UserConsentSideChannelProvider.toConsentState(info.consentState) == 3) {
+      if (info.reviewedVersion < UserConsentSideChannelProvider.reviewVersionOf(4)) {
         logger
           .atInfo()
           .log(
             "Not El Capitan V2 reviewed, returning pseudonymous auth",
           )
-        return AuthRequests.pseudonymous()
+        return TypedKey(2, null) // pseudonymous
       } else {
         logger
           .atInfo()
@@ -76,7 +77,7 @@ constructor(
       }
     } else {
       logger.atInfo().log("Opted out, no logging")
-      return AuthRequests.noLogging()
+      return TypedKey(3, null) // no logging
     }
 
     return authRequest
@@ -85,8 +86,8 @@ constructor(
   /** Loads the consent info stored by [userConsentService] into [consentInfo]. */
   suspend fun useCachedUserConsentInfo() {
     try {
-      val info = userConsentService.fetchSnapshot()
-      val consentState = mapStateToInternal(info.consentState)
+      val info = userConsentService.getUserConsentInfo()
+      val consentState = UserConsentSideChannelProvider.toConsentState(info.consentState)
       // A mapped state of 0 would mean "keep current" to updateConsentState, so it is stored as 1
       // instead.
       val state = if (consentState == 0) 1 else consentState
@@ -108,13 +109,13 @@ constructor(
     try {
       // withTimeoutOrNull gives null on timeout instead of throwing. Errors thrown by the fetch
       // itself reach the catch below.
-      val consentState = withTimeoutOrNull(5000L) { provider.fetchConsentState() }
+      val consentState = withTimeoutOrNull(5000L) { provider.fetch().await() }
       if (consentState != null) {
         logger
-          .f()
-          .t("Consent state: %s", consentState.isGranted())
+          .atInfo()
+          .log("Consent state: %s", consentState.hasConsent())
         // Anything but a true result maps to 4.
-        val state = if (true == consentState.isGranted()) 3 else 4
+        val state = if (true == consentState.hasConsent()) 3 else 4
         updateConsentState(state, null)
       } else {
         logger
@@ -135,14 +136,14 @@ constructor(
    */
   suspend fun syncElCapitanReviewState() {
     try {
-      val consentState = withTimeoutOrNull(5000L) { provider.fetchConsentState() }
+      val consentState = withTimeoutOrNull(5000L) { provider.fetch().await() }
       if (consentState != null) {
         logger
-          .f()
-          .r("El Capitan reviewed version: %s", consentState.version())
+          .atInfo()
+          .log("El Capitan reviewed version: %s", consentState.reviewedVersion)
         updateConsentState(
           0,
-          consentState.version(),
+          consentState.reviewedVersion,
         )
       } else {
         logger
@@ -172,22 +173,22 @@ constructor(
     stateLock.write {
       if (state != 0) {
         val builder = consentInfo.toBuilder()
-        setConsentState(state, builder)
-        consentInfo = buildConsentInfo(builder)
+        CustomizationUtils.setConsentState(state, builder)
+        consentInfo = CustomizationUtils.buildUserConsentMessage(builder)
       }
       if (reviewedVersion != null) {
         // Rebuilt from the current consentInfo, so a state set just above is kept.
         val builder = consentInfo.toBuilder()
-        setReviewedVersion(reviewedVersion, builder)
-        consentInfo = buildConsentInfo(builder)
+        CustomizationUtils.setReviewedVersion(reviewedVersion, builder)
+        consentInfo = CustomizationUtils.buildUserConsentMessage(builder)
       }
     }
 
-    // Update the ClockRepository with the new internal state and reviewed version
+    // Update the stored consent info with the new internal state and reviewed version
     val consentState = consentInfo
-    val mappedState = mapStateToInternal(consentState.consentState)
+    val mappedState = UserConsentSideChannelProvider.toConsentState(consentState.consentState)
     // As in useCachedUserConsentInfo, a mapped 0 is written as 1.
-    userConsentService.pruneRange(if (mappedState == 0) 1 else mappedState, consentState.reviewedVersion)
+    userConsentService.saveUserConsentInfo(if (mappedState == 0) 1 else mappedState, consentState.reviewedVersion)
   }
 
   companion object {
