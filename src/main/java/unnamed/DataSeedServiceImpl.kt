@@ -5,9 +5,10 @@ import android.net.Uri
 import android.os.Environment
 import android.provider.Settings
 import com.google.common.flogger.GoogleLogger
-import com.google.protobuf.GeneratedMessageLite
+import com.google.protobuf.Empty
 import java.time.Instant
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class DataSeedServiceImpl(
@@ -24,52 +25,27 @@ class DataSeedServiceImpl(
     private val wallpaperService: FileBundleHolder,
     val themeService: BuildSelectorParserUtils,
     private val gifService: FileBundleHolder
-) : RegionRepository(coroutineContext) {
+) : DataSeedServiceCoroutineImplBase(coroutineContext) {
 
     private fun buildCategory(categoryId: Int, directory: String, uri: Uri, items: List<SoundItem>, defaultSoundId: Int, timestamp: Long): SoundCategory {
-        val builder = SoundCategory.DEFAULT_INSTANCE.k()
-        builder.copyOnWrite()
-        val withId = builder.instance as SoundCategory
-        withId.bitField0_ = withId.bitField0_ or 1
-        withId.id = categoryId
+        val builder = SoundCategory.newBuilder()
+        builder.setId(categoryId)
         val titleText = context.getString(2131886759)
-        builder.copyOnWrite()
-        val withTitle = builder.instance as SoundCategory
-        withTitle.bitField0_ = withTitle.bitField0_ or 2
-        withTitle.title = titleText
+        builder.setTitle(titleText)
         val subtitleText = context.getString(2131886758)
-        builder.copyOnWrite()
-        val withSubtitle = builder.instance as SoundCategory
-        withSubtitle.bitField0_ = withSubtitle.bitField0_ or 4
-        withSubtitle.subtitle = subtitleText
+        builder.setSubtitle(subtitleText)
         val uriText = uri.toString()
-        builder.copyOnWrite()
-        val withUri = builder.instance as SoundCategory
-        withUri.bitField0_ = withUri.bitField0_ or 8
-        withUri.uri = uriText
-        builder.copyOnWrite()
-        val withDirectory = builder.instance as SoundCategory
-        withDirectory.bitField0_ = withDirectory.bitField0_ or 16
-        withDirectory.directory = directory
-        builder.copyOnWrite()
-        val withSelected = builder.instance as SoundCategory
-        withSelected.bitField0_ = withSelected.bitField0_ or 32
-        withSelected.selectedId = defaultSoundId
-        builder.copyOnWrite()
-        val withTimestamp = builder.instance as SoundCategory
-        withTimestamp.bitField0_ = withTimestamp.bitField0_ or 64
-        withTimestamp.timestamp = timestamp
-        builder.copyOnWrite()
-        val withItems = builder.instance as SoundCategory
-        if (!withItems.items.isModifiable()) {
-            withItems.items = GeneratedMessageLite.mutableCopy(withItems.items)
-        }
-        lkn.e(items, withItems.items)
-        return builder.build() as SoundCategory
+        builder.setUri(uriText)
+        builder.setDirectory(directory)
+        builder.setSelectedId(defaultSoundId)
+        builder.setTimestamp(timestamp)
+        builder.addAllItems(items)
+        return builder.build()
     }
 
     private suspend fun fetchPackageUri(path: String, packageName: String): Uri {
-        return withContext(dispatcher) { themeService.shareFile(path, packageName) }
+        // Shares the file and grants it to the package (and to System UI)
+        return withContext(dispatcher, SuspendTaskLambda(path, this, packageName, null, 5) as suspend CoroutineScope.() -> Uri)
     }
 
     override suspend fun fetchGifCategories(request: FetchGifCategoriesRequest): FetchGifCategoriesResponse {
@@ -85,47 +61,25 @@ class DataSeedServiceImpl(
         val snapshotId = clock.fetchFixerStatus()
         val snapshot = if (snapshotId != -1L) timestampStore.loadSnapshotSince(snapshotId) else null
         val category = if (snapshotId != -1L && (snapshot == null || snapshot.enabled)) {
-            val categoryBuilder = GifCategory.DEFAULT_INSTANCE.k()
-            categoryBuilder.r()
-            val withTitle = categoryBuilder.b as GifCategory
-            withTitle.bitField0_ = withTitle.bitField0_ or 1
-            withTitle.title = categoryTitle
+            val categoryBuilder = GifCategory.newBuilder()
+            categoryBuilder.setTitle(categoryTitle)
             val sourceId = gifSource.sourceId
-            categoryBuilder.r()
-            val withSource = categoryBuilder.b as GifCategory
-            withSource.bitField0_ = withSource.bitField0_ or 2
-            withSource.sourceId = sourceId
-            categoryBuilder.r()
-            val withSubtitle = categoryBuilder.b as GifCategory
-            withSubtitle.bitField0_ = withSubtitle.bitField0_ or 4
-            withSubtitle.subtitle = ""
-            categoryBuilder.o() as GifCategory
+            categoryBuilder.setSourceId(sourceId)
+            categoryBuilder.setSubtitle("")
+            categoryBuilder.build()
         } else {
             GifCategory.DEFAULT_INSTANCE
         }
         if (category == GifCategory.DEFAULT_INSTANCE) {
             return FetchGifCategoriesResponse.DEFAULT_INSTANCE
         }
-        val response = FileBundleHolder(FetchGifCategoriesResponse.DEFAULT_INSTANCE.k(), null as CharArray?)
+        val response = FetchGifCategoriesResponse.newBuilder()
         val responseLanguage = clock.awaitFixerResult()
-        val languageBuilder = response.builder as GeneratedMessageLite.Builder<*, *>
-        languageBuilder.copyOnWrite()
-        val withLanguage = languageBuilder.instance as FetchGifCategoriesResponse
-        withLanguage.bitField0_ = withLanguage.bitField0_ or 1
-        withLanguage.language = responseLanguage
+        response.setLanguage(responseLanguage)
         val query = request.query
-        val builder = response.builder as GeneratedMessageLite.Builder<*, *>
-        builder.copyOnWrite()
-        val withQuery = builder.instance as FetchGifCategoriesResponse
-        withQuery.bitField0_ = withQuery.bitField0_ or 2
-        withQuery.query = query
-        builder.copyOnWrite()
-        val withCategories = builder.instance as FetchGifCategoriesResponse
-        if (!withCategories.categories.isModifiable()) {
-            withCategories.categories = GeneratedMessageLite.mutableCopy(withCategories.categories)
-        }
-        withCategories.categories.add(category)
-        return (response.builder as GeneratedMessageLite.Builder<*, *>).build() as FetchGifCategoriesResponse
+        response.setQuery(query)
+        response.addCategories(category)
+        return response.build()
     }
 
     override suspend fun getSoundPickerSeedingData(request: SoundPickerRequest): SoundPickerResponse {
@@ -135,7 +89,7 @@ class DataSeedServiceImpl(
         ) as GoogleLogger.Api).log("DataSeedServiceGrpcKt#getSoundPickerSeedingData called")
         val bundles = stateStore.loadBundles().filter { (it.ringtone ?: SoundSetting.DEFAULT_INSTANCE).soundId > 0 }
         if (bundles.isEmpty()) {
-            return DataSeedDsl.buildSoundPickerResponse(SoundPickerResponse.DEFAULT_INSTANCE.k())
+            return SoundPickerResponse.newBuilder().build()
         }
         val first = bundles[0]
         val ringtoneId = (first.ringtone ?: SoundSetting.DEFAULT_INSTANCE).soundId
@@ -149,36 +103,31 @@ class DataSeedServiceImpl(
         val category = if (soundType == 2) {
             val items = bundles.map { bundle ->
                 val sound = (bundle.notification ?: SoundSetting.DEFAULT_INSTANCE).sound ?: SoundFile.DEFAULT_INSTANCE
-                val title = resultHandler.notificationTitle((bundle.info ?: BundleInfo.DEFAULT_INSTANCE).id, overrides)
+                val title = resultHandler.getUrlFlag((bundle.info ?: BundleInfo.DEFAULT_INSTANCE).id, overrides)
                 buildSoundItem(sound, title)
             }
             buildCategory(notificationId, Environment.DIRECTORY_NOTIFICATIONS, uri, items, ringtoneId, timestamp)
         } else if (soundType == 4) {
             val items = bundles.map { bundle ->
                 val sound = (bundle.alarm ?: SoundSetting.DEFAULT_INSTANCE).sound ?: SoundFile.DEFAULT_INSTANCE
-                val title = resultHandler.alarmTitle((bundle.info ?: BundleInfo.DEFAULT_INSTANCE).id, overrides)
+                val title = resultHandler.getJsonFlag((bundle.info ?: BundleInfo.DEFAULT_INSTANCE).id, overrides)
                 buildSoundItem(sound, title)
             }
             buildCategory(alarmId, Environment.DIRECTORY_ALARMS, uri, items, ringtoneId, timestamp)
         } else {
             val items = bundles.map { bundle ->
                 val sound = (bundle.ringtone ?: SoundSetting.DEFAULT_INSTANCE).sound ?: SoundFile.DEFAULT_INSTANCE
-                val title = resultHandler.ringtoneTitle((bundle.info ?: BundleInfo.DEFAULT_INSTANCE).id, overrides)
+                val title = resultHandler.getPathFlag((bundle.info ?: BundleInfo.DEFAULT_INSTANCE).id, overrides)
                 buildSoundItem(sound, title)
             }
             buildCategory(ringtoneId, Environment.DIRECTORY_RINGTONES, uri, items, ringtoneId, timestamp)
         }
-        val responseBuilder = SoundPickerResponse.DEFAULT_INSTANCE.k()
-        responseBuilder.r()
-        val response = responseBuilder.b as SoundPickerResponse
-        if (!response.categories.isModifiable()) {
-            response.categories = GeneratedMessageLite.mutableCopy(response.categories)
-        }
-        response.categories.add(category)
-        return DataSeedDsl.buildSoundPickerResponse(responseBuilder)
+        val responseBuilder = SoundPickerResponse.newBuilder()
+        responseBuilder.addCategories(category)
+        return responseBuilder.build()
     }
 
-    override suspend fun notifyGboardThemeChange(request: GboardThemeChangeRequest): llp {
+    override suspend fun notifyGboardThemeChange(request: GboardThemeChangeRequest): Empty {
         val themeId = request.themeId
         val selectedThemeId = if (themeId.length == 0 || !themeId.startsWith("silk:")) "" else themeId
         (logger.atInfo().withInjectedLogSite(
@@ -188,15 +137,15 @@ class DataSeedServiceImpl(
         if (clock.fetchFixerStatus() != -1L) {
             clock.sendNamedCode(null, null, null, null, null, selectedThemeId, null, null, null)
         }
-        return llp.a
+        return Empty.getDefaultInstance()
     }
 
-    override fun getGboardSeedingData(): llp {
+    override fun getGboardSeedingData(): Empty {
         (logger.atInfo().withInjectedLogSite(
             "com/google/android/apps/pixel/customizationbundle/tiktok/dataseed/impl/DataSeedServiceImpl",
             "getGboardSeedingData", 83, "DataSeedServiceImpl.kt"
         ) as GoogleLogger.Api).log("DataSeedServiceGrpcKt#getGboardSeedingData called")
-        return llp.a
+        return Empty.getDefaultInstance()
     }
 
     override suspend fun getWallpaperPickerSeedingData(): WallpaperPickerResponse {
@@ -212,12 +161,12 @@ class DataSeedServiceImpl(
             val currentItem = if (bundle != null) {
                 val title = resolveBundleTitle(bundle)
                 val uri = fetchPackageUri(title, "com.google.android.apps.wallpaper")
-                val itemBuilder = WallpaperItem.DEFAULT_INSTANCE.k()
-                DataSeedDsl.setTitle(context.getString(2131886776), itemBuilder)
+                val itemBuilder = WallpaperItem.newBuilder()
+                itemBuilder.setTitle(context.getString(2131886776))
                 val reader = resultHandler
-                DataSeedDsl.setSubtitle(reader.wallpaperTitle((bundle.info ?: BundleInfo.DEFAULT_INSTANCE).id, overrides), itemBuilder)
-                DataSeedDsl.setImageUri(uri.toString(), itemBuilder)
-                DataSeedDsl.buildWallpaperItem(itemBuilder)
+                itemBuilder.setSubtitle(reader.getListFlag((bundle.info ?: BundleInfo.DEFAULT_INSTANCE).id, overrides))
+                itemBuilder.setImageUri(uri.toString())
+                itemBuilder.build()
             } else {
                 defaultWallpaperItem()
             }
@@ -236,7 +185,7 @@ class DataSeedServiceImpl(
                 val suggestedThemeId = soundService.loadSuggestedThemeId()
                 val reader = resultHandler
                 // Server-provided label first, then the bundled label for known themes
-                val override = if (!DefaultFlagReader.builtInThemeIds.contains(suggestedThemeId)) {
+                val override = if (!ThemeResolver.shortPackNames.contains(suggestedThemeId)) {
                     overrides?.get(suggestedThemeId + "_s_c_l")
                 } else {
                     null
@@ -251,23 +200,19 @@ class DataSeedServiceImpl(
                         else -> 0
                     }
                     if (resId != 0) {
-                        suggestionTitle = (reader as DefaultFlagReader).context.getString(resId)
+                        suggestionTitle = (reader as ThemeResolver).context.getString(resId)
                     }
                 }
                 if (suggestionTitle.length == 0) {
                     suggestionTitle = context.getString(2131886769)
                 }
             }
-            val suggestionBuilder = WallpaperItem.DEFAULT_INSTANCE.k()
-            DataSeedDsl.setTitle(suggestionTitle, suggestionBuilder)
-            val suggestion = DataSeedDsl.buildWallpaperItem(suggestionBuilder)
-            val response = DataSeedDsl.wallpaperResponse(WallpaperPickerResponse.DEFAULT_INSTANCE.k())
-            response.initHeader()
-            response.initLayout()
-            response.initOptions()
+            val suggestionBuilder = WallpaperItem.newBuilder()
+            suggestionBuilder.setTitle(suggestionTitle)
+            val suggestion = suggestionBuilder.build()
+            val response = WallpaperPickerResponse.newBuilder()
             response.setSuggestedItem(suggestion)
             response.setCurrentItem(currentItem)
-            response.finalizeItems()
             response.build()
         }
         if (result.isFailure) {
@@ -277,15 +222,11 @@ class DataSeedServiceImpl(
             ) as GoogleLogger.Api).log("DataSeedServiceGrpcKt# failed %s", result.exceptionOrNull())
         }
         // Default response, used when building the real one failed
-        val fallback = DataSeedDsl.wallpaperResponse(WallpaperPickerResponse.DEFAULT_INSTANCE.k())
-        fallback.initHeader()
-        fallback.initLayout()
-        fallback.initOptions()
-        val fallbackSuggestionBuilder = WallpaperItem.DEFAULT_INSTANCE.k()
-        DataSeedDsl.setTitle(context.getString(2131886769), fallbackSuggestionBuilder)
-        fallback.setSuggestedItem(DataSeedDsl.buildWallpaperItem(fallbackSuggestionBuilder))
+        val fallback = WallpaperPickerResponse.newBuilder()
+        val fallbackSuggestionBuilder = WallpaperItem.newBuilder()
+        fallbackSuggestionBuilder.setTitle(context.getString(2131886769))
+        fallback.setSuggestedItem(fallbackSuggestionBuilder.build())
         fallback.setCurrentItem(defaultWallpaperItem())
-        fallback.finalizeItems()
         return result.getOrDefault(fallback.build())
     }
 
@@ -295,34 +236,20 @@ class DataSeedServiceImpl(
             "merlinFetchStyleData", 89, "DataSeedServiceImpl.kt"
         ) as GoogleLogger.Api).log("DataSeedServiceGrpcKt#merlinFetchStyleData called")
         val styleData = clock.loadStyleData()
-        val builder = StyleDataResponse.DEFAULT_INSTANCE.k()
+        val builder = StyleDataResponse.newBuilder()
         val payload = styleData.payload
-        builder.copyOnWrite()
-        val response = builder.instance as StyleDataResponse
-        response.bitField0_ = response.bitField0_ or 1
-        response.styleData = payload
-        return builder.build() as StyleDataResponse
+        builder.setStyleData(payload)
+        return builder.build()
     }
 
     suspend fun buildSoundItem(sound: SoundFile, itemTitle: String): SoundItem {
-        val item = FileBundleHolder(SoundItem.DEFAULT_INSTANCE.k(), null as CharArray?)
+        val item = SoundItem.newBuilder()
         val soundId = sound.id
-        val builder = item.builder as GeneratedMessageLite.Builder<*, *>
-        builder.copyOnWrite()
-        val withId = builder.instance as SoundItem
-        withId.bitField0_ = withId.bitField0_ or 1
-        withId.id = soundId
-        builder.copyOnWrite()
-        val withTitle = builder.instance as SoundItem
-        withTitle.bitField0_ = withTitle.bitField0_ or 2
-        withTitle.title = itemTitle
+        item.setId(soundId)
+        item.setTitle(itemTitle)
         val uriText = fetchPackageUri(sound.path, "com.google.android.soundpicker").toString()
-        val uriBuilder = item.builder as GeneratedMessageLite.Builder<*, *>
-        uriBuilder.copyOnWrite()
-        val withUri = uriBuilder.instance as SoundItem
-        withUri.bitField0_ = withUri.bitField0_ or 4
-        withUri.uri = uriText
-        return (item.builder as GeneratedMessageLite.Builder<*, *>).build() as SoundItem
+        item.setUri(uriText)
+        return item.build()
     }
 
     suspend fun resolveBundleTitle(bundle: StyleBundle): String {
@@ -334,12 +261,13 @@ class DataSeedServiceImpl(
     }
 
     suspend fun defaultWallpaperItem(): WallpaperItem {
-        val uri = withContext(dispatcher) { themeService.defaultWallpaperUri() }
-        val builder = WallpaperItem.DEFAULT_INSTANCE.k()
-        DataSeedDsl.setTitle(context.getString(2131886776), builder)
-        DataSeedDsl.setSubtitle(context.getString(2131886485), builder)
-        DataSeedDsl.setImageUri(uri.toString(), builder)
-        return DataSeedDsl.buildWallpaperItem(builder)
+        // The default wallpaper image (fake.png) granted to the Wallpaper picker
+        val uri = withContext(dispatcher, TaskSuspendLambda(this, null, 15) as suspend CoroutineScope.() -> Uri)
+        val builder = WallpaperItem.newBuilder()
+        builder.setTitle(context.getString(2131886776))
+        builder.setSubtitle(context.getString(2131886485))
+        builder.setImageUri(uri.toString())
+        return builder.build()
     }
 
     suspend fun recordSuggestedTheme(suggestedThemeId: String) {
