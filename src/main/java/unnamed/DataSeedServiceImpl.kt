@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 class DataSeedServiceImpl(
     coroutineContext: CoroutineContext,
-    val context: Context,
+    @JvmField val context: Context,
     private val dispatcher: CoroutineContext,
     private val clock: ClockRepository,
     private val stateStore: ClockSource,
@@ -23,7 +23,7 @@ class DataSeedServiceImpl(
     private val stringResolver: RestrictionFilter,
     imageLoader: ImageLoader,
     private val wallpaperService: FileBundleHolder,
-    val themeService: BuildSelectorParserUtils,
+    val themeService: BuildSelectorParserUtilsImpl,
     private val gifService: FileBundleHolder
 ) : DataSeedServiceCoroutineImplBase(coroutineContext) {
 
@@ -154,7 +154,8 @@ class DataSeedServiceImpl(
             "getWallpaperPickerSeedingData", 316, "DataSeedServiceImpl.kt"
         ) as GoogleLogger.Api).log("DataSeedServiceGrpcKt#getWallpaperPickerSeedingData called")
         val result = runCatching {
-            withContext(dispatcher) { themeService.prepareWallpaperFiles() }
+            // The suggested pack is worked out again before it is read below
+            withContext(dispatcher) { themeService.calculateCurrentSuggestionChip() }
             val bundleSource = stateStore
             val bundle = bundleSource.loadBundle(clock.fetchFixerStatus())
             val overrides = StringOverrides.load(gifService)

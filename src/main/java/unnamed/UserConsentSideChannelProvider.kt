@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 class UserConsentSideChannelProvider(
     scope: CoroutineScope,
-    val consentClient: ConsentApiClient,
+    @JvmField val consentClient: ConsentApiClient,
     private val consentStore: AppDoctorManager
 ) {
     companion object {
@@ -35,7 +35,7 @@ class UserConsentSideChannelProvider(
      * Holds the default message until the load launched in init completes.
      */
     private var cachedInfo = UserConsentMessage.defaultInstance
-    val scope = scope
+    @JvmField val scope = scope
 
     init {
         scope.launch { useCachedUserConsentInfo() }
