@@ -35,6 +35,7 @@ class PersephoneGrpcManifestConfigFetcher(
     val integrityCheckProvider: Optional<IntegrityTokenProvider>,
     private val listener: Optional<(FetchRequestDsl) -> Unit>,
     private val clientFactory: ListeningExecutorService,
+    // The integrity override id (the one String an R8-merged config holder carried)
     private val config: Optional<String>,
     private val hybridConfigProvider: Optional<FetchGuardFactory>
 ) {
@@ -44,7 +45,6 @@ class PersephoneGrpcManifestConfigFetcher(
         // Serialize the keyset to bytes, refusing any secret key material
         val serializedKeyset: ByteArray = try {
             val stream = ByteArrayOutputStream()
-            // Refuses any secret key material in the keyset
             keyset.writeNoSecret(BinaryKeysetWriter.withOutputStream(stream))
             stream.toByteArray()
         } catch (e: IOException) {
