@@ -19,7 +19,7 @@ class DataSeedServiceImpl(
     private val stateStore: ClockSource,
     private val resultHandler: FlagReader,
     private val timestampStore: ClockRepository,
-    private val soundService: ClockSource,
+    private val soundService: AssetStore,
     private val stringResolver: RestrictionFilter,
     imageLoader: ImageLoader,
     private val wallpaperService: FileBundleHolder,
@@ -171,7 +171,7 @@ class DataSeedServiceImpl(
             } else {
                 defaultWallpaperItem()
             }
-            val enabled = stringResolver.isEnabled()
+            val enabled = stringResolver.isWithinGracePeriod()
             if (enabled && Settings.Secure.getInt(context.contentResolver, "suggested_theme_feature_enabled", 0) == 1) {
                 val bundleId = if (bundle != null) (bundle.info ?: BundleInfo.DEFAULT_INSTANCE).id else ""
                 recordSuggestedTheme(bundleId)
@@ -183,7 +183,7 @@ class DataSeedServiceImpl(
                 }
                 suggestionTitle = context.getString(2131886769)
             } else {
-                val suggestedThemeId = soundService.loadSuggestedThemeId()
+                val suggestedThemeId = soundService.getSuggestedPack()
                 val reader = resultHandler
                 // Server-provided label first, then the bundled label for known themes
                 val override = if (!ThemeResolver.shortPackNames.contains(suggestedThemeId)) {
