@@ -20,6 +20,6 @@ final class BuildDefaultWallpaperDataContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.buildDefaultWallpaperData(this);
+        return this.outer.defaultWallpaperItem(this);
     }
 }

@@ -20,6 +20,6 @@ final class BuildSoundPickerItemContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.buildSoundPickerItem(null, null, this);
+        return this.outer.buildSoundItem(null, null, this);
     }
 }

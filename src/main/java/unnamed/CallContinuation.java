@@ -20,6 +20,6 @@ final class CallContinuation
     input = newInput;
     // Flag that this continuation is being resumed.
     this.state |= 0x8000_0000;
-    return this.outer.call(null, null, this);
+    return this.outer.changeTheme(null, null, this);
   }
 }

@@ -322,11 +322,11 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
                     Integer minusOne = new Integer(-1);
                     this.label = 1;
                     // Cases 8 to 11 differ only in the arguments passed to
-                    // updateUserConsentInfoDefault. Case 8 passes 0 with a boxed -1 and last
-                    // argument 1. Cases 9, 10 and 11 pass 3, 4 and 2 respectively with null and
-                    // last argument 2. The result is dropped, and Unit is returned.
-                    if (UserConsentSideChannelProvider.updateUserConsentInfoDefault(
-                            (UserConsentSideChannelProvider) state, 0, minusOne, this, 1) == suspended) {
+                    // updateUserConsentInfo. Case 8 passes 0 with a boxed -1.
+                    // Cases 9, 10 and 11 pass 3, 4 and 2 respectively with null.
+                    // The result is dropped, and Unit is returned.
+                    if (((UserConsentSideChannelProvider) state).updateUserConsentInfo(
+                            0, minusOne, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -340,8 +340,8 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
                     ResultKt.throwOnFailure(result);
                     Object state = this.state;
                     this.label = 1;
-                    if (UserConsentSideChannelProvider.updateUserConsentInfoDefault(
-                            (UserConsentSideChannelProvider) state, 3, null, this, 2) == suspended) {
+                    if (((UserConsentSideChannelProvider) state).updateUserConsentInfo(
+                            3, null, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -355,8 +355,8 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
                     ResultKt.throwOnFailure(result);
                     Object state = this.state;
                     this.label = 1;
-                    if (UserConsentSideChannelProvider.updateUserConsentInfoDefault(
-                            (UserConsentSideChannelProvider) state, 4, null, this, 2) == suspended) {
+                    if (((UserConsentSideChannelProvider) state).updateUserConsentInfo(
+                            4, null, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -370,8 +370,8 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
                     ResultKt.throwOnFailure(result);
                     Object state = this.state;
                     this.label = 1;
-                    if (UserConsentSideChannelProvider.updateUserConsentInfoDefault(
-                            (UserConsentSideChannelProvider) state, 2, null, this, 2) == suspended) {
+                    if (((UserConsentSideChannelProvider) state).updateUserConsentInfo(
+                            2, null, this) == suspended) {
                         return suspended;
                     }
                 }

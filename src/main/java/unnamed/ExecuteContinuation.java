@@ -20,6 +20,6 @@ final class ExecuteContinuation
     input = newInput;
     // Flag that this continuation is being resumed.
     this.state |= 0x8000_0000;
-    return this.outer.execute(null, null, this);
+    return this.outer.getConsentStatus(null, null, this);
   }
 }

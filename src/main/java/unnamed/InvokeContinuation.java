@@ -20,6 +20,6 @@ final class InvokeContinuation
     input = newInput;
     // Flag that this continuation is being resumed.
     this.state |= 0x8000_0000;
-    return this.outer.invoke(null, null, this);
+    return this.outer.getCurrentTheme(null, null, this);
   }
 }

@@ -19,6 +19,6 @@ final class MaybeReportStaleCacheContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.maybeReportStaleCache(null, this);
+        return this.outer.recordSuggestedTheme(null, this);
     }
 }

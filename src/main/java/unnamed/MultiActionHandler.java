@@ -193,7 +193,7 @@ public final class MultiActionHandler implements Function1 {
                 }
             }
             case 16 -> {
-                PathTraceHelper pth = (PathTraceHelper) arg;
+                ConsentStatus pth = (ConsentStatus) arg;
                 GoogleLogger.Api lgInfo = (GoogleLogger.Api) UserConsentSideChannelProvider.logger.atInfo().withInjectedLogSite(
                         "com/google/android/apps/pixel/customizationbundle/tiktok/logging/userconsent/impl/UserConsentSideChannelProviderImpl",
                         "syncUserConsentState$lambda$0",
@@ -220,7 +220,7 @@ public final class MultiActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17 -> {
-                PathTraceHelper pth = (PathTraceHelper) arg;
+                ConsentStatus pth = (ConsentStatus) arg;
                 GoogleLogger.Api lgInfo = (GoogleLogger.Api) UserConsentSideChannelProvider.logger.atInfo().withInjectedLogSite(
                         "com/google/android/apps/pixel/customizationbundle/tiktok/logging/userconsent/impl/UserConsentSideChannelProviderImpl",
                         "syncElCapitanReviewState$lambda$0",

@@ -20,6 +20,6 @@ final class PerformContinuation
     input = newInput;
     // Flag that this continuation is being resumed.
     this.state |= 0x8000_0000;
-    return this.outer.perform(null, null, this);
+    return this.outer.setConsentStatus(null, null, this);
   }
 }

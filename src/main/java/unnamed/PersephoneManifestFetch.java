@@ -17,14 +17,14 @@ import io.grpc.StatusException;
  * invoke runs that copy from the start.
  */
 final class PersephoneManifestFetch extends SuspendLambda implements Function2<Object, Object, Object> {
-    final Message2 manifestRequest;
+    final ManifestConfigRequest manifestRequest;
     final Map labels;
     final PersephoneGrpcManifestConfigFetcher fetcher;
     final FetchParams fetchParams;
     int resumeState;
     private Object request;
 
-    public PersephoneManifestFetch(final Message2 manifestRequest, final Map labels, final PersephoneGrpcManifestConfigFetcher fetcher, final FetchParams fetchParams, final Continuation continuation) {
+    public PersephoneManifestFetch(final ManifestConfigRequest manifestRequest, final Map labels, final PersephoneGrpcManifestConfigFetcher fetcher, final FetchParams fetchParams, final Continuation continuation) {
         super(2, continuation);
         this.manifestRequest = manifestRequest;
         this.labels = labels;
@@ -61,7 +61,7 @@ final class PersephoneManifestFetch extends SuspendLambda implements Function2<O
                     final GoogleLogger.Api infoLog = (GoogleLogger.Api) PersephoneGrpcManifestConfigFetcher.logger.atInfo()
                             .withInjectedLogSite("com/google/android/libraries/abuse/hades/download/fetcher/PersephoneGrpcManifestConfigFetcher$fetch$response$1",
                             "invokeSuspend", 100, "PersephoneGrpcManifestConfigFetcher.kt");
-                    final Message2 manifestRequest = this.manifestRequest;
+                    final ManifestConfigRequest manifestRequest = this.manifestRequest;
                     infoLog.log("PersephoneGrpcManifestConfigFetcher starts downloading: %s", manifestRequest);
 
                     try {
@@ -70,7 +70,7 @@ final class PersephoneManifestFetch extends SuspendLambda implements Function2<O
                         }
                         // Set before the call, so a suspended download resumes in step 1.
                         this.resumeState = 1;
-                        o = manifestConfigStub.downloadManifest(manifestRequest, new Metadata(), this);
+                        o = manifestConfigStub.fetchManifestConfig(manifestRequest, new Metadata(), this);
 
                         // The suspension marker goes straight back to the caller. The result
                         // arrives later through invokeSuspend.
@@ -86,7 +86,7 @@ final class PersephoneManifestFetch extends SuspendLambda implements Function2<O
                     if (false) {
                         throw (StatusException) null;
                     }
-                    return (ManifestResult)o;
+                    return (ManifestConfigResponse)o;
                 } catch (StatusException e) {
                     failure = e;
                 }
@@ -103,7 +103,7 @@ final class PersephoneManifestFetch extends SuspendLambda implements Function2<O
             // When the integrity check is enabled, any download failure is reported as an
             // integrity failure, unless the check mode maps to 3.
             if ((z == 0 || z != 3) && fetchParams.integrityCheck.isEnabled()) {
-                fetcher.integrityHandler.isPresent();
+                fetcher.integrityCheckProvider.isPresent();
                 final NetworkExceptionBuilder a = NetworkException2.builder();
                 a.reason = FailureReason.HADES_FAIL_TO_DOWNLOAD_MANIFEST_INTEGRITY_CHECK_FAILED;
                 a.message = "Request to download Manifest config failed: integrity check failed";

@@ -30,7 +30,7 @@ public final class PersephoneServerFactory implements Factory {
     public final PersephoneGrpcManifestConfigFetcher get() {
         Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
 
-        BuildIdFetcher buildIdFetcher = BuildIdModule.provideFetcher();
+        BuildIdFetcher buildIdFetcher = new BuildIdFetcher(new PersephoneServer());
         PublicKeysetSource keysetSource = new PublicKeysetSource();
 
         // Each optional pair is passed as the provider's value first and then the instance

@@ -19,6 +19,6 @@ final class ResolveItemTitleContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.resolveItemTitle(null, this);
+        return this.outer.resolveBundleTitle(null, this);
     }
 }

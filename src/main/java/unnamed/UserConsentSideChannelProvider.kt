@@ -17,7 +17,7 @@ class UserConsentSideChannelProvider(
     private val consentStore: AppDoctorManager
 ) {
     companion object {
-        val logger = GoogleLogger.forInjectedClassName(
+        @JvmField val logger = GoogleLogger.forInjectedClassName(
             "com/google/android/apps/pixel/customizationbundle/tiktok/logging/" +
                     "userconsent/impl/UserConsentSideChannelProviderImpl"
         )
@@ -41,7 +41,7 @@ class UserConsentSideChannelProvider(
         scope.launch { useCachedUserConsentInfo() }
     }
 
-    private suspend fun updateUserConsentInfo(
+    suspend fun updateUserConsentInfo(
         consentState: Int = 0,
         reviewedVersion: Int? = null
     ) {
