@@ -48,7 +48,7 @@ class DownloadManager(
             // A page whose two ids differ contributes both names; any other page contributes only
             // the primary. For example, three entries with one differing page send four
             // descriptions.
-            if (pageLayoutPage.primaryId != pageLayoutPage.secondaryId) {
+            if (pageLayoutPage.firstPath != pageLayoutPage.secondPath) {
                 recentWallpapers.add(buildWallpaperDescription(CustomizationUtils.getFileBaseName(entryIdPrimary)))
                 recentWallpapers.add(buildWallpaperDescription(CustomizationUtils.getFileBaseName(entryIdSecondary)))
             } else {
@@ -174,7 +174,7 @@ class DownloadManager(
     ) {
         val intent = Intent(context, PackUserDownloadActionForegroundService::class.java)
             .putExtra("pack-id", assetPack.packId)
-            .putExtra("pack-name", assetPack.packName)
+            .putExtra("pack-name", assetPack.name)
             .putExtra("generate_ai_icon", doGenerateAiIcon)
             .putExtra("download_pack", downloadPack)
             .putExtra("account_id", accountId)
