@@ -155,4 +155,15 @@ class AppDoctorManager(
             }
         }
     }
+
+    /**
+     * The settings of the pack [packId] in the "PackUserSettings" store (IconPackListMessage, whose
+     * items carry the pack id in their first field); the default settings when the pack has none.
+     */
+    suspend fun loadEntry(packId: Long): IconPackItem =
+        withContext(dependencies) {
+            val stored = executor.data.first() as IconPackListMessage
+            stored.items.filterIsInstance<IconPackItem>().firstOrNull { it.timestamp == packId }
+                ?: IconPackItem.getDefaultInstance()
+        }
 }

@@ -11,11 +11,11 @@ class AutoApplyAccountWorker(
     private val accountId: AccountId,
     private val scope: CoroutineScope,
     private val packApplier: ThemeController,
-    private val packRepository: AssetRepository,
+    private val packRepository: PackRepository,
     private val settingsRepository: AppDoctorManager,
     private val fileEntryBuilder: FileEntryBuilder,
-    private val clock: WallClock,
-    private val provider: AuthInfoProvider,
+    private val clock: AppDoctorManager,
+    private val provider: UserConsentSideChannelProvider,
 ) : WorkerTask {
 
     override fun createWork(workerParameters: WorkerParameters): ListenableFuture<Any> {

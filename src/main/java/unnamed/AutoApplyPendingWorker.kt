@@ -8,7 +8,7 @@ import kotlinx.coroutines.guava.future
 
 class AutoApplyPendingWorker(
     private val scope: CoroutineScope,
-    private val themeStore: ThemeStore,
+    private val themeStore: PreviewPackDownloadUseCase,
     private val settingsRepository: AppDoctorManager,
     private val buildSelector: BuildSelectorParserUtilsImpl,
 ) : WorkerJob {
@@ -24,7 +24,7 @@ class AutoApplyPendingWorker(
     suspend fun applyPendingAccounts(): Any {
         // Both calls run before the accounts are read.
         buildSelector.syncPhenotypeAndUpdateToDB()
-        BaseHandler.requirePreviewPacksGroup()
+        CustomizationUiUtils.readPreviewPacksGroupName()
         // Throws if themeStore returns something other than a List.
         val accounts = themeStore.invoke(false) as List<*>
         val list = if (accounts.isNotEmpty()) {

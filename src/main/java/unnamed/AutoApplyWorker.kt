@@ -10,10 +10,10 @@ import kotlinx.coroutines.guava.future
 class AutoApplyWorker(
     private val scope: CoroutineScope,
     private val packApplier: ThemeController,
-    private val packRepository: AssetRepository,
+    private val packRepository: PackRepository,
     private val settingsRepository: AppDoctorManager,
     private val fileEntryBuilder: FileEntryBuilder,
-    private val clock: WallClock
+    private val clock: AppDoctorManager
 ) : WorkerJob {
 
     override fun createWork(workerParameters: WorkerParameters): ListenableFuture<Any> {
