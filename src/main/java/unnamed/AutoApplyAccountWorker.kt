@@ -14,7 +14,7 @@ class AutoApplyAccountWorker(
     private val packRepository: PackRepository,
     private val settingsRepository: AppDoctorManager,
     private val fileEntryBuilder: FileEntryBuilder,
-    private val clock: AppDoctorManager,
+    private val clock: TimeSource,
     private val provider: UserConsentSideChannelProvider,
 ) : WorkerTask {
 

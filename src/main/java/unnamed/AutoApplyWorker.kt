@@ -13,7 +13,7 @@ class AutoApplyWorker(
     private val packRepository: PackRepository,
     private val settingsRepository: AppDoctorManager,
     private val fileEntryBuilder: FileEntryBuilder,
-    private val clock: AppDoctorManager
+    private val clock: TimeSource
 ) : WorkerJob {
 
     override fun createWork(workerParameters: WorkerParameters): ListenableFuture<Any> {

@@ -63,8 +63,8 @@ class PackDownloadNotifier(
         "com.google.android.apps.pixel.customizationbundle.tiktok.packuseraction.downloadaction.PackUserDownloadActionForegroundServicePeer"
     ).apply {
         setSmallIcon(R.drawable.stat_sys_download_notification)
-        h = 1
-        h()
+        setPriority(1)
+        setOngoing(true)
         setOnlyAlertOnce(true)
         attachWearableActions(this)
     }
@@ -81,7 +81,7 @@ class PackDownloadNotifier(
      * Starts as the unspecified reason, so it holds a value even if recordFailure never runs.
      * failureMessage stays null unless the mapped case keeps the exception text.
      */
-    val failureReason = AtomicReference(DownloadFailureReason.ASSET_DOWNLOAD_FAILED_UNSPECIFIED)
+    val failureReason = AtomicReference(AssetDownloadFailureReason.ASSET_DOWNLOAD_FAILED_UNSPECIFIED)
     val failureMessage = AtomicReference<String?>(null)
     val callback = DownloadBinder(this)
 
@@ -316,8 +316,9 @@ class PackDownloadNotifier(
             totalRef,
             progressRef,
             cancelFlag,
-            notify
-        )
+            notify,
+            null
+        ) as suspend CoroutineScope.() -> Unit
         return scope.launch(dispatcher, block = block)
     }
 
@@ -328,23 +329,23 @@ class PackDownloadNotifier(
      */
     fun recordFailure(e: Throwable) {
         val (reason, message) = when {
-            e is RpcException && e.message?.contains("UNAVAILABLE") == true ->
-                DownloadFailureReason.ASSET_DOWNLOAD_FAILED_NETWORK_UNAVAILABLE to null
-            e is RpcException && e.message?.contains("NOT_FOUND") == true ->
-                DownloadFailureReason.ASSET_DOWNLOAD_FAILED_NETWORK_NOT_FOUND to null
+            e is NetworkException2 && e.message?.contains("UNAVAILABLE") == true ->
+                AssetDownloadFailureReason.ASSET_DOWNLOAD_FAILED_NETWORK_UNAVAILABLE to null
+            e is NetworkException2 && e.message?.contains("NOT_FOUND") == true ->
+                AssetDownloadFailureReason.ASSET_DOWNLOAD_FAILED_NETWORK_NOT_FOUND to null
             // Kept messages are cut to 400 characters, and a null message stays null.
-            e is RpcException ->
-                DownloadFailureReason.ASSET_DOWNLOAD_FAILED_NETWORK to e.message?.take(400)
-            e is ChecksumException ->
-                DownloadFailureReason.ASSET_DOWNLOAD_FAILED_AGGREGATE_CHECKSUM to null
+            e is NetworkException2 ->
+                AssetDownloadFailureReason.ASSET_DOWNLOAD_FAILED_NETWORK to e.message?.take(400)
+            e is MaxRetriesDownloadException ->
+                AssetDownloadFailureReason.ASSET_DOWNLOAD_FAILED_AGGREGATE_CHECKSUM to null
             e is AggregateException ->
-                DownloadFailureReason.ASSET_DOWNLOAD_FAILED_AGGREGATE to e.message?.take(400)
+                AssetDownloadFailureReason.ASSET_DOWNLOAD_FAILED_AGGREGATE to e.message?.take(400)
             // Matched on message text only: an IllegalStateException reading "Invalid file group
             // size." maps to the file-group reason with no message.
             e.message?.contains("Invalid file group size.") == true ->
-                DownloadFailureReason.ASSET_DOWNLOAD_FAILED_FILE_GROUP to null
+                AssetDownloadFailureReason.ASSET_DOWNLOAD_FAILED_FILE_GROUP to null
             else ->
-                DownloadFailureReason.ASSET_DOWNLOAD_FAILED_UNKNOWN to e.message?.take(400)
+                AssetDownloadFailureReason.ASSET_DOWNLOAD_FAILED_UNKNOWN to e.message?.take(400)
         }
 
         failureReason.set(reason)
@@ -371,9 +372,9 @@ class PackDownloadNotifier(
         lastProgressPercent = percent
 
         notification.apply {
-            f(status)
+            setContentTitle(status)
             setProgress(100, percent, false)
-            l("$percent%")
+            setContentText("$percent%")
         }
 
         // Always posted under id 100, so each update replaces the same notification rather than
@@ -405,75 +406,15 @@ class PackDownloadNotifier(
             flags
         )
 
-        val extras = Bundle()
-        val title = cmg.c("")
-        val actionWearableExtender = cmd()
-        actionWearableExtender.a = 0
-        val actionWearableExtras = Bundle()
-        // Since a is set to 0 just above, this check always passes and flags 0 is written.
-        if (actionWearableExtender.a != 1) {
-            actionWearableExtras.putInt("flags", 0)
-        }
-        extras.putBundle("android.wearable.EXTENSIONS", actionWearableExtras)
-        val action = cmi.b(null, title, pendingIntent, extras)
-        val wearableExtender = cmk()
-        wearableExtender.a.add(action)
-        val wearPeerActionBundle = Bundle()
-        // Each queued action is copied into a platform Notification.Action with generated replies
-        // allowed and its remote inputs carried over when present. The list is stored under the
-        // actions key.
-        if (!wearableExtender.a.isEmpty()) {
-            val arrayList = ArrayList<Parcelable>(wearableExtender.a.size)
-            val actions = wearableExtender.a
-            val size = actions.size
-            var index = 0
-
-            while (index < size) {
-                val item = actions[index] as cme
-                val icon: IconCompat? = item.a()
-                val actionBuilder = Notification.Action.Builder(
-                    if (icon != null) cmi.e(icon) else null,
-                    item.e,
-                    item.f
-                )
-                val actionExtras = Bundle(item.a)
-                actionExtras.putBoolean("android.support.allowGeneratedReplies", true)
-                cmi.a(actionBuilder, true)
-                cmj.h(actionBuilder, false)
-                actionBuilder.addExtras(actionExtras)
-                val remoteInputs = item.g
-                if (remoteInputs != null) {
-                    for (remoteInput in cmi.d(remoteInputs)) {
-                        actionBuilder.addRemoteInput(remoteInput)
-                    }
-                }
-                arrayList.add(actionBuilder.build())
-                ++index
-            }
-            wearPeerActionBundle.putParcelableArrayList("actions", arrayList)
-        }
-
-        // The remaining keys are written only when the value differs from the one it is compared
-        // with, so the bundle carries just those fields.
-        if (wearableExtender.b != 1) {
-            wearPeerActionBundle.putInt("flags", 0)
-        }
-        if (!wearableExtender.c.isEmpty()) {
-            val pages = wearableExtender.c
-            wearPeerActionBundle.putParcelableArray("pages", pages.toArray(arrayOfNulls<Notification>(pages.size)))
-        }
-        val contentIconGravity = wearableExtender.d
-        if (contentIconGravity != 8388613) {
-            wearPeerActionBundle.putInt("contentIconGravity", contentIconGravity)
-        }
-        if (wearableExtender.e != -1) {
-            wearPeerActionBundle.putInt("contentActionIndex", 0)
-        }
-        val gravity = wearableExtender.f
-        if (gravity != 80) {
-            wearPeerActionBundle.putInt("gravity", gravity)
-        }
-        builder.getExtras().putBundle("android.wearable.EXTENSIONS", wearPeerActionBundle)
+        // One action with an empty title; its wearable extender clears the available-offline flag,
+        // so "flags" 0 goes into the action's android.wearable.EXTENSIONS bundle.
+        val action = NotificationCompat.Action.Builder(null as IconCompat?, "", pendingIntent)
+            .extend(NotificationCompat.Action.WearableExtender().setAvailableOffline(false))
+            .build()
+        // The wearable extender copies each queued action into a platform Notification.Action with
+        // generated replies allowed and its remote inputs carried over, stores the list under the
+        // actions key, and writes the remaining keys only where they differ from their defaults.
+        NotificationCompat.WearableExtender().addAction(action).extend(builder)
     }
 
     /**

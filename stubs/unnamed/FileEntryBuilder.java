@@ -1,0 +1,31 @@
+// Stand-in for the app's Clearcut event logger (Clearcut / visual-element logging is Google-internal and
+// not served). Only its event-logging role is here: an event code with its visual-element metadata,
+// logged under a LoggingAuth; events under the no-logging auth are dropped. The code also uses this name
+// for a message-builder wrapper (setSizeMode, buildDetails); that role is not written here.
+package unnamed;
+
+import com.google.common.flogger.GoogleLogger;
+
+public final class FileEntryBuilder {
+    private static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
+
+    /** What the logger writes through (the providers pass their store or presenter). */
+    public final Object sink;
+
+    public FileEntryBuilder(Object sink, Object unused) {
+        this.sink = sink;
+    }
+
+    /** Logs [eventCode] with [metadata] pseudonymously. */
+    public void logEvent(int eventCode, ElementMetadata metadata) {
+        logEventWithConfig(eventCode, LoggingAuths.pseudonymous(), metadata);
+    }
+
+    /** Logs [eventCode] with [metadata] under [auth]; nothing is logged under the no-logging auth. */
+    public void logEventWithConfig(int eventCode, LoggingAuth auth, ElementMetadata metadata) {
+        if (!auth.allowsLogging()) {
+            return;
+        }
+        logger.atInfo().log("event %d (%s): %s", eventCode, auth, metadata.value);
+    }
+}
