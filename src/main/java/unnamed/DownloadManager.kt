@@ -136,7 +136,7 @@ class DownloadManager(
         }
 
         val newConnection =
-            PackServiceConnection(this, onConnectedCallback, onBoundCallback)
+            DownloadServiceConnection(this, onConnectedCallback, onBoundCallback)
         // Recorded before bindService so unbindForegroundService can find it. It is reset below if
         // the bind cannot start.
         serviceConnection = newConnection
