@@ -38,7 +38,7 @@ class PackDownloadNotifier(
     val dispatcher: CoroutineContext,
     val service: PackUserDownloadActionForegroundService,
     val assetStore: AssetStore,
-    private val downloader: SoundsHelperImpl,
+    private val downloader: SoundsHelper,
     val spec: PackDownloadUseCase,
     val tracker: AiIconServiceStub,
     val cacheStore: AssetStore,
@@ -189,7 +189,7 @@ class PackDownloadNotifier(
         val bgUrlName =
             if (bgUrlResource != 0) (resources as FlagReaderImpl).context.getString(bgUrlResource) else "Unknown"
         // When this returns null, the path already in the config is kept below.
-        val bgFileM: File? = downloader.saveSound(bgM, bgUrlName)
+        val bgFileM: File? = downloader.copyDownloadedSoundFileWithExtension(bgM, bgUrlName)
 
         val selectedBgR = config.secondSound ?: SoundEntry.defaultInstance
         val bgR = (selectedBgR.bundleFileSource ?: SoundSource.defaultInstance).url
@@ -208,7 +208,7 @@ class PackDownloadNotifier(
         }
         val bgRUrlName =
             if (bgRUrlResource != 0) (resources as FlagReaderImpl).context.getString(bgRUrlResource) else "Unknown"
-        val bgFileR: File? = downloader.saveSound(bgR, bgRUrlName)
+        val bgFileR: File? = downloader.copyDownloadedSoundFileWithExtension(bgR, bgRUrlName)
 
         val selectedBgF = config.thirdSound ?: SoundEntry.defaultInstance
         val bgF = (selectedBgF.bundleFileSource ?: SoundSource.defaultInstance).url
@@ -226,7 +226,7 @@ class PackDownloadNotifier(
         }
         val bgFUrlName =
             if (bgFUrlResource != 0) (resources as FlagReaderImpl).context.getString(bgFUrlResource) else "Unknown"
-        val bgFileF: File? = downloader.saveSound(bgF, bgFUrlName)
+        val bgFileF: File? = downloader.copyDownloadedSoundFileWithExtension(bgF, bgFUrlName)
 
         // Starts from a copy of the incoming config. For each slot it sets the top-level path
         // field and also rewrites the local path inside that entry's nested source, so both places

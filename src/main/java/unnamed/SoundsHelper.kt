@@ -6,7 +6,9 @@ import android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION
 import android.media.RingtoneManager
 import android.net.Uri
 import com.google.common.flogger.GoogleLogger
+import java.io.File
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -19,6 +21,13 @@ class SoundsHelper(
   val scope: CoroutineContext,
   val fileProvider: VeBuilderFactory,
 ) {
+
+  /**
+   * Copies the downloaded sound file at [sourcePath] to files/sounds/<soundName>.ogg on the IO
+   * context (SuspendTaskLambda kind 7); null when the copy cannot be opened.
+   */
+  suspend fun copyDownloadedSoundFileWithExtension(sourcePath: String, soundName: String): File? =
+    withContext(ioScope, SuspendTaskLambda(sourcePath, this, soundName, null, 7) as suspend CoroutineScope.() -> File?)
 
   /** Stores a sound preference on [scope]. */
   suspend fun setSoundPreference(key: String, value: String) =
