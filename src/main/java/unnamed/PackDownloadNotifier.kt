@@ -324,7 +324,7 @@ class PackDownloadNotifier(
 
     /**
      * Maps a download error to a failure reason and an optional detail message. Cases are tried in
-     * order, so an RpcException whose message contains UNAVAILABLE gets the unavailable reason
+     * order, so a NetworkException2 whose message contains UNAVAILABLE gets the unavailable reason
      * even if it also mentions NOT_FOUND. The file-group check applies to any exception type.
      */
     fun recordFailure(e: Throwable) {
