@@ -1,11 +1,11 @@
 package unnamed;
 
 public interface DownloadListener {
-    void onComplete();
+    void onDownloadStart();
 
-    void onError(Throwable error);
+    void onDownloadFailure(Throwable error);
 
-    void onProgress(long current, long total);
+    void onDownloadProgress(long current, long total);
 
-    void onStatusChanged(String status);
+    void onDownloadSuccess(String status);
 }

@@ -16,26 +16,26 @@ public final class DownloadProgressCallback implements DownloadListener
     }
 
     @Override
-    public final void onError(final Throwable t) {
+    public final void onDownloadFailure(final Throwable t) {
         this.owner.recordFailure(t);
     }
 
     @Override
-    public final void onProgress(final long n, final long n2) {
+    public final void onDownloadProgress(final long n, final long n2) {
         // Both longs are narrowed to int, so values beyond Integer.MAX_VALUE wrap.
         this.owner.getFilesProgress().set(new Pair((int)n, (int)n2));
         this.owner.updateNotification(this.showProgress, this.showFinal);
     }
 
     @Override
-    public final void onComplete() {
-        // Completion always stores the fixed pair (0, 100).
+    public final void onDownloadStart() {
+        // A start always stores the fixed pair (0, 100).
         this.owner.getFilesProgress().set(new Pair(0, 100));
         this.owner.updateNotification(this.showProgress, this.showFinal);
     }
 
     @Override
-    public final void onStatusChanged(final String s) {
+    public final void onDownloadSuccess(final String s) {
         final AtomicReference filesProgress = this.owner.getFilesProgress();
         // Both parts become the current pair's b, so a pair whose b is 100 ends as (100, 100).
         // filesProgress must already hold a Pair or this throws.

@@ -13,12 +13,12 @@ public final class DownloadProgressListener2 implements DownloadListener {
     }
 
     @Override
-    public final void onError(Throwable t) {
+    public final void onDownloadFailure(Throwable t) {
         state.recordFailure(t);
     }
 
     @Override
-    public final void onProgress(long downloaded, long total) {
+    public final void onDownloadProgress(long downloaded, long total) {
         Integer downloadedTyped = (int) downloaded;
         Integer totalTyped = (int) total;
         Pair progress = new Pair(downloadedTyped, totalTyped);
@@ -28,7 +28,7 @@ public final class DownloadProgressListener2 implements DownloadListener {
     }
 
     @Override
-    public final void onComplete() {
+    public final void onDownloadStart() {
         Pair progress = new Pair(Integer.valueOf(0), Integer.valueOf(100));
 
         DownloadManager2 state = this.state;
@@ -37,7 +37,7 @@ public final class DownloadProgressListener2 implements DownloadListener {
     }
 
     @Override
-    public final void onStatusChanged(String message) {
+    public final void onDownloadSuccess(String message) {
         DownloadManager2 state = this.state;
         AtomicReference ref = state.getFileCountProgress();
         Pair progress = (Pair) (ref.get());

@@ -58,7 +58,7 @@ class PackDownloadManagerImpl(
 
     /** Download a pack. This suspends until the download is complete. */
     suspend fun downloadPack(
-        packName: PackName,
+        packName: PackDownloadRequest,
         downloadListener: DownloadListener,
         deviceTier: Boolean,
         receiver64BitPid: ImmutableList<PackCallback>
@@ -77,7 +77,7 @@ class PackDownloadManagerImpl(
         }
 
         // Mark the file group as not downloaded in the preference before downloading.
-        updateFileGroupEntry(packName.name, false)
+        updateFileGroupEntry(packName.fileGroupName, false)
         status = PackStatus.STATUS_DOWNLOADING
         try {
             var attemptNumber = 0
@@ -87,7 +87,7 @@ class PackDownloadManagerImpl(
             while (attemptNumber < 3) {
                 attemptNumber++
                 try {
-                    refreshFileGroups(packName.name, receiver64BitPid)
+                    refreshFileGroups(packName.fileGroupName, receiver64BitPid)
                     // Each attempt refreshes before downloading, so a refresh that throws gzb or
                     // gyn is handled and retried like a failed download.
                     return downloadFileGroupWithCondition(packName, downloadListener, deviceTier, attemptNumber)
@@ -128,12 +128,12 @@ class PackDownloadManagerImpl(
     }
 
     suspend fun downloadFileGroupWithCondition(
-        packName: PackName,
+        packName: PackDownloadRequest,
         downloadListener: DownloadListener,
         deviceTier: Boolean,
         attemptNumber: Int
     ): gyj {
-        val fileGroupSize = getFileGroupSize(packName.name)
+        val fileGroupSize = getFileGroupSize(packName.fileGroupName)
         val downloadCallback = DownloadCallback(downloadListener, fileGroupSize, this, attemptNumber)
         // Size 0 covers both a missing group and a group whose files sum to zero. The listener
         // gets onError, and gyj.a is returned without throwing, so downloadPack returns it and
@@ -146,15 +146,15 @@ class PackDownloadManagerImpl(
                 "PackDownloadManagerImpl.kt"
             ).log("Invalid file group size.")
             status = PackStatus.STATUS_NOT_STARTED
-            downloadListener.onError(Throwable("Invalid file group size."))
+            downloadListener.onDownloadFailure(Throwable("Invalid file group size."))
             return gyj.a
         }
         // onStart is reported only after the size check passes, so the listener never sees both
         // onStart and onError for the same call.
-        downloadListener.onStart()
+        downloadListener.onDownloadStart()
         val absent = Optional.absent()
         val downloadRequest = gzc(
-            packName.name,
+            packName.fileGroupName,
             absent,
             absent,
             absent,

@@ -11,7 +11,7 @@ class PackDownloadUseCase(
     private val store: ClockRepository,
 ) {
     suspend operator fun invoke(
-        name: PackName,
+        name: PackDownloadRequest,
         minimal: Boolean,
         config: CustomizationState,
         listener: DownloadListener,
@@ -25,11 +25,11 @@ class PackDownloadUseCase(
             val currentPop = CustomizationUiUtils.toPopulatorInfo(mapper, oldInfo, store)
             ImmutableList.of(currentPop)
         } else {
-            LOGGER.atWarning().log("Empty PopulatorInfo to refresh")
+            logger.atWarning().log("Empty PopulatorInfo to refresh")
             ImmutableList.of()
         }
 
-        val deferredInfo = downloader.download(name, PackDownloadListener(listener), minimal, wrapper)
+        val deferredInfo = downloader.downloadPack(name, PackDownloadListener(listener), minimal, wrapper)
         val result = dispatchers.packDownloadBlock(deferredInfo, config)
         // A default instance means the block produced no config, so callers get an empty list
         // instead of a single blank entry.
@@ -37,6 +37,7 @@ class PackDownloadUseCase(
     }
 
     companion object {
-        private val LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/usecase/PackDownloadUseCase")
+        @JvmField
+        val logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/usecase/PackDownloadUseCase")
     }
 }

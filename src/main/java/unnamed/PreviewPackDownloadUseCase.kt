@@ -57,7 +57,7 @@ class PreviewPackDownloadUseCase(
                         }
                     }
                 } catch (e: Exception) {
-                    LOGGER.atWarning().withCause(e)
+                    logger.atWarning().withCause(e)
                         .log("Failed to parse stringTranslationUri for pack %s", config.actualLink.packId)
                 }
             }
@@ -71,15 +71,15 @@ class PreviewPackDownloadUseCase(
     suspend fun invoke(minimal: Boolean): List<ConfigProto> {
         val populatorInfos = buildPopulatorInfos(repository.populatorInfos())
         if (populatorInfos.isEmpty()) {
-            LOGGER.atInfo().log("Nothing can be downloaded.")
+            logger.atInfo().log("Nothing can be downloaded.")
             return emptyList()
         }
 
         val configs = ArrayList<ConfigProto>()
         for (populatorInfo in populatorInfos) {
             val listener = PreviewDownloadListener()
-            val packName = PackName(populatorInfo.packName)
-            val manifest = downloader.download(packName, listener, minimal, ImmutableList.of(populatorInfo))
+            val packName = PackDownloadRequest(populatorInfo.packName)
+            val manifest = downloader.downloadPack(packName, listener, minimal, ImmutableList.of(populatorInfo))
             // Runs before parsing, so the preview setting follows every downloaded manifest, even
             // one that yields no configs.
             refreshIfNeeded(manifest)
@@ -140,7 +140,7 @@ class PreviewPackDownloadUseCase(
                 ).longVersionCode
 
             if (bundleAppVersion < config.minAppVersion) {
-                LOGGER.atWarning().log("Skip %d, app version isn't ready", buildId)
+                logger.atWarning().log("Skip %d, app version isn't ready", buildId)
                 return@filter false
             }
 
@@ -153,20 +153,21 @@ class PreviewPackDownloadUseCase(
             // to this collection; packUpdater still has the final say.
             val shouldDownload = config.buildId != config.downloadedBuildId || !packNeedsUpdate
             if (shouldDownload) {
-                LOGGER.atInfo().log("build id: %d", buildId)
+                logger.atInfo().log("build id: %d", buildId)
                 packUpdater.canDownload(config)
             } else {
-                LOGGER.atInfo().log("Skip %d, build was downloaded and exists in DB.", buildId)
+                logger.atInfo().log("Skip %d, build was downloaded and exists in DB.", buildId)
                 false
             }
         }.map { packBuild ->
-            LOGGER.atInfo().log("Add available build id %d for %s", packBuild.buildId, packBuild.collectionId)
+            logger.atInfo().log("Add available build id %d for %s", packBuild.buildId, packBuild.collectionId)
             val populatorInfo = CustomizationUiUtils.toPopulatorInfo(mapper, packBuild, store)
             populatorInfo
         }.toImmutableList()
     }
 
     companion object {
-        private val LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/usecase/PreviewPackDownloadUseCase")
+        @JvmField
+        val logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/usecase/PreviewPackDownloadUseCase")
     }
 }
