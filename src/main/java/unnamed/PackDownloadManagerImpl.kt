@@ -61,7 +61,7 @@ class PackDownloadManagerImpl(
         packName: PackDownloadRequest,
         downloadListener: DownloadListener,
         deviceTier: Boolean,
-        receiver64BitPid: ImmutableList<PackCallback>
+        receiver64BitPid: ImmutableList<PopulatorInfo>
     ): gyj {
         logger.atInfo().withInjectedLogSite(
             "com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackDownloadManagerImpl",
@@ -199,7 +199,7 @@ class PackDownloadManagerImpl(
     /** Refreshes the file group of each pack, skipping preview packs whose latest build is already downloaded. */
     suspend fun refreshFileGroups(
         fileGroupName: String,
-        byteArrayFileGroupBuilder: ImmutableList<PackCallback>
+        byteArrayFileGroupBuilder: ImmutableList<PopulatorInfo>
     ) {
         val isPreviewGroup = fileGroupName.startsWith("preview-theme-packs")
 
@@ -236,8 +236,8 @@ class PackDownloadManagerImpl(
             ).log(
                 "Refreshing file group: packName=%s, downloadBuildId=%d, previewGroupName=%s",
                 fileGroup.packName,
-                fileGroup.buildId,
-                fileGroup.temperatureCelsius
+                fileGroup.downloadBuildId,
+                fileGroup.previewGroupName
             )
 
             // Refreshes run one after another. The first failure stops the remaining packs and
