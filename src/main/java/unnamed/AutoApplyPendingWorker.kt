@@ -9,7 +9,7 @@ import kotlinx.coroutines.guava.future
 class AutoApplyPendingWorker(
     private val scope: CoroutineScope,
     private val themeStore: PreviewPackDownloadUseCase,
-    private val settingsRepository: AppDoctorManager,
+    private val settingsRepository: AppDoctorHelper,
     private val buildSelector: BuildSelectorParserUtilsImpl,
 ) : WorkerJob {
 
@@ -18,8 +18,8 @@ class AutoApplyPendingWorker(
     }
 
     /**
-     * Succeeds only when syncAccounts returns a non-empty list. No accounts means no sync and
-     * Result.failure().
+     * Succeeds only when mergeEntries (the pack upsert) returns a non-empty id list. No accounts
+     * means no sync and Result.failure().
      */
     suspend fun applyPendingAccounts(): Any {
         // Both calls run before the accounts are read.
@@ -28,7 +28,7 @@ class AutoApplyPendingWorker(
         // Throws if themeStore returns something other than a List.
         val accounts = themeStore.invoke(false) as List<*>
         val list = if (accounts.isNotEmpty()) {
-            settingsRepository.syncAccounts(accounts)
+            settingsRepository.mergeEntries(accounts)
         } else {
             emptyList<Any>()
         }
