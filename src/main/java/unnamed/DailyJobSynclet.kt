@@ -24,12 +24,12 @@ class DailyJobSynclet(
     val notificationHelper: NotificationHelper,
     private val themePackStore: FileBundleHolder,
     private val settingsRepo: AppDoctorHelper,
-) : SyncTask {
+) : SyncletRunner {
     /**
      * The steps run one after the other. An exception from the first fails the future and skips
      * the second, while the second catches its own errors.
      */
-    override fun run(): ListenableFuture<*> = scope.future {
+    override fun start(): ListenableFuture<*> = scope.future {
         disableSuggestChipIfOverExpirationTime()
         sendHrbNotificationIfNeeded()
     }
