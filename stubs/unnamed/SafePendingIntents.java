@@ -3,9 +3,13 @@
 // FLAG_IMMUTABLE, for which the intent needs no change.
 package unnamed;
 
+import android.content.ClipData;
 import android.content.Intent;
 
 public final class SafePendingIntents {
+    /** A clip with no content, for intents whose clip data must not grant anything. */
+    public static final ClipData EMPTY_CLIP_DATA = ClipData.newPlainText("", "");
+
     private SafePendingIntents() {
     }
 

@@ -4,6 +4,9 @@ import android.app.PendingIntent
 import android.content.ClipData
 import android.content.Context
 import android.content.Intent
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import com.google.common.base.Preconditions
 import com.google.android.apps.pixel.customizationbundle.tiktok.packuseraction.downloadaction.PackUserDownloadActionForegroundService
 import java.io.File
 import java.util.Objects
@@ -24,7 +27,7 @@ class DownloadManager2(
     private val soundsHelper: SoundsHelper,
     val packSource: PackDataSource,
     val packStateStore: PackStateStore,
-    val eventLogger: Clock,
+    val eventLogger: FileEntryBuilder,
     val themeRepository: BroadcastHelper,
     val fileEntryBuilder: VeBuilder,
     val packFileBuilder: VeBuilder,
@@ -34,22 +37,22 @@ class DownloadManager2(
 ) {
 
 
-    var progressHandler: ActionHandler? = null
+    var progressHandler: ((Int) -> Unit)? = null
     var downloadJob: DownloadJob? = null
     var started: Boolean = false
     var currentProgress: Int = 0
     var startTimeMillis: Long = 0L
     var lastTimeMillis: Long = 0L
 
-    val notificationPublisher = NotificationPublisher(context)
-    val notificationBuilder = NotificationBuilder(
+    val notificationPublisher = NotificationManagerCompat.from(context)
+    val notificationBuilder = NotificationCompat.Builder(
         context,
         "com.google.android.apps.pixel.customizationbundle.tiktok.packuseraction.downloadaction.PackUserDownloadActionForegroundServicePeer"
     ).apply {
         setSmallIcon(2131231128)
-        priority = 1
-        setOngoing()
-        setOnlyAlertOnce()
+        setPriority(1)
+        setOngoing(true)
+        setOnlyAlertOnce(true)
     }
 
     /**
@@ -85,8 +88,8 @@ class DownloadManager2(
             .putExtra("start_destination", "empty_route")
             .putExtra("themeId", packId.toString())
             .putExtra("packThemeActivityEntrypoint", "entrypointNotificationApply")
-        val clipData: ClipData = PendingIntentHelper.EMPTY_CLIP_DATA
-        Checks.check(true)
+        val clipData: ClipData = SafePendingIntents.EMPTY_CLIP_DATA
+        Preconditions.checkArgument(true)
         return PendingIntent.getActivity(context, packId.toInt(), builder, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
     }
 
@@ -104,7 +107,7 @@ class DownloadManager2(
         return PendingIntent.getService(
             context,
             packId.toInt() + 1000,
-            PendingIntentHelper.prepareIntent(intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT),
+            SafePendingIntents.prepareIntent(intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
     }
@@ -134,7 +137,7 @@ class DownloadManager2(
         } else {
             "Unknown"
         }
-        val primaryFile: File? = soundsHelper.downloadSound(state.primarySound.source.uri, primaryTitle)
+        val primaryFile: File? = soundsHelper.copyDownloadedSoundFileWithExtension(state.primarySound.source.uri, primaryTitle)
 
         val secondaryTitleRes = when (themeKey) {
             "i_m_ready"  -> 2131886636
@@ -153,7 +156,7 @@ class DownloadManager2(
         } else {
             "Unknown"
         }
-        val secondaryFile: File? = soundsHelper.downloadSound(state.secondarySound.source.uri, secondaryTitle)
+        val secondaryFile: File? = soundsHelper.copyDownloadedSoundFileWithExtension(state.secondarySound.source.uri, secondaryTitle)
 
         val tertiaryTitleRes = when (themeKey) {
             "i_m_ready"  -> 2131886632
@@ -172,7 +175,7 @@ class DownloadManager2(
         } else {
             "Unknown"
         }
-        val tertiaryFile: File? = soundsHelper.downloadSound(state.tertiarySound.source.uri, tertiaryTitle)
+        val tertiaryFile: File? = soundsHelper.copyDownloadedSoundFileWithExtension(state.tertiarySound.source.uri, tertiaryTitle)
 
         // Point each sound at its downloaded file, keeping the old path where no file came back.
         val dsl = PackDsl.wrap(state.toBuilder())
@@ -300,7 +303,7 @@ class DownloadManager2(
         val progress = computeProgress(withAssets)
         currentProgress = progress
         val handler = this.progressHandler
-        handler?.onProgress(progress)
+        handler?.invoke(progress)
         val builder = notificationBuilder
         builder.setProgress(100, progress, false)
         builder.setContentText("$progress%")
