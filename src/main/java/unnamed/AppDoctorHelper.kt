@@ -13,13 +13,31 @@ import android.graphics.ImageDecoder
 import android.graphics.drawable.AnimatedImageDrawable
 import android.graphics.drawable.Drawable
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.RemoteException
 import android.os.SystemClock
 import android.util.Log
 import android.util.SparseIntArray
 import com.bumptech.glide.load.ImageHeaderParser.ImageType
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestManager
+import com.bumptech.glide.load.Key
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.ResourceDecoder
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener
 import com.bumptech.glide.manager.LifecycleLifecycle
+import com.bumptech.glide.manager.RequestManagerRetriever.RequestManagerFactory
+import com.bumptech.glide.util.LruCache
+import com.bumptech.glide.util.Preconditions
+import com.bumptech.glide.util.Util
+import com.bumptech.glide.util.pool.FactoryPools
+import androidx.core.util.Pools
+import androidx.lifecycle.Lifecycle
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.BasePendingResult
 import com.google.common.base.Optional
@@ -157,11 +175,11 @@ class AppDoctorHelper {
     }
 
     constructor(cs: CharArray?, bs: ByteArray?) {
-        store = emt(1000L)
-        delegate = ene.a(10, efr(0))
+        store = LruCache<Key, String>(1000L)
+        delegate = FactoryPools.threadSafe(10, efr(0))
     }
 
-    constructor(pool: cok?) {
+    constructor(pool: Pools.Pool<List<Throwable>>?) {
         val factory = ehd(pool)
         delegate = ebj(null as ByteArray?, null as ByteArray?, null as ByteArray?, null as ByteArray?)
         store = factory
@@ -262,15 +280,15 @@ class AppDoctorHelper {
      * Each suspend wrapper runs on the delegate context, and the integer picks the body that runs.
      */
     suspend fun pop(): Any {
-        return withContext(this.delegate as CoroutineContext, fkf(this, null, 16, null as Array<ShortArray>?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, StateFieldContinuation(this, null, 16, null as Array<ShortArray>?) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun processQueue(): Any? {
-        return withContext(this.delegate as CoroutineContext, fkf(this, null, 17, null as Array<IntArray>?) as suspend CoroutineScope.() -> Any?)
+        return withContext(this.delegate as CoroutineContext, StateFieldContinuation(this, null, 17, null as Array<IntArray>?) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun flushBatch(): Any {
-        return withContext(this.delegate as CoroutineContext, fkf(this, null, 20, null as Array<Array<ByteArray>>?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, StateFieldContinuation(this, null, 20, null as Array<Array<ByteArray>>?) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun sync(): Any {
@@ -378,7 +396,7 @@ class AppDoctorHelper {
             4 -> Uri.parse(entry.f)
             else -> Uri.parse(entry.g)
         }
-        return kjv.aD(haa(this, uri, 10), this.delegate as Executor)
+        return Futures.submit(haa(this, uri, 10), this.delegate as Executor)
     }
 
     fun getLockWallpaperId(): Int {
@@ -536,7 +554,7 @@ class AppDoctorHelper {
     }
 
     @Synchronized
-    fun defer(key: String, decoder: eci?, dataClass: Class<*>?, resourceClass: Class<*>?) {
+    fun defer(key: String, decoder: ResourceDecoder<*, *>?, dataClass: Class<*>?, resourceClass: Class<*>?) {
         bucketFor(key).add(nbg(dataClass, resourceClass, decoder, null as ShortArray?))
     }
 
@@ -563,7 +581,7 @@ class AppDoctorHelper {
     }
 
     @Synchronized
-    fun inject(decoder: eci?, dataClass: Class<*>?, resourceClass: Class<*>?) {
+    fun inject(decoder: ResourceDecoder<*, *>?, dataClass: Class<*>?, resourceClass: Class<*>?) {
         // Each insert goes to the front, so the most recent injection comes before earlier ones in
         // the bucket.
         bucketFor("legacy_prepend_all").add(0, nbg(dataClass, resourceClass, decoder, null as ShortArray?))
@@ -573,34 +591,34 @@ class AppDoctorHelper {
      * Keeps one manager per lifecycle. The start call i() runs only for a newly created manager
      * when startNow is true. An existing manager is returned as is.
      */
-    fun track(context: Context, glide: dzo, lifecycle: cxn, startNow: Boolean): eao {
-        emx.f()
-        emx.f()
+    fun track(context: Context, glide: Glide, lifecycle: Lifecycle, startNow: Boolean): RequestManager {
+        Util.assertMainThread()
+        Util.assertMainThread()
         val managers = this.delegate as MutableMap<Any?, Any?>
-        val existing = managers[lifecycle] as eao?
+        val existing = managers[lifecycle] as RequestManager?
         if (existing == null) {
             val glideLifecycle = LifecycleLifecycle(lifecycle)
-            val created = (this.store as ekw).a(glide, glideLifecycle, ekt(), context)
+            val created = (this.store as RequestManagerFactory).build(glide, glideLifecycle, ekt(), context)
             managers[lifecycle] = created
             // The listener is registered only when the manager is first created, once per
             // lifecycle entry in the map.
-            glideLifecycle.a(eks(this, lifecycle))
+            glideLifecycle.addListener(eks(this, lifecycle))
             if (!startNow) {
                 return created
             }
-            created.i()
+            created.onStart()
             return created
         }
         return existing
     }
 
     fun drop(bitmap: Bitmap) {
-        (this.store as eex).d(bitmap)
+        (this.store as BitmapPool).put(bitmap)
     }
 
     fun release(bs: ByteArray) {
         val pool = this.delegate ?: return
-        (pool as efe).c(bs)
+        (pool as ArrayPool).put(bs)
     }
 
     /**
@@ -609,7 +627,7 @@ class AppDoctorHelper {
     fun acquire(size: Int): ByteArray {
         val pool = this.delegate ?: return ByteArray(size)
         val type = ByteArray::class.java
-        return (pool as efe).a(size, type) as ByteArray
+        return (pool as ArrayPool).get(size, type) as ByteArray
     }
 
     @Synchronized
@@ -640,13 +658,13 @@ class AppDoctorHelper {
      * The registry is changed first, and p() on the cache holder is called after it.
      */
     @Synchronized
-    fun put(modelClass: Class<*>?, dataClass: Class<*>?, factory: egz?) {
+    fun put(modelClass: Class<*>?, dataClass: Class<*>?, factory: ModelLoaderFactory<*, *>?) {
         (this.store as ehd).d(modelClass, dataClass, factory)
         (this.delegate as ebj).p()
     }
 
     @Synchronized
-    fun push(modelClass: Class<*>?, dataClass: Class<*>?, factory: egz?) {
+    fun push(modelClass: Class<*>?, dataClass: Class<*>?, factory: ModelLoaderFactory<*, *>?) {
         (this.store as ehd).e(modelClass, dataClass, factory)
         (this.delegate as ebj).p()
     }
@@ -655,18 +673,18 @@ class AppDoctorHelper {
      * Returns the cached string for key, or hashes the key and caches the hex form. The key lock
      * is not held while hashing, so two threads may hash the same key; both store the same string.
      */
-    fun cache(key: ecc): String? {
-        val keys = this.store as emt
+    fun cache(key: Key): String? {
+        val keys = this.store as LruCache<Key, String>
         var safeKey: String?
         synchronized(keys) {
-            safeKey = keys.f(key) as String?
+            safeKey = keys.get(key) as String?
         }
         if (safeKey == null) {
-            val digests = this.delegate as cok
-            val container = digests.a() as efs
+            val digests = this.delegate as Pools.Pool<Any>
+            val container = digests.acquire() as efs
             try {
                 val digest: MessageDigest = container.a
-                key.a(digest)
+                key.updateDiskCacheKey(digest)
                 val hash = digest.digest()
                 // Each byte fills two chars, high nibble first. For example, byte 0xAB uses digit
                 // indexes 10 and 11 at positions 2i and 2i+1.
@@ -683,11 +701,11 @@ class AppDoctorHelper {
                     safeKey = String(chars)
                 }
             } finally {
-                digests.b(container)
+                digests.release(container)
             }
         }
         synchronized(keys) {
-            keys.g(key, safeKey)
+            keys.put(key, safeKey)
             return safeKey
         }
     }
@@ -701,7 +719,7 @@ class AppDoctorHelper {
         synchronized(this) {
             val locks = this.delegate as MutableMap<String, ftn>
             val found = locks[safeKey]
-            eno.d(found, "Argument must not be null")
+            Preconditions.checkNotNull(found, "Argument must not be null")
             writeLock = found as ftn
             var interested = writeLock.a_2
             if (interested <= 0) {
@@ -730,23 +748,23 @@ class AppDoctorHelper {
     }
 
     suspend fun getPending(): Any {
-        return withContext(this.delegate as CoroutineContext, fkf(this, null, 0, null as Array<Array<CharArray>>?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, StateFieldContinuation(this, null, 0, null as Array<Array<CharArray>>?) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun getStatus(): Any {
-        return withContext(this.delegate as CoroutineContext, fkf(this, null, 2, null as CharArray?, null as ByteArray?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, StateFieldContinuation(this, null, 2, null as CharArray?, null as ByteArray?) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun getConfig(): Any {
-        return withContext(this.delegate as CoroutineContext, fkf(this, null, 3, null as ShortArray?, null as ByteArray?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, StateFieldContinuation(this, null, 3, null as ShortArray?, null as ByteArray?) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun getApps(): Any {
-        return withContext(this.delegate as CoroutineContext, fkf(this, null, 4, null as IntArray?, null as ByteArray?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, StateFieldContinuation(this, null, 4, null as IntArray?, null as ByteArray?) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun getStats(): Any {
-        return withContext(this.delegate as CoroutineContext, fkf(this, null, 5, null as BooleanArray?, null as ByteArray?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, StateFieldContinuation(this, null, 5, null as BooleanArray?, null as ByteArray?) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun remove(index: Int): Any {
@@ -754,7 +772,7 @@ class AppDoctorHelper {
     }
 
     suspend fun sweep(): Any? {
-        return withContext(this.delegate as CoroutineContext, fkf(this, null, 6, null as FloatArray?, null as ByteArray?) as suspend CoroutineScope.() -> Any?)
+        return withContext(this.delegate as CoroutineContext, StateFieldContinuation(this, null, 6, null as FloatArray?, null as ByteArray?) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun schedule(timestamp: Long) {
@@ -830,11 +848,13 @@ class AppDoctorHelper {
     }
 
     /**
-     * Returns null both when foj.aB() fails and when there is no instance.
+     * Returns null both below API 36 and when there is no instance. getWallpaperInstance is an API 36
+     * member that SDK 35's WallpaperManager lacks, so it is looked up by reflection.
      */
     fun getWallpaperInstance(which: Int): WallpaperInstance? {
-        if (foj.aB()) {
-            return WallpaperManager.getInstance(this.delegate as Context).getWallpaperInstance(which)
+        if (Build.VERSION.SDK_INT >= 36) {
+            val manager = WallpaperManager.getInstance(this.delegate as Context)
+            return WallpaperManager::class.java.getMethod("getWallpaperInstance", Int::class.javaPrimitiveType).invoke(manager, which) as WallpaperInstance?
         }
         return null
     }
@@ -874,7 +894,7 @@ class AppDoctorHelper {
                     // for the caller.
                     if (target != null) {
                         try {
-                            (kjv.aH(future) as gvq).a(target)
+                            (Futures.getDone(future) as gvq).a(target)
                             continue
                         } catch (e: ExecutionException) {
                             throw RuntimeException(e)
@@ -1002,7 +1022,7 @@ class AppDoctorHelper {
      */
     fun addFixer(fixer: gny) {
         val fixers = this.store as MutableList<Any?>
-        ioe.ag(!fixers.contains(fixer), "The same fixer cannot be added twice")
+        com.google.common.base.Preconditions.checkArgument(!fixers.contains(fixer), "The same fixer cannot be added twice")
         fixers.add(fixer)
     }
 
@@ -1071,7 +1091,7 @@ class AppDoctorHelper {
         val files = this.store as MutableList<File>
         for (file in files) {
             if (!deleteTree(file)) {
-                Log.e("DG", a.bc(file, "Failed to clean up temporary file ", "."))
+                Log.e("DG", "Failed to clean up temporary file $file.")
             }
         }
         files.clear()
@@ -1215,42 +1235,42 @@ class AppDoctorHelper {
     }
 
     suspend fun reload() {
-        withContext(this.delegate as CoroutineContext, fkf(this, null, 7) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, StateFieldContinuation(this, null, 7) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun loadAll(): Any {
-        return withContext(this.delegate as CoroutineContext, fkf(this, null, 8, null as ByteArray?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, StateFieldContinuation(this, null, 8, null as ByteArray?) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun loadRecent(): Any {
-        return withContext(this.delegate as CoroutineContext, fkf(this, null, 9, null as CharArray?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, StateFieldContinuation(this, null, 9, null as CharArray?) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun loadPending(): Any {
-        return withContext(this.delegate as CoroutineContext, fkf(this, null, 10, null as ShortArray?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, StateFieldContinuation(this, null, 10, null as ShortArray?) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun loadActive(): Any {
-        return withContext(this.delegate as CoroutineContext, fkf(this, null, 11, null as IntArray?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, StateFieldContinuation(this, null, 11, null as IntArray?) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun loadSaved(): Any {
-        return withContext(this.delegate as CoroutineContext, fkf(this, null, 13, null as FloatArray?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, StateFieldContinuation(this, null, 13, null as FloatArray?) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun loadDefaults(): Any {
-        return withContext(this.delegate as CoroutineContext, fkf(this, null, 14, null as Array<ByteArray>?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, StateFieldContinuation(this, null, 14, null as Array<ByteArray>?) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun loadCurrent(): Any {
-        return withContext(this.delegate as CoroutineContext, fkf(this, null, 15, null as Array<CharArray>?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, StateFieldContinuation(this, null, 15, null as Array<CharArray>?) as suspend CoroutineScope.() -> Any)
     }
 
     companion object {
         @JvmStatic
         @Throws(IOException::class)
-        fun decodeAnimatedDrawable(source: ImageDecoder.Source, width: Int, height: Int, options: ecg?): eeq {
-            val drawable: Drawable = ImageDecoder.decodeDrawable(source, ehr(width, height, options))
+        fun decodeAnimatedDrawable(source: ImageDecoder.Source, width: Int, height: Int, options: Options): Resource<Drawable> {
+            val drawable: Drawable = ImageDecoder.decodeDrawable(source, DefaultOnHeaderDecodedListener(width, height, options))
             if (drawable !is AnimatedImageDrawable) {
                 throw IOException("Received unexpected drawable type for animated image, failing: $drawable")
             }
@@ -1316,13 +1336,13 @@ class AppDoctorHelper {
             val lastUsed = entry.c
             try {
                 if (!lastUsed.exists() && !lastUsed.createNewFile()) {
-                    throw gbh(a.bd(entry, "Failed to touch last-used file for ", "."))
+                    throw gbh("Failed to touch last-used file for $entry.")
                 }
             } catch (e: IOException) {
                 throw gbh("Failed to touch last-used file for $entry: $e", e)
             }
             if (!lastUsed.setLastModified(System.currentTimeMillis())) {
-                throw gbh(a.bd(entry, "Failed to update last-used timestamp for ", "."))
+                throw gbh("Failed to update last-used timestamp for $entry.")
             }
         }
     }
