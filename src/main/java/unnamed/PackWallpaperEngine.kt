@@ -41,7 +41,7 @@ import com.google.common.util.concurrent.SettableFuture
 class PackWallpaperEngine(
     val context: Context,
     val surfaceHolder: SurfaceHolder,
-    val loaderHelper: AppDoctorHelper,
+    val loaderHelper: AppDoctorManager,
     val coroutineScope: CoroutineScope,
     val description: WallpaperDescription?,
     private val wallpaperRepository: WallpaperRepository,
@@ -62,13 +62,13 @@ class PackWallpaperEngine(
         val FRAME_INTERVAL_NANOS: Long = 16_666_667L
 
         /** Maps an alignment code (3 = center, 4 = left) to its alignment type. */
-        private fun toAlignment(code: Int): AlignmentType {
+        private fun toAlignment(code: Int): WallpaperAlignment {
             // Code 3 maps to center and 4 to left; every other code, including the default 1 from
             // findAlignment, is unspecified.
             return when (code - 2) {
-                1 -> AlignmentType.WALLPAPER_ALIGNMENT_CENTER
-                2 -> AlignmentType.WALLPAPER_ALIGNMENT_LEFT
-                else -> AlignmentType.WALLPAPER_ALIGNMENT_UNSPECIFIED
+                1 -> WallpaperAlignment.WALLPAPER_ALIGNMENT_CENTER
+                2 -> WallpaperAlignment.WALLPAPER_ALIGNMENT_LEFT
+                else -> WallpaperAlignment.WALLPAPER_ALIGNMENT_UNSPECIFIED
             }
         }
     }
@@ -112,7 +112,7 @@ class PackWallpaperEngine(
     private val parallaxRatio = 1f
     var loadedPath: String = ""
     val loadMutex = Mutex()
-    var alignment: AlignmentType = AlignmentType.WALLPAPER_ALIGNMENT_UNSPECIFIED
+    var alignment: WallpaperAlignment = WallpaperAlignment.WALLPAPER_ALIGNMENT_UNSPECIFIED
     val bitmapLock = Any()
     val renderDispatcher: Handler = mainHandler
     private var lastFrameNanos = System.nanoTime()
@@ -148,7 +148,7 @@ class PackWallpaperEngine(
         )
     }
 
-    fun setWallpaperBitmap(bitmap: Bitmap, hasHingeSensor: Boolean, alignment: AlignmentType) {
+    fun setWallpaperBitmap(bitmap: Bitmap, hasHingeSensor: Boolean, alignment: WallpaperAlignment) {
         val screenSize =
             floatArrayOf(surfaceHolder.surfaceFrame.width().toFloat(), surfaceHolder.surfaceFrame.height().toFloat())
         centerRegion =
@@ -171,7 +171,7 @@ class PackWallpaperEngine(
         maxTranslation =
             if (!hasHingeSensor) {
                 computeMaxTranslation(bitmap, centerRegion)
-            } else if (alignment == AlignmentType.WALLPAPER_ALIGNMENT_LEFT) {
+            } else if (alignment == WallpaperAlignment.WALLPAPER_ALIGNMENT_LEFT) {
                 computeMaxTranslation(bitmap, centerRegion)
             } else {
                 // A hinge device without left alignment keeps the crop centered, so only half the
@@ -311,9 +311,9 @@ class PackWallpaperEngine(
         val target = getWallpaperTarget()
         val currentPath =
             if (target != WallpaperManager.FLAG_LOCK) {
-                loaderHelper.getHomeWallpaperPath()
+                loaderHelper.getCurrentWallpaperId()
             } else {
-                loaderHelper.getLockWallpaperPath()
+                loaderHelper.getStoredId()
             }
         // Stored state is rewritten only when the direct-boot path differs from the path saved for
         // this target.
@@ -329,15 +329,15 @@ class PackWallpaperEngine(
 
         // The side that is not being replaced keeps its stored path and alignment
         val homePath =
-            if (target == WallpaperManager.FLAG_LOCK) loaderHelper.getHomeWallpaperPath() else newPath
+            if (target == WallpaperManager.FLAG_LOCK) loaderHelper.getCurrentWallpaperId() else newPath
         val homeAlignment =
-            if (target == WallpaperManager.FLAG_LOCK) loaderHelper.getHomeAlignment() else findAlignment(assetId)
+            if (target == WallpaperManager.FLAG_LOCK) loaderHelper.getCurrentAlignment() else findAlignment(assetId)
         val lockPath =
-            if (target == WallpaperManager.FLAG_SYSTEM) loaderHelper.getLockWallpaperPath() else newPath
+            if (target == WallpaperManager.FLAG_SYSTEM) loaderHelper.getStoredId() else newPath
         val lockAlignment =
-            if (target == WallpaperManager.FLAG_SYSTEM) loaderHelper.getLockAlignment() else findAlignment(assetId)
+            if (target == WallpaperManager.FLAG_SYSTEM) loaderHelper.getAlignment() else findAlignment(assetId)
 
-        loaderHelper.saveWallpaperState(homePath, lockPath, homeAlignment, lockAlignment)
+        loaderHelper.updateAlignment(homePath, lockPath, homeAlignment, lockAlignment)
         wallpaperRepository.saveWallpaperPaths(Pair(homePath, lockPath))
     }
 
@@ -356,12 +356,12 @@ class PackWallpaperEngine(
             }
         }
         return when (getWallpaperTarget()) {
-            WallpaperManager.FLAG_LOCK -> loaderHelper.getLockWallpaperPath()
-            else -> loaderHelper.getHomeWallpaperPath()
+            WallpaperManager.FLAG_LOCK -> loaderHelper.getStoredId()
+            else -> loaderHelper.getCurrentWallpaperId()
         }
     }
 
-    suspend fun findAlignment(assetId: String): AlignmentType {
+    suspend fun findAlignment(assetId: String): WallpaperAlignment {
         val categories = filePathProvider.loadCategories()
         // A mapper result of 0 keeps this default, which toAlignment turns into unspecified.
         var alignmentCode = 1
@@ -391,7 +391,7 @@ class PackWallpaperEngine(
                 return toAlignment(alignmentCode)
             }
         }
-        return AlignmentType.WALLPAPER_ALIGNMENT_UNSPECIFIED
+        return WallpaperAlignment.WALLPAPER_ALIGNMENT_UNSPECIFIED
     }
 
     suspend fun loadImageWallpaper() {
@@ -446,9 +446,9 @@ class PackWallpaperEngine(
                         }
                     }
                     if (getWallpaperTarget() == WallpaperManager.FLAG_LOCK) {
-                        loaderHelper.getLockAlignment()
+                        loaderHelper.getAlignment()
                     } else {
-                        loaderHelper.getHomeAlignment()
+                        loaderHelper.getCurrentAlignment()
                     }
                 }
 
@@ -476,7 +476,7 @@ class PackWallpaperEngine(
             }
             previousBitmap?.recycle()
 
-            val seedColor = withContext(loaderHelper.backgroundContext) { loaderHelper.fetchSeedColor() }
+            val seedColor = withContext(loaderHelper.dependencies) { loaderHelper.fetchSeedColor() }
             val seedValue = seedColor.toLong()
             val mainColor =
                 try {

@@ -5,6 +5,7 @@ import android.os.Build
 import android.os.SystemClock
 import android.telephony.TelephonyManager
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.time.TrustedTimeClient
 import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.tasks.await
 
@@ -12,7 +13,7 @@ import kotlinx.coroutines.tasks.await
 class RestrictionControllerImpl
 constructor(
     private val context: Context,
-    private val task: Task<geh>,
+    private val task: Task<TrustedTimeClient>,
     private val ruleSource: AppDoctorManager,
     private val clock: ThresholdClock,
     private val configStore: ConfigStore,
@@ -142,14 +143,14 @@ constructor(
     // clock. Null only if all of these fail.
     suspend fun getTrustedTime(): Long? {
         // Use an override if present.
-        if (BaseHandler.getTestTrustedTime() != 0L) {
-            return BaseHandler.getTestTrustedTime()
+        if (CustomizationUiUtils.getTestTrustedTime() != 0L) {
+            return CustomizationUiUtils.getTestTrustedTime()
         }
 
         // Otherwise ask the trusted time client.
         val millis: Long? = try {
             // Any failure from the task is logged and falls through to the network clock.
-            task.await().a()
+            task.await().computeCurrentUnixEpochMillis()
         } catch (e: Exception) {
             logger.atWarning().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "getTrustedTime", 111, "RestrictionControllerImpl.kt").log("Failed to get trust time")
             null

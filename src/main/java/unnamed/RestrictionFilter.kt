@@ -4,12 +4,14 @@ import android.content.Context
 import android.os.Build
 import android.os.SystemClock
 import android.telephony.TelephonyManager
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.time.TrustedTimeClient
 import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.tasks.await
 
 class RestrictionFilter(
     private val context: Context,
-    private val ioDispatcher: gjq,
+    private val ioDispatcher: Task<TrustedTimeClient>,
     private val timeSource: AppDoctorHelper,
     private val clock: AssetStore,
     private val repository: FileBundleHolder,
@@ -31,7 +33,7 @@ class RestrictionFilter(
                 // or later passes.
                 !(Build.ID[0] >= 'C') -> {
                     LOG.atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "isRomValidForAiIcons", 192, "RestrictionControllerImpl.kt")
-                        .logFormatted("AI icons not supported on older ROM: %s (requires C* or newer).", Build.ID)
+                        .log("AI icons not supported on older ROM: %s (requires C* or newer).", Build.ID)
                     false
                 }
 
@@ -106,7 +108,7 @@ class RestrictionFilter(
      */
     suspend fun getTrustedTime(): Long? {
         return CustomizationUiUtils.getTestTrustedTime().let { if (it != 0L) it else try {
-            ioDispatcher.await().currentTimeMillis()
+            ioDispatcher.await().computeCurrentUnixEpochMillis()
         } catch (e: Exception) {
             LOG.atWarning().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "getTrustedTime", 105, "RestrictionControllerImpl.kt")
                 .log("Failed to get trust time")
