@@ -18,23 +18,19 @@ import java.io.IOException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.runBlocking
 import unnamed.ComponentHolder
-import unnamed.ComponentLookup
+import dagger.hilt.EntryPoints
+import androidx.core.os.persistableBundleOf
+import unnamed.CustomizationUiUtils
 import unnamed.DataStoreOwner
 import unnamed.DestinationColumns
 import unnamed.PackInfo
-import unnamed.ProgressPair
-import unnamed.RestrictionItem
+import unnamed.CustomizationState
 import unnamed.StringUtils
 import unnamed.ThemeResolver
 import unnamed.WallpaperColumns
 import unnamed.WallpaperExportUtils
-import unnamed.WallpaperPaths
+import unnamed.PackMetadata
 import unnamed.WallpaperTitles
-import unnamed.buildConfigUri
-import unnamed.createPersistableBundle
-import unnamed.loadWallpaperBitmap
-import unnamed.stripPathAndExtension
-import unnamed.supportsLiveWallpaperHandling
 
 class PackConfigurationProvider : ContentProvider() {
 
@@ -44,7 +40,7 @@ class PackConfigurationProvider : ContentProvider() {
     // Returning false leaves packDependency unset; every other method needs it, so onCreate must
     // succeed first.
     val context = context?.applicationContext ?: return false
-    packDependency = ComponentLookup.get(context, DataStoreOwner::class.java).packDependency()
+    packDependency = EntryPoints.get(context, DataStoreOwner::class.java).componentHolder
     return true
   }
 
@@ -61,7 +57,7 @@ class PackConfigurationProvider : ContentProvider() {
     // When fetch() gives null this falls through to the wallpaper_thumbnail check.
     if (uri.getQueryParameter("category_thumbnail") == "nexus_live_category_bundle") {
       val id: String? = runBlocking((packDependency.guard as CoroutineContext)) {
-        packDependency.fetch()
+        packDependency.fetch() as String?
       }
       if (id != null) {
         return openThumbnail(id)
@@ -93,7 +89,7 @@ class PackConfigurationProvider : ContentProvider() {
       // passed id if fetch() yields null.
       if (packDependency.wallpaperLookup.genericLookup(assetId)) {
         assetId = runBlocking((packDependency.guard as CoroutineContext)) {
-          packDependency.fetch()
+          packDependency.fetch() as String?
         }
           ?: assetId
       }
@@ -104,7 +100,7 @@ class PackConfigurationProvider : ContentProvider() {
       if (!file.exists()) {
         // Export a JPEG thumbnail for the wallpaper the first time it is requested.
         requireContext()
-        val bitmap = loadWallpaperBitmap(assetId, false)
+        val bitmap = CustomizationUiUtils.loadWallpaperBitmap(assetId, false)
         requireContext()
         val thumbnail = WallpaperExportUtils.toFile(assetId)
         val outputStream = FileOutputStream(thumbnail)
@@ -142,7 +138,7 @@ class PackConfigurationProvider : ContentProvider() {
     // preview cursor.
     return runBlocking(packDependency.guard as CoroutineContext) {
       when (uriMatcher.match(uri)) {
-        2, 9 -> buildCategoryCursor(projection, packDependency.execute(), null)
+        2, 9 -> buildCategoryCursor(projection, (packDependency.getAssets() as List<CustomizationState>), null)
         else -> loadPreviewCursor()
       }
     }
@@ -152,12 +148,12 @@ class PackConfigurationProvider : ContentProvider() {
     val cursor = MatrixCursor(DestinationColumns.destinationColumns)
     for (canvas in listOf("home", "lock")) {
       // Home uses fetch() and lock uses fetchAll().
-      var assetId = if (canvas == "home") packDependency.fetch() else packDependency.fetchAll()
-      assetId = assetId.stripPathAndExtension()
+      var assetId = (if (canvas == "home") packDependency.fetch() else packDependency.fetchAll()) as String
+      assetId = CustomizationUiUtils.fileNameWithoutExtension(assetId)
       // Description is null only when live wallpaper handling is unsupported, so the cursor then
       // holds no rows at all.
       val description = buildWallpaperDescription(assetId) ?: break
-      val previewUri = assetId.buildConfigUri("config_preview")
+      val previewUri = CustomizationUiUtils.buildConfigUri(assetId, "config_preview")
       cursor.newRow().add("destination", canvas).add(
         "wallpaper_config_preview_uri",
         previewUri,
@@ -171,7 +167,7 @@ class PackConfigurationProvider : ContentProvider() {
 
   suspend fun buildCategoryCursor(
     projection: Array<String>?,
-    categories: List<RestrictionItem>,
+    categories: List<CustomizationState>,
     titleOverrides: Map<String, String>?,
   ): MatrixCursor {
     // One array drives both the cursor columns and the row values, keeping them aligned.
@@ -180,18 +176,18 @@ class PackConfigurationProvider : ContentProvider() {
     // Holds the lock and home ids; a row is flagged applied only when its raw path equals one of
     // them exactly.
     val builtinIds = HashSet<String>()
-    builtinIds.add(packDependency.fetchAll())
-    builtinIds.add(packDependency.fetch())
+    builtinIds.add(packDependency.fetchAll() as String)
+    builtinIds.add(packDependency.fetch() as String)
     for (category in categories) {
       // Rows are emitted only for categories isAllowed rejects.
       if (!packDependency.isAllowed(category)) {
         val indexed = (category.packInfo ?: PackInfo.DEFAULT_INSTANCE).packId
-        val wallpapers = category.wallpapers ?: WallpaperPaths.DEFAULT_INSTANCE
+        val wallpapers = category.wallpapers ?: PackMetadata.DEFAULT_INSTANCE
         // The same index reads titles.items, so each category needs at least as many titles as
         // wallpaper paths or this throws.
-        for (i in 0..wallpapers.items.size - 1) {
-          val archiveUriPrefix = (category.wallpapers ?: WallpaperPaths.DEFAULT_INSTANCE).items[i].primaryId
-          val thumbnailUri = (category.wallpapers ?: WallpaperPaths.DEFAULT_INSTANCE).items[i].secondaryId
+        for (i in 0..wallpapers.entries.size - 1) {
+          val archiveUriPrefix = (category.wallpapers ?: PackMetadata.DEFAULT_INSTANCE).entries[i].key
+          val thumbnailUri = (category.wallpapers ?: PackMetadata.DEFAULT_INSTANCE).entries[i].value
           val names = (category.titles ?: WallpaperTitles.DEFAULT_INSTANCE).items[i]
           // Equal titles mean one wallpaper serves both slots, so only one row is added; otherwise
           // a second row follows for secondaryId.
@@ -235,7 +231,7 @@ class PackConfigurationProvider : ContentProvider() {
               if (resourceId != 0) themeResolver.context.getString(resourceId) else ""
             }
           }
-          val title2 = archiveUriPrefix.stripPathAndExtension()
+          val title2 = CustomizationUiUtils.fileNameWithoutExtension(archiveUriPrefix)
           val formatIndexedCategory = packDependency.format(indexed, titleOverrides)
           val wallpaperDescription = packDependency.lookupLabel(indexed, i, titleOverrides)
           // Content description wording depends on whether one wallpaper serves both slots.
@@ -258,7 +254,7 @@ class PackConfigurationProvider : ContentProvider() {
             addWallpaperRow(
               cursor,
               projection2,
-              thumbnailUri.stripPathAndExtension(),
+              CustomizationUiUtils.fileNameWithoutExtension(thumbnailUri),
               packDependency.format(indexed, titleOverrides),
               title,
               packDependency.lookupLabel(indexed, i, titleOverrides),
@@ -277,14 +273,14 @@ class PackConfigurationProvider : ContentProvider() {
    * secondaryId hit returns secondaryTitle, and no hit gives an empty string.
    */
   suspend fun findWallpaperName(fileName: String): String {
-    for (category in packDependency.execute()) {
-      val wallpapers = category.wallpapers ?: WallpaperPaths.DEFAULT_INSTANCE
-      for (i in 0..wallpapers.items.size - 1) {
-        val archiveUriPrefix = (category.wallpapers ?: WallpaperPaths.DEFAULT_INSTANCE).items[i].primaryId
+    for (category in (packDependency.getAssets() as List<CustomizationState>)) {
+      val wallpapers = category.wallpapers ?: PackMetadata.DEFAULT_INSTANCE
+      for (i in 0..wallpapers.entries.size - 1) {
+        val archiveUriPrefix = (category.wallpapers ?: PackMetadata.DEFAULT_INSTANCE).entries[i].key
         if (archiveUriPrefix.contains(fileName)) {
           return (category.titles ?: WallpaperTitles.DEFAULT_INSTANCE).items[i].primaryTitle
         }
-        val thumbnailUri = (category.wallpapers ?: WallpaperPaths.DEFAULT_INSTANCE).items[i].secondaryId
+        val thumbnailUri = (category.wallpapers ?: PackMetadata.DEFAULT_INSTANCE).entries[i].value
         if (thumbnailUri.contains(fileName)) {
           return (category.titles ?: WallpaperTitles.DEFAULT_INSTANCE).items[i].secondaryTitle
         }
@@ -324,11 +320,11 @@ class PackConfigurationProvider : ContentProvider() {
         "asset_id" -> assetId
         "wallpaper_group_name" -> category
         "wallpaper_is_applied" -> isCurrentWallpaper
-        "wallpaper_thumbnail" -> assetId.buildConfigUri("wallpaper_thumbnail")
-        "wallpaper_clean_preview_uri" -> assetId.buildConfigUri("clean_preview")
+        "wallpaper_thumbnail" -> CustomizationUiUtils.buildConfigUri(assetId, "wallpaper_thumbnail")
+        "wallpaper_clean_preview_uri" -> CustomizationUiUtils.buildConfigUri(assetId, "clean_preview")
         "wallpaper_share_uri" -> ""
         "wallpaper_delete_uri" -> ""
-        "wallpaper_config_preview_uri" -> assetId.buildConfigUri("config_preview")
+        "wallpaper_config_preview_uri" -> CustomizationUiUtils.buildConfigUri(assetId, "config_preview")
         "wallpaper_description_content_handling" -> buildWallpaperDescription(assetId)?.let {
           parcelToBytes(it)
         }
@@ -344,11 +340,11 @@ class PackConfigurationProvider : ContentProvider() {
   private fun buildWallpaperDescription(assetId: String): WallpaperDescription? {
     // Without platform support for content handling no description is built and the column stays
     // null.
-    if (!supportsLiveWallpaperHandling()) {
+    if (!CustomizationUiUtils.supportsLiveWallpaperContentHandling()) {
       return null
     }
     return run {
-      val persistableBundle = createPersistableBundle(ProgressPair("asset_id", assetId))
+      val persistableBundle = persistableBundleOf(Pair("asset_id", assetId))
       WallpaperDescription.Builder().setId(assetId).setContent(persistableBundle).build()
     }
   }
