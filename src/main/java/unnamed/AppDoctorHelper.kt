@@ -38,8 +38,10 @@ import com.bumptech.glide.util.Util
 import com.bumptech.glide.util.pool.FactoryPools
 import androidx.core.util.Pools
 import androidx.lifecycle.Lifecycle
+import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.BasePendingResult
+import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.common.base.Optional
 import com.google.common.base.Supplier
 import com.google.common.base.Suppliers
@@ -1216,13 +1218,13 @@ class AppDoctorHelper {
             if (!all && !(value as Boolean)) {
                 continue
             }
-            (key as BasePendingResult<*>).j(status)
+            (key as BasePendingResult<*>).forceFailureUnlessReady(status)
         }
         for ((key, value) in tasksCopy) {
             if (!all && !(value as Boolean)) {
                 continue
             }
-            (key as ebj).D(fvg(status))
+            (key as TaskCompletionSource<*>).trySetException(ApiException(status))
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.pixel.customizationbundle.tiktok.backup.PackRestoreFgServicePeer;
+
 import android.os.CancellationSignal;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.pixel.customizationbundle.tiktok.backup.PackRestoreFgServicePeer;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -18,7 +18,7 @@ import unnamed.RestrictionControllerImpl
 import unnamed.ThemeController
 
 class PackRestoreFgServicePeer(
-  val context: Context,
+  @JvmField val context: Context,
   val scope: CoroutineScope,
   val dispatcher: CoroutineContext,
   val service: PackRestoreFgService,
@@ -179,6 +179,6 @@ class PackRestoreFgServicePeer(
   }
 
   companion object {
-    val logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/backup/PackRestoreFgServicePeer")
+    @JvmField val logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/backup/PackRestoreFgServicePeer")
   }
 }
