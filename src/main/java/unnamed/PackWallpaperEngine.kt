@@ -371,14 +371,14 @@ class PackWallpaperEngine(
                 // The light thumbnail is checked before the dark one, so an asset matching both
                 // takes the light alignment. Alignment items are read by thumbnail position, so
                 // each category needs at least as many alignment items as thumbnails.
-                if (assetId == CustomizationUiUtils.stripPathAndExtension(thumbnail.lightThumbnail)) {
+                if (assetId == CustomizationUiUtils.fileNameWithoutExtension(thumbnail.lightThumbnail)) {
                     val alignments = categories[categoryIndex].alignments ?: AlignmentSet.DEFAULT_INSTANCE
                     val code = ConsentStatusMapper.toAlignmentCode(alignments.items[thumbnailIndex].lightAlignment)
                     if (code != 0) {
                         alignmentCode = code
                     }
                 } else {
-                    if (assetId != CustomizationUiUtils.stripPathAndExtension(thumbnail.darkThumbnail)) {
+                    if (assetId != CustomizationUiUtils.fileNameWithoutExtension(thumbnail.darkThumbnail)) {
                         continue
                     }
                     val alignments = categories[categoryIndex].alignments ?: AlignmentSet.DEFAULT_INSTANCE

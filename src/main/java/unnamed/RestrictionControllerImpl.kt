@@ -87,13 +87,13 @@ constructor(
             // rely on the timestamp match below.
             if (!include && assetPack.getRestricted()) {
                 val titleText =
-                    assetPack.getTitleText() ?: LocalizedText.DEFAULT
+                    assetPack.localizedTitle ?: ItemLabel.DEFAULT_INSTANCE
 
                 // Skip AI icons for ROMs older than C*.
                 val romAllowed =
                     !(
-                        titleText.getText().length > 0 &&
-                        (assetPack.getSubtitleText() ?: LocalizedText.DEFAULT)
+                        titleText.text.length > 0 &&
+                        (assetPack.localizedSubtitle ?: ItemLabel.DEFAULT_INSTANCE)
                             .text
                             .length >
                             0 &&
@@ -128,7 +128,7 @@ constructor(
 
             // An asset that fails the checks is still kept if its timestamp equals the resolved
             // one.
-            if (!include && assetPack.getTimestamp() != timestamp) {
+            if (!include && assetPack.id != timestamp) {
                 // Neither passes the local checks nor matches the resolved timestamp.
                 continue
             }

@@ -90,7 +90,7 @@ class RestrictionFilter(
 
                 item.inTimeRange && (
                     // Device restrictions
-                    (!(item.primaryIcon ?: IconAsset.DEFAULT_INSTANCE).source.isNotEmpty() || !(item.secondaryIcon ?: IconAsset.DEFAULT_INSTANCE).source.isNotEmpty() || isAiIconsSupported()) &&
+                    (!(item.localizedTitle ?: ItemLabel.DEFAULT_INSTANCE).text.isNotEmpty() || !(item.localizedSubtitle ?: ItemLabel.DEFAULT_INSTANCE).text.isNotEmpty() || isAiIconsSupported()) &&
                     (item.devices.isEmpty() || item.devices.any { device == it }) &&
                     (item.simOperators.isEmpty() || item.simOperators.any { country == it }) &&
                     (regionCode == null || (validator as FnkProvider).get().run { BuildSelectorParserUtils.isBuildIdEligible(regionCode) }))
