@@ -30,12 +30,12 @@ constructor(
         val trustedTime = getTrustedTime()
         val updatedAssets: List<CustomizationState> =
             assets.map { assetPack: CustomizationState ->
-            val assetInfo: AssetInfo = assetPack.getAssetInfo() ?: AssetInfo.DEFAULT
+            val assetInfo: CategoryInfo = assetPack.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE
             // An empty name falls back to a category lookup. Unknown categories give an empty id.
             var assetId: String = assetInfo.name
             if (assetId.isEmpty()) {
                 assetId =
-                    when (assetInfo.category) {
+                    when (assetInfo.value) {
                         "elphaba" -> "wk"
                         "glinda" -> "wk"
                         "for_good" -> "wk"
@@ -179,12 +179,12 @@ constructor(
         }
 
         // Checks whether the trusted time falls within the week before the asset's end time.
-        val assetInfo: AssetInfo = asset.getAssetInfo() ?: AssetInfo.DEFAULT
+        val assetInfo: CategoryInfo = asset.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE
         var assetId: String = assetInfo.name
         if (assetId.isEmpty()) {
             // Fall back to the category when the name is empty.
             assetId =
-                when (assetInfo.category) {
+                when (assetInfo.value) {
                     "elphaba" -> "wk"
                     "glinda" -> "wk"
                     "for_good" -> "wk"

@@ -45,9 +45,9 @@ class RestrictionFilter(
     private suspend fun resolveRegionCode(item: CustomizationState): Any? {
         // A missing packConfig reads from the default instance. An empty pack id with an unlisted
         // variant looks up the empty code.
-        var code = (if (item.packConfig != null) item.packConfig else PackConfig.DEFAULT_INSTANCE)?.packId
+        var code = (if (item.categoryInfo != null) item.categoryInfo else CategoryInfo.DEFAULT_INSTANCE)?.name
         if (code!!.isEmpty()) {
-            val c = (if (item.packConfig != null) item.packConfig else PackConfig.DEFAULT_INSTANCE)?.variant
+            val c = (if (item.categoryInfo != null) item.categoryInfo else CategoryInfo.DEFAULT_INSTANCE)?.value
             // Variants without a pack id of their own fall back to the "wk" pack
             code = when (c) {
                 "for_good", "glinda", "elphaba" -> "wk"

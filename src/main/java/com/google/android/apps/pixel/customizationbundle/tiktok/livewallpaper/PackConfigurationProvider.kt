@@ -23,9 +23,8 @@ import androidx.core.os.persistableBundleOf
 import unnamed.CustomizationUiUtils
 import unnamed.DataStoreOwner
 import unnamed.DestinationColumns
-import unnamed.PackInfo
+import unnamed.CategoryInfo
 import unnamed.CustomizationState
-import unnamed.StringUtils
 import unnamed.ThemeResolver
 import unnamed.WallpaperColumns
 import unnamed.WallpaperExportUtils
@@ -181,7 +180,7 @@ class PackConfigurationProvider : ContentProvider() {
     for (category in categories) {
       // Rows are emitted only for categories isAllowed rejects.
       if (!packDependency.isAllowed(category)) {
-        val indexed = (category.packInfo ?: PackInfo.DEFAULT_INSTANCE).packId
+        val indexed = (category.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE).name
         val wallpapers = category.wallpapers ?: PackMetadata.DEFAULT_INSTANCE
         // The same index reads titles.items, so each category needs at least as many titles as
         // wallpaper paths or this throws.
@@ -192,7 +191,7 @@ class PackConfigurationProvider : ContentProvider() {
           // Equal titles mean one wallpaper serves both slots, so only one row is added; otherwise
           // a second row follows for secondaryId.
           val oneWallpaper: Boolean = names.primaryTitle == names.secondaryTitle
-          val themeResolver = packDependency.themeResolver
+          val themeResolver = packDependency.strings as ThemeResolver
           // An override from the map wins for unknown packs; otherwise the bundled string resource is used.
           val title = run {
             // Slot order is not sequential: index 0 uses w_w_2, 1 uses w_w_1, 2 uses w_w_3.
@@ -204,7 +203,7 @@ class PackConfigurationProvider : ContentProvider() {
             }
             val overrideTitle =
               if (!ThemeResolver.knownPackNames.contains(indexed) && resourceName != null && titleOverrides != null) {
-                titleOverrides[StringUtils.concat(resourceName, indexed, "_")]
+                titleOverrides["${resourceName}_$indexed"]
               } else {
                 null
               }
