@@ -16,7 +16,7 @@ constructor(
     private val task: Task<TrustedTimeClient>,
     private val ruleSource: AppDoctorManager,
     private val clock: ThresholdClock,
-    private val configStore: ConfigStore,
+    private val configStore: FileBundleHolder,
     ) {
 
     suspend fun filterAvailable(assets: List<CustomizationState>): List<CustomizationState> {
@@ -43,7 +43,7 @@ constructor(
                     }
             }
 
-            val item = configStore.findFirstItem(assetId)
+            val item = configStore.findPackBuild(assetId)
 
             // An asset is in its window if it hasn't started in the future and hasn't ended yet.
             val inWindow =
@@ -53,12 +53,12 @@ constructor(
                     if (trustedTime == null) {
                         // Without a trusted time only windows without set bounds count.
                         return@let (!it.hasStartTime() || it.startTime < 0) &&
-                                (!it.hasEndTime() || it.endTime < 0)
+                                (!it.hasExpirationTime() || it.expirationTime < 0)
                     }
                     // Bounds of 0 or less count as unset. The start is inclusive and the end
                     // exclusive, so a window from 1000 to 2000 holds 1000 but not 2000.
                     val startsFuture = it.startTime > 0 && trustedTime < it.startTime
-                    val endsPast = it.endTime > 0 && trustedTime >= it.endTime
+                    val endsPast = it.expirationTime > 0 && trustedTime >= it.expirationTime
                     return@let !startsFuture && !endsPast
                 } ?: false
             // The restricted flag is set to the window result. The asset is rebuilt only when the
@@ -192,11 +192,11 @@ constructor(
                 }
         }
 
-        val item = configStore.findFirstItem(assetId)
+        val item = configStore.findPackBuild(assetId)
         if (item != null) {
             // An end of -1 means no end. The window is the 7 days (604800000 ms) up to the end,
             // both bounds inclusive. An end of 1000000000 gives 395200000 to 1000000000.
-            val endTime = if (item.endTime == -1L) Long.MAX_VALUE else item.endTime
+            val endTime = if (item.expirationTime == -1L) Long.MAX_VALUE else item.expirationTime
             if (trustedTime < endTime - 604800000L) {
                 return false
             }

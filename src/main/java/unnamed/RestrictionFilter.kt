@@ -131,7 +131,7 @@ class RestrictionFilter(
     suspend fun isActiveWithinWindow(item: CustomizationState): Boolean {
         val trustedTime = getTrustedTime() ?: return false
         val windowBuild = resolveRegionCode(item) as PackBuild? ?: return false
-        val startDate = windowBuild.endTime
+        val startDate = windowBuild.expirationTime
         // An end of -1 means no end, so the one-week window sits just below Long.MAX_VALUE.
         val effectiveEnd = if (startDate == -1L) Long.MAX_VALUE else startDate
         // Active during the last week (604800000 ms) before the end
@@ -153,12 +153,12 @@ class RestrictionFilter(
      */
     fun matchesTimeRange(window: PackBuild, l: Long?): Boolean {
         return if (l == null) {
-            if ((window.fieldBits and 8) != 0 && window.startTime >= 0) return false
-            if ((window.fieldBits and 0x10) != 0 && window.endTime >= 0) return false
+            if (window.hasStartTime() && window.startTime >= 0) return false
+            if (window.hasExpirationTime() && window.expirationTime >= 0) return false
             true
         } else {
             val afterStart = window.startTime <= 0 || l >= window.startTime
-            val beforeEnd = window.endTime <= 0 || l < window.endTime
+            val beforeEnd = window.expirationTime <= 0 || l < window.expirationTime
             afterStart && beforeEnd
         }
     }
