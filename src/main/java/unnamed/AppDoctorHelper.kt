@@ -866,6 +866,15 @@ class AppDoctorHelper {
     }
 
     /**
+     * The current wallpaper drawable as a bitmap, or a blank 100x100 bitmap when there is none
+     * (Coroutine body 18). Runs on store, the CoroutineContext of the (Context?, CoroutineContext)
+     * instance.
+     */
+    suspend fun loadDefaultBitmap(): Any {
+        return withContext(this.store as CoroutineContext, Coroutine(this, null, 18) as suspend CoroutineScope.() -> Any)
+    }
+
+    /**
      * Tags without a provider or handler are skipped. A missing extension is reported through
      * gxm.c and skipped rather than thrown. When the handler returns gvr.b, nothing is queued.
      */
