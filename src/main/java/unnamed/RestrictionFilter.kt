@@ -4,12 +4,14 @@ import android.content.Context
 import android.os.Build
 import android.os.SystemClock
 import android.telephony.TelephonyManager
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.time.TrustedTimeClient
 import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.tasks.await
 
 class RestrictionFilter(
     private val context: Context,
-    private val ioDispatcher: gjq,
+    private val ioDispatcher: Task<TrustedTimeClient>,
     private val timeSource: AppDoctorHelper,
     private val clock: AssetStore,
     private val repository: FileBundleHolder,
@@ -31,7 +33,7 @@ class RestrictionFilter(
                 // or later passes.
                 !(Build.ID[0] >= 'C') -> {
                     LOG.atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "isRomValidForAiIcons", 192, "RestrictionControllerImpl.kt")
-                        .logFormatted("AI icons not supported on older ROM: %s (requires C* or newer).", Build.ID)
+                        .log("AI icons not supported on older ROM: %s (requires C* or newer).", Build.ID)
                     false
                 }
 
@@ -43,9 +45,9 @@ class RestrictionFilter(
     private suspend fun resolveRegionCode(item: CustomizationState): Any? {
         // A missing packConfig reads from the default instance. An empty pack id with an unlisted
         // variant looks up the empty code.
-        var code = (if (item.packConfig != null) item.packConfig else PackConfig.DEFAULT_INSTANCE)?.packId
+        var code = (if (item.categoryInfo != null) item.categoryInfo else CategoryInfo.DEFAULT_INSTANCE)?.name
         if (code!!.isEmpty()) {
-            val c = (if (item.packConfig != null) item.packConfig else PackConfig.DEFAULT_INSTANCE)?.variant
+            val c = (if (item.categoryInfo != null) item.categoryInfo else CategoryInfo.DEFAULT_INSTANCE)?.value
             // Variants without a pack id of their own fall back to the "wk" pack
             code = when (c) {
                 "for_good", "glinda", "elphaba" -> "wk"
@@ -88,7 +90,7 @@ class RestrictionFilter(
 
                 item.inTimeRange && (
                     // Device restrictions
-                    (!(item.primaryIcon ?: IconAsset.DEFAULT_INSTANCE).source.isNotEmpty() || !(item.secondaryIcon ?: IconAsset.DEFAULT_INSTANCE).source.isNotEmpty() || isAiIconsSupported()) &&
+                    (!(item.localizedTitle ?: ItemLabel.DEFAULT_INSTANCE).text.isNotEmpty() || !(item.localizedSubtitle ?: ItemLabel.DEFAULT_INSTANCE).text.isNotEmpty() || isAiIconsSupported()) &&
                     (item.devices.isEmpty() || item.devices.any { device == it }) &&
                     (item.simOperators.isEmpty() || item.simOperators.any { country == it }) &&
                     (regionCode == null || (validator as FnkProvider).get().run { BuildSelectorParserUtils.isBuildIdEligible(regionCode) }))
@@ -106,7 +108,7 @@ class RestrictionFilter(
      */
     suspend fun getTrustedTime(): Long? {
         return CustomizationUiUtils.getTestTrustedTime().let { if (it != 0L) it else try {
-            ioDispatcher.await().currentTimeMillis()
+            ioDispatcher.await().computeCurrentUnixEpochMillis()
         } catch (e: Exception) {
             LOG.atWarning().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "getTrustedTime", 105, "RestrictionControllerImpl.kt")
                 .log("Failed to get trust time")
@@ -129,7 +131,7 @@ class RestrictionFilter(
     suspend fun isActiveWithinWindow(item: CustomizationState): Boolean {
         val trustedTime = getTrustedTime() ?: return false
         val windowBuild = resolveRegionCode(item) as PackBuild? ?: return false
-        val startDate = windowBuild.endTime
+        val startDate = windowBuild.expirationTime
         // An end of -1 means no end, so the one-week window sits just below Long.MAX_VALUE.
         val effectiveEnd = if (startDate == -1L) Long.MAX_VALUE else startDate
         // Active during the last week (604800000 ms) before the end
@@ -151,12 +153,12 @@ class RestrictionFilter(
      */
     fun matchesTimeRange(window: PackBuild, l: Long?): Boolean {
         return if (l == null) {
-            if ((window.fieldBits and 8) != 0 && window.startTime >= 0) return false
-            if ((window.fieldBits and 0x10) != 0 && window.endTime >= 0) return false
+            if (window.hasStartTime() && window.startTime >= 0) return false
+            if (window.hasExpirationTime() && window.expirationTime >= 0) return false
             true
         } else {
             val afterStart = window.startTime <= 0 || l >= window.startTime
-            val beforeEnd = window.endTime <= 0 || l < window.endTime
+            val beforeEnd = window.expirationTime <= 0 || l < window.expirationTime
             afterStart && beforeEnd
         }
     }
