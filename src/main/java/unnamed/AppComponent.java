@@ -19,6 +19,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DaggerCollections;
 import dagger.internal.DelegateFactory;
@@ -952,7 +953,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.Y = SingleCheck.provider(new hoe(this.C, 15));
         this.Z = new hrv(this.W, this.X, this.Y);
         this.aa = DoubleCheck.provider(hqb.a);
-        this.ab = new eqb(this.aa, 1, (byte[]) null);
+        this.ab = new ModeProvider(this.aa, 1, (byte[]) null);
         // ac is the static eqk.a. The fields ad, ah, aj, al, ao, az, aB, aD, aH, aL, be, bf, bk,
         // bD, bG, cf, ch, cw, cH, cL and dj below are each copied from the one before, so they all
         // refer to that same object.
@@ -975,7 +976,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.ap = new gou(this.an, this.ao, 1);
         this.aq = DoubleCheck.provider(new eye(this.ap, this.n, this.c, 2));
         this.ar = new jfj(this.ao, this.aq, 16, null);
-        this.as = new eqb(this.ar, 1, (byte[]) null);
+        this.as = new ModeProvider(this.ar, 1, (byte[]) null);
         this.at = DoubleCheck.provider(new hoe(this.as, 3));
         this.au = DoubleCheck.provider(new hpi(this.at, this.c, 1, null));
         this.av = SingleCheck.provider(new hoe(this.C, 6));
@@ -987,7 +988,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.aB = this.az;
         this.aC = DoubleCheck.provider(new ffk(this.aA, this.au, this.at, this.aB, 5, (char[]) null));
         this.aD = this.aB;
-        this.aE = new eqb(this.q, 1, (byte[]) null);
+        this.aE = new ModeProvider(this.q, 1, (byte[]) null);
         this.aF = SingleCheck.provider(new hoe(this.aE, 9));
         this.aG = SingleCheck.provider(new hoe(this.aF, 7));
         this.aH = this.aD;
@@ -999,11 +1000,11 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.aN = new fjp(this.C, this.aC, this.aK, (Provider) hwv.a, this.aL, this.aM, 9, (short[][]) null);
         this.aO = new hsd(this.Q, this.af, this.ag, this.aN, this.S);
         this.aP = new hen(this.B, 20);
-        this.aQ = new eqb((Provider) jfh.a, 1, (byte[]) null);
+        this.aQ = new ModeProvider((Provider) JfhProviderB.a, 1, (byte[]) null);
         this.aR = new jfg(this.aQ);
-        this.aS = new eqb(this.aR, 1, (byte[]) null);
+        this.aS = new ModeProvider(this.aR, 1, (byte[]) null);
         this.aT = DoubleCheck.provider(new fap(this.t, this.r, 10));
-        this.aU = new eqb(this.aT, 1, (byte[]) null);
+        this.aU = new ModeProvider(this.aT, 1, (byte[]) null);
         this.aV = DoubleCheck.provider(new how(this.aU, 17));
         this.aW = DoubleCheck.provider(new fnt(this.aO, this.aP, this.aS, this.aC, this.ay, 10, (int[][]) null));
         this.aX = DoubleCheck.provider(huc.a);
@@ -1095,7 +1096,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         // above; cc wraps it as one of the collection entries gathered into dZ in aj.
         this.cb = DoubleCheck.provider(new htp(this.aO, this.C, this.aC, htmProvider, this.bF, this.bH, this.bO, this.bX, this.bY, this.bZ, this.ca, 0));
         this.cc = new how(this.cb, 13);
-        this.cd = new eqb((Provider) fhs.a, 2, (char[]) null);
+        this.cd = new ModeProvider((Provider) fhs.a, 2, (char[]) null);
         this.ce = DoubleCheck.provider(new how(this.C, 8));
         this.cf = this.bG;
         this.cg = new hqm(this.cf, 0);
@@ -1111,7 +1112,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.cq = DoubleCheck.provider(new gpb(this.aO, this.C, this.ay, this.cj, this.au, this.ck, this.cm, this.co, this.cp, this.aC, 2, (char[]) null));
         this.cr = new hpi(this.cd, this.cq, 5, null);
         this.cs = new hpi(this.B, this.aW, 8, null);
-        this.ct = new eqb((Provider) fhu.a, 2, (char[]) null);
+        this.ct = new ModeProvider((Provider) fhu.a, 2, (char[]) null);
         this.cu = new hoe(this.ct, 0);
         // cv is another empty DelegateFactory. cx and cC are built from it before the hbo provider that setDelegate
         // joins to cv below, and cC is itself one of that provider's arguments.
@@ -1131,7 +1132,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         // Completes cv; cu, cx, cy, cz, cA, cB, cC and cG all had to be assigned before this call.
         DelegateFactory.setDelegate((DelegateFactory) this.cv, DoubleCheck.provider(new hbo(this.aO, this.C, this.ay, this.cu, this.cx, this.cy, this.cz, this.aC, this.cA, this.cB, this.cC, this.cG, this.cH, 2, (char[]) null)));
         this.cI = new hpi(this.ct, this.cv, 10, null);
-        this.cJ = new eqb((Provider) fht.a, 2, (char[]) null);
+        this.cJ = new ModeProvider((Provider) fht.a, 2, (char[]) null);
         this.cK = new hen(this.cJ, 19);
         this.cL = this.cH;
         this.cM = new hwt(this.aG);
@@ -1155,7 +1156,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         // again into eh.
         this.db = DoubleCheck.provider(new htc(this.aO, this.aC, this.cK, this.cL, this.ay, this.cj, this.cM, this.cN, this.cO, this.cP, hswProvider, this.cW, this.ab, this.cX, this.cY, this.da));
         this.dc = new hpi(this.cJ, this.db, 7, null);
-        this.dd = new eqb((Provider) fhv.a, 2, (char[]) null);
+        this.dd = new ModeProvider((Provider) fhv.a, 2, (char[]) null);
         this.de = new hof(this.dd);
         this.df = new how(this.de, 18);
         this.dg = SingleCheck.provider(new hov(this.C, 11));
@@ -1256,7 +1257,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         // oh, oi and oj form the single first-list entry of ok; ol receives ok, and s and t both
         // read ol.
         this.oh = new fnt(this.gS, this.gM, this.je, this.gP, this.kA, 15, (short[][][]) null);
-        this.oi = new eqb(this.oh, 1, (byte[]) null);
+        this.oi = new ModeProvider(this.oh, 1, (byte[]) null);
         this.oj = new iwv(this.gS, this.oi, 4);
         setBuilder = SetFactory.builder(1, 0);
         setBuilder.addProvider(this.oj);
@@ -1270,7 +1271,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.op = DoubleCheck.provider(fcs.a);
         this.oq = DoubleCheck.provider(new fjp(this.C, this.gJ, this.gw, this.gS, this.gV, this.gK, 14, (char[][][]) null));
         this.or = new jax(this.bj, 0);
-        this.os = new eqb(this.or, 1, (byte[]) null);
+        this.os = new ModeProvider(this.or, 1, (byte[]) null);
         // ot through oz each copy the field before, starting from dj, so oz is the same eqk.a
         // object as dj. oC, oM, oR and pe through ph extend the same chain.
         this.ot = this.dj;
@@ -1286,12 +1287,12 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.oC = this.oz;
         this.oD = new gvc(this.mC, this.mE, this.oC);
         this.oE = DoubleCheck.provider(new jax(this.oq, 18));
-        this.oF = DoubleCheck.provider(new gui(this.oB, 3));
-        this.oG = DoubleCheck.provider(new gui(this.oF, 2));
+        this.oF = DoubleCheck.provider(new GuiFactoryB(this.oB, 3));
+        this.oG = DoubleCheck.provider(new GuiFactoryB(this.oF, 2));
         this.oH = new izq(this.gQ, this.fZ, this.gS);
         this.oI = new lyp(this.hk);
         this.oJ = new luq(this.oI, 3);
-        this.oK = new eqb(this.oJ, 1, (byte[]) null);
+        this.oK = new ModeProvider(this.oJ, 1, (byte[]) null);
         this.oL = new iwv(this.oH, this.oK, 8);
         this.oM = this.oC;
         this.oN = new iwv(this.fZ, this.oM, 9);
@@ -1404,7 +1405,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         // Keyed by the same nine strings as nc, in the same order, but mapped to static values; nf
         // receives both maps together with bj, ne and iT.
         MapFactory.Builder mapBuilder = MapFactory.builder(9);
-        mapBuilder.put("com.google.android.apps.pixel.customizationbundle.tiktok.worker.AutoApplyAccountWorker", fnr.a);
+        mapBuilder.put("com.google.android.apps.pixel.customizationbundle.tiktok.worker.AutoApplyAccountWorker", FnrProviderB.a);
         mapBuilder.put("com.google.android.apps.pixel.customizationbundle.tiktok.worker.AutoApplyWorker", fnw.a);
         mapBuilder.put("com.google.android.apps.pixel.customizationbundle.tiktok.worker.GrantUriPermissionWorker", foa.a);
         mapBuilder.put("com.google.android.apps.pixel.customizationbundle.tiktok.worker.PreDownloadWorker", fof.a);
@@ -1419,7 +1420,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         SetFactory.Builder setBuilder = SetFactory.builder(1, 0);
         setBuilder.addProvider(this.nf);
         this.ng = setBuilder.build();
-        this.nh = DoubleCheck.provider(new gui((SetFactory) this.ng, 1));
+        this.nh = DoubleCheck.provider(new GuiFactoryB((SetFactory) this.ng, 1));
         this.ni = DoubleCheck.provider(new jem(this.iK, this.C, this.kf, this.aq, this.hp, this.fd, this.nh));
         this.nj = DoubleCheck.provider(new jax(this.ni, 12));
         // Closes the loop described at mY: the iwv given here is built from nj, whose construction
@@ -1523,22 +1524,22 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.z = new gou(this.x, this.y, 2);
         this.A = DoubleCheck.provider(new eye((gou) this.z, this.n, this.c, 4));
         this.B = eqk.a;
-        // C is the ProvideContextFactory over contextModule; iq in aE is a separate ltp over the same
+        // C is the ProvideContextFactory over contextModule; iq in aE is a separate ProvideApplicationFactory over the same
         // argument.
         this.C = ApplicationContextModule_ProvideContextFactory.create(contextModule);
         this.D = SingleCheck.provider(new hou((ApplicationContextModule_ProvideContextFactory) this.C, 11));
-        this.E = new eqb(this.D, 1, (byte[]) null);
-        this.F = new eqb((Provider) fhp.a, 1, (byte[]) null);
+        this.E = new ModeProvider(this.D, 1, (byte[]) null);
+        this.F = new ModeProvider((Provider) fhp.a, 1, (byte[]) null);
         this.G = eqk.a;
-        this.H = new hxp((eqb) this.F, eqk.a);
+        this.H = new hxp((ModeProvider) this.F, eqk.a);
         this.I = eqk.a;
         this.J = eqk.a;
         this.K = eqk.a;
         this.L = eqk.a;
-        this.M = new eqb((Provider) fhr.a, 1, (byte[]) null);
+        this.M = new ModeProvider((Provider) fhr.a, 1, (byte[]) null);
         // I, J, K and L are all eqk.a, so N receives that object four times in a row between H and
         // M.
-        this.N = new hxt(this.C, this.H, this.I, this.J, this.K, this.L, (eqb) this.M);
+        this.N = new hxt(this.C, this.H, this.I, this.J, this.K, this.L, (ModeProvider) this.M);
         this.O = DoubleCheck.provider(new icn(this.C, this.E, (hxt) this.N, 1));
         // O is the only first-list entry of P, and Q wraps P.
         SetFactory.Builder setBuilder = SetFactory.builder(1, 0);
@@ -1564,8 +1565,8 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.io = new hqm((lyr) this.in, 3);
         this.ip = DoubleCheck.provider(new jil(this.C, 10));
         // iX in at is also built from iq, with jfj 19 instead of the 18 used for ir here.
-        this.iq = new ltp(contextModule);
-        this.ir = DoubleCheck.provider(new jfj((ltp) this.iq, this.aq, 18, null));
+        this.iq = ApplicationContextModule_ProvideApplicationFactory.create(contextModule);
+        this.ir = DoubleCheck.provider(new jfj((ApplicationContextModule_ProvideApplicationFactory) this.iq, this.aq, 18, null));
         this.is = DoubleCheck.provider(new jil(this.C, 9));
         // it is built from is, another jil over C; iu, ix and iC all take it.
         this.it = DoubleCheck.provider(new jil(this.is, 8));
@@ -1579,12 +1580,12 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         setBuilder = SetFactory.builder(0, 1);
         setBuilder.addCollectionProvider(this.iy);
         this.iz = setBuilder.build();
-        // iD receives these eqb wrappers around io, ir and it, instead of the raw providers that
+        // iD receives these ModeProvider wrappers around io, ir and it, instead of the raw providers that
         // iu and ix take.
-        this.iA = new eqb(this.io, 1, (byte[]) null);
-        this.iB = new eqb(this.ir, 2, (char[]) null);
-        this.iC = new eqb(this.it, 1, (byte[]) null);
-        this.iD = new jrk(this.ip, this.iA, this.q, this.A, this.iB, (eqb) this.iC);
+        this.iA = new ModeProvider(this.io, 1, (byte[]) null);
+        this.iB = new ModeProvider(this.ir, 2, (char[]) null);
+        this.iC = new ModeProvider(this.it, 1, (byte[]) null);
+        this.iD = new jrk(this.ip, this.iA, this.q, this.A, this.iB, (ModeProvider) this.iC);
         this.iE = new jpk(this.iA, (jrk) this.iD, 7, null);
         setBuilder = SetFactory.builder(0, 1);
         setBuilder.addCollectionProvider(this.iE);
@@ -1593,7 +1594,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         // single-contribution SetFactory objects above.
         this.iG = new jrd(this.im, this.iw, this.iz, (SetFactory) this.iF, SetFactory.empty(), SetFactory.empty());
         this.iH = new luq(this.hl, 8);
-        this.iI = new eqb(this.iH, 1, (byte[]) null);
+        this.iI = new ModeProvider(this.iH, 1, (byte[]) null);
         // iJ, iK and iL are all eqk.a; at reads iK and iL, and au reads iJ.
         this.iJ = eqk.a;
         this.iK = eqk.a;
@@ -1610,7 +1611,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.c = new gpr(eqk.a);
         this.d = DoubleCheck.provider(new eri((gpr) this.c, 18));
         this.e = eqk.a;
-        this.f = new eqb((Provider) gqy.a, 1, (byte[]) null);
+        this.f = new ModeProvider((Provider) gqy.a, 1, (byte[]) null);
         this.g = DoubleCheck.provider(gra.a);
         this.h = new gqz(this.e, this.f, this.d, this.g);
         this.i = eqk.a;
@@ -1643,14 +1644,14 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
      */
     private final void ai() {
         this.pairedSetContribution = new hpi(this.dj, this.dn, 6, null);
-        this.dp = new eqb((Provider) fhw.a, 2, (char[]) null);
-        this.dq = new hoe((eqb) this.dp, 2);
+        this.dp = new ModeProvider((Provider) fhw.a, 2, (char[]) null);
+        this.dq = new hoe((ModeProvider) this.dp, 2);
         this.dr = new hwr(this.C, this.aF, this.bF);
         this.ds = SingleCheck.provider(new hov(this.C, 20));
         this.dt = DoubleCheck.provider(new hpo(this.aO, this.C, this.cj, this.aC, this.dq, this.dr, this.ds, 4, (int[]) null));
         this.du = new how(this.dt, 20);
-        this.dv = new eqb((Provider) fhx.a, 2, (char[]) null);
-        this.dw = new hoe((eqb) this.dv, 4);
+        this.dv = new ModeProvider((Provider) fhx.a, 2, (char[]) null);
+        this.dw = new hoe((ModeProvider) this.dv, 4);
         this.dx = SingleCheck.provider(new how(this.C, 1));
         this.dy = DoubleCheck.provider(new fjp(this.aO, this.aC, this.dw, this.S, this.dx, this.cM, 8, (char[][]) null));
         this.dz = new hpi(this.dv, this.dy, 13, null);
@@ -1660,8 +1661,8 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.dD = SingleCheck.provider(new hou(this.C, 3));
         this.dE = DoubleCheck.provider(new fnt(this.aO, this.au, this.dB, this.dC, this.dD, 12, (float[][]) null));
         this.dF = new hpi(this.dA, this.dE, 15, null);
-        this.dG = new eqb((Provider) fhq.a, 2, (char[]) null);
-        this.dH = new hoe((eqb) this.dG, 11);
+        this.dG = new ModeProvider((Provider) fhq.a, 2, (char[]) null);
+        this.dH = new hoe((ModeProvider) this.dG, 11);
         this.dI = SingleCheck.provider(new hov(this.C, 15));
         this.dJ = SingleCheck.provider(new hov(this.C, 9));
         this.dK = DoubleCheck.provider(new hpo(this.cj, this.au, this.aC, this.dH, this.dI, this.dJ, this.aG, 3, (short[]) null));
@@ -1718,22 +1719,22 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
      */
     private final void ak() {
         this.ed = DoubleCheck.provider(new how(this.B, 14));
-        this.ee = new eqb(this.ed, 1, (byte[]) null);
+        this.ee = new ModeProvider(this.ed, 1, (byte[]) null);
         this.ef = DoubleCheck.provider(new how(this.B, 15));
         this.eg = SingleCheck.provider(new hou(this.C, 14));
-        this.eh = new eqb(this.db, 2, (char[]) null);
+        this.eh = new ModeProvider(this.db, 2, (char[]) null);
         this.ei = eqk.a;
-        this.ej = new eqb(this.dQ, 2, (char[]) null);
-        // ek combines eh, an eqb around db, with ei and ej, an eqb around dQ.
-        this.ek = new hqt(this.eh, this.ei, (eqb) this.ej);
+        this.ej = new ModeProvider(this.dQ, 2, (char[]) null);
+        // ek combines eh, a ModeProvider around db, with ei and ej, a ModeProvider around dQ.
+        this.ek = new hqt(this.eh, this.ei, (ModeProvider) this.ej);
         this.el = new hom(this.ag, this.dZ, this.dQ, this.dP, (hqt) this.ek);
         this.em = DoubleCheck.provider(new fap((hom) this.el, this.av, 20, null));
         this.en = DoubleCheck.provider(new hoe(this.em, 8));
         this.eo = new icn(this.C, this.bm, this.en, 18, (short[][]) null);
         this.ep = new icd(this.C, (Provider) MapFactory.emptyMapProvider());
-        this.eq = new eqb((Provider) gqk.a, 1, (byte[]) null);
-        this.er = new eri((eqb) this.eq, 19);
-        this.es = new eqb((Provider) jsw.a, 1, (byte[]) null);
+        this.eq = new ModeProvider((Provider) gqk.a, 1, (byte[]) null);
+        this.er = new eri((ModeProvider) this.eq, 19);
+        this.es = new ModeProvider((Provider) jsw.a, 1, (byte[]) null);
         this.et = eqk.a;
         this.eu = eqk.a;
         this.ev = eqk.a;
@@ -1773,7 +1774,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         setBuilder.addProvider(this.eL);
         this.eM = setBuilder.build();
         this.eN = new jil(this.bj, 18);
-        this.eO = new eqb(this.eN, 1, (byte[]) null);
+        this.eO = new ModeProvider(this.eN, 1, (byte[]) null);
         this.eP = eqk.a;
         this.eQ = new fjp(this.C, this.eB, this.eM, this.eO, this.ep, eqk.a, 10, (int[][]) null);
         this.eR = new jil(this.C, 12);
@@ -1796,9 +1797,9 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.fb = new fse(this.C);
         this.fc = DoubleCheck.provider(new eye(this.m, this.n, this.c, 3));
         this.fd = DoubleCheck.provider(new jax(this.aT, 4));
-        this.fe = new eqb(this.fd, 1, (byte[]) null);
-        this.ff = new eqb(this.fc, 1, (byte[]) null);
-        this.fg = new eqb(this.aq, 1, (byte[]) null);
+        this.fe = new ModeProvider(this.fd, 1, (byte[]) null);
+        this.ff = new ModeProvider(this.fc, 1, (byte[]) null);
+        this.fg = new ModeProvider(this.aq, 1, (byte[]) null);
         this.fh = eqk.a;
         this.fi = eqk.a;
         this.fj = DoubleCheck.provider(new fjp(this.C, this.fe, this.ff, this.fg, eqk.a, eqk.a, 4, (int[]) null));
@@ -1854,7 +1855,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         MapProviderFactory.Builder providerMapBuilder = MapProviderFactory.builder(1);
         // Two one-entry maps with the same string key but different static values; fY in ao
         // receives both fS and fT.
-        providerMapBuilder.put("main_process_service_key", jbj.a);
+        providerMapBuilder.put("main_process_service_key", JbjProviderB.a);
         this.fS = providerMapBuilder.build();
         providerMapBuilder = MapProviderFactory.builder(1);
         providerMapBuilder.put("main_process_service_key", jbu.a);
@@ -1877,7 +1878,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         // fZ stays empty until av. ga, gR, gS, ie, jA, jC and jJ are all built from it before
         // then.
         this.fZ = new DelegateFactory();
-        this.ga = new eqb(this.fZ, 1, (byte[]) null);
+        this.ga = new ModeProvider(this.fZ, 1, (byte[]) null);
         this.gb = eqk.a;
         this.gc = new jfd(this.C);
         this.gd = DoubleCheck.provider(new iwv(this.C, (jfd) this.gc, 19));
@@ -1910,7 +1911,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.gr = SingleCheck.provider(new jil(this.C, 1));
         this.gs = new gif(this.C);
         this.gt = new hzj((gif) this.gs);
-        this.gu = new eqb(this.gt, 1, (byte[]) null);
+        this.gu = new ModeProvider(this.gt, 1, (byte[]) null);
         this.gv = this.gb;
     }
 
@@ -1965,8 +1966,8 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
      * hk, which many later steps read.
      */
     private final void aq() {
-        this.gT = new eqb((Provider) ixw.a, 1, (byte[]) null);
-        this.gU = new ixo(this.ga, (eqb) this.gT, this.fl);
+        this.gT = new ModeProvider((Provider) ixw.a, 1, (byte[]) null);
+        this.gU = new ixo(this.ga, (ModeProvider) this.gT, this.fl);
         this.gV = new jir((ixo) this.gU);
         this.gW = new icn(this.gS, this.gV, this.C, 14, (char[]) null);
         this.gX = new eqc((icn) this.gW);
@@ -2017,7 +2018,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.hk = DoubleCheck.provider(new jax(this.ha, 20));
         this.hl = new lzi(this.hk);
         this.hm = new luq((lzi) this.hl, 9);
-        this.hn = new eqb(this.hm, 1, (byte[]) null);
+        this.hn = new ModeProvider(this.hm, 1, (byte[]) null);
         this.ho = DoubleCheck.provider(new ffk(this.C, this.aq, this.ep, this.q, 12, (float[][]) null));
         // hp is what D, m, p and several hei and nbg builders read and cast to CoroutineContext.
         this.hp = SingleCheck.provider(new iwv(this.eF, this.aq, 20, null));
@@ -2067,7 +2068,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         DelegateFactory.setDelegate((DelegateFactory) this.hG, new fjp(this.C, this.hr, this.hu, this.hy, this.hD, this.hP, 1, (byte[]) null));
         this.hQ = new liy(this.C, this.eI, this.A, this.fc);
         this.hR = SingleCheck.provider(ljb.a);
-        this.hS = new eqb(this.hR, 1, (byte[]) null);
+        this.hS = new ModeProvider(this.hR, 1, (byte[]) null);
         this.hT = new liv(this.C, 0);
         this.hU = new lis((Provider) MapFactory.emptyMapProvider(), this.hT);
         this.hV = new liw(this.hQ, this.hS, (lis) this.hU);
@@ -2078,7 +2079,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.ia = new exq(this.hp, this.hZ);
         this.ib = new hpo(this.hq, this.hG, this.hP, this.C, this.hY, this.hD, this.ia, 1, (byte[]) null);
         this.ic = new eri((hpo) this.ib, 14);
-        this.id = DoubleCheck.provider(izl.a);
+        this.id = DoubleCheck.provider(IzlProviderB.a);
         this.ie = new hhb(this.q, this.fZ, this.gM, this.gN, this.A, this.aq, this.fF, this.id, 2, (char[]) null);
         this.accountWipeoutSynclet = new ibv((hhb) this.ie, 19);
         // Two string keys, mapping to ic and accountWipeoutSynclet; js in au receives the map ig.
@@ -2113,7 +2114,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.iQ = DoubleCheck.provider(new icn(this.iK, this.iO, this.iP, 12));
         // Nine class keys, each mapped to a static value; iR becomes one of je's arguments.
         MapFactory.Builder mapBuilder = MapFactory.builder(9);
-        mapBuilder.put(fnp.class, fns.a);
+        mapBuilder.put(fnp.class, FnsProviderB.a);
         mapBuilder.put(fnv.class, fnx.a);
         mapBuilder.put(fny.class, fob.a);
         mapBuilder.put(foe.class, fog.a);
@@ -2123,14 +2124,14 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         mapBuilder.put(hha.class, hhd.a);
         mapBuilder.put(jes.class, jev.a);
         this.iR = mapBuilder.build();
-        this.iS = new eqb((Provider) MapFactory.emptyMapProvider(), 1, (byte[]) null);
+        this.iS = new ModeProvider((Provider) MapFactory.emptyMapProvider(), 1, (byte[]) null);
         this.iT = eqk.a;
         this.iU = new lyu(this.hk);
         this.iV = new luq((lyu) this.iU, 4);
-        this.iW = new eqb(this.iV, 1, (byte[]) null);
+        this.iW = new ModeProvider(this.iV, 1, (byte[]) null);
         this.iX = DoubleCheck.provider(new jfj(this.iq, this.aq, 19, null));
-        this.iY = new eqb(this.iX, 2, (char[]) null);
-        this.iZ = new jez(this.iW, (eqb) this.iY, this.A, this.iC, this.ip);
+        this.iY = new ModeProvider(this.iX, 2, (char[]) null);
+        this.iZ = new jez(this.iW, (ModeProvider) this.iY, this.A, this.iC, this.ip);
         this.ja = new iwv(this.iW, (jez) this.iZ, 18);
         SetFactory.Builder setBuilder = SetFactory.builder(0, 1);
         setBuilder.addCollectionProvider(this.ja);
@@ -2142,9 +2143,9 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.jf = DoubleCheck.provider(jqd.a);
         this.jg = new jqc(this.jf);
         this.jh = new luq(this.hl, 11);
-        this.ji = new eqb(this.jh, 1, (byte[]) null);
+        this.ji = new ModeProvider(this.jh, 1, (byte[]) null);
         this.jj = eqk.a;
-        this.jk = new jqj(this.q, this.ho, this.jg, this.aq, (eqb) this.ji, eqk.a);
+        this.jk = new jqj(this.q, this.ho, this.jg, this.aq, (ModeProvider) this.ji, eqk.a);
     }
 
     /**
@@ -2155,8 +2156,8 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.jl = eqk.a;
         this.jm = new jqt(this.C, this.je, this.jk, this.q, this.A, this.iG, this.fO, this.fP, eqk.a);
         this.jn = new luq(this.hl, 10);
-        this.jo = new eqb(this.jn, 1, (byte[]) null);
-        this.jp = new jqv(this.C, this.je, this.jk, this.A, this.iG, this.fO, this.fP, this.jl, (eqb) this.jo);
+        this.jo = new ModeProvider(this.jn, 1, (byte[]) null);
+        this.jp = new jqv(this.C, this.je, this.jk, this.A, this.iG, this.fO, this.fP, this.jl, (ModeProvider) this.jo);
         this.jq = new jqw(this.iI, this.iJ, this.jm, (jqv) this.jp);
         this.jr = eqk.a;
         // js receives eighteen providers, with MapFactory.emptyMapProvider() in two places; jt and jG
@@ -2310,7 +2311,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         setBuilder.addProvider(this.lv);
         this.lw = setBuilder.build();
         this.lx = DoubleCheck.provider(new icn(this.lq, this.lt, this.lw, 2, (char[]) null));
-        this.ly = new eqb(this.lv, 1, (byte[]) null);
+        this.ly = new ModeProvider(this.lv, 1, (byte[]) null);
         this.lz = DoubleCheck.provider(this.fc);
         this.lA = DoubleCheck.provider(new fap(this.kW, this.lx, 16));
     }
@@ -2324,20 +2325,20 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.lD = eqk.a;
         this.lE = new hqm(eqk.a, 1);
         this.lF = DoubleCheck.provider(new eye(this.kw, this.lz, this.lE, 8, (char[][]) null));
-        this.lG = new eqb(this.lF, 0);
-        this.lH = new eqb(hbp.a, 0);
+        this.lG = new ModeProvider(this.lF, 0);
+        this.lH = new ModeProvider(hbp.a, 0);
         this.lI = eqk.a;
         this.lJ = eqk.a;
         this.lK = eqk.a;
-        this.lL = new eqb((Provider) ffl.a, 1, (byte[]) null);
-        this.lM = DoubleCheck.provider(new hen((eqb) this.lL, 13));
+        this.lL = new ModeProvider((Provider) ffl.a, 1, (byte[]) null);
+        this.lM = DoubleCheck.provider(new hen((ModeProvider) this.lL, 13));
         this.lN = DoubleCheck.provider(new hbo(this.C, this.lz, this.kW, this.lx, this.lC, this.ly, this.lG, this.lH, this.lI, this.lD, this.lJ, this.lK, this.lM, 0));
         // One entry keyed by the https scheme string, mapping to lN; lO becomes lP, which lX
         // takes.
         MapFactory.Builder mapBuilder = MapFactory.builder(1);
         mapBuilder.put("https", this.lN);
         this.lO = mapBuilder.build();
-        this.lP = DoubleCheck.provider(new gui((MapFactory) this.lO, 8));
+        this.lP = DoubleCheck.provider(new GuiFactoryB((MapFactory) this.lO, 8));
         this.lQ = eqk.a;
         this.lR = DoubleCheck.provider(new hen(this.C, 12));
         this.lS = DoubleCheck.provider(new hen(this.C, 14));
@@ -2363,7 +2364,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         // ma, mb and ia.
         this.mc = new exl(this.hq, this.C, this.eJ, this.hu, this.kk, this.ku, this.kB, this.kC, this.kD, this.kI, this.kL, this.gU, this.ks, this.kP, this.q, this.kR, this.kt, this.je, this.kj, this.hy, this.kU, this.kV, this.lZ, this.ma, (fgw) this.mb, this.ia);
         this.md = eqk.a;
-        this.me = new gui(eqk.a, 0);
+        this.me = new GuiFactoryB(eqk.a, 0);
         this.mf = new icn(this.gS, this.A, this.gT, 3);
         SetFactory.Builder setBuilder = SetFactory.builder(2, 0);
         setBuilder.addProvider(this.me);
@@ -2375,7 +2376,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         MapFactory.Builder mapBuilder = MapFactory.builder(1);
         mapBuilder.put("onegoogle-android", this.mj);
         this.mk = mapBuilder.build();
-        this.ml = SingleCheck.provider(new gui((MapFactory) this.mk, 4));
+        this.ml = SingleCheck.provider(new GuiFactoryB((MapFactory) this.mk, 4));
         this.mm = eqk.a;
         this.mn = new gtt(eqk.a, this.M);
         this.mo = DoubleCheck.provider(new eye(this.C, this.mn, this.aq, 5, (boolean[]) null));
@@ -2384,13 +2385,13 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         MapProviderFactory.Builder providerMapBuilder = MapProviderFactory.builder(7);
         providerMapBuilder.put(200000099, fek.a);
         providerMapBuilder.put(200000013, gwk.a);
-        providerMapBuilder.put(200000017, gwh.a);
+        providerMapBuilder.put(200000017, GwhProviderB.a);
         providerMapBuilder.put(200000028, gwg.a);
         providerMapBuilder.put(200000043, gwl.a);
         providerMapBuilder.put(200000076, gwf.a);
         providerMapBuilder.put(200000050, hmk.a);
         this.mp = providerMapBuilder.build();
-        this.mq = SingleCheck.provider(new gui((MapProviderFactory) this.mp, 6));
+        this.mq = SingleCheck.provider(new GuiFactoryB((MapProviderFactory) this.mp, 6));
         this.mr = new gwi(this.mq);
         this.ms = eqk.a;
         this.mt = new ffk(this.ml, this.mo, this.mr, eqk.a, 3, (short[]) null);
@@ -2401,8 +2402,8 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         providerMapBuilder.put(100000080, fej.a);
         providerMapBuilder.put(100000012, hmj.a);
         this.mv = providerMapBuilder.build();
-        this.mw = SingleCheck.provider(new gui((MapProviderFactory) this.mv, 5));
-        this.mx = SingleCheck.provider(new gui((Provider) MapFactory.emptyMapProvider(), 7));
+        this.mw = SingleCheck.provider(new GuiFactoryB((MapProviderFactory) this.mv, 5));
+        this.mx = SingleCheck.provider(new GuiFactoryB((Provider) MapFactory.emptyMapProvider(), 7));
         this.my = new gwj(this.mq, this.mw, this.mx);
     }
 

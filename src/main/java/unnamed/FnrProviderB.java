@@ -1,0 +1,14 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/** A Dagger factory without dependencies, held by AppComponent as the static instance a. */
+final class FnrProviderB implements Provider {
+    static final FnrProviderB a = new FnrProviderB();
+
+    @Override
+    public Object get() {
+        // map value for key "com.google.android.apps.pixel.customizationbundle.tiktok.worker.AutoApplyAccountWorker": what it provides is not shown by the code
+        throw new UnsupportedOperationException();
+    }
+}

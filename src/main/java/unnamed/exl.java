@@ -1,0 +1,68 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/** Dagger factory of one AppComponent binding: get() provides it from the constructor's providers. */
+final class exl implements Provider {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
+    private final Provider fifth;
+    private final Provider sixth;
+    private final Provider seventh;
+    private final Provider eighth;
+    private final Provider ninth;
+    private final Provider tenth;
+    private final Provider eleventh;
+    private final Provider twelfth;
+    private final Provider thirteenth;
+    private final Provider fourteenth;
+    private final Provider fifteenth;
+    private final Provider sixteenth;
+    private final Provider seventeenth;
+    private final Provider eighteenth;
+    private final Provider arg19;
+    private final Provider arg20;
+    private final Provider arg21;
+    private final Provider arg22;
+    private final Provider arg23;
+    private final Provider arg24;
+    private final Provider arg25;
+    private final Provider arg26;
+
+    exl(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth, Provider ninth, Provider tenth, Provider eleventh, Provider twelfth, Provider thirteenth, Provider fourteenth, Provider fifteenth, Provider sixteenth, Provider seventeenth, Provider eighteenth, Provider arg19, Provider arg20, Provider arg21, Provider arg22, Provider arg23, Provider arg24, Provider arg25, Provider arg26) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.tenth = tenth;
+        this.eleventh = eleventh;
+        this.twelfth = twelfth;
+        this.thirteenth = thirteenth;
+        this.fourteenth = fourteenth;
+        this.fifteenth = fifteenth;
+        this.sixteenth = sixteenth;
+        this.seventeenth = seventeenth;
+        this.eighteenth = eighteenth;
+        this.arg19 = arg19;
+        this.arg20 = arg20;
+        this.arg21 = arg21;
+        this.arg22 = arg22;
+        this.arg23 = arg23;
+        this.arg24 = arg24;
+        this.arg25 = arg25;
+        this.arg26 = arg26;
+    }
+
+    @Override
+    public Object get() {
+        // mc = exl(hq, C, eJ, hu, kk, ku, kB, kC, kD, kI, kL, gU, ks, kP, q, kR, kt, je, kj, hy, kU, kV, lZ, ma, mb, ia) -> fjp: what it provides is not shown by the code
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/**
+ * R8-merged Dagger factory of AppComponent: one class for several bindings, and id picks the one that get()
+ * provides. Only the ids AppComponent builds are written.
+ */
+final class eye implements Provider {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final int id;
+
+    eye(Provider first, Provider second, Provider third, int id) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.id = id;
+    }
+
+    /** The trailing null only selects this constructor (R8 merged constructors of equal shape). */
+    eye(Provider first, Provider second, Provider third, int id, Object marker) {
+        this(first, second, third, id);
+    }
+
+    @Override
+    public Object get() {
+        switch (this.id) {
+            case 0: // hX = eye(hW, C, A) -> eyf: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 1: // kS = eye(hW, C, aq) -> eyd, read as Channel by h(): what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 2: // aq = eye(ap, n, c) -> jfj, eye, =kW, fnt ...: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 3: // fc = eye(m, n, c) -> jfj, iwv, eqb, ixu ...: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 4: // A = eye(z, n, c) -> hhb, ffk, icn, hpo ...: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 5: // mo = eye(C, mn, aq) -> fnt, ffk: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 6: // oV = eye(oF, oG, oD): what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 7: // lC = eye(lA, lB, C) -> hbo: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 8: // lF = eye(kw, lz, lE) -> eqb: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 10: // nY = eye(nX, fz, fA) -> read as ijg by G(): what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 11: // oa = eye(nZ, fz, fA) -> read as ijg by H(): what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 12: // oc = eye(ob, fz, fA) -> read as ijg by I(): what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 13: // oe = eye(od, fz, fA) -> read as ijg by J(): what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 14: // og = eye(of, fz, fA) -> read as ijg by K(): what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 15: // ln = eye(lm, fz, fA) -> eye: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 16: // lo = eye(ln, je, ll) -> hgx: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 17: // aA = eye(au, ay, az) -> ffk: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 18: // ey = eye(dZ, ek, dP) -> map key "PrimesMetricServices": what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 19: // cx = eye(cv, cw, aC) -> hbo: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 20: // None = eye(aC, dQ, aF): what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            default:
+                throw new AssertionError(this.id);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/**
+ * R8-merged Dagger factory of AppComponent: one class for several bindings, and id picks the one that get()
+ * provides. Only the ids AppComponent builds are written.
+ */
+final class fap implements Provider {
+    private final Provider first;
+    private final Provider second;
+    private final int id;
+
+    fap(Provider first, Provider second, int id) {
+        this.first = first;
+        this.second = second;
+        this.id = id;
+    }
+
+    /** The trailing null only selects this constructor (R8 merged constructors of equal shape). */
+    fap(Provider first, Provider second, int id, Object marker) {
+        this(first, second, id);
+    }
+
+    @Override
+    public Object get() {
+        switch (this.id) {
+            case 0: // kq = fap(kp, hA) -> eri: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 1: // kB = fap(kz, kA) -> exl: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 2: // kN = fap(kM, hA) -> eri: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 3: // hB = fap(hz, hA) -> eri: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 5: // mI = fap(mH, jc) -> map key "com.google.android.apps.pixel.customizationbundle.tiktok.worker.AutoApplyWorker": what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 6: // mJ = fap(kI, kA) -> fap: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 7: // mK = fap(mJ, jc) -> map key "com.google.android.apps.pixel.customizationbundle.tiktok.worker.GrantUriPermissionWorker": what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 8: // mP = fap(mO, jc) -> map key "com.google.android.apps.pixel.customizationbundle.tiktok.worker.PreDownloadWorker": what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 9: // o = fap(m, eqk.a) -> jil: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 10: // aT = fap(t, r) -> eqb, jax: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 11: // eI = fap(q, eH) -> jfj, htp, hhb, liy ...: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 12: // mE = fap(q, mD) -> htp, gvc, gvd: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 13: // oB = fap(SetFactory.empty(), oA) -> gui: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 15: // lv = fap(q, kW) -> set lw, eqb: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 16: // lA = fap(kW, lx) -> eye: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 17: // lU = fap(C, lM) -> hgx: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 18: // na = fap(mZ, jc) -> map key "com.google.android.libraries.mdi.download.workmanager.tiktok.TikTokPeriodicWorker": what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 19: // bF = fap(C, bE) -> htp, hwk, hwr: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 20: // em = fap(el, av) -> hoe: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            default:
+                throw new AssertionError(this.id);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/** Dagger factory of one AppComponent binding: get() provides it from the constructor's providers. */
+final class ffm implements Provider {
+    private final Provider first;
+    private final Provider second;
+
+    ffm(Provider first, Provider second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object get() {
+        // li = ffm(hq, lh) -> fgp, ffk: what it provides is not shown by the code
+        throw new UnsupportedOperationException();
+    }
+}

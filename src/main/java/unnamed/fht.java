@@ -1,0 +1,14 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/** A Dagger factory without dependencies, held by AppComponent as the static instance a. */
+final class fht implements Provider {
+    static final fht a = new fht();
+
+    @Override
+    public Object get() {
+        // argument of eqb: what it provides is not shown by the code
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/** A Dagger factory without dependencies, held by AppComponent as the static instance a. */
+final class fof implements Provider {
+    static final fof a = new fof();
+
+    @Override
+    public Object get() {
+        // map value for key "com.google.android.apps.pixel.customizationbundle.tiktok.worker.PreDownloadWorker": what it provides is not shown by the code
+        throw new UnsupportedOperationException();
+    }
+}

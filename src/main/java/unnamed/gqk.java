@@ -1,0 +1,14 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/** A Dagger factory without dependencies, held by AppComponent as the static instance a. */
+final class gqk implements Provider {
+    static final gqk a = new gqk();
+
+    @Override
+    public Object get() {
+        // argument of eqb: what it provides is not shown by the code
+        throw new UnsupportedOperationException();
+    }
+}

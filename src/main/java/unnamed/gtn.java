@@ -1,0 +1,22 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/** Dagger factory of one AppComponent binding: get() provides it from the constructor's providers. */
+final class gtn implements Provider {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+
+    gtn(Provider first, Provider second, Provider third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object get() {
+        // mi = gtn(aq, mg, eqk.a) -> htp, fnt: what it provides is not shown by the code
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/** A Dagger factory without dependencies, held by AppComponent as the static instance a. */
+final class hbp implements Provider {
+    static final hbp a = new hbp();
+
+    @Override
+    public Object get() {
+        // argument of eqb: what it provides is not shown by the code
+        throw new UnsupportedOperationException();
+    }
+}

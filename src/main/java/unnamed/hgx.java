@@ -1,0 +1,48 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/** Dagger factory of one AppComponent binding: get() provides it from the constructor's providers. */
+final class hgx implements Provider {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
+    private final Provider fifth;
+    private final Provider sixth;
+    private final Provider seventh;
+    private final Provider eighth;
+    private final Provider ninth;
+    private final Provider tenth;
+    private final Provider eleventh;
+    private final Provider twelfth;
+    private final Provider thirteenth;
+    private final Provider fourteenth;
+    private final Provider fifteenth;
+    private final Provider sixteenth;
+
+    hgx(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth, Provider ninth, Provider tenth, Provider eleventh, Provider twelfth, Provider thirteenth, Provider fourteenth, Provider fifteenth, Provider sixteenth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.tenth = tenth;
+        this.eleventh = eleventh;
+        this.twelfth = twelfth;
+        this.thirteenth = thirteenth;
+        this.fourteenth = fourteenth;
+        this.fifteenth = fifteenth;
+        this.sixteenth = sixteenth;
+    }
+
+    @Override
+    public Object get() {
+        // lX = hgx(C, kW, lk, lo, lx, lu, ly, lP, lQ, lR, lT, lU, lB, eqk.a, lM, eqk.a) -> hhb, fnt: what it provides is not shown by the code
+        throw new UnsupportedOperationException();
+    }
+}

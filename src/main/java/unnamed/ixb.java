@@ -1,0 +1,14 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/** A Dagger factory without dependencies, held by AppComponent as the static instance a. */
+final class ixb implements Provider {
+    static final ixb a = new ixb();
+
+    @Override
+    public Object get() {
+        // map value for key "com.google.apps.tiktok.account.data.SyncAccountsWorker": what it provides is not shown by the code
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/** Dagger factory of one AppComponent binding: get() provides it from the constructor's providers. */
+final class iys implements Provider {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
+    private final Provider fifth;
+    private final Provider sixth;
+    private final Provider seventh;
+    private final Provider eighth;
+
+    iys(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+    }
+
+    @Override
+    public Object get() {
+        // jT = iys(fK, aq, A, fN, jv, jI, jO, jQ) -> iwv: what it provides is not shown by the code
+        throw new UnsupportedOperationException();
+    }
+}

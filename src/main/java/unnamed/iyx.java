@@ -1,0 +1,29 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/**
+ * R8-merged Dagger factory of AppComponent: one class for several bindings, and id picks the one that get()
+ * provides. Only the ids AppComponent builds are written.
+ */
+final class iyx implements Provider {
+    private final Provider first;
+    private final int id;
+
+    iyx(Provider first, int id) {
+        this.first = first;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        switch (this.id) {
+            case 0: // fx = iyx(fw) -> icn: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 1: // lm = iyx(eqk.a) -> eye: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            default:
+                throw new AssertionError(this.id);
+        }
+    }
+}

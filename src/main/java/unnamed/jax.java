@@ -1,0 +1,61 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/**
+ * R8-merged Dagger factory of AppComponent: one class for several bindings, and id picks the one that get()
+ * provides. Only the ids AppComponent builds are written.
+ */
+final class jax implements Provider {
+    private final Provider first;
+    private final int id;
+
+    jax(Provider first, int id) {
+        this.first = first;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        switch (this.id) {
+            case 0: // or = jax(bj) -> eqb: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 1: // oP = jax(C) -> map key jah.class: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 2: // eL = jax(eK) -> set eM: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 3: // eK = jax(eJ) -> jax: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 4: // fd = jax(aT) -> jem, eqb: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 5: // fR = jax(C) -> htp, read as jbi by u(): what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 6: // eD = jax(eC) -> set eM: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 7: // fX = jax(fW) -> htp, read as jry by E(): what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 10: // eX = jax(aq) -> map key "LottieCompose": what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 11: // iP = jax(iM) -> icn: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 12: // nj = jax(ni) -> iwv, read as dkn by g(): what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 13: // hq = jax(hp) -> fjp, fgp, ffk, jot ...: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 14: // kA = jax(kh) -> fnt, fap, read as CoroutineScope by i(): what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 16: // gP = jax(gO) -> fnt, jgf, ibv, jfz: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 17: // jP = jax(gY) -> set jQ: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 18: // oE = jax(oq): what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 19: // gn = jax(gm) -> jfj, jix, jib, fjp ...: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 20: // hk = jax(ha) -> lyp, lzd, lyr, lzi ...: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            default:
+                throw new AssertionError(this.id);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/** A Dagger factory without dependencies, held by AppComponent as the static instance a. */
+final class jeu implements Provider {
+    static final jeu a = new jeu();
+
+    @Override
+    public Object get() {
+        // map value for key "com.google.apps.tiktok.contrib.work.impl.WipeoutWorker": what it provides is not shown by the code
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/** A Dagger factory without dependencies, held by AppComponent as the static instance a. */
+final class jqn implements Provider {
+    static final jqn a = new jqn();
+
+    @Override
+    public Object get() {
+        // map value for key "com.google.apps.tiktok.sync.impl.workmanager.SyncWorker": what it provides is not shown by the code
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/** Dagger factory of one AppComponent binding: get() provides it from the constructor's providers. */
+final class jrd implements Provider {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
+    private final Provider fifth;
+    private final Provider sixth;
+
+    jrd(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    @Override
+    public Object get() {
+        // iG = jrd(im, iw, iz, iF, SetFactory.empty(), SetFactory.empty()) -> hpo, hhb, jqt, jqv ...: what it provides is not shown by the code
+        throw new UnsupportedOperationException();
+    }
+}

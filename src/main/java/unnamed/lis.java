@@ -1,0 +1,20 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/** Dagger factory of one AppComponent binding: get() provides it from the constructor's providers. */
+final class lis implements Provider {
+    private final Provider first;
+    private final Provider second;
+
+    lis(Provider first, Provider second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object get() {
+        // hU = lis(MapFactory.emptyMapProvider(), hT) -> liw: what it provides is not shown by the code
+        throw new UnsupportedOperationException();
+    }
+}

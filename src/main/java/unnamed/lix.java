@@ -1,0 +1,20 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/** Dagger factory of one AppComponent binding: get() provides it from the constructor's providers. */
+final class lix implements Provider {
+    private final Provider first;
+    private final Provider second;
+
+    lix(Provider first, Provider second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object get() {
+        // hW = lix(C, hV) -> eye: what it provides is not shown by the code
+        throw new UnsupportedOperationException();
+    }
+}

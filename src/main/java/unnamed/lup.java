@@ -1,0 +1,14 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/** A Dagger factory without dependencies, held by AppComponent as the static instance a. */
+final class lup implements Provider {
+    static final lup a = new lup();
+
+    @Override
+    public Object get() {
+        // set entry: what it provides is not shown by the code
+        throw new UnsupportedOperationException();
+    }
+}

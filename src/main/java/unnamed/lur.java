@@ -1,0 +1,29 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/**
+ * R8-merged Dagger factory of AppComponent: one class for several bindings, and id picks the one that get()
+ * provides. Only the ids AppComponent builds are written.
+ */
+final class lur implements Provider {
+    private final Provider first;
+    private final int id;
+
+    lur(Provider first, int id) {
+        this.first = first;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        switch (this.id) {
+            case 0: // lj = lur(hE) -> fgp, ffk: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            case 1: // bm = lur(C) -> icn: what it provides is not shown by the code
+                throw new UnsupportedOperationException();
+            default:
+                throw new AssertionError(this.id);
+        }
+    }
+}
