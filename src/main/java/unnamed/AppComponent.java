@@ -1194,8 +1194,8 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.kE = SingleCheck.provider(new jfj(this.eF, this.fc, 1));
         this.kF = new jfc(this.C);
         this.kG = new jcu(this.kE, (jfc) this.kF, this.kl);
-        this.kH = new fiw((jcu) this.kG);
-        this.kI = new fji(this.C, this.kh, this.kj, this.hu, this.hp, (fiw) this.kH);
+        this.kH = new FiwFactoryB((jcu) this.kG);
+        this.kI = new fji(this.C, this.kh, this.kj, this.hu, this.hp, (FiwFactoryB) this.kH);
         this.kJ = new fjz(this.C);
         this.kK = new fkb(this.C, this.km, (fjz) this.kJ);
         this.kL = new fjy(this.kj, this.hu, (fkb) this.kK);
@@ -1204,11 +1204,11 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.kO = DoubleCheck.provider(new eri(this.kN, 5));
         this.kP = new fbb(this.kO);
         this.kQ = DoubleCheck.provider(new eri(this.hw, 13));
-        this.kR = new fho(this.hp, this.kQ);
+        this.kR = new ConfigProviderPair(this.hp, this.kQ);
         this.kS = DoubleCheck.provider(new eye(this.hW, this.C, this.aq, 1, (byte[]) null));
         this.kT = new eyd(this.kS);
         this.kU = new fjq((eyd) this.kT);
-        this.kV = new fnn(this.C);
+        this.kV = new FnnFactoryB(this.C);
         // Passes aq, which is already a DoubleCheck.provider result, to DoubleCheck.provider again; ax does the same with fc to
         // make lz.
         this.kW = DoubleCheck.provider(this.aq);
@@ -1317,7 +1317,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.oX = new fjb(this.C, this.hp);
         this.oY = DoubleCheck.provider(new jil(this.C, 7));
         this.oZ = new fcr(this.hp, this.oY);
-        this.pa = new feg(this.ku);
+        this.pa = new FegFactoryB(this.ku);
         this.pb = new hbo(this.kh, this.C, this.hp, this.hu, this.ks, this.mb, this.kR, this.hy, this.hG, this.q, this.mG, this.hP, this.kP, 1, (byte[]) null);
         // One entry keyed by a service class name string, mapping to pb, which takes thirteen
         // providers from earlier steps; pd combines this map with bj.
@@ -2031,13 +2031,13 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
     private final void ar() {
         this.hq = SingleCheck.provider(new jax(this.hp, 13));
         this.hr = DoubleCheck.provider(new eri(this.C, 7));
-        this.hs = new jot(this.fy, this.hq);
-        this.ht = DoubleCheck.provider(new eri((jot) this.hs, 16));
-        this.hu = new fmz(this.hp, this.ht);
+        this.hs = new JotFactoryB(this.fy, this.hq);
+        this.ht = DoubleCheck.provider(new eri((JotFactoryB) this.hs, 16));
+        this.hu = new SettingsBundleFactory(this.hp, this.ht);
         this.hv = new juf(this.bj);
         this.hw = new joo(this.fy, this.hq, (juf) this.hv);
         this.hx = DoubleCheck.provider(new eri((joo) this.hw, 3));
-        this.hy = new ezn(this.hp, this.hx);
+        this.hy = new PairProvider(this.hp, this.hx);
         this.hz = DoubleCheck.provider(ezx.a);
         this.hA = new joz(this.C, this.aq, this.fy);
         this.hB = DoubleCheck.provider(new fap(this.hz, (joz) this.hA, 3));
@@ -2076,7 +2076,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.hX = DoubleCheck.provider(new eye((lix) this.hW, this.C, this.A, 0));
         this.hY = new eyf(this.hX);
         this.hZ = DoubleCheck.provider(new eri(this.hw, 2));
-        this.ia = new exq(this.hp, this.hZ);
+        this.ia = new ExqFactoryB(this.hp, this.hZ);
         this.ib = new hpo(this.hq, this.hG, this.hP, this.C, this.hY, this.hD, this.ia, 1, (byte[]) null);
         this.ic = new eri((hpo) this.ib, 14);
         this.id = DoubleCheck.provider(IzlProviderB.a);
@@ -2091,12 +2091,12 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.ii = new jfb(this.C);
         this.ij = DoubleCheck.provider(new jpk(this.C, (jfb) this.ii, 1));
         this.ik = DoubleCheck.provider(new jpk(this.C, this.ii, 0));
-        // Keyed by three jpd constants. ij and ik are both jpk over C and ii, differing only in
+        // Keyed by three ConstraintType constants. ij and ik are both jpk over C and ii, differing only in
         // the integers 1 and 0; js receives il.
         providerMapBuilder = MapProviderFactory.builder(3);
-        providerMapBuilder.put(jpd.ON_CHARGER, this.ih);
-        providerMapBuilder.put(jpd.ON_NETWORK_CONNECTED, this.ij);
-        providerMapBuilder.put(jpd.ON_NETWORK_UNMETERED, this.ik);
+        providerMapBuilder.put(ConstraintType.ON_CHARGER, this.ih);
+        providerMapBuilder.put(ConstraintType.ON_NETWORK_CONNECTED, this.ij);
+        providerMapBuilder.put(ConstraintType.ON_NETWORK_UNMETERED, this.ik);
         this.il = providerMapBuilder.build();
         // Assigned last, and aE reads it, which is why aE is called after as.
         this.im = new jra(this.q, this.A);
@@ -2174,8 +2174,8 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.jx = new iza(this.C, this.aq, this.fB, 1);
         this.jy = new izu(this.C, this.jw, (iza) this.jx);
         this.jz = DoubleCheck.provider(new icn((izu) this.jy, this.fz, this.fA, 10));
-        this.jA = new izx(this.C, this.jz, this.fZ);
-        this.jB = new ibv((izx) this.jA, 20);
+        this.jA = new IzxFactoryB(this.C, this.jz, this.fZ);
+        this.jB = new ibv((IzxFactoryB) this.jA, 20);
         this.jC = new iuq(this.fZ);
         this.jD = eqk.a;
         this.jE = DoubleCheck.provider(new icn((iuq) this.jC, eqk.a, this.eI, 4));
@@ -2252,8 +2252,8 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.kj = new fkz(this.hp, this.ki);
         this.kk = new eyu(this.C, this.kh, (fkz) this.kj, this.hu, this.q);
         this.kl = new jdf(this.C, this.gc);
-        this.km = new jfz((jdf) this.kl, this.C, this.gP, this.fc, this.q, this.bj, this.eI);
-        this.kn = new fjr((jfz) this.km);
+        this.km = new JfzFactoryB((jdf) this.kl, this.C, this.gP, this.fc, this.q, this.bj, this.eI);
+        this.kn = new fjr((JfzFactoryB) this.km);
         this.ko = new fjs(this.C, this.hp);
         this.kp = DoubleCheck.provider(ezu.a);
         this.kq = DoubleCheck.provider(new fap(this.kp, this.hA, 0));
@@ -2378,7 +2378,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.mk = mapBuilder.build();
         this.ml = SingleCheck.provider(new GuiFactoryB((MapFactory) this.mk, 4));
         this.mm = eqk.a;
-        this.mn = new gtt(eqk.a, this.M);
+        this.mn = new GttFactoryB(eqk.a, this.M);
         this.mo = DoubleCheck.provider(new eye(this.C, this.mn, this.aq, 5, (boolean[]) null));
         // Seven integer keys, each mapped to a static value; mp becomes mq, which both mr and my
         // use.

@@ -1,10 +1,19 @@
 package unnamed;
 
+import android.content.Context;
+import com.google.android.apps.pixel.customizationbundle.tiktok.data.database.CustomizationPackDatabase;
+import com.google.android.apps.pixel.customizationbundle.tiktok.data.database.CustomizationPackStringDatabase;
+import com.google.android.apps.pixel.customizationbundle.tiktok.data.database.CustomizationParentPackDatabase;
 import dagger.internal.Provider;
+import java.util.concurrent.TimeUnit;
+import org.chromium.net.CronetEngine;
 
 /**
  * R8-merged Dagger factory of AppComponent: one class for several bindings, and id picks the one that get()
- * provides. Only the ids AppComponent builds are written.
+ * provides. Only the ids AppComponent builds are written. Its ids are those of the A-map ServiceFactory (the
+ * DataStore ids 2, 3, 9, 13, 15 all take the same store factory hw, 14 is the "DailyJobSynclet" entry, 17 the
+ * App Doctor entry), whose cases show what each id builds; ServiceFactory casts its argument to A-map provider
+ * classes, so AppComponent builds this class, which reads plain provider values.
  */
 final class eri implements Provider {
     private final Provider first;
@@ -18,41 +27,54 @@ final class eri implements Provider {
     @Override
     public Object get() {
         switch (this.id) {
-            case 2: // hZ = eri(hw) -> exq, read as cty by ag(): what it provides is not shown by the code
+            case 2: // hZ = eri(hw): the "AppStatus" proto DataStore (ServiceFactory 2), made by hw's store factory joo, whose API is not shown
                 throw new UnsupportedOperationException();
-            case 3: // hx = eri(hw) -> ezn, read as cty by Z(): what it provides is not shown by the code
+            case 3: // hx = eri(hw): the "ConfigDataStore" proto DataStore (ServiceFactory 3), made by hw's store factory joo, whose API is not shown
                 throw new UnsupportedOperationException();
-            case 4: // kr = eri(kq) -> fax, read as ezy by Y(): what it provides is not shown by the code
+            case 4: {
+                PackEntityDao dao = ((CustomizationPackDatabase) this.first.get()).packEntityDao();
+                dao.getClass();
+                return dao;
+            }
+            case 5: {
+                PackStringDao dao = ((CustomizationPackStringDatabase) this.first.get()).packStringDao();
+                dao.getClass();
+                return dao;
+            }
+            case 6: {
+                ParentPackDao dao = ((CustomizationParentPackDatabase) this.first.get()).parentPackDao();
+                dao.getClass();
+                return dao;
+            }
+            case 7: // hr = eri(C), read as gjq by n(): ServiceFactory 7 starts a Play services client task from the context; its client classes are missing
                 throw new UnsupportedOperationException();
-            case 5: // kO = eri(kN) -> fbb, read as fae by X(): what it provides is not shown by the code
+            case 9: // lg = eri(hw): the "RemovedFileGroupInfoList" proto DataStore (ServiceFactory 9), made by hw's store factory joo, whose API is not shown
                 throw new UnsupportedOperationException();
-            case 6: // hC = eri(hB) -> fbe, read as fak by W(): what it provides is not shown by the code
+            case 10:
+                return new CronetEngine.Builder((Context) this.first.get()).build();
+            case 11: // ls = eri(C): ServiceFactory 11 builds a ConnectionCache over the context; that class is missing
                 throw new UnsupportedOperationException();
-            case 7: // hr = eri(C) -> fjp, read as gjq by n(): what it provides is not shown by the code
+            case 12: // la = eri(kZ): ServiceFactory 12 wraps kZ's string value in a TaskContext2; that class is missing
                 throw new UnsupportedOperationException();
-            case 9: // lg = eri(hw) -> ffr: what it provides is not shown by the code
+            case 13: // kQ = eri(hw): the "PackUserSettings" proto DataStore (ServiceFactory 13), made by hw's store factory joo, whose API is not shown
                 throw new UnsupportedOperationException();
-            case 10: // kw = eri(C) -> fjp, eye: what it provides is not shown by the code
+            case 14: {
+                SyncConfigBuilder syncConfigBuilder = new SyncConfigBuilder();
+                // Sync runs at most once per day.
+                syncConfigBuilder.setMinSyncInterval(1L, TimeUnit.DAYS);
+                return SharedUtils.createSyncletBinding(syncConfigBuilder.build(), this.first);
+            }
+            case 15: // ki = eri(hw): the "UndoUserSettings" proto DataStore (ServiceFactory 15), made by hw's store factory joo, whose API is not shown
                 throw new UnsupportedOperationException();
-            case 11: // ls = eri(C) -> set lt: what it provides is not shown by the code
+            case 16: // ht = eri(hs): the "UserSettings" proto DataStore (ServiceFactory 16), made by hs's proto store factory JotFactoryB, whose API is not shown
                 throw new UnsupportedOperationException();
-            case 12: // la = eri(kZ) -> eqc: what it provides is not shown by the code
+            case 17:
+                return new StartupInitializer((Context) this.first.get());
+            case 18: // d = eri(c): ServiceFactory 18 wraps a "Scheduler" scheduled executor with c's handler; c (gpr) and its wrap API are not shown
                 throw new UnsupportedOperationException();
-            case 13: // kQ = eri(hw) -> fho, read as cty by af(): what it provides is not shown by the code
+            case 19: // er = eri(eq): ServiceFactory 19 builds an OptionalDataStore over eq's store handle; that class is missing
                 throw new UnsupportedOperationException();
-            case 14: // ic = eri(ib) -> map key "DailyJobSynclet": what it provides is not shown by the code
-                throw new UnsupportedOperationException();
-            case 15: // ki = eri(hw) -> fkz, read as cty by ae(): what it provides is not shown by the code
-                throw new UnsupportedOperationException();
-            case 16: // ht = eri(hs) -> fmz, read as cty by ad(): what it provides is not shown by the code
-                throw new UnsupportedOperationException();
-            case 17: // bl = eri(C) -> map key ice.APP_DOCTOR: what it provides is not shown by the code
-                throw new UnsupportedOperationException();
-            case 18: // d = eri(c) -> gpb, gqz, fnt, eri ...: what it provides is not shown by the code
-                throw new UnsupportedOperationException();
-            case 19: // er = eri(eq) -> map key "Set BlockableFutures failure mode": what it provides is not shown by the code
-                throw new UnsupportedOperationException();
-            case 20: // v = eri(d) -> gpb, hhb: what it provides is not shown by the code
+            case 20: // v = eri(d): ServiceFactory's default case makes a ResultHandler, a class that is missing
                 throw new UnsupportedOperationException();
             default:
                 throw new AssertionError(this.id);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
 import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
 
-/** Dagger factory of one AppComponent binding: get() provides it from the constructor's providers. */
+/** Dagger factory of one AppComponent binding: the holder of a proto DataStore and the context its reads and writes run on. */
 final class fkz implements Provider {
     private final Provider first;
     private final Provider second;
@@ -14,7 +16,6 @@ final class fkz implements Provider {
 
     @Override
     public Object get() {
-        // kj = fkz(hp, ki) -> fji, fjy, eyu, hsg ...: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        return new AppDoctorManager((CoroutineContext) this.first.get(), (DataStore) this.second.get());
     }
 }

@@ -3,16 +3,16 @@ package unnamed;
 import dagger.internal.Provider;
 
 /** Dagger factory of one AppComponent binding: get() provides it from the constructor's providers. */
-final class feg implements Provider {
+final class FnnFactoryB implements Provider {
     private final Provider first;
 
-    feg(Provider first) {
+    FnnFactoryB(Provider first) {
         this.first = first;
     }
 
     @Override
     public Object get() {
-        // pa = feg(ku): what it provides is not shown by the code
+        // kV = fnn(C) -> exl: what it provides is not shown by the code
         throw new UnsupportedOperationException();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.Provider;
 
 /** Dagger factory of one AppComponent binding: get() provides it from the constructor's providers. */
-final class jfz implements Provider {
+final class JfzFactoryB implements Provider {
     private final Provider first;
     private final Provider second;
     private final Provider third;
@@ -12,7 +12,7 @@ final class jfz implements Provider {
     private final Provider sixth;
     private final Provider seventh;
 
-    jfz(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh) {
+    JfzFactoryB(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh) {
         this.first = first;
         this.second = second;
         this.third = third;

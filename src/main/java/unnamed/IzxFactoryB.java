@@ -3,18 +3,20 @@ package unnamed;
 import dagger.internal.Provider;
 
 /** Dagger factory of one AppComponent binding: get() provides it from the constructor's providers. */
-final class fho implements Provider {
+final class IzxFactoryB implements Provider {
     private final Provider first;
     private final Provider second;
+    private final Provider third;
 
-    fho(Provider first, Provider second) {
+    IzxFactoryB(Provider first, Provider second, Provider third) {
         this.first = first;
         this.second = second;
+        this.third = third;
     }
 
     @Override
     public Object get() {
-        // kR = fho(hp, kQ) -> hbo, fjp, exl: what it provides is not shown by the code
+        // jA = izx(C, jz, fZ) -> map key izw.class, ibv: what it provides is not shown by the code
         throw new UnsupportedOperationException();
     }
 }

@@ -3,18 +3,16 @@ package unnamed;
 import dagger.internal.Provider;
 
 /** Dagger factory of one AppComponent binding: get() provides it from the constructor's providers. */
-final class gtt implements Provider {
+final class FiwFactoryB implements Provider {
     private final Provider first;
-    private final Provider second;
 
-    gtt(Provider first, Provider second) {
+    FiwFactoryB(Provider first) {
         this.first = first;
-        this.second = second;
     }
 
     @Override
     public Object get() {
-        // mn = gtt(eqk.a, M) -> eye: what it provides is not shown by the code
+        // kH = fiw(kG) -> fji: what it provides is not shown by the code
         throw new UnsupportedOperationException();
     }
 }

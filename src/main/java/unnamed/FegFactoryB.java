@@ -3,20 +3,16 @@ package unnamed;
 import dagger.internal.Provider;
 
 /** Dagger factory of one AppComponent binding: get() provides it from the constructor's providers. */
-final class izx implements Provider {
+final class FegFactoryB implements Provider {
     private final Provider first;
-    private final Provider second;
-    private final Provider third;
 
-    izx(Provider first, Provider second, Provider third) {
+    FegFactoryB(Provider first) {
         this.first = first;
-        this.second = second;
-        this.third = third;
     }
 
     @Override
     public Object get() {
-        // jA = izx(C, jz, fZ) -> map key izw.class, ibv: what it provides is not shown by the code
+        // pa = feg(ku): what it provides is not shown by the code
         throw new UnsupportedOperationException();
     }
 }

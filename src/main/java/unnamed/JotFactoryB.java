@@ -3,16 +3,18 @@ package unnamed;
 import dagger.internal.Provider;
 
 /** Dagger factory of one AppComponent binding: get() provides it from the constructor's providers. */
-final class fnn implements Provider {
+final class JotFactoryB implements Provider {
     private final Provider first;
+    private final Provider second;
 
-    fnn(Provider first) {
+    JotFactoryB(Provider first, Provider second) {
         this.first = first;
+        this.second = second;
     }
 
     @Override
     public Object get() {
-        // kV = fnn(C) -> exl: what it provides is not shown by the code
+        // hs = jot(fy, hq) -> eri: what it provides is not shown by the code
         throw new UnsupportedOperationException();
     }
 }
