@@ -2114,10 +2114,10 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.iQ = DoubleCheck.provider(new icn(this.iK, this.iO, this.iP, 12));
         // Nine class keys, each mapped to a static value; iR becomes one of je's arguments.
         MapFactory.Builder mapBuilder = MapFactory.builder(9);
-        mapBuilder.put(fnp.class, FnsProviderB.a);
-        mapBuilder.put(fnv.class, fnx.a);
-        mapBuilder.put(fny.class, fob.a);
-        mapBuilder.put(foe.class, fog.a);
+        mapBuilder.put(AutoApplyAccountWorker.class, FnsProviderB.a);
+        mapBuilder.put(AutoApplyWorker.class, fnx.a);
+        mapBuilder.put(ThemeSyncWorker.class, fob.a);
+        mapBuilder.put(AutoApplyPendingWorker.class, fog.a);
         mapBuilder.put(ixa.class, ixc.a);
         mapBuilder.put(jqm.class, jqo.a);
         mapBuilder.put(jqp.class, jqr.a);

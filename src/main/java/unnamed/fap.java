@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.Provider;
 
 /**
@@ -35,8 +36,9 @@ final class fap implements Provider {
                 throw new UnsupportedOperationException();
             case 5: // mI = fap(mH, jc) -> map key "com.google.android.apps.pixel.customizationbundle.tiktok.worker.AutoApplyWorker": what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 6: // mJ = fap(kI, kA) -> fap: what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 6:
+                // GrantUriPermissionWorker, which the tree holds as ThemeSyncWorker (enqueued as "GrantUriPermissionTask").
+                return new ThemeSyncWorker((SoundsHelper) this.first.get(), (CoroutineScope) this.second.get());
             case 7: // mK = fap(mJ, jc) -> map key "com.google.android.apps.pixel.customizationbundle.tiktok.worker.GrantUriPermissionWorker": what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 8: // mP = fap(mO, jc) -> map key "com.google.android.apps.pixel.customizationbundle.tiktok.worker.PreDownloadWorker": what it provides is not shown by the code

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.Provider;
 
 /**
@@ -35,8 +36,11 @@ final class fjp implements Provider {
         switch (this.id) {
             case 1: // hG = fjp(C, hr, hu, hy, hD, hP) -> hbo, fgp, fnl, fjp ...: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 2: // mH = fjp(hq, mc, ks, kR, mG, hy) -> fap: what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 2:
+                // AutoApplyWorker: its six constructor parameters in order, the scope first.
+                return new AutoApplyWorker((CoroutineScope) this.first.get(), (ThemeController) this.second.get(),
+                        (AssetRepository) this.third.get(), (AppDoctorManager) this.fourth.get(),
+                        (FileEntryBuilder) this.fifth.get(), (WallClock) this.sixth.get());
             case 4: // fj = fjp(C, fe, ff, fg, eqk.a, eqk.a) -> ixu, read as hna by B(): what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 5: // bX = fjp(bT, au, aG, bU, bV, bW) -> htp: what it provides is not shown by the code

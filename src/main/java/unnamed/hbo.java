@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
 import dagger.internal.Provider;
 
 /**
@@ -49,8 +51,13 @@ final class hbo implements Provider {
         switch (this.id) {
             case 0: // lN = hbo(C, lz, kW, lx, lC, ly, lG, lH, lI, lD, lJ, lK, lM) -> map key "https": what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 1: // pb = hbo(kh, C, hp, hu, ks, mb, kR, hy, hG, q, mG, hP, kP) -> map key "com.google.android.apps.pixel.customizationbundle.tiktok.dataseed.proto.DataSeedService": what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 1:
+                // The DataSeedService implementation, bound under its gRPC service name.
+                return new DataSeedServiceImpl((CoroutineContext) this.first.get(), (Context) this.second.get(),
+                        (CoroutineContext) this.third.get(), (ClockRepository) this.fourth.get(), (ClockSource) this.fifth.get(),
+                        (FlagReader) this.sixth.get(), (ClockRepository) this.seventh.get(), (ClockSource) this.eighth.get(),
+                        (RestrictionFilter) this.ninth.get(), (ImageLoader) this.tenth.get(), (FileBundleHolder) this.eleventh.get(),
+                        (BuildSelectorParserUtils) this.twelfth.get(), (FileBundleHolder) this.thirteenth.get());
             case 2: // cv = hbo(aO, C, ay, cu, cx, cy, cz, aC, cA, cB, cC, cG, cH) -> eye, hun, hbo, hpi: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 3: // nB = hbo(C, ep, fa, A, aq, im, ge, jX, nm, nt, nw, nA, gd) -> hpo: what it provides is not shown by the code

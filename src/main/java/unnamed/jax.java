@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 import dagger.internal.Provider;
 
 /**
@@ -40,10 +42,12 @@ final class jax implements Provider {
                 throw new UnsupportedOperationException();
             case 12: // nj = jax(ni) -> iwv, read as dkn by g(): what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 13: // hq = jax(hp) -> fjp, fgp, ffk, jot ...: what it provides is not shown by the code
-                throw new UnsupportedOperationException();
-            case 14: // kA = jax(kh) -> fnt, fap, read as CoroutineScope by i(): what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 13:
+                // The scope the workers, stores and services launch on, over hp's context.
+                return CoroutineScopeKt.CoroutineScope((CoroutineContext) this.first.get());
+            case 14:
+                // Read as CoroutineScope by i(); over kh's context.
+                return CoroutineScopeKt.CoroutineScope((CoroutineContext) this.first.get());
             case 16: // gP = jax(gO) -> fnt, jgf, ibv, jfz: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 17: // jP = jax(gY) -> set jQ: what it provides is not shown by the code
