@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+import org.chromium.net.CronetEngine;
 import dagger.internal.Provider;
 
 /**
@@ -43,8 +45,10 @@ final class eye implements Provider {
                 throw new UnsupportedOperationException();
             case 7: // lC = eye(lA, lB, C) -> hbo: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 8: // lF = eye(kw, lz, lE) -> eqb: what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 8:
+                // The Cronet request factory of the "https" downloader: Cronet engine kw, executor lz, redirect flag lE.
+                return new CronetHttpRequestFactory((CronetEngine) this.first.get(), (Executor) this.second.get(),
+                        (Boolean) this.third.get());
             case 10: // nY = eye(nX, fz, fA) -> read as ijg by G(): what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 11: // oa = eye(nZ, fz, fA) -> read as ijg by H(): what it provides is not shown by the code
