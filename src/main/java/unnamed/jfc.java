@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import dagger.internal.Provider;
 
 /** Dagger factory of one AppComponent binding: get() provides it from the constructor's providers. */
@@ -12,7 +13,11 @@ final class jfc implements Provider {
 
     @Override
     public Object get() {
-        // kF = jfc(C) -> jcu: what it provides is not shown by the code
+        return c((Context) this.first.get());
+    }
+
+    // kF = jfc(C) -> jcu; AppComponent.p() calls c and drops the value: what it derives from the context is not shown by the code
+    static Object c(Context context) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
 import dagger.internal.Provider;
 
-/** Dagger factory of one AppComponent binding: get() provides it from the constructor's providers. */
+/** Dagger factory of the app's PackageManager, read from the context; AppComponent.Q() calls c directly. */
 final class jfd implements Provider {
     private final Provider first;
 
@@ -12,7 +14,12 @@ final class jfd implements Provider {
 
     @Override
     public Object get() {
-        // gc = jfd(C) -> iwv, jjf, jee, jdf: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        return c((Context) this.first.get());
+    }
+
+    static PackageManager c(Context context) {
+        PackageManager packageManager = context.getPackageManager();
+        packageManager.getClass();
+        return packageManager;
     }
 }
