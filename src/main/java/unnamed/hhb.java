@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.content.Context;
 import dagger.internal.Provider;
+import java.util.Set;
 
 /**
  * R8-merged Dagger factory of AppComponent: one class for several bindings, and id picks the one that get()
- * provides. Only the ids AppComponent builds are written.
+ * provides. Only the ids AppComponent builds are written. Ids 0 to 6 are the modes of the A-map ComponentFactory
+ * (same constructor orders, and the same kinds of argument in each slot), whose branches show what they build.
  */
 final class hhb implements Provider {
     private final Provider first;
@@ -37,19 +40,22 @@ final class hhb implements Provider {
     @Override
     public Object get() {
         switch (this.id) {
-            case 0: // mZ = hhb(C, lX, mX, kW, SetFactory.empty(), ll, mY, je) -> fap: what it provides is not shown by the code
+            case 0:
+                // The MDD TikTokPeriodicWorker's work source (ComponentFactory mode 0), arguments in order.
+                return new PeriodicWorkerProvider((Context) this.first.get(), (PeriodicConfig) this.second.get(),
+                        (java.util.Optional) this.third.get(), (ServiceExecutor) this.fourth.get(), (Set) this.fifth.get(),
+                        (java.util.Optional) this.sixth.get(), (String) this.seventh.get(), (TaskStore) this.eighth.get());
+            case 1: // x = hhb(r, d, t, h, i, u, v, w): ComponentFactory mode 1, the "Lite" executor pair; its executor classes are missing
                 throw new UnsupportedOperationException();
-            case 1: // x = hhb(r, d, t, h, i, u, v, w) -> gou: what it provides is not shown by the code
+            case 2: // ie = hhb(q, fZ, gM, gN, A, aq, fF, id): ComponentFactory mode 2, a SyncStore; that class is missing
                 throw new UnsupportedOperationException();
-            case 2: // ie = hhb(q, fZ, gM, gN, A, aq, fF, id) -> ibv: what it provides is not shown by the code
+            case 3: // je = hhb(C, iQ, iR, A, iS, iT, jc, eqk.a): ComponentFactory mode 3, the TaskRunner over the worker-class map iR; that class is missing
                 throw new UnsupportedOperationException();
-            case 3: // je = hhb(C, iQ, iR, A, iS, iT, jc, eqk.a) -> fnt, hpo, hhb, jqt ...: what it provides is not shown by the code
+            case 4: // hb = hhb(gy, A, gZ, ha, gE, gt, gA, gw): ComponentFactory mode 4, a TaskRunner over the scheduled executor A; that class is missing
                 throw new UnsupportedOperationException();
-            case 4: // hb = hhb(gy, A, gZ, ha, gE, gt, gA, gw) -> fjp: what it provides is not shown by the code
+            case 5: // ha = hhb(gH, gL, fy, fc, gY, hj, SetFactory.empty(), gp): ComponentFactory mode 5, DataHolder.newFactory(DEVICE, ...); its argument classes are missing
                 throw new UnsupportedOperationException();
-            case 5: // ha = hhb(gH, gL, fy, fc, gY, hj, SetFactory.empty(), gp) -> hhb, jax: what it provides is not shown by the code
-                throw new UnsupportedOperationException();
-            case 6: // gZ = hhb(gL, gH, fy, MapFactory.emptyMapProvider(), eI, gY, gp, SetFactory.empty()) -> hhb: what it provides is not shown by the code
+            case 6: // gZ = hhb(gL, gH, fy, emptyMap, eI, gY, gp, SetFactory.empty()): ComponentFactory mode 6, DataHolder.newFactory(UI_DEVICE, ...); its argument classes are missing
                 throw new UnsupportedOperationException();
             case 7: // mV = hhb(mS, je, jq, A, ep, iG, jl, fP) -> jpk: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
