@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
 import dagger.internal.Provider;
 
 /**
  * R8-merged Dagger factory of AppComponent: one class for several bindings, and id picks the one that get()
- * provides. Only the ids AppComponent builds are written.
+ * provides. Only the ids AppComponent builds are written. Its ids 0 to 8 are those of the A-map ValueProvider (same
+ * kinds of argument per id: absent optional, set, maps, empty map), whose cases show what they build; ValueProvider
+ * reads the project's own InstanceFactory/SetFactory/MapFactory copies, so AppComponent builds this class. Named
+ * GuiFactoryB because A-map files use gui for another class.
  */
 final class GuiFactoryB implements Provider {
     private final Provider first;
@@ -18,23 +23,27 @@ final class GuiFactoryB implements Provider {
     @Override
     public Object get() {
         switch (this.id) {
-            case 0: // me = gui(eqk.a) -> set mg: what it provides is not shown by the code
+            case 0: {
+                TypedKey typedKey = (TypedKey) ((Optional) this.first.get()).or(new TypedKey(4, null));
+                int kind = typedKey.kind;
+                Preconditions.checkArgument(kind == 4 || kind == 3);
+                return new AuthResolver(typedKey);
+            }
+            case 1: // nh = gui(ng) -> jem: ValueProvider 1 copies the set's items into an ItemCollection of CollectionItem, a class that is missing
                 throw new UnsupportedOperationException();
-            case 1: // nh = gui(ng) -> jem: what it provides is not shown by the code
+            case 2: // oG = gui(oF) -> eye: ValueProvider 2 reads one field of oF's value, whose class (A-map AppDoctorManager role) is not settled
                 throw new UnsupportedOperationException();
-            case 2: // oG = gui(oF) -> eye: what it provides is not shown by the code
+            case 3: // oF = gui(oB) -> gui, eye: ValueProvider 3 builds an object from a VeBuilder, whose class is missing
                 throw new UnsupportedOperationException();
-            case 3: // oF = gui(oB) -> gui, eye: what it provides is not shown by the code
+            case 4: // ml = gui(mk) -> fnt, ffk: ValueProvider 4 builds a CustomizationRegistry over the map, a class that is missing
                 throw new UnsupportedOperationException();
-            case 4: // ml = gui(mk) -> fnt, ffk: what it provides is not shown by the code
+            case 5: // mw = gui(mv) -> gwj: ValueProvider 5 builds an object over the provider map, whose class (A-map AppDoctorManager role) is not settled
                 throw new UnsupportedOperationException();
-            case 5: // mw = gui(mv) -> gwj: what it provides is not shown by the code
+            case 6: // mq = gui(mp) -> gwi, gwj: ValueProvider 6 builds an object over the provider map, whose class (A-map AppDoctorManager role) is not settled
                 throw new UnsupportedOperationException();
-            case 6: // mq = gui(mp) -> gwi, gwj: what it provides is not shown by the code
+            case 7: // mx = gui(MapFactory.emptyMapProvider()) -> gwj: ValueProvider 7 builds an object over the map, whose class (A-map AppDoctorManager role) is not settled
                 throw new UnsupportedOperationException();
-            case 7: // mx = gui(MapFactory.emptyMapProvider()) -> gwj: what it provides is not shown by the code
-                throw new UnsupportedOperationException();
-            case 8: // lP = gui(lO) -> hgx: what it provides is not shown by the code
+            case 8: // lP = gui(lO) -> hgx: ValueProvider 8 memoizes a MapEntrySupplier over the "https" map, a class that is missing
                 throw new UnsupportedOperationException();
             default:
                 throw new AssertionError(this.id);
