@@ -1199,7 +1199,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.kJ = new fjz(this.C);
         this.kK = new fkb(this.C, this.km, (fjz) this.kJ);
         this.kL = new fjy(this.kj, this.hu, (fkb) this.kK);
-        this.kM = DoubleCheck.provider(ezw.a);
+        this.kM = DoubleCheck.provider(PackStringDatabaseHolder.provider);
         this.kN = DoubleCheck.provider(new fap(this.kM, this.hA, 2));
         this.kO = DoubleCheck.provider(new eri(this.kN, 5));
         this.kP = new fbb(this.kO);
@@ -2038,7 +2038,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.hw = new joo(this.fy, this.hq, (juf) this.hv);
         this.hx = DoubleCheck.provider(new eri((joo) this.hw, 3));
         this.hy = new PairProvider(this.hp, this.hx);
-        this.hz = DoubleCheck.provider(ezx.a);
+        this.hz = DoubleCheck.provider(ParentPackDatabaseHolder.provider);
         this.hA = new joz(this.C, this.aq, this.fy);
         this.hB = DoubleCheck.provider(new fap(this.hz, (joz) this.hA, 3));
         this.hC = DoubleCheck.provider(new eri(this.hB, 6));
@@ -2255,7 +2255,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.km = new JfzFactoryB((jdf) this.kl, this.C, this.gP, this.fc, this.q, this.bj, this.eI);
         this.kn = new fjr((JfzFactoryB) this.km);
         this.ko = new fjs(this.C, this.hp);
-        this.kp = DoubleCheck.provider(ezu.a);
+        this.kp = DoubleCheck.provider(PackDatabaseHolder.provider);
         this.kq = DoubleCheck.provider(new fap(this.kp, this.hA, 0));
         this.kr = DoubleCheck.provider(new eri(this.kq, 4));
         this.ks = new fax(this.kr, this.hG, this.hp);
