@@ -8,7 +8,7 @@ final class FnrProviderB implements Provider {
 
     @Override
     public Object get() {
-        // map value for key "com.google.android.apps.pixel.customizationbundle.tiktok.worker.AutoApplyAccountWorker": what it provides is not shown by the code
+        // map value for key "com.google.android.apps.pixel.customizationbundle.tiktok.worker.AutoApplyAccountWorker": the WorkerKey of AutoApplyAccountWorker (as the A-map SwitchingProvider 16/18/20 build them); WorkerKey is missing
         throw new UnsupportedOperationException();
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import dagger.internal.Provider;
 
-/** A Dagger factory without dependencies, held by AppComponent as the static instance a. */
+/** A Dagger factory without dependencies, held by AppComponent as the static instance a: the worker name its worker class maps to (class-keyed map iR). */
 final class FnsProviderB implements Provider {
     static final FnsProviderB a = new FnsProviderB();
 
     @Override
     public Object get() {
-        // map value for key fnp.class: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // The A-map SwitchingProvider/SwitchProvider/WorkerSupplier pair each worker's key with this plain name.
+        return "com.google.android.apps.pixel.customizationbundle.tiktok.worker.AutoApplyAccountWorker";
     }
 }

@@ -8,7 +8,7 @@ final class fnw implements Provider {
 
     @Override
     public Object get() {
-        // map value for key "com.google.android.apps.pixel.customizationbundle.tiktok.worker.AutoApplyWorker": what it provides is not shown by the code
+        // map value for key "com.google.android.apps.pixel.customizationbundle.tiktok.worker.AutoApplyWorker": the WorkerKey of AutoApplyWorker (as the A-map SwitchingProvider 16/18/20 build them); WorkerKey is missing
         throw new UnsupportedOperationException();
     }
 }

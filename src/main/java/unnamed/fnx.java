@@ -2,13 +2,13 @@ package unnamed;
 
 import dagger.internal.Provider;
 
-/** A Dagger factory without dependencies, held by AppComponent as the static instance a. */
+/** A Dagger factory without dependencies, held by AppComponent as the static instance a: the worker name its worker class maps to (class-keyed map iR). */
 final class fnx implements Provider {
     static final fnx a = new fnx();
 
     @Override
     public Object get() {
-        // map value for key fnv.class: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // The A-map SwitchingProvider/SwitchProvider/WorkerSupplier pair each worker's key with this plain name.
+        return "com.google.android.apps.pixel.customizationbundle.tiktok.worker.AutoApplyWorker";
     }
 }

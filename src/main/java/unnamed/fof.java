@@ -8,7 +8,7 @@ final class fof implements Provider {
 
     @Override
     public Object get() {
-        // map value for key "com.google.android.apps.pixel.customizationbundle.tiktok.worker.PreDownloadWorker": what it provides is not shown by the code
+        // map value for key "com.google.android.apps.pixel.customizationbundle.tiktok.worker.PreDownloadWorker": the WorkerKey of PreDownloadWorker (as the A-map SwitchingProvider 16/18/20 build them); WorkerKey is missing
         throw new UnsupportedOperationException();
     }
 }

@@ -8,7 +8,7 @@ final class hhc implements Provider {
 
     @Override
     public Object get() {
-        // map value for key "com.google.android.libraries.mdi.download.workmanager.tiktok.TikTokPeriodicWorker": what it provides is not shown by the code
+        // map value for key "com.google.android.libraries.mdi.download.workmanager.tiktok.TikTokPeriodicWorker": the WorkerKey of TikTokPeriodicWorker (as the A-map SwitchingProvider 16/18/20 build them); WorkerKey is missing
         throw new UnsupportedOperationException();
     }
 }

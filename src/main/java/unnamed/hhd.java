@@ -2,13 +2,13 @@ package unnamed;
 
 import dagger.internal.Provider;
 
-/** A Dagger factory without dependencies, held by AppComponent as the static instance a. */
+/** A Dagger factory without dependencies, held by AppComponent as the static instance a: the worker name its worker class maps to (class-keyed map iR). */
 final class hhd implements Provider {
     static final hhd a = new hhd();
 
     @Override
     public Object get() {
-        // map value for key hha.class: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // The A-map SwitchingProvider/SwitchProvider/WorkerSupplier pair each worker's key with this plain name.
+        return "com.google.android.libraries.mdi.download.workmanager.tiktok.TikTokPeriodicWorker";
     }
 }

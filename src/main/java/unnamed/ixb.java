@@ -8,7 +8,7 @@ final class ixb implements Provider {
 
     @Override
     public Object get() {
-        // map value for key "com.google.apps.tiktok.account.data.SyncAccountsWorker": what it provides is not shown by the code
+        // map value for key "com.google.apps.tiktok.account.data.SyncAccountsWorker": the WorkerKey of SyncAccountsWorker (as the A-map SwitchingProvider 16/18/20 build them); WorkerKey is missing
         throw new UnsupportedOperationException();
     }
 }

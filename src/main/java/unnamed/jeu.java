@@ -8,7 +8,7 @@ final class jeu implements Provider {
 
     @Override
     public Object get() {
-        // map value for key "com.google.apps.tiktok.contrib.work.impl.WipeoutWorker": what it provides is not shown by the code
+        // map value for key "com.google.apps.tiktok.contrib.work.impl.WipeoutWorker": the WorkerKey of WipeoutWorker (as the A-map SwitchingProvider 16/18/20 build them); WorkerKey is missing
         throw new UnsupportedOperationException();
     }
 }

@@ -8,7 +8,7 @@ final class jqn implements Provider {
 
     @Override
     public Object get() {
-        // map value for key "com.google.apps.tiktok.sync.impl.workmanager.SyncWorker": what it provides is not shown by the code
+        // map value for key "com.google.apps.tiktok.sync.impl.workmanager.SyncWorker": the WorkerKey of SyncWorker (as the A-map SwitchingProvider 16/18/20 build them); WorkerKey is missing
         throw new UnsupportedOperationException();
     }
 }

@@ -8,7 +8,7 @@ final class jqq implements Provider {
 
     @Override
     public Object get() {
-        // map value for key "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker": what it provides is not shown by the code
+        // map value for key "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker": the WorkerKey of SyncPeriodicWorker (as the A-map SwitchingProvider 16/18/20 build them); WorkerKey is missing
         throw new UnsupportedOperationException();
     }
 }

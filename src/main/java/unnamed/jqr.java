@@ -2,13 +2,13 @@ package unnamed;
 
 import dagger.internal.Provider;
 
-/** A Dagger factory without dependencies, held by AppComponent as the static instance a. */
+/** A Dagger factory without dependencies, held by AppComponent as the static instance a: the worker name its worker class maps to (class-keyed map iR). */
 final class jqr implements Provider {
     static final jqr a = new jqr();
 
     @Override
     public Object get() {
-        // map value for key jqp.class: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // The A-map SwitchingProvider/SwitchProvider/WorkerSupplier pair each worker's key with this plain name.
+        return "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker";
     }
 }
