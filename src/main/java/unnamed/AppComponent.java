@@ -1360,9 +1360,9 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.mI = new fap((fjp) this.mH, this.jc, 5, null);
         this.mJ = new fap(this.kI, this.kA, 6, null);
         this.mK = new fap((fap) this.mJ, this.jc, 7, null);
-        this.mL = new fgf(this.hp, this.lx, this.hy);
+        this.mL = new PackParserProvider(this.hp, this.lx, this.hy);
         this.mM = new fgr(this.ks, this.hy);
-        this.mN = new fgp(this.C, this.hq, this.lj, this.hy, this.lY, this.mL, this.hG, this.hD, this.q, this.lf, this.li, this.hP, this.kP, this.ks, (fgr) this.mM);
+        this.mN = new PreviewPackDownloadUseCaseProvider(this.C, this.hq, this.lj, this.hy, this.lY, this.mL, this.hG, this.hD, this.q, this.lf, this.li, this.hP, this.kP, this.ks, (fgr) this.mM);
         this.mO = new ffk(this.hq, this.mN, this.mM, this.hP, 2, (char[]) null);
         this.mP = new fap((ffk) this.mO, this.jc, 8, null);
         this.mQ = new icn(this.gM, this.gN, this.A, 5, (boolean[]) null);
@@ -2063,7 +2063,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
      * Closes hG, builds the hX chain, the two maps ig and il, and finally im, which aE needs.
      */
     private final void as() {
-        this.hP = new fnl(this.C, this.hF, this.hD, this.hy, this.hq, this.q, this.hG, this.hO, this.A, this.hp);
+        this.hP = new BuildSelectorParserUtilsProvider(this.C, this.hF, this.hD, this.hy, this.hq, this.q, this.hG, this.hO, this.A, this.hp);
         // Closes the loop begun in ar: hP took hG, and the fjp attached to hG takes hP.
         DelegateFactory.setDelegate((DelegateFactory) this.hG, new fjp(this.C, this.hr, this.hu, this.hy, this.hD, this.hP, 1, (byte[]) null));
         this.hQ = new liy(this.C, this.eI, this.A, this.fc);

@@ -35,7 +35,7 @@ final class eye implements Provider {
                 throw new UnsupportedOperationException();
             case 2: // aq = eye(ap, n, c) -> jfj, eye, =kW, fnt ...: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 3: // fc = eye(m, n, c) -> jfj, iwv, eqb, ixu ...: what it provides is not shown by the code
+            case 3: // fc = eye(m, n, c) -> jfj, iwv, ModeProvider, ixu ...: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 4: // A = eye(z, n, c) -> hhb, ffk, icn, hpo ...: what it provides is not shown by the code
                 throw new UnsupportedOperationException();

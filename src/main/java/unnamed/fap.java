@@ -45,7 +45,7 @@ final class fap implements Provider {
                 throw new UnsupportedOperationException();
             case 9: // o = fap(m, eqk.a) -> jil: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 10: // aT = fap(t, r) -> eqb, jax: what it provides is not shown by the code
+            case 10: // aT = fap(t, r) -> ModeProvider, jax: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 11: // eI = fap(q, eH) -> jfj, htp, hhb, liy ...: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
@@ -53,7 +53,7 @@ final class fap implements Provider {
                 throw new UnsupportedOperationException();
             case 13: // oB = fap(SetFactory.empty(), oA) -> gui: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 15: // lv = fap(q, kW) -> set lw, eqb: what it provides is not shown by the code
+            case 15: // lv = fap(q, kW) -> set lw, ModeProvider: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 16: // lA = fap(kW, lx) -> eye: what it provides is not shown by the code
                 throw new UnsupportedOperationException();

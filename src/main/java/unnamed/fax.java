@@ -16,7 +16,7 @@ final class fax implements Provider {
 
     @Override
     public Object get() {
-        // ks = fax(kr, hG, hp) -> hbo, fjp, fgr, fgp ...: what it provides is not shown by the code
+        // ks = fax(kr, hG, hp) -> hbo, fjp, fgr, PreviewPackDownloadUseCaseProvider ...: what it provides is not shown by the code
         throw new UnsupportedOperationException();
     }
 }

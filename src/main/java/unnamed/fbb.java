@@ -12,7 +12,7 @@ final class fbb implements Provider {
 
     @Override
     public Object get() {
-        // kP = fbb(kO) -> hbo, fgp, exl: what it provides is not shown by the code
+        // kP = fbb(kO) -> hbo, PreviewPackDownloadUseCaseProvider, exl: what it provides is not shown by the code
         throw new UnsupportedOperationException();
     }
 }

@@ -12,7 +12,7 @@ final class fbe implements Provider {
 
     @Override
     public Object get() {
-        // hD = fbe(hC) -> fgp, fnl, fjp, hpo ...: what it provides is not shown by the code
+        // hD = fbe(hC) -> PreviewPackDownloadUseCaseProvider, BuildSelectorParserUtilsProvider, fjp, hpo ...: what it provides is not shown by the code
         throw new UnsupportedOperationException();
     }
 }

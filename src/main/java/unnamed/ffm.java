@@ -14,7 +14,7 @@ final class ffm implements Provider {
 
     @Override
     public Object get() {
-        // li = ffm(hq, lh) -> fgp, ffk: what it provides is not shown by the code
+        // li = ffm(hq, lh) -> PreviewPackDownloadUseCaseProvider, ffk: what it provides is not shown by the code
         throw new UnsupportedOperationException();
     }
 }

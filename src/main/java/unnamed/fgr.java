@@ -14,7 +14,7 @@ final class fgr implements Provider {
 
     @Override
     public Object get() {
-        // mM = fgr(ks, hy) -> fgp, ffk: what it provides is not shown by the code
+        // mM = fgr(ks, hy) -> PreviewPackDownloadUseCaseProvider, ffk: what it provides is not shown by the code
         throw new UnsupportedOperationException();
     }
 }

@@ -8,7 +8,7 @@ final class fhq implements Provider {
 
     @Override
     public Object get() {
-        // argument of eqb: what it provides is not shown by the code
+        // argument of ModeProvider: what it provides is not shown by the code
         throw new UnsupportedOperationException();
     }
 }

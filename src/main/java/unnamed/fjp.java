@@ -34,7 +34,7 @@ final class fjp implements Provider {
     @Override
     public Object get() {
         switch (this.id) {
-            case 1: // hG = fjp(C, hr, hu, hy, hD, hP) -> hbo, fgp, fnl, fjp ...: what it provides is not shown by the code
+            case 1: // hG = fjp(C, hr, hu, hy, hD, hP) -> hbo, PreviewPackDownloadUseCaseProvider, BuildSelectorParserUtilsProvider, fjp ...: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 2:
                 // AutoApplyWorker: its six constructor parameters in order, the scope first.

@@ -38,7 +38,7 @@ final class fnt implements Provider {
         switch (this.id) {
             case 0: // kg = fnt(C, jE, MapFactory.emptyMapProvider(), aq, A) -> map key "com.google.android.apps.pixel.customizationbundle.tiktok.worker.AutoApplyAccountWorker": what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 1: // lY = fnt(A, hq, lX, lh, hD) -> fgp, fgj, read as fgb by R(): what it provides is not shown by the code
+            case 1: // lY = fnt(A, hq, lX, lh, hD) -> PreviewPackDownloadUseCaseProvider, fgj, read as fgb by R(): what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 2: // k = fnt(a, d, h, i, j) -> gou: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
@@ -58,7 +58,7 @@ final class fnt implements Provider {
                 throw new UnsupportedOperationException();
             case 13: // gw = fnt(C, fc, gu, gv, fA) -> fjp, fnt, jim, jry ...: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 15: // oh = fnt(gS, gM, je, gP, kA) -> eqb: what it provides is not shown by the code
+            case 15: // oh = fnt(gS, gM, je, gP, kA) -> ModeProvider: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 16: // nf = fnt(nc, bj, nd, ne, iT) -> set ng: what it provides is not shown by the code
                 throw new UnsupportedOperationException();

@@ -18,7 +18,7 @@ final class foc implements Provider {
         switch (this.id) {
             case 7: // ai = foc() -> gpb: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 8: // a = foc() -> line 954, line 964, fjp, eqb ...: what it provides is not shown by the code
+            case 8: // a = foc() -> line 954, line 964, fjp, ModeProvider ...: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 9: // r = foc() -> fap, hhb: what it provides is not shown by the code
                 throw new UnsupportedOperationException();

@@ -18,7 +18,7 @@ final class gne implements Provider {
 
     @Override
     public Object get() {
-        // lf = gne(C, aq, ld, le) -> fgp, ffk: what it provides is not shown by the code
+        // lf = gne(C, aq, ld, le) -> PreviewPackDownloadUseCaseProvider, ffk: what it provides is not shown by the code
         throw new UnsupportedOperationException();
     }
 }

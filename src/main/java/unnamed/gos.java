@@ -8,7 +8,7 @@ final class gos implements Provider {
 
     @Override
     public Object get() {
-        // q -> eqb, hhb, hbo: what it provides is not shown by the code
+        // q -> ModeProvider, hhb, hbo: what it provides is not shown by the code
         throw new UnsupportedOperationException();
     }
 }

@@ -40,7 +40,7 @@ final class hou implements Provider {
                 throw new UnsupportedOperationException();
             case 10: // bo = hou(C) -> hpd, hpe: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 11: // D = hou(C) -> eqb: what it provides is not shown by the code
+            case 11: // D = hou(C) -> ModeProvider: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 12: // bU = hou(C) -> fjp: what it provides is not shown by the code
                 throw new UnsupportedOperationException();

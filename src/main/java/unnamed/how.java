@@ -46,7 +46,7 @@ final class how implements Provider {
                 throw new UnsupportedOperationException();
             case 13: // cc = how(cb): what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 14: // ed = how(B) -> eqb: what it provides is not shown by the code
+            case 14: // ed = how(B) -> ModeProvider: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 15: // ef = how(B): what it provides is not shown by the code
                 throw new UnsupportedOperationException();

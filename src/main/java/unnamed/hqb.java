@@ -8,7 +8,7 @@ final class hqb implements Provider {
 
     @Override
     public Object get() {
-        // aa -> eqb, hpi: what it provides is not shown by the code
+        // aa -> ModeProvider, hpi: what it provides is not shown by the code
         throw new UnsupportedOperationException();
     }
 }

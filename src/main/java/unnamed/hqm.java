@@ -24,7 +24,7 @@ final class hqm implements Provider {
                 throw new UnsupportedOperationException();
             case 2: // np = hqm(no) -> jkx, jfj, jkz: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 3: // io = hqm(in) -> jri, jpk, jrg, eqb: what it provides is not shown by the code
+            case 3: // io = hqm(in) -> jri, jpk, jrg, ModeProvider: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 4: // no = hqm(nn) -> hqm: what it provides is not shown by the code
                 throw new UnsupportedOperationException();

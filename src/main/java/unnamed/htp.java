@@ -47,7 +47,7 @@ final class htp implements Provider {
                 throw new UnsupportedOperationException();
             case 1: // oA = htp(mC, os, mi, mE, oz, oz, oz, oz, oz, oz, oz) -> fap: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 2: // dQ = htp(aO, aF, C, dK, au, dH, dN, ag, dO, aC, dP) -> set dZ, eye, eqb, hom: what it provides is not shown by the code
+            case 2: // dQ = htp(aO, aF, C, dK, au, dH, dN, ag, dO, aC, dP) -> set dZ, eye, ModeProvider, hom: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 3: // fY = htp(C, fQ, fR, eI, fS, fT, fX, fV, aq, fc, ep) -> ffk, jkn, jqa, jee: what it provides is not shown by the code
                 throw new UnsupportedOperationException();

@@ -31,7 +31,7 @@ final class icn implements Provider {
                 throw new UnsupportedOperationException();
             case 1: // O = icn(C, E, N) -> set P: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 2: // lx = icn(lq, lt, lw) -> fgf, fap, hbo, hgx: what it provides is not shown by the code
+            case 2: // lx = icn(lq, lt, lw) -> PackParserProvider, fap, hbo, hgx: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 3: // mf = icn(gS, A, gT) -> set mg: what it provides is not shown by the code
                 throw new UnsupportedOperationException();

@@ -35,7 +35,7 @@ final class iwv implements Provider {
                 throw new UnsupportedOperationException();
             case 6: // fw = iwv(fv, fu) -> iyx, iza, izb, iyp ...: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 7: // fZ = iwv(fL, jT) -> izq, iwv, hpo, eqb ...: what it provides is not shown by the code
+            case 7: // fZ = iwv(fL, jT) -> izq, iwv, hpo, ModeProvider ...: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 8: // oL = iwv(oH, oK) -> map key izp.class: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
@@ -59,7 +59,7 @@ final class iwv implements Provider {
                 throw new UnsupportedOperationException();
             case 19: // gd = iwv(C, gc) -> jkn, hbo, hsi: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 20: // hp = iwv(eF, aq) -> fji, fho, fjb, fcr ...: what it provides is not shown by the code
+            case 20: // hp = iwv(eF, aq) -> fji, ConfigProviderPair, fjb, fcr ...: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             default:
                 throw new AssertionError(this.id);

@@ -20,7 +20,7 @@ final class jax implements Provider {
     @Override
     public Object get() {
         switch (this.id) {
-            case 0: // or = jax(bj) -> eqb: what it provides is not shown by the code
+            case 0: // or = jax(bj) -> ModeProvider: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 1: // oP = jax(C) -> map key jah.class: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
@@ -28,7 +28,7 @@ final class jax implements Provider {
                 throw new UnsupportedOperationException();
             case 3: // eK = jax(eJ) -> jax: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 4: // fd = jax(aT) -> jem, eqb: what it provides is not shown by the code
+            case 4: // fd = jax(aT) -> jem, ModeProvider: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 5: // fR = jax(C) -> htp, read as jbi by u(): what it provides is not shown by the code
                 throw new UnsupportedOperationException();

@@ -43,13 +43,13 @@ final class jfj implements Provider {
                 throw new UnsupportedOperationException();
             case 12: // nA = jfj(C, nz) -> hbo: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 16: // ar = jfj(ao, aq) -> eqb: what it provides is not shown by the code
+            case 16: // ar = jfj(ao, aq) -> ModeProvider: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 17: // nq = jfj(iq, aq) -> jkx, jkz: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 18: // ir = jfj(iq, aq) -> jri, jrg, eqb: what it provides is not shown by the code
+            case 18: // ir = jfj(iq, aq) -> jri, jrg, ModeProvider: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 19: // iX = jfj(iq, aq) -> eqb: what it provides is not shown by the code
+            case 19: // iX = jfj(iq, aq) -> ModeProvider: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 20: // fP = jfj(eqk.a, ep) -> hpo, hhb, jpk, jqt ...: what it provides is not shown by the code
                 throw new UnsupportedOperationException();

@@ -50,7 +50,7 @@ final class jil implements Provider {
                 throw new UnsupportedOperationException();
             case 17: // p = jil(o) -> hhb: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 18: // eN = jil(bj) -> eqb: what it provides is not shown by the code
+            case 18: // eN = jil(bj) -> ModeProvider: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             default:
                 throw new AssertionError(this.id);

@@ -24,7 +24,7 @@ final class jjh implements Provider {
 
     @Override
     public Object get() {
-        // hO = jjh(hL, hN, gt, gn, gY, gE, SetFactory.empty()) -> fnl: what it provides is not shown by the code
+        // hO = jjh(hL, hN, gt, gn, gY, gE, SetFactory.empty()) -> BuildSelectorParserUtilsProvider: what it provides is not shown by the code
         throw new UnsupportedOperationException();
     }
 }

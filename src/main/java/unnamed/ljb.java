@@ -8,7 +8,7 @@ final class ljb implements Provider {
 
     @Override
     public Object get() {
-        // hR -> eqb: what it provides is not shown by the code
+        // hR -> ModeProvider: what it provides is not shown by the code
         throw new UnsupportedOperationException();
     }
 }

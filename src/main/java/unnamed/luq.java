@@ -18,15 +18,15 @@ final class luq implements Provider {
     @Override
     public Object get() {
         switch (this.id) {
-            case 0: // hF = luq(hE) -> fnl: what it provides is not shown by the code
+            case 0: // hF = luq(hE) -> BuildSelectorParserUtilsProvider: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 1: // gi = luq(C) -> map key "customization_bundle_android": what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 2: // gj = luq(C) -> map key "tiktok.device": what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 3: // oJ = luq(oI) -> eqb: what it provides is not shown by the code
+            case 3: // oJ = luq(oI) -> ModeProvider: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 4: // iV = luq(iU) -> eqb: what it provides is not shown by the code
+            case 4: // iV = luq(iU) -> ModeProvider: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 5: // gk = luq(C) -> map key "tiktok.directboot": what it provides is not shown by the code
                 throw new UnsupportedOperationException();
@@ -34,13 +34,13 @@ final class luq implements Provider {
                 throw new UnsupportedOperationException();
             case 7: // nD = luq(nn) -> eqc: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 8: // iH = luq(hl) -> eqb: what it provides is not shown by the code
+            case 8: // iH = luq(hl) -> ModeProvider: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 9: // hm = luq(hl) -> eqb: what it provides is not shown by the code
+            case 9: // hm = luq(hl) -> ModeProvider: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 10: // jn = luq(hl) -> eqb: what it provides is not shown by the code
+            case 10: // jn = luq(hl) -> ModeProvider: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 11: // jh = luq(hl) -> eqb: what it provides is not shown by the code
+            case 11: // jh = luq(hl) -> ModeProvider: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             default:
                 throw new AssertionError(this.id);

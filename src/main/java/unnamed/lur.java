@@ -18,7 +18,7 @@ final class lur implements Provider {
     @Override
     public Object get() {
         switch (this.id) {
-            case 0: // lj = lur(hE) -> fgp, ffk: what it provides is not shown by the code
+            case 0: // lj = lur(hE) -> PreviewPackDownloadUseCaseProvider, ffk: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 1: // bm = lur(C) -> icn: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
