@@ -1196,9 +1196,9 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.kG = new jcu(this.kE, (jfc) this.kF, this.kl);
         this.kH = new FiwFactoryB((jcu) this.kG);
         this.kI = new fji(this.C, this.kh, this.kj, this.hu, this.hp, (FiwFactoryB) this.kH);
-        this.kJ = new fjz(this.C);
-        this.kK = new fkb(this.C, this.km, (fjz) this.kJ);
-        this.kL = new fjy(this.kj, this.hu, (fkb) this.kK);
+        this.kJ = new ServiceInfoProvider(this.C);
+        this.kK = new SettingsBundleProvider(this.C, this.km, (ServiceInfoProvider) this.kJ);
+        this.kL = new CacheStoreProvider(this.kj, this.hu, (SettingsBundleProvider) this.kK);
         this.kM = DoubleCheck.provider(PackStringDatabaseHolder.provider);
         this.kN = DoubleCheck.provider(new fap(this.kM, this.hA, 2));
         this.kO = DoubleCheck.provider(new eri(this.kN, 5));
@@ -2033,7 +2033,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.hr = DoubleCheck.provider(new eri(this.C, 7));
         this.hs = new JotFactoryB(this.fy, this.hq);
         this.ht = DoubleCheck.provider(new eri((JotFactoryB) this.hs, 16));
-        this.hu = new SettingsBundleFactory(this.hp, this.ht);
+        this.hu = new FmzFactoryB(this.hp, this.ht);
         this.hv = new juf(this.bj);
         this.hw = new joo(this.fy, this.hq, (juf) this.hv);
         this.hx = DoubleCheck.provider(new eri((joo) this.hw, 3));
@@ -2249,8 +2249,8 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.kg = new fnt(this.C, this.jE, (Provider) MapFactory.emptyMapProvider(), this.aq, this.A, 0);
         this.kh = SingleCheck.provider(new jfj(this.eF, this.A, 0));
         this.ki = DoubleCheck.provider(new eri(this.hw, 15));
-        this.kj = new fkz(this.hp, this.ki);
-        this.kk = new eyu(this.C, this.kh, (fkz) this.kj, this.hu, this.q);
+        this.kj = new SettingsBundleFactory(this.hp, this.ki);
+        this.kk = new eyu(this.C, this.kh, (SettingsBundleFactory) this.kj, this.hu, this.q);
         this.kl = new jdf(this.C, this.gc);
         this.km = new JfzFactoryB((jdf) this.kl, this.C, this.gP, this.fc, this.q, this.bj, this.eI);
         this.kn = new fjr((JfzFactoryB) this.km);
@@ -2350,7 +2350,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.lX = DoubleCheck.provider(new hgx(this.C, this.kW, this.lk, this.lo, this.lx, this.lu, this.ly, this.lP, this.lQ, this.lR, this.lT, this.lU, this.lB, eqk.a, this.lM, eqk.a));
         this.lY = DoubleCheck.provider(new fnt(this.A, this.hq, this.lX, this.lh, this.hD, 1, (byte[]) null));
         // lZ wraps lY and is one of the twenty-six arguments of mc in az.
-        this.lZ = new fgj(this.lY);
+        this.lZ = new FileBundleProvider(this.lY);
     }
 
     /**

@@ -1,8 +1,8 @@
 package unnamed;
 
+import dagger.internal.Provider;
 import java.util.concurrent.Executor;
 import org.chromium.net.CronetEngine;
-import dagger.internal.Provider;
 
 /**
  * R8-merged Dagger factory of AppComponent: one class for several bindings, and id picks the one that get()

@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.content.Context;
 import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
 
-/** Dagger factory of one AppComponent binding: get() provides it from the constructor's providers. */
+/** Dagger factory of the app's ClockSettingsManager. */
 final class eym implements Provider {
     private final Provider first;
     private final Provider second;
@@ -20,7 +22,8 @@ final class eym implements Provider {
 
     @Override
     public Object get() {
-        // kC = eym(kj, hu, C, kh, q) -> exl: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // ClockSettingsManager: its five constructor parameters in order.
+        return new ClockSettingsManager((AppDoctorManager) this.first.get(), (AppDoctorManager) this.second.get(),
+                (Context) this.third.get(), (CoroutineContext) this.fourth.get(), (InjectedDependency) this.fifth.get());
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.content.Context;
 import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
 
-/** Dagger factory of one AppComponent binding: get() provides it from the constructor's providers. */
+/** Dagger factory of the app's ColorVariantHelperImpl. */
 final class eyu implements Provider {
     private final Provider first;
     private final Provider second;
@@ -20,7 +22,8 @@ final class eyu implements Provider {
 
     @Override
     public Object get() {
-        // kk = eyu(C, kh, kj, hu, q) -> exl: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // ColorVariantHelperImpl: its five constructor parameters in order.
+        return new ColorVariantHelperImpl((Context) this.first.get(), (CoroutineContext) this.second.get(),
+                (AppDoctorManager) this.third.get(), (AppDoctorManager) this.fourth.get(), (InjectedDependency) this.fifth.get());
     }
 }

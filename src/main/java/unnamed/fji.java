@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.content.Context;
 import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
 
-/** Dagger factory of one AppComponent binding: get() provides it from the constructor's providers. */
+/** Dagger factory of the app's SoundsHelper. */
 final class fji implements Provider {
     private final Provider first;
     private final Provider second;
@@ -22,7 +24,8 @@ final class fji implements Provider {
 
     @Override
     public Object get() {
-        // kI = fji(C, kh, kj, hu, hp, kH) -> fap, exl: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // SoundsHelper: its six constructor parameters in order; ThemeSyncWorker (fap 6) takes it.
+        return new SoundsHelper((Context) this.first.get(), (CoroutineContext) this.second.get(), (AppDoctorManager) this.third.get(),
+                (AppDoctorManager) this.fourth.get(), (CoroutineContext) this.fifth.get(), (VeBuilderFactory) this.sixth.get());
     }
 }

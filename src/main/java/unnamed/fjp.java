@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
+import android.content.Context;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * R8-merged Dagger factory of AppComponent: one class for several bindings, and id picks the one that get()
@@ -34,8 +35,10 @@ final class fjp implements Provider {
     @Override
     public Object get() {
         switch (this.id) {
-            case 1: // hG = fjp(C, hr, hu, hy, hD, hP) -> hbo, PreviewPackDownloadUseCaseProvider, BuildSelectorParserUtilsProvider, fjp ...: what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 1:
+                // RestrictionFilter: its six constructor parameters in order (hr is the gjq that n() also reads).
+                return new RestrictionFilter((Context) this.first.get(), (gjq) this.second.get(), (AppDoctorHelper) this.third.get(),
+                        (AssetStore) this.fourth.get(), (FileBundleHolder) this.fifth.get(), (Context2) this.sixth.get());
             case 2:
                 // AutoApplyWorker: its six constructor parameters in order, the scope first.
                 return new AutoApplyWorker((CoroutineScope) this.first.get(), (ThemeController) this.second.get(),

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * R8-merged Dagger factory of AppComponent: one class for several bindings, and id picks the one that get()
@@ -38,8 +40,10 @@ final class fnt implements Provider {
         switch (this.id) {
             case 0: // kg = fnt(C, jE, MapFactory.emptyMapProvider(), aq, A) -> map key "com.google.android.apps.pixel.customizationbundle.tiktok.worker.AutoApplyAccountWorker": what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 1: // lY = fnt(A, hq, lX, lh, hD) -> PreviewPackDownloadUseCaseProvider, fgj, read as fgb by R(): what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 1:
+                // PackDownloadManagerImpl, which PreviewPackDownloadUseCaseProvider and FileBundleProvider read from lY.
+                return new PackDownloadManagerImpl((ListeningExecutorService) this.first.get(), (CoroutineScope) this.second.get(),
+                        (gzz) this.third.get(), (FileBundleHolder) this.fourth.get(), (FileBundleHolder) this.fifth.get());
             case 2: // k = fnt(a, d, h, i, j) -> gou: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 3: // mC = fnt(mi, aq, mA, mB, q) -> htp, gvc, gvd: what it provides is not shown by the code

@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.coroutines.CoroutineContext;
 import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * R8-merged Dagger factory of AppComponent: one class for several bindings, and id picks the one that get()

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.Context;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * R8-merged Dagger factory of AppComponent: one class for several bindings, and id picks the one that get()
@@ -37,8 +39,11 @@ final class hpo implements Provider {
         switch (this.id) {
             case 0: // bT = hpo(bO, bG, aF, bP, bQ, bR, bS) -> fjp: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 1: // ib = hpo(hq, hG, hP, C, hY, hD, ia) -> eri: what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 1:
+                // DailyJobSynclet, which eri 14 binds as the "DailyJobSynclet" synclet: its seven parameters in order.
+                return new DailyJobSynclet((CoroutineScope) this.first.get(), (RestrictionFilter) this.second.get(),
+                        (BuildSelectorParserUtils) this.third.get(), (Context) this.fourth.get(), (NotificationHelper) this.fifth.get(),
+                        (FileBundleHolder) this.sixth.get(), (AppDoctorHelper) this.seventh.get());
             case 2: // dn = hpo(aO, C, au, dk, dl, aF, dm) -> hpi: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 3: // dK = hpo(cj, au, aC, dH, dI, dJ, aG) -> htp: what it provides is not shown by the code
