@@ -1206,8 +1206,8 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.kQ = DoubleCheck.provider(new eri(this.hw, 13));
         this.kR = new ConfigProviderPair(this.hp, this.kQ);
         this.kS = DoubleCheck.provider(new eye(this.hW, this.C, this.aq, 1, (byte[]) null));
-        this.kT = new eyd(this.kS);
-        this.kU = new fjq((eyd) this.kT);
+        this.kT = new PresenterProvider(this.kS);
+        this.kU = new fjq((PresenterProvider) this.kT);
         this.kV = new FnnFactoryB(this.C);
         // Passes aq, which is already a DoubleCheck.provider result, to DoubleCheck.provider again; ax does the same with fc to
         // make lz.
@@ -2714,10 +2714,10 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
     }
 
     /**
-     * kS's value goes through eyd.a; the constructor also builds kT as an eyd over the same kS.
+     * kS's value goes through PresenterProvider.create; the constructor also builds kT as a PresenterProvider over the same kS.
      */
     public final ent h() {
-        return eyd.a((Channel) kS.get());
+        return PresenterProvider.create((Channel) kS.get());
     }
 
     @Override

@@ -1,13 +1,14 @@
 package unnamed;
 
+import dagger.internal.Provider;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import java.util.Objects;
 
 public final class PresenterProvider implements BindingProvider {
-    private final Binding presenterSupplier;
+    private final Provider presenterSupplier;
 
-    public PresenterProvider(Binding presenterSupplier) {
+    public PresenterProvider(Provider presenterSupplier) {
         this.presenterSupplier = presenterSupplier;
     }
 

@@ -31,7 +31,7 @@ final class eye implements Provider {
         switch (this.id) {
             case 0: // hX = eye(hW, C, A) -> eyf: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 1: // kS = eye(hW, C, aq) -> eyd, read as Channel by h(): what it provides is not shown by the code
+            case 1: // kS = eye(hW, C, aq) -> PresenterProvider, read as Channel by h(): the gRPC channel of the AI icon service; how it is built from hW, C and aq is not shown
                 throw new UnsupportedOperationException();
             case 2: // aq = eye(ap, n, c) -> jfj, eye, =kW, fnt ...: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
