@@ -2,7 +2,16 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +21,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The fields are untyped. Variant 0 reads them as the second constructor stores them, and any
  * other variant reads them as the first constructor stores them. Pairing a constructor with the
- * other variant throws ClassCastException.
+ * other variant throws ClassCastException. Variant 1 is navigation-compose's DialogHost dialog
+ * content (entry kept in the dialogs-to-dispose list while shown, then the entry's local owners).
  */
 public final class DisplayEffect
 implements Function2 {
@@ -23,7 +33,7 @@ implements Function2 {
     public final Object onSave;
     public final Object uiState;
 
-    public DisplayEffect(LazyScope uiState, NavScope onBack, NavStateHolder onFinish, NavParams onSave, NavCallback onConfigure, int variant) {
+    public DisplayEffect(NavBackStackEntry uiState, DialogNavigator onBack, SaveableStateHolder onFinish, SnapshotStateList onSave, DialogNavigator.Destination onConfigure, int variant) {
         this.variant = variant;
         this.uiState = uiState;
         this.onBack = onBack;
@@ -47,16 +57,16 @@ implements Function2 {
             // keyed on uiState.
             boolean inputsChanged = composer.changedInstance(uiState) | composer.changedInstance(onBack);
             Object effect = composer.rememberedValue();
-            if (inputsChanged || effect == ComposerEmpty.EMPTY) {
+            if (inputsChanged || effect == Composer.Companion.getEmpty()) {
                 Object onSave = this.onSave;
                 effect = new LambdaBlock(onSave, uiState, onBack, 2);
                 composer.updateRememberedValue(effect);
             }
             Object onConfigure = this.onConfigure;
             Object onFinish = this.onFinish;
-            EffectRunner.disposableEffect(uiState, (Function1) effect, composer);
-            RestartableLambda content = ComposableLambdas.composableLambda(-497631156, new ComposeBlock(onConfigure, uiState, 6, null), composer);
-            ComposeFactories.renderNavHost((LazyScope) uiState, (NavStateHolder) onFinish, content, composer, 384);
+            EffectsKt.DisposableEffect(uiState, (Function1) effect, composer, 0);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-497631156, true, new ComposeBlock(onConfigure, uiState, 6, null), composer, 54);
+            NavBackStackEntryProviderKt.LocalOwnersProvider((NavBackStackEntry) uiState, (SaveableStateHolder) onFinish, (Function2) content, composer, 384);
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) object;
@@ -69,27 +79,27 @@ implements Function2 {
         Object uiState = this.uiState;
         // Metadata is rebuilt only when the pack changes. It takes the pack version as read at
         // that moment.
-        boolean packChanged = composer.changed(ClockComposables.detailState((State) onSave).pack);
+        boolean packChanged = composer.changed(((PackDetailUiState) ((State) onSave).getValue()).pack);
         Object metadata = composer.rememberedValue();
-        if (packChanged || metadata == ComposerEmpty.EMPTY) {
+        if (packChanged || metadata == Composer.Companion.getEmpty()) {
             Object onFinish = this.onFinish;
             PackItem packItem = ((PackDetailViewModel) uiState).buildDetail();
-            long l2 = ClockComposables.detailState((State) onSave).pack.version;
+            long l2 = ((PackDetailUiState) ((State) onSave).getValue()).pack.version;
             metadata = MetadataFactory.buildEventMetadata((Context) onFinish, packItem, l2);
             composer.updateRememberedValue(metadata);
         }
         Object onConfigure = this.onConfigure;
         Object onBack = this.onBack;
-        SessionMetadata sessionMetadata = (SessionMetadata) metadata;
+        ElementMetadata sessionMetadata = (ElementMetadata) metadata;
         // onBack and uiState are compared by instance, while onConfigure is compared with changed.
         boolean inputsChanged = composer.changedInstance(onBack) | composer.changedInstance(uiState) | composer.changed(onConfigure);
         Object onClick = composer.rememberedValue();
-        if (inputsChanged || onClick == ComposerEmpty.EMPTY) {
+        if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
             onClick = new ActionLaunchLambda((CoroutineScope) onBack, (PackDetailViewModel) uiState, (Function0) onConfigure, 6);
             composer.updateRememberedValue(onClick);
         }
         // The info card's click is wrapped with visual element logging using the metadata above.
-        CustomizationUtils.showInfoCard(VisualElementLogging.wrapOnClick(sessionMetadata, (Function0) onClick, composer), StringResources.getString(2131886154, composer), StringResources.getString(2131886231, composer), composer, 0);
+        CustomizationUtils.showInfoCard(VisualElementLogging.wrapOnClick(sessionMetadata, (Function0) onClick, composer), StringResources_androidKt.stringResource(2131886154, composer, 0), StringResources_androidKt.stringResource(2131886231, composer, 0), composer, 0);
         return Unit.INSTANCE;
     }
 

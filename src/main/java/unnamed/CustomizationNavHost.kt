@@ -1,0 +1,76 @@
+package unnamed
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavDeepLinkDslBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import androidx.navigation.navDeepLink
+
+/** Extra of the launching intent naming the first route (the download-finished notification sends "empty_route"). */
+const val START_DESTINATION_EXTRA = "start_destination"
+const val HOME_ROUTE = "home_route"
+const val PACK_DETAIL_ROUTE = "pack_detail_route?pack-id={pack-id}"
+const val EMPTY_ROUTE = "empty_route"
+
+/**
+ * The app's navigation host. Home is reached directly or by customizationbundle://home_route; a
+ * pack's detail by pack_detail_route?pack-id=N (also as a customizationbundle:// deep link, the
+ * id a Long defaulting to 0); empty_route shows nothing. The argument and deep-link builders are
+ * the app's own lambdas (DispatchFunction 19 and default, ResultMapper 8).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun CustomizationNavHost(
+  startDestination: String,
+  homeScreen: @Composable (NavHostController) -> Unit,
+  packDetailScreen: @Composable (NavHostController, Long) -> Unit,
+) {
+  val navController = rememberNavController()
+  NavHost(navController, startDestination) {
+    composable(
+      HOME_ROUTE,
+      deepLinks = listOf(navDeepLink(DispatchFunction(20) as NavDeepLinkDslBuilder.() -> Unit)),
+    ) {
+      homeScreen(navController)
+    }
+    composable(
+      PACK_DETAIL_ROUTE,
+      arguments = listOf(navArgument("pack-id", DispatchFunction(19) as NavArgumentBuilder.() -> Unit)),
+      deepLinks = listOf(navDeepLink(ResultMapper(8) as NavDeepLinkDslBuilder.() -> Unit)),
+    ) { entry ->
+      packDetailScreen(navController, entry.arguments?.getLong("pack-id") ?: 0L)
+    }
+    composable(EMPTY_ROUTE) {}
+  }
+}
+
+/**
+ * The home route: the activity-scoped HomeViewModel (made by the activity's Hilt factory; its init
+ * starts the consent check and pack loading) and its state. The Home screen's own composable (the
+ * host of ThemePickerPage kind 1, SelectableListContent, OwnerSettingsSheet, DialogContentLambda)
+ * is not in the tree, so nothing is drawn from the state here yet.
+ */
+@Composable
+fun HomeRoute(activity: ComponentActivity, navController: NavHostController) {
+  val viewModel = viewModel<HomeViewModel>(viewModelStoreOwner = activity)
+  viewModel.uiState.collectAsState()
+}
+
+/**
+ * MainActivity's content: the nav host, starting where the launching intent says (home by
+ * default). The pack detail screen (PackDetailContent, LambdaBlock case 7) is not in the tree.
+ */
+fun setMainContent(activity: ComponentActivity) {
+  val start = activity.intent?.getStringExtra(START_DESTINATION_EXTRA) ?: HOME_ROUTE
+  activity.setContent {
+    CustomizationNavHost(start, { navController -> HomeRoute(activity, navController) }, { _, _ -> })
+  }
+}
