@@ -3,50 +3,54 @@ package unnamed;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
-import dagger.internal.Factory;
 import dagger.internal.LazyClassKeyMap;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import dagger.internal.InstanceFactory;
-import dagger.internal.SetFactory;
-import dagger.internal.SingleCheck;
-
-import androidx.navigation.NavBackStackEntry;
-import dagger.internal.DoubleCheck;
 
 import android.app.Activity;
 
 import java.util.Map;
 import java.util.Set;
 
-public final class ActivityComponentImpl implements MetricsLoggerProvider, MetricsLoggerSource, ViewModelComponentProvider, DocumentHandleSource, StatusSource, ActiveNavEntryOwner, LoggingProvider, ReportSource, TripleHolderProvider, GeneratedComponent {
+/**
+ * The Hilt activity component (built by the retained component's builder for each activity): the
+ * activity's view-model factory (getHiltInternalFactoryFactory) and view-model keys, and the
+ * activity's account-component registry.
+ */
+public final class ActivityComponentImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, MetricsLoggerProvider, ViewModelComponentProvider, ActiveNavEntryOwner, GeneratedComponent {
    private final ActivityComponentImpl self = this;
    private final AppComponent appModule;
    private final ScopedComponent activityModule;
    private final Activity activity;
 
-   final Provider activityProvider;
+   final Binding activityProvider;
 
-   final Provider sharedPreferencesProvider;
+   final Binding sharedPreferencesProvider;
 
-   final Provider nullProvider;
+   final Binding nullProvider;
 
-   final Provider repoProvider;
+   final Binding repoProvider;
 
-   final Provider contextProvider;
+   final Binding contextProvider;
 
-   final Provider sessionProvider;
+   final Binding sessionProvider;
 
-   final Clock binder;
+   final AccountEntryBindings binder;
 
-   final Provider handlerProvider;
+   final Binding handlerProvider;
 
-   final Provider managerProvider;
+   final Binding managerProvider;
 
-   final Provider cacheProvider;
+   final Binding cacheProvider;
 
-   final Provider settingsProvider;
+   final Binding settingsProvider;
 
    final Provider clockProvider;
 
@@ -72,26 +76,26 @@ public final class ActivityComponentImpl implements MetricsLoggerProvider, Metri
       this.appModule = appModule;
       this.activityModule = activityModule;
       this.activity = activity;
-      this.activityProvider = InstanceFactory.createNullable(activity);
+      this.activityProvider = InstanceFactory.ofNullable(activity);
       this.sharedPreferencesProvider = new SwitchingProvider3(this.activityProvider, 0);
-      this.nullProvider = InstanceFactory.createNullable(null);
-      this.repoProvider = SingleCheck.provider(new SwitchingProvider2(this.sharedPreferencesProvider, this.nullProvider, 12));
+      this.nullProvider = InstanceFactory.ofNullable(null);
+      this.repoProvider = SingleCheck.of(new SwitchingProvider2(this.sharedPreferencesProvider, this.nullProvider, 12));
       this.contextProvider = new ConditionalProvider(this.activityProvider, 0);
-      Provider storeSource = appModule.providerStoreProvider;
+      Binding storeSource = appModule.providerStoreProvider;
       this.sessionProvider = new PresenterFactory(storeSource, this.contextProvider, this.repoProvider);
-      this.binder = new Clock((Object)this.contextProvider, (Object)this.repoProvider, (Object)this.sessionProvider, (char[])null);
-      this.handlerProvider = InstanceFactory.create(new DataHolder(this.binder, null));
+      this.binder = new AccountEntryBindings(this.contextProvider, this.repoProvider, this.sessionProvider);
+      this.handlerProvider = InstanceFactory.of(new DataHolder(this.binder));
       Provider defaultProvider = Providers.defaultProvider;
-      this.managerProvider = DoubleCheck.provider(new SwitchingProvider2(this.repoProvider, this.handlerProvider, 11, null));
+      this.managerProvider = ScopedProvider.lazy(new SwitchingProvider2(this.repoProvider, this.handlerProvider, 11, null));
       this.cacheProvider = new ActivityProvider(this.activityProvider);
-      Factory emptyFactory = SetFactory.empty();
-      this.settingsProvider = DoubleCheck.provider(new SwitchingProvider2(this.cacheProvider, emptyFactory, 13));
+      Binding emptyFactory = SetFactory.EMPTY;
+      this.settingsProvider = ScopedProvider.lazy(new SwitchingProvider2(this.cacheProvider, emptyFactory, 13));
       this.clockProvider = DoubleCheck.provider(StatusHolder.INSTANCE);
       Provider configSource = appModule.configSourceProvider;
       this.serviceProvider = (new ConfigFactory(this.contextProvider, configSource, 20));
       this.loggerProvider = DoubleCheck.provider(new DependencyFactory(this.repoProvider, 10));
       this.factoryProvider = new RepoFactory(this.contextProvider);
-      this.configProvider = DoubleCheck.provider(new LoggerFactory(this.repoProvider, 11));
+      this.configProvider = DoubleCheck.provider(new DependencyFactory(this.repoProvider, 11));
       Provider optionsSource = appModule.optionsSourceProvider;
       Provider optionsStore = appModule.optionsStoreProvider;
       Provider optionsFlags = appModule.optionsFlagsProvider;
@@ -114,13 +118,13 @@ public final class ActivityComponentImpl implements MetricsLoggerProvider, Metri
    public final ComponentArgs getInstance() {
       ProviderStore store = (ProviderStore)this.appModule.providerStoreProvider.get();
       Optional optionalActivity = this.optionalActivity();
-      ContextSource source = (ContextSource)this.repoProvider.get();
+      ActivityHolder source = (ActivityHolder)this.repoProvider.get();
       return new ComponentArgs(store, optionalActivity, source);
    }
 
    @Override
-   public final NavBackStackEntry getNavEntry() {
-      NavBackStackEntry entry = (NavBackStackEntry)this.appModule.navBackStackEntryProvider.get();
+   public final TraceSpanCreator getNavEntry() {
+      TraceSpanCreator entry = (TraceSpanCreator)this.appModule.navBackStackEntryProvider.get();
       return entry;
    }
 
@@ -129,7 +133,7 @@ public final class ActivityComponentImpl implements MetricsLoggerProvider, Metri
    }
 
    @Override
-   public final Map createMap() {
+   public final Map getViewModelKeys() {
       Boolean enabled = true;
       ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(9);
       builder.put("", enabled);
@@ -150,36 +154,33 @@ public final class ActivityComponentImpl implements MetricsLoggerProvider, Metri
       return ImmutableSet.of();
    }
 
-   @Override
    public final TripleHolder newTripleHolder() {
       return new TripleHolder(this.appModule, this.activityModule, this.self);
    }
 
    @Override
-   public final ArgsHolder createArgsHolder() {
+   public final ViewModelComponentBuilder getViewModelComponentBuilder() {
       return new ArgsHolder(this.appModule);
    }
 
-   @Override
    public final HostSettings getHostSettings() {
       HostSettings settings = (HostSettings)this.settingsProvider.get();
       return settings;
    }
 
    @Override
-   public final ElementsHolder getMetricsLogger() {
-      ElementsHolder holder = (ElementsHolder)this.managerProvider.get();
+   public final AccountComponentRegistry getMetricsLogger() {
+      AccountComponentRegistry holder = (AccountComponentRegistry)this.managerProvider.get();
       return holder;
    }
 
    @Override
-   public final MetricsContext createMetricsContext() {
-      Map map = this.createMap();
+   public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      Map map = this.getViewModelKeys();
       ArgsHolder argsHolder = new ArgsHolder(this.appModule);
-      return new MetricsContext(map, argsHolder);
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(map, argsHolder);
    }
 
-   @Override
    public final TaskContext2 createTaskContext() {
       Optional optionalActivity = this.optionalActivity();
       return new TaskContext2(optionalActivity);

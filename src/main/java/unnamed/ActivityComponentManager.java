@@ -31,24 +31,24 @@ public final class ActivityComponentManager implements GeneratedComponentManager
         this.componentModule = componentModule;
         MetricsLoggerProvider loggerProvider = (MetricsLoggerProvider) EntryPoints.get(
                 metricsLoggerProvider, MetricsLoggerProvider.class);
-        ElementsHolder entry = loggerProvider.getMetricsLogger();
+        AccountComponentRegistry entry = loggerProvider.getMetricsLogger();
         ActivityComponentEntry activityComponentEntry;
         // The check and the put run under one lock, so concurrent managers for the same account
         // get a single shared entry. Later managers reuse that first entry.
         synchronized (entry.lock) {
             if (!((Map) entry.componentMap).containsKey(accountId)) {
                 Object metricsLogger = entry.componentMap;
-                com.google.common.base.Preconditions.checkState(((ActivityHolder) entry.activityHolder).activity.getApplicationContext() instanceof GeneratedComponentManager,
+                com.google.common.base.Preconditions.checkState(entry.activityHolder.activity.getApplicationContext() instanceof GeneratedComponentManager,
                         "Sting Activity must be attached to an @Sting Application. Found: %s",
-                        ((ActivityHolder) entry.activityHolder).activity.getApplicationContext());
+                        entry.activityHolder.activity.getApplicationContext());
                 Object clock =
-                        ((DataHolder) entry.dataHolder).delegate;
+                        entry.dataHolder.getDelegate();
                 Optional conditionalProvider =
-                        ((ConditionalProvider) ((Clock) clock).conditionalProvider).get();
+                        (Optional) ((ConditionalProvider) ((AccountEntryBindings) clock).conditionalProvider).get();
                 ActivityHolder activityHolder =
-                        ((ActivityHolder) ((Provider) ((Clock) clock).bindingProvider).get());
-                ViewModelHost accountHolder =
-                        ((ViewModelSource) ((Clock) clock).viewModelSource).get();
+                        ((ActivityHolder) ((Provider) ((AccountEntryBindings) clock).bindingProvider).get());
+                ComponentArgs accountHolder =
+                        ((PresenterFactory) ((AccountEntryBindings) clock).viewModelSource).get();
                 ActivityComponentEntry entry1 = new ActivityComponentEntry(accountId,
                         conditionalProvider, activityHolder, accountHolder);
 

@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
 import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
-public final class ArgsHolder {
+/** Hilt's view-model component builder: the view model's SavedStateHandle and lifecycle, then a SyncModule. */
+public final class ArgsHolder implements ViewModelComponentBuilder {
     public SavedStateHandle stateHandle;
     public ViewModelLifecycle lifecycle;
     public lkg extras;
@@ -11,5 +14,26 @@ public final class ArgsHolder {
 
     public ArgsHolder(AppComponent appComponent) {
         this.parent = appComponent;
+    }
+
+    @Override
+    public final ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+        handle.getClass();
+        this.stateHandle = handle;
+        return this;
+    }
+
+    @Override
+    public final ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+        viewModelLifecycle.getClass();
+        this.lifecycle = viewModelLifecycle;
+        return this;
+    }
+
+    @Override
+    public final ViewModelComponent build() {
+        dagger.internal.Preconditions.checkBuilderRequirement(this.stateHandle, SavedStateHandle.class);
+        dagger.internal.Preconditions.checkBuilderRequirement(this.lifecycle, ViewModelLifecycle.class);
+        return new SyncModule(this.parent, this.stateHandle, this.lifecycle);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * ActivityComponentManager casts a component to this to reach its ElementsHolder.
+ * ActivityComponentManager casts a component to this to reach its account-component registry.
  */
 public interface MetricsLoggerProvider {
-ElementsHolder getMetricsLogger();
+AccountComponentRegistry getMetricsLogger();
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Exposes the ViewModelHost held by an implementing component.
+ * Exposes the ComponentArgs held by an implementing component.
  */
 public interface ViewModelComponentProvider {
-ViewModelHost getInstance();
+ComponentArgs getInstance();
 }
