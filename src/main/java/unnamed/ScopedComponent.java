@@ -1,12 +1,19 @@
 package unnamed;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public final class ScopedComponent implements ConfigSource, DeviceProvider, RuntimeProvider, ConfigProvider, GeneratedComponent {
+/** Hilt's activity-retained component: its retained lifecycle and the builder of each activity's component. */
+public final class ScopedComponent implements ActivityRetainedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, ActivityComponentManager.ActivityComponentBuilderEntryPoint, ConfigSource, ConfigProvider, GeneratedComponent {
    private final ScopedComponent self = this;
    private final AppComponent appModule;
 
@@ -14,17 +21,17 @@ public final class ScopedComponent implements ConfigSource, DeviceProvider, Runt
 
    public ScopedComponent(AppComponent appModule) {
       this.appModule = appModule;
-      this.provider = DoubleCheck.provider(SourceHolder.INSTANCE);
+      this.provider = DoubleCheck.provider(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create());
    }
 
    @Override
-   public final RetainedLifecycleImpl getScopedCleanup() {
+   public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       RetainedLifecycleImpl cleanup = (RetainedLifecycleImpl)this.provider.get();
       return cleanup;
    }
 
    @Override
-   public final LoaderComponent createLoaderComponent() {
+   public final ActivityComponentBuilder activityComponentBuilder() {
       return new LoaderComponent(this.appModule, this.self);
    }
 
