@@ -2,9 +2,12 @@ package unnamed;
 
 import com.google.common.base.Optional;
 import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One provider class that builds four unrelated objects. Kind 0 builds a WallpaperHelperImpl, 1 an
@@ -14,21 +17,21 @@ import java.util.concurrent.Executor;
  */
 public final class ServiceFactory2 implements BindingProvider {
     private final int kind;
-    private final Binding sessionProvider;
-    private final Binding contextProvider;
-    private final Binding limitProvider;
-    private final Binding clockProvider;
-    private final Binding executorProvider;
-    private final Binding launchProvider;
-    private final Binding threadProvider;
-    private final Binding storeProvider;
-    private final Binding configProvider;
+    private final Provider sessionProvider;
+    private final Provider contextProvider;
+    private final Provider limitProvider;
+    private final Provider clockProvider;
+    private final Provider executorProvider;
+    private final Provider launchProvider;
+    private final Provider threadProvider;
+    private final Provider storeProvider;
+    private final Provider configProvider;
 
     /**
      * Arguments are stored in declaration order. The overloads below take the same nine bindings
      * in different orders.
      */
-    public ServiceFactory2(Binding sessionProvider, Binding contextProvider, Binding limitProvider, Binding clockProvider, Binding executorProvider, Binding launchProvider, Binding threadProvider, Binding storeProvider, Binding configProvider, int kind) {
+    public ServiceFactory2(Provider sessionProvider, Provider contextProvider, Provider limitProvider, Provider clockProvider, Provider executorProvider, Provider launchProvider, Provider threadProvider, Provider storeProvider, Provider configProvider, int kind) {
         this.kind = kind;
         this.sessionProvider = sessionProvider;
         this.contextProvider = contextProvider;
@@ -47,55 +50,55 @@ public final class ServiceFactory2 implements BindingProvider {
         if (kind != 0) {
             if (kind != 1) {
                 if (kind != 2) {
-                    Binding contextProvider = this.contextProvider;
+                    Provider contextProvider = this.contextProvider;
                     SessionData sessionData = ((SessionDataProvider) this.clockProvider).get();
                     ((ContextProvider) contextProvider).getContext();
                     TextStore text = (TextStore) storeProvider.get();
                     SvgRenderer svg = (SvgRenderer) this.sessionProvider.get();
-                    Binding threadProvider = this.threadProvider;
-                    Binding launchProvider = this.launchProvider;
+                    Provider threadProvider = this.threadProvider;
+                    Provider launchProvider = this.launchProvider;
                     // The limit and launch bindings reach PreviewController wrapped by
-                    // ScopedProvider.of, not resolved. The executor binding is passed through
+                    // DoubleCheck.lazy, not resolved. The executor binding is passed through
                     // as-is.
-                    Lazy lazyLimit = ScopedProvider.of(this.limitProvider);
-                    Lazy lazyLaunch = ScopedProvider.of(launchProvider);
+                    Lazy lazyLimit = DoubleCheck.lazy(this.limitProvider);
+                    Lazy lazyLaunch = DoubleCheck.lazy(launchProvider);
                     Executor executor = (Executor) threadProvider.get();
                     ProviderStore store = (ProviderStore) this.configProvider.get();
-                    Binding executorProvider = this.executorProvider;
+                    Provider executorProvider = this.executorProvider;
                     return new PreviewController(sessionData, text, svg, lazyLimit, lazyLaunch, executorProvider, executor);
                 }
-                Binding threadProvider = this.threadProvider;
+                Provider threadProvider = this.threadProvider;
                 Context context = ((ContextProvider) this.contextProvider).getContext();
                 Optional optional = (Optional) threadProvider.get();
-                // For kind 2, the store and limit bindings must be InstanceHolders. Their instance
+                // For kind 2, the store and limit bindings must be InstanceFactory bindings. Their instance
                 // is read directly instead of calling get(). The launch and config bindings are
                 // handed over unresolved.
-                Object stored = ((InstanceHolder) storeProvider).instance;
-                Object limit = ((InstanceHolder) this.limitProvider).instance;
-                Binding clockProvider = this.clockProvider;
-                Binding sessionProvider = this.sessionProvider;
+                Object stored = ((InstanceFactory) storeProvider).instance;
+                Object limit = ((InstanceFactory) this.limitProvider).instance;
+                Provider clockProvider = this.clockProvider;
+                Provider sessionProvider = this.sessionProvider;
                 String s = ((NameProvider) this.executorProvider).value();
                 ElementsHolder elements = ((ElementsProvider) sessionProvider).get();
                 Optional computed = ((ModeProvider) clockProvider).computeValue();
                 Optional optional3 = (Optional) limit;
                 Optional optional4 = (Optional) stored;
-                Binding configProvider = this.configProvider;
-                Binding launchProvider = this.launchProvider;
+                Provider configProvider = this.configProvider;
+                Provider launchProvider = this.launchProvider;
                 return new BundleLoader(context, optional, s, launchProvider, elements, computed, optional3, optional4, configProvider);
             }
-            Binding executorProvider = this.executorProvider;
+            Provider executorProvider = this.executorProvider;
             PackRepository repository = ((PackRepositoryProvider) storeProvider).get();
             WorkScope scope = (WorkScope) executorProvider.get();
-            Binding threadProvider = this.threadProvider;
+            Provider threadProvider = this.threadProvider;
             Context context = ((ContextProvider) this.limitProvider).getContext();
             WorkContext workContext = (WorkContext) threadProvider.get();
-            Binding sessionProvider = this.sessionProvider;
-            Binding configProvider = this.configProvider;
-            Binding launchProvider = this.launchProvider;
-            Binding contextProvider = this.contextProvider;
-            // For kind 1, the clock binding must be an InstanceHolder whose instance is a
+            Provider sessionProvider = this.sessionProvider;
+            Provider configProvider = this.configProvider;
+            Provider launchProvider = this.launchProvider;
+            Provider contextProvider = this.contextProvider;
+            // For kind 1, the clock binding must be an InstanceFactory whose instance is a
             // WallpaperCache.
-            WallpaperCache wallpaperCache = (WallpaperCache) ((InstanceHolder) this.clockProvider).instance;
+            WallpaperCache wallpaperCache = (WallpaperCache) ((InstanceFactory) this.clockProvider).instance;
             ApplyUndoManagerImpl undoManager = ((BundleStateProvider) contextProvider).get();
             AppDoctorManager doctorManager = ((ConfigProviderPair) launchProvider).get();
             VeBuilder veBuilder = ((VeBuilderWrapperProvider) configProvider).get();
@@ -103,20 +106,20 @@ public final class ServiceFactory2 implements BindingProvider {
             return new EmptyViewModel(repository, scope, context, workContext, wallpaperCache, undoManager, doctorManager, veBuilder, clock);
         }
         // For kind 0, every binding is resolved eagerly, once per get() call.
-        KeyValueCache keyValueCache = (KeyValueCache) this.sessionProvider.get();
+        BackgroundExecutor keyValueCache = (BackgroundExecutor) this.sessionProvider.get();
         VeBuilder veBuilder = ((VeBuilderProvider) this.contextProvider).get();
         Context context = ((ContextProvider) this.limitProvider).getContext();
         AppDoctorManager settingsDoctor = ((SettingsBundleFactory) this.clockProvider).get();
         AppDoctorHelper contextDoctor = ((ContextBundleProvider) this.executorProvider).get();
         PackRepository repository = ((PackRepositoryProvider) this.launchProvider).get();
-        WorkContext workContext = (WorkContext) this.threadProvider.get();
+        CoroutineContext workContext = (CoroutineContext) this.threadProvider.get();
         AssetStorage storage = ((AssetStorageProvider) this.storeProvider).get();
         AppDoctorManager configDoctor = ((DoctorManagerProvider) this.configProvider).get();
         return new WallpaperHelperImpl(keyValueCache, veBuilder, context, settingsDoctor, contextDoctor, repository, workContext, storage, configDoctor);
     }
 
     // The trailing array parameter only tells the constructor overloads apart.
-    public ServiceFactory2(Binding storeProvider, Binding executorProvider, Binding limitProvider, Binding threadProvider, Binding clockProvider, Binding contextProvider, Binding launchProvider, Binding configProvider, Binding sessionProvider, int kind, byte[] overloadTag) {
+    public ServiceFactory2(Provider storeProvider, Provider executorProvider, Provider limitProvider, Provider threadProvider, Provider clockProvider, Provider contextProvider, Provider launchProvider, Provider configProvider, Provider sessionProvider, int kind, byte[] overloadTag) {
         this.kind = kind;
         this.storeProvider = storeProvider;
         this.executorProvider = executorProvider;
@@ -130,10 +133,10 @@ public final class ServiceFactory2 implements BindingProvider {
     }
 
     /**
-     * Every parameter is a Binding, so passing them in the wrong order still compiles. The fields
+     * Every parameter is a Provider, so passing them in the wrong order still compiles. The fields
      * are then wired to the wrong roles, and that shows up only as a cast failure in get().
      */
-    public ServiceFactory2(Binding contextProvider, Binding threadProvider, Binding executorProvider, Binding launchProvider, Binding sessionProvider, Binding clockProvider, Binding limitProvider, Binding storeProvider, Binding configProvider, int kind, char[] overloadTag) {
+    public ServiceFactory2(Provider contextProvider, Provider threadProvider, Provider executorProvider, Provider launchProvider, Provider sessionProvider, Provider clockProvider, Provider limitProvider, Provider storeProvider, Provider configProvider, int kind, char[] overloadTag) {
         this.kind = kind;
         this.contextProvider = contextProvider;
         this.threadProvider = threadProvider;
@@ -150,7 +153,7 @@ public final class ServiceFactory2 implements BindingProvider {
      * Same caution as above: this overload expects the clock binding first and the config binding
      * last.
      */
-    public ServiceFactory2(Binding clockProvider, Binding contextProvider, Binding storeProvider, Binding sessionProvider, Binding limitProvider, Binding launchProvider, Binding executorProvider, Binding threadProvider, Binding configProvider, int kind, short[] overloadTag) {
+    public ServiceFactory2(Provider clockProvider, Provider contextProvider, Provider storeProvider, Provider sessionProvider, Provider limitProvider, Provider launchProvider, Provider executorProvider, Provider threadProvider, Provider configProvider, int kind, short[] overloadTag) {
         this.kind = kind;
         this.clockProvider = clockProvider;
         this.contextProvider = contextProvider;
