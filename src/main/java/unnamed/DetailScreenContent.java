@@ -1,6 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.LongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
@@ -53,14 +70,14 @@ implements Function2 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory factory = ComposeFactories.rememberFactory(ViewModelUtils.defaultFactory(owner), composer);
-        CreationExtras extras = ViewModelUtils.defaultExtras(owner);
+        ViewModelProvider.Factory factory = ComposeFactories.rememberFactory(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), composer);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         int defaultFlags = ViewModelDefaults.DEFAULT_FLAGS;
         // The looked-up view model drives state, effects and handlers. The captured this.viewModel
         // is used only for isConfirmed further down.
-        PackDetailViewModel packDetailViewModel = (PackDetailViewModel) ViewModelProviders.get(new KClassRef(PackDetailViewModel.class), owner, factory, extras);
-        State supplier2 = StateCollectors.collectAsState(packDetailViewModel.state, composer);
-        Object local = composer.consume(LocalLifecycleOwner.INSTANCE);
+        PackDetailViewModel packDetailViewModel = (PackDetailViewModel) ViewModelKt.get(owner, Reflection.getOrCreateKotlinClass(PackDetailViewModel.class), null, factory, extras);
+        State supplier2 = SnapshotStateKt.collectAsState(packDetailViewModel.getUiState(), null, composer, 0, 1);
+        Object local = composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         LifecycleOwner lifecycleOwner;
         // A local that is not a LifecycleOwner becomes null, and that null is captured by the
         // toggle handlers.
@@ -70,7 +87,7 @@ implements Function2 {
             lifecycleOwner = null;
         }
         Object remembered = composer.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Created once and kept across recompositions; the timestamp starts at 0.
         if (remembered == empty) {
             remembered = SnapshotLongStateKt.mutableLongStateOf(0L);
@@ -81,7 +98,7 @@ implements Function2 {
         Function1 onToggle;
         // A disabled feature gets a no-op handler that is remembered once. An enabled feature gets
         // a handler that depends on whether the pack is in use.
-        if (!ClockComposables.detailState(supplier2).isFeatureEnabled(customizationCategory)) {
+        if (!((PackDetailUiState) supplier2.getValue()).isEnabled(customizationCategory)) {
             composer.startReplaceableGroup(1709749381);
             Object noOp = composer.rememberedValue();
             if (noOp == empty) {
@@ -104,8 +121,8 @@ implements Function2 {
                 effect = new EffectBlock(packDetailViewModel, timestamp, null, 2);
                 composer.updateRememberedValue(effect);
             }
-            EffectRunner.launchedEffect(unit, (Function2) effect, composer);
-            if (!ClockComposables.detailState(supplier2).isInUsePack) {
+            EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 6);
+            if (!((PackDetailUiState) supplier2.getValue()).isInUsePack) {
                 composer.startReplaceableGroup(1710165990);
                 // The handler is rebuilt when the view model, the category ordinal or the
                 // lifecycle owner changes. The ordinal is compared, not the enum object.
@@ -121,17 +138,17 @@ implements Function2 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1709878806);
-                DetailState detailState = ClockComposables.detailState(supplier2);
+                PackDetailUiState detailState = (PackDetailUiState) supplier2.getValue();
                 long time = timestamp.getLongValue();
                 boolean stateChanged = composer.changed(detailState) | composer.changed(time);
                 Object metadata = composer.rememberedValue();
                 // Session metadata is rebuilt when the detail state or the stored timestamp
                 // changes.
                 if (stateChanged || metadata == empty) {
-                    metadata = MetadataFactory.instance.buildSessionMetadata(packDetailViewModel.buildDetail(), ClockComposables.detailState(supplier2).pack, timestamp.getLongValue());
+                    metadata = MetadataFactory.instance.buildSessionMetadata(packDetailViewModel.buildDetail(), ((PackDetailUiState) supplier2.getValue()).pack, timestamp.getLongValue());
                     composer.updateRememberedValue(metadata);
                 }
-                SessionMetadata sessionMetadata = (SessionMetadata) metadata;
+                ElementMetadata sessionMetadata = (ElementMetadata) metadata;
                 boolean inputsChanged = composer.changedInstance(packDetailViewModel) | composer.changed(customizationCategory.ordinal()) | composer.changedInstance(lifecycleOwner);
                 Object handler = composer.rememberedValue();
                 if (inputsChanged || handler == empty) {
@@ -140,16 +157,16 @@ implements Function2 {
                     handler = lambdaBlock;
                 }
                 // Only the in-use path wraps the handler with visual element logging.
-                onToggle = VisualElementLogging.wrapOnToggle(sessionMetadata, (Function1) handler, composer);
+                onToggle = VisualElementLogging.wrapAsVisualElementOnToggle(sessionMetadata, (Function1) handler, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
             }
         }
         boolean bl = this.isActive;
         PackDetailViewModel viewModel = this.viewModel;
-        ModifierBase modifierBase = ThemeSpec.Instance;
-        ThemeSpec paddedModifier = ModifierUtils.withInsets(ModifierBuilders.padding(modifierBase, 10.0f, 0.0f, 2));
-        ThemeSpec clickModifier;
+        Modifier modifierBase = Modifier.Companion;
+        Modifier paddedModifier = ModifierUtils.withInsets(ModifierBuilders.padding(modifierBase, 10.0f, 0.0f, 2));
+        Modifier clickModifier;
         // The row is clickable only for confirmed categories. The click passes isActive unchanged
         // to onToggle.
         if (viewModel.isConfirmed(customizationCategory)) {
@@ -169,20 +186,20 @@ implements Function2 {
             composer.endReplaceableGroup();
             clickModifier = modifierBase;
         }
-        ThemeSpec combinedModifier = paddedModifier.then(clickModifier);
+        Modifier combinedModifier = paddedModifier.then(clickModifier);
         Object rowAction = composer.rememberedValue();
         // The row action is remembered once and has no keys, so it is never rebuilt.
         if (rowAction == empty) {
             rowAction = new ActionHandlers(5);
             composer.updateRememberedValue(rowAction);
         }
-        ThemeSpec rowModifier = SemanticsModifiers.wrapAction(combinedModifier, (Function1) rowAction);
-        ColorRole colorRole = ColorTokens.primary;
-        MeasurePolicy rowPolicy = LayoutPolicies.measurePolicy(Arrangements.Start, colorRole, composer, 48);
-        int n4 = ProtoEnumHelper.toPixels(CompositionContexts.currentContext(composer));
+        Modifier rowModifier = SemanticsModifiers.wrapAction(combinedModifier, (Function1) rowAction);
+        Alignment.Vertical colorRole = Alignment.Companion.getCenterVertically();
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), colorRole, composer, 48);
+        int n4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        ThemeSpec rowMaterialized = ModifierResolver.materialize(composer, rowModifier);
-        Function0 constructor = LayoutNodes.ConstructorLambda;
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         composer.disableReusing();
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -190,23 +207,23 @@ implements Function2 {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = LayoutNodes.SetMeasurePolicy;
-        Updater.set(composer, rowPolicy, setMeasurePolicy);
-        Function2 setDensity = LayoutNodes.SetDensity;
-        Updater.set(composer, rowLocals, setDensity);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+        Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeUpdater.set(composer, rowLocals, setDensity);
         Integer rowHash = n4;
-        Function2 setLayoutDirection = LayoutNodes.SetLayoutDirection;
-        Updater.set(composer, rowHash, setLayoutDirection);
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposeUpdater.set(composer, rowHash, setLayoutDirection);
         Function1 setViewConfiguration = LayoutNodes.SetViewConfiguration;
         Updater.init(composer, setViewConfiguration);
-        Function2 setModifier = LayoutNodes.SetModifier;
-        Updater.set(composer, rowMaterialized, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposeUpdater.set(composer, rowMaterialized, setModifier);
         // The inner column is emitted as a child of the row node, before the row's endNode.
-        ThemeSpec columnModifier = ModifierBuilders.paddingSides(SizeModifiers.fillMaxWidth(ModifierBuilders.fillWidth(modifierBase)), 0.0f, 0.0f, 8.0f, 0.0f, 11);
-        MeasurePolicy columnPolicy = RowLayouts.rowLayout(Arrangements.Top, ColorTokens.background, composer, 6);
-        int n5 = ProtoEnumHelper.toPixels(CompositionContexts.currentContext(composer));
+        Modifier columnModifier = ModifierBuilders.paddingSides(SizeModifiers.fillMaxWidth(ModifierBuilders.fillWidth(modifierBase)), 0.0f, 0.0f, 8.0f, 0.0f, 11);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
+        int n5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        ThemeSpec columnMaterialized = ModifierResolver.materialize(composer, columnModifier);
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         composer.disableReusing();
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -216,11 +233,11 @@ implements Function2 {
         }
         String secondaryText = this.secondaryText;
         String primaryText = this.primaryText;
-        Updater.set(composer, columnPolicy, setMeasurePolicy);
-        Updater.set(composer, columnLocals, setDensity);
-        Updater.set(composer, n5, setLayoutDirection);
+        ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+        ComposeUpdater.set(composer, columnLocals, setDensity);
+        ComposeUpdater.set(composer, n5, setLayoutDirection);
         Updater.init(composer, setViewConfiguration);
-        Updater.set(composer, columnMaterialized, setModifier);
+        ComposeUpdater.set(composer, columnMaterialized, setModifier);
         TextStyle titleStyle = MaterialThemes.typography(composer).titleStyle;
         long titleColor = MaterialThemes.colors(composer).textPrimary;
         // The title gets a gap of 2 only when a non-empty primaryText follows it; otherwise the
@@ -244,11 +261,11 @@ implements Function2 {
             // The state description follows isActive and is rebuilt whenever that string changes.
             if (bl) {
                 composer.startReplaceableGroup(-238988641);
-                stateDescription = StringResources.getString(2131886766, composer);
+                stateDescription = StringResources_androidKt.stringResource(2131886766, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-238883458);
-                stateDescription = StringResources.getString(2131886765, composer);
+                stateDescription = StringResources_androidKt.stringResource(2131886765, composer, 0);
                 composer.endReplaceableGroup();
             }
             boolean descriptionChanged = composer.changed(stateDescription);
@@ -258,7 +275,7 @@ implements Function2 {
                 composer.updateRememberedValue(semantics);
             }
             State watermarkConfig = this.watermarkConfig;
-            ThemeSpec switchModifier = SemanticsModifiers.attachAction(modifierBase, (Function1) semantics);
+            Modifier switchModifier = SemanticsModifiers.attachAction(modifierBase, (Function1) semantics);
             long accent = MaterialThemes.colors(composer).accent;
             long onAccent = MaterialThemes.colors(composer).onAccent;
             long accentContainer = MaterialThemes.colors(composer).accentContainer;
@@ -268,7 +285,7 @@ implements Function2 {
             SurfaceColors surfaceColors = ComposeUi.buildTextStyle(onAccent, accent, accentContainer, surfaceVariant, outline, MaterialThemes.colors(composer).surfaceVariant, outline2, composer);
             // The switch is enabled from watermarkConfig's feature state but checked from
             // isActive. The two can disagree.
-            boolean bl2 = ClockComposables.detailState(watermarkConfig).isFeatureEnabled(customizationCategory);
+            boolean bl2 = ((PackDetailUiState) watermarkConfig.getValue()).isEnabled(customizationCategory);
             boolean checked = bl;
             ComposeUi.surface(checked, null, switchModifier, ComposableLambdas.composableLambda(-175719074, new CheckedIconLambda(checked, 1), composer), bl2, surfaceColors, composer, 3120, 64);
             composer.endReplaceableGroup();
