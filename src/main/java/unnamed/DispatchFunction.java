@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavDeepLinkDslBuilder;
+import androidx.navigation.NavType;
 import androidx.sqlite.SQLiteStatement;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -146,17 +149,17 @@ public final class DispatchFunction implements Function1 {
                 return item17;
             }
             case 19: {
-                dyj item9 = (dyj) input;
+                NavArgumentBuilder item9 = (NavArgumentBuilder) input;
                 item9.getClass();
-                item9.s(dab.b);
-                item9.r(0L);
+                item9.setType(NavType.LongType);
+                item9.setDefaultValue(0L);
                 return Unit.INSTANCE;
             }
             default: {
-                hvi route = (hvi) input;
+                NavDeepLinkDslBuilder route = (NavDeepLinkDslBuilder) input;
                 route.getClass();
                 // This mutates the route in place to a fixed route string.
-                route.a = "customizationbundle://home_route";
+                route.setUriPattern("customizationbundle://home_route");
                 return Unit.INSTANCE;
             }
         }
