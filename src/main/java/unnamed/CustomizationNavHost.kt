@@ -4,6 +4,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavDeepLinkDslBuilder
@@ -65,12 +67,16 @@ fun HomeRoute(activity: ComponentActivity, navController: NavHostController) {
 }
 
 /**
- * MainActivity's content: the nav host, starting where the launching intent says (home by
- * default). The pack detail screen (PackDetailContent, LambdaBlock case 7) is not in the tree.
+ * MainActivity's content: the nav host in the app's theme (ThemedContent: dynamic light/dark
+ * colors), starting where the launching intent says (home by default). The pack detail screen
+ * (PackDetailContent, LambdaBlock case 7) is not in the tree.
  */
 fun setMainContent(activity: ComponentActivity) {
   val start = activity.intent?.getStringExtra(START_DESTINATION_EXTRA) ?: HOME_ROUTE
   activity.setContent {
-    CustomizationNavHost(start, { navController -> HomeRoute(activity, navController) }, { _, _ -> })
+    val navHost: @Composable () -> Unit = {
+      CustomizationNavHost(start, { navController -> HomeRoute(activity, navController) }, { _, _ -> })
+    }
+    ThemedContent.instance.renderContent(rememberComposableLambda(0x4e617648, true, navHost), currentComposer, 0)
   }
 }
