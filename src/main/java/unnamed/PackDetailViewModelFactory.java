@@ -13,24 +13,24 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PackDetailViewModelFactory implements BindingProvider {
     private final Provider serializerProvider;
     private final Provider ioDispatcherProvider;
-    private final Binding downloadProvider;
-    private final Binding accountProvider;
-    private final Binding userProvider;
-    private final Binding dispatcherProvider;
+    private final Provider downloadProvider;
+    private final Provider accountProvider;
+    private final Provider userProvider;
+    private final Provider dispatcherProvider;
     private final Provider networkProvider;
-    private final Binding editorProvider;
-    private final Binding thumbnailProvider;
-    private final Binding taskProvider;
+    private final Provider editorProvider;
+    private final Provider thumbnailProvider;
+    private final Provider taskProvider;
     private final Provider loggerProvider;
-    private final Binding lifecycleProvider;
-    private final Binding packProvider;
+    private final Provider lifecycleProvider;
+    private final Provider packProvider;
     private final Provider stickerProvider;
-    private final Binding imageProvider;
-    private final Binding contextProvider;
-    private final Binding eventProvider;
-    private final Binding resourceProvider;
-    private final Binding analyticsProvider;
-    private final Binding navigationProvider;
+    private final Provider imageProvider;
+    private final Provider contextProvider;
+    private final Provider eventProvider;
+    private final Provider resourceProvider;
+    private final Provider analyticsProvider;
+    private final Provider navigationProvider;
     private final Provider repositoryProvider;
     private final Provider settingsProvider;
     private final Provider preferencesProvider;
@@ -40,13 +40,13 @@ public final class PackDetailViewModelFactory implements BindingProvider {
      * Bindings are only stored here. None is resolved until get() is called, and every call to
      * get() resolves each of them again.
      */
-    public PackDetailViewModelFactory(Binding serializerProvider, Binding ioDispatcherProvider, Binding downloadProvider,
-                                      Binding accountProvider, Binding userProvider, Binding dispatcherProvider, Binding networkProvider,
-                                      Binding editorProvider, Binding thumbnailProvider, Binding taskProvider, Binding loggerProvider,
-                                      Binding lifecycleProvider, Binding packProvider, Binding stickerProvider, Binding imageProvider,
-                                      Binding contextProvider, Binding eventProvider, Binding resourceProvider, Binding analyticsProvider,
-                                      Binding navigationProvider, Binding repositoryProvider, Binding settingsProvider,
-                                      Binding preferencesProvider, Binding scheduleProvider) {
+    public PackDetailViewModelFactory(Provider serializerProvider, Provider ioDispatcherProvider, Provider downloadProvider,
+                                      Provider accountProvider, Provider userProvider, Provider dispatcherProvider, Provider networkProvider,
+                                      Provider editorProvider, Provider thumbnailProvider, Provider taskProvider, Provider loggerProvider,
+                                      Provider lifecycleProvider, Provider packProvider, Provider stickerProvider, Provider imageProvider,
+                                      Provider contextProvider, Provider eventProvider, Provider resourceProvider, Provider analyticsProvider,
+                                      Provider navigationProvider, Provider repositoryProvider, Provider settingsProvider,
+                                      Provider preferencesProvider, Provider scheduleProvider) {
         this.serializerProvider = serializerProvider;
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.downloadProvider = downloadProvider;
