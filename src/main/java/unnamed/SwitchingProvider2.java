@@ -177,17 +177,17 @@ public final class SwitchingProvider2 implements BindingProvider {
                     }
                 }, Objects.requireNonNull(elementsHolder2)));
             case 11:
-                Wrapper wrapper = (Wrapper) this.secondProvider.get();
+                ActivityHolder wrapper = (ActivityHolder) this.secondProvider.get();
                 DataHolder dataHolder3 = (DataHolder) ((InstanceFactory) this.firstProvider).instance;
-                return new ElementsHolder(wrapper, dataHolder3);
+                return new AccountComponentRegistry(wrapper, dataHolder3);
             case 12:
                 Optional optional2 = (Optional) this.firstProvider.get();
-                Wrapper wrapper2 = (Wrapper) ((InstanceFactory) this.secondProvider).instance;
+                ActivityHolder wrapper2 = (ActivityHolder) ((InstanceFactory) this.secondProvider).instance;
                 // A present config builds a new Wrapper. Otherwise the bound Wrapper instance is
                 // returned as is.
                 if (optional2.isPresent()) {
-                    Config config = (Config) optional2.get();
-                    return new Wrapper(config);
+                    Activity config = (Activity) optional2.get();
+                    return new ActivityHolder(config);
                 }
                 wrapper2.getClass();
                 return wrapper2;
