@@ -28,10 +28,10 @@ import kotlinx.coroutines.withTimeout
  * - Downloading and applying packs.
  */
 class HomeViewModel(
-    private val backgroundScope: ClockSource,
+    private val backgroundScope: AppDoctorManager,
     private val applicationScope: CoroutineScope,
     private val applicationContext: Context,
-    private val mainDispatcher: ClockSource,
+    private val mainDispatcher: AppDoctorManager,
     private val packRepository: VideoPreviewApi,
     private val tiktokIdentity: GaiaIdProvider,
     private val tiktokPackManager: DownloadManager,
@@ -41,15 +41,15 @@ class HomeViewModel(
     private val playShade: AppDoctorHelper,
     private val analyticsMetricsManager: Analytics,
     navEntryHandle: NavEntry,
-    private val io: Context2,
-    private val default: Context2,
+    private val io: CoroutineContext,
+    val default: CoroutineContext,
     private val executorProvider: CoroutineContext,
     val consentManager: ConsentManager,
-    private val featureFlagsHelper: AssetRepository,
+    val featureFlagsHelper: AssetRepository,
     val packRegistry: RestrictionFilter,
     private val localizer: BuildSelectorParserUtils,
     private val viewModelScope: CoroutineScope,
-    private val settingsStore: FileBundleHolder,
+    private val settingsStore: AiIconServiceStub,
     private val preferencesStore: FileBundleHolder,
     private val uiEventSink: UiEventSink,
 ) : ViewModel() {
@@ -69,15 +69,15 @@ class HomeViewModel(
   init {
     // Jobs 0 and 8 run in viewModelScope and end with the view model. The others run in
     // applicationScope and can outlive it.
-    viewModelScope.launch(block = HomeInitJob(this, 0))
-    applicationScope.launch(block = HomeInitJob(this, 2))
-    applicationScope.launch(block = HomeInitJob(this, 3))
-    applicationScope.launch(block = HomeInitJob(this, 4))
-    applicationScope.launch(block = HomeInitJob(this, 5))
-    applicationScope.launch(block = HomeInitJob(this, 6))
-    applicationScope.launch(block = HomeInitJob(this, 7))
-    viewModelScope.launch(block = HomeInitJob(this, 8))
-    applicationScope.launch(block = HomeInitJob(this, 9))
+    viewModelScope.launch(block = HomeViewModelTask(this, null, 0) as suspend CoroutineScope.() -> Unit)
+    applicationScope.launch(block = HomeViewModelTask(this, null, 2) as suspend CoroutineScope.() -> Unit)
+    applicationScope.launch(block = HomeViewModelTask(this, null, 3) as suspend CoroutineScope.() -> Unit)
+    applicationScope.launch(block = HomeViewModelTask(this, null, 4) as suspend CoroutineScope.() -> Unit)
+    applicationScope.launch(block = HomeViewModelTask(this, null, 5) as suspend CoroutineScope.() -> Unit)
+    applicationScope.launch(block = HomeViewModelTask(this, null, 6) as suspend CoroutineScope.() -> Unit)
+    applicationScope.launch(block = HomeViewModelTask(this, null, 7) as suspend CoroutineScope.() -> Unit)
+    viewModelScope.launch(block = HomeViewModelTask(this, null, 8) as suspend CoroutineScope.() -> Unit)
+    applicationScope.launch(block = HomeViewModelTask(this, null, 9) as suspend CoroutineScope.() -> Unit)
   }
 
   /** Builds the pack maps for the given packs and stores them in the UI state. */
@@ -122,20 +122,20 @@ class HomeViewModel(
       val hasConsentedLocally = consentManager.isConsented(accountId)
 
       // Not consented yet while the setting is enabled: run the consent job instead.
-      if (!hasConsentedLocally && uiState.value.settings.enabled) {
+      if (!hasConsentedLocally && uiState.value.packSettings.appIcons) {
         // With consent missing, the consent job replaces loading entirely and no packs are loaded.
         applicationScope.launch(block = StateUpdateLambda(this, null, 0) as suspend CoroutineScope.() -> Unit)
         return
       }
     }
 
-    if (!featureFlagsHelper.isSupported()) {
+    if (!featureFlagsHelper.isNetworkAvailable()) {
       applicationScope.launch(block = TaskSuspendLambda(this, null, 6) as suspend CoroutineScope.() -> Unit)
       return
     }
 
-    if (!featureFlagsHelper.isEnabled()) {
-      _uiState.update { currentState -> currentState.copy(excludedByVenivox = true) }
+    if (!featureFlagsHelper.hasWifiTransport()) {
+      _uiState.update { currentState -> currentState.copy(showWaitWiFiDialog = true) }
       return
     }
 
@@ -193,9 +193,9 @@ class HomeViewModel(
 
       val request =
         GetConsentStatusRequest.newBuilder().setObfuscatedGaiaId(obfuscatedGaiaId).build()
-      // A failed cast or a failed call lands in the outer catch and is only logged.
+      // A failed call lands in the outer catch and is only logged.
       val response =
-        (settingsStore.stub as AiIconServiceStub).getConsentStatus(request, Metadata())
+        settingsStore.getConsentStatus(request, Metadata())
 
       // Consent is only ever set to true here. A not-consented response, or a null first account,
       // leaves the stored consent unchanged.
@@ -217,7 +217,7 @@ class HomeViewModel(
 
   /** Resolves a string from a template string using the translation map of the UI state. */
   fun resolveTemplate(template: String?): String {
-    return flags.resolve(template, uiState.value.translationMap)
+    return flags.getListFlag(template, uiState.value.translationMap)
   }
 
   /**
@@ -263,20 +263,21 @@ class HomeViewModel(
   }
 
   /** Starts the pack download through the pack manager. */
-  fun downloadPack(pack: CustomizationState, onComplete: (Boolean) -> Unit = DefaultCompletionCallback(11)) {
+  fun downloadPack(pack: CustomizationState, onComplete: (Boolean) -> Unit = {}) {
     val getExternalStorageRequest =
       ActionHandlerLambda(this, 5) as (Int) -> Unit
-    tiktokPackManager.bindForegroundService(getExternalStorageRequest, DownloadStateCallback(this, 0), onComplete)
+    // The download-state callback's body was lost in the recovery; it is left empty.
+    tiktokPackManager.bindForegroundService(getExternalStorageRequest, { _, _ -> }, onComplete)
   }
 
   /** Resets the selected pack id. */
   fun clearSelection() {
     // -1L stands for no selected pack.
-    _uiState.update { currentState -> currentState.copy(selectedPackId = -1L) }
+    _uiState.update { currentState -> currentState.copy(appliedPackId = -1L) }
   }
 
   /** True while a pack id is selected, that is until clearSelection resets it to -1L. */
-  fun hasSelection(): Boolean = uiState.value.selectedPackId != -1L
+  fun hasSelection(): Boolean = uiState.value.appliedPackId != -1L
 
   /** Updates the UI to reflect that a new tab has been selected by the user. */
   fun selectTab(newTabIndex: Int) {
@@ -307,7 +308,7 @@ class HomeViewModel(
       currentState.copy(
         selectedTabIndex = newTabIndex,
         pack = summary as CustomizationState,
-        packSettings = featureFlagsHelper.applyFlagsFor(currentState.packUiDataList[newTabIndex]),
+        packSettings = featureFlagsHelper.buildSettings(summary),
       )
     }
   }
@@ -341,7 +342,7 @@ class HomeViewModel(
 
   /** Resets the excluded-by-VENIVOX state. */
   fun clearWarning() {
-    _uiState.update { currentState -> currentState.copy(excludedByVenivox = false) }
+    _uiState.update { currentState -> currentState.copy(showWaitWiFiDialog = false) }
   }
 
   /** Starts the pack loading process. */
@@ -379,7 +380,7 @@ class HomeViewModel(
     // Only the first pack in state 3 is resumed; any other downloading packs are left as they are.
     val downloadingPack =
       packs.firstOrNull {
-        var state = PixelBasePackUiStateMapperApi.getPackDownloadState(it.downloadStateValue)
+        var state = CustomizationUiUtils.stateForIndex(it.sizeMode)
         // State 0 counts as state 1.
         if (state == 0) {
           state = 1
@@ -411,8 +412,9 @@ class HomeViewModel(
       )
       .log("pack %d is downloading", downloadingPack.packId)
 
-    // The completion job replaces the default callback for a resumed download.
-    downloadPack(downloadingPack, DownloadCompletionJob(this, downloadingPack, 10))
+    // The completion job that replaced the default callback for a resumed download was lost in the
+    // recovery, so the default callback is used.
+    downloadPack(downloadingPack)
   }
 
   /** Resets the load-failed state and launches the refresh job. */
@@ -420,7 +422,7 @@ class HomeViewModel(
     // The failure flag is cleared before the refresh starts, so it is set again only by a new
     // failure.
     _uiState.update { currentState -> currentState.copy(showPreviewDownloadFailedDialog = false) }
-    viewModelScope.launch(block = RefreshJob(this, 0))
+    viewModelScope.launch(block = MultiStateCoroutine(this, null, 2) as suspend CoroutineScope.() -> Unit)
   }
 
   /** Shuts down any ongoing operations. */
@@ -430,13 +432,13 @@ class HomeViewModel(
 
   /** Check if any error message exist. */
   fun hasErrorMessage(): Boolean {
-    return uiState.value.errorMessage != null
+    return uiState.value.previousDownloadingPack != null
   }
 
   /** True if no pack is flagged or the tab with index -2 is selected; also true for no packs. */
   fun allPacksAvailable(): Boolean {
     // none() is true on an empty list, so having no packs counts as all available.
-    return uiState.value.packUiDataList.none { (it as CustomizationState).isFlagged } ||
+    return uiState.value.packUiDataList.none { (it as CustomizationState).enabled } ||
       uiState.value.selectedTabIndex == -2
   }
 

@@ -12,7 +12,7 @@ internal class QueryFilterCollector(
 
     suspend fun applyQuery(query: String) {
         // Query 유/무에 따른 필터 상태 변경
-        val matches = if (query.isEmpty()) false else withContext(viewModel.backgroundContext) { viewModel.allPacksAvailable() }
+        val matches = if (query.isEmpty()) false else withContext(viewModel.default) { viewModel.featureFlagsHelper.isVideoAsset(query) }
 
         // Matches are computed before update because its lambda may rerun on contention; an empty
         // query leaves isVideoPathMap as is, and a repeated query overwrites its entry.
@@ -20,7 +20,7 @@ internal class QueryFilterCollector(
             val updatedFilterMap = if (query.isNotEmpty())
                 state.isVideoPathMap + (query to matches)
             else state.isVideoPathMap
-            state.copy(searchQuery = query, isVideoPathMap = updatedFilterMap)
+            state.copy(applyPackSmallThumbnail = query, isVideoPathMap = updatedFilterMap)
         }
     }
 }

@@ -46,7 +46,7 @@ internal class SelectionCollector(
                 pack = selectedPack,
                 packUiDataList = items,
                 hasPackListFlowEmittedOnce = true,
-                packSettings = viewModel.packInfoMapper.map(selectedPack)
+                packSettings = viewModel.featureFlagsHelper.buildSettings(selectedPack)
             )
         }
     }
