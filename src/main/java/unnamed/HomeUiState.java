@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HomeUiState {
     public final List packUiDataList;
     public final int selectedTabIndex;
-    public final PreviewState previewUiReadyState;
+    public final PackState previewUiReadyState;
     /**
      * Kept private and read only through hasBothFlowsEmitted(), yet still compared in equals and
      * mixed into hashCode, so flipping one of them alone yields an unequal state.
@@ -49,7 +49,7 @@ public final class HomeUiState {
      * generateIconSuccess here and in copy(), while generateIconSuccess is declared near the top.
      * Callers must follow this parameter list.
      */
-    public HomeUiState(List packUiDataList, int selectedTabIndex, PreviewState previewUiReadyState, boolean hasPreviewUiReadyStateFlowEmittedOnce, boolean hasPackListFlowEmittedOnce, CustomizationState pack, int downloadProgress, Bitmap noThemeBitmap, int noThemePrimaryColor, boolean shouldShowThirdPartyGradient, boolean isApplied, boolean isUndoing, boolean showDownloadFailedDialog, CustomizationState downloadingPack, CustomizationState previousDownloadingPack, boolean showTosDialog, boolean showPreviewDownloadFailedDialog, long appliedPackId, boolean showWaitWiFiDialog, boolean showDeletePackDialog, String applyPackSmallThumbnail, String applyPackLargeThumbnail, Map smallPreviewPathMap, Map largePreviewPathMap, Map isVideoPathMap, IconPackItem packSettings, boolean showExpiringPackTooltip, Map expiringPackIdDescriptionMap, String comingSoonPageString, boolean downloadPackSuccess, boolean generateIconSuccess, StatusCode generateIconErrorCode, boolean showDownloadFailedDialogRetry, Map translationMap) {
+    public HomeUiState(List packUiDataList, int selectedTabIndex, PackState previewUiReadyState, boolean hasPreviewUiReadyStateFlowEmittedOnce, boolean hasPackListFlowEmittedOnce, CustomizationState pack, int downloadProgress, Bitmap noThemeBitmap, int noThemePrimaryColor, boolean shouldShowThirdPartyGradient, boolean isApplied, boolean isUndoing, boolean showDownloadFailedDialog, CustomizationState downloadingPack, CustomizationState previousDownloadingPack, boolean showTosDialog, boolean showPreviewDownloadFailedDialog, long appliedPackId, boolean showWaitWiFiDialog, boolean showDeletePackDialog, String applyPackSmallThumbnail, String applyPackLargeThumbnail, Map smallPreviewPathMap, Map largePreviewPathMap, Map isVideoPathMap, IconPackItem packSettings, boolean showExpiringPackTooltip, Map expiringPackIdDescriptionMap, String comingSoonPageString, boolean downloadPackSuccess, boolean generateIconSuccess, StatusCode generateIconErrorCode, boolean showDownloadFailedDialogRetry, Map translationMap) {
         this.packUiDataList = packUiDataList;
         this.selectedTabIndex = selectedTabIndex;
         this.previewUiReadyState = previewUiReadyState;
@@ -97,7 +97,7 @@ public final class HomeUiState {
     public HomeUiState(byte[] marker) {
         // Each call allocates its own 1x1 ARGB_8888 bitmap, so two initial states never share a
         // Bitmap object. selectedTabIndex starts at -2, so selecting tab 0 is a change.
-        this(CollectionsKt.emptyList(), -2, PreviewState.STATE_UNKNOWN, false, false, CustomizationState.DEFAULT_INSTANCE, 0, Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888), -16776961, false, false, false, false, null, null, false, false, 0L, false, false, "", "", new LinkedHashMap(), new LinkedHashMap(), MapsKt.emptyMap(), CustomizationUtils.buildIconPackItem(IconPackItem.newBuilder()), false, new LinkedHashMap(), "", false, false, StatusCode.UNSPECIFIED, false, MapsKt.emptyMap());
+        this(CollectionsKt.emptyList(), -2, PackState.STATE_UNKNOWN, false, false, CustomizationState.DEFAULT_INSTANCE, 0, Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888), -16776961, false, false, false, false, null, null, false, false, 0L, false, false, "", "", new LinkedHashMap(), new LinkedHashMap(), MapsKt.emptyMap(), CustomizationUtils.buildIconPackItem(IconPackItem.newBuilder()), false, new LinkedHashMap(), "", false, false, StatusCode.UNSPECIFIED, false, MapsKt.emptyMap());
     }
 
     @Override
@@ -169,11 +169,11 @@ public final class HomeUiState {
     }
 
     public final boolean isFullReady() {
-        return this.previewUiReadyState == PreviewState.STATE_FULL_READY;
+        return this.previewUiReadyState == PackState.STATE_FULL_READY;
     }
 
     // Each bit set in mask (fields in declaration order) and mask2 (the last two) keeps the value of state.
-    public static HomeUiState copy(HomeUiState state, List packUiDataList, int selectedTabIndex, PreviewState previewUiReadyState, boolean hasPreviewUiReadyStateFlowEmittedOnce, boolean hasPackListFlowEmittedOnce, CustomizationState pack, int downloadProgress, Bitmap noThemeBitmap, int noThemePrimaryColor, boolean shouldShowThirdPartyGradient, boolean isApplied, boolean isUndoing, boolean showDownloadFailedDialog, CustomizationState downloadingPack, CustomizationState previousDownloadingPack, boolean showTosDialog, boolean showPreviewDownloadFailedDialog, long appliedPackId, boolean showWaitWiFiDialog, boolean showDeletePackDialog, String applyPackSmallThumbnail, String applyPackLargeThumbnail, Map smallPreviewPathMap, Map largePreviewPathMap, Map isVideoPathMap, IconPackItem packSettings, boolean showExpiringPackTooltip, Map expiringPackIdDescriptionMap, String comingSoonPageString, boolean downloadPackSuccess, boolean generateIconSuccess, StatusCode generateIconErrorCode, boolean showDownloadFailedDialogRetry, Map translationMap, int mask, int mask2) {
+    public static HomeUiState copy(HomeUiState state, List packUiDataList, int selectedTabIndex, PackState previewUiReadyState, boolean hasPreviewUiReadyStateFlowEmittedOnce, boolean hasPackListFlowEmittedOnce, CustomizationState pack, int downloadProgress, Bitmap noThemeBitmap, int noThemePrimaryColor, boolean shouldShowThirdPartyGradient, boolean isApplied, boolean isUndoing, boolean showDownloadFailedDialog, CustomizationState downloadingPack, CustomizationState previousDownloadingPack, boolean showTosDialog, boolean showPreviewDownloadFailedDialog, long appliedPackId, boolean showWaitWiFiDialog, boolean showDeletePackDialog, String applyPackSmallThumbnail, String applyPackLargeThumbnail, Map smallPreviewPathMap, Map largePreviewPathMap, Map isVideoPathMap, IconPackItem packSettings, boolean showExpiringPackTooltip, Map expiringPackIdDescriptionMap, String comingSoonPageString, boolean downloadPackSuccess, boolean generateIconSuccess, StatusCode generateIconErrorCode, boolean showDownloadFailedDialogRetry, Map translationMap, int mask, int mask2) {
         // Bits follow the parameter order, not field declaration order: 0x1 is packUiDataList
         // through 0x80000000 for generateIconErrorCode. A clear bit takes the argument as passed,
         // including null or 0. For example, mask -1 with mask2 3 returns a state equal to the

@@ -11,7 +11,7 @@ import android.graphics.Bitmap
 fun HomeUiState.copy(
   packUiDataList: List<*>? = this.packUiDataList,
   selectedTabIndex: Int = this.selectedTabIndex,
-  previewUiReadyState: PreviewState? = this.previewUiReadyState,
+  previewUiReadyState: PackState? = this.previewUiReadyState,
   hasPreviewUiReadyStateFlowEmittedOnce: Boolean? = null,
   hasPackListFlowEmittedOnce: Boolean? = null,
   pack: CustomizationState? = this.pack,

@@ -47,7 +47,7 @@ class HomeViewModel(
     val consentManager: ConsentManager,
     val featureFlagsHelper: AssetRepository,
     val packRegistry: RestrictionFilter,
-    private val localizer: BuildSelectorParserUtils,
+    private val localizer: BuildSelectorParserUtilsImpl,
     private val viewModelScope: CoroutineScope,
     private val settingsStore: AiIconServiceStub,
     private val preferencesStore: FileBundleHolder,
