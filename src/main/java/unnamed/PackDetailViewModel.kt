@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.widget.Toast
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import com.bumptech.glide.RequestManager
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.common.flogger.GoogleLogger
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -25,33 +27,33 @@ class PackDetailViewModel(
     val context: Context,
     val uiScope: CoroutineScope,
     screenConfig: ScreenConfig,
-    val settingsRepository: PackSettingsRepository,
-    val selectionLogger: SelectionLogger,
+    val settingsRepository: AppDoctorManager,
+    val selectionLogger: ThemeController,
     val themeHelper: ThemeHelper,
-    val packResources: PackResources,
-    val appIconController: AppIconController,
-    val soundSettingsRepository: PackSettingsRepository,
+    val packResources: FlagReader,
+    val appIconController: DownloadManager,
+    val soundSettingsRepository: AppDoctorManager,
     val workContext: CoroutineContext,
     val wallpaperPreview: WallpaperPreview,
-    val packInstaller: PackInstaller,
-    private val imageLoader: ImageLoaderFactory,
-    val categoryAvailability: CategoryAvailability,
+    val packInstaller: GifHelper,
+    private val imageLoader: RequestManager,
+    val categoryAvailability: DeviceSyncHelper,
     val backgroundScope: CoroutineScope,
-    private val wallpaperSupport: PackDsl,
-    val iconConsentRepository: IconConsentRepository,
-    private val ringtoneChecker: RingtoneChecker,
+    private val wallpaperSupport: VeBuilder,
+    val iconConsentRepository: ConsentManager,
+    private val ringtoneChecker: SoundsHelper,
     private val extraStateSource: StateSource,
-    val detailDsl: PackDsl,
+    val detailDsl: VeBuilder,
     private val iconSupport: IconSupport,
     val packEvents: PackEvents
 ) : ViewModel() {
 
-    var savedSelection: PackSelection? = null
+    var savedSelection: IconPackItem? = null
     lateinit var accountId: AccountId
     var sixthCategoryAvailable = false
     var ninthCategoryAvailable = false
     var tenthCategoryAvailable = false
-    var selectionLoggerOverride: SelectionLogger? = null
+    var selectionLoggerOverride: ThemeController? = null
     var previewBitmap: Bitmap? = null
     var toast: Toast? = null
 
@@ -81,7 +83,7 @@ class PackDetailViewModel(
         // coroutine runs. The next launch applies the repository value, so whichever update lands
         // last decides the initial toggles.
         uiScope.launch { savedSelection?.let { applySelection(it) } }
-        uiScope.launch { applySelection(settingsRepository.packSelection(packId)) }
+        uiScope.launch { applySelection(settingsRepository.loadEntry(packId)) }
         backgroundScope.launch { wallpaperPreview.refresh() }
     }
 
@@ -111,24 +113,24 @@ class PackDetailViewModel(
     }
 
     fun releaseAppIcons() {
-        appIconController.release()
+        appIconController.unbindForegroundService()
     }
 
-    fun applySelection(selection: PackSelection) {
+    fun applySelection(selection: IconPackItem) {
         _uiState.update {
             it.copy(
-                useWallpaper = selection.wallpaperSelected,
-                useAppIcons = selection.appIconsSelected,
-                useThemedIcon = selection.tenthCategorySelected,
-                useGifs = selection.fourthCategorySelected,
-                useSounds = selection.soundSelected,
-                useRingtoneSound = selection.ringtoneSelected,
-                useNotificationSound = selection.notificationSelected,
-                useAlarmSound = selection.alarmSelected,
-                useGboard = selection.sixthCategorySelected,
-                useCalendar = selection.seventhCategorySelected,
-                usePixelStudio = selection.eighthCategorySelected,
-                useClock = selection.ninthCategorySelected
+                useWallpaper = selection.wallpaper,
+                useAppIcons = selection.appIcons,
+                useThemedIcon = selection.themedIcon,
+                useGifs = selection.gifs,
+                useSounds = selection.sounds,
+                useRingtoneSound = selection.soundsOverride,
+                useNotificationSound = selection.soundsSecondary,
+                useAlarmSound = selection.soundsReset,
+                useGboard = selection.gboard,
+                useCalendar = selection.calendar,
+                usePixelStudio = selection.pixelStudio,
+                useClock = selection.clock
             )
         }
     }
@@ -139,15 +141,15 @@ class PackDetailViewModel(
 
     fun isCategoryAvailable(category: CustomizationCategory): Boolean {
         val pack = uiState.value.pack
-        return categoryAvailability.isAvailable(category, pack)
+        return categoryAvailability.isEnabled(category, pack)
     }
 
     fun isIconStepPending(): Boolean {
-        val packState = EnumNumbers.decode(uiState.value.pack.packState)
+        val packState = CustomizationUiUtils.stateForIndex(uiState.value.pack.sizeMode)
         // True only when the decoded pack state is 4 and the icon state is 2. Icon state 2 is the
         // same value that makes applyCategory hand app icons to showAppIcons.
         if (packState != 0 && packState == 4) {
-            val iconState = EnumNumbers.decode(uiState.value.pack.iconState)
+            val iconState = CustomizationUiUtils.stateForIndex(uiState.value.pack.displayMode)
             if (iconState != 0 && iconState == 2) {
                 return true
             }
@@ -159,25 +161,25 @@ class PackDetailViewModel(
         return category != CustomizationCategory.COLOR
     }
 
-    fun resolveResource(name: String, fallback: Int, option: ResourceOption, flag: Boolean): Int {
-        return packResources.resolveResource(name, fallback, option, flag)
+    fun resolveResource(name: String, fallback: Int, option: ClockSize, flag: Boolean): Int {
+        return packResources.getIntFlag(name, fallback, option, flag)
     }
 
-    fun buildSelection(): PackSelection {
-        val builder = PackSelection.newBuilder()
-        builder.setPackId(packId)
-        builder.setWallpaperSelected(_uiState.value.useWallpaper)
-        builder.setSoundSelected(_uiState.value.useSounds)
-        builder.setRingtoneSelected(_uiState.value.useRingtoneSound)
-        builder.setNotificationSelected(_uiState.value.useNotificationSound)
-        builder.setAlarmSelected(_uiState.value.useAlarmSound)
-        builder.setSixthCategorySelected(_uiState.value.useGboard)
-        builder.setSeventhCategorySelected(_uiState.value.useCalendar)
-        builder.setAppIconsSelected(_uiState.value.useAppIcons)
-        builder.setTenthCategorySelected(_uiState.value.useThemedIcon)
-        builder.setFourthCategorySelected(_uiState.value.useGifs)
-        builder.setEighthCategorySelected(_uiState.value.usePixelStudio)
-        builder.setNinthCategorySelected(_uiState.value.useClock)
+    fun buildSelection(): IconPackItem {
+        val builder = IconPackItem.newBuilder()
+        builder.setTimestamp(packId)
+        builder.setWallpaper(_uiState.value.useWallpaper)
+        builder.setSounds(_uiState.value.useSounds)
+        builder.setSoundsOverride(_uiState.value.useRingtoneSound)
+        builder.setSoundsSecondary(_uiState.value.useNotificationSound)
+        builder.setSoundsReset(_uiState.value.useAlarmSound)
+        builder.setGboard(_uiState.value.useGboard)
+        builder.setCalendar(_uiState.value.useCalendar)
+        builder.setAppIcons(_uiState.value.useAppIcons)
+        builder.setThemedIcon(_uiState.value.useThemedIcon)
+        builder.setGifs(_uiState.value.useGifs)
+        builder.setPixelStudio(_uiState.value.usePixelStudio)
+        builder.setClock(_uiState.value.useClock)
         return builder.build()
     }
 
@@ -190,39 +192,39 @@ class PackDetailViewModel(
     }
 
     /** Keeps only the stored choices that still apply to the pack and the device. */
-    suspend fun resolveSelection(pack: Pack, selection: PackSelection): PackSelection {
+    suspend fun resolveSelection(pack: CustomizationState, selection: IconPackItem): IconPackItem {
         // A stored flag survives only if it was true and its current check still passes. For
         // example, a stored ringtone choice becomes false once the active ringtone URI no longer
         // matches type 1. The seventh, fourth and eighth flags are copied unchanged.
-        val builder = PackSelection.newBuilder()
-        builder.setPackId(packId)
-        builder.setWallpaperSelected(
-            selection.wallpaperSelected && (wallpaperSupport.target as WallpaperSupport).isSupported(pack)
+        val builder = IconPackItem.newBuilder()
+        builder.setTimestamp(packId)
+        builder.setWallpaper(
+            selection.wallpaper && (wallpaperSupport.target as WallpaperSupport).isSupported(pack)
         )
         // The sound flag uses the same notification check as the notification flag, with type 2.
-        builder.setSoundSelected(
-            selection.soundSelected &&
-                ringtoneChecker.matches(soundSettingsRepository.activeSounds().notificationUri, 2)
+        builder.setSounds(
+            selection.sounds &&
+                ringtoneChecker.isCurrentSound(soundSettingsRepository.getNotificationUri(), 2)
         )
-        builder.setRingtoneSelected(
-            selection.ringtoneSelected &&
-                ringtoneChecker.matches(soundSettingsRepository.activeSounds().ringtoneUri, 1)
+        builder.setSoundsOverride(
+            selection.soundsOverride &&
+                ringtoneChecker.isCurrentSound(soundSettingsRepository.getRingtoneUri(), 1)
         )
-        builder.setNotificationSelected(
-            selection.notificationSelected &&
-                ringtoneChecker.matches(soundSettingsRepository.activeSounds().notificationUri, 2)
+        builder.setSoundsSecondary(
+            selection.soundsSecondary &&
+                ringtoneChecker.isCurrentSound(soundSettingsRepository.getNotificationUri(), 2)
         )
-        builder.setAlarmSelected(
-            selection.alarmSelected &&
-                ringtoneChecker.matches(soundSettingsRepository.activeSounds().alarmUri, 4)
+        builder.setSoundsReset(
+            selection.soundsReset &&
+                ringtoneChecker.isCurrentSound(soundSettingsRepository.getAlarmUri(), 4)
         )
-        builder.setSixthCategorySelected(selection.sixthCategorySelected && sixthCategoryAvailable)
-        builder.setSeventhCategorySelected(selection.seventhCategorySelected)
-        builder.setAppIconsSelected(selection.appIconsSelected && iconSupport.isSupported(pack))
-        builder.setTenthCategorySelected(selection.tenthCategorySelected && tenthCategoryAvailable)
-        builder.setFourthCategorySelected(selection.fourthCategorySelected)
-        builder.setEighthCategorySelected(selection.eighthCategorySelected)
-        builder.setNinthCategorySelected(selection.ninthCategorySelected && ninthCategoryAvailable)
+        builder.setGboard(selection.gboard && sixthCategoryAvailable)
+        builder.setCalendar(selection.calendar)
+        builder.setAppIcons(selection.appIcons && iconSupport.isSupported(pack))
+        builder.setThemedIcon(selection.themedIcon && tenthCategoryAvailable)
+        builder.setGifs(selection.gifs)
+        builder.setPixelStudio(selection.pixelStudio)
+        builder.setClock(selection.clock && ninthCategoryAvailable)
         return builder.build()
     }
 
@@ -237,7 +239,7 @@ class PackDetailViewModel(
             return
         }
         if (category == CustomizationCategory.APP_ICONS) {
-            val iconState = EnumNumbers.decode(uiState.value.pack.iconState)
+            val iconState = CustomizationUiUtils.stateForIndex(uiState.value.pack.displayMode)
             if (iconState != 0 && iconState == 2) {
                 showAppIcons(activity)
                 return
@@ -250,17 +252,17 @@ class PackDetailViewModel(
         if (category == CustomizationCategory.WALLPAPER) {
             if (uiState.value.useWallpaper) {
                 _uiState.update {
-                    val editor = PackEditors.of(uiState.value.pack.toBuilder())
+                    val editor = CustomizationUtils.wrapBuilder(uiState.value.pack.toBuilder())
                     editor.setWallpaperOption(uiState.value.wallpaperSelectedPosition)
-                    it.copy(pack = editor.build(), wallpaperSettled = false)
+                    it.copy(pack = editor.build(), switchWallpaperAvailable = false)
                 }
                 backgroundScope.launch { wallpaperPreview.refresh() }
             } else {
-                _uiState.update { it.copy(wallpaperSettled = false) }
+                _uiState.update { it.copy(switchWallpaperAvailable = false) }
                 // An unselected wallpaper still reports unsettled for 2000 ms, and this call
                 // suspends for that long.
                 delay(2000L)
-                _uiState.update { it.copy(wallpaperSettled = true) }
+                _uiState.update { it.copy(switchWallpaperAvailable = true) }
             }
         }
         val previous = savedSelection
@@ -268,7 +270,7 @@ class PackDetailViewModel(
         // compares the previous selection with the current one.
         if (previous != null) {
             val logger = selectionLoggerOverride ?: selectionLogger
-            logger.logSelection(uiState.value.pack, activity, accountId, previous, buildSelection())
+            logger.openEditor(uiState.value.pack, activity, accountId, previous, buildSelection())
         }
         // Updated after logging, so the next apply is compared against this one.
         savedSelection = buildSelection()
@@ -279,11 +281,11 @@ class PackDetailViewModel(
         if (category != CustomizationCategory.APP_ICONS) {
             return false
         }
-        return !iconConsentRepository.hasConsent(accountId)
+        return !iconConsentRepository.isConsented(accountId)
     }
 
     suspend fun applyIcons(onApplied: () -> Unit, skipConsent: Boolean) {
-        val hasConsent = iconConsentRepository.hasConsent(accountId)
+        val hasConsent = iconConsentRepository.isConsented(accountId)
         // skipConsent bypasses only this check. Consent is required only while app icons are
         // selected.
         if (!skipConsent && !hasConsent && uiState.value.useAppIcons) {
@@ -296,23 +298,23 @@ class PackDetailViewModel(
             uiScope.launch { _uiState.update { it.copy(permissionDialogVisible = true) } }
             return
         }
-        if (!categoryAvailability.isEnabled()) {
-            _uiState.update { it.copy(confirmDialogVisible = true) }
+        if (!categoryAvailability.isActive()) {
+            _uiState.update { it.copy(showWaitWiFiDialog = true) }
             return
         }
         startIconApply(onApplied)
     }
 
-    suspend fun loadSavedSelection(pack: Pack) {
-        val stored = settingsRepository.packSelection(packId)
+    suspend fun loadSavedSelection(pack: CustomizationState) {
+        val stored = settingsRepository.loadEntry(packId)
         savedSelection = resolveSelection(pack, stored)
     }
 
-    suspend fun saveSelection() = settingsRepository.savePackSelection(buildSelection())
+    suspend fun saveSelection() = settingsRepository.saveEntry(buildSelection())
 
     fun resolveText(key: String): String {
-        val texts = uiState.value.localizedTexts
-        return packResources.resolveString(key, texts)
+        val texts = uiState.value.translationMap
+        return packResources.getListFlag(key, texts)
     }
 
     fun reloadSelection() {
@@ -359,36 +361,36 @@ class PackDetailViewModel(
     }
 
     fun dismissConfirmDialog() {
-        _uiState.update { it.copy(confirmDialogVisible = false) }
+        _uiState.update { it.copy(showWaitWiFiDialog = false) }
     }
 
     fun showAppIcons(activity: Activity) {
         val scope = uiScope
         scope.launch { _overlayState.value = null }
         _uiState.update {
-            val editor = PackEditors.of(uiState.value.pack.toBuilder())
+            val editor = CustomizationUtils.wrapBuilder(uiState.value.pack.toBuilder())
             // The icon state is set to 3 before prepare reads the pack. Since it is no longer 2, a
             // later applyCategory for app icons takes the normal path.
-            editor.setIconState(3)
+            editor.setDisplayMode(3)
             it.copy(pack = editor.build(), showTosDialog = false)
         }
-        appIconController.prepare(uiState.value.pack, uiState.value.useAppIcons, false, accountId)
+        appIconController.startPackDownload(uiState.value.pack, uiState.value.useAppIcons, false, accountId)
         scope.launch { saveSelection() }
         // The retry callback re-enters this method with the same activity.
         val retry = { showAppIcons(activity) }
         _uiState.update { it.copy(downloadProgress = 0) }
-        appIconController.start({ refreshPack() }, { retry() }, { })
+        appIconController.bindForegroundService({ refreshPack() }, { _, _ -> retry() }, { })
         scope.launch { setCategoryProgress(CustomizationCategory.APP_ICONS, true) }
     }
 
     fun startIconApply(onApplied: () -> Unit) {
         _uiState.update {
-            val editor = PackEditors.of(uiState.value.pack.toBuilder())
+            val editor = CustomizationUtils.wrapBuilder(uiState.value.pack.toBuilder())
             editor.setWallpaperOption(uiState.value.wallpaperSelectedPosition)
-            editor.setPackState(3)
+            editor.setSizeMode(3)
             // When app icons are not selected, the icon state becomes 2. That is the value
             // isIconStepPending and applyCategory treat as a pending icon step.
-            editor.setIconState(if (uiState.value.useAppIcons) 3 else 2)
+            editor.setDisplayMode(if (uiState.value.useAppIcons) 3 else 2)
             it.copy(pack = editor.build())
         }
         uiScope.launch {
@@ -401,9 +403,7 @@ class PackDetailViewModel(
     fun preloadImage(url: String) {
         // Blank URLs are skipped, so no request is built for them.
         if (!url.isBlank()) {
-            val request = imageLoader.create().load(url).cacheStrategy(CachePolicy.REMOTE) as ImageRequest
-            val manager = request.manager
-            request.into(PreloadTarget(manager))
+            imageLoader.load(url).diskCacheStrategy(DiskCacheStrategy.DATA).preload()
         }
     }
 
