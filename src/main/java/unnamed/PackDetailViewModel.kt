@@ -253,7 +253,7 @@ class PackDetailViewModel(
             if (uiState.value.useWallpaper) {
                 _uiState.update {
                     val editor = CustomizationUtils.wrapBuilder(uiState.value.pack.toBuilder())
-                    editor.setWallpaperOption(uiState.value.wallpaperSelectedPosition)
+                    editor.setVersion(uiState.value.wallpaperSelectedPosition)
                     it.copy(pack = editor.build(), switchWallpaperAvailable = false)
                 }
                 backgroundScope.launch { wallpaperPreview.refresh() }
@@ -386,7 +386,7 @@ class PackDetailViewModel(
     fun startIconApply(onApplied: () -> Unit) {
         _uiState.update {
             val editor = CustomizationUtils.wrapBuilder(uiState.value.pack.toBuilder())
-            editor.setWallpaperOption(uiState.value.wallpaperSelectedPosition)
+            editor.setVersion(uiState.value.wallpaperSelectedPosition)
             editor.setSizeMode(3)
             // When app icons are not selected, the icon state becomes 2. That is the value
             // isIconStepPending and applyCategory treat as a pending icon step.
