@@ -5,6 +5,7 @@ import android.os.Build
 import android.os.SystemClock
 import android.telephony.TelephonyManager
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.time.TrustedTimeClient
 import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.tasks.await
 
@@ -12,10 +13,10 @@ import kotlinx.coroutines.tasks.await
 class RestrictionControllerImpl
 constructor(
     private val context: Context,
-    private val task: Task<geh>,
+    private val task: Task<TrustedTimeClient>,
     private val ruleSource: AppDoctorManager,
     private val clock: ThresholdClock,
-    private val configStore: ConfigStore,
+    private val configStore: FileBundleHolder,
     ) {
 
     suspend fun filterAvailable(assets: List<CustomizationState>): List<CustomizationState> {
@@ -29,12 +30,12 @@ constructor(
         val trustedTime = getTrustedTime()
         val updatedAssets: List<CustomizationState> =
             assets.map { assetPack: CustomizationState ->
-            val assetInfo: AssetInfo = assetPack.getAssetInfo() ?: AssetInfo.DEFAULT
+            val assetInfo: CategoryInfo = assetPack.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE
             // An empty name falls back to a category lookup. Unknown categories give an empty id.
             var assetId: String = assetInfo.name
             if (assetId.isEmpty()) {
                 assetId =
-                    when (assetInfo.category) {
+                    when (assetInfo.value) {
                         "elphaba" -> "wk"
                         "glinda" -> "wk"
                         "for_good" -> "wk"
@@ -42,7 +43,7 @@ constructor(
                     }
             }
 
-            val item = configStore.findFirstItem(assetId)
+            val item = configStore.findPackBuild(assetId)
 
             // An asset is in its window if it hasn't started in the future and hasn't ended yet.
             val inWindow =
@@ -52,12 +53,12 @@ constructor(
                     if (trustedTime == null) {
                         // Without a trusted time only windows without set bounds count.
                         return@let (!it.hasStartTime() || it.startTime < 0) &&
-                                (!it.hasEndTime() || it.endTime < 0)
+                                (!it.hasExpirationTime() || it.expirationTime < 0)
                     }
                     // Bounds of 0 or less count as unset. The start is inclusive and the end
                     // exclusive, so a window from 1000 to 2000 holds 1000 but not 2000.
                     val startsFuture = it.startTime > 0 && trustedTime < it.startTime
-                    val endsPast = it.endTime > 0 && trustedTime >= it.endTime
+                    val endsPast = it.expirationTime > 0 && trustedTime >= it.expirationTime
                     return@let !startsFuture && !endsPast
                 } ?: false
             // The restricted flag is set to the window result. The asset is rebuilt only when the
@@ -86,13 +87,13 @@ constructor(
             // rely on the timestamp match below.
             if (!include && assetPack.getRestricted()) {
                 val titleText =
-                    assetPack.getTitleText() ?: LocalizedText.DEFAULT
+                    assetPack.localizedTitle ?: ItemLabel.DEFAULT_INSTANCE
 
                 // Skip AI icons for ROMs older than C*.
                 val romAllowed =
                     !(
-                        titleText.getText().length > 0 &&
-                        (assetPack.getSubtitleText() ?: LocalizedText.DEFAULT)
+                        titleText.text.length > 0 &&
+                        (assetPack.localizedSubtitle ?: ItemLabel.DEFAULT_INSTANCE)
                             .text
                             .length >
                             0 &&
@@ -127,7 +128,7 @@ constructor(
 
             // An asset that fails the checks is still kept if its timestamp equals the resolved
             // one.
-            if (!include && assetPack.getTimestamp() != timestamp) {
+            if (!include && assetPack.id != timestamp) {
                 // Neither passes the local checks nor matches the resolved timestamp.
                 continue
             }
@@ -142,14 +143,14 @@ constructor(
     // clock. Null only if all of these fail.
     suspend fun getTrustedTime(): Long? {
         // Use an override if present.
-        if (BaseHandler.getTestTrustedTime() != 0L) {
-            return BaseHandler.getTestTrustedTime()
+        if (CustomizationUiUtils.getTestTrustedTime() != 0L) {
+            return CustomizationUiUtils.getTestTrustedTime()
         }
 
         // Otherwise ask the trusted time client.
         val millis: Long? = try {
             // Any failure from the task is logged and falls through to the network clock.
-            task.await().a()
+            task.await().computeCurrentUnixEpochMillis()
         } catch (e: Exception) {
             logger.atWarning().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl", "getTrustedTime", 111, "RestrictionControllerImpl.kt").log("Failed to get trust time")
             null
@@ -178,12 +179,12 @@ constructor(
         }
 
         // Checks whether the trusted time falls within the week before the asset's end time.
-        val assetInfo: AssetInfo = asset.getAssetInfo() ?: AssetInfo.DEFAULT
+        val assetInfo: CategoryInfo = asset.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE
         var assetId: String = assetInfo.name
         if (assetId.isEmpty()) {
             // Fall back to the category when the name is empty.
             assetId =
-                when (assetInfo.category) {
+                when (assetInfo.value) {
                     "elphaba" -> "wk"
                     "glinda" -> "wk"
                     "for_good" -> "wk"
@@ -191,11 +192,11 @@ constructor(
                 }
         }
 
-        val item = configStore.findFirstItem(assetId)
+        val item = configStore.findPackBuild(assetId)
         if (item != null) {
             // An end of -1 means no end. The window is the 7 days (604800000 ms) up to the end,
             // both bounds inclusive. An end of 1000000000 gives 395200000 to 1000000000.
-            val endTime = if (item.endTime == -1L) Long.MAX_VALUE else item.endTime
+            val endTime = if (item.expirationTime == -1L) Long.MAX_VALUE else item.expirationTime
             if (trustedTime < endTime - 604800000L) {
                 return false
             }
