@@ -14,15 +14,15 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class EmptyViewModel(
-    val backgroundDispatcher: nbg,
+    val backgroundDispatcher: PackRepository,
     val scope: CoroutineScope,
     val context: Context,
     val dispatcher: CoroutineContext,
     private val clockSource: SavedStateHandle,
     private val videoPreviewApi: VideoPreviewApi,
-    private val clockRepository: ClockRepository,
-    private val regionRepository: RegionRepository,
-    val savedHandle: nbg,
+    private val clockRepository: AppDoctorManager,
+    private val regionRepository: FileEntryBuilder,
+    val savedHandle: AppDoctorManager,
     private val trackingRepository: RegionRepository
 ) : ViewModel() {
 
@@ -42,10 +42,10 @@ class EmptyViewModel(
 
     suspend fun applyPack(
         activity: Activity,
-        account: Account,
+        account: AccountId,
         filterId: Long
     ) {
-        val trackingValues = clockRepository.loadSnapshotSince(packId)
+        val trackingValues = clockRepository.loadEntry(packId)
         val currentPack = packState.value.pack
         val language = Locale.getDefault().language
         val country = Locale.getDefault().country
@@ -54,15 +54,15 @@ class EmptyViewModel(
         // below still runs; other exceptions propagate and skip it.
         try {
             val semanticLoggerApi = iqn.n(context, SemanticLoggerEntryPoint::class.java, account).semanticLoggerApi()
-            val eventData = ink.j(account)
+            val eventData = AccountIds.toProto(account)
             val providedAuth = semanticLoggerApi.provideAuth(eventData)
-            val filterEventData = PackEventData.of(trackingValues, currentPack, filterId)
-            regionRepository.logSemanticEventUsingProvidedAuth(271958, providedAuth, filterEventData)
+            val filterEventData = MetadataFactory.instance.buildSessionMetadata(trackingValues, currentPack, filterId)
+            regionRepository.logEventWithConfig(271958, providedAuth, filterEventData)
         } catch (e: IllegalStateException) {
             logger.atSevere().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/emptyscreen/EmptyViewModel", "applyPack", 101, "EmptyViewModel.kt")
                 .log("logSemanticEventUsingProvidedAuth() fails.")
-            val filterEventData = PackEventData.of(trackingValues, currentPack, filterId)
-            regionRepository.logSemanticEvent(271958, filterEventData)
+            val filterEventData = MetadataFactory.instance.buildSessionMetadata(trackingValues, currentPack, filterId)
+            regionRepository.logEvent(271958, filterEventData)
         }
         try {
             // This local videoPreviewApi shadows the injected property; the catch block, where the
@@ -71,12 +71,12 @@ class EmptyViewModel(
             val currentPack = packState.value.pack
             // The snapshot is reloaded rather than reusing trackingValues, so the apply sees state
             // as of this call.
-            val snapshot = clockRepository.loadSnapshotSince(packId)
-            videoPreviewApi.applySelectedPack(currentPack, activity, snapshot, account, translations, {})
+            val snapshot = clockRepository.loadEntry(packId)
+            videoPreviewApi.present(currentPack, activity, snapshot, account, translations, {})
         } catch (e: IllegalStateException) {
             logger.atSevere().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/emptyscreen/EmptyViewModel", "applyPack", 133, "EmptyViewModel.kt")
                 .log("applyPack() fails.")
-            videoPreviewApi.applySelectedPack(packState.value.pack, activity, clockRepository.loadSnapshotSince(packId), account, translations, {})
+            videoPreviewApi.present(packState.value.pack, activity, clockRepository.loadEntry(packId), account, translations, {})
         }
     }
 
