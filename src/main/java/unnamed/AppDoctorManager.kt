@@ -166,4 +166,25 @@ class AppDoctorManager(
             stored.items.filterIsInstance<IconPackItem>().firstOrNull { it.timestamp == packId }
                 ?: IconPackItem.getDefaultInstance()
         }
+
+    /**
+     * The Long of the "UserSettings" store (its timestamp field): the id of the applied pack, which
+     * the home screen shows as appliedPackId and opens on at start (-1 when none).
+     */
+    suspend fun readTimestamp(): Long =
+        withContext(dependencies) { userSettings().data.first().timestamp }
+
+    /**
+     * Stores [entry] as the settings of its pack in the "PackUserSettings" store: the pack's earlier
+     * settings (same first field, the pack id) are replaced, the other packs' are kept.
+     */
+    suspend fun saveEntry(entry: IconPackItem) {
+        withContext(dependencies) {
+            @Suppress("UNCHECKED_CAST")
+            (executor as DataStore<IconPackListMessage>).updateData { stored ->
+                val others = stored.items.filterIsInstance<IconPackItem>().filter { it.timestamp != entry.timestamp }
+                stored.toBuilder().clearItems().addAllItems(others + entry).build()
+            }
+        }
+    }
 }

@@ -12,18 +12,20 @@ class CollectingFlowCollector(
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        val items = (value as PackList).items
-        val item = items.firstOrNull { it.id == packId }
+        @Suppress("UNCHECKED_CAST")
+        val items = (value as IconPackListMessage).items as List<IconPackItem>
+        val item = items.firstOrNull { it.timestamp == packId }
         val result = if (item != null) {
-            // Fill in the choices only when none is set yet and the initial one is present.
-            if (!item.hasFirstChoice() && !item.hasSecondChoice() && !item.hasThirdChoice() && item.hasInitialChoice()) {
+            // Fill in the choices only when none is set yet and the initial one is present (the
+            // presence bits of soundsOverride, soundsSecondary, soundsReset and sounds).
+            if ((item.bitField and 1024) == 0 && (item.bitField and 2048) == 0 && (item.bitField and 4096) == 0 && (item.bitField and 4) != 0) {
                 // The initial choice becomes the second choice, and the first and third choices
                 // are set to false.
-                val initial = item.initialChoice
+                val initial = item.sounds
                 val builder = item.toBuilder()
-                builder.setFirstChoice(false)
-                builder.setSecondChoice(initial)
-                builder.setThirdChoice(false)
+                builder.setSoundsOverride(false)
+                builder.setSoundsSecondary(initial)
+                builder.setSoundsReset(false)
                 builder.build()
             } else item
         } else {

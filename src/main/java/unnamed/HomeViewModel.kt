@@ -28,7 +28,7 @@ import kotlinx.coroutines.withTimeout
  * - Downloading and applying packs.
  */
 class HomeViewModel(
-    private val backgroundScope: AppDoctorManager,
+    val fallbackState: AppDoctorManager,
     private val applicationScope: CoroutineScope,
     private val applicationContext: Context,
     private val mainDispatcher: AppDoctorManager,

@@ -51,6 +51,17 @@ public final class IconPackListMessage extends GeneratedMessageLite<IconPackList
         }
     }
 
+    private void clearItems() {
+        items = emptyProtobufList();
+    }
+
+    private void addAllItems(Iterable<? extends IconPackItem> values) {
+        if (!items.isModifiable()) {
+            items = GeneratedMessageLite.mutableCopy(items);
+        }
+        addAll(values, items);
+    }
+
     static {
         IconPackListMessage instance = new IconPackListMessage();
         DEFAULT_INSTANCE = instance;
@@ -60,6 +71,18 @@ public final class IconPackListMessage extends GeneratedMessageLite<IconPackList
     public static final class Builder extends GeneratedMessageLite.Builder<IconPackListMessage, Builder> {
         private Builder() {
             super(IconPackListMessage.DEFAULT_INSTANCE);
+        }
+
+        public Builder clearItems() {
+            copyOnWrite();
+            instance.clearItems();
+            return this;
+        }
+
+        public Builder addAllItems(Iterable<? extends IconPackItem> values) {
+            copyOnWrite();
+            instance.addAllItems(values);
+            return this;
         }
     }
 }

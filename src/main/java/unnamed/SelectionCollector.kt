@@ -27,7 +27,7 @@ internal class SelectionCollector(
                 currentState.selectedTabIndex
             } else {
                 // 초기화 시 저장된 selectedTab(마지막 탭 위치) 로드
-                viewModel.fallbackState.awaitFixerResult().let { savedPackId ->
+                viewModel.fallbackState.readTimestamp().let { savedPackId ->
                     items.indexOfFirst { it.packId == savedPackId }.let { if (it == -1) 0 else it }
                 }
             }
