@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class EmptyViewModel(
-    val backgroundDispatcher: PackRepository,
+    val backgroundDispatcher: GifHelper,
     val scope: CoroutineScope,
     val context: Context,
     val dispatcher: CoroutineContext,
