@@ -443,6 +443,6 @@ class HomeViewModel(
   }
 
   companion object {
-    private val LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/app/home/HomeViewModel")
+    @JvmField val LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/app/home/HomeViewModel")
   }
 }
