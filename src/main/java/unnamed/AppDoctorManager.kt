@@ -126,6 +126,26 @@ class AppDoctorManager(
     /** The stored alarm sound (sound type 4) of the applied pack, "" when none. */
     suspend fun getAlarmUri(): String = packSounds().thumbnailUrl
 
+    // The last apply's record on the "UserSettings" message, as OptionalFieldsBuilder writes it
+    // (ReportMetricsCoroutine's recordApply): userId = the pack name, locale = the path of the
+    // applied theme file (DispatchCoroutine cases 17 and 2 read them).
+
+    /** The name of the pack last applied, "" when none. */
+    suspend fun getSavedPackName(): String =
+        withContext(dependencies) { userSettings().data.first().userId }
+
+    /** The path of the theme file copied for the last apply, "" when none. */
+    suspend fun getRepository(): String =
+        withContext(dependencies) { userSettings().data.first().locale }
+
+    /** Stores the path of the theme file copied for the applied pack. */
+    suspend fun saveThemePath(path: String) {
+        userSettings().updateData { current -> current.toBuilder().setLocale(path).build() }
+    }
+
+    /** The stored flag BooleanSetterContinuation kind 3 writes (AccountInfo.enabled). */
+    suspend fun isColorApplied(): Boolean = userSettings().data.first().enabled
+
     /**
      * Stores the uri of the pack sound of one type: 1 ringtone, 2 notification, 4 alarm (the
      * transform StringFieldContinuation kind 0 runs). Other types change nothing but the presence bit.

@@ -6,6 +6,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.Settings
 import androidx.core.app.NotificationManagerCompat
+import androidx.work.WorkManager
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -28,7 +29,7 @@ class ApplyUndoManagerImpl(
     appUtils: AppUtils,
     val wallpaperRepository: AppDoctorManager,
     val wallpaperFileStore: AssetStorage,
-    private val workScheduler: WorkScheduler,
+    private val workScheduler: WorkManager,
     val backgroundScope: AppDoctorManager,
     val wallpaperProvider: VeBuilder,
     val featureFlags: CustomizationController,
@@ -40,16 +41,14 @@ class ApplyUndoManagerImpl(
     private val notificationHelper = NotificationManagerCompat.from(context)
     private fun applyAutoTheme() {
         cancelPendingWork()
-        scope.launch {
-            withContext(repository.dependencies) {
-                clockFaceChecker.isAvailable()
-            }
-        }
+        // Restores the previous home and lock wallpapers, then deletes the pack's copies.
+        scope.launch(block = ViewModelCoroutine(this, null, 3, null as ByteArray?) as suspend CoroutineScope.() -> Unit)
     }
 
     private fun resetTheme() {
         cancelPendingWork()
-        scope.launch { clockFaceChecker.applyLockScreenClock() }
+        // Reapplies the themed-icon toggle.
+        scope.launch(block = ResumableTask(this, null, 14) as suspend CoroutineScope.() -> Unit)
     }
 
     private fun startSoundApply(
@@ -57,11 +56,7 @@ class ApplyUndoManagerImpl(
         packName: String
     ): Job {
         cancelPendingWork()
-        return scope.launch {
-            wallpaperRepository.performTaskIfNeeded {
-                themeDataSource.getPackInfo(packName, type)
-            }
-        }
+        return scope.launch(block = SoundsHelperCoroutine(packName, this, type, null, 2) as suspend CoroutineScope.() -> Unit)
     }
 
     private fun applyAppIcons(category: PackNameMessage) {
@@ -74,7 +69,8 @@ class ApplyUndoManagerImpl(
         assetId: Int
     ) {
         cancelPendingWork()
-        scope.launch { ringtoneProvider.filterWallpapers(arg, assetId) }
+        // Applies the lock-screen clock of layout item assetId.
+        scope.launch(block = SoundsHelperCoroutine(arg, this, assetId, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
     private fun applyColorScheme(
@@ -83,13 +79,8 @@ class ApplyUndoManagerImpl(
         context: Context
     ) {
         cancelPendingWork()
-        scope.launch {
-            clockProvider.getLockscreenClockFaces(
-                arg,
-                idx,
-                context
-            )
-        }
+        // Copies and sets the wallpapers of layout item idx, then applies its color.
+        scope.launch(block = ResolveItemCoroutine(this, arg, idx, context, null) as suspend CoroutineScope.() -> Unit)
     }
 
     private fun broadcastThemeApply(theme: String) {
@@ -114,23 +105,19 @@ class ApplyUndoManagerImpl(
 
     private fun clearLockScreen() {
         cancelPendingWork()
-        scope.launch { backgroundScope.syncLauncherShortcuts() }
+        // Puts the lock-screen clock back.
+        scope.launch(block = ResumableTask(this, null, 16, null as CharArray?) as suspend CoroutineScope.() -> Unit)
     }
 
     private fun undoRingtone(type: Int) {
         cancelPendingWork()
-        scope.launch {
-            wallpaperRepository.deleteSdCardTree(type)
-            // Exclusions are cleared only after the tree for this sound type has been deleted.
-            withContext(wallpaperRepository.dependencies) {
-                soundApplier.clearExclusions()
-            }
-        }
+        scope.launch(block = SuspendTask(this, type, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
     private fun undoLockScreenClock() {
         cancelPendingWork()
-        scope.launch { backgroundScope.syncThemePositionsToIndexer() }
+        // Puts the themed-icon toggle back.
+        scope.launch(block = ResumableTask(this, null, 17, null as ShortArray?) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
@@ -139,7 +126,7 @@ class ApplyUndoManagerImpl(
      */
     fun cancelPendingWork() {
         notificationHelper.cancelAll()
-        workScheduler.cancelWorks("AutoApplyTask")
+        workScheduler.cancelAllWorkByTag("AutoApplyTask")
     }
 
     fun broadcastThemeUndo(theme: String) {
@@ -154,7 +141,8 @@ class ApplyUndoManagerImpl(
 
     fun launchAutoApply() {
         cancelPendingWork()
-        scope.launch { clockProvider.getResetConfig() }
+        // Undoes the AI app icons.
+        scope.launch(block = ViewModelCoroutine(this, null, 2) as suspend CoroutineScope.() -> Unit)
     }
 
     override suspend fun prepare(): Boolean {
@@ -188,7 +176,7 @@ class ApplyUndoManagerImpl(
                 val item = packItem.items[state.selectedIndex]
                 // The seed color is written as uppercase hex padded to six digits, so 0x1A2B3C
                 // gives "1A2B3C" and 0xFF gives "0000FF".
-                colorApplier.applyColor(item.colorId, String.format("%06X", item.seedColor))
+                colorApplier.setColorVariant(item.image, String.format("%06X", item.id))
             }
         }
 
@@ -227,13 +215,11 @@ class ApplyUndoManagerImpl(
     }
 
     override fun reset(state: CustomizationState) {
-        scope.launch {
-            wallpaperProvider.readWallpapersFromCache(state)
-        }
+        scope.launch(block = ThemeSuspendLambda(this, state, null, 3, null as ByteArray?) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun start(state: CustomizationState) {
-        scope.launch { state.syncTaskbar(state) }
+        scope.launch(block = ThemeSuspendLambda(this, state, null, 2) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun openEditor(
@@ -247,37 +233,37 @@ class ApplyUndoManagerImpl(
 
         // Each flag acts only on a change between old and new items. A flag set in both or neither
         // triggers nothing.
-        if (!oldItems.colorScheme) {
-            if (newItems.colorScheme) applyColorScheme(theme, theme.selectedIndex, activity)
-        } else if (!newItems.colorScheme) { applyAutoTheme() }
+        if (!oldItems.wallpaper) {
+            if (newItems.wallpaper) applyColorScheme(theme, theme.selectedIndex, activity)
+        } else if (!newItems.wallpaper) { applyAutoTheme() }
 
         // Only the first changed sound type is applied or undone.
         when {
-            !oldItems.ringtone && newItems.ringtone -> startSoundApply(1, theme.ringtoneUri)
-            oldItems.ringtone && !newItems.ringtone -> undoRingtone(1)
-            !oldItems.notification && newItems.notification -> startSoundApply(2, theme.notificationUri)
-            oldItems.notification && !newItems.notification -> undoRingtone(2)
-            !oldItems.alarm && newItems.alarm -> startSoundApply(4, theme.alarmUri)
-            oldItems.alarm && !newItems.alarm -> undoRingtone(4)
+            !oldItems.soundsOverride && newItems.soundsOverride -> startSoundApply(1, theme.ringtoneUri)
+            oldItems.soundsOverride && !newItems.soundsOverride -> undoRingtone(1)
+            !oldItems.soundsSecondary && newItems.soundsSecondary -> startSoundApply(2, theme.notificationUri)
+            oldItems.soundsSecondary && !newItems.soundsSecondary -> undoRingtone(2)
+            !oldItems.soundsReset && newItems.soundsReset -> startSoundApply(4, theme.alarmUri)
+            oldItems.soundsReset && !newItems.soundsReset -> undoRingtone(4)
         }
 
         if (!oldItems.gboard) {
-            if (newItems.gboard) broadcastThemeApply(theme.themeName)
-        } else if (!newItems.gboard) { broadcastThemeUndo(theme.themeName) }
+            if (newItems.gboard) broadcastThemeApply(theme.theme)
+        } else if (!newItems.gboard) { broadcastThemeUndo(theme.theme) }
 
-        if (!oldItems.autoApply) {
-            // Enabling auto-apply cancels pending work only when an app icon is given. Disabling
-            // it always cancels.
-            if (newItems.autoApply && appIcon != null) cancelPendingWork()
-        } else if (!newItems.autoApply) { cancelPendingWork() }
-
-        if (!oldItems.wallpaper) {
-            if (newItems.wallpaper) applyWallpaper(theme, theme.selectedIndex)
-        } else if (!newItems.wallpaper) { clearLockScreen() }
+        if (!oldItems.calendar) {
+            // Enabling the calendar flag cancels pending work only when an account is given.
+            // Disabling it always cancels.
+            if (newItems.calendar && appIcon != null) cancelPendingWork()
+        } else if (!newItems.calendar) { cancelPendingWork() }
 
         if (!oldItems.clock) {
-            if (newItems.clock) resetTheme()
-        } else if (!newItems.clock) { undoLockScreenClock() }
+            if (newItems.clock) applyWallpaper(theme, theme.selectedIndex)
+        } else if (!newItems.clock) { clearLockScreen() }
+
+        if (!oldItems.themedIcon) {
+            if (newItems.themedIcon) resetTheme()
+        } else if (!newItems.themedIcon) { undoLockScreenClock() }
 
         if (!oldItems.appIcons) {
             if (newItems.appIcons) {
@@ -302,8 +288,9 @@ class ApplyUndoManagerImpl(
         undoRingtone(1)
         undoRingtone(2)
         undoRingtone(4)
-        scope.launch { configStore.clearUserPrefs(AutoApplyWork::class.java) }
-        scope.launch { wallpaperRepository.updatePackEntry(activity, arg) }
+        scope.launch(block = ResumableTask(this, null, 15, null as ByteArray?) as suspend CoroutineScope.() -> Unit)
+        // Runs arg, then sends the activity's task home and finishes it.
+        scope.launch(block = SuspendTaskLambda(arg, activity, this, null, 4) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun stop(state: CustomizationState) {
@@ -314,7 +301,7 @@ class ApplyUndoManagerImpl(
         val cacheDir = repository.getRepository()
         // The cache is filled only when a repository path is present.
         if (cacheDir.isNotEmpty()) {
-            wallpaperFileStore.ensureCached(cacheDir)
+            wallpaperFileStore.release(cacheDir)
         }
 
         val packItem = arg.layout ?: PackLayout.getDefaultInstance()
@@ -322,12 +309,12 @@ class ApplyUndoManagerImpl(
         val currentIndex = arg.selectedIndex
         // An out-of-range index falls back to fallbackName instead of throwing.
         val resourceName = if (currentIndex >= 0 && currentIndex < size) {
-            packItem.items[currentIndex].assetName
+            packItem.items[currentIndex].secondPath
         } else {
             arg.fallbackPath
         }
         // An unresolved asset gives an empty path, not null.
-        return wallpaperFileStore.resolveAssetPath(resourceName, false) ?: ""
+        return wallpaperFileStore.fetch(resourceName, false) ?: ""
     }
 
     suspend fun copyWallpaperFiles(arg: CustomizationState): Pair<String, String>? {
@@ -340,11 +327,11 @@ class ApplyUndoManagerImpl(
         val packItem = arg.layout ?: PackLayout.getDefaultInstance()
         val layoutItem = packItem.items[entryIndex]
 
-        val processorIntegrations = Uri.parse(metadataEntry.previewUri).toString()
-        var destPath = wallpaperFileStore.resolveAssetPath(processorIntegrations, true) ?: ""
+        val processorIntegrations = Uri.parse(metadataEntry.key).toString()
+        var destPath = wallpaperFileStore.fetch(processorIntegrations, true) ?: ""
 
-        val startsInstant = Uri.parse(metadataEntry.thumbnailUri).toString()
-        var thumbnailPath = wallpaperFileStore.resolveAssetPath(startsInstant, true) ?: ""
+        val startsInstant = Uri.parse(metadataEntry.value).toString()
+        var thumbnailPath = wallpaperFileStore.fetch(startsInstant, true) ?: ""
 
         // Null is returned only when both paths are empty. If just one is found, the missing one
         // is saved as "".
@@ -354,11 +341,13 @@ class ApplyUndoManagerImpl(
             return null
         }
 
-        val horizontalValue = EligibilityFilter.selectionKey(layoutItem.horizontalAlignment)
+        // The item's position numbers 0..3 read as R8's unboxed enum key (number + 1); any other
+        // number reads as 0.
+        val horizontalValue = if (layoutItem.firstPosition in 0..3) layoutItem.firstPosition + 1 else 0
         // A zero key is replaced by 1, which the shift turns into -1, so an unset horizontal
         // alignment ends up unspecified.
         val horizontal = (if (horizontalValue == 0) 1 else horizontalValue).toWallpaperAlignment()
-        val verticalValue = EligibilityFilter.selectionKey(layoutItem.verticalAlignment)
+        val verticalValue = if (layoutItem.secondPosition in 0..3) layoutItem.secondPosition + 1 else 0
         val vertical = (if (verticalValue == 0) 1 else verticalValue).toWallpaperAlignment()
         
         repository.updateAlignment(
@@ -398,22 +387,22 @@ class ApplyUndoManagerImpl(
     ) {
         cancelPendingWork()
         
-        if (newItem.colorScheme) {
+        if (newItem.wallpaper) {
             applyColorScheme(context, context.selectedIndex, oldItem)
         }
-        if (newItem.ringtone) {
+        if (newItem.soundsOverride) {
             startSoundApply(1, context.ringtoneUri)
         }
-        if (newItem.notification) {
+        if (newItem.soundsSecondary) {
             startSoundApply(2, context.notificationUri)
         }
-        if (newItem.alarm) {
+        if (newItem.soundsReset) {
             startSoundApply(4, context.alarmUri)
         }
         if (newItem.gboard) {
-            broadcastThemeApply(context.themeName)
+            broadcastThemeApply(context.theme)
         }
-        if (newItem.wallpaper) {
+        if (newItem.clock) {
             applyWallpaper(context, context.selectedIndex)
         }
         // App icons need both the flag and the feature check. The lock-screen clock reset runs
@@ -423,7 +412,7 @@ class ApplyUndoManagerImpl(
             )
         ) {
             applyAppIcons(context.packName ?: PackNameMessage.DEFAULT_INSTANCE)
-        } else if (newItem.clock) {
+        } else if (newItem.themedIcon) {
             resetTheme()
         }
         

@@ -1,13 +1,16 @@
 package unnamed
 
+import com.bumptech.glide.RequestManager
+import com.bumptech.glide.request.target.Target
 import com.google.common.flogger.GoogleLogger
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class GifHelper(
     val scope: CoroutineContext,
-    val gifClient: GifDecoder
+    val gifClient: RequestManager
 ) {
     /**
      * Blank input and any exception both give null, so callers see either a ratio or null, never
@@ -21,11 +24,12 @@ class GifHelper(
             suspendCancellableCoroutine { continuation ->
                 val target = GifTarget(dispatcher, this, continuation, uri)
                 // The continuation is handed to the target rather than resumed here.
-                gifClient.requestManager().load(uri).apply(GifLoadOptions.OPTIONS).into(
-                    target
+                @Suppress("UNCHECKED_CAST")
+                gifClient.download(uri).into(
+                    target as Target<File>
                 )
                 // Stop the pending load when the caller is cancelled.
-                continuation.invokeOnCancellation { gifClient.requestManager().clear(target) }
+                continuation.invokeOnCancellation { gifClient.clear(target) }
             }
         } catch (e: Exception) {
             logger.atWarning().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/"+
