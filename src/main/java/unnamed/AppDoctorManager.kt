@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import androidx.datastore.core.DataStore
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.first
@@ -145,6 +146,40 @@ class AppDoctorManager(
 
     /** The stored flag BooleanSetterContinuation kind 3 writes (AccountInfo.enabled). */
     suspend fun isColorApplied(): Boolean = userSettings().data.first().enabled
+
+    // The user's own sounds, saved as restore points before a pack sound replaces them, on the
+    // "UndoUserSettings" message (the transform StringFieldContinuation kind 1 runs): type 1
+    // ringtone = colorHex, 2 notification = packageName, 4 alarm = extra.
+    @Suppress("UNCHECKED_CAST")
+    private fun undoSettings(): DataStore<PixelWallpaperSettings> = executor as DataStore<PixelWallpaperSettings>
+
+    /** The saved restore point of sound [type], "" when none or for another type. */
+    suspend fun getSavedSound(type: Int): String {
+        val saved = undoSettings().data.first()
+        return when (type) {
+            1 -> saved.colorHex
+            2 -> saved.packageName
+            4 -> saved.extra
+            else -> ""
+        }
+    }
+
+    /** The saved restore point of sound [type] as a uri; null when none is saved. */
+    suspend fun getSavedSoundUri(type: Int): Uri? =
+        getSavedSound(type).takeIf { it.isNotEmpty() }?.let { Uri.parse(it) }
+
+    /** Saves [uri] as the restore point of sound [type]; other types change nothing. */
+    suspend fun saveSound(type: Int, uri: String) {
+        undoSettings().updateData { current ->
+            val builder = current.toBuilder()
+            when (type) {
+                1 -> builder.setColorHex(uri)
+                2 -> builder.setPackageName(uri)
+                4 -> builder.setExtra(uri)
+            }
+            builder.build()
+        }
+    }
 
     /**
      * Stores the uri of the pack sound of one type: 1 ringtone, 2 notification, 4 alarm (the

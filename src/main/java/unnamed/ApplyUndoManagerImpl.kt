@@ -97,10 +97,8 @@ class ApplyUndoManagerImpl(
         arg: CustomizationState,
         arg1: IconPackItem
     ) {
-        scope.launch {
-            themeDataSource.toResetInfos()
-            themeLogger.logApplied(arg1, arg)
-        }
+        // Records the apply (pack name, times, theme file, GIF and Studio entries) in the store.
+        scope.launch(block = ReportMetricsCoroutine(arg1, arg, this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     private fun clearLockScreen() {

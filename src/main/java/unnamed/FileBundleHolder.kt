@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.first
  */
 class FileBundleHolder(
     private val parentPackDao: ParentPackDao,
-    private val fileGroupStore: DataStore<FileGroupsResponse>,
+    private val fileGroupStore: DataStore<FileGroupList>,
 ) {
 
     /** Every stored build, in the table's order. */
@@ -66,10 +66,10 @@ class FileBundleHolder(
     }
 
     /** The stored file group list; the store's default (an empty list) when nothing was written. */
-    suspend fun loadFileGroups(): FileGroupsResponse = fileGroupStore.data.first()
+    suspend fun loadFileGroups(): FileGroupList = fileGroupStore.data.first()
 
     /** Replaces the stored file group list with [fileGroups] and returns what is stored. */
-    suspend fun saveFileGroups(fileGroups: FileGroupsResponse): FileGroupsResponse =
+    suspend fun saveFileGroups(fileGroups: FileGroupList): FileGroupList =
         fileGroupStore.updateData { fileGroups }
 
     private fun toPackBuild(parentPack: ThemeProto): PackBuild =

@@ -103,6 +103,16 @@ class SoundsHelper(
     }
   }
 
+  // The pack's sound of each type (1 ringtone, 2 notification, 4 alarm) with a file, as a
+  // file-provider uri (the form SoundsHelperCoroutine hands to setAndSaveThemePackSound).
+  private val CustomizationState.sounds: List<Pair<Int, Uri>>
+    get() = listOf(1 to ringtoneAsset, 2 to notificationAsset, 4 to alarmAsset).mapNotNull { (type, asset) ->
+      val path = asset?.file?.path ?: ""
+      if (path.isEmpty()) null
+      else if (path.contains(FILE_PROVIDER_AUTHORITY)) type to Uri.parse(path)
+      else type to CustomizationUiUtils.getUriForFile(context, java.io.File(path))
+    }
+
   /** Checks if the sound type is a valid type. */
   fun isValidSoundType(type: Int): Boolean {
     return when (type) {
