@@ -90,6 +90,20 @@ public final class CallbackFactory {
         };
     }
 
+    public static <I, O> ClosingFuture.ClosingFunction<I, O> wrapClosingFunction(
+            ClosingFuture.ClosingFunction<I, O> function) {
+        ScopedHandle trace = ResourceUtil.current();
+        return (closer, input) -> {
+            ResourceUtil.ThreadState state = ResourceUtil.create();
+            ScopedHandle previous = ResourceUtil.attach(state, trace);
+            try {
+                return function.apply(closer, input);
+            } finally {
+                ResourceUtil.attach(state, previous);
+            }
+        };
+    }
+
     public static <I, O> ClosingFuture.AsyncClosingFunction<I, O> wrapAsyncFunction(
             ClosingFuture.AsyncClosingFunction<I, O> function) {
         ScopedHandle trace = ResourceUtil.current();

@@ -19,15 +19,15 @@ class BitmapResolver(
             0 -> {
                 // Mode 0 requires a PackDetailViewModel repository.
                 val screen = repository as PackDetailViewModel
-                // The retry loop keeps concurrent updates to other state fields; only assetPack
-                // and selectedIndex are replaced.
+                // The retry loop keeps concurrent updates to other state fields; only the pack
+                // and the selected wallpaper position are replaced.
                 while (true) {
                     val current = screen._uiState.value
                     if (screen._uiState.compareAndSet(
                             current,
                             current.copy(
-                                assetPack = assetPack,
-                                selectedIndex = assetPack.selectedIndex,
+                                pack = assetPack,
+                                wallpaperSelectedPosition = assetPack.selectedIndex,
                             )
                         )
                     ) break
@@ -42,7 +42,7 @@ class BitmapResolver(
                 // Fills map with the pack's items before the state is published
                 coroutineScope { loadItems(itemsList.items, screen, map) }
                 // If another writer changes the state first, the loop retries on the fresh value
-                // and calls fetchSnapshot again, so isLatest is true only when catalogId equals
+                // and calls fetchSnapshot again, so isInUsePack is true only when catalogId equals
                 // that latest snapshot.
                 while (true) {
                     val prev = screen._uiState.value
@@ -53,10 +53,10 @@ class BitmapResolver(
                     if (screen._uiState.compareAndSet(
                             prev,
                             prev.copy(
-                                assetPack = assetPack,
-                                selectedIndex = pageIdx,
-                                loadedItems = map,
-                                isLatest = catalogId == snap,
+                                pack = assetPack,
+                                wallpaperSelectedPosition = pageIdx,
+                                gifAspectRatios = map,
+                                isInUsePack = catalogId == snap,
                             )
                         )
                     ) break

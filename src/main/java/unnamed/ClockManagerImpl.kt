@@ -9,7 +9,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import kotlin.coroutines.CoroutineContext
 
-internal class ClockManagerImpl constructor(val repository: PackWallpaperRepository, private val clockStore: PackWallpaperRepository, private val context: Context, private val dispatcher: CoroutineContext, imageLoader: ImageLoader) {
+internal class ClockManagerImpl constructor(val repository: AppDoctorManager, private val clockStore: AppDoctorManager, private val context: Context, private val dispatcher: CoroutineContext, imageLoader: InjectedDependency) {
     suspend fun isClockChangedAfterAppliedPack(oldClockSetting: String): Boolean {
         // Malformed JSON or a missing key falls back to "" and then to 0. The literal "null"
         // written by resetDefaultClock also ends up as 0.
@@ -29,14 +29,14 @@ internal class ClockManagerImpl constructor(val repository: PackWallpaperReposit
         } else {
             0L
         }
-        val lastAppliedTimestamp: Long = withContext(repository.dispatcher, AppliedTimestampBlock(repository, null, 20))
+        val lastAppliedTimestamp: Long = withContext(repository.dependencies) { repository.lastAppliedTimestamp() }
         // A stored timestamp of 0 always counts as changed. Otherwise the result is true only when
         // the two timestamps differ: stored 1700 and metadata 1700 gives false.
         return if (lastAppliedTimestamp == 0L || lastAppliedTimestamp != appliedTimestamp) true else false
     }
 
     suspend fun isClockDifferent(expected: String): Boolean {
-        val lastAppliedClockSetting: String = clockStore.loadPreferences().clockId
+        val lastAppliedClockSetting: String = clockStore.readSettings().label
         // An empty stored id never counts as different.
         if (lastAppliedClockSetting.isNotEmpty() && lastAppliedClockSetting != expected) {
             return true
@@ -50,19 +50,19 @@ internal class ClockManagerImpl constructor(val repository: PackWallpaperReposit
         // cases parse the same way.
         val clockSetting: String = Settings.Secure.getString(contentResolver, "lock_screen_custom_clock_face") ?: "null"
         val doubleLineClock: Int = Settings.Secure.getInt(contentResolver, "lockscreen_use_double_line_clock", 1)
-        val metadata: String = withContext(dispatcher, ClockSettingFetchBlock(this, null, 20))
+        val metadata: String = withContext(dispatcher) { clockStore.readSettings().label }
         // A non-blank fetched metadata forces the update even when the clock has not changed.
         if (isClockChangedAfterAppliedPack(clockSetting) || metadata.isNotBlank()) {
-            val repository: PackWallpaperRepository = this.repository
-            repository.removeKey(clockSetting)
-            repository.markCode(doubleLineClock)
+            val repository: AppDoctorManager = this.repository
+            repository.setUndoClockFace(clockSetting)
+            repository.setUndoClockSize(doubleLineClock)
         }
     }
 
     suspend fun setClock(clockId: String, weightLevel: Int, style: ClockSize, numbersFont: Boolean, seedColor: String) {
         syncClockSetting()
 
-        // One read is used for both the metadata's appliedTimestamp and waitForDelay.
+        // One read is used for both the metadata's appliedTimestamp and the stored last-applied timestamp.
         // isClockChangedAfterAppliedPack compares those two values later.
         val toEpochMilli = java.time.Instant.now().toEpochMilli()
         val clockConfig = org.json.JSONObject()
@@ -154,14 +154,14 @@ internal class ClockManagerImpl constructor(val repository: PackWallpaperReposit
         }
         android.provider.Settings.Secure.putInt(contentResolver, "lockscreen_use_double_line_clock", doubleLineClockValue)
 
-        repository.waitForDelay(toEpochMilli)
-        clockStore.sendDetailedReport(clockId, weightLevel, doubleLineClockValue, numbersFont, jsonString)
+        repository.lastAppliedTimestamp(toEpochMilli)
+        clockStore.saveSettings(UserSettings(clockId, weightLevel, doubleLineClockValue, numbersFont, jsonString))
     }
 
     suspend fun undoClock() {
-        val fetchPendingJobs = repository.fetchPendingJobs()
-        // With no pending jobs, removeKey and markCode are skipped.
-        if (fetchPendingJobs == null || fetchPendingJobs.isEmpty()) {
+        val undoClockFace = repository.getUndoClockFace()
+        // With no saved undo clock, the undo state is not cleared.
+        if (undoClockFace.isNullOrEmpty()) {
             logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/clock/impl/ClockManagerImpl", "undoClock", 70, "ClockManagerImpl.kt").log("Revert default clock setting due to no UndoUserSettings.")
             resetDefaultClock(context)
             return
@@ -172,8 +172,8 @@ internal class ClockManagerImpl constructor(val repository: PackWallpaperReposit
         if (isClockChangedAfterAppliedPack(string ?: "null").not()) {
             resetDefaultClock(context)
         }
-        repository.removeKey("")
-        repository.markCode(1)
+        repository.setUndoClockFace("")
+        repository.setUndoClockSize(1)
     }
 
     companion object {

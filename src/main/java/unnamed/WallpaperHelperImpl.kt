@@ -18,9 +18,11 @@ import kotlin.coroutines.CoroutineContext
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
+import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineScope
 
 class WallpaperHelperImpl(
-  private val dispatcher: BackgroundExecutor,
+  private val dispatcher: Executor,
   private val resolver: VeBuilder,
   val context: Context,
   private val remoteService: AppDoctorManager,
@@ -341,20 +343,22 @@ class WallpaperHelperImpl(
   /**
    * Callers cast the result to Bitmap, so loadDefaultBitmap must yield one.
    */
-  suspend fun loadDefaultThumbnail(): Any = withContext(wallpaperSource.store as CoroutineContext) {
-    wallpaperSource.loadDefaultBitmap()
-  }
+  suspend fun loadDefaultThumbnail(): Any = withContext(
+    wallpaperSource.store as CoroutineContext,
+    // The current wallpaper drawable as a bitmap, or a blank 100x100 one.
+    Coroutine(wallpaperSource, null, 18) as suspend CoroutineScope.() -> Any,
+  )
 
   suspend fun queryRecent(s: String, uri: Uri): Boolean {
     val future = resolver.query(uri, PROJECTION)
-      .transform(TracedFunctions.wrap(RecentIdMatcher(s, 1)), dispatcher)
-      .toFuture()
+      .transform(CallbackFactory.wrapClosingFunction(RecentIdMatcher(s)), dispatcher)
+      .finishToFuture()
     return future.await() as Boolean
   }
 
   suspend fun queryUri(uri: Uri): String? = resolver.query(uri, PROJECTION)
-    .transform(TracedFunctions.wrap(RecentIdReader(1)), dispatcher)
-    .toFuture()
+    .transform(CallbackFactory.wrapClosingFunction(CursorQueryHandler(1)), dispatcher)
+    .finishToFuture()
     .await() as String?
 
   suspend fun syncRecentWallpapers() {
