@@ -1,6 +1,5 @@
 package unnamed
 
-import android.net.Uri
 import androidx.datastore.core.DataStore
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.first
@@ -153,7 +152,7 @@ class AppDoctorManager(
     @Suppress("UNCHECKED_CAST")
     private fun undoSettings(): DataStore<PixelWallpaperSettings> = executor as DataStore<PixelWallpaperSettings>
 
-    /** The saved restore point of sound [type], "" when none or for another type. */
+    /** The saved restore point of sound [type], "" when none or for another type (SuspendTask case 5). */
     suspend fun getSavedSound(type: Int): String {
         val saved = undoSettings().data.first()
         return when (type) {
@@ -164,9 +163,16 @@ class AppDoctorManager(
         }
     }
 
-    /** The saved restore point of sound [type] as a uri; null when none is saved. */
-    suspend fun getSavedSoundUri(type: Int): Uri? =
-        getSavedSound(type).takeIf { it.isNotEmpty() }?.let { Uri.parse(it) }
+    /**
+     * The launcher's themed-icon toggle as it was before a pack changed it, on the same message
+     * (PixelWallpaperSettings.enabled: BooleanSetterContinuation kind 2 writes it, DailySyncLambda's
+     * last case reads it).
+     */
+    suspend fun getUndoThemedIcon(): Boolean = undoSettings().data.first().enabled
+
+    suspend fun saveUndoThemedIcon(enabled: Boolean) {
+        undoSettings().updateData { current -> current.toBuilder().setEnabled(enabled).build() }
+    }
 
     /** Saves [uri] as the restore point of sound [type]; other types change nothing. */
     suspend fun saveSound(type: Int, uri: String) {

@@ -17,7 +17,7 @@ class SoundsHelper(
   val themePackStore: AppDoctorManager,
   val settingsStore: AppDoctorManager,
   val scope: CoroutineContext,
-  val fileProvider: VeBuilderFactory,
+  val fileProvider: VeBuilder,
 ) {
 
   /** Stores a sound preference on [scope]. */
@@ -82,7 +82,7 @@ class SoundsHelper(
       return
     }
     val customSound =
-      withContext(ioScope) { themePackStore.getSavedSoundUri(type) }
+      withContext(ioScope) { getSavedSoundUri(type) }
         ?: return
 
     val currentUri = RingtoneManager.getActualDefaultRingtoneUri(context, type)
@@ -112,6 +112,15 @@ class SoundsHelper(
       else if (path.contains(FILE_PROVIDER_AUTHORITY)) type to Uri.parse(path)
       else type to CustomizationUiUtils.getUriForFile(context, java.io.File(path))
     }
+
+  /**
+   * The saved restore point of sound [type] as a uri; with none saved, the system's default sound
+   * of that type (SuspendTask case 4).
+   */
+  suspend fun getSavedSoundUri(type: Int): Uri? {
+    val saved = themePackStore.getSavedSound(type)
+    return if (saved.isNotBlank()) Uri.parse(saved) else fileProvider.findDefaultSound(type)
+  }
 
   /** Checks if the sound type is a valid type. */
   fun isValidSoundType(type: Int): Boolean {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 class ThemedIconHelperImpl(
     private val themedIconStore: AppDoctorManager,
     private val applyStore: AppDoctorManager,
-    private val reapplyStore: AppDoctorManager,
+    private val reapplyStore: AppDoctorHelper,
 ) {
     /**
      * Reads the stored toggle on applyStore's dependencies context and returns true when it
@@ -21,21 +21,21 @@ class ThemedIconHelperImpl(
 
     suspend fun hasPendingChange(): Boolean {
         // With no account on reapplyStore, a pending change is never reported.
-        if (!reapplyStore.hasAccount()) {
+        if (!reapplyStore.poll()) {
             return false
         }
-        return reapplyStore.pendingFuture().await() as Boolean
+        return reapplyStore.open().await() as Boolean
     }
 
     suspend fun reapplyThemedIcon(enabled: Boolean, syncFromPending: Boolean) {
-        if (!reapplyStore.hasAccount()) {
+        if (!reapplyStore.poll()) {
             return
         }
         // The pending value goes to themedIconStore before enabled is saved to reapplyStore.
         if (syncFromPending) {
-            themedIconStore.applyChange(reapplyStore.pendingFuture().await() as Boolean)
+            themedIconStore.saveUndoThemedIcon(reapplyStore.open().await() as Boolean)
         }
-        reapplyStore.saveBooleanSetting(enabled)
+        reapplyStore.place(enabled)
         withContext(applyStore.dependencies) {
             applyStore.booleanSetting.asyncUpdate(enabled)
         }
@@ -45,9 +45,9 @@ class ThemedIconHelperImpl(
         // Nothing is restored when the toggle was changed after the pack was applied.
         if (applyThemedIconToggle(hasPendingChange())) {
             logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/themedicon/impl/ThemedIconHelperImpl", "undoThemedIcon", 34, "ThemedIconHelperImpl.kt").log("undoThemedIcon: isThemedIconChangedAfterAppliedPackForReApplyToggle")
-        } else if (reapplyStore.hasAccount()) {
-            reapplyStore.saveBooleanSetting(themedIconStore.awaitPending())
-            themedIconStore.applyChange(themedIconStore.awaitPending())
+        } else if (reapplyStore.poll()) {
+            reapplyStore.place(themedIconStore.getUndoThemedIcon())
+            themedIconStore.saveUndoThemedIcon(themedIconStore.getUndoThemedIcon())
         }
     }
 

@@ -445,7 +445,7 @@ class WallpaperHelperImpl(
     value.put("screen", s1)
     // The insert is not awaited, so the recent entry may not exist yet when this returns.
     value.put("set_wallpaper_entry_point", 0)
-    (resolver.delegate as RecentsInserter).insertAsync(setRecentUri, value)
+    (resolver.delegate as ProviderStore).insertAsync(setRecentUri, value)
   }
 
   companion object {
