@@ -297,7 +297,7 @@ class ApplyUndoManagerImpl(
 
     suspend fun resolveThemeName(arg: CustomizationState): String {
         val cacheDir = repository.getRepository()
-        // The cache is filled only when a repository path is present.
+        // The theme file copied for the previous apply is released only when one was saved.
         if (cacheDir.isNotEmpty()) {
             wallpaperFileStore.release(cacheDir)
         }
