@@ -59,9 +59,10 @@ class ApplyUndoManagerImpl(
         return scope.launch(block = SoundsHelperCoroutine(packName, this, type, null, 2) as suspend CoroutineScope.() -> Unit)
     }
 
-    private fun applyAppIcons(category: PackNameMessage) {
+    private fun applyAppIcons(category: ImageReference) {
         cancelPendingWork()
-        scope.launch { wallpaperProvider.performIconSync(category) }
+        // Asks the AI icons app to apply the pack's light or dark icon id, then stores it.
+        scope.launch(block = HomeActionLambda(this, category, null, 6) as suspend CoroutineScope.() -> Unit)
     }
 
     private fun applyWallpaper(
@@ -265,7 +266,7 @@ class ApplyUndoManagerImpl(
 
         if (!oldItems.appIcons) {
             if (newItems.appIcons) {
-                applyAppIcons(theme.packName ?: PackNameMessage.DEFAULT_INSTANCE)
+                applyAppIcons(theme.image ?: ImageReference.DEFAULT_INSTANCE)
             }
         } else if (!newItems.appIcons) { launchAutoApply() }
 
@@ -409,7 +410,7 @@ class ApplyUndoManagerImpl(
                 CustomizationCategory.APP_ICONS, context
             )
         ) {
-            applyAppIcons(context.packName ?: PackNameMessage.DEFAULT_INSTANCE)
+            applyAppIcons(context.image ?: ImageReference.DEFAULT_INSTANCE)
         } else if (newItem.themedIcon) {
             resetTheme()
         }
