@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -38,9 +39,9 @@ class BitmapResolver(
                 val map = LinkedHashMap<String, Any?>()
                 // Null items fall back to the default list.
                 val itemsList =
-                    assetPack.items ?: ItemList.DEFAULT_INSTANCE
+                    assetPack.items ?: PackMetadata.DEFAULT_INSTANCE
                 // Fills map with the pack's items before the state is published
-                coroutineScope { loadItems(itemsList.items, screen, map) }
+                coroutineScope { loadItems(itemsList.entries, screen, map) }
                 // If another writer changes the state first, the loop retries on the fresh value
                 // and calls fetchSnapshot again, so isInUsePack is true only when catalogId equals
                 // that latest snapshot.
@@ -67,17 +68,20 @@ class BitmapResolver(
                 // ClassCastException.
                 val repo = repository as EmptyViewModel
                 while (true) {
-                    val prev = repo.state.value
-                    val quotes = assetPack.catalog ?: Catalog.DEFAULT_INSTANCE
-                    // An index outside the catalog gets a blank placeholder bitmap
-                    val bmp = if (assetPack.selectedIndex in quotes.entries.indices) {
-                        // The bitmap is built on backgroundContext and rebuilt on every lost
-                        // compareAndSet race.
-                        withContext(repo.backgroundContext) { buildBitmap(repo, assetPack) }
+                    val prev = repo.packState.value
+                    val quotes = assetPack.metadata ?: PackMetadata.DEFAULT_INSTANCE
+                    // An index outside the wallpaper list gets a blank placeholder bitmap
+                    val bmp = if (assetPack.index in quotes.entries.indices) {
+                        // The bitmap (the selected wallpaper, decoded) is built on the view model's
+                        // dispatcher and rebuilt on every lost compareAndSet race.
+                        withContext(
+                            repo.dispatcher,
+                            CustomizationSuspendLambda(repo, assetPack, null, 1) as suspend CoroutineScope.() -> Bitmap,
+                        )
                     } else {
                         Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888)
                     }
-                    if (repo.state.compareAndSet(prev, PreviewState(bmp, assetPack))) {
+                    if (repo.packState.compareAndSet(prev, EmptyUiState(bmp, assetPack))) {
                         break
                     }
                 }
