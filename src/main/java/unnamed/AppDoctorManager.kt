@@ -126,6 +126,67 @@ class AppDoctorManager(
     /** The stored alarm sound (sound type 4) of the applied pack, "" when none. */
     suspend fun getAlarmUri(): String = packSounds().thumbnailUrl
 
+    // The last apply's record on the "UserSettings" message, as OptionalFieldsBuilder writes it
+    // (ReportMetricsCoroutine's recordApply): userId = the pack name, locale = the path of the
+    // applied theme file (DispatchCoroutine cases 17 and 2 read them).
+
+    /** The name of the pack last applied, "" when none. */
+    suspend fun getSavedPackName(): String =
+        withContext(dependencies) { userSettings().data.first().userId }
+
+    /** The path of the theme file copied for the last apply, "" when none. */
+    suspend fun getRepository(): String =
+        withContext(dependencies) { userSettings().data.first().locale }
+
+    /** Stores the path of the theme file copied for the applied pack. */
+    suspend fun saveThemePath(path: String) {
+        userSettings().updateData { current -> current.toBuilder().setLocale(path).build() }
+    }
+
+    /** The stored flag BooleanSetterContinuation kind 3 writes (AccountInfo.enabled). */
+    suspend fun isColorApplied(): Boolean = userSettings().data.first().enabled
+
+    // The user's own sounds, saved as restore points before a pack sound replaces them, on the
+    // "UndoUserSettings" message (the transform StringFieldContinuation kind 1 runs): type 1
+    // ringtone = colorHex, 2 notification = packageName, 4 alarm = extra.
+    @Suppress("UNCHECKED_CAST")
+    private fun undoSettings(): DataStore<PixelWallpaperSettings> = executor as DataStore<PixelWallpaperSettings>
+
+    /** The saved restore point of sound [type], "" when none or for another type (SuspendTask case 5). */
+    suspend fun getSavedSound(type: Int): String {
+        val saved = undoSettings().data.first()
+        return when (type) {
+            1 -> saved.colorHex
+            2 -> saved.packageName
+            4 -> saved.extra
+            else -> ""
+        }
+    }
+
+    /**
+     * The launcher's themed-icon toggle as it was before a pack changed it, on the same message
+     * (PixelWallpaperSettings.enabled: BooleanSetterContinuation kind 2 writes it, DailySyncLambda's
+     * last case reads it).
+     */
+    suspend fun getUndoThemedIcon(): Boolean = undoSettings().data.first().enabled
+
+    suspend fun saveUndoThemedIcon(enabled: Boolean) {
+        undoSettings().updateData { current -> current.toBuilder().setEnabled(enabled).build() }
+    }
+
+    /** Saves [uri] as the restore point of sound [type]; other types change nothing. */
+    suspend fun saveSound(type: Int, uri: String) {
+        undoSettings().updateData { current ->
+            val builder = current.toBuilder()
+            when (type) {
+                1 -> builder.setColorHex(uri)
+                2 -> builder.setPackageName(uri)
+                4 -> builder.setExtra(uri)
+            }
+            builder.build()
+        }
+    }
+
     /**
      * Stores the uri of the pack sound of one type: 1 ringtone, 2 notification, 4 alarm (the
      * transform StringFieldContinuation kind 0 runs). Other types change nothing but the presence bit.

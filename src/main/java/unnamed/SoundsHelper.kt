@@ -19,7 +19,7 @@ class SoundsHelper(
   val themePackStore: AppDoctorManager,
   val settingsStore: AppDoctorManager,
   val scope: CoroutineContext,
-  val fileProvider: VeBuilderFactory,
+  val fileProvider: VeBuilder,
 ) {
 
   /**
@@ -91,7 +91,7 @@ class SoundsHelper(
       return
     }
     val customSound =
-      withContext(ioScope) { themePackStore.getSavedSoundUri(type) }
+      withContext(ioScope) { getSavedSoundUri(type) }
         ?: return
 
     val currentUri = RingtoneManager.getActualDefaultRingtoneUri(context, type)
@@ -110,6 +110,25 @@ class SoundsHelper(
       writeRingtoneSetting(type, customSound)
       grantUriPermissionForPack(customSound)
     }
+  }
+
+  // The pack's sound of each type (1 ringtone, 2 notification, 4 alarm) with a file, as a
+  // file-provider uri (the form SoundsHelperCoroutine hands to setAndSaveThemePackSound).
+  private val CustomizationState.sounds: List<Pair<Int, Uri>>
+    get() = listOf(1 to ringtoneAsset, 2 to notificationAsset, 4 to alarmAsset).mapNotNull { (type, asset) ->
+      val path = asset?.file?.path ?: ""
+      if (path.isEmpty()) null
+      else if (path.contains(FILE_PROVIDER_AUTHORITY)) type to Uri.parse(path)
+      else type to CustomizationUiUtils.getUriForFile(context, java.io.File(path))
+    }
+
+  /**
+   * The saved restore point of sound [type] as a uri; with none saved, the system's default sound
+   * of that type (SuspendTask case 4).
+   */
+  suspend fun getSavedSoundUri(type: Int): Uri? {
+    val saved = themePackStore.getSavedSound(type)
+    return if (saved.isNotBlank()) Uri.parse(saved) else fileProvider.findDefaultSound(type)
   }
 
   /** Checks if the sound type is a valid type. */
