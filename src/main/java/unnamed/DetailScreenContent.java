@@ -208,16 +208,16 @@ implements Function2 {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
         Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposeUpdater.set(composer, rowLocals, setDensity);
+        NodeUpdater.set(composer, rowLocals, setDensity);
         Integer rowHash = n4;
         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        ComposeUpdater.set(composer, rowHash, setLayoutDirection);
+        NodeUpdater.set(composer, rowHash, setLayoutDirection);
         Function1 setViewConfiguration = LayoutNodes.SetViewConfiguration;
         Updater.init(composer, setViewConfiguration);
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        ComposeUpdater.set(composer, rowMaterialized, setModifier);
+        NodeUpdater.set(composer, rowMaterialized, setModifier);
         // The inner column is emitted as a child of the row node, before the row's endNode.
         Modifier columnModifier = ModifierBuilders.paddingSides(SizeModifiers.fillMaxWidth(ModifierBuilders.fillWidth(modifierBase)), 0.0f, 0.0f, 8.0f, 0.0f, 11);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
@@ -233,11 +233,11 @@ implements Function2 {
         }
         String secondaryText = this.secondaryText;
         String primaryText = this.primaryText;
-        ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-        ComposeUpdater.set(composer, columnLocals, setDensity);
-        ComposeUpdater.set(composer, n5, setLayoutDirection);
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, columnLocals, setDensity);
+        NodeUpdater.set(composer, n5, setLayoutDirection);
         Updater.init(composer, setViewConfiguration);
-        ComposeUpdater.set(composer, columnMaterialized, setModifier);
+        NodeUpdater.set(composer, columnMaterialized, setModifier);
         TextStyle titleStyle = MaterialThemes.typography(composer).titleStyle;
         long titleColor = MaterialThemes.colors(composer).textPrimary;
         // The title gets a gap of 2 only when a non-empty primaryText follows it; otherwise the
