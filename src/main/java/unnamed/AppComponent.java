@@ -14,12 +14,20 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
+import androidx.datastore.core.DataStore;
+
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DaggerCollections;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
@@ -39,7 +47,7 @@ import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jbc, jbe, jdm, jhs, jkj, jmg, jnb, jnx, jog, jsh, juw, jwq, lse, lsp, ltk, ltv {
+public final class AppComponent implements erl, ewo, fcu, DownloadEntryPoint, hym, ixj, ixn, jbc, jbe, jdm, jhs, jkj, jmg, jnb, jnx, jog, jsh, juw, jwq, FragmentGetContextFix.FragmentGetContextFixEntryPoint, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
     /**
      * None of the Provider fields assigned inside the private helper methods can be final, because Java
      * lets a final instance field be assigned only in a constructor or initializer, never in a
@@ -2407,7 +2415,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
     }
 
     /**
-     * Returns the static ImmutableSet.of(), the same value as f.
+     * Returns the static ImmutableSet.of(), the same value as getDisableFragmentGetContextFix.
      */
     @Override
     public final Set A() {
@@ -2450,40 +2458,40 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
     }
 
     /**
-     * A new epy around the component itself on every call.
+     * A new epy (the activity-retained component builder) around the component itself on every call.
      */
     @Override
-    public final epy F() {
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new epy(this.pj);
     }
 
     /**
-     * nY is the eye-wrapped hfw built with 1 and 10; H through K read oa, oc, oe and og, made the
+     * nY is the eye-wrapped hfw built with 1 and 10; secondStore through fifthStore read oa, oc, oe and og, made the
      * same way with hfw 0, 2 and 3 and then hfx.
      */
     @Override
-    public final ijg G() {
-        return (ijg) nY.get();
+    public final DataHandle firstStore() {
+        return (DataHandle) nY.get();
     }
 
     @Override
-    public final ijg H() {
-        return (ijg) oa.get();
+    public final DataHandle secondStore() {
+        return (DataHandle) oa.get();
     }
 
     @Override
-    public final ijg I() {
-        return (ijg) oc.get();
+    public final DataHandle thirdStore() {
+        return (DataHandle) oc.get();
     }
 
     @Override
-    public final ijg J() {
-        return (ijg) oe.get();
+    public final DataHandle fourthStore() {
+        return (DataHandle) oe.get();
     }
 
     @Override
-    public final ijg K() {
-        return (ijg) og.get();
+    public final DataHandle fifthStore() {
+        return (DataHandle) og.get();
     }
 
     /**
@@ -2495,18 +2503,18 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
     }
 
     /**
-     * A new heh around lM's value on every call; a, b, d and e each call it once.
+     * A new heh around lM's value on every call; the four Uri methods (firstUri, secondUri, thirdUri, fourthUri) each call it once.
      */
     public final heh M() {
         return new heh((foj) lM.get());
     }
 
     /**
-     * Like F, a new eqg around the component itself.
+     * Like retainedComponentBuilder, a new builder around the component itself (the service component's).
      */
     @Override
-    public final eqg N() {
-        return new eqg(this.pj);
+    public final ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentImpl.Builder(this.pj);
     }
 
     /**
@@ -2517,8 +2525,8 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
     }
 
     /**
-     * A new kjp each call, built from the provider aq itself and fy's value cast to jtl; a, b, d
-     * and e call it once each.
+     * A new kjp each call, built from the provider aq itself and fy's value cast to jtl; the four Uri
+     * methods call it once each.
      */
     public final kjp P() {
         return new kjp(aq, (jtl) fy.get());
@@ -2582,15 +2590,15 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
     }
 
     public final nbg Z() {
-        return new nbg((CoroutineContext) hp.get(), (cty) hx.get());
+        return new nbg((CoroutineContext) hp.get(), (DataStore) hx.get());
     }
 
     /**
      * Reads kW and lT, the context and a fresh heh, and passes them to fbl.aE; P then turns the
-     * resulting joq into a Uri. b, d and e are identical except that they call aG, aF and aH.
+     * resulting joq into a Uri. secondUri, thirdUri and fourthUri are identical except that they call aG, aF and aH.
      */
     @Override
-    public final Uri a() {
+    public final Uri firstUri() {
         ListeningExecutorService storage = (ListeningExecutorService) kW.get();
         hfn flags = (hfn) lT.get();
         Object context = ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
@@ -2631,26 +2639,26 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
      * and hZ are eri over hw with 15, 13 and 2.
      */
     public final hei ad() {
-        return new hei((CoroutineContext) hp.get(), (cty) ht.get());
+        return new hei((CoroutineContext) hp.get(), (DataStore) ht.get());
     }
 
     public final hei ae() {
-        return new hei((CoroutineContext) hp.get(), (cty) ki.get(), (byte[]) null);
+        return new hei((CoroutineContext) hp.get(), (DataStore) ki.get(), (byte[]) null);
     }
 
     public final hei af() {
-        return new hei((CoroutineContext) hp.get(), (cty) kQ.get(), (char[]) null);
+        return new hei((CoroutineContext) hp.get(), (DataStore) kQ.get(), (char[]) null);
     }
 
     public final hei ag() {
-        return new hei((CoroutineContext) hp.get(), (cty) hZ.get(), (char[]) null, (byte[]) null);
+        return new hei((CoroutineContext) hp.get(), (DataStore) hZ.get(), (char[]) null, (byte[]) null);
     }
 
     /**
-     * Same steps as a, but the joq comes from fbl.aG.
+     * Same steps as firstUri, but the joq comes from fbl.aG.
      */
     @Override
-    public final Uri b() {
+    public final Uri secondUri() {
         ListeningExecutorService storage = (ListeningExecutorService) kW.get();
         hfn flags = (hfn) lT.get();
         Object context = ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
@@ -2670,10 +2678,10 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
     }
 
     /**
-     * Same steps as a, but the joq comes from fbl.aF.
+     * Same steps as firstUri, but the joq comes from fbl.aF.
      */
     @Override
-    public final Uri d() {
+    public final Uri thirdUri() {
         ListeningExecutorService storage = (ListeningExecutorService) kW.get();
         hfn flags = (hfn) lT.get();
         Object context = ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
@@ -2685,10 +2693,10 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
     }
 
     /**
-     * Same steps as a, but the joq comes from fbl.aH.
+     * Same steps as firstUri, but the joq comes from fbl.aH.
      */
     @Override
-    public final Uri e() {
+    public final Uri fourthUri() {
         ListeningExecutorService storage = (ListeningExecutorService) kW.get();
         hfn flags = (hfn) lT.get();
         Object context = ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
@@ -2700,7 +2708,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
     }
 
     @Override
-    public final Set f() {
+    public final Set getDisableFragmentGetContextFix() {
         return ImmutableSet.of();
     }
 

@@ -19,7 +19,7 @@ public class InjectingApplication extends BaseApplication {
             Object component = generatedComponent();
             BaseApplication application = (CustomizationPack_Application) this;
             AppComponent appComponent = (AppComponent) component;
-            application.registry = (Registry) appComponent.bgProvider.get();
+            application.registry = appComponent.fX.get();
             application.settingsBinding = appComponent.settingsBinding;
         }
         super.onCreate();

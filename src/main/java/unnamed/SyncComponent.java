@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.datastore.core.DataStore;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import java.util.Optional;
 
@@ -60,9 +61,9 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         this.contextProvider = InstanceFactory.createNullable(account);
         this.sharedProvider = new ValueBinding(this.contextProvider);
         this.serviceProvider = new KeyedBinding(parent.dispatcherProvider, sharedProvider, parent.scopeProvider, 0);
-        this.clockProvider = new ContextBinding(parent.coroutineScopeProvider, this.serviceProvider);
+        this.clockProvider = new ContextBinding(parent.kA, this.serviceProvider);
         this.schedulerProvider = DoubleCheck.provider(new ServiceFactory(clockProvider, 1));
-        this.syncProvider = DoubleCheck.provider(new AccountServiceFactory(parent.applicationContextProvider, parent.timeProvider, parent.workQueueProvider, parent.scopeProvider, parent.scheduledExecutorProvider, sharedProvider, 11, (boolean[][]) null));
+        this.syncProvider = DoubleCheck.provider(new AccountServiceFactory(parent.C, parent.timeProvider, parent.workQueueProvider, parent.scopeProvider, parent.A, sharedProvider, 11, (boolean[][]) null));
         this.storeProvider = new ProviderWrapper(contextProvider, 7);
         Factory emptySet = SetFactory.empty();
         List registryEmpty = DaggerCollections.presizedList(0);
@@ -70,23 +71,23 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         registryProviders.add(storeProvider);
         this.registryProvider = SetFactory.builder(registryEmpty.size(), registryProviders.size()).addCollectionProvider(storeProvider).build();
         this.configProvider = SingleCheck.provider(new ProviderFactory(parent.fileProvider, parent.fileStoreProvider, registryProvider, 18, (char[][][]) null));
-        this.loggerProvider = new FutureProvider(parent.applicationContextProvider);
+        this.loggerProvider = new FutureProvider(parent.C);
         this.timerProvider = DoubleCheck.provider(new ServiceFactory(clockProvider, 8));
         this.dbProvider = new StateFactory(parent.httpProvider, timerProvider);
-        this.snapshotProvider = DoubleCheck.provider(new DependencyProvider(parent.applicationContextProvider, parent.coroutineScopeProvider, loggerProvider, dbProvider, 1));
+        this.snapshotProvider = DoubleCheck.provider(new DependencyProvider(parent.C, parent.kA, loggerProvider, dbProvider, 1));
         this.cacheProvider = new NamedProvider(parent.requestProvider, parent.responseProvider, 16);
         List listenerEmpty = DaggerCollections.presizedList(0);
         List listenerProviders = DaggerCollections.presizedList(1);
         listenerProviders.add(cacheProvider);
         this.listenerProvider = SetFactory.builder(listenerEmpty.size(), listenerProviders.size()).addCollectionProvider(cacheProvider).build();
         this.defaultsProvider = Providers.emptyOptionalProvider;
-        this.monitor = new SyncMonitor(sharedProvider, parent.prefsProvider, parent.editorProvider, parent.storageProvider, defaultsProvider, parent.scheduledExecutorProvider, parent.logProvider);
+        this.monitor = new SyncMonitor(sharedProvider, parent.prefsProvider, parent.editorProvider, parent.storageProvider, defaultsProvider, parent.A, parent.logProvider);
         this.runnerProvider = InstanceFactory.create(new PackageRegistrationClientProvider(monitor));
         Provider emptyMap = MapFactory.emptyMapProvider();
         this.schedulerRunner = DoubleCheck.provider(new ProviderBinder(runnerProvider, parent.accountProvider, sharedProvider, emptyMap, serviceProvider, parent.clockFaceProvider, (Provider) emptySet, parent.handlerProvider, parent.prefsProvider, parent.editorProvider, 2, (char[]) null));
         this.idleProvider = new KeyedBinding(parent.dispatcherProvider, sharedProvider, parent.configStoreProvider, 1);
         this.backgroundRunner = DoubleCheck.provider(new ProviderBinder(parent.accountProvider, parent.configStoreProvider, sharedProvider, runnerProvider, idleProvider, parent.clockFaceProvider, emptyMap, (Provider) emptySet, parent.prefsProvider, parent.editorProvider, 3, (short[]) null));
-        this.networkProvider = new AccountServiceFactory(parent.coroutineScopeProvider, parent.lockProvider, parent.packCacheProvider, parent.mediaProvider, sharedProvider, parent.applicationContextProvider, 1, (byte[]) null);
+        this.networkProvider = new AccountServiceFactory(parent.kA, parent.lockProvider, parent.packCacheProvider, parent.mediaProvider, sharedProvider, parent.C, 1, (byte[]) null);
         this.syncletProvider = new LazyDelegate(networkProvider, sharedProvider, 4, null);
         this.clockSyncProvider = new OptionalFactory(parent.monitorConfigProvider, parent.monitorStoreProvider, 6);
         List monitorEmpty = DaggerCollections.presizedList(0);
@@ -104,8 +105,8 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         SyncExecutor syncExecutor = (SyncExecutor) this.syncProvider.get();
         Object marker = ApplyUndoManagerImpl.marker;
         AppComponent appComponent = this.parent;
-        CoroutineScope scope = (CoroutineScope) appComponent.coroutineScopeProvider.get();
-        CoroutineContext coroutineContext = (CoroutineContext) appComponent.coroutineContextProvider.get();
+        CoroutineScope scope = (CoroutineScope) appComponent.kA.get();
+        CoroutineContext coroutineContext = (CoroutineContext) appComponent.hp.get();
         AppDoctorManager doctorManager = appComponent.doctorManager();
         ColorVariantHelperImpl colorVariantHelper = appComponent.colorVariantHelper();
         SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
@@ -139,7 +140,7 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         TypedHolder typedHolder = appComponent.typedHolder();
         VeBuilder undoVeBuilder = appComponent.undoVeBuilder();
         AppDoctorManager undoDoctorManager = appComponent.undoDoctorManager();
-        Context context = (Context) appComponent.applicationContextHolder.instance;
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.pn);
         ApplyUndoManagerImpl applyUndoManager = new ApplyUndoManagerImpl(scope, context, coroutineContext, doctorManager, colorVariantHelper, settingsStore, featureFlags, deliveryTracker, broadcastHelper, soundsHelper, themedIconHelperImpl, packRepository, applyEventLogger, applyDoctorManager, assetStorage, workQueue, clock,
                 veBuilder, historyStore, applyVeBuilder, typedHolder, undoVeBuilder, undoDoctorManager);
         return new GatedThemeController(syncExecutor, applyUndoManager);
@@ -148,7 +149,7 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
     @Override
     public final AutoApplyAccountWorker getStore() {
         AppComponent appComponent = this.parent;
-        return new AutoApplyAccountWorker(getAccount(), (CoroutineScope) appComponent.coroutineScopeProvider.get(), createSyncEngine(), appComponent.packRepository(), appComponent.applyDoctorManager(), appComponent.workerSettings(), appComponent.clock(), (UserConsentSideChannelProvider) this.snapshotProvider.get());
+        return new AutoApplyAccountWorker(getAccount(), (CoroutineScope) appComponent.kA.get(), createSyncEngine(), appComponent.packRepository(), appComponent.applyDoctorManager(), appComponent.workerSettings(), appComponent.clock(), (UserConsentSideChannelProvider) this.snapshotProvider.get());
     }
 
     public final AccountId getAccount() {
@@ -160,8 +161,8 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
     @Override
     public final SyncMonitor createSyncMonitor() {
         AppComponent appComponent = this.parent;
-        ScheduledExecutorService service = (ScheduledExecutorService) appComponent.scheduledExecutorProvider.get();
-        Map map = (Map) appComponent.configMapProvider.get();
+        ScheduledExecutorService service = (ScheduledExecutorService) appComponent.A.get();
+        Map map = (Map) appComponent.gE.get();
         SyncClock syncClock = ((ClockSource) appComponent.clockSource).b();
         Optional optional = Optional.empty();
         ElementsHolder firstState = (ElementsHolder) this.schedulerRunner.get();
