@@ -659,7 +659,7 @@ public final class AppComponent implements erl, ewo, fcu, DownloadEntryPoint, hy
     Provider z;
     /**
      * The field initializer runs before the constructor body, so pj already holds this while the
-     * helper methods run; F and N hand it to new objects.
+     * helper methods run; retainedComponentBuilder and serviceComponentBuilder hand it to new objects.
      */
     public final AppComponent pj = this;
     /**
@@ -2027,7 +2027,7 @@ public final class AppComponent implements erl, ewo, fcu, DownloadEntryPoint, hy
         this.hm = new luq((lzi) this.hl, 9);
         this.hn = new eqb(this.hm, 1, (byte[]) null);
         this.ho = DoubleCheck.provider(new ffk(this.C, this.aq, this.ep, this.q, 12, (float[][]) null));
-        // hp is what D, m, p and several hei and nbg builders read and cast to CoroutineContext.
+        // hp is what D, m, p and several AppDoctorHelper and nbg builders read and cast to CoroutineContext.
         this.hp = SingleCheck.provider(new iwv(this.eF, this.aq, 20, null));
     }
 
@@ -2441,7 +2441,7 @@ public final class AppComponent implements erl, ewo, fcu, DownloadEntryPoint, hy
     }
 
     /**
-     * hp's value cast to CoroutineContext, the same read that m, p, Y, Z and the hei builders perform.
+     * hp's value cast to CoroutineContext, the same read that m, p, Y, Z and the AppDoctorHelper builders perform.
      */
     @Override
     public final CoroutineContext D() {
@@ -2547,7 +2547,7 @@ public final class AppComponent implements erl, ewo, fcu, DownloadEntryPoint, hy
     }
 
     /**
-     * Builds fresh objects on each call. One call makes two hei, from ad here and from ad inside
+     * Builds fresh objects on each call. One call makes two AppDoctorHelper, from ad here and from ad inside
      * n, and three nbg: Y's own, the Z inside n, and the direct Z call.
      */
     @Override
@@ -2583,7 +2583,7 @@ public final class AppComponent implements erl, ewo, fcu, DownloadEntryPoint, hy
     }
 
     /**
-     * Takes kr's value, a fresh fbj from n, and hp's value; n in turn calls ad, Z and W.
+     * Takes kr's value, a fresh RestrictionFilter from n, and hp's value; n in turn calls ad, Z and W.
      */
     public final nbg Y() {
         return new nbg((ezy) kr.get(), n(), (CoroutineContext) hp.get());
@@ -2638,20 +2638,20 @@ public final class AppComponent implements erl, ewo, fcu, DownloadEntryPoint, hy
      * ad pairs hp with ht, ae with ki, af with kQ and ag with hZ. ht is eri(hs, 16), while ki, kQ
      * and hZ are eri over hw with 15, 13 and 2.
      */
-    public final hei ad() {
-        return new hei((CoroutineContext) hp.get(), (DataStore) ht.get());
+    public final AppDoctorHelper ad() {
+        return new AppDoctorHelper((CoroutineContext) hp.get(), (DataStore) ht.get());
     }
 
-    public final hei ae() {
-        return new hei((CoroutineContext) hp.get(), (DataStore) ki.get(), (byte[]) null);
+    public final AppDoctorHelper ae() {
+        return new AppDoctorHelper((CoroutineContext) hp.get(), (DataStore) ki.get(), (byte[]) null);
     }
 
-    public final hei af() {
-        return new hei((CoroutineContext) hp.get(), (DataStore) kQ.get(), (char[]) null);
+    public final AppDoctorHelper af() {
+        return new AppDoctorHelper((CoroutineContext) hp.get(), (DataStore) kQ.get(), (char[]) null);
     }
 
-    public final hei ag() {
-        return new hei((CoroutineContext) hp.get(), (DataStore) hZ.get(), (char[]) null, (byte[]) null);
+    public final AppDoctorHelper ag() {
+        return new AppDoctorHelper((CoroutineContext) hp.get(), (DataStore) hZ.get(), (char[]) null, (byte[]) null);
     }
 
     /**
@@ -2744,8 +2744,8 @@ public final class AppComponent implements erl, ewo, fcu, DownloadEntryPoint, hy
      * executor is kh's value rather than hp's.
      */
     public final eyl k() {
-        hei primary = ae();
-        hei secondary = ad();
+        AppDoctorHelper primary = ae();
+        AppDoctorHelper secondary = ad();
         CoroutineContext executor = (CoroutineContext) kh.get();
         gxm gxm = (gxm) q.get();
         Context context = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
@@ -2754,12 +2754,12 @@ public final class AppComponent implements erl, ewo, fcu, DownloadEntryPoint, hy
 
     /**
      * Reads the same values as k, but eyt takes the context first and the executor before the two
-     * hei.
+     * AppDoctorHelper.
      */
     public final eyt l() {
         CoroutineContext executor = (CoroutineContext) kh.get();
-        hei primary = ae();
-        hei secondary = ad();
+        AppDoctorHelper primary = ae();
+        AppDoctorHelper secondary = ad();
         gxm gxm = (gxm) q.get();
         Context context = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
         return new eyt(context, executor, primary, secondary, gxm);
@@ -2774,16 +2774,16 @@ public final class AppComponent implements erl, ewo, fcu, DownloadEntryPoint, hy
         return new far(context, executor);
     }
 
-    public final fbj n() {
+    public final RestrictionFilter n() {
         gjq gjq = (gjq) hr.get();
         Object context = ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
-        hei hei = ad();
+        AppDoctorHelper helper = ad();
         nbg nbg = Z();
         ftb ftb = W();
         // hP is passed as the provider itself, not its value, while the other arguments are values
         // or fresh objects.
         Provider hP = this.hP;
-        return new fbj((Context) context, gjq, hei, nbg, ftb, hP);
+        return new RestrictionFilter((Context) context, gjq, helper, nbg, ftb, hP);
     }
 
     /**
@@ -2801,8 +2801,8 @@ public final class AppComponent implements erl, ewo, fcu, DownloadEntryPoint, hy
      */
     public final fjh p() {
         CoroutineContext executor = (CoroutineContext) kh.get();
-        hei primary = ae();
-        hei secondary = ad();
+        AppDoctorHelper primary = ae();
+        AppDoctorHelper secondary = ad();
         CoroutineContext backgroundExecutor = (CoroutineContext) hp.get();
         // kE is one of the non-final fields set in the constructor between aw and ax.
         CoroutineContext packageExecutor = (CoroutineContext) kE.get();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
@@ -16,7 +17,7 @@ public final class ServiceComponent implements BuilderSource, CleanupProvider, A
    public ServiceComponent(AppComponent appModule, SyncComponent serviceModule) {
       this.appModule = appModule;
       this.serviceModule = serviceModule;
-      this.provider = DoubleCheck.provider(ProviderHolder.INSTANCE);
+      this.provider = DoubleCheck.provider(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create());
    }
 
    @Override
