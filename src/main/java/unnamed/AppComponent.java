@@ -1367,9 +1367,9 @@ public final class AppComponent implements erl, ewo, fcu, DownloadEntryPoint, hy
         this.mI = new fap((fjp) this.mH, this.jc, 5, null);
         this.mJ = new fap(this.kI, this.kA, 6, null);
         this.mK = new fap((fap) this.mJ, this.jc, 7, null);
-        this.mL = new fgf(this.hp, this.lx, this.hy);
-        this.mM = new fgr(this.ks, this.hy);
-        this.mN = new fgp(this.C, this.hq, this.lj, this.hy, this.lY, this.mL, this.hG, this.hD, this.q, this.lf, this.li, this.hP, this.kP, this.ks, (fgr) this.mM);
+        this.mL = new PackParserProvider(this.hp, this.lx, this.hy);
+        this.mM = new PackFetcherProvider(this.ks, this.hy);
+        this.mN = new PreviewPackDownloadUseCaseProvider(this.C, this.hq, this.lj, this.hy, this.lY, this.mL, this.hG, this.hD, this.q, this.lf, this.li, this.hP, this.kP, this.ks, (PackFetcherProvider) this.mM);
         this.mO = new ffk(this.hq, this.mN, this.mM, this.hP, 2, (char[]) null);
         this.mP = new fap((ffk) this.mO, this.jc, 8, null);
         this.mQ = new icn(this.gM, this.gN, this.A, 5, (boolean[]) null);
@@ -2044,12 +2044,12 @@ public final class AppComponent implements erl, ewo, fcu, DownloadEntryPoint, hy
         this.hv = new juf(this.bj);
         this.hw = new joo(this.fy, this.hq, (juf) this.hv);
         this.hx = DoubleCheck.provider(new eri((joo) this.hw, 3));
-        this.hy = new ezn(this.hp, this.hx);
+        this.hy = new DownloaderSupplier(this.hp, this.hx);
         this.hz = DoubleCheck.provider(ezx.a);
         this.hA = new joz(this.C, this.aq, this.fy);
         this.hB = DoubleCheck.provider(new fap(this.hz, (joz) this.hA, 3));
         this.hC = DoubleCheck.provider(new eri(this.hB, 6));
-        this.hD = new fbe(this.hC);
+        this.hD = new ToProtoProvider(this.hC);
         this.hE = new luo(this.hk);
         this.hF = new luq((luo) this.hE, 0);
         // hG stays empty here; hP in as takes it, and the provider joined to hG there takes hP.
@@ -2070,7 +2070,7 @@ public final class AppComponent implements erl, ewo, fcu, DownloadEntryPoint, hy
      * Closes hG, builds the hX chain, the two maps ig and il, and finally im, which aE needs.
      */
     private final void as() {
-        this.hP = new fnl(this.C, this.hF, this.hD, this.hy, this.hq, this.q, this.hG, this.hO, this.A, this.hp);
+        this.hP = new BuildSelectorParserUtilsProvider(this.C, this.hF, this.hD, this.hy, this.hq, this.q, this.hG, this.hO, this.A, this.hp);
         // Closes the loop begun in ar: hP took hG, and the fjp attached to hG takes hP.
         DelegateFactory.setDelegate((DelegateFactory) this.hG, new fjp(this.C, this.hr, this.hu, this.hy, this.hD, this.hP, 1, (byte[]) null));
         this.hQ = new liy(this.C, this.eI, this.A, this.fc);
@@ -2265,7 +2265,7 @@ public final class AppComponent implements erl, ewo, fcu, DownloadEntryPoint, hy
         this.kp = DoubleCheck.provider(ezu.a);
         this.kq = DoubleCheck.provider(new fap(this.kp, this.hA, 0));
         this.kr = DoubleCheck.provider(new eri(this.kq, 4));
-        this.ks = new fax(this.kr, this.hG, this.hp);
+        this.ks = new FileStoreProvider(this.kr, this.hG, this.hp);
         this.kt = new fas(this.C, this.hp);
         // ku takes nine providers, including aq, kn, kj, ko, ks, hp, kt and hu.
         this.ku = DoubleCheck.provider(new hsg(this.aq, this.kn, this.C, this.kj, this.ko, this.ks, this.hp, this.kt, this.hu, 1, (byte[]) null));
