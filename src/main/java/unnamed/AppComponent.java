@@ -47,7 +47,7 @@ import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AppComponent implements erl, ewo, fcu, DownloadEntryPoint, hym, ixj, ixn, jbc, jbe, jdm, jhs, jkj, jmg, jnb, jnx, jog, jsh, juw, jwq, FragmentGetContextFix.FragmentGetContextFixEntryPoint, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
+public final class AppComponent implements DeviceStatusListenerProvider, PreviewEntryPoint, fcu, DownloadEntryPoint, hym, ixj, ixn, jbc, jbe, jdm, jhs, jkj, jmg, jnb, jnx, jog, jsh, juw, jwq, FragmentGetContextFix.FragmentGetContextFixEntryPoint, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
     /**
      * None of the Provider fields assigned inside the private helper methods can be final, because Java
      * lets a final instance field be assigned only in a constructor or initializer, never in a
@@ -2027,7 +2027,7 @@ public final class AppComponent implements erl, ewo, fcu, DownloadEntryPoint, hy
         this.hm = new luq((lzi) this.hl, 9);
         this.hn = new eqb(this.hm, 1, (byte[]) null);
         this.ho = DoubleCheck.provider(new ffk(this.C, this.aq, this.ep, this.q, 12, (float[][]) null));
-        // hp is what D, m, p and several AppDoctorHelper and nbg builders read and cast to CoroutineContext.
+        // hp is what getCoroutineContext, m, p and several AppDoctorHelper and nbg builders read and cast to CoroutineContext.
         this.hp = SingleCheck.provider(new iwv(this.eF, this.aq, 20, null));
     }
 
@@ -2444,7 +2444,7 @@ public final class AppComponent implements erl, ewo, fcu, DownloadEntryPoint, hy
      * hp's value cast to CoroutineContext, the same read that m, p, Y, Z and the AppDoctorHelper builders perform.
      */
     @Override
-    public final CoroutineContext D() {
+    public final CoroutineContext getCoroutineContext() {
         return (CoroutineContext) hp.get();
     }
 
@@ -2728,11 +2728,11 @@ public final class AppComponent implements erl, ewo, fcu, DownloadEntryPoint, hy
     }
 
     @Override
-    public final erk i() {
+    public final DeviceStatusListener getDeviceStatusListener() {
         jel jel = (jel) je.get();
         CoroutineScope coroutineScope = (CoroutineScope) kA.get();
         Context context = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
-        return new erk(jel, context, coroutineScope);
+        return new DeviceStatusListener(jel, context, coroutineScope);
     }
 
     public final eyb j() {
