@@ -24,7 +24,7 @@ import dagger.internal.Provider;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
-public final class SyncComponent implements SyncDataSourceHolder, ThemeControllerProvider, ConsentProviderHolder, PackDependencies, AutoApplyWorkerSource, AccountSyncEntryPoint, SyncMonitorEntryPoint, ScopeEntryPoint, TwoStateSource, ComponentProvider, MonitorEntryPoint, StateEntryPoint, lki {
+public final class SyncComponent implements SyncDataSourceHolder, ThemeControllerProvider, ConsentProviderHolder, PackDependencies, AutoApplyAccountWorkerSource, AccountSyncEntryPoint, SyncMonitorEntryPoint, ScopeEntryPoint, TwoStateSource, ComponentProvider, MonitorEntryPoint, StateEntryPoint, lki {
     private final SyncComponent selfComponent = this;
     private final AppComponent parent;
     private final AccountId account;
