@@ -23,7 +23,7 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -47,7 +47,7 @@ import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AppComponent implements DeviceStatusListenerProvider, PreviewEntryPoint, fcu, DownloadEntryPoint, hym, ixj, ixn, jbc, jbe, jdm, jhs, jkj, jmg, jnb, jnx, jog, jsh, juw, jwq, FragmentGetContextFix.FragmentGetContextFixEntryPoint, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
+public final class AppComponent implements DeviceStatusListenerProvider, PreviewEntryPoint, fcu, DownloadEntryPoint, hym, ixj, ixn, jbc, jbe, jdm, jhs, jkj, jmg, jnb, jnx, jog, jsh, juw, jwq, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
     /**
      * None of the Provider fields assigned inside the private helper methods can be final, because Java
      * lets a final instance field be assigned only in a constructor or initializer, never in a
@@ -1201,8 +1201,8 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         this.kE = SingleCheck.provider(new jfj(this.eF, this.fc, 1));
         this.kF = new jfc(this.C);
         this.kG = new jcu(this.kE, (jfc) this.kF, this.kl);
-        this.kH = new fiw((jcu) this.kG);
-        this.kI = new fji(this.C, this.kh, this.kj, this.hu, this.hp, (fiw) this.kH);
+        this.kH = new FileEntryBuilderProvider((jcu) this.kG);
+        this.kI = new SnapshotLoggingProvider(this.C, this.kh, this.kj, this.hu, this.hp, (FileEntryBuilderProvider) this.kH);
         this.kJ = new fjz(this.C);
         this.kK = new fkb(this.C, this.km, (fjz) this.kJ);
         this.kL = new fjy(this.kj, this.hu, (fkb) this.kK);
@@ -1211,7 +1211,7 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         this.kO = DoubleCheck.provider(new eri(this.kN, 5));
         this.kP = new fbb(this.kO);
         this.kQ = DoubleCheck.provider(new eri(this.hw, 13));
-        this.kR = new fho(this.hp, this.kQ);
+        this.kR = new ConfigProviderPair(this.hp, this.kQ);
         this.kS = DoubleCheck.provider(new eye(this.hW, this.C, this.aq, 1, (byte[]) null));
         this.kT = new eyd(this.kS);
         this.kU = new fjq((eyd) this.kT);
@@ -2027,7 +2027,7 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         this.hm = new luq((lzi) this.hl, 9);
         this.hn = new eqb(this.hm, 1, (byte[]) null);
         this.ho = DoubleCheck.provider(new ffk(this.C, this.aq, this.ep, this.q, 12, (float[][]) null));
-        // hp is what getCoroutineContext, m, p and several AppDoctorHelper and nbg builders read and cast to CoroutineContext.
+        // hp is what getCoroutineContext, m, p and several AppDoctorManager and nbg builders read and cast to CoroutineContext.
         this.hp = SingleCheck.provider(new iwv(this.eF, this.aq, 20, null));
     }
 
@@ -2256,8 +2256,8 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         this.kg = new fnt(this.C, this.jE, (Provider) MapFactory.emptyMapProvider(), this.aq, this.A, 0);
         this.kh = SingleCheck.provider(new jfj(this.eF, this.A, 0));
         this.ki = DoubleCheck.provider(new eri(this.hw, 15));
-        this.kj = new fkz(this.hp, this.ki);
-        this.kk = new eyu(this.C, this.kh, (fkz) this.kj, this.hu, this.q);
+        this.kj = new SettingsBundleFactory(this.hp, this.ki);
+        this.kk = new eyu(this.C, this.kh, (SettingsBundleFactory) this.kj, this.hu, this.q);
         this.kl = new jdf(this.C, this.gc);
         this.km = new jfz((jdf) this.kl, this.C, this.gP, this.fc, this.q, this.bj, this.eI);
         this.kn = new fjr((jfz) this.km);
@@ -2266,7 +2266,7 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         this.kq = DoubleCheck.provider(new fap(this.kp, this.hA, 0));
         this.kr = DoubleCheck.provider(new eri(this.kq, 4));
         this.ks = new FileStoreProvider(this.kr, this.hG, this.hp);
-        this.kt = new fas(this.C, this.hp);
+        this.kt = new ThemeResolverFactory(this.C, this.hp);
         // ku takes nine providers, including aq, kn, kj, ko, ks, hp, kt and hu.
         this.ku = DoubleCheck.provider(new hsg(this.aq, this.kn, this.C, this.kj, this.ko, this.ks, this.hp, this.kt, this.hu, 1, (byte[]) null));
         this.kv = new fgt(this.C);
@@ -2441,7 +2441,7 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
     }
 
     /**
-     * hp's value cast to CoroutineContext, the same read that m, p, Y, Z and the AppDoctorHelper builders perform.
+     * hp's value cast to CoroutineContext, the same read that m, p, Y, Z and the AppDoctorManager builders perform.
      */
     @Override
     public final CoroutineContext getCoroutineContext() {
@@ -2547,7 +2547,7 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
     }
 
     /**
-     * Builds fresh objects on each call. One call makes two AppDoctorHelper, from ad here and from ad inside
+     * Builds fresh objects on each call. One call makes two AppDoctorManager, from ad here and from ad inside
      * n, and three nbg: Y's own, the Z inside n, and the direct Z call.
      */
     @Override
@@ -2638,20 +2638,20 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
      * ad pairs hp with ht, ae with ki, af with kQ and ag with hZ. ht is eri(hs, 16), while ki, kQ
      * and hZ are eri over hw with 15, 13 and 2.
      */
-    public final AppDoctorHelper ad() {
-        return new AppDoctorHelper((CoroutineContext) hp.get(), (DataStore) ht.get());
+    public final AppDoctorManager ad() {
+        return new AppDoctorManager((CoroutineContext) hp.get(), (DataStore) ht.get());
     }
 
-    public final AppDoctorHelper ae() {
-        return new AppDoctorHelper((CoroutineContext) hp.get(), (DataStore) ki.get(), (byte[]) null);
+    public final AppDoctorManager ae() {
+        return new AppDoctorManager((CoroutineContext) hp.get(), (DataStore) ki.get(), (byte[]) null);
     }
 
-    public final AppDoctorHelper af() {
-        return new AppDoctorHelper((CoroutineContext) hp.get(), (DataStore) kQ.get(), (char[]) null);
+    public final AppDoctorManager af() {
+        return new AppDoctorManager((CoroutineContext) hp.get(), (DataStore) kQ.get(), (char[]) null);
     }
 
-    public final AppDoctorHelper ag() {
-        return new AppDoctorHelper((CoroutineContext) hp.get(), (DataStore) hZ.get(), (char[]) null, (byte[]) null);
+    public final AppDoctorManager ag() {
+        return new AppDoctorManager((CoroutineContext) hp.get(), (DataStore) hZ.get(), (byte[]) null, (byte[]) null);
     }
 
     /**
@@ -2735,49 +2735,49 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         return new DeviceStatusListener(jel, context, coroutineScope);
     }
 
-    public final eyb j() {
-        return new eyb((Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn));
+    public final BroadcastHelper j() {
+        return new BroadcastHelper((Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn));
     }
 
     /**
      * primary comes from ae, which is ki-based, and secondary from ad, which is ht-based; the
      * executor is kh's value rather than hp's.
      */
-    public final eyl k() {
-        AppDoctorHelper primary = ae();
-        AppDoctorHelper secondary = ad();
+    public final ClockSettingsManager k() {
+        AppDoctorManager primary = ae();
+        AppDoctorManager secondary = ad();
         CoroutineContext executor = (CoroutineContext) kh.get();
-        gxm gxm = (gxm) q.get();
+        InjectedDependency dependency = (InjectedDependency) q.get();
         Context context = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
-        return new eyl(primary, secondary, context, executor, gxm);
+        return new ClockSettingsManager(primary, secondary, context, executor, dependency);
     }
 
     /**
-     * Reads the same values as k, but eyt takes the context first and the executor before the two
-     * AppDoctorHelper.
+     * Reads the same values as k, but ColorVariantHelperImpl takes the context first and the executor before the two
+     * AppDoctorManager.
      */
-    public final eyt l() {
+    public final ColorVariantHelperImpl l() {
         CoroutineContext executor = (CoroutineContext) kh.get();
-        AppDoctorHelper primary = ae();
-        AppDoctorHelper secondary = ad();
-        gxm gxm = (gxm) q.get();
+        AppDoctorManager primary = ae();
+        AppDoctorManager secondary = ad();
+        InjectedDependency dependency = (InjectedDependency) q.get();
         Context context = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
-        return new eyt(context, executor, primary, secondary, gxm);
+        return new ColorVariantHelperImpl(context, executor, primary, secondary, dependency);
     }
 
     /**
      * Uses hp's value as executor, unlike o, k and l, which use kh.
      */
-    public final far m() {
+    public final ThemeResolver m() {
         CoroutineContext executor = (CoroutineContext) hp.get();
         Context context = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
-        return new far(context, executor);
+        return new ThemeResolver(context, executor);
     }
 
     public final RestrictionFilter n() {
         gjq gjq = (gjq) hr.get();
         Object context = ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
-        AppDoctorHelper helper = ad();
+        AppDoctorManager helper = ad();
         nbg nbg = Z();
         ftb ftb = W();
         // hP is passed as the provider itself, not its value, while the other arguments are values
@@ -2799,21 +2799,21 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
      * Uses three executors: kh as the main one, hp as the background one, and kE to wrap the jjo
      * from Q.
      */
-    public final fjh p() {
+    public final SoundsHelper p() {
         CoroutineContext executor = (CoroutineContext) kh.get();
-        AppDoctorHelper primary = ae();
-        AppDoctorHelper secondary = ad();
+        AppDoctorManager primary = ae();
+        AppDoctorManager secondary = ad();
         CoroutineContext backgroundExecutor = (CoroutineContext) hp.get();
         // kE is one of the non-final fields set in the constructor between aw and ax.
         CoroutineContext packageExecutor = (CoroutineContext) kE.get();
         Context context = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
         jfc.c(context);
         jjo packageInfo = Q();
-        // Wraps Q's jjo in a second jjo together with packageExecutor, then in an ftb that fjh
+        // Wraps Q's jjo in a second jjo together with packageExecutor, then in an ftb that SoundsHelper
         // receives last.
         jjo wrappedPackageInfo = new jjo(packageExecutor, packageInfo);
         ftb wrapper = new ftb((Object) wrappedPackageInfo, (byte[]) null);
-        return new fjh(context, executor, primary, secondary, backgroundExecutor, wrapper);
+        return new SoundsHelper(context, executor, primary, secondary, backgroundExecutor, wrapper);
     }
 
     /**

@@ -108,12 +108,12 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         CoroutineScope scope = (CoroutineScope) appComponent.kA.get();
         CoroutineContext coroutineContext = (CoroutineContext) appComponent.hp.get();
         AppDoctorManager doctorManager = appComponent.doctorManager();
-        ColorVariantHelperImpl colorVariantHelper = appComponent.colorVariantHelper();
+        ColorVariantHelperImpl colorVariantHelper = appComponent.l();
         SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
-        DeliveryTracker deliveryTracker = appComponent.deliveryTracker();
-        BroadcastHelper broadcastHelper = appComponent.broadcastHelper();
-        SoundsHelper soundsHelper = appComponent.soundsHelper();
+        ClockSettingsManager deliveryTracker = appComponent.k();
+        BroadcastHelper broadcastHelper = appComponent.j();
+        SoundsHelper soundsHelper = appComponent.p();
         AppDoctorManager iconDoctorManager = appComponent.iconDoctorManager();
         AppDoctorManager secondDoctorManager = appComponent.doctorManager();
         KMonitorHelperImpl monitorHelper = appComponent.kMonitorHelper();
