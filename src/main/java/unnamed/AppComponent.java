@@ -1215,7 +1215,7 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         this.kS = DoubleCheck.provider(new eye(this.hW, this.C, this.aq, 1, (byte[]) null));
         this.kT = new eyd(this.kS);
         this.kU = new fjq((eyd) this.kT);
-        this.kV = new fnn(this.C);
+        this.kV = new UtilsImplProvider(this.C);
         // Passes aq, which is already a DoubleCheck.provider result, to DoubleCheck.provider again; ax does the same with fc to
         // make lz.
         this.kW = DoubleCheck.provider(this.aq);
@@ -2269,11 +2269,11 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         this.kt = new ThemeResolverFactory(this.C, this.hp);
         // ku takes nine providers, including aq, kn, kj, ko, ks, hp, kt and hu.
         this.ku = DoubleCheck.provider(new hsg(this.aq, this.kn, this.C, this.kj, this.ko, this.ks, this.hp, this.kt, this.hu, 1, (byte[]) null));
-        this.kv = new fgt(this.C);
+        this.kv = new AccountProtoHelperProvider(this.C);
         this.kw = DoubleCheck.provider(new eri(this.C, 10));
         this.kx = eqk.a;
         this.ky = DoubleCheck.provider(new fjp(this.A, this.aq, this.fc, this.kw, (Provider) SetFactory.empty(), this.kx, 15, (short[][][]) null));
-        this.kz = new fgs(this.aq, this.kv, this.ky);
+        this.kz = new ProtoHelperProvider(this.aq, this.kv, this.ky);
         // kA is built from kh; i casts its value to CoroutineScope, and mJ pairs it with kI.
         this.kA = SingleCheck.provider(new jax(this.kh, 14));
         this.kB = DoubleCheck.provider(new fap(this.kz, this.kA, 1, null));
@@ -2817,14 +2817,15 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
     }
 
     /**
-     * q and r each build a new object from the context alone on every call.
+     * q and r each build a new object from the context alone on every call; the null byte[] picks
+     * ThemedIconProvider's constructor that looks up the launcher's themed icon provider.
      */
-    public final fkc q() {
-        return new fkc((Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn));
+    public final ThemedIconProvider q() {
+        return new ThemedIconProvider((Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn), (byte[]) null);
     }
 
-    public final fnm r() {
-        return new fnm((Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn));
+    public final UtilsImpl r() {
+        return new UtilsImpl((Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn));
     }
 
     /**

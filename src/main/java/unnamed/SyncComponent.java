@@ -123,7 +123,7 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         Registry registry = (Registry) this.configProvider.get();
         TaskHandler taskHandler = (TaskHandler) appComponent.handlerProvider.get();
         KMonitorHelperImpl kMonitorHelperImpl = new KMonitorHelperImpl(monitorHelper, configStore);
-        ThemedIconProvider themedIconProvider = appComponent.themedIconProvider();
+        ThemedIconProvider themedIconProvider = appComponent.q();
         AppDoctorManager wrappedDoctorManager = new AppDoctorManager((Object) kMonitorHelperImpl, (Object) themedIconProvider, (short[]) null);
         ThemedIconHelperImpl themedIconHelperImpl = new ThemedIconHelperImpl(iconDoctorManager, secondDoctorManager, wrappedDoctorManager);
         ((Initializer) appComponent.initializerProvider).b();
