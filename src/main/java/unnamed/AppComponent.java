@@ -1203,9 +1203,9 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         this.kG = new jcu(this.kE, (jfc) this.kF, this.kl);
         this.kH = new FileEntryBuilderProvider((jcu) this.kG);
         this.kI = new SnapshotLoggingProvider(this.C, this.kh, this.kj, this.hu, this.hp, (FileEntryBuilderProvider) this.kH);
-        this.kJ = new fjz(this.C);
-        this.kK = new fkb(this.C, this.km, (fjz) this.kJ);
-        this.kL = new fjy(this.kj, this.hu, (fkb) this.kK);
+        this.kJ = new ServiceInfoProvider(this.C);
+        this.kK = new SettingsBundleProvider(this.C, this.km, (ServiceInfoProvider) this.kJ);
+        this.kL = new CacheStoreProvider(this.kj, this.hu, (SettingsBundleProvider) this.kK);
         this.kM = DoubleCheck.provider(ezw.a);
         this.kN = DoubleCheck.provider(new fap(this.kM, this.hA, 2));
         this.kO = DoubleCheck.provider(new eri(this.kN, 5));

@@ -107,15 +107,15 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         AppComponent appComponent = this.parent;
         CoroutineScope scope = (CoroutineScope) appComponent.kA.get();
         CoroutineContext coroutineContext = (CoroutineContext) appComponent.hp.get();
-        AppDoctorManager doctorManager = appComponent.doctorManager();
+        AppDoctorManager doctorManager = appComponent.ad();
         ColorVariantHelperImpl colorVariantHelper = appComponent.l();
         SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
         ClockSettingsManager deliveryTracker = appComponent.k();
         BroadcastHelper broadcastHelper = appComponent.j();
         SoundsHelper soundsHelper = appComponent.p();
-        AppDoctorManager iconDoctorManager = appComponent.iconDoctorManager();
-        AppDoctorManager secondDoctorManager = appComponent.doctorManager();
+        AppDoctorManager iconDoctorManager = appComponent.ae();
+        AppDoctorManager secondDoctorManager = appComponent.ad();
         KMonitorHelperImpl monitorHelper = appComponent.kMonitorHelper();
         Clock sharedClock = (Clock) appComponent.sharedClockProvider.get();
         ConfigStore configStore = (ConfigStore) appComponent.configStoreProvider.get();
@@ -132,7 +132,7 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         AppDoctorManager applyDoctorManager = appComponent.applyDoctorManager();
         AssetStorage assetStorage = appComponent.assetStorage();
         WorkQueue workQueue = (WorkQueue) appComponent.workQueueProvider.get();
-        appComponent.iconDoctorManager();
+        appComponent.ae();
         AppDoctorManager clock = appComponent.clock();
         VeBuilder veBuilder = appComponent.veBuilder();
         HistoryStore historyStore = appComponent.historyStore();
