@@ -2569,25 +2569,25 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
     }
 
     /**
-     * mF is a gvd object stored in a Provider field, so it is cast back to gvd before b is called.
+     * mF is a gvd object stored in a Provider field, so it is cast back to gvd before get is called.
      */
     public final ftb V() {
-        return new ftb((Object) ((gvd) mF).b(), (byte[]) null);
+        return new ftb((Object) ((gvd) mF).get(), (byte[]) null);
     }
 
     public final ftb W() {
-        return new ftb((fak) hC.get());
+        return new ftb((ParentPackDao) hC.get());
     }
 
     public final ftb X() {
-        return new ftb((fae) kO.get());
+        return new ftb((PackStringDao) kO.get());
     }
 
     /**
      * Takes kr's value, a fresh RestrictionFilter from n, and hp's value; n in turn calls ad, Z and W.
      */
     public final nbg Y() {
-        return new nbg((ezy) kr.get(), n(), (CoroutineContext) hp.get());
+        return new nbg((PackEntityDao) kr.get(), n(), (CoroutineContext) hp.get());
     }
 
     public final nbg Z() {
@@ -2724,7 +2724,7 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
     /**
      * kS's value goes through PresenterProvider.create; the constructor also builds kT as a PresenterProvider over the same kS.
      */
-    public final ent h() {
+    public final AiIconServiceClient h() {
         return PresenterProvider.create((Channel) kS.get());
     }
 
