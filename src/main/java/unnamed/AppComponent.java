@@ -16,6 +16,7 @@ import android.net.Uri;
 
 import androidx.datastore.core.DataStore;
 
+import com.google.android.gms.tasks.Task;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
@@ -48,7 +49,7 @@ import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AppComponent implements DeviceStatusListenerProvider, PreviewEntryPoint, fcu, DownloadEntryPoint, hym, ixj, ixn, jbc, jbe, jdm, jhs, jkj, jmg, jnb, jnx, jog, jsh, juw, jwq, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
+public final class AppComponent implements DeviceStatusListenerProvider, PreviewEntryPoint, fcu, DownloadEntryPoint, hym, ixj, ixn, jbc, jbe, jdm, jhs, DataStoreOwner, jmg, jnb, jnx, jog, jsh, juw, jwq, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
     /**
      * None of the Provider fields assigned inside the private helper methods can be final, because Java
      * lets a final instance field be assigned only in a constructor or initializer, never in a
@@ -2267,7 +2268,7 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         this.kq = DoubleCheck.provider(new fap(this.kp, this.hA, 0));
         this.kr = DoubleCheck.provider(new eri(this.kq, 4));
         this.ks = new FileStoreProvider(this.kr, this.hG, this.hp);
-        this.kt = new ThemeResolverFactory(this.C, this.hp);
+        this.kt = new fas(this.C, this.hp);
         // ku takes nine providers, including aq, kn, kj, ko, ks, hp, kt and hu.
         this.ku = DoubleCheck.provider(new hsg(this.aq, this.kn, this.C, this.kj, this.ko, this.ks, this.hp, this.kt, this.hu, 1, (byte[]) null));
         this.kv = new AccountProtoHelperProvider(this.C);
@@ -2367,10 +2368,10 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
      */
     private final void az() {
         this.ma = new eqs(this.kU);
-        this.mb = new fgw(this.C, this.kh);
+        this.mb = new ThemeResolverFactory(this.C, this.kh);
         // mc receives twenty-six providers drawn from nearly every earlier step, ending with lZ,
         // ma, mb and ia.
-        this.mc = new exl(this.hq, this.C, this.eJ, this.hu, this.kk, this.ku, this.kB, this.kC, this.kD, this.kI, this.kL, this.gU, this.ks, this.kP, this.q, this.kR, this.kt, this.je, this.kj, this.hy, this.kU, this.kV, this.lZ, this.ma, (fgw) this.mb, this.ia);
+        this.mc = new exl(this.hq, this.C, this.eJ, this.hu, this.kk, this.ku, this.kB, this.kC, this.kD, this.kI, this.kL, this.gU, this.ks, this.kP, this.q, this.kR, this.kt, this.je, this.kj, this.hy, this.kU, this.kV, this.lZ, this.ma, (ThemeResolverFactory) this.mb, this.ia);
         this.md = eqk.a;
         this.me = new GuiFactoryB(eqk.a, 0);
         this.mf = new icn(this.gS, this.A, this.gT, 3);
@@ -2552,8 +2553,8 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
      * n, and three nbg: Y's own, the Z inside n, and the direct Z call.
      */
     @Override
-    public final jkd S() {
-        return new jkd(ad(), Y(), (CoroutineContext) hp.get(), o(), Z(), r(), X());
+    public final ComponentHolder getComponentHolder() {
+        return new ComponentHolder(ad(), Y(), (CoroutineContext) hp.get(), o(), Z(), r(), X());
     }
 
     /**
@@ -2769,14 +2770,14 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
     /**
      * Uses hp's value as executor, unlike o, k and l, which use kh.
      */
-    public final ThemeResolver m() {
+    public final far m() {
         CoroutineContext executor = (CoroutineContext) hp.get();
         Context context = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
-        return new ThemeResolver(context, executor);
+        return new far(context, executor);
     }
 
     public final RestrictionFilter n() {
-        gjq gjq = (gjq) hr.get();
+        Task trustedTime = (Task) hr.get();
         Object context = ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
         AppDoctorManager helper = ad();
         nbg nbg = Z();
@@ -2784,16 +2785,16 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         // hP is passed as the provider itself, not its value, while the other arguments are values
         // or fresh objects.
         Provider hP = this.hP;
-        return new RestrictionFilter((Context) context, gjq, helper, nbg, ftb, hP);
+        return new RestrictionFilter((Context) context, trustedTime, helper, nbg, ftb, hP);
     }
 
     /**
-     * A fresh fgv each call, with kh's value as executor.
+     * A fresh ThemeResolver each call, with kh's value as executor.
      */
-    public final fgv o() {
+    public final ThemeResolver o() {
         CoroutineContext executor = (CoroutineContext) kh.get();
         Context context = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
-        return new fgv(context, executor);
+        return new ThemeResolver(context, executor);
     }
 
     /**
@@ -2810,10 +2811,10 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         Context context = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
         jfc.c(context);
         jjo packageInfo = Q();
-        // Wraps Q's jjo in a second jjo together with packageExecutor, then in an ftb that SoundsHelper
+        // Wraps Q's jjo in a second jjo together with packageExecutor, then in a VeBuilder that SoundsHelper
         // receives last.
         jjo wrappedPackageInfo = new jjo(packageExecutor, packageInfo);
-        ftb wrapper = new ftb((Object) wrappedPackageInfo, (byte[]) null);
+        VeBuilder wrapper = new VeBuilder((Object) wrappedPackageInfo, (byte[]) null);
         return new SoundsHelper(context, executor, primary, secondary, backgroundExecutor, wrapper);
     }
 
