@@ -2460,11 +2460,11 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
     }
 
     /**
-     * A new epy (the activity-retained component builder) around the component itself on every call.
+     * A new builder of the activity-retained component around the component itself on every call.
      */
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        return new epy(this.pj);
+        return new RetainedComponentBuilder(this.pj);
     }
 
     /**
