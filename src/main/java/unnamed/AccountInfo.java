@@ -116,6 +116,23 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
         createdAt = value;
     }
 
+    // The restored source-device sound settings (AppDoctorManager.saveSource*Settings); they take
+    // presence bits no other setter uses.
+    private void setRegion(String value) {
+        bitField0 |= 0x00010000;
+        region = value;
+    }
+
+    private void setTimezone(String value) {
+        bitField0 |= 0x00040000;
+        timezone = value;
+    }
+
+    private void setToken(String value) {
+        bitField0 |= 0x00080000;
+        token = value;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object arg2) {
         switch (i) {
@@ -160,6 +177,24 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
         public Builder setCreatedAt(long value) {
             copyOnWrite();
             instance.setCreatedAt(value);
+            return this;
+        }
+
+        public Builder setRegion(String value) {
+            copyOnWrite();
+            instance.setRegion(value);
+            return this;
+        }
+
+        public Builder setTimezone(String value) {
+            copyOnWrite();
+            instance.setTimezone(value);
+            return this;
+        }
+
+        public Builder setToken(String value) {
+            copyOnWrite();
+            instance.setToken(value);
             return this;
         }
 

@@ -64,6 +64,65 @@ class AppDoctorManager(
         }
     }
 
+    /**
+     * Whether the hrb tips notification was sent, in the "AppStatus" store (ServiceFactory case 2,
+     * a ThemeOptions; DailyJobSynclet's store). False until [setFlagAsync] stores it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getFlag(): Boolean =
+        withContext(dependencies) { (executor as DataStore<ThemeOptions>).data.first().enabled }
+
+    /** Stores the sent flag of the "AppStatus" store with its presence bit 1 (ResumableTask case 18). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setFlagAsync(flag: Boolean) {
+        withContext(dependencies) {
+            (executor as DataStore<ThemeOptions>).updateData { current ->
+                val updated = current.toBuilder().build()
+                updated.version = updated.version or 1
+                updated.enabled = flag
+                updated
+            }
+        }
+    }
+
+    /**
+     * The id of the pack applied last, stored in the "UserSettings" message with its apply time
+     * (sequenceNumber and timestamp, the pair SaveOptionalFieldsContinuation writes and
+     * SnapshotLoggingSynclet reads back); 0 when none was stored.
+     */
+    suspend fun getAppliedPackId(): Long = withContext(dependencies) { userSettings().data.first().sequenceNumber }
+
+    /** The source device's suggestion-chip setting copied on restore (1 = on); callers run it on [dependencies]. */
+    suspend fun getSourceChipSettings(): Int = userSettings().data.first().count
+
+    /** The colour settings of the applied pack, "" when none; compared with the source device's on restore. */
+    suspend fun getColorSettings(): String = withContext(dependencies) { userSettings().data.first().label }
+
+    /** Stores the source device's notification sound setting (restore); callers run it on [dependencies]. */
+    suspend fun saveSourceNotificationSettings(value: String) {
+        userSettings().updateData { it.toBuilder().setRegion(value).build() }
+    }
+
+    /** Stores the source device's ringtone setting (restore); callers run it on [dependencies]. */
+    suspend fun saveSourceRingtoneSettings(value: String) {
+        userSettings().updateData { it.toBuilder().setTimezone(value).build() }
+    }
+
+    /** Stores the source device's alarm sound setting (restore); callers run it on [dependencies]. */
+    suspend fun saveSourceAlarmSettings(value: String) {
+        userSettings().updateData { it.toBuilder().setToken(value).build() }
+    }
+
+    /** Stores the source device's suggestion-chip setting (SuspendingSettingsUpdate kind 3). */
+    suspend fun saveSourceChipSettings(value: Int) {
+        userSettings().updateData { it.toBuilder().setCount(value).build() }
+    }
+
+    /** Marks whether the source device's colour settings differ from the applied pack's. */
+    suspend fun setColorSettingsChanged(changed: Boolean) {
+        withContext(dependencies) { userSettings().updateData { it.toBuilder().setEnabled(changed).build() } }
+    }
+
     /** The "UserSettings" store's message (ServiceFactory case 16, an AccountInfo). */
     @Suppress("UNCHECKED_CAST")
     private fun userSettings(): DataStore<AccountInfo> = executor as DataStore<AccountInfo>

@@ -42,19 +42,19 @@ public final class ComponentHolder {
   }
 
   /**
-   * store must be an AppDoctorHelper.
+   * store must be an AppDoctorManager; the id of the home wallpaper it stored.
    */
   public final Object fetch(Continuation res) {
-    AppDoctorHelper helper = (AppDoctorHelper) store;
-    return helper.fetchPolicy(res);
+    AppDoctorManager helper = (AppDoctorManager) store;
+    return helper.getCurrentWallpaperId(res);
   }
 
   /**
-   * store must be an AppDoctorHelper.
+   * store must be an AppDoctorManager; the id of the lock wallpaper it stored.
    */
   public final Object fetchAll(Continuation res) {
-    AppDoctorHelper helper = (AppDoctorHelper) store;
-    return helper.fetchExperiments(res);
+    AppDoctorManager helper = (AppDoctorManager) store;
+    return helper.getStoredId(res);
   }
 
   /**
@@ -339,7 +339,7 @@ public final class ComponentHolder {
    * Only guard is null-checked; the other slots may be null.
    */
   public ComponentHolder(
-      AppDoctorHelper store,
+      AppDoctorManager store,
       AssetStore engine,
       CoroutineContext guard,
       FlagReader strings,

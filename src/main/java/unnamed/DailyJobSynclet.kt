@@ -10,8 +10,6 @@ import com.google.common.flogger.GoogleLogger
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.guava.future
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -23,7 +21,7 @@ class DailyJobSynclet(
     private val context: Context,
     val notificationHelper: NotificationHelper,
     private val themePackStore: FileBundleHolder,
-    private val settingsRepo: AppDoctorHelper,
+    private val settingsRepo: AppDoctorManager,
 ) : SyncletRunner {
     /**
      * The steps run one after the other. An exception from the first fails the future and skips
@@ -144,8 +142,7 @@ class DailyJobSynclet(
      */
     suspend fun shouldSendHrbNotification(): Boolean {
         // Whether the hrb notification has been sent already.
-        val haveSentHrbNotification =
-            settingsRepo.dataStore.data.map { it[HRB_NOTIFICATION_SEND_STATUS] == true ?: false }.first()
+        val haveSentHrbNotification = settingsRepo.getFlag()
 
         // Once sent, the pack lookup is skipped entirely.
         if (haveSentHrbNotification) {

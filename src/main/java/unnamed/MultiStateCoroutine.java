@@ -488,25 +488,25 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                     }
                     if (label <= 1) {
                         PackRestoreFgServicePeer peer = (PackRestoreFgServicePeer) this.captured;
-                        // initDataDownload runs only when the datadownload path under
-                        // getFilesDir() does not exist. When it exists, label stays 1 and the body
-                        // goes straight to restorePacks.
+                        // clearState runs only when the datadownload path under getFilesDir()
+                        // does not exist. When it exists, label stays 1 and the body goes
+                        // straight to applyPackIfNeeded.
                         if (!new File(String.valueOf(peer.context.getFilesDir().getPath())
                                 .concat("/datadownload")).exists()) {
                             this.label = 2;
-                            if (peer.initDataDownload(this) == suspended) {
+                            if (peer.clearState(this) == suspended) {
                                 return suspended;
                             }
                         }
                     }
                     if (label <= 2) {
                         this.label = 3;
-                        if (((PackRestoreFgServicePeer) this.captured).restorePacks(this) == suspended) {
+                        if (((PackRestoreFgServicePeer) this.captured).applyPackIfNeeded(this) == suspended) {
                             return suspended;
                         }
                     }
-                    // Label 3 resumes after restorePacks and starts here by reading the pack id.
-                    // Label 4 reuses the peer kept in savedState.
+                    // Label 3 resumes after applyPackIfNeeded and starts here by reading the
+                    // trusted time. Label 4 reuses the peer kept in savedState.
                     if (label <= 4) {
                         Object peerRef;
                         Object packIdResult;
@@ -517,23 +517,23 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                             peerRef = this.captured;
                             this.savedState = peerRef;
                             this.label = 4;
-                            packIdResult = ((PackRestoreFgServicePeer) peerRef).packIdStore.readPackId(this);
+                            packIdResult = ((PackRestoreFgServicePeer) peerRef).getSettingsStore().getTrustedTime(this);
                             if (packIdResult == suspended) {
                                 return suspended;
                             }
                         }
-                        // The stored id is cast to Long, so a null result reaches
-                        // restoreAppliedPack as null.
-                        Long packId = (Long) packIdResult;
+                        // The trusted time is cast to Long, so a null result reaches
+                        // enablePackEntryAndSuggestionChipIfNeeded as null.
+                        Long trustedTime = (Long) packIdResult;
                         this.savedState = null;
                         this.label = 5;
-                        if (((PackRestoreFgServicePeer) peerRef).restoreAppliedPack(packId, this) == suspended) {
+                        if (((PackRestoreFgServicePeer) peerRef).enablePackEntryAndSuggestionChipIfNeeded(trustedTime, this) == suspended) {
                             return suspended;
                         }
                     }
                     if (label <= 5) {
                         this.label = 6;
-                        if (((PackRestoreFgServicePeer) this.captured).finishRestore(this) == suspended) {
+                        if (((PackRestoreFgServicePeer) this.captured).saveSourceSettingsInUserSettings(this) == suspended) {
                             return suspended;
                         }
                     }

@@ -6,8 +6,10 @@ import com.google.protobuf.Parser;
 public final class ThemeOptions extends GeneratedMessageLite<ThemeOptions, ThemeOptions.Builder> implements ThemeOptionsOrBuilder {
     private static volatile Parser<ThemeOptions> parser;
     public static final ThemeOptions DEFAULT_INSTANCE = new ThemeOptions(0);
-    public int recolorMode;
-    public boolean fullBleed;
+    /** Presence bits (ProtoUpdate kind 1 sets bit 1 with the flag). */
+    public int version;
+    /** Whether the hrb tips notification was sent (AppDoctorManager.getFlag / setFlagAsync). */
+    public boolean enabled;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ThemeOptions.class, DEFAULT_INSTANCE);

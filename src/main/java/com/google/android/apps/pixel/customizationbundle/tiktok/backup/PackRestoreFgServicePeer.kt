@@ -12,8 +12,10 @@ import java.io.File
 import kotlin.coroutines.CoroutineContext
 import unnamed.AppDoctorManager
 import unnamed.CustomizationUtils
+import unnamed.NotificationPublisher
 import unnamed.PackRepository
 import unnamed.PackState
+import unnamed.PackStateRepository
 import unnamed.RestrictionControllerImpl
 import unnamed.ThemeController
 

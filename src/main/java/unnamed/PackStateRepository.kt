@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.datastore.core.DataStore
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+/**
+ * The preview pack state and the suggestion chip's expiry, kept in the "ConfigDataStore" proto
+ * DataStore (a PositionMessage). PackRestoreFgServicePeer resets the state and the stored data
+ * after a restore, and reads the expiry before it turns the chip back on.
+ */
+class PackStateRepository(
+    /** The context the store's reads and writes run on. */
+    @JvmField val backgroundContext: CoroutineContext,
+    private val store: DataStore<PositionMessage>,
+) {
+    /** Stores the preview pack state. */
+    suspend fun setPackState(state: PackState) {
+        withContext(backgroundContext) { store.updateData { it.toBuilder().setPackState(state.number).build() } }
+    }
+
+    /**
+     * Clears the stored data: every field goes back to its default but the pack state and the chip
+     * expiry, which the restore sets and reads around this call. Callers run it on [backgroundContext].
+     */
+    suspend fun clearData() {
+        store.updateData {
+            PositionMessage.DEFAULT_INSTANCE.toBuilder()
+                .setPackState(it.packState)
+                .setChipExpirationTimeSeconds(it.chipExpirationTimeSeconds)
+                .build()
+        }
+    }
+
+    /** When the suggestion chip expires, in seconds; 0 when none is stored. */
+    suspend fun getChipExpirationTimeSeconds(): Long =
+        withContext(backgroundContext) { store.data.first().chipExpirationTimeSeconds }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * The message of the "ConfigDataStore" proto DataStore (ServiceFactory case 3). The fields are the
+ * ones its writers set with their presence bits (LongSetterContinuation 0-3, BooleanSetterContinuation 0,
+ * ProtoUpdate kind 0); packState and chipExpirationTimeSeconds are the two PackStateRepository reads
+ * and writes, on the two presence bits (1 and 8) no writer uses. Its info string is lost.
+ */
+public final class PositionMessage extends GeneratedMessageLite<PositionMessage, PositionMessage.Builder> implements MessageLiteOrBuilder {
+    public static final PositionMessage DEFAULT_INSTANCE = new PositionMessage();
+    /** The same instance under the name the setter lambdas read. */
+    public static final PositionMessage defaultInstance = DEFAULT_INSTANCE;
+    private static volatile Parser<PositionMessage> parser;
+    public int bitField0;
+    /** The preview pack state, a PackState number (bit 1). */
+    public int packState;
+    public long timestamp;
+    public long offset;
+    /** When the suggestion chip expires, in seconds (bit 8). */
+    public long chipExpirationTimeSeconds;
+    public long sequence;
+    public boolean enabled;
+    public long duration;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(PositionMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private PositionMessage() {
+    }
+
+    private void setPackState(int value) {
+        bitField0 |= 1;
+        packState = value;
+    }
+
+    private void setChipExpirationTimeSeconds(long value) {
+        bitField0 |= 8;
+        chipExpirationTimeSeconds = value;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
+            case NEW_MUTABLE_INSTANCE:
+                return new PositionMessage();
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                Parser<PositionMessage> p = parser;
+                if (p == null) {
+                    synchronized (PositionMessage.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<PositionMessage, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setPackState(int value) {
+            copyOnWrite();
+            instance.setPackState(value);
+            return this;
+        }
+
+        public Builder setChipExpirationTimeSeconds(long value) {
+            copyOnWrite();
+            instance.setChipExpirationTimeSeconds(value);
+            return this;
+        }
+    }
+}
