@@ -85,13 +85,6 @@ class AppDoctorManager(
         }
     }
 
-    /**
-     * The id of the pack applied last, stored in the "UserSettings" message with its apply time
-     * (sequenceNumber and timestamp, the pair SaveOptionalFieldsContinuation writes and
-     * SnapshotLoggingSynclet reads back); 0 when none was stored.
-     */
-    suspend fun getAppliedPackId(): Long = withContext(dependencies) { userSettings().data.first().sequenceNumber }
-
     /** The source device's suggestion-chip setting copied on restore (1 = on); callers run it on [dependencies]. */
     suspend fun getSourceChipSettings(): Int = userSettings().data.first().count
 
@@ -118,9 +111,12 @@ class AppDoctorManager(
         userSettings().updateData { it.toBuilder().setCount(value).build() }
     }
 
-    /** Marks whether the source device's colour settings differ from the applied pack's. */
+    /**
+     * Marks whether the source device's colour settings differ from the applied pack's (the
+     * message's other flag, BooleanSetterContinuation kind 4; kind 3's is isColorApplied).
+     */
     suspend fun setColorSettingsChanged(changed: Boolean) {
-        withContext(dependencies) { userSettings().updateData { it.toBuilder().setEnabled(changed).build() } }
+        withContext(dependencies) { userSettings().updateData { it.toBuilder().setVerified(changed).build() } }
     }
 
     /** The "UserSettings" store's message (ServiceFactory case 16, an AccountInfo). */

@@ -35,7 +35,7 @@ class PackRestoreFgServicePeer(
   val packFileHelper = NotificationPublisher(context)
 
   suspend fun applyPackIfNeeded() {
-    val packId = settingsRepository.getAppliedPackId()
+    val packId = settingsRepository.readTimestamp()
     // -1 means no pack was applied on the source device.
     if (packId == -1L) {
       logger.atInfo()
@@ -161,7 +161,7 @@ class PackRestoreFgServicePeer(
       withContext(settingsRepository.dependencies) { settingsRepository.saveSourceAlarmSettings(alarmSettings) }
       withContext(settingsRepository.dependencies) { settingsRepository.saveSourceChipSettings(chipSettings) }
 
-      val packId = settingsRepository.getAppliedPackId()
+      val packId = settingsRepository.readTimestamp()
       // With no applied pack there is nothing to compare against, so the color settings are always
       // marked as changed.
       if (packId == -1L) {
