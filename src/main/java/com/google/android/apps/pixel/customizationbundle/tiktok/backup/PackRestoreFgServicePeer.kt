@@ -12,6 +12,7 @@ import java.io.File
 import kotlin.coroutines.CoroutineContext
 import unnamed.AppDoctorManager
 import unnamed.CustomizationUtils
+import unnamed.FileBundleHolder
 import unnamed.NotificationPublisher
 import unnamed.PackRepository
 import unnamed.PackState
@@ -27,7 +28,7 @@ class PackRestoreFgServicePeer(
   private val settingsRepository: AppDoctorManager,
   private val packStateRepository: PackStateRepository,
   private val packRepository: PackRepository,
-  private val suggestionRepository: SuggestionRepository,
+  private val suggestionRepository: FileBundleHolder,
   private val packApplier: ThemeController,
   val settingsStore: RestrictionControllerImpl,
 ) {
@@ -67,12 +68,13 @@ class PackRestoreFgServicePeer(
   }
 
   suspend fun updateSuggestions() {
-    for (suggestion in suggestionRepository.collectItems()) {
+    for (suggestion in suggestionRepository.loadBuilds()) {
       val builder = suggestion.toBuilder()
-      // Every suggestion gets a timestamp of -1 and is emitted back one at a time.
-      CustomizationUtils.setSuggestionTimestamp(-1L, builder)
-      val temp = CustomizationUtils.buildSuggestion(builder)
-      suggestionRepository.emitItem(temp)
+      // Every parent pack build gets a downloaded build id of -1 (none downloaded) and is written
+      // back one at a time.
+      builder.setDownloadedBuildId(-1L)
+      val temp = builder.build()
+      suggestionRepository.updatePopulatorInfo(temp)
     }
   }
 
