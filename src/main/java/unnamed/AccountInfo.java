@@ -133,6 +133,13 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
         token = value;
     }
 
+    // The AI icon entry (ApplyUndoManagerImpl's icon apply, AppDoctorManager.update); its presence
+    // bit is taken to be the lowest one no other setter uses.
+    private void setHeader(PackageEntry value) {
+        header = value;
+        bitField0 |= 0x10;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object arg2) {
         switch (i) {
@@ -195,6 +202,12 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
         public Builder setToken(String value) {
             copyOnWrite();
             instance.setToken(value);
+            return this;
+        }
+
+        public Builder setHeader(PackageEntry value) {
+            copyOnWrite();
+            instance.setHeader(value);
             return this;
         }
 

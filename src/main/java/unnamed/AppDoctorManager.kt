@@ -119,6 +119,21 @@ class AppDoctorManager(
         withContext(dependencies) { userSettings().updateData { it.toBuilder().setVerified(changed).build() } }
     }
 
+    /**
+     * Stores the AI icon entry of the applied pack in the "UserSettings" message (the message field
+     * DispatchCoroutine case 0 reads back; HomeActionLambda's icon apply writes it).
+     */
+    suspend fun update(entry: PackageEntry) {
+        withContext(dependencies) { userSettings().updateData { it.toBuilder().setHeader(entry).build() } }
+    }
+
+    /**
+     * The stored AI icon entry (its packageName is the applied icon id; DispatchCoroutine case 0);
+     * the default entry when none is stored. ApplyUndoManagerImpl's icon undo reads it.
+     */
+    suspend fun loadIconSnapshot(): PackageEntry =
+        withContext(dependencies) { userSettings().data.first().header ?: PackageEntry.DEFAULT_INSTANCE }
+
     /** The "UserSettings" store's message (ServiceFactory case 16, an AccountInfo). */
     @Suppress("UNCHECKED_CAST")
     private fun userSettings(): DataStore<AccountInfo> = executor as DataStore<AccountInfo>
