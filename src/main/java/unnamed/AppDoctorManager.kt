@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.core.DataStore
+import com.google.protobuf.Timestamp
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -88,8 +89,12 @@ class AppDoctorManager(
     /** The source device's suggestion-chip setting copied on restore (1 = on); callers run it on [dependencies]. */
     suspend fun getSourceChipSettings(): Int = userSettings().data.first().count
 
-    /** The colour settings of the applied pack, "" when none; compared with the source device's on restore. */
-    suspend fun getColorSettings(): String = withContext(dependencies) { userSettings().data.first().label }
+    /**
+     * The colour settings of the applied pack, "" when none; compared with the source device's on
+     * restore. Taken to be the apply record's first string after its colour entry (email, which
+     * SaveOptionalFieldsContinuation writes with the pack id at apply time).
+     */
+    suspend fun getColorSettings(): String = withContext(dependencies) { userSettings().data.first().email }
 
     /** Stores the source device's notification sound setting (restore); callers run it on [dependencies]. */
     suspend fun saveSourceNotificationSettings(value: String) {
@@ -256,6 +261,85 @@ class AppDoctorManager(
             builder.build()
         }
     }
+
+    // The wallpaper picker's recents as they were before a pack wallpaper was set (WallpaperHelperImpl
+    // restores them on undo), the clock to restore on undo (ClockSettingsManager) and the colour
+    // setting to restore (ColorVariantHelperImpl), on the same "UndoUserSettings" message:
+    // className, title, label, summary, iconUrl; the undo clock size is its mode (default 1, the
+    // double-line clock), the two apply times its Timestamps (overrides: clock, entries: colour).
+
+    /** The package of the live wallpaper that was active, "" when none. */
+    suspend fun getRecentPackage(): String = withContext(dependencies) { undoSettings().data.first().className }
+
+    suspend fun setRecentPackage(packageName: String) {
+        withContext(dependencies) { undoSettings().updateData { it.toBuilder().setClassName(packageName).build() } }
+    }
+
+    /** The recents id of the home wallpaper that was set, "" when none. */
+    suspend fun getHomeRecentId(): String = withContext(dependencies) { undoSettings().data.first().title }
+
+    suspend fun setHomeRecentId(id: String) {
+        withContext(dependencies) { undoSettings().updateData { it.toBuilder().setTitle(id).build() } }
+    }
+
+    /** The recents id of the lock wallpaper that was set, "" when none. */
+    suspend fun getLockRecentId(): String = withContext(dependencies) { undoSettings().data.first().label }
+
+    suspend fun setLockRecentId(id: String) {
+        withContext(dependencies) { undoSettings().updateData { it.toBuilder().setLabel(id).build() } }
+    }
+
+    /** The clock face setting to restore on undo, "" when none. */
+    suspend fun getUndoClockFace(): String = withContext(dependencies) { undoSettings().data.first().summary }
+
+    suspend fun setUndoClockFace(clockFace: String) {
+        withContext(dependencies) { undoSettings().updateData { it.toBuilder().setSummary(clockFace).build() } }
+    }
+
+    /** The double-line clock setting to restore on undo (1 when none was saved). */
+    suspend fun setUndoClockSize(clockSize: Int) {
+        withContext(dependencies) { undoSettings().updateData { it.toBuilder().setMode(clockSize).build() } }
+    }
+
+    /** The time the app last applied a clock, in millis; 0 when none. */
+    suspend fun lastAppliedTimestamp(): Long = toMillis(undoSettings().data.first().overrides)
+
+    /** Stores the time the app applied a clock (LongSetterContinuation kind 4). */
+    suspend fun lastAppliedTimestamp(millis: Long) {
+        undoSettings().updateData { it.toBuilder().setOverrides(toTimestamp(millis)).build() }
+    }
+
+    /** The time the app last set the colour setting, in millis; 0 when none. */
+    suspend fun getColorVariantLastSetTimestamp(): Long = toMillis(undoSettings().data.first().entries)
+
+    /** Stores the time the app set the colour setting (LongSetterContinuation kind 5). */
+    suspend fun setColorVariantLastSetTimestamp(millis: Long) {
+        undoSettings().updateData { it.toBuilder().setEntries(toTimestamp(millis)).build() }
+    }
+
+    /** The colour setting saved before the app applied a pack's colours, "" when none. */
+    suspend fun getColorVariantPackApplied(): String = undoSettings().data.first().iconUrl
+
+    /** The colour setting to restore on undo: the one [saveColorVariantPackApplied] saved. */
+    suspend fun getOldColorVariant(): String = getColorVariantPackApplied()
+
+    suspend fun saveColorVariantPackApplied(colorVariant: String) {
+        undoSettings().updateData { it.toBuilder().setIconUrl(colorVariant).build() }
+    }
+
+    /**
+     * Keeps the colour setting the app wrote (the overlay JSON) on the "UserSettings" message: the
+     * applied pack's colour settings that [getColorSettings] reads (compared on restore).
+     */
+    suspend fun broadcastColorVariantBeacon(overlayJson: String) {
+        userSettings().updateData { it.toBuilder().setEmail(overlayJson).build() }
+    }
+
+    private fun toTimestamp(millis: Long): Timestamp =
+        Timestamp.newBuilder().setSeconds(Math.floorDiv(millis, 1000L)).setNanos((Math.floorMod(millis, 1000L) * 1_000_000L).toInt()).build()
+
+    private fun toMillis(timestamp: Timestamp?): Long =
+        if (timestamp == null) 0L else timestamp.seconds * 1000L + timestamp.nanos / 1_000_000
 
     /**
      * Stores the uri of the pack sound of one type: 1 ringtone, 2 notification, 4 alarm (the

@@ -76,6 +76,40 @@ public final class PixelWallpaperSettings extends GeneratedMessageLite<PixelWall
     bitFlags |= 16;
   }
 
+  // The strings AppDoctorManager keeps here: the wallpaper picker's recents (recent package, home
+  // and lock recent ids) and the clock face to restore on undo. Their presence bits are taken to be
+  // ones no other setter uses.
+  private void setClassName(String value) {
+    value.getClass();
+    bitFlags |= 2;
+    className = value;
+  }
+
+  private void setTitle(String value) {
+    value.getClass();
+    bitFlags |= 32;
+    title = value;
+  }
+
+  private void setLabel(String value) {
+    value.getClass();
+    bitFlags |= 64;
+    label = value;
+  }
+
+  private void setSummary(String value) {
+    value.getClass();
+    bitFlags |= 512;
+    summary = value;
+  }
+
+  // The colour setting in place when a pack's colours were applied (ColorVariantHelperImpl's undo).
+  private void setIconUrl(String value) {
+    value.getClass();
+    bitFlags |= 1024;
+    iconUrl = value;
+  }
+
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object unusedArg) {
     switch (method) {
@@ -172,6 +206,36 @@ public final class PixelWallpaperSettings extends GeneratedMessageLite<PixelWall
     public Builder setExtra(String value) {
       copyOnWrite();
       instance.setExtra(value);
+      return this;
+    }
+
+    public Builder setClassName(String value) {
+      copyOnWrite();
+      instance.setClassName(value);
+      return this;
+    }
+
+    public Builder setTitle(String value) {
+      copyOnWrite();
+      instance.setTitle(value);
+      return this;
+    }
+
+    public Builder setLabel(String value) {
+      copyOnWrite();
+      instance.setLabel(value);
+      return this;
+    }
+
+    public Builder setSummary(String value) {
+      copyOnWrite();
+      instance.setSummary(value);
+      return this;
+    }
+
+    public Builder setIconUrl(String value) {
+      copyOnWrite();
+      instance.setIconUrl(value);
       return this;
     }
   }
