@@ -140,6 +140,12 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
         bitField0 |= 0x10;
     }
 
+    // The applied colour settings (AppDoctorManager.broadcastColorVariantBeacon / getColorSettings).
+    private void setLabel(String value) {
+        bitField0 |= 0x200;
+        label = value;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object arg2) {
         switch (i) {
@@ -208,6 +214,12 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
         public Builder setHeader(PackageEntry value) {
             copyOnWrite();
             instance.setHeader(value);
+            return this;
+        }
+
+        public Builder setLabel(String value) {
+            copyOnWrite();
+            instance.setLabel(value);
             return this;
         }
 

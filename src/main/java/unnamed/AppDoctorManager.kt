@@ -90,11 +90,10 @@ class AppDoctorManager(
     suspend fun getSourceChipSettings(): Int = userSettings().data.first().count
 
     /**
-     * The colour settings of the applied pack, "" when none; compared with the source device's on
-     * restore. Taken to be the apply record's first string after its colour entry (email, which
-     * SaveOptionalFieldsContinuation writes with the pack id at apply time).
+     * The colour settings of the applied pack (the overlay JSON [broadcastColorVariantBeacon]
+     * keeps), "" when none; compared with the source device's on restore.
      */
-    suspend fun getColorSettings(): String = withContext(dependencies) { userSettings().data.first().email }
+    suspend fun getColorSettings(): String = withContext(dependencies) { userSettings().data.first().label }
 
     /** Stores the source device's notification sound setting (restore); callers run it on [dependencies]. */
     suspend fun saveSourceNotificationSettings(value: String) {
@@ -332,7 +331,7 @@ class AppDoctorManager(
      * applied pack's colour settings that [getColorSettings] reads (compared on restore).
      */
     suspend fun broadcastColorVariantBeacon(overlayJson: String) {
-        userSettings().updateData { it.toBuilder().setEmail(overlayJson).build() }
+        userSettings().updateData { it.toBuilder().setLabel(overlayJson).build() }
     }
 
     private fun toTimestamp(millis: Long): Timestamp =
@@ -383,11 +382,12 @@ class AppDoctorManager(
         }
 
     /**
-     * The Long of the "UserSettings" store (its timestamp field): the id of the applied pack, which
-     * the home screen shows as appliedPackId and opens on at start (-1 when none).
+     * The id of the applied pack, which the home screen shows as appliedPackId and opens on at start
+     * (-1 when none). It is the apply record's first Long (sequenceNumber): ReportMetricsCoroutine's
+     * recordApply passes the pack's id there and elapsedRealtime as the second (timestamp).
      */
     suspend fun readTimestamp(): Long =
-        withContext(dependencies) { userSettings().data.first().timestamp }
+        withContext(dependencies) { userSettings().data.first().sequenceNumber }
 
     /**
      * Stores [entry] as the settings of its pack in the "PackUserSettings" store: the pack's earlier
