@@ -204,6 +204,38 @@ class AppDoctorManager(
     // (ReportMetricsCoroutine's recordApply): userId = the pack name, locale = the path of the
     // applied theme file (DispatchCoroutine cases 17 and 2 read them).
 
+    /**
+     * Records an apply on the "UserSettings" message (the transform OptionalFieldsBuilder runs,
+     * which SaveOptionalFieldsContinuation hands to the store): each non-null value replaces its
+     * field, the others are kept. ReportMetricsCoroutine passes the pack id, elapsedRealtime, the
+     * pack name, the source and colour entries, "silk:", the theme name and the theme file path.
+     */
+    suspend fun recordApply(
+        packId: Long?,
+        appliedAt: Long?,
+        packName: String?,
+        source: LocaleEntry?,
+        color: ColorEntry?,
+        scheme: String?,
+        themeName: String?,
+        themePath: String?,
+    ) {
+        withContext(dependencies) {
+            userSettings().updateData { current ->
+                val builder = current.toBuilder()
+                if (packId != null) builder.setSequenceNumber(packId)
+                if (appliedAt != null) builder.setTimestamp(appliedAt)
+                if (packName != null) builder.setUserId(packName)
+                if (source != null) builder.setPreferences(source)
+                if (color != null) builder.setDetails(color)
+                if (scheme != null) builder.setEmail(scheme)
+                if (themeName != null) builder.setPhone(themeName)
+                if (themePath != null) builder.setLocale(themePath)
+                builder.build()
+            }
+        }
+    }
+
     /** The name of the pack last applied, "" when none. */
     suspend fun getSavedPackName(): String =
         withContext(dependencies) { userSettings().data.first().userId }
