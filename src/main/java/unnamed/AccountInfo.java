@@ -140,6 +140,12 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
         bitField0 |= 0x10;
     }
 
+    // The applied clock (AppDoctorManager.saveSettings / readSettings).
+    private void setProfile(ServiceEntry value) {
+        profile = value;
+        bitField0 |= 0x20;
+    }
+
     // The applied colour settings (AppDoctorManager.broadcastColorVariantBeacon / getColorSettings).
     private void setLabel(String value) {
         bitField0 |= 0x200;
@@ -220,6 +226,12 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
         public Builder setLabel(String value) {
             copyOnWrite();
             instance.setLabel(value);
+            return this;
+        }
+
+        public Builder setProfile(ServiceEntry value) {
+            copyOnWrite();
+            instance.setProfile(value);
             return this;
         }
 

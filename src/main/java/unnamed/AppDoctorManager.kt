@@ -138,6 +138,19 @@ class AppDoctorManager(
     suspend fun loadIconSnapshot(): PackageEntry =
         withContext(dependencies) { userSettings().data.first().header ?: PackageEntry.DEFAULT_INSTANCE }
 
+    /**
+     * The clock the app applied last, on the "UserSettings" message (DispatchCoroutine case 5 reads
+     * it): label = clock id, name = clock face config, priority = font weight, version = clock size,
+     * enabled = rounded numbers; the default entry when none was saved.
+     */
+    suspend fun readSettings(): ServiceEntry =
+        withContext(dependencies) { userSettings().data.first().profile ?: ServiceEntry.DEFAULT_INSTANCE }
+
+    /** Stores the clock the app applied (ClockSettingsManager runs it on [dependencies]). */
+    suspend fun saveSettings(clock: ServiceEntry) {
+        userSettings().updateData { it.toBuilder().setProfile(clock).build() }
+    }
+
     /** The "UserSettings" store's message (ServiceFactory case 16, an AccountInfo). */
     @Suppress("UNCHECKED_CAST")
     private fun userSettings(): DataStore<AccountInfo> = executor as DataStore<AccountInfo>

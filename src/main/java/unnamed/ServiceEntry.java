@@ -18,6 +18,36 @@ public final class ServiceEntry extends GeneratedMessageLite<ServiceEntry, Servi
   }
   private ServiceEntry() {
   }
+
+  // The clock the app applied (ClockSettingsManager's clock store, AppDoctorManager.saveSettings):
+  // label = clock id, name = clock face config JSON, priority = font weight, version = clock size,
+  // enabled = rounded numbers. Presence bits in that order.
+  private void setLabel(String value) {
+    value.getClass();
+    flags |= 1;
+    label = value;
+  }
+
+  private void setName(String value) {
+    value.getClass();
+    flags |= 2;
+    name = value;
+  }
+
+  private void setPriority(int value) {
+    flags |= 4;
+    priority = value;
+  }
+
+  private void setVersion(int value) {
+    flags |= 8;
+    version = value;
+  }
+
+  private void setEnabled(boolean value) {
+    flags |= 16;
+    enabled = value;
+  }
   @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object arg2) {
     switch (method.ordinal()) {
@@ -61,6 +91,36 @@ public final class ServiceEntry extends GeneratedMessageLite<ServiceEntry, Servi
   public static final class Builder extends GeneratedMessageLite.Builder<ServiceEntry, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    public Builder setLabel(String value) {
+      copyOnWrite();
+      instance.setLabel(value);
+      return this;
+    }
+
+    public Builder setName(String value) {
+      copyOnWrite();
+      instance.setName(value);
+      return this;
+    }
+
+    public Builder setPriority(int value) {
+      copyOnWrite();
+      instance.setPriority(value);
+      return this;
+    }
+
+    public Builder setVersion(int value) {
+      copyOnWrite();
+      instance.setVersion(value);
+      return this;
+    }
+
+    public Builder setEnabled(boolean value) {
+      copyOnWrite();
+      instance.setEnabled(value);
+      return this;
     }
   }
 }
