@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.core.DataStore
+import com.google.protobuf.Timestamp
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -62,6 +63,92 @@ class AppDoctorManager(
             updated.reviewedVersion = reviewedVersion
             updated
         }
+    }
+
+    /**
+     * Whether the hrb tips notification was sent, in the "AppStatus" store (ServiceFactory case 2,
+     * a ThemeOptions; DailyJobSynclet's store). False until [setFlagAsync] stores it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getFlag(): Boolean =
+        withContext(dependencies) { (executor as DataStore<ThemeOptions>).data.first().enabled }
+
+    /** Stores the sent flag of the "AppStatus" store with its presence bit 1 (ResumableTask case 18). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setFlagAsync(flag: Boolean) {
+        withContext(dependencies) {
+            (executor as DataStore<ThemeOptions>).updateData { current ->
+                val updated = current.toBuilder().build()
+                updated.version = updated.version or 1
+                updated.enabled = flag
+                updated
+            }
+        }
+    }
+
+    /** The source device's suggestion-chip setting copied on restore (1 = on); callers run it on [dependencies]. */
+    suspend fun getSourceChipSettings(): Int = userSettings().data.first().count
+
+    /**
+     * The colour settings of the applied pack (the overlay JSON [broadcastColorVariantBeacon]
+     * keeps), "" when none; compared with the source device's on restore.
+     */
+    suspend fun getColorSettings(): String = withContext(dependencies) { userSettings().data.first().label }
+
+    /** Stores the source device's notification sound setting (restore); callers run it on [dependencies]. */
+    suspend fun saveSourceNotificationSettings(value: String) {
+        userSettings().updateData { it.toBuilder().setRegion(value).build() }
+    }
+
+    /** Stores the source device's ringtone setting (restore); callers run it on [dependencies]. */
+    suspend fun saveSourceRingtoneSettings(value: String) {
+        userSettings().updateData { it.toBuilder().setTimezone(value).build() }
+    }
+
+    /** Stores the source device's alarm sound setting (restore); callers run it on [dependencies]. */
+    suspend fun saveSourceAlarmSettings(value: String) {
+        userSettings().updateData { it.toBuilder().setToken(value).build() }
+    }
+
+    /** Stores the source device's suggestion-chip setting (SuspendingSettingsUpdate kind 3). */
+    suspend fun saveSourceChipSettings(value: Int) {
+        userSettings().updateData { it.toBuilder().setCount(value).build() }
+    }
+
+    /**
+     * Marks whether the source device's colour settings differ from the applied pack's (the
+     * message's other flag, BooleanSetterContinuation kind 4; kind 3's is isColorApplied).
+     */
+    suspend fun setColorSettingsChanged(changed: Boolean) {
+        withContext(dependencies) { userSettings().updateData { it.toBuilder().setVerified(changed).build() } }
+    }
+
+    /**
+     * Stores the AI icon entry of the applied pack in the "UserSettings" message (the message field
+     * DispatchCoroutine case 0 reads back; HomeActionLambda's icon apply writes it).
+     */
+    suspend fun update(entry: PackageEntry) {
+        withContext(dependencies) { userSettings().updateData { it.toBuilder().setHeader(entry).build() } }
+    }
+
+    /**
+     * The stored AI icon entry (its packageName is the applied icon id; DispatchCoroutine case 0);
+     * the default entry when none is stored. ApplyUndoManagerImpl's icon undo reads it.
+     */
+    suspend fun loadIconSnapshot(): PackageEntry =
+        withContext(dependencies) { userSettings().data.first().header ?: PackageEntry.DEFAULT_INSTANCE }
+
+    /**
+     * The clock the app applied last, on the "UserSettings" message (DispatchCoroutine case 5 reads
+     * it): label = clock id, name = clock face config, priority = font weight, version = clock size,
+     * enabled = rounded numbers; the default entry when none was saved.
+     */
+    suspend fun readSettings(): ServiceEntry =
+        withContext(dependencies) { userSettings().data.first().profile ?: ServiceEntry.DEFAULT_INSTANCE }
+
+    /** Stores the clock the app applied (ClockSettingsManager runs it on [dependencies]). */
+    suspend fun saveSettings(clock: ServiceEntry) {
+        userSettings().updateData { it.toBuilder().setProfile(clock).build() }
     }
 
     /** The "UserSettings" store's message (ServiceFactory case 16, an AccountInfo). */
@@ -130,6 +217,38 @@ class AppDoctorManager(
     // (ReportMetricsCoroutine's recordApply): userId = the pack name, locale = the path of the
     // applied theme file (DispatchCoroutine cases 17 and 2 read them).
 
+    /**
+     * Records an apply on the "UserSettings" message (the transform OptionalFieldsBuilder runs,
+     * which SaveOptionalFieldsContinuation hands to the store): each non-null value replaces its
+     * field, the others are kept. ReportMetricsCoroutine passes the pack id, elapsedRealtime, the
+     * pack name, the source and colour entries, "silk:", the theme name and the theme file path.
+     */
+    suspend fun recordApply(
+        packId: Long?,
+        appliedAt: Long?,
+        packName: String?,
+        source: LocaleEntry?,
+        color: ColorEntry?,
+        scheme: String?,
+        themeName: String?,
+        themePath: String?,
+    ) {
+        withContext(dependencies) {
+            userSettings().updateData { current ->
+                val builder = current.toBuilder()
+                if (packId != null) builder.setSequenceNumber(packId)
+                if (appliedAt != null) builder.setTimestamp(appliedAt)
+                if (packName != null) builder.setUserId(packName)
+                if (source != null) builder.setPreferences(source)
+                if (color != null) builder.setDetails(color)
+                if (scheme != null) builder.setEmail(scheme)
+                if (themeName != null) builder.setPhone(themeName)
+                if (themePath != null) builder.setLocale(themePath)
+                builder.build()
+            }
+        }
+    }
+
     /** The name of the pack last applied, "" when none. */
     suspend fun getSavedPackName(): String =
         withContext(dependencies) { userSettings().data.first().userId }
@@ -187,6 +306,85 @@ class AppDoctorManager(
         }
     }
 
+    // The wallpaper picker's recents as they were before a pack wallpaper was set (WallpaperHelperImpl
+    // restores them on undo), the clock to restore on undo (ClockSettingsManager) and the colour
+    // setting to restore (ColorVariantHelperImpl), on the same "UndoUserSettings" message:
+    // className, title, label, summary, iconUrl; the undo clock size is its mode (default 1, the
+    // double-line clock), the two apply times its Timestamps (overrides: clock, entries: colour).
+
+    /** The package of the live wallpaper that was active, "" when none. */
+    suspend fun getRecentPackage(): String = withContext(dependencies) { undoSettings().data.first().className }
+
+    suspend fun setRecentPackage(packageName: String) {
+        withContext(dependencies) { undoSettings().updateData { it.toBuilder().setClassName(packageName).build() } }
+    }
+
+    /** The recents id of the home wallpaper that was set, "" when none. */
+    suspend fun getHomeRecentId(): String = withContext(dependencies) { undoSettings().data.first().title }
+
+    suspend fun setHomeRecentId(id: String) {
+        withContext(dependencies) { undoSettings().updateData { it.toBuilder().setTitle(id).build() } }
+    }
+
+    /** The recents id of the lock wallpaper that was set, "" when none. */
+    suspend fun getLockRecentId(): String = withContext(dependencies) { undoSettings().data.first().label }
+
+    suspend fun setLockRecentId(id: String) {
+        withContext(dependencies) { undoSettings().updateData { it.toBuilder().setLabel(id).build() } }
+    }
+
+    /** The clock face setting to restore on undo, "" when none. */
+    suspend fun getUndoClockFace(): String = withContext(dependencies) { undoSettings().data.first().summary }
+
+    suspend fun setUndoClockFace(clockFace: String) {
+        withContext(dependencies) { undoSettings().updateData { it.toBuilder().setSummary(clockFace).build() } }
+    }
+
+    /** The double-line clock setting to restore on undo (1 when none was saved). */
+    suspend fun setUndoClockSize(clockSize: Int) {
+        withContext(dependencies) { undoSettings().updateData { it.toBuilder().setMode(clockSize).build() } }
+    }
+
+    /** The time the app last applied a clock, in millis; 0 when none. */
+    suspend fun lastAppliedTimestamp(): Long = toMillis(undoSettings().data.first().overrides)
+
+    /** Stores the time the app applied a clock (LongSetterContinuation kind 4). */
+    suspend fun lastAppliedTimestamp(millis: Long) {
+        undoSettings().updateData { it.toBuilder().setOverrides(toTimestamp(millis)).build() }
+    }
+
+    /** The time the app last set the colour setting, in millis; 0 when none. */
+    suspend fun getColorVariantLastSetTimestamp(): Long = toMillis(undoSettings().data.first().entries)
+
+    /** Stores the time the app set the colour setting (LongSetterContinuation kind 5). */
+    suspend fun setColorVariantLastSetTimestamp(millis: Long) {
+        undoSettings().updateData { it.toBuilder().setEntries(toTimestamp(millis)).build() }
+    }
+
+    /** The colour setting saved before the app applied a pack's colours, "" when none. */
+    suspend fun getColorVariantPackApplied(): String = undoSettings().data.first().iconUrl
+
+    /** The colour setting to restore on undo: the one [saveColorVariantPackApplied] saved. */
+    suspend fun getOldColorVariant(): String = getColorVariantPackApplied()
+
+    suspend fun saveColorVariantPackApplied(colorVariant: String) {
+        undoSettings().updateData { it.toBuilder().setIconUrl(colorVariant).build() }
+    }
+
+    /**
+     * Keeps the colour setting the app wrote (the overlay JSON) on the "UserSettings" message: the
+     * applied pack's colour settings that [getColorSettings] reads (compared on restore).
+     */
+    suspend fun broadcastColorVariantBeacon(overlayJson: String) {
+        userSettings().updateData { it.toBuilder().setLabel(overlayJson).build() }
+    }
+
+    private fun toTimestamp(millis: Long): Timestamp =
+        Timestamp.newBuilder().setSeconds(Math.floorDiv(millis, 1000L)).setNanos((Math.floorMod(millis, 1000L) * 1_000_000L).toInt()).build()
+
+    private fun toMillis(timestamp: Timestamp?): Long =
+        if (timestamp == null) 0L else timestamp.seconds * 1000L + timestamp.nanos / 1_000_000
+
     /**
      * Stores the uri of the pack sound of one type: 1 ringtone, 2 notification, 4 alarm (the
      * transform StringFieldContinuation kind 0 runs). Other types change nothing but the presence bit.
@@ -229,11 +427,12 @@ class AppDoctorManager(
         }
 
     /**
-     * The Long of the "UserSettings" store (its timestamp field): the id of the applied pack, which
-     * the home screen shows as appliedPackId and opens on at start (-1 when none).
+     * The id of the applied pack, which the home screen shows as appliedPackId and opens on at start
+     * (-1 when none). It is the apply record's first Long (sequenceNumber): ReportMetricsCoroutine's
+     * recordApply passes the pack's id there and elapsedRealtime as the second (timestamp).
      */
     suspend fun readTimestamp(): Long =
-        withContext(dependencies) { userSettings().data.first().timestamp }
+        withContext(dependencies) { userSettings().data.first().sequenceNumber }
 
     /**
      * Stores [entry] as the settings of its pack in the "PackUserSettings" store: the pack's earlier

@@ -12,8 +12,11 @@ import java.io.File
 import kotlin.coroutines.CoroutineContext
 import unnamed.AppDoctorManager
 import unnamed.CustomizationUtils
+import unnamed.FileBundleHolder
+import unnamed.NotificationPublisher
 import unnamed.PackRepository
 import unnamed.PackState
+import unnamed.PackStateRepository
 import unnamed.RestrictionControllerImpl
 import unnamed.ThemeController
 
@@ -25,7 +28,7 @@ class PackRestoreFgServicePeer(
   private val settingsRepository: AppDoctorManager,
   private val packStateRepository: PackStateRepository,
   private val packRepository: PackRepository,
-  private val suggestionRepository: SuggestionRepository,
+  private val suggestionRepository: FileBundleHolder,
   private val packApplier: ThemeController,
   val settingsStore: RestrictionControllerImpl,
 ) {
@@ -33,7 +36,7 @@ class PackRestoreFgServicePeer(
   val packFileHelper = NotificationPublisher(context)
 
   suspend fun applyPackIfNeeded() {
-    val packId = settingsRepository.getAppliedPackId()
+    val packId = settingsRepository.readTimestamp()
     // -1 means no pack was applied on the source device.
     if (packId == -1L) {
       logger.atInfo()
@@ -65,12 +68,13 @@ class PackRestoreFgServicePeer(
   }
 
   suspend fun updateSuggestions() {
-    for (suggestion in suggestionRepository.collectItems()) {
+    for (suggestion in suggestionRepository.loadBuilds()) {
       val builder = suggestion.toBuilder()
-      // Every suggestion gets a timestamp of -1 and is emitted back one at a time.
-      CustomizationUtils.setSuggestionTimestamp(-1L, builder)
-      val temp = CustomizationUtils.buildSuggestion(builder)
-      suggestionRepository.emitItem(temp)
+      // Every parent pack build gets a downloaded build id of -1 (none downloaded) and is written
+      // back one at a time.
+      builder.setDownloadedBuildId(-1L)
+      val temp = builder.build()
+      suggestionRepository.updatePopulatorInfo(temp)
     }
   }
 
@@ -159,7 +163,7 @@ class PackRestoreFgServicePeer(
       withContext(settingsRepository.dependencies) { settingsRepository.saveSourceAlarmSettings(alarmSettings) }
       withContext(settingsRepository.dependencies) { settingsRepository.saveSourceChipSettings(chipSettings) }
 
-      val packId = settingsRepository.getAppliedPackId()
+      val packId = settingsRepository.readTimestamp()
       // With no applied pack there is nothing to compare against, so the color settings are always
       // marked as changed.
       if (packId == -1L) {
