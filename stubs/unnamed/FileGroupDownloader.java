@@ -19,7 +19,13 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
@@ -85,9 +91,64 @@ public final class FileGroupDownloader {
             }, MoreExecutors.directExecutor());
         }
 
-        private ListenableFuture downloadFile(File groupDir, DataFile file) {
+        /** Drops the pending and the downloaded group of that name; true when there was one (MDD removeFileGroup). */
+        public boolean removeGroup(ItemId key) {
+            boolean pending = pendingGroups.remove(key.value) != null;
+            boolean downloaded = downloadedGroups.remove(key.value) != null;
+            return pending || downloaded;
+        }
+
+        /** The downloaded (or else pending) groups whose name starts with prefix, one per name. */
+        public List<PageKey> findGroups(String prefix) {
+            Map<String, PageKey> found = new TreeMap<>();
+            for (Map<String, PageKey> groups : Arrays.asList(pendingGroups, downloadedGroups)) {
+                for (Map.Entry<String, PageKey> group : groups.entrySet()) {
+                    if (group.getKey().startsWith(prefix)) {
+                        found.put(group.getKey(), group.getValue());
+                    }
+                }
+            }
+            return new ArrayList<>(found.values());
+        }
+
+        /** Where downloadGroup puts a file of the group groupName. */
+        public Uri fileUri(String groupName, DataFile file) {
+            return Uri.fromFile(fileOf(new File(baseDir, sanitize(groupName)), file));
+        }
+
+        /** Deletes the file directories of groups that are neither pending nor downloaded (MDD collectGarbage). */
+        public void collectGarbage() {
+            File[] dirs = baseDir.listFiles();
+            if (dirs == null) {
+                return;
+            }
+            Set<String> kept = new HashSet<>();
+            for (String name : pendingGroups.keySet()) {
+                kept.add(sanitize(name));
+            }
+            for (String name : downloadedGroups.keySet()) {
+                kept.add(sanitize(name));
+            }
+            for (File dir : dirs) {
+                if (!kept.contains(dir.getName())) {
+                    File[] files = dir.listFiles();
+                    if (files != null) {
+                        for (File file : files) {
+                            file.delete();
+                        }
+                    }
+                    dir.delete();
+                }
+            }
+        }
+
+        private static File fileOf(File groupDir, DataFile file) {
             String name = !file.fileId.isEmpty() ? file.fileId : Uri.parse(file.url).getLastPathSegment();
-            File target = new File(groupDir, sanitize(name));
+            return new File(groupDir, sanitize(name));
+        }
+
+        private ListenableFuture downloadFile(File groupDir, DataFile file) {
+            File target = fileOf(groupDir, file);
             Uri uri = Uri.fromFile(target);
             ListenableFuture download = Futures.submitAsync(() -> {
                 if (!target.isFile()) {

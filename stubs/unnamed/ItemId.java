@@ -22,6 +22,10 @@ public final class ItemId extends GeneratedMessageLite<ItemId, ItemId.Builder> i
 
     private ItemId() {}
 
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -57,6 +61,13 @@ public final class ItemId extends GeneratedMessageLite<ItemId, ItemId.Builder> i
     public static final class Builder extends GeneratedMessageLite.Builder<ItemId, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setValue(String value) {
+            copyOnWrite();
+            instance.bitField0 |= 1;
+            instance.value = value;
+            return this;
         }
     }
 }

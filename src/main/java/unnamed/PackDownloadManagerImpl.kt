@@ -1,6 +1,9 @@
 package unnamed
 
 import com.google.common.base.Optional
+import com.google.common.base.Preconditions
+import com.google.common.util.concurrent.FutureCallback
+import com.google.common.util.concurrent.Futures
 import com.google.common.flogger.GoogleLogger
 import com.google.common.util.concurrent.ListeningExecutorService
 import com.google.common.collect.ImmutableList
@@ -23,36 +26,43 @@ class PackDownloadManagerImpl(
     private val fileGroupDownloader: FileBundleHolder = protoStorage
 
     @JvmField
-    var status: PackStatus = PackStatus.STATUS_NOT_STARTED
+    var status: DownloadStatus = DownloadStatus.STATUS_NOT_STARTED
 
     init {
-        Base64Util.addListener(
+        Futures.addCallback(
             mddGroupManager.g(),
-            ListenerCallback(1),
+            object : FutureCallback<Void?> {
+                override fun onSuccess(result: Void?) {}
+
+                override fun onFailure(t: Throwable) {
+                    logger.atWarning().withCause(t).log("Failed to schedule MDD periodic background tasks.")
+                }
+            },
             backgroundExecutor,
         )
-        appScope.launch(block = TaskSuspendLambda(this, null, 17))
+        @Suppress("UNCHECKED_CAST")
+        appScope.launch(block = TaskSuspendLambda(this, null, 17) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Removes the file group of a pack unless a download is in progress. */
-    suspend fun deletePack(packList: PackList): Boolean {
-        if (status == PackStatus.STATUS_DOWNLOADING) {
+    suspend fun deletePack(packList: PackRemovalRequest): Boolean {
+        if (status == DownloadStatus.STATUS_DOWNLOADING) {
             logger.atWarning().withInjectedLogSite(
                 "com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackDownloadManagerImpl",
                 "deletePack",
                 162,
                 "PackDownloadManagerImpl.kt"
-            ).log("Downloading, skip removing: %s", packList.name)
+            ).log("Downloading, skip removing: %s", packList.fileGroupName)
             // Returns false without touching the store or the preference.
             return false
         }
-        val absent = Optional.absent()
-        val request = hao(packList.name, absent, absent)
+        val absent = Optional.absent<Any>()
+        val request = hao(packList.fileGroupName, absent, absent)
         val removed: Boolean = fileGroupStore.f(request).await()
         fileGroupStore.b().await()
         // The removal result is passed as the flag, so the stored entry follows whether f reported
         // a removal.
-        updateFileGroupEntry(packList.name, removed)
+        updateFileGroupEntry(packList.fileGroupName, removed)
         return removed
     }
 
@@ -62,7 +72,7 @@ class PackDownloadManagerImpl(
         downloadListener: DownloadListener,
         deviceTier: Boolean,
         receiver64BitPid: ImmutableList<PopulatorInfo>
-    ): gyj {
+    ): PackManifest {
         logger.atInfo().withInjectedLogSite(
             "com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackDownloadManagerImpl",
             "downloadPack",
@@ -71,27 +81,27 @@ class PackDownloadManagerImpl(
         ).log("MDD download status: %s", status)
 
         when (status) {
-            PackStatus.STATUS_NOT_STARTED -> {}
+            DownloadStatus.STATUS_NOT_STARTED -> {}
             // A second download while one runs fails fast instead of waiting for the first.
-            PackStatus.STATUS_DOWNLOADING -> throw DownloadInProgressException()
+            DownloadStatus.STATUS_DOWNLOADING -> throw DownloadInProgressException()
         }
 
         // Mark the file group as not downloaded in the preference before downloading.
         updateFileGroupEntry(packName.fileGroupName, false)
-        status = PackStatus.STATUS_DOWNLOADING
+        status = DownloadStatus.STATUS_DOWNLOADING
         try {
             var attemptNumber = 0
-            // Up to three attempts. A gzb whose message contains UNAVAILABLE or NOT_FOUND ends the
-            // loop at once. Other gzb failures are retried, and a gyn is rethrown only on the
+            // Up to three attempts. A DownloadException whose message contains UNAVAILABLE or NOT_FOUND ends the
+            // loop at once. Other DownloadException failures are retried, and an AggregateException is rethrown only on the
             // third attempt.
             while (attemptNumber < 3) {
                 attemptNumber++
                 try {
                     refreshFileGroups(packName.fileGroupName, receiver64BitPid)
-                    // Each attempt refreshes before downloading, so a refresh that throws gzb or
-                    // gyn is handled and retried like a failed download.
+                    // Each attempt refreshes before downloading, so a refresh that throws DownloadException or
+                    // AggregateException is handled and retried like a failed download.
                     return downloadFileGroupWithCondition(packName, downloadListener, deviceTier, attemptNumber)
-                } catch (e: gzb) {
+                } catch (e: NetworkException2) {
                     logger.atSevere().withCause(e).withInjectedLogSite(
                         "com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackDownloadManagerImpl",
                         "downloadPack",
@@ -99,12 +109,12 @@ class PackDownloadManagerImpl(
                         "PackDownloadManagerImpl.kt"
                     ).log("Failed to download file group. Tried: %d.", attemptNumber)
                     if (e.message?.contains("UNAVAILABLE") == true) {
-                        throw FileGroupDownloadException("Failed to download the file group.", e)
+                        throw FileGroupException("Failed to download the file group.", e)
                     }
                     if (e.message?.contains("NOT_FOUND") == true) {
-                        throw FileGroupDownloadException("Failed to download the file group (not found).", e)
+                        throw FileGroupException("Failed to download the file group (not found).", e)
                     }
-                } catch (e: gyn) {
+                } catch (e: AggregateException) {
                     logger.atSevere().withCause(e).withInjectedLogSite(
                         "com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackDownloadManagerImpl",
                         "downloadPack",
@@ -112,18 +122,18 @@ class PackDownloadManagerImpl(
                         "PackDownloadManagerImpl.kt"
                     ).log("Failed to aggregate file group. Tried: %d.", attemptNumber)
                     if (attemptNumber == 3) {
-                        throw FileGroupAggregateException(e)
+                        throw FileGroupException("Failed to aggregate the file group.", e)
                     }
                 }
-                status = PackStatus.STATUS_NOT_STARTED
+                status = DownloadStatus.STATUS_NOT_STARTED
             }
             // Reached only when all three attempts failed without throwing, so the caller gets
-            // gyj.a rather than an exception.
-            return gyj.a
+            // the default PackManifest rather than an exception.
+            return PackManifest.DEFAULT_INSTANCE
         } finally {
             // Runs on every exit, including success and rethrown failures, so a later call is
             // never blocked by DownloadInProgressException.
-            status = PackStatus.STATUS_NOT_STARTED
+            status = DownloadStatus.STATUS_NOT_STARTED
         }
     }
 
@@ -132,11 +142,11 @@ class PackDownloadManagerImpl(
         downloadListener: DownloadListener,
         deviceTier: Boolean,
         attemptNumber: Int
-    ): gyj {
+    ): PackManifest {
         val fileGroupSize = getFileGroupSize(packName.fileGroupName)
-        val downloadCallback = DownloadCallback(downloadListener, fileGroupSize, this, attemptNumber)
+        val downloadCallback = PackDownloadProgressListener(downloadListener, fileGroupSize, this, attemptNumber)
         // Size 0 covers both a missing group and a group whose files sum to zero. The listener
-        // gets onError, and gyj.a is returned without throwing, so downloadPack returns it and
+        // gets onError, and the default PackManifest is returned without throwing, so downloadPack returns it and
         // does not retry.
         if (fileGroupSize == 0L) {
             logger.atWarning().withInjectedLogSite(
@@ -145,14 +155,14 @@ class PackDownloadManagerImpl(
                 227,
                 "PackDownloadManagerImpl.kt"
             ).log("Invalid file group size.")
-            status = PackStatus.STATUS_NOT_STARTED
+            status = DownloadStatus.STATUS_NOT_STARTED
             downloadListener.onDownloadFailure(Throwable("Invalid file group size."))
-            return gyj.a
+            return PackManifest.DEFAULT_INSTANCE
         }
         // onStart is reported only after the size check passes, so the listener never sees both
         // onStart and onError for the same call.
         downloadListener.onDownloadStart()
-        val absent = Optional.absent()
+        val absent = Optional.absent<Any>()
         val downloadRequest = gzc(
             packName.fileGroupName,
             absent,
@@ -161,7 +171,7 @@ class PackDownloadManagerImpl(
             absent,
             absent,
             absent,
-            Optional.of(downloadCallback)
+            Optional.of<Any>(downloadCallback)
         )
         // deviceTier chooses between d and c, and both take the same request.
         return if (deviceTier) {
@@ -171,8 +181,8 @@ class PackDownloadManagerImpl(
         }.await()
     }
 
-    suspend fun getFileGroups(fileGroupName: String): List<gyj> {
-        val absent = Optional.absent()
+    suspend fun getFileGroups(fileGroupName: String): List<PackManifest> {
+        val absent = Optional.absent<Any>()
         val queryName = Optional.of(fileGroupName)
         val query = gzf(
             queryName,
@@ -180,8 +190,8 @@ class PackDownloadManagerImpl(
             absent,
             absent
         )
-        if (!query.a.f()) {
-            Base64Util.checkArgument(false, "Request must provide a group name prefix or a source to filter by")
+        if (!query.groupNameOptional.isPresent) {
+            Preconditions.checkArgument(false, "Request must provide a group name prefix or a source to filter by")
         }
         return fileGroupStore.e(query).await()
     }
@@ -190,10 +200,10 @@ class PackDownloadManagerImpl(
     suspend fun getFileGroupSize(fileGroupName: String): Long {
         // The query may return other groups, so only an exact name match counts. No match yields
         // 0.
-        val fileGroup = getFileGroups(fileGroupName).firstOrNull { it.c == fileGroupName }
+        val fileGroup = getFileGroups(fileGroupName).firstOrNull { it.groupName == fileGroupName }
             ?: return 0L
-        // Total of e over the group's files. For example, files of 100 and 250 give 350.
-        return fileGroup.h.sumOf { it.e }
+        // Total of byteSize over the group's files. For example, files of 100 and 250 give 350.
+        return fileGroup.entries.sumOf { it.byteSize }
     }
 
     /** Refreshes the file group of each pack, skipping preview packs whose latest build is already downloaded. */
@@ -242,7 +252,7 @@ class PackDownloadManagerImpl(
 
             // Refreshes run one after another. The first failure stops the remaining packs and
             // reaches downloadPack's retry handling.
-            fileGroup.requestFactory.createRefresh(fileGroupStore).await()
+            fileGroup.populator.refreshFileGroups(fileGroupStore).await()
         }
     }
 
@@ -251,28 +261,18 @@ class PackDownloadManagerImpl(
         // Any existing entry for this name is dropped first, so the saved list holds at most one
         // entry per name.
         val fileGroups =
-            preferencesStore.loadFileGroups().fileGroups.filter { fileGroup: FileGroupEntry ->
-                fileGroup.name != fileGroupName
+            preferencesStore.loadFileGroups().groups.filter { fileGroup: FileGroupName ->
+                fileGroup.fileGroup != fileGroupName
             }
-        val fileGroupsBuilder = FileGroupsResponse.defaultInstance.createBuilder()
-        CustomizationUiUtils.wrapFileGroupsList(fileGroupsBuilder)
-        fileGroupsBuilder.y(fileGroups)
+        val fileGroupsBuilder = FileGroupList.newBuilder()
+        fileGroupsBuilder.addAllGroups(fileGroups)
         // With downloadable false, the entry stays removed. With true, an entry with bit 1 set is
         // appended at the end.
         if (downloadable) {
-            CustomizationUiUtils.wrapFileGroupsList(fileGroupsBuilder)
-            val entryBuilder = FileGroupEntry.defaultInstance.createBuilder()
-            entryBuilder.copyOnWrite()
-            val newEntry = entryBuilder.instance as FileGroupEntry
-            newEntry.bits = newEntry.bits or 1
-            newEntry.name = fileGroupName
-            val entry = entryBuilder.build() as FileGroupEntry
-            fileGroupsBuilder.copyOnWrite()
-            val response = fileGroupsBuilder.instance as FileGroupsResponse
-            response.ensureFileGroupsMutable()
-            response.fileGroups.add(entry)
+            val entry = FileGroupName.newBuilder().setFileGroup(fileGroupName).build()
+            fileGroupsBuilder.addGroups(entry)
         }
-        val updatedFileGroups = CustomizationUiUtils.buildFileGroupsResponse(fileGroupsBuilder)
+        val updatedFileGroups = fileGroupsBuilder.build()
         // The whole list is written back, replacing what was stored.
         return preferencesStore.saveFileGroups(updatedFileGroups)
     }

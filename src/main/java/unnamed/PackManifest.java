@@ -6,12 +6,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Only the entry list is read (key and path of each PackEntry).
+ * Only the entry list is read (key and path of each PackEntry), and the group name (MDD's
+ * ClientFileGroup).
  */
 public final class PackManifest extends GeneratedMessageLite<PackManifest, PackManifest.Builder> implements MessageLiteOrBuilder {
     public static final PackManifest DEFAULT_INSTANCE;
     private static volatile Parser<PackManifest> PARSER;
     public Internal.ProtobufList<PackEntry> entries = emptyProtobufList();
+    public String groupName = "";
 
     static {
         PackManifest defaultInstance = new PackManifest();
@@ -22,6 +24,10 @@ public final class PackManifest extends GeneratedMessageLite<PackManifest, PackM
     private PackManifest() {
     }
 
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -30,8 +36,8 @@ public final class PackManifest extends GeneratedMessageLite<PackManifest, PackM
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{"entries", PackEntry.class};
-                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+                Object[] objects = new Object[]{"entries", PackEntry.class, "groupName"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
@@ -60,6 +66,21 @@ public final class PackManifest extends GeneratedMessageLite<PackManifest, PackM
     public static final class Builder extends GeneratedMessageLite.Builder<PackManifest, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setGroupName(String groupName) {
+            copyOnWrite();
+            instance.groupName = groupName;
+            return this;
+        }
+
+        public Builder addEntries(PackEntry entry) {
+            copyOnWrite();
+            if (!instance.entries.isModifiable()) {
+                instance.entries = GeneratedMessageLite.mutableCopy(instance.entries);
+            }
+            instance.entries.add(entry);
+            return this;
         }
     }
 }
