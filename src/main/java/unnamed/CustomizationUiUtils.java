@@ -399,9 +399,23 @@ public class CustomizationUiUtils {
         return taskBuilder.a();
     }
 
-    public static void readPreviewPacksGroupName() {
-        SystemProperties.get("persist.customizationbundle.preview_packs_group_name", "preview-theme-packs-spongebob")
-                .getClass();
+    public static String readPreviewPacksGroupName() {
+        String name = SystemProperties.get("persist.customizationbundle.preview_packs_group_name", "preview-theme-packs-spongebob");
+        name.getClass();
+        return name;
+    }
+
+    /**
+     * The MDD populator of a pack build: its manifest config, labelled with the build id, is fetched
+     * through Persephone for the app's default role, without the file groups the user removed
+     * (filterStore).
+     */
+    public static PopulatorInfo toPopulatorInfo(ManifestConfigBuilder builder, PackBuild packBuild, AppDoctorManager filterStore) {
+        Map<String, String> labels = Collections.singletonMap("build_id", String.valueOf(packBuild.buildId));
+        builder.labelsSupplier = (Function1<Object, Object>) continuation -> labels;
+        builder.useDefaultRoleId();
+        builder.setFilter(filterStore);
+        return new PopulatorInfo(readPreviewPacksGroupName(), packBuild.pack, packBuild.buildId, builder.build());
     }
 
     /**

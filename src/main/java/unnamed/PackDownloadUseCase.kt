@@ -7,8 +7,8 @@ class PackDownloadUseCase(
     private val downloader: PackDownloadManagerImpl,
     private val dispatchers: PackParser,
     private val repository: FileBundleHolder,
-    private val mapper: ConsentManager,
-    private val store: ClockRepository,
+    private val mapper: ManifestConfigBuilder,
+    private val store: AppDoctorManager,
 ) {
     suspend operator fun invoke(
         name: PackDownloadRequest,
@@ -26,7 +26,7 @@ class PackDownloadUseCase(
             ImmutableList.of(currentPop)
         } else {
             logger.atWarning().log("Empty PopulatorInfo to refresh")
-            ImmutableList.of()
+            ImmutableList.of<PopulatorInfo>()
         }
 
         val deferredInfo = downloader.downloadPack(name, PackDownloadListener(listener), minimal, wrapper)

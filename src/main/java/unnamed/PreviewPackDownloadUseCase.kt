@@ -8,31 +8,32 @@ import org.json.JSONObject
 import com.google.common.flogger.GoogleLogger
 import com.google.common.collect.ImmutableList
 import kotlinx.coroutines.CoroutineScope
+import dagger.internal.Provider
 
 class PreviewPackDownloadUseCase(
     private val context: Context,
     scope: CoroutineScope,
-    private val settingsSource: ClockSource,
+    private val settingsSource: AppDoctorManager,
     private val downloader: PackDownloadManagerImpl,
     private val dispatchers: PackParser,
     restrictionFilter: RestrictionFilter,
     private val repository: FileBundleHolder,
     coroutineScopeOwner: CoroutineScopeOwner,
-    private val mapper: ConsentManager,
-    private val store: ClockRepository,
+    private val mapper: ManifestConfigBuilder,
+    private val store: AppDoctorManager,
     private val packUpdater: RestrictionValidator,
-    private val stringRepository: FileBundleHolder,
-    private val infoSource: ClockSource,
-    private val packProvider: Context2,
+    private val stringRepository: PackStringDao,
+    private val infoSource: PackRepository,
+    private val packProvider: Provider<AppDoctorHelper>,
 ) {
 
     /**
      * Packs without a translation URI are skipped. A file that can't be read or parsed is logged
      * and the loop moves on; entries read from it before the failure stay in the list.
      */
-    private suspend fun upsertPackStrings(configs: List<ConfigProto>) {
+    private suspend fun upsertPackStrings(configs: List<CustomizationState>) {
 
-        val translations = ArrayList<PackStringTranslation>()
+        val translations = ArrayList<PackStringEntity>()
         for (config in configs) {
             if (config.stringTranslationUri.isNotEmpty()) {
                 try {
@@ -45,7 +46,7 @@ class PreviewPackDownloadUseCase(
                         val stringsForLocale = jsonObject.getJSONObject(locale)
                         for (stringId in stringsForLocale.keys()) {
                             translations.add(
-                                PackStringTranslation(
+                                PackStringEntity(
                                     locale,
                                     config.actualLink.packId,
                                     config.actualLink.collectionId,
@@ -64,18 +65,18 @@ class PreviewPackDownloadUseCase(
         }
         // Skip the store call when no pack supplied any strings.
         if (translations.isNotEmpty()) {
-            stringRepository.upsertStrings(translations)
+            stringRepository.insertAll(translations)
         }
     }
 
-    suspend fun invoke(minimal: Boolean): List<ConfigProto> {
+    suspend fun invoke(minimal: Boolean): List<CustomizationState> {
         val populatorInfos = buildPopulatorInfos(repository.populatorInfos())
         if (populatorInfos.isEmpty()) {
             logger.atInfo().log("Nothing can be downloaded.")
             return emptyList()
         }
 
-        val configs = ArrayList<ConfigProto>()
+        val configs = ArrayList<CustomizationState>()
         for (populatorInfo in populatorInfos) {
             val listener = PreviewDownloadListener()
             val packName = PackDownloadRequest(populatorInfo.packName)
@@ -88,11 +89,11 @@ class PreviewPackDownloadUseCase(
                 configs.addAll(downloaded)
                 // Build info is recorded only for builds that produced configs and whose
                 // collection already has stored info.
-                val currentInfo = repository.populatorInfo(populatorInfo.collectionId)
+                val currentInfo = repository.populatorInfo(populatorInfo.packName)
                 if (currentInfo != null) {
                     val builder = currentInfo.toBuilder()
-                    CustomizationUiUtils.applyBuildInfo(populatorInfo.buildInfo, builder)
-                    repository.updatePopulatorInfo(CustomizationUiUtils.toPackBuild(builder))
+                    builder.setDownloadedBuildId(populatorInfo.downloadBuildId)
+                    repository.updatePopulatorInfo(builder.build())
                 }
             }
         }
@@ -102,7 +103,7 @@ class PreviewPackDownloadUseCase(
         if (configs.isEmpty()) {
             return configs
         }
-        packProvider.get().insertConfigs(configs)
+        packProvider.get().mergeEntries(configs)
         return configs
     }
 
@@ -112,10 +113,10 @@ class PreviewPackDownloadUseCase(
     suspend fun refreshIfNeeded(manifest: PackManifest) {
         val previewUpdate = dispatchers.readPreviewUpdate(manifest)
         // The flag only counts when its presence bit is set
-        val shouldLoadByServerConfig = previewUpdate != null && previewUpdate.presenceFlags and 4 == 4 && previewUpdate.previewEnabled
+        val shouldLoadByServerConfig = previewUpdate != null && previewUpdate.count and 4 == 4 && previewUpdate.enabled
         // A server request to enable preview is dropped when local restrictions disallow it; a
         // request to disable always passes through.
-        val isLocalRestricted = !RestrictionFilter.isAllowed() && shouldLoadByServerConfig
+        val isLocalRestricted = !CustomizationUiUtils.isPackPreviewEnabled() && shouldLoadByServerConfig
         if (isLocalRestricted || previewUpdate == null) return
         settingsSource.refresh(shouldLoadByServerConfig)
     }
@@ -126,7 +127,7 @@ class PreviewPackDownloadUseCase(
     suspend fun buildPopulatorInfos(list: List<PackBuild>): ImmutableList<PopulatorInfo> {
         // A null load counts as no configs, so no collection is treated as present and every build
         // passes that check.
-        val bundleVersion = infoSource.loadConfigs() ?: emptyList()
+        val bundleVersion: List<CustomizationState> = infoSource.getPacks()
 
         return list.filter { config ->
             val buildId = config.buildId
@@ -163,7 +164,7 @@ class PreviewPackDownloadUseCase(
             logger.atInfo().log("Add available build id %d for %s", packBuild.buildId, packBuild.collectionId)
             val populatorInfo = CustomizationUiUtils.toPopulatorInfo(mapper, packBuild, store)
             populatorInfo
-        }.toImmutableList()
+        }.let { ImmutableList.copyOf(it) }
     }
 
     companion object {
