@@ -62,5 +62,12 @@ public final class AssetFile extends GeneratedMessageLite<AssetFile, AssetFile.B
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setPath(String value) {
+            copyOnWrite();
+            instance.bitField0_ |= 1;
+            instance.path = value;
+            return this;
+        }
     }
 }

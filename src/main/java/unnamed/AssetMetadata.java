@@ -62,5 +62,12 @@ public final class AssetMetadata extends GeneratedMessageLite<AssetMetadata, Ass
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setFile(AssetFile value) {
+            copyOnWrite();
+            instance.bitField0_ |= 1;
+            instance.file = value;
+            return this;
+        }
     }
 }

@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 
 class DownloadManager2(
@@ -25,8 +26,8 @@ class DownloadManager2(
     val service: PackUserDownloadActionForegroundService,
     val assetRepository: AssetRepository,
     private val soundsHelper: SoundsHelper,
-    val packSource: PackDataSource,
-    val packStateStore: PackStateStore,
+    val packSource: PackDownloadUseCase,
+    val packStateStore: AiIconServiceStub,
     val eventLogger: FileEntryBuilder,
     val themeRepository: BroadcastHelper,
     val fileEntryBuilder: VeBuilder,
@@ -38,7 +39,7 @@ class DownloadManager2(
 
 
     var progressHandler: ((Int) -> Unit)? = null
-    var downloadJob: DownloadJob? = null
+    var downloadJob: Job? = null
     var started: Boolean = false
     var currentProgress: Int = 0
     var startTimeMillis: Long = 0L
@@ -117,7 +118,7 @@ class DownloadManager2(
      * title "Unknown".
      */
     suspend fun buildPackStatus(state: CustomizationState): Any {
-        val themeKey = state.category.key
+        val themeKey = state.actualLink.packId
         val primaryTitleRes = when (themeKey) {
             "i_m_ready"  -> 2131886634
             "elphaba"    -> 2131886544
@@ -133,11 +134,11 @@ class DownloadManager2(
         // Resource id 0 means no mapping exists. Passing it to getString would throw, so the
         // fallback title is used instead.
         val primaryTitle = if (primaryTitleRes != 0) {
-            (fileEntryBuilder.value as Context).getString(primaryTitleRes)
+            context.getString(primaryTitleRes)
         } else {
             "Unknown"
         }
-        val primaryFile: File? = soundsHelper.copyDownloadedSoundFileWithExtension(state.primarySound.source.uri, primaryTitle)
+        val primaryFile: File? = soundsHelper.copyDownloadedSoundFileWithExtension(((state.ringtoneAsset ?: AssetMetadata.DEFAULT_INSTANCE).file ?: AssetFile.DEFAULT_INSTANCE).path, primaryTitle)
 
         val secondaryTitleRes = when (themeKey) {
             "i_m_ready"  -> 2131886636
@@ -152,11 +153,11 @@ class DownloadManager2(
             else         -> 0
         }
         val secondaryTitle = if (secondaryTitleRes != 0) {
-            (fileEntryBuilder.value as Context).getString(secondaryTitleRes)
+            context.getString(secondaryTitleRes)
         } else {
             "Unknown"
         }
-        val secondaryFile: File? = soundsHelper.copyDownloadedSoundFileWithExtension(state.secondarySound.source.uri, secondaryTitle)
+        val secondaryFile: File? = soundsHelper.copyDownloadedSoundFileWithExtension(((state.notificationAsset ?: AssetMetadata.DEFAULT_INSTANCE).file ?: AssetFile.DEFAULT_INSTANCE).path, secondaryTitle)
 
         val tertiaryTitleRes = when (themeKey) {
             "i_m_ready"  -> 2131886632
@@ -171,39 +172,37 @@ class DownloadManager2(
             else         -> 0
         }
         val tertiaryTitle = if (tertiaryTitleRes != 0) {
-            (fileEntryBuilder.value as Context).getString(tertiaryTitleRes)
+            context.getString(tertiaryTitleRes)
         } else {
             "Unknown"
         }
-        val tertiaryFile: File? = soundsHelper.copyDownloadedSoundFileWithExtension(state.tertiarySound.source.uri, tertiaryTitle)
+        val tertiaryFile: File? = soundsHelper.copyDownloadedSoundFileWithExtension(((state.alarmAsset ?: AssetMetadata.DEFAULT_INSTANCE).file ?: AssetFile.DEFAULT_INSTANCE).path, tertiaryTitle)
 
         // Point each sound at its downloaded file, keeping the old path where no file came back.
-        val dsl = PackDsl.wrap(state.toBuilder())
-        dsl.setPrimarySoundPath(primaryFile?.path ?: state.primarySoundPath)
-        val stateBuilder = dsl.value as CustomizationState.Builder
-        // The entry is read from the builder held by the DSL, so the path set just above is
-        // already in place.
-        val primaryEntryBuilder = stateBuilder.primarySound.toBuilder()
-        val primarySourceBuilder = PackDsl.getSource(primaryEntryBuilder).toBuilder()
+        val dsl = state.toBuilder()
+        dsl.setFirstSoundPath(primaryFile?.path ?: state.firstSoundPath)
+        // The entries are read from state; the path setters above leave them as they are.
+        val primaryEntryBuilder = (state.ringtoneAsset ?: AssetMetadata.DEFAULT_INSTANCE).toBuilder()
+        val primarySourceBuilder = ((state.ringtoneAsset ?: AssetMetadata.DEFAULT_INSTANCE).file ?: AssetFile.DEFAULT_INSTANCE).toBuilder()
         // The sound path is stored twice: once on the state and once on the entry's source. Both
         // must change together, or the two would point at different files.
-        PackDsl.setLocalPath(primaryFile?.path ?: PackDsl.getLocalPath(primarySourceBuilder), primarySourceBuilder)
-        PackDsl.setSource(PackDsl.buildSource(primarySourceBuilder), primaryEntryBuilder)
-        dsl.setPrimarySound(PackDsl.buildEntry(primaryEntryBuilder))
+        primarySourceBuilder.setPath(primaryFile?.path ?: primarySourceBuilder.build().path)
+        primaryEntryBuilder.setFile(primarySourceBuilder.build())
+        dsl.setRingtoneAsset(primaryEntryBuilder.build())
 
-        dsl.setSecondarySoundPath(secondaryFile?.path ?: state.secondarySoundPath)
-        val secondaryEntryBuilder = stateBuilder.secondarySound.toBuilder()
-        val secondarySourceBuilder = PackDsl.getSource(secondaryEntryBuilder).toBuilder()
-        PackDsl.setLocalPath(secondaryFile?.path ?: PackDsl.getLocalPath(secondarySourceBuilder), secondarySourceBuilder)
-        PackDsl.setSource(PackDsl.buildSource(secondarySourceBuilder), secondaryEntryBuilder)
-        dsl.setSecondarySound(PackDsl.buildEntry(secondaryEntryBuilder))
+        dsl.setSecondSoundPath(secondaryFile?.path ?: state.secondSoundPath)
+        val secondaryEntryBuilder = (state.notificationAsset ?: AssetMetadata.DEFAULT_INSTANCE).toBuilder()
+        val secondarySourceBuilder = ((state.notificationAsset ?: AssetMetadata.DEFAULT_INSTANCE).file ?: AssetFile.DEFAULT_INSTANCE).toBuilder()
+        secondarySourceBuilder.setPath(secondaryFile?.path ?: secondarySourceBuilder.build().path)
+        secondaryEntryBuilder.setFile(secondarySourceBuilder.build())
+        dsl.setNotificationAsset(secondaryEntryBuilder.build())
 
-        dsl.setTertiarySoundPath(tertiaryFile?.path ?: stateBuilder.tertiarySoundPath)
-        val tertiaryEntryBuilder = stateBuilder.tertiarySound.toBuilder()
-        val tertiarySourceBuilder = PackDsl.getSource(tertiaryEntryBuilder).toBuilder()
-        PackDsl.setLocalPath(tertiaryFile?.path ?: PackDsl.getLocalPath(tertiarySourceBuilder), tertiarySourceBuilder)
-        PackDsl.setSource(PackDsl.buildSource(tertiarySourceBuilder), tertiaryEntryBuilder)
-        dsl.setTertiarySound(PackDsl.buildEntry(tertiaryEntryBuilder))
+        dsl.setThirdSoundPath(tertiaryFile?.path ?: state.thirdSoundPath)
+        val tertiaryEntryBuilder = (state.alarmAsset ?: AssetMetadata.DEFAULT_INSTANCE).toBuilder()
+        val tertiarySourceBuilder = ((state.alarmAsset ?: AssetMetadata.DEFAULT_INSTANCE).file ?: AssetFile.DEFAULT_INSTANCE).toBuilder()
+        tertiarySourceBuilder.setPath(tertiaryFile?.path ?: tertiarySourceBuilder.build().path)
+        tertiaryEntryBuilder.setFile(tertiarySourceBuilder.build())
+        dsl.setAlarmAsset(tertiaryEntryBuilder.build())
         return dsl.build()
     }
 

@@ -165,11 +165,11 @@ class PackDownloadNotifier(
      * the saved files. An unset slot falls back to the default entry and default source, so a
      * missing sound passes the default url on rather than a null.
      */
-    suspend fun resolvePackPaths(config: ConfigProto): Any {
-        val packName = (config.themeInfo ?: ThemeInfo.defaultInstance).id
+    suspend fun resolvePackPaths(config: CustomizationState): Any {
+        val packName = config.actualLink.packId
 
-        val selectedBgM = config.firstSound ?: SoundEntry.defaultInstance
-        val bgM = (selectedBgM.bundleFileSource ?: SoundSource.defaultInstance).url
+        val selectedBgM = config.ringtoneAsset ?: AssetMetadata.DEFAULT_INSTANCE
+        val bgM = (selectedBgM.file ?: AssetFile.DEFAULT_INSTANCE).path
         // Picks a string resource per theme id to name the first saved sound. Any other id maps to
         // 0, which the next step turns into "Unknown" instead of calling getString.
         val bgUrlResource = when (packName) {
@@ -184,15 +184,13 @@ class PackDownloadNotifier(
             "best_suds" -> 2131886532
             else -> 0
         }
-        // The cast requires resources to be a FlagReaderImpl at runtime; any other implementation
-        // throws ClassCastException here.
         val bgUrlName =
-            if (bgUrlResource != 0) (resources as FlagReaderImpl).context.getString(bgUrlResource) else "Unknown"
+            if (bgUrlResource != 0) context.getString(bgUrlResource) else "Unknown"
         // When this returns null, the path already in the config is kept below.
         val bgFileM: File? = downloader.copyDownloadedSoundFileWithExtension(bgM, bgUrlName)
 
-        val selectedBgR = config.secondSound ?: SoundEntry.defaultInstance
-        val bgR = (selectedBgR.bundleFileSource ?: SoundSource.defaultInstance).url
+        val selectedBgR = config.notificationAsset ?: AssetMetadata.DEFAULT_INSTANCE
+        val bgR = (selectedBgR.file ?: AssetFile.DEFAULT_INSTANCE).path
         // Same lookup for the second slot, using its own resource per theme.
         val bgRUrlResource = when (packName) {
             "i_m_ready" -> 2131886641
@@ -207,11 +205,11 @@ class PackDownloadNotifier(
             else -> 0
         }
         val bgRUrlName =
-            if (bgRUrlResource != 0) (resources as FlagReaderImpl).context.getString(bgRUrlResource) else "Unknown"
+            if (bgRUrlResource != 0) context.getString(bgRUrlResource) else "Unknown"
         val bgFileR: File? = downloader.copyDownloadedSoundFileWithExtension(bgR, bgRUrlName)
 
-        val selectedBgF = config.thirdSound ?: SoundEntry.defaultInstance
-        val bgF = (selectedBgF.bundleFileSource ?: SoundSource.defaultInstance).url
+        val selectedBgF = config.alarmAsset ?: AssetMetadata.DEFAULT_INSTANCE
+        val bgF = (selectedBgF.file ?: AssetFile.DEFAULT_INSTANCE).path
         val bgFUrlResource = when (packName) {
             "i_m_ready" -> 2131886637
             "elphaba" -> 2131886547
@@ -225,41 +223,39 @@ class PackDownloadNotifier(
             else -> 0
         }
         val bgFUrlName =
-            if (bgFUrlResource != 0) (resources as FlagReaderImpl).context.getString(bgFUrlResource) else "Unknown"
+            if (bgFUrlResource != 0) context.getString(bgFUrlResource) else "Unknown"
         val bgFileF: File? = downloader.copyDownloadedSoundFileWithExtension(bgF, bgFUrlName)
 
         // Starts from a copy of the incoming config. For each slot it sets the top-level path
-        // field and also rewrites the local path inside that entry's nested source, so both places
-        // agree. Each entry is read back from messageBuilder.instance after the slot's path setter has
-        // run.
-        val paths = CustomizationUiUtils.buildBundleRequest(config.toBuilder())
+        // field and also rewrites the path inside that entry's nested file, so both places agree.
+        // The path setters leave the entries as they are in config.
+        val paths = config.toBuilder()
         paths.setFirstSoundPath(bgFileM?.path ?: config.firstSoundPath)
-        val messageBuilder = paths.messageBuilder as GeneratedMessageLite.Builder<*, *>
-        val entryA = (messageBuilder.instance as ConfigProto).firstSound ?: SoundEntry.defaultInstance
+        val entryA = config.ringtoneAsset ?: AssetMetadata.DEFAULT_INSTANCE
         val balancedA = entryA.toBuilder()
-        val updatedA = CustomizationUiUtils.getBundleFileSource(balancedA).toBuilder()
+        val updatedA = (entryA.file ?: AssetFile.DEFAULT_INSTANCE).toBuilder()
         // For example, if bgFileM is /x/a.ogg, both the path field and the nested local path
         // become /x/a.ogg. If saving returned null, the nested path is written back unchanged.
-        val bgPlayPathA = bgFileM?.path ?: CustomizationUiUtils.getLocalPath(updatedA)
-        CustomizationUiUtils.setLocalPath(bgPlayPathA, updatedA)
-        CustomizationUiUtils.setBundleFileSource(CustomizationUiUtils.buildSource(updatedA), balancedA)
-        paths.setFirstSound(CustomizationUiUtils.buildEntry(balancedA))
+        val bgPlayPathA = bgFileM?.path ?: updatedA.build().path
+        updatedA.setPath(bgPlayPathA)
+        balancedA.setFile(updatedA.build())
+        paths.setRingtoneAsset(balancedA.build())
         paths.setSecondSoundPath(bgFileR?.path ?: config.secondSoundPath)
-        val entryY = (messageBuilder.instance as ConfigProto).secondSound ?: SoundEntry.defaultInstance
+        val entryY = config.notificationAsset ?: AssetMetadata.DEFAULT_INSTANCE
         val balancedY = entryY.toBuilder()
-        val updatedY = CustomizationUiUtils.getBundleFileSource(balancedY).toBuilder()
-        val bgPlayPathY = bgFileR?.path ?: CustomizationUiUtils.getLocalPath(updatedY)
-        CustomizationUiUtils.setLocalPath(bgPlayPathY, updatedY)
-        CustomizationUiUtils.setBundleFileSource(CustomizationUiUtils.buildSource(updatedY), balancedY)
-        paths.setSecondSound(CustomizationUiUtils.buildEntry(balancedY))
-        paths.setThirdSoundPath(bgFileF?.path ?: (messageBuilder.instance as ConfigProto).thirdSoundPath)
-        val entryZ = (messageBuilder.instance as ConfigProto).thirdSound ?: SoundEntry.defaultInstance
+        val updatedY = (entryY.file ?: AssetFile.DEFAULT_INSTANCE).toBuilder()
+        val bgPlayPathY = bgFileR?.path ?: updatedY.build().path
+        updatedY.setPath(bgPlayPathY)
+        balancedY.setFile(updatedY.build())
+        paths.setNotificationAsset(balancedY.build())
+        paths.setThirdSoundPath(bgFileF?.path ?: config.thirdSoundPath)
+        val entryZ = config.alarmAsset ?: AssetMetadata.DEFAULT_INSTANCE
         val balancedZ = entryZ.toBuilder()
-        val updatedZ = CustomizationUiUtils.getBundleFileSource(balancedZ).toBuilder()
-        val bgPlayPathZ = bgFileF?.path ?: CustomizationUiUtils.getLocalPath(updatedZ)
-        CustomizationUiUtils.setLocalPath(bgPlayPathZ, updatedZ)
-        CustomizationUiUtils.setBundleFileSource(CustomizationUiUtils.buildSource(updatedZ), balancedZ)
-        paths.setThirdSound(CustomizationUiUtils.buildEntry(balancedZ))
+        val updatedZ = (entryZ.file ?: AssetFile.DEFAULT_INSTANCE).toBuilder()
+        val bgPlayPathZ = bgFileF?.path ?: updatedZ.build().path
+        updatedZ.setPath(bgPlayPathZ)
+        balancedZ.setFile(updatedZ.build())
+        paths.setAlarmAsset(balancedZ.build())
 
         // The result is typed as Any, so callers must cast it to the built type.
         return paths.build()
