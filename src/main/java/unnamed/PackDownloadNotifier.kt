@@ -42,7 +42,7 @@ class PackDownloadNotifier(
     val spec: PackDownloadUseCase,
     val tracker: AiIconServiceStub,
     val cacheStore: AssetStore,
-    val scheduler: TaskScheduler,
+    val scheduler: BroadcastHelper,
     val resources: FlagReader,
     val pathBuilder: FileBundleHolder,
     imageLoader: ImageLoader,
