@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.util.Log;
 
 import java.time.Instant;
@@ -17,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 final class DownloadAssetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final CustomizationState downloadRequest;
-    final DownloadManager2 state;
+    final PackDownloadNotifier state;
     final Ref.ObjectRef result;
     final long assetId;
     final long startTime;
@@ -25,7 +27,7 @@ final class DownloadAssetCoroutine extends SuspendLambda implements Function2<Ob
     final boolean allowRetry;
 
     public DownloadAssetCoroutine(CustomizationState downloadRequest,
-                                   DownloadManager2 state,
+                                   PackDownloadNotifier state,
                                    Ref.ObjectRef result,
                                    long assetId,
                                    long startTime,
@@ -56,56 +58,56 @@ final class DownloadAssetCoroutine extends SuspendLambda implements Function2<Ob
                 CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         PackDownloadRequest pack = null;
-        DownloadProgressListener2 listener = null;
+        DownloadProgressCallback listener = null;
         if (currentLabel == 0) {
             ResultKt.throwOnFailure(result);
             CustomizationState data = downloadRequest;
             pack = new PackDownloadRequest(Objects.requireNonNull(data.asset));
-            listener = new DownloadProgressListener2(this.state, this.foreground);
+            listener = new DownloadProgressCallback(this.state, this.foreground, true);
         }
         try {
             if (currentLabel != 0) {
                 ResultKt.throwOnFailure(result);
             } else {
-                PackDownloadUseCase usecase = this.state.packSource;
+                PackDownloadUseCase usecase = this.state.getSpec();
                 this.label = 1;
                 result = usecase.invoke(pack, true, downloadRequest, listener, this);
                 if (result == coroutine) {
                     return coroutine;
                 }
             }
-            juz results = (juz) result;
+            ImmutableList results = (ImmutableList) result;
             boolean empty = results.isEmpty();
             if (!empty) {
                 Ref.ObjectRef ref = this.result;
                 Object item = results.get(0);
                 ref.element = item;
-                this.state.finished.set(true);
+                this.state.getFinished().set(true);
             } else {
-                this.state.finished.set(false);
+                this.state.getFinished().set(false);
                 int rc = Log.e("PackUserDownloadActionForegroundService",
                         "Download " + this.assetId + " failed.");
                 Integer logResult = rc;
             }
         } catch (Exception exception) {
-            DownloadManager2 failedState = this.state;
-            if (failedState.failureReason.get() ==
+            PackDownloadNotifier failedState = this.state;
+            if (failedState.getFailureReason().get() ==
                     AssetDownloadFailureReason.ASSET_DOWNLOAD_FAILED_UNSPECIFIED) {
                 failedState.recordFailure(exception);
             }
-            failedState.finished.set(false);
+            failedState.getFinished().set(false);
             int rc = Log.e("PackUserDownloadActionForegroundService",
                     "Download " + this.assetId + " failed.", exception);
             Integer logResult = rc;
         }
-        this.state.startTimeMillis =
-                Instant.now().toEpochMilli() - this.startTime;
+        this.state.setStartMillis(
+                Instant.now().toEpochMilli() - this.startTime);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        DownloadManager2 state = this.state;
+        PackDownloadNotifier state = this.state;
         Ref.ObjectRef ref = this.result;
         long startTime = this.startTime;
         boolean foreground = this.foreground;

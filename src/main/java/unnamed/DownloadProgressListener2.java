@@ -4,10 +4,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
 
 public final class DownloadProgressListener2 implements DownloadListener {
-    final DownloadManager2 state;
+    final PackDownloadNotifier state;
     final boolean foreground;
 
-    public DownloadProgressListener2(DownloadManager2 state, boolean foreground) {
+    public DownloadProgressListener2(PackDownloadNotifier state, boolean foreground) {
         this.state = state;
         this.foreground = foreground;
     }
@@ -22,28 +22,28 @@ public final class DownloadProgressListener2 implements DownloadListener {
         Integer downloadedTyped = (int) downloaded;
         Integer totalTyped = (int) total;
         Pair progress = new Pair(downloadedTyped, totalTyped);
-        DownloadManager2 state = this.state;
-        state.getFileCountProgress().set(progress);
-        state.updateProgress(foreground);
+        PackDownloadNotifier state = this.state;
+        state.getFilesProgress().set(progress);
+        state.updateNotification(foreground, true);
     }
 
     @Override
     public final void onDownloadStart() {
         Pair progress = new Pair(Integer.valueOf(0), Integer.valueOf(100));
 
-        DownloadManager2 state = this.state;
-        state.getFileCountProgress().set(progress);
-        state.updateProgress(foreground);
+        PackDownloadNotifier state = this.state;
+        state.getFilesProgress().set(progress);
+        state.updateNotification(foreground, true);
     }
 
     @Override
     public final void onDownloadSuccess(String message) {
-        DownloadManager2 state = this.state;
-        AtomicReference ref = state.getFileCountProgress();
+        PackDownloadNotifier state = this.state;
+        AtomicReference ref = state.getFilesProgress();
         Pair progress = (Pair) (ref.get());
         Integer current = ((Number) progress.getSecond()).intValue();
         Pair newProgress = new Pair(current, current);
-        state.getFileCountProgress().set(newProgress);
-        state.updateProgress(foreground);
+        state.getFilesProgress().set(newProgress);
+        state.updateNotification(foreground, true);
     }
 }

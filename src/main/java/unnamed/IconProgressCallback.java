@@ -20,7 +20,7 @@ final class IconProgressCallback implements FlowCollector {
     final Ref.BooleanRef resultHolder;
     final AtomicReference errorRef;
     final AtomicBoolean retryableRef;
-    final DownloadManager2 state;
+    final PackDownloadNotifier state;
 
     public IconProgressCallback(AtomicReference progressRef,
                                 AtomicInteger rangeStartRef,
@@ -29,7 +29,7 @@ final class IconProgressCallback implements FlowCollector {
                                 Ref.BooleanRef resultHolder,
                                 AtomicReference errorRef,
                                 AtomicBoolean retryableRef,
-                                DownloadManager2 state) {
+                                PackDownloadNotifier state) {
         this.progressRef = progressRef;
         this.rangeStartRef = rangeStartRef;
         this.rangeLengthRef = rangeLengthRef;
@@ -77,7 +77,7 @@ final class IconProgressCallback implements FlowCollector {
                     retryableRef.set(true);
                 }
             }
-            state.updateProgress(true);
+            state.updateNotification(true, true);
         }
         Objects.toString(bounds);
         return Unit.INSTANCE;

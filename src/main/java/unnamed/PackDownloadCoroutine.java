@@ -38,7 +38,7 @@ final class PackDownloadCoroutine extends SuspendLambda implements Function2<Obj
     Object savedResult;
     Object savedState;
     int label;
-    final DownloadManager2 state;
+    final PackDownloadNotifier state;
     final AccountId request;
     final AtomicBoolean doneFlag;
     final String packName;
@@ -49,7 +49,7 @@ final class PackDownloadCoroutine extends SuspendLambda implements Function2<Obj
     final AtomicBoolean retryFlag;
     final boolean forceRefresh;
 
-    public PackDownloadCoroutine(DownloadManager2 state,
+    public PackDownloadCoroutine(PackDownloadNotifier state,
                                   AccountId request,
                                   AtomicBoolean doneFlag,
                                   String packName,
@@ -97,8 +97,8 @@ final class PackDownloadCoroutine extends SuspendLambda implements Function2<Obj
                 Context context;
                 Object accountName;
                 if (currentLabel == 0) {
-                    context = state.context;
-                    ListenableFuture lookupTask = state.accountNameProvider.getAccountName(request);
+                    context = state.getContext();
+                    ListenableFuture lookupTask = state.getSettings().getAccountName(request);
                     this.savedState = context;
                     this.label = 1;
                     accountName = ListenableFutureKt.await(lookupTask, this);
@@ -131,11 +131,11 @@ final class PackDownloadCoroutine extends SuspendLambda implements Function2<Obj
 
             resultHolder = new Ref.BooleanRef();
             trailersRef = new AtomicReference<>();
-            DownloadManager2 state = this.state;
+            PackDownloadNotifier state = this.state;
             ClientInterceptor[] interceptors = new ClientInterceptor[1];
             AtomicReference headersRef = new AtomicReference<>();
             interceptors[0] = MetadataUtils.newCaptureMetadataInterceptor(headersRef, trailersRef);
-            AbstractStub serviceClient = (AiIconServiceClient) state.iconServiceStub.withInterceptors(interceptors);
+            AbstractStub serviceClient = (AiIconServiceClient) state.getTracker().withInterceptors(interceptors);
             Object collectResult;
             try {
                 String packName = this.packName;

@@ -89,6 +89,8 @@ class PackDownloadNotifier(
     val pendingCount = AtomicInteger(0)
     val activeCount = AtomicInteger(0)
     val finishedCount = AtomicInteger(0)
+    /** Whether the last pack download (DownloadAssetCoroutine) yielded a config. */
+    val finished = AtomicBoolean(false)
     var completed = false
     /**
      * Written only when a notification is actually posted, not when an update is throttled.
