@@ -18,7 +18,7 @@ class PreviewPackDownloadUseCase(
     private val dispatchers: PackParser,
     restrictionFilter: RestrictionFilter,
     private val repository: FileBundleHolder,
-    coroutineScopeOwner: CoroutineScopeOwner,
+    coroutineScopeOwner: ImageLoader,
     private val mapper: ManifestConfigBuilder,
     private val store: AppDoctorManager,
     private val packUpdater: RestrictionValidator,
