@@ -122,7 +122,7 @@ class PackDownloadManagerImpl(
                         "PackDownloadManagerImpl.kt"
                     ).log("Failed to aggregate file group. Tried: %d.", attemptNumber)
                     if (attemptNumber == 3) {
-                        throw FileGroupException("Failed to aggregate the file group.", e)
+                        throw FileGroupException(e.message, e)
                     }
                 }
                 status = DownloadStatus.STATUS_NOT_STARTED
