@@ -21,7 +21,7 @@ class PreviewPackDownloadUseCase(
     coroutineScopeOwner: ImageLoader,
     private val mapper: ManifestConfigBuilder,
     private val store: AppDoctorManager,
-    private val packUpdater: RestrictionValidator,
+    private val packUpdater: BuildSelectorParserUtils,
     private val stringRepository: PackStringDao,
     private val infoSource: PackRepository,
     private val packProvider: Provider<AppDoctorHelper>,
@@ -155,7 +155,7 @@ class PreviewPackDownloadUseCase(
             val shouldDownload = config.buildId != config.downloadedBuildId || !packNeedsUpdate
             if (shouldDownload) {
                 logger.atInfo().log("build id: %d", buildId)
-                packUpdater.canDownload(config)
+                packUpdater.isParentPackAvailable(config)
             } else {
                 logger.atInfo().log("Skip %d, build was downloaded and exists in DB.", buildId)
                 false
