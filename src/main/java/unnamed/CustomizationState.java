@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -103,6 +104,19 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
     public String colorKey = "";
     public PackTagInfo tagInfo;
     public PackMetadata items;
+    public String primarySoundPath = ""; // the saved file of the first sound (ringtoneAsset)
+    public String secondarySoundPath = ""; // the saved file of the second sound (notificationAsset)
+    public String tertiarySoundPath = ""; // the saved file of the third sound (alarmAsset)
+    public String themeId = ""; // the id sent with the theme broadcasts to the sound picker
+    public boolean restricted; // the pack's build window holds (RestrictionControllerImpl)
+    public int status; // enum number; 4 skips the restriction checks and the title
+    public Internal.ProtobufList<String> allowedDevices = GeneratedMessageLite.emptyProtobufList();
+    public Internal.ProtobufList<String> allowedSimOperators = GeneratedMessageLite.emptyProtobufList();
+    public PackMetadata titles; // per-wallpaper titles: key home, value lock
+    public PackConfig actualLink;
+    public String stringTranslationUri = "";
+    public String packFileGroup = "";
+    public int fileCount;
 
     static {
         CustomizationState defaultInstance = new CustomizationState();
@@ -119,6 +133,39 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
 
     public static CustomizationState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public AssetMetadata getRingtoneAsset() {
+        return ringtoneAsset == null ? AssetMetadata.DEFAULT_INSTANCE : ringtoneAsset;
+    }
+
+    public AssetMetadata getNotificationAsset() {
+        return notificationAsset == null ? AssetMetadata.DEFAULT_INSTANCE : notificationAsset;
+    }
+
+    public AssetMetadata getAlarmAsset() {
+        return alarmAsset == null ? AssetMetadata.DEFAULT_INSTANCE : alarmAsset;
+    }
+
+    public boolean getRestricted() {
+        return restricted;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public java.util.List<String> getAllowedDevices() {
+        return allowedDevices;
+    }
+
+    public java.util.List<String> getAllowedSimOperators() {
+        return allowedSimOperators;
+    }
+
+    private void setRestricted(boolean value) {
+        bitField2 |= 0x1000000;
+        restricted = value;
     }
 
     private void setName(String value) {
@@ -189,8 +236,10 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
                     "secondaryColorInfo", "categoryInfo", "selectedIndex", "fallbackPath", "enabled",
                     "iconSource", "wallpaperSource", "defaultCategory", "defaultHeadline", "defaultImageUrl",
                     "wallpapers", "wallpaperSelectIndex", "colorGroup", "colorScheme", "colorKey", "tagInfo",
-                    "items"};
-                String info = "\u0001T\u0000\u0003\u0001TT\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1008\u0001" +
+                    "items", "primarySoundPath", "secondarySoundPath", "tertiarySoundPath", "themeId",
+                    "restricted", "status", "allowedDevices", "allowedSimOperators", "titles", "actualLink",
+                    "stringTranslationUri", "packFileGroup", "fileCount"};
+                String info = "\u0001a\u0000\u0003\u0001aa\u0000\u0002\u0000\u0001\u1002\u0000\u0002\u1008\u0001" +
                     "\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008" +
                     "\u0006\b\u1004\u0007\t\u1002\b\n\u1008\t\u000b\u1004\n\f\u1004\u000b\r\u1004\f\u000e" +
                     "\u1004\r\u000f\u1004\u000e\u0010\u1004\u000f\u0011\u1008\u0010\u0012\u1008\u0011" +
@@ -202,7 +251,8 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
                     "35\u100946\u100857\u100868\u100879\u10088:\u10029;\u1008:<\u1008;=\u1008<>\u1008" +
                     "=?\u1009>@\u1009?A\u1009@B\u1009AC\u1009BD\u1009CE\u1009DF\u1004EG\u1008FH\u1007" +
                     "GI\u1004HJ\u1004IK\u1008JL\u1008KM\u1008LN\u1009MO\u1004NP\u1009OQ\u1009PR\u1008" +
-                    "QS\u1009RT\u1009S";
+                    "QS\u1009RT\u1009SU\u1008TV\u1008UW\u1008VX\u1008WY\u1007XZ\u1004Y[\u001a\\\u001a]" +
+                    "\u1009Z^\u1009[_\u1008\\`\u1008]a\u1004^";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
@@ -273,6 +323,28 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
             copyOnWrite();
             instance.setName(value);
             return this;
+        }
+
+        public Builder setRestricted(boolean value) {
+            copyOnWrite();
+            instance.setRestricted(value);
+            return this;
+        }
+
+        public AssetMetadata getRingtoneAsset() {
+            return instance.ringtoneAsset == null ? AssetMetadata.DEFAULT_INSTANCE : instance.ringtoneAsset;
+        }
+
+        public AssetMetadata getNotificationAsset() {
+            return instance.notificationAsset == null ? AssetMetadata.DEFAULT_INSTANCE : instance.notificationAsset;
+        }
+
+        public AssetMetadata getAlarmAsset() {
+            return instance.alarmAsset == null ? AssetMetadata.DEFAULT_INSTANCE : instance.alarmAsset;
+        }
+
+        public String getTertiarySoundPath() {
+            return instance.tertiarySoundPath;
         }
     }
 }
