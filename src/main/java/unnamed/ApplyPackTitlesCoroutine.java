@@ -134,7 +134,7 @@ final class ApplyPackTitlesCoroutine extends SuspendLambda implements Function2<
             if ((Boolean) eligible) {
                CustomizationState pack2 = (CustomizationState) pack;
                // A kind of 0 is treated as 1. Packs of kind 4 get no title.
-               int kind = Strings.kindOf(pack2.sourceType);
+               int kind = Strings.kindOf(pack2.status);
                if (kind == 0) {
                   kind = 1;
                }

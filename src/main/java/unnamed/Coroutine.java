@@ -286,7 +286,7 @@ public final class Coroutine extends SuspendLambda implements Function2<Object, 
                 if (packMetadata == null) {
                     packMetadata = PackMetadata.DEFAULT_CATALOG;
                 }
-                String path = ((ContentDescriptionEntry) packMetadata.entries.get(((PackDetailUiState) flow.getValue()).pack.contentKey)).path;
+                String path = ((ContentDescriptionEntry) packMetadata.entries.get(((PackDetailUiState) flow.getValue()).pack.index)).key;
                 return ImageFileUtils.decodeWallpaperBitmapSoftware(path);
             }
             case 8: {

@@ -10,8 +10,8 @@ import com.google.protobuf.Parser;
 /**
  * A customization pack. The same message is built through VeBuilder (as PackDetails) and
  * ThemePackParseCoroutine, which set the presence bits in bitField0 and bitField1; fields 1 to 57
- * sit where those bits put them (field number = bit index + 1). field8, field11 to field16 and
- * field52 hold bits no caller sets. Fields 58 on are read by the callers but set by no code that
+ * sit where those bits put them (field number = bit index + 1). field8 and field11 to field16 hold
+ * bits no caller sets. Fields 58 on are read by the callers but set by no code that
  * names a bit, so their numbers are not known: they follow the order of first use.
  */
 public final class CustomizationState extends GeneratedMessageLite<CustomizationState, CustomizationState.Builder> implements MessageLiteOrBuilder {
@@ -71,7 +71,7 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
     public PackAnimation animation;
     public int version;
     public FontReference reference;
-    public int field52; // not used by the callers; keeps the presence bits in place
+    public boolean restricted; // bitField1 0x80000, the bit RestrictionFilter sets with the flag (the build window holds)
     public PackSchedule schedule;
     public String source = "";
     public String footnote = "";
@@ -108,7 +108,6 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
     public String secondarySoundPath = ""; // the saved file of the second sound (notificationAsset)
     public String tertiarySoundPath = ""; // the saved file of the third sound (alarmAsset)
     public String themeId = ""; // the id sent with the theme broadcasts to the sound picker
-    public boolean restricted; // the pack's build window holds (RestrictionControllerImpl)
     public int status; // enum number; 4 skips the restriction checks and the title
     public Internal.ProtobufList<String> allowedDevices = GeneratedMessageLite.emptyProtobufList();
     public Internal.ProtobufList<String> allowedSimOperators = GeneratedMessageLite.emptyProtobufList();
@@ -164,7 +163,7 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
     }
 
     private void setRestricted(boolean value) {
-        bitField2 |= 0x1000000;
+        bitField1 |= 0x80000;
         restricted = value;
     }
 
@@ -230,16 +229,16 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
                     "index", "metadata", "layout", "message", "title", "summary", "features", "appearance",
                     "primaryPalette", "secondaryPalette", "secondaryColor", "primaryColor", "sizeMode",
                     "displayMode", "preview", "settings", "image", "animation", "version", "reference",
-                    "field52", "schedule", "source", "footnote", "caption", "accountCode", "packId",
+                    "restricted", "schedule", "source", "footnote", "caption", "accountCode", "packId",
                     "description", "wallpaperName", "wallpaperCredit", "wallpaperId", "localizedTitle",
                     "localizedSubtitle", "componentList", "backgroundInfo", "downloadStatus",
                     "secondaryColorInfo", "categoryInfo", "selectedIndex", "fallbackPath", "enabled",
                     "iconSource", "wallpaperSource", "defaultCategory", "defaultHeadline", "defaultImageUrl",
                     "wallpapers", "wallpaperSelectIndex", "colorGroup", "colorScheme", "colorKey", "tagInfo",
                     "items", "primarySoundPath", "secondarySoundPath", "tertiarySoundPath", "themeId",
-                    "restricted", "status", "allowedDevices", "allowedSimOperators", "titles", "actualLink",
+                    "status", "allowedDevices", "allowedSimOperators", "titles", "actualLink",
                     "stringTranslationUri", "packFileGroup", "fileCount"};
-                String info = "\u0001a\u0000\u0003\u0001aa\u0000\u0002\u0000\u0001\u1002\u0000\u0002\u1008\u0001" +
+                String info = "\u0001`\u0000\u0003\u0001``\u0000\u0002\u0000\u0001\u1002\u0000\u0002\u1008\u0001" +
                     "\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008" +
                     "\u0006\b\u1004\u0007\t\u1002\b\n\u1008\t\u000b\u1004\n\f\u1004\u000b\r\u1004\f\u000e" +
                     "\u1004\r\u000f\u1004\u000e\u0010\u1004\u000f\u0011\u1008\u0010\u0012\u1008\u0011" +
@@ -247,12 +246,12 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
                     "\u0016\u0018\u1008\u0017\u0019\u1008\u0018\u001a\u1008\u0019\u001b\u1009\u001a\u001c" +
                     "\u1009\u001b\u001d\u1009\u001c\u001e\u1008\u001d\u001f\u1008\u001e \u1004\u001f!" +
                     "\u1009 \"\u1009!#\u1008\"$\u1008#%\u1008$&\u1009%\'\u1009&(\u1009\')\u1009(*\u1009" +
-                    ")+\u1009*,\u1004+-\u1004,.\u1009-/\u1009.0\u1009/1\u100902\u100413\u100924\u1004" +
+                    ")+\u1009*,\u1004+-\u1004,.\u1009-/\u1009.0\u1009/1\u100902\u100413\u100924\u1007" +
                     "35\u100946\u100857\u100868\u100879\u10088:\u10029;\u1008:<\u1008;=\u1008<>\u1008" +
                     "=?\u1009>@\u1009?A\u1009@B\u1009AC\u1009BD\u1009CE\u1009DF\u1004EG\u1008FH\u1007" +
                     "GI\u1004HJ\u1004IK\u1008JL\u1008KM\u1008LN\u1009MO\u1004NP\u1009OQ\u1009PR\u1008" +
-                    "QS\u1009RT\u1009SU\u1008TV\u1008UW\u1008VX\u1008WY\u1007XZ\u1004Y[\u001a\\\u001a]" +
-                    "\u1009Z^\u1009[_\u1008\\`\u1008]a\u1004^";
+                    "QS\u1009RT\u1009SU\u1008TV\u1008UW\u1008VX\u1008WY\u1004XZ\u001a[\u001a\\\u1009Y]" +
+                    "\u1009Z^\u1008[_\u1008\\`\u1004]";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

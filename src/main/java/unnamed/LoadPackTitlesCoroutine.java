@@ -133,12 +133,12 @@ final class LoadPackTitlesCoroutine extends SuspendLambda
             availabilityPending = false;
             if ((Boolean) available) {
                 CustomizationState p = (CustomizationState) pack;
-                int s = ConsentStatusMapper.mapStatus(p.consentStatus);
+                int s = ConsentStatusMapper.mapStatus(p.status);
                 // A status of 0 is treated as 1, and packs with status 4 get no title.
                 if (s == 0) { s = 1; }
                 if (s != 4) {
                     HomeViewModel vm2 = viewModel;
-                    PackConfig config = p.config;
+                    PackConfig config = p.actualLink;
                     if (config == null) config = PackConfig.DEFAULT_INSTANCE;
                     String key = config.packName;
                     key.getClass();

@@ -95,7 +95,7 @@ public final class MetadataFactory {
         // totalBytes. All four are set, giving 15.
         manifestBuilder.setTimestamp(timestamp);
         manifestBuilder.setManifestEntry(meta);
-        int fileCount = state.number;
+        int fileCount = state.fileCount;
         manifestBuilder.setFileCount(fileCount);
         // The totalBytes value is stored as given, with no range check.
         manifestBuilder.setTotalBytes(totalBytes);

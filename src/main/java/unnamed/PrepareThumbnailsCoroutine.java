@@ -52,8 +52,8 @@ final class PrepareThumbnailsCoroutine extends SuspendLambda
         while (iter.hasNext()) {
             CustomizationState pack = (CustomizationState) iter.next();
 
-            PackImages imgs = pack.images;
-            if (imgs == null) imgs = PackImages.DEFAULT_INSTANCE;
+            PackMetadata imgs = pack.wallpapers;
+            if (imgs == null) imgs = PackMetadata.DEFAULT_INSTANCE;
             int size = imgs.entries.size();
             int sel = pack.wallpaperSelectIndex;
             // An out-of-range selection leaves the image path empty, so the file checks for it are
@@ -61,27 +61,27 @@ final class PrepareThumbnailsCoroutine extends SuspendLambda
             String imgPath = "";
             boolean inRange = (sel >= 0 && sel < size);
             if (inRange) {
-                PackImages imgs2 = pack.images;
-                if (imgs2 == null) imgs2 = PackImages.DEFAULT_INSTANCE;
-                ImageEntry entry = (ImageEntry) imgs2.entries.get(sel);
-                imgPath = entry.path;
+                PackMetadata imgs2 = pack.wallpapers;
+                if (imgs2 == null) imgs2 = PackMetadata.DEFAULT_INSTANCE;
+                ContentDescriptionEntry entry = (ContentDescriptionEntry) imgs2.entries.get(sel);
+                imgPath = entry.key;
             }
             // This throws if the selected entry has a null path.
             imgPath.getClass();
 
-            PackImages imgs3 = pack.images;
-            if (imgs3 == null) imgs3 = PackImages.DEFAULT_INSTANCE;
+            PackMetadata imgs3 = pack.wallpapers;
+            if (imgs3 == null) imgs3 = PackMetadata.DEFAULT_INSTANCE;
             int size2 = imgs3.entries.size();
             int sel2 = pack.wallpaperSelectIndex;
             // When the selection is out of range, the thumbnail falls back to the pack's
-            // fallbackThumbPath.
-            String thumbPath = pack.fallbackThumbPath;
+            // previewPath.
+            String thumbPath = pack.previewPath;
             boolean inRange2 = (sel2 >= 0 && sel2 < size2);
             if (inRange2) {
-                PackImages imgs4 = pack.images;
-                if (imgs4 == null) imgs4 = PackImages.DEFAULT_INSTANCE;
-                ImageEntry entry = (ImageEntry) imgs4.entries.get(sel2);
-                thumbPath = entry.thumbPath;
+                PackMetadata imgs4 = pack.wallpapers;
+                if (imgs4 == null) imgs4 = PackMetadata.DEFAULT_INSTANCE;
+                ContentDescriptionEntry entry = (ContentDescriptionEntry) imgs4.entries.get(sel2);
+                thumbPath = entry.value;
             }
             thumbPath.getClass();
 
@@ -110,18 +110,18 @@ final class PrepareThumbnailsCoroutine extends SuspendLambda
 
             // Every entry's path and preview path is cached, not just the selected one. Empty
             // paths are skipped, and a repeated path overwrites its cache entry.
-            PackImages imgs5 = pack.images;
-            if (imgs5 == null) imgs5 = PackImages.DEFAULT_INSTANCE;
+            PackMetadata imgs5 = pack.wallpapers;
+            if (imgs5 == null) imgs5 = PackMetadata.DEFAULT_INSTANCE;
             Iterable iterable = imgs5.entries;
             Iterator iter2 = iterable.iterator();
             while (iter2.hasNext()) {
-                ImageEntry entry = (ImageEntry) iter2.next();
-                String path = entry.path;
+                ContentDescriptionEntry entry = (ContentDescriptionEntry) iter2.next();
+                String path = entry.key;
                 path.getClass();
                 if (path.length() > 0) {
                     cache.put(path, viewModel.featureFlags.resolvePath(path));
                 }
-                String previewPath = entry.previewPath;
+                String previewPath = entry.value;
                 previewPath.getClass();
                 if (previewPath.length() > 0) {
                     cache.put(previewPath, viewModel.featureFlags.resolvePath(previewPath));

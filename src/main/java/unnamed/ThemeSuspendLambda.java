@@ -398,9 +398,9 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                     }
                     Object obj9 = receiver;
                     Object obj10 = argument;
-                    // requireNonNull throws NullPointerException when pack_file_group is null. By
+                    // requireNonNull throws NullPointerException when packFileGroup is null. By
                     // then the earlier steps have already run, and no deletion has been attempted.
-                    PackRemovalRequest packRemovalRequest = new PackRemovalRequest(Objects.requireNonNull(((CustomizationState) obj10).pack_file_group));
+                    PackRemovalRequest packRemovalRequest = new PackRemovalRequest(Objects.requireNonNull(((CustomizationState) obj10).packFileGroup));
                     label = 6;
                     objectResult = ((PackDownloadManager) ((ApplyUndoManagerImpl) obj9).ringtoneProvider.downloadManager).deletePack(packRemovalRequest, this);
                     if (objectResult == coroutineSingletons) {
@@ -412,7 +412,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 // broadcast run whether it reports true or false.
                 BroadcastHelperImpl broadcastHelper = ((ApplyUndoManagerImpl) receiver).broadcastHelper;
                 broadcastHelper.requestPackThemeRefetch();
-                String str = ((CustomizationState) argument).theme_id;
+                String str = ((CustomizationState) argument).themeId;
                 ((GoogleLogger.Api) BroadcastHelperImpl.LOGGER.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/broadcast/impl/BroadcastHelperImpl", "notifyThemePackDeleted", 60, "BroadcastHelperImpl.kt")).log("Notify theme pack deleted: %s", str);
                 // Tell the sound picker that this theme pack is gone.
                 Intent intent = new Intent("com.google.android.apps.pixel.bundle.action.THEME_DELETED");
