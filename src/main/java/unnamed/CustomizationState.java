@@ -112,7 +112,6 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
     public Internal.ProtobufList<String> allowedDevices = GeneratedMessageLite.emptyProtobufList();
     public Internal.ProtobufList<String> allowedSimOperators = GeneratedMessageLite.emptyProtobufList();
     public PackMetadata titles; // per-wallpaper titles: key home, value lock
-    public PackConfig actualLink;
     public String stringTranslationUri = "";
     public String packFileGroup = "";
     public int fileCount;
@@ -236,9 +235,9 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
                     "iconSource", "wallpaperSource", "defaultCategory", "defaultHeadline", "defaultImageUrl",
                     "wallpapers", "wallpaperSelectIndex", "colorGroup", "colorScheme", "colorKey", "tagInfo",
                     "items", "primarySoundPath", "secondarySoundPath", "tertiarySoundPath", "themeId",
-                    "status", "allowedDevices", "allowedSimOperators", "titles", "actualLink",
+                    "status", "allowedDevices", "allowedSimOperators", "titles",
                     "stringTranslationUri", "packFileGroup", "fileCount"};
-                String info = "\u0001`\u0000\u0003\u0001``\u0000\u0002\u0000\u0001\u1002\u0000\u0002\u1008\u0001" +
+                String info = "\u0001_\u0000\u0003\u0001__\u0000\u0002\u0000\u0001\u1002\u0000\u0002\u1008\u0001" +
                     "\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008" +
                     "\u0006\b\u1004\u0007\t\u1002\b\n\u1008\t\u000b\u1004\n\f\u1004\u000b\r\u1004\f\u000e" +
                     "\u1004\r\u000f\u1004\u000e\u0010\u1004\u000f\u0011\u1008\u0010\u0012\u1008\u0011" +
@@ -251,7 +250,7 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
                     "=?\u1009>@\u1009?A\u1009@B\u1009AC\u1009BD\u1009CE\u1009DF\u1004EG\u1008FH\u1007" +
                     "GI\u1004HJ\u1004IK\u1008JL\u1008KM\u1008LN\u1009MO\u1004NP\u1009OQ\u1009PR\u1008" +
                     "QS\u1009RT\u1009SU\u1008TV\u1008UW\u1008VX\u1008WY\u1004XZ\u001a[\u001a\\\u1009Y]" +
-                    "\u1009Z^\u1008[_\u1008\\`\u1004]";
+                    "\u1008Z^\u1008[_\u1004\\";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -138,9 +138,9 @@ final class LoadPackTitlesCoroutine extends SuspendLambda
                 if (s == 0) { s = 1; }
                 if (s != 4) {
                     HomeViewModel vm2 = viewModel;
-                    PackConfig config = p.actualLink;
-                    if (config == null) config = PackConfig.DEFAULT_INSTANCE;
-                    String key = config.packName;
+                    CategoryInfo config = p.categoryInfo;
+                    if (config == null) config = CategoryInfo.DEFAULT_INSTANCE;
+                    String key = config.value;
                     key.getClass();
                     Map translations = ((HomeUiState) vm2.getUiState().getValue()).translationMap;
                     CharSequence left;

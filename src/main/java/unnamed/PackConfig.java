@@ -13,7 +13,6 @@ public final class PackConfig extends GeneratedMessageLite<PackConfig, PackConfi
     public String packId = "";
     public String variant = "";
     public String packName = "";
-    public String collectionId = ""; // the build collection ("wk") the pack's strings and builds are keyed by
 
     static {
         PackConfig defaultInstance = new PackConfig();
@@ -32,9 +31,9 @@ public final class PackConfig extends GeneratedMessageLite<PackConfig, PackConfi
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{"packId", "variant", "packName", "collectionId"};
-                String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
-                    "\u0003\u0208\u0004\u0208";
+                Object[] objects = new Object[]{"packId", "variant", "packName"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
+                    "\u0003\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -52,16 +52,16 @@ final class PrepareThumbnailsCoroutine extends SuspendLambda
         while (iter.hasNext()) {
             CustomizationState pack = (CustomizationState) iter.next();
 
-            PackMetadata imgs = pack.wallpapers;
+            PackMetadata imgs = pack.metadata;
             if (imgs == null) imgs = PackMetadata.DEFAULT_INSTANCE;
             int size = imgs.entries.size();
-            int sel = pack.wallpaperSelectIndex;
+            int sel = pack.index;
             // An out-of-range selection leaves the image path empty, so the file checks for it are
             // skipped.
             String imgPath = "";
             boolean inRange = (sel >= 0 && sel < size);
             if (inRange) {
-                PackMetadata imgs2 = pack.wallpapers;
+                PackMetadata imgs2 = pack.metadata;
                 if (imgs2 == null) imgs2 = PackMetadata.DEFAULT_INSTANCE;
                 ContentDescriptionEntry entry = (ContentDescriptionEntry) imgs2.entries.get(sel);
                 imgPath = entry.key;
@@ -69,16 +69,16 @@ final class PrepareThumbnailsCoroutine extends SuspendLambda
             // This throws if the selected entry has a null path.
             imgPath.getClass();
 
-            PackMetadata imgs3 = pack.wallpapers;
+            PackMetadata imgs3 = pack.metadata;
             if (imgs3 == null) imgs3 = PackMetadata.DEFAULT_INSTANCE;
             int size2 = imgs3.entries.size();
-            int sel2 = pack.wallpaperSelectIndex;
+            int sel2 = pack.index;
             // When the selection is out of range, the thumbnail falls back to the pack's
             // previewPath.
             String thumbPath = pack.previewPath;
             boolean inRange2 = (sel2 >= 0 && sel2 < size2);
             if (inRange2) {
-                PackMetadata imgs4 = pack.wallpapers;
+                PackMetadata imgs4 = pack.metadata;
                 if (imgs4 == null) imgs4 = PackMetadata.DEFAULT_INSTANCE;
                 ContentDescriptionEntry entry = (ContentDescriptionEntry) imgs4.entries.get(sel2);
                 thumbPath = entry.value;
@@ -110,7 +110,7 @@ final class PrepareThumbnailsCoroutine extends SuspendLambda
 
             // Every entry's path and preview path is cached, not just the selected one. Empty
             // paths are skipped, and a repeated path overwrites its cache entry.
-            PackMetadata imgs5 = pack.wallpapers;
+            PackMetadata imgs5 = pack.metadata;
             if (imgs5 == null) imgs5 = PackMetadata.DEFAULT_INSTANCE;
             Iterable iterable = imgs5.entries;
             Iterator iter2 = iterable.iterator();

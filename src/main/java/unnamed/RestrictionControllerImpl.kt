@@ -81,7 +81,7 @@ constructor(
 
         for (assetPack in updatedAssets) {
             // Status code 4 includes the asset without the checks below.
-            var include = assetPack.getStatus().statusOf() == 4
+            var include = assetPack.getStatus() == 4
 
             // Only in-window assets go through the ROM, device and SIM checks. Out-of-window ones
             // rely on the timestamp match below.

@@ -60,15 +60,14 @@ class RestrictionFilter(
     suspend fun filterItems(items: List<CustomizationState>): List<CustomizationState> {
         if (items.isEmpty()) return emptyList()
         val trustedTime = getTrustedTime()
-        // Only items whose stored inTimeRange disagrees with the computed value are rebuilt, and
+        // Only items whose stored restricted flag disagrees with the computed value are rebuilt, and
         // the presence bit is set with it. Other items pass through unchanged.
         val patchedItems = items.map { item ->
             val regionCode = resolveRegionCode(item) as PackBuild?
             val isDeviceSupported = regionCode != null && matchesTimeRange(regionCode, trustedTime)
-            if (item.inTimeRange != isDeviceSupported) {
+            if (item.restricted != isDeviceSupported) {
                 val builder = item.toBuilder()
-                builder.copyOnWrite()
-                (builder.instance as CustomizationState).apply { presenceBits = presenceBits or 0x80000; inTimeRange = isDeviceSupported }
+                builder.setRestricted(isDeviceSupported)
                 return@map builder.build() as CustomizationState
             }
             item
@@ -84,15 +83,15 @@ class RestrictionFilter(
         // other item is dropped.
         return patchedItems.fold(mutableListOf<CustomizationState>()) { result, item ->
             val regionCode = resolveRegionCode(item) as PackBuild?
-            val eligibility = HashUtil.decodeType(item.typeValue)
+            val eligibility = HashUtil.decodeType(item.status)
             when {
                 eligibility == 4 -> result.add(item)
 
-                item.inTimeRange && (
+                item.restricted && (
                     // Device restrictions
                     (!(item.localizedTitle ?: ItemLabel.DEFAULT_INSTANCE).text.isNotEmpty() || !(item.localizedSubtitle ?: ItemLabel.DEFAULT_INSTANCE).text.isNotEmpty() || isAiIconsSupported()) &&
-                    (item.devices.isEmpty() || item.devices.any { device == it }) &&
-                    (item.simOperators.isEmpty() || item.simOperators.any { country == it }) &&
+                    (item.allowedDevices.isEmpty() || item.allowedDevices.any { device == it }) &&
+                    (item.allowedSimOperators.isEmpty() || item.allowedSimOperators.any { country == it }) &&
                     (regionCode == null || (validator as FnkProvider).get().run { BuildSelectorParserUtils.isBuildIdEligible(regionCode) }))
                 -> result.add(item)
 

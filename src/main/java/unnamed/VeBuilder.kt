@@ -268,7 +268,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.bitField1 = message.bitField1 or 8
         message.title = value
     }
@@ -278,7 +278,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.bitField0 = message.bitField0 or 0x100000
         message.subtitle = value
     }
@@ -288,7 +288,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.bitField0 = message.bitField0 or 0x20000
         message.packageName = value
     }
@@ -298,7 +298,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.bitField0 = message.bitField0 or 0x10
         message.headline = value
     }
@@ -308,7 +308,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.bitField1 = message.bitField1 or 0x800000
         message.caption = value
     }
@@ -318,7 +318,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.bitField0 = message.bitField0 or 0x1000000
         message.website = value
     }
@@ -328,7 +328,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.bitField1 = message.bitField1 or 0x10
         message.summary = value
     }
@@ -338,7 +338,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.bitField0 = message.bitField0 or 0x200000
         message.theme = value
     }
@@ -348,7 +348,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.bitField0 = message.bitField0 or 0x40000
         message.quote = value
     }
@@ -358,7 +358,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.bitField0 = message.bitField0 or 0x20
         message.imageUrl = value
     }
@@ -368,7 +368,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.bitField1 = message.bitField1 or 0x200000
         message.source = value
     }
@@ -378,7 +378,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.bitField0 = message.bitField0 or 0x400000
         message.url = value
     }
@@ -388,7 +388,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.bitField1 = message.bitField1 or 4
         message.message = value
     }
@@ -398,7 +398,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.bitField0 = message.bitField0 or 0x80000
         message.region = value
     }
@@ -408,7 +408,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.bitField0 = message.bitField0 or 0x10000
         message.owner = value
     }
@@ -418,7 +418,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.bitField0 = message.bitField0 or 0x40
         message.category = value
     }
@@ -428,7 +428,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.bitField1 = message.bitField1 or 0x1000000
         message.accountCode = value
     }
@@ -438,7 +438,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.primaryColor = value
         message.bitField1 = message.bitField1 or 0x400
     }
@@ -448,7 +448,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.secondaryColor = value
         message.bitField1 = message.bitField1 or 0x200
     }
@@ -458,7 +458,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.style = value
         message.bitField1 = message.bitField1 or 1
     }
@@ -468,7 +468,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.bitField0 = message.bitField0 or 8
         message.groupName = value
     }
@@ -478,7 +478,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.bitField0 = message.bitField0 or 4
         message.familyName = value
     }
@@ -488,7 +488,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.layout = value
         message.bitField1 = message.bitField1 or 2
     }
@@ -498,7 +498,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.bitField1 = message.bitField1 or 0x20000
         message.version = value
     }
@@ -508,7 +508,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.displayMode = CommonUtils.toWireValue(value)
         message.bitField1 = message.bitField1 or 0x1000
     }
@@ -518,7 +518,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.sizeMode = CommonUtils.toWireValue(value)
         message.bitField1 = message.bitField1 or 0x800
     }
@@ -1235,8 +1235,8 @@ class VeBuilder {
         return null
     }
 
-    fun build(): PackDetails {
-        return (delegate as MessageBuilder).build() as PackDetails
+    fun build(): CustomizationState {
+        return (delegate as MessageBuilder).build() as CustomizationState
     }
 
     fun clearSecondaryAsset() {
@@ -1244,8 +1244,8 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
-        message.secondaryAsset = null
+        val message = builder.instance as CustomizationState
+        message.notificationAsset = null
         message.bitField0 = message.bitField0 and 0x8000000.inv()
     }
 
@@ -1254,8 +1254,8 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
-        message.tertiaryAsset = null
+        val message = builder.instance as CustomizationState
+        message.alarmAsset = null
         message.bitField0 = message.bitField0 and 0x10000000.inv()
     }
 
@@ -1264,8 +1264,8 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
-        message.primaryAsset = null
+        val message = builder.instance as CustomizationState
+        message.ringtoneAsset = null
         message.bitField0 = message.bitField0 and 0x4000000.inv()
     }
 
@@ -1274,7 +1274,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.secondaryPalette = value
         message.bitField1 = message.bitField1 or 0x100
     }
@@ -1284,7 +1284,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.primaryPalette = value
         message.bitField1 = message.bitField1 or 0x80
     }
@@ -1294,18 +1294,18 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.preview = value
         message.bitField1 = message.bitField1 or 0x2000
     }
 
-    fun setSecondaryAsset(value: AssetReference?) {
+    fun setSecondaryAsset(value: AssetMetadata?) {
         val builder = delegate as MessageBuilder
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
-        message.secondaryAsset = value
+        val message = builder.instance as CustomizationState
+        message.notificationAsset = value
         message.bitField0 = message.bitField0 or 0x8000000
     }
 
@@ -1314,7 +1314,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.bitField0 = message.bitField0 or 0x2000000
         message.label = value
     }
@@ -1324,7 +1324,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.features = value
         message.bitField1 = message.bitField1 or 0x20
     }
@@ -1334,7 +1334,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.bitField0 = message.bitField0 or 0x200
         message.variantName = value
     }
@@ -1344,7 +1344,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.settings = value
         message.bitField1 = message.bitField1 or 0x4000
     }
@@ -1354,18 +1354,18 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.bitField0 = message.bitField0 or 1
         message.id = value
     }
 
-    fun setTertiaryAsset(value: AssetReference?) {
+    fun setTertiaryAsset(value: AssetMetadata?) {
         val builder = delegate as MessageBuilder
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
-        message.tertiaryAsset = value
+        val message = builder.instance as CustomizationState
+        message.alarmAsset = value
         message.bitField0 = message.bitField0 or 0x10000000
     }
 
@@ -1374,7 +1374,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.appearance = value
         message.bitField1 = message.bitField1 or 0x40
     }
@@ -1384,7 +1384,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.animation = value
         message.bitField1 = message.bitField1 or 0x10000
     }
@@ -1394,18 +1394,18 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.schedule = value
         message.bitField1 = message.bitField1 or 0x100000
     }
 
-    fun setPrimaryAsset(value: AssetReference?) {
+    fun setPrimaryAsset(value: AssetMetadata?) {
         val builder = delegate as MessageBuilder
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
-        message.primaryAsset = value
+        val message = builder.instance as CustomizationState
+        message.ringtoneAsset = value
         message.bitField0 = message.bitField0 or 0x4000000
     }
 
@@ -1414,7 +1414,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.bitField1 = message.bitField1 or 0x400000
         message.footnote = value
     }
@@ -1424,7 +1424,7 @@ class VeBuilder {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
-        val message = builder.instance as PackDetails
+        val message = builder.instance as CustomizationState
         message.bitField0 = message.bitField0 or 0x800000
         message.tagline = value
     }

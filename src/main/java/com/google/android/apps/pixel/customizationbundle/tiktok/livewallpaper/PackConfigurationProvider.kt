@@ -29,7 +29,6 @@ import unnamed.ThemeResolver
 import unnamed.WallpaperColumns
 import unnamed.WallpaperExportUtils
 import unnamed.PackMetadata
-import unnamed.WallpaperTitles
 
 class PackConfigurationProvider : ContentProvider() {
 
@@ -182,15 +181,15 @@ class PackConfigurationProvider : ContentProvider() {
       if (!packDependency.isAllowed(category)) {
         val indexed = (category.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE).name
         val wallpapers = category.wallpapers ?: PackMetadata.DEFAULT_INSTANCE
-        // The same index reads titles.items, so each category needs at least as many titles as
+        // The same index reads titles.entries, so each category needs at least as many titles as
         // wallpaper paths or this throws.
         for (i in 0..wallpapers.entries.size - 1) {
           val archiveUriPrefix = (category.wallpapers ?: PackMetadata.DEFAULT_INSTANCE).entries[i].key
           val thumbnailUri = (category.wallpapers ?: PackMetadata.DEFAULT_INSTANCE).entries[i].value
-          val names = (category.titles ?: WallpaperTitles.DEFAULT_INSTANCE).items[i]
+          val names = (category.titles ?: PackMetadata.DEFAULT_INSTANCE).entries[i]
           // Equal titles mean one wallpaper serves both slots, so only one row is added; otherwise
           // a second row follows for secondaryId.
-          val oneWallpaper: Boolean = names.primaryTitle == names.secondaryTitle
+          val oneWallpaper: Boolean = names.key == names.value
           val themeResolver = packDependency.strings as ThemeResolver
           // An override from the map wins for unknown packs; otherwise the bundled string resource is used.
           val title = run {
@@ -277,11 +276,11 @@ class PackConfigurationProvider : ContentProvider() {
       for (i in 0..wallpapers.entries.size - 1) {
         val archiveUriPrefix = (category.wallpapers ?: PackMetadata.DEFAULT_INSTANCE).entries[i].key
         if (archiveUriPrefix.contains(fileName)) {
-          return (category.titles ?: WallpaperTitles.DEFAULT_INSTANCE).items[i].primaryTitle
+          return (category.titles ?: PackMetadata.DEFAULT_INSTANCE).entries[i].key
         }
         val thumbnailUri = (category.wallpapers ?: PackMetadata.DEFAULT_INSTANCE).entries[i].value
         if (thumbnailUri.contains(fileName)) {
-          return (category.titles ?: WallpaperTitles.DEFAULT_INSTANCE).items[i].secondaryTitle
+          return (category.titles ?: PackMetadata.DEFAULT_INSTANCE).entries[i].value
         }
       }
     }
