@@ -107,7 +107,6 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
     public String primarySoundPath = ""; // the saved file of the first sound (ringtoneAsset)
     public String secondarySoundPath = ""; // the saved file of the second sound (notificationAsset)
     public String tertiarySoundPath = ""; // the saved file of the third sound (alarmAsset)
-    public String themeId = ""; // the id sent with the theme broadcasts to the sound picker
     public int status; // enum number; 4 skips the restriction checks and the title
     public Internal.ProtobufList<String> allowedDevices = GeneratedMessageLite.emptyProtobufList();
     public Internal.ProtobufList<String> allowedSimOperators = GeneratedMessageLite.emptyProtobufList();
@@ -234,10 +233,10 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
                     "secondaryColorInfo", "categoryInfo", "selectedIndex", "fallbackPath", "enabled",
                     "iconSource", "wallpaperSource", "defaultCategory", "defaultHeadline", "defaultImageUrl",
                     "wallpapers", "wallpaperSelectIndex", "colorGroup", "colorScheme", "colorKey", "tagInfo",
-                    "items", "primarySoundPath", "secondarySoundPath", "tertiarySoundPath", "themeId",
-                    "status", "allowedDevices", "allowedSimOperators", "titles",
+                    "items", "primarySoundPath", "secondarySoundPath", "tertiarySoundPath", "status",
+                    "allowedDevices", "allowedSimOperators", "titles",
                     "stringTranslationUri", "packFileGroup", "fileCount"};
-                String info = "\u0001_\u0000\u0003\u0001__\u0000\u0002\u0000\u0001\u1002\u0000\u0002\u1008\u0001" +
+                String info = "\u0001^\u0000\u0003\u0001^^\u0000\u0002\u0000\u0001\u1002\u0000\u0002\u1008\u0001" +
                     "\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008" +
                     "\u0006\b\u1004\u0007\t\u1002\b\n\u1008\t\u000b\u1004\n\f\u1004\u000b\r\u1004\f\u000e" +
                     "\u1004\r\u000f\u1004\u000e\u0010\u1004\u000f\u0011\u1008\u0010\u0012\u1008\u0011" +
@@ -249,8 +248,7 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
                     "35\u100946\u100857\u100868\u100879\u10088:\u10029;\u1008:<\u1008;=\u1008<>\u1008" +
                     "=?\u1009>@\u1009?A\u1009@B\u1009AC\u1009BD\u1009CE\u1009DF\u1004EG\u1008FH\u1007" +
                     "GI\u1004HJ\u1004IK\u1008JL\u1008KM\u1008LN\u1009MO\u1004NP\u1009OQ\u1009PR\u1008" +
-                    "QS\u1009RT\u1009SU\u1008TV\u1008UW\u1008VX\u1008WY\u1004XZ\u001a[\u001a\\\u1009Y]" +
-                    "\u1008Z^\u1008[_\u1004\\";
+                    "QS\u1009RT\u1009SU\u1008TV\u1008UW\u1008VX\u1004WY\u001aZ\u001a[\u1009X\\\u1008Y]\u1008Z^\u1004[";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -595,7 +595,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                 TaskScheduler scheduler = ((PackController) this.receiver).broadcastHelper;
                 // prepare is called on the helper before its context is used to send.
                 scheduler.prepare();
-                String e = ((CustomizationState) this.argument).themeId;
+                String e = ((CustomizationState) this.argument).theme;
                 // A null themeId throws here, before anything is logged or broadcast.
                 e.getClass();
                 TaskScheduler.logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/broadcast/impl/BroadcastHelperImpl", "notifyThemePackDeleted", 60, "BroadcastHelperImpl.kt").log("Notify theme pack deleted: %s", e);

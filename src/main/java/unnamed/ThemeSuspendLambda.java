@@ -412,7 +412,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 // broadcast run whether it reports true or false.
                 BroadcastHelperImpl broadcastHelper = ((ApplyUndoManagerImpl) receiver).broadcastHelper;
                 broadcastHelper.requestPackThemeRefetch();
-                String str = ((CustomizationState) argument).themeId;
+                String str = ((CustomizationState) argument).theme;
                 ((GoogleLogger.Api) BroadcastHelperImpl.LOGGER.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/broadcast/impl/BroadcastHelperImpl", "notifyThemePackDeleted", 60, "BroadcastHelperImpl.kt")).log("Notify theme pack deleted: %s", str);
                 // Tell the sound picker that this theme pack is gone.
                 Intent intent = new Intent("com.google.android.apps.pixel.bundle.action.THEME_DELETED");
