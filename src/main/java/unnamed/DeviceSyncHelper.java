@@ -259,10 +259,10 @@ public final class DeviceSyncHelper implements CustomizationController {
       categoryInfo = CategoryInfo.DEFAULT_INSTANCE;
     }
     // An empty identifier is rejected before the set lookup.
-    if (categoryInfo.identifier.length() == 0) {
+    if (categoryInfo.value.length() == 0) {
       return false;
     }
-    return allowedPackages.contains(categoryInfo.identifier);
+    return allowedPackages.contains(categoryInfo.value);
   }
 
   @Override

@@ -582,9 +582,9 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                         }
                     }
                     Object obj23 = this.receiver;
-                    // assetKey must be set at this point. requireNonNull throws otherwise, after
+                    // packFileGroup must be set at this point. requireNonNull throws otherwise, after
                     // the steps above have already run.
-                    DownloadRequest downloadRequest = new DownloadRequest(Objects.requireNonNull(((ConfigProto) this.argument).assetKey));
+                    DownloadRequest downloadRequest = new DownloadRequest(Objects.requireNonNull(((CustomizationState) this.argument).packFileGroup));
                     this.label = 6;
                     result = ((PackDownloadManager) ((PackController) obj23).downloadManagerHolder.instance).remove(downloadRequest, this);
                     if (result == coroutineSuspendedMarker6) {

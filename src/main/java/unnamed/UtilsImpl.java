@@ -34,7 +34,7 @@ public final class UtilsImpl implements AssetRepository {
     * for one Feature together with that flag's has-bit in bitField.
     */
    @Override
-   public final IconPackItem buildSettings(RestrictionItem item) {
+   public final IconPackItem buildSettings(CustomizationState item) {
       item.getClass();
       IconPackItem.Builder builder = (IconPackItem.Builder) IconPackItem.DEFAULT_INSTANCE.newBuilderForType();
       builder.getClass();
@@ -85,7 +85,7 @@ public final class UtilsImpl implements AssetRepository {
     * bits.
     */
    @Override
-   public final boolean isFeatureEnabled(Feature feature, RestrictionItem restrictionItem) {
+   public final boolean isFeatureEnabled(Feature feature, CustomizationState restrictionItem) {
       feature.getClass();
       restrictionItem.getClass();
       Feature wallpaper = Feature.WALLPAPER;
@@ -93,10 +93,10 @@ public final class UtilsImpl implements AssetRepository {
          // Ordinals 0 and 1 share one rule: bit 2 of flags.
          case 0:
          case 1:
-            return (restrictionItem.flags & 2) != 0;
+            return (restrictionItem.bitField0 & 2) != 0;
          case 2:
             // Needs both the primary and the secondary label to have non-empty text.
-            ItemLabel label = restrictionItem.labelPrimary;
+            ItemLabel label = restrictionItem.localizedTitle;
             CharSequence labelText;
             if (label == null) {
                label = ItemLabel.DEFAULT_INSTANCE;
@@ -105,7 +105,7 @@ public final class UtilsImpl implements AssetRepository {
             labelText = label.text;
             labelText.getClass();
             if (labelText.length() > 0) {
-               label = restrictionItem.labelSecondary;
+               label = restrictionItem.localizedSubtitle;
                if (label == null) {
                   label = ItemLabel.DEFAULT_INSTANCE;
                }
@@ -121,7 +121,7 @@ public final class UtilsImpl implements AssetRepository {
 
             return false;
          case 3:
-            ItemCollection collection = restrictionItem.collection;
+            ItemCollection collection = restrictionItem.componentList;
             if (collection == null) {
                collection = ItemCollection.DEFAULT_INSTANCE;
             }
@@ -130,13 +130,13 @@ public final class UtilsImpl implements AssetRepository {
          case 4:
             // True when either the title, subtitle and description trio or the alt trio is fully
             // non-empty; a partly filled trio does not count.
-            CharSequence text = restrictionItem.titleText;
+            CharSequence text = restrictionItem.title;
             text.getClass();
             if (text.length() > 0) {
-               text = restrictionItem.subtitleText;
+               text = restrictionItem.subtitle;
                text.getClass();
                if (text.length() > 0) {
-                  text = restrictionItem.descriptionText;
+                  text = restrictionItem.description;
                   text.getClass();
                   if (text.length() > 0) {
                      return true;
@@ -144,13 +144,13 @@ public final class UtilsImpl implements AssetRepository {
                }
             }
 
-            text = restrictionItem.altTitle;
+            text = restrictionItem.wallpaperName;
             text.getClass();
             if (text.length() > 0) {
-               text = restrictionItem.altSubtitle;
+               text = restrictionItem.wallpaperCredit;
                text.getClass();
                if (text.length() > 0) {
-                  text = restrictionItem.altDescription;
+                  text = restrictionItem.wallpaperId;
                   text.getClass();
                   return text.length() > 0;
                }
@@ -163,14 +163,14 @@ public final class UtilsImpl implements AssetRepository {
          case 6:
             return false;
          case 7:
-            ItemDetail detail = restrictionItem.detail;
+            ItemDetail detail = restrictionItem.backgroundInfo;
             if (detail == null) {
                detail = ItemDetail.DEFAULT_INSTANCE;
             }
 
             // Needs bit 1 of detail.bits and non-empty detail text.
             if ((detail.bits & 1) != 0) {
-               detail = restrictionItem.detail;
+               detail = restrictionItem.backgroundInfo;
                CharSequence detailText;
                if (detail == null) {
                   detail = ItemDetail.DEFAULT_INSTANCE;
@@ -187,17 +187,17 @@ public final class UtilsImpl implements AssetRepository {
 
             return false;
          case 8:
-            ItemFlags flagsInfo = restrictionItem.flagsInfo;
+            DownloadStatusMessage flagsInfo = restrictionItem.downloadStatus;
             if (flagsInfo == null) {
-               flagsInfo = ItemFlags.DEFAULT_INSTANCE;
+               flagsInfo = DownloadStatusMessage.DEFAULT_INSTANCE;
             }
 
-            return (flagsInfo.bits & 2) != 0;
+            return (flagsInfo.state & 2) != 0;
          case 9:
             // Enabled only with bit 512 of flags, non-empty record text, and APP_ICONS disabled
             // for the same item.
-            if ((restrictionItem.flags & 512) != 0) {
-               PackRecordProto record = restrictionItem.record;
+            if ((restrictionItem.bitField0 & 512) != 0) {
+               PackRecordProto record = restrictionItem.secondaryColorInfo;
                if (record == null) {
                   record = PackRecordProto.DEFAULT_INSTANCE;
                }
@@ -217,14 +217,14 @@ public final class UtilsImpl implements AssetRepository {
    }
 
    @Override
-   public final boolean isSupportedType(RestrictionItem restrictionItem) {
+   public final boolean isSupportedType(CustomizationState restrictionItem) {
       restrictionItem.getClass();
-      ItemLocale locale = restrictionItem.locale;
+      CategoryInfo locale = restrictionItem.categoryInfo;
       if (locale == null) {
-         locale = ItemLocale.DEFAULT_INSTANCE;
+         locale = CategoryInfo.DEFAULT_INSTANCE;
       }
 
-      CharSequence localeTag = locale.localeTag;
+      CharSequence localeTag = locale.value;
       localeTag.getClass();
       if (localeTag.length() == 0) {
          return false;
