@@ -459,7 +459,7 @@ class VeBuilder {
             builder.copyOnWrite()
         }
         val message = builder.instance as CustomizationState
-        message.style = value
+        message.metadata = value
         message.bitField1 = message.bitField1 or 1
     }
 
