@@ -14,13 +14,22 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
+import androidx.datastore.core.DataStore;
+
+import com.google.android.gms.tasks.Task;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DaggerCollections;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
@@ -40,7 +49,7 @@ import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jbc, jbe, jdm, jhs, jkj, jmg, jnb, jnx, jog, jsh, juw, jwq, lse, lsp, ltk, ltv {
+public final class AppComponent implements DeviceStatusListenerProvider, PreviewEntryPoint, fcu, DownloadEntryPoint, hym, ixj, ixn, jbc, jbe, jdm, jhs, DataStoreOwner, jmg, jnb, jnx, jog, jsh, juw, jwq, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
     /**
      * None of the Provider fields assigned inside the private helper methods can be final, because Java
      * lets a final instance field be assigned only in a constructor or initializer, never in a
@@ -652,7 +661,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
     Provider z;
     /**
      * The field initializer runs before the constructor body, so pj already holds this while the
-     * helper methods run; F and N hand it to new objects.
+     * helper methods run; retainedComponentBuilder and serviceComponentBuilder hand it to new objects.
      */
     public final AppComponent pj = this;
     /**
@@ -1208,7 +1217,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.kS = DoubleCheck.provider(new eye(this.hW, this.C, this.aq, 1, (byte[]) null));
         this.kT = new PresenterProvider(this.kS);
         this.kU = new fjq((PresenterProvider) this.kT);
-        this.kV = new FnnFactoryB(this.C);
+        this.kV = new UtilsImplProvider(this.C);
         // Passes aq, which is already a DoubleCheck.provider result, to DoubleCheck.provider again; ax does the same with fc to
         // make lz.
         this.kW = DoubleCheck.provider(this.aq);
@@ -1361,8 +1370,8 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.mJ = new fap(this.kI, this.kA, 6, null);
         this.mK = new fap((fap) this.mJ, this.jc, 7, null);
         this.mL = new PackParserProvider(this.hp, this.lx, this.hy);
-        this.mM = new fgr(this.ks, this.hy);
-        this.mN = new PreviewPackDownloadUseCaseProvider(this.C, this.hq, this.lj, this.hy, this.lY, this.mL, this.hG, this.hD, this.q, this.lf, this.li, this.hP, this.kP, this.ks, (fgr) this.mM);
+        this.mM = new PackFetcherProvider(this.ks, this.hy);
+        this.mN = new PreviewPackDownloadUseCaseProvider(this.C, this.hq, this.lj, this.hy, this.lY, this.mL, this.hG, this.hD, this.q, this.lf, this.li, this.hP, this.kP, this.ks, (PackFetcherProvider) this.mM);
         this.mO = new ffk(this.hq, this.mN, this.mM, this.hP, 2, (char[]) null);
         this.mP = new fap((ffk) this.mO, this.jc, 8, null);
         this.mQ = new icn(this.gM, this.gN, this.A, 5, (boolean[]) null);
@@ -2020,7 +2029,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.hm = new luq((lzi) this.hl, 9);
         this.hn = new ModeProvider(this.hm, 1, (byte[]) null);
         this.ho = DoubleCheck.provider(new ffk(this.C, this.aq, this.ep, this.q, 12, (float[][]) null));
-        // hp is what D, m, p and several hei and nbg builders read and cast to CoroutineContext.
+        // hp is what getCoroutineContext, m, p and several AppDoctorManager and nbg builders read and cast to CoroutineContext.
         this.hp = SingleCheck.provider(new iwv(this.eF, this.aq, 20, null));
     }
 
@@ -2042,7 +2051,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.hA = new joz(this.C, this.aq, this.fy);
         this.hB = DoubleCheck.provider(new fap(this.hz, (joz) this.hA, 3));
         this.hC = DoubleCheck.provider(new eri(this.hB, 6));
-        this.hD = new fbe(this.hC);
+        this.hD = new ToProtoProvider(this.hC);
         this.hE = new luo(this.hk);
         this.hF = new luq((luo) this.hE, 0);
         // hG stays empty here; hP in as takes it, and the provider joined to hG there takes hP.
@@ -2258,15 +2267,15 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         this.kp = DoubleCheck.provider(PackDatabaseHolder.provider);
         this.kq = DoubleCheck.provider(new fap(this.kp, this.hA, 0));
         this.kr = DoubleCheck.provider(new eri(this.kq, 4));
-        this.ks = new fax(this.kr, this.hG, this.hp);
+        this.ks = new FileStoreProvider(this.kr, this.hG, this.hp);
         this.kt = new fas(this.C, this.hp);
         // ku takes nine providers, including aq, kn, kj, ko, ks, hp, kt and hu.
         this.ku = DoubleCheck.provider(new hsg(this.aq, this.kn, this.C, this.kj, this.ko, this.ks, this.hp, this.kt, this.hu, 1, (byte[]) null));
-        this.kv = new fgt(this.C);
+        this.kv = new AccountProtoHelperProvider(this.C);
         this.kw = DoubleCheck.provider(new eri(this.C, 10));
         this.kx = eqk.a;
         this.ky = DoubleCheck.provider(new fjp(this.A, this.aq, this.fc, this.kw, (Provider) SetFactory.empty(), this.kx, 15, (short[][][]) null));
-        this.kz = new fgs(this.aq, this.kv, this.ky);
+        this.kz = new ProtoHelperProvider(this.aq, this.kv, this.ky);
         // kA is built from kh; i casts its value to CoroutineScope, and mJ pairs it with kI.
         this.kA = SingleCheck.provider(new jax(this.kh, 14));
         this.kB = DoubleCheck.provider(new fap(this.kz, this.kA, 1, null));
@@ -2281,9 +2290,9 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
     private final void ax() {
         this.lc = eqk.b;
         // ld takes kX, kY and lb, all set in the constructor just before ax.
-        this.ld = new gnm(this.C, this.kX, this.kY, this.fc, this.lb, this.lc);
+        this.ld = new PersephoneServerFactory(this.C, this.kX, this.kY, this.fc, this.lb, this.lc);
         this.le = eqk.a;
-        this.lf = new gne(this.C, this.aq, this.ld, this.le);
+        this.lf = new ManifestConfigBuilderFactory(this.C, this.aq, this.ld, this.le);
         this.lg = DoubleCheck.provider(new eri(this.hw, 9));
         this.lh = new ffr(this.lg);
         this.li = new ffm(this.hq, (ffr) this.lh);
@@ -2359,10 +2368,10 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
      */
     private final void az() {
         this.ma = new eqs(this.kU);
-        this.mb = new fgw(this.C, this.kh);
+        this.mb = new ThemeResolverFactory(this.C, this.kh);
         // mc receives twenty-six providers drawn from nearly every earlier step, ending with lZ,
         // ma, mb and ia.
-        this.mc = new exl(this.hq, this.C, this.eJ, this.hu, this.kk, this.ku, this.kB, this.kC, this.kD, this.kI, this.kL, this.gU, this.ks, this.kP, this.q, this.kR, this.kt, this.je, this.kj, this.hy, this.kU, this.kV, this.lZ, this.ma, (fgw) this.mb, this.ia);
+        this.mc = new exl(this.hq, this.C, this.eJ, this.hu, this.kk, this.ku, this.kB, this.kC, this.kD, this.kI, this.kL, this.gU, this.ks, this.kP, this.q, this.kR, this.kt, this.je, this.kj, this.hy, this.kU, this.kV, this.lZ, this.ma, (ThemeResolverFactory) this.mb, this.ia);
         this.md = eqk.a;
         this.me = new GuiFactoryB(eqk.a, 0);
         this.mf = new icn(this.gS, this.A, this.gT, 3);
@@ -2408,7 +2417,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
     }
 
     /**
-     * Returns the static ImmutableSet.of(), the same value as f.
+     * Returns the static ImmutableSet.of(), the same value as getDisableFragmentGetContextFix.
      */
     @Override
     public final Set A() {
@@ -2434,10 +2443,10 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
     }
 
     /**
-     * hp's value cast to CoroutineContext, the same read that m, p, Y, Z and the hei builders perform.
+     * hp's value cast to CoroutineContext, the same read that m, p, Y, Z and the AppDoctorManager builders perform.
      */
     @Override
-    public final CoroutineContext D() {
+    public final CoroutineContext getCoroutineContext() {
         return (CoroutineContext) hp.get();
     }
 
@@ -2451,40 +2460,40 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
     }
 
     /**
-     * A new epy around the component itself on every call.
+     * A new builder of the activity-retained component around the component itself on every call.
      */
     @Override
-    public final epy F() {
-        return new epy(this.pj);
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new RetainedComponentBuilder(this.pj);
     }
 
     /**
-     * nY is the eye-wrapped hfw built with 1 and 10; H through K read oa, oc, oe and og, made the
+     * nY is the eye-wrapped hfw built with 1 and 10; secondStore through fifthStore read oa, oc, oe and og, made the
      * same way with hfw 0, 2 and 3 and then hfx.
      */
     @Override
-    public final ijg G() {
-        return (ijg) nY.get();
+    public final DataHandle firstStore() {
+        return (DataHandle) nY.get();
     }
 
     @Override
-    public final ijg H() {
-        return (ijg) oa.get();
+    public final DataHandle secondStore() {
+        return (DataHandle) oa.get();
     }
 
     @Override
-    public final ijg I() {
-        return (ijg) oc.get();
+    public final DataHandle thirdStore() {
+        return (DataHandle) oc.get();
     }
 
     @Override
-    public final ijg J() {
-        return (ijg) oe.get();
+    public final DataHandle fourthStore() {
+        return (DataHandle) oe.get();
     }
 
     @Override
-    public final ijg K() {
-        return (ijg) og.get();
+    public final DataHandle fifthStore() {
+        return (DataHandle) og.get();
     }
 
     /**
@@ -2496,18 +2505,18 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
     }
 
     /**
-     * A new heh around lM's value on every call; a, b, d and e each call it once.
+     * A new heh around lM's value on every call; the four Uri methods (firstUri, secondUri, thirdUri, fourthUri) each call it once.
      */
     public final heh M() {
         return new heh((foj) lM.get());
     }
 
     /**
-     * Like F, a new eqg around the component itself.
+     * Like retainedComponentBuilder, a new builder around the component itself (the service component's).
      */
     @Override
-    public final eqg N() {
-        return new eqg(this.pj);
+    public final ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentImpl.Builder(this.pj);
     }
 
     /**
@@ -2518,8 +2527,8 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
     }
 
     /**
-     * A new kjp each call, built from the provider aq itself and fy's value cast to jtl; a, b, d
-     * and e call it once each.
+     * A new kjp each call, built from the provider aq itself and fy's value cast to jtl; the four Uri
+     * methods call it once each.
      */
     public final kjp P() {
         return new kjp(aq, (jtl) fy.get());
@@ -2540,12 +2549,12 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
     }
 
     /**
-     * Builds fresh objects on each call. One call makes two hei, from ad here and from ad inside
+     * Builds fresh objects on each call. One call makes two AppDoctorManager, from ad here and from ad inside
      * n, and three nbg: Y's own, the Z inside n, and the direct Z call.
      */
     @Override
-    public final jkd S() {
-        return new jkd(ad(), Y(), (CoroutineContext) hp.get(), o(), Z(), r(), X());
+    public final ComponentHolder getComponentHolder() {
+        return new ComponentHolder(ad(), Y(), (CoroutineContext) hp.get(), o(), Z(), r(), X());
     }
 
     /**
@@ -2561,37 +2570,37 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
     }
 
     /**
-     * mF is a gvd object stored in a Provider field, so it is cast back to gvd before b is called.
+     * mF is a gvd object stored in a Provider field, so it is cast back to gvd before get is called.
      */
     public final ftb V() {
-        return new ftb((Object) ((gvd) mF).b(), (byte[]) null);
+        return new ftb((Object) ((gvd) mF).get(), (byte[]) null);
     }
 
     public final ftb W() {
-        return new ftb((fak) hC.get());
+        return new ftb((ParentPackDao) hC.get());
     }
 
     public final ftb X() {
-        return new ftb((fae) kO.get());
+        return new ftb((PackStringDao) kO.get());
     }
 
     /**
-     * Takes kr's value, a fresh fbj from n, and hp's value; n in turn calls ad, Z and W.
+     * Takes kr's value, a fresh RestrictionFilter from n, and hp's value; n in turn calls ad, Z and W.
      */
     public final nbg Y() {
-        return new nbg((ezy) kr.get(), n(), (CoroutineContext) hp.get());
+        return new nbg((PackEntityDao) kr.get(), n(), (CoroutineContext) hp.get());
     }
 
     public final nbg Z() {
-        return new nbg((CoroutineContext) hp.get(), (cty) hx.get());
+        return new nbg((CoroutineContext) hp.get(), (DataStore) hx.get());
     }
 
     /**
      * Reads kW and lT, the context and a fresh heh, and passes them to fbl.aE; P then turns the
-     * resulting joq into a Uri. b, d and e are identical except that they call aG, aF and aH.
+     * resulting joq into a Uri. secondUri, thirdUri and fourthUri are identical except that they call aG, aF and aH.
      */
     @Override
-    public final Uri a() {
+    public final Uri firstUri() {
         ListeningExecutorService storage = (ListeningExecutorService) kW.get();
         hfn flags = (hfn) lT.get();
         Object context = ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
@@ -2631,27 +2640,27 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
      * ad pairs hp with ht, ae with ki, af with kQ and ag with hZ. ht is eri(hs, 16), while ki, kQ
      * and hZ are eri over hw with 15, 13 and 2.
      */
-    public final hei ad() {
-        return new hei((CoroutineContext) hp.get(), (cty) ht.get());
+    public final AppDoctorManager ad() {
+        return new AppDoctorManager((CoroutineContext) hp.get(), (DataStore) ht.get());
     }
 
-    public final hei ae() {
-        return new hei((CoroutineContext) hp.get(), (cty) ki.get(), (byte[]) null);
+    public final AppDoctorManager ae() {
+        return new AppDoctorManager((CoroutineContext) hp.get(), (DataStore) ki.get(), (byte[]) null);
     }
 
-    public final hei af() {
-        return new hei((CoroutineContext) hp.get(), (cty) kQ.get(), (char[]) null);
+    public final AppDoctorManager af() {
+        return new AppDoctorManager((CoroutineContext) hp.get(), (DataStore) kQ.get(), (char[]) null);
     }
 
-    public final hei ag() {
-        return new hei((CoroutineContext) hp.get(), (cty) hZ.get(), (char[]) null, (byte[]) null);
+    public final AppDoctorManager ag() {
+        return new AppDoctorManager((CoroutineContext) hp.get(), (DataStore) hZ.get(), (byte[]) null, (byte[]) null);
     }
 
     /**
-     * Same steps as a, but the joq comes from fbl.aG.
+     * Same steps as firstUri, but the joq comes from fbl.aG.
      */
     @Override
-    public final Uri b() {
+    public final Uri secondUri() {
         ListeningExecutorService storage = (ListeningExecutorService) kW.get();
         hfn flags = (hfn) lT.get();
         Object context = ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
@@ -2671,10 +2680,10 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
     }
 
     /**
-     * Same steps as a, but the joq comes from fbl.aF.
+     * Same steps as firstUri, but the joq comes from fbl.aF.
      */
     @Override
-    public final Uri d() {
+    public final Uri thirdUri() {
         ListeningExecutorService storage = (ListeningExecutorService) kW.get();
         hfn flags = (hfn) lT.get();
         Object context = ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
@@ -2686,10 +2695,10 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
     }
 
     /**
-     * Same steps as a, but the joq comes from fbl.aH.
+     * Same steps as firstUri, but the joq comes from fbl.aH.
      */
     @Override
-    public final Uri e() {
+    public final Uri fourthUri() {
         ListeningExecutorService storage = (ListeningExecutorService) kW.get();
         hfn flags = (hfn) lT.get();
         Object context = ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
@@ -2701,7 +2710,7 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
     }
 
     @Override
-    public final Set f() {
+    public final Set getDisableFragmentGetContextFix() {
         return ImmutableSet.of();
     }
 
@@ -2716,46 +2725,46 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
     /**
      * kS's value goes through PresenterProvider.create; the constructor also builds kT as a PresenterProvider over the same kS.
      */
-    public final ent h() {
+    public final AiIconServiceClient h() {
         return PresenterProvider.create((Channel) kS.get());
     }
 
     @Override
-    public final erk i() {
+    public final DeviceStatusListener getDeviceStatusListener() {
         jel jel = (jel) je.get();
         CoroutineScope coroutineScope = (CoroutineScope) kA.get();
         Context context = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
-        return new erk(jel, context, coroutineScope);
+        return new DeviceStatusListener(jel, context, coroutineScope);
     }
 
-    public final eyb j() {
-        return new eyb((Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn));
+    public final BroadcastHelper j() {
+        return new BroadcastHelper((Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn));
     }
 
     /**
      * primary comes from ae, which is ki-based, and secondary from ad, which is ht-based; the
      * executor is kh's value rather than hp's.
      */
-    public final eyl k() {
-        hei primary = ae();
-        hei secondary = ad();
+    public final ClockSettingsManager k() {
+        AppDoctorManager primary = ae();
+        AppDoctorManager secondary = ad();
         CoroutineContext executor = (CoroutineContext) kh.get();
-        gxm gxm = (gxm) q.get();
+        InjectedDependency dependency = (InjectedDependency) q.get();
         Context context = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
-        return new eyl(primary, secondary, context, executor, gxm);
+        return new ClockSettingsManager(primary, secondary, context, executor, dependency);
     }
 
     /**
-     * Reads the same values as k, but eyt takes the context first and the executor before the two
-     * hei.
+     * Reads the same values as k, but ColorVariantHelperImpl takes the context first and the executor before the two
+     * AppDoctorManager.
      */
-    public final eyt l() {
+    public final ColorVariantHelperImpl l() {
         CoroutineContext executor = (CoroutineContext) kh.get();
-        hei primary = ae();
-        hei secondary = ad();
-        gxm gxm = (gxm) q.get();
+        AppDoctorManager primary = ae();
+        AppDoctorManager secondary = ad();
+        InjectedDependency dependency = (InjectedDependency) q.get();
         Context context = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
-        return new eyt(context, executor, primary, secondary, gxm);
+        return new ColorVariantHelperImpl(context, executor, primary, secondary, dependency);
     }
 
     /**
@@ -2767,57 +2776,58 @@ public final class AppComponent implements erl, ewo, fcu, hfv, hym, ixj, ixn, jb
         return new far(context, executor);
     }
 
-    public final fbj n() {
-        gjq gjq = (gjq) hr.get();
+    public final RestrictionFilter n() {
+        Task trustedTime = (Task) hr.get();
         Object context = ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
-        hei hei = ad();
+        AppDoctorManager helper = ad();
         nbg nbg = Z();
         ftb ftb = W();
         // hP is passed as the provider itself, not its value, while the other arguments are values
         // or fresh objects.
         Provider hP = this.hP;
-        return new fbj((Context) context, gjq, hei, nbg, ftb, hP);
+        return new RestrictionFilter((Context) context, trustedTime, helper, nbg, ftb, hP);
     }
 
     /**
-     * A fresh fgv each call, with kh's value as executor.
+     * A fresh ThemeResolver each call, with kh's value as executor.
      */
-    public final fgv o() {
+    public final ThemeResolver o() {
         CoroutineContext executor = (CoroutineContext) kh.get();
         Context context = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
-        return new fgv(context, executor);
+        return new ThemeResolver(context, executor);
     }
 
     /**
      * Uses three executors: kh as the main one, hp as the background one, and kE to wrap the jjo
      * from Q.
      */
-    public final fjh p() {
+    public final SoundsHelper p() {
         CoroutineContext executor = (CoroutineContext) kh.get();
-        hei primary = ae();
-        hei secondary = ad();
+        AppDoctorManager primary = ae();
+        AppDoctorManager secondary = ad();
         CoroutineContext backgroundExecutor = (CoroutineContext) hp.get();
         // kE is one of the non-final fields set in the constructor between aw and ax.
         CoroutineContext packageExecutor = (CoroutineContext) kE.get();
         Context context = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
         jfc.c(context);
         jjo packageInfo = Q();
-        // Wraps Q's jjo in a second jjo together with packageExecutor, then in an ftb that fjh
+        // Wraps Q's jjo in a second jjo together with packageExecutor, then in a VeBuilder that SoundsHelper
         // receives last.
         jjo wrappedPackageInfo = new jjo(packageExecutor, packageInfo);
-        ftb wrapper = new ftb((Object) wrappedPackageInfo, (byte[]) null);
-        return new fjh(context, executor, primary, secondary, backgroundExecutor, wrapper);
+        VeBuilder wrapper = new VeBuilder((Object) wrappedPackageInfo, (byte[]) null);
+        return new SoundsHelper(context, executor, primary, secondary, backgroundExecutor, wrapper);
     }
 
     /**
-     * q and r each build a new object from the context alone on every call.
+     * q and r each build a new object from the context alone on every call; the null byte[] picks
+     * ThemedIconProvider's constructor that looks up the launcher's themed icon provider.
      */
-    public final fkc q() {
-        return new fkc((Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn));
+    public final ThemedIconProvider q() {
+        return new ThemedIconProvider((Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn), (byte[]) null);
     }
 
-    public final fnm r() {
-        return new fnm((Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn));
+    public final UtilsImpl r() {
+        return new UtilsImpl((Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn));
     }
 
     /**
