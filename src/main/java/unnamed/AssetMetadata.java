@@ -23,10 +23,6 @@ public final class AssetMetadata extends GeneratedMessageLite<AssetMetadata, Ass
     private AssetMetadata() {
     }
 
-    public AssetFile getFile() {
-        return file == null ? AssetFile.DEFAULT_INSTANCE : file;
-    }
-
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {

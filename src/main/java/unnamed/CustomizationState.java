@@ -104,9 +104,9 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
     public String colorKey = "";
     public PackTagInfo tagInfo;
     public PackMetadata items;
-    public String primarySoundPath = ""; // the saved file of the first sound (ringtoneAsset)
-    public String secondarySoundPath = ""; // the saved file of the second sound (notificationAsset)
-    public String tertiarySoundPath = ""; // the saved file of the third sound (alarmAsset)
+    public String firstSoundPath = ""; // the saved file of the first sound (ringtoneAsset)
+    public String secondSoundPath = ""; // the saved file of the second sound (notificationAsset)
+    public String thirdSoundPath = ""; // the saved file of the third sound (alarmAsset)
     public int status; // enum number; 4 skips the restriction checks and the title
     public Internal.ProtobufList<String> allowedDevices = GeneratedMessageLite.emptyProtobufList();
     public Internal.ProtobufList<String> allowedSimOperators = GeneratedMessageLite.emptyProtobufList();
@@ -130,18 +130,6 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
 
     public static CustomizationState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-
-    public AssetMetadata getRingtoneAsset() {
-        return ringtoneAsset == null ? AssetMetadata.DEFAULT_INSTANCE : ringtoneAsset;
-    }
-
-    public AssetMetadata getNotificationAsset() {
-        return notificationAsset == null ? AssetMetadata.DEFAULT_INSTANCE : notificationAsset;
-    }
-
-    public AssetMetadata getAlarmAsset() {
-        return alarmAsset == null ? AssetMetadata.DEFAULT_INSTANCE : alarmAsset;
     }
 
     public boolean getRestricted() {
@@ -233,7 +221,7 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
                     "secondaryColorInfo", "categoryInfo", "selectedIndex", "fallbackPath", "enabled",
                     "iconSource", "wallpaperSource", "defaultCategory", "defaultHeadline", "defaultImageUrl",
                     "wallpapers", "wallpaperSelectIndex", "colorGroup", "colorScheme", "colorKey", "tagInfo",
-                    "items", "primarySoundPath", "secondarySoundPath", "tertiarySoundPath", "status",
+                    "items", "firstSoundPath", "secondSoundPath", "thirdSoundPath", "status",
                     "allowedDevices", "allowedSimOperators", "titles",
                     "stringTranslationUri", "packFileGroup", "fileCount"};
                 String info = "\u0001^\u0000\u0003\u0001^^\u0000\u0002\u0000\u0001\u1002\u0000\u0002\u1008\u0001" +
@@ -327,20 +315,52 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
             return this;
         }
 
-        public AssetMetadata getRingtoneAsset() {
-            return instance.ringtoneAsset == null ? AssetMetadata.DEFAULT_INSTANCE : instance.ringtoneAsset;
+        public Builder setFirstSoundPath(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.bitField2 |= 0x100000;
+            instance.firstSoundPath = value;
+            return this;
         }
 
-        public AssetMetadata getNotificationAsset() {
-            return instance.notificationAsset == null ? AssetMetadata.DEFAULT_INSTANCE : instance.notificationAsset;
+        public Builder setSecondSoundPath(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.bitField2 |= 0x200000;
+            instance.secondSoundPath = value;
+            return this;
         }
 
-        public AssetMetadata getAlarmAsset() {
-            return instance.alarmAsset == null ? AssetMetadata.DEFAULT_INSTANCE : instance.alarmAsset;
+        public Builder setThirdSoundPath(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.bitField2 |= 0x400000;
+            instance.thirdSoundPath = value;
+            return this;
         }
 
-        public String getTertiarySoundPath() {
-            return instance.tertiarySoundPath;
+        public Builder setRingtoneAsset(AssetMetadata value) {
+            value.getClass();
+            copyOnWrite();
+            instance.ringtoneAsset = value;
+            instance.bitField0 |= 0x4000000;
+            return this;
+        }
+
+        public Builder setNotificationAsset(AssetMetadata value) {
+            value.getClass();
+            copyOnWrite();
+            instance.notificationAsset = value;
+            instance.bitField0 |= 0x8000000;
+            return this;
+        }
+
+        public Builder setAlarmAsset(AssetMetadata value) {
+            value.getClass();
+            copyOnWrite();
+            instance.alarmAsset = value;
+            instance.bitField0 |= 0x10000000;
+            return this;
         }
     }
 }

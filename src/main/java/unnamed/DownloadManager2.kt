@@ -117,7 +117,7 @@ class DownloadManager2(
      * title "Unknown".
      */
     suspend fun buildPackStatus(state: CustomizationState): Any {
-        val themeKey = (state.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE).value
+        val themeKey = state.category.key
         val primaryTitleRes = when (themeKey) {
             "i_m_ready"  -> 2131886634
             "elphaba"    -> 2131886544
@@ -137,7 +137,7 @@ class DownloadManager2(
         } else {
             "Unknown"
         }
-        val primaryFile: File? = soundsHelper.copyDownloadedSoundFileWithExtension(state.getRingtoneAsset().getFile().path, primaryTitle)
+        val primaryFile: File? = soundsHelper.copyDownloadedSoundFileWithExtension(state.primarySound.source.uri, primaryTitle)
 
         val secondaryTitleRes = when (themeKey) {
             "i_m_ready"  -> 2131886636
@@ -156,7 +156,7 @@ class DownloadManager2(
         } else {
             "Unknown"
         }
-        val secondaryFile: File? = soundsHelper.copyDownloadedSoundFileWithExtension(state.getNotificationAsset().getFile().path, secondaryTitle)
+        val secondaryFile: File? = soundsHelper.copyDownloadedSoundFileWithExtension(state.secondarySound.source.uri, secondaryTitle)
 
         val tertiaryTitleRes = when (themeKey) {
             "i_m_ready"  -> 2131886632
@@ -175,7 +175,7 @@ class DownloadManager2(
         } else {
             "Unknown"
         }
-        val tertiaryFile: File? = soundsHelper.copyDownloadedSoundFileWithExtension(state.getAlarmAsset().getFile().path, tertiaryTitle)
+        val tertiaryFile: File? = soundsHelper.copyDownloadedSoundFileWithExtension(state.tertiarySound.source.uri, tertiaryTitle)
 
         // Point each sound at its downloaded file, keeping the old path where no file came back.
         val dsl = PackDsl.wrap(state.toBuilder())
@@ -183,7 +183,7 @@ class DownloadManager2(
         val stateBuilder = dsl.value as CustomizationState.Builder
         // The entry is read from the builder held by the DSL, so the path set just above is
         // already in place.
-        val primaryEntryBuilder = stateBuilder.ringtoneAsset.toBuilder()
+        val primaryEntryBuilder = stateBuilder.primarySound.toBuilder()
         val primarySourceBuilder = PackDsl.getSource(primaryEntryBuilder).toBuilder()
         // The sound path is stored twice: once on the state and once on the entry's source. Both
         // must change together, or the two would point at different files.
@@ -192,14 +192,14 @@ class DownloadManager2(
         dsl.setPrimarySound(PackDsl.buildEntry(primaryEntryBuilder))
 
         dsl.setSecondarySoundPath(secondaryFile?.path ?: state.secondarySoundPath)
-        val secondaryEntryBuilder = stateBuilder.notificationAsset.toBuilder()
+        val secondaryEntryBuilder = stateBuilder.secondarySound.toBuilder()
         val secondarySourceBuilder = PackDsl.getSource(secondaryEntryBuilder).toBuilder()
         PackDsl.setLocalPath(secondaryFile?.path ?: PackDsl.getLocalPath(secondarySourceBuilder), secondarySourceBuilder)
         PackDsl.setSource(PackDsl.buildSource(secondarySourceBuilder), secondaryEntryBuilder)
         dsl.setSecondarySound(PackDsl.buildEntry(secondaryEntryBuilder))
 
         dsl.setTertiarySoundPath(tertiaryFile?.path ?: stateBuilder.tertiarySoundPath)
-        val tertiaryEntryBuilder = stateBuilder.alarmAsset.toBuilder()
+        val tertiaryEntryBuilder = stateBuilder.tertiarySound.toBuilder()
         val tertiarySourceBuilder = PackDsl.getSource(tertiaryEntryBuilder).toBuilder()
         PackDsl.setLocalPath(tertiaryFile?.path ?: PackDsl.getLocalPath(tertiarySourceBuilder), tertiarySourceBuilder)
         PackDsl.setSource(PackDsl.buildSource(tertiarySourceBuilder), tertiaryEntryBuilder)

@@ -165,11 +165,11 @@ class PackDownloadNotifier(
      * the saved files. An unset slot falls back to the default entry and default source, so a
      * missing sound passes the default url on rather than a null.
      */
-    suspend fun resolvePackPaths(config: CustomizationState): Any {
-        val packName = (config.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE).value
+    suspend fun resolvePackPaths(config: ConfigProto): Any {
+        val packName = (config.themeInfo ?: ThemeInfo.defaultInstance).id
 
-        val selectedBgM = config.getRingtoneAsset()
-        val bgM = selectedBgM.getFile().path
+        val selectedBgM = config.firstSound ?: SoundEntry.defaultInstance
+        val bgM = (selectedBgM.bundleFileSource ?: SoundSource.defaultInstance).url
         // Picks a string resource per theme id to name the first saved sound. Any other id maps to
         // 0, which the next step turns into "Unknown" instead of calling getString.
         val bgUrlResource = when (packName) {
@@ -191,8 +191,8 @@ class PackDownloadNotifier(
         // When this returns null, the path already in the config is kept below.
         val bgFileM: File? = downloader.copyDownloadedSoundFileWithExtension(bgM, bgUrlName)
 
-        val selectedBgR = config.getNotificationAsset()
-        val bgR = selectedBgR.getFile().path
+        val selectedBgR = config.secondSound ?: SoundEntry.defaultInstance
+        val bgR = (selectedBgR.bundleFileSource ?: SoundSource.defaultInstance).url
         // Same lookup for the second slot, using its own resource per theme.
         val bgRUrlResource = when (packName) {
             "i_m_ready" -> 2131886641
@@ -210,8 +210,8 @@ class PackDownloadNotifier(
             if (bgRUrlResource != 0) (resources as FlagReaderImpl).context.getString(bgRUrlResource) else "Unknown"
         val bgFileR: File? = downloader.copyDownloadedSoundFileWithExtension(bgR, bgRUrlName)
 
-        val selectedBgF = config.getAlarmAsset()
-        val bgF = selectedBgF.getFile().path
+        val selectedBgF = config.thirdSound ?: SoundEntry.defaultInstance
+        val bgF = (selectedBgF.bundleFileSource ?: SoundSource.defaultInstance).url
         val bgFUrlResource = when (packName) {
             "i_m_ready" -> 2131886637
             "elphaba" -> 2131886547
@@ -230,12 +230,12 @@ class PackDownloadNotifier(
 
         // Starts from a copy of the incoming config. For each slot it sets the top-level path
         // field and also rewrites the local path inside that entry's nested source, so both places
-        // agree. Each entry is read back from messageBuilder after the slot's path setter has
+        // agree. Each entry is read back from messageBuilder.instance after the slot's path setter has
         // run.
         val paths = CustomizationUiUtils.buildBundleRequest(config.toBuilder())
-        paths.setFirstSoundPath(bgFileM?.path ?: config.primarySoundPath)
-        val messageBuilder = paths.messageBuilder as CustomizationState.Builder
-        val entryA = messageBuilder.ringtoneAsset
+        paths.setFirstSoundPath(bgFileM?.path ?: config.firstSoundPath)
+        val messageBuilder = paths.messageBuilder as GeneratedMessageLite.Builder<*, *>
+        val entryA = (messageBuilder.instance as ConfigProto).firstSound ?: SoundEntry.defaultInstance
         val balancedA = entryA.toBuilder()
         val updatedA = CustomizationUiUtils.getBundleFileSource(balancedA).toBuilder()
         // For example, if bgFileM is /x/a.ogg, both the path field and the nested local path
@@ -244,16 +244,16 @@ class PackDownloadNotifier(
         CustomizationUiUtils.setLocalPath(bgPlayPathA, updatedA)
         CustomizationUiUtils.setBundleFileSource(CustomizationUiUtils.buildSource(updatedA), balancedA)
         paths.setFirstSound(CustomizationUiUtils.buildEntry(balancedA))
-        paths.setSecondSoundPath(bgFileR?.path ?: config.secondarySoundPath)
-        val entryY = messageBuilder.notificationAsset
+        paths.setSecondSoundPath(bgFileR?.path ?: config.secondSoundPath)
+        val entryY = (messageBuilder.instance as ConfigProto).secondSound ?: SoundEntry.defaultInstance
         val balancedY = entryY.toBuilder()
         val updatedY = CustomizationUiUtils.getBundleFileSource(balancedY).toBuilder()
         val bgPlayPathY = bgFileR?.path ?: CustomizationUiUtils.getLocalPath(updatedY)
         CustomizationUiUtils.setLocalPath(bgPlayPathY, updatedY)
         CustomizationUiUtils.setBundleFileSource(CustomizationUiUtils.buildSource(updatedY), balancedY)
         paths.setSecondSound(CustomizationUiUtils.buildEntry(balancedY))
-        paths.setThirdSoundPath(bgFileF?.path ?: messageBuilder.tertiarySoundPath)
-        val entryZ = messageBuilder.alarmAsset
+        paths.setThirdSoundPath(bgFileF?.path ?: (messageBuilder.instance as ConfigProto).thirdSoundPath)
+        val entryZ = (messageBuilder.instance as ConfigProto).thirdSound ?: SoundEntry.defaultInstance
         val balancedZ = entryZ.toBuilder()
         val updatedZ = CustomizationUiUtils.getBundleFileSource(balancedZ).toBuilder()
         val bgPlayPathZ = bgFileF?.path ?: CustomizationUiUtils.getLocalPath(updatedZ)

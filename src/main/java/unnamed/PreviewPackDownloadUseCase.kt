@@ -30,7 +30,7 @@ class PreviewPackDownloadUseCase(
      * Packs without a translation URI are skipped. A file that can't be read or parsed is logged
      * and the loop moves on; entries read from it before the failure stay in the list.
      */
-    private suspend fun upsertPackStrings(configs: List<CustomizationState>) {
+    private suspend fun upsertPackStrings(configs: List<ConfigProto>) {
 
         val translations = ArrayList<PackStringTranslation>()
         for (config in configs) {
@@ -47,8 +47,8 @@ class PreviewPackDownloadUseCase(
                             translations.add(
                                 PackStringTranslation(
                                     locale,
-                                    (config.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE).value,
-                                    (config.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE).name,
+                                    config.actualLink.packId,
+                                    config.actualLink.collectionId,
                                     stringId,
                                     stringsForLocale.getString(stringId).replace("\\@", "@").replace("\\?", "?")
                                         .replace("\\'", "'").replace("\\\"", "\"").replace("\\n", "\n").replace("\\t", "\t"),
@@ -58,7 +58,7 @@ class PreviewPackDownloadUseCase(
                     }
                 } catch (e: Exception) {
                     logger.atWarning().withCause(e)
-                        .log("Failed to parse stringTranslationUri for pack %s", (config.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE).value)
+                        .log("Failed to parse stringTranslationUri for pack %s", config.actualLink.packId)
                 }
             }
         }
@@ -68,14 +68,14 @@ class PreviewPackDownloadUseCase(
         }
     }
 
-    suspend fun invoke(minimal: Boolean): List<CustomizationState> {
+    suspend fun invoke(minimal: Boolean): List<ConfigProto> {
         val populatorInfos = buildPopulatorInfos(repository.populatorInfos())
         if (populatorInfos.isEmpty()) {
             logger.atInfo().log("Nothing can be downloaded.")
             return emptyList()
         }
 
-        val configs = ArrayList<CustomizationState>()
+        val configs = ArrayList<ConfigProto>()
         for (populatorInfo in populatorInfos) {
             val listener = PreviewDownloadListener()
             val packName = PackDownloadRequest(populatorInfo.packName)
@@ -88,11 +88,11 @@ class PreviewPackDownloadUseCase(
                 configs.addAll(downloaded)
                 // Build info is recorded only for builds that produced configs and whose
                 // collection already has stored info.
-                val currentInfo = repository.populatorInfo(populatorInfo.packName)
+                val currentInfo = repository.populatorInfo(populatorInfo.collectionId)
                 if (currentInfo != null) {
                     val builder = currentInfo.toBuilder()
-                    builder.setDownloadedBuildId(populatorInfo.downloadBuildId)
-                    repository.updatePopulatorInfo(builder.build())
+                    CustomizationUiUtils.applyBuildInfo(populatorInfo.buildInfo, builder)
+                    repository.updatePopulatorInfo(CustomizationUiUtils.toPackBuild(builder))
                 }
             }
         }
@@ -139,15 +139,15 @@ class PreviewPackDownloadUseCase(
                     PackageManager.PackageInfoFlags.of(0),
                 ).longVersionCode
 
-            if (bundleAppVersion < config.appVersionCode) {
+            if (bundleAppVersion < config.minAppVersion) {
                 logger.atWarning().log("Skip %d, app version isn't ready", buildId)
                 return@filter false
             }
 
             // These packs use the "wk" collection when no collection id is set
             val packNeedsUpdate = bundleVersion.any { currentPack ->
-                val currentPackVersion = (currentPack.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE).name.ifEmpty { if ((currentPack.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE).value in listOf("elphaba", "glinda", "for_good")) "wk" else "" }
-                currentPackVersion == config.pack
+                val currentPackVersion = currentPack.actualLink.collectionId.ifEmpty { if (currentPack.actualLink.packId in listOf("elphaba", "glinda", "for_good")) "wk" else "" }
+                currentPackVersion == config.collectionId
             }
             // Download when the build differs from the downloaded one or no loaded config belongs
             // to this collection; packUpdater still has the final say.
@@ -160,7 +160,7 @@ class PreviewPackDownloadUseCase(
                 false
             }
         }.map { packBuild ->
-            logger.atInfo().log("Add available build id %d for %s", packBuild.buildId, packBuild.pack)
+            logger.atInfo().log("Add available build id %d for %s", packBuild.buildId, packBuild.collectionId)
             val populatorInfo = CustomizationUiUtils.toPopulatorInfo(mapper, packBuild, store)
             populatorInfo
         }.toImmutableList()
