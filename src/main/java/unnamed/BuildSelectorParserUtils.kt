@@ -39,7 +39,7 @@ class BuildSelectorParserUtilsImpl(
     suspend fun calculateCurrentSuggestionChip(){
         val buildInfoList = database.loadBuilds()
         // If two builds share a key, the later one in the list wins.
-        val mapPackBuild = buildInfoList.associateBy { it.key }
+        val mapPackBuild = buildInfoList.associateBy { it.pack }
         val promotionStringKey = repository.getPromotionKeys()
         val sortedPromotionStringKey = promotionStringKey.sortedBy { it.order }
         val comingSoonStringKey = repository.getComingSoonKey()
@@ -89,8 +89,8 @@ class BuildSelectorParserUtilsImpl(
     suspend fun updateBuildInfos(buildSelectorConfig: BuildSelectorConfig) {
         buildSelectorConfig.buildInfos.forEach { buildInfo ->
             val buildInfoFromDB = database.loadBuild(buildInfo.pack) ?: PackBuild.newBuilder().run {
-                CustomizationUiUtils.setPackName(buildInfo.pack, this)
-                CustomizationUiUtils.buildPackBuild(this)
+                setPack(buildInfo.pack)
+                build()
             }
             val packBuilder = buildInfoFromDB.toBuilder()
             val devicesList = buildInfo.restriction?.takeIf { it.allowDeviceInfos != null }?.allowDeviceInfos?.map { deviceInfo ->
@@ -108,21 +108,19 @@ class BuildSelectorParserUtilsImpl(
                 build()
             } } ?: emptyList()
 
-            packBuilder.order = buildInfo.order
-            packBuilder.pack = buildInfo.pack
-            packBuilder.startTime = buildInfo.startTime
-            packBuilder.expirationTime = buildInfo.expirationTime
-            packBuilder.previewGroupName = buildInfo.previewGroupName
-            packBuilder.buildId = buildInfo.buildId
-            packBuilder.appVersionCode = buildInfo.appVersionCode.toLong()
-            packBuilder.rom = buildInfo.restriction?.rom ?: ""
-            CustomizationUiUtils.finishFields(packBuilder)
+            packBuilder.setOrder(buildInfo.order)
+            packBuilder.setPack(buildInfo.pack)
+            packBuilder.setStartTime(buildInfo.startTime)
+            packBuilder.setExpirationTime(buildInfo.expirationTime)
+            packBuilder.setPreviewGroupName(buildInfo.previewGroupName)
+            packBuilder.setBuildId(buildInfo.buildId)
+            packBuilder.setAppVersionCode(buildInfo.appVersionCode.toLong())
+            packBuilder.setRom(buildInfo.restriction?.rom ?: "")
             // Stored filters are replaced rather than appended, so a config without
             // allowDeviceInfos leaves the pack open to all devices.
             packBuilder.clearDeviceFilters()
-            CustomizationUiUtils.finishFields(packBuilder)
             packBuilder.addAllDeviceFilters(devicesList)
-            val packBuild = CustomizationUiUtils.buildPackBuild(packBuilder)
+            val packBuild = packBuilder.build()
             database.saveBuild(packBuild)
         }
     }
