@@ -168,7 +168,7 @@ class PackDownloadNotifier(
      * missing sound passes the default url on rather than a null.
      */
     suspend fun resolvePackPaths(config: CustomizationState): Any {
-        val packName = config.actualLink.packId
+        val packName = (config.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE).value
 
         val selectedBgM = config.ringtoneAsset ?: AssetMetadata.DEFAULT_INSTANCE
         val bgM = (selectedBgM.file ?: AssetFile.DEFAULT_INSTANCE).path

@@ -17,7 +17,7 @@ class PackDownloadUseCase(
         listener: DownloadListener,
     ): ImmutableList<CustomizationState> {
         // These packs use the "wk" collection when no collection id is set
-        val prevInfo = if (config.actualLink.collectionId.isEmpty() && config.actualLink.packId in listOf("elphaba", "glinda", "for_good")) "wk" else config.actualLink.collectionId
+        val prevInfo = if ((config.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE).name.isEmpty() && (config.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE).value in listOf("elphaba", "glinda", "for_good")) "wk" else (config.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE).name
         val oldInfo = repository.populatorInfo(prevInfo)
         // Without stored info for the collection the download still runs, just with nothing to
         // refresh.

@@ -48,8 +48,8 @@ class PreviewPackDownloadUseCase(
                             translations.add(
                                 PackStringEntity(
                                     locale,
-                                    config.actualLink.packId,
-                                    config.actualLink.collectionId,
+                                    (config.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE).value,
+                                    (config.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE).name,
                                     stringId,
                                     stringsForLocale.getString(stringId).replace("\\@", "@").replace("\\?", "?")
                                         .replace("\\'", "'").replace("\\\"", "\"").replace("\\n", "\n").replace("\\t", "\t"),
@@ -59,7 +59,7 @@ class PreviewPackDownloadUseCase(
                     }
                 } catch (e: Exception) {
                     logger.atWarning().withCause(e)
-                        .log("Failed to parse stringTranslationUri for pack %s", config.actualLink.packId)
+                        .log("Failed to parse stringTranslationUri for pack %s", (config.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE).value)
                 }
             }
         }
@@ -140,15 +140,15 @@ class PreviewPackDownloadUseCase(
                     PackageManager.PackageInfoFlags.of(0),
                 ).longVersionCode
 
-            if (bundleAppVersion < config.minAppVersion) {
+            if (bundleAppVersion < config.appVersionCode) {
                 logger.atWarning().log("Skip %d, app version isn't ready", buildId)
                 return@filter false
             }
 
             // These packs use the "wk" collection when no collection id is set
             val packNeedsUpdate = bundleVersion.any { currentPack ->
-                val currentPackVersion = currentPack.actualLink.collectionId.ifEmpty { if (currentPack.actualLink.packId in listOf("elphaba", "glinda", "for_good")) "wk" else "" }
-                currentPackVersion == config.collectionId
+                val currentPackVersion = (currentPack.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE).name.ifEmpty { if ((currentPack.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE).value in listOf("elphaba", "glinda", "for_good")) "wk" else "" }
+                currentPackVersion == config.pack
             }
             // Download when the build differs from the downloaded one or no loaded config belongs
             // to this collection; packUpdater still has the final say.
@@ -161,7 +161,7 @@ class PreviewPackDownloadUseCase(
                 false
             }
         }.map { packBuild ->
-            logger.atInfo().log("Add available build id %d for %s", packBuild.buildId, packBuild.collectionId)
+            logger.atInfo().log("Add available build id %d for %s", packBuild.buildId, packBuild.pack)
             val populatorInfo = CustomizationUiUtils.toPopulatorInfo(mapper, packBuild, store)
             populatorInfo
         }.let { ImmutableList.copyOf(it) }
