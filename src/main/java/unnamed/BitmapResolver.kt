@@ -48,7 +48,7 @@ class BitmapResolver(
                 while (true) {
                     val prev = screen._uiState.value
                     val pageIdx = assetPack.selectedIndex
-                    val catalogId = assetPack.catalogId
+                    val catalogId = assetPack.id
                     val snap = screen.remoteRepository
                         .fetchSnapshot()
                     if (screen._uiState.compareAndSet(
