@@ -11,8 +11,9 @@ import com.google.protobuf.Parser;
  * A customization pack. The same message is built through VeBuilder (as PackDetails) and
  * ThemePackParseCoroutine, which set the presence bits in bitField0 and bitField1; fields 1 to 57
  * sit where those bits put them (field number = bit index + 1). field8 and field11 to field16 hold
- * bits no caller sets. Fields 58 on are read by the callers but set by no code that
- * names a bit, so their numbers are not known: they follow the order of first use.
+ * bits no caller sets; field 52 is the restricted flag (RestrictionFilter sets bitField1 0x80000).
+ * Fields 58 on are read by the callers but set by no code that names a bit, so their numbers are
+ * not known: they follow the order of first use (85 on: the fields the Kotlin callers added).
  */
 public final class CustomizationState extends GeneratedMessageLite<CustomizationState, CustomizationState.Builder> implements MessageLiteOrBuilder {
     public static final CustomizationState DEFAULT_INSTANCE;
