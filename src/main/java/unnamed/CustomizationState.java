@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -9,9 +10,10 @@ import com.google.protobuf.Parser;
 /**
  * A customization pack. The same message is built through VeBuilder (as PackDetails) and
  * ThemePackParseCoroutine, which set the presence bits in bitField0 and bitField1; fields 1 to 57
- * sit where those bits put them (field number = bit index + 1). field8, field11 to field16 and
- * field52 hold bits no caller sets. Fields 58 on are read by the callers but set by no code that
- * names a bit, so their numbers are not known: they follow the order of first use.
+ * sit where those bits put them (field number = bit index + 1). field8 and field11 to field16 hold
+ * bits no caller sets; field 52 is the restricted flag (RestrictionFilter sets bitField1 0x80000).
+ * Fields 58 on are read by the callers but set by no code that names a bit, so their numbers are
+ * not known: they follow the order of first use (85 on: the fields the Kotlin callers added).
  */
 public final class CustomizationState extends GeneratedMessageLite<CustomizationState, CustomizationState.Builder> implements MessageLiteOrBuilder {
     public static final CustomizationState DEFAULT_INSTANCE;
@@ -70,7 +72,7 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
     public PackAnimation animation;
     public int version;
     public FontReference reference;
-    public int field52; // not used by the callers; keeps the presence bits in place
+    public boolean restricted; // bitField1 0x80000, the bit RestrictionFilter sets with the flag (the build window holds)
     public PackSchedule schedule;
     public String source = "";
     public String footnote = "";
@@ -103,6 +105,16 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
     public String colorKey = "";
     public PackTagInfo tagInfo;
     public PackMetadata items;
+    public String firstSoundPath = ""; // the saved file of the first sound (ringtoneAsset)
+    public String secondSoundPath = ""; // the saved file of the second sound (notificationAsset)
+    public String thirdSoundPath = ""; // the saved file of the third sound (alarmAsset)
+    public int status; // enum number; 4 skips the restriction checks and the title
+    public Internal.ProtobufList<String> allowedDevices = GeneratedMessageLite.emptyProtobufList();
+    public Internal.ProtobufList<String> allowedSimOperators = GeneratedMessageLite.emptyProtobufList();
+    public PackMetadata titles; // per-wallpaper titles: key home, value lock
+    public String stringTranslationUri = "";
+    public String packFileGroup = "";
+    public int fileCount;
 
     static {
         CustomizationState defaultInstance = new CustomizationState();
@@ -119,6 +131,27 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
 
     public static CustomizationState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public boolean getRestricted() {
+        return restricted;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public java.util.List<String> getAllowedDevices() {
+        return allowedDevices;
+    }
+
+    public java.util.List<String> getAllowedSimOperators() {
+        return allowedSimOperators;
+    }
+
+    private void setRestricted(boolean value) {
+        bitField1 |= 0x80000;
+        restricted = value;
     }
 
     private void setName(String value) {
@@ -183,14 +216,16 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
                     "index", "metadata", "layout", "message", "title", "summary", "features", "appearance",
                     "primaryPalette", "secondaryPalette", "secondaryColor", "primaryColor", "sizeMode",
                     "displayMode", "preview", "settings", "image", "animation", "version", "reference",
-                    "field52", "schedule", "source", "footnote", "caption", "accountCode", "packId",
+                    "restricted", "schedule", "source", "footnote", "caption", "accountCode", "packId",
                     "description", "wallpaperName", "wallpaperCredit", "wallpaperId", "localizedTitle",
                     "localizedSubtitle", "componentList", "backgroundInfo", "downloadStatus",
                     "secondaryColorInfo", "categoryInfo", "selectedIndex", "fallbackPath", "enabled",
                     "iconSource", "wallpaperSource", "defaultCategory", "defaultHeadline", "defaultImageUrl",
                     "wallpapers", "wallpaperSelectIndex", "colorGroup", "colorScheme", "colorKey", "tagInfo",
-                    "items"};
-                String info = "\u0001T\u0000\u0003\u0001TT\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1008\u0001" +
+                    "items", "firstSoundPath", "secondSoundPath", "thirdSoundPath", "status",
+                    "allowedDevices", "allowedSimOperators", "titles",
+                    "stringTranslationUri", "packFileGroup", "fileCount"};
+                String info = "\u0001^\u0000\u0003\u0001^^\u0000\u0002\u0000\u0001\u1002\u0000\u0002\u1008\u0001" +
                     "\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008" +
                     "\u0006\b\u1004\u0007\t\u1002\b\n\u1008\t\u000b\u1004\n\f\u1004\u000b\r\u1004\f\u000e" +
                     "\u1004\r\u000f\u1004\u000e\u0010\u1004\u000f\u0011\u1008\u0010\u0012\u1008\u0011" +
@@ -198,11 +233,11 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
                     "\u0016\u0018\u1008\u0017\u0019\u1008\u0018\u001a\u1008\u0019\u001b\u1009\u001a\u001c" +
                     "\u1009\u001b\u001d\u1009\u001c\u001e\u1008\u001d\u001f\u1008\u001e \u1004\u001f!" +
                     "\u1009 \"\u1009!#\u1008\"$\u1008#%\u1008$&\u1009%\'\u1009&(\u1009\')\u1009(*\u1009" +
-                    ")+\u1009*,\u1004+-\u1004,.\u1009-/\u1009.0\u1009/1\u100902\u100413\u100924\u1004" +
+                    ")+\u1009*,\u1004+-\u1004,.\u1009-/\u1009.0\u1009/1\u100902\u100413\u100924\u1007" +
                     "35\u100946\u100857\u100868\u100879\u10088:\u10029;\u1008:<\u1008;=\u1008<>\u1008" +
                     "=?\u1009>@\u1009?A\u1009@B\u1009AC\u1009BD\u1009CE\u1009DF\u1004EG\u1008FH\u1007" +
                     "GI\u1004HJ\u1004IK\u1008JL\u1008KM\u1008LN\u1009MO\u1004NP\u1009OQ\u1009PR\u1008" +
-                    "QS\u1009RT\u1009S";
+                    "QS\u1009RT\u1009SU\u1008TV\u1008UW\u1008VX\u1004WY\u001aZ\u001a[\u1009X\\\u1008Y]\u1008Z^\u1004[";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
@@ -272,6 +307,60 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
         public Builder setName(String value) {
             copyOnWrite();
             instance.setName(value);
+            return this;
+        }
+
+        public Builder setRestricted(boolean value) {
+            copyOnWrite();
+            instance.setRestricted(value);
+            return this;
+        }
+
+        public Builder setFirstSoundPath(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.bitField2 |= 0x100000;
+            instance.firstSoundPath = value;
+            return this;
+        }
+
+        public Builder setSecondSoundPath(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.bitField2 |= 0x200000;
+            instance.secondSoundPath = value;
+            return this;
+        }
+
+        public Builder setThirdSoundPath(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.bitField2 |= 0x400000;
+            instance.thirdSoundPath = value;
+            return this;
+        }
+
+        public Builder setRingtoneAsset(AssetMetadata value) {
+            value.getClass();
+            copyOnWrite();
+            instance.ringtoneAsset = value;
+            instance.bitField0 |= 0x4000000;
+            return this;
+        }
+
+        public Builder setNotificationAsset(AssetMetadata value) {
+            value.getClass();
+            copyOnWrite();
+            instance.notificationAsset = value;
+            instance.bitField0 |= 0x8000000;
+            return this;
+        }
+
+        public Builder setAlarmAsset(AssetMetadata value) {
+            value.getClass();
+            copyOnWrite();
+            instance.alarmAsset = value;
+            instance.bitField0 |= 0x10000000;
             return this;
         }
     }

@@ -582,9 +582,9 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                         }
                     }
                     Object obj23 = this.receiver;
-                    // assetKey must be set at this point. requireNonNull throws otherwise, after
+                    // packFileGroup must be set at this point. requireNonNull throws otherwise, after
                     // the steps above have already run.
-                    DownloadRequest downloadRequest = new DownloadRequest(Objects.requireNonNull(((ConfigProto) this.argument).assetKey));
+                    DownloadRequest downloadRequest = new DownloadRequest(Objects.requireNonNull(((CustomizationState) this.argument).packFileGroup));
                     this.label = 6;
                     result = ((PackDownloadManager) ((PackController) obj23).downloadManagerHolder.instance).remove(downloadRequest, this);
                     if (result == coroutineSuspendedMarker6) {
@@ -595,7 +595,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                 TaskScheduler scheduler = ((PackController) this.receiver).broadcastHelper;
                 // prepare is called on the helper before its context is used to send.
                 scheduler.prepare();
-                String e = ((ConfigProto) this.argument).themeId;
+                String e = ((CustomizationState) this.argument).theme;
                 // A null themeId throws here, before anything is logged or broadcast.
                 e.getClass();
                 TaskScheduler.logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/broadcast/impl/BroadcastHelperImpl", "notifyThemePackDeleted", 60, "BroadcastHelperImpl.kt").log("Notify theme pack deleted: %s", e);
