@@ -2029,7 +2029,7 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         this.hm = new luq((lzi) this.hl, 9);
         this.hn = new ModeProvider(this.hm, 1, (byte[]) null);
         this.ho = DoubleCheck.provider(new ffk(this.C, this.aq, this.ep, this.q, 12, (float[][]) null));
-        // hp is what getCoroutineContext, m, p and several AppDoctorManager and nbg builders read and cast to CoroutineContext.
+        // hp is what getCoroutineContext, m, p and several AppDoctorManager and PackRepository builders read and cast to CoroutineContext.
         this.hp = SingleCheck.provider(new iwv(this.eF, this.aq, 20, null));
     }
 
@@ -2455,8 +2455,8 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
      * from C, eC, A and fV.
      */
     @Override
-    public final void E(jbd target) {
-        target.a = (jry) fX.get();
+    public final void E(BaseApplication target) {
+        target.registry = (jry) fX.get();
     }
 
     /**
@@ -2522,8 +2522,8 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
     /**
      * Wraps h's result in a new ftb; U in turn wraps O's result in a new CodedOutput.
      */
-    public final ftb O() {
-        return new ftb((Object) h(), (byte[]) null);
+    public final VeBuilder O() {
+        return new VeBuilder((Object) h(), (byte[]) null);
     }
 
     /**
@@ -2549,8 +2549,8 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
     }
 
     /**
-     * Builds fresh objects on each call. One call makes two AppDoctorManager, from ad here and from ad inside
-     * n, and three nbg: Y's own, the Z inside n, and the direct Z call.
+     * Builds fresh objects on each call. One call makes four AppDoctorManager, from ad here, from ad inside
+     * n, from the Z inside n and from the direct Z call, and Y's PackRepository.
      */
     @Override
     public final ComponentHolder getComponentHolder() {
@@ -2572,12 +2572,12 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
     /**
      * mF is a gvd object stored in a Provider field, so it is cast back to gvd before get is called.
      */
-    public final ftb V() {
-        return new ftb((Object) ((gvd) mF).get(), (byte[]) null);
+    public final VeBuilder V() {
+        return new VeBuilder((Object) ((gvd) mF).get(), (byte[]) null);
     }
 
-    public final ftb W() {
-        return new ftb((ParentPackDao) hC.get());
+    public final FileBundleHolder W() {
+        return new FileBundleHolder((ParentPackDao) hC.get());
     }
 
     public final ftb X() {
@@ -2587,12 +2587,12 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
     /**
      * Takes kr's value, a fresh RestrictionFilter from n, and hp's value; n in turn calls ad, Z and W.
      */
-    public final nbg Y() {
-        return new nbg((PackEntityDao) kr.get(), n(), (CoroutineContext) hp.get());
+    public final PackRepository Y() {
+        return new PackRepository((PackEntityDao) kr.get(), n(), (CoroutineContext) hp.get());
     }
 
-    public final nbg Z() {
-        return new nbg((CoroutineContext) hp.get(), (DataStore) hx.get());
+    public final AppDoctorManager Z() {
+        return new AppDoctorManager((CoroutineContext) hp.get(), (DataStore) hx.get());
     }
 
     /**
@@ -2780,8 +2780,8 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         Task trustedTime = (Task) hr.get();
         Object context = ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
         AppDoctorManager helper = ad();
-        nbg nbg = Z();
-        ftb ftb = W();
+        AppDoctorManager nbg = Z();
+        FileBundleHolder ftb = W();
         // hP is passed as the provider itself, not its value, while the other arguments are values
         // or fresh objects.
         Provider hP = this.hP;

@@ -20,7 +20,6 @@ public class InjectingApplication extends BaseApplication {
             BaseApplication application = (CustomizationPack_Application) this;
             AppComponent appComponent = (AppComponent) component;
             application.registry = appComponent.fX.get();
-            application.settingsBinding = appComponent.settingsBinding;
         }
         super.onCreate();
     }

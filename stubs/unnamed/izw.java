@@ -1,0 +1,7 @@
+// Stand-in for a tiktok account-layer class (B-map izw) that the app component uses only as a key of its three-entry class map.
+package unnamed;
+
+public final class izw {
+    private izw() {
+    }
+}
