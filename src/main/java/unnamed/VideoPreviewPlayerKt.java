@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import dagger.hilt.EntryPoints;
 
 public final class VideoPreviewPlayerKt {
     public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/app/ui/VideoPreviewPlayerKt");
@@ -53,7 +54,7 @@ public final class VideoPreviewPlayerKt {
                 try {
                     Context applicationContext = context.getApplicationContext();
                     applicationContext.getClass();
-                    remembered = ((PreviewEntryPoint) AppEntryPoints.get(applicationContext, PreviewEntryPoint.class)).getCoroutineContext();
+                    remembered = ((PreviewEntryPoint) EntryPoints.get(applicationContext, PreviewEntryPoint.class)).getCoroutineContext();
                 } catch (Exception e) {
                     remembered = null;
                 }
