@@ -2520,7 +2520,7 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
     }
 
     /**
-     * Wraps h's result in a new ftb; U in turn wraps O's result in a new CodedOutput.
+     * Wraps h's result in a new VeBuilder; U in turn wraps O's result in a new CodedOutput.
      */
     public final VeBuilder O() {
         return new VeBuilder((Object) h(), (byte[]) null);
@@ -2544,8 +2544,8 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         return new jjo(context, manager);
     }
 
-    public final ftb R() {
-        return new ftb((fgb) lY.get());
+    public final FileBundleHolder R() {
+        return new FileBundleHolder((PackDownloadManagerImpl) lY.get());
     }
 
     /**
@@ -2580,8 +2580,8 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         return new FileBundleHolder((ParentPackDao) hC.get());
     }
 
-    public final ftb X() {
-        return new ftb((PackStringDao) kO.get());
+    public final FileBundleHolder X() {
+        return new FileBundleHolder((PackStringDao) kO.get());
     }
 
     /**

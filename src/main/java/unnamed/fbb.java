@@ -12,7 +12,8 @@ final class fbb implements Provider {
 
     @Override
     public Object get() {
-        // kP = fbb(kO) -> hbo, PreviewPackDownloadUseCaseProvider, exl: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // kP = fbb(kO): the pack-string repository over the PackStringDao (as AppComponent.X() builds it;
+        // PreviewPackDownloadUseCase takes it as its stringRepository)
+        return new FileBundleHolder((PackStringDao) first.get());
     }
 }
