@@ -127,7 +127,7 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         AppDoctorManager wrappedDoctorManager = new AppDoctorManager((Object) kMonitorHelperImpl, (Object) themedIconProvider, (short[]) null);
         ThemedIconHelperImpl themedIconHelperImpl = new ThemedIconHelperImpl(iconDoctorManager, secondDoctorManager, wrappedDoctorManager);
         ((Initializer) appComponent.initializerProvider).b();
-        PackRepository packRepository = appComponent.packRepository();
+        PackRepository packRepository = appComponent.Y();
         EventLogger applyEventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
         AppDoctorManager applyDoctorManager = appComponent.applyDoctorManager();
         AssetStorage assetStorage = appComponent.assetStorage();
@@ -149,7 +149,7 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
     @Override
     public final AutoApplyAccountWorker getStore() {
         AppComponent appComponent = this.parent;
-        return new AutoApplyAccountWorker(getAccount(), (CoroutineScope) appComponent.kA.get(), createSyncEngine(), appComponent.packRepository(), appComponent.applyDoctorManager(), appComponent.workerSettings(), appComponent.clock(), (UserConsentSideChannelProvider) this.snapshotProvider.get());
+        return new AutoApplyAccountWorker(getAccount(), (CoroutineScope) appComponent.kA.get(), createSyncEngine(), appComponent.Y(), appComponent.applyDoctorManager(), appComponent.workerSettings(), appComponent.clock(), (UserConsentSideChannelProvider) this.snapshotProvider.get());
     }
 
     public final AccountId getAccount() {
