@@ -147,19 +147,9 @@ class AppDoctorHelper {
         delegate = AccountManager.get(context)
     }
 
-    constructor(bs: ByteArray?, bs1: ByteArray?, bs2: ByteArray?) {
-        delegate = HashMap<Any?, Any?>()
-        store = ebj(null as ByteArray?)
-    }
-
     constructor(delegate: Context?, cs: CharArray?) {
         store = ArrayList<Any?>()
         this.delegate = delegate
-    }
-
-    constructor(cs: CharArray?) {
-        delegate = ArrayList<Any?>()
-        store = HashMap<Any?, Any?>()
     }
 
     /**
@@ -174,17 +164,6 @@ class AppDoctorHelper {
     constructor(delegate: Optional<*>?, source: Supplier<*>?) {
         this.delegate = delegate
         store = Suppliers.memoize(source)
-    }
-
-    constructor(cs: CharArray?, bs: ByteArray?) {
-        store = LruCache<Key, String>(1000L)
-        delegate = FactoryPools.threadSafe(10, efr(0))
-    }
-
-    constructor(pool: Pools.Pool<List<Throwable>>?) {
-        val factory = ehd(pool)
-        delegate = ebj(null as ByteArray?, null as ByteArray?, null as ByteArray?, null as ByteArray?)
-        store = factory
     }
 
     constructor(store: CoroutineContext, delegate: DataStore<*>, cs: CharArray?, bs: ByteArray?) {
@@ -206,11 +185,6 @@ class AppDoctorHelper {
     constructor(delegate: ebj?) {
         this.delegate = delegate
         store = guh(delegate)
-    }
-
-    constructor(store: ekw?) {
-        delegate = HashMap<Any?, Any?>()
-        this.store = store
     }
 
     constructor(delegate: CoroutineScope, store: ftb?) {
@@ -255,27 +229,6 @@ class AppDoctorHelper {
     constructor(delegate: gnp?) {
         store = ArrayList<Any?>()
         this.delegate = delegate
-    }
-
-    /**
-     * Registers key once in the ordered key list and creates its bucket on first use. The callers'
-     * order of registration decides lookup order.
-     */
-    @Synchronized
-    private fun bucketFor(key: String): MutableList<Any?> {
-        val keys = this.delegate as MutableList<String>
-        if (!keys.contains(key)) {
-            keys.add(key)
-        }
-        val buckets = this.store as MutableMap<String, MutableList<Any?>>
-        val bucket = buckets[key]
-        return if (bucket == null) {
-            val created = ArrayList<Any?>()
-            buckets[key] = created
-            created
-        } else {
-            bucket
-        }
     }
 
     /**
@@ -513,107 +466,6 @@ class AppDoctorHelper {
         withContext(this.store as CoroutineContext, exp(this, enabled, null, 0, null as ShortArray?) as suspend CoroutineScope.() -> Any?)
     }
 
-    /**
-     * Results follow key order, then registration order within a bucket. Keys without a bucket are
-     * skipped.
-     */
-    @Synchronized
-    fun findMatches(dataClass: Class<*>, resourceClass: Class<*>): List<Any?> {
-        val list = ArrayList<Any?>()
-        for (key in this.delegate as List<String>) {
-            val entries = (this.store as Map<String, List<nbg>>)[key]
-            if (entries != null) {
-                for (entry in entries) {
-                    if (entry.Z(dataClass, resourceClass)) {
-                        list.add(entry.b)
-                    }
-                }
-            }
-        }
-        return list
-    }
-
-    /**
-     * Keeps the first occurrence of each a_2 value and drops later duplicates.
-     */
-    @Synchronized
-    fun findFirst(dataClass: Class<*>, resourceClass: Class<*>): List<Any?> {
-        val list = ArrayList<Any?>()
-        for (key in this.delegate as List<String>) {
-            val entries = (this.store as Map<String, List<nbg>>)[key]
-            if (entries != null) {
-                for (entry in entries) {
-                    if (entry.Z(dataClass, resourceClass)) {
-                        val value = entry.a_2
-                        if (!list.contains(value)) {
-                            list.add(value)
-                        }
-                    }
-                }
-            }
-        }
-        return list
-    }
-
-    @Synchronized
-    fun defer(key: String, decoder: ResourceDecoder<*, *>?, dataClass: Class<*>?, resourceClass: Class<*>?) {
-        bucketFor(key).add(nbg(dataClass, resourceClass, decoder, null as ShortArray?))
-    }
-
-    /**
-     * The given keys go first, in the given order, followed by the earlier keys not in the list,
-     * in their old order. For example, [a, b, c] with list [c, x] becomes [c, x, a, b]. Duplicates
-     * in the list are kept. New keys get no bucket until one is registered.
-     */
-    @Synchronized
-    fun prioritizeKeys(list: List<String>) {
-        val keys = this.delegate as MutableList<String>
-        val previous = ArrayList<String>(keys)
-        keys.clear()
-        for (s in list) {
-            keys.add(s)
-        }
-        val size = previous.size
-        for (i in 0 until size) {
-            val s = previous[i]
-            if (!list.contains(s)) {
-                keys.add(s)
-            }
-        }
-    }
-
-    @Synchronized
-    fun inject(decoder: ResourceDecoder<*, *>?, dataClass: Class<*>?, resourceClass: Class<*>?) {
-        // Each insert goes to the front, so the most recent injection comes before earlier ones in
-        // the bucket.
-        bucketFor("legacy_prepend_all").add(0, nbg(dataClass, resourceClass, decoder, null as ShortArray?))
-    }
-
-    /**
-     * Keeps one manager per lifecycle. The start call i() runs only for a newly created manager
-     * when startNow is true. An existing manager is returned as is.
-     */
-    fun track(context: Context, glide: Glide, lifecycle: Lifecycle, startNow: Boolean): RequestManager {
-        Util.assertMainThread()
-        Util.assertMainThread()
-        val managers = this.delegate as MutableMap<Any?, Any?>
-        val existing = managers[lifecycle] as RequestManager?
-        if (existing == null) {
-            val glideLifecycle = LifecycleLifecycle(lifecycle)
-            val created = (this.store as RequestManagerFactory).build(glide, glideLifecycle, ekt(), context)
-            managers[lifecycle] = created
-            // The listener is registered only when the manager is first created, once per
-            // lifecycle entry in the map.
-            glideLifecycle.addListener(eks(this, lifecycle))
-            if (!startNow) {
-                return created
-            }
-            created.onStart()
-            return created
-        }
-        return existing
-    }
-
     fun drop(bitmap: Bitmap) {
         (this.store as BitmapPool).put(bitmap)
     }
@@ -630,119 +482,6 @@ class AppDoctorHelper {
         val pool = this.delegate ?: return ByteArray(size)
         val type = ByteArray::class.java
         return (pool as ArrayPool).get(size, type) as ByteArray
-    }
-
-    @Synchronized
-    fun getDataClasses(modelClass: Class<*>): List<*> {
-        return (this.store as ehd).c(modelClass)
-    }
-
-    /**
-     * Builds an unmodifiable list per model class once and serves it from the cache afterwards.
-     * The put only replaces something when a cached entry has a null list, and that case throws.
-     */
-    @Synchronized
-    fun getModelLoaders(modelClass: Class<*>): List<*> {
-        val cache = (this.delegate as ebj).a_2 as MutableMap<Any?, Any?>
-        val cached = cache[modelClass] as ebj?
-        val loaders = cached?.a_2
-        if (loaders == null) {
-            val list = Collections.unmodifiableList((this.store as ehd).b(modelClass))
-            if (cache.put(modelClass, ebj(list)) as ebj? != null) {
-                throw IllegalStateException("Already cached loaders for model: $modelClass")
-            }
-            return list
-        }
-        return loaders as List<*>
-    }
-
-    /**
-     * The registry is changed first, and p() on the cache holder is called after it.
-     */
-    @Synchronized
-    fun put(modelClass: Class<*>?, dataClass: Class<*>?, factory: ModelLoaderFactory<*, *>?) {
-        (this.store as ehd).d(modelClass, dataClass, factory)
-        (this.delegate as ebj).p()
-    }
-
-    @Synchronized
-    fun push(modelClass: Class<*>?, dataClass: Class<*>?, factory: ModelLoaderFactory<*, *>?) {
-        (this.store as ehd).e(modelClass, dataClass, factory)
-        (this.delegate as ebj).p()
-    }
-
-    /**
-     * Returns the cached string for key, or hashes the key and caches the hex form. The key lock
-     * is not held while hashing, so two threads may hash the same key; both store the same string.
-     */
-    fun cache(key: Key): String? {
-        val keys = this.store as LruCache<Key, String>
-        var safeKey: String?
-        synchronized(keys) {
-            safeKey = keys.get(key) as String?
-        }
-        if (safeKey == null) {
-            val digests = this.delegate as Pools.Pool<Any>
-            val container = digests.acquire() as efs
-            try {
-                val digest: MessageDigest = container.a
-                key.updateDiskCacheKey(digest)
-                val hash = digest.digest()
-                // Each byte fills two chars, high nibble first. For example, byte 0xAB uses digit
-                // indexes 10 and 11 at positions 2i and 2i+1.
-                val chars = emx.b
-                // The shared hex buffer is guarded by its own monitor.
-                synchronized(chars) {
-                    for (i in hash.indices) {
-                        val value = hash[i]
-                        val index = i + i
-                        val hexDigits = emx.a
-                        chars[index] = hexDigits[(value.toInt() and 0xff) ushr 4]
-                        chars[index + 1] = hexDigits[value.toInt() and 0xf]
-                    }
-                    safeKey = String(chars)
-                }
-            } finally {
-                digests.release(container)
-            }
-        }
-        synchronized(keys) {
-            keys.put(key, safeKey)
-            return safeKey
-        }
-    }
-
-    /**
-     * Each call drops one holder of the lock for safeKey. The last holder removes it from the map
-     * and returns it to a pool capped at 10. Releasing an unheld key throws IllegalStateException.
-     */
-    fun unlock(safeKey: String) {
-        val writeLock: ftn
-        synchronized(this) {
-            val locks = this.delegate as MutableMap<String, ftn>
-            val found = locks[safeKey]
-            Preconditions.checkNotNull(found, "Argument must not be null")
-            writeLock = found as ftn
-            var interested = writeLock.a_2
-            if (interested <= 0) {
-                throw IllegalStateException("Cannot release a lock that is not held, safeKey: $safeKey, interestedThreads: $interested")
-            }
-            interested--
-            writeLock.a_2 = interested
-            if (interested == 0) {
-                val removed = locks.remove(safeKey) as ftn
-                if (!removed.equals(writeLock)) {
-                    throw IllegalStateException("Removed the wrong lock, expected to remove: $writeLock, but actually removed: $removed, safeKey: $safeKey")
-                }
-                val pool = (this.store as ebj).a_2 as Queue<Any?>
-                synchronized(pool) {
-                    if (pool.size < 10) {
-                        pool.offer(removed)
-                    }
-                }
-            }
-        }
-        (writeLock.b as Lock).unlock()
     }
 
     suspend fun reportResult(start: Long?, end: Long?, name: String?, source: fld?, filter: flf?, first: String?, second: String?, third: String?, list: List<*>?) {
@@ -1278,22 +1017,6 @@ class AppDoctorHelper {
     }
 
     companion object {
-        @JvmStatic
-        @Throws(IOException::class)
-        fun decodeAnimatedDrawable(source: ImageDecoder.Source, width: Int, height: Int, options: Options): Resource<Drawable> {
-            val drawable: Drawable = ImageDecoder.decodeDrawable(source, DefaultOnHeaderDecodedListener(width, height, options))
-            if (drawable !is AnimatedImageDrawable) {
-                throw IOException("Received unexpected drawable type for animated image, failing: $drawable")
-            }
-            return ejs(drawable)
-        }
-
-        @JvmStatic
-        fun isAnimatedType(imageType: ImageType?): Boolean {
-            // Only animated WebP and AVIF count; every other type returns false.
-            return imageType == ImageType.ANIMATED_WEBP || imageType == ImageType.ANIMATED_AVIF
-        }
-
         /**
          * Uses the ShortArray constructor, so delegate holds Long::class.java and store holds the
          * boxed value.
