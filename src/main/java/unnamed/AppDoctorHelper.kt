@@ -9,9 +9,6 @@ import android.app.wallpaper.WallpaperInstance
 import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.ImageDecoder
-import android.graphics.drawable.AnimatedImageDrawable
-import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -19,25 +16,8 @@ import android.os.RemoteException
 import android.os.SystemClock
 import android.util.Log
 import android.util.SparseIntArray
-import com.bumptech.glide.load.ImageHeaderParser.ImageType
-import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestManager
-import com.bumptech.glide.load.Key
-import com.bumptech.glide.load.Options
-import com.bumptech.glide.load.ResourceDecoder
-import com.bumptech.glide.load.engine.Resource
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
-import com.bumptech.glide.load.model.ModelLoaderFactory
-import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener
-import com.bumptech.glide.manager.LifecycleLifecycle
-import com.bumptech.glide.manager.RequestManagerRetriever.RequestManagerFactory
-import com.bumptech.glide.util.LruCache
-import com.bumptech.glide.util.Preconditions
-import com.bumptech.glide.util.Util
-import com.bumptech.glide.util.pool.FactoryPools
-import androidx.core.util.Pools
-import androidx.lifecycle.Lifecycle
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.BasePendingResult
@@ -48,15 +28,16 @@ import com.google.common.base.Suppliers
 import com.google.common.collect.ImmutableList
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.MoreExecutors
+import com.google.protobuf.ExtensionLite
 import com.google.protobuf.ExtensionRegistryLite
+import com.google.protobuf.GeneratedMessageLite
+import com.google.protobuf.MessageLite
 import java.io.File
 import java.io.IOException
-import java.security.MessageDigest
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.Collections
 import java.util.HashMap
-import java.util.Queue
 import java.util.UUID
 import java.util.WeakHashMap
 import java.util.concurrent.CancellationException
@@ -67,7 +48,6 @@ import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.atomic.AtomicReference
-import java.util.concurrent.locks.Lock
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -231,6 +211,10 @@ class AppDoctorHelper {
         this.delegate = delegate
     }
 
+    // The store role is AppDoctorManager's (dependencies = delegate, executor = store); the suspend
+    // bodies below are that class's lambdas, so the wrappers hand them this instance's fields.
+    private fun manager(): AppDoctorManager = AppDoctorManager(this.delegate as CoroutineContext, this.store as DataStore<*>)
+
     /**
      * Each suspend wrapper runs on the delegate context, and the integer picks the body that runs.
      */
@@ -247,95 +231,95 @@ class AppDoctorHelper {
     }
 
     suspend fun sync(): Any {
-        return withContext(this.delegate as CoroutineContext, flu(this, null, 1, null as ByteArray?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, DispatchCoroutine(manager(), null, 1, null as ByteArray?) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun fetchStatus(): Any {
-        return withContext(this.delegate as CoroutineContext, flu(this, null, 0) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, DispatchCoroutine(manager(), null, 0) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun fetchHistory(): Any {
-        return withContext(this.delegate as CoroutineContext, flu(this, null, 2, null as CharArray?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, DispatchCoroutine(manager(), null, 2, null as CharArray?) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun fetchSettings(): Any {
-        return withContext(this.delegate as CoroutineContext, flu(this, null, 3, null as ShortArray?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, DispatchCoroutine(manager(), null, 3, null as ShortArray?) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun fetchSummary(): Any {
-        return withContext(this.delegate as CoroutineContext, flu(this, null, 4, null as IntArray?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, DispatchCoroutine(manager(), null, 4, null as IntArray?) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun fetchInfo(): Any {
-        return withContext(this.delegate as CoroutineContext, flu(this, null, 6, null as FloatArray?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, DispatchCoroutine(manager(), null, 6, null as FloatArray?) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun fetchItems(): Any {
-        return withContext(this.delegate as CoroutineContext, flu(this, null, 7, null as Array<ByteArray>?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, DispatchCoroutine(manager(), null, 7, null as Array<ByteArray>?) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun fetchLogs(): Any {
-        return withContext(this.delegate as CoroutineContext, flu(this, null, 8, null as Array<CharArray>?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, DispatchCoroutine(manager(), null, 8, null as Array<CharArray>?) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun fetchDetails(): Any {
-        return withContext(this.delegate as CoroutineContext, flu(this, null, 9, null as Array<ShortArray>?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, DispatchCoroutine(manager(), null, 9, null as Array<ShortArray>?) as suspend CoroutineScope.() -> Any)
     }
 
-    suspend fun submit(entry: fla?) {
-        withContext(this.delegate as CoroutineContext, fku(this, entry, null, 3) as suspend CoroutineScope.() -> Any?)
+    suspend fun submit(entry: PackageEntry?) {
+        withContext(this.delegate as CoroutineContext, AutoApplyWorkSuspendLambda(manager(), entry, null, 1) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun emit(name: String?) {
-        withContext(this.delegate as CoroutineContext, fku(this, name, null, 4) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, AutoApplyWorkSuspendLambda(manager(), name, null, 0) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun emitAll(name: String?, start: Int, end: Int, enabled: Boolean, extra: String?) {
-        withContext(this.delegate as CoroutineContext, fmg(this, name, start, end, enabled, extra, null) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, WallpaperRequestContinuation(manager(), name, start, end, enabled, extra, null) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun enqueue(name: String?) {
-        withContext(this.delegate as CoroutineContext, fku(this, name, null, 5, null as ByteArray?) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, AutoApplyWorkSuspendLambda(manager(), name, null, 2, null as ByteArray?) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun sample(timestamp: Long, index: Int) {
-        withContext(this.delegate as CoroutineContext, fmj(this, timestamp, index, null) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, ListUpdateContinuation(manager(), timestamp, index, null) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun update(enabled: Boolean) {
-        withContext(this.delegate as CoroutineContext, exp(this, enabled, null, 4) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, PreferenceUpdateContinuation(manager(), enabled, null, 3) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun nudge(index: Int) {
-        withContext(this.delegate as CoroutineContext, exi(this, index, null, 9) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, SuspendTask(manager(), index, null, 9) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun poke(index: Int, name: String?) {
-        withContext(this.delegate as CoroutineContext, ewy(this, index, name, null, 7) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, SoundsHelperCoroutine(manager(), index, name, null, 7) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun ping(name: String?) {
-        withContext(this.delegate as CoroutineContext, fku(this, name, null, 6, null as CharArray?) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, AutoApplyWorkSuspendLambda(manager(), name, null, 3, null as CharArray?) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun tap(name: String?) {
-        withContext(this.delegate as CoroutineContext, fku(this, name, null, 7, null as ShortArray?) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, AutoApplyWorkSuspendLambda(manager(), name, null, 4, null as ShortArray?) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun click(name: String?) {
-        withContext(this.delegate as CoroutineContext, fku(this, name, null, 8, null as IntArray?) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, AutoApplyWorkSuspendLambda(manager(), name, null, 5, null as IntArray?) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun applyFlag(enabled: Boolean) {
-        withContext(this.delegate as CoroutineContext, exp(this, enabled, null, 5, null as ByteArray?) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, PreferenceUpdateContinuation(manager(), enabled, null, 4, null as ByteArray?) as suspend CoroutineScope.() -> Any?)
     }
 
-    suspend fun blip(name: String?, other: String?, first: fna?, second: fna?) {
-        withContext(this.delegate as CoroutineContext, fmu(this, name, other, first, second, null, 0) as suspend CoroutineScope.() -> Any?)
+    suspend fun blip(name: String?, other: String?, first: WallpaperAlignment?, second: WallpaperAlignment?) {
+        withContext(this.delegate as CoroutineContext, CenterOffsetContinuation(manager(), name, other, first, second, null, 0) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun stamp(timestamp: Long) {
-        withContext(this.delegate as CoroutineContext, chk(this, timestamp, null, 9, null as ByteArray?) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, DelayedRequest(manager(), timestamp, null, 8, null as ByteArray?) as suspend CoroutineScope.() -> Any?)
     }
 
     /**
@@ -361,11 +345,11 @@ class AppDoctorHelper {
 
     suspend fun query(timestamp: Long): Any {
         val states = (this.store as DataStore<*>).data
-        return fhl(states, timestamp).first() as Any
+        return TimeoutFlow(states, timestamp).first() as Any
     }
 
-    suspend fun saveEntry(entry: fhi?) {
-        withContext(this.delegate as CoroutineContext, euu(this, entry, null, 16) as suspend CoroutineScope.() -> Any?)
+    suspend fun saveEntry(entry: IconPackItem?) {
+        withContext(this.delegate as CoroutineContext, ThemeSuspendLambda(manager(), entry, null, 13) as suspend CoroutineScope.() -> Any?)
     }
 
     /**
@@ -457,13 +441,13 @@ class AppDoctorHelper {
     }
 
     suspend fun purge(first: Int, second: Int) {
-        withContext(this.delegate as CoroutineContext, ffa(this, first, second, null) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, FetchCoroutine(manager(), first, second, null) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun drain(enabled: Boolean) {
         // Runs on store, not delegate, so it needs an instance whose store is a CoroutineContext,
         // such as the one built by the constructor at 152.
-        withContext(this.store as CoroutineContext, exp(this, enabled, null, 0, null as ShortArray?) as suspend CoroutineScope.() -> Any?)
+        withContext(this.store as CoroutineContext, PreferenceUpdateContinuation(AppDoctorManager(this.store as CoroutineContext, this.delegate as DataStore<*>), enabled, null, 0) as suspend CoroutineScope.() -> Any?)
     }
 
     fun drop(bitmap: Bitmap) {
@@ -484,8 +468,9 @@ class AppDoctorHelper {
         return (pool as ArrayPool).get(size, type) as ByteArray
     }
 
-    suspend fun reportResult(start: Long?, end: Long?, name: String?, source: fld?, filter: flf?, first: String?, second: String?, third: String?, list: List<*>?) {
-        withContext(this.delegate as CoroutineContext, fmy(this, start, end, name, source, filter, first, second, third, list, null) as suspend CoroutineScope.() -> Any?)
+    // The body (SaveOptionalFieldsContinuation) takes no list; list is not written.
+    suspend fun reportResult(start: Long?, end: Long?, name: String?, source: LocaleEntry?, filter: ColorEntry?, first: String?, second: String?, third: String?, list: List<*>?) {
+        withContext(this.delegate as CoroutineContext, SaveOptionalFieldsContinuation(manager(), start, end, name, source, filter, first, second, third, null) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun getPending(): Any {
@@ -509,7 +494,7 @@ class AppDoctorHelper {
     }
 
     suspend fun remove(index: Int): Any {
-        return withContext(this.delegate as CoroutineContext, exi(this, index, null, 5, null as ByteArray?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, SuspendTask(manager(), index, null, 5, null as ByteArray?) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun sweep(): Any? {
@@ -517,51 +502,51 @@ class AppDoctorHelper {
     }
 
     suspend fun schedule(timestamp: Long) {
-        withContext(this.delegate as CoroutineContext, chk(this, timestamp, null, 6, null as CharArray?) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, DelayedRequest(manager(), timestamp, null, 5, null as CharArray?) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun arm(timestamp: Long) {
-        withContext(this.delegate as CoroutineContext, chk(this, timestamp, null, 7, null, null) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, DelayedRequest(manager(), timestamp, null, 6, null, null) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun discard(name: String?) {
-        withContext(this.delegate as CoroutineContext, euu(this, name, null, 19) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, ThemeSuspendLambda(manager(), name, null, 16) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun discardAll(index: Int) {
-        withContext(this.delegate as CoroutineContext, exi(this, index, null, 6, null, null) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, SuspendTask(manager(), index, null, 6, null, null) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun clear(name: String?) {
-        withContext(this.delegate as CoroutineContext, euu(this, name, null, 20, null) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, ThemeSuspendLambda(manager(), name, null, 17, null as ByteArray?) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun reset(name: String?) {
-        withContext(this.delegate as CoroutineContext, fku(this, name, null, 1, null as ByteArray?, null as ByteArray?) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, ThemeSuspendLambda(manager(), name, null, 19, null as ShortArray?) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun discardOne(index: Int) {
-        withContext(this.delegate as CoroutineContext, exi(this, index, null, 7, null as CharArray?) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, SuspendTask(manager(), index, null, 7, null as CharArray?) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun erase(name: String?) {
-        withContext(this.delegate as CoroutineContext, fku(this, name, null, 0, null as BooleanArray?) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, ThemeSuspendLambda(manager(), name, null, 18, null as CharArray?) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun fetch(name: String?) {
-        withContext(this.delegate as CoroutineContext, fku(this, name, null, 2, null as CharArray?, null as ByteArray?) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, ThemeSuspendLambda(manager(), name, null, 20, null as IntArray?) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun clearAll(index: Int) {
-        withContext(this.delegate as CoroutineContext, exi(this, index, null, 8, null as ShortArray?) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, SuspendTask(manager(), index, null, 8, null as ShortArray?) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun load(index: Int, name: String?) {
-        withContext(this.delegate as CoroutineContext, ewy(this, index, name, null, 6, null) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, SoundsHelperCoroutine(manager(), index, name, null, 6, null) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun enable(enabled: Boolean) {
-        withContext(this.delegate as CoroutineContext, exp(this, enabled, null, 3, null as CharArray?) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, PreferenceUpdateContinuation(manager(), enabled, null, 2, null as CharArray?) as suspend CoroutineScope.() -> Any?)
     }
 
     fun poll(): Boolean {
@@ -617,12 +602,12 @@ class AppDoctorHelper {
      * Tags without a provider or handler are skipped. A missing extension is reported through
      * gxm.c and skipped rather than thrown. When the handler returns gvr.b, nothing is queued.
      */
-    fun applyExtensions(message: lmb, tags: List<Int>, target: lnd?, pending: MutableList<Any?>) {
+    fun applyExtensions(message: GeneratedMessageLite.ExtendableMessage<*, *>, tags: List<Int>, target: lnd?, pending: MutableList<Any?>) {
         for (tag in tags) {
             val provider = (this.store as Map<*, *>)[tag] as Provider<*>?
             val handler: gvr? = if (provider == null) null else provider.get() as gvr
             if (handler != null) {
-                val defaultInstance = message.q() as lmb
+                val defaultInstance = message.getDefaultInstanceForType() as GeneratedMessageLite.ExtendableMessage<*, *>
                 val extension = (this.delegate as ExtensionRegistryLite).findLiteExtensionByNumber(defaultInstance, tag)
                 if (extension == null) {
                     val className = message.javaClass.toString()
@@ -630,14 +615,8 @@ class AppDoctorHelper {
                     gxm.c(IllegalStateException(text))
                     continue
                 }
-                message.g(extension)
-                var value = message.l.j(extension.c as lmd)
-                if (value == null) {
-                    value = extension.b
-                } else {
-                    extension.c(value)
-                }
-                val future = handler.a(value as lne)
+                val value = (message as GeneratedMessageLite.ExtendableMessage<Nothing, Nothing>).getExtension(extension as ExtensionLite<Nothing, Any>)
+                val future = handler.a(value as MessageLite)
                 if (!gvr.b.equals(future)) {
                     // With a target, the call waits for the future and applies the result to it. A
                     // failure is rethrown unchecked. Without a target, the future goes to pending
