@@ -14,8 +14,13 @@ import android.os.Build
 import android.os.Bundle
 import android.os.RemoteException
 import android.os.SystemClock
+import android.database.Cursor
+import com.google.android.gms.common.internal.MethodInvocation
+import com.google.android.gms.common.internal.TelemetryData
+import com.google.android.gms.common.internal.TelemetryLogging
+import com.google.android.gms.common.internal.TelemetryLoggingClient
+import com.google.android.gms.common.internal.TelemetryLoggingOptions
 import android.util.Log
-import android.util.SparseIntArray
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.google.android.gms.common.api.ApiException
@@ -26,6 +31,7 @@ import com.google.common.base.Optional
 import com.google.common.base.Supplier
 import com.google.common.base.Suppliers
 import com.google.common.collect.ImmutableList
+import com.google.common.util.concurrent.ClosingFuture
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.MoreExecutors
 import com.google.protobuf.ExtensionLite
@@ -101,12 +107,6 @@ class AppDoctorHelper {
         this.store = store
     }
 
-    constructor(delegate: fug) {
-        store = SparseIntArray()
-        gba.ai(delegate)
-        this.delegate = delegate
-    }
-
     constructor(store: String, delegate: String?) {
         this.store = store
         this.delegate = delegate
@@ -137,8 +137,8 @@ class AppDoctorHelper {
      */
     constructor(context: Context, bs: ByteArray?, bs1: ByteArray?) {
         store = AtomicLong(-1L)
-        val config = gaa("trusted_time")
-        delegate = gao(context, config)
+        val config = TelemetryLoggingOptions.builder().setApi("trusted_time").build()
+        delegate = TelemetryLogging.getClient(context, config)
     }
 
     constructor(delegate: Optional<*>?, source: Supplier<*>?) {
@@ -550,13 +550,13 @@ class AppDoctorHelper {
     }
 
     fun poll(): Boolean {
-        return (this.delegate as fkc).a != null
+        return (this.delegate as ThemedIconProvider).provider != null
     }
 
-    fun open(): kta {
-        val uri: Uri = (this.delegate as fkc).a()
+    fun open(): ListenableFuture<*> {
+        val uri: Uri = (this.delegate as ThemedIconProvider).themedIconUri()
         val ss = arrayOf<String>()
-        return (this.store as jjo).a(uri, ss).b(jvo.e(fka(0)), MoreExecutors.directExecutor()).g()
+        return ClosingFuture.eventuallyClosing((this.store as ProviderStore).queryFuture(uri, ss) as ListenableFuture<Cursor>, MoreExecutors.directExecutor()).transform(CallbackFactory.wrapClosingFunction(CursorQueryHandler(0)), MoreExecutors.directExecutor()).finishToFuture()
     }
 
     /**
@@ -565,8 +565,8 @@ class AppDoctorHelper {
     fun place(enabled: Boolean) {
         val values = ContentValues()
         values.put("boolean_value", enabled)
-        val uri: Uri = (this.delegate as fkc).a()
-        (this.store as jjo).b(uri, values)
+        val uri: Uri = (this.delegate as ThemedIconProvider).themedIconUri()
+        (this.store as ProviderStore).insertAsync(uri, values)
     }
 
     fun getWallpaperInfo(which: Int): WallpaperInfo? {
@@ -770,11 +770,11 @@ class AppDoctorHelper {
                 return
             }
         }
-        val batch = fzz(0, Arrays.asList(fzr(29814, code, 0, start, end, null, null, 0, extra)))
-        (this.delegate as gao).a(batch).k(glj(this, elapsedRealtime, 0))
+        val batch = TelemetryData(0, Arrays.asList(MethodInvocation(29814, code, 0, start, end, null, null, 0, extra)))
+        (this.delegate as TelemetryLoggingClient).log(batch).addOnSuccessListener { lastLogged.set(elapsedRealtime) }
     }
 
-    fun newTempEntry(): gbi {
+    fun newTempEntry(): DroidGuardCacheEntry {
         return entryForName("tmp_" + UUID.randomUUID().toString())
     }
 
@@ -782,21 +782,21 @@ class AppDoctorHelper {
      * The layout is <cache dir>/<name>/ containing the.apk, opt and t, where t is the last-used
      * marker. No files are created here.
      */
-    fun entryForName(name: String): gbi {
+    fun entryForName(name: String): DroidGuardCacheEntry {
         val file = getCacheDir()
-        val dir = File(grm.A(file, name))
-        val apk = File(grm.A(dir, "the.apk"))
-        val opt = File(grm.A(dir, "opt"))
-        val lastUsed = File(grm.A(dir, "t"))
-        return gbi(apk, opt, lastUsed)
+        val dir = File(file, name)
+        val apk = File(dir, "the.apk")
+        val opt = File(dir, "opt")
+        val lastUsed = File(dir, "t")
+        return DroidGuardCacheEntry(apk, opt, lastUsed)
     }
 
     /**
      * Returns null when the entry does not pass entry.b(). Otherwise it updates the last-used time
-     * first, and throws gbh if that fails.
+     * first, and throws DroidGuardCacheException if that fails.
      */
-    @Throws(gbh::class)
-    fun findEntry(key: gbm): gbi? {
+    @Throws(DroidGuardCacheException::class)
+    fun findEntry(key: DroidGuardCacheKey): DroidGuardCacheEntry? {
         val entry = entryForName(key.a)
         if (!entry.b()) {
             return null
@@ -824,23 +824,6 @@ class AppDoctorHelper {
             }
         }
         files.clear()
-    }
-
-    fun clearValues() {
-        val values = this.store as SparseIntArray
-        synchronized(values) {
-            values.clear()
-        }
-    }
-
-    /**
-     * A missing key returns -1, which cannot be told apart from a stored -1.
-     */
-    fun getValue(key: Int): Int {
-        val values = this.store as SparseIntArray
-        synchronized(values) {
-            return values.get(key, -1)
-        }
     }
 
     /**
@@ -1027,35 +1010,35 @@ class AppDoctorHelper {
         }
 
         @JvmStatic
-        @Throws(gbh::class)
+        @Throws(DroidGuardCacheException::class)
         fun rename(from: File, to: File) {
             if (!from.renameTo(to)) {
-                throw gbh("Failed to rename $from -> $to.")
+                throw DroidGuardCacheException("Failed to rename $from -> $to.")
             }
         }
 
         @JvmStatic
-        fun deleteEntry(entry: gbi) {
+        fun deleteEntry(entry: DroidGuardCacheEntry) {
             deleteTree(entry.a())
         }
 
         /**
          * Creates the marker if it is missing, then sets its modification time to now. Any
-         * failure, including an IOException, is raised as gbh.
+         * failure, including an IOException, is raised as DroidGuardCacheException.
          */
         @JvmStatic
-        @Throws(gbh::class)
-        fun touchLastUsed(entry: gbi) {
+        @Throws(DroidGuardCacheException::class)
+        fun touchLastUsed(entry: DroidGuardCacheEntry) {
             val lastUsed = entry.c
             try {
                 if (!lastUsed.exists() && !lastUsed.createNewFile()) {
-                    throw gbh("Failed to touch last-used file for $entry.")
+                    throw DroidGuardCacheException("Failed to touch last-used file for $entry.")
                 }
             } catch (e: IOException) {
-                throw gbh("Failed to touch last-used file for $entry: $e", e)
+                throw DroidGuardCacheException("Failed to touch last-used file for $entry: $e", e)
             }
             if (!lastUsed.setLastModified(System.currentTimeMillis())) {
-                throw gbh("Failed to update last-used timestamp for $entry.")
+                throw DroidGuardCacheException("Failed to update last-used timestamp for $entry.")
             }
         }
     }
