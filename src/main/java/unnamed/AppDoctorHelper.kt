@@ -46,6 +46,7 @@ import java.util.Collections
 import java.util.HashMap
 import java.util.UUID
 import java.util.WeakHashMap
+import java.util.concurrent.Callable
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
@@ -59,6 +60,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import javax.inject.Provider
+import org.chromium.net.UrlRequest
 import org.chromium.net.UrlRequest.Builder
 
 /**
@@ -198,7 +200,8 @@ class AppDoctorHelper {
     constructor(source: AppDoctorHelper) {
         store = (source.store as Builder).build()
         delegate = source.delegate
-        (delegate as ListenableFuture<*>).addListener(edj(this, 3, null), MoreExecutors.directExecutor())
+        // A cancelled future cancels the request (A build: TaskRunnable case 0).
+        (delegate as ListenableFuture<*>).addListener(Runnable { if ((delegate as ListenableFuture<*>).isCancelled) (store as UrlRequest).cancel() }, MoreExecutors.directExecutor())
     }
 
     constructor(bs: ByteArray?) {
@@ -700,22 +703,22 @@ class AppDoctorHelper {
                 }
                 result.a = result.a or outcome.b()
                 result.b = result.b or outcome.a()
-                // The thread in god.b is started at most once here, because god.b is never cleared
-                // in this method. Any thread already in god.a is interrupted and replaced. The
+                // The thread in FixerThreads.b is started at most once here, because FixerThreads.b is never cleared
+                // in this method. Any thread already in FixerThreads.a is interrupted and replaced. The
                 // continue skips the outcome.b() check below.
                 if (outcome.a()) {
                     val request = outcome.c
                     if (request != null) {
                         val context = request.b
-                        synchronized(god::class.java) {
-                            val running = god.a
+                        synchronized(FixerThreads::class.java) {
+                            val running = FixerThreads.a
                             running?.interrupt()
-                            if (god.b == null) {
+                            if (FixerThreads.b == null) {
                                 val applicationContext = context.applicationContext
-                                val thread = Thread(edj(applicationContext, 8, null))
+                                val thread = Thread(TaskRunnable(applicationContext, 7))
                                 thread.start()
-                                god.a = thread
-                                god.b = thread
+                                FixerThreads.a = thread
+                                FixerThreads.b = thread
                             }
                         }
                         continue
@@ -723,12 +726,12 @@ class AppDoctorHelper {
                 }
                 // A new thread starts only when none is recorded or the recorded one has finished.
                 if (outcome.b()) {
-                    synchronized(god::class.java) {
-                        val running = god.a
+                    synchronized(FixerThreads::class.java) {
+                        val running = FixerThreads.a
                         if (running == null || !running.isAlive) {
-                            val thread = Thread(fxq(2))
+                            val thread = Thread(FixerFramework.cleanUp())
                             thread.start()
-                            god.a = thread
+                            FixerThreads.a = thread
                         }
                     }
                 }
@@ -865,11 +868,11 @@ class AppDoctorHelper {
                     } else {
                         val withProblem = gnz(fixerRequest)
                         val problem = fixer.e
-                        withProblem.b(gnw(problem.a_2, 3))
+                        withProblem.b(gnw(problem.a, 3))
                         val fixRequest = withProblem.a()
                         fixer.c(fixRequest, problem, helper)
                         future = if (fixer.f) {
-                            gxm.z(dsb(fixer, fixRequest, helper, 4, null as ShortArray?))
+                            FixerFramework.submit(Callable { fixer.b(fixRequest, helper, problem) })
                         } else {
                             Futures.immediateFuture(fixer.b(fixRequest, helper, problem))
                         }
@@ -880,12 +883,12 @@ class AppDoctorHelper {
                     futures.add(future)
                 }
             } catch (e: RuntimeException) {
-                gxm.y(e, request, "AppDoctorFixerFramework")
+                FixerFramework.logFailure(e, request, "AppDoctorFixerFramework")
                 return mdk(false, Futures.immediateFailedFuture(e))
             }
             // If every future is already done, results are applied here and the summary reaches
             // the finally block. Otherwise summary becomes a fresh gob before the finally block
-            // runs, and the background job gets the original one.
+            // runs, and the background job applies the results and acts on them itself.
             val pending: ListenableFuture<*>
             if (!anyPending) {
                 pending = Futures.immediateFuture(null)
@@ -896,7 +899,7 @@ class AppDoctorHelper {
                 try {
                     // The callable runs applyFixes-style work off this thread once the fixers
                     // complete.
-                    pending = gxm.z(Executors.callable(ei(this, summary, futures, request, 5)))
+                    pending = FixerFramework.submit(Executors.callable(Runnable { val applied = applyFixes(futures); if (applied.b()) applied.a(request.b) }))
                 } finally {
                     summary = fresh
                 }
