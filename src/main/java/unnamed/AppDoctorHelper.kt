@@ -169,7 +169,7 @@ class AppDoctorHelper {
         store = guh(delegate)
     }
 
-    constructor(delegate: CoroutineScope, store: ftb?) {
+    constructor(delegate: CoroutineScope, store: FileBundleHolder?) {
         this.delegate = delegate
         this.store = store
     }
