@@ -16,9 +16,9 @@ public abstract class gny {
     public abstract boolean a(goa request);
 
     /** Called before the fix runs, with the request that marks the problem as being fixed. */
-    public void c(goa request, gnw problem, AppDoctorHelper storage) {
+    public void c(goa request, gnw problem, Object storage) {
     }
 
     /** Runs the fix. */
-    public abstract gnx b(goa request, AppDoctorHelper storage, gnw problem);
+    public abstract gnx b(goa request, Object storage, gnw problem);
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
 
 public final class gob {
     /** Some fix asked for a clean-up. */
@@ -13,8 +14,21 @@ public final class gob {
         return b;
     }
 
-    /** Starts the delayed restart (TaskRunnable kind 7) the fixes asked for. */
+    /**
+     * Starts the delayed restart the fixes asked for, as the restart thread does (TaskRunnable kind
+     * 7): it waits 10 minutes, or less when interrupted, then kills the app's processes.
+     */
     public void a(Context context) {
-        new Thread(new TaskRunnable(context.getApplicationContext(), 7)).start();
+        Context appContext = context.getApplicationContext();
+        new Thread(() -> {
+            try {
+                Thread.sleep(600000L);
+            } catch (InterruptedException e) {
+                Log.e("AppDoctorRestartUtil", "Interrupted. Killing processes now.", e);
+                Thread.currentThread().interrupt();
+            }
+            AppDoctor.killAppProcesses(appContext);
+            AppDoctor.killSelf();
+        }).start();
     }
 }
