@@ -9,35 +9,20 @@ import android.app.wallpaper.WallpaperInstance
 import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.ImageDecoder
-import android.graphics.drawable.AnimatedImageDrawable
-import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.RemoteException
 import android.os.SystemClock
+import android.database.Cursor
+import com.google.android.gms.common.internal.MethodInvocation
+import com.google.android.gms.common.internal.TelemetryData
+import com.google.android.gms.common.internal.TelemetryLogging
+import com.google.android.gms.common.internal.TelemetryLoggingClient
+import com.google.android.gms.common.internal.TelemetryLoggingOptions
 import android.util.Log
-import android.util.SparseIntArray
-import com.bumptech.glide.load.ImageHeaderParser.ImageType
-import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestManager
-import com.bumptech.glide.load.Key
-import com.bumptech.glide.load.Options
-import com.bumptech.glide.load.ResourceDecoder
-import com.bumptech.glide.load.engine.Resource
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
-import com.bumptech.glide.load.model.ModelLoaderFactory
-import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener
-import com.bumptech.glide.manager.LifecycleLifecycle
-import com.bumptech.glide.manager.RequestManagerRetriever.RequestManagerFactory
-import com.bumptech.glide.util.LruCache
-import com.bumptech.glide.util.Preconditions
-import com.bumptech.glide.util.Util
-import com.bumptech.glide.util.pool.FactoryPools
-import androidx.core.util.Pools
-import androidx.lifecycle.Lifecycle
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.BasePendingResult
@@ -46,19 +31,22 @@ import com.google.common.base.Optional
 import com.google.common.base.Supplier
 import com.google.common.base.Suppliers
 import com.google.common.collect.ImmutableList
+import com.google.common.util.concurrent.ClosingFuture
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.MoreExecutors
+import com.google.protobuf.ExtensionLite
 import com.google.protobuf.ExtensionRegistryLite
+import com.google.protobuf.GeneratedMessageLite
+import com.google.protobuf.MessageLite
 import java.io.File
 import java.io.IOException
-import java.security.MessageDigest
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.Collections
 import java.util.HashMap
-import java.util.Queue
 import java.util.UUID
 import java.util.WeakHashMap
+import java.util.concurrent.Callable
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
@@ -67,12 +55,12 @@ import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.atomic.AtomicReference
-import java.util.concurrent.locks.Lock
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import javax.inject.Provider
+import org.chromium.net.UrlRequest
 import org.chromium.net.UrlRequest.Builder
 
 /**
@@ -121,12 +109,6 @@ class AppDoctorHelper {
         this.store = store
     }
 
-    constructor(delegate: fug) {
-        store = SparseIntArray()
-        gba.ai(delegate)
-        this.delegate = delegate
-    }
-
     constructor(store: String, delegate: String?) {
         this.store = store
         this.delegate = delegate
@@ -147,19 +129,9 @@ class AppDoctorHelper {
         delegate = AccountManager.get(context)
     }
 
-    constructor(bs: ByteArray?, bs1: ByteArray?, bs2: ByteArray?) {
-        delegate = HashMap<Any?, Any?>()
-        store = ebj(null as ByteArray?)
-    }
-
     constructor(delegate: Context?, cs: CharArray?) {
         store = ArrayList<Any?>()
         this.delegate = delegate
-    }
-
-    constructor(cs: CharArray?) {
-        delegate = ArrayList<Any?>()
-        store = HashMap<Any?, Any?>()
     }
 
     /**
@@ -167,24 +139,13 @@ class AppDoctorHelper {
      */
     constructor(context: Context, bs: ByteArray?, bs1: ByteArray?) {
         store = AtomicLong(-1L)
-        val config = gaa("trusted_time")
-        delegate = gao(context, config)
+        val config = TelemetryLoggingOptions.builder().setApi("trusted_time").build()
+        delegate = TelemetryLogging.getClient(context, config)
     }
 
     constructor(delegate: Optional<*>?, source: Supplier<*>?) {
         this.delegate = delegate
         store = Suppliers.memoize(source)
-    }
-
-    constructor(cs: CharArray?, bs: ByteArray?) {
-        store = LruCache<Key, String>(1000L)
-        delegate = FactoryPools.threadSafe(10, efr(0))
-    }
-
-    constructor(pool: Pools.Pool<List<Throwable>>?) {
-        val factory = ehd(pool)
-        delegate = ebj(null as ByteArray?, null as ByteArray?, null as ByteArray?, null as ByteArray?)
-        store = factory
     }
 
     constructor(store: CoroutineContext, delegate: DataStore<*>, cs: CharArray?, bs: ByteArray?) {
@@ -208,12 +169,7 @@ class AppDoctorHelper {
         store = guh(delegate)
     }
 
-    constructor(store: ekw?) {
-        delegate = HashMap<Any?, Any?>()
-        this.store = store
-    }
-
-    constructor(delegate: CoroutineScope, store: ftb?) {
+    constructor(delegate: CoroutineScope, store: FileBundleHolder?) {
         this.delegate = delegate
         this.store = store
     }
@@ -244,7 +200,8 @@ class AppDoctorHelper {
     constructor(source: AppDoctorHelper) {
         store = (source.store as Builder).build()
         delegate = source.delegate
-        (delegate as ListenableFuture<*>).addListener(edj(this, 3, null), MoreExecutors.directExecutor())
+        // A cancelled future cancels the request (A build: TaskRunnable case 0).
+        (delegate as ListenableFuture<*>).addListener(Runnable { if ((delegate as ListenableFuture<*>).isCancelled) (store as UrlRequest).cancel() }, MoreExecutors.directExecutor())
     }
 
     constructor(bs: ByteArray?) {
@@ -257,26 +214,9 @@ class AppDoctorHelper {
         this.delegate = delegate
     }
 
-    /**
-     * Registers key once in the ordered key list and creates its bucket on first use. The callers'
-     * order of registration decides lookup order.
-     */
-    @Synchronized
-    private fun bucketFor(key: String): MutableList<Any?> {
-        val keys = this.delegate as MutableList<String>
-        if (!keys.contains(key)) {
-            keys.add(key)
-        }
-        val buckets = this.store as MutableMap<String, MutableList<Any?>>
-        val bucket = buckets[key]
-        return if (bucket == null) {
-            val created = ArrayList<Any?>()
-            buckets[key] = created
-            created
-        } else {
-            bucket
-        }
-    }
+    // The store role is AppDoctorManager's (dependencies = delegate, executor = store); the suspend
+    // bodies below are that class's lambdas, so the wrappers hand them this instance's fields.
+    private fun manager(): AppDoctorManager = AppDoctorManager(this.delegate as CoroutineContext, this.store as DataStore<*>)
 
     /**
      * Each suspend wrapper runs on the delegate context, and the integer picks the body that runs.
@@ -294,95 +234,95 @@ class AppDoctorHelper {
     }
 
     suspend fun sync(): Any {
-        return withContext(this.delegate as CoroutineContext, flu(this, null, 1, null as ByteArray?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, DispatchCoroutine(manager(), null, 1, null as ByteArray?) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun fetchStatus(): Any {
-        return withContext(this.delegate as CoroutineContext, flu(this, null, 0) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, DispatchCoroutine(manager(), null, 0) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun fetchHistory(): Any {
-        return withContext(this.delegate as CoroutineContext, flu(this, null, 2, null as CharArray?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, DispatchCoroutine(manager(), null, 2, null as CharArray?) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun fetchSettings(): Any {
-        return withContext(this.delegate as CoroutineContext, flu(this, null, 3, null as ShortArray?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, DispatchCoroutine(manager(), null, 3, null as ShortArray?) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun fetchSummary(): Any {
-        return withContext(this.delegate as CoroutineContext, flu(this, null, 4, null as IntArray?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, DispatchCoroutine(manager(), null, 4, null as IntArray?) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun fetchInfo(): Any {
-        return withContext(this.delegate as CoroutineContext, flu(this, null, 6, null as FloatArray?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, DispatchCoroutine(manager(), null, 6, null as FloatArray?) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun fetchItems(): Any {
-        return withContext(this.delegate as CoroutineContext, flu(this, null, 7, null as Array<ByteArray>?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, DispatchCoroutine(manager(), null, 7, null as Array<ByteArray>?) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun fetchLogs(): Any {
-        return withContext(this.delegate as CoroutineContext, flu(this, null, 8, null as Array<CharArray>?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, DispatchCoroutine(manager(), null, 8, null as Array<CharArray>?) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun fetchDetails(): Any {
-        return withContext(this.delegate as CoroutineContext, flu(this, null, 9, null as Array<ShortArray>?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, DispatchCoroutine(manager(), null, 9, null as Array<ShortArray>?) as suspend CoroutineScope.() -> Any)
     }
 
-    suspend fun submit(entry: fla?) {
-        withContext(this.delegate as CoroutineContext, fku(this, entry, null, 3) as suspend CoroutineScope.() -> Any?)
+    suspend fun submit(entry: PackageEntry?) {
+        withContext(this.delegate as CoroutineContext, AutoApplyWorkSuspendLambda(manager(), entry, null, 1) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun emit(name: String?) {
-        withContext(this.delegate as CoroutineContext, fku(this, name, null, 4) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, AutoApplyWorkSuspendLambda(manager(), name, null, 0) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun emitAll(name: String?, start: Int, end: Int, enabled: Boolean, extra: String?) {
-        withContext(this.delegate as CoroutineContext, fmg(this, name, start, end, enabled, extra, null) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, WallpaperRequestContinuation(manager(), name, start, end, enabled, extra, null) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun enqueue(name: String?) {
-        withContext(this.delegate as CoroutineContext, fku(this, name, null, 5, null as ByteArray?) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, AutoApplyWorkSuspendLambda(manager(), name, null, 2, null as ByteArray?) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun sample(timestamp: Long, index: Int) {
-        withContext(this.delegate as CoroutineContext, fmj(this, timestamp, index, null) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, ListUpdateContinuation(manager(), timestamp, index, null) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun update(enabled: Boolean) {
-        withContext(this.delegate as CoroutineContext, exp(this, enabled, null, 4) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, PreferenceUpdateContinuation(manager(), enabled, null, 3) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun nudge(index: Int) {
-        withContext(this.delegate as CoroutineContext, exi(this, index, null, 9) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, SuspendTask(manager(), index, null, 9) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun poke(index: Int, name: String?) {
-        withContext(this.delegate as CoroutineContext, ewy(this, index, name, null, 7) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, SoundsHelperCoroutine(manager(), index, name, null, 7) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun ping(name: String?) {
-        withContext(this.delegate as CoroutineContext, fku(this, name, null, 6, null as CharArray?) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, AutoApplyWorkSuspendLambda(manager(), name, null, 3, null as CharArray?) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun tap(name: String?) {
-        withContext(this.delegate as CoroutineContext, fku(this, name, null, 7, null as ShortArray?) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, AutoApplyWorkSuspendLambda(manager(), name, null, 4, null as ShortArray?) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun click(name: String?) {
-        withContext(this.delegate as CoroutineContext, fku(this, name, null, 8, null as IntArray?) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, AutoApplyWorkSuspendLambda(manager(), name, null, 5, null as IntArray?) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun applyFlag(enabled: Boolean) {
-        withContext(this.delegate as CoroutineContext, exp(this, enabled, null, 5, null as ByteArray?) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, PreferenceUpdateContinuation(manager(), enabled, null, 4, null as ByteArray?) as suspend CoroutineScope.() -> Any?)
     }
 
-    suspend fun blip(name: String?, other: String?, first: fna?, second: fna?) {
-        withContext(this.delegate as CoroutineContext, fmu(this, name, other, first, second, null, 0) as suspend CoroutineScope.() -> Any?)
+    suspend fun blip(name: String?, other: String?, first: WallpaperAlignment?, second: WallpaperAlignment?) {
+        withContext(this.delegate as CoroutineContext, CenterOffsetContinuation(manager(), name, other, first, second, null, 0) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun stamp(timestamp: Long) {
-        withContext(this.delegate as CoroutineContext, chk(this, timestamp, null, 9, null as ByteArray?) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, DelayedRequest(manager(), timestamp, null, 8, null as ByteArray?) as suspend CoroutineScope.() -> Any?)
     }
 
     /**
@@ -408,11 +348,11 @@ class AppDoctorHelper {
 
     suspend fun query(timestamp: Long): Any {
         val states = (this.store as DataStore<*>).data
-        return fhl(states, timestamp).first() as Any
+        return TimeoutFlow(states, timestamp).first() as Any
     }
 
-    suspend fun saveEntry(entry: fhi?) {
-        withContext(this.delegate as CoroutineContext, euu(this, entry, null, 16) as suspend CoroutineScope.() -> Any?)
+    suspend fun saveEntry(entry: IconPackItem?) {
+        withContext(this.delegate as CoroutineContext, ThemeSuspendLambda(manager(), entry, null, 13) as suspend CoroutineScope.() -> Any?)
     }
 
     /**
@@ -504,114 +444,13 @@ class AppDoctorHelper {
     }
 
     suspend fun purge(first: Int, second: Int) {
-        withContext(this.delegate as CoroutineContext, ffa(this, first, second, null) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, FetchCoroutine(manager(), first, second, null) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun drain(enabled: Boolean) {
         // Runs on store, not delegate, so it needs an instance whose store is a CoroutineContext,
         // such as the one built by the constructor at 152.
-        withContext(this.store as CoroutineContext, exp(this, enabled, null, 0, null as ShortArray?) as suspend CoroutineScope.() -> Any?)
-    }
-
-    /**
-     * Results follow key order, then registration order within a bucket. Keys without a bucket are
-     * skipped.
-     */
-    @Synchronized
-    fun findMatches(dataClass: Class<*>, resourceClass: Class<*>): List<Any?> {
-        val list = ArrayList<Any?>()
-        for (key in this.delegate as List<String>) {
-            val entries = (this.store as Map<String, List<nbg>>)[key]
-            if (entries != null) {
-                for (entry in entries) {
-                    if (entry.Z(dataClass, resourceClass)) {
-                        list.add(entry.b)
-                    }
-                }
-            }
-        }
-        return list
-    }
-
-    /**
-     * Keeps the first occurrence of each a_2 value and drops later duplicates.
-     */
-    @Synchronized
-    fun findFirst(dataClass: Class<*>, resourceClass: Class<*>): List<Any?> {
-        val list = ArrayList<Any?>()
-        for (key in this.delegate as List<String>) {
-            val entries = (this.store as Map<String, List<nbg>>)[key]
-            if (entries != null) {
-                for (entry in entries) {
-                    if (entry.Z(dataClass, resourceClass)) {
-                        val value = entry.a_2
-                        if (!list.contains(value)) {
-                            list.add(value)
-                        }
-                    }
-                }
-            }
-        }
-        return list
-    }
-
-    @Synchronized
-    fun defer(key: String, decoder: ResourceDecoder<*, *>?, dataClass: Class<*>?, resourceClass: Class<*>?) {
-        bucketFor(key).add(nbg(dataClass, resourceClass, decoder, null as ShortArray?))
-    }
-
-    /**
-     * The given keys go first, in the given order, followed by the earlier keys not in the list,
-     * in their old order. For example, [a, b, c] with list [c, x] becomes [c, x, a, b]. Duplicates
-     * in the list are kept. New keys get no bucket until one is registered.
-     */
-    @Synchronized
-    fun prioritizeKeys(list: List<String>) {
-        val keys = this.delegate as MutableList<String>
-        val previous = ArrayList<String>(keys)
-        keys.clear()
-        for (s in list) {
-            keys.add(s)
-        }
-        val size = previous.size
-        for (i in 0 until size) {
-            val s = previous[i]
-            if (!list.contains(s)) {
-                keys.add(s)
-            }
-        }
-    }
-
-    @Synchronized
-    fun inject(decoder: ResourceDecoder<*, *>?, dataClass: Class<*>?, resourceClass: Class<*>?) {
-        // Each insert goes to the front, so the most recent injection comes before earlier ones in
-        // the bucket.
-        bucketFor("legacy_prepend_all").add(0, nbg(dataClass, resourceClass, decoder, null as ShortArray?))
-    }
-
-    /**
-     * Keeps one manager per lifecycle. The start call i() runs only for a newly created manager
-     * when startNow is true. An existing manager is returned as is.
-     */
-    fun track(context: Context, glide: Glide, lifecycle: Lifecycle, startNow: Boolean): RequestManager {
-        Util.assertMainThread()
-        Util.assertMainThread()
-        val managers = this.delegate as MutableMap<Any?, Any?>
-        val existing = managers[lifecycle] as RequestManager?
-        if (existing == null) {
-            val glideLifecycle = LifecycleLifecycle(lifecycle)
-            val created = (this.store as RequestManagerFactory).build(glide, glideLifecycle, ekt(), context)
-            managers[lifecycle] = created
-            // The listener is registered only when the manager is first created, once per
-            // lifecycle entry in the map.
-            glideLifecycle.addListener(eks(this, lifecycle))
-            if (!startNow) {
-                return created
-            }
-            created.onStart()
-            return created
-        }
-        return existing
+        withContext(this.store as CoroutineContext, PreferenceUpdateContinuation(AppDoctorManager(this.store as CoroutineContext, this.delegate as DataStore<*>), enabled, null, 0) as suspend CoroutineScope.() -> Any?)
     }
 
     fun drop(bitmap: Bitmap) {
@@ -632,121 +471,9 @@ class AppDoctorHelper {
         return (pool as ArrayPool).get(size, type) as ByteArray
     }
 
-    @Synchronized
-    fun getDataClasses(modelClass: Class<*>): List<*> {
-        return (this.store as ehd).c(modelClass)
-    }
-
-    /**
-     * Builds an unmodifiable list per model class once and serves it from the cache afterwards.
-     * The put only replaces something when a cached entry has a null list, and that case throws.
-     */
-    @Synchronized
-    fun getModelLoaders(modelClass: Class<*>): List<*> {
-        val cache = (this.delegate as ebj).a_2 as MutableMap<Any?, Any?>
-        val cached = cache[modelClass] as ebj?
-        val loaders = cached?.a_2
-        if (loaders == null) {
-            val list = Collections.unmodifiableList((this.store as ehd).b(modelClass))
-            if (cache.put(modelClass, ebj(list)) as ebj? != null) {
-                throw IllegalStateException("Already cached loaders for model: $modelClass")
-            }
-            return list
-        }
-        return loaders as List<*>
-    }
-
-    /**
-     * The registry is changed first, and p() on the cache holder is called after it.
-     */
-    @Synchronized
-    fun put(modelClass: Class<*>?, dataClass: Class<*>?, factory: ModelLoaderFactory<*, *>?) {
-        (this.store as ehd).d(modelClass, dataClass, factory)
-        (this.delegate as ebj).p()
-    }
-
-    @Synchronized
-    fun push(modelClass: Class<*>?, dataClass: Class<*>?, factory: ModelLoaderFactory<*, *>?) {
-        (this.store as ehd).e(modelClass, dataClass, factory)
-        (this.delegate as ebj).p()
-    }
-
-    /**
-     * Returns the cached string for key, or hashes the key and caches the hex form. The key lock
-     * is not held while hashing, so two threads may hash the same key; both store the same string.
-     */
-    fun cache(key: Key): String? {
-        val keys = this.store as LruCache<Key, String>
-        var safeKey: String?
-        synchronized(keys) {
-            safeKey = keys.get(key) as String?
-        }
-        if (safeKey == null) {
-            val digests = this.delegate as Pools.Pool<Any>
-            val container = digests.acquire() as efs
-            try {
-                val digest: MessageDigest = container.a
-                key.updateDiskCacheKey(digest)
-                val hash = digest.digest()
-                // Each byte fills two chars, high nibble first. For example, byte 0xAB uses digit
-                // indexes 10 and 11 at positions 2i and 2i+1.
-                val chars = emx.b
-                // The shared hex buffer is guarded by its own monitor.
-                synchronized(chars) {
-                    for (i in hash.indices) {
-                        val value = hash[i]
-                        val index = i + i
-                        val hexDigits = emx.a
-                        chars[index] = hexDigits[(value.toInt() and 0xff) ushr 4]
-                        chars[index + 1] = hexDigits[value.toInt() and 0xf]
-                    }
-                    safeKey = String(chars)
-                }
-            } finally {
-                digests.release(container)
-            }
-        }
-        synchronized(keys) {
-            keys.put(key, safeKey)
-            return safeKey
-        }
-    }
-
-    /**
-     * Each call drops one holder of the lock for safeKey. The last holder removes it from the map
-     * and returns it to a pool capped at 10. Releasing an unheld key throws IllegalStateException.
-     */
-    fun unlock(safeKey: String) {
-        val writeLock: ftn
-        synchronized(this) {
-            val locks = this.delegate as MutableMap<String, ftn>
-            val found = locks[safeKey]
-            Preconditions.checkNotNull(found, "Argument must not be null")
-            writeLock = found as ftn
-            var interested = writeLock.a_2
-            if (interested <= 0) {
-                throw IllegalStateException("Cannot release a lock that is not held, safeKey: $safeKey, interestedThreads: $interested")
-            }
-            interested--
-            writeLock.a_2 = interested
-            if (interested == 0) {
-                val removed = locks.remove(safeKey) as ftn
-                if (!removed.equals(writeLock)) {
-                    throw IllegalStateException("Removed the wrong lock, expected to remove: $writeLock, but actually removed: $removed, safeKey: $safeKey")
-                }
-                val pool = (this.store as ebj).a_2 as Queue<Any?>
-                synchronized(pool) {
-                    if (pool.size < 10) {
-                        pool.offer(removed)
-                    }
-                }
-            }
-        }
-        (writeLock.b as Lock).unlock()
-    }
-
-    suspend fun reportResult(start: Long?, end: Long?, name: String?, source: fld?, filter: flf?, first: String?, second: String?, third: String?, list: List<*>?) {
-        withContext(this.delegate as CoroutineContext, fmy(this, start, end, name, source, filter, first, second, third, list, null) as suspend CoroutineScope.() -> Any?)
+    // The body (SaveOptionalFieldsContinuation) takes no list; list is not written.
+    suspend fun reportResult(start: Long?, end: Long?, name: String?, source: LocaleEntry?, filter: ColorEntry?, first: String?, second: String?, third: String?, list: List<*>?) {
+        withContext(this.delegate as CoroutineContext, SaveOptionalFieldsContinuation(manager(), start, end, name, source, filter, first, second, third, null) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun getPending(): Any {
@@ -770,7 +497,7 @@ class AppDoctorHelper {
     }
 
     suspend fun remove(index: Int): Any {
-        return withContext(this.delegate as CoroutineContext, exi(this, index, null, 5, null as ByteArray?) as suspend CoroutineScope.() -> Any)
+        return withContext(this.delegate as CoroutineContext, SuspendTask(manager(), index, null, 5, null as ByteArray?) as suspend CoroutineScope.() -> Any)
     }
 
     suspend fun sweep(): Any? {
@@ -778,61 +505,61 @@ class AppDoctorHelper {
     }
 
     suspend fun schedule(timestamp: Long) {
-        withContext(this.delegate as CoroutineContext, chk(this, timestamp, null, 6, null as CharArray?) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, DelayedRequest(manager(), timestamp, null, 5, null as CharArray?) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun arm(timestamp: Long) {
-        withContext(this.delegate as CoroutineContext, chk(this, timestamp, null, 7, null, null) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, DelayedRequest(manager(), timestamp, null, 6, null, null) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun discard(name: String?) {
-        withContext(this.delegate as CoroutineContext, euu(this, name, null, 19) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, ThemeSuspendLambda(manager(), name, null, 16) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun discardAll(index: Int) {
-        withContext(this.delegate as CoroutineContext, exi(this, index, null, 6, null, null) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, SuspendTask(manager(), index, null, 6, null, null) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun clear(name: String?) {
-        withContext(this.delegate as CoroutineContext, euu(this, name, null, 20, null) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, ThemeSuspendLambda(manager(), name, null, 17, null as ByteArray?) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun reset(name: String?) {
-        withContext(this.delegate as CoroutineContext, fku(this, name, null, 1, null as ByteArray?, null as ByteArray?) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, ThemeSuspendLambda(manager(), name, null, 19, null as ShortArray?) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun discardOne(index: Int) {
-        withContext(this.delegate as CoroutineContext, exi(this, index, null, 7, null as CharArray?) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, SuspendTask(manager(), index, null, 7, null as CharArray?) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun erase(name: String?) {
-        withContext(this.delegate as CoroutineContext, fku(this, name, null, 0, null as BooleanArray?) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, ThemeSuspendLambda(manager(), name, null, 18, null as CharArray?) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun fetch(name: String?) {
-        withContext(this.delegate as CoroutineContext, fku(this, name, null, 2, null as CharArray?, null as ByteArray?) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, ThemeSuspendLambda(manager(), name, null, 20, null as IntArray?) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun clearAll(index: Int) {
-        withContext(this.delegate as CoroutineContext, exi(this, index, null, 8, null as ShortArray?) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, SuspendTask(manager(), index, null, 8, null as ShortArray?) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun load(index: Int, name: String?) {
-        withContext(this.delegate as CoroutineContext, ewy(this, index, name, null, 6, null) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, SoundsHelperCoroutine(manager(), index, name, null, 6, null) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun enable(enabled: Boolean) {
-        withContext(this.delegate as CoroutineContext, exp(this, enabled, null, 3, null as CharArray?) as suspend CoroutineScope.() -> Any?)
+        withContext(this.delegate as CoroutineContext, PreferenceUpdateContinuation(manager(), enabled, null, 2, null as CharArray?) as suspend CoroutineScope.() -> Any?)
     }
 
     fun poll(): Boolean {
-        return (this.delegate as fkc).a != null
+        return (this.delegate as ThemedIconProvider).provider != null
     }
 
-    fun open(): kta {
-        val uri: Uri = (this.delegate as fkc).a()
+    fun open(): ListenableFuture<*> {
+        val uri: Uri = (this.delegate as ThemedIconProvider).themedIconUri()
         val ss = arrayOf<String>()
-        return (this.store as jjo).a(uri, ss).b(jvo.e(fka(0)), MoreExecutors.directExecutor()).g()
+        return ClosingFuture.eventuallyClosing((this.store as ProviderStore).queryFuture(uri, ss) as ListenableFuture<Cursor>, MoreExecutors.directExecutor()).transform(CallbackFactory.wrapClosingFunction(CursorQueryHandler(0)), MoreExecutors.directExecutor()).finishToFuture()
     }
 
     /**
@@ -841,8 +568,8 @@ class AppDoctorHelper {
     fun place(enabled: Boolean) {
         val values = ContentValues()
         values.put("boolean_value", enabled)
-        val uri: Uri = (this.delegate as fkc).a()
-        (this.store as jjo).b(uri, values)
+        val uri: Uri = (this.delegate as ThemedIconProvider).themedIconUri()
+        (this.store as ProviderStore).insertAsync(uri, values)
     }
 
     fun getWallpaperInfo(which: Int): WallpaperInfo? {
@@ -878,12 +605,12 @@ class AppDoctorHelper {
      * Tags without a provider or handler are skipped. A missing extension is reported through
      * gxm.c and skipped rather than thrown. When the handler returns gvr.b, nothing is queued.
      */
-    fun applyExtensions(message: lmb, tags: List<Int>, target: lnd?, pending: MutableList<Any?>) {
+    fun applyExtensions(message: GeneratedMessageLite.ExtendableMessage<*, *>, tags: List<Int>, target: lnd?, pending: MutableList<Any?>) {
         for (tag in tags) {
             val provider = (this.store as Map<*, *>)[tag] as Provider<*>?
             val handler: gvr? = if (provider == null) null else provider.get() as gvr
             if (handler != null) {
-                val defaultInstance = message.q() as lmb
+                val defaultInstance = message.getDefaultInstanceForType() as GeneratedMessageLite.ExtendableMessage<*, *>
                 val extension = (this.delegate as ExtensionRegistryLite).findLiteExtensionByNumber(defaultInstance, tag)
                 if (extension == null) {
                     val className = message.javaClass.toString()
@@ -891,14 +618,8 @@ class AppDoctorHelper {
                     gxm.c(IllegalStateException(text))
                     continue
                 }
-                message.g(extension)
-                var value = message.l.j(extension.c as lmd)
-                if (value == null) {
-                    value = extension.b
-                } else {
-                    extension.c(value)
-                }
-                val future = handler.a(value as lne)
+                val value = (message as GeneratedMessageLite.ExtendableMessage<Nothing, Nothing>).getExtension(extension as ExtensionLite<Nothing, Any>)
+                val future = handler.a(value as MessageLite)
                 if (!gvr.b.equals(future)) {
                     // With a target, the call waits for the future and applies the result to it. A
                     // failure is rethrown unchecked. Without a target, the future goes to pending
@@ -982,22 +703,22 @@ class AppDoctorHelper {
                 }
                 result.a = result.a or outcome.b()
                 result.b = result.b or outcome.a()
-                // The thread in god.b is started at most once here, because god.b is never cleared
-                // in this method. Any thread already in god.a is interrupted and replaced. The
+                // The thread in FixerThreads.b is started at most once here, because FixerThreads.b is never cleared
+                // in this method. Any thread already in FixerThreads.a is interrupted and replaced. The
                 // continue skips the outcome.b() check below.
                 if (outcome.a()) {
                     val request = outcome.c
                     if (request != null) {
                         val context = request.b
-                        synchronized(god::class.java) {
-                            val running = god.a
+                        synchronized(FixerThreads::class.java) {
+                            val running = FixerThreads.a
                             running?.interrupt()
-                            if (god.b == null) {
+                            if (FixerThreads.b == null) {
                                 val applicationContext = context.applicationContext
-                                val thread = Thread(edj(applicationContext, 8, null))
+                                val thread = Thread(TaskRunnable(applicationContext, 7))
                                 thread.start()
-                                god.a = thread
-                                god.b = thread
+                                FixerThreads.a = thread
+                                FixerThreads.b = thread
                             }
                         }
                         continue
@@ -1005,12 +726,12 @@ class AppDoctorHelper {
                 }
                 // A new thread starts only when none is recorded or the recorded one has finished.
                 if (outcome.b()) {
-                    synchronized(god::class.java) {
-                        val running = god.a
+                    synchronized(FixerThreads::class.java) {
+                        val running = FixerThreads.a
                         if (running == null || !running.isAlive) {
-                            val thread = Thread(fxq(2))
+                            val thread = Thread(FixerFramework.cleanUp())
                             thread.start()
-                            god.a = thread
+                            FixerThreads.a = thread
                         }
                     }
                 }
@@ -1052,11 +773,11 @@ class AppDoctorHelper {
                 return
             }
         }
-        val batch = fzz(0, Arrays.asList(fzr(29814, code, 0, start, end, null, null, 0, extra)))
-        (this.delegate as gao).a(batch).k(glj(this, elapsedRealtime, 0))
+        val batch = TelemetryData(0, Arrays.asList(MethodInvocation(29814, code, 0, start, end, null, null, 0, extra)))
+        (this.delegate as TelemetryLoggingClient).log(batch).addOnSuccessListener { lastLogged.set(elapsedRealtime) }
     }
 
-    fun newTempEntry(): gbi {
+    fun newTempEntry(): DroidGuardCacheEntry {
         return entryForName("tmp_" + UUID.randomUUID().toString())
     }
 
@@ -1064,21 +785,21 @@ class AppDoctorHelper {
      * The layout is <cache dir>/<name>/ containing the.apk, opt and t, where t is the last-used
      * marker. No files are created here.
      */
-    fun entryForName(name: String): gbi {
+    fun entryForName(name: String): DroidGuardCacheEntry {
         val file = getCacheDir()
-        val dir = File(grm.A(file, name))
-        val apk = File(grm.A(dir, "the.apk"))
-        val opt = File(grm.A(dir, "opt"))
-        val lastUsed = File(grm.A(dir, "t"))
-        return gbi(apk, opt, lastUsed)
+        val dir = File(file, name)
+        val apk = File(dir, "the.apk")
+        val opt = File(dir, "opt")
+        val lastUsed = File(dir, "t")
+        return DroidGuardCacheEntry(apk, opt, lastUsed)
     }
 
     /**
      * Returns null when the entry does not pass entry.b(). Otherwise it updates the last-used time
-     * first, and throws gbh if that fails.
+     * first, and throws DroidGuardCacheException if that fails.
      */
-    @Throws(gbh::class)
-    fun findEntry(key: gbm): gbi? {
+    @Throws(DroidGuardCacheException::class)
+    fun findEntry(key: DroidGuardCacheKey): DroidGuardCacheEntry? {
         val entry = entryForName(key.a)
         if (!entry.b()) {
             return null
@@ -1106,23 +827,6 @@ class AppDoctorHelper {
             }
         }
         files.clear()
-    }
-
-    fun clearValues() {
-        val values = this.store as SparseIntArray
-        synchronized(values) {
-            values.clear()
-        }
-    }
-
-    /**
-     * A missing key returns -1, which cannot be told apart from a stored -1.
-     */
-    fun getValue(key: Int): Int {
-        val values = this.store as SparseIntArray
-        synchronized(values) {
-            return values.get(key, -1)
-        }
     }
 
     /**
@@ -1164,11 +868,11 @@ class AppDoctorHelper {
                     } else {
                         val withProblem = gnz(fixerRequest)
                         val problem = fixer.e
-                        withProblem.b(gnw(problem.a_2, 3))
+                        withProblem.b(gnw(problem.a, 3))
                         val fixRequest = withProblem.a()
                         fixer.c(fixRequest, problem, helper)
                         future = if (fixer.f) {
-                            gxm.z(dsb(fixer, fixRequest, helper, 4, null as ShortArray?))
+                            FixerFramework.submit(Callable { fixer.b(fixRequest, helper, problem) })
                         } else {
                             Futures.immediateFuture(fixer.b(fixRequest, helper, problem))
                         }
@@ -1179,12 +883,12 @@ class AppDoctorHelper {
                     futures.add(future)
                 }
             } catch (e: RuntimeException) {
-                gxm.y(e, request, "AppDoctorFixerFramework")
+                FixerFramework.logFailure(e, request, "AppDoctorFixerFramework")
                 return mdk(false, Futures.immediateFailedFuture(e))
             }
             // If every future is already done, results are applied here and the summary reaches
             // the finally block. Otherwise summary becomes a fresh gob before the finally block
-            // runs, and the background job gets the original one.
+            // runs, and the background job applies the results and acts on them itself.
             val pending: ListenableFuture<*>
             if (!anyPending) {
                 pending = Futures.immediateFuture(null)
@@ -1195,7 +899,7 @@ class AppDoctorHelper {
                 try {
                     // The callable runs applyFixes-style work off this thread once the fixers
                     // complete.
-                    pending = gxm.z(Executors.callable(ei(this, summary, futures, request, 5)))
+                    pending = FixerFramework.submit(Executors.callable(Runnable { val applied = applyFixes(futures); if (applied.b()) applied.a(request.b) }))
                 } finally {
                     summary = fresh
                 }
@@ -1278,22 +982,6 @@ class AppDoctorHelper {
     }
 
     companion object {
-        @JvmStatic
-        @Throws(IOException::class)
-        fun decodeAnimatedDrawable(source: ImageDecoder.Source, width: Int, height: Int, options: Options): Resource<Drawable> {
-            val drawable: Drawable = ImageDecoder.decodeDrawable(source, DefaultOnHeaderDecodedListener(width, height, options))
-            if (drawable !is AnimatedImageDrawable) {
-                throw IOException("Received unexpected drawable type for animated image, failing: $drawable")
-            }
-            return ejs(drawable)
-        }
-
-        @JvmStatic
-        fun isAnimatedType(imageType: ImageType?): Boolean {
-            // Only animated WebP and AVIF count; every other type returns false.
-            return imageType == ImageType.ANIMATED_WEBP || imageType == ImageType.ANIMATED_AVIF
-        }
-
         /**
          * Uses the ShortArray constructor, so delegate holds Long::class.java and store holds the
          * boxed value.
@@ -1325,35 +1013,35 @@ class AppDoctorHelper {
         }
 
         @JvmStatic
-        @Throws(gbh::class)
+        @Throws(DroidGuardCacheException::class)
         fun rename(from: File, to: File) {
             if (!from.renameTo(to)) {
-                throw gbh("Failed to rename $from -> $to.")
+                throw DroidGuardCacheException("Failed to rename $from -> $to.")
             }
         }
 
         @JvmStatic
-        fun deleteEntry(entry: gbi) {
+        fun deleteEntry(entry: DroidGuardCacheEntry) {
             deleteTree(entry.a())
         }
 
         /**
          * Creates the marker if it is missing, then sets its modification time to now. Any
-         * failure, including an IOException, is raised as gbh.
+         * failure, including an IOException, is raised as DroidGuardCacheException.
          */
         @JvmStatic
-        @Throws(gbh::class)
-        fun touchLastUsed(entry: gbi) {
+        @Throws(DroidGuardCacheException::class)
+        fun touchLastUsed(entry: DroidGuardCacheEntry) {
             val lastUsed = entry.c
             try {
                 if (!lastUsed.exists() && !lastUsed.createNewFile()) {
-                    throw gbh("Failed to touch last-used file for $entry.")
+                    throw DroidGuardCacheException("Failed to touch last-used file for $entry.")
                 }
             } catch (e: IOException) {
-                throw gbh("Failed to touch last-used file for $entry: $e", e)
+                throw DroidGuardCacheException("Failed to touch last-used file for $entry: $e", e)
             }
             if (!lastUsed.setLastModified(System.currentTimeMillis())) {
-                throw gbh("Failed to update last-used timestamp for $entry.")
+                throw DroidGuardCacheException("Failed to update last-used timestamp for $entry.")
             }
         }
     }
