@@ -3,9 +3,10 @@ package unnamed
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavDeepLinkDslBuilder
@@ -15,6 +16,8 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 
 /** Extra of the launching intent naming the first route (the download-finished notification sends "empty_route"). */
 const val START_DESTINATION_EXTRA = "start_destination"
@@ -55,15 +58,27 @@ fun CustomizationNavHost(
 }
 
 /**
- * The home route: the activity-scoped HomeViewModel (made by the activity's Hilt factory; its init
- * starts the consent check and pack loading) and its state. The Home screen's own composable (the
- * host of ThemePickerPage kind 1, SelectableListContent, OwnerSettingsSheet, DialogContentLambda)
- * is not in the tree, so nothing is drawn from the state here yet.
+ * The home route: the activity-scoped HomeViewModel and the Home screen over its state. The view
+ * model is built as Hilt's view-model factory builds one (a view-model component from the
+ * activity component, with the entry's SavedStateHandle and a retained lifecycle that is cleared
+ * with the view model), but through its factory directly: the component's view-model map is
+ * keyed by hidden strings.
  */
 @Composable
 fun HomeRoute(activity: ComponentActivity, navController: NavHostController) {
-  val viewModel = viewModel<HomeViewModel>(viewModelStoreOwner = activity)
-  viewModel.uiState.collectAsState()
+  val viewModel = viewModel<HomeViewModel>(viewModelStoreOwner = activity) { homeViewModel(activity, createSavedStateHandle()) }
+  HomeScreen(viewModel, activity) { packId -> navController.navigate("pack_detail_route?pack-id=$packId") }
+}
+
+/** HomeViewModel from the view-model component (SyncModule) that the activity component builds. */
+fun homeViewModel(activity: ComponentActivity, handle: SavedStateHandle): HomeViewModel {
+  val lifecycle = RetainedLifecycleImpl()
+  val activityComponent = (activity as GeneratedComponentManagerHolder).generatedComponent() as ActivityComponentImpl
+  val component =
+    activityComponent.getViewModelComponentBuilder().savedStateHandle(handle).viewModelLifecycle(lifecycle).build() as SyncModule
+  val viewModel = (component.activityViewModelProvider as HomeViewModelFactory).get()
+  viewModel.addCloseable(AutoCloseable { lifecycle.dispatchOnCleared() })
+  return viewModel
 }
 
 /**

@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope
  * (the view-model component hands its bindings in). Each get() makes a new view model.
  */
 class HomeViewModelFactory(
-  private val backgroundScope: Provider<ClockSource>,
+  private val backgroundScope: Provider<AppDoctorManager>,
   private val applicationScope: Provider<CoroutineScope>,
   private val applicationContext: Provider<Context>,
-  private val mainDispatcher: Provider<ClockSource>,
+  private val mainDispatcher: Provider<AppDoctorManager>,
   private val packRepository: Provider<VideoPreviewApi>,
   private val tiktokIdentity: Provider<GaiaIdProvider>,
   private val tiktokPackManager: Provider<DownloadManager>,
@@ -24,15 +24,15 @@ class HomeViewModelFactory(
   private val playShade: Provider<AppDoctorHelper>,
   private val analyticsMetricsManager: Provider<Analytics>,
   private val navEntryHandle: Provider<NavEntry>,
-  private val io: Provider<Context2>,
-  private val default: Provider<Context2>,
+  private val io: Provider<CoroutineContext>,
+  private val default: Provider<CoroutineContext>,
   private val executorProvider: Provider<CoroutineContext>,
   private val consentManager: Provider<ConsentManager>,
   private val featureFlagsHelper: Provider<AssetRepository>,
   private val packRegistry: Provider<RestrictionFilter>,
-  private val localizer: Provider<BuildSelectorParserUtils>,
+  private val localizer: Provider<BuildSelectorParserUtilsImpl>,
   private val viewModelScope: Provider<CoroutineScope>,
-  private val settingsStore: Provider<FileBundleHolder>,
+  private val settingsStore: Provider<AiIconServiceStub>,
   private val preferencesStore: Provider<FileBundleHolder>,
   private val uiEventSink: Provider<UiEventSink>,
 ) : Factory<HomeViewModel> {

@@ -1,0 +1,82 @@
+package unnamed
+
+import android.app.Activity
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+
+/**
+ * The Home screen in its plainest form (the app's own Home composable is not in the tree): the
+ * "no theme" entry (tab -2) and the packs of HomeUiState with their titles and download/applied
+ * state, the selected pack with its actions, and the ToS/consent dialog while showTosDialog is
+ * set. Every action goes to HomeViewModel's own methods; the selected pack's title opens its
+ * detail route (openDetail). Labels are the app's string resources.
+ */
+@Composable
+fun HomeScreen(viewModel: HomeViewModel, activity: Activity, openDetail: (Long) -> Unit) {
+  val uiState by viewModel.uiState.collectAsState()
+  val scope = rememberCoroutineScope()
+  val packs = uiState.packUiDataList.orEmpty().map { it as CustomizationState }
+  Column(Modifier.fillMaxSize().padding(16.dp)) {
+    Text(
+      stringResource(R.string.current_wallpaper_title),
+      Modifier.fillMaxWidth().clickable { viewModel.selectTab(-2) }.padding(vertical = 12.dp),
+    )
+    LazyColumn(Modifier.weight(1f)) {
+      itemsIndexed(packs) { index, pack ->
+        // stateForIndex gives 3 for a downloading pack (as HomeViewModel.handleDownloadingPack reads it).
+        val downloading = CustomizationUiUtils.stateForIndex(pack.sizeMode) == 3
+        val state =
+          when {
+            pack.packId == uiState.appliedPackId -> stringResource(R.string.applied_label)
+            downloading && uiState.downloadingPack?.packId == pack.packId ->
+              stringResource(R.string.downloading_content) + " ${uiState.downloadProgress}%"
+            downloading -> stringResource(R.string.downloading_content)
+            else -> ""
+          }
+        Row(Modifier.fillMaxWidth().clickable { viewModel.selectTab(index) }.padding(vertical = 12.dp)) {
+          Text(pack.title, Modifier.weight(1f), fontWeight = if (index == uiState.selectedTabIndex) FontWeight.Bold else null)
+          Text(state)
+        }
+      }
+    }
+    val selected = uiState.selectedTabIndex
+    if (selected in packs.indices) {
+      val pack = packs[selected]
+      // The selected pack's title opens its detail route.
+      Text(pack.title, Modifier.fillMaxWidth().clickable { openDetail(pack.packId) }.padding(vertical = 8.dp))
+      Row {
+        Button(onClick = { viewModel.startPackLoading(true) }) { Text(stringResource(R.string.download_title)) }
+        Button(onClick = { viewModel.applyPack(activity, false) }, Modifier.padding(start = 8.dp)) { Text(stringResource(R.string.click_label_apply)) }
+      }
+    }
+  }
+  if (uiState.showTosDialog) {
+    // Accepting re-enters the consent check as the consent page does (fromConsentPage = true).
+    AlertDialog(
+      onDismissRequest = {},
+      confirmButton = {
+        TextButton(onClick = { scope.launch { viewModel.maybeRefreshConsent(true, false) } }) { Text(stringResource(R.string.dialog_ok)) }
+      },
+      text = { Text(stringResource(R.string.user_consent_data)) },
+    )
+  }
+}
