@@ -18,7 +18,7 @@ public final class ActivityComponent implements ComponentBuilderProvider, Genera
 
    final Provider contextProvider;
 
-   public ActivityComponent(AppComponent appModule, SyncComponent activityModule, ServiceComponent fragmentModule, Activity activity, ContextSource contextSource) {
+   public ActivityComponent(AppComponent appModule, SyncComponent activityModule, ServiceComponent fragmentModule, Activity activity, ActivityHolder contextSource) {
       this.self = this;
       this.appModule = appModule;
       this.activityModule = activityModule;

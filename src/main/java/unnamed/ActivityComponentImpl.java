@@ -56,11 +56,11 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
 
    final Provider serviceProvider;
 
-   final Provider loggerProvider;
+   final javax.inject.Provider loggerProvider;
 
    final Provider factoryProvider;
 
-   final Provider configProvider;
+   final javax.inject.Provider configProvider;
 
    final Provider repositoryProvider;
 
@@ -81,7 +81,7 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
       this.nullProvider = InstanceFactory.ofNullable(null);
       this.repoProvider = SingleCheck.of(new SwitchingProvider2(this.sharedPreferencesProvider, this.nullProvider, 12));
       this.contextProvider = new ConditionalProvider(this.activityProvider, 0);
-      Binding storeSource = appModule.providerStoreProvider;
+      Binding storeSource = appModule.km::get;
       this.sessionProvider = new PresenterFactory(storeSource, this.contextProvider, this.repoProvider);
       this.binder = new AccountEntryBindings(this.contextProvider, this.repoProvider, this.sessionProvider);
       this.handlerProvider = InstanceFactory.of(new DataHolder(this.binder));
@@ -104,7 +104,7 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
       this.activityRef = defaultProvider;
       Provider serviceContext = appModule.serviceContextProvider;
       Provider serviceRegistry = appModule.serviceRegistryProvider;
-      this.storeProvider = new ServiceFactory(serviceContext, this.mapperProvider, serviceRegistry, this.activityRef);
+      this.storeProvider = new ActivityStoreFactory(serviceContext, this.mapperProvider, serviceRegistry, this.activityRef);
       this.presenterProvider = new PlatformFactory(this.storeProvider, this.cacheProvider, 4, null);
    }
 
@@ -116,7 +116,7 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
 
    @Override
    public final ComponentArgs getInstance() {
-      ProviderStore store = (ProviderStore)this.appModule.providerStoreProvider.get();
+      ProviderStore store = (ProviderStore)this.appModule.km.get();
       Optional optionalActivity = this.optionalActivity();
       ActivityHolder source = (ActivityHolder)this.repoProvider.get();
       return new ComponentArgs(store, optionalActivity, source);
@@ -163,8 +163,8 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
       return new ArgsHolder(this.appModule);
    }
 
-   public final HostSettings getHostSettings() {
-      HostSettings settings = (HostSettings)this.settingsProvider.get();
+   public final ActivityMonitor getHostSettings() {
+      ActivityMonitor settings = (ActivityMonitor)this.settingsProvider.get();
       return settings;
    }
 

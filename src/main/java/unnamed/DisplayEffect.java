@@ -83,7 +83,7 @@ implements Function2 {
         Object metadata = composer.rememberedValue();
         if (packChanged || metadata == Composer.Companion.getEmpty()) {
             Object onFinish = this.onFinish;
-            PackItem packItem = ((PackDetailViewModel) uiState).buildDetail();
+            IconPackItem packItem = ((PackDetailViewModel) uiState).buildSelection();
             long l2 = ((PackDetailUiState) ((State) onSave).getValue()).pack.version;
             metadata = MetadataFactory.buildEventMetadata((Context) onFinish, packItem, l2);
             composer.updateRememberedValue(metadata);
