@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
+import com.bumptech.glide.RequestManager;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 import kotlinx.coroutines.CoroutineScope;
@@ -77,7 +78,7 @@ public final class PackDetailViewModelFactory implements BindingProvider {
     public final Object get() {
         // serializerProvider is an InstanceFactory: get() returns its stored instance.
         AccountInfo accountInfo = (AccountInfo) ((InstanceFactory) serializerProvider).get();
-        PackRepository stateSource = ((PackRepositoryProvider) ioDispatcherProvider).get();
+        GifHelper stateSource = ((PackRepositoryProvider) ioDispatcherProvider).get();
         Context context = ((ContextProvider) downloadProvider).getContext();
         CoroutineScope coroutineScope = (CoroutineScope) accountProvider.get();
         ((InitializingProvider) userProvider).get();
@@ -91,7 +92,7 @@ public final class PackDetailViewModelFactory implements BindingProvider {
         ConstrainedSize3 create = (ConstrainedSize3) packProvider.get();
         SoundPlayerImpl soundsHelper = ((SoundPlayerProvider) stickerProvider).get();
         GifHelper gifHelper = ((GifHelperProvider) imageProvider).get();
-        GifDecoder gifDecoder = (GifDecoder) contextProvider.get();
+        RequestManager gifDecoder = (RequestManager) contextProvider.get();
         DeviceSyncHelper deviceSyncHelper = ((HelperProvider) eventProvider).get();
         CoroutineScope ioDispatcher = (CoroutineScope) resourceProvider.get();
         VeBuilder secondVeBuilder = ((VeBuilderSourceProvider) analyticsProvider).get();

@@ -5,6 +5,8 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import android.content.Context;
+import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
@@ -87,18 +89,18 @@ public final class ServiceFactory2 implements BindingProvider {
                 return new BundleLoader(context, optional, s, launchProvider, elements, computed, optional3, optional4, configProvider);
             }
             Provider executorProvider = this.executorProvider;
-            PackRepository repository = ((PackRepositoryProvider) storeProvider).get();
-            WorkScope scope = (WorkScope) executorProvider.get();
+            GifHelper repository = ((PackRepositoryProvider) storeProvider).get();
+            CoroutineScope scope = (CoroutineScope) executorProvider.get();
             Provider threadProvider = this.threadProvider;
             Context context = ((ContextProvider) this.limitProvider).getContext();
-            WorkContext workContext = (WorkContext) threadProvider.get();
+            CoroutineContext workContext = (CoroutineContext) threadProvider.get();
             Provider sessionProvider = this.sessionProvider;
             Provider configProvider = this.configProvider;
             Provider launchProvider = this.launchProvider;
             Provider contextProvider = this.contextProvider;
             // For kind 1, the clock binding must be an InstanceFactory whose instance is a
-            // WallpaperCache.
-            WallpaperCache wallpaperCache = (WallpaperCache) ((InstanceFactory) this.clockProvider).instance;
+            // SavedStateHandle (the view-model component binds it so).
+            SavedStateHandle wallpaperCache = (SavedStateHandle) ((InstanceFactory) this.clockProvider).instance;
             ApplyUndoManagerImpl undoManager = ((BundleStateProvider) contextProvider).get();
             AppDoctorManager doctorManager = ((ConfigProviderPair) launchProvider).get();
             VeBuilder veBuilder = ((VeBuilderWrapperProvider) configProvider).get();
@@ -106,7 +108,7 @@ public final class ServiceFactory2 implements BindingProvider {
             return new EmptyViewModel(repository, scope, context, workContext, wallpaperCache, undoManager, doctorManager, veBuilder, clock);
         }
         // For kind 0, every binding is resolved eagerly, once per get() call.
-        BackgroundExecutor keyValueCache = (BackgroundExecutor) this.sessionProvider.get();
+        Executor keyValueCache = (Executor) this.sessionProvider.get();
         VeBuilder veBuilder = ((VeBuilderProvider) this.contextProvider).get();
         Context context = ((ContextProvider) this.limitProvider).getContext();
         AppDoctorManager settingsDoctor = ((SettingsBundleFactory) this.clockProvider).get();
