@@ -8,6 +8,8 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavDeepLinkDslBuilder
 import androidx.navigation.NavHostController
@@ -66,7 +68,8 @@ fun CustomizationNavHost(
  */
 @Composable
 fun HomeRoute(activity: ComponentActivity, navController: NavHostController) {
-  val viewModel = viewModel<HomeViewModel>(viewModelStoreOwner = activity) { homeViewModel(activity, createSavedStateHandle()) }
+  val factory = viewModelFactory { initializer { homeViewModel(activity, createSavedStateHandle()) } }
+  val viewModel = viewModel<HomeViewModel>(viewModelStoreOwner = activity, factory = factory)
   HomeScreen(viewModel, activity) { packId -> navController.navigate("pack_detail_route?pack-id=$packId") }
 }
 
