@@ -118,7 +118,7 @@ class DownloadManager2(
      * title "Unknown".
      */
     suspend fun buildPackStatus(state: CustomizationState): Any {
-        val themeKey = state.actualLink.packId
+        val themeKey = (state.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE).value
         val primaryTitleRes = when (themeKey) {
             "i_m_ready"  -> 2131886634
             "elphaba"    -> 2131886544

@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -37,16 +38,16 @@ class PackDownloadNotifier(
     val scope: CoroutineScope,
     val dispatcher: CoroutineContext,
     val service: PackUserDownloadActionForegroundService,
-    val assetStore: AssetStore,
+    val packRepository: PackRepository,
     private val downloader: SoundsHelper,
     val spec: PackDownloadUseCase,
     val tracker: AiIconServiceStub,
-    val cacheStore: AssetStore,
+    val cacheStore: FileEntryBuilder,
     val scheduler: BroadcastHelper,
     val resources: FlagReader,
     val pathBuilder: FileBundleHolder,
-    imageLoader: ImageLoader,
-    val settings: Analytics,
+    imageLoader: InjectedDependency,
+    val settings: GaiaIdProvider,
     val bundleBuilder: FileBundleHolder,
     val assetRepository: AssetRepository,
     val manifestBuilder: FileBundleHolder,
@@ -168,7 +169,7 @@ class PackDownloadNotifier(
      * missing sound passes the default url on rather than a null.
      */
     suspend fun resolvePackPaths(config: CustomizationState): Any {
-        val packName = config.actualLink.packId
+        val packName = (config.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE).value
 
         val selectedBgM = config.ringtoneAsset ?: AssetMetadata.DEFAULT_INSTANCE
         val bgM = (selectedBgM.file ?: AssetFile.DEFAULT_INSTANCE).path
@@ -318,6 +319,49 @@ class PackDownloadNotifier(
             null
         ) as suspend CoroutineScope.() -> Unit
         return scope.launch(dispatcher, block = block)
+    }
+
+    /**
+     * The run of one start command of the service. With downloadPack it downloads the stored pack's
+     * file group (DownloadAssetCoroutine, which sets finished), saves the pack's three sounds
+     * (resolvePackPaths) and stores the downloaded config. With generateAiIcon it then runs the icon
+     * job (startDownloadJob) for packName, whose outcome goes to iconSuccess and iconRetryable. The
+     * returned Job ends when both are done.
+     */
+    fun startPackDownload(
+        packId: Long,
+        packName: String,
+        generateAiIcon: Boolean,
+        downloadPack: Boolean,
+        accountId: AccountId?,
+        iconSuccess: AtomicBoolean,
+        iconRetryable: AtomicBoolean,
+    ): Job = scope.launch(dispatcher) {
+        completed = false
+        finished.set(false)
+        failureReason.set(AssetDownloadFailureReason.ASSET_DOWNLOAD_FAILED_UNSPECIFIED)
+        failureMessage.set(null)
+        if (downloadPack) {
+            val pack = packRepository.getPack(packId)
+            if (pack != null) {
+                val downloaded = Ref.ObjectRef<Any?>()
+                val download = DownloadAssetCoroutine(
+                    pack, this@PackDownloadNotifier, downloaded, packId, Instant.now().toEpochMilli(),
+                    generateAiIcon, true, null
+                ) as suspend CoroutineScope.() -> Unit
+                download(this)
+                val config = downloaded.element as CustomizationState?
+                if (finished.get() && config != null) {
+                    packRepository.savePack(resolvePackPaths(config) as CustomizationState)
+                }
+            }
+        }
+        if (generateAiIcon) {
+            startDownloadJob(
+                packName, downloadPack, iconSuccess, AtomicReference(), AtomicInteger(0),
+                AtomicInteger(0), accountId, iconRetryable, AtomicReference(StatusCode.UNSPECIFIED)
+            ).join()
+        }
     }
 
     /**

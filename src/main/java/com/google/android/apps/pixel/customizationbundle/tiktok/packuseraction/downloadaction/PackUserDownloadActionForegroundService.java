@@ -7,10 +7,9 @@ import android.content.Intent;
 import android.content.pm.ServiceInfo;
 import android.os.IBinder;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import unnamed.AccountId;
 import unnamed.InjectableService;
@@ -43,6 +42,7 @@ public final class PackUserDownloadActionForegroundService extends InjectableSer
         super.onStartCommand(intent, flags, startId);
         PackDownloadNotifier peer = injectedDependency.get(this);
         long packId = intent.getLongExtra("pack-id", -1L);
+        String packName = intent.getStringExtra("pack-name");
         boolean generateAiIcon = intent.getBooleanExtra("generate_ai_icon", false);
         boolean downloadPack = intent.getBooleanExtra("download_pack", false);
         AccountId accountId = intent.getParcelableExtra("account_id", AccountId.class);
@@ -52,27 +52,32 @@ public final class PackUserDownloadActionForegroundService extends InjectableSer
         // Must follow startForegroundService promptly, before any work starts.
         startForeground(NOTIFICATION_ID, peer.getNotification().build(), ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
 
-        if (!generateAiIcon) {
-            finish(peer, startId);
-            return Service.START_NOT_STICKY;
-        }
-        Job job = peer.startDownloadJob(String.valueOf(packId), downloadPack, new AtomicBoolean(true), new AtomicReference<>(),
-                new AtomicInteger(0), new AtomicInteger(0), accountId, new AtomicBoolean(false), new AtomicReference<>());
+        AtomicBoolean iconSuccess = new AtomicBoolean(false);
+        Job job = peer.startPackDownload(packId, packName == null ? String.valueOf(packId) : packName, generateAiIcon,
+                downloadPack, accountId, iconSuccess, new AtomicBoolean(false));
         job.invokeOnCompletion(failure -> {
-            finish(peer, startId);
+            finish(peer, startId, downloadPack, generateAiIcon, iconSuccess);
             return Unit.INSTANCE;
         });
         return Service.START_NOT_STICKY;
     }
 
-    /** Leaves the foreground, reports the run as complete at 100 percent and stops the service. */
-    private void finish(PackDownloadNotifier peer, int startId) {
+    /**
+     * Leaves the foreground, reports the run as complete at 100 percent, gives the reporter the pack
+     * and icon outcomes (2 not asked for, 3 done, 4 failed) and stops the service.
+     */
+    private void finish(PackDownloadNotifier peer, int startId, boolean downloadPack, boolean generateAiIcon, AtomicBoolean iconSuccess) {
         stopForeground(Service.STOP_FOREGROUND_REMOVE);
         peer.setCompleted(true);
         peer.setLastProgressPercent(100);
         Function1<Integer, Unit> listener = peer.getProgressListener();
         if (listener != null) {
             listener.invoke(100);
+        }
+        Function2<Integer, Integer, Unit> reporter = peer.getProgressReporter();
+        if (reporter != null) {
+            reporter.invoke(downloadPack ? PackDownloadNotifier.statusFromFlag(peer.getFinished()) : 2,
+                    generateAiIcon ? PackDownloadNotifier.statusFromFlag(iconSuccess) : 2);
         }
         stopSelf(startId);
     }
