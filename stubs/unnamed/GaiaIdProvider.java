@@ -10,4 +10,7 @@ public interface GaiaIdProvider {
 
     /** The account (with its Gaia id) behind accountId. */
     ListenableFuture<?> resolveId(AccountId accountId);
+
+    /** The name of the account behind accountId (what GoogleAuthUtil.getAccountId maps to a Gaia id). */
+    ListenableFuture<String> getAccountName(AccountId accountId);
 }

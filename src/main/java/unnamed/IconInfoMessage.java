@@ -71,5 +71,23 @@ public final class IconInfoMessage extends GeneratedMessageLite<IconInfoMessage,
     private Builder() {
       super(IconInfoMessage.defaultInstance);
     }
+
+    public Builder setIconName(String value) {
+      copyOnWrite();
+      instance.iconName = value;
+      return this;
+    }
+
+    public Builder setPackageName(String value) {
+      copyOnWrite();
+      instance.packageName = value;
+      return this;
+    }
+
+    public Builder setIndex(int value) {
+      copyOnWrite();
+      instance.index = value;
+      return this;
+    }
   }
 }

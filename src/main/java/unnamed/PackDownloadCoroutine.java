@@ -111,7 +111,6 @@ final class PackDownloadCoroutine extends SuspendLambda implements Function2<Obj
                     accountName = result;
                 }
                 String name = (String) accountName;
-                String accountKey = AccountConstants.KEY;
                 gaiaId = GoogleAuthUtil.getAccountId(context, name);
             } catch (Exception exception) {
                 if (exception instanceof IOException) {
@@ -135,38 +134,28 @@ final class PackDownloadCoroutine extends SuspendLambda implements Function2<Obj
             ClientInterceptor[] interceptors = new ClientInterceptor[1];
             AtomicReference headersRef = new AtomicReference<>();
             interceptors[0] = MetadataUtils.newCaptureMetadataInterceptor(headersRef, trailersRef);
-            AbstractStub serviceClient = (AiIconServiceClient) state.getTracker().withInterceptors(interceptors);
+            AbstractStub serviceClient = (AiIconServiceStub) state.getTracker().withInterceptors(interceptors);
             Object collectResult;
             try {
                 String packName = this.packName;
-                GeneratedMessageLite requestParams = IconInfoMessage.DEFAULT_INSTANCE;
-                GeneratedMessageLite.Builder builder = requestParams.createBuilder();
+                GeneratedMessageLite requestParams = IconInfoMessage.defaultInstance;
+                IconInfoMessage.Builder builder = (IconInfoMessage.Builder) requestParams.toBuilder();
                 builder.getClass();
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWriteInternal();
-                }
-                GeneratedMessageLite iconInfo = builder.instance;
-                ((IconInfoMessage) iconInfo).packName = packName;
+                // The request's fields in order: pack name, Gaia id, count (-1).
+                builder.setIconName(packName);
                 gaiaId.getClass();
-                if (!iconInfo.isMutable()) {
-                    builder.copyOnWriteInternal();
-                }
-                GeneratedMessageLite iconInfo2 = builder.instance;
-                ((IconInfoMessage) iconInfo2).gaiaId = gaiaId;
-                if (!iconInfo2.isMutable()) {
-                    builder.copyOnWriteInternal();
-                }
-                ((IconInfoMessage) builder.instance).count = -1;
+                builder.setPackageName(gaiaId);
+                builder.setIndex(-1);
                 GeneratedMessageLite iconInfoMessage = builder.build();
                 iconInfoMessage.getClass();
                 IconInfoMessage streamRequest = (IconInfoMessage) iconInfoMessage;
                 Objects.toString(streamRequest);
                 Metadata requestHeaders = new Metadata();
 
-                MethodDescriptor descriptor = ClockComposables.descriptor;
+                MethodDescriptor descriptor = AiIconServiceGrpc.generateIconsStreamMethod;
                 if (descriptor == null) {
-                    synchronized (ClockComposables.class) {
-                        descriptor = ClockComposables.descriptor;
+                    synchronized (AiIconServiceGrpc.class) {
+                        descriptor = AiIconServiceGrpc.generateIconsStreamMethod;
                         if (descriptor == null) {
                             MethodDescriptor.Builder descriptorBuilder = MethodDescriptor.newBuilder();
                             descriptorBuilder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
@@ -176,10 +165,10 @@ final class PackDownloadCoroutine extends SuspendLambda implements Function2<Obj
                             descriptorBuilder.setSampledToLocalTracing(true);
                             ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                             descriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestParams));
-                            BoundsMessage responseParams = BoundsMessage.DEFAULT_INSTANCE;
+                            BoundsMessage responseParams = BoundsMessage.defaultInstance;
                             descriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseParams));
                             descriptor = descriptorBuilder.build();
-                            ClockComposables.descriptor = descriptor;
+                            AiIconServiceGrpc.generateIconsStreamMethod = descriptor;
                         }
                     }
                 }
@@ -229,8 +218,7 @@ final class PackDownloadCoroutine extends SuspendLambda implements Function2<Obj
             Metadata trailers = (Metadata) trailersRef.get();
             ParcelFileDescriptor pfd;
             if (trailers != null) {
-                TrailerKeyHolder keyHolder = IconPackKeys.PFD_TRAILER;
-                pfd = (ParcelFileDescriptor) trailers.get(keyHolder.key);
+                pfd = (ParcelFileDescriptor) trailers.get(IconPackKeys.themedIconPack.a);
             } else {
                 pfd = null;
             }
