@@ -302,10 +302,11 @@ class PackDownloadNotifier(
         cancelFlag: AtomicBoolean,
         progressRef: AtomicReference<Any?>,
     ): Job {
-        // IconPackDownloadJob is the coroutine body, holding this notifier and every caller-owned
+        // PackDownloadCoroutine (the copy of IconPackDownloadJob that builds its request through
+        // IconInfoMessage) is the coroutine body, holding this notifier and every caller-owned
         // atomic. The caller keeps those atomics to read the outcome, and keeps the returned Job
         // to wait on or cancel the run.
-        val block: suspend CoroutineScope.() -> Unit = IconPackDownloadJob(
+        val block: suspend CoroutineScope.() -> Unit = PackDownloadCoroutine(
             this,
             accountId,
             successFlag,
