@@ -343,7 +343,8 @@ class PackDownloadNotifier(
         failureReason.set(AssetDownloadFailureReason.ASSET_DOWNLOAD_FAILED_UNSPECIFIED)
         failureMessage.set(null)
         if (downloadPack) {
-            val pack = packRepository.getPack(packId)
+            // pack-id carries the pack's packId (DownloadManager.startPackDownload).
+            val pack = packRepository.getPacks().firstOrNull { it.packId == packId }
             if (pack != null) {
                 val downloaded = Ref.ObjectRef<Any?>()
                 val download = DownloadAssetCoroutine(
