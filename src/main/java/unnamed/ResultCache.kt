@@ -1,6 +1,13 @@
 package unnamed
 
+import androidx.collection.LruCache
+import androidx.collection.MutableScatterMap
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.ui.text.font.Font
+import java.util.concurrent.atomic.AtomicReference
 import java.util.ArrayList
 import java.util.WeakHashMap
 
@@ -40,10 +47,9 @@ class ResultCache {
     }
 
     constructor(bs: ByteArray) {
-        primary = of(16)
-        val slots = pc.a
-        tertiary = pb(null)
-        secondary = cdz(null as ByteArray?)
+        primary = LruCache<Any, AtomicReference<Any?>>(16)
+        tertiary = MutableScatterMap<Any, AtomicReference<Any?>>()
+        secondary = Any()
     }
 
     /**
@@ -52,7 +58,7 @@ class ResultCache {
     constructor(source: State<*>, parent: ResultCache?) {
         primary = source
         tertiary = parent
-        secondary = source.a()
+        secondary = source.value
     }
 
     constructor() {
@@ -61,11 +67,10 @@ class ResultCache {
         tertiary = WeakHashMap<Any, Any>()
     }
 
-    constructor(owner: bcu, provider: Function0<Any?>) {
+    constructor(owner: SaveableStateHolder, provider: Function0<Any?>) {
         tertiary = owner
         secondary = provider
-        val slots = pc.a
-        primary = pb(null)
+        primary = MutableScatterMap<Any, CachedItemContent>()
     }
 
     // True once the source moved on from the recorded value, here or in any parent.
@@ -79,42 +84,42 @@ class ResultCache {
         return true
     }
 
-    fun put(key: ccu, value: Any?) {
-        val cacheKey = ccp(key)
+    fun put(key: Font, value: Any?) {
+        val cacheKey: Any = key
         // put and getOrLoad lock on the same object, so a writer never sees a half-done lookup.
-        synchronized(secondary!!) {
+        synchronized(secondary as Any) {
             // Null results are kept in a separate map.
             if (value == null) {
-                (tertiary as pb).k(cacheKey, cco(null))
+                (tertiary as MutableScatterMap<Any, AtomicReference<Any?>>)[cacheKey] = AtomicReference(null)
             } else {
-                (primary as of).b(cacheKey, cco(value))
+                (primary as LruCache<Any, AtomicReference<Any?>>).put(cacheKey, AtomicReference(value))
             }
         }
     }
 
-    suspend fun getOrLoad(key: ccu, loader: suspend () -> Any?): Any? {
-        val cacheKey = ccp(key)
-        synchronized(secondary!!) {
-            var cached = (primary as of).a(cacheKey) as cco?
+    suspend fun getOrLoad(key: Font, loader: suspend () -> Any?): Any? {
+        val cacheKey: Any = key
+        synchronized(secondary as Any) {
+            var cached = (primary as LruCache<Any, AtomicReference<Any?>>)[cacheKey]
             if (cached == null) {
                 // Non-null results live in primary and null results in tertiary, so both maps must
                 // be checked.
-                cached = (tertiary as pb).a(cacheKey) as cco?
+                cached = (tertiary as MutableScatterMap<Any, AtomicReference<Any?>>)[cacheKey]
             }
             // The wrapper is non-null even for a cached null, so a stored null counts as a hit and
             // is not loaded again.
             if (cached != null) {
-                return cached.a
+                return cached.get()
             }
         }
         // The loader runs outside the lock, so two callers that miss the same key may both load
         // it, and the later write wins.
         val result = loader()
-        synchronized(secondary) {
+        synchronized(secondary as Any) {
             if (result == null) {
-                (tertiary as pb).k(cacheKey, cco(null))
+                (tertiary as MutableScatterMap<Any, AtomicReference<Any?>>)[cacheKey] = AtomicReference(null)
             } else {
-                (primary as of).b(cacheKey, cco(result))
+                (primary as LruCache<Any, AtomicReference<Any?>>).put(cacheKey, AtomicReference(result))
             }
         }
         return result
@@ -124,28 +129,28 @@ class ResultCache {
         if (key == null) {
             return null
         }
-        val entry = (primary as pb).a(key) as aiu?
+        val entry = (primary as MutableScatterMap<Any, CachedItemContent>)[key]
         if (entry != null) {
-            return entry.b
+            return entry.contentType
         }
         val index = (secondary as Function0<*>).invoke()
-        val position = (index as aiv).a(key)
+        val position = (index as LazyLayoutItemProvider).getIndex(key)
         // -1 means the key is absent from the index as well.
         if (position == -1) {
             return null
         }
-        return index.c(position)
+        return index.getContentType(position)
     }
 
-    fun entryFor(index: Int, key: Any?, value: Any?): Function2<Any?, Any?, Any?> {
-        val entries = primary as pb
-        val entry = entries.a(key) as aiu?
-        if (entry != null && entry.c == index && entry.b == value) {
-            return entry.a()
+    fun entryFor(index: Int, key: Any, value: Any?): @Composable () -> Unit {
+        val entries = primary as MutableScatterMap<Any, CachedItemContent>
+        val entry = entries[key]
+        if (entry != null && entry.index == index && entry.contentType == value) {
+            return entry.content()
         }
-        val created = aiu(this, index, key, value)
-        entries.k(key, created)
-        return created.a()
+        val created = CachedItemContent(this, index, key, value)
+        entries[key] = created
+        return created.content()
     }
 
 }
