@@ -28,7 +28,19 @@ import java.util.Queue
 import java.util.WeakHashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledExecutorService
+import kotlin.coroutines.CoroutineContext
+import com.google.common.base.Optional
+import com.google.common.base.Preconditions
+import com.google.common.base.Suppliers
+import com.google.common.collect.ImmutableList
+import com.google.common.collect.ImmutableMap
+import com.google.common.collect.ImmutableSet
+import com.google.common.collect.Iterables
+import com.google.common.util.concurrent.FluentFuture
 import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.ListenableFutureTask
+import com.google.common.util.concurrent.ListeningExecutorService
 import com.google.common.util.concurrent.MoreExecutors
 import javax.inject.Provider
 
@@ -75,21 +87,20 @@ class ProviderStore {
         }
     }
 
-    fun queryFuture(uri: Uri, projection: Array<String>?): ChainedFuture {
-        val task = QueryTask(this, uri, projection)
-        val future: TaskFuture = CallableTaskFuture(task)
-        future.runOn(source as Executor)
-        return ChainedFuture.from(future, MoreExecutors.directExecutor())
+    fun queryFuture(uri: Uri, projection: Array<String>?): FluentFuture<*> {
+        val future = ListenableFutureTask.create { query(uri, projection, null, null, null) }
+        (source as Executor).execute(future)
+        return FluentFuture.from(future)
     }
 
     fun insertAsync(uri: Uri, values: ContentValues) {
-        val request = InsertTask(uri, values)
-        Futures.submit(TracePropagation.wrapCallable(ProviderCallable(this, request, 20)), source as Executor)
+        val request = UriArgument(uri, values)
+        Futures.submit(CallbackFactory.wrapCallable(SwitchCallable(this, request, 20)), source as Executor)
     }
 
-    fun createCoroutineContext(service: ScheduledExecutorService): ExecutionContext {
-        if ((source as Option).orElse(true) as Boolean) {
-            if ((target as Option).orElse(false) as Boolean) {
+    fun createCoroutineContext(service: ScheduledExecutorService): CoroutineContext {
+        if ((source as Optional<Boolean>).or(true)) {
+            if ((target as Optional<Boolean>).or(false)) {
                 val executor = ContextScheduledExecutor(service)
                 val context = ExecutorDispatcher(executor).plus(DefaultContextElement.INSTANCE)
                 return context.plus(CoroutineHelpers.createJob(null, 3))
@@ -100,7 +111,7 @@ class ProviderStore {
         return context.plus(CoroutineHelpers.createJob(null, 3))
     }
 
-    fun callProvider(uri: Uri, operation: ClientOperation): Any? {
+    fun withProvider(uri: Uri, operation: UriTask): Any? {
         val client = acquireProviderClient(uri)
         try {
             return operation.run(client)
@@ -113,7 +124,7 @@ class ProviderStore {
         } catch (e: FileNotFoundException) {
             throw ProviderException(e)
         } finally {
-            FutureUtils.release(client)
+            client.close()
         }
     }
 
@@ -126,13 +137,13 @@ class ProviderStore {
     ): Cursor {
         return queryProvider(
             uri,
-            QueryArgs(uri, projection, selection, selectionArgs, signal),
-            QueryDescription(projection, uri, selection, 3)
+            ProviderQuery(uri, projection, selection, selectionArgs, signal),
+            { getSelectQueryText(projection, uri, selection) }
         )
     }
 
     suspend fun callSuspend(uri: Uri, method: String, extras: Bundle?): Any? {
-        val context = target as ExecutionContext
+        val context = target as CoroutineContext
         CoroutineHelpers.awaitActive(context)
         return KotlinBridges.withContext(
             ContextUtils.adapt(context),
@@ -152,35 +163,35 @@ class ProviderStore {
         return DataStores.create(serializer, corruptionHandler, migrations, target as WorkScope, callback)
     }
 
-    fun readFileAsync(file: File): AsyncResult {
-        val callable = TracePropagation.wrapCallable(FileCallable(file, 5))
-        return (target as ListeningService).submit(callable)
+    fun readFileAsync(file: File): ListenableFuture<*> {
+        val callable = CallbackFactory.wrapCallable(FileCallable(file, 5))
+        return (target as ListeningExecutorService).submit(callable)
     }
 
-    fun listAccountFiles(included: FrozenSet?, excluded: FrozenSet?, filterEnabled: Boolean): FrozenList {
+    fun listAccountFiles(included: ImmutableSet<*>?, excluded: ImmutableSet<*>?, filterEnabled: Boolean): ImmutableList<File> {
         // Exactly one of the two account sets is given.
-        CommonUtils.check(included == null && excluded != null || included != null && excluded == null)
-        val builder = FrozenListBuilder()
+        Preconditions.checkArgument(included == null && excluded != null || included != null && excluded == null)
+        val builder = ImmutableList.builder<File>()
         val iterator = (source as StorageConfig).roots().fileIterator()
         while (iterator.hasNext()) {
             val root = iterator.next() as File
             val files = File(root, "accounts").listFiles(AccountFileFilter(excluded, included, filterEnabled))
             if (files != null) {
-                builder.addAll(files)
+                builder.add(*files)
             }
         }
         return builder.build()
     }
 
-    fun listAllAccountFiles(filterEnabled: Boolean): FrozenList {
-        return listAccountFiles(null, ArrayFrozenSet.EMPTY, filterEnabled)
+    fun listAllAccountFiles(filterEnabled: Boolean): ImmutableList<File> {
+        return listAccountFiles(null, ImmutableSet.of<Any>(), filterEnabled)
     }
 
-    fun readAllFiles(files: FrozenList): AsyncResult {
-        val futures = ArrayList<AsyncResult>()
+    fun readAllFiles(files: ImmutableList<File>): ListenableFuture<*> {
+        val futures = ArrayList<ListenableFuture<*>>()
         var i = 0
-        while (i < (files as ArrayFrozenList).count) {
-            val file = files.get(i) as File
+        while (i < files.size) {
+            val file = files.get(i)
             futures.add((target as ProviderStore).readFileAsync(file))
             i++
         }
@@ -199,14 +210,14 @@ class ProviderStore {
         return (target as SharedPreferences).getBoolean(formatScopedKey(account, key), false)
     }
 
-    fun fetchAccount(account: AccountId): AsyncResult {
+    fun fetchAccount(account: AccountId): ListenableFuture<*> {
         val future = ((source as ValueRef).value as ProviderStore).fetchByKey(account)
-        val function = TracePropagation.wrapFunction(BoundTask(this, 15))
+        val function = CallbackFactory.wrapFunction(BoundTask(this, 15))
         val executor = MoreExecutors.directExecutor()
-        return CatchingFuture.create(
-            TransformFuture.create(future, function, executor),
+        return Futures.catching(
+            Futures.transform(future, function, executor),
             IllegalArgumentException::class.java,
-            TracePropagation.wrapFunction(FallbackFunction(18)),
+            CallbackFactory.wrapFunction(FallbackFunction(18)),
             executor
         )
     }
@@ -218,45 +229,45 @@ class ProviderStore {
         return null
     }
 
-    fun buildAccountTypes(): FrozenMap {
+    fun buildAccountTypes(): ImmutableMap<String, Any?> {
         val entries = (source as SetSupplier).get()
-        val builder = FrozenMapBuilder()
+        val builder = ImmutableMap.builder<String, Any?>()
         for (entry in entries as Set<AccountProviderEntry>) {
             val accountType = entry.accountType
-            CommonUtils.checkWithMessage(!accountType.isEmpty(), "AccountProvider's account type cannot be an empty string.")
+            Preconditions.checkArgument(!accountType.isEmpty(), "AccountProvider's account type cannot be an empty string.")
             builder.put(accountType, entry.provider)
         }
         return builder.build()
     }
 
-    fun fetchAccountAsync(account: AccountId): AsyncResult {
+    fun fetchAccountAsync(account: AccountId): ListenableFuture<*> {
         val store = this.source
-        return TransformFuture.createAsync(
+        return Futures.transformAsync(
             ((store as AccountStore).dataStore as DataSource).fetch(),
-            TracePropagation.wrapAsyncFunction(AccountLookup(store, account, 1, null)),
+            CallbackFactory.wrapAsync(AccountLookup(store, account, 1, null)),
             MoreExecutors.directExecutor()
         )
     }
 
-    fun fetchByKey(account: AccountId): AsyncResult {
-        return Tracing.transform(
+    fun fetchByKey(account: AccountId): ListenableFuture<*> {
+        return FuturePropagator.transform(
             ((target as ProviderStore).source as DataSource).fetch(),
             BoundTask(account, 17),
             MoreExecutors.directExecutor()
         )
     }
 
-    fun fetchAllAsync(): AsyncResult {
+    fun fetchAllAsync(): ListenableFuture<*> {
         val store = this.target as ProviderStore
-        return Tracing.transform((store.source as DataSource).fetch(), FilterFunction(2), store.target as Executor)
+        return FuturePropagator.transform((store.source as DataSource).fetch(), FilterFunction(2), store.target as Executor)
     }
 
-    fun fetchAllSync(): AsyncResult {
+    fun fetchAllSync(): ListenableFuture<*> {
         val store = this.target as ProviderStore
-        return Tracing.transform((store.source as DataSource).fetch(), FilterFunction(0), store.target as Executor)
+        return FuturePropagator.transform((store.source as DataSource).fetch(), FilterFunction(0), store.target as Executor)
     }
 
-    fun readAsync(uri: Uri): AsyncResult {
+    fun readAsync(uri: Uri): ListenableFuture<*> {
         val task = BoundTask(uri, 4)
         return (target as TaskRunner).submit(task, source as Executor)
     }
@@ -268,8 +279,8 @@ class ProviderStore {
             if (size != 1) {
                 throw IllegalArgumentException("More than 1 custom main process specified")
             }
-            val processSuffix = (CommonUtils.onlyElement(processes as Iterable<*>) as CustomMainProcess).value()
-            CommonUtils.checkFormatted(
+            val processSuffix = (Iterables.getOnlyElement(processes as Iterable<*>) as CustomMainProcess).value()
+            Preconditions.checkArgument(
                 processSuffix.startsWith(":"),
                 "The provided @CustomMainProcess is not an app-private one, i.e. the one staring with colon(':'). @CustomMainProcess value: %s",
                 processSuffix
@@ -346,10 +357,10 @@ class ProviderStore {
     @Throws(ProviderNotFoundException::class, ProviderUnavailableException::class)
     private fun acquireProviderClient(uri: Uri): ContentProviderClient {
         val authority = uri.authority
-        val supplier: ValueSupplier = LazySupplier(this, uri, 10)
+        val supplier = { (source as Context).contentResolver.acquireContentProviderClient(uri) }
         var client: Any? = null
         val error: SecurityException? = try {
-            client = supplier.get()
+            client = supplier()
             null
         } catch (e: SecurityException) {
             e
@@ -357,32 +368,32 @@ class ProviderStore {
         if (client != null) {
             return client as ContentProviderClient
         }
-        val info = (target as PackageManager).resolveContentProvider(authority, 786944)
+        val info = (target as PackageManager).resolveContentProvider(authority!!, 786944)
         if (info == null) {
             throw ProviderNotFoundException(authority, error)
         }
         throw ProviderUnavailableException(info, error)
     }
 
-    private fun queryProvider(uri: Uri, query: QueryArgs, description: ValueSupplier): Cursor {
+    private fun queryProvider(uri: Uri, query: ProviderQuery, description: () -> String): Cursor {
         val client = acquireProviderClient(uri)
         try {
             val cursor = client.query(query.uri, query.projection, query.selection, query.selectionArgs, null, query.signal)
             if (cursor == null) {
-                throw NullCursorException(Outlines.withPrefix(description.get() as String, "Null returned from query: "))
+                throw NullCursorException("Null returned from query: " + description())
             }
             return ClientCursor(cursor, client)
         } catch (e: RemoteException) {
-            FutureUtils.release(client)
+            client.close()
             throw ProviderException(e)
         } catch (e: RuntimeException) {
-            FutureUtils.release(client)
+            client.close()
             throw ProviderException(e)
         } catch (e: NullCursorException) {
-            FutureUtils.release(client)
+            client.close()
             throw ProviderException(e)
         } catch (e: Error) {
-            FutureUtils.release(client)
+            client.close()
             throw e
         }
     }
@@ -449,15 +460,15 @@ class ProviderStore {
         this.source = source
     }
 
-    constructor(source: Option, target: Option) {
+    constructor(source: Optional<*>, target: Optional<*>) {
         this.source = source
         this.target = target
     }
 
-    constructor(source: Option, target: Option, enabled: Option) {
+    constructor(source: Optional<*>, target: Optional<*>, enabled: Optional<*>) {
         this.source = source
         this.target = target
-        enabled.orElse(false) as Boolean
+        (enabled as Optional<Boolean>).or(false)
     }
 
     constructor(source: Provider<*>) {
@@ -467,7 +478,7 @@ class ProviderStore {
 
     constructor(context: Context, service: ScheduledExecutorService) {
         val supplier = LazySupplier(service, context, 0)
-        target = CommonUtils.memoize(supplier)
+        target = Suppliers.memoize(supplier)
         source = SerialExecutor(service)
     }
 
@@ -486,7 +497,7 @@ class ProviderStore {
         source = OwnerCallback(this)
     }
 
-    constructor(target: ExecutionContext, source: ProviderStore) {
+    constructor(target: CoroutineContext, source: ProviderStore) {
         this.target = target
         this.source = source
     }
@@ -521,7 +532,7 @@ class ProviderStore {
         }
 
         @JvmStatic
-        fun updateUriEntry(store: UriEntryMap, uri: Uri, value: Option): UriEntryMap {
+        fun updateUriEntry(store: UriEntryMap, uri: Uri, value: Optional<*>): UriEntryMap {
             val map = HashMap(Collections.unmodifiableMap(store.entries))
             map.remove(uri.toString())
             if (value.isPresent()) {
@@ -558,7 +569,7 @@ class ProviderStore {
         }
 
         @JvmStatic
-        fun findUriEntry(store: UriEntryMap, uri: Uri): Option {
+        fun findUriEntry(store: UriEntryMap, uri: Uri): Optional<*> {
             val key = uri.toString()
             if (Collections.unmodifiableMap(store.entries).containsKey(key)) {
                 val entry = Collections.unmodifiableMap(store.entries).get(key) as UriEntry
@@ -569,9 +580,9 @@ class ProviderStore {
                 }
                 StampProtos.check(stamp)
                 val seconds = stamp.seconds
-                return Option.of(StampedString(text, seconds))
+                return Optional.of(StampedString(text, seconds))
             }
-            return AbsentOption.INSTANCE
+            return Optional.absent()
         }
 
         @JvmStatic
@@ -602,12 +613,12 @@ class ProviderStore {
             val path = String.format(Locale.US, "/proc/%d/oom_score_adj", myPid)
             // Reads the process's OOM score adjustment with disk reads allowed.
             val policy = StrictMode.allowThreadDiskReads()
-            val oomScoreAdj: Option = try {
+            val oomScoreAdj: Optional<*> = try {
                 RandomAccessFile(path, "r").use { file ->
-                    Option.fromNullable(file.readLine()).transform(MapFunctions(19))
+                    Optional.fromNullable(file.readLine()).transform(MapFunctions(19))
                 }
             } catch (e: IOException) {
-                AbsentOption.INSTANCE
+                Optional.absent()
             } finally {
                 StrictMode.setThreadPolicy(policy)
             }
@@ -620,13 +631,13 @@ class ProviderStore {
                 stats3.bitField = stats3.bitField or 0x10
                 stats3.oomScoreAdj = intValue
             }
-            val component: Option
+            val component: Optional<*>
             if (!processLister.enabled) {
-                component = AbsentOption.INSTANCE
+                component = Optional.absent()
             } else {
-                component = CommonUtils.findFirst(processLister.runningProcesses(), PidMatcher(myPid))
+                component = Iterables.tryFind(processLister.runningProcesses(), PidMatcher(myPid))
                     .transform(MapFunctions(14))
-                    .orElse(AbsentOption.INSTANCE) as Option
+                    .or(Optional.absent<Any>()) as Optional<*>
             }
             if (component.isPresent()) {
                 val componentName = (component.get() as ComponentName).flattenToString()
@@ -660,13 +671,13 @@ class ProviderStore {
 
         @JvmStatic
         fun formatScopedKey(account: AccountId, key: String): String {
-            return formatKey(account.id, key)
+            return formatKey(account.accountId, key)
         }
 
         @JvmStatic
         fun lookupByKey(providerMap: ProviderMap, account: AccountId): ProviderEntry {
             try {
-                val id = account.id
+                val id = account.accountId
                 val entry = providerMap.entries.get(id) as ProviderEntry?
                 if (entry == null) {
                     throw IllegalArgumentException()
