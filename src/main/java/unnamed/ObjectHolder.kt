@@ -14,7 +14,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.google.common.collect.Sets
 import com.google.common.util.concurrent.FluentFuture
+import com.google.common.base.Preconditions
+import com.google.common.util.concurrent.AsyncCallable
+import com.google.common.util.concurrent.ExecutionSequencer
 import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.MoreExecutors
 import kotlinx.coroutines.Job
 import android.app.Activity
 import android.app.Service
@@ -117,10 +122,10 @@ class ObjectHolder {
         this.value = SnapshotValue(box, policy)
     }
 
-    constructor(future: ListenableFutureHolder) {
+    constructor(future: ListenableFuture<*>) {
         // ThreadChecks.ensureMainThread runs before the future is stored, so construction is gated
         // on whatever thread that check requires.
-        ThreadChecks.ensureMainThread()
+        Preconditions.checkState(Threads.isMainThread())
         this.value = future
     }
 
@@ -291,17 +296,17 @@ class ObjectHolder {
         }
     }
 
-    fun submit(callable: Callable<*>?, executor: Executor?): ListenableFutureHolder {
+    fun submit(callable: Callable<*>?, executor: Executor?): ListenableFuture<*> {
         // The callable is wrapped for trace propagation first, then submitted through the stored
-        // TaskSequencer with the given executor.
-        val wrapped = TracePropagation.wrap(callable)
-        return (this.value as TaskSequencer).submit(wrapped, executor)
+        // ExecutionSequencer with the given executor.
+        val wrapped = CallbackFactory.wrapCallable(callable)
+        return (this.value as ExecutionSequencer).submit(wrapped, executor)
     }
 
-    fun submitAsync(task: AsyncWork?, executor: Executor?): ListenableFutureHolder {
+    fun submitAsync(task: AsyncCallable<Any?>?, executor: Executor?): ListenableFuture<*> {
         // Same as submit but for async work, wrapped with wrapAsync.
-        val wrapped = TracePropagation.wrapAsync(task)
-        return (this.value as TaskSequencer).submitAsync(wrapped, executor)
+        val wrapped = CallbackFactory.wrapAsyncCallable(task)
+        return (this.value as ExecutionSequencer).submitAsync(wrapped, executor)
     }
 
     /**
@@ -311,7 +316,7 @@ class ObjectHolder {
      * read before anything is submitted, so ElapsedTimeLogger measures from the moment of this
      * call.
      */
-    fun awaitAllWithTimeout(task: AsyncWork?, monitors: ConfigSource): ListenableFutureHolder {
+    fun awaitAllWithTimeout(task: AsyncCallable<Any?>?, monitors: ConfigSource): ListenableFuture<*> {
         val elapsedRealtime = SystemClock.elapsedRealtime()
         val entries = HashSet<MonitorEntry>()
         val iterator = monitors.iterator()
@@ -324,49 +329,49 @@ class ObjectHolder {
             // DeferredTask, submitted, logged on failure and paired with its future in a
             // MonitorEntry.
             val monitor = iterator.next() as MonitorTask
-            val monitorFuture = Base64Util.submitAsync(
-                TracePropagation.wrapAsync(DeferredTask(monitor, 6)),
+            val monitorFuture = Futures.submitAsync(
+                CallbackFactory.wrapAsyncCallable(DeferredTask(monitor, 6)),
                 executor as Executor
             )
-            FutureLogging.logFailure(164, monitorFuture, "Future Monitor failed")
+            FutureLogging.logOnFailure(164, monitorFuture, "Future Monitor failed")
             entries.add(MonitorEntry(monitor, monitorFuture))
         }
-        val wrappedTask = TracePropagation.wrapAsync(task)
-        val directExecutor = ResultMapper.INSTANCE
-        // The main task runs on ResultMapper.INSTANCE, not on the stored executor.
-        val mainFuture = Base64Util.submitAsync(wrappedTask, directExecutor)
+        val wrappedTask = CallbackFactory.wrapAsyncCallable(task)
+        val directExecutor = MoreExecutors.directExecutor()
+        // The main task runs on the direct executor, not on the stored executor.
+        val mainFuture = Futures.submitAsync(wrappedTask, directExecutor)
         // timedFuture applies ElapsedTimeLogger, carrying the start time read above, to the main
         // result.
-        val timedFuture = Transforms.transform(
+        val timedFuture = Futures.transform(
             mainFuture,
-            TracePropagation.wrap(ElapsedTimeLogger(elapsedRealtime, 0)),
+            CallbackFactory.wrapFunction(ElapsedTimeLogger(elapsedRealtime, 0)),
             directExecutor
         )
         val monitorFutures = HashSet<Any?>()
         for (entry in entries) {
             // Each monitor's callback runs MonitorCallback on the stored executor once its own
             // monitor future, the timed result and the main result have all completed.
-            val callbackFuture = Base64Util.whenAllComplete(entry.future, timedFuture, mainFuture)
+            val callbackFuture = Futures.whenAllComplete(entry.future, timedFuture, mainFuture)
                 .callAsync(MonitorCallback(entry, timedFuture, mainFuture, 15, null), this.value as Executor)
-            FutureLogging.logFailure(163, callbackFuture, "Future Monitor failed")
+            FutureLogging.logOnFailure(163, callbackFuture, "Future Monitor failed")
             monitorFutures.add(callbackFuture)
         }
 
         // The result waits for the main future and for the combined monitor callbacks. Those
         // callbacks are wrapped by nonCancelling and a ten-second withTimeout scheduled on the
         // stored executor. DeferredTask built around mainFuture then produces the final value.
-        return Base64Util.whenAllComplete(
+        return Futures.whenAllComplete(
             mainFuture,
             Futures.withTimeout(
                 Futures.nonCancellationPropagating(
                     Futures.whenAllComplete(monitorFutures)
-                        .call(TracePropagation.wrap(ResultCollector(19)), directExecutor)
+                        .call(CallbackFactory.wrapCallable(ResultCollector(19)), directExecutor)
                 ),
                 10L,
                 TimeUnit.SECONDS,
                 this.value as ScheduledExecutorService
             )
-        ).callAsync(TracePropagation.wrapAsync(DeferredTask(mainFuture, 5)), directExecutor)
+        ).callAsync(CallbackFactory.wrapAsyncCallable(DeferredTask(mainFuture, 5)), directExecutor)
     }
 
     /**
@@ -435,7 +440,7 @@ class ObjectHolder {
      * and the returned scope pairs the given context with that job.
      */
     fun serviceCoroutineScope(context: ScopeContext?): ManagedScope {
-        ThreadChecks.ensureMainThread()
+        Preconditions.checkState(Threads.isMainThread())
         val service = this.value
         if (service !is LifecycleServiceBase) {
             throw IllegalArgumentException(
@@ -868,11 +873,11 @@ class ObjectHolder {
         @JvmStatic
         fun isFresh(result: CacheResult, params: CacheParams, now: Instant): Boolean {
             if (result.hasContent() && result.isValid()) {
-                Base64Util.checkState(
+                Preconditions.checkState(
                     result.hasContent(),
                     "Cannot get timestamp for a CacheResult that does not have content"
                 )
-                Base64Util.checkState(result.isValid(), "Cannot get timestamp for an invalid CacheResult")
+                Preconditions.checkState(result.isValid(), "Cannot get timestamp for an invalid CacheResult")
                 val timestamp = result.entry.timestamp
                 val threshold = now.minus(params.maxAge)
                 if ((timestamp as Instant).isAfter(threshold)) {
@@ -895,7 +900,7 @@ class ObjectHolder {
                 val first = (source as CachedStore).primary.load()
                 val second = source.secondary.fetch()
                 val combined = Futures.whenAllSucceed(first, second)
-                    .call(TracePropagation.wrap(FutureCombinerTask(first, second, 13, null)), ResultMapper.INSTANCE)
+                    .call(CallbackFactory.wrapCallable(FutureCombinerTask(first, second, 13, null)), MoreExecutors.directExecutor())
                 wrapper = FluentFuture.from(combined)
                 section.attach(wrapper)
             } catch (e: Throwable) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Application
 import android.content.ComponentName
 import android.content.ContentProviderClient
 import android.content.ContentValues
@@ -10,6 +11,7 @@ import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.CancellationSignal
 import android.os.RemoteException
@@ -29,6 +31,7 @@ import java.util.WeakHashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledExecutorService
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ensureActive
 import com.google.common.base.Optional
 import com.google.common.base.Preconditions
 import com.google.common.base.Suppliers
@@ -56,7 +59,7 @@ class ProviderStore {
     fun execSql(statement: ProviderStore) {
         checkInterrupted()
         val sql = statement.target
-        val span = Tracing.beginSpan(37, "execSQL: " + (sql as String))
+        val span = TraceFactory.span(37, "execSQL: " + (sql as String), EmptyTraceAttributes.INSTANCE)
         try {
             val database = this.target
             val bindArgs = statement.source as Array<Any?>
@@ -144,7 +147,7 @@ class ProviderStore {
 
     suspend fun callSuspend(uri: Uri, method: String, extras: Bundle?): Any? {
         val context = target as CoroutineContext
-        CoroutineHelpers.awaitActive(context)
+        context.ensureActive()
         return KotlinBridges.withContext(
             ContextUtils.adapt(context),
             ProviderCallBlock(null, this, uri, method, extras)
@@ -291,10 +294,10 @@ class ProviderStore {
     }
 
     fun isMainProcess(): Boolean {
-        if (!ProcessUtils.isAvailable()) {
+        if (Build.VERSION.SDK_INT < 28) {
             return false
         }
-        val processName = ProcessUtils.currentProcessName()
+        val processName = Application.getProcessName()
         if (processName == null) {
             return true
         }
@@ -340,11 +343,11 @@ class ProviderStore {
     }
 
     fun post(task: Runnable) {
-        (source as SerialExecutor).enqueue(task)
+        (source as Executor).execute(task)
     }
 
     fun drainQueue() {
-        ThreadChecks.checkThread()
+        Preconditions.checkState(Threads.isMainThread())
         while (true) {
             val queue = this.target
             if ((queue as Queue<*>).isEmpty()) {
@@ -479,7 +482,7 @@ class ProviderStore {
     constructor(context: Context, service: ScheduledExecutorService) {
         val supplier = LazySupplier(service, context, 0)
         target = Suppliers.memoize(supplier)
-        source = SerialExecutor(service)
+        source = MoreExecutors.newSequentialExecutor(service)
     }
 
     constructor(prefs: SharedPreferences) {
