@@ -14,10 +14,12 @@ import android.view.ViewStructure
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
+import com.google.common.base.Preconditions
 import com.google.common.collect.ImmutableSet
 import com.google.common.util.concurrent.AsyncCallable
 import com.google.common.util.concurrent.AsyncFunction
 import com.google.common.util.concurrent.ClosingFuture
+import com.google.common.util.concurrent.ExecutionSequencer
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.ListeningExecutorService
@@ -44,6 +46,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.ClassReference
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -79,11 +82,11 @@ class DataHolder {
             if (firstResult.c() && firstResult.d()) {
                 // These checks repeat the guard above, so they only fire if c() or d() change
                 // between calls.
-                kcs.ba(
+                Preconditions.checkState(
                     firstResult.c(),
                     "Cannot get timestamp for a CacheResult that does not have content"
                 )
-                kcs.ba(
+                Preconditions.checkState(
                     firstResult.d(),
                     "Cannot get timestamp for an invalid CacheResult"
                 )
@@ -103,7 +106,7 @@ class DataHolder {
                 val filesFuture = trace.b.y()
                 val filteredFuture =
                     Futures.whenAllSucceed(inputFuture, filesFuture)
-                        .call(jom.i(gic(inputFuture, filesFuture, 13, null)), MoreExecutors.directExecutor())
+                        .call(CallbackFactory.wrapCallable(gic(inputFuture, filesFuture, 13, null)), MoreExecutors.directExecutor())
                 val result = ClosingFuture.from(filteredFuture)
                 // Attach the result before closing so the trace covers it.
                 traceWithTag.a(result)
@@ -145,7 +148,7 @@ class DataHolder {
      * Empty ranges are rejected before they reach the list.
      */
     fun addRange(range: jyf) {
-        kcs.aU(
+        Preconditions.checkArgument(
             !range.b(),
             "range must not be empty, but was %s",
             range,
@@ -181,13 +184,13 @@ class DataHolder {
     }
 
     fun submit(callable: Callable<Any>, executor: Executor): ListenableFuture<*> {
-        val safeCallable = jom.i(callable)
-        return (delegate as ltp).b(safeCallable, executor)
+        val safeCallable = CallbackFactory.wrapCallable(callable)
+        return (delegate as ExecutionSequencer).submit(safeCallable, executor)
     }
 
     fun submitAsync(asyncCallable: AsyncCallable<*>, executor: Executor): ListenableFuture<*> {
-        val safeCallable = jom.b(asyncCallable)
-        return (delegate as ltp).c(safeCallable, executor)
+        val safeCallable = CallbackFactory.wrapAsyncCallable(asyncCallable)
+        return (delegate as ExecutionSequencer).submitAsync(safeCallable, executor)
     }
 
     fun monitorFutures(input: AsyncCallable<*>, listenableFutures: ImmutableSet<*>): ListenableFuture<*> {
@@ -199,52 +202,52 @@ class DataHolder {
             val future = it.next() as jkc
             // Each per-future monitor runs on the delegate executor, so here the delegate must be
             // both an Executor and a ScheduledExecutorService.
-            val taggedFuture = iky.F(jom.b(jcm(future, 6)), delegate as Executor)
-            iut.c(160, taggedFuture, "Future Monitor failed")
+            val taggedFuture = Futures.submitAsync(CallbackFactory.wrapAsyncCallable(jcm(future, 6)), delegate as Executor)
+            FutureLogging.logOnFailure(160, taggedFuture, "Future Monitor failed")
             perFutureMonitors.add(jkb(future, taggedFuture))
         }
 
-        val safeFuture = jom.b(input)
+        val safeFuture = CallbackFactory.wrapAsyncCallable(input)
         val directExecutor = MoreExecutors.directExecutor()
         var totalFuture =
-            iky.F(safeFuture, directExecutor)
+            Futures.submitAsync(safeFuture, directExecutor)
 
         val startedEmitted =
-            Futures.transform(totalFuture, jom.i(jka(startTime, 0)), directExecutor)
+            Futures.transform(totalFuture, CallbackFactory.wrapFunction(jka(startTime, 0)), directExecutor)
 
         val checkFutures: MutableSet<ListenableFuture<*>> = hashSetOf()
         for (monitor in perFutureMonitors) {
             val task =
-                iky.ad(
+                Futures.whenAllComplete(
                     monitor.b,
                     startedEmitted,
                     totalFuture
                 )
 
             val monitoredResult =
-                task.I(hbx(monitor, startedEmitted, totalFuture, 14, null), delegate as Executor)
-            iut.c(159, monitoredResult, "Future Monitor failed")
+                task.callAsync(hbx(monitor, startedEmitted, totalFuture, 14, null), delegate as Executor)
+            FutureLogging.logOnFailure(159, monitoredResult, "Future Monitor failed")
             checkFutures.add(monitoredResult)
         }
 
         val allMonitorsCompleted =
             Futures.whenAllComplete(checkFutures)
-                .b(jom.i(gzq(16)), directExecutor)
+                .call(CallbackFactory.wrapCallable(gzq(16)), directExecutor)
 
         // The finish waits on totalFuture plus all monitors, and the monitor side is bounded by a
         // 10-second schedule on the delegate.
         allMonitorsCompleted.let { completion ->
-            val cancellableMutationFuture = iky.ad(
+            val cancellableMutationFuture = Futures.whenAllComplete(
                 totalFuture,
-                ihw.av(
-                    ihw.aq(completion),
+                Futures.withTimeout(
+                    Futures.nonCancellationPropagating(completion),
                     10L,
                     TimeUnit.SECONDS,
                     delegate as ScheduledExecutorService
                 )
             )
-            return cancellableMutationFuture.I(
-                jom.b(
+            return cancellableMutationFuture.callAsync(
+                CallbackFactory.wrapAsyncCallable(
                     jcm(totalFuture, 5)
                 ),
                 directExecutor
@@ -275,8 +278,8 @@ class DataHolder {
 
     fun checkNotPresent() {
         val value = (delegate as InstanceFactory<*>).get()
-        // Throws when mqb.g yields a non-null value.
-        if ((mqb.g(value as Optional<*>) as iky?) != null) {
+        // Throws when the Optional holds a value.
+        if ((value as Optional<*>).orElse(null) != null) {
             throw NullPointerException()
         }
     }
@@ -309,7 +312,7 @@ class DataHolder {
                 "ServiceCoroutineScope may only be injected into Services that are a subclass ofLifecycleService. Other Services cannot inject a managed CoroutineScope; they must startglobal coroutines and cancel them from the Service's `onDestroy()`."
             )
         }
-        val lifecycleAwareJob = mvp(null)
+        val lifecycleAwareJob = Job(null)
         (delegate as cvz).C().c(jfz(lifecycleAwareJob, 1))
         return izd(context, lifecycleAwareJob)
     }
@@ -791,7 +794,7 @@ class DataHolder {
     }
 
     constructor(bytes: ByteArray, shorts: ShortArray) {
-        delegate = ljq()
+        delegate = ExecutionSequencer.create()
     }
 
     constructor(bytes1: ByteArray, bytes2: ByteArray, bytes3: ByteArray) {

@@ -123,7 +123,7 @@ class ObjectHolder {
     }
 
     constructor(future: ListenableFuture<*>) {
-        // ThreadChecks.ensureMainThread runs before the future is stored, so construction is gated
+        // The main-thread check runs before the future is stored, so construction is gated
         // on whatever thread that check requires.
         Preconditions.checkState(Threads.isMainThread())
         this.value = future
