@@ -14,8 +14,17 @@ import android.view.ViewStructure
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.AndroidPath
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.unit.Velocity
+import androidx.work.Data
+import com.bumptech.glide.gifdecoder.GifHeaderParser
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder
 import com.google.common.base.Preconditions
 import com.google.common.collect.ImmutableSet
+import com.google.common.collect.Sets
 import com.google.common.util.concurrent.AsyncCallable
 import com.google.common.util.concurrent.AsyncFunction
 import com.google.common.util.concurrent.ClosingFuture
@@ -418,9 +427,9 @@ class DataHolder {
         }
     }
 
-    fun createSnapshot(): dih {
-        val outputData = dih(delegate as Map<String, Any?>)
-        cnn.q(outputData)
+    fun createSnapshot(): Data {
+        // build() also checks that the values fit in the serialized size limit.
+        val outputData = Data.Builder().putAll(delegate as Map<String, Any?>).build()
         return outputData
     }
 
@@ -434,7 +443,6 @@ class DataHolder {
         if (value == null) {
             coercedValue = null
         } else {
-            mqa.a
             val valClass = ClassReference(value.javaClass)
             if (!Intrinsics.areEqual(valClass, ClassReference(java.lang.Boolean.TYPE))
                 && !Intrinsics.areEqual(valClass, ClassReference(java.lang.Byte.TYPE))
@@ -457,7 +465,6 @@ class DataHolder {
                     // array.
                     val booleans = value as BooleanArray
                     val size = booleans.size
-                    dii.a
                     val boxed = arrayOfNulls<Boolean>(size)
                     for (index in 0 until size) {
                         boxed[index] = booleans[index]
@@ -466,7 +473,6 @@ class DataHolder {
                 } else if (Intrinsics.areEqual(valClass, ClassReference(ByteArray::class.java))) {
                     val bytes = value as ByteArray
                     val size = bytes.size
-                    dii.a
                     val boxed = arrayOfNulls<Byte>(size)
                     for (index in 0 until size) {
                         boxed[index] = bytes[index]
@@ -475,7 +481,6 @@ class DataHolder {
                 } else if (Intrinsics.areEqual(valClass, ClassReference(IntArray::class.java))) {
                     val ints = value as IntArray
                     val size = ints.size
-                    dii.a
                     val boxed = arrayOfNulls<Int>(size)
                     for (index in 0 until size) {
                         boxed[index] = ints[index]
@@ -484,7 +489,6 @@ class DataHolder {
                 } else if (Intrinsics.areEqual(valClass, ClassReference(LongArray::class.java))) {
                     val longs = value as LongArray
                     val size = longs.size
-                    dii.a
                     val boxed = arrayOfNulls<Long>(size)
                     for (index in 0 until size) {
                         boxed[index] = longs[index]
@@ -493,7 +497,6 @@ class DataHolder {
                 } else if (Intrinsics.areEqual(valClass, ClassReference(FloatArray::class.java))) {
                     val floats = value as FloatArray
                     val size = floats.size
-                    dii.a
                     val boxed = arrayOfNulls<Float>(size)
                     for (index in 0 until size) {
                         boxed[index] = floats[index]
@@ -505,7 +508,6 @@ class DataHolder {
                     }
                     val doubles = value as DoubleArray
                     val size = doubles.size
-                    dii.a
                     val boxed = arrayOfNulls<Double>(size)
                     for (index in 0 until size) {
                         boxed[index] = doubles[index]
@@ -517,8 +519,8 @@ class DataHolder {
         (delegate as MutableMap<String, Any?>).put(key, coercedValue)
     }
 
-    fun putAllFrom(outputData: dih) {
-        putAll(outputData.b)
+    fun putAllFrom(outputData: Data) {
+        putAll(outputData.keyValueMap)
     }
 
     fun putAll(map: Map<String, Any?>) {
@@ -547,14 +549,14 @@ class DataHolder {
      * matching entry in registration order wins, and no match throws.
      */
     @Synchronized
-    fun findTranscoder(resourceClass: Class<*>, transcodeClass: Class<*>): ehh {
+    fun findTranscoder(resourceClass: Class<*>, transcodeClass: Class<*>): ResourceTranscoder<*, *> {
         if (transcodeClass.isAssignableFrom(resourceClass)) {
-            return ehi.a
+            return UnitTranscoder.get<Any>()
         }
         val transcoders = delegate as MutableList<Any>
         for (transcoder in transcoders) {
-            if ((transcoder as meg).C(resourceClass, transcodeClass)) {
-                return transcoder.b as ehh
+            if ((transcoder as TranscoderEntry).handles(resourceClass, transcodeClass)) {
+                return transcoder.transcoder
             }
         }
         var log = "No transcoder registered to transcode from "
@@ -571,8 +573,8 @@ class DataHolder {
         }
         val transcoders = delegate as MutableList<Any>
         for (transcoder in transcoders) {
-            if ((transcoder as meg).C(resourceClass, transcodeClass)) {
-                val key = transcoder.a
+            if ((transcoder as TranscoderEntry).handles(resourceClass, transcodeClass)) {
+                val key = transcoder.toClass
                 if (!result.contains(key)) {
                     result.add(key)
                 }
@@ -582,8 +584,8 @@ class DataHolder {
     }
 
     @Synchronized
-    fun register(resourceClass: Class<*>, transcodeClass: Class<*>, encoder: ehh) {
-        val entry = meg(resourceClass, transcodeClass, encoder)
+    fun register(resourceClass: Class<*>, transcodeClass: Class<*>, encoder: ResourceTranscoder<*, *>) {
+        val entry = TranscoderEntry(resourceClass, transcodeClass, encoder)
         (delegate as MutableList<Any>).add(entry)
     }
 
@@ -591,27 +593,20 @@ class DataHolder {
      * A pooled buffer may carry state from its last use, so every field is reset before use.
      */
     @Synchronized
-    fun obtainBuffer(data: ByteBuffer): dyc {
+    fun obtainBuffer(data: ByteBuffer): GifHeaderParser {
         var buffer = (delegate as Queue<Any>).poll()?.let { pooledBuffer ->
-            pooledBuffer as dyc
+            pooledBuffer as GifHeaderParser
             pooledBuffer
-        } ?: dyc()
-        buffer.b = null
-        Arrays.fill(buffer.a, 0.toByte())
-        buffer.c = dyb()
-        buffer.d = 0
-        // The read-only view has its own position and order, so the caller's buffer is not moved.
-        buffer.b = data.asReadOnlyBuffer()
-        (buffer.b as Buffer).position(0)
-        // A new view defaults to big-endian, so the order must be set on every reuse.
-        buffer.b.order(ByteOrder.LITTLE_ENDIAN)
+        } ?: GifHeaderParser()
+        // setData resets the parser, then reads a little-endian read-only view of the data, so the
+        // caller's buffer is not moved.
+        buffer.setData(data)
         return buffer
     }
 
     @Synchronized
-    fun release(buffer: dyc) {
-        buffer.b = null
-        buffer.c = null
+    fun release(buffer: GifHeaderParser) {
+        buffer.clear()
         (delegate as Queue<Any>).offer(buffer)
     }
 
@@ -637,7 +632,7 @@ class DataHolder {
         } catch (e: ActivityNotFoundException) {
             // Missing handlers surface as IllegalArgumentException with the original exception as
             // cause.
-            throw IllegalArgumentException(a.bh(46.toByte(), url, "Can't open "), e)
+            throw IllegalArgumentException("Can't open $url.", e)
         }
     }
 
@@ -650,38 +645,36 @@ class DataHolder {
         // Both halves must be greater than zero; NaN also fails, because any comparison with NaN
         // is false.
         if (!(Float.fromBits(x) > 0.0f) || !(Float.fromBits((delta and 0xFFFFFFFFL).toInt()) > 0.0f)) {
-            val formatted = cga.a(delta)
-            bnz.c("maximumVelocity should be a positive value. You specified=" + formatted)
+            val formatted = Velocity(Float.fromBits(x), Float.fromBits((delta and 0xFFFFFFFFL).toInt())).toString()
+            throw IllegalArgumentException("maximumVelocity should be a positive value. You specified=" + formatted)
         }
 
         val floatX = Float.fromBits(x)
 
-        val velocityTracker = delegate as bnx
-        return a.g(
-            velocityTracker.a.a(floatX),
-            velocityTracker.b.a(Float.fromBits((delta and 0xFFFFFFFFL).toInt()))
-        )
+        val velocityTracker = delegate as VelocityTracker
+        val velocity = velocityTracker.calculateVelocity(Velocity(floatX, Float.fromBits((delta and 0xFFFFFFFFL).toInt())))
+        return (velocity.x.toRawBits().toLong() shl 32) or (velocity.y.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 
     fun addSample(timeMillis: Long, chPos: Long) {
-        (delegate as bnx).b(timeMillis, chPos)
+        (delegate as VelocityTracker).addPosition(timeMillis, Offset(chPos))
     }
 
     fun clearVelocity() {
-        (delegate as bnx).c()
+        (delegate as VelocityTracker).resetTracking()
     }
 
     fun setBufferSize(alignment: Int) {
-        val bmaValue = bma(alignment)
+        val bmaValue: Any? = alignment
         (delegate as MutableState<Any?>).value = bmaValue
     }
 
-    fun extractSegment(start: Float, stop: Float, destination: bhv) {
-        if (destination !is bhv) {
+    fun extractSegment(start: Float, stop: Float, destination: androidx.compose.ui.graphics.Path) {
+        if (destination !is AndroidPath) {
             throw UnsupportedOperationException("Unable to obtain android.graphics.Path")
         }
 
-        (delegate as PathMeasure).getSegment(start, stop, destination.a, true)
+        (delegate as PathMeasure).getSegment(start, stop, destination.internalPath, true)
     }
 
     fun getLifecycle(): aw {
@@ -740,11 +733,11 @@ class DataHolder {
     }
 
     constructor(bytes: ByteArray, chars: CharArray) {
-        delegate = bnx()
+        delegate = VelocityTracker()
     }
 
     constructor(chars: CharArray, shorts: ShortArray) {
-        val s = kcs.I()
+        val s = Sets.newConcurrentHashSet<Any>()
         delegate = s
     }
 
@@ -757,7 +750,7 @@ class DataHolder {
     }
 
     constructor(size: Int) {
-        delegate = myy.a(IntArray(size))
+        delegate = MutableStateFlow(IntArray(size))
     }
 
     constructor(editText: Lazy<*>, bytes: ByteArray) {
@@ -802,7 +795,7 @@ class DataHolder {
     }
 
     constructor(i: Int, bytes: ByteArray) {
-        val alignment = bma(i)
+        val alignment: Any? = i
         val b = structuralEqualityPolicy<Any?>()
         delegate = mutableStateOf(alignment, b)
     }

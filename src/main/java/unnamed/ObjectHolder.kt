@@ -10,6 +10,13 @@
 package unnamed
 
 import androidx.core.os.bundleOf
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.AndroidPath
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.unit.Velocity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.google.common.collect.Sets
@@ -21,6 +28,7 @@ import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.MoreExecutors
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import android.app.Activity
 import android.app.Service
 import android.content.ActivityNotFoundException
@@ -76,11 +84,11 @@ class ObjectHolder {
 
     /**
      * Creates a zero-filled int array of the requested length and passes it to
-     * ConfigStore2.createArray; a negative size throws NegativeArraySizeException before that
+     * MutableStateFlow; a negative size throws NegativeArraySizeException before that
      * call.
      */
     constructor(size: Int) {
-        this.value = ConfigStore2.createArray(IntArray(size))
+        this.value = MutableStateFlow(IntArray(size))
     }
 
     constructor(marker1: ByteArray?, marker2: ByteArray?, marker3: CharArray?) {
@@ -115,11 +123,11 @@ class ObjectHolder {
     }
 
     constructor(initial: Int, marker: ByteArray?) {
-        // The initial int is boxed into an IntBox with structural equality; setIntValue later
-        // replaces it with a new IntBox.
-        val box = IntBox(initial)
-        val policy = EqualityPolicy.STRUCTURAL
-        this.value = SnapshotValue(box, policy)
+        // The initial int is boxed with structural equality; setIntValue later replaces it with a
+        // new boxed Integer.
+        val box: Any? = initial
+        val policy = structuralEqualityPolicy<Any?>()
+        this.value = mutableStateOf(box, policy)
     }
 
     constructor(future: ListenableFuture<*>) {
@@ -139,7 +147,7 @@ class ObjectHolder {
     }
 
     constructor(marker: IntArray?) {
-        this.value = PointerState()
+        this.value = VelocityTracker()
     }
 
     constructor(context: Context, marker1: ByteArray?, marker2: ByteArray?) {
@@ -170,9 +178,9 @@ class ObjectHolder {
     }
 
     constructor(marker: ShortArray?) {
-        val policy = EqualityPolicy.STRUCTURAL
+        val policy = structuralEqualityPolicy<Any?>()
         // Starts as false with structural equality; setFlag writes a new value into it later.
-        this.value = SnapshotValue(false, policy)
+        this.value = mutableStateOf<Any?>(false, policy)
     }
 
     constructor(view: View?, marker: ByteArray?) {
@@ -217,34 +225,34 @@ class ObjectHolder {
     //============================ 以下是方法 ============================
 
     fun seekTo(timeMillis: Long, position: Long) {
-        (this.value as PointerState).addPosition(timeMillis, position)
+        (this.value as VelocityTracker).addPosition(timeMillis, Offset(position))
     }
 
     /**
      * Resets the pointer tracker that seekTo and calculateVelocity use.
      */
     fun clearState() {
-        (this.value as PointerState).reset()
+        (this.value as VelocityTracker).resetTracking()
     }
 
     fun setIntValue(newValue: Int) {
-        // The int is boxed before setValue, so the stored content stays an IntBox, matching what
+        // The int is boxed before setValue, so the stored content stays an Integer, matching what
         // the int constructor creates.
-        val box = IntBox(newValue)
-        (this.value as MutableValue<Any?>).setValue(box)
+        val box: Any? = newValue
+        (this.value as MutableState<Any?>).value = box
     }
 
-    fun getSegment2(startDistance: Float, stopDistance: Float, destination: PathWrapper?) {
-        // Only a PathWrapper can supply the android.graphics.Path that PathMeasure writes into; a
+    fun getSegment2(startDistance: Float, stopDistance: Float, destination: androidx.compose.ui.graphics.Path?) {
+        // Only an AndroidPath can supply the android.graphics.Path that PathMeasure writes into; a
         // null destination also fails this check and throws.
-        if (destination !is PathWrapper) {
+        if (destination !is AndroidPath) {
             throw UnsupportedOperationException("Unable to obtain android.graphics.Path")
         }
         // The segment between the two distances is appended to the destination, and the true flag
         // starts it with a moveTo so it is not joined to the path's existing contour. The boolean
         // result is not checked, so a zero-length segment (start at or after stop) adds nothing.
         val measure = this.value
-        val path: Path = destination.path
+        val path: Path = destination.internalPath
         (measure as PathMeasure).getSegment(startDistance, stopDistance, path, true)
     }
 
@@ -750,7 +758,7 @@ class ObjectHolder {
      * Writes a plain Boolean, matching the false initial value of the ShortArray constructor.
      */
     fun setFlag(flag: Boolean) {
-        (this.value as MutableValue<Any?>).setValue(flag)
+        (this.value as MutableState<Any?>).value = flag
     }
 
     /**
@@ -793,18 +801,15 @@ class ObjectHolder {
         // input is passed to VelocityChecks.reportInvalid, and computation continues unless that
         // call throws.
         if (!(Float.fromBits(xBits) > 0.0f) || !(Float.fromBits((maximumVelocity and 0xffffffffL).toInt()) > 0.0f)) {
-            VelocityChecks.reportInvalid(
-                "maximumVelocity should be a positive value. You specified=" + VelocityText.format(maximumVelocity)
+            throw IllegalArgumentException(
+                "maximumVelocity should be a positive value. You specified=" + Velocity(Float.fromBits(xBits), Float.fromBits((maximumVelocity and 0xffffffffL).toInt()))
             )
         }
         // Each axis tracker computes its own velocity capped by its own limit, and the two results
         // are packed back into one Long.
-        val tracker = this.value as PointerState
-        val maxX = Float.fromBits(xBits)
-        return FloatPacking.pack(
-            tracker.xTracker.calculateVelocity(maxX),
-            tracker.yTracker.calculateVelocity(Float.fromBits((maximumVelocity and 0xffffffffL).toInt()))
-        )
+        val tracker = this.value as VelocityTracker
+        val velocity = tracker.calculateVelocity(Velocity(Float.fromBits(xBits), Float.fromBits((maximumVelocity and 0xffffffffL).toInt())))
+        return (velocity.x.toRawBits().toLong() shl 32) or (velocity.y.toRawBits().toLong() and 0xffffffffL)
     }
 
     companion object {
