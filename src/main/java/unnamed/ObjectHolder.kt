@@ -17,7 +17,22 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.unit.Velocity
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.animation.ValueAnimator
+import android.os.Parcelable
+import androidx.core.view.ViewPropertyAnimatorListener
+import androidx.core.view.ViewPropertyAnimatorUpdateListener
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleService
+import androidx.room.migration.Migration
+import androidx.savedstate.SavedStateRegistry
+import androidx.savedstate.SavedStateRegistryController
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+import kotlin.coroutines.CoroutineContext
 import androidx.lifecycle.LifecycleOwner
 import com.google.common.collect.Sets
 import com.google.common.util.concurrent.FluentFuture
@@ -447,17 +462,19 @@ class ObjectHolder {
      * otherwise. A new job is registered with a CancelOnDestroy observer on the service lifecycle,
      * and the returned scope pairs the given context with that job.
      */
-    fun serviceCoroutineScope(context: ScopeContext?): ManagedScope {
+    fun serviceCoroutineScope(context: CoroutineContext): CoroutineScope {
         Preconditions.checkState(Threads.isMainThread())
         val service = this.value
-        if (service !is LifecycleServiceBase) {
+        if (service !is LifecycleService) {
             throw IllegalArgumentException(
                 "ServiceCoroutineScope may only be injected into Services that are a subclass of" + "LifecycleService. Other Services cannot inject a managed CoroutineScope; they must start" + "global coroutines and cancel them from the Service\'s `onDestroy()`."
             )
         } else {
             val job = Job(null)
-            service.getLifecycle().addObserver(CancelOnDestroy(job, 1))
-            return ServiceScope(context, job)
+            service.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) job.cancel(null)
+            })
+            return CoroutineScope(context.plus(job))
         }
     }
 
@@ -471,8 +488,8 @@ class ObjectHolder {
         return (location.uriProvider as UriBuilder).buildUri(account as StorageAccount, fileName as String)
     }
 
-    fun getDelegate(): StateRegistry {
-        return (this.value as SavedStateController).registry as StateRegistry
+    fun getDelegate(): SavedStateRegistry {
+        return (this.value as SavedStateRegistryController).savedStateRegistry
     }
 
     /**
@@ -483,15 +500,15 @@ class ObjectHolder {
      */
     fun copyAccountContext(intent: Intent?) {
         val activity = this.value as Activity
-        val accountContexts: DataParcel?
-        if (DataKey.hasAccountContexts(activity.intent)) {
+        val accountContexts: Parcelable?
+        if (activity.intent.hasExtra("tiktok_account_operation_contexts")) {
             val activityIntent: Intent = activity.intent
-            if (!DataKey.hasAccountContexts(activityIntent)) {
+            if (!activityIntent.hasExtra("tiktok_account_operation_contexts")) {
                 throw IllegalStateException("AccountOperationContext not stored in the intent")
             }
             accountContexts = activityIntent.getParcelableExtra(
                 "tiktok_account_operation_contexts",
-                DataParcel::class.java
+                Parcelable::class.java
             ) ?: throw IllegalStateException("Required value was null.")
         } else {
             accountContexts = null
@@ -531,21 +548,21 @@ class ObjectHolder {
         )
     }
 
-    fun setUpdateListener2(callback: BufferQueue?) {
+    fun setUpdateListener2(callback: ViewPropertyAnimatorUpdateListener?) {
         // Passing a null callback clears the update listener. Otherwise the callback is wrapped in
-        // UpdateListenerAdapter with code 0.
+        // an AnimatorUpdateListener that reports the view.
         val view = (this.value as WeakReference<*>).get() as View?
         if (view != null) {
-            var listener: UpdateListenerAdapter? = null
+            var listener: ValueAnimator.AnimatorUpdateListener? = null
             if (callback != null) {
-                listener = UpdateListenerAdapter(callback, 0)
+                listener = ValueAnimator.AnimatorUpdateListener { callback.onAnimationUpdate(view) }
             }
             view.animate().setUpdateListener(listener)
         }
     }
 
     fun initialize() {
-        (this.value as SavedStateController).performAttach()
+        (this.value as SavedStateRegistryController).performAttach()
     }
 
     /**
@@ -554,33 +571,8 @@ class ObjectHolder {
      * passed on; a null bundle or a missing key restores with null.
      */
     fun performRestore(bundle: Bundle?) {
-        val controller = this.value as SavedStateController
-        if (!(controller.attached)) {
-            controller.performAttach()
-        }
-        val owner = controller.owner
-        if ((owner as LifecycleOwner).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-            val state = owner.getLifecycle().getCurrentState()
-            throw IllegalStateException("performRestore cannot be called when owner is $state")
-        }
-        val registryImpl = controller.registryImpl as StateRegistryImpl
-        if (registryImpl.restored) {
-            throw IllegalStateException("SavedStateRegistry was already restored.")
-        }
-        registryImpl.restore(
-            if (bundle != null && SavedStateReader.containsKey(
-                    bundle,
-                    "androidx.lifecycle.BundlableSavedStateRegistry.key"
-                )
-            ) {
-                SavedStateReader.getBundle(
-                    bundle,
-                    "androidx.lifecycle.BundlableSavedStateRegistry.key"
-                )
-            } else {
-                null
-            }
-        )
+        // The controller reads only the nested bundle under the registry key.
+        (this.value as SavedStateRegistryController).performRestore(bundle)
     }
 
     /**
@@ -588,10 +580,7 @@ class ObjectHolder {
      * bundle is empty, so a later restore receives null.
      */
     fun performSave(outBundle: Bundle?) {
-        var bundle = ((this.value as SavedStateController).registryImpl as StateRegistryImpl).save()
-        if (!(bundle.isEmpty)) {
-            outBundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle)
-        }
+        (this.value as SavedStateRegistryController).performSave(outBundle!!)
     }
 
     /**
@@ -599,8 +588,8 @@ class ObjectHolder {
      * versions are kept sorted. For example, adding 1→2 and then 1→3 gives {1: {2: m12, 3: m13}};
      * adding another 1→2 logs a warning and replaces the earlier one.
      */
-    fun addMigration(migration: MigrationStep) {
-        val fromVersion = migration.fromVersion
+    fun addMigration(migration: Migration) {
+        val fromVersion = migration.startVersion
         val migrations = this.value
         val startKey: Int = fromVersion
         val found = (migrations as MutableMap<Int?, Any?>)[startKey]
@@ -609,7 +598,7 @@ class ObjectHolder {
             targets = TreeMap<Int?, Any?>()
             migrations[startKey] = targets
         }
-        val toVersion = migration.toVersion
+        val toVersion = migration.endVersion
         val map = targets as TreeMap<Int?, Any?>
         val endKey: Int = toVersion
         if (map.containsKey(endKey)) {
@@ -625,8 +614,8 @@ class ObjectHolder {
      * The stored stream's collect returns Nothing, so this call only ends by throwing or by
      * cancellation.
      */
-    suspend fun collect(collector: EventCollector?): Nothing {
-        (this.value as EventStream).collect(collector)
+    suspend fun collect(collector: FlowCollector<Any?>): Nothing {
+        (this.value as SharedFlow<Any?>).collect(collector)
     }
 
     /**
@@ -652,7 +641,7 @@ class ObjectHolder {
     fun writeToBundle(): Bundle {
         val bundle = bundleOf()
         val entry = this.value as NavEntry
-        bundle.putString("nav-entry-state:id", entry.id as String?)
+        bundle.putString("nav-entry-state:id", entry.graph as String?)
         bundle.putInt("nav-entry-state:destination-id", entry.destinationId)
         val args = entry.args
         bundle.putBundle("nav-entry-state:args",
@@ -663,7 +652,7 @@ class ObjectHolder {
     }
 
     fun getId(): String? {
-        return (this.value as NavEntry).id as String?
+        return (this.value as NavEntry).graph as String?
     }
 
     fun instantiate(
@@ -681,7 +670,7 @@ class ObjectHolder {
             (args as Bundle).setClassLoader(classLoader)
         }
         val savedState = entry.savedState
-        val id = entry.id as String?
+        val id = entry.graph as String?
         return EntryFactory.create(
             context, destination, args as Bundle?, hostLifecycleState, storeProvider, id,
             savedState as Bundle?
@@ -720,11 +709,15 @@ class ObjectHolder {
     /**
      * A null listener clears any previous listener; otherwise it is wrapped in ListenerBridge.
      */
-    fun setListener(listener: ViewAnimationListener?) {
+    fun setListener(listener: ViewPropertyAnimatorListener?) {
         val view = (this.value as WeakReference<*>).get() as View?
         if (view != null) {
             if (listener != null) {
-                view.animate().setListener(ListenerBridge(listener))
+                view.animate().setListener(object : AnimatorListenerAdapter() {
+                    override fun onAnimationCancel(animation: Animator) = listener.onAnimationCancel(view)
+                    override fun onAnimationEnd(animation: Animator) = listener.onAnimationEnd(view)
+                    override fun onAnimationStart(animation: Animator) = listener.onAnimationStart(view)
+                })
                 return
             }
             view.animate().setListener(null)
