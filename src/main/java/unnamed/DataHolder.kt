@@ -19,6 +19,11 @@ import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.unit.Velocity
 import androidx.work.Data
+import android.os.Parcelable
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleService
+import androidx.room.migration.Migration
 import com.bumptech.glide.gifdecoder.GifHeaderParser
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
 import com.bumptech.glide.load.resource.transcode.UnitTranscoder
@@ -300,8 +305,6 @@ class DataHolder {
     }
 
     fun isRegistered(filePath: String): Boolean {
-        // reads gna's static field before the lookup
-        gna.a
         // Exact string match against the registered set.
         if ((delegate as Set<Any?>).contains(filePath)) {
             return true
@@ -310,20 +313,22 @@ class DataHolder {
     }
 
     /**
-     * The delegate must be a cvz. The job is registered with its lifecycle before the scope is
+     * The delegate must be a LifecycleService. The job is registered with its lifecycle before the scope is
      * returned.
      */
     fun createServiceScope(context: CoroutineContext): CoroutineScope {
-        iag.c()
+        Preconditions.checkState(Threads.isMainThread())
         val service = delegate
-        if (service !is cvz) {
+        if (service !is LifecycleService) {
             throw IllegalArgumentException(
                 "ServiceCoroutineScope may only be injected into Services that are a subclass ofLifecycleService. Other Services cannot inject a managed CoroutineScope; they must startglobal coroutines and cancel them from the Service's `onDestroy()`."
             )
         }
         val lifecycleAwareJob = Job(null)
-        (delegate as cvz).C().c(jfz(lifecycleAwareJob, 1))
-        return izd(context, lifecycleAwareJob)
+        (delegate as LifecycleService).lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) lifecycleAwareJob.cancel(null)
+        })
+        return CoroutineScope(context.plus(lifecycleAwareJob))
     }
 
     fun getOutputUri(): Uri {
@@ -339,11 +344,11 @@ class DataHolder {
      */
     fun copyAccountOperationContext(outIntent: Intent) {
         val activity = delegate as Activity
-        var accountOperationContext: inp? = null
-        if (iky.b(activity.getIntent())) {
+        var accountOperationContext: Parcelable? = null
+        if (activity.getIntent().hasExtra("tiktok_account_operation_contexts")) {
             val messageIntent = activity.getIntent()
-            accountOperationContext = if (iky.b(messageIntent)) {
-                messageIntent.getParcelableExtra("tiktok_account_operation_contexts", inp::class.java)
+            accountOperationContext = if (messageIntent.hasExtra("tiktok_account_operation_contexts")) {
+                messageIntent.getParcelableExtra("tiktok_account_operation_contexts", Parcelable::class.java)
                     ?: throw IllegalStateException("Required value was null.")
             } else {
                 throw IllegalStateException("AccountOperationContext not stored in the intent")
@@ -388,18 +393,18 @@ class DataHolder {
     }
 
     /**
-     * Migrations are grouped by a, and each group is kept sorted by b in a TreeMap.
+     * Migrations are grouped by startVersion, and each group is kept sorted by endVersion in a TreeMap.
      */
-    fun addMigration(migration: det) {
-        val key = migration.a
+    fun addMigration(migration: Migration) {
+        val key = migration.startVersion
         var targetMap = (delegate as MutableMap<Any?, Any?>)[key]
         if (targetMap == null) {
             targetMap = TreeMap<Any?, Any?>()
             (delegate as MutableMap<Any?, Any?>).put(key, targetMap)
         }
-        val newVersion = migration.b
+        val newVersion = migration.endVersion
         val treeMap = targetMap as TreeMap<Any?, Any?>
-        // A second migration with the same b replaces the first; a warning is logged and the later
+        // A second migration with the same endVersion replaces the first; a warning is logged and the later
         // one wins.
         if (treeMap.containsKey(newVersion)) {
             var log = "Overriding migration "
@@ -711,7 +716,7 @@ class DataHolder {
     }
 
     constructor(future: ListenableFuture<*>) {
-        iag.c()
+        Preconditions.checkState(Threads.isMainThread())
         delegate = future
     }
 
@@ -720,7 +725,6 @@ class DataHolder {
     }
 
     constructor(bytes1: ByteArray, bytes2: ByteArray) {
-        eju.a
         delegate = ArrayDeque<Any>(0)
     }
 

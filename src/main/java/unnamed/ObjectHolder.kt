@@ -453,7 +453,6 @@ class ObjectHolder {
      * A membership test on the stored set; a null key is looked up as it is.
      */
     fun containsString(key: String?): Boolean {
-        val mode = StaticConfig.mode
         return (this.value as Set<Any?>).contains(key)
     }
 
