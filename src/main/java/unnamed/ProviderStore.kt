@@ -33,6 +33,7 @@ import java.util.concurrent.ScheduledExecutorService
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ensureActive
 import com.google.common.base.Optional
+import com.google.protobuf.Timestamp
 import com.google.common.base.Preconditions
 import com.google.common.base.Suppliers
 import com.google.common.collect.ImmutableList
@@ -541,47 +542,29 @@ class ProviderStore {
             if (value.isPresent()) {
                 val key = uri.toString()
                 val stamped = value.get() as StampedString
-                val builder = UriEntry.DEFAULT_INSTANCE.newBuilder()
+                val builder = UriEntry.newBuilder()
                 val text = stamped.text
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite()
-                }
-                val entry = builder.instance as UriEntry
-                entry.bitField = entry.bitField or 1
-                entry.text = text
-                val stamp = StampProtos.create(stamped.seconds, 0)
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite()
-                }
-                val entry1 = builder.instance as UriEntry
-                entry1.stamp = stamp
-                entry1.bitField = entry1.bitField or 2
-                map.put(key, builder.build() as UriEntry)
+                builder.setText(text)
+                val stamp = Timestamp.newBuilder().setSeconds(stamped.seconds).setNanos(0).build()
+                builder.setStamp(stamp)
+                map.put(key, builder.build())
             }
-            val mapBuilder = store.dynamicMethod(5, null) as ProtoBuilder
-            mapBuilder.mergeFrom(store)
-            if (!mapBuilder.instance.isMutable()) {
-                mapBuilder.copyOnWrite()
-            }
-            (mapBuilder.instance as UriEntryMap).mutableEntries().clear()
-            if (!mapBuilder.instance.isMutable()) {
-                mapBuilder.copyOnWrite()
-            }
-            (mapBuilder.instance as UriEntryMap).mutableEntries().putAll(map)
-            return mapBuilder.build() as UriEntryMap
+            val mapBuilder = store.toBuilder()
+            mapBuilder.getMutableEntriesMap().clear()
+            mapBuilder.getMutableEntriesMap().putAll(map)
+            return mapBuilder.build()
         }
 
         @JvmStatic
-        fun findUriEntry(store: UriEntryMap, uri: Uri): Optional<*> {
+        fun findUriEntry(store: UriEntryMap, uri: Uri): Optional<StampedString> {
             val key = uri.toString()
             if (Collections.unmodifiableMap(store.entries).containsKey(key)) {
                 val entry = Collections.unmodifiableMap(store.entries).get(key) as UriEntry
                 val text = entry.text
                 var stamp = entry.stamp
                 if (stamp == null) {
-                    stamp = StampProto.DEFAULT_INSTANCE
+                    stamp = Timestamp.getDefaultInstance()
                 }
-                StampProtos.check(stamp)
                 val seconds = stamp.seconds
                 return Optional.of(StampedString(text, seconds))
             }
@@ -590,35 +573,19 @@ class ProviderStore {
 
         @JvmStatic
         fun buildProcessInfo(isInteractive: Boolean, processLister: ProcessLister): ProcessStats {
-            val builder = ProcessStats.DEFAULT_INSTANCE.newBuilder()
+            val builder = ProcessStats.newBuilder()
             val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
-            if (!builder.instance.isMutable()) {
-                builder.copyOnWrite()
-            }
-            val instance = builder.instance
-            val stats = instance as ProcessStats
-            stats.bitField = stats.bitField or 1
-            stats.cpuTime = elapsedCpuTime
-            if (!instance.isMutable()) {
-                builder.copyOnWrite()
-            }
-            val stats1 = builder.instance as ProcessStats
-            stats1.bitField = stats1.bitField or 2
-            stats1.interactive = isInteractive
+            builder.setCpuTime(elapsedCpuTime)
+            builder.setInteractive(isInteractive)
             val activeCount = Thread.activeCount()
-            if (!builder.instance.isMutable()) {
-                builder.copyOnWrite()
-            }
-            val stats2 = builder.instance as ProcessStats
-            stats2.bitField = stats2.bitField or 4
-            stats2.threadCount = activeCount
+            builder.setThreadCount(activeCount)
             val myPid = android.os.Process.myPid()
             val path = String.format(Locale.US, "/proc/%d/oom_score_adj", myPid)
             // Reads the process's OOM score adjustment with disk reads allowed.
             val policy = StrictMode.allowThreadDiskReads()
-            val oomScoreAdj: Optional<*> = try {
+            val oomScoreAdj: Optional<Int> = try {
                 RandomAccessFile(path, "r").use { file ->
-                    Optional.fromNullable(file.readLine()).transform(MapFunctions(19))
+                    Optional.fromNullable(file.readLine()).transform { Integer.valueOf(it!!) }
                 }
             } catch (e: IOException) {
                 Optional.absent()
@@ -627,31 +594,21 @@ class ProviderStore {
             }
             if (oomScoreAdj.isPresent()) {
                 val intValue = oomScoreAdj.get() as Int
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite()
-                }
-                val stats3 = builder.instance as ProcessStats
-                stats3.bitField = stats3.bitField or 0x10
-                stats3.oomScoreAdj = intValue
+                builder.setOomScoreAdj(intValue)
             }
-            val component: Optional<*>
+            val component: Optional<ComponentName>
             if (!processLister.enabled) {
                 component = Optional.absent()
             } else {
-                component = Iterables.tryFind(processLister.runningProcesses(), PidMatcher(myPid))
-                    .transform(MapFunctions(14))
-                    .or(Optional.absent<Any>()) as Optional<*>
+                component = Iterables.tryFind(processLister.runningProcesses()) { it!!.pid == myPid }
+                    .transform { Optional.fromNullable(it!!.importanceReasonComponent) }
+                    .or(Optional.absent<ComponentName>())
             }
             if (component.isPresent()) {
                 val componentName = (component.get() as ComponentName).flattenToString()
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite()
-                }
-                val stats3 = builder.instance as ProcessStats
-                stats3.bitField = stats3.bitField or 0x20
-                stats3.componentName = componentName
+                builder.setComponentName(componentName)
             }
-            return builder.build() as ProcessStats
+            return builder.build()
         }
 
         @JvmStatic
