@@ -29,6 +29,7 @@ import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
 import com.bumptech.glide.load.resource.transcode.UnitTranscoder
 import com.google.common.base.Preconditions
 import com.google.common.collect.ImmutableSet
+import com.google.common.collect.Range
 import com.google.common.collect.Sets
 import com.google.common.util.concurrent.AsyncCallable
 import com.google.common.util.concurrent.AsyncFunction
@@ -154,16 +155,16 @@ class DataHolder {
     fun registerCloseable(closeable: Any?, executor: Executor) {
         // A null closeable is ignored.
         if (closeable != null) {
-            (delegate as kkl).a(closeable as AutoCloseable, executor)
+            (delegate as ClosingFuture.DeferredCloser).eventuallyClose(closeable as AutoCloseable, executor)
         }
     }
 
     /**
      * Empty ranges are rejected before they reach the list.
      */
-    fun addRange(range: jyf) {
+    fun addRange(range: Range<*>) {
         Preconditions.checkArgument(
-            !range.b(),
+            !range.isEmpty(),
             "range must not be empty, but was %s",
             range,
         )

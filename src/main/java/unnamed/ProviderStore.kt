@@ -283,7 +283,7 @@ class ProviderStore {
             if (size != 1) {
                 throw IllegalArgumentException("More than 1 custom main process specified")
             }
-            val processSuffix = (Iterables.getOnlyElement(processes as Iterable<*>) as CustomMainProcess).value()
+            val processSuffix = (Iterables.getOnlyElement(processes as Iterable<*>) as CustomMainProcess).value
             Preconditions.checkArgument(
                 processSuffix.startsWith(":"),
                 "The provided @CustomMainProcess is not an app-private one, i.e. the one staring with colon(':'). @CustomMainProcess value: %s",
