@@ -20,6 +20,8 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.unit.Velocity
 import androidx.work.Data
 import android.os.Parcelable
+import androidx.fragment.app.FragmentController
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleService
@@ -145,11 +147,11 @@ class DataHolder {
     }
 
     fun markStateNotSaved() {
-        ((delegate as aj).e).noteStateNotSaved()
+        (delegate as FragmentController).noteStateNotSaved()
     }
 
     fun allowStateLoss() {
-        (delegate as aj).e.ad(true)
+        (delegate as FragmentController).execPendingActions()
     }
 
     fun registerCloseable(closeable: Any?, executor: Executor) {
@@ -683,8 +685,8 @@ class DataHolder {
         (delegate as PathMeasure).getSegment(start, stop, destination.internalPath, true)
     }
 
-    fun getLifecycle(): aw {
-        return (delegate as aj).e
+    fun getLifecycle(): FragmentManager {
+        return (delegate as FragmentController).supportFragmentManager
     }
 
     /**

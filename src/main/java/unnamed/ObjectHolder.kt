@@ -23,6 +23,8 @@ import android.animation.ValueAnimator
 import android.os.Parcelable
 import androidx.core.view.ViewPropertyAnimatorListener
 import androidx.core.view.ViewPropertyAnimatorUpdateListener
+import androidx.fragment.app.FragmentController
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleService
@@ -199,9 +201,9 @@ class ObjectHolder {
     }
 
     constructor(view: View?, marker: ByteArray?) {
-        // The helper receives the view, which may be null; onScrollLimit and onScrollProgress
-        // forward to its provider.
-        this.value = ScrollFeedbackHelper(view)
+        // The platform provider is made for the view; onScrollLimit and onScrollProgress
+        // forward to it.
+        this.value = ScrollFeedbackProvider.createProvider(view!!)
     }
 
     constructor(entry: NavEntry, marker1: ByteArray?, marker2: ByteArray?) {
@@ -271,22 +273,22 @@ class ObjectHolder {
         (measure as PathMeasure).getSegment(startDistance, stopDistance, path, true)
     }
 
-    fun getFragmentStore(): FragmentStore {
-        return (this.value as HostCallback).fragmentStore
+    fun getFragmentStore(): FragmentManager {
+        return (this.value as FragmentController).supportFragmentManager
     }
 
     /**
      * Marks the fragment store held by the host callback as not saved.
      */
     fun markStateNotSaved() {
-        (this.value as HostCallback).fragmentStore.noteStateNotSaved()
+        (this.value as FragmentController).noteStateNotSaved()
     }
 
     /**
      * Asks the host callback's fragment store to run its pending work, passing true.
      */
     fun enableCommit() {
-        (this.value as HostCallback).fragmentStore.executePending(true)
+        (this.value as FragmentController).execPendingActions()
     }
 
     /**
@@ -734,15 +736,15 @@ class ObjectHolder {
     }
 
     /**
-     * Forwarded to the platform ScrollFeedbackProvider held by the helper.
+     * Forwarded to the platform ScrollFeedbackProvider held here.
      */
     fun onScrollLimit(inputDeviceId: Int, source: Int, axis: Int, isStart: Boolean) {
-        ((this.value as ScrollFeedbackHelper).provider as ScrollFeedbackProvider)
+        (this.value as ScrollFeedbackProvider)
             .onScrollLimit(inputDeviceId, source, axis, isStart)
     }
 
     fun onScrollProgress(inputDeviceId: Int, source: Int, axis: Int, deltaInPixels: Int) {
-        ((this.value as ScrollFeedbackHelper).provider as ScrollFeedbackProvider)
+        (this.value as ScrollFeedbackProvider)
             .onScrollProgress(inputDeviceId, source, axis, deltaInPixels)
     }
 
