@@ -26,6 +26,7 @@ import androidx.core.view.ViewPropertyAnimatorUpdateListener
 import androidx.fragment.app.FragmentController
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
+import dagger.internal.InstanceFactory
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleService
 import androidx.room.migration.Migration
@@ -188,7 +189,7 @@ class ObjectHolder {
         this.value = HashMap<Any?, Any?>()
     }
 
-    constructor(dependency: Dependency, other: Dependency) {
+    constructor(dependency: kotlin.Lazy<*>, other: kotlin.Lazy<*>) {
         // Only the first dependency becomes the value; the second parameter is not stored.
         this.value = dependency
         LinkedHashMap<Any?, Any?>()
@@ -433,12 +434,11 @@ class ObjectHolder {
 
     /**
      * Throws NullPointerException when the held Optional contains a non-null value and returns
-     * normally when it is empty. A non-null value that is not a Base64Util fails the cast with
-     * ClassCastException first.
+     * normally when it is empty.
      */
     fun requireNoValue() {
-        val optional: Any = (this.value as InstanceHolder).instance
-        if (((optional as Optional<Any?>).orElse(null) as Base64Util?) != null) {
+        val optional: Any = (this.value as InstanceFactory<*>).get()
+        if ((optional as Optional<Any?>).orElse(null) != null) {
             throw NullPointerException()
         }
     }
@@ -535,13 +535,13 @@ class ObjectHolder {
         val dependencies = this.value as ExtensionDependencies
         val context = (dependencies.contextProvider as ContextProvider).getContext()
         // The instance reference must hold an ObjectHolder or null.
-        val holder = (dependencies.holderReference as InstanceHolder).instance as ObjectHolder?
-        val firstMap = (dependencies.mapProvider as DependencyProvider).get() as Map<*, *>?
-        val bufferQueue = (dependencies.bufferQueueProvider as DependencyProvider).get() as BufferQueue?
-        val scheduler = (dependencies.schedulerProvider as DependencyProvider).get() as BackgroundScheduler?
-        val assetStore = (dependencies.assetStoreProvider as DependencyProvider).get() as AssetStore?
-        val settings = (dependencies.settingsProvider as DependencyProvider).get() as ExtensionSettings?
-        val secondMap = (dependencies.extraMapProvider as DependencyProvider).get() as Map<*, *>?
+        val holder = (dependencies.holderReference as InstanceFactory<*>).get() as ObjectHolder?
+        val firstMap = (dependencies.mapProvider as dagger.internal.Provider<*>).get() as Map<*, *>?
+        val bufferQueue = (dependencies.bufferQueueProvider as dagger.internal.Provider<*>).get() as BufferQueue?
+        val scheduler = (dependencies.schedulerProvider as dagger.internal.Provider<*>).get() as BackgroundScheduler?
+        val assetStore = (dependencies.assetStoreProvider as dagger.internal.Provider<*>).get() as AssetStore?
+        val settings = (dependencies.settingsProvider as dagger.internal.Provider<*>).get() as ExtensionSettings?
+        val secondMap = (dependencies.extraMapProvider as dagger.internal.Provider<*>).get() as Map<*, *>?
         return Extension(
             context, holder, firstMap, bufferQueue, scheduler, assetStore, settings, secondMap,
             config, packCallback, executor, options, operation, secondPackCallback, requestScheduler,
