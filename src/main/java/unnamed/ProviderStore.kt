@@ -32,6 +32,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledExecutorService
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
 import com.google.common.base.Optional
 import com.google.protobuf.Timestamp
 import com.google.common.base.Preconditions
@@ -149,10 +150,9 @@ class ProviderStore {
     suspend fun callSuspend(uri: Uri, method: String, extras: Bundle?): Any? {
         val context = target as CoroutineContext
         context.ensureActive()
-        return KotlinBridges.withContext(
-            ContextUtils.adapt(context),
-            ProviderCallBlock(null, this, uri, method, extras)
-        )
+        return withContext(context) {
+            (source as ProviderStore).withProvider(uri, UriTask(method, extras, 2))
+        }
     }
 
     fun createSyncTask(spec: DataStoreSpec): DataStoreHandle {
