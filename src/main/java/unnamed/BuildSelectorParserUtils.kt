@@ -26,9 +26,9 @@ import kotlinx.serialization.json.longOrNull
 
 class BuildSelectorParserUtilsImpl(
     private val context: Context,
-    private val phenotypeSource: Context2,
+    private val phenotypeSource: javax.inject.Provider<String>,
     private val database: FileBundleHolder,
-    private val repository: AssetStore,
+    private val repository: PackStateRepository,
     configStore: ConfigStore2,
     imageLoader: ImageLoader,
     private val timeSource: RestrictionFilter,
@@ -39,7 +39,7 @@ class BuildSelectorParserUtilsImpl(
     suspend fun calculateCurrentSuggestionChip(){
         val buildInfoList = database.loadBuilds()
         // If two builds share a key, the later one in the list wins.
-        val mapPackBuild = buildInfoList.associateBy { it.key }
+        val mapPackBuild = buildInfoList.associateBy { it.pack }
         val promotionStringKey = repository.getPromotionKeys()
         val sortedPromotionStringKey = promotionStringKey.sortedBy { it.order }
         val comingSoonStringKey = repository.getComingSoonKey()
@@ -89,8 +89,8 @@ class BuildSelectorParserUtilsImpl(
     suspend fun updateBuildInfos(buildSelectorConfig: BuildSelectorConfig) {
         buildSelectorConfig.buildInfos.forEach { buildInfo ->
             val buildInfoFromDB = database.loadBuild(buildInfo.pack) ?: PackBuild.newBuilder().run {
-                CustomizationUiUtils.setPackName(buildInfo.pack, this)
-                CustomizationUiUtils.buildPackBuild(this)
+                setPack(buildInfo.pack)
+                build()
             }
             val packBuilder = buildInfoFromDB.toBuilder()
             val devicesList = buildInfo.restriction?.takeIf { it.allowDeviceInfos != null }?.allowDeviceInfos?.map { deviceInfo ->
@@ -108,27 +108,25 @@ class BuildSelectorParserUtilsImpl(
                 build()
             } } ?: emptyList()
 
-            packBuilder.order = buildInfo.order
-            packBuilder.pack = buildInfo.pack
-            packBuilder.startTime = buildInfo.startTime
-            packBuilder.expirationTime = buildInfo.expirationTime
-            packBuilder.previewGroupName = buildInfo.previewGroupName
-            packBuilder.buildId = buildInfo.buildId
-            packBuilder.appVersionCode = buildInfo.appVersionCode.toLong()
-            packBuilder.rom = buildInfo.restriction?.rom ?: ""
-            CustomizationUiUtils.finishFields(packBuilder)
+            packBuilder.setOrder(buildInfo.order)
+            packBuilder.setPack(buildInfo.pack)
+            packBuilder.setStartTime(buildInfo.startTime)
+            packBuilder.setExpirationTime(buildInfo.expirationTime)
+            packBuilder.setPreviewGroupName(buildInfo.previewGroupName)
+            packBuilder.setBuildId(buildInfo.buildId)
+            packBuilder.setAppVersionCode(buildInfo.appVersionCode.toLong())
+            packBuilder.setRom(buildInfo.restriction?.rom ?: "")
             // Stored filters are replaced rather than appended, so a config without
             // allowDeviceInfos leaves the pack open to all devices.
             packBuilder.clearDeviceFilters()
-            CustomizationUiUtils.finishFields(packBuilder)
             packBuilder.addAllDeviceFilters(devicesList)
-            val packBuild = CustomizationUiUtils.buildPackBuild(packBuilder)
+            val packBuild = packBuilder.build()
             database.saveBuild(packBuild)
         }
     }
 
     suspend fun syncPhenotypeAndUpdateToDB() {
-        val jsonString: String = phenotypeSource.getPhenotypeJson()
+        val jsonString: String = phenotypeSource.get()
         LOGGER.atInfo().log("syncPhenotypeAndUpdateToDB json string = %s", jsonString)
         // With no config, the suggestion is recomputed from the stored builds and keys, and
         // nothing in storage changes.

@@ -53,9 +53,9 @@ class EmptyViewModel(
         // An IllegalStateException here falls back to logging without provided auth and the apply
         // below still runs; other exceptions propagate and skip it.
         try {
-            val semanticLoggerApi = iqn.n(context, SemanticLoggerEntryPoint::class.java, account).semanticLoggerApi()
+            val semanticLoggerApi = (SharedUtils.getAccountEntryPoint(context, SemanticLoggerEntryPoint::class.java, account) as SemanticLoggerEntryPoint).semanticLoggerApi()
             val eventData = AccountIds.toProto(account)
-            val providedAuth = semanticLoggerApi.provideAuth(eventData)
+            val providedAuth = semanticLoggerApi.getAuthByUserConsentInfo(eventData)
             val filterEventData = MetadataFactory.instance.buildSessionMetadata(trackingValues, currentPack, filterId)
             regionRepository.logEventWithConfig(271958, providedAuth, filterEventData)
         } catch (e: IllegalStateException) {
@@ -67,7 +67,7 @@ class EmptyViewModel(
         try {
             // This local videoPreviewApi shadows the injected property; the catch block, where the
             // local is out of scope, retries with the injected one.
-            val videoPreviewApi = iqn.n(context, VideoPreviewApiEntryPoint::class.java, account).videoPreviewApi()
+            val videoPreviewApi = (SharedUtils.getAccountEntryPoint(context, VideoPreviewApiEntryPoint::class.java, account) as VideoPreviewApiEntryPoint).videoPreviewApi()
             val currentPack = packState.value.pack
             // The snapshot is reloaded rather than reusing trackingValues, so the apply sees state
             // as of this call.

@@ -11,11 +11,13 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.common.flogger.GoogleLogger
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.launch
 
 /**
@@ -23,18 +25,18 @@ import kotlinx.coroutines.launch
  */
 class PackDetailViewModel(
     private val savedStateHandle: SavedStateHandle,
-    val stateSource: StateSource,
+    val stateSource: GaiaIdProvider,
     val context: Context,
     val uiScope: CoroutineScope,
-    screenConfig: ScreenConfig,
+    screenConfig: Any?,
     val settingsRepository: AppDoctorManager,
     val selectionLogger: ThemeController,
-    val themeHelper: ThemeHelper,
+    val themeHelper: Any?,
     val packResources: FlagReader,
     val appIconController: DownloadManager,
     val soundSettingsRepository: AppDoctorManager,
     val workContext: CoroutineContext,
-    val wallpaperPreview: WallpaperPreview,
+    val wallpaperPreview: SoundPlayerImpl,
     val packInstaller: GifHelper,
     private val imageLoader: RequestManager,
     val categoryAvailability: DeviceSyncHelper,
@@ -42,11 +44,12 @@ class PackDetailViewModel(
     private val wallpaperSupport: VeBuilder,
     val iconConsentRepository: ConsentManager,
     private val ringtoneChecker: SoundsHelper,
-    private val extraStateSource: StateSource,
+    private val extraStateSource: AppDoctorManager,
     val detailDsl: VeBuilder,
-    private val iconSupport: IconSupport,
-    val packEvents: PackEvents
 ) : ViewModel() {
+
+    /** The packs the detail screen sends on (HomeActionLambda kind 4 sends the updated pack). */
+    val packEvents = Channel<CustomizationState>(Channel.BUFFERED)
 
     var savedSelection: IconPackItem? = null
     lateinit var accountId: AccountId
@@ -73,10 +76,10 @@ class PackDetailViewModel(
     val overlayState: StateFlow<Any?> = _overlayState.asStateFlow()
 
     init {
-        // accountId is lateinit and only set once fetch() returns. needsIconConsent, applyIcons,
+        // accountId is lateinit and only set once the account list returns. needsIconConsent, applyIcons,
         // showAppIcons and the logging in applyCategory throw UninitializedPropertyAccessException
         // if they run before then.
-        uiScope.launch { accountId = stateSource.fetch() as AccountId }
+        uiScope.launch { accountId = stateSource.getAccountIds().await().first() }
         uiScope.launch { overlayState.collect { value -> previewBitmap = value as? Bitmap } }
         refreshPack()
         // This only has an effect if loadSavedSelection has already set savedSelection when this
@@ -84,11 +87,11 @@ class PackDetailViewModel(
         // last decides the initial toggles.
         uiScope.launch { savedSelection?.let { applySelection(it) } }
         uiScope.launch { applySelection(settingsRepository.loadEntry(packId)) }
-        backgroundScope.launch { wallpaperPreview.refresh() }
+        backgroundScope.launch { wallpaperPreview.stopAndCleanup() }
     }
 
     fun refreshPreview() {
-        wallpaperPreview.refresh()
+        wallpaperPreview.stopAndCleanup()
     }
 
     /** Toggles one sound target: 1 ringtone, 2 notification, 4 alarm. */
@@ -188,7 +191,7 @@ class PackDetailViewModel(
         val preview = wallpaperPreview
         // The refresh is launched on the preview's own scope rather than on uiScope or
         // backgroundScope.
-        preview.scope.launch { preview.refresh() }
+        preview.scope.launch { preview.stopAndCleanup() }
     }
 
     /** Keeps only the stored choices that still apply to the pack and the device. */
@@ -199,7 +202,7 @@ class PackDetailViewModel(
         val builder = IconPackItem.newBuilder()
         builder.setTimestamp(packId)
         builder.setWallpaper(
-            selection.wallpaper && (wallpaperSupport.target as WallpaperSupport).isSupported(pack)
+            selection.wallpaper && categoryAvailability.isEnabled(CustomizationCategory.WALLPAPER, pack)
         )
         // The sound flag uses the same notification check as the notification flag, with type 2.
         builder.setSounds(
@@ -220,7 +223,7 @@ class PackDetailViewModel(
         )
         builder.setGboard(selection.gboard && sixthCategoryAvailable)
         builder.setCalendar(selection.calendar)
-        builder.setAppIcons(selection.appIcons && iconSupport.isSupported(pack))
+        builder.setAppIcons(selection.appIcons && categoryAvailability.isEnabled(CustomizationCategory.APP_ICONS, pack))
         builder.setThemedIcon(selection.themedIcon && tenthCategoryAvailable)
         builder.setGifs(selection.gifs)
         builder.setPixelStudio(selection.pixelStudio)
@@ -229,7 +232,7 @@ class PackDetailViewModel(
     }
 
     suspend fun readExtraState(): Any? {
-        return extraStateSource.fetch()
+        return extraStateSource.readTimestamp()
     }
 
     suspend fun applyCategory(category: CustomizationCategory, activity: Activity, option: Int?) {
@@ -256,7 +259,7 @@ class PackDetailViewModel(
                     editor.setVersion(uiState.value.wallpaperSelectedPosition)
                     it.copy(pack = editor.build(), switchWallpaperAvailable = false)
                 }
-                backgroundScope.launch { wallpaperPreview.refresh() }
+                backgroundScope.launch { wallpaperPreview.stopAndCleanup() }
             } else {
                 _uiState.update { it.copy(switchWallpaperAvailable = false) }
                 // An unselected wallpaper still reports unsettled for 2000 ms, and this call
@@ -292,10 +295,10 @@ class PackDetailViewModel(
             showIconConsent()
             return
         }
-        // The checks run in order: consent, then permission, then the enabled state. The first
+        // The checks run in order: consent, then the network, then Wi-Fi. The first
         // failing check shows its dialog and stops.
-        if (!categoryAvailability.hasPermission()) {
-            uiScope.launch { _uiState.update { it.copy(permissionDialogVisible = true) } }
+        if (!categoryAvailability.isReady()) {
+            uiScope.launch { _uiState.update { it.copy(showWaitWiFiDialog = true) } }
             return
         }
         if (!categoryAvailability.isActive()) {
@@ -357,7 +360,7 @@ class PackDetailViewModel(
     }
 
     fun dismissPermissionDialog() {
-        _uiState.update { it.copy(permissionDialogVisible = false) }
+        _uiState.update { it.copy(showWaitWiFiDialog = false) }
     }
 
     fun dismissConfirmDialog() {

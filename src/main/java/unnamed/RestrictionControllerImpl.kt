@@ -15,7 +15,7 @@ constructor(
     private val context: Context,
     private val task: Task<TrustedTimeClient>,
     private val ruleSource: AppDoctorManager,
-    private val clock: ThresholdClock,
+    private val clock: PackStateRepository,
     private val configStore: FileBundleHolder,
     ) {
 
@@ -76,7 +76,7 @@ constructor(
                     as TelephonyManager)
                 .simOperator
 
-        val timestamp: Long = ruleSource.resolveTimestamp()
+        val timestamp: Long = ruleSource.readTimestamp()
         val available = ArrayList<CustomizationState>()
 
         for (assetPack in updatedAssets) {
@@ -225,7 +225,7 @@ constructor(
 
         // Seconds are scaled to milliseconds to match the trusted time.
         val installedThreshold =
-            (clock.getNowSeconds()) * 1000L
+            (clock.getChipExpirationTimeSeconds()) * 1000L
         if (trustedTime < installedThreshold) {
             return true
         }

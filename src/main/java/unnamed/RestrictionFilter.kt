@@ -13,9 +13,9 @@ class RestrictionFilter(
     private val context: Context,
     private val ioDispatcher: Task<TrustedTimeClient>,
     private val timeSource: AppDoctorHelper,
-    private val clock: AssetStore,
+    private val clock: PackStateRepository,
     private val repository: FileBundleHolder,
-    private val validator: Context2
+    private val validator: javax.inject.Provider<BuildSelectorParserUtilsImpl>
 ) {
     companion object {
         private val LOG = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/data/restriction/impl/RestrictionControllerImpl")
@@ -75,7 +75,7 @@ class RestrictionFilter(
         val device = Build.DEVICE
         val telManager = context.getSystemService("phone") as TelephonyManager
         val country = telManager.simOperator
-        val grace = timeSource.currentId()
+        val grace = timeSource.readTimestamp()
         val gracePeriod = (grace as Number).toLong()
 
         // Keeps input order. An item survives if its decoded type is 4, or if it is in range and
@@ -83,7 +83,7 @@ class RestrictionFilter(
         // other item is dropped.
         return patchedItems.fold(mutableListOf<CustomizationState>()) { result, item ->
             val regionCode = resolveRegionCode(item) as PackBuild?
-            val eligibility = HashUtil.decodeType(item.status)
+            val eligibility = item.status
             when {
                 eligibility == 4 -> result.add(item)
 
@@ -92,7 +92,7 @@ class RestrictionFilter(
                     (!(item.localizedTitle ?: ItemLabel.DEFAULT_INSTANCE).text.isNotEmpty() || !(item.localizedSubtitle ?: ItemLabel.DEFAULT_INSTANCE).text.isNotEmpty() || isAiIconsSupported()) &&
                     (item.allowedDevices.isEmpty() || item.allowedDevices.any { device == it }) &&
                     (item.allowedSimOperators.isEmpty() || item.allowedSimOperators.any { country == it }) &&
-                    (regionCode == null || (validator as FnkProvider).get().run { BuildSelectorParserUtils.isBuildIdEligible(regionCode) }))
+                    (regionCode == null || validator.get().run { BuildSelectorParserUtilsImpl.isBuildIdEligible(regionCode) }))
                 -> result.add(item)
 
                 item.id == gracePeriod -> result.add(item)
@@ -141,7 +141,7 @@ class RestrictionFilter(
         val trustedTime = getTrustedTime() ?: return false
         // deadlineSeconds is scaled to milliseconds to match trustedTime. The deadline instant
         // itself counts as expired.
-        val lastSync = clock.deadlineSeconds() * 1000L
+        val lastSync = clock.getChipExpirationTimeSeconds() * 1000L
         return trustedTime < lastSync
     }
 
