@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
@@ -114,14 +116,14 @@ public final class ApplyPackSelectionCoroutine extends SuspendLambda implements 
                   float opacity = true == selected ? 1.0F : 0.0F;
                   Float styleId = Float.valueOf(opacity);
                   ThemeConfig themeConfig = (ThemeConfig) this.source;
-                  OpacityStyle opacityStyle = ((ThemeSet) themeConfig.styles).lightStyle;
+                  AnimationSpec opacityStyle = ((ThemeSet) themeConfig.styles).lightStyle;
                   if (!selected) {
                      opacityStyle = ((ThemeSet) themeConfig.styles).darkStyle;
                   }
 
-                  Repository repository = themeHost.repository;
+                  Animatable repository = themeHost.repository;
                   this.label = 1;
-                  if (Repository.setOpacity(repository, styleId, opacityStyle, this) == status) {
+                  if (repository.animateTo(styleId, opacityStyle, null, null, this) == status) {
                      return status;
                   }
 

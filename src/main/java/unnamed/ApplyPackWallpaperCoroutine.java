@@ -74,10 +74,10 @@ final class ApplyPackWallpaperCoroutine extends SuspendLambda
                             ResultKt.throwOnFailure(result);
                             ref = new Ref.ObjectRef();
                             ref.element = pack;
-                            WallpaperList wl = pack.wallpapers;
-                            if (wl == null) wl = WallpaperList.DEFAULT_INSTANCE;
-                            int size = wl.items.size();
-                            int wsel = pack.wallpaperSelectIndex;
+                            PackMetadata wl = pack.metadata;
+                            if (wl == null) wl = PackMetadata.DEFAULT_INSTANCE;
+                            int size = wl.entries.size();
+                            int wsel = pack.index;
                             // An index is valid only for 0 <= index < size, so an empty wallpaper
                             // list makes every index out of range.
                             boolean inRange = (wsel >= 0 && wsel < size);
@@ -93,7 +93,7 @@ final class ApplyPackWallpaperCoroutine extends SuspendLambda
                             stateA = ref;
                             label = 1;
                             result = BuildersKt.withContext(
-                                    vm.workContext, lc, this);
+                                    vm.io, lc, this);
                             if (result == suspended) return suspended;
                             break;
                         case 1:
@@ -117,10 +117,10 @@ final class ApplyPackWallpaperCoroutine extends SuspendLambda
                     if (r != null) ref.element = r;
                 }
 
-                WallpaperList wl = ((CustomizationState) ref.element).wallpapers;
-                if (wl == null) wl = WallpaperList.DEFAULT_INSTANCE;
-                int size = wl.items.size();
-                int wsel = ((CustomizationState) ref.element).wallpaperSelectIndex;
+                PackMetadata wl = ((CustomizationState) ref.element).metadata;
+                if (wl == null) wl = PackMetadata.DEFAULT_INSTANCE;
+                int size = wl.entries.size();
+                int wsel = ((CustomizationState) ref.element).index;
                 boolean inRange = (wsel >= 0 && wsel < size);
                 // The check is repeated on the possibly reloaded pack. If the index is still out
                 // of range, it logs the values and returns without presenting or decoding.
@@ -131,10 +131,10 @@ final class ApplyPackWallpaperCoroutine extends SuspendLambda
                             776,
                             "HomeViewModel.kt");
                     Long packId = new Long(((CustomizationState) ref.element).packId);
-                    Integer selIdx = new Integer(((CustomizationState) ref.element).wallpaperSelectIndex);
-                    WallpaperList wl2 = ((CustomizationState) ref.element).wallpapers;
-                    if (wl2 == null) wl2 = WallpaperList.DEFAULT_INSTANCE;
-                    Integer listSize = new Integer(wl2.items.size());
+                    Integer selIdx = new Integer(((CustomizationState) ref.element).index);
+                    PackMetadata wl2 = ((CustomizationState) ref.element).metadata;
+                    if (wl2 == null) wl2 = PackMetadata.DEFAULT_INSTANCE;
+                    Integer listSize = new Integer(wl2.entries.size());
                     site.log("wallpaperSelectIndex out of bounds: packId=%d, wallpaperSelectIndex=%d, list size=%d",
                             packId, selIdx, listSize);
                     return Unit.INSTANCE;
@@ -142,7 +142,7 @@ final class ApplyPackWallpaperCoroutine extends SuspendLambda
 
                 vm = viewModel;
                 // packSelection is preferred, and packRepository is used only when it is null.
-                iprovider = vm.packSelection;
+                iprovider = vm.previewCaptureApi;
                 if (iprovider == null) {
                     iprovider = vm.packRepository;
                 }
@@ -150,7 +150,7 @@ final class ApplyPackWallpaperCoroutine extends SuspendLambda
                 // which may hold the reloaded one.
                 CustomizationState p = pack;
                 act = activity;
-                AppDoctorHelper repo2 = vm.stateBridge;
+                AppDoctorManager repo2 = vm.mainDispatcher;
                 long packId2 = p.packId;
 
                 // All four slots are saved because case 2 restores every one of them.
@@ -159,7 +159,7 @@ final class ApplyPackWallpaperCoroutine extends SuspendLambda
                 stateC = p;
                 stateD = act;
                 label = 2;
-                result = repo2.loadSnapshotSince(packId2, this);
+                result = repo2.loadEntry(packId2, this);
                 if (result == suspended) return suspended;
                 configProto = p;
             }
@@ -167,10 +167,10 @@ final class ApplyPackWallpaperCoroutine extends SuspendLambda
             vm = viewModel;
             ((VideoPreviewApi) iprovider).present(
                     (CustomizationState) configProto, (Activity) act,
-                    (PackIcon) result, vm.getAccountId(),
-                    ((HomeUiState) vm.uiState.getValue()).translationMap,
+                    (IconPackItem) result, vm.getAccountId(),
+                    ((HomeUiState) vm.getUiState().getValue()).translationMap,
                     new PreviewCallback(vm, 1));
-            DisplayMetrics dm = vm.context.getResources().getDisplayMetrics();
+            DisplayMetrics dm = vm.applicationContext.getResources().getDisplayMetrics();
             AsyncWorkLambda decode = new AsyncWorkLambda(
                     vm, ref, dm, null, 2);
             // Only vm is needed after the decode, so the other slots are cleared rather than kept
@@ -181,7 +181,7 @@ final class ApplyPackWallpaperCoroutine extends SuspendLambda
             stateD = null;
             label = 3;
             result = BuildersKt.withContext(
-                    vm.workContext, decode, this);
+                    vm.io, decode, this);
             if (result == suspended) return suspended;
         }
 
@@ -192,7 +192,7 @@ final class ApplyPackWallpaperCoroutine extends SuspendLambda
         // The compare-and-set retries until no concurrent update lands between the read and the
         // write, and each attempt copies the latest state.
         do {
-            fstate = viewModel.uiStateFlow;
+            fstate = viewModel.get_uiState();
         } while (!fstate.compareAndSet(oldState = fstate.getValue(),
                 HomeUiState.copy((HomeUiState) oldState,
                         null, 0, null,

@@ -30,9 +30,9 @@ import kotlinx.coroutines.withTimeout
 class HomeViewModel(
     val fallbackState: AppDoctorManager,
     private val applicationScope: CoroutineScope,
-    private val applicationContext: Context,
-    private val mainDispatcher: AppDoctorManager,
-    private val packRepository: VideoPreviewApi,
+    @JvmField val applicationContext: Context,
+    @JvmField val mainDispatcher: AppDoctorManager,
+    @JvmField val packRepository: VideoPreviewApi,
     private val tiktokIdentity: GaiaIdProvider,
     private val tiktokPackManager: DownloadManager,
     private val colors: AppDoctorHelper,
@@ -41,7 +41,7 @@ class HomeViewModel(
     private val playShade: AppDoctorHelper,
     private val analyticsMetricsManager: Analytics,
     navEntryHandle: NavEntry,
-    private val io: CoroutineContext,
+    @JvmField val io: CoroutineContext,
     val default: CoroutineContext,
     private val executorProvider: CoroutineContext,
     val consentManager: ConsentManager,
@@ -61,8 +61,8 @@ class HomeViewModel(
   val _uiState = MutableStateFlow(HomeUiState())
   val uiState: StateFlow<HomeUiState> = _uiState.asStateFlow()
   lateinit var accountId: AccountId
-  private var previewCaptureApi: VideoPreviewApi? = null
-  private var avatarBitmap: Bitmap? = null
+  @JvmField var previewCaptureApi: VideoPreviewApi? = null
+  @JvmField var avatarBitmap: Bitmap? = null
 
   private val _obfuscatedExternalGaiaId = MutableStateFlow("")
 

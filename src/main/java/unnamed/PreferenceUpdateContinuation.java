@@ -94,27 +94,27 @@ public final class PreferenceUpdateContinuation extends SuspendLambda implements
                     // Retry until the state swap is applied without a concurrent change
                     do {
                         viewModel = (HomeViewModel) receiver;
-                        stateFlow = viewModel.stateFlow;
+                        stateFlow = viewModel.get_uiState();
                         oldValue = stateFlow.getValue();
                         oldState = (HomeUiState) oldValue;
 
-                        stateView = viewModel.stateView;
+                        stateView = viewModel.getUiState();
                         GeneratedMessageLite packSettings = ((HomeUiState) stateView.getValue()).packSettings;
                         GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) packSettings.newBuilderForType();
                         builder.mergeFrom(packSettings);
 
                         builder.getClass();
-                        CustomizationUtils.setIconPackFlag(z, builder);
+                        CustomizationUtils.setAppIcons(z, builder);
                         iconPack = CustomizationUtils.buildIconPackItem(builder);
                     } while (!stateFlow.compareAndSet(oldValue,
-                            HomeUiState.copy(oldState, null, 0, null, false, false, null, 0, null, 0, false, false, false, false, null, null, false, false, 0L, false, false, null, null, null, null, iconPack, false, null, null, false, false, null, false, -16777217)));
+                            HomeUiState.copy(oldState, null, 0, null, false, false, null, 0, null, 0, false, false, false, false, null, null, false, false, 0L, false, false, null, null, null, null, null, iconPack, false, null, null, false, false, null, false, null, -33554433, 3)));
 
-                    AppDoctorManager executor = viewModel.scheduler;
+                    AppDoctorManager executor = viewModel.mainDispatcher;
                     HomeUiState oldState3 = (HomeUiState) stateView.getValue();
                     IconPackItem iconPack2 = oldState3.packSettings;
 
                     label = 1;
-                    if (executor.saveIconPack(iconPack2, this) == coroutineSingletons) {
+                    if (executor.saveEntry(iconPack2, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

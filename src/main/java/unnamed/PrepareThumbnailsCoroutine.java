@@ -95,7 +95,7 @@ final class PrepareThumbnailsCoroutine extends SuspendLambda
                     map.put(key, imgPath);
                 }
                 // The path is cached even if the file is missing, unlike in imagePaths.
-                cache.put(imgPath, viewModel.featureFlags.resolvePath(imgPath));
+                cache.put(imgPath, viewModel.getFeatureFlagsHelper().isVideoAsset(imgPath));
             }
 
             if (thumbPath.length() > 0) {
@@ -119,12 +119,12 @@ final class PrepareThumbnailsCoroutine extends SuspendLambda
                 String path = entry.key;
                 path.getClass();
                 if (path.length() > 0) {
-                    cache.put(path, viewModel.featureFlags.resolvePath(path));
+                    cache.put(path, viewModel.getFeatureFlagsHelper().isVideoAsset(path));
                 }
                 String previewPath = entry.value;
                 previewPath.getClass();
                 if (previewPath.length() > 0) {
-                    cache.put(previewPath, viewModel.featureFlags.resolvePath(previewPath));
+                    cache.put(previewPath, viewModel.getFeatureFlagsHelper().isVideoAsset(previewPath));
                 }
             }
         }

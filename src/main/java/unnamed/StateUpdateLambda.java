@@ -78,7 +78,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
               } else {
                   ResultKt.throwOnFailure(result);
                   HomeViewModel model = viewModel;
-                  MutableStateFlow mutableStateFlow = model.stateFlow;
+                  MutableStateFlow mutableStateFlow = model.get_uiState();
                   homeViewModel = model;
                   stateFlow = mutableStateFlow;
                   currentValue = ((MutableStateFlow) stateFlow).getValue();
@@ -143,12 +143,12 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
             } else {
                 ResultKt.throwOnFailure(result);
                 HomeViewModel model = viewModel;
-                MutableStateFlow mutableStateFlow = model.stateFlow;
+                MutableStateFlow mutableStateFlow = model.get_uiState();
                 homeViewModel = model;
                 stateFlow = mutableStateFlow;
                 currentValue = ((MutableStateFlow) stateFlow).getValue();
                 uiState = (HomeUiState) currentValue;
-                AppDoctorManager settingsRepository = ((HomeViewModel) homeViewModel).downloadScheduler;
+                AppDoctorManager settingsRepository = ((HomeViewModel) homeViewModel).getFallbackState();
                 state = stateFlow;
                 owner = homeViewModel;
                 current = currentValue;
@@ -171,7 +171,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
                 }
                 currentValue = ((MutableStateFlow) stateFlow).getValue();
                 uiState = (HomeUiState) currentValue;
-                AppDoctorManager settingsRepository = ((HomeViewModel) homeViewModel).downloadScheduler;
+                AppDoctorManager settingsRepository = ((HomeViewModel) homeViewModel).getFallbackState();
                 state = stateFlow;
                 owner = homeViewModel;
                 current = currentValue;
