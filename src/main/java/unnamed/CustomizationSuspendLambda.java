@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import com.google.common.flogger.GoogleLogger;
-import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import java.io.BufferedReader;
 import java.io.File;
@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
+import kotlin.text.Charsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.ResultKt;
@@ -112,14 +113,14 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements F
                 // The resource string is formatted with payload as its only argument. Duration 1
                 // is Toast.LENGTH_LONG.
                 Object[] formatArgs = new Object[]{this.payload};
-                Context context = ((EmptyViewModel) this.receiver).context;
+                Context context = ((EmptyViewModel) this.receiver).getContext();
                 String message = context.getString(2131886780, formatArgs);
                 Toast.makeText(context, message, 1).show();
                 return Unit.INSTANCE;
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
-                Context context = ((EmptyViewModel) this.receiver).context;
+                Context context = ((EmptyViewModel) this.receiver).getContext();
                 CustomizationState state = (CustomizationState) this.payload;
                 PackMetadata metadata;
                 // Null metadata falls back to DEFAULT_METADATA. state.index must be a valid index
@@ -128,10 +129,10 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements F
                 if (stateMetadata != null) {
                     metadata = stateMetadata;
                 } else {
-                    metadata = PackMetadata.DEFAULT_METADATA;
+                    metadata = PackMetadata.DEFAULT_INSTANCE;
                 }
 
-                String path = ((ContentDescriptionEntry) metadata.entries.get(state.index)).path;
+                String path = ((ContentDescriptionEntry) metadata.entries.get(state.index)).key;
                 // getClass works as a null check, so a null path throws NullPointerException here
                 // instead of inside the decoder.
                 path.getClass();
@@ -140,7 +141,7 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements F
             case 2: {
                 ResultKt.throwOnFailure(result);
                 Object[] formatArgs = new Object[]{this.payload};
-                Context context = ((EmptyViewModel) this.receiver).context;
+                Context context = ((EmptyViewModel) this.receiver).getContext();
                 String message = context.getString(2131886780, formatArgs);
                 Toast.makeText(context, message, 1).show();
                 return Unit.INSTANCE;
@@ -161,14 +162,14 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements F
                 // The account id is stored on the view model before the follow-up lambda is
                 // launched with the same id. launch returns without waiting for it.
                 viewModel.accountId = accountId;
-                CoroutineScope uiScope = viewModel.uiScope;
-                BuildersKt.launch(uiScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeActionLambda(viewModel, accountId, null, 0));
+                CoroutineScope uiScope = viewModel.viewModelScope;
+                BuildersKt.launch(uiScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeActionLambda(viewModel, accountId, (Continuation) null, 0));
                 return Unit.INSTANCE;
             }
             case 5: {
                 ResultKt.throwOnFailure(result);
                 Object[] formatArgs = new Object[]{this.payload};
-                Context context = ((HomeViewModel) this.receiver).context;
+                Context context = ((HomeViewModel) this.receiver).applicationContext;
                 String message = context.getString(2131886780, formatArgs);
                 Toast.makeText(context, message, 1).show();
                 return Unit.INSTANCE;
@@ -183,10 +184,10 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements F
                 if (stateMetadata != null) {
                     metadata = stateMetadata;
                 } else {
-                    metadata = PackMetadata.DEFAULT_METADATA;
+                    metadata = PackMetadata.DEFAULT_INSTANCE;
                 }
 
-                String path = ((ContentDescriptionEntry) metadata.entries.get(((CustomizationState) stateRef.element).index)).path;
+                String path = ((ContentDescriptionEntry) metadata.entries.get(((CustomizationState) stateRef.element).index)).key;
                 path.getClass();
                 return CustomizationUtils.decodeWallpaperBitmapSoftware(path);
             }
@@ -204,11 +205,11 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements F
                     // arguments to take from current instead.
                     Object receiver = this.receiver;
                     payload = this.payload;
-                    stateFlow = ((HomeViewModel) receiver).stateFlow;
+                    stateFlow = ((HomeViewModel) receiver).get_uiState();
                 } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
-                        HomeUiState.copy$default((HomeUiState) current, null, 0, null, false, false, null, 0, null, 0, false, false, false, false,
-                        state = (CustomizationState) payload, state, false, false, 0L, false, false, null, null, null, null, null, false,
-                        null, null, false, false, null, false, -24577)));
+                        HomeUiState.copy((HomeUiState) current, null, 0, null, false, false, null, 0, null, 0, false, false, false, false,
+                        state = (CustomizationState) payload, state, false, false, 0L, false, false, null, null, null, null, null, null, false,
+                        null, null, false, false, null, false, null, -24577, 3)));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -216,7 +217,7 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements F
                 Object[] formatArgs = new Object[]{this.payload};
                 // This case shows the same formatted message, but through the container's single
                 // toast slot.
-                ContainerUtil container = (ContainerUtil) this.receiver;
+                PackDetailViewModel container = (PackDetailViewModel) this.receiver;
                 Context context = container.context;
                 String message = context.getString(2131886780, formatArgs);
                 message.getClass();
@@ -241,11 +242,11 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements F
                 try {
                     // Only settings whose key matches the bundle key are kept. Each one's URI is
                     // opened through fileResolver and parsed as a CounterMessage.
-                    Iterable settings = ((PackManifest) this.payload).settings;
+                    Iterable settings = ((PackManifest) this.payload).entries;
                     settings.getClass();
                     ArrayList bundleSettings = new ArrayList<>();
                     for (Object setting : settings) {
-                        String key = ((PackSetting) setting).key;
+                        String key = ((PackEntry) setting).key;
                         key.getClass();
                         if (Intrinsics.areEqual(key, "settings_metadata_pixel_customization_bundle")) {
                             bundleSettings.add(setting);
@@ -256,51 +257,24 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements F
                     ArrayList messages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bundleSettings, 10));
                     Iterator iterator = bundleSettings.iterator();
                     while (iterator.hasNext()) {
-                        String uriString = ((PackSetting) iterator.next()).uriString;
+                        String uriString = ((PackEntry) iterator.next()).path;
                         uriString.getClass();
                         FileCallbacks fileResolver = ((PackParser) parser).fileResolver;
                         Uri uri = Uri.parse(uriString);
                         uri.getClass();
                         InputStream stream = (InputStream) fileResolver.open(uri, new StreamOpener());
                         stream.getClass();
-                        Charset charset = CharsetHolder.CHARSET;
+                        Charset charset = Charsets.UTF_8;
                         InputStreamReader streamReader = new InputStreamReader(stream, charset);
                         // The reader wraps the same stream and is only used to close it. Parsing
                         // reads the stream directly.
                         BufferedReader reader = new BufferedReader(streamReader, 8192);
 
                         CounterMessage message;
-                        // Parse failures come out as InvalidProtocolException, or as one already
-                        // carried in a cause. Any other RuntimeException propagates unchanged.
+                        // A parse failure is an InvalidProtocolBufferException (an IOException,
+                        // logged below). Any other RuntimeException propagates unchanged.
                         try {
-                            ExtensionRegistry registry = ExtensionRegistry.getGlobalInstance();
-                            GeneratedMessageLite defaultInstance = CounterMessage.DEFAULT_INSTANCE;
-                            CodedInputStream input = CodedInputStream.newInstance(stream);
-                            GeneratedMessageLite parsed = defaultInstance.newMutableInstance();
-                            try {
-                                MessageSchema schema = SchemaRegistry.INSTANCE.schemaFor(parsed);
-                                schema.mergeFrom(parsed, CodedInputHelper.wrap(input), registry);
-                                schema.makeImmutable(parsed);
-                            } catch (InvalidProtocolException e) {
-                                // An exception flagged as wrapped gets a new wrapper. Otherwise it
-                                // is rethrown as is.
-                                throw e.wrapped ? new InvalidProtocolException(e) : e;
-                            } catch (ProtocolException e) {
-                                throw e.asInvalidProtocol();
-                            } catch (IOException e) {
-                                if (e.getCause() instanceof InvalidProtocolException) {
-                                    throw (InvalidProtocolException) e.getCause();
-                                }
-                                throw new InvalidProtocolException(e);
-                            } catch (RuntimeException e) {
-                                if (e.getCause() instanceof InvalidProtocolException) {
-                                    throw (InvalidProtocolException) e.getCause();
-                                }
-                                throw e;
-                            }
-
-                            GeneratedMessageLite.checkMessageInitialized(parsed);
-                            message = (CounterMessage) parsed;
+                            message = (CounterMessage) CounterMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(stream, ExtensionRegistryLite.getEmptyRegistry());
                             message.getClass();
                         } catch (Throwable e) {
                             CloseableKt.closeFinally(reader, e);
@@ -315,7 +289,7 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements F
                     // result is left to CollectionsKt.single.
                     return (CounterMessage) CollectionsKt.single(messages);
                 } catch (IOException e) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) PackParser.logger.atWarning()).withCause(e)
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) PackParser.LOGGER.atWarning()).withCause(e)
                             .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackParserImpl$parsePackSettings$2",
                             "invokeSuspend", 96, "PackParserImpl.kt")).log("Failed to parse settings from MDD.");
                     // Only IOException is caught here. It is logged as a warning and the caller
@@ -329,7 +303,7 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements F
                 uri.getClass();
                 String lastPathSegment = uri.getLastPathSegment();
                 String fileName = String.valueOf(lastPathSegment);
-                Context context = ((SoundsHelper) this.receiver).context;
+                Context context = ((SoundsHelper) this.receiver).getContext();
                 File file = new File(context.getFilesDir(), "sounds/".concat(fileName));
                 // A missing file is skipped silently. A failed delete is logged as a warning and a
                 // SecurityException as severe, and neither fails the coroutine.
@@ -393,7 +367,7 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements F
                 created = new CustomizationSuspendLambda((HomeViewModel) this.receiver, (CustomizationState) this.payload, completion, 7);
                 return created;
             case 8:
-                created = new CustomizationSuspendLambda((ContainerUtil) this.receiver, (String) this.payload, completion, 8);
+                created = new CustomizationSuspendLambda((PackDetailViewModel) this.receiver, (String) this.payload, completion, 8);
                 return created;
             case 9:
                 created = new CustomizationSuspendLambda((PackManifest) this.payload, (PackParser) this.receiver, completion, 9);
@@ -471,7 +445,7 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements F
         this.payload = stateRef;
     }
 
-    public CustomizationSuspendLambda(ContainerUtil container, String text, Continuation completion, int caseIndex) {
+    public CustomizationSuspendLambda(PackDetailViewModel container, String text, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.receiver = container;

@@ -48,7 +48,7 @@ class HomeViewModel(
     val featureFlagsHelper: AssetRepository,
     val packRegistry: RestrictionFilter,
     private val localizer: BuildSelectorParserUtilsImpl,
-    private val viewModelScope: CoroutineScope,
+    @JvmField val viewModelScope: CoroutineScope,
     private val settingsStore: AiIconServiceStub,
     private val preferencesStore: FileBundleHolder,
     private val uiEventSink: UiEventSink,

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 class PackDetailViewModel(
     private val savedStateHandle: SavedStateHandle,
     val stateSource: GaiaIdProvider,
-    val context: Context,
+    @JvmField val context: Context,
     val uiScope: CoroutineScope,
     screenConfig: Any?,
     val settingsRepository: AppDoctorManager,
@@ -58,7 +58,7 @@ class PackDetailViewModel(
     var tenthCategoryAvailable = false
     var selectionLoggerOverride: ThemeController? = null
     var previewBitmap: Bitmap? = null
-    var toast: Toast? = null
+    @JvmField var toast: Toast? = null
 
     /** The scope Java launches the detail tasks in: the background scope. */
     @JvmField val scope: CoroutineScope = backgroundScope
