@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.util.Log;
+import androidx.compose.runtime.MutableLongState;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.GeneratedMessageLite;
@@ -10,11 +11,14 @@ import java.util.Objects;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -35,7 +39,7 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
   final Object owner;
   final Object arg;
 
-  public HomeActionLambda(HomeViewModel viewModel, DurationSink sink, Continuation continuation, int variant) {
+  public HomeActionLambda(HomeViewModel viewModel, MutableLongState sink, Continuation continuation, int variant) {
       super(2, continuation);
     this.variant = variant;
     this.owner = viewModel;
@@ -60,7 +64,7 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
     this.arg = activity;
   }
 
-  public HomeActionLambda(PackDetailViewModel screen, DurationSink sink, Continuation continuation, int variant) {
+  public HomeActionLambda(PackDetailViewModel screen, MutableLongState sink, Continuation continuation, int variant) {
       super(2, continuation);
     this.variant = variant;
     this.owner = screen;
@@ -71,7 +75,7 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
    * The byte array is not stored; it only gives this overload a signature distinct from the one
    * above. create passes null here for variant 3.
    */
-  public HomeActionLambda(PackDetailViewModel screen, DurationSink sink, Continuation continuation, int variant, byte[] bs) {
+  public HomeActionLambda(PackDetailViewModel screen, MutableLongState sink, Continuation continuation, int variant, byte[] bs) {
       super(2, continuation);
     this.variant = variant;
     this.owner = screen;
@@ -82,7 +86,7 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
    * The char array is not stored either; it only separates this overload, which create uses for
    * variant 5.
    */
-  public HomeActionLambda(PackDetailViewModel screen, DurationSink sink, Continuation continuation, int variant, char[] cs) {
+  public HomeActionLambda(PackDetailViewModel screen, MutableLongState sink, Continuation continuation, int variant, char[] cs) {
       super(2, continuation);
     this.variant = variant;
     this.owner = screen;
@@ -93,7 +97,7 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
    * The theme manager goes into arg and the payload into owner, the order the icon-apply body
    * reads them.
    */
-  public HomeActionLambda(ApplyUndoManagerImpl themeManager, RateUpdatePayload updatePayload, Continuation continuation, int variant) {
+  public HomeActionLambda(ApplyUndoManagerImpl themeManager, ImageReference updatePayload, Continuation continuation, int variant) {
       super(2, continuation);
     this.variant = variant;
     this.arg = themeManager;
@@ -172,7 +176,7 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                   // branch and reads it from state.
                   this.state = accountData;
                   this.label = 1;
-                  loaded = CharUtils.await(future, this);
+                  loaded = ListenableFutureKt.await(future, this);
                   if (loaded == coroutineSingletons) {
                       return coroutineSingletons;
                   }
@@ -205,7 +209,7 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
               }
               // The value is narrowed to long; a fractional Number would be truncated.
               long longValue = ((Number) delay).longValue();
-              ((DurationSink) sink).setDuration(longValue);
+              ((MutableLongState) sink).setLongValue(longValue);
               return Unit.INSTANCE;
           }
           // Variants 2, 3 and 5 run the same steps: load the screen's feature duration and pass it
@@ -229,7 +233,7 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                   }
               }
               long longValue = ((Number) featureDuration).longValue();
-              ((DurationSink) sink).setDuration(longValue);
+              ((MutableLongState) sink).setLongValue(longValue);
               return Unit.INSTANCE;
           }
           case 3 -> {
@@ -251,7 +255,7 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                   }
               }
               long longValue = ((Number) featureDuration).longValue();
-              ((DurationSink) sink).setDuration(longValue);
+              ((MutableLongState) sink).setLongValue(longValue);
               return Unit.INSTANCE;
           }
           case 4 -> {
@@ -287,13 +291,13 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                       }
                       PackDetailViewModel screenState = (PackDetailViewModel) this.owner;
                       StateFlow detail = screenState.getUiState();
-                      GeneratedMessageLite currentPack = ((TrackingState) detail.getValue()).pack;
+                      GeneratedMessageLite currentPack = ((PackDetailUiState) detail.getValue()).pack;
                       // Copy the current pack into a fresh builder before applying the selection.
                       GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) currentPack.newBuilderForType();
                       builder.mergeFrom(currentPack);
-                      RpcBridge packBuilder = PackBuilders.wrap(builder);
-                      packBuilder.applySelection(((TrackingState) detail.getValue()).selection);
-                      AssetPack updatedPack = packBuilder.buildPack();
+                      VeBuilder packBuilder = CustomizationUtils.wrapBuilder(builder);
+                      packBuilder.setVersion(((PackDetailUiState) detail.getValue()).wallpaperSelectedPosition);
+                      CustomizationState updatedPack = packBuilder.buildDetails();
                       // Retried until compare-and-set succeeds, so a concurrent write to
                       // mutableState is not lost. updatedPack is built once; only the copied state
                       // is rebuilt on each attempt. The event is sent only after the winning
@@ -302,10 +306,10 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                           MutableStateFlow mutableState = screenState.get_uiState();
                           Object current = mutableState.getValue();
                           if (mutableState.compareAndSet(current,
-                                  TrackingState.copy$default((TrackingState) current, updatedPack, null, false, false, false, false, false, false, false,
+                                  PackDetailUiState.copy((PackDetailUiState) current, updatedPack, null, false, false, false, false, false, false, false,
                                   false, false, false, false, false, false, 0, null, false, false, null, 0,
-                                  false, false, false, false, 67108862))) {
-                              EventSink events = screenState.getPackEvents();
+                                  false, false, false, false, null, null, 268435454))) {
+                              SendChannel events = screenState.getPackEvents();
                               this.label = 2;
                               if (events.send(updatedPack, this) == coroutineSingletons) {
                                   return coroutineSingletons;
@@ -318,20 +322,20 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                   }
                   screen = this.owner;
                   PackDetailViewModel target = (PackDetailViewModel) screen;
-                  ThemeController previewRenderer = target.previewRenderer;
+                  ThemeController previewRenderer = target.getSelectionLoggerOverride();
                   // A preview renderer, when set, takes precedence over the default one.
-                  ThemeController packApplier = previewRenderer == null ? target.defaultRenderer : previewRenderer;
-                  AssetPack pack = ((TrackingState) target.getUiState().getValue()).pack;
+                  ThemeController packApplier = previewRenderer == null ? target.getSelectionLogger() : previewRenderer;
+                  CustomizationState pack = ((PackDetailUiState) target.getUiState().getValue()).pack;
                   AccountId accountId = target.getAccountId();
-                  PackSelection entry = target.buildSelection();
+                  IconPackItem entry = target.buildSelection();
                   Object arg = this.arg;
                   ApplyCallback callback = new ApplyCallback(screen, 20);
                   // The picker gets the pack read back from detail, not the local updatedPack,
                   // because a call resumed at label 2 no longer holds that local. The picker opens
                   // before the bitmap load starts.
                   packApplier.openPicker(pack, (Activity) arg, entry, accountId, callback);
-                  DurationScheduler dispatcher = target.dispatcher;
-                  Coroutine bitmapTask = new Coroutine(target, null, 7);
+                  CoroutineContext dispatcher = target.getWorkContext();
+                  Coroutine bitmapTask = new Coroutine(target, (Continuation) null, 7);
                   // screen is kept in state so the call resumed at label 3 can store the bitmap on
                   // it.
                   this.state = screen;
@@ -354,9 +358,9 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                   mutableState = screenState.get_uiState();
                   current = mutableState.getValue();
               } while (!mutableState.compareAndSet(current,
-                      TrackingState.copy$default((TrackingState) current, null, null, false, false, false, false, false, false, false, false,
+                      PackDetailUiState.copy((PackDetailUiState) current, null, null, false, false, false, false, false, false, false, false,
                       false, false, false, false, false, 0, null, true, false, null, 0, false, false, false,
-                      false, 66846719)));
+                      false, null, null, 268173311)));
               return Unit.INSTANCE;
           }
           case 5 -> {
@@ -378,7 +382,7 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                   }
               }
               long longValue = ((Number) featureDuration).longValue();
-              ((DurationSink) sink).setDuration(longValue);
+              ((MutableLongState) sink).setLongValue(longValue);
               return Unit.INSTANCE;
           }
           default -> {
@@ -417,7 +421,7 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                               int uiMode;
                               try {
                                   themeManager = this.arg;
-                                  uiMode = ((ApplyUndoManagerImpl) themeManager).context.getResources().getConfiguration().uiMode;
+                                  uiMode = ((ApplyUndoManagerImpl) themeManager).getContext().getResources().getConfiguration().uiMode;
                               } catch (Exception e) {
                                   exception = e;
                                   break failure;
@@ -430,24 +434,14 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                               try {
                                   // Light mode takes the light icon, any other mode the dark one.
                                   if (nightMode != 16) {
-                                      iconId = ((RateUpdatePayload) payload).darkIconId;
+                                      iconId = ((ImageReference) payload).group;
                                   } else {
-                                      iconId = ((RateUpdatePayload) payload).lightIconId;
+                                      iconId = ((ImageReference) payload).channel;
                                   }
                                   // A null icon id throws NullPointerException before any request
                                   // is built.
                                   iconId.getClass();
-                                  ApplyRequestDsl dsl = ApplyRequests.newDsl(ApplyRequest.DEFAULT_INSTANCE.newBuilder());
-                                  Object builder = dsl.builder;
-                                  // The builder's instance is written directly below, so it is
-                                  // first made mutable when it is not.
-                                  if (!((GeneratedMessageLite.Builder) builder).instance.isMutable()) {
-                                      ((GeneratedMessageLite.Builder) builder).copyOnWrite();
-                                  }
-                                  ApplyRequest request = (ApplyRequest) ((GeneratedMessageLite.Builder) builder).instance;
-                                  request.actionType = 1;
-                                  request.iconId = iconId;
-                                  ApplyRequest applyRequest = dsl.build();
+                                  ChangeThemeRequest applyRequest = ChangeThemeRequest.newBuilder().setActionType(1).setIconId((String) iconId).build();
                                   Objects.toString(applyRequest);
                                   RpcBridge remoteManager = ((ApplyUndoManagerImpl) themeManager).wallpaperProvider;
                                   // The icon id is kept in state because the response step writes
@@ -473,7 +467,7 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                                   break finish;
                               }
                               Objects.toString(flagMessage);
-                              AppDoctorManager repository = ((ApplyUndoManagerImpl) this.arg).repository;
+                              AppDoctorManager repository = ((ApplyUndoManagerImpl) this.arg).getRepository();
                               GeneratedMessageLite.Builder newBuilder = PackageEntry.DEFAULT_INSTANCE.newBuilderForType();
                               newBuilder.getClass();
                               iconId.getClass();
@@ -522,19 +516,19 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
           case 1 -> {
               Object owner2 = this.owner;
               Object arg2 = this.arg;
-              DurationSink sink = (DurationSink) arg2;
+              MutableLongState sink = (MutableLongState) arg2;
               return new HomeActionLambda((HomeViewModel) owner2, sink, continuation, 1);
           }
           case 2 -> {
               Object owner3 = this.owner;
               Object arg3 = this.arg;
-              DurationSink sink = (DurationSink) arg3;
+              MutableLongState sink = (MutableLongState) arg3;
               return new HomeActionLambda((PackDetailViewModel) owner3, sink, continuation, 2);
           }
           case 3 -> {
               Object owner4 = this.owner;
               Object arg4 = this.arg;
-              DurationSink sink = (DurationSink) arg4;
+              MutableLongState sink = (MutableLongState) arg4;
               return new HomeActionLambda((PackDetailViewModel) owner4, sink, continuation, 3, (byte[]) null);
           }
           case 4 -> {
@@ -546,13 +540,13 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
           case 5 -> {
               Object owner6 = this.owner;
               Object arg6 = this.arg;
-              DurationSink sink = (DurationSink) arg6;
+              MutableLongState sink = (MutableLongState) arg6;
               return new HomeActionLambda((PackDetailViewModel) owner6, sink, continuation, 5, (char[]) null);
           }
           default -> {
               Object arg7 = this.arg;
               Object owner7 = this.owner;
-              RateUpdatePayload updatePayload = (RateUpdatePayload) owner7;
+              ImageReference updatePayload = (ImageReference) owner7;
               return new HomeActionLambda((ApplyUndoManagerImpl) arg7, updatePayload, continuation, 6);
           }
       }

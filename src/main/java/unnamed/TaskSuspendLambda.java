@@ -309,12 +309,12 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(obj);
                 // Cases 6 and 7 differ only in the string shown. Both read context from the
                 // HomeViewModel when the body runs, not when the lambda is created.
-                Context context = ((HomeViewModel) this.receiver).context;
+                Context context = ((HomeViewModel) this.receiver).applicationContext;
                 Toast.makeText(context, context.getString(R.string.TP_REFRESH_SUCCESS), 1).show();
                 return Unit.INSTANCE;
             case 7:
                 ResultKt.throwOnFailure(obj);
-                Context context2 = ((HomeViewModel) this.receiver).context;
+                Context context2 = ((HomeViewModel) this.receiver).applicationContext;
                 Toast.makeText(context2, context2.getString(R.string.TP_REFRESH_FAILURE), 1).show();
                 return Unit.INSTANCE;
             case 8:
@@ -331,14 +331,14 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                 return Unit.INSTANCE;
             case 11:
                 ResultKt.throwOnFailure(obj);
-                // pack and useAppIcons come from two separate reads of stateReader, so an update
-                // between them can pair values from different states. applyPack always gets true
-                // as its third argument here.
+                // pack and useAppIcons come from two separate reads of uiState, so an update
+                // between them can pair values from different states. startPackDownload always gets
+                // true as its third argument here.
                 PackDetailViewModel packDetailViewModel = (PackDetailViewModel) this.receiver;
-                RestrictionItem restrictionItem = ((PackDetailUiState) packDetailViewModel.stateReader.read()).pack;
-                boolean z = ((PackDetailUiState) packDetailViewModel.stateReader.read()).useAppIcons;
-                AccountId accountId = packDetailViewModel.accountId();
-                packDetailViewModel.packApplier.applyPack(restrictionItem, z, true, accountId);
+                CustomizationState restrictionItem = ((PackDetailUiState) packDetailViewModel.getUiState().getValue()).pack;
+                boolean z = ((PackDetailUiState) packDetailViewModel.getUiState().getValue()).useAppIcons;
+                AccountId accountId = packDetailViewModel.getAccountId();
+                packDetailViewModel.getAppIconController().startPackDownload(restrictionItem, z, true, accountId);
                 return Unit.INSTANCE;
             case 12:
                 ResultKt.throwOnFailure(obj);
@@ -353,7 +353,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                 // false. A concurrent change to uiState is therefore re-read rather than
                 // overwritten.
                 do {
-                    mutableStateFlow2 = ((PackDetailViewModel) this.receiver).uiState;
+                    mutableStateFlow2 = ((PackDetailViewModel) this.receiver).get_uiState();
                     value2 = mutableStateFlow2.getValue();
                     copy2 = PackDetailUiState.copy((PackDetailUiState) value2, null, null, false, false, false, false, false, false, false, false, false, false, false, false, false, 0, null, false, false, null, 0, false, false, true, false, null, null, 251658239);
                 } while (!mutableStateFlow2.compareAndSet(value2, copy2));
