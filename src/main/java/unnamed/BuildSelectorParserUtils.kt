@@ -17,6 +17,7 @@ import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.coroutineScope
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
@@ -135,7 +136,7 @@ class BuildSelectorParserUtilsImpl(
             return
         }
         val buildSelectorConfig: BuildSelectorConfig = try {
-            val json = BuildSelectorJson.json
+            val json = Json
             val jsonElement = json.parseToJsonElement(jsonString)
             val jsonObject = jsonElement.jsonObject
 
