@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class covers two jobs chosen by kind. Kind 0 saves a pack's display mode through
- * HomeViewModel. Kind 1 sets an opacity through ThemeHost.
+ * HomeViewModel. Kind 1 sets an opacity through BannerState.
  */
 public final class ApplyPackSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
@@ -30,12 +30,12 @@ public final class ApplyPackSelectionCoroutine extends SuspendLambda implements 
     * This constructor is for kind 1. Its argument order (host, flag, config) differs from the kind
     * 0 constructor.
     */
-   public ApplyPackSelectionCoroutine(ThemeHost themeHost, boolean selected, ThemeConfig themeConfig, Continuation continuation, int kind) {
+   public ApplyPackSelectionCoroutine(BannerState bannerState, boolean selected, TransitionState transitionState, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
-      this.target = themeHost;
+      this.target = bannerState;
       this.selected = selected;
-      this.source = themeConfig;
+      this.source = transitionState;
    }
 
    @Override
@@ -61,7 +61,7 @@ public final class ApplyPackSelectionCoroutine extends SuspendLambda implements 
          case 0:
             return new ApplyPackSelectionCoroutine((HomeViewModel) this.target, (CustomizationState) this.source, this.selected, continuation, 0);
          default:
-            return new ApplyPackSelectionCoroutine((ThemeHost) this.target, this.selected, (ThemeConfig) this.source, continuation, 1);
+            return new ApplyPackSelectionCoroutine((BannerState) this.target, this.selected, (TransitionState) this.source, continuation, 1);
       }
    }
 
@@ -94,7 +94,7 @@ public final class ApplyPackSelectionCoroutine extends SuspendLambda implements 
                   CustomizationState updatedPack = currentStateToTokensConfig.buildDetails();
                   this.label = 1;
                   // Only a suspending save returns early; both paths end in Unit.
-                  if (viewModel.scope2.savePack(updatedPack, this) == status) {
+                  if (viewModel.packStore.savePack(updatedPack, this) == status) {
                      return status;
                   }
                   return Unit.INSTANCE;
@@ -109,19 +109,19 @@ public final class ApplyPackSelectionCoroutine extends SuspendLambda implements 
             switch (this.label) {
                case 0:
                   ResultKt.throwOnFailure(result);
-                  ThemeHost themeHost = (ThemeHost) this.target;
+                  BannerState bannerState = (BannerState) this.target;
                   boolean selected = this.selected;
                   // Selected means opacity 1.0 with the light style. Unselected means 0.0 with the
                   // dark style.
                   float opacity = true == selected ? 1.0F : 0.0F;
                   Float styleId = Float.valueOf(opacity);
-                  ThemeConfig themeConfig = (ThemeConfig) this.source;
-                  AnimationSpec opacityStyle = ((ThemeSet) themeConfig.styles).lightStyle;
+                  TransitionState transitionState = (TransitionState) this.source;
+                  AnimationSpec opacityStyle = ((ThemeSet) transitionState.styles).lightStyle;
                   if (!selected) {
-                     opacityStyle = ((ThemeSet) themeConfig.styles).darkStyle;
+                     opacityStyle = ((ThemeSet) transitionState.styles).darkStyle;
                   }
 
-                  Animatable repository = themeHost.repository;
+                  Animatable repository = bannerState.repository;
                   this.label = 1;
                   if (repository.animateTo(styleId, opacityStyle, null, null, this) == status) {
                      return status;

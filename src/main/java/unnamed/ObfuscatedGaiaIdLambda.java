@@ -67,7 +67,7 @@ final class ObfuscatedGaiaIdLambda extends SuspendLambda implements Function2<Ob
           this.cachedModel = viewModel;
           this.accountIdHolder = accountIdHolder;
           this.label = 1;
-          Object checkConsent = viewModel.consentRepository.checkConsent(accountId, this);
+          Object checkConsent = viewModel.getConsentManager().isConsented(accountId, this);
           if (checkConsent == coroutineSingletons) {
               return coroutineSingletons;
           }
@@ -82,7 +82,7 @@ final class ObfuscatedGaiaIdLambda extends SuspendLambda implements Function2<Ob
                   "invokeSuspend", 508, "HomeViewModel.kt")).log("Already accept TOS.");
           return "";
       }
-      ListenableFuture resolveGaiaId = ((HomeViewModel) cachedModel).accountSource.resolveGaiaId((AccountId) accountIdHolder);
+      ListenableFuture resolveGaiaId = ((HomeViewModel) cachedModel).tiktokIdentity.resolveId((AccountId) accountIdHolder);
       // Both fields are cleared before the lookup because neither is read after it.
       this.cachedModel = null;
       this.accountIdHolder = null;
