@@ -116,6 +116,42 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
         createdAt = value;
     }
 
+    // The restored source-device sound settings (AppDoctorManager.saveSource*Settings); they take
+    // presence bits no other setter uses.
+    private void setRegion(String value) {
+        bitField0 |= 0x00010000;
+        region = value;
+    }
+
+    private void setTimezone(String value) {
+        bitField0 |= 0x00040000;
+        timezone = value;
+    }
+
+    private void setToken(String value) {
+        bitField0 |= 0x00080000;
+        token = value;
+    }
+
+    // The AI icon entry (ApplyUndoManagerImpl's icon apply, AppDoctorManager.update); its presence
+    // bit is taken to be the lowest one no other setter uses.
+    private void setHeader(PackageEntry value) {
+        header = value;
+        bitField0 |= 0x10;
+    }
+
+    // The applied clock (AppDoctorManager.saveSettings / readSettings).
+    private void setProfile(ServiceEntry value) {
+        profile = value;
+        bitField0 |= 0x20;
+    }
+
+    // The applied colour settings (AppDoctorManager.broadcastColorVariantBeacon / getColorSettings).
+    private void setLabel(String value) {
+        bitField0 |= 0x200;
+        label = value;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object arg2) {
         switch (i) {
@@ -160,6 +196,42 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
         public Builder setCreatedAt(long value) {
             copyOnWrite();
             instance.setCreatedAt(value);
+            return this;
+        }
+
+        public Builder setRegion(String value) {
+            copyOnWrite();
+            instance.setRegion(value);
+            return this;
+        }
+
+        public Builder setTimezone(String value) {
+            copyOnWrite();
+            instance.setTimezone(value);
+            return this;
+        }
+
+        public Builder setToken(String value) {
+            copyOnWrite();
+            instance.setToken(value);
+            return this;
+        }
+
+        public Builder setHeader(PackageEntry value) {
+            copyOnWrite();
+            instance.setHeader(value);
+            return this;
+        }
+
+        public Builder setLabel(String value) {
+            copyOnWrite();
+            instance.setLabel(value);
+            return this;
+        }
+
+        public Builder setProfile(ServiceEntry value) {
+            copyOnWrite();
+            instance.setProfile(value);
             return this;
         }
 

@@ -12,6 +12,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.media.MediaPlayer;
 import android.net.Uri;
 
 import androidx.datastore.core.DataStore;
@@ -49,7 +50,7 @@ import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AppComponent implements DeviceStatusListenerProvider, PreviewEntryPoint, fcu, DownloadEntryPoint, hym, ixj, ixn, jbc, jbe, jdm, jhs, DataStoreOwner, jmg, jnb, jnx, jog, jsh, juw, jwq, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
+public final class AppComponent implements DeviceStatusListenerProvider, PreviewEntryPoint, fcu, DownloadEntryPoint, hym, ixj, ixn, ApplicationInjector, jbe, jdm, jhs, DataStoreOwner, jmg, jnb, jnx, jog, jsh, juw, ScheduledExecutorEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
     /**
      * None of the Provider fields assigned inside the private helper methods can be final, because Java
      * lets a final instance field be assigned only in a constructor or initializer, never in a
@@ -2029,7 +2030,7 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         this.hm = new luq((lzi) this.hl, 9);
         this.hn = new ModeProvider(this.hm, 1, (byte[]) null);
         this.ho = DoubleCheck.provider(new ffk(this.C, this.aq, this.ep, this.q, 12, (float[][]) null));
-        // hp is what getCoroutineContext, m, p and several AppDoctorManager and nbg builders read and cast to CoroutineContext.
+        // hp is what getCoroutineContext, m, p and several AppDoctorManager and PackRepository builders read and cast to CoroutineContext.
         this.hp = SingleCheck.provider(new iwv(this.eF, this.aq, 20, null));
     }
 
@@ -2268,7 +2269,7 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         this.kq = DoubleCheck.provider(new fap(this.kp, this.hA, 0));
         this.kr = DoubleCheck.provider(new eri(this.kq, 4));
         this.ks = new FileStoreProvider(this.kr, this.hG, this.hp);
-        this.kt = new fas(this.C, this.hp);
+        this.kt = new SoundPlayerProvider(this.C, this.hp);
         // ku takes nine providers, including aq, kn, kj, ko, ks, hp, kt and hu.
         this.ku = DoubleCheck.provider(new hsg(this.aq, this.kn, this.C, this.kj, this.ko, this.ks, this.hp, this.kt, this.hu, 1, (byte[]) null));
         this.kv = new AccountProtoHelperProvider(this.C);
@@ -2455,8 +2456,8 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
      * from C, eC, A and fV.
      */
     @Override
-    public final void E(jbd target) {
-        target.a = (jry) fX.get();
+    public final void E(BaseApplication target) {
+        target.registry = (jry) fX.get();
     }
 
     /**
@@ -2520,10 +2521,10 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
     }
 
     /**
-     * Wraps h's result in a new ftb; U in turn wraps O's result in a new CodedOutput.
+     * Wraps h's result in a new VeBuilder; U in turn wraps O's result in a new CodedOutput.
      */
-    public final ftb O() {
-        return new ftb((Object) h(), (byte[]) null);
+    public final VeBuilder O() {
+        return new VeBuilder((Object) h(), (byte[]) null);
     }
 
     /**
@@ -2544,13 +2545,13 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         return new jjo(context, manager);
     }
 
-    public final ftb R() {
-        return new ftb((fgb) lY.get());
+    public final FileBundleHolder R() {
+        return new FileBundleHolder((PackDownloadManagerImpl) lY.get());
     }
 
     /**
-     * Builds fresh objects on each call. One call makes two AppDoctorManager, from ad here and from ad inside
-     * n, and three nbg: Y's own, the Z inside n, and the direct Z call.
+     * Builds fresh objects on each call. One call makes four AppDoctorManager, from ad here, from ad inside
+     * n, from the Z inside n and from the direct Z call, and Y's PackRepository.
      */
     @Override
     public final ComponentHolder getComponentHolder() {
@@ -2572,27 +2573,27 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
     /**
      * mF is a gvd object stored in a Provider field, so it is cast back to gvd before get is called.
      */
-    public final ftb V() {
-        return new ftb((Object) ((gvd) mF).get(), (byte[]) null);
+    public final VeBuilder V() {
+        return new VeBuilder((Object) ((gvd) mF).get(), (byte[]) null);
     }
 
-    public final ftb W() {
-        return new ftb((ParentPackDao) hC.get());
+    public final FileBundleHolder W() {
+        return new FileBundleHolder((ParentPackDao) hC.get());
     }
 
-    public final ftb X() {
-        return new ftb((PackStringDao) kO.get());
+    public final FileBundleHolder X() {
+        return new FileBundleHolder((PackStringDao) kO.get());
     }
 
     /**
      * Takes kr's value, a fresh RestrictionFilter from n, and hp's value; n in turn calls ad, Z and W.
      */
-    public final nbg Y() {
-        return new nbg((PackEntityDao) kr.get(), n(), (CoroutineContext) hp.get());
+    public final PackRepository Y() {
+        return new PackRepository((PackEntityDao) kr.get(), n(), (CoroutineContext) hp.get());
     }
 
-    public final nbg Z() {
-        return new nbg((CoroutineContext) hp.get(), (DataStore) hx.get());
+    public final AppDoctorManager Z() {
+        return new AppDoctorManager((CoroutineContext) hp.get(), (DataStore) hx.get());
     }
 
     /**
@@ -2768,20 +2769,20 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
     }
 
     /**
-     * Uses hp's value as executor, unlike o, k and l, which use kh.
+     * Uses hp's value as executor, unlike o, k and l, which use kh; like SoundPlayerProvider (kt), it gives each player a new MediaPlayer.
      */
-    public final far m() {
+    public final SoundPlayerImpl m() {
         CoroutineContext executor = (CoroutineContext) hp.get();
         Context context = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
-        return new far(context, executor);
+        return new SoundPlayerImpl(context, executor, new MediaPlayer());
     }
 
     public final RestrictionFilter n() {
         Task trustedTime = (Task) hr.get();
         Object context = ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
         AppDoctorManager helper = ad();
-        nbg nbg = Z();
-        ftb ftb = W();
+        AppDoctorManager nbg = Z();
+        FileBundleHolder ftb = W();
         // hP is passed as the provider itself, not its value, while the other arguments are values
         // or fresh objects.
         Provider hP = this.hP;

@@ -23,10 +23,6 @@ public final class AssetMetadata extends GeneratedMessageLite<AssetMetadata, Ass
     private AssetMetadata() {
     }
 
-    public AssetFile getFile() {
-        return file == null ? AssetFile.DEFAULT_INSTANCE : file;
-    }
-
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -65,6 +61,13 @@ public final class AssetMetadata extends GeneratedMessageLite<AssetMetadata, Ass
     public static final class Builder extends GeneratedMessageLite.Builder<AssetMetadata, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setFile(AssetFile value) {
+            copyOnWrite();
+            instance.bitField0_ |= 1;
+            instance.file = value;
+            return this;
         }
     }
 }

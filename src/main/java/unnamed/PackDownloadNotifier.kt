@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -37,16 +38,16 @@ class PackDownloadNotifier(
     val scope: CoroutineScope,
     val dispatcher: CoroutineContext,
     val service: PackUserDownloadActionForegroundService,
-    val assetStore: AssetStore,
+    val packRepository: PackRepository,
     private val downloader: SoundsHelper,
     val spec: PackDownloadUseCase,
     val tracker: AiIconServiceStub,
-    val cacheStore: AssetStore,
-    val scheduler: TaskScheduler,
+    val cacheStore: FileEntryBuilder,
+    val scheduler: BroadcastHelper,
     val resources: FlagReader,
     val pathBuilder: FileBundleHolder,
-    imageLoader: ImageLoader,
-    val settings: Analytics,
+    imageLoader: InjectedDependency,
+    val settings: GaiaIdProvider,
     val bundleBuilder: FileBundleHolder,
     val assetRepository: AssetRepository,
     val manifestBuilder: FileBundleHolder,
@@ -89,6 +90,8 @@ class PackDownloadNotifier(
     val pendingCount = AtomicInteger(0)
     val activeCount = AtomicInteger(0)
     val finishedCount = AtomicInteger(0)
+    /** Whether the last pack download (DownloadAssetCoroutine) yielded a config. */
+    val finished = AtomicBoolean(false)
     var completed = false
     /**
      * Written only when a notification is actually posted, not when an update is throttled.
@@ -168,8 +171,8 @@ class PackDownloadNotifier(
     suspend fun resolvePackPaths(config: CustomizationState): Any {
         val packName = (config.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE).value
 
-        val selectedBgM = config.getRingtoneAsset()
-        val bgM = selectedBgM.getFile().path
+        val selectedBgM = config.ringtoneAsset ?: AssetMetadata.DEFAULT_INSTANCE
+        val bgM = (selectedBgM.file ?: AssetFile.DEFAULT_INSTANCE).path
         // Picks a string resource per theme id to name the first saved sound. Any other id maps to
         // 0, which the next step turns into "Unknown" instead of calling getString.
         val bgUrlResource = when (packName) {
@@ -184,15 +187,13 @@ class PackDownloadNotifier(
             "best_suds" -> 2131886532
             else -> 0
         }
-        // The cast requires resources to be a FlagReaderImpl at runtime; any other implementation
-        // throws ClassCastException here.
         val bgUrlName =
-            if (bgUrlResource != 0) (resources as FlagReaderImpl).context.getString(bgUrlResource) else "Unknown"
+            if (bgUrlResource != 0) context.getString(bgUrlResource) else "Unknown"
         // When this returns null, the path already in the config is kept below.
         val bgFileM: File? = downloader.copyDownloadedSoundFileWithExtension(bgM, bgUrlName)
 
-        val selectedBgR = config.getNotificationAsset()
-        val bgR = selectedBgR.getFile().path
+        val selectedBgR = config.notificationAsset ?: AssetMetadata.DEFAULT_INSTANCE
+        val bgR = (selectedBgR.file ?: AssetFile.DEFAULT_INSTANCE).path
         // Same lookup for the second slot, using its own resource per theme.
         val bgRUrlResource = when (packName) {
             "i_m_ready" -> 2131886641
@@ -207,11 +208,11 @@ class PackDownloadNotifier(
             else -> 0
         }
         val bgRUrlName =
-            if (bgRUrlResource != 0) (resources as FlagReaderImpl).context.getString(bgRUrlResource) else "Unknown"
+            if (bgRUrlResource != 0) context.getString(bgRUrlResource) else "Unknown"
         val bgFileR: File? = downloader.copyDownloadedSoundFileWithExtension(bgR, bgRUrlName)
 
-        val selectedBgF = config.getAlarmAsset()
-        val bgF = selectedBgF.getFile().path
+        val selectedBgF = config.alarmAsset ?: AssetMetadata.DEFAULT_INSTANCE
+        val bgF = (selectedBgF.file ?: AssetFile.DEFAULT_INSTANCE).path
         val bgFUrlResource = when (packName) {
             "i_m_ready" -> 2131886637
             "elphaba" -> 2131886547
@@ -225,41 +226,39 @@ class PackDownloadNotifier(
             else -> 0
         }
         val bgFUrlName =
-            if (bgFUrlResource != 0) (resources as FlagReaderImpl).context.getString(bgFUrlResource) else "Unknown"
+            if (bgFUrlResource != 0) context.getString(bgFUrlResource) else "Unknown"
         val bgFileF: File? = downloader.copyDownloadedSoundFileWithExtension(bgF, bgFUrlName)
 
         // Starts from a copy of the incoming config. For each slot it sets the top-level path
-        // field and also rewrites the local path inside that entry's nested source, so both places
-        // agree. Each entry is read back from messageBuilder after the slot's path setter has
-        // run.
-        val paths = CustomizationUiUtils.buildBundleRequest(config.toBuilder())
-        paths.setFirstSoundPath(bgFileM?.path ?: config.primarySoundPath)
-        val messageBuilder = paths.messageBuilder as CustomizationState.Builder
-        val entryA = messageBuilder.ringtoneAsset
+        // field and also rewrites the path inside that entry's nested file, so both places agree.
+        // The path setters leave the entries as they are in config.
+        val paths = config.toBuilder()
+        paths.setFirstSoundPath(bgFileM?.path ?: config.firstSoundPath)
+        val entryA = config.ringtoneAsset ?: AssetMetadata.DEFAULT_INSTANCE
         val balancedA = entryA.toBuilder()
-        val updatedA = CustomizationUiUtils.getBundleFileSource(balancedA).toBuilder()
+        val updatedA = (entryA.file ?: AssetFile.DEFAULT_INSTANCE).toBuilder()
         // For example, if bgFileM is /x/a.ogg, both the path field and the nested local path
         // become /x/a.ogg. If saving returned null, the nested path is written back unchanged.
-        val bgPlayPathA = bgFileM?.path ?: CustomizationUiUtils.getLocalPath(updatedA)
-        CustomizationUiUtils.setLocalPath(bgPlayPathA, updatedA)
-        CustomizationUiUtils.setBundleFileSource(CustomizationUiUtils.buildSource(updatedA), balancedA)
-        paths.setFirstSound(CustomizationUiUtils.buildEntry(balancedA))
-        paths.setSecondSoundPath(bgFileR?.path ?: config.secondarySoundPath)
-        val entryY = messageBuilder.notificationAsset
+        val bgPlayPathA = bgFileM?.path ?: updatedA.build().path
+        updatedA.setPath(bgPlayPathA)
+        balancedA.setFile(updatedA.build())
+        paths.setRingtoneAsset(balancedA.build())
+        paths.setSecondSoundPath(bgFileR?.path ?: config.secondSoundPath)
+        val entryY = config.notificationAsset ?: AssetMetadata.DEFAULT_INSTANCE
         val balancedY = entryY.toBuilder()
-        val updatedY = CustomizationUiUtils.getBundleFileSource(balancedY).toBuilder()
-        val bgPlayPathY = bgFileR?.path ?: CustomizationUiUtils.getLocalPath(updatedY)
-        CustomizationUiUtils.setLocalPath(bgPlayPathY, updatedY)
-        CustomizationUiUtils.setBundleFileSource(CustomizationUiUtils.buildSource(updatedY), balancedY)
-        paths.setSecondSound(CustomizationUiUtils.buildEntry(balancedY))
-        paths.setThirdSoundPath(bgFileF?.path ?: messageBuilder.tertiarySoundPath)
-        val entryZ = messageBuilder.alarmAsset
+        val updatedY = (entryY.file ?: AssetFile.DEFAULT_INSTANCE).toBuilder()
+        val bgPlayPathY = bgFileR?.path ?: updatedY.build().path
+        updatedY.setPath(bgPlayPathY)
+        balancedY.setFile(updatedY.build())
+        paths.setNotificationAsset(balancedY.build())
+        paths.setThirdSoundPath(bgFileF?.path ?: config.thirdSoundPath)
+        val entryZ = config.alarmAsset ?: AssetMetadata.DEFAULT_INSTANCE
         val balancedZ = entryZ.toBuilder()
-        val updatedZ = CustomizationUiUtils.getBundleFileSource(balancedZ).toBuilder()
-        val bgPlayPathZ = bgFileF?.path ?: CustomizationUiUtils.getLocalPath(updatedZ)
-        CustomizationUiUtils.setLocalPath(bgPlayPathZ, updatedZ)
-        CustomizationUiUtils.setBundleFileSource(CustomizationUiUtils.buildSource(updatedZ), balancedZ)
-        paths.setThirdSound(CustomizationUiUtils.buildEntry(balancedZ))
+        val updatedZ = (entryZ.file ?: AssetFile.DEFAULT_INSTANCE).toBuilder()
+        val bgPlayPathZ = bgFileF?.path ?: updatedZ.build().path
+        updatedZ.setPath(bgPlayPathZ)
+        balancedZ.setFile(updatedZ.build())
+        paths.setAlarmAsset(balancedZ.build())
 
         // The result is typed as Any, so callers must cast it to the built type.
         return paths.build()
@@ -303,10 +302,11 @@ class PackDownloadNotifier(
         cancelFlag: AtomicBoolean,
         progressRef: AtomicReference<Any?>,
     ): Job {
-        // IconPackDownloadJob is the coroutine body, holding this notifier and every caller-owned
+        // PackDownloadCoroutine (the copy of IconPackDownloadJob that builds its request through
+        // IconInfoMessage) is the coroutine body, holding this notifier and every caller-owned
         // atomic. The caller keeps those atomics to read the outcome, and keeps the returned Job
         // to wait on or cancel the run.
-        val block: suspend CoroutineScope.() -> Unit = IconPackDownloadJob(
+        val block: suspend CoroutineScope.() -> Unit = PackDownloadCoroutine(
             this,
             accountId,
             successFlag,
@@ -320,6 +320,50 @@ class PackDownloadNotifier(
             null
         ) as suspend CoroutineScope.() -> Unit
         return scope.launch(dispatcher, block = block)
+    }
+
+    /**
+     * The run of one start command of the service. With downloadPack it downloads the stored pack's
+     * file group (DownloadAssetCoroutine, which sets finished), saves the pack's three sounds
+     * (resolvePackPaths) and stores the downloaded config. With generateAiIcon it then runs the icon
+     * job (startDownloadJob) for packName, whose outcome goes to iconSuccess and iconRetryable. The
+     * returned Job ends when both are done.
+     */
+    fun startPackDownload(
+        packId: Long,
+        packName: String,
+        generateAiIcon: Boolean,
+        downloadPack: Boolean,
+        accountId: AccountId?,
+        iconSuccess: AtomicBoolean,
+        iconRetryable: AtomicBoolean,
+    ): Job = scope.launch(dispatcher) {
+        completed = false
+        finished.set(false)
+        failureReason.set(AssetDownloadFailureReason.ASSET_DOWNLOAD_FAILED_UNSPECIFIED)
+        failureMessage.set(null)
+        if (downloadPack) {
+            // pack-id carries the pack's packId (DownloadManager.startPackDownload).
+            val pack = packRepository.getPacks().firstOrNull { it.packId == packId }
+            if (pack != null) {
+                val downloaded = Ref.ObjectRef<Any?>()
+                val download = DownloadAssetCoroutine(
+                    pack, this@PackDownloadNotifier, downloaded, packId, Instant.now().toEpochMilli(),
+                    generateAiIcon, true, null
+                ) as suspend CoroutineScope.() -> Unit
+                download(this)
+                val config = downloaded.element as CustomizationState?
+                if (finished.get() && config != null) {
+                    packRepository.savePack(resolvePackPaths(config) as CustomizationState)
+                }
+            }
+        }
+        if (generateAiIcon) {
+            startDownloadJob(
+                packName, downloadPack, iconSuccess, AtomicReference(), AtomicInteger(0),
+                AtomicInteger(0), accountId, iconRetryable, AtomicReference(StatusCode.UNSPECIFIED)
+            ).join()
+        }
     }
 
     /**
