@@ -259,7 +259,7 @@ public final class CustomizationSuspendLambda extends SuspendLambda implements F
                     while (iterator.hasNext()) {
                         String uriString = ((PackEntry) iterator.next()).path;
                         uriString.getClass();
-                        FileCallbacks fileResolver = ((PackParser) parser).fileResolver;
+                        AssetStore fileResolver = ((PackParser) parser).fileDownloader;
                         Uri uri = Uri.parse(uriString);
                         uri.getClass();
                         InputStream stream = (InputStream) fileResolver.open(uri, new StreamOpener());
