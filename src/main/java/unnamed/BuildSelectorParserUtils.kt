@@ -13,9 +13,11 @@ import com.google.android.apps.pixel.customizationbundle.tiktok.util.BuildSelect
 import com.google.android.apps.pixel.customizationbundle.tiktok.util.DeviceInfo
 import com.google.android.apps.pixel.customizationbundle.tiktok.util.PromotionStringKey
 import com.google.android.apps.pixel.customizationbundle.tiktok.util.Restriction
+import com.google.common.util.concurrent.ListeningScheduledExecutorService
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.contentOrNull
@@ -30,11 +32,11 @@ class BuildSelectorParserUtilsImpl(
     private val phenotypeSource: javax.inject.Provider<String>,
     private val database: FileBundleHolder,
     private val repository: PackStateRepository,
-    configStore: ConfigStore2,
+    configStore: CoroutineScope,
     imageLoader: ImageLoader,
     private val timeSource: RestrictionFilter,
     val dispatcher: Holder,
-    val suggestionStore: SuggestionStore,
+    val suggestionStore: ListeningScheduledExecutorService,
     val coroutineContext: CoroutineContext
 ) {
     suspend fun calculateCurrentSuggestionChip(){
@@ -203,7 +205,7 @@ class BuildSelectorParserUtilsImpl(
         try {
             LOGGER.atInfo().log("Triggering registerDevicePackageSync for %s", "customization_bundle_android#com.google.android.apps.pixel.customizationbundle")
             coroutineScope {
-                suggestionStore.registerDevicePackageSync()
+                dispatcher.registerDevicePackageSync()
             }
         } catch (e: Exception) {
             // Cancellation is rethrown so the caller's coroutine still stops. Other failures of
