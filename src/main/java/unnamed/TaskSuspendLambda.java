@@ -7,6 +7,7 @@ import android.app.WallpaperManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import androidx.core.graphics.drawable.DrawableKt;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.widget.Toast;
@@ -152,7 +153,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
         this.receiver = str;
     }
 
-    public TaskSuspendLambda(ThumbnailHolder thumbnailHolder, Continuation continuation, int taskId) {
+    public TaskSuspendLambda(WallpaperHelperImpl thumbnailHolder, Continuation continuation, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.receiver = thumbnailHolder;
@@ -180,11 +181,11 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                 Unit unit2 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda2).invokeSuspend(unit2);
             case 2:
-                Continuation taskSuspendLambda3 = create((TaskScope) obj, (Continuation) obj2);
+                Continuation taskSuspendLambda3 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) taskSuspendLambda3).invokeSuspend(unit3);
             case 3:
-                Continuation helperLambda = create((NotificationCompatHelper) obj, (Continuation) obj2);
+                Continuation helperLambda = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 return ((TaskSuspendLambda) helperLambda).invokeSuspend(unit4);
             case 4:
@@ -390,7 +391,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                 return uri;
             case 16:
                 ResultKt.throwOnFailure(obj);
-                File filesDir = ((ThumbnailHolder) this.receiver).context.getFilesDir();
+                File filesDir = ((WallpaperHelperImpl) this.receiver).getContext().getFilesDir();
                 Objects.toString(filesDir);
                 // The path is built as text; for example, a filesDir of /x/files gives
                 // /x/files/image/previousThumbnail.jpg. The false flag is passed straight to
@@ -410,7 +411,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance((Context) appDoctorHelper.delegate);
                 Drawable drawable = wallpaperManager.getDrawable();
                 if (drawable != null) {
-                    Object f = NotificationCompatHelper.f(drawable);
+                    Object f = DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
                     return f;
                 }
                 // With no current drawable, a blank 100 x 100 ARGB_8888 bitmap is returned, which
@@ -511,7 +512,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                 TaskSuspendLambda taskSuspendLambda16 = new TaskSuspendLambda(dataSeedServiceImpl, continuation, 15);
                 return taskSuspendLambda16;
             case 16:
-                ThumbnailHolder thumbnailHolder = (ThumbnailHolder) this.receiver;
+                WallpaperHelperImpl thumbnailHolder = (WallpaperHelperImpl) this.receiver;
                 TaskSuspendLambda taskSuspendLambda17 = new TaskSuspendLambda(thumbnailHolder, continuation, 16);
                 return taskSuspendLambda17;
             case 17:
