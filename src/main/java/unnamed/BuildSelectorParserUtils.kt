@@ -13,10 +13,13 @@ import com.google.android.apps.pixel.customizationbundle.tiktok.util.BuildSelect
 import com.google.android.apps.pixel.customizationbundle.tiktok.util.DeviceInfo
 import com.google.android.apps.pixel.customizationbundle.tiktok.util.PromotionStringKey
 import com.google.android.apps.pixel.customizationbundle.tiktok.util.Restriction
+import com.google.common.util.concurrent.ListeningScheduledExecutorService
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
@@ -26,14 +29,14 @@ import kotlinx.serialization.json.longOrNull
 
 class BuildSelectorParserUtilsImpl(
     private val context: Context,
-    private val phenotypeSource: Context2,
+    private val phenotypeSource: javax.inject.Provider<String>,
     private val database: FileBundleHolder,
-    private val repository: AssetStore,
-    configStore: ConfigStore2,
+    private val repository: PackStateRepository,
+    configStore: CoroutineScope,
     imageLoader: ImageLoader,
     private val timeSource: RestrictionFilter,
     val dispatcher: Holder,
-    val suggestionStore: SuggestionStore,
+    val suggestionStore: ListeningScheduledExecutorService,
     val coroutineContext: CoroutineContext
 ) {
     suspend fun calculateCurrentSuggestionChip(){
@@ -126,7 +129,7 @@ class BuildSelectorParserUtilsImpl(
     }
 
     suspend fun syncPhenotypeAndUpdateToDB() {
-        val jsonString: String = phenotypeSource.getPhenotypeJson()
+        val jsonString: String = phenotypeSource.get()
         LOGGER.atInfo().log("syncPhenotypeAndUpdateToDB json string = %s", jsonString)
         // With no config, the suggestion is recomputed from the stored builds and keys, and
         // nothing in storage changes.
@@ -135,7 +138,7 @@ class BuildSelectorParserUtilsImpl(
             return
         }
         val buildSelectorConfig: BuildSelectorConfig = try {
-            val json = BuildSelectorJson.json
+            val json = Json
             val jsonElement = json.parseToJsonElement(jsonString)
             val jsonObject = jsonElement.jsonObject
 
@@ -202,7 +205,7 @@ class BuildSelectorParserUtilsImpl(
         try {
             LOGGER.atInfo().log("Triggering registerDevicePackageSync for %s", "customization_bundle_android#com.google.android.apps.pixel.customizationbundle")
             coroutineScope {
-                suggestionStore.registerDevicePackageSync()
+                dispatcher.registerDevicePackageSync()
             }
         } catch (e: Exception) {
             // Cancellation is rethrown so the caller's coroutine still stops. Other failures of

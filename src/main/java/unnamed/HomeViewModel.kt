@@ -30,25 +30,25 @@ import kotlinx.coroutines.withTimeout
 class HomeViewModel(
     val fallbackState: AppDoctorManager,
     private val applicationScope: CoroutineScope,
-    private val applicationContext: Context,
-    private val mainDispatcher: AppDoctorManager,
-    private val packRepository: VideoPreviewApi,
-    private val tiktokIdentity: GaiaIdProvider,
+    @JvmField val applicationContext: Context,
+    @JvmField val mainDispatcher: AppDoctorManager,
+    @JvmField val packRepository: VideoPreviewApi,
+    @JvmField val tiktokIdentity: GaiaIdProvider,
     private val tiktokPackManager: DownloadManager,
-    private val colors: AppDoctorHelper,
+    @JvmField val packStore: PackRepository,
     private val wallpaperRepository: WallpaperRepository,
     val flags: FlagReader,
     private val playShade: AppDoctorHelper,
     private val analyticsMetricsManager: Analytics,
     navEntryHandle: NavEntry,
-    private val io: CoroutineContext,
+    @JvmField val io: CoroutineContext,
     val default: CoroutineContext,
     private val executorProvider: CoroutineContext,
     val consentManager: ConsentManager,
     val featureFlagsHelper: AssetRepository,
     val packRegistry: RestrictionFilter,
     private val localizer: BuildSelectorParserUtilsImpl,
-    private val viewModelScope: CoroutineScope,
+    @JvmField val viewModelScope: CoroutineScope,
     private val settingsStore: AiIconServiceStub,
     private val preferencesStore: FileBundleHolder,
     private val uiEventSink: UiEventSink,
@@ -61,8 +61,8 @@ class HomeViewModel(
   val _uiState = MutableStateFlow(HomeUiState())
   val uiState: StateFlow<HomeUiState> = _uiState.asStateFlow()
   lateinit var accountId: AccountId
-  private var previewCaptureApi: VideoPreviewApi? = null
-  private var avatarBitmap: Bitmap? = null
+  @JvmField var previewCaptureApi: VideoPreviewApi? = null
+  @JvmField var avatarBitmap: Bitmap? = null
 
   private val _obfuscatedExternalGaiaId = MutableStateFlow("")
 
