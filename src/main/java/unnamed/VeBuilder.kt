@@ -165,7 +165,7 @@ class VeBuilder {
                 }
                 return version
             } catch (e: RuntimeException) {
-                throw IllegalArgumentException(CommonUtils.wrapWith(versionString, "Unable to parse HTTP flags version string: `", "`"), e)
+                throw IllegalArgumentException("Unable to parse HTTP flags version string: `" + versionString + "`", e)
             }
         }
 
@@ -264,262 +264,184 @@ class VeBuilder {
     }
 
     fun setTitle(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField1 = message.bitField1 or 8
         message.title = value
     }
 
     fun setSubtitle(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 0x100000
         message.subtitle = value
     }
 
     fun setPackageName(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 0x20000
         message.packageName = value
     }
 
     fun setHeadline(value: String) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 0x10
         message.headline = value
     }
 
     fun setCaption(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField1 = message.bitField1 or 0x800000
         message.caption = value
     }
 
     fun setWebsite(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 0x1000000
         message.website = value
     }
 
     fun setSummary(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField1 = message.bitField1 or 0x10
         message.summary = value
     }
 
     fun setTheme(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 0x200000
         message.theme = value
     }
 
     fun setQuote(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 0x40000
         message.quote = value
     }
 
     fun setImageUrl(value: String) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 0x20
         message.imageUrl = value
     }
 
     fun setSource(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField1 = message.bitField1 or 0x200000
         message.source = value
     }
 
     fun setUrl(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 0x400000
         message.url = value
     }
 
     fun setMessage(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField1 = message.bitField1 or 4
         message.message = value
     }
 
     fun setRegion(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 0x80000
         message.region = value
     }
 
     fun setOwner(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 0x10000
         message.owner = value
     }
 
     fun setCategory(value: String) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 0x40
         message.category = value
     }
 
     fun setAccountCode(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField1 = message.bitField1 or 0x1000000
         message.accountCode = value
     }
 
     fun setPrimaryColor(value: ColorSpec?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.primaryColor = value
         message.bitField1 = message.bitField1 or 0x400
     }
 
     fun setSecondaryColor(value: ColorSpec?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.secondaryColor = value
         message.bitField1 = message.bitField1 or 0x200
     }
 
     fun setStyle(value: PackMetadata?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.metadata = value
         message.bitField1 = message.bitField1 or 1
     }
 
     fun setGroupName(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 8
         message.groupName = value
     }
 
     fun setFamilyName(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 4
         message.familyName = value
     }
 
     fun setLayout(value: PackLayout?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.layout = value
         message.bitField1 = message.bitField1 or 2
     }
 
     fun setVersion(value: Int) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField1 = message.bitField1 or 0x20000
         message.version = value
     }
 
     fun setDisplayMode(value: Int) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
-        message.displayMode = CommonUtils.toWireValue(value)
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
+        message.displayMode = value - 1
         message.bitField1 = message.bitField1 or 0x1000
     }
 
     fun setSizeMode(value: Int) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
-        message.sizeMode = CommonUtils.toWireValue(value)
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
+        message.sizeMode = value - 1
         message.bitField1 = message.bitField1 or 0x800
     }
 
@@ -673,65 +595,47 @@ class VeBuilder {
     }
 
     fun buildEya(): LaunchRequest {
-        return (delegate as MessageBuilder).build() as LaunchRequest
+        return (delegate as LaunchRequest.Builder).build()
     }
 
     fun setHeader(header: DownloadTaskMessage) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val request = builder.instance as LaunchRequest
+        val builder = delegate as LaunchRequest.Builder
+        val request = builder.mutableInstance()
         request.header = header
         request.bitField0 = request.bitField0 or 0x10
     }
 
     fun setFooter(footer: DownloadTaskMessage?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val request = builder.instance as LaunchRequest
+        val builder = delegate as LaunchRequest.Builder
+        val request = builder.mutableInstance()
         request.footer = footer
         request.bitField0 = request.bitField0 or 8
     }
 
     fun setActivityName() {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val request = builder.instance as LaunchRequest
+        val builder = delegate as LaunchRequest.Builder
+        val request = builder.mutableInstance()
         request.bitField0 = request.bitField0 or 4
         request.activityName = "com.google.android.apps.pixel.customizationbundle.tiktok.app.MainActivity"
     }
 
     fun setBundlePackage() {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val request = builder.instance as LaunchRequest
+        val builder = delegate as LaunchRequest.Builder
+        val request = builder.mutableInstance()
         request.bitField0 = request.bitField0 or 0x20
         request.bundlePackage = "com.google.android.apps.pixel.customizationbundle"
     }
 
     fun setEnabledFlag() {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val request = builder.instance as LaunchRequest
+        val builder = delegate as LaunchRequest.Builder
+        val request = builder.mutableInstance()
         request.bitField0 = request.bitField0 or 1
         request.enabled = true
     }
 
     fun setVisibleFlag() {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val request = builder.instance as LaunchRequest
+        val builder = delegate as LaunchRequest.Builder
+        val request = builder.mutableInstance()
         request.bitField0 = request.bitField0 or 2
         request.visible = true
     }
@@ -1222,7 +1126,7 @@ class VeBuilder {
         }
         val uri = MediaStore.Audio.Media.INTERNAL_CONTENT_URI
         val projection = arrayOf("_id")
-        val selection = CommonUtils.wrapWith(column, "_display_name=? AND ", "=?")
+        val selection = "_display_name=? AND " + column + "=?"
         val selectionArgs = arrayOf(soundName, "1")
         val helper = delegate as ContentQueryHelper
         val reader = CursorReaders.ID_READER
@@ -1235,196 +1139,139 @@ class VeBuilder {
         return null
     }
 
-    fun build(): CustomizationState {
-        return (delegate as MessageBuilder).build() as CustomizationState
+    fun buildDetails(): CustomizationState {
+        return (delegate as CustomizationState.Builder).build()
     }
 
     fun clearSecondaryAsset() {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.notificationAsset = null
         message.bitField0 = message.bitField0 and 0x8000000.inv()
     }
 
     fun clearTertiaryAsset() {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.alarmAsset = null
         message.bitField0 = message.bitField0 and 0x10000000.inv()
     }
 
     fun clearPrimaryAsset() {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.ringtoneAsset = null
         message.bitField0 = message.bitField0 and 0x4000000.inv()
     }
 
     fun setSecondaryPalette(value: ColorPalette?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.secondaryPalette = value
         message.bitField1 = message.bitField1 or 0x100
     }
 
     fun setPrimaryPalette(value: ColorPalette?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.primaryPalette = value
         message.bitField1 = message.bitField1 or 0x80
     }
 
     fun setPreview(value: PackPreview?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.preview = value
         message.bitField1 = message.bitField1 or 0x2000
     }
 
     fun setSecondaryAsset(value: AssetMetadata?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.notificationAsset = value
         message.bitField0 = message.bitField0 or 0x8000000
     }
 
     fun setLabel(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 0x2000000
         message.label = value
     }
 
     fun setFeatures(value: PackFeatures?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.features = value
         message.bitField1 = message.bitField1 or 0x20
     }
 
     fun setVariantName(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 0x200
         message.variantName = value
     }
 
-    fun setSettings(value: PackSettings?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+    fun setSettings(value: IconPackItem?) {
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.settings = value
         message.bitField1 = message.bitField1 or 0x4000
     }
 
     fun setId(value: Long) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 1
         message.id = value
     }
 
     fun setTertiaryAsset(value: AssetMetadata?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.alarmAsset = value
         message.bitField0 = message.bitField0 or 0x10000000
     }
 
     fun setAppearance(value: PackAppearance?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.appearance = value
         message.bitField1 = message.bitField1 or 0x40
     }
 
     fun setAnimation(value: PackAnimation?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.animation = value
         message.bitField1 = message.bitField1 or 0x10000
     }
 
     fun setSchedule(value: PackSchedule?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.schedule = value
         message.bitField1 = message.bitField1 or 0x100000
     }
 
     fun setPrimaryAsset(value: AssetMetadata?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.ringtoneAsset = value
         message.bitField0 = message.bitField0 or 0x4000000
     }
 
     fun setFootnote(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField1 = message.bitField1 or 0x400000
         message.footnote = value
     }
 
     fun setTagline(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 0x800000
         message.tagline = value
     }
