@@ -13,12 +13,22 @@ import android.os.StrictMode
 import android.os.SystemProperties
 import android.provider.MediaStore
 import android.view.View
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalView
 import java.util.concurrent.ConcurrentHashMap
 import java.util.Collections
 import java.util.Objects
 import java.util.StringTokenizer
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ThreadFactory
+import com.google.android.gms.common.internal.Preconditions
+import com.google.android.gms.tasks.CancellationTokenSource
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.common.base.Optional
+import com.google.common.base.Verify
+import com.google.protobuf.GeneratedMessageLite
+import com.google.common.util.concurrent.FluentFuture
+import kotlin.coroutines.CoroutineContext
 
 class VeBuilder {
 
@@ -26,12 +36,9 @@ class VeBuilder {
     val delegate: Any?
 
     constructor(type: Int) {
-        delegate = EventMetadataProto.DEFAULT_INSTANCE.createBuilder() as ExtendableMessageBuilder
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val metadata = (delegate as ExtendableMessageBuilder).instance as EventMetadataProto
+        delegate = EventMetadataProto.newBuilder()
+        val builder = delegate as EventMetadataProto.Builder
+        val metadata = builder.mutableInstance()
         metadata.kind = type - 1
         metadata.bitField0 = metadata.bitField0 or 1
     }
@@ -41,11 +48,11 @@ class VeBuilder {
     }
 
     constructor(marker: ByteArray?, marker2: ByteArray?) {
-        delegate = PendingTask()
+        delegate = TaskCompletionSource<Any?>()
     }
 
     constructor(marker: ByteArray?, marker2: ByteArray?, marker3: ByteArray?) {
-        delegate = VeBuilder(null as ByteArray?, null as ByteArray?)
+        delegate = CancellationTokenSource()
     }
 
     private constructor() {
@@ -57,10 +64,7 @@ class VeBuilder {
     }
 
     constructor(source: VeBuilder, marker: ByteArray?, marker2: ByteArray?) {
-        delegate = PendingTask()
-        val holder = ObjectHolder(this)
-        val forwarder = CompletionForwarder(holder)
-        (source.delegate as PendingTask).addListener(forwarder)
+        delegate = TaskCompletionSource<Any?>((source.delegate as CancellationTokenSource).token)
     }
 
     constructor(context: Context) {
@@ -72,7 +76,7 @@ class VeBuilder {
         this.delegate = delegate
     }
 
-    constructor(supplierHolder: OptionalHolder) {
+    constructor(supplierHolder: Optional<*>) {
         delegate = supplierHolder.orNull() as ValueSupplier?
     }
 
@@ -87,7 +91,7 @@ class VeBuilder {
         registerProcess(ProcessDescriptor("Main", 1, true, kind)).setPid(myPid)
     }
 
-    constructor(delegate: Context, coroutineContext: CoroutineScopeContext) {
+    constructor(delegate: Context, coroutineContext: CoroutineContext) {
         this.delegate = delegate
     }
 
@@ -104,8 +108,8 @@ class VeBuilder {
         }
     }
 
-    private constructor(builder: MessageBuilder, marker: CharArray?) {
-        Checks.checkState((builder.instance as VisualElementProto).identifier != 0, "VeIdentifier must be non-zero")
+    private constructor(builder: VisualElementProto.Builder, marker: CharArray?) {
+        Preconditions.checkState(builder.mutableInstance().identifier != 0, "VeIdentifier must be non-zero")
         delegate = builder
     }
 
@@ -138,11 +142,8 @@ class VeBuilder {
             }
 
         fun forIdentifier(veIdentifier: Int): VeBuilder {
-            val builder = VisualElementProto.DEFAULT_INSTANCE.createBuilder()
-            if (!builder.instance.isMutable()) {
-                builder.copyOnWrite()
-            }
-            val ve = builder.instance as VisualElementProto
+            val builder = VisualElementProto.newBuilder()
+            val ve = builder.mutableInstance()
             ve.bitField0 = ve.bitField0 or 8
             ve.identifier = veIdentifier
             return VeBuilder(builder, null as CharArray?)
@@ -169,8 +170,8 @@ class VeBuilder {
             }
         }
 
-        fun getClockIconRes(style: Int, size: ClockStyle?, adaptive: Boolean): Int {
-            val small = ClockStyle.CLOCK_SIZE_SMALL
+        fun getClockIconRes(style: Int, size: ClockSize?, adaptive: Boolean): Int {
+            val small = ClockSize.CLOCK_SIZE_SMALL
             return when (style) {
                 1 -> if (adaptive) {
                     if (size === small) 2131230870 else 2131230869
@@ -217,40 +218,34 @@ class VeBuilder {
             }
         }
 
-        fun runAction(action: Function0Compat) {
+        fun runAction(action: Function0<*>) {
             action.invoke()
         }
     }
 
-    private fun logSemanticEvent(veId: Int, config: EventConfig, metadata: EventMetadataEntry?) {
+    private fun logSemanticEvent(veId: Int, config: ElementExtension, metadata: ElementMetadata?) {
         if (LoggingConfig.isDisabled()) {
             return
         }
         val span = Tracing.beginSpan(13, "InternalLogSemanticEvent")
         try {
             val metadataBuilder = VeBuilder(2)
-            val eventBuilder = SemanticEventProto.DEFAULT_INSTANCE.createBuilder() as ExtendableMessageBuilder
-            eventBuilder.setExtension(config.extension, config.value)
+            val eventBuilder = SemanticEventProto.newBuilder()
+            eventBuilder.setExtension(config.extension as GeneratedMessageLite.GeneratedExtension<SemanticEventProto, Any?>, config.value)
             if (metadata != null) {
                 metadataBuilder.addMetadata(metadata)
             }
             val sink = delegate
-            Checks.checkArgument(veId != 0, "Semantic events must have a semantic ID.")
-            val veBuilder = VisualElementProto.DEFAULT_INSTANCE.createBuilder()
-            if (!veBuilder.instance.isMutable()) {
-                veBuilder.copyOnWrite()
-            }
-            val ve = veBuilder.instance as VisualElementProto
+            Preconditions.checkArgument(veId != 0, "Semantic events must have a semantic ID.")
+            val veBuilder = VisualElementProto.newBuilder()
+            val ve = veBuilder.mutableInstance()
             ve.bitField0 = ve.bitField0 or 8
             ve.identifier = veId
-            val builtVe = veBuilder.build() as VisualElementProto
-            if (!eventBuilder.instance.isMutable()) {
-                eventBuilder.copyOnWrite()
-            }
-            val event = eventBuilder.instance as SemanticEventProto
+            val builtVe = veBuilder.build()
+            val event = eventBuilder.mutableInstance()
             event.ve = builtVe
             event.bitField0 = event.bitField0 or 1
-            val pair = ObjectPair(eventBuilder.build() as SemanticEventProto, metadataBuilder.buildMetadata(), null as CharArray?)
+            val pair = ObjectPair(eventBuilder.build(), metadataBuilder.buildMetadata(), null as CharArray?)
             val task = DispatchTask(pair, 3)
             ((sink as VeBuilder).delegate as EventSink).post(task)
         } catch (e: Throwable) {
@@ -451,28 +446,20 @@ class VeBuilder {
     }
 
     fun setException(exception: Exception?) {
-        (delegate as PendingTask).setException(exception)
+        (delegate as TaskCompletionSource<Any?>).setException(exception!!)
     }
 
     fun setResult(result: Any?) {
-        (delegate as PendingTask).setResult(result)
+        (delegate as TaskCompletionSource<Any?>).setResult(result)
     }
 
     fun trySetException(exception: Exception?) {
-        NullChecks.checkNotNull(exception, "Exception must not be null")
-        val task = delegate as PendingTask
-        synchronized(task.lock) {
-            if (task.complete) {
-                return
-            }
-            task.complete = true
-            task.exception = exception
-        }
-        task.listenerQueue.flush(task as BaseTask)
+        checkNotNull(exception) { "Exception must not be null" }
+        (delegate as TaskCompletionSource<Any?>).trySetException(exception!!)
     }
 
     fun trySetResult(result: Any?) {
-        (delegate as PendingTask).trySetResult(result)
+        (delegate as TaskCompletionSource<Any?>).trySetResult(result)
     }
 
     fun getAccounts(): Array<Account> {
@@ -586,11 +573,11 @@ class VeBuilder {
         return FlowOperations.awaitValue((delegate as StateSource).flow)
     }
 
-    fun getEvent(eventType: Int, metadata: EventMetadataEntry?) {
+    fun getEvent(eventType: Int, metadata: ElementMetadata?) {
         logSemanticEvent(eventType, EventConfigs.defaultConfig(), metadata)
     }
 
-    fun getEvent(eventType: Int, config: EventConfig, metadata: EventMetadataEntry?) {
+    fun getEvent(eventType: Int, config: ElementExtension, metadata: ElementMetadata?) {
         logSemanticEvent(eventType, config, metadata)
     }
 
@@ -802,17 +789,17 @@ class VeBuilder {
 
     fun renderContent(
         veId: Int,
-        decorations: Array<EventDecoration>,
-        configs: Array<EventConfig>,
-        onEvent: Function2Compat?,
-        content: Function2Compat?,
-        composer: CompositionComposer,
+        decorations: Array<ElementParam>,
+        configs: Array<ElementOption>,
+        onEvent: Function2<Composer, Int, Unit>?,
+        content: Function2<Composer, Int, Unit>?,
+        composer: Composer,
         changed: Int,
         changedThis: Int,
     ) {
-        val group = composer.beginRestartGroup(-1554603852)
+        val group = composer.startRestartGroup(-1554603852)
         var dirty: Int = if ((changed and 6) == 0) {
-            (if (group.changedInt(veId)) 4 else 2) or changed
+            (if (group.changed(veId)) 4 else 2) or changed
         } else {
             changed
         }
@@ -832,7 +819,7 @@ class VeBuilder {
             dirty = dirty or (if (group.changed(null)) 131072 else 65536)
         }
         if ((0x180000 and changed) == 0) {
-            dirty = dirty or (if (group.changedBoolean(false)) 1048576 else 524288)
+            dirty = dirty or (if (group.changed(false)) 1048576 else 524288)
         }
         if ((0xc00000 and changed) == 0) {
             dirty = dirty or (if (group.changed(onEvent)) 8388608 else 4194304)
@@ -847,12 +834,12 @@ class VeBuilder {
             changedThis
         }
         if (group.shouldExecute((flags and 0x12492493) != 306783378 || (thisFlags and 3) != 2, flags and 1)) {
-            group.beginDefaults()
-            if ((changed and 1) != 0 && !group.defaultsInvalid()) {
+            group.startDefaults()
+            if ((changed and 1) != 0 && !group.defaultsInvalid) {
                 group.skipToGroupEnd()
             }
             group.endDefaults()
-            group.beginReplaceGroup(674337548)
+            group.startReplaceGroup(674337548)
             var detached = false
             for (config in configs) {
                 val value = config.value
@@ -863,15 +850,15 @@ class VeBuilder {
             }
             var parentEvent: SemanticEvent?
             if (detached) {
-                group.beginReplaceGroup(-570308692)
-                (group as CompositionComposerImpl).endReplaceGroup()
+                group.startReplaceGroup(-570308692)
+                group.endReplaceGroup()
                 parentEvent = null
             } else {
                 val local = SemanticEventLocals.LOCAL_EVENT
                 if (group.consume(local) == null) {
                     // Walk up the view hierarchy until a view carrying a semantic event is found
-                    group.beginReplaceGroup(-570056321)
-                    var view = group.consume(AndroidLocals.LOCAL_VIEW) as View?
+                    group.startReplaceGroup(-570056321)
+                    var view = group.consume(LocalView) as View?
                     parentEvent = null
                     while (view != null) {
                         parentEvent = ViewEventNode.fromView(view)
@@ -881,19 +868,19 @@ class VeBuilder {
                         val parent = view.parent
                         view = if (parent is View) parent else null
                     }
-                    (group as CompositionComposerImpl).endReplaceGroup()
+                    group.endReplaceGroup()
                 } else {
-                    group.beginReplaceGroup(-570177035)
+                    group.startReplaceGroup(-570177035)
                     parentEvent = group.consume(local) as SemanticEvent?
-                    (group as CompositionComposerImpl).endReplaceGroup()
+                    group.endReplaceGroup()
                 }
             }
-            val impl = group as CompositionComposerImpl
+            val impl = group
             impl.endReplaceGroup()
-            group.beginReplaceGroup(-569091849)
+            group.startReplaceGroup(-569091849)
             val keyChanged = group.changedInstance(SemanticKey(veId, decorations, configs))
             var remembered = impl.rememberedValue()
-            if (keyChanged || remembered === SlotMarkers.EMPTY) {
+            if (keyChanged || remembered === Composer.Empty) {
                 val outer = delegate
                 val veBuilder = forIdentifier(veId)
                 val factory = SemanticEventFactory(veBuilder, EventLambdas(3), outer as VeBuilder)
@@ -915,55 +902,55 @@ class VeBuilder {
             val flagChanged = (0x380000 and flags) == 1048576
             val thisChanged = (thisFlags and 0xe) == 4
             var onAttach = impl.rememberedValue()
-            if (eventsChanged or callbackChanged or idChanged or flagChanged or thisChanged || onAttach === SlotMarkers.EMPTY) {
+            if (eventsChanged or callbackChanged or idChanged or flagChanged or thisChanged || onAttach === Composer.Empty) {
                 onAttach = SemanticEventLambdas(parentEvent, event, onEvent, veId, 0)
                 impl.updateRememberedValue(onAttach)
             }
-            val attach = onAttach as Function0Compat
+            val attach = onAttach as Function0<Unit>
             val effectKey = EventPair(parentEvent, Objects.requireNonNull(event))
             val pairChanged = group.changed(parentEvent) or group.changed(event)
             var onDetach = impl.rememberedValue()
-            if (pairChanged or callbackChanged or idChanged || onDetach === SlotMarkers.EMPTY) {
+            if (pairChanged or callbackChanged or idChanged || onDetach === Composer.Empty) {
                 val lambda = SemanticEventLambdas(parentEvent, event, onEvent, veId, 2)
                 impl.updateRememberedValue(lambda)
                 onDetach = lambda
             }
-            val detach = onDetach as Function0Compat
-            val attachChanged = group.changedBoolean(true) or group.changedInstance(attach)
+            val detach = onDetach as Function0<Unit>
+            val attachChanged = group.changed(true) or group.changedInstance(attach)
             val effectChanged = ((flags and 0x70) == 32 || (flags and 0x40) != 0 && group.changed(null)) or attachChanged or
                 group.changed(effectKey) or flagChanged or thisChanged or group.changedInstance(detach)
             var effect = impl.rememberedValue()
-            if (effectChanged || effect === SlotMarkers.EMPTY) {
+            if (effectChanged || effect === Composer.Empty) {
                 effect = EffectLambdas(attach, detach, 12)
                 impl.updateRememberedValue(effect)
             }
-            EffectRunner.runDisposable(effectKey, effect as Function1Compat, group)
+            EffectRunner.runDisposable(effectKey, effect as Function1<Any?, Any?>, group)
         } else {
             group.skipToGroupEnd()
         }
         val scope = group.endRestartGroup()
         if (scope != null) {
-            scope.block = RenderRestartLambda(this, veId, decorations, configs, onEvent, content, changed, changedThis, 0)
+            scope.updateScope(ProcessBlock(this, veId, decorations, configs, onEvent, content, changed, changedThis, 0) as (Composer, Int) -> Unit)
         }
     }
 
     fun renderContentDefault(
         veId: Int,
-        decorations: Array<EventDecoration>?,
-        configs: Array<EventConfig>?,
-        onEvent: Function2Compat?,
-        content: Function2Compat,
-        composer: CompositionComposer,
+        decorations: Array<ElementParam>?,
+        configs: Array<ElementOption>?,
+        onEvent: Function2<Composer, Int, Unit>?,
+        content: Function2<Composer, Int, Unit>,
+        composer: Composer,
         changed: Int,
         defaultMask: Int,
     ) {
-        val group = composer.beginRestartGroup(-2099895634)
+        val group = composer.startRestartGroup(-2099895634)
         var dirty: Int = if ((changed and 6) == 0) {
-            (if (group.changedInt(veId)) 4 else 2) or changed
+            (if (group.changed(veId)) 4 else 2) or changed
         } else {
             changed
         }
-        var decorationsArg: Array<EventDecoration>?
+        var decorationsArg: Array<ElementParam>?
         if ((changed and 0x30) == 0) {
             var bits = 16
             if ((defaultMask and 2) == 0) {
@@ -978,7 +965,7 @@ class VeBuilder {
         } else {
             decorationsArg = decorations
         }
-        var configsArg: Array<EventConfig>?
+        var configsArg: Array<ElementOption>?
         if ((changed and 0x180) == 0) {
             var bits = 128
             if ((defaultMask and 4) == 0) {
@@ -1005,12 +992,12 @@ class VeBuilder {
         if ((0x6000000 and changed) == 0) {
             flags = flags or (if (group.changedInstance(this)) 67108864 else 33554432)
         }
-        val callback: Function2Compat?
+        val callback: Function2<Composer, Int, Unit>?
         if (group.shouldExecute((0x2492493 and flags) != 38347922, flags and 1)) {
             val configsDefault = defaultMask and 4
             val decorationsDefault = defaultMask and 2
-            group.beginDefaults()
-            if ((changed and 1) != 0 && !group.defaultsInvalid()) {
+            group.startDefaults()
+            if ((changed and 1) != 0 && !group.defaultsInvalid) {
                 group.skipToGroupEnd()
                 if (decorationsDefault != 0) {
                     flags = flags and 0x70.inv()
@@ -1028,13 +1015,13 @@ class VeBuilder {
                     configsArg = emptyArray()
                     flags = flags and 0x380.inv()
                 }
-                val impl = group as CompositionComposerImpl
+                val impl = group
                 var remembered = impl.rememberedValue()
-                if (remembered === SlotMarkers.EMPTY) {
+                if (remembered === Composer.Empty) {
                     remembered = DefaultLambdas(8)
                     impl.updateRememberedValue(remembered)
                 }
-                callback = remembered as Function2Compat
+                callback = remembered as Function2<Composer, Int, Unit>
             }
             group.endDefaults()
             val shifted = flags shl 3
@@ -1050,27 +1037,23 @@ class VeBuilder {
         }
         val scope = group.endRestartGroup()
         if (scope != null) {
-            scope.block = RenderRestartLambda(this, veId, decorationsArg, configsArg, callback, content, changed, defaultMask, 1, null)
+            scope.updateScope(ProcessBlock(this, veId, decorationsArg, configsArg, callback, content, changed, defaultMask, 1, null) as (Composer, Int) -> Unit)
         }
     }
 
     fun buildMetadata(): EventMetadata {
-        return EventMetadata((delegate as MessageBuilder).build() as EventMetadataProto)
+        return EventMetadata((delegate as EventMetadataProto.Builder).build())
     }
 
-    fun addMetadata(metadata: EventMetadataEntry) {
-        val builder = delegate as ExtendableMessageBuilder
-        val extension = metadata.extension
-        Checks.verify(!builder.hasExtension(extension))
+    fun addMetadata(metadata: ElementMetadata) {
+        val builder = delegate as EventMetadataProto.Builder
+        val extension = metadata.extension as GeneratedMessageLite.GeneratedExtension<EventMetadataProto, Any?>
+        Verify.verify(!builder.hasExtension(extension))
         val number = extension.number
-        val base = delegate as MessageBuilder
-        if (!base.instance.isMutable()) {
-            base.copyOnWrite()
-        }
-        val proto = builder.instance as EventMetadataProto
+        val proto = builder.mutableInstance()
         val numbers = proto.extensionNumbers
         if (!numbers.isModifiable()) {
-            proto.extensionNumbers = ProtoMessage.mutableCopy(numbers)
+            proto.extensionNumbers = numbers.mutableCopyWithCapacity(if (numbers.isEmpty()) 10 else numbers.size * 2)
         }
         proto.extensionNumbers.addInt(number)
         builder.setExtension(extension, metadata.value)
@@ -1099,8 +1082,8 @@ class VeBuilder {
         return (delegate as Context).packageManager.getPackageInfo(packageName, flags)
     }
 
-    fun query(uri: Uri, projection: Array<String>): QueryFuture {
-        return (delegate as ContentQueryHelper).query(uri, projection)
+    fun query(uri: Uri, projection: Array<String>): FluentFuture<*> {
+        return (delegate as ProviderStore).queryFuture(uri, projection)
     }
 
     suspend fun updateSetting(key: SettingsKey): Any? {
