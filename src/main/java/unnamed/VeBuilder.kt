@@ -14,6 +14,7 @@ import android.os.SystemProperties
 import android.provider.MediaStore
 import android.view.View
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalView
 import java.util.concurrent.ConcurrentHashMap
 import java.util.Collections
@@ -25,7 +26,9 @@ import com.google.android.gms.common.internal.Preconditions
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.common.base.Optional
+import com.google.common.base.Supplier
 import com.google.common.base.Verify
+import com.google.common.collect.ImmutableList
 import com.google.protobuf.GeneratedMessageLite
 import com.google.common.util.concurrent.FluentFuture
 import kotlin.coroutines.CoroutineContext
@@ -77,7 +80,7 @@ class VeBuilder {
     }
 
     constructor(supplierHolder: Optional<*>) {
-        delegate = supplierHolder.orNull() as ValueSupplier?
+        delegate = supplierHolder.orNull() as Supplier<*>?
     }
 
     constructor(delegate: AppDoctorManager) {
@@ -787,6 +790,7 @@ class VeBuilder {
         return !(delegate as Set<*>).isEmpty()
     }
 
+    @OptIn(InternalComposeApi::class)
     fun renderContent(
         veId: Int,
         decorations: Array<ElementParam>,
@@ -934,6 +938,7 @@ class VeBuilder {
         }
     }
 
+    @OptIn(InternalComposeApi::class)
     fun renderContentDefault(
         veId: Int,
         decorations: Array<ElementParam>?,
@@ -1065,11 +1070,11 @@ class VeBuilder {
         return stats
     }
 
-    fun resolveOrDefault(fallback: OptionalResult): OptionalResult {
+    fun resolveOrDefault(fallback: Optional<*>): Optional<*> {
         if (delegate == null) {
             return fallback
         }
-        return (delegate as ValueSupplier).current()
+        return (delegate as Supplier<*>).get() as Optional<*>
     }
 
     @Throws(PackageManager.NameNotFoundException::class)
@@ -1111,12 +1116,15 @@ class VeBuilder {
         val projection = arrayOf("_id")
         val selection = "_display_name=? AND " + column + "=?"
         val selectionArgs = arrayOf(soundName, "1")
-        val helper = delegate as ContentQueryHelper
-        val reader = CursorReaders.ID_READER
-        val task = QueryTask(helper, uri, projection, selection, selectionArgs, reader, 3)
-        val ids = CoroutineScopes.runBlock(ContextBlock(helper.ioContext as CoroutineScopeContext, task, null)) as ResultList
+        val helper = delegate as ProviderStore
+        // The wrapping store holds the IO context (target) and the store that queries (source); ids are column 0
+        val ids = kotlinx.coroutines.withContext(helper.target as CoroutineContext) {
+            (helper.source as ProviderStore).query(uri, projection, selection, selectionArgs, null).use { cursor ->
+                ImmutableList.copyOf(generateSequence { if (cursor.moveToNext()) cursor.getLong(0) else null }.toList())
+            }
+        }
         if (!ids.isEmpty()) {
-            val id = (StdlibExtensions.first(ids) as Number).toLong()
+            val id = (ids.first() as Number).toLong()
             return ContentUris.withAppendedId(uri, id)
         }
         return null
