@@ -69,5 +69,13 @@ public final class SemanticEventProto extends GeneratedMessageLite.ExtendableMes
             copyOnWrite();
             return instance;
         }
+
+        public VisualElementProto getVe() {
+            return instance.ve;
+        }
+
+        public int getStateValue() {
+            return instance.stateValue;
+        }
     }
 }

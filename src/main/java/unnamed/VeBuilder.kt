@@ -640,10 +640,7 @@ class VeBuilder {
                 if (timestamp != -1L) {
                     val eventBuilder = (event as SemanticEvent).builder
                     val micros = timestamp * 1000L
-                    if (!eventBuilder.instance.isMutable()) {
-                        eventBuilder.copyOnWrite()
-                    }
-                    val proto = eventBuilder.instance as SemanticEventProto
+                    val proto = eventBuilder.mutableInstance()
                     proto.bitField0 = proto.bitField0 or 4
                     proto.timestampMicros = micros
                 }
@@ -664,13 +661,13 @@ class VeBuilder {
                 val tracker = processor.tracker
                 val currentNode = semanticEvent.node
                 val builder = semanticEvent.builder
-                var ve = (builder.instance as SemanticEventProto).ve
+                var ve = builder.ve
                 if (ve == null) {
                     ve = VisualElementProto.DEFAULT_INSTANCE
                 }
                 if ((ve.bitField0 and 0x800) != 0) {
                     val nodeState = currentNode.state()
-                    val decoded = CommonUtils.fromWireValue((builder.instance as SemanticEventProto).stateValue)
+                    val decoded = builder.stateValue + 1
                     if (decoded != 0) {
                         state = decoded
                     }
@@ -701,10 +698,7 @@ class VeBuilder {
                         if (timestamp != -1L) {
                             val eventBuilder = semanticEvent.builder
                             val micros = timestamp * 1000L
-                            if (!eventBuilder.instance.isMutable()) {
-                                eventBuilder.copyOnWrite()
-                            }
-                            val proto = eventBuilder.instance as SemanticEventProto
+                            val proto = eventBuilder.mutableInstance()
                             proto.bitField0 = proto.bitField0 or 4
                             proto.timestampMicros = micros
                         }
@@ -756,30 +750,19 @@ class VeBuilder {
                     }
                 }
                 val builder = semanticEvent.builder
-                var ve = (builder.instance as SemanticEventProto).ve
+                var ve = builder.ve
                 if (ve == null) {
                     ve = VisualElementProto.DEFAULT_INSTANCE
                 }
-                val veBuilder = ve.dynamicMethod(5, null) as MessageBuilder
-                veBuilder.mergeFrom(ve)
-                if (!veBuilder.instance.isMutable()) {
-                    veBuilder.copyOnWrite()
-                }
-                val instance = veBuilder.instance
-                val cleared = instance as VisualElementProto
+                val veBuilder = ve.toBuilder()
+                val cleared = veBuilder.mutableInstance()
                 cleared.parentRef = null
                 cleared.bitField0 = cleared.bitField0 and 0x800.inv()
-                if (!instance.isMutable()) {
-                    veBuilder.copyOnWrite()
-                }
-                val updated = veBuilder.instance as VisualElementProto
+                val updated = veBuilder.mutableInstance()
                 updated.bitField0 = updated.bitField0 and 1.inv()
                 updated.index = -1
-                val rebuilt = veBuilder.build() as VisualElementProto
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite()
-                }
-                val proto = builder.instance as SemanticEventProto
+                val rebuilt = veBuilder.build()
+                val proto = builder.mutableInstance()
                 proto.ve = rebuilt
                 proto.bitField0 = proto.bitField0 or 1
             }
