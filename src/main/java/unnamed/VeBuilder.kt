@@ -14,6 +14,8 @@ import android.os.SystemProperties
 import android.provider.MediaStore
 import android.view.View
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalView
 import java.util.concurrent.ConcurrentHashMap
@@ -882,7 +884,7 @@ class VeBuilder {
             }
             val event = remembered as SemanticEvent?
             impl.endReplaceGroup()
-            CompositionProviders.provide(SemanticEventLocals.LOCAL_EVENT.withValue(event), content, group, ((flags shr 24) and 0x70) or 8)
+            LoweredComposables.provide(SemanticEventLocals.LOCAL_EVENT provides event, content!!, group, ((flags shr 24) and 0x70) or 8)
             val eventsChanged = group.changed(parentEvent) or group.changed(event)
             val callbackChanged = (0x1c00000 and flags) == 8388608
             val idChanged = (flags and 0xe) == 4
@@ -911,7 +913,7 @@ class VeBuilder {
                 effect = EffectLambdas(attach, detach, 12)
                 impl.updateRememberedValue(effect)
             }
-            EffectRunner.runDisposable(effectKey, effect as Function1<Any?, Any?>, group)
+            LoweredComposables.runDisposable(effectKey, effect as Function1<DisposableEffectScope, DisposableEffectResult>, group, 0)
         } else {
             group.skipToGroupEnd()
         }
