@@ -1031,8 +1031,8 @@ class VeBuilder {
         }
     }
 
-    fun buildMetadata(): EventMetadata {
-        return EventMetadata((delegate as EventMetadataProto.Builder).build())
+    fun buildMetadata(): InteractionEvent {
+        return InteractionEvent((delegate as EventMetadataProto.Builder).build())
     }
 
     fun addMetadata(metadata: ElementMetadata) {
