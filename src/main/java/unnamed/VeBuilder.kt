@@ -232,7 +232,7 @@ class VeBuilder {
         if (LoggingConfig.isDisabled()) {
             return
         }
-        val span = Tracing.beginSpan(13, "InternalLogSemanticEvent")
+        val span = TraceFactory.span(13, "InternalLogSemanticEvent", EmptyTraceAttributes.INSTANCE)
         try {
             val metadataBuilder = VeBuilder(2)
             val eventBuilder = SemanticEventProto.newBuilder()
@@ -255,12 +255,13 @@ class VeBuilder {
             ((sink as VeBuilder).delegate as EventSink).post(task)
         } catch (e: Throwable) {
             try {
-                throw e
-            } finally {
-                StdlibExtensions.closeFinally(span, e)
+                span.close()
+            } catch (e1: Throwable) {
+                e.addSuppressed(e1)
             }
+            throw e
         }
-        StdlibExtensions.closeFinally(span, null)
+        span.close()
     }
 
     fun setTitle(value: String?) {
@@ -468,7 +469,7 @@ class VeBuilder {
     }
 
     fun getAccounts(): Array<Account> {
-        val span = Tracing.beginSpan(18, "AccountManager.getAccounts")
+        val span = TraceFactory.span(18, "AccountManager.getAccounts", EmptyTraceAttributes.INSTANCE)
         val accounts: Array<Account> = try {
             (delegate as AccountManager).accounts
         } catch (e: Throwable) {
