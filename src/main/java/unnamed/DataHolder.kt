@@ -14,10 +14,29 @@ import android.view.ViewStructure
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.AndroidPath
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.unit.Velocity
+import androidx.work.Data
+import android.os.Parcelable
+import androidx.fragment.app.FragmentController
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleService
+import androidx.room.migration.Migration
+import com.bumptech.glide.gifdecoder.GifHeaderParser
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder
+import com.google.common.base.Preconditions
 import com.google.common.collect.ImmutableSet
+import com.google.common.collect.Range
+import com.google.common.collect.Sets
 import com.google.common.util.concurrent.AsyncCallable
 import com.google.common.util.concurrent.AsyncFunction
 import com.google.common.util.concurrent.ClosingFuture
+import com.google.common.util.concurrent.ExecutionSequencer
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.ListeningExecutorService
@@ -44,6 +63,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.ClassReference
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -79,11 +99,11 @@ class DataHolder {
             if (firstResult.c() && firstResult.d()) {
                 // These checks repeat the guard above, so they only fire if c() or d() change
                 // between calls.
-                kcs.ba(
+                Preconditions.checkState(
                     firstResult.c(),
                     "Cannot get timestamp for a CacheResult that does not have content"
                 )
-                kcs.ba(
+                Preconditions.checkState(
                     firstResult.d(),
                     "Cannot get timestamp for an invalid CacheResult"
                 )
@@ -103,7 +123,7 @@ class DataHolder {
                 val filesFuture = trace.b.y()
                 val filteredFuture =
                     Futures.whenAllSucceed(inputFuture, filesFuture)
-                        .call(jom.i(gic(inputFuture, filesFuture, 13, null)), MoreExecutors.directExecutor())
+                        .call(CallbackFactory.wrapCallable(gic(inputFuture, filesFuture, 13, null)), MoreExecutors.directExecutor())
                 val result = ClosingFuture.from(filteredFuture)
                 // Attach the result before closing so the trace covers it.
                 traceWithTag.a(result)
@@ -127,26 +147,26 @@ class DataHolder {
     }
 
     fun markStateNotSaved() {
-        ((delegate as aj).e).noteStateNotSaved()
+        (delegate as FragmentController).noteStateNotSaved()
     }
 
     fun allowStateLoss() {
-        (delegate as aj).e.ad(true)
+        (delegate as FragmentController).execPendingActions()
     }
 
     fun registerCloseable(closeable: Any?, executor: Executor) {
         // A null closeable is ignored.
         if (closeable != null) {
-            (delegate as kkl).a(closeable as AutoCloseable, executor)
+            (delegate as ClosingFuture.DeferredCloser).eventuallyClose(closeable as AutoCloseable, executor)
         }
     }
 
     /**
      * Empty ranges are rejected before they reach the list.
      */
-    fun addRange(range: jyf) {
-        kcs.aU(
-            !range.b(),
+    fun addRange(range: Range<*>) {
+        Preconditions.checkArgument(
+            !range.isEmpty(),
             "range must not be empty, but was %s",
             range,
         )
@@ -181,13 +201,13 @@ class DataHolder {
     }
 
     fun submit(callable: Callable<Any>, executor: Executor): ListenableFuture<*> {
-        val safeCallable = jom.i(callable)
-        return (delegate as ltp).b(safeCallable, executor)
+        val safeCallable = CallbackFactory.wrapCallable(callable)
+        return (delegate as ExecutionSequencer).submit(safeCallable, executor)
     }
 
     fun submitAsync(asyncCallable: AsyncCallable<*>, executor: Executor): ListenableFuture<*> {
-        val safeCallable = jom.b(asyncCallable)
-        return (delegate as ltp).c(safeCallable, executor)
+        val safeCallable = CallbackFactory.wrapAsyncCallable(asyncCallable)
+        return (delegate as ExecutionSequencer).submitAsync(safeCallable, executor)
     }
 
     fun monitorFutures(input: AsyncCallable<*>, listenableFutures: ImmutableSet<*>): ListenableFuture<*> {
@@ -199,52 +219,52 @@ class DataHolder {
             val future = it.next() as jkc
             // Each per-future monitor runs on the delegate executor, so here the delegate must be
             // both an Executor and a ScheduledExecutorService.
-            val taggedFuture = iky.F(jom.b(jcm(future, 6)), delegate as Executor)
-            iut.c(160, taggedFuture, "Future Monitor failed")
+            val taggedFuture = Futures.submitAsync(CallbackFactory.wrapAsyncCallable(jcm(future, 6)), delegate as Executor)
+            FutureLogging.logOnFailure(160, taggedFuture, "Future Monitor failed")
             perFutureMonitors.add(jkb(future, taggedFuture))
         }
 
-        val safeFuture = jom.b(input)
+        val safeFuture = CallbackFactory.wrapAsyncCallable(input)
         val directExecutor = MoreExecutors.directExecutor()
         var totalFuture =
-            iky.F(safeFuture, directExecutor)
+            Futures.submitAsync(safeFuture, directExecutor)
 
         val startedEmitted =
-            Futures.transform(totalFuture, jom.i(jka(startTime, 0)), directExecutor)
+            Futures.transform(totalFuture, CallbackFactory.wrapFunction(jka(startTime, 0)), directExecutor)
 
         val checkFutures: MutableSet<ListenableFuture<*>> = hashSetOf()
         for (monitor in perFutureMonitors) {
             val task =
-                iky.ad(
+                Futures.whenAllComplete(
                     monitor.b,
                     startedEmitted,
                     totalFuture
                 )
 
             val monitoredResult =
-                task.I(hbx(monitor, startedEmitted, totalFuture, 14, null), delegate as Executor)
-            iut.c(159, monitoredResult, "Future Monitor failed")
+                task.callAsync(hbx(monitor, startedEmitted, totalFuture, 14, null), delegate as Executor)
+            FutureLogging.logOnFailure(159, monitoredResult, "Future Monitor failed")
             checkFutures.add(monitoredResult)
         }
 
         val allMonitorsCompleted =
             Futures.whenAllComplete(checkFutures)
-                .b(jom.i(gzq(16)), directExecutor)
+                .call(CallbackFactory.wrapCallable(gzq(16)), directExecutor)
 
         // The finish waits on totalFuture plus all monitors, and the monitor side is bounded by a
         // 10-second schedule on the delegate.
         allMonitorsCompleted.let { completion ->
-            val cancellableMutationFuture = iky.ad(
+            val cancellableMutationFuture = Futures.whenAllComplete(
                 totalFuture,
-                ihw.av(
-                    ihw.aq(completion),
+                Futures.withTimeout(
+                    Futures.nonCancellationPropagating(completion),
                     10L,
                     TimeUnit.SECONDS,
                     delegate as ScheduledExecutorService
                 )
             )
-            return cancellableMutationFuture.I(
-                jom.b(
+            return cancellableMutationFuture.callAsync(
+                CallbackFactory.wrapAsyncCallable(
                     jcm(totalFuture, 5)
                 ),
                 directExecutor
@@ -275,8 +295,8 @@ class DataHolder {
 
     fun checkNotPresent() {
         val value = (delegate as InstanceFactory<*>).get()
-        // Throws when mqb.g yields a non-null value.
-        if ((mqb.g(value as Optional<*>) as iky?) != null) {
+        // Throws when the Optional holds a value.
+        if ((value as Optional<*>).orElse(null) != null) {
             throw NullPointerException()
         }
     }
@@ -288,8 +308,6 @@ class DataHolder {
     }
 
     fun isRegistered(filePath: String): Boolean {
-        // reads gna's static field before the lookup
-        gna.a
         // Exact string match against the registered set.
         if ((delegate as Set<Any?>).contains(filePath)) {
             return true
@@ -298,20 +316,22 @@ class DataHolder {
     }
 
     /**
-     * The delegate must be a cvz. The job is registered with its lifecycle before the scope is
+     * The delegate must be a LifecycleService. The job is registered with its lifecycle before the scope is
      * returned.
      */
     fun createServiceScope(context: CoroutineContext): CoroutineScope {
-        iag.c()
+        Preconditions.checkState(Threads.isMainThread())
         val service = delegate
-        if (service !is cvz) {
+        if (service !is LifecycleService) {
             throw IllegalArgumentException(
                 "ServiceCoroutineScope may only be injected into Services that are a subclass ofLifecycleService. Other Services cannot inject a managed CoroutineScope; they must startglobal coroutines and cancel them from the Service's `onDestroy()`."
             )
         }
-        val lifecycleAwareJob = mvp(null)
-        (delegate as cvz).C().c(jfz(lifecycleAwareJob, 1))
-        return izd(context, lifecycleAwareJob)
+        val lifecycleAwareJob = Job(null)
+        (delegate as LifecycleService).lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) lifecycleAwareJob.cancel(null)
+        })
+        return CoroutineScope(context.plus(lifecycleAwareJob))
     }
 
     fun getOutputUri(): Uri {
@@ -327,11 +347,11 @@ class DataHolder {
      */
     fun copyAccountOperationContext(outIntent: Intent) {
         val activity = delegate as Activity
-        var accountOperationContext: inp? = null
-        if (iky.b(activity.getIntent())) {
+        var accountOperationContext: Parcelable? = null
+        if (activity.getIntent().hasExtra("tiktok_account_operation_contexts")) {
             val messageIntent = activity.getIntent()
-            accountOperationContext = if (iky.b(messageIntent)) {
-                messageIntent.getParcelableExtra("tiktok_account_operation_contexts", inp::class.java)
+            accountOperationContext = if (messageIntent.hasExtra("tiktok_account_operation_contexts")) {
+                messageIntent.getParcelableExtra("tiktok_account_operation_contexts", Parcelable::class.java)
                     ?: throw IllegalStateException("Required value was null.")
             } else {
                 throw IllegalStateException("AccountOperationContext not stored in the intent")
@@ -376,18 +396,18 @@ class DataHolder {
     }
 
     /**
-     * Migrations are grouped by a, and each group is kept sorted by b in a TreeMap.
+     * Migrations are grouped by startVersion, and each group is kept sorted by endVersion in a TreeMap.
      */
-    fun addMigration(migration: det) {
-        val key = migration.a
+    fun addMigration(migration: Migration) {
+        val key = migration.startVersion
         var targetMap = (delegate as MutableMap<Any?, Any?>)[key]
         if (targetMap == null) {
             targetMap = TreeMap<Any?, Any?>()
             (delegate as MutableMap<Any?, Any?>).put(key, targetMap)
         }
-        val newVersion = migration.b
+        val newVersion = migration.endVersion
         val treeMap = targetMap as TreeMap<Any?, Any?>
-        // A second migration with the same b replaces the first; a warning is logged and the later
+        // A second migration with the same endVersion replaces the first; a warning is logged and the later
         // one wins.
         if (treeMap.containsKey(newVersion)) {
             var log = "Overriding migration "
@@ -415,9 +435,9 @@ class DataHolder {
         }
     }
 
-    fun createSnapshot(): dih {
-        val outputData = dih(delegate as Map<String, Any?>)
-        cnn.q(outputData)
+    fun createSnapshot(): Data {
+        // build() also checks that the values fit in the serialized size limit.
+        val outputData = Data.Builder().putAll(delegate as Map<String, Any?>).build()
         return outputData
     }
 
@@ -431,7 +451,6 @@ class DataHolder {
         if (value == null) {
             coercedValue = null
         } else {
-            mqa.a
             val valClass = ClassReference(value.javaClass)
             if (!Intrinsics.areEqual(valClass, ClassReference(java.lang.Boolean.TYPE))
                 && !Intrinsics.areEqual(valClass, ClassReference(java.lang.Byte.TYPE))
@@ -454,7 +473,6 @@ class DataHolder {
                     // array.
                     val booleans = value as BooleanArray
                     val size = booleans.size
-                    dii.a
                     val boxed = arrayOfNulls<Boolean>(size)
                     for (index in 0 until size) {
                         boxed[index] = booleans[index]
@@ -463,7 +481,6 @@ class DataHolder {
                 } else if (Intrinsics.areEqual(valClass, ClassReference(ByteArray::class.java))) {
                     val bytes = value as ByteArray
                     val size = bytes.size
-                    dii.a
                     val boxed = arrayOfNulls<Byte>(size)
                     for (index in 0 until size) {
                         boxed[index] = bytes[index]
@@ -472,7 +489,6 @@ class DataHolder {
                 } else if (Intrinsics.areEqual(valClass, ClassReference(IntArray::class.java))) {
                     val ints = value as IntArray
                     val size = ints.size
-                    dii.a
                     val boxed = arrayOfNulls<Int>(size)
                     for (index in 0 until size) {
                         boxed[index] = ints[index]
@@ -481,7 +497,6 @@ class DataHolder {
                 } else if (Intrinsics.areEqual(valClass, ClassReference(LongArray::class.java))) {
                     val longs = value as LongArray
                     val size = longs.size
-                    dii.a
                     val boxed = arrayOfNulls<Long>(size)
                     for (index in 0 until size) {
                         boxed[index] = longs[index]
@@ -490,7 +505,6 @@ class DataHolder {
                 } else if (Intrinsics.areEqual(valClass, ClassReference(FloatArray::class.java))) {
                     val floats = value as FloatArray
                     val size = floats.size
-                    dii.a
                     val boxed = arrayOfNulls<Float>(size)
                     for (index in 0 until size) {
                         boxed[index] = floats[index]
@@ -502,7 +516,6 @@ class DataHolder {
                     }
                     val doubles = value as DoubleArray
                     val size = doubles.size
-                    dii.a
                     val boxed = arrayOfNulls<Double>(size)
                     for (index in 0 until size) {
                         boxed[index] = doubles[index]
@@ -514,8 +527,8 @@ class DataHolder {
         (delegate as MutableMap<String, Any?>).put(key, coercedValue)
     }
 
-    fun putAllFrom(outputData: dih) {
-        putAll(outputData.b)
+    fun putAllFrom(outputData: Data) {
+        putAll(outputData.keyValueMap)
     }
 
     fun putAll(map: Map<String, Any?>) {
@@ -544,14 +557,14 @@ class DataHolder {
      * matching entry in registration order wins, and no match throws.
      */
     @Synchronized
-    fun findTranscoder(resourceClass: Class<*>, transcodeClass: Class<*>): ehh {
+    fun findTranscoder(resourceClass: Class<*>, transcodeClass: Class<*>): ResourceTranscoder<*, *> {
         if (transcodeClass.isAssignableFrom(resourceClass)) {
-            return ehi.a
+            return UnitTranscoder.get<Any>()
         }
         val transcoders = delegate as MutableList<Any>
         for (transcoder in transcoders) {
-            if ((transcoder as meg).C(resourceClass, transcodeClass)) {
-                return transcoder.b as ehh
+            if ((transcoder as TranscoderEntry).handles(resourceClass, transcodeClass)) {
+                return transcoder.transcoder
             }
         }
         var log = "No transcoder registered to transcode from "
@@ -568,8 +581,8 @@ class DataHolder {
         }
         val transcoders = delegate as MutableList<Any>
         for (transcoder in transcoders) {
-            if ((transcoder as meg).C(resourceClass, transcodeClass)) {
-                val key = transcoder.a
+            if ((transcoder as TranscoderEntry).handles(resourceClass, transcodeClass)) {
+                val key = transcoder.toClass
                 if (!result.contains(key)) {
                     result.add(key)
                 }
@@ -579,8 +592,8 @@ class DataHolder {
     }
 
     @Synchronized
-    fun register(resourceClass: Class<*>, transcodeClass: Class<*>, encoder: ehh) {
-        val entry = meg(resourceClass, transcodeClass, encoder)
+    fun register(resourceClass: Class<*>, transcodeClass: Class<*>, encoder: ResourceTranscoder<*, *>) {
+        val entry = TranscoderEntry(resourceClass, transcodeClass, encoder)
         (delegate as MutableList<Any>).add(entry)
     }
 
@@ -588,27 +601,20 @@ class DataHolder {
      * A pooled buffer may carry state from its last use, so every field is reset before use.
      */
     @Synchronized
-    fun obtainBuffer(data: ByteBuffer): dyc {
+    fun obtainBuffer(data: ByteBuffer): GifHeaderParser {
         var buffer = (delegate as Queue<Any>).poll()?.let { pooledBuffer ->
-            pooledBuffer as dyc
+            pooledBuffer as GifHeaderParser
             pooledBuffer
-        } ?: dyc()
-        buffer.b = null
-        Arrays.fill(buffer.a, 0.toByte())
-        buffer.c = dyb()
-        buffer.d = 0
-        // The read-only view has its own position and order, so the caller's buffer is not moved.
-        buffer.b = data.asReadOnlyBuffer()
-        (buffer.b as Buffer).position(0)
-        // A new view defaults to big-endian, so the order must be set on every reuse.
-        buffer.b.order(ByteOrder.LITTLE_ENDIAN)
+        } ?: GifHeaderParser()
+        // setData resets the parser, then reads a little-endian read-only view of the data, so the
+        // caller's buffer is not moved.
+        buffer.setData(data)
         return buffer
     }
 
     @Synchronized
-    fun release(buffer: dyc) {
-        buffer.b = null
-        buffer.c = null
+    fun release(buffer: GifHeaderParser) {
+        buffer.clear()
         (delegate as Queue<Any>).offer(buffer)
     }
 
@@ -634,7 +640,7 @@ class DataHolder {
         } catch (e: ActivityNotFoundException) {
             // Missing handlers surface as IllegalArgumentException with the original exception as
             // cause.
-            throw IllegalArgumentException(a.bh(46.toByte(), url, "Can't open "), e)
+            throw IllegalArgumentException("Can't open $url.", e)
         }
     }
 
@@ -647,42 +653,40 @@ class DataHolder {
         // Both halves must be greater than zero; NaN also fails, because any comparison with NaN
         // is false.
         if (!(Float.fromBits(x) > 0.0f) || !(Float.fromBits((delta and 0xFFFFFFFFL).toInt()) > 0.0f)) {
-            val formatted = cga.a(delta)
-            bnz.c("maximumVelocity should be a positive value. You specified=" + formatted)
+            val formatted = Velocity(Float.fromBits(x), Float.fromBits((delta and 0xFFFFFFFFL).toInt())).toString()
+            throw IllegalArgumentException("maximumVelocity should be a positive value. You specified=" + formatted)
         }
 
         val floatX = Float.fromBits(x)
 
-        val velocityTracker = delegate as bnx
-        return a.g(
-            velocityTracker.a.a(floatX),
-            velocityTracker.b.a(Float.fromBits((delta and 0xFFFFFFFFL).toInt()))
-        )
+        val velocityTracker = delegate as VelocityTracker
+        val velocity = velocityTracker.calculateVelocity(Velocity(floatX, Float.fromBits((delta and 0xFFFFFFFFL).toInt())))
+        return (velocity.x.toRawBits().toLong() shl 32) or (velocity.y.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 
     fun addSample(timeMillis: Long, chPos: Long) {
-        (delegate as bnx).b(timeMillis, chPos)
+        (delegate as VelocityTracker).addPosition(timeMillis, Offset(chPos))
     }
 
     fun clearVelocity() {
-        (delegate as bnx).c()
+        (delegate as VelocityTracker).resetTracking()
     }
 
     fun setBufferSize(alignment: Int) {
-        val bmaValue = bma(alignment)
+        val bmaValue: Any? = alignment
         (delegate as MutableState<Any?>).value = bmaValue
     }
 
-    fun extractSegment(start: Float, stop: Float, destination: bhv) {
-        if (destination !is bhv) {
+    fun extractSegment(start: Float, stop: Float, destination: androidx.compose.ui.graphics.Path) {
+        if (destination !is AndroidPath) {
             throw UnsupportedOperationException("Unable to obtain android.graphics.Path")
         }
 
-        (delegate as PathMeasure).getSegment(start, stop, destination.a, true)
+        (delegate as PathMeasure).getSegment(start, stop, destination.internalPath, true)
     }
 
-    fun getLifecycle(): aw {
-        return (delegate as aj).e
+    fun getLifecycle(): FragmentManager {
+        return (delegate as FragmentController).supportFragmentManager
     }
 
     /**
@@ -715,7 +719,7 @@ class DataHolder {
     }
 
     constructor(future: ListenableFuture<*>) {
-        iag.c()
+        Preconditions.checkState(Threads.isMainThread())
         delegate = future
     }
 
@@ -724,7 +728,6 @@ class DataHolder {
     }
 
     constructor(bytes1: ByteArray, bytes2: ByteArray) {
-        eju.a
         delegate = ArrayDeque<Any>(0)
     }
 
@@ -737,11 +740,11 @@ class DataHolder {
     }
 
     constructor(bytes: ByteArray, chars: CharArray) {
-        delegate = bnx()
+        delegate = VelocityTracker()
     }
 
     constructor(chars: CharArray, shorts: ShortArray) {
-        val s = kcs.I()
+        val s = Sets.newConcurrentHashSet<Any>()
         delegate = s
     }
 
@@ -754,7 +757,7 @@ class DataHolder {
     }
 
     constructor(size: Int) {
-        delegate = myy.a(IntArray(size))
+        delegate = MutableStateFlow(IntArray(size))
     }
 
     constructor(editText: Lazy<*>, bytes: ByteArray) {
@@ -791,7 +794,7 @@ class DataHolder {
     }
 
     constructor(bytes: ByteArray, shorts: ShortArray) {
-        delegate = ljq()
+        delegate = ExecutionSequencer.create()
     }
 
     constructor(bytes1: ByteArray, bytes2: ByteArray, bytes3: ByteArray) {
@@ -799,7 +802,7 @@ class DataHolder {
     }
 
     constructor(i: Int, bytes: ByteArray) {
-        val alignment = bma(i)
+        val alignment: Any? = i
         val b = structuralEqualityPolicy<Any?>()
         delegate = mutableStateOf(alignment, b)
     }

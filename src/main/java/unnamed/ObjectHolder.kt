@@ -10,12 +10,43 @@
 package unnamed
 
 import androidx.core.os.bundleOf
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.AndroidPath
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.unit.Velocity
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.animation.ValueAnimator
+import android.os.Parcelable
+import androidx.core.view.ViewPropertyAnimatorListener
+import androidx.core.view.ViewPropertyAnimatorUpdateListener
+import androidx.fragment.app.FragmentController
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
+import dagger.internal.InstanceFactory
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleService
+import androidx.room.migration.Migration
+import androidx.savedstate.SavedStateRegistry
+import androidx.savedstate.SavedStateRegistryController
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+import kotlin.coroutines.CoroutineContext
 import androidx.lifecycle.LifecycleOwner
 import com.google.common.collect.Sets
 import com.google.common.util.concurrent.FluentFuture
+import com.google.common.base.Preconditions
+import com.google.common.util.concurrent.AsyncCallable
+import com.google.common.util.concurrent.ExecutionSequencer
 import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.MoreExecutors
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import android.app.Activity
 import android.app.Service
 import android.content.ActivityNotFoundException
@@ -71,11 +102,11 @@ class ObjectHolder {
 
     /**
      * Creates a zero-filled int array of the requested length and passes it to
-     * ConfigStore2.createArray; a negative size throws NegativeArraySizeException before that
+     * MutableStateFlow; a negative size throws NegativeArraySizeException before that
      * call.
      */
     constructor(size: Int) {
-        this.value = ConfigStore2.createArray(IntArray(size))
+        this.value = MutableStateFlow(IntArray(size))
     }
 
     constructor(marker1: ByteArray?, marker2: ByteArray?, marker3: CharArray?) {
@@ -110,17 +141,17 @@ class ObjectHolder {
     }
 
     constructor(initial: Int, marker: ByteArray?) {
-        // The initial int is boxed into an IntBox with structural equality; setIntValue later
-        // replaces it with a new IntBox.
-        val box = IntBox(initial)
-        val policy = EqualityPolicy.STRUCTURAL
-        this.value = SnapshotValue(box, policy)
+        // The initial int is boxed with structural equality; setIntValue later replaces it with a
+        // new boxed Integer.
+        val box: Any? = initial
+        val policy = structuralEqualityPolicy<Any?>()
+        this.value = mutableStateOf(box, policy)
     }
 
-    constructor(future: ListenableFutureHolder) {
-        // ThreadChecks.ensureMainThread runs before the future is stored, so construction is gated
+    constructor(future: ListenableFuture<*>) {
+        // The main-thread check runs before the future is stored, so construction is gated
         // on whatever thread that check requires.
-        ThreadChecks.ensureMainThread()
+        Preconditions.checkState(Threads.isMainThread())
         this.value = future
     }
 
@@ -134,7 +165,7 @@ class ObjectHolder {
     }
 
     constructor(marker: IntArray?) {
-        this.value = PointerState()
+        this.value = VelocityTracker()
     }
 
     constructor(context: Context, marker1: ByteArray?, marker2: ByteArray?) {
@@ -158,22 +189,22 @@ class ObjectHolder {
         this.value = HashMap<Any?, Any?>()
     }
 
-    constructor(dependency: Dependency, other: Dependency) {
+    constructor(dependency: kotlin.Lazy<*>, other: kotlin.Lazy<*>) {
         // Only the first dependency becomes the value; the second parameter is not stored.
         this.value = dependency
         LinkedHashMap<Any?, Any?>()
     }
 
     constructor(marker: ShortArray?) {
-        val policy = EqualityPolicy.STRUCTURAL
+        val policy = structuralEqualityPolicy<Any?>()
         // Starts as false with structural equality; setFlag writes a new value into it later.
-        this.value = SnapshotValue(false, policy)
+        this.value = mutableStateOf<Any?>(false, policy)
     }
 
     constructor(view: View?, marker: ByteArray?) {
-        // The helper receives the view, which may be null; onScrollLimit and onScrollProgress
-        // forward to its provider.
-        this.value = ScrollFeedbackHelper(view)
+        // The platform provider is made for the view; onScrollLimit and onScrollProgress
+        // forward to it.
+        this.value = ScrollFeedbackProvider.createProvider(view!!)
     }
 
     constructor(entry: NavEntry, marker1: ByteArray?, marker2: ByteArray?) {
@@ -212,53 +243,53 @@ class ObjectHolder {
     //============================ 以下是方法 ============================
 
     fun seekTo(timeMillis: Long, position: Long) {
-        (this.value as PointerState).addPosition(timeMillis, position)
+        (this.value as VelocityTracker).addPosition(timeMillis, Offset(position))
     }
 
     /**
      * Resets the pointer tracker that seekTo and calculateVelocity use.
      */
     fun clearState() {
-        (this.value as PointerState).reset()
+        (this.value as VelocityTracker).resetTracking()
     }
 
     fun setIntValue(newValue: Int) {
-        // The int is boxed before setValue, so the stored content stays an IntBox, matching what
+        // The int is boxed before setValue, so the stored content stays an Integer, matching what
         // the int constructor creates.
-        val box = IntBox(newValue)
-        (this.value as MutableValue<Any?>).setValue(box)
+        val box: Any? = newValue
+        (this.value as MutableState<Any?>).value = box
     }
 
-    fun getSegment2(startDistance: Float, stopDistance: Float, destination: PathWrapper?) {
-        // Only a PathWrapper can supply the android.graphics.Path that PathMeasure writes into; a
+    fun getSegment2(startDistance: Float, stopDistance: Float, destination: androidx.compose.ui.graphics.Path?) {
+        // Only an AndroidPath can supply the android.graphics.Path that PathMeasure writes into; a
         // null destination also fails this check and throws.
-        if (destination !is PathWrapper) {
+        if (destination !is AndroidPath) {
             throw UnsupportedOperationException("Unable to obtain android.graphics.Path")
         }
         // The segment between the two distances is appended to the destination, and the true flag
         // starts it with a moveTo so it is not joined to the path's existing contour. The boolean
         // result is not checked, so a zero-length segment (start at or after stop) adds nothing.
         val measure = this.value
-        val path: Path = destination.path
+        val path: Path = destination.internalPath
         (measure as PathMeasure).getSegment(startDistance, stopDistance, path, true)
     }
 
-    fun getFragmentStore(): FragmentStore {
-        return (this.value as HostCallback).fragmentStore
+    fun getFragmentStore(): FragmentManager {
+        return (this.value as FragmentController).supportFragmentManager
     }
 
     /**
      * Marks the fragment store held by the host callback as not saved.
      */
     fun markStateNotSaved() {
-        (this.value as HostCallback).fragmentStore.noteStateNotSaved()
+        (this.value as FragmentController).noteStateNotSaved()
     }
 
     /**
      * Asks the host callback's fragment store to run its pending work, passing true.
      */
     fun enableCommit() {
-        (this.value as HostCallback).fragmentStore.executePending(true)
+        (this.value as FragmentController).execPendingActions()
     }
 
     /**
@@ -291,17 +322,17 @@ class ObjectHolder {
         }
     }
 
-    fun submit(callable: Callable<*>?, executor: Executor?): ListenableFutureHolder {
+    fun submit(callable: Callable<*>?, executor: Executor?): ListenableFuture<*> {
         // The callable is wrapped for trace propagation first, then submitted through the stored
-        // TaskSequencer with the given executor.
-        val wrapped = TracePropagation.wrap(callable)
-        return (this.value as TaskSequencer).submit(wrapped, executor)
+        // ExecutionSequencer with the given executor.
+        val wrapped = CallbackFactory.wrapCallable(callable)
+        return (this.value as ExecutionSequencer).submit(wrapped, executor)
     }
 
-    fun submitAsync(task: AsyncWork?, executor: Executor?): ListenableFutureHolder {
+    fun submitAsync(task: AsyncCallable<Any?>?, executor: Executor?): ListenableFuture<*> {
         // Same as submit but for async work, wrapped with wrapAsync.
-        val wrapped = TracePropagation.wrapAsync(task)
-        return (this.value as TaskSequencer).submitAsync(wrapped, executor)
+        val wrapped = CallbackFactory.wrapAsyncCallable(task)
+        return (this.value as ExecutionSequencer).submitAsync(wrapped, executor)
     }
 
     /**
@@ -311,7 +342,7 @@ class ObjectHolder {
      * read before anything is submitted, so ElapsedTimeLogger measures from the moment of this
      * call.
      */
-    fun awaitAllWithTimeout(task: AsyncWork?, monitors: ConfigSource): ListenableFutureHolder {
+    fun awaitAllWithTimeout(task: AsyncCallable<Any?>?, monitors: ConfigSource): ListenableFuture<*> {
         val elapsedRealtime = SystemClock.elapsedRealtime()
         val entries = HashSet<MonitorEntry>()
         val iterator = monitors.iterator()
@@ -324,49 +355,49 @@ class ObjectHolder {
             // DeferredTask, submitted, logged on failure and paired with its future in a
             // MonitorEntry.
             val monitor = iterator.next() as MonitorTask
-            val monitorFuture = Base64Util.submitAsync(
-                TracePropagation.wrapAsync(DeferredTask(monitor, 6)),
+            val monitorFuture = Futures.submitAsync(
+                CallbackFactory.wrapAsyncCallable(DeferredTask(monitor, 6)),
                 executor as Executor
             )
-            FutureLogging.logFailure(164, monitorFuture, "Future Monitor failed")
+            FutureLogging.logOnFailure(164, monitorFuture, "Future Monitor failed")
             entries.add(MonitorEntry(monitor, monitorFuture))
         }
-        val wrappedTask = TracePropagation.wrapAsync(task)
-        val directExecutor = ResultMapper.INSTANCE
-        // The main task runs on ResultMapper.INSTANCE, not on the stored executor.
-        val mainFuture = Base64Util.submitAsync(wrappedTask, directExecutor)
+        val wrappedTask = CallbackFactory.wrapAsyncCallable(task)
+        val directExecutor = MoreExecutors.directExecutor()
+        // The main task runs on the direct executor, not on the stored executor.
+        val mainFuture = Futures.submitAsync(wrappedTask, directExecutor)
         // timedFuture applies ElapsedTimeLogger, carrying the start time read above, to the main
         // result.
-        val timedFuture = Transforms.transform(
+        val timedFuture = Futures.transform(
             mainFuture,
-            TracePropagation.wrap(ElapsedTimeLogger(elapsedRealtime, 0)),
+            CallbackFactory.wrapFunction(ElapsedTimeLogger(elapsedRealtime, 0)),
             directExecutor
         )
         val monitorFutures = HashSet<Any?>()
         for (entry in entries) {
             // Each monitor's callback runs MonitorCallback on the stored executor once its own
             // monitor future, the timed result and the main result have all completed.
-            val callbackFuture = Base64Util.whenAllComplete(entry.future, timedFuture, mainFuture)
+            val callbackFuture = Futures.whenAllComplete(entry.future, timedFuture, mainFuture)
                 .callAsync(MonitorCallback(entry, timedFuture, mainFuture, 15, null), this.value as Executor)
-            FutureLogging.logFailure(163, callbackFuture, "Future Monitor failed")
+            FutureLogging.logOnFailure(163, callbackFuture, "Future Monitor failed")
             monitorFutures.add(callbackFuture)
         }
 
         // The result waits for the main future and for the combined monitor callbacks. Those
         // callbacks are wrapped by nonCancelling and a ten-second withTimeout scheduled on the
         // stored executor. DeferredTask built around mainFuture then produces the final value.
-        return Base64Util.whenAllComplete(
+        return Futures.whenAllComplete(
             mainFuture,
             Futures.withTimeout(
                 Futures.nonCancellationPropagating(
                     Futures.whenAllComplete(monitorFutures)
-                        .call(TracePropagation.wrap(ResultCollector(19)), directExecutor)
+                        .call(CallbackFactory.wrapCallable(ResultCollector(19)), directExecutor)
                 ),
                 10L,
                 TimeUnit.SECONDS,
                 this.value as ScheduledExecutorService
             )
-        ).callAsync(TracePropagation.wrapAsync(DeferredTask(mainFuture, 5)), directExecutor)
+        ).callAsync(CallbackFactory.wrapAsyncCallable(DeferredTask(mainFuture, 5)), directExecutor)
     }
 
     /**
@@ -403,12 +434,11 @@ class ObjectHolder {
 
     /**
      * Throws NullPointerException when the held Optional contains a non-null value and returns
-     * normally when it is empty. A non-null value that is not a Base64Util fails the cast with
-     * ClassCastException first.
+     * normally when it is empty.
      */
     fun requireNoValue() {
-        val optional: Any = (this.value as InstanceHolder).instance
-        if (((optional as Optional<Any?>).orElse(null) as Base64Util?) != null) {
+        val optional: Any = (this.value as InstanceFactory<*>).get()
+        if ((optional as Optional<Any?>).orElse(null) != null) {
             throw NullPointerException()
         }
     }
@@ -425,7 +455,6 @@ class ObjectHolder {
      * A membership test on the stored set; a null key is looked up as it is.
      */
     fun containsString(key: String?): Boolean {
-        val mode = StaticConfig.mode
         return (this.value as Set<Any?>).contains(key)
     }
 
@@ -434,17 +463,19 @@ class ObjectHolder {
      * otherwise. A new job is registered with a CancelOnDestroy observer on the service lifecycle,
      * and the returned scope pairs the given context with that job.
      */
-    fun serviceCoroutineScope(context: ScopeContext?): ManagedScope {
-        ThreadChecks.ensureMainThread()
+    fun serviceCoroutineScope(context: CoroutineContext): CoroutineScope {
+        Preconditions.checkState(Threads.isMainThread())
         val service = this.value
-        if (service !is LifecycleServiceBase) {
+        if (service !is LifecycleService) {
             throw IllegalArgumentException(
                 "ServiceCoroutineScope may only be injected into Services that are a subclass of" + "LifecycleService. Other Services cannot inject a managed CoroutineScope; they must start" + "global coroutines and cancel them from the Service\'s `onDestroy()`."
             )
         } else {
             val job = Job(null)
-            service.getLifecycle().addObserver(CancelOnDestroy(job, 1))
-            return ServiceScope(context, job)
+            service.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) job.cancel(null)
+            })
+            return CoroutineScope(context.plus(job))
         }
     }
 
@@ -458,8 +489,8 @@ class ObjectHolder {
         return (location.uriProvider as UriBuilder).buildUri(account as StorageAccount, fileName as String)
     }
 
-    fun getDelegate(): StateRegistry {
-        return (this.value as SavedStateController).registry as StateRegistry
+    fun getDelegate(): SavedStateRegistry {
+        return (this.value as SavedStateRegistryController).savedStateRegistry
     }
 
     /**
@@ -470,15 +501,15 @@ class ObjectHolder {
      */
     fun copyAccountContext(intent: Intent?) {
         val activity = this.value as Activity
-        val accountContexts: DataParcel?
-        if (DataKey.hasAccountContexts(activity.intent)) {
+        val accountContexts: Parcelable?
+        if (activity.intent.hasExtra("tiktok_account_operation_contexts")) {
             val activityIntent: Intent = activity.intent
-            if (!DataKey.hasAccountContexts(activityIntent)) {
+            if (!activityIntent.hasExtra("tiktok_account_operation_contexts")) {
                 throw IllegalStateException("AccountOperationContext not stored in the intent")
             }
             accountContexts = activityIntent.getParcelableExtra(
                 "tiktok_account_operation_contexts",
-                DataParcel::class.java
+                Parcelable::class.java
             ) ?: throw IllegalStateException("Required value was null.")
         } else {
             accountContexts = null
@@ -504,13 +535,13 @@ class ObjectHolder {
         val dependencies = this.value as ExtensionDependencies
         val context = (dependencies.contextProvider as ContextProvider).getContext()
         // The instance reference must hold an ObjectHolder or null.
-        val holder = (dependencies.holderReference as InstanceHolder).instance as ObjectHolder?
-        val firstMap = (dependencies.mapProvider as DependencyProvider).get() as Map<*, *>?
-        val bufferQueue = (dependencies.bufferQueueProvider as DependencyProvider).get() as BufferQueue?
-        val scheduler = (dependencies.schedulerProvider as DependencyProvider).get() as BackgroundScheduler?
-        val assetStore = (dependencies.assetStoreProvider as DependencyProvider).get() as AssetStore?
-        val settings = (dependencies.settingsProvider as DependencyProvider).get() as ExtensionSettings?
-        val secondMap = (dependencies.extraMapProvider as DependencyProvider).get() as Map<*, *>?
+        val holder = (dependencies.holderReference as InstanceFactory<*>).get() as ObjectHolder?
+        val firstMap = (dependencies.mapProvider as dagger.internal.Provider<*>).get() as Map<*, *>?
+        val bufferQueue = (dependencies.bufferQueueProvider as dagger.internal.Provider<*>).get() as BufferQueue?
+        val scheduler = (dependencies.schedulerProvider as dagger.internal.Provider<*>).get() as BackgroundScheduler?
+        val assetStore = (dependencies.assetStoreProvider as dagger.internal.Provider<*>).get() as AssetStore?
+        val settings = (dependencies.settingsProvider as dagger.internal.Provider<*>).get() as ExtensionSettings?
+        val secondMap = (dependencies.extraMapProvider as dagger.internal.Provider<*>).get() as Map<*, *>?
         return Extension(
             context, holder, firstMap, bufferQueue, scheduler, assetStore, settings, secondMap,
             config, packCallback, executor, options, operation, secondPackCallback, requestScheduler,
@@ -518,21 +549,21 @@ class ObjectHolder {
         )
     }
 
-    fun setUpdateListener2(callback: BufferQueue?) {
+    fun setUpdateListener2(callback: ViewPropertyAnimatorUpdateListener?) {
         // Passing a null callback clears the update listener. Otherwise the callback is wrapped in
-        // UpdateListenerAdapter with code 0.
+        // an AnimatorUpdateListener that reports the view.
         val view = (this.value as WeakReference<*>).get() as View?
         if (view != null) {
-            var listener: UpdateListenerAdapter? = null
+            var listener: ValueAnimator.AnimatorUpdateListener? = null
             if (callback != null) {
-                listener = UpdateListenerAdapter(callback, 0)
+                listener = ValueAnimator.AnimatorUpdateListener { callback.onAnimationUpdate(view) }
             }
             view.animate().setUpdateListener(listener)
         }
     }
 
     fun initialize() {
-        (this.value as SavedStateController).performAttach()
+        (this.value as SavedStateRegistryController).performAttach()
     }
 
     /**
@@ -541,33 +572,8 @@ class ObjectHolder {
      * passed on; a null bundle or a missing key restores with null.
      */
     fun performRestore(bundle: Bundle?) {
-        val controller = this.value as SavedStateController
-        if (!(controller.attached)) {
-            controller.performAttach()
-        }
-        val owner = controller.owner
-        if ((owner as LifecycleOwner).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-            val state = owner.getLifecycle().getCurrentState()
-            throw IllegalStateException("performRestore cannot be called when owner is $state")
-        }
-        val registryImpl = controller.registryImpl as StateRegistryImpl
-        if (registryImpl.restored) {
-            throw IllegalStateException("SavedStateRegistry was already restored.")
-        }
-        registryImpl.restore(
-            if (bundle != null && SavedStateReader.containsKey(
-                    bundle,
-                    "androidx.lifecycle.BundlableSavedStateRegistry.key"
-                )
-            ) {
-                SavedStateReader.getBundle(
-                    bundle,
-                    "androidx.lifecycle.BundlableSavedStateRegistry.key"
-                )
-            } else {
-                null
-            }
-        )
+        // The controller reads only the nested bundle under the registry key.
+        (this.value as SavedStateRegistryController).performRestore(bundle)
     }
 
     /**
@@ -575,10 +581,7 @@ class ObjectHolder {
      * bundle is empty, so a later restore receives null.
      */
     fun performSave(outBundle: Bundle?) {
-        var bundle = ((this.value as SavedStateController).registryImpl as StateRegistryImpl).save()
-        if (!(bundle.isEmpty)) {
-            outBundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle)
-        }
+        (this.value as SavedStateRegistryController).performSave(outBundle!!)
     }
 
     /**
@@ -586,8 +589,8 @@ class ObjectHolder {
      * versions are kept sorted. For example, adding 1→2 and then 1→3 gives {1: {2: m12, 3: m13}};
      * adding another 1→2 logs a warning and replaces the earlier one.
      */
-    fun addMigration(migration: MigrationStep) {
-        val fromVersion = migration.fromVersion
+    fun addMigration(migration: Migration) {
+        val fromVersion = migration.startVersion
         val migrations = this.value
         val startKey: Int = fromVersion
         val found = (migrations as MutableMap<Int?, Any?>)[startKey]
@@ -596,7 +599,7 @@ class ObjectHolder {
             targets = TreeMap<Int?, Any?>()
             migrations[startKey] = targets
         }
-        val toVersion = migration.toVersion
+        val toVersion = migration.endVersion
         val map = targets as TreeMap<Int?, Any?>
         val endKey: Int = toVersion
         if (map.containsKey(endKey)) {
@@ -612,8 +615,8 @@ class ObjectHolder {
      * The stored stream's collect returns Nothing, so this call only ends by throwing or by
      * cancellation.
      */
-    suspend fun collect(collector: EventCollector?): Nothing {
-        (this.value as EventStream).collect(collector)
+    suspend fun collect(collector: FlowCollector<Any?>): Nothing {
+        (this.value as SharedFlow<Any?>).collect(collector)
     }
 
     /**
@@ -639,7 +642,7 @@ class ObjectHolder {
     fun writeToBundle(): Bundle {
         val bundle = bundleOf()
         val entry = this.value as NavEntry
-        bundle.putString("nav-entry-state:id", entry.id as String?)
+        bundle.putString("nav-entry-state:id", entry.graph as String?)
         bundle.putInt("nav-entry-state:destination-id", entry.destinationId)
         val args = entry.args
         bundle.putBundle("nav-entry-state:args",
@@ -650,7 +653,7 @@ class ObjectHolder {
     }
 
     fun getId(): String? {
-        return (this.value as NavEntry).id as String?
+        return (this.value as NavEntry).graph as String?
     }
 
     fun instantiate(
@@ -668,7 +671,7 @@ class ObjectHolder {
             (args as Bundle).setClassLoader(classLoader)
         }
         val savedState = entry.savedState
-        val id = entry.id as String?
+        val id = entry.graph as String?
         return EntryFactory.create(
             context, destination, args as Bundle?, hostLifecycleState, storeProvider, id,
             savedState as Bundle?
@@ -707,11 +710,15 @@ class ObjectHolder {
     /**
      * A null listener clears any previous listener; otherwise it is wrapped in ListenerBridge.
      */
-    fun setListener(listener: ViewAnimationListener?) {
+    fun setListener(listener: ViewPropertyAnimatorListener?) {
         val view = (this.value as WeakReference<*>).get() as View?
         if (view != null) {
             if (listener != null) {
-                view.animate().setListener(ListenerBridge(listener))
+                view.animate().setListener(object : AnimatorListenerAdapter() {
+                    override fun onAnimationCancel(animation: Animator) = listener.onAnimationCancel(view)
+                    override fun onAnimationEnd(animation: Animator) = listener.onAnimationEnd(view)
+                    override fun onAnimationStart(animation: Animator) = listener.onAnimationStart(view)
+                })
                 return
             }
             view.animate().setListener(null)
@@ -729,15 +736,15 @@ class ObjectHolder {
     }
 
     /**
-     * Forwarded to the platform ScrollFeedbackProvider held by the helper.
+     * Forwarded to the platform ScrollFeedbackProvider held here.
      */
     fun onScrollLimit(inputDeviceId: Int, source: Int, axis: Int, isStart: Boolean) {
-        ((this.value as ScrollFeedbackHelper).provider as ScrollFeedbackProvider)
+        (this.value as ScrollFeedbackProvider)
             .onScrollLimit(inputDeviceId, source, axis, isStart)
     }
 
     fun onScrollProgress(inputDeviceId: Int, source: Int, axis: Int, deltaInPixels: Int) {
-        ((this.value as ScrollFeedbackHelper).provider as ScrollFeedbackProvider)
+        (this.value as ScrollFeedbackProvider)
             .onScrollProgress(inputDeviceId, source, axis, deltaInPixels)
     }
 
@@ -745,7 +752,7 @@ class ObjectHolder {
      * Writes a plain Boolean, matching the false initial value of the ShortArray constructor.
      */
     fun setFlag(flag: Boolean) {
-        (this.value as MutableValue<Any?>).setValue(flag)
+        (this.value as MutableState<Any?>).value = flag
     }
 
     /**
@@ -788,18 +795,15 @@ class ObjectHolder {
         // input is passed to VelocityChecks.reportInvalid, and computation continues unless that
         // call throws.
         if (!(Float.fromBits(xBits) > 0.0f) || !(Float.fromBits((maximumVelocity and 0xffffffffL).toInt()) > 0.0f)) {
-            VelocityChecks.reportInvalid(
-                "maximumVelocity should be a positive value. You specified=" + VelocityText.format(maximumVelocity)
+            throw IllegalArgumentException(
+                "maximumVelocity should be a positive value. You specified=" + Velocity(Float.fromBits(xBits), Float.fromBits((maximumVelocity and 0xffffffffL).toInt()))
             )
         }
         // Each axis tracker computes its own velocity capped by its own limit, and the two results
         // are packed back into one Long.
-        val tracker = this.value as PointerState
-        val maxX = Float.fromBits(xBits)
-        return FloatPacking.pack(
-            tracker.xTracker.calculateVelocity(maxX),
-            tracker.yTracker.calculateVelocity(Float.fromBits((maximumVelocity and 0xffffffffL).toInt()))
-        )
+        val tracker = this.value as VelocityTracker
+        val velocity = tracker.calculateVelocity(Velocity(Float.fromBits(xBits), Float.fromBits((maximumVelocity and 0xffffffffL).toInt())))
+        return (velocity.x.toRawBits().toLong() shl 32) or (velocity.y.toRawBits().toLong() and 0xffffffffL)
     }
 
     companion object {
@@ -868,11 +872,11 @@ class ObjectHolder {
         @JvmStatic
         fun isFresh(result: CacheResult, params: CacheParams, now: Instant): Boolean {
             if (result.hasContent() && result.isValid()) {
-                Base64Util.checkState(
+                Preconditions.checkState(
                     result.hasContent(),
                     "Cannot get timestamp for a CacheResult that does not have content"
                 )
-                Base64Util.checkState(result.isValid(), "Cannot get timestamp for an invalid CacheResult")
+                Preconditions.checkState(result.isValid(), "Cannot get timestamp for an invalid CacheResult")
                 val timestamp = result.entry.timestamp
                 val threshold = now.minus(params.maxAge)
                 if ((timestamp as Instant).isAfter(threshold)) {
@@ -895,7 +899,7 @@ class ObjectHolder {
                 val first = (source as CachedStore).primary.load()
                 val second = source.secondary.fetch()
                 val combined = Futures.whenAllSucceed(first, second)
-                    .call(TracePropagation.wrap(FutureCombinerTask(first, second, 13, null)), ResultMapper.INSTANCE)
+                    .call(CallbackFactory.wrapCallable(FutureCombinerTask(first, second, 13, null)), MoreExecutors.directExecutor())
                 wrapper = FluentFuture.from(combined)
                 section.attach(wrapper)
             } catch (e: Throwable) {
