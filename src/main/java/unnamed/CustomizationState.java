@@ -363,5 +363,11 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
             instance.bitField0 |= 0x10000000;
             return this;
         }
+
+        /** The message being built, copied first if it was built already; VeBuilder sets fields and presence bits on it. */
+        public CustomizationState mutableInstance() {
+            copyOnWrite();
+            return instance;
+        }
     }
 }
