@@ -35,7 +35,7 @@ public final class SemanticEventProto extends GeneratedMessageLite.ExtendableMes
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1002\u0002\u0003\u100c\u0003", new Object[]{"bitField0", "ve", "timestampMicros", "stateValue"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1002\u0002\u0003\u1004\u0003", new Object[]{"bitField0", "ve", "timestampMicros", "stateValue"});
             case NEW_MUTABLE_INSTANCE:
                 return new SemanticEventProto();
             case NEW_BUILDER:
