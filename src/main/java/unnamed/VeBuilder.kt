@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
+import android.database.Cursor
 import android.net.Uri
 import android.os.Parcelable
 import android.os.StrictMode
@@ -32,7 +33,9 @@ import com.google.common.base.Supplier
 import com.google.common.base.Verify
 import com.google.common.collect.ImmutableList
 import com.google.protobuf.GeneratedMessageLite
-import com.google.common.util.concurrent.FluentFuture
+import com.google.common.util.concurrent.ClosingFuture
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.MoreExecutors
 import kotlin.coroutines.CoroutineContext
 
 class VeBuilder {
@@ -1073,8 +1076,8 @@ class VeBuilder {
         return (delegate as Context).packageManager.getPackageInfo(packageName, flags)
     }
 
-    fun query(uri: Uri, projection: Array<String>): FluentFuture<*> {
-        return (delegate as ProviderStore).queryFuture(uri, projection)
+    fun query(uri: Uri, projection: Array<String>): ClosingFuture<Cursor> {
+        return ClosingFuture.eventuallyClosing((delegate as ProviderStore).queryFuture(uri, projection) as ListenableFuture<Cursor>, MoreExecutors.directExecutor())
     }
 
     suspend fun updateSetting(key: SettingsKey): Any? {
