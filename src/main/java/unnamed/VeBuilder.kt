@@ -7,18 +7,36 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
+import android.database.Cursor
 import android.net.Uri
 import android.os.Parcelable
 import android.os.StrictMode
 import android.os.SystemProperties
 import android.provider.MediaStore
 import android.view.View
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.platform.LocalView
 import java.util.concurrent.ConcurrentHashMap
 import java.util.Collections
 import java.util.Objects
 import java.util.StringTokenizer
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ThreadFactory
+import com.google.android.gms.common.internal.Preconditions
+import com.google.android.gms.tasks.CancellationTokenSource
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.common.base.Optional
+import com.google.common.base.Supplier
+import com.google.common.base.Verify
+import com.google.common.collect.ImmutableList
+import com.google.protobuf.GeneratedMessageLite
+import com.google.common.util.concurrent.ClosingFuture
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.MoreExecutors
+import kotlin.coroutines.CoroutineContext
 
 class VeBuilder {
 
@@ -26,12 +44,9 @@ class VeBuilder {
     val delegate: Any?
 
     constructor(type: Int) {
-        delegate = EventMetadataProto.DEFAULT_INSTANCE.createBuilder() as ExtendableMessageBuilder
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val metadata = (delegate as ExtendableMessageBuilder).instance as EventMetadataProto
+        delegate = EventMetadataProto.newBuilder()
+        val builder = delegate as EventMetadataProto.Builder
+        val metadata = builder.mutableInstance()
         metadata.kind = type - 1
         metadata.bitField0 = metadata.bitField0 or 1
     }
@@ -41,11 +56,11 @@ class VeBuilder {
     }
 
     constructor(marker: ByteArray?, marker2: ByteArray?) {
-        delegate = PendingTask()
+        delegate = TaskCompletionSource<Any?>()
     }
 
     constructor(marker: ByteArray?, marker2: ByteArray?, marker3: ByteArray?) {
-        delegate = VeBuilder(null as ByteArray?, null as ByteArray?)
+        delegate = CancellationTokenSource()
     }
 
     private constructor() {
@@ -57,10 +72,7 @@ class VeBuilder {
     }
 
     constructor(source: VeBuilder, marker: ByteArray?, marker2: ByteArray?) {
-        delegate = PendingTask()
-        val holder = ObjectHolder(this)
-        val forwarder = CompletionForwarder(holder)
-        (source.delegate as PendingTask).addListener(forwarder)
+        delegate = TaskCompletionSource<Any?>((source.delegate as CancellationTokenSource).token)
     }
 
     constructor(context: Context) {
@@ -72,8 +84,8 @@ class VeBuilder {
         this.delegate = delegate
     }
 
-    constructor(supplierHolder: OptionalHolder) {
-        delegate = supplierHolder.orNull() as ValueSupplier?
+    constructor(supplierHolder: Optional<*>) {
+        delegate = supplierHolder.orNull() as Supplier<*>?
     }
 
     constructor(delegate: AppDoctorManager) {
@@ -87,7 +99,7 @@ class VeBuilder {
         registerProcess(ProcessDescriptor("Main", 1, true, kind)).setPid(myPid)
     }
 
-    constructor(delegate: Context, coroutineContext: CoroutineScopeContext) {
+    constructor(delegate: Context, coroutineContext: CoroutineContext) {
         this.delegate = delegate
     }
 
@@ -104,8 +116,8 @@ class VeBuilder {
         }
     }
 
-    private constructor(builder: MessageBuilder, marker: CharArray?) {
-        Checks.checkState((builder.instance as VisualElementProto).identifier != 0, "VeIdentifier must be non-zero")
+    private constructor(builder: VisualElementProto.Builder, marker: CharArray?) {
+        Preconditions.checkState(builder.mutableInstance().identifier != 0, "VeIdentifier must be non-zero")
         delegate = builder
     }
 
@@ -138,11 +150,8 @@ class VeBuilder {
             }
 
         fun forIdentifier(veIdentifier: Int): VeBuilder {
-            val builder = VisualElementProto.DEFAULT_INSTANCE.createBuilder()
-            if (!builder.instance.isMutable()) {
-                builder.copyOnWrite()
-            }
-            val ve = builder.instance as VisualElementProto
+            val builder = VisualElementProto.newBuilder()
+            val ve = builder.mutableInstance()
             ve.bitField0 = ve.bitField0 or 8
             ve.identifier = veIdentifier
             return VeBuilder(builder, null as CharArray?)
@@ -165,12 +174,12 @@ class VeBuilder {
                 }
                 return version
             } catch (e: RuntimeException) {
-                throw IllegalArgumentException(CommonUtils.wrapWith(versionString, "Unable to parse HTTP flags version string: `", "`"), e)
+                throw IllegalArgumentException("Unable to parse HTTP flags version string: `" + versionString + "`", e)
             }
         }
 
-        fun getClockIconRes(style: Int, size: ClockStyle?, adaptive: Boolean): Int {
-            val small = ClockStyle.CLOCK_SIZE_SMALL
+        fun getClockIconRes(style: Int, size: ClockSize?, adaptive: Boolean): Int {
+            val small = ClockSize.CLOCK_SIZE_SMALL
             return when (style) {
                 1 -> if (adaptive) {
                     if (size === small) 2131230870 else 2131230869
@@ -217,309 +226,226 @@ class VeBuilder {
             }
         }
 
-        fun runAction(action: Function0Compat) {
+        fun runAction(action: Function0<*>) {
             action.invoke()
         }
     }
 
-    private fun logSemanticEvent(veId: Int, config: EventConfig, metadata: EventMetadataEntry?) {
+    private fun logSemanticEvent(veId: Int, config: ElementExtension, metadata: ElementMetadata?) {
         if (LoggingConfig.isDisabled()) {
             return
         }
-        val span = Tracing.beginSpan(13, "InternalLogSemanticEvent")
+        val span = TraceFactory.span(13, "InternalLogSemanticEvent", EmptyTraceAttributes.INSTANCE)
         try {
             val metadataBuilder = VeBuilder(2)
-            val eventBuilder = SemanticEventProto.DEFAULT_INSTANCE.createBuilder() as ExtendableMessageBuilder
-            eventBuilder.setExtension(config.extension, config.value)
+            val eventBuilder = SemanticEventProto.newBuilder()
+            eventBuilder.setExtension(config.extension as GeneratedMessageLite.GeneratedExtension<SemanticEventProto, Any?>, config.value)
             if (metadata != null) {
                 metadataBuilder.addMetadata(metadata)
             }
             val sink = delegate
-            Checks.checkArgument(veId != 0, "Semantic events must have a semantic ID.")
-            val veBuilder = VisualElementProto.DEFAULT_INSTANCE.createBuilder()
-            if (!veBuilder.instance.isMutable()) {
-                veBuilder.copyOnWrite()
-            }
-            val ve = veBuilder.instance as VisualElementProto
+            Preconditions.checkArgument(veId != 0, "Semantic events must have a semantic ID.")
+            val veBuilder = VisualElementProto.newBuilder()
+            val ve = veBuilder.mutableInstance()
             ve.bitField0 = ve.bitField0 or 8
             ve.identifier = veId
-            val builtVe = veBuilder.build() as VisualElementProto
-            if (!eventBuilder.instance.isMutable()) {
-                eventBuilder.copyOnWrite()
-            }
-            val event = eventBuilder.instance as SemanticEventProto
+            val builtVe = veBuilder.build()
+            val event = eventBuilder.mutableInstance()
             event.ve = builtVe
             event.bitField0 = event.bitField0 or 1
-            val pair = ObjectPair(eventBuilder.build() as SemanticEventProto, metadataBuilder.buildMetadata(), null as CharArray?)
+            val pair = ObjectPair(eventBuilder.build(), metadataBuilder.buildMetadata(), null as CharArray?)
             val task = DispatchTask(pair, 3)
             ((sink as VeBuilder).delegate as EventSink).post(task)
         } catch (e: Throwable) {
             try {
-                throw e
-            } finally {
-                StdlibExtensions.closeFinally(span, e)
+                span.close()
+            } catch (e1: Throwable) {
+                e.addSuppressed(e1)
             }
+            throw e
         }
-        StdlibExtensions.closeFinally(span, null)
+        span.close()
     }
 
     fun setTitle(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField1 = message.bitField1 or 8
         message.title = value
     }
 
     fun setSubtitle(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 0x100000
         message.subtitle = value
     }
 
     fun setPackageName(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 0x20000
         message.packageName = value
     }
 
     fun setHeadline(value: String) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 0x10
         message.headline = value
     }
 
     fun setCaption(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField1 = message.bitField1 or 0x800000
         message.caption = value
     }
 
     fun setWebsite(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 0x1000000
         message.website = value
     }
 
     fun setSummary(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField1 = message.bitField1 or 0x10
         message.summary = value
     }
 
     fun setTheme(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 0x200000
         message.theme = value
     }
 
     fun setQuote(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 0x40000
         message.quote = value
     }
 
     fun setImageUrl(value: String) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 0x20
         message.imageUrl = value
     }
 
     fun setSource(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField1 = message.bitField1 or 0x200000
         message.source = value
     }
 
     fun setUrl(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 0x400000
         message.url = value
     }
 
     fun setMessage(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField1 = message.bitField1 or 4
         message.message = value
     }
 
     fun setRegion(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 0x80000
         message.region = value
     }
 
     fun setOwner(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 0x10000
         message.owner = value
     }
 
     fun setCategory(value: String) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 0x40
         message.category = value
     }
 
     fun setAccountCode(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField1 = message.bitField1 or 0x1000000
         message.accountCode = value
     }
 
     fun setPrimaryColor(value: ColorSpec?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.primaryColor = value
         message.bitField1 = message.bitField1 or 0x400
     }
 
     fun setSecondaryColor(value: ColorSpec?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.secondaryColor = value
         message.bitField1 = message.bitField1 or 0x200
     }
 
     fun setStyle(value: PackMetadata?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.metadata = value
         message.bitField1 = message.bitField1 or 1
     }
 
     fun setGroupName(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 8
         message.groupName = value
     }
 
     fun setFamilyName(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 4
         message.familyName = value
     }
 
     fun setLayout(value: PackLayout?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.layout = value
         message.bitField1 = message.bitField1 or 2
     }
 
     fun setVersion(value: Int) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField1 = message.bitField1 or 0x20000
         message.version = value
     }
 
     fun setDisplayMode(value: Int) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
-        message.displayMode = CommonUtils.toWireValue(value)
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
+        message.displayMode = value - 1
         message.bitField1 = message.bitField1 or 0x1000
     }
 
     fun setSizeMode(value: Int) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
-        message.sizeMode = CommonUtils.toWireValue(value)
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
+        message.sizeMode = value - 1
         message.bitField1 = message.bitField1 or 0x800
     }
 
@@ -529,32 +455,24 @@ class VeBuilder {
     }
 
     fun setException(exception: Exception?) {
-        (delegate as PendingTask).setException(exception)
+        (delegate as TaskCompletionSource<Any?>).setException(exception!!)
     }
 
     fun setResult(result: Any?) {
-        (delegate as PendingTask).setResult(result)
+        (delegate as TaskCompletionSource<Any?>).setResult(result)
     }
 
     fun trySetException(exception: Exception?) {
-        NullChecks.checkNotNull(exception, "Exception must not be null")
-        val task = delegate as PendingTask
-        synchronized(task.lock) {
-            if (task.complete) {
-                return
-            }
-            task.complete = true
-            task.exception = exception
-        }
-        task.listenerQueue.flush(task as BaseTask)
+        checkNotNull(exception) { "Exception must not be null" }
+        (delegate as TaskCompletionSource<Any?>).trySetException(exception!!)
     }
 
     fun trySetResult(result: Any?) {
-        (delegate as PendingTask).trySetResult(result)
+        (delegate as TaskCompletionSource<Any?>).trySetResult(result)
     }
 
     fun getAccounts(): Array<Account> {
-        val span = Tracing.beginSpan(18, "AccountManager.getAccounts")
+        val span = TraceFactory.span(18, "AccountManager.getAccounts", EmptyTraceAttributes.INSTANCE)
         val accounts: Array<Account> = try {
             (delegate as AccountManager).accounts
         } catch (e: Throwable) {
@@ -664,74 +582,56 @@ class VeBuilder {
         return FlowOperations.awaitValue((delegate as StateSource).flow)
     }
 
-    fun getEvent(eventType: Int, metadata: EventMetadataEntry?) {
+    fun getEvent(eventType: Int, metadata: ElementMetadata?) {
         logSemanticEvent(eventType, EventConfigs.defaultConfig(), metadata)
     }
 
-    fun getEvent(eventType: Int, config: EventConfig, metadata: EventMetadataEntry?) {
+    fun getEvent(eventType: Int, config: ElementExtension, metadata: ElementMetadata?) {
         logSemanticEvent(eventType, config, metadata)
     }
 
     fun buildEya(): LaunchRequest {
-        return (delegate as MessageBuilder).build() as LaunchRequest
+        return (delegate as LaunchRequest.Builder).build()
     }
 
     fun setHeader(header: DownloadTaskMessage) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val request = builder.instance as LaunchRequest
+        val builder = delegate as LaunchRequest.Builder
+        val request = builder.mutableInstance()
         request.header = header
         request.bitField0 = request.bitField0 or 0x10
     }
 
     fun setFooter(footer: DownloadTaskMessage?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val request = builder.instance as LaunchRequest
+        val builder = delegate as LaunchRequest.Builder
+        val request = builder.mutableInstance()
         request.footer = footer
         request.bitField0 = request.bitField0 or 8
     }
 
     fun setActivityName() {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val request = builder.instance as LaunchRequest
+        val builder = delegate as LaunchRequest.Builder
+        val request = builder.mutableInstance()
         request.bitField0 = request.bitField0 or 4
         request.activityName = "com.google.android.apps.pixel.customizationbundle.tiktok.app.MainActivity"
     }
 
     fun setBundlePackage() {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val request = builder.instance as LaunchRequest
+        val builder = delegate as LaunchRequest.Builder
+        val request = builder.mutableInstance()
         request.bitField0 = request.bitField0 or 0x20
         request.bundlePackage = "com.google.android.apps.pixel.customizationbundle"
     }
 
     fun setEnabledFlag() {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val request = builder.instance as LaunchRequest
+        val builder = delegate as LaunchRequest.Builder
+        val request = builder.mutableInstance()
         request.bitField0 = request.bitField0 or 1
         request.enabled = true
     }
 
     fun setVisibleFlag() {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val request = builder.instance as LaunchRequest
+        val builder = delegate as LaunchRequest.Builder
+        val request = builder.mutableInstance()
         request.bitField0 = request.bitField0 or 2
         request.visible = true
     }
@@ -746,10 +646,7 @@ class VeBuilder {
                 if (timestamp != -1L) {
                     val eventBuilder = (event as SemanticEvent).builder
                     val micros = timestamp * 1000L
-                    if (!eventBuilder.instance.isMutable()) {
-                        eventBuilder.copyOnWrite()
-                    }
-                    val proto = eventBuilder.instance as SemanticEventProto
+                    val proto = eventBuilder.mutableInstance()
                     proto.bitField0 = proto.bitField0 or 4
                     proto.timestampMicros = micros
                 }
@@ -770,13 +667,13 @@ class VeBuilder {
                 val tracker = processor.tracker
                 val currentNode = semanticEvent.node
                 val builder = semanticEvent.builder
-                var ve = (builder.instance as SemanticEventProto).ve
+                var ve = builder.ve
                 if (ve == null) {
                     ve = VisualElementProto.DEFAULT_INSTANCE
                 }
                 if ((ve.bitField0 and 0x800) != 0) {
                     val nodeState = currentNode.state()
-                    val decoded = CommonUtils.fromWireValue((builder.instance as SemanticEventProto).stateValue)
+                    val decoded = builder.stateValue + 1
                     if (decoded != 0) {
                         state = decoded
                     }
@@ -807,10 +704,7 @@ class VeBuilder {
                         if (timestamp != -1L) {
                             val eventBuilder = semanticEvent.builder
                             val micros = timestamp * 1000L
-                            if (!eventBuilder.instance.isMutable()) {
-                                eventBuilder.copyOnWrite()
-                            }
-                            val proto = eventBuilder.instance as SemanticEventProto
+                            val proto = eventBuilder.mutableInstance()
                             proto.bitField0 = proto.bitField0 or 4
                             proto.timestampMicros = micros
                         }
@@ -862,30 +756,19 @@ class VeBuilder {
                     }
                 }
                 val builder = semanticEvent.builder
-                var ve = (builder.instance as SemanticEventProto).ve
+                var ve = builder.ve
                 if (ve == null) {
                     ve = VisualElementProto.DEFAULT_INSTANCE
                 }
-                val veBuilder = ve.dynamicMethod(5, null) as MessageBuilder
-                veBuilder.mergeFrom(ve)
-                if (!veBuilder.instance.isMutable()) {
-                    veBuilder.copyOnWrite()
-                }
-                val instance = veBuilder.instance
-                val cleared = instance as VisualElementProto
+                val veBuilder = ve.toBuilder()
+                val cleared = veBuilder.mutableInstance()
                 cleared.parentRef = null
                 cleared.bitField0 = cleared.bitField0 and 0x800.inv()
-                if (!instance.isMutable()) {
-                    veBuilder.copyOnWrite()
-                }
-                val updated = veBuilder.instance as VisualElementProto
+                val updated = veBuilder.mutableInstance()
                 updated.bitField0 = updated.bitField0 and 1.inv()
                 updated.index = -1
-                val rebuilt = veBuilder.build() as VisualElementProto
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite()
-                }
-                val proto = builder.instance as SemanticEventProto
+                val rebuilt = veBuilder.build()
+                val proto = builder.mutableInstance()
                 proto.ve = rebuilt
                 proto.bitField0 = proto.bitField0 or 1
             }
@@ -896,19 +779,20 @@ class VeBuilder {
         return !(delegate as Set<*>).isEmpty()
     }
 
+    @OptIn(InternalComposeApi::class)
     fun renderContent(
         veId: Int,
-        decorations: Array<EventDecoration>,
-        configs: Array<EventConfig>,
-        onEvent: Function2Compat?,
-        content: Function2Compat?,
-        composer: CompositionComposer,
+        decorations: Array<ElementParam>,
+        configs: Array<ElementOption>,
+        onEvent: Function2<Composer, Int, Unit>?,
+        content: Function2<Composer, Int, Unit>?,
+        composer: Composer,
         changed: Int,
         changedThis: Int,
     ) {
-        val group = composer.beginRestartGroup(-1554603852)
+        val group = composer.startRestartGroup(-1554603852)
         var dirty: Int = if ((changed and 6) == 0) {
-            (if (group.changedInt(veId)) 4 else 2) or changed
+            (if (group.changed(veId)) 4 else 2) or changed
         } else {
             changed
         }
@@ -928,7 +812,7 @@ class VeBuilder {
             dirty = dirty or (if (group.changed(null)) 131072 else 65536)
         }
         if ((0x180000 and changed) == 0) {
-            dirty = dirty or (if (group.changedBoolean(false)) 1048576 else 524288)
+            dirty = dirty or (if (group.changed(false)) 1048576 else 524288)
         }
         if ((0xc00000 and changed) == 0) {
             dirty = dirty or (if (group.changed(onEvent)) 8388608 else 4194304)
@@ -943,12 +827,12 @@ class VeBuilder {
             changedThis
         }
         if (group.shouldExecute((flags and 0x12492493) != 306783378 || (thisFlags and 3) != 2, flags and 1)) {
-            group.beginDefaults()
-            if ((changed and 1) != 0 && !group.defaultsInvalid()) {
+            group.startDefaults()
+            if ((changed and 1) != 0 && !group.defaultsInvalid) {
                 group.skipToGroupEnd()
             }
             group.endDefaults()
-            group.beginReplaceGroup(674337548)
+            group.startReplaceGroup(674337548)
             var detached = false
             for (config in configs) {
                 val value = config.value
@@ -959,15 +843,15 @@ class VeBuilder {
             }
             var parentEvent: SemanticEvent?
             if (detached) {
-                group.beginReplaceGroup(-570308692)
-                (group as CompositionComposerImpl).endReplaceGroup()
+                group.startReplaceGroup(-570308692)
+                group.endReplaceGroup()
                 parentEvent = null
             } else {
                 val local = SemanticEventLocals.LOCAL_EVENT
                 if (group.consume(local) == null) {
                     // Walk up the view hierarchy until a view carrying a semantic event is found
-                    group.beginReplaceGroup(-570056321)
-                    var view = group.consume(AndroidLocals.LOCAL_VIEW) as View?
+                    group.startReplaceGroup(-570056321)
+                    var view = group.consume(LocalView) as View?
                     parentEvent = null
                     while (view != null) {
                         parentEvent = ViewEventNode.fromView(view)
@@ -977,19 +861,19 @@ class VeBuilder {
                         val parent = view.parent
                         view = if (parent is View) parent else null
                     }
-                    (group as CompositionComposerImpl).endReplaceGroup()
+                    group.endReplaceGroup()
                 } else {
-                    group.beginReplaceGroup(-570177035)
+                    group.startReplaceGroup(-570177035)
                     parentEvent = group.consume(local) as SemanticEvent?
-                    (group as CompositionComposerImpl).endReplaceGroup()
+                    group.endReplaceGroup()
                 }
             }
-            val impl = group as CompositionComposerImpl
+            val impl = group
             impl.endReplaceGroup()
-            group.beginReplaceGroup(-569091849)
+            group.startReplaceGroup(-569091849)
             val keyChanged = group.changedInstance(SemanticKey(veId, decorations, configs))
             var remembered = impl.rememberedValue()
-            if (keyChanged || remembered === SlotMarkers.EMPTY) {
+            if (keyChanged || remembered === Composer.Empty) {
                 val outer = delegate
                 val veBuilder = forIdentifier(veId)
                 val factory = SemanticEventFactory(veBuilder, EventLambdas(3), outer as VeBuilder)
@@ -1004,62 +888,63 @@ class VeBuilder {
             }
             val event = remembered as SemanticEvent?
             impl.endReplaceGroup()
-            CompositionProviders.provide(SemanticEventLocals.LOCAL_EVENT.withValue(event), content, group, ((flags shr 24) and 0x70) or 8)
+            LoweredComposables.provide(SemanticEventLocals.LOCAL_EVENT provides event, content!!, group, ((flags shr 24) and 0x70) or 8)
             val eventsChanged = group.changed(parentEvent) or group.changed(event)
             val callbackChanged = (0x1c00000 and flags) == 8388608
             val idChanged = (flags and 0xe) == 4
             val flagChanged = (0x380000 and flags) == 1048576
             val thisChanged = (thisFlags and 0xe) == 4
             var onAttach = impl.rememberedValue()
-            if (eventsChanged or callbackChanged or idChanged or flagChanged or thisChanged || onAttach === SlotMarkers.EMPTY) {
+            if (eventsChanged or callbackChanged or idChanged or flagChanged or thisChanged || onAttach === Composer.Empty) {
                 onAttach = SemanticEventLambdas(parentEvent, event, onEvent, veId, 0)
                 impl.updateRememberedValue(onAttach)
             }
-            val attach = onAttach as Function0Compat
+            val attach = onAttach as Function0<Unit>
             val effectKey = EventPair(parentEvent, Objects.requireNonNull(event))
             val pairChanged = group.changed(parentEvent) or group.changed(event)
             var onDetach = impl.rememberedValue()
-            if (pairChanged or callbackChanged or idChanged || onDetach === SlotMarkers.EMPTY) {
+            if (pairChanged or callbackChanged or idChanged || onDetach === Composer.Empty) {
                 val lambda = SemanticEventLambdas(parentEvent, event, onEvent, veId, 2)
                 impl.updateRememberedValue(lambda)
                 onDetach = lambda
             }
-            val detach = onDetach as Function0Compat
-            val attachChanged = group.changedBoolean(true) or group.changedInstance(attach)
+            val detach = onDetach as Function0<Unit>
+            val attachChanged = group.changed(true) or group.changedInstance(attach)
             val effectChanged = ((flags and 0x70) == 32 || (flags and 0x40) != 0 && group.changed(null)) or attachChanged or
                 group.changed(effectKey) or flagChanged or thisChanged or group.changedInstance(detach)
             var effect = impl.rememberedValue()
-            if (effectChanged || effect === SlotMarkers.EMPTY) {
+            if (effectChanged || effect === Composer.Empty) {
                 effect = EffectLambdas(attach, detach, 12)
                 impl.updateRememberedValue(effect)
             }
-            EffectRunner.runDisposable(effectKey, effect as Function1Compat, group)
+            LoweredComposables.runDisposable(effectKey, effect as Function1<DisposableEffectScope, DisposableEffectResult>, group, 0)
         } else {
             group.skipToGroupEnd()
         }
         val scope = group.endRestartGroup()
         if (scope != null) {
-            scope.block = RenderRestartLambda(this, veId, decorations, configs, onEvent, content, changed, changedThis, 0)
+            scope.updateScope(ProcessBlock(this, veId, decorations, configs, onEvent, content, changed, changedThis, 0) as (Composer, Int) -> Unit)
         }
     }
 
+    @OptIn(InternalComposeApi::class)
     fun renderContentDefault(
         veId: Int,
-        decorations: Array<EventDecoration>?,
-        configs: Array<EventConfig>?,
-        onEvent: Function2Compat?,
-        content: Function2Compat,
-        composer: CompositionComposer,
+        decorations: Array<ElementParam>?,
+        configs: Array<ElementOption>?,
+        onEvent: Function2<Composer, Int, Unit>?,
+        content: Function2<Composer, Int, Unit>,
+        composer: Composer,
         changed: Int,
         defaultMask: Int,
     ) {
-        val group = composer.beginRestartGroup(-2099895634)
+        val group = composer.startRestartGroup(-2099895634)
         var dirty: Int = if ((changed and 6) == 0) {
-            (if (group.changedInt(veId)) 4 else 2) or changed
+            (if (group.changed(veId)) 4 else 2) or changed
         } else {
             changed
         }
-        var decorationsArg: Array<EventDecoration>?
+        var decorationsArg: Array<ElementParam>?
         if ((changed and 0x30) == 0) {
             var bits = 16
             if ((defaultMask and 2) == 0) {
@@ -1074,7 +959,7 @@ class VeBuilder {
         } else {
             decorationsArg = decorations
         }
-        var configsArg: Array<EventConfig>?
+        var configsArg: Array<ElementOption>?
         if ((changed and 0x180) == 0) {
             var bits = 128
             if ((defaultMask and 4) == 0) {
@@ -1101,12 +986,12 @@ class VeBuilder {
         if ((0x6000000 and changed) == 0) {
             flags = flags or (if (group.changedInstance(this)) 67108864 else 33554432)
         }
-        val callback: Function2Compat?
+        val callback: Function2<Composer, Int, Unit>?
         if (group.shouldExecute((0x2492493 and flags) != 38347922, flags and 1)) {
             val configsDefault = defaultMask and 4
             val decorationsDefault = defaultMask and 2
-            group.beginDefaults()
-            if ((changed and 1) != 0 && !group.defaultsInvalid()) {
+            group.startDefaults()
+            if ((changed and 1) != 0 && !group.defaultsInvalid) {
                 group.skipToGroupEnd()
                 if (decorationsDefault != 0) {
                     flags = flags and 0x70.inv()
@@ -1124,13 +1009,13 @@ class VeBuilder {
                     configsArg = emptyArray()
                     flags = flags and 0x380.inv()
                 }
-                val impl = group as CompositionComposerImpl
+                val impl = group
                 var remembered = impl.rememberedValue()
-                if (remembered === SlotMarkers.EMPTY) {
+                if (remembered === Composer.Empty) {
                     remembered = DefaultLambdas(8)
                     impl.updateRememberedValue(remembered)
                 }
-                callback = remembered as Function2Compat
+                callback = remembered as Function2<Composer, Int, Unit>
             }
             group.endDefaults()
             val shifted = flags shl 3
@@ -1146,27 +1031,23 @@ class VeBuilder {
         }
         val scope = group.endRestartGroup()
         if (scope != null) {
-            scope.block = RenderRestartLambda(this, veId, decorationsArg, configsArg, callback, content, changed, defaultMask, 1, null)
+            scope.updateScope(ProcessBlock(this, veId, decorationsArg, configsArg, callback, content, changed, defaultMask, 1, null) as (Composer, Int) -> Unit)
         }
     }
 
-    fun buildMetadata(): EventMetadata {
-        return EventMetadata((delegate as MessageBuilder).build() as EventMetadataProto)
+    fun buildMetadata(): InteractionEvent {
+        return InteractionEvent((delegate as EventMetadataProto.Builder).build())
     }
 
-    fun addMetadata(metadata: EventMetadataEntry) {
-        val builder = delegate as ExtendableMessageBuilder
-        val extension = metadata.extension
-        Checks.verify(!builder.hasExtension(extension))
+    fun addMetadata(metadata: ElementMetadata) {
+        val builder = delegate as EventMetadataProto.Builder
+        val extension = metadata.extension as GeneratedMessageLite.GeneratedExtension<EventMetadataProto, Any?>
+        Verify.verify(!builder.hasExtension(extension))
         val number = extension.number
-        val base = delegate as MessageBuilder
-        if (!base.instance.isMutable()) {
-            base.copyOnWrite()
-        }
-        val proto = builder.instance as EventMetadataProto
+        val proto = builder.mutableInstance()
         val numbers = proto.extensionNumbers
         if (!numbers.isModifiable()) {
-            proto.extensionNumbers = ProtoMessage.mutableCopy(numbers)
+            proto.extensionNumbers = numbers.mutableCopyWithCapacity(if (numbers.isEmpty()) 10 else numbers.size * 2)
         }
         proto.extensionNumbers.addInt(number)
         builder.setExtension(extension, metadata.value)
@@ -1178,11 +1059,11 @@ class VeBuilder {
         return stats
     }
 
-    fun resolveOrDefault(fallback: OptionalResult): OptionalResult {
+    fun resolveOrDefault(fallback: Optional<*>): Optional<*> {
         if (delegate == null) {
             return fallback
         }
-        return (delegate as ValueSupplier).current()
+        return (delegate as Supplier<*>).get() as Optional<*>
     }
 
     @Throws(PackageManager.NameNotFoundException::class)
@@ -1195,8 +1076,8 @@ class VeBuilder {
         return (delegate as Context).packageManager.getPackageInfo(packageName, flags)
     }
 
-    fun query(uri: Uri, projection: Array<String>): QueryFuture {
-        return (delegate as ContentQueryHelper).query(uri, projection)
+    fun query(uri: Uri, projection: Array<String>): ClosingFuture<Cursor> {
+        return ClosingFuture.eventuallyClosing((delegate as ProviderStore).queryFuture(uri, projection) as ListenableFuture<Cursor>, MoreExecutors.directExecutor())
     }
 
     suspend fun updateSetting(key: SettingsKey): Any? {
@@ -1222,209 +1103,155 @@ class VeBuilder {
         }
         val uri = MediaStore.Audio.Media.INTERNAL_CONTENT_URI
         val projection = arrayOf("_id")
-        val selection = CommonUtils.wrapWith(column, "_display_name=? AND ", "=?")
+        val selection = "_display_name=? AND " + column + "=?"
         val selectionArgs = arrayOf(soundName, "1")
-        val helper = delegate as ContentQueryHelper
-        val reader = CursorReaders.ID_READER
-        val task = QueryTask(helper, uri, projection, selection, selectionArgs, reader, 3)
-        val ids = CoroutineScopes.runBlock(ContextBlock(helper.ioContext as CoroutineScopeContext, task, null)) as ResultList
+        val helper = delegate as ProviderStore
+        // The wrapping store holds the IO context (target) and the store that queries (source); ids are column 0
+        val ids = kotlinx.coroutines.withContext(helper.target as CoroutineContext) {
+            (helper.source as ProviderStore).query(uri, projection, selection, selectionArgs, null).use { cursor ->
+                ImmutableList.copyOf(generateSequence { if (cursor.moveToNext()) cursor.getLong(0) else null }.toList())
+            }
+        }
         if (!ids.isEmpty()) {
-            val id = (StdlibExtensions.first(ids) as Number).toLong()
+            val id = (ids.first() as Number).toLong()
             return ContentUris.withAppendedId(uri, id)
         }
         return null
     }
 
-    fun build(): CustomizationState {
-        return (delegate as MessageBuilder).build() as CustomizationState
+    fun buildDetails(): CustomizationState {
+        return (delegate as CustomizationState.Builder).build()
     }
 
     fun clearSecondaryAsset() {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.notificationAsset = null
         message.bitField0 = message.bitField0 and 0x8000000.inv()
     }
 
     fun clearTertiaryAsset() {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.alarmAsset = null
         message.bitField0 = message.bitField0 and 0x10000000.inv()
     }
 
     fun clearPrimaryAsset() {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.ringtoneAsset = null
         message.bitField0 = message.bitField0 and 0x4000000.inv()
     }
 
     fun setSecondaryPalette(value: ColorPalette?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.secondaryPalette = value
         message.bitField1 = message.bitField1 or 0x100
     }
 
     fun setPrimaryPalette(value: ColorPalette?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.primaryPalette = value
         message.bitField1 = message.bitField1 or 0x80
     }
 
     fun setPreview(value: PackPreview?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.preview = value
         message.bitField1 = message.bitField1 or 0x2000
     }
 
     fun setSecondaryAsset(value: AssetMetadata?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.notificationAsset = value
         message.bitField0 = message.bitField0 or 0x8000000
     }
 
     fun setLabel(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 0x2000000
         message.label = value
     }
 
     fun setFeatures(value: PackFeatures?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.features = value
         message.bitField1 = message.bitField1 or 0x20
     }
 
     fun setVariantName(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 0x200
         message.variantName = value
     }
 
-    fun setSettings(value: PackSettings?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+    fun setSettings(value: IconPackItem?) {
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.settings = value
         message.bitField1 = message.bitField1 or 0x4000
     }
 
     fun setId(value: Long) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 1
         message.id = value
     }
 
     fun setTertiaryAsset(value: AssetMetadata?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.alarmAsset = value
         message.bitField0 = message.bitField0 or 0x10000000
     }
 
     fun setAppearance(value: PackAppearance?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.appearance = value
         message.bitField1 = message.bitField1 or 0x40
     }
 
     fun setAnimation(value: PackAnimation?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.animation = value
         message.bitField1 = message.bitField1 or 0x10000
     }
 
     fun setSchedule(value: PackSchedule?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.schedule = value
         message.bitField1 = message.bitField1 or 0x100000
     }
 
     fun setPrimaryAsset(value: AssetMetadata?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.ringtoneAsset = value
         message.bitField0 = message.bitField0 or 0x4000000
     }
 
     fun setFootnote(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField1 = message.bitField1 or 0x400000
         message.footnote = value
     }
 
     fun setTagline(value: String?) {
-        val builder = delegate as MessageBuilder
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite()
-        }
-        val message = builder.instance as CustomizationState
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
         message.bitField0 = message.bitField0 or 0x800000
         message.tagline = value
     }
