@@ -360,82 +360,91 @@ class AppDoctorHelper {
      * back, whether it is new or already stored.
      */
     suspend fun mergeEntries(entries: List<*>): List<Long> {
-        val dao = this.delegate as nbg
+        val dao = this.delegate as PackRepository
         // Index the stored entries by id so incoming ones can be matched against them.
-        val storedById = (dao.E() as Iterable<*>).associateBy { (it as fih).d }
+        val storedById = dao.getPacks().associateBy { it.id }
         val ids = ArrayList<Long>()
         for (item in entries) {
-            val entry = item as fih
-            val stored = storedById[entry.d] as fih?
+            val entry = item as CustomizationState
+            val stored = storedById[entry.id]
             if (stored == null) {
-                var layers = entry.F
+                var layers = entry.layout
                 if (layers == null) {
-                    layers = fis.a
+                    layers = PackLayout.DEFAULT_INSTANCE
                 }
                 // The count is half the size of the layer list, rounded down. For example, 7
                 // elements give 3.
-                val count = layers.b.size / 2
-                val builder = entry.E()
-                builder.r()
-                val message = builder.b as fih
-                // Bit 0x20000 marks that field V has been set on a newly inserted entry.
-                message.c = message.c or 0x20000
-                message.V = count
-                val inserted = builder.o() as fih
-                (dao.b as ezy).c(fbl.n(inserted))
-                ids.add(entry.d)
+                val count = layers.items.size / 2
+                val builder = entry.toBuilder()
+                // A newly inserted entry starts with the middle clock of its list selected.
+                builder.setSelectedIndex(count)
+                val inserted = builder.build()
+                dao.savePack(inserted)
+                ids.add(entry.id)
             } else {
-                val state = a.D(stored.P)
+                val state = CustomizationUiUtils.stateForIndex(stored.sizeMode)
                 // Any state other than 2 means the stored entry is updated field by field from the
                 // incoming one. Null sub-messages are replaced by their defaults, so no field is
-                // left null.
+                // left null. The copied fields are the pack's content (the ones the pack setters
+                // write); the id, download/icon states, selection and settings stay the stored ones.
                 if (state == 0 || state != 2) {
-                    val builder = foj.aa(stored.E())
-                    builder.T(entry.f)
-                    builder.S(entry.g)
-                    builder.M(entry.o)
-                    builder.A(entry.p)
-                    builder.G(entry.q)
-                    builder.L(entry.r)
-                    builder.z(entry.s)
-                    builder.F(entry.t)
-                    builder.I(entry.Z)
-                    builder.w(entry.aa)
-                    builder.C(entry.ab)
-                    builder.J(entry.u)
-                    builder.x(entry.v)
-                    builder.D(entry.w)
-                    builder.m(entry.x)
-                    builder.U(entry.F ?: fis.a)
-                    builder.K(entry.G)
-                    builder.y(entry.H)
-                    builder.E(entry.I)
-                    builder.n(entry.J ?: fic.a)
-                    builder.s(entry.K ?: fii.a)
-                    builder.j(entry.L ?: fhy.a)
-                    builder.i(entry.M ?: fhy.a)
-                    builder.k(entry.R ?: fhz.a)
-                    builder.Q(entry.N ?: fio.a)
-                    builder.P(entry.O ?: fio.a)
-                    builder.p(entry.S ?: fif.a)
-                    builder.t(entry.U ?: fik.a)
-                    builder.o(entry.n)
-                    builder.u(entry.Y ?: fil.a)
-                    builder.O(entry.ac)
-                    dao.G(builder.e())
-                    ids.add(entry.d)
+                    val builder = CustomizationUtils.wrapBuilder(stored.toBuilder())
+                    builder.setTitle(entry.title)
+                    builder.setSubtitle(entry.subtitle)
+                    builder.setPackageName(entry.packageName)
+                    builder.setHeadline(entry.headline)
+                    builder.setCaption(entry.caption)
+                    builder.setWebsite(entry.website)
+                    builder.setSummary(entry.summary)
+                    builder.setTheme(entry.theme)
+                    builder.setQuote(entry.quote)
+                    builder.setImageUrl(entry.imageUrl)
+                    builder.setSource(entry.source)
+                    builder.setUrl(entry.url)
+                    builder.setMessage(entry.message)
+                    builder.setRegion(entry.region)
+                    builder.setOwner(entry.owner)
+                    builder.setCategory(entry.category)
+                    builder.setAccountCode(entry.accountCode)
+                    builder.setGroupName(entry.groupName)
+                    builder.setFamilyName(entry.familyName)
+                    builder.setLabel(entry.label)
+                    builder.setVariantName(entry.variantName)
+                    builder.setFootnote(entry.footnote)
+                    builder.setTagline(entry.tagline)
+                    builder.setVersion(entry.version)
+                    builder.setLayout(entry.layout ?: PackLayout.DEFAULT_INSTANCE)
+                    builder.setStyle(entry.metadata ?: PackMetadata.DEFAULT_INSTANCE)
+                    builder.setPrimaryColor(entry.primaryColor ?: ColorSpec.DEFAULT_INSTANCE)
+                    builder.setSecondaryColor(entry.secondaryColor ?: ColorSpec.DEFAULT_INSTANCE)
+                    builder.setPrimaryPalette(entry.primaryPalette ?: ColorPalette.DEFAULT_INSTANCE)
+                    builder.setSecondaryPalette(entry.secondaryPalette ?: ColorPalette.DEFAULT_INSTANCE)
+                    builder.setPreview(entry.preview ?: PackPreview.DEFAULT_INSTANCE)
+                    builder.setPrimaryAsset(entry.ringtoneAsset ?: AssetMetadata.DEFAULT_INSTANCE)
+                    builder.setSecondaryAsset(entry.notificationAsset ?: AssetMetadata.DEFAULT_INSTANCE)
+                    builder.setTertiaryAsset(entry.alarmAsset ?: AssetMetadata.DEFAULT_INSTANCE)
+                    builder.setFeatures(entry.features ?: PackFeatures.DEFAULT_INSTANCE)
+                    builder.setAppearance(entry.appearance ?: PackAppearance.DEFAULT_INSTANCE)
+                    builder.setAnimation(entry.animation ?: PackAnimation.DEFAULT_INSTANCE)
+                    builder.setSchedule(entry.schedule ?: PackSchedule.DEFAULT_INSTANCE)
+                    (builder.delegate as CustomizationState.Builder).setDownloadStatus(entry.downloadStatus ?: DownloadStatusMessage.DEFAULT_INSTANCE)
+                    dao.updatePack(builder.build())
+                    ids.add(entry.id)
                 } else {
-                    val builder = foj.aa(entry.E())
-                    builder.V(stored.V)
-                    dao.G(builder.e())
-                    ids.add(entry.d)
+                    val builder = CustomizationUtils.wrapBuilder(entry.toBuilder())
+                    (builder.delegate as CustomizationState.Builder).setSelectedIndex(stored.selectedIndex)
+                    dao.updatePack(builder.build())
+                    ids.add(entry.id)
                 }
             }
         }
         // The entries are read again, but the result is discarded, before the store is marked
         // STATE_FULL_READY.
-        dao.E()
-        (this.store as nbg).U(ezo.STATE_FULL_READY)
+        dao.getPacks()
+        // The store is the (CoroutineContext, "ConfigDataStore") holder: its pack state is
+        // PackStateRepository's.
+        val states = this.store as AppDoctorManager
+        PackStateRepository(states.dependencies, states.executor as DataStore<PositionMessage>).setPackState(PackState.STATE_FULL_READY)
         return ids
     }
 

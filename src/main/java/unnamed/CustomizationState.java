@@ -363,5 +363,20 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
             instance.bitField0 |= 0x10000000;
             return this;
         }
+
+        public Builder setSelectedIndex(int value) {
+            copyOnWrite();
+            instance.bitField2 |= 0x20;
+            instance.selectedIndex = value;
+            return this;
+        }
+
+        public Builder setDownloadStatus(DownloadStatusMessage value) {
+            value.getClass();
+            copyOnWrite();
+            instance.downloadStatus = value;
+            instance.bitField2 |= 0x4;
+            return this;
+        }
     }
 }
