@@ -30,7 +30,7 @@ final class LoadPackTitlesCoroutine extends SuspendLambda
     Object currentTitle;
     /**
      * The label is 1 while waiting for availability, 2 while waiting for the save count and 3
-     * while waiting for sendStamped.
+     * while waiting for the count update (ListUpdateContinuation).
      */
     int label;
 
@@ -95,7 +95,7 @@ final class LoadPackTitlesCoroutine extends SuspendLambda
                     ((Map) map).put(key, title);
                     HomeViewModel vm = viewModel;
                     id = p.packId;
-                    AppDoctorHelper state = vm.fallbackState;
+                    AppDoctorManager state = vm.getFallbackState();
                     int next = retryCount + 1;
                     resultMap = map;
                     this.iterator = iter;
@@ -104,7 +104,7 @@ final class LoadPackTitlesCoroutine extends SuspendLambda
                     currentPack = null;
                     currentTitle = null;
                     label = 3;
-                    if (state.sendStamped(id, next, this) == suspended) return suspended;
+                    if (BuildersKt.withContext(state.dependencies, new ListUpdateContinuation(state, id, next, null), this) == suspended) return suspended;
                 }
                 break;
             default:
@@ -185,18 +185,18 @@ final class LoadPackTitlesCoroutine extends SuspendLambda
                     // The chosen text, possibly empty, is formatted into the final title string.
                     String title = ((ThemeResolver) flags).context.getString(2131886242, left);
                     title.getClass();
-                    AppDoctorHelper authGrants = vm2.fallbackState;
+                    AppDoctorManager authGrants = vm2.getFallbackState();
                     long packId = p.packId;
                     resultMap = map;
                     this.iterator = iter;
                     currentPack = pack;
                     currentTitle = title;
                     label = 2;
-                    SaveTitleCoroutine attest = new SaveTitleCoroutine(
-                            authGrants, packId, null, 8);
-                    // The save runs on the context held by fallbackState's delegate, and its
+                    DelayedRequest attest = new DelayedRequest(
+                            authGrants, packId, null, 7);
+                    // The count read runs on fallbackState's dependencies context, and its
                     // result is the count checked below.
-                    Object count = BuildersKt.withContext((CoroutineContext) authGrants.delegate, attest, this);
+                    Object count = BuildersKt.withContext((CoroutineContext) authGrants.dependencies, attest, this);
                     if (count == suspended) return suspended;
                     int retryCount = ((Number) count).intValue();
                     if (retryCount < 3) {
@@ -206,14 +206,14 @@ final class LoadPackTitlesCoroutine extends SuspendLambda
                         ((Map) map).put(key2, title);
                         HomeViewModel vm3 = viewModel;
                         id = p2.packId;
-                        AppDoctorHelper state = vm3.fallbackState;
+                        AppDoctorManager state = vm3.getFallbackState();
                         int next2 = retryCount + 1;
                         resultMap = map;
                         this.iterator = iter;
                         currentPack = null;
                         currentTitle = null;
                         label = 3;
-                        if (state.sendStamped(id, next2, this) == suspended) return suspended;
+                        if (BuildersKt.withContext(state.dependencies, new ListUpdateContinuation(state, id, next2, null), this) == suspended) return suspended;
                     }
                 }
             }
