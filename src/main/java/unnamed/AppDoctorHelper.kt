@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.collection.ArrayMap
 import androidx.datastore.core.DataStore
 import com.google.common.util.concurrent.Futures
 import android.accounts.AccountManager
@@ -76,16 +77,16 @@ class AppDoctorHelper {
     val delegate: Any?
 
     constructor(context: Context, bs: ByteArray?) {
-        val factory = gxm.C(context)
-        val service: ExecutorService = grm.z(4)
-        val uriBuilder = igf(context)
-        uriBuilder.e("app_doctor")
-        uriBuilder.f("AppDoctor.pb")
-        val uri = uriBuilder.a()
-        val configBuilder = iio.a()
-        configBuilder.d(uri)
-        configBuilder.c(gor.a)
-        delegate = factory.h(configBuilder.a())
+        val factory = ProtoStoreFactory(context)
+        val service: ExecutorService = Executors.newFixedThreadPool(4)
+        val uriBuilder = FileUriBuilder(context)
+        uriBuilder.setName("app_doctor")
+        uriBuilder.setFileName("AppDoctor.pb")
+        val uri = uriBuilder.build()
+        val configBuilder = ProtoStoreConfig.builder()
+        configBuilder.setUri(uri)
+        configBuilder.setSchema(AppDoctorProto.DEFAULT_INSTANCE)
+        delegate = factory.create(configBuilder.build())
         store = service
     }
 
@@ -121,7 +122,7 @@ class AppDoctorHelper {
 
     constructor(bs: ByteArray?, bs1: ByteArray?) {
         store = AtomicReference<Any?>()
-        delegate = nm()
+        delegate = ArrayMap<Any?, Any?>()
     }
 
     constructor(context: Context) {
@@ -200,8 +201,8 @@ class AppDoctorHelper {
     constructor(source: AppDoctorHelper) {
         store = (source.store as Builder).build()
         delegate = source.delegate
-        // A cancelled future cancels the request (A build: TaskRunnable case 0).
-        (delegate as ListenableFuture<*>).addListener(Runnable { if ((delegate as ListenableFuture<*>).isCancelled) (store as UrlRequest).cancel() }, MoreExecutors.directExecutor())
+        // A cancelled future cancels the request (TaskRunnable case 0).
+        (delegate as ListenableFuture<*>).addListener(TaskRunnable(this, 0), MoreExecutors.directExecutor())
     }
 
     constructor(bs: ByteArray?) {

@@ -79,9 +79,9 @@ public final class TaskRunnable implements Runnable {
       switch (type) {
         case 0:
           {
-            AppDoctorManager task = (AppDoctorManager) this.dependencies;
-            if (((ListenableFuture) task.future).isCancelled()) {
-              ((UrlRequest) task.dependencies).cancel();
+            AppDoctorHelper task = (AppDoctorHelper) this.dependencies;
+            if (((ListenableFuture) task.delegate).isCancelled()) {
+              ((UrlRequest) task.store).cancel();
             }
             break;
           }
