@@ -449,8 +449,8 @@ class AppDoctorHelper {
         return ids
     }
 
-    suspend fun collect(): fep {
-        return (this.store as DataStore<*>).data.first() as fep
+    suspend fun collect(): UserConsentMessage {
+        return (this.store as DataStore<*>).data.first() as UserConsentMessage
     }
 
     suspend fun purge(first: Int, second: Int) {
