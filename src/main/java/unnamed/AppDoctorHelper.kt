@@ -165,11 +165,6 @@ class AppDoctorHelper {
         this.store = store
     }
 
-    constructor(delegate: ebj?) {
-        this.delegate = delegate
-        store = guh(delegate)
-    }
-
     constructor(delegate: CoroutineScope, store: FileBundleHolder?) {
         this.delegate = delegate
         this.store = store
@@ -613,30 +608,31 @@ class AppDoctorHelper {
 
     /**
      * Tags without a provider or handler are skipped. A missing extension is reported through
-     * gxm.c and skipped rather than thrown. When the handler returns gvr.b, nothing is queued.
+     * FixerFramework.report and skipped rather than thrown. When the handler returns
+     * ExtensionHandler.NOTHING, nothing is queued.
      */
-    fun applyExtensions(message: GeneratedMessageLite.ExtendableMessage<*, *>, tags: List<Int>, target: lnd?, pending: MutableList<Any?>) {
+    fun applyExtensions(message: GeneratedMessageLite.ExtendableMessage<*, *>, tags: List<Int>, target: MessageLite.Builder?, pending: MutableList<Any?>) {
         for (tag in tags) {
             val provider = (this.store as Map<*, *>)[tag] as Provider<*>?
-            val handler: gvr? = if (provider == null) null else provider.get() as gvr
+            val handler: ExtensionHandler? = if (provider == null) null else provider.get() as ExtensionHandler
             if (handler != null) {
                 val defaultInstance = message.getDefaultInstanceForType() as GeneratedMessageLite.ExtendableMessage<*, *>
                 val extension = (this.delegate as ExtensionRegistryLite).findLiteExtensionByNumber(defaultInstance, tag)
                 if (extension == null) {
                     val className = message.javaClass.toString()
                     val text = "Extension with tag #$tag not found. Ensure " + className + "is properly extended."
-                    gxm.c(IllegalStateException(text))
+                    FixerFramework.report(IllegalStateException(text))
                     continue
                 }
                 val value = (message as GeneratedMessageLite.ExtendableMessage<Nothing, Nothing>).getExtension(extension as ExtensionLite<Nothing, Any>)
-                val future = handler.a(value as MessageLite)
-                if (!gvr.b.equals(future)) {
+                val future = handler.handle(value as MessageLite)
+                if (!ExtensionHandler.NOTHING.equals(future)) {
                     // With a target, the call waits for the future and applies the result to it. A
                     // failure is rethrown unchecked. Without a target, the future goes to pending
                     // for the caller.
                     if (target != null) {
                         try {
-                            (Futures.getDone(future) as gvq).a(target)
+                            (Futures.getDone(future) as ExtensionResult).applyTo(target)
                             continue
                         } catch (e: ExecutionException) {
                             throw RuntimeException(e)
