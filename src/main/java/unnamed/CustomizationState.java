@@ -369,5 +369,20 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
             copyOnWrite();
             return instance;
         }
+
+        public Builder setSelectedIndex(int value) {
+            copyOnWrite();
+            instance.bitField2 |= 0x20;
+            instance.selectedIndex = value;
+            return this;
+        }
+
+        public Builder setDownloadStatus(DownloadStatusMessage value) {
+            value.getClass();
+            copyOnWrite();
+            instance.downloadStatus = value;
+            instance.bitField2 |= 0x4;
+            return this;
+        }
     }
 }
