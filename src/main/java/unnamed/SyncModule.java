@@ -35,18 +35,21 @@ public final class SyncModule implements ViewModelComponent, HiltViewModelFactor
         this.handleProvider = InstanceFactory.create(stateHandle);
         this.defaultProvider = Providers.defaultProvider;
         this.namedProvider = new NamedProvider(this.handleProvider, this.defaultProvider, 1, null);
-        this.contextServiceProvider = new ServiceFactory(appComponent.applicationContextProvider, 0);
-        this.dependencyProvider = new DependencyFactory(this.handleProvider, 9);
+        this.contextServiceProvider = new ServiceFactory((Binding) appComponent.C::get, 0);
+        this.dependencyProvider = new DependencyFactory((Binding) this.handleProvider::get, 9);
         this.fallbackProvider = this.defaultProvider;
-        this.eventProvider = SingleCheck.provider(new EventProviderFactory(appComponent.eventSourceProvider, this.parent.appStateProvider, this.parent.handlerProvider, this.parent.coroutineContextProvider, this.parent.eventDispatcherProvider, this.parent.cacheProvider, this.fallbackProvider, 7, (byte[][]) null));
+        this.eventProvider = SingleCheck.provider(new EventProviderFactory(unjoined("eventSourceProvider"), unjoined("appStateProvider"), unjoined("handlerProvider"), this.parent.hp, unjoined("eventDispatcherProvider"), unjoined("cacheProvider"), this.fallbackProvider, 7, (byte[][]) null));
         this.lifecycleProvider = InstanceFactory.create(lifecycle);
-        this.switchingProvider = DoubleCheck.provider(new SwitchingProvider(this.eventProvider, this.lifecycleProvider, 4));
-        this.packServiceProvider = new PackServiceFactory(this.parent.packManagerProvider, this.switchingProvider, this.parent.applicationContextProvider, this.parent.httpProvider, this.handleProvider, this.parent.packListProvider, this.parent.packCacheProvider, this.parent.mediaProvider, this.parent.deviceInfoProvider, 1, (byte[]) null);
-        this.handlerFactoryProvider = new ProviderFactory(this.handleProvider, this.parent.applicationContextProvider, this.parent.handlerProvider, 10, (char[][]) null);
-        this.downloadRegistryProvider = new SessionFactory(this.parent.applicationContextProvider, this.parent.httpProvider, this.parent.prefsProvider, this.parent.packKeysProvider);
-        this.activityViewModelProvider = new ActivityViewModelFactory(this.parent.packManagerProvider, this.switchingProvider, this.parent.applicationContextProvider, this.parent.packEventsProvider, this.parent.deviceInfoProvider, this.parent.packListProvider, this.parent.prefsProvider, this.parent.onboardingProvider, this.parent.packCacheProvider, this.parent.settingsStoreProvider, this.parent.packRulesProvider, this.parent.lockProvider, this.parent.initializerProvider, this.parent.bgProvider, this.parent.previewProvider, this.parent.previewCacheProvider, this.parent.httpProvider, this.downloadRegistryProvider, this.parent.packLoaderProvider, this.parent.historyProvider, this.parent.notificationProvider, this.parent.coroutineScopeProvider, this.parent.packKeysProvider);
-        this.packDetailProvider = new PackDetailViewModelFactory(this.handleProvider, this.parent.packManagerProvider, this.parent.applicationContextProvider, this.switchingProvider, this.parent.initializerProvider, this.parent.bgProvider, this.parent.packCacheProvider, this.parent.packListProvider, this.parent.prefsProvider, this.parent.packRulesProvider, this.parent.onboardingProvider, this.parent.lockProvider, this.parent.httpProvider, this.parent.detailStateProvider, this.parent.detailNavigatorProvider, this.parent.detailMetricsProvider, this.parent.packLoaderProvider, this.parent.coroutineScopeProvider, this.parent.detailOptionsProvider, this.downloadRegistryProvider, this.parent.packCatalogProvider, this.parent.packFilterProvider, this.parent.deviceInfoProvider, this.parent.packQueryProvider);
-        this.loggerFactoryProvider = new ProviderFactory(this.parent.eventLoggerProvider, this.parent.sharedClockProvider, this.parent.handlerProvider, 12);
+        this.switchingProvider = DoubleCheck.provider(new ViewModelScopeFactory(this.eventProvider, this.lifecycleProvider));
+        this.packServiceProvider = new PackServiceFactory(this.parent.oZ, this.switchingProvider, this.parent.C, unjoined("httpProvider"), this.handleProvider, this.parent.mc, this.parent.kR, unjoined("mediaProvider"), this.parent.hy, 1, (byte[]) null);
+        this.handlerFactoryProvider = new ProviderFactory(this.handleProvider, this.parent.C, unjoined("handlerProvider"), 10, (char[][]) null);
+        this.downloadRegistryProvider = new DownloadRegistryFactory(this.parent.C, unjoined("httpProvider"), this.parent.ky, unjoined("packKeysProvider"));
+        // HomeViewModel's factory (HomeRoute casts this field to it); its 23 readable bindings were packManager, switching, applicationContext,
+        // packEvents, deviceInfo, packList, prefs, onboarding, packCache, settingsStore, packRules, lock, initializer, bg, preview, previewCache,
+        // http, downloadRegistry, packLoader, history, notification, coroutineScope, packKeys; HomeViewModel.kt declares 24 parameters, joined by type.
+        this.activityViewModelProvider = new HomeViewModelFactory(this.parent.hy, this.parent.kA, this.parent.C, this.parent.kR, unjoined("previewProvider"), unjoined("identityProvider"), this.parent.oW, unjoined("colorsProvider"), unjoined("wallpaperRepositoryProvider"), this.parent.mb, unjoined("playShadeProvider"), unjoined("analyticsProvider"), unjoined("navEntryProvider"), this.parent.hp, this.parent.kh, this.parent.kE, unjoined("consentProvider"), this.parent.kV, this.parent.hG, this.parent.hP, this.switchingProvider, unjoined("settingsStoreProvider"), this.parent.hD, unjoined("uiEventSinkProvider"));
+        this.packDetailProvider = new PackDetailViewModelFactory(this.handleProvider, this.parent.oZ, this.parent.C, this.switchingProvider, unjoined("initializerProvider"), unjoined("bgProvider"), this.parent.kR, this.parent.mc, this.parent.ky, this.parent.lZ, this.parent.oW, this.parent.hu, unjoined("httpProvider"), this.parent.kt, this.parent.oZ, this.parent.oY, this.parent.kV, this.parent.kA, this.parent.pa, this.downloadRegistryProvider, this.parent.kI, this.parent.kL, this.parent.hy, this.parent.ma);
+        this.loggerFactoryProvider = new ProviderFactory(unjoined("eventLoggerProvider"), unjoined("sharedClockProvider"), unjoined("handlerProvider"), 12);
     }
 
     @Override
@@ -68,5 +71,12 @@ public final class SyncModule implements ViewModelComponent, HiltViewModelFactor
         builder.put("", this.loggerFactoryProvider);
         ImmutableMap map = builder.build();
         return LazyClassKeyMap.of(map);
+    }
+
+    /** An AppComponent binding this file reads under a readable name no AppComponent field has been joined to. */
+    private static Provider unjoined(String name) {
+        return () -> {
+            throw new UnsupportedOperationException(name);
+        };
     }
 }
