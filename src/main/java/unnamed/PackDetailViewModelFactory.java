@@ -77,30 +77,30 @@ public final class PackDetailViewModelFactory implements BindingProvider {
     @Override
     public final Object get() {
         // serializerProvider is an InstanceFactory: get() returns its stored instance.
-        AccountInfo accountInfo = (AccountInfo) ((InstanceFactory) serializerProvider).get();
-        GifHelper stateSource = ((PackRepositoryProvider) ioDispatcherProvider).get();
-        Context context = ((ContextProvider) downloadProvider).getContext();
+        SavedStateHandle accountInfo = (SavedStateHandle) ((InstanceFactory) serializerProvider).get();
+        GifHelper stateSource = (GifHelper) ioDispatcherProvider.get();
+        Context context = (Context) downloadProvider.get();
         CoroutineScope coroutineScope = (CoroutineScope) accountProvider.get();
-        ((InitializingProvider) userProvider).get();
+        userProvider.get();
         SavedStateHandle savedStateHandle = (SavedStateHandle) dispatcherProvider.get();
-        AppDoctorManager faviconStore = ((ConfigProviderPair) networkProvider).get();
-        ApplyUndoManagerImpl applyUndoManager = ((BundleStateProvider) editorProvider).get();
-        PackStore packStore = ((PackStoreProvider) thumbnailProvider).get();
-        VeBuilder veBuilder = ((VeBuilderProvider) taskProvider).get();
-        DownloadManager downloadManager = ((DownloadManagerFactory) loggerProvider).get();
-        AppDoctorManager appDoctorStore = ((AppDoctorStoreProvider) lifecycleProvider).get();
-        ConstrainedSize3 create = (ConstrainedSize3) packProvider.get();
-        SoundPlayerImpl soundsHelper = ((SoundPlayerProvider) stickerProvider).get();
-        GifHelper gifHelper = ((GifHelperProvider) imageProvider).get();
+        AppDoctorManager faviconStore = (AppDoctorManager) networkProvider.get();
+        ApplyUndoManagerImpl applyUndoManager = (ApplyUndoManagerImpl) editorProvider.get();
+        PackStore packStore = (PackStore) thumbnailProvider.get();
+        VeBuilder veBuilder = (VeBuilder) taskProvider.get();
+        DownloadManager downloadManager = (DownloadManager) loggerProvider.get();
+        AppDoctorManager appDoctorStore = (AppDoctorManager) lifecycleProvider.get();
+        Object create = packProvider.get();
+        SoundPlayerImpl soundsHelper = (SoundPlayerImpl) stickerProvider.get();
+        GifHelper gifHelper = (GifHelper) imageProvider.get();
         RequestManager gifDecoder = (RequestManager) contextProvider.get();
-        DeviceSyncHelper deviceSyncHelper = ((HelperProvider) eventProvider).get();
+        DeviceSyncHelper deviceSyncHelper = (DeviceSyncHelper) eventProvider.get();
         CoroutineScope ioDispatcher = (CoroutineScope) resourceProvider.get();
-        VeBuilder secondVeBuilder = ((VeBuilderSourceProvider) analyticsProvider).get();
-        ManagerCallback downloadRegistry = ((SessionFactory) navigationProvider).get();
-        SoundsHelper pixelThemesHelper = ((SnapshotLoggingProvider) repositoryProvider).get();
-        ((CacheStoreProvider) settingsProvider).get();
-        AppDoctorManager clock = ((PairProvider) preferencesProvider).get();
-        TypedHolder themeControllerProvider = ((ResultFactory) scheduleProvider).get();
+        VeBuilder secondVeBuilder = (VeBuilder) analyticsProvider.get();
+        Object downloadRegistry = navigationProvider.get();
+        SoundsHelper pixelThemesHelper = (SoundsHelper) repositoryProvider.get();
+        settingsProvider.get();
+        AppDoctorManager clock = (AppDoctorManager) preferencesProvider.get();
+        TypedHolder themeControllerProvider = (TypedHolder) scheduleProvider.get();
         // Argument order must match the PackDetailViewModel constructor exactly. Several arguments
         // share a type (two VeBuilder, two AppDoctorManager, two CoroutineScope), so a swap still
         // compiles.

@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.work.WorkManager;
 import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Dagger factory of one AppComponent binding: get() provides it from the constructor's providers. */
 final class exl implements Provider {
@@ -62,7 +66,31 @@ final class exl implements Provider {
 
     @Override
     public Object get() {
-        // mc = exl(hq, C, eJ, hu, kk, ku, kB, kC, kD, kI, kL, gU, ks, kP, q, kR, kt, je, kj, hy, kU, kV, lZ, ma, mb, ia) -> fjp: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // mc = exl(hq, C, eJ, hu, kk, ku, kB, kC, kD, kI, kL, gU, ks, kP, q, kR, kt, je, kj, hy, kU, kV, lZ, ma, mb, ia): the
+        // ApplyUndoManagerImpl build of the A-map BundleStateProvider (same order; gU, q and kj are got and dropped).
+        CoroutineScope scope = (CoroutineScope) first.get();
+        Context context = (Context) second.get();
+        CoroutineContext dispatcher = (CoroutineContext) third.get();
+        AppDoctorManager repository = (AppDoctorManager) fourth.get();
+        ColorVariantHelperImpl colorApplier = (ColorVariantHelperImpl) fifth.get();
+        WallpaperRepositoryApi configStore = (WallpaperRepositoryApi) sixth.get();
+        CustomizationUtils customizationUtils = (CustomizationUtils) seventh.get();
+        ClockSettingsManager clockFaceChecker = (ClockSettingsManager) eighth.get();
+        BroadcastHelper broadcastHelper = (BroadcastHelper) ninth.get();
+        SoundsHelper packStore = (SoundsHelper) tenth.get();
+        ThemedIconHelperImpl soundApplier = (ThemedIconHelperImpl) eleventh.get();
+        twelfth.get();
+        PackRepository taskRunner = (PackRepository) thirteenth.get();
+        AppUtils appUtils = (AppUtils) fourteenth.get();
+        fifteenth.get();
+        AppDoctorManager wallpaperRepository = (AppDoctorManager) sixteenth.get();
+        AssetStorage wallpaperFileStore = (AssetStorage) seventeenth.get();
+        WorkManager workScheduler = (WorkManager) eighteenth.get();
+        arg19.get();
+        return new ApplyUndoManagerImpl(scope, context, dispatcher, repository, colorApplier, configStore, customizationUtils,
+                clockFaceChecker, broadcastHelper, packStore, soundApplier, taskRunner, appUtils, wallpaperRepository,
+                wallpaperFileStore, workScheduler, (AppDoctorManager) arg20.get(), (VeBuilder) arg21.get(),
+                (CustomizationController) arg22.get(), (VeBuilder) arg23.get(), (TypedHolder) arg24.get(), (VeBuilder) arg25.get(),
+                (AppDoctorManager) arg26.get());
     }
 }

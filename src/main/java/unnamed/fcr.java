@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.RequestManager;
 import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
 
 /** Dagger factory of one AppComponent binding: get() provides it from the constructor's providers. */
 final class fcr implements Provider {
@@ -14,7 +16,8 @@ final class fcr implements Provider {
 
     @Override
     public Object get() {
-        // oZ = fcr(hp, oY): what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // oZ = fcr(hp, oY): a GifHelper over the context hp and the Glide RequestManager oY (the readable
+        // PackRepositoryProvider / GifHelperProvider shape: CoroutineContext, decoder).
+        return new GifHelper((CoroutineContext) first.get(), (RequestManager) second.get());
     }
 }

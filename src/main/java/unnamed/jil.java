@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import com.bumptech.glide.Glide;
 import dagger.internal.Provider;
 
 /**
@@ -28,8 +30,8 @@ final class jil implements Provider {
                 throw new UnsupportedOperationException();
             case 6: // oT = jil(C): what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 7: // oY = jil(C) -> fcr: what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 7: // oY = jil(C) -> fcr: the Glide RequestManager fcr's GifHelper takes (PackDetailViewModel's imageLoader)
+                return Glide.with((Context) first.get());
             case 8: // it = jil(is) -> jkx, jkz, jri, jrg ...: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 9: // is = jil(C) -> jil: what it provides is not shown by the code
