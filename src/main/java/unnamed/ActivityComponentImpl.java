@@ -91,19 +91,19 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
       Binding emptyFactory = SetFactory.EMPTY;
       this.settingsProvider = ScopedProvider.lazy(new SwitchingProvider2(this.cacheProvider, emptyFactory, 13));
       this.clockProvider = DoubleCheck.provider(StatusHolder.INSTANCE);
-      Provider configSource = appModule.configSourceProvider;
+      Provider configSource = unjoined("configSourceProvider");
       this.serviceProvider = (new ConfigFactory(this.contextProvider, configSource, 20));
       this.loggerProvider = DoubleCheck.provider(new DependencyFactory(this.repoProvider, 10));
       this.factoryProvider = new RepoFactory(this.contextProvider);
       this.configProvider = DoubleCheck.provider(new DependencyFactory(this.repoProvider, 11));
-      Provider optionsSource = appModule.optionsSourceProvider;
-      Provider optionsStore = appModule.optionsStoreProvider;
-      Provider optionsFlags = appModule.optionsFlagsProvider;
+      Provider optionsSource = unjoined("optionsSourceProvider");
+      Provider optionsStore = unjoined("optionsStoreProvider");
+      Provider optionsFlags = unjoined("optionsFlagsProvider");
       this.repositoryProvider = new OptionsFactory(optionsSource, optionsStore, optionsFlags);
       this.mapperProvider = new CacheFactory(this.repositoryProvider);
       this.activityRef = defaultProvider;
-      Provider serviceContext = appModule.serviceContextProvider;
-      Provider serviceRegistry = appModule.serviceRegistryProvider;
+      Provider serviceContext = unjoined("serviceContextProvider");
+      Provider serviceRegistry = unjoined("serviceRegistryProvider");
       this.storeProvider = new ActivityStoreFactory(serviceContext, this.mapperProvider, serviceRegistry, this.activityRef);
       this.presenterProvider = new PlatformFactory(this.storeProvider, this.cacheProvider, 4, null);
    }
@@ -124,7 +124,7 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
 
    @Override
    public final TraceSpanCreator getNavEntry() {
-      TraceSpanCreator entry = (TraceSpanCreator)this.appModule.navBackStackEntryProvider.get();
+      TraceSpanCreator entry = (TraceSpanCreator)unjoined("navBackStackEntryProvider").get();
       return entry;
    }
 
@@ -184,5 +184,12 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
    public final TaskContext2 createTaskContext() {
       Optional optionalActivity = this.optionalActivity();
       return new TaskContext2(optionalActivity);
+   }
+
+   /** An AppComponent binding this component reads under a readable name that no AppComponent field has been joined to. */
+   private static Provider unjoined(String name) {
+      return () -> {
+         throw new UnsupportedOperationException(name);
+      };
    }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 public final class ActivityScope {
     public Activity activity;
-    public Navigator navigator;
+    public ActivityHolder navigator;
     private final AppComponent parent;
     private final SyncComponent component;
     private final ServiceComponent bindings;
