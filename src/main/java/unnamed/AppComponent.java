@@ -2521,7 +2521,7 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
     }
 
     /**
-     * Wraps h's result in a new VeBuilder; U in turn wraps O's result in a new CodedOutput.
+     * Wraps h's result in a new VeBuilder; U in turn wraps O's result in a new TypedHolder (as eqs over fjq does).
      */
     public final VeBuilder O() {
         return new VeBuilder((Object) h(), (byte[]) null);
@@ -2566,8 +2566,8 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         return (kjp) on.get();
     }
 
-    public final CodedOutput U() {
-        return new CodedOutput((Object) O(), (byte[]) null);
+    public final TypedHolder U() {
+        return new TypedHolder((Object) O(), (byte[]) null);
     }
 
     /**
@@ -2597,8 +2597,8 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
     }
 
     /**
-     * Reads kW and lT, the context and a fresh heh, and passes them to fbl.aE; P then turns the
-     * resulting joq into a Uri. secondUri, thirdUri and fourthUri are identical except that they call aG, aF and aH.
+     * Reads kW and lT, the context and a fresh heh, and passes them to MddStorageSpecs.first; P then turns the
+     * resulting joq into a Uri. secondUri, thirdUri and fourthUri are identical except that they call second, third and fourth.
      */
     @Override
     public final Uri firstUri() {
@@ -2606,7 +2606,7 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         hfn flags = (hfn) lT.get();
         Object context = ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
         heh handler = M();
-        joq spec = fbl.aE((Context) context, storage, flags, handler);
+        joq spec = MddStorageSpecs.first((Context) context, storage, flags, handler);
         Uri uri = P().a(spec);
         // getClass throws NullPointerException when uri is null, so a null from P().a fails here
         // instead of being returned.
@@ -2658,7 +2658,7 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
     }
 
     /**
-     * Same steps as firstUri, but the joq comes from fbl.aG.
+     * Same steps as firstUri, but the joq comes from MddStorageSpecs.second.
      */
     @Override
     public final Uri secondUri() {
@@ -2666,7 +2666,7 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         hfn flags = (hfn) lT.get();
         Object context = ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
         heh handler = M();
-        joq spec = fbl.aG((Context) context, storage, flags, handler);
+        joq spec = MddStorageSpecs.second((Context) context, storage, flags, handler);
         Uri uri = P().a(spec);
         uri.getClass();
         return uri;
@@ -2681,7 +2681,7 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
     }
 
     /**
-     * Same steps as firstUri, but the joq comes from fbl.aF.
+     * Same steps as firstUri, but the joq comes from MddStorageSpecs.third.
      */
     @Override
     public final Uri thirdUri() {
@@ -2689,14 +2689,14 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         hfn flags = (hfn) lT.get();
         Object context = ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
         heh handler = M();
-        joq spec = fbl.aF((Context) context, storage, flags, handler);
+        joq spec = MddStorageSpecs.third((Context) context, storage, flags, handler);
         Uri uri = P().a(spec);
         uri.getClass();
         return uri;
     }
 
     /**
-     * Same steps as firstUri, but the joq comes from fbl.aH.
+     * Same steps as firstUri, but the joq comes from MddStorageSpecs.fourth.
      */
     @Override
     public final Uri fourthUri() {
@@ -2704,7 +2704,7 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         hfn flags = (hfn) lT.get();
         Object context = ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
         heh handler = M();
-        joq spec = fbl.aH((Context) context, storage, flags, handler);
+        joq spec = MddStorageSpecs.fourth((Context) context, storage, flags, handler);
         Uri uri = P().a(spec);
         uri.getClass();
         return uri;

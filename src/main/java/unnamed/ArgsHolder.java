@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 public final class ArgsHolder implements ViewModelComponentBuilder {
     public SavedStateHandle stateHandle;
     public ViewModelLifecycle lifecycle;
-    public lkg extras;
+    public CreationExtras extras;
     public final AppComponent parent;
 
     public ArgsHolder(AppComponent appComponent) {

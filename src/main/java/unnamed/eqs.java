@@ -12,7 +12,7 @@ final class eqs implements Provider {
 
     @Override
     public Object get() {
-        // ma = eqs(kU) -> exl: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // ma = eqs(kU) -> exl: a TypedHolder around kU's VeBuilder, as AppComponent.U() wraps O() (A-map ResultFactory)
+        return new TypedHolder((Object) first.get(), (byte[]) null);
     }
 }

@@ -12,7 +12,7 @@ final class fjq implements Provider {
 
     @Override
     public Object get() {
-        // kU = fjq(kT) -> eqs, exl: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // kU = fjq(kT) -> eqs, exl: a VeBuilder around kT's AiIconServiceClient, as AppComponent.O() builds it over h()
+        return new VeBuilder((Object) first.get(), (byte[]) null);
     }
 }
