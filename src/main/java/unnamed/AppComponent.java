@@ -952,6 +952,12 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
      * field read before its step has run is still null, and that null is captured inside whatever
      * provider is built from it.
      */
+    /**
+     * The MDD foreground download service's notification helper (DownloadServiceBase injects it). No B field is
+     * shown holding it; the stand-in has only a no-argument constructor, so one instance is built here.
+     */
+    final Provider foregroundDownloadHelperProvider = DoubleCheck.provider(ForegroundDownloadHelper::new);
+
     public AppComponent(ApplicationContextModule contextModule) {
         // Stored before any other step, so the helper methods and later accessors all see the same
         // object; aD and aE are also given it as a parameter.
