@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.WorkManager;
 import android.content.Context;
 import androidx.datastore.core.DataStore;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -109,8 +110,8 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         CoroutineContext coroutineContext = (CoroutineContext) appComponent.hp.get();
         AppDoctorManager doctorManager = appComponent.ad();
         ColorVariantHelperImpl colorVariantHelper = appComponent.l();
-        SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
-        FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
+        WallpaperRepositoryApi settingsStore = (WallpaperRepositoryApi) appComponent.ku.get();
+        CustomizationUtils featureFlags = (CustomizationUtils) appComponent.kB.get();
         ClockSettingsManager deliveryTracker = appComponent.k();
         BroadcastHelper broadcastHelper = appComponent.j();
         SoundsHelper soundsHelper = appComponent.p();
@@ -126,20 +127,20 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         ThemedIconProvider themedIconProvider = appComponent.q();
         AppDoctorManager wrappedDoctorManager = new AppDoctorManager((Object) kMonitorHelperImpl, (Object) themedIconProvider, (short[]) null);
         ThemedIconHelperImpl themedIconHelperImpl = new ThemedIconHelperImpl(iconDoctorManager, secondDoctorManager, wrappedDoctorManager);
-        ((Initializer) appComponent.initializerProvider).b();
+        appComponent.gU.get();
         PackRepository packRepository = appComponent.Y();
-        EventLogger applyEventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
-        AppDoctorManager applyDoctorManager = appComponent.applyDoctorManager();
-        AssetStorage assetStorage = appComponent.assetStorage();
-        WorkQueue workQueue = (WorkQueue) appComponent.workQueueProvider.get();
+        AppUtils applyEventLogger = (AppUtils) appComponent.kP.get();
+        AppDoctorManager applyDoctorManager = appComponent.af();
+        SoundPlayerImpl assetStorage = appComponent.m();
+        WorkManager workQueue = (WorkManager) appComponent.je.get();
         appComponent.ae();
-        AppDoctorManager clock = appComponent.clock();
-        VeBuilder veBuilder = appComponent.veBuilder();
-        HistoryStore historyStore = appComponent.historyStore();
-        VeBuilder applyVeBuilder = appComponent.applyVeBuilder();
-        TypedHolder typedHolder = appComponent.typedHolder();
-        VeBuilder undoVeBuilder = appComponent.undoVeBuilder();
-        AppDoctorManager undoDoctorManager = appComponent.undoDoctorManager();
+        AppDoctorManager clock = appComponent.Z();
+        VeBuilder veBuilder = appComponent.O();
+        UtilsImpl historyStore = appComponent.r();
+        FileBundleHolder applyVeBuilder = appComponent.R();
+        TypedHolder typedHolder = appComponent.U();
+        ThemeResolver undoVeBuilder = appComponent.o();
+        AppDoctorManager undoDoctorManager = appComponent.ag();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.pn);
         ApplyUndoManagerImpl applyUndoManager = new ApplyUndoManagerImpl(scope, context, coroutineContext, doctorManager, colorVariantHelper, settingsStore, featureFlags, deliveryTracker, broadcastHelper, soundsHelper, themedIconHelperImpl, packRepository, applyEventLogger, applyDoctorManager, assetStorage, workQueue, clock,
                 veBuilder, historyStore, applyVeBuilder, typedHolder, undoVeBuilder, undoDoctorManager);
@@ -149,7 +150,7 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
     @Override
     public final AutoApplyAccountWorker getStore() {
         AppComponent appComponent = this.parent;
-        return new AutoApplyAccountWorker(getAccount(), (CoroutineScope) appComponent.kA.get(), createSyncEngine(), appComponent.Y(), appComponent.applyDoctorManager(), appComponent.workerSettings(), appComponent.clock(), (UserConsentSideChannelProvider) this.snapshotProvider.get());
+        return new AutoApplyAccountWorker(getAccount(), (CoroutineScope) appComponent.kA.get(), createSyncEngine(), appComponent.Y(), appComponent.af(), (FileEntryBuilder) appComponent.kH.get(), appComponent.Z(), (UserConsentSideChannelProvider) this.snapshotProvider.get());
     }
 
     public final AccountId getAccount() {
