@@ -89,10 +89,10 @@ public final class ServiceFactory2 implements BindingProvider {
                 return new BundleLoader(context, optional, s, launchProvider, elements, computed, optional3, optional4, configProvider);
             }
             Provider executorProvider = this.executorProvider;
-            GifHelper repository = ((PackRepositoryProvider) storeProvider).get();
+            GifHelper repository = (GifHelper) storeProvider.get();
             CoroutineScope scope = (CoroutineScope) executorProvider.get();
             Provider threadProvider = this.threadProvider;
-            Context context = ((ContextProvider) this.limitProvider).getContext();
+            Context context = (Context) this.limitProvider.get();
             CoroutineContext workContext = (CoroutineContext) threadProvider.get();
             Provider sessionProvider = this.sessionProvider;
             Provider configProvider = this.configProvider;
@@ -101,9 +101,9 @@ public final class ServiceFactory2 implements BindingProvider {
             // For kind 1, the clock binding must be an InstanceFactory whose instance is a
             // SavedStateHandle (the view-model component binds it so).
             SavedStateHandle wallpaperCache = (SavedStateHandle) ((InstanceFactory) this.clockProvider).instance;
-            ApplyUndoManagerImpl undoManager = ((BundleStateProvider) contextProvider).get();
+            ApplyUndoManagerImpl undoManager = (ApplyUndoManagerImpl) contextProvider.get();
             AppDoctorManager doctorManager = ((ConfigProviderPair) launchProvider).get();
-            VeBuilder veBuilder = ((VeBuilderWrapperProvider) configProvider).get();
+            VeBuilder veBuilder = (VeBuilder) configProvider.get();
             AppDoctorManager clock = ((PairProvider) sessionProvider).get();
             return new EmptyViewModel(repository, scope, context, workContext, wallpaperCache, undoManager, doctorManager, veBuilder, clock);
         }

@@ -36,19 +36,19 @@ public final class SyncModule implements ViewModelComponent, HiltViewModelFactor
         this.defaultProvider = Providers.defaultProvider;
         this.namedProvider = new NamedProvider(this.handleProvider, this.defaultProvider, 1, null);
         this.contextServiceProvider = new ServiceFactory((Binding) appComponent.C::get, 0);
-        this.dependencyProvider = new DependencyFactory((Binding) this.handleProvider::get, 9);
+        this.dependencyProvider = dagger.internal.Providers.asDaggerProvider(new DependencyFactory((Binding) this.handleProvider::get, 9));
         this.fallbackProvider = this.defaultProvider;
         this.eventProvider = SingleCheck.provider(new EventProviderFactory(unjoined("eventSourceProvider"), unjoined("appStateProvider"), unjoined("handlerProvider"), this.parent.hp, unjoined("eventDispatcherProvider"), unjoined("cacheProvider"), this.fallbackProvider, 7, (byte[][]) null));
         this.lifecycleProvider = InstanceFactory.create(lifecycle);
         this.switchingProvider = DoubleCheck.provider(new ViewModelScopeFactory(this.eventProvider, this.lifecycleProvider));
-        this.packServiceProvider = new PackServiceFactory(this.parent.oZ, this.switchingProvider, this.parent.C, unjoined("httpProvider"), this.handleProvider, this.parent.mc, this.parent.kR, unjoined("mediaProvider"), this.parent.hy, 1, (byte[]) null);
+        this.packServiceProvider = new ServiceFactory2(this.parent.oZ, this.switchingProvider, this.parent.C, this.parent.hp, this.handleProvider, this.parent.mc, this.parent.kR, this.parent.mG, this.parent.hy, 1, (byte[]) null);
         this.handlerFactoryProvider = new ProviderFactory(this.handleProvider, this.parent.C, unjoined("handlerProvider"), 10, (char[][]) null);
-        this.downloadRegistryProvider = new DownloadRegistryFactory(this.parent.C, unjoined("httpProvider"), this.parent.ky, unjoined("packKeysProvider"));
+        this.downloadRegistryProvider = new DownloadRegistryFactory(this.parent.C, this.parent.hp, this.parent.ky, unjoined("packKeysProvider"));
         // HomeViewModel's factory (HomeRoute casts this field to it); its 23 readable bindings were packManager, switching, applicationContext,
         // packEvents, deviceInfo, packList, prefs, onboarding, packCache, settingsStore, packRules, lock, initializer, bg, preview, previewCache,
         // http, downloadRegistry, packLoader, history, notification, coroutineScope, packKeys; HomeViewModel.kt declares 24 parameters, joined by type.
         this.activityViewModelProvider = new HomeViewModelFactory(this.parent.hy, this.parent.kA, this.parent.C, this.parent.kR, unjoined("previewProvider"), unjoined("identityProvider"), this.parent.oW, unjoined("colorsProvider"), unjoined("wallpaperRepositoryProvider"), this.parent.mb, unjoined("playShadeProvider"), unjoined("analyticsProvider"), unjoined("navEntryProvider"), this.parent.hp, this.parent.kh, this.parent.kE, unjoined("consentProvider"), this.parent.kV, this.parent.hG, this.parent.hP, this.switchingProvider, unjoined("settingsStoreProvider"), this.parent.hD, unjoined("uiEventSinkProvider"));
-        this.packDetailProvider = new PackDetailViewModelFactory(this.handleProvider, this.parent.oZ, this.parent.C, this.switchingProvider, this.parent.gU, unjoined("bgProvider"), this.parent.kR, this.parent.mc, this.parent.ky, this.parent.lZ, this.parent.oW, this.parent.hu, unjoined("httpProvider"), this.parent.kt, this.parent.oZ, this.parent.oY, this.parent.kV, this.parent.kA, this.parent.pa, this.downloadRegistryProvider, this.parent.kI, this.parent.kL, this.parent.hy, this.parent.ma);
+        this.packDetailProvider = new PackDetailViewModelFactory(this.handleProvider, this.parent.oZ, this.parent.C, this.switchingProvider, this.parent.gU, unjoined("bgProvider"), this.parent.kR, this.parent.mc, this.parent.ky, this.parent.lZ, this.parent.oW, this.parent.hu, this.parent.hp, this.parent.kt, this.parent.oZ, this.parent.oY, this.parent.kV, this.parent.kA, this.parent.pa, this.downloadRegistryProvider, this.parent.kI, this.parent.kL, this.parent.hy, this.parent.ma);
         this.loggerFactoryProvider = new ProviderFactory(unjoined("eventLoggerProvider"), unjoined("sharedClockProvider"), unjoined("handlerProvider"), 12);
     }
 

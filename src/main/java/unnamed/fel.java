@@ -12,7 +12,8 @@ final class fel implements Provider {
 
     @Override
     public Object get() {
-        // mG = fel(mF) -> hbo, fjp: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // mG = fel(mF) -> hbo, fjp: a VeBuilder around gvd mF's value, as AppComponent.V() builds it (the readable
+        // VeBuilderWrapperProvider shape: one factory's value wrapped in a new VeBuilder)
+        return new VeBuilder((Object) first.get(), (byte[]) null);
     }
 }
