@@ -151,6 +151,17 @@ class AppDoctorManager(
         userSettings().updateData { it.toBuilder().setProfile(clock).build() }
     }
 
+    /**
+     * The themed-icon toggle as the app last applied it (ThemedIconHelperImpl compares it with the
+     * launcher's): the message's second flag (BooleanSetterContinuation kind 4 writes it,
+     * DispatchCoroutine kind 18 reads it; inferred, the flag [setColorSettingsChanged] also writes).
+     */
+    suspend fun getThemedIconToggle(): Boolean = userSettings().data.first().verified
+
+    suspend fun saveThemedIconToggle(enabled: Boolean) {
+        userSettings().updateData { it.toBuilder().setVerified(enabled).build() }
+    }
+
     /** The "UserSettings" store's message (ServiceFactory case 16, an AccountInfo). */
     @Suppress("UNCHECKED_CAST")
     private fun userSettings(): DataStore<AccountInfo> = executor as DataStore<AccountInfo>
@@ -359,6 +370,21 @@ class AppDoctorManager(
     /** Stores the time the app set the colour setting (LongSetterContinuation kind 5). */
     suspend fun setColorVariantLastSetTimestamp(millis: Long) {
         undoSettings().updateData { it.toBuilder().setEntries(toTimestamp(millis)).build() }
+    }
+
+    /**
+     * Stores the primary colour of the home (FLAG_SYSTEM) or lock (FLAG_LOCK) wallpaper on the same
+     * message: the two int setters SuspendTask kinds 7 (primaryId) and 8 (secondaryId) run; which
+     * is home and which is lock follows their order (inferred). Other flags change nothing.
+     */
+    suspend fun saveWallpaperColor(color: Int, which: Int) {
+        undoSettings().updateData { current ->
+            when (which) {
+                1 -> current.toBuilder().setPrimaryId(color).build()
+                2 -> current.toBuilder().setSecondaryId(color).build()
+                else -> current
+            }
+        }
     }
 
     /** The colour setting saved before the app applied a pack's colours, "" when none. */

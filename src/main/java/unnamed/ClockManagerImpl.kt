@@ -155,7 +155,7 @@ internal class ClockManagerImpl constructor(val repository: AppDoctorManager, pr
         android.provider.Settings.Secure.putInt(contentResolver, "lockscreen_use_double_line_clock", doubleLineClockValue)
 
         repository.lastAppliedTimestamp(toEpochMilli)
-        clockStore.saveSettings(UserSettings(clockId, weightLevel, doubleLineClockValue, numbersFont, jsonString))
+        clockStore.saveSettings(ServiceEntry.DEFAULT_INSTANCE.toBuilder().setLabel(clockId).setPriority(weightLevel).setVersion(doubleLineClockValue).setEnabled(numbersFont).setName(jsonString).build())
     }
 
     suspend fun undoClock() {

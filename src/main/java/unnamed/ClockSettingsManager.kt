@@ -63,13 +63,13 @@ class ClockSettingsManager(
         }
         withContext(clockStore.dependencies) {
             clockStore.saveSettings(
-                UserSettings(
-                    clockId = clockId,
-                    fontWeight = fontWeight,
-                    clockSize = clockSize,
-                    roundshape = verticalLineClock,
-                    clockFaceConfig = clockFaceConfigJson
-                )
+                ServiceEntry.DEFAULT_INSTANCE.toBuilder()
+                    .setLabel(clockId)
+                    .setPriority(fontWeight)
+                    .setVersion(clockSize)
+                    .setEnabled(verticalLineClock)
+                    .setName(clockFaceConfigJson)
+                    .build()
             )
         }
     }

@@ -94,7 +94,7 @@ class ColorVariantHelperImpl(
             val homeAccentColor =
                 getWallpaperPrimaryColor(WallpaperManager.FLAG_SYSTEM)
             withContext(coroutineScope.dependencies) {
-                coroutineScope.resetIfWallpaperChanged(
+                coroutineScope.saveWallpaperColor(
                     homeAccentColor,
                     WallpaperManager.FLAG_SYSTEM,
                 )
@@ -106,7 +106,7 @@ class ColorVariantHelperImpl(
             val lockAccentColor =
                 getWallpaperPrimaryColor(WallpaperManager.FLAG_LOCK)
             withContext(coroutineScope.dependencies) {
-                coroutineScope.resetIfWallpaperChanged(
+                coroutineScope.saveWallpaperColor(
                     lockAccentColor,
                     WallpaperManager.FLAG_LOCK,
                 )

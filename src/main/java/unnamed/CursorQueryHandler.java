@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.database.Cursor;
+import com.google.common.util.concurrent.ClosingFuture;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CursorQueryHandler implements QueryResultHandler {
+public final class CursorQueryHandler implements ClosingFuture.ClosingFunction<Object, Object> {
   private final int mode;
   public CursorQueryHandler(int mode) {
     this.mode = mode;
   }
   @Override
-  public final Object handle(DataHolder holder, Object cursor) {
+  public final Object apply(ClosingFuture.DeferredCloser holder, Object cursor) {
     if (mode != 0) {
       if (mode != 1) {
         return CallbackFactory.create(DefaultMapping.INSTANCE).apply(cursor);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.first
 
 /**
@@ -11,7 +12,14 @@ import kotlinx.coroutines.flow.first
  * unrelated classes (MDD's file storage with exists/readProto/open, a work scheduler with
  * schedule, ...); those call sites are to be pointed at their own classes.
  */
-class PackRepository(private val packEntityDao: PackEntityDao) {
+class PackRepository(
+    private val packEntityDao: PackEntityDao,
+    // AppComponent.Y() / FileStoreProvider also hand over the restriction filter (its filterItems,
+    // which nothing else calls, fits the repository's pack lists) and the IO dispatcher; no call in
+    // the tree shows which reads use them, so the reads below do not.
+    private val restrictionFilter: RestrictionFilter,
+    private val dispatcher: CoroutineContext,
+) {
 
     /** All stored packs, in the table's order. An empty table gives an empty list. */
     suspend fun getPacks(): List<CustomizationState> {

@@ -29,10 +29,6 @@ class SoundsHelper(
   suspend fun copyDownloadedSoundFileWithExtension(sourcePath: String, soundName: String): File? =
     withContext(ioScope, SuspendTaskLambda(sourcePath, this, soundName, null, 7) as suspend CoroutineScope.() -> File?)
 
-  /** Stores a sound preference on [scope]. */
-  suspend fun setSoundPreference(key: String, value: String) =
-    withContext(scope) { settingsStore.putSoundPreference(key, value) }
-
   /** Applies the sound settings defined in the current theme pack. */
   suspend fun applyThemePack(syncResult: CustomizationState?) {
     coroutineScope {

@@ -15,7 +15,7 @@ class ThemedIconHelperImpl(
      */
     suspend fun applyThemedIconToggle(expected: Boolean): Boolean {
         return withContext(applyStore.dependencies) {
-            return@withContext applyStore.booleanSetting.createOrGet()
+            return@withContext applyStore.getThemedIconToggle()
         } as Boolean != expected
     }
 
@@ -37,7 +37,7 @@ class ThemedIconHelperImpl(
         }
         reapplyStore.place(enabled)
         withContext(applyStore.dependencies) {
-            applyStore.booleanSetting.asyncUpdate(enabled)
+            applyStore.saveThemedIconToggle(enabled)
         }
     }
 
