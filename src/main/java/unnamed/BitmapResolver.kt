@@ -49,8 +49,8 @@ class BitmapResolver(
                     val prev = screen._uiState.value
                     val pageIdx = assetPack.selectedIndex
                     val catalogId = assetPack.id
-                    val snap = screen.remoteRepository
-                        .fetchSnapshot()
+                    val snap = screen.soundSettingsRepository
+                        .readTimestamp()
                     if (screen._uiState.compareAndSet(
                             prev,
                             prev.copy(
