@@ -44,7 +44,7 @@ public final class LoadCancellationCallback implements Function1 {
             return Unit.INSTANCE;
         }
         Throwable th2 = (Throwable) obj;
-        ((GifHelper) this.holder).getGifClient().requestManager().clear((GifTarget) this.target);
+        ((GifHelper) this.holder).getGifClient().clear((GifTarget) this.target);
         return Unit.INSTANCE;
     }
 }
