@@ -33,6 +33,15 @@ class PackStateRepository(
         }
     }
 
+    /**
+     * Stores whether the server lets preview packs load (the store's flag with presence bit 64, as
+     * BooleanSetterContinuation kind 0 writes it); PreviewPackDownloadUseCase passes it on from the
+     * downloaded manifest's preview settings.
+     */
+    suspend fun setPreviewEnabled(enabled: Boolean) {
+        withContext(backgroundContext) { store.updateData { it.toBuilder().setEnabled(enabled).build() } }
+    }
+
     /** When the suggestion chip expires, in seconds; 0 when none is stored. */
     suspend fun getChipExpirationTimeSeconds(): Long =
         withContext(backgroundContext) { store.data.first().chipExpirationTimeSeconds }

@@ -43,6 +43,11 @@ public final class PositionMessage extends GeneratedMessageLite<PositionMessage,
         chipExpirationTimeSeconds = value;
     }
 
+    private void setEnabled(boolean value) {
+        bitField0 |= 64;
+        enabled = value;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
         switch (methodToInvoke) {
@@ -90,6 +95,12 @@ public final class PositionMessage extends GeneratedMessageLite<PositionMessage,
         public Builder setChipExpirationTimeSeconds(long value) {
             copyOnWrite();
             instance.setChipExpirationTimeSeconds(value);
+            return this;
+        }
+
+        public Builder setEnabled(boolean value) {
+            copyOnWrite();
+            instance.setEnabled(value);
             return this;
         }
     }

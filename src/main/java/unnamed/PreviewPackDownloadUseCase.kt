@@ -13,15 +13,15 @@ import dagger.internal.Provider
 class PreviewPackDownloadUseCase(
     private val context: Context,
     scope: CoroutineScope,
-    private val settingsSource: AppDoctorManager,
+    private val settingsSource: PackStateRepository,
     private val downloader: PackDownloadManagerImpl,
     private val dispatchers: PackParser,
     restrictionFilter: RestrictionFilter,
     private val repository: FileBundleHolder,
-    coroutineScopeOwner: ImageLoader,
+    coroutineScopeOwner: InjectedDependency,
     private val mapper: ManifestConfigBuilder,
     private val store: AppDoctorManager,
-    private val packUpdater: BuildSelectorParserUtils,
+    private val packUpdater: BuildSelectorParserUtilsImpl,
     private val stringRepository: PackStringDao,
     private val infoSource: PackRepository,
     private val packProvider: Provider<AppDoctorHelper>,
@@ -118,7 +118,7 @@ class PreviewPackDownloadUseCase(
         // request to disable always passes through.
         val isLocalRestricted = !CustomizationUiUtils.isPackPreviewEnabled() && shouldLoadByServerConfig
         if (isLocalRestricted || previewUpdate == null) return
-        settingsSource.refresh(shouldLoadByServerConfig)
+        settingsSource.setPreviewEnabled(shouldLoadByServerConfig)
     }
 
     /**

@@ -43,29 +43,28 @@ public final class PreviewPackDownloadUseCaseProvider implements Factory {
     /**
      * Builds a new PreviewPackDownloadUseCase on each call. Field names do not say what each
      * provider supplies, so go by the casts; they also follow the constructor's argument order.
-     * Each cast to a concrete provider class throws ClassCastException if different wiring is
-     * supplied.
+     * Each cast throws ClassCastException if different wiring is supplied.
      */
     @Override
     public final PreviewPackDownloadUseCase get() {
-        Context context = ((ContextSupplier) this.contextProvider).a();
+        Context context = (Context) this.contextProvider.get();
         CoroutineScope configStore = (CoroutineScope) this.configStoreProvider.get();
         // The value is read but not passed on.
-        ((LongFlagFactory) this.flagsProvider).a().longValue();
+        ((Long) this.flagsProvider.get()).longValue();
         // clientProvider is passed as the Provider itself, while every other dependency is resolved
         // before construction.
         return new PreviewPackDownloadUseCase(context,
                 configStore,
-                ((DownloaderSupplier) this.downloaderProvider).b(),
+                (PackStateRepository) this.downloaderProvider.get(),
                 (PackDownloadManagerImpl) this.bundleProvider.get(),
-                ((PackParserProvider) this.parserProvider).b(),
+                (PackParser) this.parserProvider.get(),
                 (RestrictionFilter) this.flagsHolderProvider.get(),
                 ((ToProtoProvider) this.fetcherProvider).b(),
-                (ImageLoader) this.toProtoProvider.get(),
-                ((PackSourceProvider) this.imageProvider).b(),
-                ((FetcherProvider) this.fetcherFactoryProvider).b(),
-                ((CleanerProvider) this.cleanerProvider).b(),
-                ((CleanupProvider) this.cleanupProvider).b(),
+                (InjectedDependency) this.toProtoProvider.get(),
+                (ManifestConfigBuilder) this.imageProvider.get(),
+                (AppDoctorManager) this.fetcherFactoryProvider.get(),
+                (BuildSelectorParserUtilsImpl) this.cleanerProvider.get(),
+                (PackStringDao) this.cleanupProvider.get(),
                 ((FileStoreProvider) this.sourceProvider).b(),
                 this.clientProvider);
     }
