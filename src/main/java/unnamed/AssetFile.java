@@ -13,6 +13,8 @@ public final class AssetFile extends GeneratedMessageLite<AssetFile, AssetFile.B
     private static volatile Parser<AssetFile> PARSER;
     public int bitField0_;
     public String path = "";
+    /** The source's number (PackParser.toFileInfo sets it from the manifest Rank, presence bit 2). */
+    public int id;
 
     static {
         AssetFile defaultInstance = new AssetFile();
@@ -31,8 +33,8 @@ public final class AssetFile extends GeneratedMessageLite<AssetFile, AssetFile.B
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{"bitField0_", "path"};
-                String info = "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000";
+                Object[] objects = new Object[]{"bitField0_", "path", "id"};
+                String info = "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -23,6 +23,11 @@ public final class AssetFilterRequest extends GeneratedMessageLite<AssetFilterRe
         mode = 4;
     }
 
+    private void setLabel(AssetLabelMessage value) {
+        filter = value;
+        mode = 7;
+    }
+
     private void setManifest(AssetBundleManifest value) {
         filter = value;
         mode = 1;
@@ -77,6 +82,12 @@ public final class AssetFilterRequest extends GeneratedMessageLite<AssetFilterRe
         public Builder setFileEntry(AssetFileEntry value) {
             copyOnWrite();
             instance.setFileEntry(value);
+            return this;
+        }
+
+        public Builder setLabel(AssetLabelMessage value) {
+            copyOnWrite();
+            instance.setLabel(value);
             return this;
         }
     }

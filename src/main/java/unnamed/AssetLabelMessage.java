@@ -13,6 +13,10 @@ public final class AssetLabelMessage extends GeneratedMessageLite<AssetLabelMess
     private AssetLabelMessage() {
     }
 
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
     // Runtime operations selected by index; unknown indexes throw.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object argument, Object arg2) {
@@ -52,6 +56,14 @@ public final class AssetLabelMessage extends GeneratedMessageLite<AssetLabelMess
     public static final class Builder extends GeneratedMessageLite.Builder<AssetLabelMessage, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        /** The suggested theme id (DataSeedServiceImpl logs it when the picker shows the suggestion). */
+        public Builder setLabel(String value) {
+            copyOnWrite();
+            instance.flags |= 1;
+            instance.label = value;
+            return this;
         }
     }
 }

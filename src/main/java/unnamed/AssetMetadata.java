@@ -5,14 +5,20 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * A sound asset. Only file is read; it is the third field of the file-info message that
- * PackParser.toFileInfo builds (an int, the path, the file source, the size).
+ * A sound asset: the file-info message that PackParser.toFileInfo builds (an int, the path, the
+ * file source, a Long), read whole by DataSeedServiceImpl's sound picker data.
  */
 public final class AssetMetadata extends GeneratedMessageLite<AssetMetadata, AssetMetadata.Builder> implements MessageLiteOrBuilder {
     public static final AssetMetadata DEFAULT_INSTANCE;
     private static volatile Parser<AssetMetadata> PARSER;
     public int bitField0_;
+    /** The sound's number (field 1, bit 1; the manifest file info's size slot in PackParser.toFileInfo). */
+    public int soundId;
+    /** The resolved path of the sound (field 2, bit 2). */
+    public String path = "";
     public AssetFile file;
+    /** Field 4 (bit 8), the manifest file info's Long. */
+    public long timestamp;
 
     static {
         AssetMetadata defaultInstance = new AssetMetadata();
@@ -31,8 +37,8 @@ public final class AssetMetadata extends GeneratedMessageLite<AssetMetadata, Ass
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{"bitField0_", "file"};
-                String info = "\u0001\u0001\u0000\u0001\u0003\u0003\u0001\u0000\u0000\u0000\u0003\u1009\u0000";
+                Object[] objects = new Object[]{"bitField0_", "soundId", "path", "file", "timestamp"};
+                String info = "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u1009\u0002\u0004\u1002\u0003";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
@@ -65,7 +71,7 @@ public final class AssetMetadata extends GeneratedMessageLite<AssetMetadata, Ass
 
         public Builder setFile(AssetFile value) {
             copyOnWrite();
-            instance.bitField0_ |= 1;
+            instance.bitField0_ |= 4;
             instance.file = value;
             return this;
         }

@@ -4,27 +4,30 @@ import android.content.Context
 import android.net.Uri
 import android.os.Environment
 import android.provider.Settings
+import androidx.datastore.core.DataStore
 import com.google.common.flogger.GoogleLogger
 import com.google.protobuf.Empty
 import java.time.Instant
+import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 class DataSeedServiceImpl(
     coroutineContext: CoroutineContext,
     @JvmField val context: Context,
     private val dispatcher: CoroutineContext,
-    private val clock: ClockRepository,
-    private val stateStore: ClockSource,
+    private val clock: AppDoctorManager,
+    private val stateStore: PackRepository,
     private val resultHandler: FlagReader,
-    private val timestampStore: ClockRepository,
-    private val soundService: AssetStore,
+    private val timestampStore: AppDoctorManager,
+    private val soundService: PackStateRepository,
     private val stringResolver: RestrictionFilter,
-    imageLoader: ImageLoader,
-    private val wallpaperService: FileBundleHolder,
+    imageLoader: InjectedDependency,
+    private val wallpaperService: FileEntryBuilder,
     val themeService: BuildSelectorParserUtilsImpl,
-    private val gifService: FileBundleHolder
+    private val gifService: RegionRepository
 ) : DataSeedServiceCoroutineImplBase(coroutineContext) {
 
     private fun buildCategory(categoryId: Int, directory: String, uri: Uri, items: List<SoundItem>, defaultSoundId: Int, timestamp: Long): SoundCategory {
@@ -53,17 +56,17 @@ class DataSeedServiceImpl(
             "com/google/android/apps/pixel/customizationbundle/tiktok/dataseed/impl/DataSeedServiceImpl",
             "fetchGifCategories", 98, "DataSeedServiceImpl.kt"
         ) as GoogleLogger.Api).log("DataSeedServiceGrpcKt#fetchGifCategories called")
-        val gifSource = clock.loadCacheIndex()
-        val overrides = StringOverrides.load(gifService)
+        val gifSource = clock.loadGifSource()
+        val overrides = loadOverrides()
         val reader = resultHandler
-        val language = clock.awaitFixerResult()
+        val language = clock.getSavedPackName()
         val categoryTitle = reader.getStringFlag(language, request.query, overrides)
-        val snapshotId = clock.fetchFixerStatus()
-        val snapshot = if (snapshotId != -1L) timestampStore.loadSnapshotSince(snapshotId) else null
-        val category = if (snapshotId != -1L && (snapshot == null || snapshot.enabled)) {
+        val snapshotId = clock.readTimestamp()
+        val snapshot = if (snapshotId != -1L) timestampStore.loadEntry(snapshotId) else null
+        val category = if (snapshotId != -1L && (snapshot == null || snapshot.gifs)) {
             val categoryBuilder = GifCategory.newBuilder()
             categoryBuilder.setTitle(categoryTitle)
-            val sourceId = gifSource.sourceId
+            val sourceId = gifSource.language
             categoryBuilder.setSourceId(sourceId)
             categoryBuilder.setSubtitle("")
             categoryBuilder.build()
@@ -74,7 +77,7 @@ class DataSeedServiceImpl(
             return FetchGifCategoriesResponse.DEFAULT_INSTANCE
         }
         val response = FetchGifCategoriesResponse.newBuilder()
-        val responseLanguage = clock.awaitFixerResult()
+        val responseLanguage = clock.getSavedPackName()
         response.setLanguage(responseLanguage)
         val query = request.query
         response.setQuery(query)
@@ -87,37 +90,37 @@ class DataSeedServiceImpl(
             "com/google/android/apps/pixel/customizationbundle/tiktok/dataseed/impl/DataSeedServiceImpl",
             "getSoundPickerSeedingData", 155, "DataSeedServiceImpl.kt"
         ) as GoogleLogger.Api).log("DataSeedServiceGrpcKt#getSoundPickerSeedingData called")
-        val bundles = stateStore.loadBundles().filter { (it.ringtone ?: SoundSetting.DEFAULT_INSTANCE).soundId > 0 }
+        val bundles = stateStore.getPacks().filter { (it.ringtoneAsset ?: AssetMetadata.DEFAULT_INSTANCE).soundId > 0 }
         if (bundles.isEmpty()) {
             return SoundPickerResponse.newBuilder().build()
         }
         val first = bundles[0]
-        val ringtoneId = (first.ringtone ?: SoundSetting.DEFAULT_INSTANCE).soundId
-        val notificationId = (first.notification ?: SoundSetting.DEFAULT_INSTANCE).soundId
-        val alarmId = (first.alarm ?: SoundSetting.DEFAULT_INSTANCE).soundId
-        val timestamp = (first.ringtone ?: SoundSetting.DEFAULT_INSTANCE).timestamp
-        val path = (first.ringtone ?: SoundSetting.DEFAULT_INSTANCE).path
+        val ringtoneId = (first.ringtoneAsset ?: AssetMetadata.DEFAULT_INSTANCE).soundId
+        val notificationId = (first.notificationAsset ?: AssetMetadata.DEFAULT_INSTANCE).soundId
+        val alarmId = (first.alarmAsset ?: AssetMetadata.DEFAULT_INSTANCE).soundId
+        val timestamp = (first.ringtoneAsset ?: AssetMetadata.DEFAULT_INSTANCE).timestamp
+        val path = (first.ringtoneAsset ?: AssetMetadata.DEFAULT_INSTANCE).path
         val uri = fetchPackageUri(path, "com.google.android.soundpicker")
-        val overrides = StringOverrides.load(gifService)
+        val overrides = loadOverrides()
         val soundType = request.soundType
         val category = if (soundType == 2) {
             val items = bundles.map { bundle ->
-                val sound = (bundle.notification ?: SoundSetting.DEFAULT_INSTANCE).sound ?: SoundFile.DEFAULT_INSTANCE
-                val title = resultHandler.getUrlFlag((bundle.info ?: BundleInfo.DEFAULT_INSTANCE).id, overrides)
+                val sound = (bundle.notificationAsset ?: AssetMetadata.DEFAULT_INSTANCE).file ?: AssetFile.DEFAULT_INSTANCE
+                val title = resultHandler.getUrlFlag((bundle.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE).value, overrides)
                 buildSoundItem(sound, title)
             }
             buildCategory(notificationId, Environment.DIRECTORY_NOTIFICATIONS, uri, items, ringtoneId, timestamp)
         } else if (soundType == 4) {
             val items = bundles.map { bundle ->
-                val sound = (bundle.alarm ?: SoundSetting.DEFAULT_INSTANCE).sound ?: SoundFile.DEFAULT_INSTANCE
-                val title = resultHandler.getJsonFlag((bundle.info ?: BundleInfo.DEFAULT_INSTANCE).id, overrides)
+                val sound = (bundle.alarmAsset ?: AssetMetadata.DEFAULT_INSTANCE).file ?: AssetFile.DEFAULT_INSTANCE
+                val title = resultHandler.getJsonFlag((bundle.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE).value, overrides)
                 buildSoundItem(sound, title)
             }
             buildCategory(alarmId, Environment.DIRECTORY_ALARMS, uri, items, ringtoneId, timestamp)
         } else {
             val items = bundles.map { bundle ->
-                val sound = (bundle.ringtone ?: SoundSetting.DEFAULT_INSTANCE).sound ?: SoundFile.DEFAULT_INSTANCE
-                val title = resultHandler.getPathFlag((bundle.info ?: BundleInfo.DEFAULT_INSTANCE).id, overrides)
+                val sound = (bundle.ringtoneAsset ?: AssetMetadata.DEFAULT_INSTANCE).file ?: AssetFile.DEFAULT_INSTANCE
+                val title = resultHandler.getPathFlag((bundle.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE).value, overrides)
                 buildSoundItem(sound, title)
             }
             buildCategory(ringtoneId, Environment.DIRECTORY_RINGTONES, uri, items, ringtoneId, timestamp)
@@ -134,8 +137,8 @@ class DataSeedServiceImpl(
             "com/google/android/apps/pixel/customizationbundle/tiktok/dataseed/impl/DataSeedServiceImpl",
             "notifyGboardThemeChange", 145, "DataSeedServiceImpl.kt"
         ) as GoogleLogger.Api).log("DataSeedServiceGrpcKt#notifyGboardThemeChange called %s", themeId)
-        if (clock.fetchFixerStatus() != -1L) {
-            clock.sendNamedCode(null, null, null, null, null, selectedThemeId, null, null, null)
+        if (clock.readTimestamp() != -1L) {
+            clock.recordApply(null, null, null, null, null, selectedThemeId, null, null)
         }
         return Empty.getDefaultInstance()
     }
@@ -157,15 +160,15 @@ class DataSeedServiceImpl(
             // The suggested pack is worked out again before it is read below
             withContext(dispatcher) { themeService.calculateCurrentSuggestionChip() }
             val bundleSource = stateStore
-            val bundle = bundleSource.loadBundle(clock.fetchFixerStatus())
-            val overrides = StringOverrides.load(gifService)
+            val bundle = bundleSource.getPack(clock.readTimestamp())
+            val overrides = loadOverrides()
             val currentItem = if (bundle != null) {
                 val title = resolveBundleTitle(bundle)
                 val uri = fetchPackageUri(title, "com.google.android.apps.wallpaper")
                 val itemBuilder = WallpaperItem.newBuilder()
                 itemBuilder.setTitle(context.getString(2131886776))
                 val reader = resultHandler
-                itemBuilder.setSubtitle(reader.getListFlag((bundle.info ?: BundleInfo.DEFAULT_INSTANCE).id, overrides))
+                itemBuilder.setSubtitle(reader.getListFlag((bundle.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE).value, overrides))
                 itemBuilder.setImageUri(uri.toString())
                 itemBuilder.build()
             } else {
@@ -173,7 +176,7 @@ class DataSeedServiceImpl(
             }
             val enabled = stringResolver.isWithinGracePeriod()
             if (enabled && Settings.Secure.getInt(context.contentResolver, "suggested_theme_feature_enabled", 0) == 1) {
-                val bundleId = if (bundle != null) (bundle.info ?: BundleInfo.DEFAULT_INSTANCE).id else ""
+                val bundleId = if (bundle != null) (bundle.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE).value else ""
                 recordSuggestedTheme(bundleId)
             }
             var suggestionTitle = ""
@@ -243,7 +246,7 @@ class DataSeedServiceImpl(
         return builder.build()
     }
 
-    suspend fun buildSoundItem(sound: SoundFile, itemTitle: String): SoundItem {
+    suspend fun buildSoundItem(sound: AssetFile, itemTitle: String): SoundItem {
         val item = SoundItem.newBuilder()
         val soundId = sound.id
         item.setId(soundId)
@@ -253,8 +256,8 @@ class DataSeedServiceImpl(
         return item.build()
     }
 
-    suspend fun resolveBundleTitle(bundle: StyleBundle): String {
-        val title = clock.loadSettings()
+    suspend fun resolveBundleTitle(bundle: CustomizationState): String {
+        val title = clock.getRepository()
         if (title.length == 0) {
             return bundle.title
         }
@@ -272,31 +275,38 @@ class DataSeedServiceImpl(
     }
 
     suspend fun recordSuggestedTheme(suggestedThemeId: String) {
-        val lastRecorded = soundService.fetchDeviceInfo()
+        val lastRecorded = soundService.getSuggestionLoggedAt()
         val now = Instant.now().toEpochMilli()
         // Log the suggestion at most once a minute
         if (now - lastRecorded >= 60000L) {
             val eventLogger = wallpaperService
-            val suggestionBuilder = ThemeSuggestionEvent.DEFAULT_INSTANCE.k()
-            suggestionBuilder.r()
-            val withThemeId = suggestionBuilder.b as ThemeSuggestionEvent
-            withThemeId.bitField0_ = 1 or withThemeId.bitField0_
-            withThemeId.themeId = suggestedThemeId
-            val suggestion = suggestionBuilder.o() as ThemeSuggestionEvent
-            val eventBuilder = CustomizationEvent.DEFAULT_INSTANCE.k()
-            eventBuilder.r()
-            val withPayload = eventBuilder.b as CustomizationEvent
-            withPayload.payload = suggestion
-            withPayload.payloadCase = 7
-            val event = EventProtos.buildCustomizationEvent(eventBuilder)
-            val extension = CustomizationExtensions.customizationEvent
-            val logBuilder = CustomizationLog.DEFAULT_INSTANCE.k()
-            EventProtos.setCustomizationEvent(event, logBuilder)
-            val log = EventProtos.buildCustomizationLog(logBuilder)
-            eventLogger.logEvent(301686, ExtensionEvent(extension, log))
+            val suggestionBuilder = AssetLabelMessage.newBuilder()
+            suggestionBuilder.setLabel(suggestedThemeId)
+            val suggestion = suggestionBuilder.build()
+            val eventBuilder = AssetFilterRequest.newBuilder()
+            eventBuilder.setLabel(suggestion)
+            val event = eventBuilder.build()
+            val extension = FieldMessageRegistry.descriptor
+            val logBuilder = FieldMessageContainer.newBuilder()
+            logBuilder.setFilterRequest(event)
+            val log = logBuilder.build()
+            eventLogger.logEvent(301686, ElementMetadata(extension, log))
         }
-        soundService.fetchOperationLog(now)
+        soundService.setSuggestionLoggedAt(now)
     }
+
+    /** The downloaded pack strings for the device's locale, English as the fallback. */
+    private suspend fun loadOverrides(): Map<String, String> =
+        gifService.getTranslations(Locale.getDefault().language, Locale.getDefault().country, "en")
+
+    /**
+     * The GIF source entry of the applied pack on the "UserSettings" message (language = the pack
+     * source's name, as ApplyUndoManagerImpl's apply record stores it when the pack has GIFs; the
+     * read DispatchCoroutine case 7 runs); the default entry when none is stored.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun AppDoctorManager.loadGifSource(): LocaleEntry =
+        withContext(dependencies) { (executor as DataStore<AccountInfo>).data.first().preferences ?: LocaleEntry.DEFAULT_INSTANCE }
 
     companion object {
         private val logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/dataseed/impl/DataSeedServiceImpl")

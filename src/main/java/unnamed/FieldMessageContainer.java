@@ -73,5 +73,16 @@ public final class FieldMessageContainer extends GeneratedMessageLite<FieldMessa
         private Builder() {
             super(FieldMessageContainer.DEFAULT_INSTANCE);
         }
+
+        /**
+         * Sets the payload to a customization event. 9 is the event's place among the payload classes
+         * of the message info; the field number itself is not shown.
+         */
+        public Builder setFilterRequest(AssetFilterRequest value) {
+            copyOnWrite();
+            instance.payload = value;
+            instance.count = 9;
+            return this;
+        }
     }
 }

@@ -42,6 +42,24 @@ class PackStateRepository(
         withContext(backgroundContext) { store.updateData { it.toBuilder().setEnabled(enabled).build() } }
     }
 
+    /** The pack the suggestion chip suggests, "" when none is stored. */
+    suspend fun getSuggestedPack(): String =
+        withContext(backgroundContext) { store.data.first().suggestedPack }
+
+    /** Stores the pack the suggestion chip suggests. */
+    suspend fun setSuggestedPack(pack: String) {
+        withContext(backgroundContext) { store.updateData { it.toBuilder().setSuggestedPack(pack).build() } }
+    }
+
+    /** When the suggested theme was last logged, in epoch millis; 0 when never. */
+    suspend fun getSuggestionLoggedAt(): Long =
+        withContext(backgroundContext) { store.data.first().suggestionLoggedAt }
+
+    /** Stores when the suggested theme was last logged, in epoch millis. */
+    suspend fun setSuggestionLoggedAt(millis: Long) {
+        withContext(backgroundContext) { store.updateData { it.toBuilder().setSuggestionLoggedAt(millis).build() } }
+    }
+
     /** When the suggestion chip expires, in seconds; 0 when none is stored. */
     suspend fun getChipExpirationTimeSeconds(): Long =
         withContext(backgroundContext) { store.data.first().chipExpirationTimeSeconds }

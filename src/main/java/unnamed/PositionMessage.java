@@ -18,6 +18,8 @@ public final class PositionMessage extends GeneratedMessageLite<PositionMessage,
     public int bitField0;
     /** The preview pack state, a PackState number (bit 1). */
     public int packState;
+    /** The pack the suggestion chip suggests (bit 2; BuildSelectorParserUtils stores it). */
+    public String suggestedPack = "";
     public long timestamp;
     public long offset;
     /** When the suggestion chip expires, in seconds (bit 8). */
@@ -25,6 +27,8 @@ public final class PositionMessage extends GeneratedMessageLite<PositionMessage,
     public long sequence;
     public boolean enabled;
     public long duration;
+    /** When the suggested theme was last logged, in epoch millis (bit 256; DataSeedServiceImpl). */
+    public long suggestionLoggedAt;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(PositionMessage.class, DEFAULT_INSTANCE);
@@ -41,6 +45,16 @@ public final class PositionMessage extends GeneratedMessageLite<PositionMessage,
     private void setChipExpirationTimeSeconds(long value) {
         bitField0 |= 8;
         chipExpirationTimeSeconds = value;
+    }
+
+    private void setSuggestedPack(String value) {
+        bitField0 |= 2;
+        suggestedPack = value;
+    }
+
+    private void setSuggestionLoggedAt(long value) {
+        bitField0 |= 256;
+        suggestionLoggedAt = value;
     }
 
     private void setEnabled(boolean value) {
@@ -95,6 +109,18 @@ public final class PositionMessage extends GeneratedMessageLite<PositionMessage,
         public Builder setChipExpirationTimeSeconds(long value) {
             copyOnWrite();
             instance.setChipExpirationTimeSeconds(value);
+            return this;
+        }
+
+        public Builder setSuggestedPack(String value) {
+            copyOnWrite();
+            instance.setSuggestedPack(value);
+            return this;
+        }
+
+        public Builder setSuggestionLoggedAt(long value) {
+            copyOnWrite();
+            instance.setSuggestionLoggedAt(value);
             return this;
         }
 

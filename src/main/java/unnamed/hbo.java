@@ -54,10 +54,10 @@ final class hbo implements Provider {
             case 1:
                 // The DataSeedService implementation, bound under its gRPC service name.
                 return new DataSeedServiceImpl((CoroutineContext) this.first.get(), (Context) this.second.get(),
-                        (CoroutineContext) this.third.get(), (ClockRepository) this.fourth.get(), (ClockSource) this.fifth.get(),
-                        (FlagReader) this.sixth.get(), (ClockRepository) this.seventh.get(), (ClockSource) this.eighth.get(),
-                        (RestrictionFilter) this.ninth.get(), (ImageLoader) this.tenth.get(), (FileBundleHolder) this.eleventh.get(),
-                        (BuildSelectorParserUtils) this.twelfth.get(), (FileBundleHolder) this.thirteenth.get());
+                        (CoroutineContext) this.third.get(), (AppDoctorManager) this.fourth.get(), (PackRepository) this.fifth.get(),
+                        (FlagReader) this.sixth.get(), (AppDoctorManager) this.seventh.get(), (PackStateRepository) this.eighth.get(),
+                        (RestrictionFilter) this.ninth.get(), (InjectedDependency) this.tenth.get(), (FileEntryBuilder) this.eleventh.get(),
+                        (BuildSelectorParserUtilsImpl) this.twelfth.get(), (RegionRepository) this.thirteenth.get());
             case 2: // cv = hbo(aO, C, ay, cu, cx, cy, cz, aC, cA, cB, cC, cG, cH) -> eye, hun, hbo, hpi: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 3: // nB = hbo(C, ep, fa, A, aq, im, ge, jX, nm, nt, nw, nA, gd) -> hpo: what it provides is not shown by the code
