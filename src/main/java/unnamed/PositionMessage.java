@@ -70,7 +70,7 @@ public final class PositionMessage extends GeneratedMessageLite<PositionMessage,
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", ""});
             case NEW_MUTABLE_INSTANCE:
                 return new PositionMessage();
             case NEW_BUILDER:
