@@ -33,6 +33,33 @@ class PackStateRepository(
         }
     }
 
+    /**
+     * Stores whether the server lets preview packs load (the store's flag with presence bit 64, as
+     * BooleanSetterContinuation kind 0 writes it); PreviewPackDownloadUseCase passes it on from the
+     * downloaded manifest's preview settings.
+     */
+    suspend fun setPreviewEnabled(enabled: Boolean) {
+        withContext(backgroundContext) { store.updateData { it.toBuilder().setEnabled(enabled).build() } }
+    }
+
+    /** The pack the suggestion chip suggests, "" when none is stored. */
+    suspend fun getSuggestedPack(): String =
+        withContext(backgroundContext) { store.data.first().suggestedPack }
+
+    /** Stores the pack the suggestion chip suggests. */
+    suspend fun setSuggestedPack(pack: String) {
+        withContext(backgroundContext) { store.updateData { it.toBuilder().setSuggestedPack(pack).build() } }
+    }
+
+    /** When the suggested theme was last logged, in epoch millis; 0 when never. */
+    suspend fun getSuggestionLoggedAt(): Long =
+        withContext(backgroundContext) { store.data.first().suggestionLoggedAt }
+
+    /** Stores when the suggested theme was last logged, in epoch millis. */
+    suspend fun setSuggestionLoggedAt(millis: Long) {
+        withContext(backgroundContext) { store.updateData { it.toBuilder().setSuggestionLoggedAt(millis).build() } }
+    }
+
     /** When the suggestion chip expires, in seconds; 0 when none is stored. */
     suspend fun getChipExpirationTimeSeconds(): Long =
         withContext(backgroundContext) { store.data.first().chipExpirationTimeSeconds }
