@@ -424,12 +424,12 @@ class AppDoctorHelper {
                     builder.setAnimation(entry.animation ?: PackAnimation.DEFAULT_INSTANCE)
                     builder.setSchedule(entry.schedule ?: PackSchedule.DEFAULT_INSTANCE)
                     (builder.delegate as CustomizationState.Builder).setDownloadStatus(entry.downloadStatus ?: DownloadStatusMessage.DEFAULT_INSTANCE)
-                    dao.updatePack(builder.build())
+                    dao.updatePack(builder.buildDetails())
                     ids.add(entry.id)
                 } else {
                     val builder = CustomizationUtils.wrapBuilder(entry.toBuilder())
                     (builder.delegate as CustomizationState.Builder).setSelectedIndex(stored.selectedIndex)
-                    dao.updatePack(builder.build())
+                    dao.updatePack(builder.buildDetails())
                     ids.add(entry.id)
                 }
             }
