@@ -9,6 +9,7 @@ import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.database.Cursor
 import android.net.Uri
+import android.os.Handler
 import android.os.Parcelable
 import android.os.StrictMode
 import android.os.SystemProperties
@@ -37,6 +38,8 @@ import com.google.common.util.concurrent.ClosingFuture
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.MoreExecutors
 import kotlin.coroutines.CoroutineContext
+import androidx.datastore.core.DataStore
+import kotlinx.coroutines.flow.first
 
 class VeBuilder {
 
@@ -67,7 +70,7 @@ class VeBuilder {
         delegate = CopyOnWriteArrayList<Any?>()
     }
 
-    constructor(delegate: ServiceDependency) {
+    constructor(delegate: ProviderStore) {
         this.delegate = delegate
     }
 
@@ -76,11 +79,11 @@ class VeBuilder {
     }
 
     constructor(context: Context) {
-        delegate = AppContexts.resolve(context)
-        LooperHandler(context.mainLooper, null as ByteArray?)
+        delegate = context.applicationContext
+        Handler(context.mainLooper)
     }
 
-    constructor(delegate: StateSource) {
+    constructor(delegate: DataStore<*>) {
         this.delegate = delegate
     }
 
@@ -253,9 +256,7 @@ class VeBuilder {
             val event = eventBuilder.mutableInstance()
             event.ve = builtVe
             event.bitField0 = event.bitField0 or 1
-            val pair = ObjectPair(eventBuilder.build(), metadataBuilder.buildMetadata(), null as CharArray?)
-            val task = DispatchTask(pair, 3)
-            ((sink as VeBuilder).delegate as EventSink).post(task)
+            ((sink as VeBuilder).delegate as EventSink).send(eventBuilder.build(), metadataBuilder.buildMetadata())
         } catch (e: Throwable) {
             try {
                 span.close()
@@ -579,7 +580,7 @@ class VeBuilder {
     }
 
     suspend fun withContext(): Any? {
-        return FlowOperations.awaitValue((delegate as StateSource).flow)
+        return (delegate as DataStore<*>).data.first()
     }
 
     fun getEvent(eventType: Int, metadata: ElementMetadata?) {
@@ -1054,7 +1055,7 @@ class VeBuilder {
     }
 
     fun registerProcess(descriptor: ProcessDescriptor): ProcessRecord {
-        val stats = ProcessStats(descriptor)
+        val stats = ProcessRecord(descriptor)
         (delegate as MutableMap<Any?, Any?>)[descriptor] = stats
         return stats
     }
