@@ -103,9 +103,9 @@ public final class DownloadActionLambda implements Function1 {
                 VeBuilder builder = new VeBuilder(5);
                 Object elementInfo = this.target;
                 if (elementInfo != null) {
-                    builder.withMetadata((ElementMetadata) elementInfo);
+                    builder.addMetadata((ElementMetadata) elementInfo);
                 }
-                InteractionEvent event = builder.build();
+                InteractionEvent event = builder.buildMetadata();
                 ((EventSink) sink).log(event, (VisualElementRef) veContext);
             } catch (Throwable error) {
                 AutoCloseableKt.closeFinally(handle, error);

@@ -268,9 +268,9 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                             listBuilder.addEntries(entry);
                         }
                         builder.setStyle(CustomizationUtils.buildContentDescriptionList(listBuilder));
-                        builder.setDivider(firstAsset);
-                        builder.setBorder(secondAsset);
-                        builder.setShadow(thirdAsset);
+                        builder.setPrimaryAsset(firstAsset);
+                        builder.setSecondaryAsset(secondAsset);
+                        builder.setTertiaryAsset(thirdAsset);
                         // An unresolved category, headline or image URL falls back to the
                         // template's matching default.
                         if (category == null) {
@@ -337,7 +337,7 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                         builtFont.getClass();
                         FontReference fontRef = (FontReference) builtFont;
                         delegateBuilder.setReference(fontRef);
-                        state = builder.build();
+                        state = builder.buildDetails();
                     } else {
                         // Placeholder for a version mismatch; it keeps results aligned one-to-one
                         // with the metadata settings.

@@ -385,9 +385,9 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                         // to 2 before the built state goes to runTask.
                         GeneratedMessageLite.Builder pack = PackMetadata.DEFAULT_CATALOG.newBuilder();
                         veBuilder.setStyle(CustomizationUtils.buildFei(pack));
-                        veBuilder.clearYValue();
-                        veBuilder.clearXValue();
-                        veBuilder.clearZValue();
+                        veBuilder.clearSecondaryAsset();
+                        veBuilder.clearPrimaryAsset();
+                        veBuilder.clearTertiaryAsset();
                         veBuilder.setSizeMode(2);
                         veBuilder.setDisplayMode(2);
                         CustomizationState builtState = veBuilder.buildDetails();
@@ -539,7 +539,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                     ResultKt.throwOnFailure(objectResult);
                     Object obj2 = receiver;
                     label = 1;
-                    objectResult = ((VeBuilder) ((AppDoctorManager) obj2).executor).runInContext(this);
+                    objectResult = ((VeBuilder) ((AppDoctorManager) obj2).executor).withContext(this);
                     if (objectResult == coroutineSingletons) {
                         return coroutineSingletons;
                     }

@@ -51,7 +51,7 @@ public final class WallpaperComponents {
      */
     public final String resolveString(String s)
     {
-        return ((VeBuilder)context).lookupLabel(s);
+        return ((VeBuilder)context).getLabel(s);
     }
 
     /**

@@ -37,9 +37,9 @@ public final class WrappedClickCallback implements Function0 {
                 ElementMetadata elementInfo = this.elementInfo;
                 if (elementInfo != null) {
                     // Metadata is optional. When it is null, the event is logged without it.
-                    builder.withMetadata(elementInfo);
+                    builder.addMetadata(elementInfo);
                 }
-                eventSink.log(builder.build(), eventContext);
+                eventSink.log(builder.buildMetadata(), eventContext);
             } catch (Throwable error) {
                 AutoCloseableKt.closeFinally(handle, error);
                 throw error;

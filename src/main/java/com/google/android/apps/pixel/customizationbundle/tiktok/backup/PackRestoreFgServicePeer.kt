@@ -58,11 +58,11 @@ class PackRestoreFgServicePeer(
   suspend fun updatePacks() {
     for (pack in packRepository.getPacks()) {
       val details = CustomizationUtils.createPackDsl(pack.toBuilder())
-      details.setStateValue(2)
-      details.clearPrimaryValue()
-      details.clearYValue()
+      details.setSizeMode(2)
+      details.clearPrimaryAsset()
+      details.clearTertiaryAsset()
       details.clearAlternateValue()
-      details.clearSecondaryValue()
+      details.clearSecondaryAsset()
       packRepository.updatePack(details.buildDetails())
     }
   }
