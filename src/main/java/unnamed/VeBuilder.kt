@@ -408,6 +408,13 @@ class VeBuilder {
         message.bitField1 = message.bitField1 or 1
     }
 
+    fun clearStyle() {
+        val builder = delegate as CustomizationState.Builder
+        val message = builder.mutableInstance()
+        message.metadata = null
+        message.bitField1 = message.bitField1 and 1.inv()
+    }
+
     fun setGroupName(value: String?) {
         val builder = delegate as CustomizationState.Builder
         val message = builder.mutableInstance()

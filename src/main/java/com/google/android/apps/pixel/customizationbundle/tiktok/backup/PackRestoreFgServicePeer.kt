@@ -61,7 +61,7 @@ class PackRestoreFgServicePeer(
       details.setSizeMode(2)
       details.clearPrimaryAsset()
       details.clearTertiaryAsset()
-      details.clearAlternateValue()
+      details.clearStyle()
       details.clearSecondaryAsset()
       packRepository.updatePack(details.buildDetails())
     }
