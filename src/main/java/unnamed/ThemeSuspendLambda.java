@@ -539,7 +539,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                     ResultKt.throwOnFailure(objectResult);
                     Object obj2 = receiver;
                     label = 1;
-                    objectResult = ((VeBuilder) ((AppDoctorManager) obj2).executor).withContext(this);
+                    objectResult = kotlinx.coroutines.flow.FlowKt.first(((AppDoctorManager) obj2).executor.getData(), this);
                     if (objectResult == coroutineSingletons) {
                         return coroutineSingletons;
                     }
