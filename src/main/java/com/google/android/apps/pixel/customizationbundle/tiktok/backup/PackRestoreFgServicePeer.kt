@@ -58,11 +58,11 @@ class PackRestoreFgServicePeer(
   suspend fun updatePacks() {
     for (pack in packRepository.getPacks()) {
       val details = CustomizationUtils.createPackDsl(pack.toBuilder())
-      details.setStateValue(2)
-      details.clearPrimaryValue()
-      details.clearYValue()
-      details.clearAlternateValue()
-      details.clearSecondaryValue()
+      details.setSizeMode(2)
+      details.clearPrimaryAsset()
+      details.clearTertiaryAsset()
+      details.clearStyle()
+      details.clearSecondaryAsset()
       packRepository.updatePack(details.buildDetails())
     }
   }
