@@ -33,9 +33,9 @@ class BuildSelectorParserUtilsImpl(
     private val database: FileBundleHolder,
     private val repository: PackStateRepository,
     configStore: CoroutineScope,
-    imageLoader: ImageLoader,
+    imageLoader: InjectedDependency,
     private val timeSource: RestrictionFilter,
-    val dispatcher: Holder,
+    val dispatcher: DevicePackageSyncRegistrar,
     val suggestionStore: ListeningScheduledExecutorService,
     val coroutineContext: CoroutineContext
 ) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 class DailyJobSynclet(
     private val scope: CoroutineScope,
     private val settingsChecker: RestrictionFilter,
-    val notificationSender: BuildSelectorParserUtils,
+    val notificationSender: BuildSelectorParserUtilsImpl,
     private val context: Context,
     val notificationHelper: NotificationHelper,
     private val themePackStore: FileBundleHolder,
@@ -100,7 +100,7 @@ class DailyJobSynclet(
             // skipped send.
             val pcsResult =
                 withTimeoutOrNull(5000L) {
-                    val pcsCanonicalMessage = notificationSender.request(request)
+                    val pcsCanonicalMessage = notificationHelper.request(request)
                     pcsCanonicalMessage
                 }
 

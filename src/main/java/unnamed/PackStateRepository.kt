@@ -36,4 +36,27 @@ class PackStateRepository(
     /** When the suggestion chip expires, in seconds; 0 when none is stored. */
     suspend fun getChipExpirationTimeSeconds(): Long =
         withContext(backgroundContext) { store.data.first().chipExpirationTimeSeconds }
+
+    /** Stores when the suggestion chip expires, given in epoch millis (the pack build's expirationTime). */
+    suspend fun setSuggestionExpiry(millis: Long) {
+        withContext(backgroundContext) { store.updateData { it.toBuilder().setChipExpirationTimeSeconds(millis / 1000L).build() } }
+    }
+
+    /** The stored promotion string keys of the build selector config. */
+    suspend fun getPromotionKeys(): List<PromotionStringKeyProto> =
+        withContext(backgroundContext) { store.data.first().promotionStringKeys }
+
+    /** Replaces the stored promotion string keys. */
+    suspend fun savePromotionKeys(keys: List<PromotionStringKeyProto>) {
+        withContext(backgroundContext) { store.updateData { it.toBuilder().setPromotionStringKeys(keys).build() } }
+    }
+
+    /** The stored coming-soon string key, "" when none is stored. */
+    suspend fun getComingSoonKey(): String =
+        withContext(backgroundContext) { store.data.first().comingSoonStringKey }
+
+    /** Stores the coming-soon string key. */
+    suspend fun saveComingSoonKey(key: String) {
+        withContext(backgroundContext) { store.updateData { it.toBuilder().setComingSoonStringKey(key).build() } }
+    }
 }

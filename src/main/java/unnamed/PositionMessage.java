@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,6 +23,10 @@ public final class PositionMessage extends GeneratedMessageLite<PositionMessage,
     public long offset;
     /** When the suggestion chip expires, in seconds (bit 8). */
     public long chipExpirationTimeSeconds;
+    /** The build selector config's promotion string keys (BuildSelectorParserUtilsImpl stores them). */
+    public Internal.ProtobufList<PromotionStringKeyProto> promotionStringKeys = emptyProtobufList();
+    /** The build selector config's coming-soon string key. */
+    public String comingSoonStringKey = "";
     public long sequence;
     public boolean enabled;
     public long duration;
@@ -36,6 +41,17 @@ public final class PositionMessage extends GeneratedMessageLite<PositionMessage,
     private void setPackState(int value) {
         bitField0 |= 1;
         packState = value;
+    }
+
+    private void setPromotionStringKeys(Iterable<? extends PromotionStringKeyProto> values) {
+        promotionStringKeys = emptyProtobufList();
+        promotionStringKeys = GeneratedMessageLite.mutableCopy(promotionStringKeys);
+        addAll(values, promotionStringKeys);
+    }
+
+    private void setComingSoonStringKey(String value) {
+        value.getClass();
+        comingSoonStringKey = value;
     }
 
     private void setChipExpirationTimeSeconds(long value) {
@@ -84,6 +100,18 @@ public final class PositionMessage extends GeneratedMessageLite<PositionMessage,
         public Builder setPackState(int value) {
             copyOnWrite();
             instance.setPackState(value);
+            return this;
+        }
+
+        public Builder setPromotionStringKeys(Iterable<? extends PromotionStringKeyProto> values) {
+            copyOnWrite();
+            instance.setPromotionStringKeys(values);
+            return this;
+        }
+
+        public Builder setComingSoonStringKey(String value) {
+            copyOnWrite();
+            instance.setComingSoonStringKey(value);
             return this;
         }
 

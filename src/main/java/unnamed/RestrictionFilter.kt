@@ -12,7 +12,7 @@ import kotlinx.coroutines.tasks.await
 class RestrictionFilter(
     private val context: Context,
     private val ioDispatcher: Task<TrustedTimeClient>,
-    private val timeSource: AppDoctorHelper,
+    private val timeSource: AppDoctorManager,
     private val clock: PackStateRepository,
     private val repository: FileBundleHolder,
     private val validator: javax.inject.Provider<BuildSelectorParserUtilsImpl>

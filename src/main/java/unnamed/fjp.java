@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.gms.tasks.Task;
 import dagger.internal.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -36,14 +37,15 @@ final class fjp implements Provider {
     public Object get() {
         switch (this.id) {
             case 1:
-                // RestrictionFilter: its six constructor parameters in order (hr is the gjq that n() also reads).
-                return new RestrictionFilter((Context) this.first.get(), (gjq) this.second.get(), (AppDoctorHelper) this.third.get(),
-                        (AssetStore) this.fourth.get(), (FileBundleHolder) this.fifth.get(), (Context2) this.sixth.get());
+                // RestrictionFilter: its six constructor parameters in order (hr is the trusted-time Task that n() also reads); hP goes in as
+                // the provider itself, as n() passes it (BuildSelectorParserUtilsImpl and RestrictionFilter depend on each other).
+                return new RestrictionFilter((Context) this.first.get(), (Task) this.second.get(), (AppDoctorManager) this.third.get(),
+                        (PackStateRepository) this.fourth.get(), (FileBundleHolder) this.fifth.get(), this.sixth);
             case 2:
                 // AutoApplyWorker: its six constructor parameters in order, the scope first.
                 return new AutoApplyWorker((CoroutineScope) this.first.get(), (ThemeController) this.second.get(),
-                        (AssetRepository) this.third.get(), (AppDoctorManager) this.fourth.get(),
-                        (FileEntryBuilder) this.fifth.get(), (WallClock) this.sixth.get());
+                        (PackRepository) this.third.get(), (AppDoctorManager) this.fourth.get(),
+                        (FileEntryBuilder) this.fifth.get(), (TimeSource) this.sixth.get());
             case 4: // fj = fjp(C, fe, ff, fg, eqk.a, eqk.a) -> ixu, read as hna by B(): what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 5: // bX = fjp(bT, au, aG, bU, bV, bW) -> htp: what it provides is not shown by the code
