@@ -34,11 +34,11 @@ public final class ComponentHolder {
   public final Object options;
 
   /**
-   * engine must be an AssetStore.
+   * engine must be a PackRepository; the packs it stores.
    */
   public final Object getAssets(Continuation res) {
-    AssetStore assetStore = (AssetStore) engine;
-    return assetStore.fetch(res);
+    PackRepository packRepository = (PackRepository) engine;
+    return packRepository.getPacks(res);
   }
 
   /**
@@ -87,7 +87,7 @@ public final class ComponentHolder {
       if(adultPrefix != null && params != null) {
         // The key is joined from prefix and event with "_", and it must match how params entries
         // were stored.
-        String lookupKey =  HashUtil.joinKey(adultPrefix, event, "_");
+        String lookupKey =  adultPrefix + "_" + event;
         Object cached = params.get(lookupKey);
         // A missing entry falls through to the resource lookup, not to an empty result.
         if(cached != null) {
@@ -329,10 +329,18 @@ public final class ComponentHolder {
   /**
    * response must be non-null, and filter must be an AssetRepository.
    */
-  public final boolean isAllowed(ConfigProto response) {
+  public final boolean isAllowed(CustomizationState response) {
     response.getClass();
     AssetRepository assetRepository = (AssetRepository) filter;
-    return assetRepository.check(response);
+    return assetRepository.isSupportedType(response);
+  }
+
+  /**
+   * filter must be an AssetRepository; whether the asset file at path is a video.
+   */
+  public final boolean isVideoAsset(String path) {
+    AssetRepository assetRepository = (AssetRepository) filter;
+    return assetRepository.isVideoAsset(path);
   }
 
   /**
@@ -340,10 +348,10 @@ public final class ComponentHolder {
    */
   public ComponentHolder(
       AppDoctorManager store,
-      AssetStore engine,
+      PackRepository engine,
       CoroutineContext guard,
       FlagReader strings,
-      AssetStore session,
+      PackStateRepository session,
       AssetRepository filter,
       FileBundleHolder options) {
     guard.getClass();

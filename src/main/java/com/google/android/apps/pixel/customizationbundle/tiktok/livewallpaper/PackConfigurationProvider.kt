@@ -83,9 +83,9 @@ class PackConfigurationProvider : ContentProvider() {
     // both write the same thumbnail file.
     synchronized(this) {
       var assetId = assetId
-      // When genericLookup matches, the id is swapped for the one fetch() returns, keeping the
+      // When the asset is a video, the id is swapped for the one fetch() returns, keeping the
       // passed id if fetch() yields null.
-      if (packDependency.wallpaperLookup.genericLookup(assetId)) {
+      if (packDependency.isVideoAsset(assetId)) {
         assetId = runBlocking((packDependency.guard as CoroutineContext)) {
           packDependency.fetch() as String?
         }
