@@ -456,10 +456,10 @@ public final class ComponentHolder {
 
   public ComponentHolder(
       SessionOwner session,
-      DataSource store,
-      DataSource strings,
+      CacheStore store,
+      CacheStore strings,
       Executor filter,
-      HolderProvider provider,
+      javax.inject.Provider provider,
       WorkerFactory factory,
       Context2 engine) {
     // guard starts as true. options comes from factory.create with filter and provider, and
