@@ -44,8 +44,8 @@ public final class PositionMessage extends GeneratedMessageLite<PositionMessage,
     }
 
     private void setPromotionStringKeys(Iterable<? extends PromotionStringKeyProto> values) {
-        promotionStringKeys = emptyProtobufList();
-        promotionStringKeys = GeneratedMessageLite.mutableCopy(promotionStringKeys);
+        Internal.ProtobufList<PromotionStringKeyProto> empty = emptyProtobufList();
+        promotionStringKeys = GeneratedMessageLite.mutableCopy(empty);
         addAll(values, promotionStringKeys);
     }
 
