@@ -48,6 +48,17 @@ import com.google.common.util.concurrent.ListenableFutureTask
 import com.google.common.util.concurrent.ListeningExecutorService
 import com.google.common.util.concurrent.MoreExecutors
 import javax.inject.Provider
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import com.google.common.base.Function
+import com.google.common.util.concurrent.ExecutionSequencer
+import com.google.protobuf.MessageLite
+import java.util.concurrent.CopyOnWriteArraySet
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asCoroutineDispatcher
 
 class ProviderStore {
 
@@ -82,11 +93,11 @@ class ProviderStore {
         synchronized(components as Any) {
             val map = components as MutableMap<Any?, Any?>
             if (!map.containsKey(account)) {
-                val builder = (source as ComponentFactory).builder()
+                val builder = (source as Provider<*>).get() as SyncComponentBuilder
                 builder.accountId = account
                 val id = builder.accountId
-                val root = builder.root as ComponentRoot
-                map.put(account, AccountComponent(root, id as AccountId))
+                val root = builder.root as AppComponent
+                map.put(account, SyncComponent(root, id as AccountId))
             }
             return map.get(account)
         }
@@ -106,14 +117,14 @@ class ProviderStore {
     fun createCoroutineContext(service: ScheduledExecutorService): CoroutineContext {
         if ((source as Optional<Boolean>).or(true)) {
             if ((target as Optional<Boolean>).or(false)) {
-                val executor = ContextScheduledExecutor(service)
-                val context = ExecutorDispatcher(executor).plus(DefaultContextElement.INSTANCE)
-                return context.plus(CoroutineHelpers.createJob(null, 3))
+                val executor = service
+                val context = executor.asCoroutineDispatcher()
+                return context.plus(SupervisorJob())
             }
         }
-        val executor = SchedulingExecutor(service)
-        val context = ExecutorDispatcher(executor).plus(executor)
-        return context.plus(CoroutineHelpers.createJob(null, 3))
+        val executor = service
+        val context = executor.asCoroutineDispatcher()
+        return context.plus(SupervisorJob())
     }
 
     fun withProvider(uri: Uri, operation: UriTask): Any? {
@@ -155,16 +166,14 @@ class ProviderStore {
         }
     }
 
-    fun createSyncTask(spec: DataStoreSpec): DataStoreHandle {
+    fun createSyncTask(spec: ProtoStoreConfig): DataStore<MessageLite> {
         val serializer = SchemaSerializer(
-            Objects.requireNonNull(spec.schema) as Any,
-            Objects.requireNonNull(ProtoRegistry.getEmpty()) as Any,
-            null as ByteArray?
+            Objects.requireNonNull(spec.schema)
         )
-        val corruptionHandler = KotlinBridges.orNull(spec.corruptionHandler) as CorruptionHandler?
-        val migrations = spec.migrations
-        val callback = StoreCallback(spec, this, 6)
-        return DataStores.create(serializer, corruptionHandler, migrations, target as WorkScope, callback)
+        val corruptionHandler: ReplaceFileCorruptionHandler<MessageLite>? = null
+        val migrations = emptyList<DataMigration<MessageLite>>()
+        val callback = { File(spec.uri.path!!) }
+        return DataStoreFactory.create(serializer, corruptionHandler, migrations, target as CoroutineScope, callback)
     }
 
     fun readFileAsync(file: File): ListenableFuture<*> {
@@ -176,7 +185,7 @@ class ProviderStore {
         // Exactly one of the two account sets is given.
         Preconditions.checkArgument(included == null && excluded != null || included != null && excluded == null)
         val builder = ImmutableList.builder<File>()
-        val iterator = (source as StorageConfig).roots().fileIterator()
+        val iterator = (source as Iterable<*>).iterator()
         while (iterator.hasNext()) {
             val root = iterator.next() as File
             val files = File(root, "accounts").listFiles(AccountFileFilter(excluded, included, filterEnabled))
@@ -199,7 +208,7 @@ class ProviderStore {
             futures.add((target as ProviderStore).readFileAsync(file))
             i++
         }
-        return FutureUtils.whenAll(futures).call(FileCallable(futures, 4), MoreExecutors.directExecutor())
+        return Futures.whenAllComplete(futures).call(FileCallable(futures, 4), MoreExecutors.directExecutor())
     }
 
     fun getCount(): Int {
@@ -215,8 +224,8 @@ class ProviderStore {
     }
 
     fun fetchAccount(account: AccountId): ListenableFuture<*> {
-        val future = ((source as ValueRef).value as ProviderStore).fetchByKey(account)
-        val function = CallbackFactory.wrapFunction(BoundTask(this, 15))
+        val future = ((source as Provider<*>).get() as ProviderStore).fetchByKey(account)
+        val function = CallbackFactory.wrapFunction(BoundTask(this, 15) as Function<Any?, Any?>)
         val executor = MoreExecutors.directExecutor()
         return Futures.catching(
             Futures.transform(future, function, executor),
@@ -226,15 +235,15 @@ class ProviderStore {
         )
     }
 
-    fun getMatchingName(record: ProviderInfoRecord): String? {
-        if (((target as ValueRef).value as String).equals(record.type)) {
+    fun getMatchingName(record: ProviderEntry): String? {
+        if (((target as Provider<*>).get() as String).equals(record.type)) {
             return record.name
         }
         return null
     }
 
     fun buildAccountTypes(): ImmutableMap<String, Any?> {
-        val entries = (source as SetSupplier).get()
+        val entries = (source as Provider<*>).get()
         val builder = ImmutableMap.builder<String, Any?>()
         for (entry in entries as Set<AccountProviderEntry>) {
             val accountType = entry.accountType
@@ -247,7 +256,7 @@ class ProviderStore {
     fun fetchAccountAsync(account: AccountId): ListenableFuture<*> {
         val store = this.source
         return Futures.transformAsync(
-            ((store as AccountStore).dataStore as DataSource).fetch(),
+            (store as AccountStore).fetch() as ListenableFuture<Any?>,
             CallbackFactory.wrapAsync(AccountLookup(store, account, 1, null)),
             MoreExecutors.directExecutor()
         )
@@ -255,7 +264,7 @@ class ProviderStore {
 
     fun fetchByKey(account: AccountId): ListenableFuture<*> {
         return FuturePropagator.transform(
-            ((target as ProviderStore).source as DataSource).fetch(),
+            ((target as ProviderStore).source as AccountStore).fetch() as ListenableFuture<Any?>,
             BoundTask(account, 17),
             MoreExecutors.directExecutor()
         )
@@ -263,17 +272,17 @@ class ProviderStore {
 
     fun fetchAllAsync(): ListenableFuture<*> {
         val store = this.target as ProviderStore
-        return FuturePropagator.transform((store.source as DataSource).fetch(), FilterFunction(2), store.target as Executor)
+        return FuturePropagator.transform((store.source as AccountStore).fetch() as ListenableFuture<Any?>, FilterFunction(2), store.target as Executor)
     }
 
     fun fetchAllSync(): ListenableFuture<*> {
         val store = this.target as ProviderStore
-        return FuturePropagator.transform((store.source as DataSource).fetch(), FilterFunction(0), store.target as Executor)
+        return FuturePropagator.transform((store.source as AccountStore).fetch() as ListenableFuture<Any?>, FilterFunction(0), store.target as Executor)
     }
 
     fun readAsync(uri: Uri): ListenableFuture<*> {
         val task = BoundTask(uri, 4)
-        return (target as TaskRunner).submit(task, source as Executor)
+        return (target as ExecutionSequencer).submit(task, source as Executor)
     }
 
     fun getProcessName(): String {
@@ -306,19 +315,19 @@ class ProviderStore {
     }
 
     fun newLongPreference(key: String, default: Long): Preference {
-        val store = source as PreferenceSource
+        val store = source as SharedPreferences
         val prefix = target as String
         return LongPreference(prefix, key, store, default)
     }
 
     fun newBooleanPreference(key: String, default: Boolean): Preference {
-        val store = source as PreferenceSource
+        val store = source as SharedPreferences
         val prefix = target as String
         return BooleanPreference(prefix, key, store, default)
     }
 
     fun newEnumPreference(key: String, codec: PreferenceCodec, enumId: String): Preference {
-        val store = source as PreferenceSource
+        val store = source as SharedPreferences
         val prefix = target as String
         return EnumPreference(prefix, key, store, codec, enumId)
     }
@@ -481,7 +490,7 @@ class ProviderStore {
     }
 
     constructor(context: Context, service: ScheduledExecutorService) {
-        val supplier = LazySupplier(service, context, 0)
+        val supplier = PrefsSupplier(service, context, 0)
         target = Suppliers.memoize(supplier)
         source = MoreExecutors.newSequentialExecutor(service)
     }
@@ -491,14 +500,14 @@ class ProviderStore {
         this.target = prefs
     }
 
-    constructor(target: WorkScope, source: AccountStoreConfig) {
+    constructor(target: CoroutineScope, source: Any?) {
         this.target = target
         this.source = source
     }
 
     constructor() {
         target = WeakHashMap<Any?, Any?>()
-        source = OwnerCallback(this)
+        source = this
     }
 
     constructor(target: CoroutineContext, source: ProviderStore) {
@@ -507,7 +516,7 @@ class ProviderStore {
     }
 
     constructor(source: Context) {
-        target = ListenerSet()
+        target = CopyOnWriteArraySet<Any?>()
         this.source = source
     }
 
