@@ -85,30 +85,30 @@ class DataHolder {
         }
 
         @JvmStatic
-        fun create(s: String): jnm {
-            val callback = jlu(0)
-            val builder = jmu.b()
-            builder.a(jnd.c, callback)
-            return iky.Q(171, s, (builder as jmu).f())
+        fun create(s: String): SpanTiming {
+            val callback = 0
+            val builder = TraceAttributes.builder()
+            builder.put(TraceKeys.FLAG, callback)
+            return TraceFactory.span(171, s, (builder as TraceAttributes).build())
         }
 
         @JvmStatic
-        fun isCacheEntryFresh(firstResult: izk, config: izx, clock: Instant): Boolean {
+        fun isCacheEntryFresh(firstResult: CacheResult, config: CacheParams, clock: Instant): Boolean {
             // Fresh only when the creation timestamp is strictly after clock minus config.k. With
             // clock at 100 s and k of 30 s, an entry created at 70 s is already stale.
-            if (firstResult.c() && firstResult.d()) {
+            if (firstResult.hasContent() && firstResult.isValid()) {
                 // These checks repeat the guard above, so they only fire if c() or d() change
                 // between calls.
                 Preconditions.checkState(
-                    firstResult.c(),
+                    firstResult.hasContent(),
                     "Cannot get timestamp for a CacheResult that does not have content"
                 )
                 Preconditions.checkState(
-                    firstResult.d(),
+                    firstResult.isValid(),
                     "Cannot get timestamp for an invalid CacheResult"
                 )
-                val creationTimestamp = firstResult.b.c
-                return (creationTimestamp as Instant).isAfter(clock.minus(config.k))
+                val creationTimestamp = firstResult.entry.timestamp
+                return (creationTimestamp as Instant).isAfter(clock.minus(config.maxAge))
             }
             return false
         }
@@ -142,7 +142,7 @@ class DataHolder {
 
         @JvmStatic
         fun of(vararg strings: String): DataHolder {
-            return DataHolder(mft.ar(strings))
+            return DataHolder(ImmutableSet.copyOf(strings.asList()))
         }
     }
 
@@ -335,10 +335,10 @@ class DataHolder {
     }
 
     fun getOutputUri(): Uri {
-        val target = delegate as meg
+        val target = delegate as FileLocation
         // Parent directories are created before the Uri is produced.
-        target.c().getParentFile().mkdirs()
-        return (target.b as ljq).p(target.a as jho, target.c as String)
+        target.getFile().getParentFile().mkdirs()
+        return target.buildUri()
     }
 
     /**
@@ -363,7 +363,7 @@ class DataHolder {
     }
 
     fun newFactory(
-        source: jak,
+        source: ExecutionType,
         dataChangeListener: Function1<Any?, Any?>,
         eventListener: Executor,
         updateLock: Map<*, *>,
