@@ -142,7 +142,7 @@ class DataHolder {
 
         @JvmStatic
         fun of(vararg strings: String): DataHolder {
-            return DataHolder(ImmutableSet.copyOf(strings.asList()))
+            return DataHolder(ImmutableSet.copyOf(arrayOf(*strings)))
         }
     }
 
@@ -213,43 +213,43 @@ class DataHolder {
     fun monitorFutures(input: AsyncCallable<*>, listenableFutures: ImmutableSet<*>): ListenableFuture<*> {
         // Taken before any future is wired, so jka measures from the start of monitoring.
         val startTime = SystemClock.elapsedRealtime()
-        val perFutureMonitors: MutableSet<jkb> = hashSetOf()
+        val perFutureMonitors: MutableSet<MonitorEntry> = hashSetOf()
         val it = listenableFutures.iterator()
         while (it.hasNext()) {
-            val future = it.next() as jkc
+            val future = it.next() as MonitorTask
             // Each per-future monitor runs on the delegate executor, so here the delegate must be
             // both an Executor and a ScheduledExecutorService.
-            val taggedFuture = Futures.submitAsync(CallbackFactory.wrapAsyncCallable(jcm(future, 6)), delegate as Executor)
+            val taggedFuture = Futures.submitAsync(CallbackFactory.wrapAsyncCallable(MonitorStep(future, 6)), delegate as Executor)
             FutureLogging.logOnFailure(160, taggedFuture, "Future Monitor failed")
-            perFutureMonitors.add(jkb(future, taggedFuture))
+            perFutureMonitors.add(MonitorEntry(future, taggedFuture))
         }
 
-        val safeFuture = CallbackFactory.wrapAsyncCallable(input)
+        val safeFuture = CallbackFactory.wrapAsyncCallable(input as AsyncCallable<Any?>)
         val directExecutor = MoreExecutors.directExecutor()
         var totalFuture =
             Futures.submitAsync(safeFuture, directExecutor)
 
         val startedEmitted =
-            Futures.transform(totalFuture, CallbackFactory.wrapFunction(jka(startTime, 0)), directExecutor)
+            Futures.transform(totalFuture, CallbackFactory.wrapFunction(ElapsedTimeLogger(startTime, 0)), directExecutor)
 
         val checkFutures: MutableSet<ListenableFuture<*>> = hashSetOf()
         for (monitor in perFutureMonitors) {
             val task =
                 Futures.whenAllComplete(
-                    monitor.b,
+                    monitor.future,
                     startedEmitted,
                     totalFuture
                 )
 
             val monitoredResult =
-                task.callAsync(hbx(monitor, startedEmitted, totalFuture, 14, null), delegate as Executor)
+                task.callAsync(MonitorCallback(monitor, startedEmitted, totalFuture, 14, null), delegate as Executor)
             FutureLogging.logOnFailure(159, monitoredResult, "Future Monitor failed")
             checkFutures.add(monitoredResult)
         }
 
         val allMonitorsCompleted =
             Futures.whenAllComplete(checkFutures)
-                .call(CallbackFactory.wrapCallable(gzq(16)), directExecutor)
+                .call(CallbackFactory.wrapCallable(ResultCollector(16)), directExecutor)
 
         // The finish waits on totalFuture plus all monitors, and the monitor side is bounded by a
         // 10-second schedule on the delegate.
@@ -265,7 +265,7 @@ class DataHolder {
             )
             return cancellableMutationFuture.callAsync(
                 CallbackFactory.wrapAsyncCallable(
-                    jcm(totalFuture, 5)
+                    MonitorStep(totalFuture, 5)
                 ),
                 directExecutor
             )
@@ -372,17 +372,17 @@ class DataHolder {
         fileEntry: AsyncFunction<*, *>,
         entryRemoved: Function0<Any?>,
         stateListener: Set<*>
-    ): ldv {
-        val componentFactory = delegate as jbj
-        return ldv(
-            (componentFactory.f as ApplicationContextModule_ProvideContextFactory).get(),
-            (componentFactory.g as InstanceFactory<*>).get() as DataHolder,
-            (componentFactory.a as Provider<*>).get() as Map<*, *>,
-            (componentFactory.e as Provider<*>).get() as mhq,
-            (componentFactory.h as Provider<*>).get() as ListeningExecutorService,
-            (componentFactory.d as Provider<*>).get() as mrt,
-            (componentFactory.c as Provider<*>).get() as com.google.common.base.Optional<*>,
-            (componentFactory.b as Provider<*>).get() as Map<*, *>,
+    ): Extension {
+        val componentFactory = delegate as ExtensionDependencies
+        return Extension(
+            (componentFactory.contextProvider as ApplicationContextModule_ProvideContextFactory).get(),
+            (componentFactory.holderReference as InstanceFactory<*>).get() as DataHolder,
+            (componentFactory.mapProvider as Provider<*>).get() as Map<*, *>,
+            (componentFactory.queueProvider as Provider<*>).get(),
+            (componentFactory.executorProvider as Provider<*>).get() as ListeningExecutorService,
+            (componentFactory.storeProvider as Provider<*>).get(),
+            (componentFactory.settingsProvider as Provider<*>).get() as com.google.common.base.Optional<*>,
+            (componentFactory.extraMapProvider as Provider<*>).get() as Map<*, *>,
             source,
             dataChangeListener,
             eventListener,
