@@ -25,6 +25,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleService
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.room.migration.Migration
 import com.bumptech.glide.gifdecoder.GifHeaderParser
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
@@ -273,23 +275,23 @@ class DataHolder {
     }
 
     fun notifyAllStarted() {
-        ((delegate as Lazy<*>).get() as Set<Any?>).forEach(jai(5))
+        ((delegate as Lazy<*>).get() as Set<Any?>).forEach(ListenerDispatch(5))
     }
 
     fun notifyAllStopped() {
-        ((delegate as Lazy<*>).get() as Set<Any?>).forEach(jai(3))
+        ((delegate as Lazy<*>).get() as Set<Any?>).forEach(ListenerDispatch(3))
     }
 
     fun notifyAllDestroyed() {
-        ((delegate as Lazy<*>).get() as Set<Any?>).forEach(jai(4))
+        ((delegate as Lazy<*>).get() as Set<Any?>).forEach(ListenerDispatch(4))
     }
 
-    fun createFlow(accountId: ini): cxh {
+    fun createFlow(accountId: AccountId): ViewModelProvider {
         val request = jgh(this, accountId)
-        return cxh(delegate as cxj, request)
+        return ViewModelProvider(delegate as ViewModelStoreOwner, request)
     }
 
-    fun executeSync(accountId: ini): Any? {
+    fun executeSync(accountId: AccountId): Any? {
         return iip.T(accountId, delegate as ab).a.A()
     }
 
