@@ -116,19 +116,19 @@ class DataHolder {
         }
 
         @JvmStatic
-        fun createFuture(trace: izl, s: String): ClosingFuture<*> {
-            val traceWithTag = iky.P(96, s)
+        fun createFuture(trace: CachedStore, s: String): ClosingFuture<*> {
+            val traceWithTag = Span(ScopedHandle(s, ResourceUtil.current(), null, null))
             // The trace is closed exactly once. On failure, an error from close is added as
             // suppressed and the original is rethrown.
             val t = try {
-                val inputFuture = (trace as iqc).a.d()
-                val filesFuture = trace.b.y()
+                val inputFuture = trace.loadTimestamp()
+                val filesFuture = trace.loadEntries()
                 val filteredFuture =
                     Futures.whenAllSucceed(inputFuture, filesFuture)
-                        .call(CallbackFactory.wrapCallable(gic(inputFuture, filesFuture, 13, null)), MoreExecutors.directExecutor())
+                        .call(CallbackFactory.wrapCallable(SwitchCallable(inputFuture, filesFuture, 13, null as ByteArray?)), MoreExecutors.directExecutor())
                 val result = ClosingFuture.from(filteredFuture)
                 // Attach the result before closing so the trace covers it.
-                traceWithTag.a(result)
+                traceWithTag.attach(filteredFuture)
                 result
             } catch (th: Throwable) {
                 try {
