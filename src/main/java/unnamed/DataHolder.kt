@@ -783,7 +783,7 @@ class DataHolder {
         delegate = f
     }
 
-    constructor(entry: jnr, bytes1: ByteArray, bytes2: ByteArray) {
+    constructor(entry: NavEntry, bytes1: ByteArray, bytes2: ByteArray) {
         delegate = entry
     }
 
