@@ -337,10 +337,10 @@ class DataHolder {
     }
 
     fun getOutputUri(): Uri {
-        val target = delegate as FileLocation
+        val target = delegate as FileTarget
         // Parent directories are created before the Uri is produced.
         target.getFile().getParentFile().mkdirs()
-        return target.buildUri()
+        return (target.uriBuilder as ThemedIconProvider).uriFor(target.location as FileLocation, target.fileName as String)
     }
 
     /**
@@ -374,9 +374,9 @@ class DataHolder {
         fileEntry: AsyncFunction<*, *>,
         entryRemoved: Function0<Any?>,
         stateListener: Set<*>
-    ): Extension {
+    ): ComponentExtension {
         val componentFactory = delegate as ExtensionDependencies
-        return Extension(
+        return ComponentExtension(
             (componentFactory.contextProvider as ApplicationContextModule_ProvideContextFactory).get(),
             (componentFactory.holderReference as InstanceFactory<*>).get() as DataHolder,
             (componentFactory.mapProvider as Provider<*>).get() as Map<*, *>,

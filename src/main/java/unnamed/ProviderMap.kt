@@ -12,17 +12,17 @@ interface KeyedEntry {
     val key: String
 }
 
-/** One stored account provider record: the account's name and its account type. */
-class ProviderEntry(@JvmField val name: String?, @JvmField val type: String?)
+/** One stored account record: the account's name and its account type. */
+class AccountRecord(@JvmField val name: String?, @JvmField val type: String?)
 
 /** The stored accounts, by account id. */
-class ProviderMap(@JvmField val entries: Map<Int, ProviderEntry>)
+class ProviderMap(@JvmField val entries: Map<Int, AccountRecord>)
 
 /** No stored record for an account. */
 class ProviderLookupException(cause: Throwable) : IllegalArgumentException(cause)
 
-/** An account provider bound to the account type it serves. */
-class AccountProviderEntry(@JvmField val accountType: String, @JvmField val provider: Any?)
+/** An account provider bound to the account type it serves (DependencyFactory builds the set of them). */
+class ProviderEntry(@JvmField val accountType: String, @JvmField val provider: Any?)
 
 /** Proto DataStore serializer of one message type (the schema is its default instance). */
 class SchemaSerializer(private val schema: MessageLite) : Serializer<MessageLite> {

@@ -235,7 +235,7 @@ class ProviderStore {
         )
     }
 
-    fun getMatchingName(record: ProviderEntry): String? {
+    fun getMatchingName(record: AccountRecord): String? {
         if (((target as Provider<*>).get() as String).equals(record.type)) {
             return record.name
         }
@@ -245,7 +245,7 @@ class ProviderStore {
     fun buildAccountTypes(): ImmutableMap<String, Any?> {
         val entries = (source as Provider<*>).get()
         val builder = ImmutableMap.builder<String, Any?>()
-        for (entry in entries as Set<AccountProviderEntry>) {
+        for (entry in entries as Set<ProviderEntry>) {
             val accountType = entry.accountType
             Preconditions.checkArgument(!accountType.isEmpty(), "AccountProvider's account type cannot be an empty string.")
             builder.put(accountType, entry.provider)
@@ -644,10 +644,10 @@ class ProviderStore {
         }
 
         @JvmStatic
-        fun lookupByKey(providerMap: ProviderMap, account: AccountId): ProviderEntry {
+        fun lookupByKey(providerMap: ProviderMap, account: AccountId): AccountRecord {
             try {
                 val id = account.accountId
-                val entry = providerMap.entries.get(id) as ProviderEntry?
+                val entry = providerMap.entries.get(id) as AccountRecord?
                 if (entry == null) {
                     throw IllegalArgumentException()
                 }

@@ -76,7 +76,7 @@ class BoundTask(private val arg: Any, private val kind: Int) : Function<Any?, An
         if (kind == 17) {
             return ProviderStore.lookupByKey(input as ProviderMap, arg as AccountId)
         }
-        return (arg as ProviderStore).getMatchingName(input as ProviderEntry)
+        return (arg as ProviderStore).getMatchingName(input as AccountRecord)
     }
 
     // kind 4 (the read of a Uri that ProviderStore.readAsync sequences): its body is not in the tree.

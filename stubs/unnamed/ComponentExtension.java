@@ -1,4 +1,4 @@
-// Stand-in for the framework extension that ComponentFactory builds through DataHolder.newFactory (modes 5/6); the tree reads none of its members, so it only keeps its inputs.
+// Stand-in for the framework extension (named ComponentExtension here: ActivityTracker and ComponentHolder use "Extension" for other classes) that ComponentFactory builds through DataHolder.newFactory (modes 5/6); the tree reads none of its members, so it only keeps its inputs.
 package unnamed;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class Extension {
+public final class ComponentExtension {
     public final Context context;
     public final DataHolder holder;
     public final Map<?, ?> map;
@@ -30,7 +30,7 @@ public final class Extension {
     public final Function0<Object> entryRemoved;
     public final Set<?> stateListeners;
 
-    public Extension(Context context, DataHolder holder, Map<?, ?> map, Object queue, ListeningExecutorService executor, Object store,
+    public ComponentExtension(Context context, DataHolder holder, Map<?, ?> map, Object queue, ListeningExecutorService executor, Object store,
             com.google.common.base.Optional<?> settings, Map<?, ?> extraMap, ExecutionType type, Function1<Object, Object> dataChangeListener,
             Executor eventExecutor, Map<?, ?> options, Function2<Object, Object, Object> fileListener, Function1<Object, Object> batchListener,
             AsyncFunction<?, ?> fileEntry, Function0<Object> entryRemoved, Set<?> stateListeners) {
