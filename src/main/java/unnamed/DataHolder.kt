@@ -25,6 +25,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleService
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.room.migration.Migration
 import com.bumptech.glide.gifdecoder.GifHeaderParser
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
@@ -85,48 +87,48 @@ class DataHolder {
         }
 
         @JvmStatic
-        fun create(s: String): jnm {
-            val callback = jlu(0)
-            val builder = jmu.b()
-            builder.a(jnd.c, callback)
-            return iky.Q(171, s, (builder as jmu).f())
+        fun create(s: String): SpanTiming {
+            val callback = 0
+            val builder = TraceAttributes.builder()
+            builder.put(TraceKeys.FLAG, callback)
+            return TraceFactory.span(171, s, (builder as TraceAttributes).build())
         }
 
         @JvmStatic
-        fun isCacheEntryFresh(firstResult: izk, config: izx, clock: Instant): Boolean {
+        fun isCacheEntryFresh(firstResult: CacheResult, config: CacheParams, clock: Instant): Boolean {
             // Fresh only when the creation timestamp is strictly after clock minus config.k. With
             // clock at 100 s and k of 30 s, an entry created at 70 s is already stale.
-            if (firstResult.c() && firstResult.d()) {
+            if (firstResult.hasContent() && firstResult.isValid()) {
                 // These checks repeat the guard above, so they only fire if c() or d() change
                 // between calls.
                 Preconditions.checkState(
-                    firstResult.c(),
+                    firstResult.hasContent(),
                     "Cannot get timestamp for a CacheResult that does not have content"
                 )
                 Preconditions.checkState(
-                    firstResult.d(),
+                    firstResult.isValid(),
                     "Cannot get timestamp for an invalid CacheResult"
                 )
-                val creationTimestamp = firstResult.b.c
-                return (creationTimestamp as Instant).isAfter(clock.minus(config.k))
+                val creationTimestamp = firstResult.entry.timestamp
+                return (creationTimestamp as Instant).isAfter(clock.minus(config.maxAge))
             }
             return false
         }
 
         @JvmStatic
-        fun createFuture(trace: izl, s: String): ClosingFuture<*> {
-            val traceWithTag = iky.P(96, s)
+        fun createFuture(trace: CachedStore, s: String): ClosingFuture<*> {
+            val traceWithTag = Span(ScopedHandle(s, ResourceUtil.current(), null, null))
             // The trace is closed exactly once. On failure, an error from close is added as
             // suppressed and the original is rethrown.
             val t = try {
-                val inputFuture = (trace as iqc).a.d()
-                val filesFuture = trace.b.y()
+                val inputFuture = trace.loadTimestamp()
+                val filesFuture = trace.loadEntries()
                 val filteredFuture =
                     Futures.whenAllSucceed(inputFuture, filesFuture)
-                        .call(CallbackFactory.wrapCallable(gic(inputFuture, filesFuture, 13, null)), MoreExecutors.directExecutor())
+                        .call(CallbackFactory.wrapCallable(SwitchCallable(inputFuture, filesFuture, 13, null as ByteArray?)), MoreExecutors.directExecutor())
                 val result = ClosingFuture.from(filteredFuture)
                 // Attach the result before closing so the trace covers it.
-                traceWithTag.a(result)
+                traceWithTag.attach(filteredFuture)
                 result
             } catch (th: Throwable) {
                 try {
@@ -142,7 +144,7 @@ class DataHolder {
 
         @JvmStatic
         fun of(vararg strings: String): DataHolder {
-            return DataHolder(mft.ar(strings))
+            return DataHolder(ImmutableSet.copyOf(arrayOf(*strings)))
         }
     }
 
@@ -213,43 +215,43 @@ class DataHolder {
     fun monitorFutures(input: AsyncCallable<*>, listenableFutures: ImmutableSet<*>): ListenableFuture<*> {
         // Taken before any future is wired, so jka measures from the start of monitoring.
         val startTime = SystemClock.elapsedRealtime()
-        val perFutureMonitors: MutableSet<jkb> = hashSetOf()
+        val perFutureMonitors: MutableSet<MonitorEntry> = hashSetOf()
         val it = listenableFutures.iterator()
         while (it.hasNext()) {
-            val future = it.next() as jkc
+            val future = it.next() as MonitorTask
             // Each per-future monitor runs on the delegate executor, so here the delegate must be
             // both an Executor and a ScheduledExecutorService.
-            val taggedFuture = Futures.submitAsync(CallbackFactory.wrapAsyncCallable(jcm(future, 6)), delegate as Executor)
+            val taggedFuture = Futures.submitAsync(CallbackFactory.wrapAsyncCallable(MonitorStep(future, 6)), delegate as Executor)
             FutureLogging.logOnFailure(160, taggedFuture, "Future Monitor failed")
-            perFutureMonitors.add(jkb(future, taggedFuture))
+            perFutureMonitors.add(MonitorEntry(future, taggedFuture))
         }
 
-        val safeFuture = CallbackFactory.wrapAsyncCallable(input)
+        val safeFuture = CallbackFactory.wrapAsyncCallable(input as AsyncCallable<Any?>)
         val directExecutor = MoreExecutors.directExecutor()
         var totalFuture =
             Futures.submitAsync(safeFuture, directExecutor)
 
         val startedEmitted =
-            Futures.transform(totalFuture, CallbackFactory.wrapFunction(jka(startTime, 0)), directExecutor)
+            Futures.transform(totalFuture, CallbackFactory.wrapFunction(ElapsedTimeLogger(startTime, 0)), directExecutor)
 
         val checkFutures: MutableSet<ListenableFuture<*>> = hashSetOf()
         for (monitor in perFutureMonitors) {
             val task =
                 Futures.whenAllComplete(
-                    monitor.b,
+                    monitor.future,
                     startedEmitted,
                     totalFuture
                 )
 
             val monitoredResult =
-                task.callAsync(hbx(monitor, startedEmitted, totalFuture, 14, null), delegate as Executor)
+                task.callAsync(MonitorCallback(monitor, startedEmitted, totalFuture, 14, null), delegate as Executor)
             FutureLogging.logOnFailure(159, monitoredResult, "Future Monitor failed")
             checkFutures.add(monitoredResult)
         }
 
         val allMonitorsCompleted =
             Futures.whenAllComplete(checkFutures)
-                .call(CallbackFactory.wrapCallable(gzq(16)), directExecutor)
+                .call(CallbackFactory.wrapCallable(ResultCollector(16)), directExecutor)
 
         // The finish waits on totalFuture plus all monitors, and the monitor side is bounded by a
         // 10-second schedule on the delegate.
@@ -265,7 +267,7 @@ class DataHolder {
             )
             return cancellableMutationFuture.callAsync(
                 CallbackFactory.wrapAsyncCallable(
-                    jcm(totalFuture, 5)
+                    MonitorStep(totalFuture, 5)
                 ),
                 directExecutor
             )
@@ -273,23 +275,23 @@ class DataHolder {
     }
 
     fun notifyAllStarted() {
-        ((delegate as Lazy<*>).get() as Set<Any?>).forEach(jai(5))
+        ((delegate as Lazy<*>).get() as Set<Any?>).forEach(ListenerDispatch(5))
     }
 
     fun notifyAllStopped() {
-        ((delegate as Lazy<*>).get() as Set<Any?>).forEach(jai(3))
+        ((delegate as Lazy<*>).get() as Set<Any?>).forEach(ListenerDispatch(3))
     }
 
     fun notifyAllDestroyed() {
-        ((delegate as Lazy<*>).get() as Set<Any?>).forEach(jai(4))
+        ((delegate as Lazy<*>).get() as Set<Any?>).forEach(ListenerDispatch(4))
     }
 
-    fun createFlow(accountId: ini): cxh {
+    fun createFlow(accountId: AccountId): ViewModelProvider {
         val request = jgh(this, accountId)
-        return cxh(delegate as cxj, request)
+        return ViewModelProvider(delegate as ViewModelStoreOwner, request)
     }
 
-    fun executeSync(accountId: ini): Any? {
+    fun executeSync(accountId: AccountId): Any? {
         return iip.T(accountId, delegate as ab).a.A()
     }
 
@@ -335,10 +337,10 @@ class DataHolder {
     }
 
     fun getOutputUri(): Uri {
-        val target = delegate as meg
+        val target = delegate as FileTarget
         // Parent directories are created before the Uri is produced.
-        target.c().getParentFile().mkdirs()
-        return (target.b as ljq).p(target.a as jho, target.c as String)
+        target.getFile().getParentFile().mkdirs()
+        return (target.uriBuilder as ThemedIconProvider).uriFor(target.location as FileLocation, target.fileName as String)
     }
 
     /**
@@ -363,7 +365,7 @@ class DataHolder {
     }
 
     fun newFactory(
-        source: jak,
+        source: ExecutionType,
         dataChangeListener: Function1<Any?, Any?>,
         eventListener: Executor,
         updateLock: Map<*, *>,
@@ -372,17 +374,17 @@ class DataHolder {
         fileEntry: AsyncFunction<*, *>,
         entryRemoved: Function0<Any?>,
         stateListener: Set<*>
-    ): ldv {
-        val componentFactory = delegate as jbj
-        return ldv(
-            (componentFactory.f as ApplicationContextModule_ProvideContextFactory).get(),
-            (componentFactory.g as InstanceFactory<*>).get() as DataHolder,
-            (componentFactory.a as Provider<*>).get() as Map<*, *>,
-            (componentFactory.e as Provider<*>).get() as mhq,
-            (componentFactory.h as Provider<*>).get() as ListeningExecutorService,
-            (componentFactory.d as Provider<*>).get() as mrt,
-            (componentFactory.c as Provider<*>).get() as com.google.common.base.Optional<*>,
-            (componentFactory.b as Provider<*>).get() as Map<*, *>,
+    ): ComponentExtension {
+        val componentFactory = delegate as ExtensionDependencies
+        return ComponentExtension(
+            (componentFactory.contextProvider as ApplicationContextModule_ProvideContextFactory).get(),
+            (componentFactory.holderReference as InstanceFactory<*>).get() as DataHolder,
+            (componentFactory.mapProvider as Provider<*>).get() as Map<*, *>,
+            (componentFactory.queueProvider as Provider<*>).get(),
+            (componentFactory.executorProvider as Provider<*>).get() as ListeningExecutorService,
+            (componentFactory.storeProvider as Provider<*>).get(),
+            (componentFactory.settingsProvider as Provider<*>).get() as com.google.common.base.Optional<*>,
+            (componentFactory.extraMapProvider as Provider<*>).get() as Map<*, *>,
             source,
             dataChangeListener,
             eventListener,
@@ -781,7 +783,7 @@ class DataHolder {
         delegate = f
     }
 
-    constructor(entry: jnr, bytes1: ByteArray, bytes2: ByteArray) {
+    constructor(entry: NavEntry, bytes1: ByteArray, bytes2: ByteArray) {
         delegate = entry
     }
 
