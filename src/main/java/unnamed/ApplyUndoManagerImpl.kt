@@ -32,10 +32,10 @@ class ApplyUndoManagerImpl(
     private val workScheduler: WorkManager,
     val backgroundScope: AppDoctorManager,
     val wallpaperProvider: VeBuilder,
-    val featureFlags: CustomizationController,
-    val ringtoneProvider: VeBuilder,
+    val featureFlags: UtilsImpl,
+    val ringtoneProvider: FileBundleHolder,
     val themeLogger: TypedHolder,
-    val clockProvider: VeBuilder,
+    val clockProvider: ThemeResolver,
     val themeDataSource: AppDoctorManager
 ) : ThemeController {
     private val notificationHelper = NotificationManagerCompat.from(context)
@@ -406,7 +406,7 @@ class ApplyUndoManagerImpl(
         }
         // App icons need both the flag and the feature check. The lock-screen clock reset runs
         // only when that branch is not taken.
-        if (newItem.appIcons && featureFlags.isEnabled(
+        if (newItem.appIcons && featureFlags.isFeatureEnabled(
                 CustomizationCategory.APP_ICONS, context
             )
         ) {

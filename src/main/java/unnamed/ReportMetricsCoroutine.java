@@ -20,11 +20,11 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
    Object colorEntry;
    Object themeName;
    int label;
-   final PackSelection entry;
+   final IconPackItem entry;
    final CustomizationState pack;
    final ApplyUndoManagerImpl manager;
 
-   public ReportMetricsCoroutine(PackSelection entry, CustomizationState pack, ApplyUndoManagerImpl manager, Continuation completion) {
+   public ReportMetricsCoroutine(IconPackItem entry, CustomizationState pack, ApplyUndoManagerImpl manager, Continuation completion) {
       super(2, completion);
       this.entry = entry;
       this.pack = pack;
@@ -93,10 +93,10 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
                   resolvedName = result;
                } else {
                   ResultKt.throwOnFailure(result);
-                  PackSelection entry = this.entry;
-                  // With entry.i set, the locale entry takes the pack source name and an empty d.
+                  IconPackItem entry = this.entry;
+                  // With entry.gifs set, the locale entry takes the pack source name and an empty d.
                   // Otherwise the default LocaleEntry is used.
-                  if (entry.i) {
+                  if (entry.gifs) {
                      CustomizationState pack = this.pack;
                      GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) LocaleEntry.DEFAULT_INSTANCE.newBuilderForType();
                      builder.getClass();
@@ -114,9 +114,9 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
                   }
 
                   String packName;
-                  // Without entry.j the color entry carries an empty name instead of the pack
+                  // Without entry.pixelStudio the color entry carries an empty name instead of the pack
                   // name.
-                  if (entry.j) {
+                  if (entry.pixelStudio) {
                      AssetInfo info = this.pack.K;
                      packName = (info == null ? AssetInfo.a : info).c;
                   } else {
