@@ -6,7 +6,8 @@ public final class AccountIds {
     private AccountIds() {
     }
 
-    public static LoggingAuth toProto(AccountId accountId) {
-        return LoggingAuths.forAccount(accountId);
+    /** The account kind (1) of the app's logging auth (TypedKey), named by the account's id. */
+    public static TypedKey toProto(AccountId accountId) {
+        return TypedKey.forName(String.valueOf(accountId.accountId));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the app's Clearcut event logger (Clearcut / visual-element logging is Google-internal and
 // not served). Only its event-logging role is here: an event code with its visual-element metadata,
-// logged under a LoggingAuth; events under the no-logging auth are dropped. The code also uses this name
+// logged under a logging auth (TypedKey: 1 account, 2 pseudonymous, 3 no logging); events under no logging are dropped. The code also uses this name
 // for a message-builder wrapper (setSizeMode, buildDetails); that role is not written here.
 package unnamed;
 
@@ -18,12 +18,12 @@ public final class FileEntryBuilder {
 
     /** Logs [eventCode] with [metadata] pseudonymously. */
     public void logEvent(int eventCode, ElementMetadata metadata) {
-        logEventWithConfig(eventCode, LoggingAuths.pseudonymous(), metadata);
+        logEventWithConfig(eventCode, new TypedKey(2, null), metadata);
     }
 
     /** Logs [eventCode] with [metadata] under [auth]; nothing is logged under the no-logging auth. */
-    public void logEventWithConfig(int eventCode, LoggingAuth auth, ElementMetadata metadata) {
-        if (!auth.allowsLogging()) {
+    public void logEventWithConfig(int eventCode, TypedKey auth, ElementMetadata metadata) {
+        if (auth.kind == 3) {
             return;
         }
         logger.atInfo().log("event %d (%s): %s", eventCode, auth, metadata.value);
