@@ -9,7 +9,7 @@ public interface GaiaIdProvider {
     ListenableFuture<List<AccountId>> getAccountIds();
 
     /** The account (with its Gaia id) behind accountId. */
-    ListenableFuture<?> resolveId(AccountId accountId);
+    ListenableFuture<ConsentResult> resolveId(AccountId accountId);
 
     /** The name of the account behind accountId (what GoogleAuthUtil.getAccountId maps to a Gaia id). */
     ListenableFuture<String> getAccountName(AccountId accountId);
