@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableLongState;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
+import io.grpc.Metadata;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -170,8 +171,8 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                   Object arg = this.arg;
                   Object owner = this.owner;
                   HomeViewModel homeViewModel = (HomeViewModel) arg;
-                  ListenableFuture future = homeViewModel.accountDataSource.load((AccountId) owner);
-                  accountData = homeViewModel.accountData;
+                  ListenableFuture future = homeViewModel.tiktokIdentity.getAccountName((AccountId) owner);
+                  accountData = homeViewModel._obfuscatedExternalGaiaId;
                   // The target flow is saved before awaiting because a resumed call skips this
                   // branch and reads it from state.
                   this.state = accountData;
@@ -202,7 +203,7 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                   // of from arg.
                   this.state = sink;
                   this.label = 1;
-                  delay = ((HomeViewModel) owner).delayStore.readDelay(this);
+                  delay = ((HomeViewModel) owner).getFallbackState().readTimestamp(this);
                   if (delay == coroutineSingletons) {
                       return coroutineSingletons;
                   }
@@ -443,12 +444,12 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                                   iconId.getClass();
                                   ChangeThemeRequest applyRequest = ChangeThemeRequest.newBuilder().setActionType(1).setIconId((String) iconId).build();
                                   Objects.toString(applyRequest);
-                                  RpcBridge remoteManager = ((ApplyUndoManagerImpl) themeManager).wallpaperProvider;
+                                  AiIconServiceClient remoteManager = (AiIconServiceClient) ((ApplyUndoManagerImpl) themeManager).wallpaperProvider.delegate;
                                   // The icon id is kept in state because the response step writes
                                   // it to the repository after resuming.
                                   this.state = iconId;
                                   this.label = 1;
-                                  response = remoteManager.sendRequest(applyRequest, this);
+                                  response = remoteManager.changeTheme(applyRequest, new Metadata(), this);
                                   if (response == coroutineSingletons) {
                                       break suspended;
                                   }

@@ -64,7 +64,7 @@ class HomeViewModel(
   @JvmField var previewCaptureApi: VideoPreviewApi? = null
   @JvmField var avatarBitmap: Bitmap? = null
 
-  private val _obfuscatedExternalGaiaId = MutableStateFlow("")
+  @JvmField val _obfuscatedExternalGaiaId = MutableStateFlow("")
 
   init {
     // Jobs 0 and 8 run in viewModelScope and end with the view model. The others run in
