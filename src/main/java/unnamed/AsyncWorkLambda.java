@@ -387,7 +387,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                     File file2;
                     ResultKt.throwOnFailure(r);
                     file2 = new File((String) this.extra);
-                    Context context3 = ((SoundsHelperImpl) this.owner).context;
+                    Context context3 = ((SoundsHelper) this.owner).getContext();
                     // Holds copied sounds under the app's private files directory.
                     File file3 = new File(String.valueOf(context3.getFilesDir().getPath()).concat("/sounds"));
                     if (!file3.exists()) {
@@ -396,10 +396,10 @@ public final class AsyncWorkLambda extends SuspendLambda
                             // still attempted. A failure there is caught below and returns null.
                             file3.mkdirs();
                         } catch (SecurityException e) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) SoundsHelperImpl.logger.atWarning()).withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "copyDownloadedSoundFileWithExtension$<anonymous>", 81, "SoundsHelperImpl.kt")).log("Unable to create sounds folder.");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) SoundsHelper.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "copyDownloadedSoundFileWithExtension$<anonymous>", 81, "SoundsHelperImpl.kt")).log("Unable to create sounds folder.");
                         }
                     }
-                    Context context4 = ((SoundsHelperImpl) this.owner).context;
+                    Context context4 = ((SoundsHelper) this.owner).getContext();
                     // The destination name always ends in ".ogg", whatever the source's extension.
                     // An existing file of that name is overwritten.
                     File file4 = new File(context4.getFilesDir().getPath() + "/sounds/" + ((String) this.value) + ".ogg");
@@ -423,7 +423,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                         CloseableKt.closeFinally(fileInputStream, null);
                         return file4;
                     } catch (IOException e2) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) SoundsHelperImpl.logger.atWarning()).withCause(e2).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "copyDownloadedSoundFileWithExtension$<anonymous>", 95, "SoundsHelperImpl.kt")).log("copyDownloadedSoundFileWithExtension failed.");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) SoundsHelper.LOGGER.atWarning()).withCause(e2).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "copyDownloadedSoundFileWithExtension$<anonymous>", 95, "SoundsHelperImpl.kt")).log("copyDownloadedSoundFileWithExtension failed.");
                         // Any IOException while copying is logged and reported as null rather than
                         // thrown.
                         return null;
@@ -583,7 +583,7 @@ public final class AsyncWorkLambda extends SuspendLambda
                 Object object14 = this.owner;
                 Object string = this.value;
                 String extra3 = (String) string;
-                SoundsHelperImpl soundsHelperImpl = (SoundsHelperImpl) object14;
+                SoundsHelper soundsHelperImpl = (SoundsHelper) object14;
                 return new AsyncWorkLambda((String) object13, soundsHelperImpl, extra3, continuation, 11);
 
             }
@@ -658,7 +658,7 @@ public final class AsyncWorkLambda extends SuspendLambda
     /**
      * Used for label 11. The name becomes the file name under the sounds folder.
      */
-    public AsyncWorkLambda(String path, SoundsHelperImpl soundsHelperImpl, String name, Continuation continuation, int v) {
+    public AsyncWorkLambda(String path, SoundsHelper soundsHelperImpl, String name, Continuation continuation, int v) {
         super(2, continuation);
         this.label = v;
         this.extra = path;

@@ -192,7 +192,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
         this.argument = str;
     }
 
-    public PackTaskContinuation(SoundsHelperImpl soundsHelper, String str, Continuation continuation, int i) {
+    public PackTaskContinuation(SoundsHelper soundsHelper, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = soundsHelper;
@@ -919,7 +919,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     } else {
                         // For a non-empty id, the work runs on the helper's dispatcher. Any result
                         // other than the suspend marker is collapsed to Unit.
-                        obj = BuildersKt.withContext(((SoundsHelperImpl) obj35).dispatcher, new PackTaskSuspendLambda(str5, (SoundsHelperImpl) obj35, null, 11), this);
+                        obj = BuildersKt.withContext(((SoundsHelper) obj35).getIoScope(), new PackTaskSuspendLambda(str5, (SoundsHelper) obj35, null, 11), this);
                         if (obj != coroutineSuspendedMarker12) {
                             obj = Unit.INSTANCE;
                         }
@@ -1031,7 +1031,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 16:
                 return new PackTaskContinuation((AppDoctorHelper) this.argument, (PackIcon) this.receiver, completion, 16);
             case 17:
-                return new PackTaskContinuation((SoundsHelperImpl) this.receiver, (String) this.argument, completion, 17);
+                return new PackTaskContinuation((SoundsHelper) this.receiver, (String) this.argument, completion, 17);
             case 18:
                 return new PackTaskContinuation((DailyJobSynclet) this.receiver, (NotificationSpec) this.argument, completion, 18);
             case 19:

@@ -241,7 +241,7 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
                 uri2.getClass();
                 String lastPathSegment = uri2.getLastPathSegment();
                 String fileName = String.valueOf(lastPathSegment);
-                Context context7 = ((SoundsHelperImpl) this.owner).context;
+                Context context7 = ((SoundsHelper) this.owner).getContext();
                 File file = new File(context7.getFilesDir(), "sounds/".concat(fileName));
                 // A missing file is left alone and counts as done.
                 if (file.exists()) {
@@ -249,12 +249,12 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
                         // A failed delete or a SecurityException is only logged; neither reaches
                         // the caller.
                         if (file.delete()) {
-                            ((GoogleLogger.Api) SoundsHelperImpl.logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "deleteSoundFile$<anonymous>", 298, "SoundsHelperImpl.kt")).log("Deleted sound file: %s", lastPathSegment);
+                            ((GoogleLogger.Api) SoundsHelper.LOGGER.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "deleteSoundFile$<anonymous>", 298, "SoundsHelperImpl.kt")).log("Deleted sound file: %s", lastPathSegment);
                         } else {
-                            ((GoogleLogger.Api) SoundsHelperImpl.logger.atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "deleteSoundFile$<anonymous>", 300, "SoundsHelperImpl.kt")).log("Failed to delete sound file: %s", lastPathSegment);
+                            ((GoogleLogger.Api) SoundsHelper.LOGGER.atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "deleteSoundFile$<anonymous>", 300, "SoundsHelperImpl.kt")).log("Failed to delete sound file: %s", lastPathSegment);
                         }
                     } catch (SecurityException e2) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) SoundsHelperImpl.logger.atSevere()).withCause(e2).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "deleteSoundFile$<anonymous>", 303, "SoundsHelperImpl.kt")).log("Failed to delete sound file: %s", lastPathSegment);
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) SoundsHelper.LOGGER.atSevere()).withCause(e2).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "deleteSoundFile$<anonymous>", 303, "SoundsHelperImpl.kt")).log("Failed to delete sound file: %s", lastPathSegment);
                     }
                 }
                 return Unit.INSTANCE;
@@ -289,7 +289,7 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
             case 10:
                 return new PackTaskSuspendLambda((PackManifest) this.argument, (PackParser) this.owner, continuation, 10);
             default:
-                return new PackTaskSuspendLambda((String) this.argument, (SoundsHelperImpl) this.owner, continuation, 11);
+                return new PackTaskSuspendLambda((String) this.argument, (SoundsHelper) this.owner, continuation, 11);
         }
     }
 
@@ -365,7 +365,7 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
         this.owner = packParser;
     }
 
-    public PackTaskSuspendLambda(String soundUri, SoundsHelperImpl soundsHelper, Continuation continuation, int id) {
+    public PackTaskSuspendLambda(String soundUri, SoundsHelper soundsHelper, Continuation continuation, int id) {
         super(2, continuation);
         this.taskId = id;
         this.argument = soundUri;

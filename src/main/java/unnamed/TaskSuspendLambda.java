@@ -427,7 +427,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                 // with no default is skipped, not cleared.
                 while (it.hasNext()) {
                     // soundsHelper is read again from the holder on every pass.
-                    SoundsHelperImpl soundsHelperImpl = ((ThemePackHolder) this.receiver).soundsHelper;
+                    SoundsHelper soundsHelperImpl = ((ThemePackHolder) this.receiver).soundsHelper;
                     int intValue = ((Number) it.next()).intValue();
                     Uri defaultRingtone = RingtoneManager.getActualDefaultRingtoneUri(soundsHelperImpl.context, intValue);
                     if (defaultRingtone != null) {
