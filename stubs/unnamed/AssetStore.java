@@ -1,0 +1,12 @@
+// Stand-in for MDD's synchronous file storage (PackParser.fileDownloader): opens a downloaded file's Uri through an
+// opener. Only file: Uris are served; the MDD storage backends (android: Uris) are not in the tree.
+package unnamed;
+
+import android.net.Uri;
+import java.io.IOException;
+
+public final class AssetStore {
+    public Object open(Uri uri, StreamOpener opener) throws IOException {
+        return opener.open(uri);
+    }
+}
