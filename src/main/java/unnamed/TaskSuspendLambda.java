@@ -429,7 +429,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                     // soundsHelper is read again from the holder on every pass.
                     SoundsHelper soundsHelperImpl = ((ThemePackHolder) this.receiver).soundsHelper;
                     int intValue = ((Number) it.next()).intValue();
-                    Uri defaultRingtone = RingtoneManager.getActualDefaultRingtoneUri(soundsHelperImpl.context, intValue);
+                    Uri defaultRingtone = RingtoneManager.getActualDefaultRingtoneUri(soundsHelperImpl.getContext(), intValue);
                     if (defaultRingtone != null) {
                         soundsHelperImpl.applySoundUri(defaultRingtone);
                     }
