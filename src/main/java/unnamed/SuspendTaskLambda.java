@@ -336,7 +336,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             ((Function0) this.extra).invoke();
             if (this.receiver != null) {
                Activity activity = (Activity) this.receiver;
-               ((ApplyUndoManagerImpl) this.payload).featureFlags.attach(activity);
+               ((ApplyUndoManagerImpl) this.payload).getFeatureFlags().goToHomeScreen(activity);
                activity.finishAndRemoveTask();
             }
 

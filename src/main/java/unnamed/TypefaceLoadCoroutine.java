@@ -97,9 +97,9 @@ public final class TypefaceLoadCoroutine extends SuspendLambda implements Functi
         }
         ResultKt.throwOnFailure(obj);
         ((Function1) this.extra).a(this.text);
-        CustomizationController customizationController = ((ApplyUndoManagerImpl) this.source).featureFlags;
+        UtilsImpl customizationController = ((ApplyUndoManagerImpl) this.source).getFeatureFlags();
         Activity activity = (Activity) this.context;
-        customizationController.attach(activity);
+        customizationController.goToHomeScreen(activity);
         activity.finishAndRemoveTask();
         return Unit.INSTANCE;
     }

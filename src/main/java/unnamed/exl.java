@@ -90,7 +90,7 @@ final class exl implements Provider {
         return new ApplyUndoManagerImpl(scope, context, dispatcher, repository, colorApplier, configStore, customizationUtils,
                 clockFaceChecker, broadcastHelper, packStore, soundApplier, taskRunner, appUtils, wallpaperRepository,
                 wallpaperFileStore, workScheduler, (AppDoctorManager) arg20.get(), (VeBuilder) arg21.get(),
-                (CustomizationController) arg22.get(), (VeBuilder) arg23.get(), (TypedHolder) arg24.get(), (VeBuilder) arg25.get(),
+                (UtilsImpl) arg22.get(), (FileBundleHolder) arg23.get(), (TypedHolder) arg24.get(), (ThemeResolver) arg25.get(),
                 (AppDoctorManager) arg26.get());
     }
 }
