@@ -40,6 +40,7 @@ import com.google.common.util.concurrent.MoreExecutors
 import kotlin.coroutines.CoroutineContext
 import androidx.datastore.core.DataStore
 import kotlinx.coroutines.flow.first
+import io.grpc.Metadata
 
 class VeBuilder {
 
@@ -1088,9 +1089,9 @@ class VeBuilder {
         return ClosingFuture.eventuallyClosing((delegate as ProviderStore).queryFuture(uri, projection) as ListenableFuture<Cursor>, MoreExecutors.directExecutor())
     }
 
-    suspend fun updateSetting(key: SettingsKey): Any? {
-        val transform = TransformLambdas(0)
-        return (delegate as SettingsStore).update(key, transform)
+    suspend fun updateSetting(key: ChangeThemeRequest): Any? {
+        val transform = Metadata()
+        return (delegate as AiIconServiceClient).changeTheme(key, transform)
     }
 
     suspend fun findDefaultSound(type: Int): Uri? {
