@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -33,9 +34,9 @@ class BitmapResolver(
                         )
                     ) break
                 }
-                screen.preloadImage(assetPack.name)
-                screen.preloadImage(assetPack.title)
-                screen.preloadImage(assetPack.id)
+                screen.preloadImage(assetPack.category)
+                screen.preloadImage(assetPack.headline)
+                screen.preloadImage(assetPack.imageUrl)
                 val map = LinkedHashMap<String, Any?>()
                 // Null items fall back to the default list.
                 val itemsList =
@@ -86,6 +87,19 @@ class BitmapResolver(
                     }
                 }
             }
+        }
+    }
+
+    // The GIF aspect ratios by path (the items' keys), looked up together; a GIF that cannot be
+    // read maps to null.
+    private suspend fun CoroutineScope.loadItems(
+        items: List<ContentDescriptionEntry>,
+        screen: PackDetailViewModel,
+        map: MutableMap<String, Any?>,
+    ) {
+        val ratios = items.map { item -> item.key to async { screen.packInstaller.getGifAspectRatio(item.key, this) } }
+        for ((path, ratio) in ratios) {
+            map[path] = ratio.await()
         }
     }
 }
