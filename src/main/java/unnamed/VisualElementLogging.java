@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class VisualElementLogging {
@@ -69,12 +69,12 @@ public final class VisualElementLogging {
             group.endDefaults();
             // The two branches use different replace-group keys, so toggling logging never reuses
             // the other branch's slots.
-            if (CustomizationUtils.isLoggingDisabled()) {
+            if (LoggingConfig.isDisabled()) {
                 group.startReplaceGroup(-2054190830);
                 // Shifting right by 9 moves the content slot into the first slot of content's own
                 // flags. For example, 2048 (changed) becomes 4.
                 content.invoke(group, dirty >> 9 & 0xe);
-                ((ComposerImpl) group).endReplaceGroup();
+                group.endReplaceGroup();
             } else {
                 // The combined mask moves the key, null-parameter, args and content slots to the
                 // positions this call expects for its parameters.
@@ -82,7 +82,7 @@ public final class VisualElementLogging {
                 ((VeBuilder) group.consume(clickLocal))
                         .renderContentDefault(key, arguments, null, null, content, group,
                         dirty & 0xe | dirty >> 3 & 0x70 | dirty << 6 & 0x1c00 | dirty << 12 & 0x1c00000, 116);
-                ((ComposerImpl) group).endReplaceGroup();
+                group.endReplaceGroup();
             }
         } else {
             group.skipToGroupEnd();
@@ -103,13 +103,13 @@ public final class VisualElementLogging {
     public static final Function1 wrapAsVisualElementOnToggle(ElementMetadata elementInfo, Function1 delegate, Composer composer) {
         delegate.getClass();
         composer.startReplaceGroup(2005740371);
-        if (CustomizationUtils.isLoggingDisabled()) {
+        if (LoggingConfig.isDisabled()) {
             // The replace group must also be closed on this early return, or the group nesting
             // goes out of balance.
             composer.endReplaceGroup();
             return delegate;
         }
-        Object o = composer.consume(AdapterHolder.localVe);
+        Object o = composer.consume(AdapterHolder.ADAPTER);
         if (o == null) {
             throw new IllegalStateException("LocalVe expected to NOT be null. Are you trying to log an interaction without first wrapping with ChildVisualElementWrapper or ComposeVisualElementHelper.RootVisualElementWrapper? If you are writing a test consider using TestComposeVisualElementHelper.");
         }
@@ -131,11 +131,11 @@ public final class VisualElementLogging {
 
     static {
         IndexedValueSupplier clickIndex = new IndexedValueSupplier(3);
-        clickLocal = new StaticLocalKey(clickIndex);
+        clickLocal = CompositionLocalKt.staticCompositionLocalOf(clickIndex);
         IndexedValueSupplier sinkIndex = new IndexedValueSupplier(4);
-        sinkLocal = new StaticLocalKey(sinkIndex);
+        sinkLocal = CompositionLocalKt.staticCompositionLocalOf(sinkIndex);
         IndexedValueSupplier loggerIndex = new IndexedValueSupplier(5);
-        loggerLocal = new StaticLocalKey(loggerIndex);
+        loggerLocal = CompositionLocalKt.staticCompositionLocalOf(loggerIndex);
     }
 
     /**
@@ -145,11 +145,11 @@ public final class VisualElementLogging {
     public static final Function0 wrapOnClick(ElementMetadata elementInfo, Function0 noArgAction, Composer composer) {
         noArgAction.getClass();
         composer.startReplaceGroup(999216611);
-        if (CustomizationUtils.isLoggingDisabled()) {
+        if (LoggingConfig.isDisabled()) {
             composer.endReplaceGroup();
             return noArgAction;
         }
-        Object o = composer.consume(AdapterHolder.localVe);
+        Object o = composer.consume(AdapterHolder.ADAPTER);
         if (o == null) {
             throw new IllegalStateException("LocalVe expected to NOT be null. Are you trying to log an interaction without first wrapping with ChildVisualElementWrapper or ComposeVisualElementHelper.RootVisualElementWrapper? If you are writing a test consider using TestComposeVisualElementHelper.");
         }
