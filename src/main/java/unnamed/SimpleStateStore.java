@@ -17,7 +17,7 @@ public final class SimpleStateStore implements StateStore {
   private ValueMap values;
 
   /** Update held back because the current values were already read. */
-  private Analytics pendingState;
+  private ObservedState pendingState;
 
   /** Whether the current values have been read. */
   private boolean applied;
@@ -39,7 +39,7 @@ public final class SimpleStateStore implements StateStore {
     StateValue sv = (StateValue) obj;
 
     if (!applied) {
-      callback.apply(source);
+      callback.invoke(source);
     }
     applied = true;
     return sv;
@@ -57,7 +57,7 @@ public final class SimpleStateStore implements StateStore {
   @Override
   public final void applyPending() {
     ThreadChecks.checkMain();
-    Analytics an = pendingState;
+    ObservedState an = pendingState;
     an.getClass();
     values = (ValueMap)an.values;
     an = pendingState;
@@ -82,7 +82,7 @@ public final class SimpleStateStore implements StateStore {
     ThreadChecks.checkMain();
     ValueMap mp = Futures.copyMap(graph);
     if (applied) {
-      pendingState = new Analytics(mp, source);
+      pendingState = new ObservedState(mp, source, false);
       return false;
     }
     values = mp;
