@@ -17,10 +17,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * One two-argument suspend-lambda class serves seven bodies. Each constructor stores its arguments
@@ -62,7 +68,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Fu
         this.fourth = cancellable;
     }
 
-    public ConstraintWorkerCoroutine(Sentinel sentinel, Flow flow, FlowHolder flowHolder, Object value, Continuation continuation, int resumeKind) {
+    public ConstraintWorkerCoroutine(SharingStarted sentinel, Flow flow, MutableSharedFlow flowHolder, Object value, Continuation continuation, int resumeKind) {
         super(2, continuation);
         this.resumeKind = resumeKind;
         this.first = sentinel;
@@ -135,7 +141,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Fu
                 return new ConstraintWorkerCoroutine((Map) this.first, (ScrollController) this.second, (State) this.fourth, (Viewport) this.third, continuation, 5);
             default:
                 // The value stays untyped here and is passed on as is.
-                return new ConstraintWorkerCoroutine((Sentinel) this.first, (Flow) this.third, (FlowHolder) this.fourth, this.second, continuation, 6);
+                return new ConstraintWorkerCoroutine((SharingStarted) this.first, (Flow) this.third, (MutableSharedFlow) this.fourth, this.second, continuation, 6);
         }
     }
 
@@ -314,7 +320,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Fu
                         // Scrolls so the item's centre sits mid-viewport, clamped at 0. Example:
                         // start 500, end 700, size 400 gives 600 - 200 = 400. Start 100, end 300,
                         // size 400 gives 0. Odd sizes round down: 401 / 2 = 200.
-                        if (ScrollController.scrollTo((ScrollController) this.second, (int) FlowOps.clamp(start + (end - start) / 2.0F - halfSize, 0.0F), this) == suspended) {
+                        if (ScrollController.scrollTo((ScrollController) this.second, (int) RangesKt.coerceAtLeast(start + (end - start) / 2.0F - halfSize, 0.0F), this) == suspended) {
                             return suspended;
                         }
                     }
@@ -334,27 +340,27 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Fu
                     ResultKt.throwOnFailure(obj);
                     Object sentinel = this.first;
                     // EMPTY collects third straight into fourth and returns.
-                    if (sentinel == Sentinels.EMPTY) {
+                    if (sentinel == SharingStarted.Companion.getEagerly()) {
                         this.label = 1;
                         if (((Flow) this.third).collect((FlowCollector) this.fourth, this) == suspended) {
                             return suspended;
                         }
                         return Unit.INSTANCE;
                     }
-                    Sentinel pending = Sentinels.PENDING;
+                    SharingStarted pending = SharingStarted.Companion.getLazily();
                     // Any other sentinel must be a CommandSource. It is combined with the holder's
                     // state, shared twice, buffered with capacity 0 and fully collected.
                     if (sentinel != pending) {
-                        StateSource stateSource = ((FlowHolder) this.fourth).getState();
+                        StateFlow stateSource = ((MutableSharedFlow) this.fourth).getSubscriptionCount();
                         CommandLambda commandLambda = new CommandLambda((CommandSource) sentinel, null);
                         int bufferSize = Constants.bufferSize;
-                        CombinedFlow combinedFlow = new CombinedFlow(commandLambda, stateSource);
+                        Flow combinedFlow = FlowKt.transformLatest(stateSource, commandLambda);
                         ProtoUpdate protoUpdate = new ProtoUpdate((Continuation) null, 2, (char[]) null);
-                        Flow share = FlowShare.share(FlowShare.share(new TransformedFlow(combinedFlow, protoUpdate, 4)));
-                        ProcessorLambda processorLambda = new ProcessorLambda((Flow) this.third, (FlowHolder) this.fourth, this.second, null, 3);
+                        Flow share = FlowKt.distinctUntilChanged(FlowKt.distinctUntilChanged(FlowKt.dropWhile(combinedFlow, protoUpdate)));
+                        ProcessorLambda processorLambda = new ProcessorLambda((Flow) this.third, (MutableSharedFlow) this.fourth, this.second, null, 3);
                         this.label = 4;
                         ProduceLambda produceLambda = new ProduceLambda(processorLambda, null);
-                        Object collectAll = FlowUtil.collectAll(FlowOps.buffer(new CombinedFlow(produceLambda, share), 0), this);
+                        Object collectAll = FlowKt.collect(FlowKt.buffer(FlowKt.transformLatest(share, produceLambda), 0, BufferOverflow.SUSPEND), this);
                         if ((collectAll != suspended ? Unit.INSTANCE : collectAll) == suspended) {
                             return suspended;
                         }
@@ -362,10 +368,10 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Fu
                     }
                     // PENDING first collects the state with AwaitLambda (label 2). Only then is
                     // third collected into fourth (label 3).
-                    StateSource stateSource = ((FlowHolder) this.fourth).getState();
+                    StateFlow stateSource = ((MutableSharedFlow) this.fourth).getSubscriptionCount();
                     AwaitLambda awaitLambda = new AwaitLambda(null);
                     this.label = 2;
-                    if (FlowUtil.collectFlow(stateSource, awaitLambda, this) == suspended) {
+                    if (FlowKt.first(stateSource, awaitLambda, this) == suspended) {
                         return suspended;
                     }
                 }
