@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 /**
- * Builds a new BuildSelectorParserUtils on every b() call from ten injected providers; nothing is
+ * Builds a new BuildSelectorParserUtilsImpl on every b() call from ten injected providers; nothing is
  * cached between calls.
  */
 public final class BuildSelectorParserUtilsProvider implements Factory {
@@ -39,20 +39,20 @@ public final class BuildSelectorParserUtilsProvider implements Factory {
    }
 
    @Override
-   public final BuildSelectorParserUtils get() {
+   public final BuildSelectorParserUtilsImpl get() {
       // Each provider is cast to a concrete type, so wiring in a provider of another class fails
       // with ClassCastException here.
       Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
       FileBundleHolder fileBundleHolder = ((ToProtoProvider)this.fileBundleHolderProvider).b();
-      nbg downloader = ((DownloaderSupplier)this.downloaderProvider).b();
+      PackStateRepository downloader = (PackStateRepository)this.downloaderProvider.get();
       CoroutineScope scope = (CoroutineScope)this.scopeProvider.get();
-      CoroutineScopeOwner scopeOwner = (CoroutineScopeOwner)this.scopeOwnerProvider.get();
+      InjectedDependency scopeOwner = (InjectedDependency)this.scopeOwnerProvider.get();
       RestrictionFilter restrictionFilter = (RestrictionFilter)this.restrictionFilterProvider.get();
-      Holder holder = ((HolderProvider)this.holderProvider).b();
+      DevicePackageSyncRegistrar holder = (DevicePackageSyncRegistrar)this.holderProvider.get();
       ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)this.executorProvider.get();
       CoroutineContext coroutineContext = (CoroutineContext)this.coroutineContextProvider.get();
       // deferredProvider is passed on as the provider itself, not resolved, so nothing is obtained
       // from it during this call.
-      return new BuildSelectorParserUtils(context, this.deferredProvider, fileBundleHolder, downloader, scope, scopeOwner, restrictionFilter, holder, executor, coroutineContext);
+      return new BuildSelectorParserUtilsImpl(context, this.deferredProvider, fileBundleHolder, downloader, scope, scopeOwner, restrictionFilter, holder, executor, coroutineContext);
    }
 }

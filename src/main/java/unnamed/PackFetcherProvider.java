@@ -16,6 +16,6 @@ public final class PackFetcherProvider implements Factory {
     public final AppDoctorHelper get() {
         // The (short[]) null argument selects the AppDoctorHelper constructor that takes a
         // short[]. Both sources are passed as Object.
-        return new AppDoctorHelper((Object) ((FileStoreProvider) this.fetchSourceProvider).b(), (Object) ((DownloaderSupplier) this.downloaderProvider).b(), (short[]) null);
+        return new AppDoctorHelper((Object) ((FileStoreProvider) this.fetchSourceProvider).b(), (Object) this.downloaderProvider.get(), (short[]) null);
     }
 }

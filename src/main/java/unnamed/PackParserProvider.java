@@ -22,7 +22,7 @@ public final class PackParserProvider implements Factory {
     public final PackParser get() {
         CoroutineContext coroutineContext = (CoroutineContext) this.metadataStoreProvider.get();
         AssetStore assetStore = (AssetStore) this.downloaderProvider.get();
-        ((DownloaderSupplier) this.schedulerProvider).b();
+        this.schedulerProvider.get();
         return new PackParser(coroutineContext, assetStore);
     }
 }

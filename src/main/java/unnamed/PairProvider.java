@@ -16,10 +16,13 @@ public final class PairProvider implements Factory {
     }
 
     @Override
-    public final AppDoctorManager get() {
+    public final PackStateRepository get() {
         CoroutineContext context = (CoroutineContext) first.get();
         DataStore dataSource = (DataStore) second.get();
 
-        return new AppDoctorManager(context, dataSource);
+        // hy = PairProvider(hp, hx): hx is the "ConfigDataStore" (a PositionMessage), whose reads and writes
+        // PackStateRepository holds; its consumers (RestrictionFilter, DataSeedServiceImpl, PreviewPackDownloadUseCase,
+        // BuildSelectorParserUtilsImpl, ComponentHolder) call PackStateRepository's members.
+        return new PackStateRepository(context, dataSource);
     }
 }
