@@ -15,8 +15,8 @@ public final class CacheStoreProvider implements Factory {
   @Override
   public final ThemedIconHelperImpl get() {
     AppDoctorManager factoryBundle = ((SettingsBundleFactory)contextProvider).get();
-    AppDoctorManager pageBundle = ((PageBundleProvider)pageProvider).b();
-    AppDoctorManager settingsBundle = ((SettingsBundleProvider)settingsProvider).get();
+    AppDoctorManager pageBundle = (AppDoctorManager) pageProvider.get();
+    AppDoctorHelper settingsBundle = ((SettingsBundleProvider)settingsProvider).get();
     return new ThemedIconHelperImpl(factoryBundle, pageBundle, settingsBundle);
   }
 }

@@ -14,10 +14,10 @@ public final class SettingsBundleProvider implements Factory {
     this.serviceInfoProvider = serviceInfoProvider;
   }
   @Override
-  public final AppDoctorManager get() {
+  public final AppDoctorHelper get() {
     ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
-    ProviderStore store = ((ProviderStoreFactory)prefsProvider).get();
+    ProviderStore store = (ProviderStore) prefsProvider.get();
     ThemedIconProvider iconProvider = ((ServiceInfoProvider)serviceInfoProvider).get();
-    return new AppDoctorManager((Object)store, (Object)iconProvider, (short[])null);
+    return new AppDoctorHelper((Object)iconProvider, (Object)store, (short[])null);
   }
 }

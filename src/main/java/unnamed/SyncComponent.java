@@ -125,7 +125,7 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         TaskHandler taskHandler = (TaskHandler) appComponent.handlerProvider.get();
         KMonitorHelperImpl kMonitorHelperImpl = new KMonitorHelperImpl(monitorHelper, configStore);
         ThemedIconProvider themedIconProvider = appComponent.q();
-        AppDoctorManager wrappedDoctorManager = new AppDoctorManager((Object) kMonitorHelperImpl, (Object) themedIconProvider, (short[]) null);
+        AppDoctorHelper wrappedDoctorManager = new AppDoctorHelper((Object) themedIconProvider, (Object) kMonitorHelperImpl, (short[]) null);
         ThemedIconHelperImpl themedIconHelperImpl = new ThemedIconHelperImpl(iconDoctorManager, secondDoctorManager, wrappedDoctorManager);
         appComponent.gU.get();
         PackRepository packRepository = appComponent.Y();

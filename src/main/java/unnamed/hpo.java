@@ -42,8 +42,8 @@ final class hpo implements Provider {
             case 1:
                 // DailyJobSynclet, which eri 14 binds as the "DailyJobSynclet" synclet: its seven parameters in order.
                 return new DailyJobSynclet((CoroutineScope) this.first.get(), (RestrictionFilter) this.second.get(),
-                        (BuildSelectorParserUtils) this.third.get(), (Context) this.fourth.get(), (NotificationHelper) this.fifth.get(),
-                        (FileBundleHolder) this.sixth.get(), (AppDoctorHelper) this.seventh.get());
+                        (BuildSelectorParserUtilsImpl) this.third.get(), (Context) this.fourth.get(), (NotificationHelper) this.fifth.get(),
+                        (FileBundleHolder) this.sixth.get(), (AppDoctorManager) this.seventh.get());
             case 2: // dn = hpo(aO, C, au, dk, dl, aF, dm) -> hpi: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 3: // dK = hpo(cj, au, aC, dH, dI, dJ, aG) -> htp: what it provides is not shown by the code
