@@ -104,19 +104,19 @@ public final class ServiceFactory2 implements BindingProvider {
             ApplyUndoManagerImpl undoManager = (ApplyUndoManagerImpl) contextProvider.get();
             AppDoctorManager doctorManager = ((ConfigProviderPair) launchProvider).get();
             VeBuilder veBuilder = (VeBuilder) configProvider.get();
-            AppDoctorManager clock = ((PairProvider) sessionProvider).get();
+            PackStateRepository clock = ((PairProvider) sessionProvider).get();
             return new EmptyViewModel(repository, scope, context, workContext, wallpaperCache, undoManager, doctorManager, veBuilder, clock);
         }
         // For kind 0, every binding is resolved eagerly, once per get() call.
         Executor keyValueCache = (Executor) this.sessionProvider.get();
         VeBuilder veBuilder = ((VeBuilderProvider) this.contextProvider).get();
-        Context context = ((ContextProvider) this.limitProvider).getContext();
+        Context context = (Context) this.limitProvider.get();
         AppDoctorManager settingsDoctor = ((SettingsBundleFactory) this.clockProvider).get();
         AppDoctorHelper contextDoctor = ((ContextBundleProvider) this.executorProvider).get();
-        PackRepository repository = ((PackRepositoryProvider) this.launchProvider).get();
+        PackRepository repository = ((FileStoreProvider) this.launchProvider).get();
         CoroutineContext workContext = (CoroutineContext) this.threadProvider.get();
-        AssetStorage storage = ((AssetStorageProvider) this.storeProvider).get();
-        AppDoctorManager configDoctor = ((DoctorManagerProvider) this.configProvider).get();
+        AssetStorage storage = (AssetStorage) this.storeProvider.get();
+        AppDoctorManager configDoctor = (AppDoctorManager) this.configProvider.get();
         return new WallpaperHelperImpl(keyValueCache, veBuilder, context, settingsDoctor, contextDoctor, repository, workContext, storage, configDoctor);
     }
 

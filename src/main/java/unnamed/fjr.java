@@ -12,7 +12,7 @@ final class fjr implements Provider {
 
     @Override
     public Object get() {
-        // kn = fjr(km) -> hsg: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // kn = fjr(km) -> hsg: the VeBuilder over km's ProviderStore (the A-map VeBuilderProvider), WallpaperHelperImpl's resolver.
+        return new VeBuilder((ProviderStore) first.get());
     }
 }

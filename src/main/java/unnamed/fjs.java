@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.Context;
 import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
 
 /** Dagger factory of one AppComponent binding: get() provides it from the constructor's providers. */
 final class fjs implements Provider {
@@ -14,7 +16,8 @@ final class fjs implements Provider {
 
     @Override
     public Object get() {
-        // ko = fjs(C, hp) -> hsg: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // ko = fjs(C, hp) -> hsg: the AppDoctorHelper over the context and hp's CoroutineContext (the A-map
+        // ContextBundleProvider), WallpaperHelperImpl's wallpaperSource.
+        return new AppDoctorHelper((Context) first.get(), (CoroutineContext) second.get());
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.content.Context;
 import dagger.internal.Provider;
+import java.util.concurrent.Executor;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * R8-merged Dagger factory of AppComponent: one class for several bindings, and id picks the one that get()
@@ -41,8 +44,12 @@ final class hsg implements Provider {
         switch (this.id) {
             case 0: // af = hsg(C, S, U, V, Z, ab, ad, ad, ae) -> hsd: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 1: // ku = hsg(aq, kn, C, kj, ko, ks, hp, kt, hu) -> feg, exl: what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 1:
+                // ku = hsg(aq, kn, C, kj, ko, ks, hp, kt, hu) -> feg, exl: the WallpaperRepositoryApi, WallpaperHelperImpl's nine
+                // parameters in order (the A-map ServiceFactory2 kind 0 build).
+                return new WallpaperHelperImpl((Executor) this.first.get(), (VeBuilder) this.second.get(), (Context) this.third.get(),
+                        (AppDoctorManager) this.fourth.get(), (AppDoctorHelper) this.fifth.get(), (PackRepository) this.sixth.get(),
+                        (CoroutineContext) this.seventh.get(), (AssetStorage) this.eighth.get(), (AppDoctorManager) this.ninth.get());
             case 2: // dh = hsg(aO, C, cj, au, de, df, dg, aC, cV) -> hpi: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             default:
