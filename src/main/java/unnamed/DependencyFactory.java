@@ -56,7 +56,7 @@ public final class DependencyFactory implements Provider {
                 Set set = ((SetFactory) binding).get();
                 return new PackRepository(set);
             case 9:
-                BoundInstance boundInstance = (BoundInstance) ((InstanceFactory) binding).instance;
+                BoundInstance boundInstance = (BoundInstance) binding.get();
                 return new InstanceComponent(boundInstance);
             case 10:
                 ComponentSource componentSource = (ComponentSource) binding.get();

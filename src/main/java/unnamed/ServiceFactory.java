@@ -36,7 +36,7 @@ public final class ServiceFactory implements BindingProvider {
         // Each call builds a new object. Indexes above 19 fall to the default branch.
         switch (this.index) {
             case 0:
-                return new DynamicColorTheme(((ContextProvider) this.container).getContext());
+                return new DynamicColorTheme((Context) this.container.get());
             case 1: {
                 DataStoreConfigBuilder builder = DataStoreConfig.builder();
                 // Every store case uses a distinct name, and the default value is built from the

@@ -12,8 +12,8 @@ final class fbb implements Provider {
 
     @Override
     public Object get() {
-        // kP = fbb(kO): the pack-string repository over the PackStringDao (as AppComponent.X() builds it;
-        // PreviewPackDownloadUseCase takes it as its stringRepository)
-        return new FileBundleHolder((PackStringDao) first.get());
+        // kP = fbb(kO): the RegionRepository over the PackStringDao (the pack strings by language and country; its
+        // consumers, DataSeedServiceImpl's gifService and exl's AppUtils slot, read it so)
+        return new RegionRepository((PackStringDao) first.get());
     }
 }

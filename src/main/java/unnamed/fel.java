@@ -12,8 +12,8 @@ final class fel implements Provider {
 
     @Override
     public Object get() {
-        // mG = fel(mF) -> hbo, fjp: a VeBuilder around gvd mF's value, as AppComponent.V() builds it (the readable
-        // VeBuilderWrapperProvider shape: one factory's value wrapped in a new VeBuilder)
-        return new VeBuilder((Object) first.get(), (byte[]) null);
+        // mG = fel(mF) -> hbo, fjp: the FileEntryBuilder (event logger) over gvd mF's value, which its consumers
+        // (DataSeedServiceImpl's wallpaperService, AutoApplyWorker's fileEntryBuilder) take from this slot
+        return new FileEntryBuilder((Object) first.get(), null);
     }
 }
