@@ -9,7 +9,7 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 /**
- * Each call to get builds a new DownloadRegistry from the four providers.
+ * Each call to get builds a new ManifestConfigBuilder from the four providers.
  */
 public final class ManifestConfigBuilderFactory implements Factory {
 	private final Provider contextProvider;
@@ -31,7 +31,7 @@ public final class ManifestConfigBuilderFactory implements Factory {
 	}
 
 	@Override
-	public final DownloadRegistry get() {
+	public final ManifestConfigBuilder get() {
 		// The casts fix the concrete provider types. Any other lku implementation fails with
 		// ClassCastException.
 		Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
@@ -40,8 +40,9 @@ public final class ManifestConfigBuilderFactory implements Factory {
 		Optional filter = (Optional)
 		((InstanceFactory)filterProvider).get();
 		PersephoneGrpcManifestConfigFetcher manifestConfigFetcher =
-		((PersephoneGrpcManifestConfigFetcherFactory) fetcherProvider).get();
+		((PersephoneServerFactory) fetcherProvider).get();
 
-		return new DownloadRegistry(context, client, manifestConfigFetcher, filter);
+		// The builder's label namespace is the app's package name (inferred: the context is its only source).
+		return new ManifestConfigBuilder(context.getPackageName(), client, manifestConfigFetcher, filter);
 	}
 }
