@@ -12,7 +12,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.media.MediaPlayer;
 import android.net.Uri;
 
 import androidx.datastore.core.DataStore;
@@ -2275,7 +2274,7 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         this.kq = DoubleCheck.provider(new fap(this.kp, this.hA, 0));
         this.kr = DoubleCheck.provider(new eri(this.kq, 4));
         this.ks = new FileStoreProvider(this.kr, this.hG, this.hp);
-        this.kt = new SoundPlayerProvider(this.C, this.hp);
+        this.kt = new AssetStorageProvider(this.C, this.hp);
         // ku takes nine providers, including aq, kn, kj, ko, ks, hp, kt and hu.
         this.ku = DoubleCheck.provider(new hsg(this.aq, this.kn, this.C, this.kj, this.ko, this.ks, this.hp, this.kt, this.hu, 1, (byte[]) null));
         this.kv = new AccountProtoHelperProvider(this.C);
@@ -2775,12 +2774,12 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
     }
 
     /**
-     * Uses hp's value as executor, unlike o, k and l, which use kh; like SoundPlayerProvider (kt), it gives each player a new MediaPlayer.
+     * Uses hp's value as executor, unlike o, k and l, which use kh; the AssetStorage that kt (AssetStorageProvider) also builds.
      */
-    public final SoundPlayerImpl m() {
+    public final AssetStorage m() {
         CoroutineContext executor = (CoroutineContext) hp.get();
         Context context = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
-        return new SoundPlayerImpl(context, executor, new MediaPlayer());
+        return new AssetStorage(context, executor);
     }
 
     public final RestrictionFilter n() {

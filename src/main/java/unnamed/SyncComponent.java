@@ -131,7 +131,7 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         PackRepository packRepository = appComponent.Y();
         AppUtils applyEventLogger = (AppUtils) appComponent.kP.get();
         AppDoctorManager applyDoctorManager = appComponent.af();
-        SoundPlayerImpl assetStorage = appComponent.m();
+        AssetStorage assetStorage = appComponent.m();
         WorkManager workQueue = (WorkManager) appComponent.je.get();
         appComponent.ae();
         AppDoctorManager clock = appComponent.Z();
