@@ -68,6 +68,8 @@ final class exl implements Provider {
     public Object get() {
         // mc = exl(hq, C, eJ, hu, kk, ku, kB, kC, kD, kI, kL, gU, ks, kP, q, kR, kt, je, kj, hy, kU, kV, lZ, ma, mb, ia): the
         // ApplyUndoManagerImpl build of the A-map BundleStateProvider (same order; gU, q and kj are got and dropped).
+        // hy (PairProvider) is a PackStateRepository and mb (ThemeResolverFactory) a ThemeResolver: the casts follow the
+        // values, ApplyUndoManagerImpl's backgroundScope / clockProvider / appUtils parameters are to follow them.
         CoroutineScope scope = (CoroutineScope) first.get();
         Context context = (Context) second.get();
         CoroutineContext dispatcher = (CoroutineContext) third.get();
@@ -81,7 +83,8 @@ final class exl implements Provider {
         ThemedIconHelperImpl soundApplier = (ThemedIconHelperImpl) eleventh.get();
         twelfth.get();
         PackRepository taskRunner = (PackRepository) thirteenth.get();
-        AppUtils appUtils = (AppUtils) fourteenth.get();
+        // kP = fbb(kO) provides a RegionRepository (ApplyUndoManagerImpl's appUtils parameter does not use it).
+        RegionRepository appUtils = (RegionRepository) fourteenth.get();
         fifteenth.get();
         AppDoctorManager wallpaperRepository = (AppDoctorManager) sixteenth.get();
         AssetStorage wallpaperFileStore = (AssetStorage) seventeenth.get();
@@ -89,8 +92,8 @@ final class exl implements Provider {
         arg19.get();
         return new ApplyUndoManagerImpl(scope, context, dispatcher, repository, colorApplier, configStore, customizationUtils,
                 clockFaceChecker, broadcastHelper, packStore, soundApplier, taskRunner, appUtils, wallpaperRepository,
-                wallpaperFileStore, workScheduler, (AppDoctorManager) arg20.get(), (VeBuilder) arg21.get(),
-                (CustomizationController) arg22.get(), (VeBuilder) arg23.get(), (TypedHolder) arg24.get(), (VeBuilder) arg25.get(),
+                wallpaperFileStore, workScheduler, (PackStateRepository) arg20.get(), (VeBuilder) arg21.get(),
+                (CustomizationController) arg22.get(), (VeBuilder) arg23.get(), (TypedHolder) arg24.get(), (ThemeResolver) arg25.get(),
                 (AppDoctorManager) arg26.get());
     }
 }
