@@ -2597,8 +2597,8 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         return new PackRepository((PackEntityDao) kr.get(), n(), (CoroutineContext) hp.get());
     }
 
-    public final AppDoctorManager Z() {
-        return new AppDoctorManager((CoroutineContext) hp.get(), (DataStore) hx.get());
+    public final PackStateRepository Z() {
+        return new PackStateRepository((CoroutineContext) hp.get(), (DataStore) hx.get());
     }
 
     /**
@@ -2786,7 +2786,7 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         Task trustedTime = (Task) hr.get();
         Object context = ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
         AppDoctorManager helper = ad();
-        AppDoctorManager nbg = Z();
+        PackStateRepository nbg = Z();
         FileBundleHolder ftb = W();
         // hP is passed as the provider itself, not its value, while the other arguments are values
         // or fresh objects.

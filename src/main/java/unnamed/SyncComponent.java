@@ -134,7 +134,7 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         AssetStorage assetStorage = appComponent.m();
         WorkManager workQueue = (WorkManager) appComponent.je.get();
         appComponent.ae();
-        AppDoctorManager clock = appComponent.Z();
+        PackStateRepository clock = appComponent.Z();
         VeBuilder veBuilder = appComponent.O();
         UtilsImpl historyStore = appComponent.r();
         FileBundleHolder applyVeBuilder = appComponent.R();

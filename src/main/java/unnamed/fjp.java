@@ -42,10 +42,11 @@ final class fjp implements Provider {
                 return new RestrictionFilter((Context) this.first.get(), (Task) this.second.get(), (AppDoctorManager) this.third.get(),
                         (PackStateRepository) this.fourth.get(), (FileBundleHolder) this.fifth.get(), this.sixth);
             case 2:
-                // AutoApplyWorker: its six constructor parameters in order, the scope first.
+                // AutoApplyWorker: its six constructor parameters in order, the scope first; the sixth is hy, the
+                // PackStateRepository (AutoApplyWorker's clock parameter is to take it).
                 return new AutoApplyWorker((CoroutineScope) this.first.get(), (ThemeController) this.second.get(),
                         (PackRepository) this.third.get(), (AppDoctorManager) this.fourth.get(),
-                        (FileEntryBuilder) this.fifth.get(), (TimeSource) this.sixth.get());
+                        (FileEntryBuilder) this.fifth.get(), (PackStateRepository) this.sixth.get());
             case 4: // fj = fjp(C, fe, ff, fg, eqk.a, eqk.a) -> ixu, read as hna by B(): what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 5: // bX = fjp(bT, au, aG, bU, bV, bW) -> htp: what it provides is not shown by the code
