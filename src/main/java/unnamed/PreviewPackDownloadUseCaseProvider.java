@@ -64,7 +64,7 @@ public final class PreviewPackDownloadUseCaseProvider implements Factory {
                 (ManifestConfigBuilder) this.imageProvider.get(),
                 (AppDoctorManager) this.fetcherFactoryProvider.get(),
                 (BuildSelectorParserUtilsImpl) this.cleanerProvider.get(),
-                (PackStringDao) this.cleanupProvider.get(),
+                (RegionRepository) this.cleanupProvider.get(),
                 ((FileStoreProvider) this.sourceProvider).b(),
                 this.clientProvider);
     }

@@ -31,5 +31,10 @@ class RegionRepository(private val packStringDao: PackStringDao) {
         return translations
     }
 
+    /** Stores the pack strings that PreviewPackDownloadUseCase reads from the packs' translation files. */
+    suspend fun insertAll(strings: List<PackStringEntity>) {
+        packStringDao.insertAll(strings)
+    }
+
     private fun normalize(tag: String): String = tag.replace('-', '_').lowercase(Locale.ROOT)
 }
