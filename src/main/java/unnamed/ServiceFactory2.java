@@ -103,7 +103,7 @@ public final class ServiceFactory2 implements BindingProvider {
             SavedStateHandle wallpaperCache = (SavedStateHandle) ((InstanceFactory) this.clockProvider).instance;
             ApplyUndoManagerImpl undoManager = (ApplyUndoManagerImpl) contextProvider.get();
             AppDoctorManager doctorManager = ((ConfigProviderPair) launchProvider).get();
-            VeBuilder veBuilder = (VeBuilder) configProvider.get();
+            FileEntryBuilder veBuilder = (FileEntryBuilder) configProvider.get();
             PackStateRepository clock = ((PairProvider) sessionProvider).get();
             return new EmptyViewModel(repository, scope, context, workContext, wallpaperCache, undoManager, doctorManager, veBuilder, clock);
         }
