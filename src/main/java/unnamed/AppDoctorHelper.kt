@@ -437,10 +437,8 @@ class AppDoctorHelper {
         // The entries are read again, but the result is discarded, before the store is marked
         // STATE_FULL_READY.
         dao.getPacks()
-        // The store is the (CoroutineContext, "ConfigDataStore") holder: its pack state is
-        // PackStateRepository's.
-        val states = this.store as AppDoctorManager
-        PackStateRepository(states.dependencies, states.executor as DataStore<PositionMessage>).setPackState(PackState.STATE_FULL_READY)
+        // The store is the "ConfigDataStore" holder (PairProvider's PackStateRepository).
+        (this.store as PackStateRepository).setPackState(PackState.STATE_FULL_READY)
         return ids
     }
 

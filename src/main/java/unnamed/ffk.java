@@ -34,8 +34,8 @@ final class ffk implements Provider {
                 throw new UnsupportedOperationException();
             case 2:
                 // PreDownloadWorker, which the tree holds as AutoApplyPendingWorker (enqueued as "PreDownloadTask").
-                return new AutoApplyPendingWorker((CoroutineScope) this.first.get(), (ThemeStore) this.second.get(),
-                        (AppDoctorManager) this.third.get(), (BuildSelectorParserUtilsImpl) this.fourth.get());
+                return new AutoApplyPendingWorker((CoroutineScope) this.first.get(), (PreviewPackDownloadUseCase) this.second.get(),
+                        (AppDoctorHelper) this.third.get(), (BuildSelectorParserUtilsImpl) this.fourth.get());
             case 3: // mt = ffk(ml, mo, mr, eqk.a) -> set mA: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 4: // lT = ffk(C, lS, lM, lB) -> hfw, hgx, read as hfn by a(), read as hfn by b() ...: what it provides is not shown by the code
