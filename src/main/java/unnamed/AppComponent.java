@@ -2550,8 +2550,8 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         return new jjo(context, manager);
     }
 
-    public final FileBundleHolder R() {
-        return new FileBundleHolder((PackDownloadManagerImpl) lY.get());
+    public final VeBuilder R() {
+        return new VeBuilder((PackDownloadManagerImpl) lY.get());
     }
 
     /**

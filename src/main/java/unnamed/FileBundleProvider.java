@@ -11,8 +11,9 @@ public final class FileBundleProvider implements Factory {
     }
 
     @Override
-    public final FileBundleHolder get() {
-        // Each call wraps the provided PackDownloadManagerImpl in a new FileBundleHolder.
-        return new FileBundleHolder((PackDownloadManagerImpl) this.provider.get());
+    public final VeBuilder get() {
+        // Each call wraps the provided PackDownloadManagerImpl in a new VeBuilder (the A-map VeBuilderProvider's
+        // build; ApplyUndoManagerImpl and PackDetailViewModel take it in a VeBuilder slot).
+        return new VeBuilder((PackDownloadManagerImpl) this.provider.get());
     }
 }

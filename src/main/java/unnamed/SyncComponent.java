@@ -137,7 +137,7 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         PackStateRepository clock = appComponent.Z();
         VeBuilder veBuilder = appComponent.O();
         UtilsImpl historyStore = appComponent.r();
-        FileBundleHolder applyVeBuilder = appComponent.R();
+        VeBuilder applyVeBuilder = appComponent.R();
         TypedHolder typedHolder = appComponent.U();
         ThemeResolver undoVeBuilder = appComponent.o();
         AppDoctorManager undoDoctorManager = appComponent.ag();
@@ -150,7 +150,7 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
     @Override
     public final AutoApplyAccountWorker getStore() {
         AppComponent appComponent = this.parent;
-        return new AutoApplyAccountWorker(getAccount(), (CoroutineScope) appComponent.kA.get(), createSyncEngine(), appComponent.Y(), appComponent.af(), (FileEntryBuilder) appComponent.kH.get(), appComponent.Z(), (UserConsentSideChannelProvider) this.snapshotProvider.get());
+        return new AutoApplyAccountWorker(getAccount(), (CoroutineScope) appComponent.kA.get(), createSyncEngine(), appComponent.Y(), appComponent.af(), (FileEntryBuilder) appComponent.mG.get(), appComponent.Z(), (UserConsentSideChannelProvider) this.snapshotProvider.get());
     }
 
     public final AccountId getAccount() {

@@ -26,6 +26,6 @@ final class fji implements Provider {
     public Object get() {
         // SoundsHelper: its six constructor parameters in order; ThemeSyncWorker (fap 6) takes it.
         return new SoundsHelper((Context) this.first.get(), (CoroutineContext) this.second.get(), (AppDoctorManager) this.third.get(),
-                (AppDoctorManager) this.fourth.get(), (CoroutineContext) this.fifth.get(), (VeBuilderFactory) this.sixth.get());
+                (AppDoctorManager) this.fourth.get(), (CoroutineContext) this.fifth.get(), (VeBuilder) this.sixth.get());
     }
 }
