@@ -2578,16 +2578,16 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
     /**
      * mF is a gvd object stored in a Provider field, so it is cast back to gvd before get is called.
      */
-    public final VeBuilder V() {
-        return new VeBuilder((Object) ((gvd) mF).get(), (byte[]) null);
+    public final FileEntryBuilder V() {
+        return new FileEntryBuilder((Object) ((gvd) mF).get(), null);
     }
 
     public final FileBundleHolder W() {
         return new FileBundleHolder((ParentPackDao) hC.get());
     }
 
-    public final FileBundleHolder X() {
-        return new FileBundleHolder((PackStringDao) kO.get());
+    public final RegionRepository X() {
+        return new RegionRepository((PackStringDao) kO.get());
     }
 
     /**

@@ -353,7 +353,7 @@ public final class ComponentHolder {
       FlagReader strings,
       PackStateRepository session,
       AssetRepository filter,
-      FileBundleHolder options) {
+      RegionRepository options) {
     guard.getClass();
     this.store = store;
     this.engine = engine;
