@@ -12,7 +12,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.media.MediaPlayer;
 import android.net.Uri;
 
 import androidx.datastore.core.DataStore;
@@ -2275,7 +2274,7 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         this.kq = DoubleCheck.provider(new fap(this.kp, this.hA, 0));
         this.kr = DoubleCheck.provider(new eri(this.kq, 4));
         this.ks = new FileStoreProvider(this.kr, this.hG, this.hp);
-        this.kt = new SoundPlayerProvider(this.C, this.hp);
+        this.kt = new AssetStorageProvider(this.C, this.hp);
         // ku takes nine providers, including aq, kn, kj, ko, ks, hp, kt and hu.
         this.ku = DoubleCheck.provider(new hsg(this.aq, this.kn, this.C, this.kj, this.ko, this.ks, this.hp, this.kt, this.hu, 1, (byte[]) null));
         this.kv = new AccountProtoHelperProvider(this.C);
@@ -2551,8 +2550,8 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         return new jjo(context, manager);
     }
 
-    public final FileBundleHolder R() {
-        return new FileBundleHolder((PackDownloadManagerImpl) lY.get());
+    public final VeBuilder R() {
+        return new VeBuilder((PackDownloadManagerImpl) lY.get());
     }
 
     /**
@@ -2579,16 +2578,16 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
     /**
      * mF is a gvd object stored in a Provider field, so it is cast back to gvd before get is called.
      */
-    public final VeBuilder V() {
-        return new VeBuilder((Object) ((gvd) mF).get(), (byte[]) null);
+    public final FileEntryBuilder V() {
+        return new FileEntryBuilder((Object) ((gvd) mF).get(), null);
     }
 
     public final FileBundleHolder W() {
         return new FileBundleHolder((ParentPackDao) hC.get());
     }
 
-    public final FileBundleHolder X() {
-        return new FileBundleHolder((PackStringDao) kO.get());
+    public final RegionRepository X() {
+        return new RegionRepository((PackStringDao) kO.get());
     }
 
     /**
@@ -2598,8 +2597,8 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         return new PackRepository((PackEntityDao) kr.get(), n(), (CoroutineContext) hp.get());
     }
 
-    public final AppDoctorManager Z() {
-        return new AppDoctorManager((CoroutineContext) hp.get(), (DataStore) hx.get());
+    public final PackStateRepository Z() {
+        return new PackStateRepository((CoroutineContext) hp.get(), (DataStore) hx.get());
     }
 
     /**
@@ -2775,19 +2774,19 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
     }
 
     /**
-     * Uses hp's value as executor, unlike o, k and l, which use kh; like SoundPlayerProvider (kt), it gives each player a new MediaPlayer.
+     * Uses hp's value as executor, unlike o, k and l, which use kh; the AssetStorage that kt (AssetStorageProvider) also builds.
      */
-    public final SoundPlayerImpl m() {
+    public final AssetStorage m() {
         CoroutineContext executor = (CoroutineContext) hp.get();
         Context context = (Context) ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
-        return new SoundPlayerImpl(context, executor, new MediaPlayer());
+        return new AssetStorage(context, executor);
     }
 
     public final RestrictionFilter n() {
         Task trustedTime = (Task) hr.get();
         Object context = ApplicationContextModule_ProvideContextFactory.provideContext(this.pn);
         AppDoctorManager helper = ad();
-        AppDoctorManager nbg = Z();
+        PackStateRepository nbg = Z();
         FileBundleHolder ftb = W();
         // hP is passed as the provider itself, not its value, while the other arguments are values
         // or fresh objects.

@@ -125,19 +125,19 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         TaskHandler taskHandler = (TaskHandler) appComponent.handlerProvider.get();
         KMonitorHelperImpl kMonitorHelperImpl = new KMonitorHelperImpl(monitorHelper, configStore);
         ThemedIconProvider themedIconProvider = appComponent.q();
-        AppDoctorManager wrappedDoctorManager = new AppDoctorManager((Object) kMonitorHelperImpl, (Object) themedIconProvider, (short[]) null);
+        AppDoctorHelper wrappedDoctorManager = new AppDoctorHelper((Object) themedIconProvider, (Object) kMonitorHelperImpl, (short[]) null);
         ThemedIconHelperImpl themedIconHelperImpl = new ThemedIconHelperImpl(iconDoctorManager, secondDoctorManager, wrappedDoctorManager);
         appComponent.gU.get();
         PackRepository packRepository = appComponent.Y();
         AppUtils applyEventLogger = (AppUtils) appComponent.kP.get();
         AppDoctorManager applyDoctorManager = appComponent.af();
-        SoundPlayerImpl assetStorage = appComponent.m();
+        AssetStorage assetStorage = appComponent.m();
         WorkManager workQueue = (WorkManager) appComponent.je.get();
         appComponent.ae();
-        AppDoctorManager clock = appComponent.Z();
+        PackStateRepository clock = appComponent.Z();
         VeBuilder veBuilder = appComponent.O();
         UtilsImpl historyStore = appComponent.r();
-        FileBundleHolder applyVeBuilder = appComponent.R();
+        VeBuilder applyVeBuilder = appComponent.R();
         TypedHolder typedHolder = appComponent.U();
         ThemeResolver undoVeBuilder = appComponent.o();
         AppDoctorManager undoDoctorManager = appComponent.ag();
@@ -150,7 +150,7 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
     @Override
     public final AutoApplyAccountWorker getStore() {
         AppComponent appComponent = this.parent;
-        return new AutoApplyAccountWorker(getAccount(), (CoroutineScope) appComponent.kA.get(), createSyncEngine(), appComponent.Y(), appComponent.af(), (FileEntryBuilder) appComponent.kH.get(), appComponent.Z(), (UserConsentSideChannelProvider) this.snapshotProvider.get());
+        return new AutoApplyAccountWorker(getAccount(), (CoroutineScope) appComponent.kA.get(), createSyncEngine(), appComponent.Y(), appComponent.af(), (FileEntryBuilder) appComponent.mG.get(), appComponent.Z(), (UserConsentSideChannelProvider) this.snapshotProvider.get());
     }
 
     public final AccountId getAccount() {
