@@ -650,7 +650,7 @@ class VeBuilder {
         if (!listeners.isEmpty()) {
             val iterator = listeners.iterator()
             while (iterator.hasNext()) {
-                val target = (iterator.next() as ObjectHolder).value
+                val target = (iterator.next() as DataHolder).delegate
                 val timestamp = EventClock.nowMillis()
                 if (timestamp != -1L) {
                     val eventBuilder = (event as SemanticEvent).builder
@@ -702,13 +702,13 @@ class VeBuilder {
         if (!holders.isEmpty()) {
             val outer = holders.iterator()
             while (outer.hasNext()) {
-                outer.next() as ObjectHolder
+                outer.next() as DataHolder
                 val semanticEvent = event as SemanticEvent
                 val listeners = semanticEvent.listeners.delegate as Set<*>
                 if (!listeners.isEmpty()) {
                     val iterator = listeners.iterator()
                     while (iterator.hasNext()) {
-                        val target = (iterator.next() as ObjectHolder).value
+                        val target = (iterator.next() as DataHolder).delegate
                         val timestamp = EventClock.nowMillis()
                         if (timestamp != -1L) {
                             val eventBuilder = semanticEvent.builder
