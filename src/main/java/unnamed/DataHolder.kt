@@ -708,7 +708,7 @@ class DataHolder {
     }
 
     constructor(chars1: CharArray, chars2: CharArray) {
-        delegate = bhq()
+        delegate = PathMeasure()
     }
 
     constructor(shorts: ShortArray, bytes: ByteArray) {
