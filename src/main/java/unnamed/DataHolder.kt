@@ -22,6 +22,7 @@ import androidx.work.Data
 import android.os.Parcelable
 import androidx.fragment.app.FragmentController
 import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleService
@@ -287,12 +288,12 @@ class DataHolder {
     }
 
     fun createFlow(accountId: AccountId): ViewModelProvider {
-        val request = jgh(this, accountId)
+        val request = AccountScopedFactory(this, accountId)
         return ViewModelProvider(delegate as ViewModelStoreOwner, request)
     }
 
     fun executeSync(accountId: AccountId): Any? {
-        return iip.T(accountId, delegate as ab).a.A()
+        return SharedUtils.getAccountComponent(accountId, delegate as Fragment).holder.A()
     }
 
     fun checkNotPresent() {
@@ -303,8 +304,8 @@ class DataHolder {
         }
     }
 
-    fun resolveMatchingName(key: ipw): String {
-        val matchingName = ((delegate as Lazy<*>).get() as jfh).u(key)
+    fun resolveMatchingName(key: StoreKey): String {
+        val matchingName = ((delegate as Lazy<*>).get() as KeyValueStore).getString(key)
         // A missing match gives an empty string, never null.
         return matchingName ?: ""
     }

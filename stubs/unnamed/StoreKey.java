@@ -1,0 +1,5 @@
+// Stand-in for the key type tiktok's KeyValueStore looks names up by.
+package unnamed;
+
+public interface StoreKey {
+}
