@@ -25,6 +25,9 @@ import androidx.core.view.ViewPropertyAnimatorListener
 import androidx.core.view.ViewPropertyAnimatorUpdateListener
 import androidx.fragment.app.FragmentController
 import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.Lifecycle
 import dagger.internal.InstanceFactory
 import androidx.lifecycle.LifecycleEventObserver
@@ -418,18 +421,18 @@ class ObjectHolder {
 
     /**
      * The factory keeps this holder and the account; the stored value must be a
-     * ViewModelStoreHolder.
+     * ViewModelStoreOwner.
      */
-    fun createProvider(account: AccountKey?): ScopedProvider {
+    fun createProvider(account: AccountId): ViewModelProvider {
         val factory = AccountScopedFactory(this, account)
         val store = this.value
-        return ScopedProvider(store as ViewModelStoreHolder, factory)
+        return ViewModelProvider(store as ViewModelStoreOwner, factory)
     }
 
-    fun resolveForAccount(account: AccountKey?): Any? {
-        // Resolves the component for the account through the stored ComponentManager and returns
+    fun resolveForAccount(account: AccountId): Any? {
+        // Resolves the component for the account through the stored Fragment and returns
         // its instance.
-        return Transforms.resolve(account, this.value as ComponentManager).component.getInstance()
+        return SharedUtils.getAccountComponent(account, this.value as Fragment).holder.A()
     }
 
     /**
