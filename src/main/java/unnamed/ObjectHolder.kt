@@ -890,19 +890,18 @@ class ObjectHolder {
         }
 
         @JvmStatic
-        fun toFuture(source: CacheSource, name: String?): FluentFuture<*> {
+        fun toFuture(source: CachedStore, name: String?): FluentFuture<*> {
             // Opens a trace section, starts the primary load and the secondary fetch together, and
             // combines them once both succeed. On success the wrapper is attached to the section,
             // which is then closed. On any throw the section is closed and a close failure is
             // added as suppressed to the original exception.
-            val section = DataKey.beginSection(96, name)
+            val section = Span(ScopedHandle(name, ResourceUtil.current(), null, null))
             val wrapper: FluentFuture<*>
             try {
-                // The cast requires source to actually be a CachedStore.
-                val first = (source as CachedStore).primary.load()
-                val second = source.secondary.fetch()
+                val first = source.loadTimestamp()
+                val second = source.loadEntries()
                 val combined = Futures.whenAllSucceed(first, second)
-                    .call(CallbackFactory.wrapCallable(FutureCombinerTask(first, second, 13, null)), MoreExecutors.directExecutor())
+                    .call(CallbackFactory.wrapCallable(SwitchCallable(first, second, 13, null as ByteArray?)), MoreExecutors.directExecutor())
                 wrapper = FluentFuture.from(combined)
                 section.attach(wrapper)
             } catch (e: Throwable) {
