@@ -28,6 +28,9 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import com.google.common.util.concurrent.AsyncFunction
+import com.google.common.util.concurrent.ListeningExecutorService
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import androidx.lifecycle.Lifecycle
 import dagger.internal.InstanceFactory
 import androidx.lifecycle.LifecycleEventObserver
@@ -440,7 +443,7 @@ class ObjectHolder {
      * normally when it is empty.
      */
     fun requireNoValue() {
-        val optional: Any = (this.value as InstanceFactory<*>).get()
+        val optional: Any? = (this.value as InstanceFactory<*>).get()
         if ((optional as Optional<Any?>).orElse(null) != null) {
             throw NullPointerException()
         }
@@ -523,29 +526,29 @@ class ObjectHolder {
     }
 
     fun createNetworkManager(
-        config: ExtensionConfig?,
-        packCallback: PackCallback2?,
-        executor: Executor?,
-        options: Map<*, *>?,
-        operation: BinaryOperation?,
-        secondPackCallback: PackCallback2?,
-        requestScheduler: RequestScheduler?,
-        outputCallback: OutputCallback?,
-        entries: Set<*>?
-    ): Extension {
+        config: ExecutionType,
+        packCallback: Function1<Any?, Any?>,
+        executor: Executor,
+        options: Map<*, *>,
+        operation: Function2<Any?, Any?, Any?>,
+        secondPackCallback: Function1<Any?, Any?>,
+        requestScheduler: AsyncFunction<*, *>,
+        outputCallback: Function0<Any?>,
+        entries: Set<*>
+    ): ComponentExtension {
         // Seven constructor inputs come from the stored ExtensionDependencies and the rest from
         // the caller, passed in positional order. Each provider is queried once per call.
         val dependencies = this.value as ExtensionDependencies
-        val context = (dependencies.contextProvider as ContextProvider).getContext()
-        // The instance reference must hold an ObjectHolder or null.
-        val holder = (dependencies.holderReference as InstanceFactory<*>).get() as ObjectHolder?
-        val firstMap = (dependencies.mapProvider as dagger.internal.Provider<*>).get() as Map<*, *>?
-        val bufferQueue = (dependencies.bufferQueueProvider as dagger.internal.Provider<*>).get() as BufferQueue?
-        val scheduler = (dependencies.schedulerProvider as dagger.internal.Provider<*>).get() as BackgroundScheduler?
-        val assetStore = (dependencies.assetStoreProvider as dagger.internal.Provider<*>).get() as AssetStore?
-        val settings = (dependencies.settingsProvider as dagger.internal.Provider<*>).get() as ExtensionSettings?
-        val secondMap = (dependencies.extraMapProvider as dagger.internal.Provider<*>).get() as Map<*, *>?
-        return Extension(
+        val context = (dependencies.contextProvider as ApplicationContextModule_ProvideContextFactory).get()
+        // The instance reference must hold the holder (DataHolder is this class's twin).
+        val holder = (dependencies.holderReference as InstanceFactory<*>).get() as DataHolder
+        val firstMap = (dependencies.mapProvider as dagger.internal.Provider<*>).get() as Map<*, *>
+        val bufferQueue = (dependencies.queueProvider as dagger.internal.Provider<*>).get()
+        val scheduler = (dependencies.executorProvider as dagger.internal.Provider<*>).get() as ListeningExecutorService
+        val assetStore = (dependencies.storeProvider as dagger.internal.Provider<*>).get()
+        val settings = (dependencies.settingsProvider as dagger.internal.Provider<*>).get() as com.google.common.base.Optional<*>
+        val secondMap = (dependencies.extraMapProvider as dagger.internal.Provider<*>).get() as Map<*, *>
+        return ComponentExtension(
             context, holder, firstMap, bufferQueue, scheduler, assetStore, settings, secondMap,
             config, packCallback, executor, options, operation, secondPackCallback, requestScheduler,
             outputCallback, entries
