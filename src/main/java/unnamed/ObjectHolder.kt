@@ -486,13 +486,13 @@ class ObjectHolder {
     }
 
     fun getUri(): Uri {
-        val location = this.value as FileLocation
+        val location = this.value as FileTarget
         // The parent directories of the target file are created before the Uri is built; the
         // boolean result of mkdirs is not checked.
         location.getFile().parentFile.mkdirs()
         val fileName = location.fileName
-        val account = location.account
-        return (location.uriProvider as UriBuilder).buildUri(account as StorageAccount, fileName as String)
+        val account = location.location
+        return (location.uriBuilder as ThemedIconProvider).uriFor(account as FileLocation, fileName as String)
     }
 
     fun getDelegate(): SavedStateRegistry {
