@@ -29,6 +29,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.google.common.util.concurrent.AsyncFunction
+import com.google.common.collect.ImmutableSet
 import com.google.common.util.concurrent.ListeningExecutorService
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import androidx.lifecycle.Lifecycle
@@ -348,7 +349,7 @@ class ObjectHolder {
      * read before anything is submitted, so ElapsedTimeLogger measures from the moment of this
      * call.
      */
-    fun awaitAllWithTimeout(task: AsyncCallable<Any?>?, monitors: ConfigSource): ListenableFuture<*> {
+    fun awaitAllWithTimeout(task: AsyncCallable<Any?>?, monitors: ImmutableSet<*>): ListenableFuture<*> {
         val elapsedRealtime = SystemClock.elapsedRealtime()
         val entries = HashSet<MonitorEntry>()
         val iterator = monitors.iterator()
@@ -358,11 +359,11 @@ class ObjectHolder {
                 break
             }
             // Every element of monitors must be a MonitorTask. Each one is wrapped in
-            // DeferredTask, submitted, logged on failure and paired with its future in a
+            // MonitorStep, submitted, logged on failure and paired with its future in a
             // MonitorEntry.
             val monitor = iterator.next() as MonitorTask
             val monitorFuture = Futures.submitAsync(
-                CallbackFactory.wrapAsyncCallable(DeferredTask(monitor, 6)),
+                CallbackFactory.wrapAsyncCallable(MonitorStep(monitor, 6)),
                 executor as Executor
             )
             FutureLogging.logOnFailure(164, monitorFuture, "Future Monitor failed")
@@ -379,7 +380,7 @@ class ObjectHolder {
             CallbackFactory.wrapFunction(ElapsedTimeLogger(elapsedRealtime, 0)),
             directExecutor
         )
-        val monitorFutures = HashSet<Any?>()
+        val monitorFutures = HashSet<ListenableFuture<*>>()
         for (entry in entries) {
             // Each monitor's callback runs MonitorCallback on the stored executor once its own
             // monitor future, the timed result and the main result have all completed.
@@ -391,7 +392,7 @@ class ObjectHolder {
 
         // The result waits for the main future and for the combined monitor callbacks. Those
         // callbacks are wrapped by nonCancelling and a ten-second withTimeout scheduled on the
-        // stored executor. DeferredTask built around mainFuture then produces the final value.
+        // stored executor. MonitorStep built around mainFuture then produces the final value.
         return Futures.whenAllComplete(
             mainFuture,
             Futures.withTimeout(
@@ -403,7 +404,7 @@ class ObjectHolder {
                 TimeUnit.SECONDS,
                 this.value as ScheduledExecutorService
             )
-        ).callAsync(CallbackFactory.wrapAsyncCallable(DeferredTask(mainFuture, 5)), directExecutor)
+        ).callAsync(CallbackFactory.wrapAsyncCallable(MonitorStep(mainFuture, 5)), directExecutor)
     }
 
     /**
