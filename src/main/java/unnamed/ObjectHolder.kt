@@ -33,6 +33,10 @@ import com.google.common.collect.ImmutableSet
 import com.google.common.util.concurrent.ListeningExecutorService
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavViewModelStoreProvider
+import androidx.navigation.internal.NavContext
 import dagger.internal.InstanceFactory
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleService
@@ -232,10 +236,9 @@ class ObjectHolder {
         this.value = value
     }
 
-    constructor(entry: ArchiveEntry) {
-        // Captures the live entry together with the bundle its metadata's saveState returns at
-        // this moment.
-        this.value = NavEntry(entry, entry.metadata.saveState())
+    constructor(entry: NavBackStackEntry) {
+        // Captures the live entry's state together with its destination's id at this moment.
+        this.value = NavEntry(entry, entry.destination.id)
     }
 
     constructor(target: Any?) {
@@ -665,10 +668,10 @@ class ObjectHolder {
 
     fun instantiate(
         context: ObjectHolder,
-        destination: DestinationNode?,
-        hostLifecycleState: LifecycleState,
-        storeProvider: StoreProvider?
-    ): ArchiveEntry {
+        destination: NavDestination,
+        hostLifecycleState: Lifecycle.State,
+        storeProvider: NavViewModelStoreProvider?
+    ): NavBackStackEntry {
         // Before the live entry is created, the args bundle gets the context's class loader so
         // that its parcelables can be resolved; context must hold a Context.
         val entry = this.value as NavEntry
@@ -678,9 +681,9 @@ class ObjectHolder {
             (args as Bundle).setClassLoader(classLoader)
         }
         val savedState = entry.savedState
-        val id = entry.graph as String?
-        return EntryFactory.create(
-            context, destination, args as Bundle?, hostLifecycleState, storeProvider, id,
+        val id = entry.graph as String
+        return NavBackStackEntry.create(
+            NavContext(context.value as Context), destination, args as Bundle?, hostLifecycleState, storeProvider, id,
             savedState as Bundle?
         )
     }
