@@ -25,7 +25,18 @@ import androidx.core.view.ViewPropertyAnimatorListener
 import androidx.core.view.ViewPropertyAnimatorUpdateListener
 import androidx.fragment.app.FragmentController
 import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import com.google.common.util.concurrent.AsyncFunction
+import com.google.common.collect.ImmutableSet
+import com.google.common.util.concurrent.ListeningExecutorService
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavViewModelStoreProvider
+import androidx.navigation.internal.NavContext
 import dagger.internal.InstanceFactory
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleService
@@ -225,10 +236,9 @@ class ObjectHolder {
         this.value = value
     }
 
-    constructor(entry: ArchiveEntry) {
-        // Captures the live entry together with the bundle its metadata's saveState returns at
-        // this moment.
-        this.value = NavEntry(entry, entry.metadata.saveState())
+    constructor(entry: NavBackStackEntry) {
+        // Captures the live entry's state together with its destination's id at this moment.
+        this.value = NavEntry(entry, entry.destination.id)
     }
 
     constructor(target: Any?) {
@@ -342,7 +352,7 @@ class ObjectHolder {
      * read before anything is submitted, so ElapsedTimeLogger measures from the moment of this
      * call.
      */
-    fun awaitAllWithTimeout(task: AsyncCallable<Any?>?, monitors: ConfigSource): ListenableFuture<*> {
+    fun awaitAllWithTimeout(task: AsyncCallable<Any?>?, monitors: ImmutableSet<*>): ListenableFuture<*> {
         val elapsedRealtime = SystemClock.elapsedRealtime()
         val entries = HashSet<MonitorEntry>()
         val iterator = monitors.iterator()
@@ -352,11 +362,11 @@ class ObjectHolder {
                 break
             }
             // Every element of monitors must be a MonitorTask. Each one is wrapped in
-            // DeferredTask, submitted, logged on failure and paired with its future in a
+            // MonitorStep, submitted, logged on failure and paired with its future in a
             // MonitorEntry.
             val monitor = iterator.next() as MonitorTask
             val monitorFuture = Futures.submitAsync(
-                CallbackFactory.wrapAsyncCallable(DeferredTask(monitor, 6)),
+                CallbackFactory.wrapAsyncCallable(MonitorStep(monitor, 6)),
                 executor as Executor
             )
             FutureLogging.logOnFailure(164, monitorFuture, "Future Monitor failed")
@@ -373,7 +383,7 @@ class ObjectHolder {
             CallbackFactory.wrapFunction(ElapsedTimeLogger(elapsedRealtime, 0)),
             directExecutor
         )
-        val monitorFutures = HashSet<Any?>()
+        val monitorFutures = HashSet<ListenableFuture<*>>()
         for (entry in entries) {
             // Each monitor's callback runs MonitorCallback on the stored executor once its own
             // monitor future, the timed result and the main result have all completed.
@@ -385,7 +395,7 @@ class ObjectHolder {
 
         // The result waits for the main future and for the combined monitor callbacks. Those
         // callbacks are wrapped by nonCancelling and a ten-second withTimeout scheduled on the
-        // stored executor. DeferredTask built around mainFuture then produces the final value.
+        // stored executor. MonitorStep built around mainFuture then produces the final value.
         return Futures.whenAllComplete(
             mainFuture,
             Futures.withTimeout(
@@ -397,7 +407,7 @@ class ObjectHolder {
                 TimeUnit.SECONDS,
                 this.value as ScheduledExecutorService
             )
-        ).callAsync(CallbackFactory.wrapAsyncCallable(DeferredTask(mainFuture, 5)), directExecutor)
+        ).callAsync(CallbackFactory.wrapAsyncCallable(MonitorStep(mainFuture, 5)), directExecutor)
     }
 
     /**
@@ -418,18 +428,18 @@ class ObjectHolder {
 
     /**
      * The factory keeps this holder and the account; the stored value must be a
-     * ViewModelStoreHolder.
+     * ViewModelStoreOwner.
      */
-    fun createProvider(account: AccountKey?): ScopedProvider {
+    fun createProvider(account: AccountId): ViewModelProvider {
         val factory = AccountScopedFactory(this, account)
         val store = this.value
-        return ScopedProvider(store as ViewModelStoreHolder, factory)
+        return ViewModelProvider(store as ViewModelStoreOwner, factory)
     }
 
-    fun resolveForAccount(account: AccountKey?): Any? {
-        // Resolves the component for the account through the stored ComponentManager and returns
+    fun resolveForAccount(account: AccountId): Any? {
+        // Resolves the component for the account through the stored Fragment and returns
         // its instance.
-        return Transforms.resolve(account, this.value as ComponentManager).component.getInstance()
+        return SharedUtils.getAccountComponent(account, this.value as Fragment).holder.A()
     }
 
     /**
@@ -437,7 +447,7 @@ class ObjectHolder {
      * normally when it is empty.
      */
     fun requireNoValue() {
-        val optional: Any = (this.value as InstanceFactory<*>).get()
+        val optional: Any? = (this.value as InstanceFactory<*>).get()
         if ((optional as Optional<Any?>).orElse(null) != null) {
             throw NullPointerException()
         }
@@ -480,13 +490,13 @@ class ObjectHolder {
     }
 
     fun getUri(): Uri {
-        val location = this.value as FileLocation
+        val location = this.value as FileTarget
         // The parent directories of the target file are created before the Uri is built; the
         // boolean result of mkdirs is not checked.
         location.getFile().parentFile.mkdirs()
         val fileName = location.fileName
-        val account = location.account
-        return (location.uriProvider as UriBuilder).buildUri(account as StorageAccount, fileName as String)
+        val account = location.location
+        return (location.uriBuilder as ThemedIconProvider).uriFor(account as FileLocation, fileName as String)
     }
 
     fun getDelegate(): SavedStateRegistry {
@@ -520,29 +530,29 @@ class ObjectHolder {
     }
 
     fun createNetworkManager(
-        config: ExtensionConfig?,
-        packCallback: PackCallback2?,
-        executor: Executor?,
-        options: Map<*, *>?,
-        operation: BinaryOperation?,
-        secondPackCallback: PackCallback2?,
-        requestScheduler: RequestScheduler?,
-        outputCallback: OutputCallback?,
-        entries: Set<*>?
-    ): Extension {
+        config: ExecutionType,
+        packCallback: Function1<Any?, Any?>,
+        executor: Executor,
+        options: Map<*, *>,
+        operation: Function2<Any?, Any?, Any?>,
+        secondPackCallback: Function1<Any?, Any?>,
+        requestScheduler: AsyncFunction<*, *>,
+        outputCallback: Function0<Any?>,
+        entries: Set<*>
+    ): ComponentExtension {
         // Seven constructor inputs come from the stored ExtensionDependencies and the rest from
         // the caller, passed in positional order. Each provider is queried once per call.
         val dependencies = this.value as ExtensionDependencies
-        val context = (dependencies.contextProvider as ContextProvider).getContext()
-        // The instance reference must hold an ObjectHolder or null.
-        val holder = (dependencies.holderReference as InstanceFactory<*>).get() as ObjectHolder?
-        val firstMap = (dependencies.mapProvider as dagger.internal.Provider<*>).get() as Map<*, *>?
-        val bufferQueue = (dependencies.bufferQueueProvider as dagger.internal.Provider<*>).get() as BufferQueue?
-        val scheduler = (dependencies.schedulerProvider as dagger.internal.Provider<*>).get() as BackgroundScheduler?
-        val assetStore = (dependencies.assetStoreProvider as dagger.internal.Provider<*>).get() as AssetStore?
-        val settings = (dependencies.settingsProvider as dagger.internal.Provider<*>).get() as ExtensionSettings?
-        val secondMap = (dependencies.extraMapProvider as dagger.internal.Provider<*>).get() as Map<*, *>?
-        return Extension(
+        val context = (dependencies.contextProvider as ApplicationContextModule_ProvideContextFactory).get()
+        // The instance reference must hold the holder (DataHolder is this class's twin).
+        val holder = (dependencies.holderReference as InstanceFactory<*>).get() as DataHolder
+        val firstMap = (dependencies.mapProvider as dagger.internal.Provider<*>).get() as Map<*, *>
+        val bufferQueue = (dependencies.queueProvider as dagger.internal.Provider<*>).get()
+        val scheduler = (dependencies.executorProvider as dagger.internal.Provider<*>).get() as ListeningExecutorService
+        val assetStore = (dependencies.storeProvider as dagger.internal.Provider<*>).get()
+        val settings = (dependencies.settingsProvider as dagger.internal.Provider<*>).get() as com.google.common.base.Optional<*>
+        val secondMap = (dependencies.extraMapProvider as dagger.internal.Provider<*>).get() as Map<*, *>
+        return ComponentExtension(
             context, holder, firstMap, bufferQueue, scheduler, assetStore, settings, secondMap,
             config, packCallback, executor, options, operation, secondPackCallback, requestScheduler,
             outputCallback, entries
@@ -658,10 +668,10 @@ class ObjectHolder {
 
     fun instantiate(
         context: ObjectHolder,
-        destination: DestinationNode?,
-        hostLifecycleState: LifecycleState,
-        storeProvider: StoreProvider?
-    ): ArchiveEntry {
+        destination: NavDestination,
+        hostLifecycleState: Lifecycle.State,
+        storeProvider: NavViewModelStoreProvider?
+    ): NavBackStackEntry {
         // Before the live entry is created, the args bundle gets the context's class loader so
         // that its parcelables can be resolved; context must hold a Context.
         val entry = this.value as NavEntry
@@ -671,9 +681,9 @@ class ObjectHolder {
             (args as Bundle).setClassLoader(classLoader)
         }
         val savedState = entry.savedState
-        val id = entry.graph as String?
-        return EntryFactory.create(
-            context, destination, args as Bundle?, hostLifecycleState, storeProvider, id,
+        val id = entry.graph as String
+        return NavBackStackEntry.create(
+            NavContext(context.value as Context), destination, args as Bundle?, hostLifecycleState, storeProvider, id,
             savedState as Bundle?
         )
     }
@@ -887,19 +897,18 @@ class ObjectHolder {
         }
 
         @JvmStatic
-        fun toFuture(source: CacheSource, name: String?): FluentFuture<*> {
+        fun toFuture(source: CachedStore, name: String?): FluentFuture<*> {
             // Opens a trace section, starts the primary load and the secondary fetch together, and
             // combines them once both succeed. On success the wrapper is attached to the section,
             // which is then closed. On any throw the section is closed and a close failure is
             // added as suppressed to the original exception.
-            val section = DataKey.beginSection(96, name)
+            val section = Span(ScopedHandle(name, ResourceUtil.current(), null, null))
             val wrapper: FluentFuture<*>
             try {
-                // The cast requires source to actually be a CachedStore.
-                val first = (source as CachedStore).primary.load()
-                val second = source.secondary.fetch()
+                val first = source.loadTimestamp()
+                val second = source.loadEntries()
                 val combined = Futures.whenAllSucceed(first, second)
-                    .call(CallbackFactory.wrapCallable(FutureCombinerTask(first, second, 13, null)), MoreExecutors.directExecutor())
+                    .call(CallbackFactory.wrapCallable(SwitchCallable(first, second, 13, null as ByteArray?)), MoreExecutors.directExecutor())
                 wrapper = FluentFuture.from(combined)
                 section.attach(wrapper)
             } catch (e: Throwable) {
