@@ -22,7 +22,7 @@ class EmptyViewModel(
     private val videoPreviewApi: VideoPreviewApi,
     private val clockRepository: AppDoctorManager,
     private val regionRepository: FileEntryBuilder,
-    val savedHandle: AppDoctorManager,
+    val savedHandle: PackStateRepository,
     private val trackingRepository: RegionRepository
 ) : ViewModel() {
 

@@ -22,7 +22,7 @@ class PreviewPackDownloadUseCase(
     private val mapper: ManifestConfigBuilder,
     private val store: AppDoctorManager,
     private val packUpdater: BuildSelectorParserUtilsImpl,
-    private val stringRepository: PackStringDao,
+    private val stringRepository: RegionRepository,
     private val infoSource: PackRepository,
     private val packProvider: Provider<AppDoctorHelper>,
 ) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 
 class SoundsHelper(
   val context: Context,
-  private val ioScope: CoroutineContext,
+  val ioScope: CoroutineContext,
   val themePackStore: AppDoctorManager,
   val settingsStore: AppDoctorManager,
   val scope: CoroutineContext,

@@ -14,12 +14,13 @@ import com.google.common.flogger.GoogleLogger;
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.io.CloseableKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Answers checks about restriction items, network state, the build ID and asset files; its only
  * instance state is the Context.
  */
-public final class UtilsImpl implements AssetRepository {
+public final class UtilsImpl implements AssetRepository, CustomizationController {
    private final Context context;
    private static final GoogleLogger logger;
    private static final Set<String> supportedTypes;
@@ -31,7 +32,7 @@ public final class UtilsImpl implements AssetRepository {
 
    /**
     * Builds a PackIcon (the IconPackItem message) from item, setting each flag from isFeatureEnabled
-    * for one Feature together with that flag's has-bit in bitField.
+    * for one CustomizationCategory together with that flag's has-bit in bitField.
     */
    @Override
    public final IconPackItem buildSettings(CustomizationState item) {
@@ -40,9 +41,9 @@ public final class UtilsImpl implements AssetRepository {
       builder.getClass();
       long timestamp = item.timestamp;
       builder.setTimestamp(timestamp);
-      boolean enabled = this.isFeatureEnabled(Feature.WALLPAPER, item);
+      boolean enabled = this.isFeatureEnabled(CustomizationCategory.WALLPAPER, item);
       builder.setWallpaper(enabled);
-      Feature sounds = Feature.SOUNDS;
+      CustomizationCategory sounds = CustomizationCategory.SOUNDS;
       enabled = this.isFeatureEnabled(sounds, item);
       builder.setSounds(enabled);
       // soundsOverride and soundsReset are always false, but their has-bits 1024 and 4096 are
@@ -52,20 +53,20 @@ public final class UtilsImpl implements AssetRepository {
       enabled = this.isFeatureEnabled(sounds, item);
       builder.setSoundsSecondary(enabled);
       builder.setSoundsReset(false);
-      enabled = this.isFeatureEnabled(Feature.GBOARD, item);
+      enabled = this.isFeatureEnabled(CustomizationCategory.GBOARD, item);
       builder.setGboard(enabled);
-      enabled = this.isFeatureEnabled(Feature.CALENDAR, item);
+      enabled = this.isFeatureEnabled(CustomizationCategory.CALENDAR, item);
       builder.setCalendar(enabled);
-      enabled = this.isFeatureEnabled(Feature.APP_ICONS, item);
+      enabled = this.isFeatureEnabled(CustomizationCategory.APP_ICONS, item);
       // App icons are written through CustomizationUtils.setAppIcons rather than directly here.
       CustomizationUtils.setAppIcons(enabled, builder);
-      enabled = this.isFeatureEnabled(Feature.GIFS, item);
+      enabled = this.isFeatureEnabled(CustomizationCategory.GIFS, item);
       builder.setGifs(enabled);
-      enabled = this.isFeatureEnabled(Feature.PIXEL_STUDIO, item);
+      enabled = this.isFeatureEnabled(CustomizationCategory.PIXEL_STUDIO, item);
       builder.setPixelStudio(enabled);
-      enabled = this.isFeatureEnabled(Feature.CLOCK, item);
+      enabled = this.isFeatureEnabled(CustomizationCategory.CLOCK, item);
       builder.setClock(enabled);
-      enabled = this.isFeatureEnabled(Feature.THEMED_ICON, item);
+      enabled = this.isFeatureEnabled(CustomizationCategory.THEMED_ICON, item);
       builder.setThemedIcon(enabled);
       return CustomizationUtils.buildIconPackItem(builder);
    }
@@ -80,15 +81,15 @@ public final class UtilsImpl implements AssetRepository {
    }
 
    /**
-    * Dispatches on the Feature ordinal, so reordering or inserting Feature constants changes which
+    * Dispatches on the CustomizationCategory ordinal, so reordering or inserting its constants changes which
     * rule applies. A missing sub-message counts as its default instance, with empty text and zero
     * bits.
     */
    @Override
-   public final boolean isFeatureEnabled(Feature feature, CustomizationState restrictionItem) {
+   public final boolean isFeatureEnabled(CustomizationCategory feature, CustomizationState restrictionItem) {
       feature.getClass();
       restrictionItem.getClass();
-      Feature wallpaper = Feature.WALLPAPER;
+      CustomizationCategory wallpaper = CustomizationCategory.WALLPAPER;
       switch (feature.ordinal()) {
          // Ordinals 0 and 1 share one rule: bit 2 of flags.
          case 0:
@@ -205,7 +206,7 @@ public final class UtilsImpl implements AssetRepository {
                CharSequence recordText = record.text;
                recordText.getClass();
                if (recordText.length() > 0) {
-                  return !this.isFeatureEnabled(Feature.APP_ICONS, restrictionItem);
+                  return !this.isFeatureEnabled(CustomizationCategory.APP_ICONS, restrictionItem);
                }
             }
 
@@ -343,9 +344,40 @@ public final class UtilsImpl implements AssetRepository {
       }
    }
 
+   // CustomizationController (what AppComponent's kV is read as): the same checks under its names.
+   @Override
+   public final IconPackItem createSession(CustomizationState state) {
+      return this.buildSettings(state);
+   }
+
+   @Override
+   public final void attach(Activity activity) {
+      this.goToHomeScreen(activity);
+   }
+
+   @Override
+   public final boolean isEnabled(CustomizationCategory category, CustomizationState state) {
+      return this.isFeatureEnabled(category, state);
+   }
+
+   @Override
+   public final boolean isAvailable(CustomizationState state) {
+      return this.isSupportedType(state);
+   }
+
+   @Override
+   public final boolean isReady() {
+      return this.isNetworkAvailable();
+   }
+
+   @Override
+   public final boolean isActive() {
+      return this.hasWifiTransport();
+   }
+
    static {
       // Built once at class load; isSupportedType checks locale tags against this set.
-      supportedTypes = muf.m("hrb");
+      supportedTypes = SetsKt.setOf("hrb");
       logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/util/impl/UtilsImpl");
    }
 }

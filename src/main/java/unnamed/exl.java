@@ -92,8 +92,8 @@ final class exl implements Provider {
         arg19.get();
         return new ApplyUndoManagerImpl(scope, context, dispatcher, repository, colorApplier, configStore, customizationUtils,
                 clockFaceChecker, broadcastHelper, packStore, soundApplier, taskRunner, appUtils, wallpaperRepository,
-                wallpaperFileStore, workScheduler, (AppDoctorManager) arg20.get(), (VeBuilder) arg21.get(),
-                (UtilsImpl) arg22.get(), (FileBundleHolder) arg23.get(), (TypedHolder) arg24.get(), (ThemeResolver) arg25.get(),
+                wallpaperFileStore, workScheduler, (PackStateRepository) arg20.get(), (VeBuilder) arg21.get(),
+                (UtilsImpl) arg22.get(), (VeBuilder) arg23.get(), (TypedHolder) arg24.get(), (ThemeResolver) arg25.get(),
                 (AppDoctorManager) arg26.get());
     }
 }
