@@ -257,7 +257,7 @@ class PackDetailViewModel(
                 _uiState.update {
                     val editor = CustomizationUtils.wrapBuilder(uiState.value.pack.toBuilder())
                     editor.setVersion(uiState.value.wallpaperSelectedPosition)
-                    it.copy(pack = editor.build(), switchWallpaperAvailable = false)
+                    it.copy(pack = editor.buildDetails(), switchWallpaperAvailable = false)
                 }
                 backgroundScope.launch { wallpaperPreview.stopAndCleanup() }
             } else {
@@ -375,7 +375,7 @@ class PackDetailViewModel(
             // The icon state is set to 3 before prepare reads the pack. Since it is no longer 2, a
             // later applyCategory for app icons takes the normal path.
             editor.setDisplayMode(3)
-            it.copy(pack = editor.build(), showTosDialog = false)
+            it.copy(pack = editor.buildDetails(), showTosDialog = false)
         }
         appIconController.startPackDownload(uiState.value.pack, uiState.value.useAppIcons, false, accountId)
         scope.launch { saveSelection() }
@@ -394,7 +394,7 @@ class PackDetailViewModel(
             // When app icons are not selected, the icon state becomes 2. That is the value
             // isIconStepPending and applyCategory treat as a pending icon step.
             editor.setDisplayMode(if (uiState.value.useAppIcons) 3 else 2)
-            it.copy(pack = editor.build())
+            it.copy(pack = editor.buildDetails())
         }
         uiScope.launch {
             saveSelection()
