@@ -18,7 +18,7 @@ class HomeViewModelFactory(
   private val packRepository: Provider<VideoPreviewApi>,
   private val tiktokIdentity: Provider<GaiaIdProvider>,
   private val tiktokPackManager: Provider<DownloadManager>,
-  private val colors: Provider<AppDoctorHelper>,
+  private val colors: Provider<PackRepository>,
   private val wallpaperRepository: Provider<WallpaperRepository>,
   private val flags: Provider<FlagReader>,
   private val playShade: Provider<AppDoctorHelper>,
