@@ -402,7 +402,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                     // then the earlier steps have already run, and no deletion has been attempted.
                     PackRemovalRequest packRemovalRequest = new PackRemovalRequest(Objects.requireNonNull(((CustomizationState) obj10).packFileGroup));
                     label = 6;
-                    objectResult = ((PackDownloadManagerImpl) ((ApplyUndoManagerImpl) obj9).ringtoneProvider.getDelegate()).deletePack(packRemovalRequest, this);
+                    objectResult = ((PackDownloadManagerImpl) ((ApplyUndoManagerImpl) obj9).ringtoneProvider.delegate).deletePack(packRemovalRequest, this);
                     if (objectResult == coroutineSingletons) {
                         return coroutineSingletons;
                     }
