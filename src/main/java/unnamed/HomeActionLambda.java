@@ -468,7 +468,7 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                                   break finish;
                               }
                               Objects.toString(flagMessage);
-                              AppDoctorManager repository = ((ApplyUndoManagerImpl) this.arg).getRepository();
+                              AppDoctorManager repository = ((ApplyUndoManagerImpl) this.arg).repository;
                               GeneratedMessageLite.Builder newBuilder = PackageEntry.DEFAULT_INSTANCE.newBuilderForType();
                               newBuilder.getClass();
                               iconId.getClass();
