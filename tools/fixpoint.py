@@ -60,7 +60,7 @@ it = 0
 while True:
     it += 1
     save()
-    r = subprocess.run(['mvn','-o','-B','compile']+extra, capture_output=True, text=True)
+    r = subprocess.run(['mvn','-o','-B','clean','compile']+extra, capture_output=True, text=True)
     out = r.stdout + r.stderr
     open('/tmp/fixpoint-last.log','w').write(out)
     if r.returncode == 0:
