@@ -24,7 +24,7 @@ import java.util.Set;
  * activity's view-model factory (getHiltInternalFactoryFactory) and view-model keys, and the
  * activity's account-component registry.
  */
-public final class ActivityComponentImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, MetricsLoggerProvider, ViewModelComponentProvider, ActiveNavEntryOwner, GeneratedComponent {
+public final class ActivityComponentImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, MetricsLoggerProvider, AccountComponentsEntryPoint, ViewModelComponentProvider, ActiveNavEntryOwner, GeneratedComponent {
    private final ActivityComponentImpl self = this;
    private final AppComponent appModule;
    private final ScopedComponent activityModule;
@@ -72,6 +72,8 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
 
    final Provider presenterProvider;
 
+   final Provider accountManagersProvider;
+
    public ActivityComponentImpl(AppComponent appModule, ScopedComponent activityModule, Activity activity) {
       this.appModule = appModule;
       this.activityModule = activityModule;
@@ -106,6 +108,7 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
       Provider serviceRegistry = unjoined("serviceRegistryProvider");
       this.storeProvider = new ActivityStoreFactory(serviceContext, this.mapperProvider, serviceRegistry, this.activityRef);
       this.presenterProvider = new PlatformFactory(this.storeProvider, this.cacheProvider, 4, null);
+      this.accountManagersProvider = DoubleCheck.provider(() -> new AccountManagerRegistry(new ComponentModule(), this.self));
    }
 
    public final Activity getActivity() {
@@ -172,6 +175,12 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
    public final AccountComponentRegistry getMetricsLogger() {
       AccountComponentRegistry holder = (AccountComponentRegistry)this.managerProvider.get();
       return holder;
+   }
+
+   @Override
+   public final AccountManagerRegistry getAccountComponentRegistry() {
+      AccountManagerRegistry registry = (AccountManagerRegistry)this.accountManagersProvider.get();
+      return registry;
    }
 
    @Override

@@ -22,7 +22,7 @@ public final class ActivityComponentManager implements GeneratedComponentManager
 
     private final Object lock;
 
-    private volatile ActivityComponentImpl componentInstance;
+    private volatile AccountActivityComponent componentInstance;
 
     public ActivityComponentManager(AccountId accountId,
                                     ComponentModule componentModule,
@@ -63,7 +63,7 @@ public final class ActivityComponentManager implements GeneratedComponentManager
     }
 
     @Override
-    public final ActivityComponentImpl generatedComponent() {
+    public final AccountActivityComponent generatedComponent() {
         if (this.componentInstance == null) {
             synchronized (this.lock) {
                 if (this.componentInstance == null) {
@@ -82,7 +82,7 @@ public final class ActivityComponentManager implements GeneratedComponentManager
                     Preconditions.checkBuilderRequirement(scope.receiver, ActivityModule.class);
                     Preconditions.checkBuilderRequirement(scope.handler, ComponentModule.class);
                     this.componentInstance =
-                            new ActivityComponentImpl(
+                            new AccountActivityComponent(
                                     scope.parent,
                                     scope.component,
                                     scope.bindings,

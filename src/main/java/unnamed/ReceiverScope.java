@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ReceiverScope {
-    public Receiver receiver;
-    public ReceiverHandler handler;
+    public ActivityModule receiver;
+    public ComponentModule handler;
     public final AppComponent parent;
     public final SyncComponent component;
     public final ServiceComponent bindings;

@@ -517,7 +517,7 @@ public final class ServiceFactory3 implements BindingProvider {
         ((SchedulerProvider) secondProvider).get();
         Registry registry = (Registry) firstProvider.get();
         ((LoggerSink) thirdProvider).get();
-        return new SharedUtils(registry);
+        return new RegistryConsumer(registry);
       }
 
       case 14: {

@@ -5,6 +5,8 @@ import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.appcompat.widget.TintTypedArray;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.graphics.PathParser;
@@ -16,6 +18,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.coroutines.CoroutineContext;
 import android.animation.TimeInterpolator;
+import android.app.Application;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -50,13 +53,6 @@ import java.util.Set;
  */
 public class SharedUtils {
 
-    /**
-     * The argument is only null-checked: getClass() throws NullPointerException on null, and
-     * nothing is stored.
-     */
-    public SharedUtils(Registry utils) {
-        utils.getClass();
-    }
 
     /**
      * Fails through getAccountFromTags unless the set holds exactly one account_id_ tag with an id
@@ -92,19 +88,6 @@ public class SharedUtils {
         return Futures.transform(listenableFuture, function, MoreExecutors.directExecutor());
     }
 
-    /**
-     * Replaces any trace element with a fresh trace context that carries the same value. If the
-     * context has no trace element, it starts from new TraceValue(0). A null context throws
-     * NullPointerException.
-     */
-    public static CoroutineContext withCurrentTrace(CoroutineContext coroutineContext) {
-        coroutineContext.getClass();
-        Key key = TraceElement.KEY;
-        CoroutineContext context = coroutineContext.minusKey(key);
-        TraceElement traceElement = (TraceElement) coroutineContext.get(key);
-        TraceValue value = traceElement != null ? traceElement.value : new TraceValue(0);
-        return context.plus(TraceContexts.create(value, true));
-    }
 
 
 
@@ -154,7 +137,7 @@ public class SharedUtils {
      * Example: "app:sync" gives "sync".
      */
     public static String getProcessName() {
-        String processName = ProcessInfo.getProcessName();
+        String processName = Application.getProcessName();
         int colon = processName.indexOf(':');
         if (colon == -1) return "";
         return processName.substring(colon + 1);
@@ -162,7 +145,7 @@ public class SharedUtils {
 
     public static Object lookupEntryPoint(NestedProvider provider, Class entryPoint) {
         try {
-            Provider2 delegate = provider.getDelegate();
+            ComponentManager delegate = provider.getDelegate();
             // Fragments resolve through the delegate itself rather than its activity component.
             boolean isComponentManager = false;
             if (delegate instanceof ComponentEntryPoint) {
@@ -172,7 +155,7 @@ public class SharedUtils {
             // getComponent(). Every other case asks the delegate itself.
             if (isComponentManager) return entryPoint.cast(((ComponentEntryPoint)
                      delegate).getComponent());
-            return entryPoint.cast(delegate.get2());
+            return entryPoint.cast(delegate.component());
         } catch (ClassCastException ex) {
             throw new IllegalStateException(
                     "Missing entry point. If you're in a test with explicit entry" +
@@ -182,29 +165,6 @@ public class SharedUtils {
         }
     }
 
-    public static void checkTracePropagation(Intent intent, Context context) {
-        Context appCtx = context.getApplicationContext();
-        // Only intents addressed to this app are checked.
-        if (intent.getPackage() == null || !intent.getPackage().equals(appCtx.getPackageName())) {
-            return;
-        }
-        long intentId = CallbackFactory.traceId;
-        intent.getClass();
-        // The check passes when tracing is disabled or the intent already carries
-        // "tracing_intent_id".
-        if (TraceConfig.mode == TraceMode.DISABLED || intent.hasExtra("tracing_intent_id")) {
-            return;
-        }
-        RuntimeException ex =
-                new IllegalStateException(
-                        "Was supposed to propagate trace for startActivity - did you forget to"
-                                + " propagate it? See http://docs.example/tiktok-conformance-violations/TRACE_PROPAGATION_FOR_START_ACTIVITY"
-                                + " for more details.");
-        // LOG_ON_FAILURE only logs. Every other enabled mode throws.
-        if (TraceConfig.mode == TraceMode.LOG_ON_FAILURE) {
-            Log.e("TracePropagation", "Unpropagated Trace for startActivity", ex);
-        } else throw ex;
-    }
 
     public static Locale getFragmentLocale(Fragment fragment) {
         Bundle args = fragment.getArguments();
@@ -228,22 +188,7 @@ public class SharedUtils {
     }
 
 
-    public static long getAppStartTime() {
-        // A recorded start time wins. It must be a Long, or the cast throws ClassCastException.
-        Optional appStartTime = StartTimes.get();
-        if (appStartTime.isPresent()) {
-            return (Long) appStartTime.get();
-        }
-        int processCount = ProcessState.count;
-        // The fallback is the process start on the elapsedRealtime clock.
-        return android.os.Process.getStartElapsedRealtime();
-    }
 
-    public static String getLogTag(String logTag) {
-        // A null tag gives the bare prefix. Otherwise the tag passes through RegexReplacer with
-        // the character class shown, and the result is appended after an underscore.
-        return (logTag == null ? "103243289" : "103243289_" + new RegexReplacer("[^A-Za-z0-9\\-_:]").replaceIn(logTag));
-    }
 
     /**
      * Writes the int as 4 big-endian bytes at the current position, then rewinds to offset 0 so
@@ -259,15 +204,15 @@ public class SharedUtils {
         entryPoint.getClass();
         Context appCtx = context.getApplicationContext();
         appCtx.getClass();
-        // The application context itself must implement Provider2, otherwise the error names its
+        // The application context itself must implement GeneratedComponentManager, otherwise the error names its
         // class.
-        if (!(appCtx instanceof Provider2)) {
+        if (!(appCtx instanceof GeneratedComponentManager)) {
             Class appContextClass = appCtx.getClass();
             Objects.toString(appContextClass);
             throw new IllegalStateException("Given application context does not implement GeneratedComponentManager: " + appContextClass);
         } else {
             try {
-                Object cast = entryPoint.cast(((Provider2) appCtx).get2());
+                Object cast = entryPoint.cast(((GeneratedComponentManager) appCtx).generatedComponent());
                 // A null component also ends here, as NullPointerException rather than the
                 // IllegalStateException below.
                 cast.getClass();
@@ -300,7 +245,7 @@ public class SharedUtils {
         // wins.
         for (Fragment f = fragment; f != null; f = f.getParentFragment()) {
             if (f instanceof NestedProvider) {
-                Provider2 delegate = ((NestedProvider) f).getDelegate();
+                ComponentManager delegate = ((NestedProvider) f).getDelegate();
                 if (delegate instanceof ComponentManagerProvider) {
                     fragmentComponent = ((ComponentManagerProvider) delegate).getComponent();
                     break;
@@ -313,7 +258,7 @@ public class SharedUtils {
         } else {
             // Fall back to the activity's per-account component cache.
             AccountComponentsEntryPoint accountComponentsEntryPoint = (AccountComponentsEntryPoint) EntryPoints.get(getActivityComponent(fragment), AccountComponentsEntryPoint.class);
-            AccountComponentRegistry componentRegistry = accountComponentsEntryPoint.getAccountComponentRegistry();
+            AccountManagerRegistry componentRegistry = accountComponentsEntryPoint.getAccountComponentRegistry();
             // Check, create and put happen under one lock, so concurrent callers for the same
             // account get one shared component, created at most once.
             synchronized (componentRegistry.lock) {
@@ -326,9 +271,6 @@ public class SharedUtils {
         }
     }
 
-    public static FragmentScope getAccountFragmentScope(AccountId account, Fragment fragment) {
-        return getAccountComponent(account, fragment).getFragmentScope();
-    }
 
     public static ActivityComponent getActivityComponent(Fragment fragment) {
 
@@ -336,7 +278,7 @@ public class SharedUtils {
         // The nearest ComponentEntryPoint delegate in the fragment chain wins over the host.
         for (Fragment f = fragment; f != null; f = f.getParentFragment()) {
             if (f instanceof NestedProvider) {
-                Provider2 delegate = ((NestedProvider) f).getDelegate();
+                ComponentManager delegate = ((NestedProvider) f).getDelegate();
                 if (delegate instanceof ComponentEntryPoint) {
                     activityComponent = ((ComponentEntryPoint) delegate).getComponent();
                     break;
@@ -348,7 +290,7 @@ public class SharedUtils {
         // Without one in the chain, fragment.getHost() must be a NestedProvider whose delegate is a
         // ComponentEntryPoint, otherwise checkArgument fails.
         Preconditions.checkArgument(fragment.getHost() instanceof NestedProvider,"TikTok Fragments must be attached to a TikTok Activity. Found: %s", fragment.getHost().getClass());
-        Provider2 delegate = ((NestedProvider) fragment.getHost()).getDelegate();
+        ComponentManager delegate = ((NestedProvider) fragment.getHost()).getDelegate();
         Preconditions.checkArgument(delegate instanceof ComponentEntryPoint,"TikTok Fragments must be attached to a TikTok Activity. Found: %s", fragment.getHost().getClass());
         return ((ComponentEntryPoint) delegate).getComponent();
     }
@@ -463,41 +405,6 @@ public class SharedUtils {
         } else throw new IllegalArgumentException("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
     }
 
-    public static SpringSpec resolveSpringSpec(Context context) {
-        TypedValue springStyle = resolveThemeAttr(context,
-                2130969658);
-        TypedArray a;
-        // With no spring style in the theme, the fixed default style resource is used.
-        if (springStyle == null) {
-            a = context.obtainStyledAttributes(null,
-                    SpringStyleable.attrs, 0, 2131952106);
-        } else {
-            a = context.obtainStyledAttributes(springStyle.resourceId,
-                    SpringStyleable.attrs);
-        }
-
-        SpringSpec spec = new SpringSpec();
-
-        try {
-            // Float.MIN_VALUE marks a missing value, so a style that sets exactly that value is
-            // rejected too. Stiffness is read from index 1 and damping from index 0.
-            float stiffness = a.getFloat(1, Float.MIN_VALUE);
-            if (stiffness == Float.MIN_VALUE) {
-                throw new IllegalArgumentException("A MaterialSpring style must have stiffness value.");
-            } else {
-                float damping = a.getFloat(0, Float.MIN_VALUE);
-                if (damping == Float.MIN_VALUE) {
-                    throw new IllegalArgumentException("A MaterialSpring style must have a damping value.");
-                }
-                spec.setStiffness(stiffness);
-                spec.setDamping(damping);
-            }
-        } finally {
-            // The array is recycled even when a missing value throws.
-            a.recycle();
-        }
-        return spec;
-    }
 
 
     /**
@@ -702,19 +609,6 @@ public class SharedUtils {
     }
 
 
-    public static Set createSyncletSet(Optional optional, javax.inject.Provider provider) {
-
-        // An empty optional counts as false. When the flag is true, the provider must be a
-        // FlagCacheProvider or the cast throws.
-        boolean useAllSynclets = (Boolean) optional.or(false);
-        Set synclets;
-        if (useAllSynclets) {
-            FlagCache set = ((FlagCacheProvider) provider).getFlagCache();
-            synclets = new NetworkTypeSet(set);
-        } else synclets = NetworkFilter.EMPTY;
-
-        return synclets;
-    }
 
     public static AccountId getAccountFromTags(Set tags) {
         Integer accountIdInt = null;
@@ -741,8 +635,6 @@ public class SharedUtils {
     }
 
 
-    public void applyProgress(ProgressTarget progressTarget, float someVal, float someOtherVal) {
-    }
 
     public SharedUtils(byte[] bytes) {
     }
