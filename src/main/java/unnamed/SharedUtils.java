@@ -79,17 +79,6 @@ public class SharedUtils {
         return "account_id_" + id;
     }
 
-    /**
-     * The transform runs on MoreExecutors.directExecutor(), so it runs on whatever thread completes the
-     * input future.
-     */
-    public static ListenableFuture applyIoScheduler(ListenableFuture listenableFuture) {
-        AccountFilterFunction function = new AccountFilterFunction(9);
-        return Futures.transform(listenableFuture, function, MoreExecutors.directExecutor());
-    }
-
-
-
 
     /**
      * Every mode other than 1 reports PERIODIC, including unknown values.
@@ -186,8 +175,6 @@ public class SharedUtils {
         long deltaWallClock = Math.max(0, wallClock - Math.max(0, elapsedClock - elapsed));
         return deltaWallClock;
     }
-
-
 
 
     /**
@@ -528,29 +515,6 @@ public class SharedUtils {
     }
 
 
-    public static AttributeValue booleanAttributeValue(boolean value) {
-        // Booleans reuse the shared TRUE and FALSE instances instead of allocating.
-        return (value ? AttributeValue.TRUE : AttributeValue.FALSE);
-    }
-
-    /**
-     * The type codes match getValueTypeName: 1 is LONG, 3 is DOUBLE and 4 is STRING.
-     */
-    public static AttributeValue doubleAttributeValue(double value) {
-        return new AttributeValue(() -> {
-            return value;
-        }, 3, false);
-    }
-
-    public static AttributeValue longAttributeValue(long value) {
-        return new AttributeValue(() -> {
-            return value;
-        }, 1, false);
-    }
-
-    public static AttributeValue stringAttributeValue(String value) {
-        return new AttributeValue(new DispatchCallable(value, 7), 4, false);
-    }
 
     /**
      * Unknown codes return the string "null", not a null reference.
