@@ -191,8 +191,8 @@ public class SharedUtils {
         entryPoint.getClass();
         Context appCtx = context.getApplicationContext();
         appCtx.getClass();
-        // The application context itself must implement GeneratedComponentManager, otherwise the error names its
-        // class.
+        // The application context itself must implement GeneratedComponentManager, otherwise the error
+        // names its class.
         if (!(appCtx instanceof GeneratedComponentManager)) {
             Class appContextClass = appCtx.getClass();
             Objects.toString(appContextClass);
