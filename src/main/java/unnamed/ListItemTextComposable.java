@@ -57,7 +57,7 @@ public final class ListItemTextComposable implements Function4 {
                     composerR.startReplaceGroup(374653851);
                     // Both padding states are read on every execution, so the latest values reach
                     // the line.
-                    CustomizationUiUtils.AnimatedIconItem(str, ((Number) startPaddingState.getValue()).floatValue(), ((Number) endPaddingState.getValue()).floatValue(), composerR, 0);
+                    CategoryPreviewComposables.AnimatedIconItem(str, ((Number) startPaddingState.getValue()).floatValue(), ((Number) endPaddingState.getValue()).floatValue(), composerR, 0);
                     composerR.endReplaceGroup();
                 } else {
                     composerR.startReplaceGroup(374849895);

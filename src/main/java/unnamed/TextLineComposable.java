@@ -36,7 +36,7 @@ public final class TextLineComposable implements Function2 {
             int sameBits = 0x12492492 & changed;
             int differentBits = 0x24924924 & changed;
 
-            CustomizationUiUtils.AnimatedIconItem(text, fontSize, lineHeight, composerR, changed & 0xc9249249 | (sameBits | differentBits >> 1) | sameBits + sameBits & differentBits);
+            CategoryPreviewComposables.AnimatedIconItem(text, fontSize, lineHeight, composerR, changed & 0xc9249249 | (sameBits | differentBits >> 1) | sameBits + sameBits & differentBits);
             return Unit.INSTANCE;
         } else {
             Composer composerR = (Composer) composer;

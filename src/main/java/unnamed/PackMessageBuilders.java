@@ -1,0 +1,318 @@
+/*
+ * Split from the B-map grab-bag CustomizationUiUtils (R8 had merged these statics into it): builder helpers that finish, read or edit the pack, event, catalog and sync messages.
+ */
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Looper;
+import android.os.SystemProperties;
+import android.util.Log;
+import android.util.TypedValue;
+import android.widget.TextView;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.core.content.FileProvider;
+
+import com.google.android.apps.pixel.customizationbundle.animation.TurbulenceNoiseShaderKt;
+
+
+import com.google.common.base.Supplier;
+import com.google.common.collect.ImmutableList;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.GeneratedMessageLite;
+import dagger.Lazy;
+import io.grpc.MethodDescriptor;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class PackMessageBuilders {
+    // Returns the first enabled option of the first entry, else its first option.
+    public static itl findDefaultOption(lke response) {
+        // Only the first entry of b is ever examined; later entries never change the result, and
+        // an empty b yields null.
+        if (!response.b.isEmpty()) {
+            iti first = ((lkf) response.b.get(0)).b;
+            // A null b on that entry is replaced with the default iti.a, so an entry without
+            // detail still supplies the default's option list instead of failing.
+            List options = (first == null ? iti.a : first).d;
+            if (options.isEmpty()) {
+                return null;
+            }
+            for (itl option : (List<itl>) options) {
+                // An option qualifies only when bit 1 of its b is set and its settings flag b is
+                // true. A missing settings message counts as itj.a. Example: options [bit clear,
+                // bit set with b false, bit set with b true] return the third one.
+                if ((option.b & 1) != 0) {
+                    itj settings = option.c;
+                    if (settings == null) {
+                        settings = itj.a;
+                    }
+                    if (settings.b) {
+                        return option;
+                    }
+                }
+            }
+            // With options present but none qualifying, the first option is returned even though
+            // it failed the check.
+            return (itl) options.get(0);
+        }
+        return null;
+    }
+
+    public static fiq buildPreviewConfig(GeneratedMessageLite.Builder builder) {
+        // Every buildX helper follows this shape. build() produces the finished message, getClass()
+        // turns a null into NullPointerException, and the cast throws ClassCastException if the
+        // builder holds another message type.
+        GeneratedMessageLite message = builder.build();
+        message.getClass();
+        return (fiq) message;
+    }
+
+    public static fin buildPackInfo(GeneratedMessageLite.Builder builder) {
+        GeneratedMessageLite message = builder.build();
+        message.getClass();
+        return (fin) message;
+    }
+
+    public static String getPackId(GeneratedMessageLite.Builder builder) {
+        // Reads c directly from the message in builder.instance without finishing the builder; a null c
+        // throws NullPointerException.
+        String id = ((fin) builder.instance).c;
+        id.getClass();
+        return id;
+    }
+
+    public static void setPackId(String id, GeneratedMessageLite.Builder builder) {
+        // The id is null-checked before copyOnWrite() runs, so a rejected call leaves the builder untouched.
+        // Bit 1 of the flags word b is set together with field c.
+        id.getClass();
+        builder.copyOnWrite();
+        fin instance = (fin) builder.instance;
+        fin defaultInstance = fin.a;
+        instance.b |= 1;
+        instance.c = id;
+    }
+
+    public static fim buildPackEntry(GeneratedMessageLite.Builder builder) {
+        GeneratedMessageLite message = builder.build();
+        message.getClass();
+        return (fim) message;
+    }
+
+    public static fin getPackInfo(GeneratedMessageLite.Builder builder) {
+        // A missing e yields the default fin.a instead of null, so callers always receive a
+        // message.
+        fin info = ((fim) builder.instance).e;
+        if (info == null) {
+            info = fin.a;
+        }
+        info.getClass();
+        return info;
+    }
+
+    public static void setPackInfo(fin info, GeneratedMessageLite.Builder builder) {
+        // Unlike setPackId, info is not null-checked first, and flag bit 4 is set after the field
+        // is written rather than before.
+        builder.copyOnWrite();
+        fim instance = (fim) builder.instance;
+        fim defaultInstance = fim.a;
+        instance.e = info;
+        instance.b |= 4;
+    }
+
+    public static fit buildPackState(GeneratedMessageLite.Builder builder) {
+        GeneratedMessageLite message = builder.build();
+        message.getClass();
+        return (fit) message;
+    }
+
+    public static void setPackTimestamp(long timestamp, GeneratedMessageLite.Builder builder) {
+        builder.copyOnWrite();
+        fit instance = (fit) builder.instance;
+        fit defaultInstance = fit.a;
+        // Bit 0x40 is set even when the timestamp is 0, so an explicit zero is recorded as
+        // present.
+        instance.b |= 0x40;
+        instance.i = timestamp;
+    }
+
+    public static void setPackStateId(String id, GeneratedMessageLite.Builder builder) {
+        // Same pattern as setPackId: null check first, then copyOnWrite(), then bit 1 together with c.
+        id.getClass();
+        builder.copyOnWrite();
+        fit instance = (fit) builder.instance;
+        fit defaultInstance = fit.a;
+        instance.b |= 1;
+        instance.c = id;
+    }
+
+    public static void packStateItems(GeneratedMessageLite.Builder builder) {
+        new loo(Objects.requireNonNull(Collections.unmodifiableList(((fit) builder.instance).m)));
+    }
+
+    public static fhi buildDisplayOptions(GeneratedMessageLite.Builder builder) {
+        GeneratedMessageLite message = builder.build();
+        message.getClass();
+        return (fhi) message;
+    }
+
+    public static void setDisplayFlag(boolean enabled, GeneratedMessageLite.Builder builder) {
+        builder.copyOnWrite();
+        fhi instance = (fhi) builder.instance;
+        fhi defaultInstance = fhi.a;
+        // Bit 0x20 is set whether enabled is true or false, so an explicit false is recorded as a
+        // set value and not left at the default.
+        instance.b |= 0x20;
+        instance.h = enabled;
+    }
+
+    public static ftb wrapBuilder(GeneratedMessageLite.Builder builder) {
+        builder.getClass();
+        // Both the null check on the builder and the char[] overload of ftb are needed here, and
+        // the builder is passed as a plain Object.
+        return new ftb((Object) builder, (char[]) null);
+    }
+
+    public static ffo buildPackList(GeneratedMessageLite.Builder builder) {
+        GeneratedMessageLite message = builder.build();
+        message.getClass();
+        return (ffo) message;
+    }
+
+    public static void packListItems(GeneratedMessageLite.Builder builder) {
+        new loo(Objects.requireNonNull(Collections.unmodifiableList(((ffo) builder.instance).b)));
+    }
+
+    public static fep buildEventProto(GeneratedMessageLite.Builder builder) {
+        GeneratedMessageLite message = builder.build();
+        message.getClass();
+        return (fep) message;
+    }
+
+    public static void setEventCount(int count, GeneratedMessageLite.Builder builder) {
+        builder.copyOnWrite();
+        fep instance = (fep) builder.instance;
+        fep defaultInstance = fep.a;
+        // Bit 2 of the flags word is set together with d, even for a count of 0.
+        instance.b |= 2;
+        instance.d = count;
+    }
+
+    public static void setEventType(int type, GeneratedMessageLite.Builder builder) {
+        // Type 0 throws NullPointerException through throw null before the builder is touched.
+        // Other values are converted by mhh.ax before they are stored in c.
+        if (type == 0) {
+            throw null;
+        }
+        builder.copyOnWrite();
+        fep instance = (fep) builder.instance;
+        fep defaultInstance = fep.a;
+        instance.c = mhh.ax(type);
+        instance.b |= 1;
+    }
+
+    public static eyv buildCatalog(GeneratedMessageLite.Builder builder) {
+        GeneratedMessageLite message = builder.build();
+        message.getClass();
+        return (eyv) message;
+    }
+
+    public static void catalogItems(GeneratedMessageLite.Builder builder) {
+        new loo(Objects.requireNonNull(Collections.unmodifiableList(((eyv) builder.instance).k)));
+    }
+
+    public static flh buildSyncState(GeneratedMessageLite.Builder builder) {
+        GeneratedMessageLite message = builder.build();
+        message.getClass();
+        return (flh) message;
+    }
+
+    public static void syncPendingItems(GeneratedMessageLite.Builder builder) {
+        new loo(Objects.requireNonNull(Collections.unmodifiableList(((flh) builder.instance).x)));
+    }
+
+    public static void syncCompletedItems(GeneratedMessageLite.Builder builder) {
+        new loo(Objects.requireNonNull(Collections.unmodifiableList(((flh) builder.instance).w)));
+    }
+
+    public static flc buildSyncEntry(GeneratedMessageLite.Builder builder) {
+        GeneratedMessageLite message = builder.build();
+        message.getClass();
+        return (flc) message;
+    }
+
+    public static void setSyncEntryCount(int count, GeneratedMessageLite.Builder builder) {
+        builder.copyOnWrite();
+        flc instance = (flc) builder.instance;
+        flc defaultInstance = flc.a;
+        // Same as setEventCount: bit 2 is set together with d even for a zero count.
+        instance.b |= 2;
+        instance.d = count;
+    }
+
+    /**
+     * Same search over the first three entries of mhh.aC(). That array must hold at least three
+     * values, and a zero among them throws NullPointerException through throw null. An index with
+     * no match gives 1.
+     */
+    public static int modeForIndex(int index) {
+        int[] values = mhh.aC();
+        for (int position = 0; position < 3; position++) {
+            int value = values[position];
+            int ordinal = value - 1;
+            if (value == 0) {
+                throw null;
+            }
+            if (ordinal == index) {
+                return value;
+            }
+        }
+        return 1;
+    }
+}

@@ -1,0 +1,438 @@
+/*
+ * Split from the B-map grab-bag CustomizationUiUtils (R8 had merged these statics into it): the preview and confirmation dialogs of the pack customization screen, with the turbulence shader their preview draws.
+ */
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Looper;
+import android.os.SystemProperties;
+import android.util.Log;
+import android.util.TypedValue;
+import android.widget.TextView;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.core.content.FileProvider;
+
+import com.google.android.apps.pixel.customizationbundle.animation.TurbulenceNoiseShaderKt;
+
+
+import com.google.common.base.Supplier;
+import com.google.common.collect.ImmutableList;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.GeneratedMessageLite;
+import dagger.Lazy;
+import io.grpc.MethodDescriptor;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class PackPreviewDialogs {
+    /**
+     * Wraps ActionDialog with four fixed strings and with no icon and no extra content. onConfirm
+     * is passed twice, as the confirm action and as the dismiss request, so dismissing the dialog
+     * runs the same lambda as confirming it.
+     */
+    public static void PromptDialog(Function0 onConfirm, Function0 onCancel, Composer parentComposer, int changed) {
+        onConfirm.getClass();
+        onCancel.getClass();
+        Composer composer = parentComposer.startRestartGroup(1452545507);
+        boolean enabled = true;
+        int dirty;
+        // Slot 0 (bits 0x6) is compared only when the caller left it empty. If composer.changedInstance reports
+        // a change the slot records 4, otherwise 2. Slot 1 (bits 0x30) records 32 or 16 the same
+        // way.
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.changedInstance(onConfirm) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.changedInstance(onCancel) ? 16 : 32;
+        }
+        // shouldExecute is told to skip only when both slots read unchanged and bit 0 is clear: 2 | 16 = 18
+        // equals dirty & 0x13. Example: changed 0 with both lambdas unchanged gives dirty 18, so
+        // skipToGroupEnd() may replace the body.
+        if (composer.shouldExecute((dirty & 0x13) == 18 ? false : enabled, dirty & 1)) {
+            // Shifting dirty by 12 moves slot 0 into ActionDialog's onConfirm slot (0xe000) and
+            // slot 1 into onCancel (0x70000). Shifting by 27 copies slot 0 into the
+            // onDismissRequest slot, because onConfirm fills both. Defaults 448 (0x40 | 0x80 |
+            // 0x100) mark the icon, the unnamed slot and the content as omitted, so ActionDialog
+            // nulls them.
+            ActionDialog(bxl.e(2131886801, composer), bxl.e(2131886799, composer), bxl.e(2131886798, composer),
+                    bxl.e(2131886800, composer), onConfirm, onCancel, null, null, onConfirm, composer,
+                    dirty << 12 & 0x7e000 | dirty << 27 & 0x70000000, 448);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // When endRestartGroup() returns a scope, it receives an ash holding the original arguments and changed,
+        // so a restart re-enters with the same inputs; every UI function below ends this way.
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ash(onConfirm, onCancel, changed, 14));
+        }
+    }
+
+    /**
+     * Places six pack images in a fixed scatter inside a box clipped to a rounded shape. Each ewm
+     * carries a URL, a size and three placement numbers.
+     */
+    public static void ScatteredImagePreview(fih packConfig, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-129370775);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.changed(packConfig) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        // (dirty & 3) != 2 holds unless the pack config compared equal (slot value 2) and bit 0 is
+        // clear.
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            fhy images;
+            // When dbi.ai(composer) is true, image set M is used, else L. A missing set falls back
+            // to fhy.a, whose URLs must then be non-null or requireNonNull throws.
+            if (dbi.ai(composer)) {
+                images = packConfig.M;
+                if (images == null) {
+                    images = fhy.a;
+                }
+            } else {
+                images = packConfig.L;
+                if (images == null) {
+                    images = fhy.a;
+                }
+            }
+            images.getClass();
+            // Each ewm lists the size, then two values that go to dbi.J, then one that goes to
+            // bdm.e. Example: the second image is 60 units, placed with 0 and -38 and given -15.
+            List placements = ArraysKt.asList(new ewm[]{new ewm(Objects.requireNonNull(images.c), 50.0F, -75.0F, -38.0F, 15.0F),
+                    new ewm(Objects.requireNonNull(images.d), 60.0F, 0.0F, -38.0F, -15.0F),
+                    new ewm(Objects.requireNonNull(images.e), 48.0F, 75.0F, -38.0F, 15.0F),
+                    new ewm(Objects.requireNonNull(images.f), 58.0F, -75.0F, 38.0F, -6.0F),
+                    new ewm(Objects.requireNonNull(images.g), 44.0F, 0.0F, 38.0F, 0.0F),
+                    new ewm(Objects.requireNonNull(images.h), 56.0F, 75.0F, 38.0F, 15.0F)});
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier containerModifier = dbi.au(bir.f(dbi.H(afu.a(afu.f(modifierBase), 210.0F), 0.0F, 16.0F, 0.0F, 0.0F),
+                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ana.a(28.0F), true, 1042431), jc.F(composer).I);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bfr.k, false);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // Every node is emitted in the same order. startReusableNode() starts it, createNode(nodeFactory) creates it
+            // when composerImpl.getInserting() is true, and useNode() reuses the existing one otherwise. ays then
+            // writes the measure policy, locals, key hash, after-insert hook and modifier. Each
+            // opening needs exactly one endNode() after its children; an extra or missing close
+            // shifts every later node.
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ays.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ays.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ays.c(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ays.b(composer, bsw.g);
+            ays.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            // startReplaceGroup(699553531) opens a group around the loop. endReplaceGroup() closes it before endNode() closes
+            // the box, so the group sits inside the node.
+            composer.startReplaceGroup(699553531);
+            for (ewm placement : (List<ewm>) placements) {
+                String url = placement.a;
+                float size = placement.b;
+                bpl contentScale = bpk.a;
+                // The image gets the size from b through afu.b, then c and d through dbi.J, then e
+                // through bdm.e. bpk.a is passed as its content scale.
+                ebg.a(url, null, bdm.e(dbi.J(afu.b(modifierBase, size), placement.c, placement.d), placement.e), null,
+                        contentScale, 0.0F, null, composer, 24624, 1000);
+            }
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new bxr(packConfig, changed, 20));
+        }
+    }
+
+    /**
+     * Shows ActionDialog with the pack config as extra content. Four slots are tracked: onConfirm,
+     * onCancel, packConfig and onDismissRequest.
+     */
+    public static void PreviewDialog(Function0 onConfirm, Function0 onCancel, fih packConfig, Function0 onDismissRequest,
+            Composer parentComposer, int changed) {
+        onConfirm.getClass();
+        onCancel.getClass();
+        onDismissRequest.getClass();
+        Composer composer = parentComposer.startRestartGroup(617838706);
+        boolean enabled = true;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.changedInstance(onConfirm) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.changedInstance(onCancel) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            // packConfig is compared with A, while the three lambdas use C. This is the same split
+            // ActionDialog makes between its strings and its lambdas.
+            dirty |= true != composer.changed(packConfig) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.changedInstance(onDismissRequest) ? 1024 : 2048;
+        }
+        // 0x493 covers bit 0 and the low bit of each of the four slots. 1170 = 2 + 16 + 128 + 1024
+        // means all four read unchanged.
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. The resulting flag goes only
+            // to the eso content lambda.
+            boolean landscape = ((Configuration) composer.consume(bww.a_2)).orientation != 2 ? false : enabled;
+            String title = bxl.e(2131886793, composer);
+            String body = bxl.e(2131886245, composer);
+            String confirmLabel = bxl.e(2131886791, composer);
+            String dismissLabel = bxl.e(2131886792, composer);
+            bcu content = axe.A(1026699796, new eso(landscape, packConfig, 2), composer);
+            int shifted = dirty << 12;
+            // Slot 0 is shifted into onConfirm (0xe000) and slot 1 into onCancel (0x70000). Slot 3
+            // is shifted by 18 into onDismissRequest (0x70000000), and 0x6000000 fills the content
+            // slot so ActionDialog never compares it. Defaults 192 (0x40 | 0x80) omit the icon and
+            // the unnamed slot but keep the content.
+            ActionDialog(title, body, confirmLabel, dismissLabel, onConfirm, onCancel, null, content, onDismissRequest,
+                    composer, shifted & 0x70000 | (0xe000 & shifted | 0x6000000) | dirty << 18 & 0x70000000, 192);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new cho(onConfirm, onCancel, packConfig, onDismissRequest, changed, 7));
+        }
+    }
+
+    /**
+     * Returns an eoi built from an animated progress value, the density and three theme colors.
+     * The stored instance is reused until one of the tracked inputs changes.
+     */
+    public static bjv rememberTurbulenceShader(Composer composer) {
+        Float initialValue = 0.0F;
+        // rememberedValue() returns the value stored in this slot, and Composer.Companion.getEmpty() marks an empty slot. So the ewn is
+        // created and stored with updateRememberedValue() only on the first pass and is then reused.
+        Object cached = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        if (cached == empty) {
+            cached = new ewn(null, 0);
+            composer.updateRememberedValue(cached);
+        }
+        // agl.v starts the animated value at 0 and drives it with the cached ewn. The returned State
+        // is read three times below.
+        State progress = agl.v(initialValue, (Function2) cached, composer);
+        boolean darkTheme = dbi.ai(composer);
+        float density = ((cgn) composer.consume(bxw.c)).a();
+        long baseColor;
+        // Each of the three color choices sits in its own startReplaceGroup()/endReplaceGroup() group, and every branch has a
+        // distinct key. Dark picks a, l and c from jc.F; light picks l, m and v.
+        if (darkTheme) {
+            composer.startReplaceGroup(1805389007);
+            baseColor = jc.F(composer).a;
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1805445861);
+            baseColor = jc.F(composer).l;
+            composer.endReplaceGroup();
+        }
+        long highlightColor;
+        if (darkTheme) {
+            composer.startReplaceGroup(1805551013);
+            highlightColor = jc.F(composer).l;
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1805617539);
+            highlightColor = jc.F(composer).m;
+            composer.endReplaceGroup();
+        }
+        long accentColor;
+        if (darkTheme) {
+            composer.startReplaceGroup(1805725574);
+            accentColor = jc.F(composer).c;
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1805791046);
+            accentColor = jc.F(composer).v;
+            composer.endReplaceGroup();
+        }
+        // Example: progress 0.8 gives 0.24, 0.4 and 0.8 for the three scaled inputs.
+        float scaledLow = readFloatState(progress) * 0.3F;
+        float scaledMid = readFloatState(progress) * 0.5F;
+        float progressValue = readFloatState(progress);
+        String shaderSource = TurbulenceNoiseShaderKt.a;
+        // The non-short-circuit | makes every comparison run on every pass in the same order,
+        // whichever one reports a change first.
+        boolean inputsChanged = composer.changed(highlightColor) | composer.changed(accentColor) | composer.changed(scaledLow)
+                | composer.changed(scaledMid) | composer.changed(progressValue) | composer.changed(density) | composer.changed(false);
+        Object shader = composer.rememberedValue();
+        if (inputsChanged || shader == empty) {
+            // The constructor argument order differs from the order of the change check: base
+            // color is last here.
+            eoi created = new eoi(scaledLow, scaledMid, progressValue, density, highlightColor, accentColor, baseColor);
+            composer.updateRememberedValue(created);
+            shader = created;
+        }
+        return (eoi) shader;
+    }
+
+    /**
+     * Generic dialog rendered through clr.B from a title, a body, two button labels, two button
+     * lambdas, an optional icon, optional extra content and a dismiss request. The defaults mask
+     * names the omitted parameters: 0x40 the icon, 0x80 the slot compared as null, 0x100 the
+     * content. An omitted slot is pre-filled (0x180000, 0xc00000 or 0x6000000) so it is never
+     * compared.
+     */
+    public static void ActionDialog(String title, String body, String confirmLabel, String dismissLabel, Function0 onConfirm,
+            Function0 onCancel, Integer iconRes, Function2 content, Function0 onDismissRequest, Composer parentComposer, int changed,
+            int defaults) {
+        // All required parameters are null-checked before the composer is touched. A null here
+        // fails with NullPointerException before any group is opened.
+        title.getClass();
+        body.getClass();
+        confirmLabel.getClass();
+        dismissLabel.getClass();
+        onConfirm.getClass();
+        onCancel.getClass();
+        onDismissRequest.getClass();
+        Composer composer = parentComposer.startRestartGroup(-1864500838);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Slots take three bits each, starting at bits 1, 4, 7 and so on. Within a slot, 4
+            // means changed and 2 unchanged. Strings and the icon are compared with A, lambdas
+            // with C.
+            dirty = (true != composer.changed(title) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.changed(body) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.changed(confirmLabel) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.changed(dismissLabel) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer.changedInstance(onConfirm) ? 8192 : 16384;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= true != composer.changedInstance(onCancel) ? 65536 : 131072;
+        }
+        int iconDefaulted = defaults & 0x40;
+        Integer icon;
+        if (iconDefaulted != 0) {
+            dirty |= 0x180000;
+            icon = iconRes;
+        } else if ((0x180000 & changed) == 0) {
+            icon = iconRes;
+            dirty |= true != composer.changed(iconRes) ? 524288 : 1048576;
+        } else {
+            icon = iconRes;
+        }
+        if ((defaults & 0x80) != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= true != composer.changed(null) ? 4194304 : 8388608;
+        }
+        int contentDefaulted = defaults & 0x100;
+        if (contentDefaulted != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= true != composer.changedInstance(content) ? 33554432 : 67108864;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= true != composer.changedInstance(onDismissRequest) ? 268435456 : 536870912;
+        }
+        Function2 dialogContent;
+        // 0x12492493 tests bit 0 and the low bit of all ten slots. 306783378 (0x12492492) means
+        // every slot read unchanged.
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            // Omitted values are replaced by null only on the path that runs the body. When
+            // skipped, the passed content is kept for the restart object.
+            if (iconDefaulted != 0) {
+                icon = null;
+            }
+            if (contentDefaulted != 0) {
+                dialogContent = null;
+            } else {
+                dialogContent = content;
+            }
+            // dirty >> 27 & 0xe moves the onDismissRequest slot down to clr.B's slot 0. 0x1b0
+            // fills clr.B's slots 1 and 2 so they aren't compared. The ewk content receives icon,
+            // title, body, content, cancel, confirm, then dismiss and confirm labels.
+            clr.B(onDismissRequest, new cin(false), axe.A(31443697, new ewk(icon, title, body, dialogContent, onCancel,
+                    onConfirm, dismissLabel, confirmLabel), composer), composer, dirty >> 27 & 0xe | 0x1b0);
+        } else {
+            composer.skipToGroupEnd();
+            dialogContent = content;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart object holds icon and dialogContent as resolved on this pass, together
+            // with the original changed and defaults.
+            scope.updateScope(new ewl(title, body, confirmLabel, dismissLabel, onConfirm, onCancel, icon, dialogContent,
+                    onDismissRequest, changed, defaults));
+        }
+    }
+
+    private static float readFloatState(State state) {
+        // Reads the state's current value and unboxes it through Number, so any numeric boxed type
+        // is accepted.
+        return ((Number) state.getValue()).floatValue();
+    }
+}

@@ -1,0 +1,147 @@
+/*
+ * Split from the B-map grab-bag CustomizationUiUtils (R8 had merged these statics into it): future combiners, the grant-uri-permission and auto-apply tasks, and the pack download request.
+ */
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Looper;
+import android.os.SystemProperties;
+import android.util.Log;
+import android.util.TypedValue;
+import android.widget.TextView;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.core.content.FileProvider;
+
+import com.google.android.apps.pixel.customizationbundle.animation.TurbulenceNoiseShaderKt;
+
+
+import com.google.common.base.Supplier;
+import com.google.common.collect.ImmutableList;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.GeneratedMessageLite;
+import dagger.Lazy;
+import io.grpc.MethodDescriptor;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class PackTaskHelpers {
+    /**
+     * The four combine helpers wrap a Futures result in a heh: combineAll uses whenAllComplete and
+     * combineSucceeded uses whenAllSucceed, each in an Iterable and a varargs form, so a change to
+     * one form of a name needs the same change in its twin.
+     */
+    public static heh combineAll(Iterable futures) {
+        return new heh(Futures.whenAllComplete(futures));
+    }
+
+    @SafeVarargs
+    public static heh combineAll(ListenableFuture... futures) {
+        return new heh(Futures.whenAllComplete(futures));
+    }
+
+    public static heh combineSucceeded(Iterable futures) {
+        return new heh(Futures.whenAllSucceed(futures));
+    }
+
+    @SafeVarargs
+    public static heh combineSucceeded(ListenableFuture... futures) {
+        return new heh(Futures.whenAllSucceed(futures));
+    }
+
+    /**
+     * Builds a jdt for fny, labelled with a jds named GrantUriPermissionTask. Bit 1 of
+     * defaultsMask discards the given delay, and only a delay above zero attaches a jdr in
+     * seconds. Examples: delay 30 with mask 0 attaches 30 s; mask 1, delay 0 or delay -5 leaves d
+     * unset, so no delay is applied.
+     */
+    public static jdt createGrantUriPermissionTask(long delaySeconds, int defaultsMask) {
+        TimeUnit unit = TimeUnit.SECONDS;
+        unit.getClass();
+        jdp taskBuilder = jdt.a(fny.class);
+        taskBuilder.g(new jds("GrantUriPermissionTask", 4));
+        if (1 == (defaultsMask & 1)) {
+            delaySeconds = 0L;
+        }
+        if (delaySeconds > 0L) {
+            taskBuilder.d = new jdr(delaySeconds, unit);
+        }
+        return taskBuilder.a();
+    }
+
+    /**
+     * Reads the download size from j and passes it to two ffj callbacks on the request builder,
+     * with variants 2 and 3. It attaches the listener and returns an ffi of h, c, the size and the
+     * built request. A null h or c throws NullPointerException after the request is already built.
+     */
+    public static ffi createPackDownload(hfy client, fit packState, hei listener) {
+        packState.getClass();
+        long downloadSize = packState.j;
+        gnd requestBuilder = client.f();
+        requestBuilder.b();
+        requestBuilder.b = new ffj(downloadSize, (Continuation) null, 2, (char[]) null);
+        requestBuilder.a = new ffj(downloadSize, (Continuation) null, 3, (short[]) null);
+        requestBuilder.c(listener);
+        gnb request = requestBuilder.a();
+        return new ffi(Objects.requireNonNull(packState.h), Objects.requireNonNull(packState.c), downloadSize, request);
+    }
+
+    /**
+     * Reads the pack from c, the jdy from b and the Executor from d. The future from submitting
+     * ink.q(pack, "AutoApplyTask") is chained with iyk(11) on that executor by ioe.aH, then handed
+     * to l(pack).i.
+     */
+    public static void scheduleAutoApply(jjg taskContext) {
+        taskContext.getClass();
+        ito pack = (ito) taskContext.c;
+        ListenableFuture future = ioe.aH(((jdy) taskContext.b).b(ink.q(pack, "AutoApplyTask")), new iyk(11),
+                (Executor) taskContext.d);
+        taskContext.l(pack).i(future);
+    }
+}
