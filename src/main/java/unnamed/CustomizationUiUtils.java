@@ -29,7 +29,6 @@ import android.widget.TextView;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -40,9 +39,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.core.content.FileProvider;
 
-import com.google.android.apps.pixel.customizationbundle.animation.TurbulenceNoiseShaderKt;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.Preconditions;
+
 
 import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 import com.google.common.collect.ImmutableList;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.Futures;
@@ -75,6 +81,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -85,6 +92,9 @@ public class CustomizationUiUtils {
      * without further locking.
      */
     public static volatile MethodDescriptor cachedValue;
+
+    // PackWallpaperController's logger (its companion's log sites below).
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperController");
 
     /**
      * Picks a pixel size by comparing width against three threshold dimensions read from
@@ -208,18 +218,26 @@ public class CustomizationUiUtils {
     }
 
     /**
-     * Returns true when reading the static value succeeds. If that read raises NoSuchMethodError,
+     * Returns true when reading the framework flag succeeds. If that read raises NoSuchMethodError,
      * it logs a warning under the BuildUtils tag and returns false, so callers can branch without
      * catching anything themselves.
      */
     public static boolean supportsLiveWallpaperContentHandling() {
         try {
-            int apiCheck = b.a;
+            boolean apiCheck = FrameworkFlags.liveWallpaperContentHandling();
             return true;
         } catch (NoSuchMethodError e) {
             Log.w("BuildUtils", "NoSuchMethodError, not support liveWallpaperContentHandling()");
             return false;
         }
+    }
+
+    /**
+     * Whether the wallpaper engine may look its asset up by the asset_id of the wallpaper
+     * description's content: that content exists only where live wallpaper content handling does.
+     */
+    public static boolean isPackAssetLookupEnabled() {
+        return supportsLiveWallpaperContentHandling();
     }
 
     public static boolean isPackPreviewEnabled() {
@@ -240,19 +258,19 @@ public class CustomizationUiUtils {
     }
 
     /**
-     * Drops everything up to the slash index mzt.H reports, then cuts at the dot index it reports.
-     * If mzt.H gives 3 for "a/b/c.txt", the name becomes "c.txt", and a dot at 1 then gives "c".
+     * Drops everything up to the last slash, then cuts at the last dot.
+     * The last slash of "a/b/c.txt" is at 3, the name becomes "c.txt", and a dot at 1 then gives "c".
      * With no dot found (-1), the name is returned whole.
      */
     public static String fileNameWithoutExtension(String path) {
         path.getClass();
-        int slash = mzt.H(path, "/");
+        int slash = path.lastIndexOf("/");
         if (slash != -1) {
             slash++;
             path = path.substring(slash, path.length());
             path.getClass();
         }
-        int dot = mzt.H(path, ".");
+        int dot = path.lastIndexOf(".");
         if (dot == -1) {
             return path;
         }
@@ -266,7 +284,7 @@ public class CustomizationUiUtils {
         // A null path fails here before any file access.
         path.getClass();
         if (!new File(path).exists()) {
-            ((GoogleLogger.Api) fcz.a.atWarning()
+            ((GoogleLogger.Api) logger.atWarning()
                     .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperController$Companion",
                     "getWallpaperBitmap", 177, "PackWallpaperController.kt")).log("File %s doesn't exist.", path);
             // A missing file is logged and replaced by a blank 100x100 ARGB_8888 bitmap, so
@@ -289,7 +307,7 @@ public class CustomizationUiUtils {
             }
             return bitmap;
         } catch (Exception e) {
-            ((GoogleLogger.Api) fcz.a.atWarning()
+            ((GoogleLogger.Api) logger.atWarning()
                     .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperController$Companion",
                     "getWallpaperBitmap", 193, "PackWallpaperController.kt"))
                     .log("Failed to decode file due to an exception %s.", e);
@@ -308,11 +326,11 @@ public class CustomizationUiUtils {
 
     // Release user builds ignore the test override.
     public static long getTestTrustedTime() {
-        // Returns 0 only on a build whose type is user and whose tags pass mzt.s with release-key.
+        // Returns 0 only on a build whose type is user and whose tags contain release-key.
         // Any other build reads the persist property, which gives 0 when unset.
         boolean isUserBuild = Intrinsics.areEqual(Build.TYPE, "user");
         String tags = Build.TAGS;
-        boolean isReleaseKeys = tags != null ? mzt.s(tags, "release-key", false) : false;
+        boolean isReleaseKeys = tags != null ? StringsKt.contains(tags, "release-key", false) : false;
         if (isUserBuild && isReleaseKeys) {
             return 0L;
         }
@@ -367,7 +385,7 @@ public class CustomizationUiUtils {
 
     /**
      * Names status codes for logs. Codes 1, 9, 11 and 12, and anything else not listed, fall to
-     * the default branch, which passes the number and prefix to a.aR.
+     * the default branch, which appends the number to a prefix.
      */
     public static String statusCodeToString(int statusCode) {
         switch (statusCode) {
@@ -414,7 +432,7 @@ public class CustomizationUiUtils {
             case 23:
                 return "RATE_LIMIT_EXCEEDED";
             default:
-                return a.aR(statusCode, "unknown status code: ");
+                return "unknown status code: " + statusCode;
         }
     }
 
@@ -608,10 +626,10 @@ public class CustomizationUiUtils {
     }
 
     public static Intent wrapPendingIntent(PendingIntent intent) {
-        // A null target is rejected by gba.aj with the message shown. A random UUID is appended to
+        // A null target is rejected by Preconditions.checkNotNull with the message shown. A random UUID is appended to
         // the data URI, so each returned Intent carries distinct data. The PendingIntent travels
         // in the target extra.
-        gba.aj(intent, "The target cannot be null!");
+        Preconditions.checkNotNull(intent, "The target cannot be null!");
         return new Intent("com.google.android.gms.ui.UNPACKING_REDIRECT").setPackage("com.google.android.gms")
                 .setData(Uri.parse("intent://com.google.android.gms.auth.uiflows.common/"
                 .concat(String.valueOf(String.valueOf(UUID.randomUUID()))))).putExtra("target", intent);
@@ -640,14 +658,14 @@ public class CustomizationUiUtils {
     }
 
     @Deprecated
-    public fvf buildLegacyClient(Context context, Looper looper, fyn clientSettings, Object apiOptions,
-            fvn connectionCallbacks, fvo failedListener) {
+    public Api.Client buildLegacyClient(Context context, Looper looper, ClientSettings clientSettings, Object apiOptions,
+            GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener failedListener) {
         // Delegates with the same arguments, so it inherits buildClient's behavior.
         return buildClient(context, looper, clientSettings, apiOptions, connectionCallbacks, failedListener);
     }
 
-    public fvf buildClient(Context context, Looper looper, fyn clientSettings, Object apiOptions,
-            fws connectionCallbacks, fxo failedListener) {
+    public Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object apiOptions,
+            ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener failedListener) {
         // Any call throws UnsupportedOperationException unless a subclass overrides buildClient.
         throw new UnsupportedOperationException("buildClient must be implemented");
     }
@@ -677,8 +695,8 @@ public class CustomizationUiUtils {
     }
 
     public CustomizationUiUtils(Supplier dependency) {
-        // The dependency is passed to ioe.T and not kept.
-        ioe.T(dependency);
+        // The dependency is passed to Suppliers.memoize and not kept.
+        Suppliers.memoize(dependency);
     }
 
     public CustomizationUiUtils(int unused) {}

@@ -809,7 +809,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     // differs from the stored one. Resizing to the same size skips both.
                     if (!Intrinsics.areEqual(obj30, packWallpaperEngine6.imageSize)) {
                         packWallpaperEngine6.loadedPath = "";
-                        if (CustomizationUiUtils.isFeatureEnabled()) {
+                        if (CustomizationUiUtils.isPackAssetLookupEnabled()) {
                             WallpaperDescription f = packWallpaperEngine6.description;
                             PersistableBundle content;
                             String assetId;

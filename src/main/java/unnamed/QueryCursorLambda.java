@@ -128,7 +128,7 @@ public final class QueryCursorLambda extends SuspendLambda implements Function2<
                            value = 1;
                            break;
                         case "category_thumbnail":
-                           value = CustomizationUiUtils.resourceUri("nexus_live_category_bundle", "category_thumbnail");
+                           value = CustomizationUiUtils.buildConfigUri("nexus_live_category_bundle", "category_thumbnail");
                            break;
                         case "category_priority":
                            value = "250";

@@ -288,7 +288,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                 // when changing either.
                 DeviceStatusListener deviceStatusListener = (DeviceStatusListener) this.receiver;
                 ListenableFuture preDownloadStatus = deviceStatusListener.schedulePreDownload(20L);
-                GrantTask grantUriPermissionTask = CustomizationUiUtils.buildGrantUriPermissionTask(20L, 2);
+                GrantTask grantUriPermissionTask = PackTaskHelpers.createGrantUriPermissionTask(20L, 2);
                 // enablePackEntry runs straight after both tasks are scheduled, without waiting
                 // for either result. The returned value is built from both scheduled results
                 // through ResultMapper.
@@ -302,7 +302,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                 // This repeats case 4 with 0 in place of 20 and grant argument 3. DeviceStatusTask
                 // gets 0 here and 1 in case 4.
                 ListenableFuture preDownloadStatus2 = deviceStatusListener2.schedulePreDownload(0L);
-                GrantTask grantUriPermissionTask2 = CustomizationUiUtils.buildGrantUriPermissionTask(0L, 3);
+                GrantTask grantUriPermissionTask2 = PackTaskHelpers.createGrantUriPermissionTask(0L, 3);
                 ListenableFuture grantedUriPermission2 = deviceStatusListener2.scheduler.e(grantUriPermissionTask2);
                 deviceStatusListener2.enablePackEntry();
                 return kjv.aN(preDownloadStatus2, grantedUriPermission2).b(jvo.i(new DeviceStatusTask(0)), ResultMapper.INSTANCE);
@@ -382,7 +382,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                 // getFileUri is called only when the file exists. Either way some Uri is granted
                 // and then returned, so the caller gets exactly the Uri that was granted.
                 if (file2.exists()) {
-                    uri = CustomizationUiUtils.getFileUri(context3, file2);
+                    uri = CustomizationUiUtils.getUriForFile(context3, file2);
                 } else {
                     uri = Uri.parse("");
                     uri.getClass();
