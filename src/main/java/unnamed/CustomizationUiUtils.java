@@ -1,14 +1,12 @@
 /*
- * Collects static helpers for a customization app. They fall into five groups: message-builder
- * helpers that finish or edit messages, flag and system-property readers, bitmap, URI and intent
- * helpers, a 64-bit byte fingerprint, and a family of composable UI functions. Every builder
- * mutator calls copyOnWrite() on the GeneratedMessageLite.Builder before writing into the message
- * held in its instance field. The UI
- * functions share one protocol. Each takes a parent composer and a changed mask and widens the
- * mask into a dirty mask by comparing its arguments. It lets shouldExecute decide whether to run the body or
- * skip it through skipToGroupEnd(), opens and closes nodes and groups in matched pairs, and finally stores a
- * restart object in the scope from endRestartGroup(). Most screens obtain the same euy view model from the store
- * owner and read its flow l, so they redraw from shared state.
+ * Collects static helpers for a customization app: flag and system-property readers, bitmap, URI
+ * and intent helpers, theme attribute readers and a 64-bit byte fingerprint. R8 had merged more
+ * into this class; those members moved unchanged into classes named for their role: the composable
+ * UI functions (PackPreviewDialogs, CategoryPreviewComposables, OptionsScreenComposables,
+ * WallpaperLayoutHelpers), the message-builder helpers (PackMessageBuilders), the log events
+ * (PackLogEvents), the phenotype flag readers (PackFlagReaders), the task and future helpers
+ * (PackTaskHelpers), GmsApiRequests, LocalizedContentHelpers, ViewSpacingHelpers and
+ * ProfileSyncLogging.
  */
 package unnamed;
 

@@ -1,5 +1,10 @@
 /*
  * Split from the B-map grab-bag CustomizationUiUtils (R8 had merged these statics into it): the options screen: its top bar, sheet layout, category tabs, panels and cards, and the pack customization screen.
+ * The UI functions share one protocol. Each takes a parent composer and a changed mask and widens the
+ * mask into a dirty mask by comparing its arguments. It lets shouldExecute decide whether to run the body or
+ * skip it through skipToGroupEnd(), opens and closes nodes and groups in matched pairs, and finally stores a
+ * restart object in the scope from endRestartGroup(). Most screens obtain the same euy view model from the store
+ * owner and read its flow l, so they redraw from shared state.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
  * Split from the B-map grab-bag CustomizationUiUtils (R8 had merged these statics into it): builder helpers that finish, read or edit the pack, event, catalog and sync messages.
+ * Every builder mutator calls copyOnWrite() on the GeneratedMessageLite.Builder before writing into the
+ * message held in its instance field.
  */
 package unnamed;
 
