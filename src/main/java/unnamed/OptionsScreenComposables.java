@@ -36,7 +36,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.core.content.FileProvider;
 
-import com.google.android.apps.pixel.customizationbundle.animation.TurbulenceNoiseShaderKt;
 
 
 import com.google.common.base.Supplier;

@@ -22,7 +22,6 @@ import android.widget.TextView;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -33,7 +32,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.core.content.FileProvider;
 
-import com.google.android.apps.pixel.customizationbundle.animation.TurbulenceNoiseShaderKt;
 
 
 import com.google.common.base.Supplier;
