@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Provider;
 
 /**
- * Dagger switching factory over the activity binding (ActivityComponent's navigatorProvider, kind
- * 8). What kind 8 provides is not shown by the code, and nothing in the tree reads it: get()
- * throws.
+ * Dagger switching factory over an instance binding: the activity (ActivityComponent's navigatorProvider, kind 8) or the
+ * account (SyncComponent's storeProvider, kind 7, a collection of its registry set). What they provide is not shown by the
+ * code: get() throws.
  */
 public final class DelegatingProvider implements Provider {
     private final Provider activityProvider;

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  * straight through without it.
  */
 public final class GatedThemeController implements ThemeController {
-    private final Registry lock;
+    private final AccountGate lock;
     public final ThemeController delegate;
 
-    public GatedThemeController(Registry lock, ThemeController delegate) {
+    public GatedThemeController(AccountGate lock, ThemeController delegate) {
         this.lock = lock;
         this.delegate = delegate;
     }

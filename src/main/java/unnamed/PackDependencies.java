@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface PackDependencies {
   UserConsentSideChannelProvider getProvider();
-  Registry getExecutor();
+  AccountGate getExecutor();
 }

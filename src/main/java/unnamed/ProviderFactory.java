@@ -2,7 +2,7 @@ package unnamed;
 
 import dagger.internal.Provider;
 
-/** View-model factories of SyncModule's Hilt map over three bindings (kinds 10 and 12); the view models they build are not in the tree. */
+/** R8-merged factory over three bindings: view-model factories of SyncModule's Hilt map (kinds 10 and 12) and the account component's bindings (SyncComponent kinds 0, 1 and 18); what they build is not in the tree. */
 public final class ProviderFactory implements Provider {
     private final Provider first;
     private final Provider second;
@@ -20,8 +20,12 @@ public final class ProviderFactory implements Provider {
         this(first, second, third, kind);
     }
 
+    public ProviderFactory(Provider first, Provider second, Provider third, int kind, char[][][] marker) {
+        this(first, second, third, kind);
+    }
+
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("view model " + this.kind + " not in the tree");
+        throw new UnsupportedOperationException("binding " + this.kind + " not in the tree");
     }
 }

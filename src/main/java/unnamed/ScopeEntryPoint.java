@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Entry point of the account component (SyncComponent): a new retry policy over the app's scope tracker. Nothing in the tree calls it.
+ * Entry point of the account component (SyncComponent): a new listener set of the account's syncs over the app's scope tracker. Nothing in the tree calls it.
  */
 public interface ScopeEntryPoint {
-    Clock createRetryPolicy();
+    AccountSyncListeners createRetryPolicy();
 }

@@ -491,7 +491,7 @@ public final class ServiceFactory3 implements BindingProvider {
       }
 
       case 11: {
-        return new Registry(((ContextProvider) sixthProvider).getContext(),
+        return new AccountGate(((ContextProvider) sixthProvider).getContext(),
             (EventChannel) fifthProvider.get(),
             (TimerService) fourthProvider.get(),
             (Executor) firstProvider.get(),

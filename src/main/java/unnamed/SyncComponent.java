@@ -22,10 +22,11 @@ import dagger.internal.SingleCheck;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
+import dagger.hilt.internal.GeneratedComponent;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
-public final class SyncComponent implements SyncDataSourceHolder, ThemeControllerProvider, ConsentProviderHolder, PackDependencies, AutoApplyAccountWorkerSource, AccountSyncEntryPoint, SyncMonitorEntryPoint, ScopeEntryPoint, TwoStateSource, ComponentProvider, MonitorEntryPoint, StateEntryPoint, lki {
+public final class SyncComponent implements SyncDataSourceHolder, ThemeControllerProvider, ConsentProviderHolder, PackDependencies, AutoApplyAccountWorkerSource, AccountSyncEntryPoint, SyncMonitorEntryPoint, ScopeEntryPoint, TwoStateSource, ComponentProvider, MonitorEntryPoint, StateEntryPoint, GeneratedComponent {
     private final SyncComponent selfComponent = this;
     private final AppComponent parent;
     private final AccountId account;
@@ -54,43 +55,44 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
     final Provider clockSyncProvider;
     final Provider monitorProvider;
 
-    final SyncMonitor monitor;
+    final RegistrationComponents monitor;
 
     public SyncComponent(AppComponent parent, AccountId account) {
         this.parent = parent;
         this.account = account;
         this.contextProvider = InstanceFactory.createNullable(account);
-        this.sharedProvider = new ValueBinding(this.contextProvider);
-        this.serviceProvider = new KeyedBinding(parent.dispatcherProvider, sharedProvider, parent.scopeProvider, 0);
+        Binding appContext = new ContextProvider(parent.pn, 0);
+        this.sharedProvider = new AccountIdProvider(this.contextProvider);
+        this.serviceProvider = new ProviderFactory(unjoined("dispatcherProvider"), sharedProvider, unjoined("scopeProvider"), 0);
         this.clockProvider = new ContextBinding(parent.kA, this.serviceProvider);
-        this.schedulerProvider = DoubleCheck.provider(new ServiceFactory(clockProvider, 1));
-        this.syncProvider = DoubleCheck.provider(new AccountServiceFactory(parent.C, parent.timeProvider, parent.workQueueProvider, parent.scopeProvider, parent.A, sharedProvider, 11, (boolean[][]) null));
-        this.storeProvider = new ProviderWrapper(contextProvider, 7);
+        this.schedulerProvider = DoubleCheck.provider(new ServiceFactory((Binding) clockProvider, 1));
+        this.syncProvider = DoubleCheck.provider(new ServiceFactory3(appContext, unjoined("timeProvider"), (Binding) parent.je::get, unjoined("scopeProvider"), (Binding) parent.A::get, (Binding) sharedProvider, 11, (boolean[][]) null));
+        this.storeProvider = new DelegatingProvider(contextProvider, 7);
         Factory emptySet = SetFactory.empty();
         List registryEmpty = DaggerCollections.presizedList(0);
         List registryProviders = DaggerCollections.presizedList(1);
         registryProviders.add(storeProvider);
         this.registryProvider = SetFactory.builder(registryEmpty.size(), registryProviders.size()).addCollectionProvider(storeProvider).build();
-        this.configProvider = SingleCheck.provider(new ProviderFactory(parent.fileProvider, parent.fileStoreProvider, registryProvider, 18, (char[][][]) null));
-        this.loggerProvider = new FutureProvider(parent.C);
-        this.timerProvider = DoubleCheck.provider(new ServiceFactory(clockProvider, 8));
-        this.dbProvider = new StateFactory(parent.httpProvider, timerProvider);
-        this.snapshotProvider = DoubleCheck.provider(new DependencyProvider(parent.C, parent.kA, loggerProvider, dbProvider, 1));
-        this.cacheProvider = new NamedProvider(parent.requestProvider, parent.responseProvider, 16);
+        this.configProvider = SingleCheck.provider(new ProviderFactory(parent.bb, parent.bi, registryProvider, 18, (char[][][]) null));
+        this.loggerProvider = new FutureProvider(appContext);
+        this.timerProvider = DoubleCheck.provider(new ServiceFactory((Binding) clockProvider, 8));
+        this.dbProvider = new AppDoctorManagerFactory2((Binding) parent.hp::get, (Binding) timerProvider::get);
+        this.snapshotProvider = DoubleCheck.provider(new DependencyProvider(appContext, parent.kA, loggerProvider, dbProvider, 1));
+        this.cacheProvider = new NamedProvider(unjoined("requestProvider"), unjoined("responseProvider"), 16);
         List listenerEmpty = DaggerCollections.presizedList(0);
         List listenerProviders = DaggerCollections.presizedList(1);
         listenerProviders.add(cacheProvider);
         this.listenerProvider = SetFactory.builder(listenerEmpty.size(), listenerProviders.size()).addCollectionProvider(cacheProvider).build();
         this.defaultsProvider = Providers.emptyOptionalProvider;
-        this.monitor = new SyncMonitor(sharedProvider, parent.prefsProvider, parent.editorProvider, parent.storageProvider, defaultsProvider, parent.A, parent.logProvider);
+        this.monitor = new RegistrationComponents(sharedProvider, unjoined("prefsProvider"), unjoined("editorProvider"), unjoined("storageProvider"), defaultsProvider, parent.A, unjoined("logProvider"));
         this.runnerProvider = InstanceFactory.create(new PackageRegistrationClientProvider(monitor));
         Provider emptyMap = MapFactory.emptyMapProvider();
-        this.schedulerRunner = DoubleCheck.provider(new ProviderBinder(runnerProvider, parent.accountProvider, sharedProvider, emptyMap, serviceProvider, parent.clockFaceProvider, (Provider) emptySet, parent.handlerProvider, parent.prefsProvider, parent.editorProvider, 2, (char[]) null));
-        this.idleProvider = new KeyedBinding(parent.dispatcherProvider, sharedProvider, parent.configStoreProvider, 1);
-        this.backgroundRunner = DoubleCheck.provider(new ProviderBinder(parent.accountProvider, parent.configStoreProvider, sharedProvider, runnerProvider, idleProvider, parent.clockFaceProvider, emptyMap, (Provider) emptySet, parent.prefsProvider, parent.editorProvider, 3, (short[]) null));
-        this.networkProvider = new AccountServiceFactory(parent.kA, parent.lockProvider, parent.packCacheProvider, parent.mediaProvider, sharedProvider, parent.C, 1, (byte[]) null);
-        this.syncletProvider = new LazyDelegate(networkProvider, sharedProvider, 4, null);
-        this.clockSyncProvider = new OptionalFactory(parent.monitorConfigProvider, parent.monitorStoreProvider, 6);
+        this.schedulerRunner = DoubleCheck.provider(new AccountSyncRunnerFactory(runnerProvider, unjoined("accountProvider"), sharedProvider, emptyMap, serviceProvider, unjoined("clockFaceProvider"), (Provider) emptySet, parent.eI, unjoined("prefsProvider"), unjoined("editorProvider"), 2, (char[]) null));
+        this.idleProvider = new ProviderFactory(unjoined("dispatcherProvider"), sharedProvider, parent.fc, 1);
+        this.backgroundRunner = DoubleCheck.provider(new AccountSyncRunnerFactory(unjoined("accountProvider"), parent.fc, sharedProvider, runnerProvider, idleProvider, unjoined("clockFaceProvider"), emptyMap, (Provider) emptySet, unjoined("prefsProvider"), unjoined("editorProvider"), 3, (short[]) null));
+        this.networkProvider = new ServiceFactory3((Binding) parent.kA::get, unjoined("lockProvider"), unjoined("packCacheProvider"), unjoined("mediaProvider"), (Binding) sharedProvider, appContext, 1, (byte[]) null);
+        this.syncletProvider = new NamedProvider(networkProvider, sharedProvider, 4, null);
+        this.clockSyncProvider = new NamedProvider(unjoined("monitorConfigProvider"), unjoined("monitorStoreProvider"), 6);
         List monitorEmpty = DaggerCollections.presizedList(0);
         List monitorProviders = DaggerCollections.presizedList(1);
         monitorProviders.add(clockSyncProvider);
@@ -103,8 +105,7 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
     }
 
     public final GatedThemeController createSyncEngine() {
-        SyncExecutor syncExecutor = (SyncExecutor) this.syncProvider.get();
-        Object marker = ApplyUndoManagerImpl.marker;
+        AccountGate syncExecutor = (AccountGate) this.syncProvider.get();
         AppComponent appComponent = this.parent;
         CoroutineScope scope = (CoroutineScope) appComponent.kA.get();
         CoroutineContext coroutineContext = (CoroutineContext) appComponent.hp.get();
@@ -117,19 +118,19 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         SoundsHelper soundsHelper = appComponent.p();
         AppDoctorManager iconDoctorManager = appComponent.ae();
         AppDoctorManager secondDoctorManager = appComponent.ad();
-        KMonitorHelperImpl monitorHelper = appComponent.kMonitorHelper();
-        Clock sharedClock = (Clock) appComponent.sharedClockProvider.get();
-        ConfigStore configStore = (ConfigStore) appComponent.configStoreProvider.get();
-        EventLogger eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
-        Registry registry = (Registry) this.configProvider.get();
-        TaskHandler taskHandler = (TaskHandler) appComponent.handlerProvider.get();
-        KMonitorHelperImpl kMonitorHelperImpl = new KMonitorHelperImpl(monitorHelper, configStore);
+        Object monitorHelper = appComponent.kl.get();
+        Object sharedClock = appComponent.gP.get();
+        Object configStore = appComponent.fc.get();
+        InjectedDependency eventLogger = (InjectedDependency) appComponent.q.get();
+        Object registry = this.configProvider.get();
+        Object taskHandler = appComponent.eI.get();
+        ProviderStore kMonitorHelperImpl = new ProviderStore(monitorHelper, configStore);
         ThemedIconProvider themedIconProvider = appComponent.q();
         AppDoctorHelper wrappedDoctorManager = new AppDoctorHelper((Object) themedIconProvider, (Object) kMonitorHelperImpl, (short[]) null);
         ThemedIconHelperImpl themedIconHelperImpl = new ThemedIconHelperImpl(iconDoctorManager, secondDoctorManager, wrappedDoctorManager);
         appComponent.gU.get();
         PackRepository packRepository = appComponent.Y();
-        AppUtils applyEventLogger = (AppUtils) appComponent.kP.get();
+        RegionRepository applyEventLogger = (RegionRepository) appComponent.kP.get();
         AppDoctorManager applyDoctorManager = appComponent.af();
         AssetStorage assetStorage = appComponent.m();
         WorkManager workQueue = (WorkManager) appComponent.je.get();
@@ -155,7 +156,7 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
 
     public final AccountId getAccount() {
         AccountId accountId = this.account;
-        ValueBinding.checkNotNull(accountId);
+        dagger.internal.Preconditions.checkNotNullFromComponent(accountId);
         return accountId;
     }
 
@@ -164,12 +165,12 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         AppComponent appComponent = this.parent;
         ScheduledExecutorService service = (ScheduledExecutorService) appComponent.A.get();
         Map map = (Map) appComponent.gE.get();
-        SyncClock syncClock = ((ClockSource) appComponent.clockSource).b();
+        jjg syncClock = (jjg) appComponent.gY.get();
         Optional optional = Optional.empty();
-        ElementsHolder firstState = (ElementsHolder) this.schedulerRunner.get();
-        ElementsHolder secondState = (ElementsHolder) this.backgroundRunner.get();
-        new ScopeTracker(appComponent.trackerStateProvider, appComponent.trackerStoreProvider);
-        CacheFactory cacheFactory = (CacheFactory) appComponent.cacheFactoryProvider.get();
+        AccountSyncRunner firstState = (AccountSyncRunner) this.schedulerRunner.get();
+        AccountSyncRunner secondState = (AccountSyncRunner) this.backgroundRunner.get();
+        scopeTracker();
+        Object cacheFactory = unjoined("cacheFactoryProvider").get();
         return new SyncMonitor(service, map, syncClock, optional, firstState, secondState, cacheFactory);
     }
 
@@ -190,12 +191,12 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
 
     @Override
     public final SystemMonitorProvider createAccountSyncMonitor() {
-        ScopeTracker scopeTracker = this.parent.scopeTracker();
+        ScopeTracker scopeTracker = scopeTracker();
         Set accountMonitors = ImmutableSet.of();
         Preconditions.checkArgument(accountMonitors.isEmpty(),
                 "Can't provide Sync SyncSystemMonitor to any account level. Only application scoped SyncSystemMonitors may be provided");
-        SetProvider setProvider = new SetProvider(accountMonitors, 13);
-        BackoffPolicy backoffPolicy = new BackoffPolicy(13);
+        SystemMonitorLambda setProvider = new SystemMonitorLambda(accountMonitors, 13);
+        SystemMonitorLambda backoffPolicy = new SystemMonitorLambda(13);
         Provider monitorProvider = this.monitorProvider;
         return new SystemMonitorProvider(scopeTracker, setProvider, monitorProvider, backoffPolicy);
     }
@@ -206,25 +207,37 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
     }
 
     @Override
-    public final SyncExecutor getExecutor() {
-        return (SyncExecutor) this.syncProvider.get();
+    public final AccountGate getExecutor() {
+        return (AccountGate) this.syncProvider.get();
     }
 
     @Override
-    public final Clock createRetryPolicy() {
-        ScopeTracker scopeTracker = this.parent.scopeTracker();
+    public final AccountSyncListeners createRetryPolicy() {
+        ScopeTracker scopeTracker = scopeTracker();
         Factory emptySet = SetFactory.empty();
         Provider listenerProvider = this.listenerProvider;
-        return new Clock(scopeTracker, emptySet, listenerProvider);
+        return new AccountSyncListeners(scopeTracker, emptySet, listenerProvider);
     }
 
     @Override
-    public final ElementsHolder getPrimaryState() {
-        return (ElementsHolder) this.backgroundRunner.get();
+    public final AccountSyncRunner getPrimaryState() {
+        return (AccountSyncRunner) this.backgroundRunner.get();
     }
 
     @Override
-    public final ElementsHolder getSecondaryState() {
-        return (ElementsHolder) this.schedulerRunner.get();
+    public final AccountSyncRunner getSecondaryState() {
+        return (AccountSyncRunner) this.schedulerRunner.get();
+    }
+
+    /** The app's scope tracker; the AppComponent bindings it is built from are not joined yet. */
+    private ScopeTracker scopeTracker() {
+        return new ScopeTracker(unjoined("trackerStateProvider"), unjoined("trackerStoreProvider"));
+    }
+
+    /** An AppComponent binding this file reads under a readable name no AppComponent field has been joined to. */
+    private static Binding unjoined(String name) {
+        return () -> {
+            throw new UnsupportedOperationException(name);
+        };
     }
 }

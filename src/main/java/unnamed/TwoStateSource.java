@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Exposes a primary and a secondary ElementsHolder.
+ * Exposes the account's primary and secondary sync runner.
  */
 public interface TwoStateSource {
-    ElementsHolder getPrimaryState();
+    AccountSyncRunner getPrimaryState();
 
-    ElementsHolder getSecondaryState();
+    AccountSyncRunner getSecondaryState();
 }
