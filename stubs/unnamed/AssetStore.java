@@ -3,10 +3,15 @@
 package unnamed;
 
 import android.net.Uri;
+import java.io.File;
 import java.io.IOException;
 
 public final class AssetStore {
     public Object open(Uri uri, StreamOpener opener) throws IOException {
+        return opener.open(uri);
+    }
+
+    public File open(Uri uri, FileOpener opener) {
         return opener.open(uri);
     }
 }

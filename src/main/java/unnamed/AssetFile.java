@@ -25,6 +25,10 @@ public final class AssetFile extends GeneratedMessageLite<AssetFile, AssetFile.B
     private AssetFile() {
     }
 
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -63,6 +67,17 @@ public final class AssetFile extends GeneratedMessageLite<AssetFile, AssetFile.B
     public static final class Builder extends GeneratedMessageLite.Builder<AssetFile, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public String getPath() {
+            return instance.path;
+        }
+
+        public Builder setId(int value) {
+            copyOnWrite();
+            instance.bitField0_ |= 2;
+            instance.id = value;
+            return this;
         }
 
         public Builder setPath(String value) {

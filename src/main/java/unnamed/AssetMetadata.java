@@ -29,6 +29,10 @@ public final class AssetMetadata extends GeneratedMessageLite<AssetMetadata, Ass
     private AssetMetadata() {
     }
 
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -67,6 +71,31 @@ public final class AssetMetadata extends GeneratedMessageLite<AssetMetadata, Ass
     public static final class Builder extends GeneratedMessageLite.Builder<AssetMetadata, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setSoundId(int value) {
+            copyOnWrite();
+            instance.bitField0_ |= 1;
+            instance.soundId = value;
+            return this;
+        }
+
+        public String getPath() {
+            return instance.path;
+        }
+
+        public Builder setPath(String value) {
+            copyOnWrite();
+            instance.bitField0_ |= 2;
+            instance.path = value;
+            return this;
+        }
+
+        public Builder setTimestamp(long value) {
+            copyOnWrite();
+            instance.bitField0_ |= 8;
+            instance.timestamp = value;
+            return this;
         }
 
         public Builder setFile(AssetFile value) {

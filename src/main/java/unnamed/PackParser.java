@@ -145,29 +145,23 @@ public final class PackParser {
     }
 
     /**
-     * Copies b into c as is and resolves the c path into d. It then builds a FileSource from d and
-     * copies e into f. Paths that do not resolve fall back as in toPackInfo.
+     * Copies size into soundId as is and resolves the label path into path. It then builds an
+     * AssetFile from nested and copies delay into timestamp. Paths that do not resolve fall back as in toPackInfo.
      */
-    public final FileInfoProto toFileInfo(Usage manifestFileInfo, PackManifest packManifest) {
-        GeneratedMessageLite.Builder builder = FileInfoProto.a.createBuilder();
+    public final AssetMetadata toFileInfo(Usage manifestFileInfo, PackManifest packManifest) {
+        AssetMetadata.Builder builder = AssetMetadata.newBuilder();
         builder.getClass();
         int value = manifestFileInfo.size;
-        builder.copyOnWrite();
-        FileInfoProto fileInfoProto = (FileInfoProto) builder.instance;
-        fileInfoProto.b |= 1;
-        fileInfoProto.c = value;
+        builder.setSoundId(value);
         String str = manifestFileInfo.label;
         str.getClass();
         String resolveFilePath = resolveFilePath(packManifest, str);
         if (resolveFilePath == null) {
-            resolveFilePath = ((FileInfoProto) builder.instance).d;
+            resolveFilePath = builder.getPath();
             resolveFilePath.getClass();
         }
-        builder.copyOnWrite();
-        FileInfoProto fileInfoProto2 = (FileInfoProto) builder.instance;
-        fileInfoProto2.b |= 2;
-        fileInfoProto2.d = resolveFilePath;
-        FileSource.Builder sourceBuilder = FileSource.newBuilder();
+        builder.setPath(resolveFilePath);
+        AssetFile.Builder sourceBuilder = AssetFile.newBuilder();
         sourceBuilder.getClass();
         // A null nested is replaced by the default Rank, so code and rank are then read from
         // that default. nested is read again below with the same fallback.
@@ -178,27 +172,24 @@ public final class PackParser {
         String str3 = fileVersionInfo.code;
         str3.getClass();
         String resolveFilePath2 = resolveFilePath(packManifest, str3);
-        // An unresolved version path is replaced by CustomizationUiUtils.P(sourceBuilder) before Q
+        // An unresolved version path is replaced by the builder's current path before setPath
         // stores it.
         if (resolveFilePath2 == null) {
-            resolveFilePath2 = CustomizationUiUtils.P(sourceBuilder);
+            resolveFilePath2 = sourceBuilder.getPath();
         }
-        CustomizationUiUtils.Q(resolveFilePath2, sourceBuilder);
+        sourceBuilder.setPath(resolveFilePath2);
         Rank fileVersionInfo2 = manifestFileInfo.nested;
         if (fileVersionInfo2 == null) {
             fileVersionInfo2 = Rank.DEFAULT_INSTANCE;
         }
         int sourceValue = fileVersionInfo2.rank;
-        // The FileSource presence bit here is 2.
-        sourceBuilder.setD(sourceValue);
-        GeneratedMessageLite source = CustomizationUiUtils.O(sourceBuilder);
-        CustomizationUiUtils.T(source, builder);
+        // The AssetFile presence bit here is 2.
+        sourceBuilder.setId(sourceValue);
+        AssetFile source = sourceBuilder.build();
+        builder.setFile(source);
         long longValue = manifestFileInfo.delay;
-        builder.copyOnWrite();
-        FileInfoProto fileInfoProto3 = (FileInfoProto) builder.instance;
-        fileInfoProto3.b |= 8;
-        fileInfoProto3.f = longValue;
-        return CustomizationUiUtils.R(builder);
+        builder.setTimestamp(longValue);
+        return builder.build();
     }
 
     /**
@@ -311,13 +302,13 @@ public final class PackParser {
     }
 
     /**
-     * Returns null when str matches no entry in packManifest.h, matches more than one, or the
-     * match has a null d. Otherwise d is parsed as a Uri and passed to fileDownloader.r. The
+     * Returns null when str matches no key in packManifest.entries, matches more than one, or the
+     * match has a null path. Otherwise path is parsed as a Uri and opened as a File by fileDownloader. The
      * result is the returned File's absolute path, not the URI string.
      */
     public final String resolveFilePath(PackManifest packManifest, String str) {
         String str2 = null;
-        Iterable iterable = packManifest.h;
+        Iterable iterable = packManifest.entries;
         // The whole list is scanned on every call, so each toPackInfo or toManifest call scans it
         // twelve times.
         iterable.getClass();
@@ -325,9 +316,9 @@ public final class PackParser {
         Object next = null;
         boolean found = false;
         for (Object candidate : iterable) {
-            // An entry with a null c throws NullPointerException here. For example, entries with c
-            // of "x", "y", "x" give null for "x" and the second entry's d for "y".
-            if (((PackEntry) candidate).c.equals(str)) {
+            // An entry with a null key throws NullPointerException here. For example, entries with keys
+            // of "x", "y", "x" give null for "x" and the second entry's path for "y".
+            if (((PackEntry) candidate).key.equals(str)) {
                 if (found) {
                     // A second match clears the first and stops the scan, so duplicates give null
                     // rather than the first hit.
@@ -340,16 +331,14 @@ public final class PackParser {
         }
         PackEntry packEntry = (PackEntry) next;
         if (packEntry != null) {
-            str2 = packEntry.d;
+            str2 = packEntry.path;
         }
         if (str2 != null) {
             AssetStore assetStore = this.fileDownloader;
             Uri parse = Uri.parse(str2);
             parse.getClass();
-            DownloadRequestOptions builder = new DownloadRequestOptions();
-            builder.b();
-            // The result of r must be a File, or this cast throws ClassCastException.
-            File file = (File) assetStore.r(parse, builder);
+            FileOpener builder = new FileOpener();
+            File file = assetStore.open(parse, builder);
             str2 = file.getAbsolutePath();
         }
         return str2;
