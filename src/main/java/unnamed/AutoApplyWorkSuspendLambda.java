@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
@@ -174,9 +175,9 @@ public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements F
                 ResultKt.throwOnFailure(result);
                 Object obj = receiver;
                 // Cases 0 and 2 to 5 differ only in the number and the null array type passed to
-                // ThemeQuery. All of them run the query on the repository's executor with the
+                // ProtoUpdateCoroutine. All of them run the query on the repository's executor with the
                 // String argument.
-                ThemeQuery query = new ThemeQuery((String) argument, (Continuation) null, 11,
+                ProtoUpdateCoroutine query = new ProtoUpdateCoroutine((String) argument, (Continuation) null, 11,
                         (byte[][]) null);
                 // label is set before the suspending call, so a resumption takes the early-return
                 // path above.
@@ -198,7 +199,7 @@ public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements F
                 Object obj2 = receiver;
                 // Here argument is the repository and receiver is the entry, matching the swapped
                 // constructor.
-                ThemeFetchQuery query = new ThemeFetchQuery((PackageEntry) obj2, null, 3);
+                HeaderUpdateLambda query = new HeaderUpdateLambda((PackageEntry) obj2, null, 3);
                 label = 1;
                 result = ((AppDoctorManager) obj).executor
                         .updateData(query, this);
@@ -215,7 +216,7 @@ public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements F
                 }
                 ResultKt.throwOnFailure(result);
                 Object obj = receiver;
-                ThemeQuery query = new ThemeQuery((String) argument, (Continuation) null, 12,
+                ProtoUpdateCoroutine query = new ProtoUpdateCoroutine((String) argument, (Continuation) null, 12,
                         (char[][]) null);
                 label = 1;
                 result = ((AppDoctorManager) obj).executor.updateData(query, this);
@@ -232,7 +233,7 @@ public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements F
                 }
                 ResultKt.throwOnFailure(result);
                 Object obj = receiver;
-                ThemeQuery query = new ThemeQuery((String) argument, (Continuation) null, 14,
+                ProtoUpdateCoroutine query = new ProtoUpdateCoroutine((String) argument, (Continuation) null, 14,
                         (short[][]) null);
                 label = 1;
                 result = ((AppDoctorManager) obj).executor.updateData(query, this);
@@ -249,7 +250,7 @@ public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements F
                 }
                 ResultKt.throwOnFailure(result);
                 Object obj = receiver;
-                ThemeQuery query = new ThemeQuery((String) argument, (Continuation) null, 15,
+                ProtoUpdateCoroutine query = new ProtoUpdateCoroutine((String) argument, (Continuation) null, 15,
                         (int[][]) null);
                 label = 1;
                 result = ((AppDoctorManager) obj).executor.updateData(query, this);
@@ -266,7 +267,7 @@ public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements F
                 }
                 ResultKt.throwOnFailure(result);
                 Object obj = receiver;
-                ThemeQuery query = new ThemeQuery((String) argument, (Continuation) null, 16,
+                ProtoUpdateCoroutine query = new ProtoUpdateCoroutine((String) argument, (Continuation) null, 16,
                         (boolean[][]) null);
                 label = 1;
                 result = ((AppDoctorManager) obj).executor.updateData(query, this);
@@ -288,7 +289,7 @@ public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements F
                 // same way.
                 long l = -1;
                 if (obj != null) {
-                    OtaUpdateReceiver management = ((WorkerParameters) obj).b;
+                    Data management = ((WorkerParameters) obj).getInputData();
                     if (management != null) {
                         l = management.getLong("pack_id", -1);
                     }
@@ -296,7 +297,7 @@ public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements F
                 // Without a pack id, the worker logs a warning and returns Result.failure()
                 // without calling applyPack.
                 if (l == -1) {
-                    GoogleLogger logger4 = AutoApplyAccountWorker.logger;
+                    GoogleLogger logger4 = AutoApplyAccountWorker.Companion.getLogger();
                     logger4.atWarning()
                             .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/worker/AutoApplyAccountWorker$startWork$1", "invokeSuspend", 54, "AutoApplyAccountWorker.kt")
                             .log("Invalid packId to start the AutoApplyAccountWorker.");
@@ -324,13 +325,13 @@ public final class AutoApplyWorkSuspendLambda extends SuspendLambda implements F
                 // with its own logger.
                 long l = -1;
                 if (obj != null) {
-                    OtaUpdateReceiver management = ((WorkerParameters) obj).b;
+                    Data management = ((WorkerParameters) obj).getInputData();
                     if (management != null) {
                         l = management.getLong("pack_id", -1);
                     }
                 }
                 if (l == -1) {
-                    GoogleLogger logger4 = AutoApplyWorker.logger;
+                    GoogleLogger logger4 = AutoApplyWorker.Companion.getLogger();
                     logger4.atWarning()
                             .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/worker/AutoApplyWorker$startWork$1", "invokeSuspend", 49, "AutoApplyWorker.kt")
                             .log("Invalid packId to start the AutoApplyWorker.");

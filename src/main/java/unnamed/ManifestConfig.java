@@ -25,6 +25,14 @@ public final class ManifestConfig extends ConfigValueBase
         }
     }
     
+    public final LabelKey getLabelKey() {
+        return this.labelKey;
+    }
+
+    public final Map getConfigMap() {
+        return this.configMap;
+    }
+
     @Override
     public final boolean equals(final Object o) {
         if (this == o) {

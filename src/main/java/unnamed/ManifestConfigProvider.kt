@@ -29,6 +29,11 @@ class ManifestConfigProvider(
         return fetcher.fetch(labelKey, labels)
     }
 
+    /** Fetches the manifest config that [config] names (its label key and labels). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun load(config: ManifestConfig): RoleKey =
+        fetcher.fetch(config.labelKey, config.configMap as Map<String, String>)
+
     /** MDD's FileGroupPopulator.refreshFileGroups: adds the fetched manifest's file groups to [mdd]. */
     @Suppress("UNCHECKED_CAST")
     fun refreshFileGroups(mdd: gzz): ListenableFuture<Unit> = scope.future {
