@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ExecutionSequencer;
 import android.content.Context;
 
 import java.util.Map;
@@ -16,7 +17,7 @@ public final class PackageRegistrationManager {
     public AccountId config;
     public final DataHolder clientHost;
     private final Map sets;
-    public final ThemedIconProvider listeners;
+    public final ExecutionSequencer listeners;
 
     public PackageRegistrationManager(Context context, Lazy accountLoader, FlagReadTracker logger, SettingsSource settings, DataHolder clientHost, Map sets) {
         // A null accountLoader, logger or sets throws NullPointerException at construction.
@@ -29,7 +30,7 @@ public final class PackageRegistrationManager {
         this.settings = settings;
         this.clientHost = clientHost;
         this.sets = sets;
-        this.listeners = new ThemedIconProvider();
+        this.listeners = ExecutionSequencer.create();
     }
 
     public final ListenableFuture getSnapshot(RegisterOptions options, RebuildHint hint, String accountName, String sessionId) {

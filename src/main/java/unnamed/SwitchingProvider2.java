@@ -89,7 +89,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 Binding binding8 = this.secondProvider;
                 Fragment fragment = (Fragment) ((InstanceFactory) this.firstProvider).instance;
                 Executor executor = (Executor) binding8.get();
-                return new ThemedIconProvider(fragment, executor);
+                return new FragmentExecutorHolder(fragment, executor);
             case 6:
                 Map<String, Provider<Execution>> map = ((MapFactory) this.firstProvider).get();
                 Map<String, String> map2 = ((MapFactory) this.secondProvider).get();

@@ -22,7 +22,10 @@ import com.google.common.base.Optional;
 import com.google.common.util.concurrent.SettableFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import com.google.common.base.Preconditions;
 
 /**
  * Each constructor fixes what delegate and provider hold, and each method casts them to the type
@@ -93,144 +96,18 @@ public final class ThemedIconProvider {
     }
 
     /**
-     * Copies the given extras, adds delegate under ViewModelLookup.KEY, and stores the copy in
+     * Copies the given extras, adds delegate under ViewModelProvider.VIEW_MODEL_KEY, and stores the copy in
      * provider. The CreationExtras constructor reads that key back.
      */
     public final void setExtras(CreationExtras extras) {
-        Support.checkState(true, "setExtras should only be called for an Activity that extends ComponentActivity");
-        MutableExtras mutableExtras = new MutableExtras(extras);
-        mutableExtras.set(ViewModelLookup.KEY, delegate);
+        Preconditions.checkState(true, "setExtras should only be called for an Activity that extends ComponentActivity");
+        MutableCreationExtras mutableExtras = new MutableCreationExtras(extras);
+        mutableExtras.set(ViewModelProvider.VIEW_MODEL_KEY, (String) delegate);
         provider = mutableExtras;
     }
 
     public final boolean isCleared() {
         return provider == null;
-    }
-
-    /**
-     * Wraps a plain Callable so it joins the same chain as submitAsync.
-     */
-    public final ListenableFuture submit(Callable callable, Executor executor) {
-        // getClass() throws NullPointerException on a null executor before anything is queued.
-        executor.getClass();
-        return submitAsync(new CallableAdapter(callable), executor);
-    }
-
-    // Runs the task only after the previously submitted one has finished.
-    public final ListenableFuture submitAsync(AsyncCallable callable, Executor executor) {
-        executor.getClass();
-        TaskExecutor taskExecutor = new TaskExecutor(executor, this);
-        TaskCallable task = new TaskCallable(taskExecutor, callable, 2);
-        SettableFuture newTail = SettableFuture.create();
-        // Atomically swaps in this task's tail, so concurrent submitters still form one chain. The
-        // previous tail gates when this task may start.
-        ListenableFuture oldTail = (ListenableFuture) ((AtomicReference) delegate).getAndSet(newTail);
-        ResultTask taskFuture = new ResultTask(task);
-        // The task starts only after the previous tail completes.
-        oldTail.addListener(taskFuture, taskExecutor);
-        ListenableFuture outputFuture = Futures.nonCancellationPropagating(taskFuture);
-        SequenceCleanup cleanup = new SequenceCleanup(taskFuture, newTail, oldTail, outputFuture, taskExecutor);
-        Executor inlineExecutor = MoreExecutors.directExecutor();
-        // Cleanup listens on both the returned future and the task future, so it runs when either
-        // one completes.
-        outputFuture.addListener(cleanup, inlineExecutor);
-        taskFuture.addListener(cleanup, inlineExecutor);
-        return outputFuture;
-    }
-
-    /**
-     * Context attributes are gathered only while Tracer reports suppression. Otherwise the result
-     * is empty.
-     */
-    public final TraceAttributes attributes() {
-        if (Tracer.isSuppressed()) {
-            return TraceAttributes.of(TraceFactory.contextAttribute((Context) delegate));
-        }
-        return EmptyTraceAttributes.INSTANCE;
-    }
-
-    /**
-     * Returns null while tracing is suppressed.
-     */
-    public final TraceSpan startTrace(String name) {
-        if (!Tracer.isSuppressed()) {
-            Object base = this.delegate;
-            return TraceFactory.tracerFor((Context) base)
-                    .begin(180, name + " " + base.getClass().getSimpleName(), TraceKeys.DEFAULT);
-        }
-        return null;
-    }
-
-    public final TraceSpan traceOnBind(Intent intent) {
-        Object base = this.delegate;
-        Service service = (Service) base;
-        TraceAttributes intentAttributes = TraceFactory.intentAttributes(service, intent);
-        Class serviceClass = base.getClass();
-        Trace trace = Tracer.current();
-        TraceSpan span = TraceFactory.beginIntentSpan(service, intent,
-                String.valueOf(serviceClass.getName()).concat(".onBind"), false);
-        SpanTiming timing = TraceFactory.span(183, describe("onBind"), intentAttributes);
-        return new ServiceSpan(timing, span, trace);
-    }
-
-    public final TraceSpan traceOnCreate() {
-        TraceAttributes contextAttributes = attributes();
-        Trace trace = Tracer.current();
-        SpanHandle handle;
-        if (!Tracer.isSuppressed()) {
-            Trace pending = Tracer.pending();
-            handle = pending;
-            if (handle != null) {
-                TraceMarker marker = new TraceMarker(2);
-                Tracer.resume(pending);
-                TraceAttributesBuilder builder = TraceAttributes.builder();
-                builder.put(TraceKeys.ORIGIN, marker);
-                TraceAttributes built = ((TraceAttributes) builder).build();
-                // When a pending trace exists, it is resumed and becomes the handle. The create
-                // span is stored in provider.
-                provider = TraceFactory.span(182,
-                        "Creating ".concat(String.valueOf(this.delegate.getClass().getSimpleName())), built);
-            } else {
-                Object base = this.delegate;
-                handle = TraceFactory.tracerFor((Context) base)
-                        .begin(181, "Creating ".concat(String.valueOf(base.getClass().getSimpleName())),
-                                TraceKeys.DEFAULT);
-            }
-        } else {
-            handle = null;
-        }
-        SpanTiming timing = TraceFactory.span(184, describe("onCreate"), contextAttributes);
-        return new CreateSpan(this, timing, handle, trace);
-    }
-
-    public final TraceSpan traceOnDestroy() {
-        TraceAttributes contextAttributes = attributes();
-        Trace trace = Tracer.current();
-        TraceSpan span = startTrace("Destroying");
-        SpanTiming timing = TraceFactory.span(186, describe("onDestroy"), contextAttributes);
-        return new ServiceSpan(timing, span, trace);
-    }
-
-    public final String describe(String name) {
-        return name + " " + delegate.getClass().getSimpleName();
-    }
-
-    public final TraceSpan traceOnStartCommand(Intent intent, int flags) {
-        Object base = this.delegate;
-        Service service = (Service) base;
-        TraceAttributes intentAttributes = TraceFactory.intentAttributes(service, intent);
-        Class serviceClass = base.getClass();
-        Trace trace = Tracer.current();
-        String name = String.valueOf(serviceClass.getName()).concat(".onStartCommand");
-        // Retry wins over redelivery when both flags are set.
-        if ((flags & Service.START_FLAG_RETRY) != 0) {
-            name = "Retry ".concat(name);
-        } else if ((flags & Service.START_FLAG_REDELIVERY) != 0) {
-            name = "Redelivery ".concat(name);
-        }
-        TraceSpan span = TraceFactory.beginIntentSpan(service, intent, name, true);
-        SpanTiming timing = TraceFactory.span(187, describe("onStartCommand"), intentAttributes);
-        return new ServiceSpan(timing, span, trace);
     }
 
     /**
@@ -305,28 +182,9 @@ public final class ThemedIconProvider {
         delegate = Optional.absent();
     }
 
-    public ThemedIconProvider() {
-        // The chain starts with an already completed tail, so the first submitted task can start
-        // at once.
-        delegate = new AtomicReference<>(CompletedResult.INSTANCE);
-        provider = new SequenceState(null);
-    }
-
-    public ThemedIconProvider(HostFragment fragment, Executor executor) {
-        this.delegate = new SerialExecutor(executor, false, false);
-        ((SerialExecutor) this.delegate).prepare();
-        LifecycleHandle lifecycle = fragment.lifecycle();
-        FragmentCallback callback = new FragmentCallback(this, fragment);
-        lifecycle.addObserver(new ObserverAdapter(callback));
-    }
-
-    public ThemedIconProvider(Service service) {
-        this.delegate = service;
-    }
-
     public ThemedIconProvider(CreationExtras extras) {
         this.provider = extras;
-        // Reads back the value that setExtras stores under ViewModelLookup.KEY.
-        this.delegate = (String) extras.get(ViewModelLookup.KEY);
+        // Reads back the value that setExtras stores under ViewModelProvider.VIEW_MODEL_KEY.
+        this.delegate = (String) extras.get(ViewModelProvider.VIEW_MODEL_KEY);
     }
 }

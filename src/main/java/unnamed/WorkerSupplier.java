@@ -39,7 +39,7 @@ public final class WorkerSupplier implements Factory {
          case 10: return flag;
          case 11: throw null;
          case 12: return "google";
-         case 13: return new ThemedIconProvider();
+         case 13: return com.google.common.util.concurrent.ExecutionSequencer.create();
          case 14: return AndroidFuturesService.class;
          case 15: return new ServiceRegistry();
          case 16: return InternalForegroundService.class;
