@@ -23,6 +23,10 @@ public final class ItemCollection extends GeneratedMessageLite<ItemCollection, I
     private ItemCollection() {
     }
 
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -61,6 +65,15 @@ public final class ItemCollection extends GeneratedMessageLite<ItemCollection, I
     public static final class Builder extends GeneratedMessageLite.Builder<ItemCollection, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder addItems(ComponentEntry value) {
+            copyOnWrite();
+            if (!instance.items.isModifiable()) {
+                instance.items = GeneratedMessageLite.mutableCopy(instance.items);
+            }
+            instance.items.add(value);
+            return this;
         }
     }
 }

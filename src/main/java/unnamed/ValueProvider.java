@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 
@@ -22,17 +23,17 @@ public final class ValueProvider implements BindingProvider {
                 Optional optional2 = (Optional) ((InstanceFactory) this.source).instance;
                 TypedKey typedKey = (TypedKey) optional2.or(new TypedKey(4, null));
                 int i = typedKey.kind;
-                Equality.checkArgument(i == 4 || i == 3);
+                Preconditions.checkArgument(i == 4 || i == 3);
                 return new AuthResolver(typedKey);
             }
             case 1: {
                 Set set = ((SetFactory) this.source).get();
-                ItemCollection collection = new ItemCollection();
-                for (CollectionItem item : (Set<CollectionItem>) set) {
+                ItemCollection.Builder collection = ItemCollection.newBuilder();
+                for (ComponentEntry item : (Set<ComponentEntry>) set) {
                     item.getClass();
-                    collection.items.add(item);
+                    collection.addItems(item);
                 }
-                return collection;
+                return collection.build();
             }
             case 2:
                 return ((AppDoctorManager) ((Binding) this.source).get()).executor;
@@ -47,16 +48,16 @@ public final class ValueProvider implements BindingProvider {
             }
             case 5: {
                 ManagerConfig managerConfig = ManagerDefaults.INSTANCE;
-                return new AppDoctorManager(((MapProviderBase) this.source).map);
+                return new AppDoctorRegistry(((MapProviderBase) this.source).map, managerConfig);
             }
             case 6: {
                 ManagerConfig managerConfig = ManagerDefaults.INSTANCE;
-                return new AppDoctorManager(((MapProviderBase) this.source).map);
+                return new AppDoctorRegistry(((MapProviderBase) this.source).map, managerConfig);
             }
             case 7: {
                 Map map = (Map) ((InstanceFactory) this.source).instance;
                 ManagerConfig managerConfig = ManagerDefaults.INSTANCE;
-                return new AppDoctorManager(map);
+                return new AppDoctorRegistry(map, managerConfig);
             }
             case 8: {
                 Map map = ((MapFactory) this.source).get();
@@ -106,7 +107,7 @@ public final class ValueProvider implements BindingProvider {
                 return input;
             }
             case 19:
-                return ((ClientProvider) this.source).get();
+                return ((GroupMetadataFactory) this.source).get();
             default: {
                 Object callback = ((WorkerWrapper) this.source).callback;
                 callback.getClass();
