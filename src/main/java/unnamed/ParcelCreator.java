@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
+import com.google.protobuf.contrib.android.ProtoParsers;
 
 public final class ParcelCreator implements Parcelable.Creator {
     private final int type;
@@ -42,7 +42,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
 
                         readByteArray(bArr);
-                yield new ProtoParsers$InternalDontUse(bArr, null);
+                yield new ProtoParsers.InternalDontUse(bArr, null);
             }
         };
     }
@@ -57,7 +57,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 4 -> new IntentParcel[i];
             case 5 -> new SessionParcel[i];
             case 6 -> new EmptyParcel[i];
-            default -> new ProtoParsers$InternalDontUse[i];
+            default -> new ProtoParsers.InternalDontUse[i];
         };
     }
 }
