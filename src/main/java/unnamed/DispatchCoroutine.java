@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class DispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -242,7 +244,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
-                    obj = mpn.z(((csd) manager.executor).d, this);
+                    obj = FlowKt.first(((DataStore) manager.executor).getData(), this);
                     if (obj == suspended) {
                         return suspended;
                     }
@@ -263,7 +265,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                 AppDoctorManager manager = owner;
                 StoreUpdateLambda updateLambda = new StoreUpdateLambda((Continuation) null, 2, (char[]) null);
                 label = 1;
-                Object updated = ((csd) manager.executor).g(updateLambda, this);
+                Object updated = ((DataStore) manager.executor).updateData(updateLambda, this);
                 if (updated == suspended) {
                     return suspended;
                 }
@@ -277,7 +279,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
-                    obj = mpn.z(((csd) manager.executor).d, this);
+                    obj = FlowKt.first(((DataStore) manager.executor).getData(), this);
                     if (obj == suspended) {
                         return suspended;
                     }
@@ -292,7 +294,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
-                    obj = mpn.z(((csd) manager.executor).d, this);
+                    obj = FlowKt.first(((DataStore) manager.executor).getData(), this);
                     if (obj == suspended) {
                         return suspended;
                     }
@@ -307,7 +309,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
-                    obj = mpn.z(((csd) manager.executor).d, this);
+                    obj = FlowKt.first(((DataStore) manager.executor).getData(), this);
                     if (obj == suspended) {
                         return suspended;
                     }
@@ -322,7 +324,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
-                    obj = mpn.z(((csd) manager.executor).d, this);
+                    obj = FlowKt.first(((DataStore) manager.executor).getData(), this);
                     if (obj == suspended) {
                         return suspended;
                     }
@@ -341,7 +343,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
-                    obj = mpn.z(((csd) manager.executor).d, this);
+                    obj = FlowKt.first(((DataStore) manager.executor).getData(), this);
                     if (obj == suspended) {
                         return suspended;
                     }
@@ -356,7 +358,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
-                    obj = mpn.z(((csd) manager.executor).d, this);
+                    obj = FlowKt.first(((DataStore) manager.executor).getData(), this);
                     if (obj == suspended) {
                         return suspended;
                     }
@@ -375,7 +377,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
-                    obj = mpn.z(((csd) manager.executor).d, this);
+                    obj = FlowKt.first(((DataStore) manager.executor).getData(), this);
                     if (obj == suspended) {
                         return suspended;
                     }
@@ -390,7 +392,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
-                    obj = mpn.z(((csd) manager.executor).d, this);
+                    obj = FlowKt.first(((DataStore) manager.executor).getData(), this);
                     if (obj == suspended) {
                         return suspended;
                     }
@@ -405,7 +407,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
-                    obj = mpn.z(((csd) manager.executor).d, this);
+                    obj = FlowKt.first(((DataStore) manager.executor).getData(), this);
                     if (obj == suspended) {
                         return suspended;
                     }
@@ -420,7 +422,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
-                    obj = mpn.z(((csd) manager.executor).d, this);
+                    obj = FlowKt.first(((DataStore) manager.executor).getData(), this);
                     if (obj == suspended) {
                         return suspended;
                     }
@@ -435,7 +437,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
-                    obj = mpn.z(((csd) manager.executor).d, this);
+                    obj = FlowKt.first(((DataStore) manager.executor).getData(), this);
                     if (obj == suspended) {
                         return suspended;
                     }
@@ -454,7 +456,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
-                    obj = mpn.z(((csd) manager.executor).d, this);
+                    obj = FlowKt.first(((DataStore) manager.executor).getData(), this);
                     if (obj == suspended) {
                         return suspended;
                     }
@@ -473,7 +475,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
-                    obj = mpn.z(((csd) manager.executor).d, this);
+                    obj = FlowKt.first(((DataStore) manager.executor).getData(), this);
                     if (obj == suspended) {
                         return suspended;
                     }
@@ -488,7 +490,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
-                    obj = mpn.z(((csd) manager.executor).d, this);
+                    obj = FlowKt.first(((DataStore) manager.executor).getData(), this);
                     if (obj == suspended) {
                         return suspended;
                     }
@@ -503,7 +505,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
-                    obj = mpn.z(((csd) manager.executor).d, this);
+                    obj = FlowKt.first(((DataStore) manager.executor).getData(), this);
                     if (obj == suspended) {
                         return suspended;
                     }
@@ -518,7 +520,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
-                    obj = mpn.z(((csd) manager.executor).d, this);
+                    obj = FlowKt.first(((DataStore) manager.executor).getData(), this);
                     if (obj == suspended) {
                         return suspended;
                     }
@@ -533,7 +535,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
-                    obj = mpn.z(((csd) manager.executor).d, this);
+                    obj = FlowKt.first(((DataStore) manager.executor).getData(), this);
                     if (obj == suspended) {
                         return suspended;
                     }
@@ -548,7 +550,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(obj);
                     AppDoctorManager manager = owner;
                     label = 1;
-                    obj = mpn.z(((csd) manager.executor).d, this);
+                    obj = FlowKt.first(((DataStore) manager.executor).getData(), this);
                     if (obj == suspended) {
                         return suspended;
                     }
@@ -571,7 +573,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
                 if (i == 0) {
                     AppDoctorManager manager = owner;
                     this.label = 1;
-                    obj = mpn.z(((csd) manager.executor).d, this);
+                    obj = FlowKt.first(((DataStore) manager.executor).getData(), this);
                     if (obj == suspended) {
                         return suspended;
                     }
