@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException;
+import androidx.datastore.core.DataStore;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,10 +9,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One coroutine body per caseIndex, all sharing the two fields. The type held in source depends on
- * caseIndex: 1 needs a Trigger, and 0 and 2 through 8 need an
+ * caseIndex: 1 needs a Trigger (a copy of Compose's pointer-input withTimeout job), and 0 and 2 through 8 need an
  * AppDoctorManager. A mismatch only shows up as a ClassCastException when the body runs.
  */
 public final class DelayedRequest extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -87,7 +91,7 @@ public final class DelayedRequest extends SuspendLambda implements Function2<Obj
                 // 3, 4, 5, 6 and 8 pass 2 to 6. Keep that pairing when editing a case.
                 LongSetterContinuation setter = new LongSetterContinuation(startTime, (Continuation) null, 1, (byte[]) null);
                 this.label = 1;
-                Object response = ((SyncDataSource) ((AppDoctorManager) source).executor).updateData(setter, this);
+                Object response = ((DataStore) ((AppDoctorManager) source).executor).updateData(setter, this);
                 // COROUTINE_SUSPENDED means updateData will resume this body later; any other
                 // value is its result and is returned directly.
                 if (response == coroutineSingletons) {
@@ -116,12 +120,12 @@ public final class DelayedRequest extends SuspendLambda implements Function2<Obj
                         // The wait of startTime is split into startTime - 8 and then 8, across
                         // labels 1 and 2. For a startTime of 100 that is 92 then 8. A startTime
                         // below 8 makes the first argument negative.
-                        if (Delays.delay(startTime2 + -8L, this) == coroutineSingletons2) {
+                        if (DelayKt.delay(startTime2 + -8L, this) == coroutineSingletons2) {
                             return coroutineSingletons2;
                         }
                     }
                     this.label = 2;
-                    if (Delays.delay(8L, this) == coroutineSingletons2) {
+                    if (DelayKt.delay(8L, this) == coroutineSingletons2) {
                         return coroutineSingletons2;
                     }
                 }
@@ -133,7 +137,7 @@ public final class DelayedRequest extends SuspendLambda implements Function2<Obj
                 if (continuation3 != null) {
                     long startTime3 = this.startTime;
                     // The failure carries startTime, not the time at which the delays ended.
-                    continuation3.resumeWith(ResultKt.createFailure(new Timestamp(startTime3)));
+                    continuation3.resumeWith(ResultKt.createFailure(new PointerEventTimeoutCancellationException(startTime3)));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -147,7 +151,7 @@ public final class DelayedRequest extends SuspendLambda implements Function2<Obj
                 long startTime4 = this.startTime;
                 LongSetterContinuation setter2 = new LongSetterContinuation(startTime4, null, 0);
                 this.label = 1;
-                Object response2 = ((SyncDataSource) ((AppDoctorManager) source2).executor).updateData(setter2, this);
+                Object response2 = ((DataStore) ((AppDoctorManager) source2).executor).updateData(setter2, this);
                 if (response2 == coroutineSingletons3) {
                     return coroutineSingletons3;
                 }
@@ -163,7 +167,7 @@ public final class DelayedRequest extends SuspendLambda implements Function2<Obj
                 long startTime5 = this.startTime;
                 LongSetterContinuation setter3 = new LongSetterContinuation(startTime5, (Continuation) null, 2, (char[]) null);
                 this.label = 1;
-                Object response3 = ((SyncDataSource) ((AppDoctorManager) source3).executor).updateData(setter3, this);
+                Object response3 = ((DataStore) ((AppDoctorManager) source3).executor).updateData(setter3, this);
                 if (response3 == coroutineSingletons4) {
                     return coroutineSingletons4;
                 }
@@ -179,7 +183,7 @@ public final class DelayedRequest extends SuspendLambda implements Function2<Obj
                 long startTime6 = this.startTime;
                 LongSetterContinuation setter4 = new LongSetterContinuation(startTime6, (Continuation) null, 3, (short[]) null);
                 this.label = 1;
-                Object response4 = ((SyncDataSource) ((AppDoctorManager) source4).executor).updateData(setter4, this);
+                Object response4 = ((DataStore) ((AppDoctorManager) source4).executor).updateData(setter4, this);
                 if (response4 == coroutineSingletons5) {
                     return coroutineSingletons5;
                 }
@@ -195,7 +199,7 @@ public final class DelayedRequest extends SuspendLambda implements Function2<Obj
                 long startTime7 = this.startTime;
                 LongSetterContinuation setter5 = new LongSetterContinuation(startTime7, (Continuation) null, 4, (int[]) null);
                 this.label = 1;
-                Object response5 = ((SyncDataSource) ((AppDoctorManager) source5).executor).updateData(setter5, this);
+                Object response5 = ((DataStore) ((AppDoctorManager) source5).executor).updateData(setter5, this);
                 if (response5 == coroutineSingletons6) {
                     return coroutineSingletons6;
                 }
@@ -211,7 +215,7 @@ public final class DelayedRequest extends SuspendLambda implements Function2<Obj
                 long startTime8 = this.startTime;
                 LongSetterContinuation setter6 = new LongSetterContinuation(startTime8, (Continuation) null, 5, (boolean[]) null);
                 this.label = 1;
-                Object response6 = ((SyncDataSource) ((AppDoctorManager) source6).executor).updateData(setter6, this);
+                Object response6 = ((DataStore) ((AppDoctorManager) source6).executor).updateData(setter6, this);
                 if (response6 == coroutineSingletons7) {
                     return coroutineSingletons7;
                 }
@@ -225,7 +229,7 @@ public final class DelayedRequest extends SuspendLambda implements Function2<Obj
                     Object source7 = this.source;
                     this.label = 1;
                     // Only the first value the flow emits is read; later updates are not awaited.
-                    result = Flows.first(((SyncDataSource) ((AppDoctorManager) source7).executor).flow, this);
+                    result = FlowKt.first(((DataStore) ((AppDoctorManager) source7).executor).getData(), this);
                     if (result == coroutineSingletons8) {
                         return coroutineSingletons8;
                     }
@@ -259,7 +263,7 @@ public final class DelayedRequest extends SuspendLambda implements Function2<Obj
                 long startTime10 = this.startTime;
                 LongSetterContinuation setter7 = new LongSetterContinuation(startTime10, (Continuation) null, 6, (float[]) null);
                 this.label = 1;
-                Object response7 = ((SyncDataSource) ((AppDoctorManager) source8).executor).updateData(setter7, this);
+                Object response7 = ((DataStore) ((AppDoctorManager) source8).executor).updateData(setter7, this);
                 if (response7 == coroutineSingletons9) {
                     return coroutineSingletons9;
                 }
