@@ -26,7 +26,7 @@ public final class AssetBundleManifest extends GeneratedMessageLite<AssetBundleM
         timestamp = value;
     }
 
-    private void setManifestEntry(AssetEntry value) {
+    private void setManifestEntry(PackSelection value) {
         manifestEntry = value;
         version |= 2;
     }
@@ -96,7 +96,7 @@ public final class AssetBundleManifest extends GeneratedMessageLite<AssetBundleM
             return this;
         }
 
-        public Builder setManifestEntry(AssetEntry value) {
+        public Builder setManifestEntry(PackSelection value) {
             copyOnWrite();
             instance.setManifestEntry(value);
             return this;

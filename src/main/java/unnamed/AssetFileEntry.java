@@ -43,7 +43,7 @@ public final class AssetFileEntry extends GeneratedMessageLite<AssetFileEntry, A
         size |= 8;
     }
 
-    private void setEntry(AssetEntry value) {
+    private void setEntry(PackSelection value) {
         entry = value;
         size |= 16;
     }
@@ -88,7 +88,7 @@ public final class AssetFileEntry extends GeneratedMessageLite<AssetFileEntry, A
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder setEntry(AssetEntry value) {
+        public Builder setEntry(PackSelection value) {
             copyOnWrite();
             instance.setEntry(value);
             return this;

@@ -17,24 +17,24 @@ public final class MetadataFactory {
     }
 
     /**
-     * Copies twelve fields of the item into a DeviceInfo message.
+     * Copies the twelve category flags of the item into a PackSelection message (the logged entry).
      */
-    public static final DeviceInfo buildDeviceInfo(IconPackItem item) {
-        GeneratedMessageLite.Builder builder = DeviceInfo.DEFAULT_INSTANCE.createBuilder();
+    public static final PackSelection buildDeviceInfo(IconPackItem item) {
+        PackSelection.Builder builder = PackSelection.newBuilder();
         builder.getClass();
-        Equality.setValue(item.value, builder);
-        Equality.setProduct(item.product, builder);
-        Equality.setBuild(item.build, builder);
-        Equality.setLocale(item.locale, builder);
-        Equality.setApiLevel(item.apiLevel, builder);
-        Equality.setBrand(item.brand, builder);
-        Equality.setGitCommit(item.gitCommit, builder);
-        Equality.setDevice(item.device, builder);
-        Equality.setBuildId(item.buildId, builder);
-        Equality.setModel(item.model, builder);
-        Equality.setManufacturer(item.manufacturer, builder);
-        Equality.setOsBuildId(item.osBuildId, builder);
-        return Equality.buildDeviceInfo(builder);
+        builder.setWallpaperSelected(item.wallpaper);
+        builder.setSoundSelected(item.sounds);
+        builder.setSixthCategorySelected(item.gboard);
+        builder.setSeventhCategorySelected(item.calendar);
+        builder.setAppIconsSelected(item.appIcons);
+        builder.setFourthCategorySelected(item.gifs);
+        builder.setEighthCategorySelected(item.pixelStudio);
+        builder.setNinthCategorySelected(item.clock);
+        builder.setTenthCategorySelected(item.themedIcon);
+        builder.setRingtoneSelected(item.soundsOverride);
+        builder.setNotificationSelected(item.soundsSecondary);
+        builder.setAlarmSelected(item.soundsReset);
+        return builder.build();
     }
 
     public static final int getNetworkType(Context context) {
@@ -62,7 +62,7 @@ public final class MetadataFactory {
         entryBuilder.setPath(localeLanguage);
         entryBuilder.setFlags(EnumNumbers.toProtoValue(networkType));
         entryBuilder.setVersion(EnumNumbers.toProtoValue(3));
-        DeviceInfo meta = buildDeviceInfo(item);
+        PackSelection meta = buildDeviceInfo(item);
         entryBuilder.setEntry(meta);
         // buildPartial returns the message without checking required fields.
         GeneratedMessageLite builtEntry = entryBuilder.buildPartial();
@@ -72,12 +72,12 @@ public final class MetadataFactory {
         production.getClass();
         // Event metadata uses mode 4. Session metadata below uses mode 1.
         production.setFileEntry(fileEntry);
-        AssetFilterRequest filterRequest = Equality.buildFilterRequest(production);
+        AssetFilterRequest filterRequest = production.build();
         GeneratedMessageLite.GeneratedExtension descriptor = FieldMessageRegistry.descriptor;
         FieldMessageContainer.Builder production2 = FieldMessageContainer.newBuilder();
         production2.getClass();
-        Equality.setFilterRequest(filterRequest, production2);
-        FieldMessageContainer container = Equality.buildContainer(production2);
+        production2.setFilterRequest(filterRequest);
+        FieldMessageContainer container = production2.build();
         return new ElementMetadata(descriptor, container);
     }
 
@@ -87,7 +87,7 @@ public final class MetadataFactory {
     public final ElementMetadata buildSessionMetadata(IconPackItem item, CustomizationState state, long totalBytes) {
         item.getClass();
         state.getClass();
-        DeviceInfo meta = buildDeviceInfo(item);
+        PackSelection meta = buildDeviceInfo(item);
         AssetBundleManifest.Builder manifestBuilder = AssetBundleManifest.newBuilder();
         manifestBuilder.getClass();
         long timestamp = item.timestamp;
@@ -105,12 +105,12 @@ public final class MetadataFactory {
         AssetFilterRequest.Builder l = AssetFilterRequest.newBuilder();
         l.getClass();
         l.setManifest(manifest);
-        AssetFilterRequest filterRequest = Equality.buildFilterRequest(l);
+        AssetFilterRequest filterRequest = l.build();
         GeneratedMessageLite.GeneratedExtension descriptor = FieldMessageRegistry.descriptor;
         FieldMessageContainer.Builder l2 = FieldMessageContainer.newBuilder();
         l2.getClass();
-        Equality.setFilterRequest(filterRequest, l2);
-        FieldMessageContainer container = Equality.buildContainer(l2);
+        l2.setFilterRequest(filterRequest);
+        FieldMessageContainer container = l2.build();
         return new ElementMetadata(descriptor, container);
     }
 
