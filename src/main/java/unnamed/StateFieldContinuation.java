@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.datastore.core.DataStore;
+import com.google.protobuf.Timestamp;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
     int label;
     /**
      * Picks the branch in invoke(), invokeSuspend() and create(). Values 0 to 19 have their own case; any other value
-     * falls to default, which reads a RecordMetadata.
+     * falls to default, which reads the details ColorEntry.
      */
     private final int variant;
     /**
@@ -200,10 +201,10 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                             return suspended;
                         }
                     }
-                    // Cases 0 to 6 cast the result to StoreSnapshot; cases 8 to 19 and default
-                    // cast it to StoreRecord. All of them read the same store member, so a variant
+                    // Cases 0 to 6 cast the result to PixelWallpaperSettings ("UndoUserSettings"); cases 8 to 19
+                    // and default cast it to AccountInfo ("UserSettings"). All of them read the same store member, so a variant
                     // used while the store holds the other type fails with ClassCastException.
-                    return ((StoreSnapshot) o).h;
+                    return ((PixelWallpaperSettings) o).enabled;
                 }
             case 1:
                 {
@@ -219,10 +220,10 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                             return suspended;
                         }
                     }
-                    // A null g is replaced by loa.a before the conversion, so lov.a is never given
+                    // A null entries is replaced by the default Timestamp before the conversion, so toMillis is never given
                     // null here and this case always returns a Long.
-                    loa time = ((StoreSnapshot) o).g;
-                    long value = lov.a(time == null ? loa.a : time);
+                    Timestamp time = ((PixelWallpaperSettings) o).entries;
+                    long value = DateValues.toMillis(time == null ? Timestamp.getDefaultInstance() : time);
                     // Boxed because invokeSuspend() returns Object; cases 12, 17 and 19 box their primitive
                     // fields the same way.
                     return new Long(value);
@@ -241,7 +242,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                             return suspended;
                         }
                     }
-                    return ((StoreSnapshot) o).d;
+                    return ((PixelWallpaperSettings) o).title;
                 }
             case 3:
                 {
@@ -257,7 +258,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                             return suspended;
                         }
                     }
-                    return ((StoreSnapshot) o).k;
+                    return ((PixelWallpaperSettings) o).className;
                 }
             case 4:
                 {
@@ -273,7 +274,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                             return suspended;
                         }
                     }
-                    return ((StoreSnapshot) o).l;
+                    return ((PixelWallpaperSettings) o).label;
                 }
             case 5:
                 {
@@ -289,7 +290,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                             return suspended;
                         }
                     }
-                    return ((StoreSnapshot) o).m;
+                    return ((PixelWallpaperSettings) o).summary;
                 }
             case 6:
                 {
@@ -305,7 +306,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                             return suspended;
                         }
                     }
-                    return ((StoreSnapshot) o).n;
+                    return ((PixelWallpaperSettings) o).iconUrl;
                 }
             case 7:
                 {
@@ -319,7 +320,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                     ResultKt.throwOnFailure(o);
                     Object captured = this.owner;
                     // applies an update transform to the store instead of reading a field
-                    StoreUpdateTransform transform = new StoreUpdateTransform((Continuation) null, 2, (char[]) null);
+                    StoreUpdateLambda transform = new StoreUpdateLambda((Continuation) null, 2, (char[]) null);
                     // Set before g() for the same reason as in the read cases: a resumed run must
                     // not apply the transform a second time.
                     this.label = 1;
@@ -344,10 +345,10 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                             return suspended;
                         }
                     }
-                    RecordInfo info = ((StoreRecord) o).k;
-                    // A null k comes back as RecordInfo.a; cases 13, 15 and default apply the same
+                    PackageEntry info = ((AccountInfo) o).header;
+                    // A null header comes back as PackageEntry.DEFAULT_INSTANCE; cases 13, 15 and default apply the same
                     // fallback to their own fields.
-                    return info == null ? RecordInfo.a : info;
+                    return info == null ? PackageEntry.DEFAULT_INSTANCE : info;
                 }
             case 9:
                 {
@@ -363,7 +364,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                             return suspended;
                         }
                     }
-                    return ((StoreRecord) o).x;
+                    return ((AccountInfo) o).items;
                 }
             case 10:
                 {
@@ -379,7 +380,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                             return suspended;
                         }
                     }
-                    return ((StoreRecord) o).s;
+                    return ((AccountInfo) o).locale;
                 }
             case 11:
                 {
@@ -395,7 +396,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                             return suspended;
                         }
                     }
-                    return ((StoreRecord) o).n;
+                    return ((AccountInfo) o).phone;
                 }
             case 12:
                 {
@@ -411,7 +412,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                             return suspended;
                         }
                     }
-                    long value = ((StoreRecord) o).d;
+                    long value = ((AccountInfo) o).timestamp;
                     return new Long(value);
                 }
             case 13:
@@ -428,9 +429,9 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                             return suspended;
                         }
                     }
-                    RecordOptions options = ((StoreRecord) o).h;
-                    // Same null fallback as above, using RecordOptions.a.
-                    return options == null ? RecordOptions.a : options;
+                    ServiceEntry options = ((AccountInfo) o).profile;
+                    // Same null fallback as above, using ServiceEntry.DEFAULT_INSTANCE.
+                    return options == null ? ServiceEntry.DEFAULT_INSTANCE : options;
                 }
             case 14:
                 {
@@ -446,7 +447,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                             return suspended;
                         }
                     }
-                    return ((StoreRecord) o).g;
+                    return ((AccountInfo) o).token;
                 }
             case 15:
                 {
@@ -462,9 +463,9 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                             return suspended;
                         }
                     }
-                    RecordSettings settings = ((StoreRecord) o).j;
-                    // Same null fallback as above, using RecordSettings.a.
-                    return settings == null ? RecordSettings.a : settings;
+                    LocaleEntry settings = ((AccountInfo) o).preferences;
+                    // Same null fallback as above, using LocaleEntry.DEFAULT_INSTANCE.
+                    return settings == null ? LocaleEntry.DEFAULT_INSTANCE : settings;
                 }
             case 16:
                 {
@@ -480,7 +481,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                             return suspended;
                         }
                     }
-                    return ((StoreRecord) o).m;
+                    return ((AccountInfo) o).email;
                 }
             case 17:
                 {
@@ -496,7 +497,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                             return suspended;
                         }
                     }
-                    long value = ((StoreRecord) o).c;
+                    long value = ((AccountInfo) o).sequenceNumber;
                     return new Long(value);
                 }
             case 18:
@@ -513,7 +514,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                             return suspended;
                         }
                     }
-                    return ((StoreRecord) o).q;
+                    return ((AccountInfo) o).enabled;
                 }
             case 19:
                 {
@@ -529,7 +530,7 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                             return suspended;
                         }
                     }
-                    int value = ((StoreRecord) o).p;
+                    int value = ((AccountInfo) o).count;
                     return new Integer(value);
                 }
             default:
@@ -548,9 +549,9 @@ public final class StateFieldContinuation extends SuspendLambda implements Funct
                             return suspended;
                         }
                     }
-                    RecordMetadata metadata = ((StoreRecord) o).l;
-                    // Same null fallback as above, using RecordMetadata.a.
-                    return metadata == null ? RecordMetadata.a : metadata;
+                    ColorEntry metadata = ((AccountInfo) o).details;
+                    // Same null fallback as above, using ColorEntry.DEFAULT_INSTANCE.
+                    return metadata == null ? ColorEntry.DEFAULT_INSTANCE : metadata;
                 }
         }
     }
