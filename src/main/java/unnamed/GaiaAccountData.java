@@ -28,7 +28,7 @@ public final class GaiaAccountData {
 
     public final int hashCode() {
         int i = this.unicornState;
-        Strings.checkValid(i);
+        UnboxedEnums.checkNotNull(i);
         return ((true != isG1User ? 1237 : 1231) ^ 1000003) * 1000003 ^ i;
     }
 

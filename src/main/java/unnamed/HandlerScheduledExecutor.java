@@ -86,7 +86,7 @@ public final class HandlerScheduledExecutor extends AbstractListeningExecutorSer
     }
 
     @Override public void close() {
-        Strings.closeExecutor(this);
+        ExecutorServices.close(this);
     }
 
     @Override public ListenableScheduledFuture

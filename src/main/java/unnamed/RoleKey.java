@@ -40,7 +40,7 @@ public final class RoleKey extends ConfigValueBase
         // Mutable messages are hashed each time; immutable ones memoize the hash.
         int hashCode = manifest.hashCode();
         final int kind = this.kind;
-        Strings.checkEnumValue(kind);
+        UnboxedEnums.checkNotNull(kind);
         return hashCode * 31 + kind;
     }
     
