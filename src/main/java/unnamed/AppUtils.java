@@ -465,7 +465,7 @@ public class AppUtils {
             || logAndContinue.source == CallSource.TELEDOCTOR)) {
       // A failure while logging is swallowed so it never replaces the original exception.
       try {
-        Log.e("ExceptionUtil", Strings.withPrefix(functionName, "RuntimeException while safely performing function: "), e);
+        Log.e("ExceptionUtil", "RuntimeException while safely performing function: " + functionName, e);
       } catch (RuntimeException e2) {
         // ignored
       }

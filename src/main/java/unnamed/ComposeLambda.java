@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -41,7 +42,7 @@ public final class ComposeLambda implements Function2 {
                     // composer before the node is opened. The setters below then apply them to the
                     // node once it exists.
                     MeasurePolicy policy = ColumnPolicies.rememberPolicy(alignmentValue, ColorTokens.Surface, composer, 54);
-                    Integer keyHash = Integer.valueOf(Strings.densityPx(AndroidLocals.currentContext(composer)));
+                    Integer keyHash = Integer.valueOf(Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0)));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ThemeSpec modifier = ModifierMaterializer.materialize(composer, ThemeSpec.Companion);
                     Function0 createNode = NodeSetters.CreateNode;
@@ -129,7 +130,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ThemeSpec withPadding = ModifierExtensions.withPadding(SizeModifiers.requiredSize(ThemeSpec.Companion, 80.0f, 0.0f, 0.0f, 14), 20.0f, 0.0f, 2);
                     MeasurePolicy policy = ColumnPolicies.rememberPolicy(Alignment.Center, ColorTokens.Surface, composer, 54);
-                    Integer keyHash = Integer.valueOf(Strings.densityPx(AndroidLocals.currentContext(composer)));
+                    Integer keyHash = Integer.valueOf(Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0)));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ThemeSpec modifier = ModifierMaterializer.materialize(composer, withPadding);
                     Function0 createNode = NodeSetters.CreateNode;
@@ -160,7 +161,7 @@ public final class ComposeLambda implements Function2 {
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     MeasurePolicy background = BackgroundHelper.background(ColorTokens.OnSurface, false);
-                    Integer keyHash = Integer.valueOf(Strings.densityPx(AndroidLocals.currentContext(composer)));
+                    Integer keyHash = Integer.valueOf(Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0)));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ThemeSpec modifier = ModifierMaterializer.materialize(composer, new SizeSpec(56.0f, 56.0f));
                     Function0 createNode = NodeSetters.CreateNode;
@@ -193,7 +194,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ThemeSpec clipToShape = ShapeModifiers.clipToShape(ThemeSpec.Companion);
                     MeasurePolicy background = BackgroundHelper.background(ColorTokens.Primary, false);
-                    Integer keyHash = Integer.valueOf(Strings.densityPx(AndroidLocals.currentContext(composer)));
+                    Integer keyHash = Integer.valueOf(Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0)));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ThemeSpec modifier = ModifierMaterializer.materialize(composer, ModifierExtensions.paddedBox(clipToShape, 0.0f, 0.0f, 0.0f, 0.0f, 10));
                     Function0 createNode = NodeSetters.CreateNode;
@@ -327,7 +328,7 @@ public final class ComposeLambda implements Function2 {
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     MeasurePolicy background = BackgroundHelper.background(ColorTokens.Outline, false);
-                    Integer keyHash = Integer.valueOf(Strings.densityPx(AndroidLocals.currentContext(composer)));
+                    Integer keyHash = Integer.valueOf(Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0)));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ThemeSpec modifier = ModifierMaterializer.materialize(composer, ModifierExtensions.padding(ThemeSpec.Companion, 10.0f));
                     Function0 createNode = NodeSetters.CreateNode;
@@ -344,7 +345,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerSetters.init(composer, NodeSetters.SetInit);
                     ComposerSetters.set(composer, modifier, NodeSetters.SetModifier);
                     rowPolicy = RowPolicies.rememberPolicy(Alignment.Top, ColorTokens.Container, composer, 0);
-                    Integer rowKeyHash = Integer.valueOf(Strings.densityPx(AndroidLocals.currentContext(composer)));
+                    Integer rowKeyHash = Integer.valueOf(Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0)));
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     ThemeSpec rowModifier = ModifierMaterializer.materialize(composer, ThemeSpec.Companion);
                     composer.getApplier();

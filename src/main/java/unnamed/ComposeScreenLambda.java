@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -90,7 +91,7 @@ public final class ComposeScreenLambda implements Function3 {
                     MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     // The hash, locals and materialized modifier are all read before startReusableNode() opens the
                     // node. Keep them ahead of it.
-                    int outerHash = Strings.d(su.D(composer));
+                    int outerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
                     Function0 createNode = ComposeUiNode.Companion.getConstructor();
@@ -122,7 +123,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Modifier columnModifier = afa.a(afa.c(acv.a.a(companion, bew.k), 72.0f), 96.0f);
                     Alignment.Horizontal columnAlignment = bew.b;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ack.c, columnAlignment, composer, 48);
-                    int columnHash = Strings.d(su.D(composer));
+                    int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.getApplier();
@@ -141,7 +142,7 @@ public final class ComposeScreenLambda implements Function3 {
                     List dimensList = ClockDimens.a;
                     Modifier placeholderModifier = dae.af(bcr.f(placeholderSize, alw.a(ClockDimens.i)), CustomizationUtils.aC(composer));
                     MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                    int placeholderHash = Strings.d(su.D(composer));
+                    int placeholderHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
                     Modifier placeholderMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
                     composer.getApplier();
@@ -188,7 +189,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Modifier outerModifier = afa.e(dae.p(companion, padding));
                     Alignment boxAlignment = bew.g;
                     MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                    int outerHash = Strings.d(su.D(composer));
+                    int outerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
                     Function0 createNode = ComposeUiNode.Companion.getConstructor();
@@ -213,7 +214,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // This is the middle box of the three nested boxes.
                     Modifier cardModifier = dae.af(bcr.f(dae.r(companion, 50.0f, 5.0f), alw.a(50.0f)), CustomizationUtils.aC(composer));
                     MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                    int cardHash = Strings.d(su.D(composer));
+                    int cardHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     composer.getApplier();
@@ -230,7 +231,7 @@ public final class ComposeScreenLambda implements Function3 {
                     axv.c(composer, cardMaterialized, setModifier);
                     Modifier innerModifier = dae.v(companion, 50.0f, 180.0f, 50.0f, 0.0f, 8);
                     MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                    int innerHash = Strings.d(su.D(composer));
+                    int innerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
                     composer.getApplier();

@@ -139,7 +139,7 @@ public final class DispatchingHandler implements Function1 {
                 Node2 result;
                 // The node passes unchanged only when the scope is enabled and the text is
                 // non-empty; otherwise it is returned marked hidden.
-                if (Strings.isEnabled((ComposerScope) first) && ((TextEntry) second).text.length() > 0) {
+                if (((Boolean) ((State) first).getValue()).booleanValue() && ((TextEntry) second).text.length() > 0) {
                     result = node;
                 } else {
                     result = node.withFlag(NodeKeys.HIDDEN, true);
@@ -308,7 +308,7 @@ public final class DispatchingHandler implements Function1 {
                     Object id = second;
                     // sneakyThrow always throws; the outer throw only satisfies the compiler's
                     // flow analysis.
-                    throw sneakyThrow(new ConfigurationException(Strings.surround((String) id, "No configuration was provided in response to registerSync for ", ". Note that the API required for this to work was added in GmsCore v7 - if you are using a client library older than that, this call will never succeed.")));
+                    throw sneakyThrow(new ConfigurationException("No configuration was provided in response to registerSync for " + (String) id + ". Note that the API required for this to work was added in GmsCore v7 - if you are using a client library older than that, this call will never succeed."));
                 }
                 Registry r = (Registry) first;
                 Registry pf1 = (Registry) r.delegate;

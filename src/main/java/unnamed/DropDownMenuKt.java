@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -83,7 +84,7 @@ public final class DropDownMenuKt {
             Modifier contentModifier = Spacing.withPadding(SizeModifiers.sizeIn(SizeModifiers.intrinsicWidth(Spacing.clickable(modifier, null, Ripples.rememberRipple(true, 6), expanded, null, onDismissRequest, 24)), menuMinWidth, 48.0f, menuMaxHeight, 8), padding);
             HorizontalAlignment alignment = Alignments.start;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, alignment, composer2, 48);
-            int keyHash = Strings.toIntHash(CompositionKeys.currentKeyHash(composer2));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             LocalMap locals = composerImpl.currentLocals();
             Modifier materialized = ModifierNodes.materializeModifier(composer2, contentModifier);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -38,7 +39,7 @@ public final class ItemListContent implements Function2 {
             Modifier.Companion thm = Modifier.Companion;
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int order2 = Strings.hashOf(su.D(composer));
+            int order2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
             Modifier am = ComposedModifierKt.materializeModifier(composer, thm);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -66,7 +67,7 @@ public final class ItemListContent implements Function2 {
             Modifier thm2 = afa.d(afa.f(thm));
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy rl4 = ColumnKt.columnMeasurePolicy(ack.e, centerHorizontally, composer, 54);
-            int columnHash = Strings.hashOf(su.D(composer));
+            int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnSlotTable = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, thm2);
             composer.getApplier();
@@ -87,7 +88,7 @@ public final class ItemListContent implements Function2 {
             arc.b(heading, null, headingColor, 0L, new cdf(500), null, 0L, new cex(), 0L, 2, false, 2, 0, headingStyle, composer, 1572864, 24960,
                     109498);
             MeasurePolicy iconsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int iconsHash = Strings.hashOf(su.D(composer));
+            int iconsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap iconsSlotTable = composer.getCurrentCompositionLocalMap();
             Modifier iconsModifier = ComposedModifierKt.materializeModifier(composer, thm);
             composer.getApplier();

@@ -4,6 +4,7 @@ import com.google.android.apps.pixel.customizationbundle.tiktok.backup.PackResto
 
 import android.os.CancellationSignal;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
@@ -86,7 +87,7 @@ public final class MultiActionHandler implements Function1 {
                 Node2 result;
                 // Unlike DispatchingHandler kind 4, only the scope is checked here; a disabled
                 // scope returns the node marked hidden.
-                if (Strings.isEnabled((ComposerScope) target)) {
+                if (((Boolean) ((State) target).getValue()).booleanValue()) {
                     result = node;
                 } else {
                     result = node.withFlag(NodeKeys.HIDDEN, true);

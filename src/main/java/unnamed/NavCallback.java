@@ -35,7 +35,7 @@ public final class NavCallback implements Function1 {
                 DrawScope drawScope = (DrawScope) p1;
                 long backgroundColor = ((Argb) ((State) this.arg).getValue()).value;
                 // A transparent colour would draw nothing, so the fill call is skipped for it.
-                if (!Strings.isSameColor(backgroundColor, Argb.Transparent)) {
+                if (backgroundColor != Argb.Transparent) {
                     DrawScopes.fill(drawScope, backgroundColor, 0L, 0.0f, null, 126);
                 }
                 return Unit.INSTANCE;
