@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.material3.MotionSchemeKt;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -164,8 +167,8 @@ public final class DropDownMenuKt {
             // dirty >> 3 & 14 moves scrollState's change bits into the first slot of
             // rememberMenuState. 48 is then OR-ed in.
             MenuState menuState = MenuStateKt.rememberMenuState(scrollState, "DropDownMenu", composer2, (dirty >> 3 & 14 | 48) & 14 | 48);
-            StringRes scaleSpec = Strings.stringRes(2, composer2);
-            StringRes alphaSpec = Strings.stringRes(5, composer2);
+            FiniteAnimationSpec scaleSpec = MotionSchemeKt.value(MotionSchemeKeyTokens.FastSpatial, composer2, 6);
+            FiniteAnimationSpec alphaSpec = MotionSchemeKt.value(MotionSchemeKeyTokens.FastEffects, composer2, 6);
             Function3 scaleSpecLambda = new ComposeLambda3(scaleSpec, 1);
             DynamicSpec scaleConverter = MotionDefaults.defaultSpec;
             // While not seeking, the current state is read without snapshot observation.
@@ -235,7 +238,7 @@ public final class DropDownMenuKt {
             Object scaleSegmentValue = ((State) scaleSegment).getValue();
             Integer zero = 0;
             // Kind 1 of ComposeLambda3 ignores the segment value and returns scaleSpec.
-            State scale = MenuStateKt.rememberMenuAnimation(menuState, initialScaleBox, targetScaleBox, (StringRes) scaleSpecLambda.invoke(scaleSegmentValue, composer2, zero), scaleConverter, composer2);
+            State scale = MenuStateKt.rememberMenuAnimation(menuState, initialScaleBox, targetScaleBox, (FiniteAnimationSpec) scaleSpecLambda.invoke(scaleSegmentValue, composer2, zero), scaleConverter, composer2);
             Function3 alphaSpecLambda = new ComposeLambda3(alphaSpec, 0);
             DynamicSpec alphaConverter = MotionDefaults.defaultSpec;
             Object currentAlphaState;
@@ -293,7 +296,7 @@ public final class DropDownMenuKt {
                 composerImpl.updateValue(derivedState);
                 alphaSegment = derivedState;
             }
-            State alpha = MenuStateKt.rememberMenuAnimation(menuState, initialAlphaBox, targetAlphaBox, (StringRes) alphaSpecLambda.invoke(((State) alphaSegment).getValue(), composer2, zero), alphaConverter, composer2);
+            State alpha = MenuStateKt.rememberMenuAnimation(menuState, initialAlphaBox, targetAlphaBox, (FiniteAnimationSpec) alphaSpecLambda.invoke(((State) alphaSegment).getValue(), composer2, zero), alphaConverter, composer2);
             boolean isRtl = (Boolean) composer2.consume(Locals.isRtl);
             Modifier.Companion companion = Modifier.Companion;
             // The layer block is rebuilt when direction, either animation, scrollState or
