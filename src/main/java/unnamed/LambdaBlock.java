@@ -99,9 +99,9 @@ public final class LambdaBlock implements Function1 {
                 // as is.
                 final boolean fillWhole = borderWidth == 0.0F && strokeWidth + strokeWidth > SizeUtil.getHeight(drawScope.getSize());
                 final Object layer = this.query;
-                // The corner is the configured padding grown by the border width; it is compared
+                // The corner is the configured padding shrunk by the border width; it is compared
                 // against halfStroke below.
-                final long corner = Strings.offsetBy(((TabSpec) this.payload).config.padding, borderWidth);
+                final long corner = CornerRadii.shrink(((TabSpec) this.payload).config.padding, borderWidth);
                 final DrawParams drawParams = new DrawParams(strokeWidth, 0.0F, 0, 0, 30);
                 if (fillWhole) {
                     DrawLayerKt.drawLayer(drawScope, (Layer) layer, 0L, 0L, corner, null, 246);
@@ -125,7 +125,7 @@ public final class LambdaBlock implements Function1 {
                     // The inset rectangle starts at halfStroke + border and shrinks by the stroke
                     // plus both borders. Example: 100x40, stroke 4, border 2 gives offset (4, 4)
                     // and size 92x32.
-                    final long innerCorner = Strings.offsetBy(corner, halfStroke);
+                    final long innerCorner = CornerRadii.shrink(corner, halfStroke);
                     // The low halves are masked because a negative float's bits sign-extend when
                     // widened to long and would overwrite the high half.
                     DrawLayerKt.drawLayer(drawScope, (Layer) layer, offsetY & 0xffffffffL | offsetX << 32, sizeX << 32 | sizeY & 0xffffffffL, innerCorner, drawParams, 208);
