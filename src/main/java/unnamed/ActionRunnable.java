@@ -84,7 +84,7 @@ public final class ActionRunnable
                 break;
             case 11:
             case 12:
-                ProtoEnumHelper.setFlag((MutableState) target, kind == 11);
+                ((MutableState) target).setValue(Boolean.valueOf(kind == 11));
                 break;
             case 13: {
                 HomeViewModel vm = (HomeViewModel) target;

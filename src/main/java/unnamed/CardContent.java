@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class CardContent implements Function2 {
             ThemeSpec boxModifier = Modifiers.background(Sizes.height(Sizes.width(companion, accentWidth), accentWidth), ColorValue.BACKGROUND);
             // Centre alignment puts the inner card in the middle of the outer box.
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
-            int keyHash = ProtoEnumHelper.toInt(CompositionLocals.compositeKeyHash(composer));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ThemeSpec materialized = ComposedModifiers.materialize(composer, boxModifier);
             Function0 factory = ComposeNodeSetters.constructor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Base64;
+import androidx.compose.runtime.MutableState;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -28,23 +29,23 @@ public final class DispatchCallable implements Function0 {
             // Modes 0, 2 and 3 toggle a boolean setting by reading it and then writing the
             // opposite.
             case 0:
-                Setting setting = (Setting) target;
-                boolean enabled = ProtoEnumHelper.getSettingValue(setting);
-                ProtoEnumHelper.setSettingValue(setting, !enabled);
+                MutableState setting = (MutableState) target;
+                boolean enabled = ((Boolean) setting.getValue()).booleanValue();
+                setting.setValue(Boolean.valueOf(!enabled));
                 return Unit.INSTANCE;
             case 1:
                 Function0 runnable = (Function0) target;
                 runnable.invoke();
                 return Unit.INSTANCE;
             case 2:
-                Setting setting2 = (Setting) target;
-                boolean enabled2 = ProtoEnumHelper.getSettingValue(setting2);
-                ProtoEnumHelper.setSettingValue(setting2, !enabled2);
+                MutableState setting2 = (MutableState) target;
+                boolean enabled2 = ((Boolean) setting2.getValue()).booleanValue();
+                setting2.setValue(Boolean.valueOf(!enabled2));
                 return Unit.INSTANCE;
             case 3:
-                Setting setting3 = (Setting) target;
-                boolean enabled3 = ProtoEnumHelper.getSettingValue(setting3);
-                ProtoEnumHelper.setSettingValue(setting3, !enabled3);
+                MutableState setting3 = (MutableState) target;
+                boolean enabled3 = ((Boolean) setting3.getValue()).booleanValue();
+                setting3.setValue(Boolean.valueOf(!enabled3));
                 return Unit.INSTANCE;
             case 4:
                 return ((ValueSource) target).firstValue();

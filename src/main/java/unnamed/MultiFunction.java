@@ -3,6 +3,7 @@ package unnamed;
 import android.database.Cursor;
 
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -88,7 +89,7 @@ public final class MultiFunction implements Function2 {
                 ColorRole colorRole = ColorTokens.primary;
                 ModifierBase modifierBase = ThemeSpec.Instance;
                 MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(Arrangements.Start, colorRole, composer, 48);
-                int n8 = ProtoEnumHelper.toPixels(CompositionContexts.currentContext(composer));
+                int n8 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ThemeSpec themeSpec = ModifierResolver.materialize(composer, modifierBase);
                 Function0 constructor = LayoutNodes.ConstructorLambda;
@@ -130,7 +131,7 @@ public final class MultiFunction implements Function2 {
                 ColorRole colorRole = ColorTokens.primary;
                 ModifierBase modifierBase = ThemeSpec.Instance;
                 MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(Arrangements.Start, colorRole, composer, 48);
-                int n6 = ProtoEnumHelper.toPixels(CompositionContexts.currentContext(composer));
+                int n6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ThemeSpec themeSpec = ModifierResolver.materialize(composer, modifierBase);
                 Function0 constructor = LayoutNodes.ConstructorLambda;
@@ -166,7 +167,7 @@ public final class MultiFunction implements Function2 {
                 ColorRole colorRole = ColorTokens.primary;
                 ModifierBase modifierBase = ThemeSpec.Instance;
                 MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(Arrangements.Start, colorRole, composer, 48);
-                int n4 = ProtoEnumHelper.toPixels(CompositionContexts.currentContext(composer));
+                int n4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ThemeSpec themeSpec = ModifierResolver.materialize(composer, modifierBase);
                 Function0 constructor = LayoutNodes.ConstructorLambda;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlin.Pair;
@@ -74,9 +75,9 @@ public final class WallpaperPageContent implements Function4 {
             ImageAlignment alignment = (ImageAlignment) second;
             ThemeSpecCompanion companion = Modifier.Companion;
             // The test tag carries the page number, so each page can be found on its own.
-            Modifier testTag = TestTagKt.testTag(Sizes.fillMaxSize(companion), ProtoEnumHelper.tagFor(page, "test_tag_wallpaper_page_"));
+            Modifier testTag = TestTagKt.testTag(Sizes.fillMaxSize(companion), "test_tag_wallpaper_page_" + page);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
-            int keyHash = ProtoEnumHelper.toInt(CompositionLocals.compositeKeyHash(composer));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, testTag);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -102,7 +103,7 @@ public final class WallpaperPageContent implements Function4 {
             composer.startReplaceGroup(-317365356);
             Modifier paddingIconSpacing = Modifiers.paddingWith(Sizes.fillMaxSize(Modifier.Companion), WallpaperUi.contentPadding(composer));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
-            int keyHash = ProtoEnumHelper.toInt(CompositionLocals.compositeKeyHash(composer));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddingIconSpacing);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
