@@ -38,7 +38,7 @@ public final class ComposeLambda implements Function2 {
                 // running the body and skipping to the group end.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     AlignmentValue alignmentValue = Alignment.Start;
-                    // The policy, density key, local map and modifier are all read from the
+                    // The policy, composite key hash, local map and modifier are all read from the
                     // composer before the node is opened. The setters below then apply them to the
                     // node once it exists.
                     MeasurePolicy policy = ColumnPolicies.rememberPolicy(alignmentValue, ColorTokens.Surface, composer, 54);
@@ -321,7 +321,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             // This emits two nested nodes: an outer padded box with the Outline background, and an
-            // inner row. The row's density key, local map and modifier are read after the outer
+            // inner row. The row's key hash, local map and modifier are read after the outer
             // node's setters run, and the same create factory builds both nodes.
             default: {
                 Composer composer = (Composer) p1;
