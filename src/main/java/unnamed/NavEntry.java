@@ -5,8 +5,15 @@ import android.os.Bundle;
 import java.time.Instant;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Set;
+import androidx.core.os.BundleKt;
+import androidx.navigation.NavBackStackEntry;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import dagger.internal.Provider;
+import kotlin.Pair;
 
 /**
  * The four fields are untyped and hold different things depending on the constructor. Each method
@@ -19,20 +26,19 @@ public final class NavEntry {
   public final Object savedState;
   public final Object args;
 
-  public NavEntry(StackEntry config, int destinationId) {
-    graph = config.id;
+  public NavEntry(NavBackStackEntry config, int destinationId) {
+    graph = config.getId();
     this.destinationId = destinationId;
     args = config.getArguments();
     // Starts from an empty bundle that the state holder then fills in place.
-    this.savedState = Bundles.of(Arrays.copyOf(new ProgressPair[0], 0));
-    ObjectHolder holder = config.stateHolder;
+    this.savedState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
     Bundle bundle = (Bundle) this.savedState;
-    holder.performSave(bundle);
+    config.saveState(bundle);
   }
 
   @StartsSpan
   public final TraceSpan startTrace(int code, long start, long end) {
-    Object bundle = ((Context2)savedState).get();
+    Object bundle = ((Provider)savedState).get();
     // Throws NullPointerException before any span is created if the context holds no tag set.
     bundle.getClass();
     return ((SpanFactory)graph).createTimed((TagSet)bundle, start, end, 2, code);
@@ -40,7 +46,7 @@ public final class NavEntry {
 
   @StartsSpan
   public final TraceSpan startNamedTrace(int code, @SpanName String name){
-    TagSet tags = TagSets.EMPTY;
+    TagSet tags = TagSet.of(Collections.emptySet());
     tags.getClass();
     return this.startTraceWithTags(code, name, tags);
   }
@@ -51,7 +57,7 @@ public final class NavEntry {
           @SpanName String name,
           TagSet tags){
     tags.getClass();
-    tags = TagSet.merge((TagSet) ((Context2)savedState).get(), tags);
+    tags = TagSet.merge((TagSet) ((Provider)savedState).get(), tags);
     tags.getClass();
     return ((SpanFactory)graph).create(name, tags, 2, code);
   }
@@ -59,11 +65,11 @@ public final class NavEntry {
   @StartsSpan
   public final SpanScope startSpan(int code, @SpanName String name){
     // When disabled, a fallback scope is returned without touching the factory or context.
-    if(!DataKey.isEnabled()){
-      return new FallbackScope(6);
+    if(ResourceUtil.isTraceSuppressed()){
+      return () -> {};
     }
 
-    TagSet tags = TagSets.EMPTY;
+    TagSet tags = TagSet.of(Collections.emptySet());
     tags.getClass();
     return this.startSpanWithTags(code, name, tags);
   }
@@ -74,13 +80,13 @@ public final class NavEntry {
           @SpanName String name,
           TagSet tags){
     tags.getClass();
-    tags = TagSet.merge((TagSet) ((Context2)savedState).get(), tags);
+    tags = TagSet.merge((TagSet) ((Provider)savedState).get(), tags);
     tags.getClass();
     return ((SpanFactory)graph).createChild(name, tags, 2, code);
   }
 
   public final TraceSpan startTimedTrace(String name, int code) {
-    Context2 context = (Context2) savedState;
+    Provider context = (Provider) savedState;
     Object object = context.get();
     object.getClass();
 
@@ -96,10 +102,10 @@ public final class NavEntry {
     ListenableFuture result = isPrimary
             ? ((EntrySource)graph).loadPrimary()
             : ((EntrySource)graph).loadSecondary();
-    Base64Util.addCallback(
+    Futures.addCallback(
             result,
             new EntryLoadCallback(this, isPrimary, l),
-            ResultMapper.INSTANCE);
+            MoreExecutors.directExecutor());
     return result;
   }
 
@@ -108,10 +114,10 @@ public final class NavEntry {
     ListenableFuture result = isPrimary
             ? ((EntrySource)savedState).loadPrimaryNamed(name, code)
             : ((EntrySource)savedState).loadSecondaryNamed(name, code);
-    Base64Util.addCallback(
+    Futures.addCallback(
             result,
             new NamedEntryLoadCallback(this, code, isPrimary, l),
-            ResultMapper.INSTANCE);
+            MoreExecutors.directExecutor());
     return result;
   }
 
@@ -132,7 +138,7 @@ public final class NavEntry {
     this.savedState = BundleReader.getBundle(bundle, "nav-entry-state:saved-state");
   }
 
-  public NavEntry(SpanFactory factory, Context2 context, Set set, int code) {
+  public NavEntry(SpanFactory factory, Provider context, Set set, int code) {
     this.graph = factory;
     // The destination id is always 2 for this constructor.
     this.destinationId = 2;

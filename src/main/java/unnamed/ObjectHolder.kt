@@ -831,11 +831,11 @@ class ObjectHolder {
          * TraceFlag of 0.
          */
         @JvmStatic
-        fun createFromString(name: String?): TraceRoot {
-            val flag = TraceFlag(0)
-            val builder = TraceOptions.newBuilder()
+        fun createFromString(name: String?): SpanTiming {
+            val flag = 0
+            val builder = TraceAttributes.builder()
             builder.put(TraceKeys.FLAG, flag)
-            return DataKey.beginSpan(175, name, (builder as TraceOptions).build(), true)
+            return TraceFactory.span(175, name, (builder as TraceAttributes).build())
         }
 
         /**
