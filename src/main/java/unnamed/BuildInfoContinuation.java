@@ -22,6 +22,6 @@ final class BuildInfoContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.input = result;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.utils.saveBuildInfos(null, this);
+        return this.utils.updateBuildInfos(null, this);
     }
 }

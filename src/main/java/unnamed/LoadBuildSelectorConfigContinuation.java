@@ -8,9 +8,9 @@ final class LoadBuildSelectorConfigContinuation extends ContinuationImpl {
    Object input;
    int label;
    BuildSelectorConfig selectorConfig;
-   final BuildSelectorParserUtils owner;
+   final BuildSelectorParserUtilsImpl owner;
 
-   public LoadBuildSelectorConfigContinuation(BuildSelectorParserUtils owner, Continuation completion) {
+   public LoadBuildSelectorConfigContinuation(BuildSelectorParserUtilsImpl owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -18,9 +18,9 @@ final class LoadBuildSelectorConfigContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object input) {
       this.input = input;
-      // Sets the sign bit of label and keeps the rest, then re-enters loadBuildSelectorConfig,
+      // Sets the sign bit of label and keeps the rest, then re-enters syncPhenotypeAndUpdateToDB,
       // which takes only this object.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.loadBuildSelectorConfig(this);
+      return this.owner.syncPhenotypeAndUpdateToDB(this);
    }
 }

@@ -6,10 +6,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class ParseBuildConfigContinuation extends ContinuationImpl {
    Object result;
    int label;
-   ParsedBuildConfig config;
-   final BuildSelectorParserUtils owner;
+   PackBuild config;
+   final BuildSelectorParserUtilsImpl owner;
 
-   public ParseBuildConfigContinuation(BuildSelectorParserUtils owner, Continuation completion) {
+   public ParseBuildConfigContinuation(BuildSelectorParserUtilsImpl owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -17,9 +17,9 @@ final class ParseBuildConfigContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sets the sign bit of label, keeping its low bits, then re-enters parseBuildConfig with
+      // Sets the sign bit of label, keeping its low bits, then re-enters isParentPackAvailable with
       // null and this object.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.parseBuildConfig(null, this);
+      return this.owner.isParentPackAvailable(null, this);
    }
 }

@@ -10,9 +10,9 @@ final class ResolveBuildInfoContinuation extends ContinuationImpl {
    int label;
    String buildTag;
    BuildInfo buildInfo;
-   final BuildSelectorParserUtils owner;
+   final BuildSelectorParserUtilsImpl owner;
 
-   public ResolveBuildInfoContinuation(BuildSelectorParserUtils owner, Continuation completion) {
+   public ResolveBuildInfoContinuation(BuildSelectorParserUtilsImpl owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -20,9 +20,9 @@ final class ResolveBuildInfoContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object input) {
       this.input = input;
-      // Sets the sign bit of label and keeps the rest, then re-enters resolveBuildInfo with a null
+      // Sets the sign bit of label and keeps the rest, then re-enters updateBuildInfos with a null
       // first argument and this object.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.resolveBuildInfo(null, this);
+      return this.owner.updateBuildInfos(null, this);
    }
 }
