@@ -192,7 +192,7 @@ class ObjectHolder {
         this.value = set
     }
 
-    constructor(provider: ValueProvider, marker: ByteArray?) {
+    constructor(provider: dagger.Lazy<*>, marker: ByteArray?) {
         this.value = provider
     }
 
@@ -415,15 +415,15 @@ class ObjectHolder {
      * on each element; pause uses 3 and stop uses 4.
      */
     fun dispatchStart() {
-        ((this.value as ValueProvider).get() as Set<Any?>).forEach(ListenerDispatch(5))
+        ((this.value as dagger.Lazy<*>).get() as Set<Any?>).forEach(ListenerDispatch(5))
     }
 
     fun dispatchPause() {
-        ((this.value as ValueProvider).get() as Set<Any?>).forEach(ListenerDispatch(3))
+        ((this.value as dagger.Lazy<*>).get() as Set<Any?>).forEach(ListenerDispatch(3))
     }
 
     fun dispatchStop() {
-        ((this.value as ValueProvider).get() as Set<Any?>).forEach(ListenerDispatch(4))
+        ((this.value as dagger.Lazy<*>).get() as Set<Any?>).forEach(ListenerDispatch(4))
     }
 
     /**
@@ -457,7 +457,7 @@ class ObjectHolder {
      * A null string from the store for this key becomes "".
      */
     fun getStringOrEmpty(key: StoreKey?): String {
-        val text: String? = ((this.value as ValueProvider).get() as KeyValueStore).getString(key)
+        val text: String? = ((this.value as dagger.Lazy<*>).get() as KeyValueStore).getString(key)
         return text ?: ""
     }
 
