@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class ve {
-    public ve(ResultCache cache, Function0<?> loader, int kind) {
+    public ve(Object cache, Function0<?> loader, int kind) {
     }
 }
