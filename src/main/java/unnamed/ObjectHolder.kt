@@ -192,7 +192,7 @@ class ObjectHolder {
         this.value = set
     }
 
-    constructor(provider: ValueProvider, marker: ByteArray?) {
+    constructor(provider: dagger.Lazy<*>, marker: ByteArray?) {
         this.value = provider
     }
 
@@ -415,15 +415,15 @@ class ObjectHolder {
      * on each element; pause uses 3 and stop uses 4.
      */
     fun dispatchStart() {
-        ((this.value as ValueProvider).get() as Set<Any?>).forEach(ListenerDispatch(5))
+        ((this.value as dagger.Lazy<*>).get() as Set<Any?>).forEach(ListenerDispatch(5))
     }
 
     fun dispatchPause() {
-        ((this.value as ValueProvider).get() as Set<Any?>).forEach(ListenerDispatch(3))
+        ((this.value as dagger.Lazy<*>).get() as Set<Any?>).forEach(ListenerDispatch(3))
     }
 
     fun dispatchStop() {
-        ((this.value as ValueProvider).get() as Set<Any?>).forEach(ListenerDispatch(4))
+        ((this.value as dagger.Lazy<*>).get() as Set<Any?>).forEach(ListenerDispatch(4))
     }
 
     /**
@@ -457,7 +457,7 @@ class ObjectHolder {
      * A null string from the store for this key becomes "".
      */
     fun getStringOrEmpty(key: StoreKey?): String {
-        val text: String? = ((this.value as ValueProvider).get() as KeyValueStore).getString(key)
+        val text: String? = ((this.value as dagger.Lazy<*>).get() as KeyValueStore).getString(key)
         return text ?: ""
     }
 
@@ -831,11 +831,11 @@ class ObjectHolder {
          * TraceFlag of 0.
          */
         @JvmStatic
-        fun createFromString(name: String?): TraceRoot {
-            val flag = TraceFlag(0)
-            val builder = TraceOptions.newBuilder()
+        fun createFromString(name: String?): SpanTiming {
+            val flag = 0
+            val builder = TraceAttributes.builder()
             builder.put(TraceKeys.FLAG, flag)
-            return DataKey.beginSpan(175, name, (builder as TraceOptions).build(), true)
+            return TraceFactory.span(175, name, (builder as TraceAttributes).build())
         }
 
         /**
