@@ -63,7 +63,7 @@ public final class BundleRowContent implements Function2 {
       // OR-ing 1 sets the low bit, the same bit the other lambdas here pass to shouldExecute.
       // defaultFlags is passed without it. The argument order must match renderBundleRow: expanded
       // after label, composer before the flags.
-      DataSeedUtil.renderBundleRow(modifier, viewModel, record, position, selected, highlighted, compact, activity, layout, label, expanded, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(defaultFlags));
+      PackDetailComposables.renderBundleRow(modifier, viewModel, record, position, selected, highlighted, compact, activity, layout, label, expanded, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(defaultFlags));
       return Unit.INSTANCE;
    }
 }

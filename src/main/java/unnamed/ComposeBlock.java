@@ -392,7 +392,7 @@ public final class ComposeBlock implements Function2 {
                     Object body = this.second;
                     Object a1 = this.first;
 
-                    DataSeedUtil.packContent((DynamicColorTheme) a1, (PackDetailViewModel) body, composer, 0);
+                    PackDetailComposables.renderWallpaperSection((DynamicColorTheme) a1, (PackDetailViewModel) body, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

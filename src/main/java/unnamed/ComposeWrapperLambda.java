@@ -157,7 +157,7 @@ public final class ComposeWrapperLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Kinds 14 and 15 differ only in the boolean argument. Both pass this.flags
                     // and the constant 384.
-                    DataSeedUtil.renderPreviewCard((Record) this.value, this.flags, true, composer, 384);
+                    PackDetailComposables.renderPreviewCard((Record) this.value, this.flags, true, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -167,7 +167,7 @@ public final class ComposeWrapperLambda implements Function2 {
                 Composer composer = (Composer) a;
                 int intValue = ((Integer) b).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    DataSeedUtil.renderPreviewCard((Record) this.value, this.flags, false, composer, 384);
+                    PackDetailComposables.renderPreviewCard((Record) this.value, this.flags, false, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class ComposeWrapperLambda implements Function2 {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
-                DataSeedUtil.observeSettings((PackDetailViewModel) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                PackDetailComposables.observeSettings((PackDetailViewModel) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -51,7 +51,7 @@ public final class ImageComposableLambda implements Function2 {
 
             Composer activeComposer = (Composer) composer;
             ((Integer) changedInt).intValue();
-            DataSeedUtil.renderBitmapPreview((Bitmap) image, color, label, (DynamicColorTheme) target, activeComposer,
+            PackDetailComposables.renderBitmapPreview((Bitmap) image, color, label, (DynamicColorTheme) target, activeComposer,
                 RecomposeScopeImplKt.updateChangedFlags((this.flags | 1)));
         }
         return Unit.INSTANCE;

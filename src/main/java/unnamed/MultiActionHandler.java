@@ -181,11 +181,11 @@ public final class MultiActionHandler implements Function1 {
                         String packName2 = stmt.getText(packNameIdx);
                         Object parentPackData = null;
                         boolean nullCheck = stmt.isNull(parentPackIdx);
-                        // A NULL parentPack column passes null to decodeTheme.
+                        // A NULL parentPack column passes null to toThemeProto.
                         if (!nullCheck) {
                             parentPackData = stmt.getBlob(parentPackIdx);
                         }
-                        ThemeProto themeProto = DataSeedUtil.decodeTheme((byte[]) parentPackData);
+                        ThemeProto themeProto = DataSeedUtil.toThemeProto((byte[]) parentPackData);
                         result = new ParentPackEntity(packName2, themeProto);
                     }
                     return result;

@@ -61,7 +61,7 @@ public final class MultiFunction implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                DataSeedUtil.renderColorRow(composer, 0);
+                PackDetailComposables.renderIconGrid(composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -128,6 +128,10 @@ public final class PositionMessage extends GeneratedMessageLite<PositionMessage,
             return this;
         }
 
+        public java.util.List<PromotionStringKeyProto> getPromotionStringKeysList() {
+            return java.util.Collections.unmodifiableList(instance.promotionStringKeys);
+        }
+
         public Builder setComingSoonStringKey(String value) {
             copyOnWrite();
             instance.setComingSoonStringKey(value);

@@ -171,7 +171,7 @@ public final class ResultMapper2 implements AsyncFunction {
          }
 
          Object flag = this.second;
-         IcingHolder combined = DataSeedUtil.wrapIterable(pending);
+         Futures.FutureCombiner combined = DataSeedUtil.wrapIterable(pending);
          Boolean flagValue = (Boolean)flag;
          SyncCache cache = (SyncCache)owner;
          return combined.callAsync(new ListLoader(cache, entries, pending, flagValue, 2), cache.executor);

@@ -29,7 +29,7 @@ public final class SectionRenderer implements Function2 {
                 // Forcing bit 0 means stored flags 4 are passed as 5, while 5 stays 5.
                 int id = arg | 1;
                 // Kinds 0 to 2 render through CustomizationUtils, and kinds 3 and up through
-                // DataSeedUtil.
+                // PackDetailComposables.
                 CustomizationUtils.showColorSwatches(composer, RecomposeScopeImplKt.updateChangedFlags(id));
                 return Unit.INSTANCE;
             }
@@ -54,7 +54,7 @@ public final class SectionRenderer implements Function2 {
                 ((Integer) arg1).intValue();
                 int arg = this.flags;
                 int id = arg | 1;
-                DataSeedUtil.renderThemePalette(composer, RecomposeScopeImplKt.updateChangedFlags(id));
+                PackDetailComposables.renderThemePalette(composer, RecomposeScopeImplKt.updateChangedFlags(id));
                 return Unit.INSTANCE;
             }
             case 4 -> {
@@ -62,7 +62,7 @@ public final class SectionRenderer implements Function2 {
                 ((Integer) arg1).intValue();
                 int arg = this.flags;
                 int id = arg | 1;
-                DataSeedUtil.renderColorPalette(composer, RecomposeScopeImplKt.updateChangedFlags(id));
+                PackDetailComposables.renderColorPalette(composer, RecomposeScopeImplKt.updateChangedFlags(id));
                 return Unit.INSTANCE;
             }
             case 5 -> {
@@ -70,7 +70,7 @@ public final class SectionRenderer implements Function2 {
                 ((Integer) arg1).intValue();
                 int arg = this.flags;
                 int id = arg | 1;
-                DataSeedUtil.renderPreviewSection(composer, RecomposeScopeImplKt.updateChangedFlags(id));
+                PackDetailComposables.renderPreviewSection(composer, RecomposeScopeImplKt.updateChangedFlags(id));
                 return Unit.INSTANCE;
             }
             case 6 -> {
@@ -78,7 +78,7 @@ public final class SectionRenderer implements Function2 {
                 ((Integer) arg1).intValue();
                 int arg = this.flags;
                 int id = arg | 1;
-                DataSeedUtil.renderHeader(composer, RecomposeScopeImplKt.updateChangedFlags(id));
+                PackDetailComposables.renderHeader(composer, RecomposeScopeImplKt.updateChangedFlags(id));
                 return Unit.INSTANCE;
             }
             case 7 -> {
@@ -86,7 +86,7 @@ public final class SectionRenderer implements Function2 {
                 ((Integer) arg1).intValue();
                 int arg = this.flags;
                 int id = arg | 1;
-                DataSeedUtil.renderCustomizationPanel(composer, RecomposeScopeImplKt.updateChangedFlags(id));
+                PackDetailComposables.renderBundleSection(composer, RecomposeScopeImplKt.updateChangedFlags(id));
                 return Unit.INSTANCE;
             }
             // Handles kind 8 and any kind not listed above.
@@ -95,7 +95,7 @@ public final class SectionRenderer implements Function2 {
                 ((Integer) arg1).intValue();
                 int arg = this.flags;
                 int id = arg | 1;
-                DataSeedUtil.renderColorRow(composer, RecomposeScopeImplKt.updateChangedFlags(id));
+                PackDetailComposables.renderIconGrid(composer, RecomposeScopeImplKt.updateChangedFlags(id));
                 return Unit.INSTANCE;
             }
         }

@@ -68,7 +68,7 @@ public final class ServiceFactory implements BindingProvider {
                 builder.name = "ConfigDataStore";
                 GeneratedMessageLite.Builder messageBuilder = (GeneratedMessageLite.Builder) PositionMessage.DEFAULT_INSTANCE.newBuilderForType();
                 messageBuilder.getClass();
-                builder.defaultValue = DataSeedUtil.buildConfigData(messageBuilder);
+                builder.defaultValue = DataSeedUtil.buildPositionMessage(messageBuilder);
                 DataStoreConfig config = builder.build();
                 return ((DataStoreProvider) this.container).dataStoreFactory().create(config);
             }

@@ -1,0 +1,2022 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.system.ErrnoException;
+import android.system.Os;
+import android.util.Base64;
+import android.util.Log;
+import android.widget.TextView;
+
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Supplier;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.Buffer;
+import java.nio.BufferOverflowException;
+import java.nio.BufferUnderflowException;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+import java.util.zip.CRC32;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Java composables of the pack detail screen (preview card, data-seed item rows, bundle rows and cards, the
+ * SectionRenderer kinds 3 to 8, the wallpaper section and its bitmap preview), split unchanged from the
+ * grab-bag DataSeedUtil, where R8 had merged them with unrelated statics.
+ */
+public final class PackDetailComposables {
+    /**
+     * Each parameter owns a three-bit slot in changed: item uses bits 1-3, iconRes bits 4-6 and
+     * compact bits 7-9, while bit 0 is passed on untouched. A slot the caller left at zero is
+     * filled here with 4 when the composer check returns true, and with 2 otherwise.
+     */
+    public static final void renderPreviewCard(Item item, int iconRes, boolean compact, Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(200856926);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.changed(item) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.changed(iconRes) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.changed(compact) ? 128 : 256;
+        }
+        // The test is false only when every slot holds 2 and bit 0 is clear, which is 0x92 = 2 |
+        // 16 | 128.
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier boxModifier = compact ? afa.e(Modifier.Companion) : afa.f(Modifier.Companion);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.k, false);
+            int hash = a.d(su.D(composer));
+            ComposerImpl impl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (impl.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            axv.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            axv.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            axv.c(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            axv.b(composer, brw.g);
+            axv.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            String imageUrl = item.b;
+            ContentScale scale = boo.a;
+            Modifier imageModifier = compact ? Modifier.Companion : abw.f(Modifier.Companion, 1.0F);
+            boolean wasCompact = false;
+            dyg.a(imageUrl, null, imageModifier, null, scale, 0.0F, null, composer, 24624, 1000);
+            Modifier.Companion companion = Modifier.Companion;
+            float iconSize;
+            // The icon is 24 in compact mode and 32 otherwise.
+            if (compact) {
+                iconSize = 24.0F;
+                wasCompact = true;
+            } else {
+                iconSize = 32.0F;
+            }
+            Modifier iconModifier = afa.b(companion, iconSize);
+            // dirty >> 3 & 0xe moves iconRes's slot from bits 4-6 down to bits 1-3, the
+            // first-parameter slot of bwj.f. For example, 0x20 becomes 4.
+            fvh.n(bwj.f(iconRes, composer, dirty >> 3 & 0xe), null, iconModifier, big.b, composer, 3128, 0);
+            composer.endNode();
+            compact = wasCompact;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            // The object receives the original changed value, not dirty. A parameter added to this
+            // function must be added here too.
+            updateScope.updateScope(new ese(item, iconRes, compact, changed));
+        }
+    }
+
+    public static final void renderSeedingItem(Item item, boolean checked, Function1 onCheckedChange, Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(1824494103);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.changed(item) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.changed(checked) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.changedInstance(onCheckedChange) ? 128 : 256;
+        }
+        if (composer.shouldExecute((dirty & 0x93) != 146, 1 & dirty)) {
+            fan.a(270914, null, abw.O(-593330126, new esb(item, onCheckedChange, checked), composer), composer, 3078, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(new epc(item, checked, onCheckedChange, changed, 2));
+        }
+    }
+
+    public static final void observeSettings(PackDetailViewModel viewModel, Composer parent, int changed) {
+        viewModel.getClass();
+        Composer composer = parent.startRestartGroup(1420138322);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.changedInstance(viewModel) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(cxq.a);
+            // The stored effect is rebuilt when viewModel or lifecycleOwner differs, or on the
+            // first pass when nothing is stored yet.
+            boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner);
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object effect = impl.rememberedValue();
+            if (invalid || effect == Composer.Companion.getEmpty()) {
+                effect = new erl(lifecycleOwner, viewModel, 5);
+                impl.updateRememberedValue(effect);
+            }
+            aup.c(lifecycleOwner, (Function1) effect, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(new day(viewModel, changed, 16));
+        }
+    }
+
+    /**
+     * The slots are: layoutScope bits 1-3, item 4-6, index 7-9, checked 10-12 and onCheckedChange
+     * 13-15.
+     */
+    public static final void renderItemContent(adb layoutScope, Item item, int index, boolean checked, Function1 onCheckedChange,
+            Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(1669297684);
+        boolean changedAny = true;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.changed(layoutScope) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.changed(item) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.changed(index) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.changed(checked) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer.changedInstance(onCheckedChange) ? 8192 : 16384;
+        }
+        if (composer.shouldExecute((dirty & 0x2493) == 9362 ? false : changedAny, dirty & 1)) {
+            aqt.b(null, alw.a(16.0F), 0L, 0L, 0.0F, abw.O(2132149807, new day(item, index, 15), composer), composer, 125);
+            // itemFlags moves item's slot from bits 4-6 down to 1-3. ORing in 0x30 fills
+            // renderItemTexts' inRow slot, so that call does not compute it for the constant
+            // false.
+            int itemFlags = dirty >> 3 & 0xe;
+            renderItemTexts(item, false, composer, itemFlags | 0x30);
+            afs.k(dae.D(Modifier.Companion), composer);
+            // Shifting right by 6 moves checked from bits 10-12 to 4-6 and onCheckedChange from
+            // 13-15 to 7-9. These are the slots renderSeedingItem uses for them.
+            int shifted = dirty >> 6;
+            renderSeedingItem(item, checked, onCheckedChange, composer, shifted & 0x380 | (shifted & 0x70 | itemFlags));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(new esd(layoutScope, item, index, checked, onCheckedChange, changed, 0));
+        }
+    }
+
+    /**
+     * Parameters take slots in order, from modifier at bits 1-3 to appliedId at bits 28-30. Ten
+     * three-bit slots plus bit 0 fill 31 bits, so landscape moves to bits 1-3 of changed1.
+     */
+    public static final void renderBundleRow(Modifier modifier, PackDetailViewModel viewModel, Item item, int index,
+            boolean firstChecked, boolean secondChecked, boolean thirdChecked, Activity activity, MutableIntState selectedIndex,
+            String appliedId, boolean landscape, Composer parent, int changed, int changed1) {
+        Composer composer = parent.startRestartGroup(714331447);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.changed(modifier) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.changedInstance(viewModel) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.changed(item) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.changed(index) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer.changed(firstChecked) ? 8192 : 16384;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= true != composer.changed(secondChecked) ? 65536 : 131072;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= true != composer.changed(thirdChecked) ? 524288 : 1048576;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= true != composer.changedInstance(activity) ? 4194304 : 8388608;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= true != composer.changed(selectedIndex) ? 33554432 : 67108864;
+        }
+        int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (true != composer.changed(appliedId) ? 268435456 : 536870912)
+                : dirty;
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (true != composer.changed(landscape) ? 2 : 4);
+        } else {
+            dirty1 = changed1;
+        }
+        // The content runs unless every slot in both words holds 2 and bit 0 is clear. That is,
+        // dirtyAll & 0x12492493 equals 0x12492492 and dirty1 & 3 equals 2.
+        if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378 || (dirty1 & 3) != 2, dirtyAll & 1)) {
+            // The checked flag and its toggle are chosen by matching item.c against three label
+            // resources, not by index. In renderBundleSection, the second item's label 2131886114
+            // selects thirdChecked with erz variant 2, and the third item's label 2131886495
+            // selects secondChecked. A label that matches none is shown as checked with an equ
+            // toggle.
+            String label = item.c;
+            composer.startReplaceGroup(-722233026);
+            Pair checkedAndToggle;
+            if (Intrinsics.areEqual(label, bvx.w(2131886738, composer))) {
+                composer.startReplaceGroup(-722230839);
+                Boolean checked = firstChecked;
+                boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(activity);
+                ComposerImpl impl = (ComposerImpl) composer;
+                Object toggle = impl.rememberedValue();
+                if (invalid || toggle == Composer.Companion.getEmpty()) {
+                    toggle = new erz(viewModel, activity, 1);
+                    impl.updateRememberedValue(toggle);
+                }
+                checkedAndToggle = new Pair(checked, toggle);
+                impl.endReplaceGroup();
+            } else if (Intrinsics.areEqual(label, bvx.w(2131886495, composer))) {
+                composer.startReplaceGroup(-722226063);
+                Boolean checked = secondChecked;
+                boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(activity);
+                ComposerImpl impl = (ComposerImpl) composer;
+                Object toggle = impl.rememberedValue();
+                if (invalid || toggle == Composer.Companion.getEmpty()) {
+                    toggle = new erz(viewModel, activity, 0);
+                    impl.updateRememberedValue(toggle);
+                }
+                checkedAndToggle = new Pair(checked, toggle);
+                impl.endReplaceGroup();
+            } else if (Intrinsics.areEqual(label, bvx.w(2131886114, composer))) {
+                composer.startReplaceGroup(-722221277);
+                Boolean checked = thirdChecked;
+                boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(activity);
+                ComposerImpl impl = (ComposerImpl) composer;
+                Object toggle = impl.rememberedValue();
+                if (invalid || toggle == Composer.Companion.getEmpty()) {
+                    toggle = new erz(viewModel, activity, 2);
+                    impl.updateRememberedValue(toggle);
+                }
+                checkedAndToggle = new Pair(checked, toggle);
+                impl.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-722218431);
+                Boolean checked = true;
+                ComposerImpl impl = (ComposerImpl) composer;
+                Object toggle = impl.rememberedValue();
+                if (toggle == Composer.Companion.getEmpty()) {
+                    toggle = new equ(2);
+                    impl.updateRememberedValue(toggle);
+                }
+                checkedAndToggle = new Pair(checked, toggle);
+                impl.endReplaceGroup();
+            }
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.endReplaceGroup();
+            boolean checked = (Boolean) checkedAndToggle.getFirst();
+            Function0 toggle = (Function0) checkedAndToggle.getSecond();
+            // selected is true when this row's index equals the current value of selectedIndex.
+            boolean selected = index == selectedIndex.getIntValue();
+            boolean applied = Intrinsics.areEqual(item.e, appliedId);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            // These compare raw slot values to decide whether the stored click action must be
+            // rebuilt. selectedIndex counts when its bits equal 0x4000000, item when they equal
+            // 0x100, and index when they equal 0x800; a different viewModel also counts.
+            boolean selectedIndexChanged = (0xe000000 & dirtyAll) == 67108864;
+            boolean itemChanged = (dirtyAll & 0x380) == 256 | viewModelChanged;
+            boolean indexChanged = (dirtyAll & 0x1c00) == 2048;
+            Object clickAction = impl.rememberedValue();
+            if (itemChanged | selectedIndexChanged | indexChanged || clickAction == Composer.Companion.getEmpty()) {
+                clickAction = new gov(viewModel, item, selectedIndex, index, 1);
+                impl.updateRememberedValue(clickAction);
+            }
+            Function0 onClick = (Function0) clickAction;
+            boolean toggleChanged = composer.changed(toggle);
+            Object checkedAction = impl.rememberedValue();
+            if (toggleChanged || checkedAction == Composer.Companion.getEmpty()) {
+                checkedAction = new err(toggle, 7);
+                impl.updateRememberedValue(checkedAction);
+            }
+            // Repacks slots for renderBundleCard. item moves from bits 7-9 to 1-3, modifier from
+            // bits 1-3 to 13-15, and landscape from changed1 bits 1-3 to bits 22-24. An item slot
+            // of 0x100 becomes 4. The card's other slots stay 0, so the card computes them itself.
+            int cardFlags = dirtyAll >> 6 & 0xe | dirtyAll << 12 & 0xe000 | 0x1c00000 & dirty1 << 21;
+            renderBundleCard(item, selected, applied, onClick, modifier, checked, (Function1) checkedAction, landscape, composer,
+                    cardFlags);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(new esa(modifier, viewModel, item, index, firstChecked, secondChecked, thirdChecked, activity,
+                    selectedIndex, appliedId, landscape, changed, changed1));
+        }
+    }
+
+    /**
+     * No slot is computed for layoutScope. Its bits come from changed as given, and the skip test
+     * masks bits 1-2 out with 0x2492491.
+     */
+    public static final void renderItemsVertical(adb layoutScope, PackDetailViewModel viewModel, boolean firstChecked,
+            boolean secondChecked, boolean thirdChecked, Activity activity, List items, MutableIntState selectedIndex,
+            String appliedId, Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-123905982);
+        boolean changedAny = true;
+        int dirty;
+        if ((changed & 0x30) == 0) {
+            dirty = (true != composer.changedInstance(viewModel) ? 16 : 32) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.changed(firstChecked) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.changed(secondChecked) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer.changed(thirdChecked) ? 8192 : 16384;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= true != composer.changedInstance(activity) ? 65536 : 131072;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= true != composer.changedInstance(items) ? 524288 : 1048576;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= true != composer.changed(selectedIndex) ? 4194304 : 8388608;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= true != composer.changed(appliedId) ? 33554432 : 67108864;
+        }
+        if (composer.shouldExecute((0x2492491 & dirty) == 38347920 ? false : changedAny, dirty & 1)) {
+            Iterator iterator = items.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                }
+                Item item = (Item) next;
+                int shifted6 = dirty << 6;
+                int shifted3 = dirty << 3;
+                // viewModel stays at bits 4-6. firstChecked through activity shift up 6 bits into
+                // the row's slots 13-24, and selectedIndex and appliedId shift up 3 bits into
+                // 25-30. The item and index slots stay 0 because they differ on each row, and the
+                // items slot is dropped. The 6 presets the modifier slot for the constant Modifier.Companion,
+                // and the changed1 of 6 presets landscape.
+                renderBundleRow(Modifier.Companion, viewModel, item, index, firstChecked, secondChecked, thirdChecked, activity,
+                        selectedIndex, appliedId, true, composer,
+                        dirty & 0x70 | 6 | shifted6 & 0xe000 | shifted6 & 0x70000 | shifted6 & 0x380000
+                        | shifted6 & 0x1c00000 | shifted3 & 0xe000000 | shifted3 & 0x70000000, 6);
+                index = nextIndex;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(new esc(layoutScope, viewModel, firstChecked, secondChecked, thirdChecked, activity, items,
+                    selectedIndex, appliedId, changed, 2));
+        }
+    }
+
+    public static final void renderItemsHorizontal(RowScope layoutScope, PackDetailViewModel viewModel, boolean firstChecked,
+            boolean secondChecked, boolean thirdChecked, Activity activity, List items, MutableIntState selectedIndex,
+            String appliedId, Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-637313750);
+        boolean changedAny = true;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.changed(layoutScope) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.changedInstance(viewModel) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.changed(firstChecked) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.changed(secondChecked) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer.changed(thirdChecked) ? 8192 : 16384;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= true != composer.changedInstance(activity) ? 65536 : 131072;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= true != composer.changedInstance(items) ? 524288 : 1048576;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= true != composer.changed(selectedIndex) ? 4194304 : 8388608;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= true != composer.changed(appliedId) ? 33554432 : 67108864;
+        }
+        int index = 0;
+        if (composer.shouldExecute((0x2492493 & dirty) == 38347922 ? false : changedAny, dirty & 1)) {
+            for (Object next : items) {
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                }
+                Item item = (Item) next;
+                Modifier rowModifier = afs.l(Modifier.Companion);
+                int shifted6 = dirty << 6;
+                int shifted3 = dirty << 3;
+                // Same repacking as renderItemsVertical, with two differences. The modifier slot
+                // is left 0 because each row gets a new afs.l modifier, and landscape is false.
+                renderBundleRow(rowModifier, viewModel, item, index, firstChecked, secondChecked, thirdChecked, activity,
+                        selectedIndex, appliedId, false, composer,
+                        dirty & 0x70 | shifted6 & 0xe000 | shifted6 & 0x70000 | shifted6 & 0x380000
+                        | shifted6 & 0x1c00000 | shifted3 & 0xe000000 | shifted3 & 0x70000000, 6);
+                index = nextIndex;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(new esc(layoutScope, viewModel, firstChecked, secondChecked, thirdChecked, activity, items,
+                    selectedIndex, appliedId, changed, 0));
+        }
+    }
+
+    /**
+     * The slots are: item 1-3, selected 4-6, applied 7-9, onClick 10-12, modifier 13-15, checked
+     * 16-18, onCheckedChange 19-21 and landscape 22-24.
+     */
+    public static final void renderBundleCard(Item item, boolean selected, boolean applied, Function0 onClick, Modifier modifier,
+            boolean checked, Function1 onCheckedChange, boolean landscape, Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-2028778503);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.changed(item) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.changed(selected) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.changed(applied) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.changedInstance(onClick) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer.changed(modifier) ? 8192 : 16384;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= true != composer.changed(checked) ? 65536 : 131072;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= true != composer.changedInstance(onCheckedChange) ? 524288 : 1048576;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= true != composer.changed(landscape) ? 4194304 : 8388608;
+        }
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            // The icon, the description and the click label all follow applied. An applied card
+            // formats a resource with c and d; otherwise the description is c and d joined by a
+            // space.
+            int iconRes = applied ? 2131230976 : 2131230978;
+            String description;
+            if (applied) {
+                composer.startReplaceGroup(-560124095);
+                description = bvx.x(2131886696, new Object[]{item.c, item.d}, composer);
+                ((ComposerImpl) composer).endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-559954463);
+                ((ComposerImpl) composer).endReplaceGroup();
+                description = item.c + " " + item.d;
+            }
+            String clickLabel;
+            if (applied) {
+                composer.startReplaceGroup(-559827394);
+                clickLabel = bvx.w(2131886692, composer);
+                ((ComposerImpl) composer).endReplaceGroup();
+                applied = true;
+            } else {
+                composer.startReplaceGroup(-559747073);
+                clickLabel = bvx.w(2131886695, composer);
+                ((ComposerImpl) composer).endReplaceGroup();
+                applied = false;
+            }
+            Modifier padded = dae.q(modifier, 2.0F);
+            // The extra afa.d step is applied only outside landscape.
+            Modifier clickable = dae.Z(!landscape ? afa.d(padded) : padded, clickLabel, onClick, 13);
+            boolean descriptionChanged = composer.changed(description);
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object semantics = impl.rememberedValue();
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
+                semantics = new err(description, 10);
+                impl.updateRememberedValue(semantics);
+            }
+            Modifier cardModifier = bzi.b(clickable, (Function1) semantics);
+            RoundedCornerShape shape = alw.a(16.0F);
+            long containerColor;
+            if (selected) {
+                composer.startReplaceGroup(-559322869);
+                containerColor = iv.n(composer).h;
+                impl.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-559255475);
+                containerColor = iv.n(composer).F;
+                impl.endReplaceGroup();
+            }
+            aqt.b(cardModifier, shape, containerColor, 0L, 0.0F,
+                    abw.O(1508098196, new esf(landscape, item, iconRes, checked, onCheckedChange), composer), composer, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(new esg(item, selected, applied, onClick, modifier, checked, onCheckedChange, landscape, changed));
+        }
+    }
+
+    /**
+     * If no owner is found, this throws IllegalStateException instead of rendering.
+     */
+    public static final void renderHeader(Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-865240555);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            ViewModelStoreOwner owner = cxx.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelProvider.Factory viewModelFactory = cnq.c(cov.d(owner), composer);
+            cxu extras = cov.e(owner);
+            int classMarker = mqa.a;
+            PackDetailViewModel viewModel = (PackDetailViewModel) cwm.d(new ClassReference(PackDetailViewModel.class), owner,
+                    viewModelFactory, extras);
+            State uiState = cvp.f(viewModel.k, composer);
+            long textColor = iv.n(composer).q;
+            long secondaryTextColor = iv.n(composer).s;
+            String description = bvx.w(2131886157, composer);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier background = dae.r(dae.ag(afa.e(companion), iv.n(composer).I), 28.0F, 48.0F);
+            boolean descriptionChanged = composer.changed(description);
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object semantics = impl.rememberedValue();
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
+                semantics = new err(description, 6);
+                impl.updateRememberedValue(semantics);
+            }
+            Modifier boxModifier = bzi.c(background, (Function1) semantics);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.k, false);
+            int boxHash = a.d(su.D(composer));
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (impl.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            axv.c(composer, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            axv.c(composer, boxLocals, setLocals);
+            Integer boxHashValue = boxHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            axv.c(composer, boxHashValue, setKeyHash);
+            Function1 initNode = brw.g;
+            axv.b(composer, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            axv.c(composer, boxMaterialized, setModifier);
+            Alignment.Horizontal horizontalAlignment = bew.b;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ack.e, horizontalAlignment, composer, 54);
+            int columnHash = a.d(su.D(composer));
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
+            composer.startReusableNode();
+            if (impl.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            axv.c(composer, columnPolicy, setMeasurePolicy);
+            axv.c(composer, columnLocals, setLocals);
+            axv.c(composer, columnHash, setKeyHash);
+            axv.b(composer, initNode);
+            axv.c(composer, columnMaterialized, setModifier);
+            Modifier imageModifier = dae.D(afa.e(companion));
+            fec preview = ekl.t(uiState).customizationState.U;
+            // A null preview falls back to fec's default instance before c is read.
+            String previewUrl = (preview == null ? fec.a : preview).c;
+            ContentScale imageScale = boo.b;
+            dyg.a(previewUrl, "Pixel Studio preview", imageModifier, bew.n, imageScale, 0.0F, null, composer, 27696, 992);
+            Modifier rowModifier = dae.v(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ack.c, horizontalAlignment, composer, 48);
+            int rowHash = a.d(su.D(composer));
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (impl.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            axv.c(composer, rowPolicy, setMeasurePolicy);
+            axv.c(composer, rowLocals, setLocals);
+            axv.c(composer, rowHash, setKeyHash);
+            axv.b(composer, initNode);
+            axv.c(composer, rowMaterialized, setModifier);
+            arc.b(bvx.w(2131886703, composer), null, textColor, cfl.q(22), null, null, 0L, new cex(), 0L, 0, false, 0, 0,
+                    null, composer, 24576, 0, 261098);
+            composer.endNode();
+            Modifier buttonModifier = dae.v(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            RoundedCornerShape buttonShape = alw.a(32.0F);
+            long buttonColor;
+            if (su.x(composer)) {
+                composer.startReplaceGroup(-1832462544);
+                buttonColor = iv.n(composer).D;
+                impl.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1832391833);
+                buttonColor = iv.n(composer).J;
+                impl.endReplaceGroup();
+            }
+            aqt.b(buttonModifier, buttonShape, buttonColor, 0L, 0.0F,
+                    abw.O(-612962388, new apa(textColor, viewModel, uiState, 2), composer), composer, 120);
+            composer.endNode();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(new erq(changed, 6));
+        }
+    }
+
+    /**
+     * The expanded state starts true and is stored once. The toggle is also stored once, because
+     * it captures only that state.
+     */
+    public static final void renderPreviewSection(Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(629959797);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            ViewModelStoreOwner owner = cxx.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelProvider.Factory viewModelFactory = cnq.c(cov.d(owner), composer);
+            cxu extras = cov.e(owner);
+            int classMarker = mqa.a;
+            State uiState = cvp.f(((PackDetailViewModel) cwm.d(new ClassReference(PackDetailViewModel.class), owner, viewModelFactory,
+                    extras)).k, composer);
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object remembered = impl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (remembered == empty) {
+                Boolean initial = true;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(initial, policy);
+                impl.updateRememberedValue(state);
+                remembered = state;
+            }
+            MutableState expanded = (MutableState) remembered;
+            String title = bvx.w(2131886253, composer);
+            String stateLabel;
+            if (a.k(expanded)) {
+                composer.startReplaceGroup(-1874420884);
+                stateLabel = bvx.w(2131886691, composer);
+                impl.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1874350483);
+                stateLabel = bvx.w(2131886694, composer);
+                impl.endReplaceGroup();
+            }
+            Modifier background = dae.ag(afa.e(Modifier.Companion), iv.n(composer).J);
+            Object toggle = impl.rememberedValue();
+            if (toggle == empty) {
+                toggle = new erk(expanded, 2);
+                impl.updateRememberedValue(toggle);
+            }
+            Modifier clickable = dae.Z(background, null, (Function0) toggle, 15);
+            boolean labelsChanged = composer.changed(title) | composer.changed(stateLabel);
+            Object semantics = impl.rememberedValue();
+            if (labelsChanged || semantics == empty) {
+                semantics = new erl(title, stateLabel, 2);
+                impl.updateRememberedValue(semantics);
+            }
+            dae.E(bzi.a(clickable, (Function1) semantics), null, abw.O(-264175925, new eox(uiState, expanded, 3), composer),
+                    composer, 3072);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(new erq(changed, 5));
+        }
+    }
+
+    /**
+     * The swatch list is rebuilt when the theme flag or any of the five colors changes, since the
+     * third swatch depends on the theme.
+     */
+    public static final void renderColorPalette(Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(1794760885);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            ViewModelStoreOwner owner = cxx.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelProvider.Factory viewModelFactory = cnq.c(cov.d(owner), composer);
+            cxu extras = cov.e(owner);
+            int classMarker = mqa.a;
+            cvp.f(((PackDetailViewModel) cwm.d(new ClassReference(PackDetailViewModel.class), owner, viewModelFactory, extras)).k,
+                    composer);
+            boolean darkTheme = su.x(composer);
+            long firstColor = iv.n(composer).F;
+            long secondColor = iv.n(composer).h;
+            long darkThirdColor = iv.n(composer).D;
+            long lightThirdColor = iv.n(composer).J;
+            long fourthColor = iv.n(composer).q;
+            boolean colorsChanged = composer.changed(darkTheme) | composer.changed(firstColor) | composer.changed(secondColor)
+                    | composer.changed(darkThirdColor) | composer.changed(lightThirdColor) | composer.changed(fourthColor);
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object remembered = impl.rememberedValue();
+            if (colorsChanged || remembered == Composer.Companion.getEmpty()) {
+                ess[] swatches = new ess[4];
+                swatches[0] = new ess(2131230935, firstColor);
+                swatches[1] = new ess(2131230934, secondColor);
+                long thirdColor = true == darkTheme ? darkThirdColor : lightThirdColor;
+                swatches[2] = new ess(2131230933, thirdColor);
+                swatches[3] = new ess(2131230932, fourthColor);
+                remembered = ArraysKt.asList(swatches);
+                impl.updateRememberedValue(remembered);
+            }
+            List swatchList = (List) remembered;
+            String description = bvx.w(2131886249, composer);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier background = dae.ag(companion, iv.n(composer).J);
+            boolean descriptionChanged = composer.changed(description);
+            Object semantics = impl.rememberedValue();
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
+                semantics = new err(description, 3);
+                impl.updateRememberedValue(semantics);
+            }
+            Modifier boxModifier = bzi.c(background, (Function1) semantics);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.g, false);
+            int hash = a.d(su.D(composer));
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (impl.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            axv.c(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            axv.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            axv.c(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            axv.b(composer, brw.g);
+            axv.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.startReplaceGroup(-1919400679);
+            for (ess swatch : (List<ess>) swatchList) {
+                Painter painter = bwj.f(swatch.iconRes, composer, 0);
+                Modifier imageModifier = afa.e(companion);
+                long color = swatch.b;
+                bhz tint = new bhz(color, 5);
+                ContentScale imageScale = boo.d;
+                su.r(painter, null, imageModifier, bew.n, imageScale, 0.0F, tint, composer, 28088, 32);
+            }
+            impl.endReplaceGroup();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(new erq(changed, 4));
+        }
+    }
+
+    public static final void renderThemePalette(Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-823357689);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            boolean darkTheme = su.x(composer);
+            int landscape;
+            // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Landscape drops the top
+            // padding of 32 and switches the alignment.
+            if (((Configuration) composer.consume(bvy.a_2)).orientation == 2) {
+                landscape = 1;
+            } else {
+                landscape = 0;
+            }
+            float topPadding = landscape != 0 ? 0.0F : 32.0F;
+            Alignment alignment = landscape != 0 ? bew.k : bew.h;
+            long darkFirstColor = iv.n(composer).F;
+            long lightFirstColor = iv.n(composer).I;
+            long colorH = iv.n(composer).h;
+            long colorC = iv.n(composer).c;
+            long colorJ = iv.n(composer).j;
+            long colorUpperH = iv.n(composer).H;
+            long colorQ = iv.n(composer).q;
+            long colorS = iv.n(composer).s;
+            long colorI = iv.n(composer).i;
+            long colorD = iv.n(composer).d;
+            long colorA = iv.n(composer).a;
+            long colorK = iv.n(composer).k;
+            boolean colorsChanged = composer.changed(darkTheme) | composer.changed(darkFirstColor) | composer.changed(lightFirstColor)
+                    | composer.changed(colorH) | composer.changed(colorC) | composer.changed(colorJ) | composer.changed(colorUpperH)
+                    | composer.changed(colorQ) | composer.changed(colorS) | composer.changed(colorI) | composer.changed(colorD)
+                    | composer.changed(colorA) | composer.changed(colorK);
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object remembered = impl.rememberedValue();
+            if (colorsChanged || remembered == Composer.Companion.getEmpty()) {
+                esr[] swatches = new esr[11];
+                // Only the first swatch depends on the theme; the other ten colors are used as
+                // they are.
+                long firstColor = true != darkTheme ? lightFirstColor : darkFirstColor;
+                swatches[0] = new esr(2131230863, firstColor);
+                swatches[1] = new esr(2131230864, colorH);
+                swatches[2] = new esr(2131230861, colorC);
+                swatches[3] = new esr(2131230865, colorJ);
+                swatches[4] = new esr(2131230862, colorUpperH);
+                swatches[5] = new esr(2131230857, colorQ);
+                swatches[6] = new esr(2131230858, colorS);
+                swatches[7] = new esr(2131230856, colorI);
+                swatches[8] = new esr(2131230855, colorD);
+                swatches[9] = new esr(2131230860, colorA);
+                swatches[10] = new esr(2131230859, colorK);
+                remembered = ArraysKt.asList(swatches);
+                impl.updateRememberedValue(remembered);
+            }
+            List swatchList = (List) remembered;
+            String description = bvx.w(2131886175, composer);
+            Modifier.Companion companion = Modifier.Companion;
+            long backgroundColor;
+            if (darkTheme) {
+                composer.startReplaceGroup(-87929331);
+                backgroundColor = iv.n(composer).J;
+                impl.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-87846375);
+                backgroundColor = iv.n(composer).E;
+                impl.endReplaceGroup();
+            }
+            Modifier background = dae.ag(companion, backgroundColor);
+            boolean descriptionChanged = composer.changed(description);
+            Object semantics = impl.rememberedValue();
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
+                semantics = new err(description, 2);
+                impl.updateRememberedValue(semantics);
+            }
+            Modifier boxModifier = dae.v(bzi.c(background, (Function1) semantics), 24.0F, topPadding, 24.0F, 0.0F, 8);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.g, false);
+            int hash = a.d(su.D(composer));
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (impl.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            axv.c(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            axv.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            axv.c(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            axv.b(composer, brw.g);
+            axv.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.startReplaceGroup(-365047709);
+            for (esr swatch : (List<esr>) swatchList) {
+                Painter painter = bwj.f(swatch.iconRes, composer, 0);
+                Modifier imageModifier = afa.e(companion);
+                long color = swatch.b;
+                bhz tint = new bhz(color, 5);
+                su.r(painter, null, imageModifier, alignment, boo.d, 0.0F, tint, composer, 25016, 32);
+            }
+            impl.endReplaceGroup();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(new erq(changed, 3));
+        }
+    }
+
+    /**
+     * Ordinal 0 maps to one label resource, and every other ordinal maps to the other.
+     */
+    private static final int getStringResForOrdinal(int i) {
+        return i == 0 ? 2131886702 : 2131886700;
+    }
+
+    private static final String getStringFromState(State state) {
+        return (String) state.getValue();
+    }
+
+    /**
+     * The slots are: bitmap 1-3, duration 4-6, label 7-9 and tab 10-12.
+     */
+    public static final void renderBitmapPreview(Bitmap bitmap, long duration, String label, enx tab, Composer parent,
+            int changed) {
+        bitmap.getClass();
+        Composer composer = parent.startRestartGroup(1765172707);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.changedInstance(bitmap) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.changed(duration) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.changed(label) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.changedInstance(tab) ? 1024 : 2048;
+        }
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            ViewModelStoreOwner owner = cxx.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelProvider.Factory viewModelFactory = cnq.c(cov.d(owner), composer);
+            cxu extras = cov.e(owner);
+            int classMarker = mqa.a;
+            est viewModel = (est) cwm.d(new ClassReference(est.class), owner, viewModelFactory, extras);
+            boolean darkTheme = su.x(composer);
+            mpw progressHolder = new mpw();
+            State progress = awi.u(0.0F, new esx(progressHolder, viewModel, null, 0), composer);
+            // duration and label are judged by their slot values (0x20 and 0x100), while tab and
+            // the theme flag are compared directly. Any of them rebuilds the launched effect.
+            boolean durationChanged = (dirty & 0x70) == 32;
+            Unit unit = Unit.INSTANCE;
+            boolean keysChanged = durationChanged | composer.changedInstance(tab) | composer.changed(darkTheme);
+            boolean labelChanged = (dirty & 0x380) == 256;
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object effect = impl.rememberedValue();
+            if (labelChanged | keysChanged || effect == Composer.Companion.getEmpty()) {
+                esw launch = new esw(duration, tab, darkTheme, label, null);
+                impl.updateRememberedValue(launch);
+                effect = launch;
+            }
+            aup.f(unit, (Function2) effect, composer);
+            int primaryColor = bio.j(iv.n(composer).a);
+            int screenColor = bio.j(iv.n(composer).c);
+            // The uniforms are set again on every pass from the current theme colors, after bio.j
+            // converts them.
+            Shader2 shader = viewModel.b;
+            shader.setColorUniform("in_color", primaryColor);
+            shader.setInputShader("in_src", new Shader2(screenColor));
+            viewModel.c.setColorUniform("in_color", primaryColor);
+            viewModel.d.setColorUniform("in_screenColor", screenColor);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = bwj.j(afa.e(companion), "ApplyAnimationView");
+            Alignment center = bew.k;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int boxHash = a.d(su.D(composer));
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (impl.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            axv.c(composer, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            axv.c(composer, boxLocals, setLocals);
+            Integer boxHashValue = boxHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            axv.c(composer, boxHashValue, setKeyHash);
+            Function1 initNode = brw.g;
+            axv.b(composer, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            axv.c(composer, boxMaterialized, setModifier);
+            bhs image = new bhs(bitmap);
+            String imageDescription = bvx.w(2131886136, composer);
+            Modifier imageModifier = afa.e(companion);
+            bjc defaultShape = bgg.a;
+            bjc shape = new bgg(defaultShape).b;
+            if (cfp.a(80.0F, 0.0F) > 0) {
+                cfp.a(80.0F, 0.0F);
+            }
+            su.s(image, imageDescription, bio.b(imageModifier, new bgf(shape, 0)), center, boo.a, composer);
+            composer.endNode();
+            Modifier overlayBase = afa.e(companion);
+            boolean drawChanged = composer.changedInstance(viewModel) | composer.changed(progress);
+            Object drawAction = impl.rememberedValue();
+            if (drawChanged || drawAction == Composer.Companion.getEmpty()) {
+                drawAction = new erl(viewModel, progress, 7, null);
+                impl.updateRememberedValue(drawAction);
+            }
+            Modifier drawModifier = bio.b(overlayBase, (Function1) drawAction);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object layerAction = impl.rememberedValue();
+            if (viewModelChanged || layerAction == Composer.Companion.getEmpty()) {
+                layerAction = new err(viewModel, 12);
+                impl.updateRememberedValue(layerAction);
+            }
+            Modifier overlayModifier = ayn.p(drawModifier, (Function1) layerAction);
+            MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int overlayHash = a.d(su.D(composer));
+            CompositionLocalMap overlayLocals = impl.getCurrentCompositionLocalMap();
+            Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
+            composer.startReusableNode();
+            if (impl.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            axv.c(composer, overlayPolicy, setMeasurePolicy);
+            axv.c(composer, overlayLocals, setLocals);
+            axv.c(composer, overlayHash, setKeyHash);
+            axv.b(composer, initNode);
+            axv.c(composer, overlayMaterialized, setModifier);
+            arc.b("", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(new esv(bitmap, duration, label, tab, changed, 0));
+        }
+    }
+
+    public static final void renderIconButton(Function0 onClick, Modifier modifier, int iconRes, String description, Composer parent,
+            int changed) {
+        Composer composer = parent.startRestartGroup(655780989);
+        boolean changedAny = true;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.changedInstance(onClick) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.changed(modifier) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.changed(iconRes) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.changed(description) ? 1024 : 2048;
+        }
+        if (composer.shouldExecute((dirty & 0x493) == 1170 ? false : changedAny, dirty & 1)) {
+            Modifier buttonModifier = dae.u(afa.c(afa.a(modifier, 40.0F), 52.0F), 10.0F, 0.0F, 2);
+            aer contentPadding = new aer(4.0F, 8.0F, 4.0F, 8.0F);
+            PaddingValues buttonDefaults = grs.a;
+            fom.Z(onClick, buttonModifier, false, null, grs.a(iv.n(composer).h, composer, 14), null, null, contentPadding,
+                    abw.O(-1062424467, new esl(iconRes, description), composer), composer, 0xe & dirty | 0x30c00000, 364);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(new esm(onClick, modifier, iconRes, description, changed));
+        }
+    }
+
+    public static final void renderWallpaperSection(enx currentTab, PackDetailViewModel viewModel, Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(1899891635);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.changedInstance(currentTab) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.changedInstance(viewModel) ? 16 : 32;
+        }
+        ScopeUpdateScope updateScope;
+        arb restart;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            State uiState = cvp.f(viewModel.k, composer);
+            boolean darkTheme = su.x(composer);
+            cfw density = (cfw) composer.consume(bws.e);
+            CustomizationState customizationState = ekl.t(uiState).customizationState;
+            ThemeSpec themeSpec = customizationState.F;
+            if (themeSpec == null) {
+                themeSpec = ThemeSpec.a;
+            }
+            themeSpec.getClass();
+            // With no cells, the function stores its restart object (variant 11) and returns
+            // before any layout, so nothing is drawn.
+            if (themeSpec.b.size() == 0) {
+                updateScope = composer.endRestartGroup();
+                if (updateScope != null) {
+                    restart = new arb(currentTab, viewModel, changed, 11);
+                    updateScope.updateScope(restart);
+                    return;
+                }
+                return;
+            }
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object remembered = impl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (remembered == empty) {
+                remembered = aup.a(mnj.a, composer);
+                impl.updateRememberedValue(remembered);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
+            // p must be a valid index into themeSpec.b, otherwise List.get throws.
+            WallpaperCell selectedCell = (WallpaperCell) themeSpec.b.get(ekl.t(uiState).p);
+            int pageCount;
+            // There are two pages when Intrinsics.areEqual(g, i) is false and one otherwise. The same test later
+            // decides the labels and whether the previous and next buttons appear.
+            if (true != Intrinsics.areEqual(selectedCell.g, selectedCell.i)) {
+                pageCount = 2;
+            } else {
+                pageCount = 1;
+            }
+            boolean pageCountChanged = composer.changed(pageCount);
+            Object pageCountProvider = impl.rememberedValue();
+            if (pageCountChanged || pageCountProvider == empty) {
+                int count = pageCount;
+                // count is a final copy, so the stored supplier keeps this pass's page count. A
+                // new supplier is stored only when pageCount changes.
+                pageCountProvider = (Function0) () -> Integer.valueOf(count);
+                impl.updateRememberedValue(pageCountProvider);
+            }
+            Function0 pageCountSupplier = (Function0) pageCountProvider;
+            ali pagerDefaults = alj.a;
+            Object[] inputs = new Object[0];
+            bdc saver = aki.b;
+            boolean pagerInputsChanged = composer.changed(0) | composer.changed(0.0F) | composer.changed(pageCountSupplier);
+            Object pagerInit = impl.rememberedValue();
+            if (pagerInputsChanged || pagerInit == empty) {
+                pagerInit = new ajq(pageCountSupplier, 10);
+                impl.updateRememberedValue(pagerInit);
+            }
+            aki pagerState = (aki) awi.k(inputs, saver, (Function0) pagerInit, composer, 0);
+            pagerState.a.b(pageCountSupplier);
+            Integer selectedIndex = ekl.t(uiState).p;
+            boolean effectKeysChanged = composer.changed(customizationState) | composer.changed(uiState) | composer.changedInstance(currentTab)
+                    | composer.changed(darkTheme);
+            Object effect = impl.rememberedValue();
+            if (effectKeysChanged || effect == empty) {
+                esq launch = new esq(customizationState, currentTab, darkTheme, uiState, null, 0);
+                impl.updateRememberedValue(launch);
+                effect = launch;
+            }
+            aup.f(selectedIndex, (Function2) effect, composer);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = bwj.j(afa.e(companion), "test_tag_preview_wallpaper");
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.g, false);
+            int boxHash = a.d(su.D(composer));
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (impl.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            axv.c(composer, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            axv.c(composer, boxLocals, setLocals);
+            Integer boxHashValue = boxHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            axv.c(composer, boxHashValue, setKeyHash);
+            Function1 initNode = brw.g;
+            axv.b(composer, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            axv.c(composer, boxMaterialized, setModifier);
+            BoxScope boxScope = acv.a;
+            ComposableLambdaImpl pageContent = abw.O(-1584150214, new eso(selectedCell, density, uiState, 0), composer);
+            alh pager = pagerState;
+            su.V(pager, null, null, null, null, null, false, null, null, null, pageContent, composer, 0, 24576);
+            big[] gradientColors = new big[2];
+            long transparent = bio.k(0);
+            gradientColors[0] = new big(transparent);
+            long shade = bio.l(3640655872L);
+            gradientColors[1] = new big(shade);
+            List colorList = ArraysKt.asList(gradientColors);
+            // Each point packs two floats' raw bits into one long, x in the high 32 bits and y in
+            // the low 32. The 0xffffffffL mask stops a negative y pattern from sign-extending over
+            // x. endX is widened to long before the shift so its bits are kept. Here the gradient
+            // runs from (0, 0) to (0, +infinity).
+            long startX = Float.floatToRawIntBits(0.0F);
+            long startY = Float.floatToRawIntBits(0.0F);
+            int endX = Float.floatToRawIntBits(0.0F);
+            int endY = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
+            Modifier gradientModifier = afa.a(afa.f(dae.af(companion,
+                    new biq(colorList, startX << 32 | startY & 0xffffffffL,
+                    (long) endX << 32 | endY & 0xffffffffL))), 180.0F);
+            Alignment bottomCenter = bew.n;
+            acq.b(boxScope.align(gradientModifier, bottomCenter), composer, 0);
+            Modifier rowModifier = dae.x(boxScope.align(dae.v(companion, 0.0F, 0.0F, 0.0F, 36.0F, 7), bottomCenter));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ack.f, bew.e, composer, 54);
+            int rowHash = a.d(su.D(composer));
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (impl.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            axv.c(composer, rowPolicy, setMeasurePolicy);
+            axv.c(composer, rowLocals, setLocals);
+            axv.c(composer, rowHash, setKeyHash);
+            axv.b(composer, initNode);
+            axv.c(composer, rowMaterialized, setModifier);
+            composer.startReplaceGroup(1223493081);
+            Iterable cells = themeSpec.b;
+            cells.getClass();
+            int index = 0;
+            for (Object next : cells) {
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                }
+                WallpaperCell cell = (WallpaperCell) next;
+                String cellLabel;
+                // When Intrinsics.areEqual(i, g) is false, the label follows the pager's current page through
+                // getStringResForOrdinal; otherwise it is one fixed resource.
+                if (!Intrinsics.areEqual(cell.i, cell.g)) {
+                    composer.startReplaceGroup(-610057035);
+                    cellLabel = bvx.w(getStringResForOrdinal(pager.j()), composer);
+                    impl.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-609955355);
+                    cellLabel = bvx.w(2131886699, composer);
+                    impl.endReplaceGroup();
+                }
+                cell.getClass();
+                boolean cellSelected = index == ekl.t(uiState).p;
+                boolean clickChanged = composer.changedInstance(viewModel) | composer.changed(index);
+                Object onCellClick = impl.rememberedValue();
+                if (clickChanged || onCellClick == empty) {
+                    onCellClick = new esp(viewModel, index);
+                    impl.updateRememberedValue(onCellClick);
+                }
+                renderWallpaperOption(cell, cellSelected, (Function0) onCellClick, cellLabel, composer, 0);
+                index = nextIndex;
+            }
+            impl.endReplaceGroup();
+            composer.endNode();
+            String title = bvx.w(2131886800, composer);
+            long titleSize = cfl.q(14);
+            long titleLineHeight = cfl.q(20);
+            ccv titleFont = afs.B(afs.A());
+            cdf titleWeight = new cdf(600);
+            long titleColor = bio.l(4294967295L);
+            cbg titleStyle = new cbg(titleColor, titleSize, titleWeight, titleFont, 3, titleLineHeight, 16613336);
+            Modifier titleModifier = boxScope.align(dae.v(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), bew.h);
+            long textColor = big.b;
+            arc.b(title, titleModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384,
+                    0, 131064);
+            String subtitle;
+            if (!Intrinsics.areEqual(selectedCell.i, selectedCell.g)) {
+                composer.startReplaceGroup(1104979440);
+                subtitle = bvx.w(getStringResForOrdinal(pager.j()), composer);
+                impl.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1105073184);
+                subtitle = bvx.w(2131886699, composer);
+                impl.endReplaceGroup();
+            }
+            long subtitleSize = cfl.q(12);
+            long subtitleLineHeight = cfl.q(16);
+            ccv subtitleFont = afs.B(afs.A());
+            cdf subtitleWeight = new cdf(600);
+            long subtitleColor = bio.l(4294967295L);
+            cbg subtitleStyle = new cbg(subtitleColor, subtitleSize, subtitleWeight, subtitleFont, 3, subtitleLineHeight,
+                    16613336);
+            Modifier subtitleModifier = boxScope.align(dae.v(companion, 0.0F, 0.0F, 0.0F, 11.0F, 7), bottomCenter);
+            Object subtitleSemantics = impl.rememberedValue();
+            if (subtitleSemantics == empty) {
+                subtitleSemantics = new eov(13);
+                impl.updateRememberedValue(subtitleSemantics);
+            }
+            arc.b(subtitle, bzi.a(subtitleModifier, (Function1) subtitleSemantics), textColor, 0L, null, null, 0L, null, 0L, 2,
+                    false, 1, 0, subtitleStyle, composer, 384, 24960, 110584);
+            if (!Intrinsics.areEqual(selectedCell.i, selectedCell.g)) {
+                composer.startReplaceGroup(1105777752);
+                boolean previousChanged = composer.changedInstance(coroutineScope) | composer.changed(pager);
+                Object onPrevious = impl.rememberedValue();
+                if (previousChanged || onPrevious == empty) {
+                    onPrevious = new erz(coroutineScope, pager, 4);
+                    impl.updateRememberedValue(onPrevious);
+                }
+                renderIconButton((Function0) onPrevious, boxScope.align(companion, bew.j), 2131230962, bvx.w(2131886716, composer),
+                        composer, 0);
+                boolean nextChanged = composer.changedInstance(coroutineScope) | composer.changed(pager);
+                Object onNext = impl.rememberedValue();
+                if (nextChanged || onNext == empty) {
+                    onNext = new erz(coroutineScope, pager, 3);
+                    impl.updateRememberedValue(onNext);
+                }
+                renderIconButton((Function0) onNext, boxScope.align(companion, bew.l), 2131230963, bvx.w(2131886717, composer),
+                        composer, 0);
+                impl.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1106470633);
+                impl.endReplaceGroup();
+            }
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        updateScope = composer.endRestartGroup();
+        if (updateScope == null) {
+            return;
+        }
+        restart = new arb(currentTab, viewModel, changed, 10);
+        updateScope.updateScope(restart);
+    }
+
+    public static final void renderWallpaperOption(WallpaperCell cell, boolean selected, Function0 onClick, String label,
+            Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-1356779179);
+        boolean wasSelected = true;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.changed(cell) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.changed(selected) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.changedInstance(onClick) ? 128 : 256;
+        }
+        String description;
+        if ((changed & 0xc00) == 0) {
+            description = label;
+            dirty |= true != composer.changed(label) ? 1024 : 2048;
+        } else {
+            description = label;
+        }
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            // A selected cell is 48 wide by 52 high; any other cell is 44 by 44.
+            float width = selected ? 48.0F : 44.0F;
+            float height = true == selected ? 52.0F : 44.0F;
+            if (selected) {
+                composer.startReplaceGroup(128984843);
+                // The formatted description is shown only for a selected cell. esk still receives
+                // the original label.
+                description = bvx.x(2131886746, new Object[]{label}, composer);
+                ((ComposerImpl) composer).endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(129085748);
+                ((ComposerImpl) composer).endReplaceGroup();
+                wasSelected = false;
+            }
+            aqt.b(dae.q(Modifier.Companion, 2.0F), alw.a(12.0F), 0L, 0L, 0.0F,
+                    abw.O(578859440, new esj(height, width, onClick, cell, description), composer), composer, 124);
+        } else {
+            composer.skipToGroupEnd();
+            wasSelected = selected;
+        }
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(new esk(cell, wasSelected, onClick, label, changed));
+        }
+    }
+
+    public static final void renderAnimatedIcon(String url, float scale, float rotationFactor, Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(943167528);
+        boolean changedAny = true;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.changed(url) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.changed(scale) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.changed(rotationFactor) ? 128 : 256;
+        }
+        if (composer.shouldExecute((dirty & 0x93) == 146 ? false : changedAny, dirty & 1)) {
+            int urlFlags = dirty & 0xe;
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object remembered = impl.rememberedValue();
+            // A new angle is drawn on the first pass, or when the url slot holds 4. Changes to
+            // scale or rotationFactor keep the angle already stored.
+            if (urlFlags == 4 || remembered == Composer.Companion.getEmpty()) {
+                // Random angle in the range [-35, 35).
+                double half = Math.random() * 35.0;
+                remembered = (float) (half + half + -35.0);
+                impl.updateRememberedValue(remembered);
+            }
+            // The stored angle is scaled by rotationFactor, so 20 × 0.5 gives 10.
+            float rotation = ((Number) remembered).floatValue() * rotationFactor;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = bwj.j(ayd.u(ayd.t(afa.e(companion), scale, scale), rotation), "AnimatedIconItem");
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.k, false);
+            int hash = a.d(su.D(composer));
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (impl.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            axv.c(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            axv.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            axv.c(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            axv.b(composer, brw.g);
+            axv.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ContentScale imageScale = boo.b;
+            // urlFlags passes url's slot to dyg.a as its first-parameter slot.
+            dyg.a(url, null, afa.a(afa.c(companion, 72.0F), 72.0F), null, imageScale, 0.0F, null, composer,
+                    urlFlags | 0x61b0, 1000);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(new esh(url, scale, rotationFactor, changed, 0));
+        }
+    }
+
+    public static final void renderIconGrid(Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-1017989169);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            ViewModelStoreOwner owner = cxx.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelProvider.Factory viewModelFactory = cnq.c(cov.d(owner), composer);
+            cxu extras = cov.e(owner);
+            int classMarker = mqa.a;
+            CustomizationState customizationState = ekl.t(cvp.f(((PackDetailViewModel) cwm.d(
+                    new ClassReference(PackDetailViewModel.class), owner, viewModelFactory, extras)).k, composer)).customizationState;
+            feg icons;
+            // Dark theme reads O and light theme reads N. A null set uses feg's default instance.
+            if (su.x(composer)) {
+                icons = customizationState.O;
+                if (icons == null) {
+                    icons = feg.a;
+                }
+            } else {
+                icons = customizationState.N;
+                if (icons == null) {
+                    icons = feg.a;
+                }
+            }
+            icons.getClass();
+            int orientation = ((Configuration) composer.consume(bvy.a_2)).orientation;
+            String[] urls = new String[9];
+            urls[0] = icons.c;
+            urls[1] = icons.d;
+            urls[2] = icons.e;
+            urls[3] = icons.f;
+            urls[4] = icons.g;
+            urls[5] = icons.h;
+            urls[6] = icons.i;
+            urls[7] = icons.j;
+            urls[8] = icons.k;
+            List urlList = ArraysKt.asList(urls);
+            // Nine urls are always shown. Outside landscape, three more are appended, for twelve.
+            if (orientation != 2) {
+                urlList = CollectionsKt.plus(urlList, ArraysKt.asList(new String[]{icons.l, icons.m, icons.n}));
+            }
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object rememberedScale = impl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberedScale == empty) {
+                rememberedScale = rq.a(1.0F);
+                impl.updateRememberedValue(rememberedScale);
+            }
+            rp scaleAnimation = (rp) rememberedScale;
+            Object rememberedRotation = impl.rememberedValue();
+            if (rememberedRotation == empty) {
+                rememberedRotation = rq.a(0.0F);
+                impl.updateRememberedValue(rememberedRotation);
+            }
+            rp rotationAnimation = (rp) rememberedRotation;
+            Object rememberedExpanded = impl.rememberedValue();
+            if (rememberedExpanded == empty) {
+                Boolean initial = true;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(initial, policy);
+                impl.updateRememberedValue(state);
+                rememberedExpanded = state;
+            }
+            MutableState expanded = (MutableState) rememberedExpanded;
+            String title = bvx.w(2131886275, composer);
+            String stateLabel;
+            if (a.k(expanded)) {
+                composer.startReplaceGroup(-149575150);
+                stateLabel = bvx.w(2131886691, composer);
+                impl.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-149504749);
+                stateLabel = bvx.w(2131886694, composer);
+                impl.endReplaceGroup();
+            }
+            Boolean expandedKey = a.k(expanded);
+            boolean animationsChanged = composer.changedInstance(scaleAnimation) | composer.changedInstance(rotationAnimation);
+            Object effect = impl.rememberedValue();
+            if (animationsChanged || effect == empty) {
+                dym animate = new dym(scaleAnimation, rotationAnimation, expanded, null, 3, null);
+                impl.updateRememberedValue(animate);
+                effect = animate;
+            }
+            // The effect is keyed on the expanded value, so each toggle starts it again.
+            aup.f(expandedKey, (Function2) effect, composer);
+            Modifier.Companion companion = Modifier.Companion;
+            Object toggle = impl.rememberedValue();
+            if (toggle == empty) {
+                toggle = new erk(expanded, 3);
+                impl.updateRememberedValue(toggle);
+            }
+            Modifier clickable = dae.Z(companion, null, (Function0) toggle, 15);
+            long backgroundColor;
+            if (su.x(composer)) {
+                composer.startReplaceGroup(-147588856);
+                backgroundColor = iv.n(composer).I;
+                impl.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-147508473);
+                backgroundColor = iv.n(composer).G;
+                impl.endReplaceGroup();
+            }
+            Modifier background = dae.ag(clickable, backgroundColor);
+            boolean labelsChanged = composer.changed(title) | composer.changed(stateLabel);
+            Object semantics = impl.rememberedValue();
+            if (labelsChanged || semantics == empty) {
+                semantics = new erl(title, stateLabel, 6);
+                impl.updateRememberedValue(semantics);
+            }
+            Modifier boxModifier = afa.e(bzi.a(background, (Function1) semantics));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.k, false);
+            int hash = a.d(su.D(composer));
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (impl.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            axv.c(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            axv.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            axv.c(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            axv.b(composer, brw.g);
+            axv.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier gridModifier = afa.e(dae.u(companion, 48.0F, 0.0F, 2));
+            agn cells = new agn();
+            acj verticalArrangement = ack.g(24.0F, bew.e);
+            acc horizontalArrangement = ack.f(24.0F, bew.b);
+            boolean contentChanged = composer.changedInstance(urlList) | composer.changedInstance(scaleAnimation) | composer.changedInstance(rotationAnimation);
+            Object content = impl.rememberedValue();
+            if (contentChanged || content == empty) {
+                content = new cxm(urlList, scaleAnimation, rotationAnimation, 9);
+                impl.updateRememberedValue(content);
+            }
+            abw.u(cells, gridModifier, null, null, verticalArrangement, horizontalArrangement, null, false, null,
+                    (Function1) content, composer, 1769520, 0);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(new erq(changed, 8));
+        }
+    }
+
+    /**
+     * Builds three items in a fixed order from customizationState. Each string field must be
+     * non-null, since getClass() throws on null before the Item is built.
+     */
+    public static final void renderBundleSection(Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-2060330603);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            ViewModelStoreOwner owner = cxx.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelProvider.Factory viewModelFactory = cnq.c(cov.d(owner), composer);
+            cxu extras = cov.e(owner);
+            int classMarker = mqa.a;
+            PackDetailViewModel viewModel = (PackDetailViewModel) cwm.d(new ClassReference(PackDetailViewModel.class), owner,
+                    viewModelFactory, extras);
+            State uiState = cvp.f(viewModel.k, composer);
+            Object localActivity = composer.consume(lt.a);
+            // A host that is not a ku gives a null activity, which is passed to the rows as is.
+            ku activity = localActivity instanceof ku ? (ku) localActivity : null;
+            State appliedIdState = cvp.f(viewModel.l, composer);
+            // The stored index starts at 0 and is kept across passes. selectedIndexRef wraps it so
+            // the click handler reads the same object.
+            Ref.ObjectRef selectedIndexRef = new Ref.ObjectRef();
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object rememberedIndex = impl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberedIndex == empty) {
+                rememberedIndex = new awa(0);
+                impl.updateRememberedValue(rememberedIndex);
+            }
+            selectedIndexRef.element = rememberedIndex;
+            Object rememberedExpanded = impl.rememberedValue();
+            if (rememberedExpanded == empty) {
+                Boolean initial = true;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(initial, policy);
+                impl.updateRememberedValue(state);
+                rememberedExpanded = state;
+            }
+            MutableState expanded = (MutableState) rememberedExpanded;
+            int orientation = ((Configuration) composer.consume(bvy.a_2)).orientation;
+            CustomizationState customizationState = ekl.t(uiState).customizationState;
+            Item[] itemArray = new Item[3];
+            String firstName = customizationState.u;
+            firstName.getClass();
+            String firstImage = customizationState.r;
+            firstImage.getClass();
+            String firstLabel = bvx.w(2131886738, composer);
+            fea firstStyle = customizationState.K;
+            String firstStyleId = (firstStyle == null ? fea.a : firstStyle).c;
+            firstStyleId.getClass();
+            fnp names = viewModel.z;
+            String firstSubtitle = names.ad(firstStyleId);
+            String firstId = customizationState.G;
+            firstId.getClass();
+            String firstFallback = customizationState.Z;
+            firstFallback.getClass();
+            itemArray[0] = new Item(firstName, firstImage, firstLabel, firstSubtitle, firstId, firstFallback);
+            String secondName = customizationState.v;
+            secondName.getClass();
+            String secondImage = customizationState.s;
+            secondImage.getClass();
+            String secondLabel = bvx.w(2131886114, composer);
+            fea secondStyle = customizationState.K;
+            String secondStyleId = (secondStyle == null ? fea.a : secondStyle).c;
+            secondStyleId.getClass();
+            String secondSubtitle = names.ab(secondStyleId);
+            String secondId = customizationState.H;
+            secondId.getClass();
+            String secondFallback = customizationState.aa;
+            secondFallback.getClass();
+            itemArray[1] = new Item(secondName, secondImage, secondLabel, secondSubtitle, secondId, secondFallback);
+            String thirdName = customizationState.w;
+            thirdName.getClass();
+            String thirdImage = customizationState.t;
+            thirdImage.getClass();
+            String thirdLabel = bvx.w(2131886495, composer);
+            fea thirdStyle = customizationState.K;
+            String thirdStyleId = (thirdStyle == null ? fea.a : thirdStyle).c;
+            thirdStyleId.getClass();
+            String thirdSubtitle = names.ac(thirdStyleId);
+            String thirdId = customizationState.I;
+            thirdId.getClass();
+            String thirdFallback = customizationState.ab;
+            thirdFallback.getClass();
+            itemArray[2] = new Item(thirdName, thirdImage, thirdLabel, thirdSubtitle, thirdId, thirdFallback);
+            List items = ArraysKt.asList(itemArray);
+            String title = bvx.w(2131886755, composer);
+            String stateLabel;
+            if (a.k(expanded)) {
+                composer.startReplaceGroup(70695564);
+                stateLabel = bvx.w(2131886691, composer);
+                impl.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(70765965);
+                stateLabel = bvx.w(2131886694, composer);
+                impl.endReplaceGroup();
+            }
+            observeSettings(viewModel, composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clickable = dae.Z(afa.e(companion), null,
+                    new bae((Object) items, (Object) selectedIndexRef, (Object) expanded, 7, (char[]) null), 15);
+            boolean labelsChanged = composer.changed(title) | composer.changed(stateLabel);
+            Object semantics = impl.rememberedValue();
+            if (labelsChanged || semantics == empty) {
+                semantics = new erl(title, stateLabel, 3);
+                impl.updateRememberedValue(semantics);
+            }
+            Modifier boxModifier = bzi.c(clickable, (Function1) semantics);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.g, false);
+            int boxHash = a.d(su.D(composer));
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (impl.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            axv.c(composer, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            axv.c(composer, boxLocals, setLocals);
+            Integer boxHashValue = boxHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            axv.c(composer, boxHashValue, setKeyHash);
+            Function1 initNode = brw.g;
+            axv.b(composer, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            axv.c(composer, boxMaterialized, setModifier);
+            BoxScope boxScope = acv.a;
+            composer.startMovableGroup(-105544028, a.k(expanded));
+            // The stored index must stay within 0..2.
+            Item selectedItem = (Item) items.get(((MutableIntState) selectedIndexRef.element).getIntValue());
+            CharSequence name = selectedItem.a;
+            // An empty name falls back to the item's f string as the image model.
+            CharSequence imageModel = name.length() == 0 ? selectedItem.f : name;
+            ContentScale imageScale = boo.a;
+            boolean itemChanged = composer.changed(selectedItem);
+            Object imageSemantics = impl.rememberedValue();
+            if (itemChanged || imageSemantics == empty) {
+                imageSemantics = new erl(selectedItem, expanded, 4, null);
+                impl.updateRememberedValue(imageSemantics);
+            }
+            dyg.a(imageModel, null, null, null, imageScale, 0.0F, (Function1) imageSemantics, composer, 24624, 492);
+            impl.endReplaceGroup();
+            // Landscape lays the items out with renderItemsVertical, and any other orientation
+            // uses renderItemsHorizontal. Both get 6 for the layoutScope slot.
+            if (orientation == 2) {
+                composer.startReplaceGroup(1023640869);
+                Modifier rowModifier = boxScope.align(dae.q(companion, 11.0F), bew.n);
+                MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ack.c, bew.a, composer, 0);
+                int rowHash = a.d(su.D(composer));
+                CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                composer.startReusableNode();
+                if (impl.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                axv.c(composer, rowPolicy, setMeasurePolicy);
+                axv.c(composer, rowLocals, setLocals);
+                axv.c(composer, rowHash, setKeyHash);
+                axv.b(composer, initNode);
+                axv.c(composer, rowMaterialized, setModifier);
+                // The three checked flags come from uiState fields i, j and k, in that order.
+                // renderBundleRow pairs them with items by label.
+                renderItemsVertical(ColumnScopeInstance.INSTANCE, viewModel, ekl.t(uiState).i, ekl.t(uiState).j, ekl.t(uiState).k, activity, items,
+                        (MutableIntState) selectedIndexRef.element, getStringFromState(appliedIdState), composer, 6);
+                composer.endNode();
+                impl.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1024163436);
+                Modifier columnModifier = dae.x(boxScope.align(afa.f(dae.q(companion, 14.0F)), bew.n));
+                MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(ack.f, bew.e, composer, 54);
+                int columnHash = a.d(su.D(composer));
+                CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                composer.startReusableNode();
+                if (impl.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                axv.c(composer, columnPolicy, setMeasurePolicy);
+                axv.c(composer, columnLocals, setLocals);
+                axv.c(composer, columnHash, setKeyHash);
+                axv.b(composer, initNode);
+                axv.c(composer, columnMaterialized, setModifier);
+                renderItemsHorizontal(RowScopeInstance.INSTANCE, viewModel, ekl.t(uiState).i, ekl.t(uiState).j, ekl.t(uiState).k, activity,
+                        items, (MutableIntState) selectedIndexRef.element, getStringFromState(appliedIdState), composer, 6);
+                composer.endNode();
+                impl.endReplaceGroup();
+            }
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(new erq(changed, 7));
+        }
+    }
+
+    /**
+     * Uses the same slot layout as renderItemContent: layoutScope 1-3, item 4-6, index 7-9,
+     * checked 10-12 and onCheckedChange 13-15.
+     */
+    public static final void renderItemRow(RowScope layoutScope, Item item, int index, boolean checked, Function1 onCheckedChange,
+            Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-938503124);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.changed(layoutScope) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.changed(item) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.changed(index) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.changed(checked) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer.changedInstance(onCheckedChange) ? 8192 : 16384;
+        }
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            RoundedCornerShape shape = alw.a(12.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            aqt.b(afa.b(companion, 48.0F), shape, 0L, 0L, 0.0F, abw.O(-559320591, new day(item, index, 14), composer),
+                    composer, 124);
+            Modifier columnModifier = dae.u(afs.l(companion), 8.0F, 0.0F, 2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ack.c, bew.a, composer, 0);
+            int hash = a.d(su.D(composer));
+            ComposerImpl impl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (impl.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            axv.c(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            axv.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            axv.c(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            axv.b(composer, brw.g);
+            axv.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            int itemFlags = dirty >> 3 & 0xe;
+            // The 0x30 presets the inRow slot for the constant true.
+            renderItemTexts(item, true, composer, itemFlags | 0x30);
+            composer.endNode();
+            int shifted = dirty >> 6;
+            renderSeedingItem(item, checked, onCheckedChange, composer, itemFlags | shifted & 0x70 | shifted & 0x380);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(new esd(layoutScope, item, index, checked, onCheckedChange, changed, 1));
+        }
+    }
+
+    public static final void renderItemTexts(Item item, boolean inRow, Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(2095608472);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.changed(item) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.changed(inRow) ? 16 : 32;
+        }
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            String label = item.c;
+            cbg labelStyle = iv.q(composer).o;
+            long labelColor = iv.n(composer).i;
+            // Inside a row the label drops its top padding of 6.
+            Modifier labelModifier = !inRow ? dae.v(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13) : Modifier.Companion;
+            ComposerImpl impl = (ComposerImpl) composer;
+            Object labelSemantics = impl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (labelSemantics == empty) {
+                labelSemantics = new eov(11);
+                impl.updateRememberedValue(labelSemantics);
+            }
+            arc.b(label, bzi.a(labelModifier, (Function1) labelSemantics), labelColor, 0L, null, null, 0L, null, 0L, 2, false,
+                    0, 0, labelStyle, composer, 0, 384, 126968);
+            String subtitle = item.d;
+            cbg subtitleStyle = iv.q(composer).i;
+            long subtitleColor = iv.n(composer).q;
+            cdf subtitleWeight = cdf.f;
+            Modifier.Companion companion = Modifier.Companion;
+            Object subtitleSemantics = impl.rememberedValue();
+            if (subtitleSemantics == empty) {
+                subtitleSemantics = new eov(12);
+                impl.updateRememberedValue(subtitleSemantics);
+            }
+            arc.b(subtitle, bzi.a(companion, (Function1) subtitleSemantics), subtitleColor, 0L, subtitleWeight, null, 0L, null,
+                    0L, 2, false, 2, 0, subtitleStyle, composer, 1572864, 24960, 110520);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(new dbp(item, inRow, changed, 4));
+        }
+    }
+}
