@@ -6,6 +6,10 @@ import android.net.Uri;
 import java.io.IOException;
 
 public final class AssetStore {
+    public Object open(Uri uri, ProtoWrite opener) throws IOException {
+        return opener.open(uri);
+    }
+
     public Object open(Uri uri, StreamOpener opener) throws IOException {
         return opener.open(uri);
     }

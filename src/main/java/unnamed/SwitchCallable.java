@@ -27,14 +27,20 @@ import java.util.concurrent.Future;
 import java.util.logging.Level;
 
 import javax.crypto.Cipher;
-import com.google.common.flogger.GoogleLogger;
+import javax.crypto.SecretKey;
+import androidx.work.WorkInfo;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.common.base.Supplier;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.io.ByteStreams;
+import com.google.crypto.tink.aead.internal.AesGcmJceUtil;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.collect.Sets;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 
 /**
@@ -71,13 +77,13 @@ public final class SwitchCallable implements Callable {
                     AppDoctorReceiver.finishAfter((ListenableFuture) primary, (BroadcastReceiver.PendingResult) secondary);
                     return null;
                 case 1: {
-                    fqf api = (fqf) ((jrs) ((ApiClientHolder) primary).clientSupplier).a;
+                    fqf api = (fqf) ((Supplier) ((ApiClientHolder) primary).clientSupplier).get();
                     UriRequest request = new UriRequest((Uri) secondary);
-                    fsk callBuilder = new fsk();
-                    callBuilder.a = new fnr(request, 5);
-                    callBuilder.b = new fow[]{fxl.c};
-                    callBuilder.c = 7802;
-                    return (Void) Tasks.await(api.h(callBuilder.a()));
+                    TaskApiCall.Builder callBuilder = TaskApiCall.builder();
+                    callBuilder.run(new fnr(request, 5));
+                    callBuilder.setFeatures(new Feature[]{fxl.c});
+                    callBuilder.setMethodKey(7802);
+                    return (Void) Tasks.await(api.h(callBuilder.build()));
                 }
                 case 2:
                     return ((ResultProcessor) secondary).process((ListenableFuture) primary);
@@ -100,16 +106,9 @@ public final class SwitchCallable implements Callable {
                         int valueAt = ((SparseIntArray) secondary).valueAt(i);
                         if (valueAt != -1) {
                             GeneratedMessageLite.ExtendableBuilder builder = builders[valueAt];
-                            if (!builder.instance.isMutable()) {
-                                builder.copyOnWriteInternal();
-                            }
-                            kgm message = (kgm) builder.instance;
-                            kgm defaultInstance = kgm.a;
-                            Internal.IntList values = message.e;
-                            if (!values.isModifiable()) {
-                                message.e = GeneratedMessageLite.mutableCopy(values);
-                            }
-                            message.e.addInt(i);
+                            // Appends i to the repeated int field e of the builder's kgm message
+                            // (copied first if it was built, and the list made mutable first).
+                            ((kgm.Builder) builder).addE(i);
                         }
                     }
                     return builders;
@@ -121,12 +120,12 @@ public final class SwitchCallable implements Callable {
                     }
                     return primary;
                 case 6: {
-                    Map map = (Map) ((DownloadRegistry) secondary).futuresByKey;
+                    Map map = (Map) ((DownloadFutureMap) secondary).futures;
                     Object obj = primary;
                     return Boolean.valueOf(map.containsKey(obj));
                 }
                 case 7: {
-                    Map map2 = (Map) ((DownloadRegistry) secondary).futuresByKey;
+                    Map map2 = (Map) ((DownloadFutureMap) secondary).futures;
                     Object obj2 = primary;
                     return Optional.fromNullable((ListenableFuture) map2.get(obj2));
                 }
@@ -135,28 +134,28 @@ public final class SwitchCallable implements Callable {
                     Object obj3 = primary;
                     FlagCache flagProvider = (FlagCache) secondary;
                     try {
-                        mrt storage = ((FlagContext) flagProvider.context).storage();
-                        Object obj4 = flagProvider.snapshot;
+                        AssetStore storage = ((FlagEnvironment) flagProvider.owner).storage();
+                        Object obj4 = flagProvider.target;
                         ProtoWrite write = new ProtoWrite((MessageLite) obj3);
                         write.options = new WriteOption[]{writeOption};
-                        storage.s((Uri) obj4, write);
+                        storage.open((Uri) obj4, write);
                     } catch (IOException | RuntimeException e) {
-                        fom.ar(Level.WARNING, ((FlagContext) flagProvider.context).executor(), e, "Failed to update snapshot for %s flags may be stale.", new Object[]{flagProvider.configName});
+                        Logging.logWithCause(Level.WARNING, ((FlagEnvironment) flagProvider.owner).getExecutor(), e, "Failed to update snapshot for %s flags may be stale.", new Object[]{flagProvider.source});
                     }
                     return null;
                 }
                 case 9: {
-                    StreamLogger logger = EncryptedStreams.logger;
                     byte[] bArr = (byte[]) primary;
                     InputStream inputStream = (InputStream) secondary;
                     try {
-                        kyd keysetHandle = new kyd(bArr);
-                        byte[] ciphertext = kep.a(inputStream);
+                        // The key is a raw AES-GCM key (Tink's AesGcmJce(key)): its output prefix is empty.
+                        SecretKey keysetHandle = AesGcmJceUtil.getSecretKey(bArr);
+                        byte[] ciphertext = ByteStreams.toByteArray(inputStream);
                         if (ciphertext == null) {
                             throw new NullPointerException("ciphertext is null");
                         }
                         int ciphertextLength = ciphertext.length;
-                        byte[] prefix = keysetHandle.b;
+                        byte[] prefix = new byte[0];
                         int prefixLength = prefix.length;
                         // Layout: output prefix, then 12 bytes that are skipped when decrypting,
                         // then the rest. The check requires 16 more bytes beyond those. For
@@ -165,13 +164,13 @@ public final class SwitchCallable implements Callable {
                         if (ciphertextLength < prefixLength + 28) {
                             throw new GeneralSecurityException("ciphertext too short");
                         }
-                        if (!ktv.c(prefix, ciphertext)) {
+                        if (!com.google.crypto.tink.internal.Util.isPrefix(prefix, ciphertext)) {
                             throw new GeneralSecurityException("Decryption failed (OutputPrefix mismatch).");
                         }
-                        AlgorithmParameterSpec spec = kps.c(ciphertext, prefixLength);
-                        Cipher cipher = kps.a();
+                        AlgorithmParameterSpec spec = AesGcmJceUtil.getParams(ciphertext, prefixLength, AesGcmJceUtil.IV_SIZE_IN_BYTES);
+                        Cipher cipher = AesGcmJceUtil.getThreadLocalCipher();
                         // Mode 2 is Cipher.DECRYPT_MODE.
-                        cipher.init(2, keysetHandle.a, spec);
+                        cipher.init(2, keysetHandle, spec);
                         return cipher.doFinal(ciphertext, prefixLength + 12, ciphertextLength - (prefixLength + 12));
                     } finally {
                         // The stream is closed on every path, including failed checks.
@@ -196,14 +195,14 @@ public final class SwitchCallable implements Callable {
                     }
                 }
                 case 13: {
-                    TimestampRecord record = (TimestampRecord) Futures.getDone((Future) secondary);
+                    TimestampEntry record = (TimestampEntry) Futures.getDone((Future) secondary);
                     List list2 = (List) Futures.getDone((Future) primary);
                     // Bit 0 marks the timestamp as present. Without it, EMPTY is returned and the
                     // list is dropped.
-                    if ((record.presenceBits & 1) != 0) {
-                        return TimedResult.of(list2, Instant.ofEpochMilli(record.timestampMillis));
+                    if ((record.flags & 1) != 0) {
+                        return new CacheResult(new CacheResult.Entry(list2, Instant.ofEpochMilli(record.timestamp)), true);
                     }
-                    return TimedResult.EMPTY;
+                    return new CacheResult(null, true);
                 }
                 case 14: {
                     Account[] accountArr = (Account[]) Futures.getDone((Future) secondary);
@@ -243,12 +242,11 @@ public final class SwitchCallable implements Callable {
                         FetchedItem item = (FetchedItem) Futures.getDone((ListenableFuture) future);
                         // Null results are skipped, not added.
                         if (item != null) {
-                            ((juu) secondary).h(item);
+                            ((ImmutableSet.Builder) secondary).add(item);
                         }
                     }
-                    return ((juu) secondary).g();
+                    return ((ImmutableSet.Builder) secondary).build();
                 case 16: {
-                    GoogleLogger logger = SyncLogging.logger;
                     // Both results are read only for their effect; the values are discarded.
                     Futures.getDone((Future) secondary);
                     Futures.getDone((Future) primary);
@@ -259,17 +257,16 @@ public final class SwitchCallable implements Callable {
                     return secondary;
                 case 18: {
                     Set set = (Set) Futures.getDone((Future) secondary);
-                    Collection<djj> collection = (Collection) Futures.getDone((Future) primary);
-                    int d = juz.d;
-                    juu builder = new juu();
-                    for (djj djjVar : collection) {
-                        AccountId accountId = SharedUtils.getAccountFromTags(djjVar.c);
+                    Collection<WorkInfo> collection = (Collection) Futures.getDone((Future) primary);
+                    ImmutableSet.Builder builder = new ImmutableSet.Builder();
+                    for (WorkInfo djjVar : collection) {
+                        AccountId accountId = SharedUtils.getAccountFromTags(djjVar.getTags());
                         // Collects suffixes only for accounts not in the set.
                         if (!set.contains(accountId)) {
-                            builder.h(SharedUtils.accountIdSuffix(accountId));
+                            builder.add(SharedUtils.accountIdSuffix(accountId));
                         }
                     }
-                    return builder.g();
+                    return builder.build();
                 }
                 case 19: {
                     ThreadLocal threadLocal = ((ErrorCapturingScope) secondary).pendingError;
