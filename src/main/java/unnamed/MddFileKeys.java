@@ -261,7 +261,7 @@ public final class MddFileKeys {
                 try {
                     // The Base64 text written by encodeProtoToBase64 uses the standard alphabet,
                     // which has no "|", so the transforms can never split the key.
-                    lgj transforms = (lgj) decodeProto((String) parts.get(4), (Parser) lgj.a.getParserForType());
+                    lgj transforms = (lgj) DataSeedUtil.decodeProto((String) parts.get(4), (Parser) lgj.a.getParserForType());
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWrite();
                     }
@@ -350,7 +350,7 @@ public final class MddFileKeys {
             if (lgjVar == null) {
                 lgjVar = lgj.a;
             }
-            strEncodeProtoToBase64 = encodeProtoToBase64(lgjVar);
+            strEncodeProtoToBase64 = DataSeedUtil.encodeProtoToBase64(lgjVar);
         }
         sb.append(strEncodeProtoToBase64);
         return sb.toString();
@@ -358,7 +358,7 @@ public final class MddFileKeys {
 
     public static gue deserializeFileKey(String str) throws hay {
         try {
-            return (gue) decodeProto(str, (Parser) gue.a.getParserForType());
+            return (gue) DataSeedUtil.decodeProto(str, (Parser) gue.a.getParserForType());
         } catch (NullPointerException | InvalidProtocolBufferException e) {
             throw new hay("Failed to deserialize key:".concat(String.valueOf(str)), e);
         }
@@ -532,7 +532,7 @@ public final class MddFileKeys {
      */
     public static icv createMddGroupsTask(Context context, ListeningExecutorService kmcVar, hae haeVar, gyw gywVar, Optional jrbVar) {
         idd iddVarD = idf.d(context, kmcVar);
-        iddVarD.c = buildSuffixedKey("gms_icing_mdd_groups", jrbVar);
+        iddVarD.c = DataSeedUtil.buildSuffixedKey("gms_icing_mdd_groups", jrbVar);
         iddVarD.b();
         iddVarD.d = new fns(gywVar, 4);
         iddVarD.c(new haz(haeVar, 1));
@@ -541,7 +541,7 @@ public final class MddFileKeys {
 
     public static icv createMddSharedFilesTask(Context context, ListeningExecutorService kmcVar, hae haeVar, gyw gywVar, Optional jrbVar) {
         idd iddVarD = idf.d(context, kmcVar);
-        iddVarD.c = buildSuffixedKey("gms_icing_mdd_shared_files", jrbVar);
+        iddVarD.c = DataSeedUtil.buildSuffixedKey("gms_icing_mdd_shared_files", jrbVar);
         iddVarD.b();
         iddVarD.d = new fns(gywVar, 4);
         iddVarD.c(new haz(haeVar, 0));

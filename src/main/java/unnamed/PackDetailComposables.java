@@ -752,7 +752,7 @@ public final class PackDetailComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new erq(changed, 6));
+            updateScope.updateScope(new SectionRenderer(changed, 6));
         }
     }
 
@@ -814,7 +814,7 @@ public final class PackDetailComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new erq(changed, 5));
+            updateScope.updateScope(new SectionRenderer(changed, 5));
         }
     }
 
@@ -897,7 +897,7 @@ public final class PackDetailComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new erq(changed, 4));
+            updateScope.updateScope(new SectionRenderer(changed, 4));
         }
     }
 
@@ -1004,7 +1004,7 @@ public final class PackDetailComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new erq(changed, 3));
+            updateScope.updateScope(new SectionRenderer(changed, 3));
         }
     }
 
@@ -1022,7 +1022,7 @@ public final class PackDetailComposables {
     /**
      * The slots are: bitmap 1-3, duration 4-6, label 7-9 and tab 10-12.
      */
-    public static final void renderBitmapPreview(Bitmap bitmap, long duration, String label, enx tab, Composer parent,
+    public static final void renderBitmapPreview(Bitmap bitmap, long duration, String label, DynamicColorTheme tab, Composer parent,
             int changed) {
         bitmap.getClass();
         Composer composer = parent.startRestartGroup(1765172707);
@@ -1191,7 +1191,7 @@ public final class PackDetailComposables {
         }
     }
 
-    public static final void renderWallpaperSection(enx currentTab, PackDetailViewModel viewModel, Composer parent, int changed) {
+    public static final void renderWallpaperSection(DynamicColorTheme currentTab, PackDetailViewModel viewModel, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(1899891635);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1699,7 +1699,7 @@ public final class PackDetailComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new erq(changed, 8));
+            updateScope.updateScope(new SectionRenderer(changed, 8));
         }
     }
 
@@ -1906,7 +1906,7 @@ public final class PackDetailComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new erq(changed, 7));
+            updateScope.updateScope(new SectionRenderer(changed, 7));
         }
     }
 
