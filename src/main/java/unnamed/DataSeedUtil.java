@@ -642,8 +642,8 @@ public final class DataSeedUtil {
 
     /**
      * Column indices are looked up by name, so the table's column order does not matter. Only the
-     * first row is read, and no matching row gives null. A null pack column yields an ewf whose
-     * state is null. The cursor is closed in finally, even if parsing throws.
+     * first row is read, and no matching row gives null. A null pack column parses to null, which
+     * the PackEntity constructor rejects. The cursor is closed in finally, even if parsing throws.
      */
     public static PackEntity queryPackEntity(long j, SQLiteConnection dgpVar) {
         SQLiteStatement dfxVarA = dgpVar.prepare("SELECT * FROM pack_entity where id = ?");
