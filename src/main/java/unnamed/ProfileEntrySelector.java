@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Picks the preferred entry of a profile response (the A-map twin of CustomizationUiUtils.findDefaultOption),
+ * Picks the preferred entry of a profile response (the A-map twin of PackMessageBuilders.findDefaultOption),
  * split unchanged from the grab-bag DataSeedUtil, where R8 had merged it with unrelated statics.
  */
 public final class ProfileEntrySelector {
