@@ -24,7 +24,7 @@ class PackRestoreFgServicePeer(
   @JvmField val context: Context,
   val scope: CoroutineScope,
   val dispatcher: CoroutineContext,
-  val service: PackRestoreFgService,
+  @JvmField val service: PackRestoreFgService,
   private val settingsRepository: AppDoctorManager,
   private val packStateRepository: PackStateRepository,
   private val packRepository: PackRepository,
