@@ -13,12 +13,14 @@ import com.google.android.apps.pixel.customizationbundle.tiktok.util.DeviceInfo
 import com.google.android.apps.pixel.customizationbundle.tiktok.util.PromotionStringKey
 import com.google.android.apps.pixel.customizationbundle.tiktok.util.Restriction
 import com.google.common.base.Supplier
+import com.google.common.util.concurrent.ListeningScheduledExecutorService
 import com.google.common.flogger.GoogleLogger
 import java.time.Instant
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
@@ -29,29 +31,30 @@ import kotlinx.serialization.json.longOrNull
 class BuildSelectorParserUtilsImpl(
     private val context: Context,
     private val phenotypeReader: Supplier<String>,
-    private val database: ConfigStore,
-    private val dispatcher: SuggestionStore,
+    private val database: FileBundleHolder,
+    private val dispatcher: PackStateRepository,
     coroutineScope: CoroutineScope,
-    configStore2: ConfigStore2,
-    private val timeSource: SettingsStore,
-    val dataStore: Registry,
-    val stateHolder: StateHolder,
+    configStore2: InjectedDependency,
+    private val timeSource: RestrictionFilter,
+    val dataStore: DevicePackageSyncRegistrar,
+    val stateHolder: ListeningScheduledExecutorService,
     val backgroundContext: CoroutineContext
 ) {
 
     suspend fun saveBuildInfos(config: BuildSelectorConfig) {
         for (buildInfo in config.buildInfos) {
             val packName = buildInfo.pack
-            val fel = database.findFirstItem(packName) ?: buildPack {
-                key = packName
+            val fel = database.findPackBuild(packName) ?: PackBuild.newBuilder().run {
+                setPack(packName)
+                build()
             }
 
             val newDeviceValue = buildInfo.restriction?.allowDeviceInfos?.map { deviceInfo ->
-                allowedDevice {
-                    colorId = deviceInfo.colorId ?: ""
+                PhenotypeDeviceFilter.newBuilder().run {
+                    setColorId(deviceInfo.colorId ?: "")
                     // Device models are Base64-encoded; the raw value is kept when decoding fails.
                     val encodedModel = deviceInfo.model
-                    model = if (!encodedModel.isNullOrEmpty()) {
+                    setModel(if (!encodedModel.isNullOrEmpty()) {
                         val base64Decoded = try {
                             val bytes = Base64.decode(encodedModel, Base64.DEFAULT)
                             String(bytes, Charsets.UTF_8).trim()
@@ -61,36 +64,38 @@ class BuildSelectorParserUtilsImpl(
                         base64Decoded ?: encodedModel
                     } else {
                         ""
-                    }
+                    })
+                    build()
                 }
             } ?: emptyList()
 
-            val newThemeValue = fel.copy {
-                order = buildInfo.order
-                pack = buildInfo.pack
-                startTime = buildInfo.startTime
-                expirationTime = buildInfo.expirationTime
-                previewGroupName = buildInfo.previewGroupName
-                buildId = buildInfo.buildId
-                appVersionCode = buildInfo.appVersionCode.toLong()
-                rom = buildInfo.restriction?.rom ?: ""
-                deviceInfos.clear()
-                deviceInfos.addAll(newDeviceValue)
+            val newThemeValue = fel.toBuilder().run {
+                setOrder(buildInfo.order)
+                setPack(buildInfo.pack)
+                setStartTime(buildInfo.startTime)
+                setExpirationTime(buildInfo.expirationTime)
+                setPreviewGroupName(buildInfo.previewGroupName)
+                setBuildId(buildInfo.buildId)
+                setAppVersionCode(buildInfo.appVersionCode.toLong())
+                setRom(buildInfo.restriction?.rom ?: "")
+                clearDeviceFilters()
+                addAllDeviceFilters(newDeviceValue)
+                build()
             }
 
-            database.insertItem(newThemeValue)
+            database.saveBuild(newThemeValue)
         }
     }
 
     suspend fun calculateCurrentSuggestionChip() {
-        val items = database.collectItems()
-        val availableItemsByKey = items.associateBy { it.key }
-        val promotionStringKeys = dispatcher.getPromotionStringKeys()
+        val items = database.loadBuilds()
+        val availableItemsByKey = items.associateBy { it.pack }
+        val promotionStringKeys = dispatcher.getPromotionKeys()
         val sortedPromotionStringKeys = promotionStringKeys.sortedByDescending { it.order }
 
-        val currentTheme = dispatcher.getCurrentSuggestionPack()
+        val currentTheme = dispatcher.getSuggestedPack()
 
-        var firstAvailableParentPack: BuildPack? = null
+        var firstAvailableParentPack: PackBuild? = null
         for (promotionStringKey in sortedPromotionStringKeys) {
             val candidateItem = availableItemsByKey[promotionStringKey.key]
             if (candidateItem != null && isParentPackAvailable(candidateItem)) {
@@ -105,8 +110,8 @@ class BuildSelectorParserUtilsImpl(
         if (currentTheme == desiredTheme) {
             return
         }
-        withContext(dispatcher.ioContext) {
-            dispatcher.updateCurrentSuggestionPack(desiredTheme)
+        withContext(dispatcher.backgroundContext) {
+            dispatcher.setSuggestedPack(desiredTheme)
         }
 
         // Write the feature state to the system settings as necessary.
@@ -115,12 +120,12 @@ class BuildSelectorParserUtilsImpl(
             return
         }
         Settings.Secure.putInt(context.contentResolver, "suggested_theme_feature_enabled", 1)
-        withContext(dispatcher.ioContext) {
-            dispatcher.updateSuggestionExpirationTime(parentPack.expirationTime)
+        withContext(dispatcher.backgroundContext) {
+            dispatcher.setSuggestionExpiry(parentPack.expirationTime)
         }
     }
 
-    suspend fun isParentPackAvailable(item: BuildPack): Boolean {
+    suspend fun isParentPackAvailable(item: PackBuild): Boolean {
         val currentTime = timeSource.getTrustedTime() ?: Instant.now().toEpochMilli()
         val isDevicesAvailable = item.matchesDevice()
         val isRomAvailable = item.matchesRom()
@@ -142,7 +147,7 @@ class BuildSelectorParserUtilsImpl(
 
         // Parse the treatment.
         val buildSelectorConfig = try {
-            buildSelectorJson.parseToJsonElement(treatmentString).jsonObject.let { jsonObj ->
+            Json.parseToJsonElement(treatmentString).jsonObject.let { jsonObj ->
                 BuildSelectorConfig(
                     promotionStringKeys = jsonObj["promotionStringKeys"]?.jsonArray?.map { promo ->
                         PromotionStringKey(
@@ -184,18 +189,19 @@ class BuildSelectorParserUtilsImpl(
 
         // Save the promotion string keys
         val promotionStringKeys = buildSelectorConfig.promotionStringKeys.map { promotionStringKey ->
-            promotionEntry {
-                key = promotionStringKey.key
-                order = promotionStringKey.order
+            PromotionStringKeyProto.newBuilder().run {
+                setKey(promotionStringKey.key)
+                setOrder(promotionStringKey.order)
+                build()
             }
         }
-        withContext(dispatcher.ioContext) {
-            dispatcher.updatePromotionStringKeys(promotionStringKeys)
+        withContext(dispatcher.backgroundContext) {
+            dispatcher.savePromotionKeys(promotionStringKeys)
         }
 
         // Save the coming soon string key
-        withContext(dispatcher.ioContext) {
-            dispatcher.updateComingSoonStringKey(buildSelectorConfig.comingSoonStringKey)
+        withContext(dispatcher.backgroundContext) {
+            dispatcher.saveComingSoonKey(buildSelectorConfig.comingSoonStringKey)
         }
 
         calculateCurrentSuggestionChip()
@@ -203,7 +209,7 @@ class BuildSelectorParserUtilsImpl(
         try {
             logger.atInfo().log("Triggering registerDevicePackageSync for %s", DEVICE_PACKAGE)
             coroutineScope {
-                dataStore.registerDevicePackageSync(DEVICE_PACKAGE)
+                dataStore.registerDevicePackageSync()
             }
         } catch (e: Exception) {
             logger.atInfo().log("registerDevicePackageSync completed.")
@@ -217,8 +223,8 @@ class BuildSelectorParserUtilsImpl(
             "customization_bundle_android#com.google.android.apps.pixel.customizationbundle"
 
         // A pack without device restrictions is available on every device.
-        private fun BuildPack.matchesDevice(): Boolean {
-            val deviceInfos = deviceInfosList
+        private fun PackBuild.matchesDevice(): Boolean {
+            val deviceInfos = deviceFiltersList
             if (deviceInfos.isEmpty()) {
                 return true
             }
@@ -230,7 +236,7 @@ class BuildSelectorParserUtilsImpl(
         }
 
         // Compares the first and third characters of the build ID with those of the pack's minimum ROM.
-        private fun BuildPack.matchesRom(): Boolean {
+        private fun PackBuild.matchesRom(): Boolean {
             val buildId = Build.ID
             val minimumRom = rom
             if (minimumRom.isEmpty() || minimumRom.length < 3) {
@@ -250,7 +256,7 @@ class BuildSelectorParserUtilsImpl(
         }
 
         // Non-positive start and expiration times leave that side of the window open.
-        private fun BuildPack.isWithinTimeWindow(currentTime: Long): Boolean {
+        private fun PackBuild.isWithinTimeWindow(currentTime: Long): Boolean {
             val hasStarted = !(startTime > 0L && currentTime < startTime)
             val hasNotExpired = !(expirationTime > 0L && currentTime >= expirationTime)
             return hasStarted && hasNotExpired
