@@ -14,18 +14,18 @@ class PackRestoreFgServicePeer(
   val backupClient: CoroutineScope,
   val scope: CoroutineContext,
   val service: PackRestoreFgService,
-  private val restoreDao: ClockRepository,
-  private val stateDao: ClockSource,
-  private val packDao: ClockSource,
-  private val appliedStringDao: RegionRepository,
-  private val packApplier: VideoPreviewApi,
+  private val restoreDao: AppDoctorManager,
+  private val stateDao: PackStateRepository,
+  private val packDao: PackRepository,
+  private val appliedStringDao: FileBundleHolder,
+  private val packApplier: ThemeController,
   val packMapper: RestrictionFilter,
   private val packStringDao: RegionRepository,
 ) {
-  val prefs = ContextPrefs(context)
+  val prefs = NotificationPublisher(context)
 
   suspend fun applyPackIfNeeded() {
-    val packId = restoreDao.awaitFixerResult()
+    val packId = restoreDao.readTimestamp()
     // -1 means no pack was applied on the source device.
     if (packId == -1L) {
       logger
@@ -39,7 +39,7 @@ class PackRestoreFgServicePeer(
         .log("applyPackIfNeeded(): No pack apply on source device.")
       return
     }
-    val pack = packDao.fetchPackById(packId)
+    val pack = packDao.getPack(packId)
     if (pack == null) {
       logger
         .atInfo()
@@ -52,7 +52,7 @@ class PackRestoreFgServicePeer(
         .log("applyPackIfNeeded(): Cannot find pack for id: %s.", packId)
       return
     }
-    packApplier.fetch(pack)
+    packApplier.applyTheme(pack)
   }
 
   suspend fun saveSourceSettingsInUserSettings() {
@@ -81,22 +81,22 @@ class PackRestoreFgServicePeer(
       val ringtoneSettings = json.getString("source_ringtone_settings")
       val alarmSettings = json.getString("source_alarm_settings")
       val chipSettings = json.getInt("source_chip_settings")
-      restoreDao.sendKey(notificationSettings)
-      restoreDao.sendCategory(ringtoneSettings)
-      restoreDao.sendLabel(alarmSettings)
-      restoreDao.sendCode(chipSettings)
+      restoreDao.saveSourceNotificationSettings(notificationSettings)
+      restoreDao.saveSourceRingtoneSettings(ringtoneSettings)
+      restoreDao.saveSourceAlarmSettings(alarmSettings)
+      restoreDao.saveSourceChipSettings(chipSettings)
       // Check if use color source device
-      val packId = restoreDao.awaitFixerResult()
+      val packId = restoreDao.readTimestamp()
       // With no source pack, the flag is always set to true and the colour comparison is skipped.
       if (packId == -1L) {
         // There is no pack on source device.
-        restoreDao.sendFlag(true)
+        restoreDao.setColorSettingsChanged(true)
         return
       }
-      val currentColorSettings = restoreDao.fetchLockMessageId()
+      val currentColorSettings = restoreDao.getColorSettings()
       // The flag is false only when the current colour settings are non-empty and equal the
       // source's. An empty current value always gives true.
-      restoreDao.sendFlag(
+      restoreDao.setColorSettingsChanged(
         !(currentColorSettings.isNotEmpty() && colorSettings == currentColorSettings)
       )
     } catch (e: Exception) {
@@ -121,7 +121,7 @@ class PackRestoreFgServicePeer(
     ) {
       Settings.Secure.putInt(context.contentResolver, "pack_theme_feature_enabled", 1)
     }
-    val sourceChipSetting = restoreDao.fetchLockReason()
+    val sourceChipSetting = restoreDao.getSourceChipSettings()
     val dontApplyChip = 1
     // Only a stored value of exactly 1 goes on to the chip checks; any other value returns here.
     if (sourceChipSetting != dontApplyChip) {
@@ -138,7 +138,7 @@ class PackRestoreFgServicePeer(
     }
     // Stored expiry is in seconds and is compared with millisecond time, e.g. 1_000 s becomes
     // 1_000_000 ms.
-    val chipTime = stateDao.fetchChipExpirySeconds() * 1000L
+    val chipTime = stateDao.getChipExpirationTimeSeconds() * 1000L
     // A null trustedTime never enables the chip; it falls through to the log branch.
     if (trustedTime != null && trustedTime < chipTime) {
       if (
@@ -185,37 +185,37 @@ class PackRestoreFgServicePeer(
       )
       .log("ClearState for cloud restore.")
     // The state is set to unknown before clearAll, then every pack and applied string is reset.
-    stateDao.setState(PreviewState.STATE_UNKNOWN)
-    stateDao.clearAll()
+    stateDao.setPackState(PackState.STATE_UNKNOWN)
+    stateDao.clearData()
     resetPackFlags()
     resetPackTimestamps()
   }
 
   suspend fun resetPackFlags() {
-    packDao.fetchAllPacks().forEach { pack ->
-      packDao.upsertPack(
-        ConsentProtoUtil.buildPackRequest(pack.toBuilder()).apply {
-          // Every stored pack is rewritten with mode 2 and its flags, applied, pending and restore
-          // state cleared.
-          setMode(2)
-          clearFlags()
-          clearAppliedState()
-          clearPendingState()
-          clearRestoreState()
-        }.build()
+    packDao.getPacks().forEach { pack ->
+      packDao.updatePack(
+        CustomizationUtils.createPackDsl(pack.toBuilder()).apply {
+          // Every stored pack is rewritten with size mode 2 (not downloaded) and its ringtone,
+          // alarm and notification assets and its style cleared.
+          setSizeMode(2)
+          clearPrimaryAsset()
+          clearTertiaryAsset()
+          clearStyle()
+          clearSecondaryAsset()
+        }.buildDetails()
       )
     }
   }
 
   suspend fun resetPackTimestamps() {
-    val lastAppliedStrings = appliedStringDao.getAll()
+    val lastAppliedStrings = appliedStringDao.loadBuilds()
     lastAppliedStrings.forEach {
-      appliedStringDao.update(ConsentProtoUtil.buildTimeWindow(
+      appliedStringDao.updatePopulatorInfo((
           it.toBuilder().apply {
-            // A timestamp of -1 is written to every applied string.
-            ConsentProtoUtil.setTimestamp(-1, this)
+            // A downloaded build id of -1 (none downloaded) is written to every parent pack build.
+            setDownloadedBuildId(-1)
           }
-        )
+        ).build()
       )
     }
   }
@@ -232,7 +232,7 @@ class PackRestoreFgServicePeer(
         "PackRestoreFgServicePeer.kt",
       )
       .log("Upsert applied pack strings: %s", packStrings.size)
-    packStringDao.upsertAll(
+    packStringDao.insertAll(
       packStrings
         .map {
           // A null field throws NullPointerException inside map, before upsertAll, so none of the
