@@ -49,7 +49,7 @@ import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AppComponent implements DeviceStatusListenerProvider, PreviewEntryPoint, fcu, DownloadEntryPoint, hym, ixj, ixn, ApplicationInjector, jbe, jdm, jhs, DataStoreOwner, jmg, jnb, jnx, jog, jsh, juw, ScheduledExecutorEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
+public final class AppComponent implements DeviceStatusListenerProvider, PreviewEntryPoint, fcu, DownloadEntryPoint, hym, ixj, ixn, ApplicationInjector, jbe, jdm, jhs, DataStoreOwner, jmg, jnb, jnx, jog, jsh, juw, ScheduledExecutorEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonEntryPoint, GeneratedComponent {
     /**
      * None of the Provider fields assigned inside the private helper methods can be final, because Java
      * lets a final instance field be assigned only in a constructor or initializer, never in a
@@ -2583,7 +2583,7 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
     }
 
     public final FileBundleHolder W() {
-        return new FileBundleHolder((ParentPackDao) hC.get());
+        return new FileBundleHolder((ParentPackDao) hC.get(), (DataStore) lg.get());
     }
 
     public final RegionRepository X() {
@@ -2892,5 +2892,14 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
     @Override
     public final ListeningScheduledExecutorService z() {
         return (ListeningScheduledExecutorService) A.get();
+    }
+
+    /**
+     * The account components made so far, by AccountId: the map that km's ProviderStore fills in
+     * getOrCreate (SharedUtils.getAccountEntryPoint reads it).
+     */
+    @Override
+    public final Map getAccountComponents() {
+        return (Map) ((ProviderStore) km.get()).target;
     }
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 public final class BackStackHandler {
     final TraceSpanCreator navEntry;
 
-    public ResourceHandle popHandle;
+    public TraceSpan popHandle;
 
     public boolean hasPopped;
 

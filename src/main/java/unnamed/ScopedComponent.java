@@ -13,7 +13,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 /** Hilt's activity-retained component: its retained lifecycle and the builder of each activity's component. */
-public final class ScopedComponent implements ActivityRetainedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, ActivityComponentManager.ActivityComponentBuilderEntryPoint, ConfigSource, ConfigProvider, GeneratedComponent {
+public final class ScopedComponent implements ActivityRetainedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, ActivityComponentManager.ActivityComponentBuilderEntryPoint, ConfigSource, GeneratedComponent {
    private final ScopedComponent self = this;
    private final AppComponent appModule;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import androidx.fragment.app.FragmentActivity;
 import com.google.common.base.Optional;
+import com.google.common.base.Supplier;
 
 /** Provides one of several values, selected by its kind. */
 public final class SwitchingProvider3 implements BindingProvider {
@@ -57,7 +58,7 @@ public final class SwitchingProvider3 implements BindingProvider {
           }
         case 3:
             // This case uses read(), while the device and direct boot cases use current().
-            return ((ConfigHandle) ((ValueProvider) ((CustomizationFlagsBinding) this.delegate).get().source).get())
+            return ((ConfigHandle) ((Supplier) ((FlagStoreBinding) this.delegate).get().source).get())
                     .flag("customization_bundle_android", "45749265").read();
         case 4:
           {
@@ -66,10 +67,10 @@ public final class SwitchingProvider3 implements BindingProvider {
             return packageName;
           }
         case 5:
-            return ((ConfigHandle) ((ValueProvider) ((DeviceFlagsBinding) this.delegate).get().source).get())
+            return ((ConfigHandle) ((Supplier) ((FlagStoreBinding) this.delegate).get().source).get())
                     .flag("tiktok.device", "45670050").current();
         case 6:
-            return ((ConfigHandle) ((ValueProvider) ((DeviceConfigBinding) this.delegate).get().source).get())
+            return ((ConfigHandle) ((Supplier) ((FlagStoreBinding) this.delegate).get().source).get())
                     .flag("tiktok.device", "45724886").current();
         case 7:
           {
@@ -78,21 +79,21 @@ public final class SwitchingProvider3 implements BindingProvider {
             return packageName;
           }
         case 8:
-            return ((ConfigHandle) ((ValueProvider) ((DirectBootFlagsBinding) this.delegate).get().source).get())
+            return ((ConfigHandle) ((Supplier) ((FlagStoreBinding) this.delegate).get().source).get())
                     .flag("tiktok.directboot", "45760529").current();
         case 9:
-            return ((ConfigHandle) ((ValueProvider) ((DirectBootConfigBinding) this.delegate).get().source).get())
+            return ((ConfigHandle) ((Supplier) ((FlagStoreBinding) this.delegate).get().source).get())
                     .flag("tiktok.directboot", "45770504").current();
         case 10:
-            return ((ConfigHandle) ((ValueProvider) ((DirectBootSettingsBinding) this.delegate).get().source).get())
+            return ((ConfigHandle) ((Supplier) ((FlagStoreBinding) this.delegate).get().source).get())
                     .flag("tiktok.directboot", "45713300").current();
         case 11:
-            return ((ConfigHandle) ((ValueProvider) ((DirectBootSettingsBinding) this.delegate).get().source).get())
+            return ((ConfigHandle) ((Supplier) ((FlagStoreBinding) this.delegate).get().source).get())
                     .flag("tiktok.directboot", "45691321").current();
         default:
           {
             // The raw supplier value must be a non-null Double, or this throws.
-            Object value = ((ConfigHandle) ((ValueProvider) ((DirectBootSettingsBinding) this.delegate).get().source).get())
+            Object value = ((ConfigHandle) ((Supplier) ((FlagStoreBinding) this.delegate).get().source).get())
                     .flag("tiktok.directboot", "45712606").supplier.get();
             value.getClass();
             return (Double) value;

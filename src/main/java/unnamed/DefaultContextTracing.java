@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.time.Instant;
+import java.util.concurrent.ConcurrentHashMap;
+
+import java.util.Arrays;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.internal.Provider;
+import kotlin.Pair;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+
+/**
+ * The tracer calls that start a span with the default (empty) context: newHandle, and
+ * newNavResult, which starts none when tracing is off. Split unchanged from the TraceSpanCreator
+ * grab-bag (they wait on the default context and the tracing switch); nothing calls them.
+ */
+public final class DefaultContextTracing {
+
+    @MethodOnly
+    public final ResourceHandle newHandle(int n, @ParameterOnly String callName) {
+        // With no caller context, the shared default context is merged in.
+        TraceContext context = Listener.defaultContext;
+        context.getClass();
+        return newHandleWithContext(n, callName, context);
+    }
+
+    @MethodOnly
+    public final NavResult newNavResult(int n, @ParameterOnly String dest) {
+        // When disabled, returns an ErrorResult with code 6 and starts no span.
+        if (!Util.isEnabled()) {
+            return new ErrorResult(6);
+        }
+        TraceContext context = Listener.defaultContext;
+        context.getClass();
+        return newNavResultWithContext(n, dest, context);
+    }
+}
