@@ -16,6 +16,10 @@ import dagger.internal.Provider;
 import kotlin.coroutines.CoroutineContext;
 import com.google.common.base.Optional;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+import dagger.hilt.android.lifecycle.RetainedLifecycle;
 import com.google.common.collect.ImmutableMap;
 
 /**
@@ -45,66 +49,66 @@ public final class SwitchingProvider2 implements BindingProvider {
         switch (this.switchId) {
             case 0:
                 CoroutineContext coroutineContext = (CoroutineContext) this.firstProvider.get();
-                DataHolder dataHolder = ((DataProvider) this.secondProvider).get();
+                DataHolder dataHolder = (DataHolder) this.secondProvider.get();
                 // The bare getClass calls act as null checks. They throw NullPointerException
                 // before the value is used.
                 coroutineContext.getClass();
                 return dataHolder.createServiceScope(coroutineContext);
             case 1:
                 Binding binding = this.firstProvider;
-                ProviderStore providerStore = ((ProviderStoreProvider) this.secondProvider).get();
-                CoroutineDispatcher dispatcher = (CoroutineDispatcher) binding.get();
+                ProviderStore providerStore = (ProviderStore) this.secondProvider.get();
+                ScheduledExecutorService dispatcher = (ScheduledExecutorService) binding.get();
                 dispatcher.getClass();
-                CoroutineContext providerStore2 = providerStore.createScope(dispatcher);
+                CoroutineContext providerStore2 = providerStore.createCoroutineContext(dispatcher);
                 providerStore2.getClass();
                 return providerStore2;
             case 2:
                 // This mirrors case 1 with the roles swapped: here firstProvider supplies the
                 // store and secondProvider supplies the dispatcher.
                 Binding binding2 = this.secondProvider;
-                ProviderStore providerStore3 = ((ProviderStoreProvider) this.firstProvider).get();
-                CoroutineDispatcher dispatcher2 = (CoroutineDispatcher) binding2.get();
+                ProviderStore providerStore3 = (ProviderStore) this.firstProvider.get();
+                ScheduledExecutorService dispatcher2 = (ScheduledExecutorService) binding2.get();
                 dispatcher2.getClass();
-                CoroutineContext providerStore22 = providerStore3.createScope(dispatcher2);
+                CoroutineContext providerStore22 = providerStore3.createCoroutineContext(dispatcher2);
                 providerStore22.getClass();
                 return providerStore22;
             case 3:
                 CoroutineContext coroutineContext2 = (CoroutineContext) this.firstProvider.get();
-                DataHolder dataHolder2 = ((DataProvider) this.secondProvider).get();
+                DataHolder dataHolder2 = (DataHolder) this.secondProvider.get();
                 coroutineContext2.getClass();
                 return dataHolder2.createServiceScope(coroutineContext2);
             case 4:
                 CoroutineContext coroutineContext72 = (CoroutineContext) this.firstProvider.get();
-                TaskScope taskScope = (TaskScope) ((InstanceFactory) this.secondProvider).instance;
+                RetainedLifecycle taskScope = (RetainedLifecycle) ((InstanceFactory) this.secondProvider).instance;
                 coroutineContext72.getClass();
                 taskScope.getClass();
                 Threads.checkInitialized();
                 // The same JobElement goes into the task registered with taskScope and into the
                 // context of the returned scope, which links the two.
-                JobElement jobElement = new JobElement(null);
-                TaskContext2 taskContext2 = new TaskContext2(jobElement, null);
-                taskScope.addTask(taskContext2);
-                return ScopeFactory.create(coroutineContext72.plus(jobElement));
+                CompletableJob jobElement = JobKt.Job(null);
+                RetainedLifecycle.OnClearedListener taskContext2 = () -> jobElement.cancel(null);
+                taskScope.addOnClearedListener(taskContext2);
+                return CoroutineScopeKt.CoroutineScope(coroutineContext72.plus(jobElement));
             case 5:
                 Binding binding8 = this.secondProvider;
                 Fragment fragment = (Fragment) ((InstanceFactory) this.firstProvider).instance;
                 Executor executor = (Executor) binding8.get();
                 return new ThemedIconProvider(fragment, executor);
             case 6:
-                Map<String, Provider<Execution>> map = ((MapFactory) this.firstProvider).get();
+                Map<String, Provider<?>> map = ((MapFactory) this.firstProvider).get();
                 Map<String, String> map2 = ((MapFactory) this.secondProvider).get();
                 map.getClass();
                 map2.getClass();
                 // Each entry produces exactly one key, so the builder is sized to the input map.
                 ImmutableMap.Builder builderWithSize = ImmutableMap.builderWithExpectedSize(map.size());
                 // Keys that have an alias are stored under the joined name.
-                for (Map.Entry<String, Provider<Execution>> entry : map.entrySet()) {
+                for (Map.Entry<String, Provider<?>> entry : map.entrySet()) {
                     String key = entry.getKey();
-                    Provider<Execution> value = entry.getValue();
+                    Provider<?> value = entry.getValue();
                     String str = (String) map2.get(key);
                     if (str != null) {
                         // The alias is passed first and the key second, joined with "#".
-                        builderWithSize.put(ProtoEnumHelper.joinWithSeparator(str, key, "#"), value);
+                        builderWithSize.put(str + "#" + key, value);
                     } else {
                         builderWithSize.put(key, value);
                     }
@@ -122,7 +126,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 for (String str2 : map3.keySet()) {
                     String str3 = (String) map4.get(str2);
                     if (str3 != null) {
-                        String bi = ProtoEnumHelper.joinWithSeparator(str3, str2, "#");
+                        String bi = str3 + "#" + str2;
                         mapBuilder.put(str2, bi);
                         mapBuilder.put(bi, bi);
                     } else {
@@ -131,43 +135,43 @@ public final class SwitchingProvider2 implements BindingProvider {
                 }
                 return mapBuilder.build();
             case 8:
-                TaskContext2 taskContext22 = (TaskContext2) this.secondProvider.get();
+                Map taskContext22 = (Map) this.secondProvider.get();
                 Map<String, String> map5 = ((MapProviderBase) this.firstProvider).map;
                 map5.getClass();
                 taskContext22.getClass();
                 // Each key adds itself and its resolved name, so the set can hold up to twice
                 // map5.size() entries. When the two are equal, the set keeps one copy.
-                ImmutableSetBuilder immutableSetBuilderWithSize = ImmutableSet.builderWithSize(map5.size());
+                ImmutableSet.Builder immutableSetBuilderWithSize = ImmutableSet.builderWithExpectedSize(map5.size());
                 for (String str4 : map5.keySet()) {
                     immutableSetBuilderWithSize.add((Object) str4);
-                    immutableSetBuilderWithSize.add((Object) taskContext22.resolve(str4));
+                    immutableSetBuilderWithSize.add((Object) taskContext22.get(str4));
                 }
                 ImmutableSet<String> visibilityId = immutableSetBuilderWithSize.build();
                 visibilityId.getClass();
                 return visibilityId;
             case 9:
-                boolean value2 = ((BoolSupplier) this.firstProvider).getValue();
+                boolean value2 = ((Boolean) this.firstProvider.get()).booleanValue();
                 Binding binding3 = this.secondProvider;
                 binding3.getClass();
                 // When the flag is false, the flag cache factory is never asked for, and
-                // Empties.EMPTY is returned.
+                // an absent Optional is returned.
                 if (value2) {
-                    return Delays.wrap(((FlagCacheFactory) binding3).get());
+                    return Optional.of(binding3.get());
                 }
-                return Empties.EMPTY;
+                return Optional.absent();
             case 10:
                 ((ContextProvider) this.firstProvider).getContext();
-                PackRepository packRepository = ((PackProvider) this.secondProvider).get();
-                ElementsHolder elementsHolder = Context2.elements;
-                String processName = ProcessInfo.processName();
+                StartupDbBindings packRepository = (StartupDbBindings) this.secondProvider.get();
+                Object elementsHolder = StartupDbBindings.elements;
+                String processName = Application.getProcessName();
                 processName.getClass();
                 // The suffix comes from the process name run through a filter built on the class
                 // of characters other than letters, digits, '-', '_' and ':'. This gives each
                 // process its own name.
-                final String str5 = "StartupAfterPackageReplacedImplDatabase_".concat(new CharFilter("[^A-Za-z0-9\\-_:]").filter(processName));
+                final String str5 = "StartupAfterPackageReplacedImplDatabase_".concat(processName.replaceAll("[^A-Za-z0-9\\-_:]", "_"));
                 Object obj = packRepository.contextProvider;
                 Object obj2 = packRepository.executorSupplier;
-                ElementsHolder elementsHolder2 = Context2.elements;
+                Object elementsHolder2 = StartupDbBindings.elements;
                 // requireNonNull fails at construction if a supplier yields null, not later inside
                 // the scheduler.
                 return new IcingHolder(new SyncScheduler(((ContextProvider) obj).getContext(), Objects.requireNonNull((ScheduledExecutorService) ((Provider) obj2).get()), Objects.requireNonNull((IcingHolder) ((Provider) packRepository.holderSupplier).get()), new ClsController() {
@@ -200,7 +204,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 Binding binding4 = this.secondProvider;
                 Optional optional2_2 = (Optional) ((InstanceFactory) this.firstProvider).instance;
                 CoroutineDispatcher dispatcher3 = (CoroutineDispatcher) binding4.get();
-                HttpResponseInfoBuilder responseBuilder = HttpResponses.builder();
+                CallbackChainConfig.Builder responseBuilder = CallbackChainConfig.builder();
                 // An empty optional makes the default true.
                 responseBuilder.setDefault((Boolean) optional2_2.or(true));
                 RequestFactory requestFactory2 = new RequestFactory(dispatcher3);
@@ -216,24 +220,24 @@ public final class SwitchingProvider2 implements BindingProvider {
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) binding5.get();
                 // Cases 15 to 17 each create and init a new "STREAMZ_TIKTOK" Streamz on every get,
                 // and they differ only in the object built around it. init runs before the Streamz
-                // is handed to PackRepository.
+                // is handed to StreamzSink.
                 Streamz streamz = new Streamz(application, "STREAMZ_TIKTOK", null);
                 streamz.init();
-                return new ElementsHolder(scheduledExecutorService, new PackRepository(streamz, "STREAMZ_TIKTOK"), application, null);
+                return new StreamzRecorder(scheduledExecutorService, new StreamzSink(streamz, "STREAMZ_TIKTOK"), application, null);
             case 16:
                 Binding binding6 = this.secondProvider;
                 Application application2 = ((ApplicationProvider) this.firstProvider).get();
                 ScheduledExecutorService scheduledExecutorService2 = (ScheduledExecutorService) binding6.get();
                 Streamz streamz2 = new Streamz(application2, "STREAMZ_TIKTOK", null);
                 streamz2.init();
-                return new StreamzProvider(scheduledExecutorService2, new PackRepository(streamz2, "STREAMZ_TIKTOK"), application2);
+                return new StreamzProvider(scheduledExecutorService2, new StreamzSink(streamz2, "STREAMZ_TIKTOK"), application2);
             case 17:
                 Binding binding7 = this.secondProvider;
                 Application application3 = ((ApplicationProvider) this.firstProvider).get();
                 ScheduledExecutorService scheduledExecutorService3 = (ScheduledExecutorService) binding7.get();
                 Streamz streamz3 = new Streamz(application3, "STREAMZ_TIKTOK", null);
                 streamz3.init();
-                return new ElementsHolder(scheduledExecutorService3, new PackRepository(streamz3, "STREAMZ_TIKTOK"), application3);
+                return new StreamzRecorder(scheduledExecutorService3, new StreamzSink(streamz3, "STREAMZ_TIKTOK"), application3);
             case 18:
                 Optional optional2_3 = (Optional) ((InstanceFactory) this.firstProvider).instance;
                 // The result is true if the flag is enabled, or if the optional holds true. An
@@ -242,12 +246,12 @@ public final class SwitchingProvider2 implements BindingProvider {
             case 19:
                 Binding binding9 = this.firstProvider;
                 Context context = ((ContextProvider) this.secondProvider).getContext();
-                ConnectivityManager manager = ((ConnectivityManagerProvider) binding9).get();
+                ConnectivityManager manager = (ConnectivityManager) binding9.get();
                 return new ConnectivityMonitor(context, manager, 0);
             default:
                 Binding binding10 = this.firstProvider;
                 Context context2 = ((ContextProvider) this.secondProvider).getContext();
-                ConnectivityManager manager2 = ((ConnectivityManagerProvider) binding10).get();
+                ConnectivityManager manager2 = (ConnectivityManager) binding10.get();
                 return new ConnectivityMonitor(context2, manager2, 2, null);
         }
     }
