@@ -1,6 +1,12 @@
-// Stand-in for tiktok's executor component (com.google.apps.tiktok.concurrent), not served: the
-// component that ExecutorBinding builds once from an executor and its limiter.
+// Stand-in for the product of DependencyFactory kind 19 (a lost tiktok/Dagger module binding); nothing in the tree builds that kind (type only: holds what it is made from).
 package unnamed;
 
-public interface ExecutorComponent {
+import java.util.concurrent.Executor;
+
+public class ExecutorComponent {
+    public final Executor executor;
+
+    public ExecutorComponent(Executor executor) {
+        this.executor = executor;
+    }
 }

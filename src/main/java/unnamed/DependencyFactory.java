@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.SavedStateHandle;
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -35,47 +37,47 @@ public final class DependencyFactory implements Provider {
             case 1:
                 return new BindingBackedProvider(binding);
             case 2:
-                SetMember member = (SetMember) binding.get();
-                return new ImmutableSet2(member);
+                Object member = binding.get();
+                return ImmutableSet.of(member);
             case 3:
                 AppUtils appUtils = (AppUtils) binding.get();
                 return new DefaultComponent();
             case 4:
-                return ContextComponents.fromContext(((ContextProvider) binding).context());
+                return ContextComponents.fromContext(((ContextProvider) binding).getContext());
             case 5:
-                Context context = ((ContextProvider) binding).context();
+                Context context = ((ContextProvider) binding).getContext();
                 return new ContextModeComponent(context, 1);
             case 6:
-                Context dependencyContext = ((ContextProvider) binding).context();
+                Context dependencyContext = ((ContextProvider) binding).getContext();
                 ContextDependency dependency = new ContextDependency(dependencyContext);
                 return new ContextDependencyWrapper(dependency);
             case 7:
-                ModeSource modeSource = (ModeSource) binding.get();
+                Object modeSource = binding.get();
                 return new ModeComponent(modeSource, 1);
             case 8:
                 Set set = ((SetFactory) binding).get();
-                return new PackRepository(set);
+                return new SetComponent(set);
             case 9:
-                BoundInstance boundInstance = (BoundInstance) binding.get();
+                SavedStateHandle boundInstance = (SavedStateHandle) binding.get();
                 return new InstanceComponent(boundInstance);
             case 10:
-                ComponentSource componentSource = (ComponentSource) binding.get();
+                ActivityHolder componentSource = (ActivityHolder) binding.get();
                 return new SourceComponent(componentSource);
             case 11:
-                ComponentInput componentInput = (ComponentInput) binding.get();
+                ActivityHolder componentInput = (ActivityHolder) binding.get();
                 return new InputComponent(componentInput);
             case 12:
                 InputComponent inputComponent = (InputComponent) binding.get();
                 return new InputModeComponent(inputComponent, 1);
             case 13:
                 Map providerMap = ((MapFactory) binding).get();
-                ProviderEntriesBuilder builder = new ProviderEntriesBuilder();
+                ImmutableSet.Builder builder = ImmutableSet.builder();
                 // A null key or a null value aborts the whole build with NullPointerException. No
                 // partial set of entries is returned.
                 Iterator iterator = ((Set) providerMap.entrySet()).iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
-                        ProviderEntries entries = builder.build();
+                        ImmutableSet entries = builder.build();
                         // getClass() works as a null check: a null result from build() throws here
                         // instead of being returned.
                         entries.getClass();
@@ -98,24 +100,24 @@ public final class DependencyFactory implements Provider {
                 Map dataMap = ((MapFactory) binding).get();
                 return new DataHolder(dataMap, null);
             case 15:
-                Clock clock = (Clock) binding.get();
-                return new TaskContext2(clock, null);
+                Object clock = binding.get();
+                return new ValueComponent(clock, null);
             case 16:
-                Clock modeClock = (Clock) binding.get();
+                Object modeClock = binding.get();
                 return new ModeComponent(modeClock, 0);
             case 17:
-                Clock componentClock = (Clock) binding.get();
+                Object componentClock = binding.get();
                 return new ClockModeComponent(componentClock, 1);
             case 18:
-                ProvidedValue providedValue = ((ValueBinding) binding).get();
-                return new TaskContext2(providedValue, null);
+                Object providedValue = binding.get();
+                return new ValueComponent(providedValue, null);
             case 19:
                 Executor executor = (Executor) binding.get();
-                return new ExecutorHolder(executor);
+                return new ExecutorComponent(executor);
             // Every kind outside 0 to 19, including negative ones, lands here. The binding must
-            // then be a ProviderStoreBinding.
+            // then supply a ProviderStore.
             default:
-                ProviderStore store = ((ProviderStoreBinding) binding).get();
+                ProviderStore store = (ProviderStore) binding.get();
                 return new ProviderStoreComponent(store, 1);
         }
     }

@@ -1,0 +1,8 @@
+// Stand-in for the product of DependencyFactory kind 3 (a lost tiktok/Dagger module binding); nothing in the tree builds that kind (type only: holds what it is made from).
+package unnamed;
+
+public class DefaultComponent {
+
+    public DefaultComponent() {
+    }
+}
