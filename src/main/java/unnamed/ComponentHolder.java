@@ -365,32 +365,6 @@ public final class ComponentHolder {
   }
 
   /**
-   * guard, filter, strings, session and engine must be non-null; options and store are not
-   * checked.
-   */
-  public ComponentHolder(
-      ScheduledExecutorService guard,
-      Map filter,
-      RegistrationService options,
-      Optional store,
-      Extension strings,
-      Extension session,
-      EventLogger engine){
-    guard.getClass();
-    filter.getClass();
-    strings.getClass();
-    session.getClass();
-    engine.getClass();
-    this.guard = guard;
-    this.filter = filter;
-    this.options = options;
-    this.store = store;
-    this.strings = strings;
-    this.session = session;
-    this.engine = engine;
-  }
-
-  /**
    * Every slot holds a Provider and none is null-checked.
    */
   public ComponentHolder(
@@ -410,66 +384,4 @@ public final class ComponentHolder {
     this.store = store;
   }
 
-  /**
-   * Every supplier is wrapped with Base64Util.lazy, but only filter, strings, guard, store and
-   * options keep theirs. The suppliers receive this before all slots are assigned.
-   */
-  public ComponentHolder(
-      ScheduledExecutorService service,
-      AssetStore store,
-      Application context) {
-    Base64Util.lazy(new ComponentSupplier(this, 6));
-    Base64Util.lazy(new ComponentSupplier(this, 8));
-    this.filter = Base64Util.lazy(new ComponentSupplier(this, 11));
-    Base64Util.lazy(new ComponentSupplier(this, 12));
-    Base64Util.lazy(new ComponentSupplier(this, 13));
-    this.strings = Base64Util.lazy(new ComponentSupplier(this, 14));
-    this.guard = Base64Util.lazy(new ComponentSupplier(this, 15));
-    this.store = Base64Util.lazy(new ComponentSupplier(this, 16));
-    this.options = Base64Util.lazy(new ComponentSupplier(this, 18));
-    Base64Util.lazy(new ComponentSupplier(this, 19));
-    Base64Util.lazy(new ComponentSupplier(this, 17));
-    Base64Util.lazy(new ComponentSupplier(this, 20));
-    Base64Util.lazy(new ServiceSupplier(this, 1));
-    Base64Util.lazy(new ServiceSupplier(this, 0));
-    Base64Util.lazy(new ServiceSupplier(this, 2));
-    Base64Util.lazy(new ServiceSupplier(this, 3));
-    Base64Util.lazy(new ServiceSupplier(this, 4));
-    Base64Util.lazy(new ServiceSupplier(this, 5));
-    Base64Util.lazy(new ServiceSupplier(this, 6));
-    Base64Util.lazy(new ComponentSupplier(this, 7));
-    Base64Util.lazy(new ComponentSupplier(this, 9));
-    Base64Util.lazy(new ComponentSupplier(this, 10));
-    this.engine = FlagProvider.named("STREAMZ_ONEGOOGLE_ANDROID");
-    FlagConfig config = ((FlagProvider) this.engine).config;
-    // Without an existing config on the named FlagProvider, session is built from store, service,
-    // engine and context.
-    if (config == null) {
-      this.session = SessionFactoryBuilder.build(store, service, (FlagProvider) this.engine, context);
-      return;
-    }
-    // An existing config is reused as session and takes store as its assets, so the later store
-    // replaces any earlier one.
-    this.session = config;
-    ((SessionFactoryBuilder) config).assets = store;
-  }
-
-  public ComponentHolder(
-      SessionOwner session,
-      CacheStore store,
-      CacheStore strings,
-      Executor filter,
-      javax.inject.Provider provider,
-      WorkerFactory factory,
-      Context2 engine) {
-    // guard starts as true. options comes from factory.create with filter and provider, and
-    // provider is not kept.
-    this.guard = new AtomicBoolean(true);
-    this.session = session;
-    this.store = store;
-    this.strings = strings;
-    this.filter = filter;
-    this.options = factory.create(filter, provider, null);
-    this.engine = engine;
-  }
 }
