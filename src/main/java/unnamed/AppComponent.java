@@ -2583,7 +2583,7 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
     }
 
     public final FileBundleHolder W() {
-        return new FileBundleHolder((ParentPackDao) hC.get(), (DataStore) lg.get());
+        return new FileBundleHolder((ParentPackDao) hC.get());
     }
 
     public final RegionRepository X() {

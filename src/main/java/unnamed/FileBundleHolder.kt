@@ -23,8 +23,11 @@ import kotlinx.coroutines.flow.first
  */
 class FileBundleHolder(
     private val parentPackDao: ParentPackDao,
-    private val fileGroupStore: DataStore<FileGroupList>,
+    private val fileGroupStore: DataStore<FileGroupList>?,
 ) {
+
+    /** The builds role alone (AppComponent W(), ToProtoProvider): no file group store. */
+    constructor(parentPackDao: ParentPackDao) : this(parentPackDao, null)
 
     /** Every stored build, in the table's order. */
     suspend fun loadBuilds(): List<PackBuild> {
@@ -66,11 +69,11 @@ class FileBundleHolder(
     }
 
     /** The stored file group list; the store's default (an empty list) when nothing was written. */
-    suspend fun loadFileGroups(): FileGroupList = fileGroupStore.data.first()
+    suspend fun loadFileGroups(): FileGroupList = fileGroupStore!!.data.first()
 
     /** Replaces the stored file group list with [fileGroups] and returns what is stored. */
     suspend fun saveFileGroups(fileGroups: FileGroupList): FileGroupList =
-        fileGroupStore.updateData { fileGroups }
+        fileGroupStore!!.updateData { fileGroups }
 
     private fun toPackBuild(parentPack: ThemeProto): PackBuild =
         PackBuild.newBuilder().mergeFrom(parentPack.toByteArray(), ExtensionRegistryLite.getEmptyRegistry()).build()
