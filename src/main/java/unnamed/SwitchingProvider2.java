@@ -83,7 +83,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 coroutineContext72.getClass();
                 taskScope.getClass();
                 Threads.checkInitialized();
-                // The same JobElement goes into the task registered with taskScope and into the
+                // The same Job goes into the cleared-listener registered with taskScope and into the
                 // context of the returned scope, which links the two.
                 CompletableJob jobElement = JobKt.Job(null);
                 RetainedLifecycle.OnClearedListener taskContext2 = () -> jobElement.cancel(null);
