@@ -17,7 +17,7 @@ class PreviewPackDownloadUseCase(
     private val downloader: PackDownloadManagerImpl,
     private val dispatchers: PackParser,
     restrictionFilter: RestrictionFilter,
-    private val repository: FileBundleHolder,
+    @JvmField val repository: FileBundleHolder,
     coroutineScopeOwner: InjectedDependency,
     private val mapper: ManifestConfigBuilder,
     private val store: AppDoctorManager,

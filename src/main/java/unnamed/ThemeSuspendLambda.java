@@ -4,8 +4,6 @@ import kotlinx.coroutines.DelayKt;
 import androidx.datastore.core.DataStore;
 import android.content.Intent;
 
-import com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.PackConfigurationProvider;
-
 import java.util.stream.Stream;
 
 import java.util.ArrayList;
@@ -13,6 +11,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import com.google.common.collect.ImmutableList;
 import com.google.common.flogger.GoogleLogger;
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.ResultKt;
@@ -48,7 +47,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
     /**
      * create uses this overload for case 9.
      */
-    public ThemeSuspendLambda(PackConfigurationProvider packConfigurationProvider, String str, Continuation continuation, int i) {
+    public ThemeSuspendLambda(ManifestConfigProvider packConfigurationProvider, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = packConfigurationProvider;
@@ -202,7 +201,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 PackDetailViewModel packDetailViewModel = (PackDetailViewModel) obj2;
                 Unit unit = Unit.INSTANCE;
                 // Visibility is switched on only after the delay returns.
-                packDetailViewModel.setKindVisibility(customizationCategory, true);
+                packDetailViewModel.setCategoryProgress(customizationCategory, true);
                 return unit;
             }
             case 1: {
@@ -214,7 +213,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                     label = 1;
                     // handleCheckout is called with true. Its result is not used, and the body
                     // returns Unit.
-                    if (((PackDetailViewModel) obj2).handleCheckout((Function0) obj3, true, this) == coroutineSingletons) {
+                    if (((PackDetailViewModel) obj2).applyIcons((Function0) obj3, true, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 } else {
@@ -231,7 +230,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                     long j = ((CustomizationState) argument).timestamp;
                     label = 1;
                     // The state's timestamp is the key used to load the icon item.
-                    object = ((ApplyUndoManagerImpl) obj2).iconRepository.loadIconItem(j, this);
+                    object = ((ApplyUndoManagerImpl) obj2).getWallpaperRepository().loadEntry(j, this);
                     if (object == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -246,7 +245,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 ApplyUndoManagerImpl applyUndoManagerImpl = (ApplyUndoManagerImpl) obj3;
                 // The state, the manager's context and the loaded icon item are applied together,
                 // and nothing is applied until the load completes.
-                applyUndoManagerImpl.applyChangedFields((CustomizationState) obj4, applyUndoManagerImpl.context, iconPackItem);
+                applyUndoManagerImpl.applyChangedFields((CustomizationState) obj4, applyUndoManagerImpl.getContext(), iconPackItem);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -265,7 +264,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                     Object obj2 = receiver;
                     Object obj3 = argument;
                     label = 1;
-                    if (((ApplyUndoManagerImpl) obj2).configStore.updateConfig((CustomizationState) obj3, this) == coroutineSingletons) {
+                    if (((ApplyUndoManagerImpl) obj2).configStore.saveWallpaper((CustomizationState) obj3, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -274,7 +273,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 Object obj4 = receiver;
                 Object obj5 = argument;
                 label = 2;
-                if (((ApplyUndoManagerImpl) obj4).packStore.savePack((CustomizationState) obj5, this) == coroutineSingletons) {
+                if (((ApplyUndoManagerImpl) obj4).packStore.applyThemePack((CustomizationState) obj5, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 return Unit.INSTANCE;
@@ -320,7 +319,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                                         ResultKt.throwOnFailure(objectResult);
                                         Object obj2 = receiver;
                                         label = 1;
-                                        objectResult = ((ApplyUndoManagerImpl) obj2).repository.getCurrentTimestamp(this);
+                                        objectResult = ((ApplyUndoManagerImpl) obj2).repository.readTimestamp(this);
                                         if (objectResult == coroutineSingletons) {
                                             return coroutineSingletons;
                                         }
@@ -339,7 +338,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                                     // over the same receiver and argument, and execution jumps
                                     // straight to the builder step below.
                                     if (longValue == timestamp) {
-                                        ThemeUpdateTask themeUpdateTask = new ThemeUpdateTask(obj3, obj, 5, null);
+                                        ActionTask themeUpdateTask = new ActionTask(obj3, obj, 5, null);
                                         ((ApplyUndoManagerImpl) obj3).requestPermission(null, themeUpdateTask);
                                         break afterSave;
                                     }
@@ -347,7 +346,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                                     // re-enters at the step after it. Moving a call without moving
                                     // its label assignment would replay or skip steps.
                                     label = 2;
-                                    if (((ApplyUndoManagerImpl) obj3).configStore.updateConfig(customizationState, this) == coroutineSingletons) {
+                                    if (((ApplyUndoManagerImpl) obj3).configStore.saveWallpaper(customizationState, this) == coroutineSingletons) {
                                         return coroutineSingletons;
                                     }
                                 }
@@ -368,7 +367,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                             Object obj6 = receiver;
                             Object obj7 = argument;
                             label = 4;
-                            if (((ApplyUndoManagerImpl) obj6).packStore.savePack((CustomizationState) obj7, this) == coroutineSingletons) {
+                            if (((ApplyUndoManagerImpl) obj6).packStore.applyThemePack((CustomizationState) obj7, this) == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                         }
@@ -377,13 +376,13 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                         // builder with mergeFrom. The setters below therefore shape a new message
                         // and leave the original argument object unchanged.
                         GeneratedMessageLite message = (GeneratedMessageLite) argument;
-                        GeneratedMessageLite.Builder messageBuilder = (GeneratedMessageLite.Builder) message.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+                        GeneratedMessageLite.Builder messageBuilder = (GeneratedMessageLite.Builder) message.newBuilderForType();
                         messageBuilder.mergeFrom(message);
                         VeBuilder veBuilder = CustomizationUtils.wrapBuilder(messageBuilder);
                         // The style is replaced with one built from a new builder of the default
                         // catalog. The X, Y and Z values are then cleared and both modes are set
                         // to 2 before the built state goes to runTask.
-                        GeneratedMessageLite.Builder pack = PackMetadata.DEFAULT_CATALOG.newBuilder();
+                        GeneratedMessageLite.Builder pack = PackMetadata.DEFAULT_INSTANCE.newBuilderForType();
                         veBuilder.setStyle(CustomizationUtils.buildFei(pack));
                         veBuilder.clearSecondaryAsset();
                         veBuilder.clearPrimaryAsset();
@@ -392,7 +391,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                         veBuilder.setDisplayMode(2);
                         CustomizationState builtState = veBuilder.buildDetails();
                         label = 5;
-                        if (((ApplyUndoManagerImpl) obj8).taskRunner.runTask(builtState, this) == coroutineSingletons) {
+                        if (((ApplyUndoManagerImpl) obj8).taskRunner.savePack(builtState, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
@@ -410,10 +409,10 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 ((Boolean) objectResult).booleanValue();
                 // The Boolean from deletePack is unboxed and dropped. The refetch request and the
                 // broadcast run whether it reports true or false.
-                BroadcastHelperImpl broadcastHelper = ((ApplyUndoManagerImpl) receiver).broadcastHelper;
+                BroadcastHelper broadcastHelper = ((ApplyUndoManagerImpl) receiver).broadcastHelper;
                 broadcastHelper.requestPackThemeRefetch();
                 String str = ((CustomizationState) argument).theme;
-                ((GoogleLogger.Api) BroadcastHelperImpl.LOGGER.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/broadcast/impl/BroadcastHelperImpl", "notifyThemePackDeleted", 60, "BroadcastHelperImpl.kt")).log("Notify theme pack deleted: %s", str);
+                ((GoogleLogger.Api) BroadcastHelper.logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/broadcast/impl/BroadcastHelperImpl", "notifyThemePackDeleted", 60, "BroadcastHelperImpl.kt")).log("Notify theme pack deleted: %s", str);
                 // Tell the sound picker that this theme pack is gone.
                 Intent intent = new Intent("com.google.android.apps.pixel.bundle.action.THEME_DELETED");
                 // setPackage limits delivery of this broadcast to components in that one package.
@@ -455,7 +454,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 Object obj2 = receiver;
                 Object obj3 = argument;
                 label = 1;
-                SetFileGroupsRequest setFileGroupsRequest = new SetFileGroupsRequest((PackState) obj3, null, 1);
+                PackStoreUpdateLambda setFileGroupsRequest = new PackStoreUpdateLambda((PackState) obj3, null, 1);
                 DataStore syncDataSource = ((AppDoctorManager) obj2).executor;
                 Object result = syncDataSource.updateData(setFileGroupsRequest, this);
                 if (result == coroutineSingletons) {
@@ -506,7 +505,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                     Object obj2 = receiver;
                     Object obj3 = argument;
                     label = 1;
-                    objectResult = ((PackConfigurationProvider) obj2).fetchConfig((String) obj3, this);
+                    objectResult = ((ManifestConfigProvider) obj2).fetchConfig((String) obj3, this);
                     if (objectResult == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -525,7 +524,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                     // helper are not seen by this call.
                     Integer num = new Integer(((PathTraceHelper) argument).getCount());
                     label = 1;
-                    if (UserConsentSideChannelProvider.updateUserConsentInfo((UserConsentSideChannelProvider) obj2, 0, num, this, 1) == coroutineSingletons) {
+                    if (((UserConsentSideChannelProvider) obj2).updateUserConsentInfo(0, num, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 } else {
@@ -560,15 +559,14 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 // matcher used by the filter receives.
                 Set set = CollectionsKt.toSet(destination);
                 // Only manifest entries that pass the filter reach the mapper. The mapped values
-                // are collected through ImmutableListCollector.COLLECTOR and cast to ResultList.
+                // are collected into an ImmutableList.
                 Stream stream = ((ManifestResource) argument).entries.stream();
-                IdSetMatcher idSetMatcher = new IdSetMatcher(set, 18);
-                Stream filtered = stream.filter(new ThemeFilterPredicate(idSetMatcher, 1));
+                MultiActionHandler idSetMatcher = new MultiActionHandler(set, 18);
+                Stream filtered = stream.filter(entry -> (Boolean) idSetMatcher.invoke(entry));
                 ResultMapper resultMapper = new ResultMapper(19);
-                Stream mapped = filtered.map(new ThemeMapFunction(resultMapper, 1));
-                int i = ResultList.CAPACITY;
-                Object collect = mapped.collect(ImmutableListCollector.COLLECTOR);
-                return (ResultList) collect;
+                Stream mapped = filtered.map(resultMapper::invoke);
+                Object collect = mapped.collect(ImmutableList.toImmutableList());
+                return (ImmutableList) collect;
             }
             case 12: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -581,8 +579,8 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                         Object obj3 = receiver;
                         label = 1;
                         // In this case argument holds the use case and receiver holds the
-                        // listener, the reverse of most cases.
-                        objectResult = ((PreviewPackDownloadUseCase) obj2).buildRepository.load(((PreviewDownloadListener) obj3).packId, this);
+                        // populator info, the reverse of most cases.
+                        objectResult = ((PreviewPackDownloadUseCase) obj2).repository.populatorInfo(((PopulatorInfo) obj3).packName, this);
                         if (objectResult == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -595,20 +593,20 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                         ResultKt.throwOnFailure(objectResult);
                         return Unit.INSTANCE;
                 }
-                GeneratedMessageLite themeProto = (ThemeProto) objectResult;
+                GeneratedMessageLite themeProto = (PackBuild) objectResult;
                 // A null load result means nothing is saved and Unit is returned.
                 if (themeProto != null) {
                     Object obj4 = receiver;
                     // mergeFrom copies every field of the loaded proto into the builder. The
-                    // listener's packVersion is then applied through setFelTimestamp before the
+                    // populator info's downloadBuildId is then set as the downloaded build before the
                     // rebuilt proto is saved.
-                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) themeProto.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) themeProto.newBuilderForType();
                     builder.mergeFrom(themeProto);
-                    CustomizationUtils.setFelTimestamp(((PreviewDownloadListener) obj4).packVersion, builder);
+                    ((PackBuild.Builder) builder).setDownloadedBuildId(((PopulatorInfo) obj4).downloadBuildId);
                     Object obj5 = argument;
-                    ThemeProto buildFel = CustomizationUtils.buildFel(builder);
+                    PackBuild buildFel = (PackBuild) builder.build();
                     label = 2;
-                    if (((PreviewPackDownloadUseCase) obj5).buildRepository.save(buildFel, this) == coroutineSingletons) {
+                    if (((PreviewPackDownloadUseCase) obj5).repository.updatePopulatorInfo(buildFel, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -625,7 +623,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 Object obj3 = receiver;
                 // Here receiver holds the IconPackItem and argument holds the AppDoctorManager, as
                 // stored by this case's constructor.
-                SetFileGroupsRequest setFileGroupsRequest = new SetFileGroupsRequest((IconPackItem) obj3, null, 2);
+                PackStoreUpdateLambda setFileGroupsRequest = new PackStoreUpdateLambda((IconPackItem) obj3, null, 2);
                 label = 1;
                 DataStore syncDataSource = ((AppDoctorManager) obj2).executor;
                 Object result = syncDataSource.updateData(setFileGroupsRequest, this);
@@ -647,7 +645,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                         objectResult = Unit.INSTANCE;
                     } else {
                         SoundsHelper soundsHelper = (SoundsHelper) obj2;
-                        objectResult = BuildersKt.withContext(soundsHelper.scope, new PayloadSuspendLambda((String) obj3, soundsHelper, null, 10), this);
+                        objectResult = BuildersKt.withContext(soundsHelper.getScope(), new CustomizationSuspendLambda((String) obj3, soundsHelper, null, 10), this);
                         // Any result from withContext that is not the suspension marker is
                         // replaced by Unit.
                         if (objectResult != coroutineSingletons) {
@@ -672,10 +670,8 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 Object obj2 = receiver;
                 Object obj3 = argument;
                 label = 1;
-                // A new ThemeContext is built for each call, and the result data is returned to
-                // the caller unchanged.
-                ThemeContext themeContext = new ThemeContext(0);
-                Object resultData = ((DailyJobSynclet) obj2).notificationHelper.getResultData((ThemeKey) obj3, themeContext, this);
+                // The PCS result is returned to the caller unchanged.
+                Object resultData = ((DailyJobSynclet) obj2).getNotificationHelper().request((PcsUnaryWorkRequest) obj3, this);
                 if (resultData == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -818,7 +814,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
             case 9: {
                 Object obj2 = receiver;
                 Object obj3 = argument;
-                return new ThemeSuspendLambda((PackConfigurationProvider) obj2, (String) obj3, complete, 9);
+                return new ThemeSuspendLambda((ManifestConfigProvider) obj2, (String) obj3, complete, 9);
             }
             case 10: {
                 Object obj2 = receiver;
@@ -831,7 +827,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
             case 12: {
                 Object obj2 = argument;
                 Object obj3 = receiver;
-                PreviewDownloadListener previewDownloadListener = (PreviewDownloadListener) obj3;
+                PopulatorInfo previewDownloadListener = (PopulatorInfo) obj3;
                 return new ThemeSuspendLambda((PreviewPackDownloadUseCase) obj2, previewDownloadListener, complete, 12);
             }
             case 13:
@@ -843,7 +839,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 return new ThemeSuspendLambda((SoundsHelper) obj2, str, complete, 14);
             }
             case 15:
-                return new ThemeSuspendLambda((DailyJobSynclet) receiver, (ThemeKey) argument, complete, 15);
+                return new ThemeSuspendLambda((DailyJobSynclet) receiver, (PcsUnaryWorkRequest) argument, complete, 15);
             case 16: {
                 Object obj2 = receiver;
                 Object obj3 = argument;
@@ -917,10 +913,10 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
     }
 
     /**
-     * The use case goes into argument and the listener into receiver, which is the layout case 12
+     * The use case goes into argument and the populator info into receiver, which is the layout case 12
      * reads.
      */
-    public ThemeSuspendLambda(PreviewPackDownloadUseCase previewPackDownloadUseCase, PreviewDownloadListener previewDownloadListener, Continuation continuation, int i) {
+    public ThemeSuspendLambda(PreviewPackDownloadUseCase previewPackDownloadUseCase, PopulatorInfo previewDownloadListener, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.argument = previewPackDownloadUseCase;
@@ -934,7 +930,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
         this.argument = str;
     }
 
-    public ThemeSuspendLambda(DailyJobSynclet dailyJobSynclet, ThemeKey themeKey, Continuation continuation, int i) {
+    public ThemeSuspendLambda(DailyJobSynclet dailyJobSynclet, PcsUnaryWorkRequest themeKey, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = dailyJobSynclet;
