@@ -275,14 +275,14 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     Object obj3 = this.target;
                     this.state = 1;
-                    // state is 1 before the call, so a resume skips persistDetail and still falls
+                    // state is 1 before the call, so a resume skips saveSelection and still falls
                     // through to the toast below.
-                    if (((PackDetailViewModel) obj3).persistDetail(this) == obj2) {
+                    if (((PackDetailViewModel) obj3).saveSelection(this) == obj2) {
                         return obj2;
                     }
                 }
                 // Reached both directly and after a resume, so the toast follows every completed
-                // persistDetail in this kind.
+                // saveSelection in this kind.
                 PackDetailViewModel packDetailViewModel = (PackDetailViewModel) this.target;
                 packDetailViewModel.showToast(R.string.detail_accessibility_saved);
                 return unit;
@@ -367,7 +367,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     Object obj4 = this.target;
                     this.state = 1;
                     // Same as kind 0, but no toast follows.
-                    if (((PackDetailViewModel) obj4).persistDetail(this) == obj2) {
+                    if (((PackDetailViewModel) obj4).saveSelection(this) == obj2) {
                         return obj2;
                     }
                 }
@@ -536,8 +536,8 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     this.state = 1;
                     // After a resume in state 1, obj already holds the loaded value. Either way it
-                    // reaches the Number cast below, so loadValue must yield a Number.
-                    obj = ((ApplyUndoManagerImpl) this.target).repository.loadValue(this);
+                    // reaches the Number cast below, so readTimestamp must yield a Number.
+                    obj = ((ApplyUndoManagerImpl) this.target).repository.readTimestamp(this);
                     if (obj == obj2) {
                         return obj2;
                     }
@@ -552,10 +552,10 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                 // Only a loaded value of exactly -1 passes true; any other number, including 0,
                 // passes false.
                 boolean z = longValue == -1;
-                // state 2 is set so that the resume after applySound returns unit without loading
+                // state 2 is set so that the resume after reapplyThemedIcon returns unit without loading
                 // again.
                 this.state = 2;
-                if ((((ApplyUndoManagerImpl) obj13).soundApplier.applySound(true, z, this) == obj2) == false) {
+                if ((((ApplyUndoManagerImpl) obj13).soundApplier.reapplyThemedIcon(true, z, this) == obj2) == false) {
                     return unit15;
                 }
                 return obj2;
@@ -586,7 +586,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     Object obj15 = this.target;
                     this.state = 1;
-                    if (((ApplyUndoManagerImpl) obj15).clockFaceChecker.check(this) == obj2) {
+                    if (((ApplyUndoManagerImpl) obj15).clockFaceChecker.revertClock(this) == obj2) {
                         return obj2;
                     }
                 }
@@ -600,7 +600,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     Object obj16 = this.target;
                     this.state = 1;
-                    if (((ApplyUndoManagerImpl) obj16).soundApplier.applyDefault(this) == obj2) {
+                    if (((ApplyUndoManagerImpl) obj16).soundApplier.undoThemedIcon(this) == obj2) {
                         return obj2;
                     }
                 }
@@ -633,20 +633,20 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                 this.state = 1;
                 // The loaded settings are returned unchanged, directly or after a resume through
                 // the branch above.
-                obj = ((ClockSettingsManager) obj18).settingsRepository.loadSettings(this);
+                obj = ((ClockSettingsManager) obj18).getSettingsRepository().readSettings(this);
                 if (obj == obj2) {
                     return obj2;
                 }
                 return obj;
             default:
-                // Runs for kind 20 and for any kind not listed; execute's result is returned
+                // Runs for kind 20 and for any kind not listed; the timestamp is returned
                 // whether or not it suspended.
                 switch (this.state) {
                     case 0:
                         ResultKt.throwOnFailure(obj);
                         Object obj19 = this.target;
                         this.state = 1;
-                        obj = ((ColorVariantHelperImpl) obj19).scope.execute(this);
+                        obj = ((ColorVariantHelperImpl) obj19).getCoroutineScope().getColorVariantLastSetTimestamp(this);
                         if (obj == obj2) {
                             return obj2;
                         }
