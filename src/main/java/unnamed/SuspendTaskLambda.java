@@ -3,18 +3,21 @@ package unnamed;
 import com.google.common.hash.Hasher;
 import com.google.common.io.BaseEncoding;
 import com.google.common.base.Suppliers;
+import com.google.android.gms.common.internal.Preconditions;
 import kotlin.collections.MapsKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import com.airbnb.lottie.LottieImageAsset;
 import com.airbnb.lottie.utils.Logger;
+import com.airbnb.lottie.utils.Utils;
 import com.google.common.base.Supplier;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavigatorState;
 import com.airbnb.lottie.LottieComposition;
 import com.google.protobuf.ByteString;
@@ -41,6 +44,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * One class carries nine suspend blocks selected by resumeLabel 0 to 8. The meaning of receiver,
@@ -88,7 +92,6 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             // Images that already have a bitmap are left untouched. An inline image that fails to
             // decode falls through to the asset lookup below.
             for (LottieImageAsset item : (Collection<LottieImageAsset>) ((LottieComposition) this.payload).getImages().values()) {
-               Object tag = SuspendTasks.TAG;
                if (item.getBitmap() == null) {
                   String url = item.getFileName();
                   if (StringsKt.startsWith(url, "data:", false) && StringsKt.indexOf(url, "base64,", 0, false) > 0) {
@@ -127,7 +130,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                      BitmapFactory.Options options = new BitmapFactory.Options();
                      options.inScaled = true;
                      options.inDensity = 160;
-                     item.setBitmap(BitmapScaler.scale(BitmapFactory.decodeStream(stream, null, options), item.getWidth(), item.getHeight()));
+                     item.setBitmap(Utils.resizeBitmapIfNeeded(BitmapFactory.decodeStream(stream, null, options), item.getWidth(), item.getHeight()));
                   } catch (IllegalArgumentException e) {
                      Logger.warning("Unable to decode image.", e);
                   }
@@ -138,15 +141,15 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
          }
          case 1: {
             ResultKt.throwOnFailure(result);
-            // Removes entries that are neither in the current state list nor in the excluded set.
-            // An entry in either one is kept.
-            Iterator iterator = BaseArgs.entries((State) this.receiver).iterator();
+            // Completes the transition of each entry that is neither in the navigator state's transitions
+            // in progress nor in the excluded list. An entry in either one is left as it is.
+            Iterator iterator = ((Iterable) ((State) this.receiver).getValue()).iterator();
 
             while (iterator.hasNext()) {
-               LazyScope dest = (LazyScope) iterator.next();
+               NavBackStackEntry dest = (NavBackStackEntry) iterator.next();
                NavigatorState navEntries = (NavigatorState) this.extra;
-               if (!((List) navEntries.getState().getValue()).contains(dest) && !((ExcludedEntries) this.payload).contains(dest)) {
-                  navEntries.remove(dest);
+               if (!((Set) navEntries.getTransitionsInProgress().getValue()).contains(dest) && !((List) this.payload).contains(dest)) {
+                  navEntries.markTransitionComplete(dest);
                }
             }
 
@@ -174,7 +177,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                   if (selectedLayout == null) {
                      selectedLayout = PackLayout.DEFAULT_INSTANCE;
                   }
-                  primaryPath = ((PackLayoutItem) selectedLayout.items.get(index)).primaryPath;
+                  primaryPath = ((PackLayoutItem) selectedLayout.items.get(index)).firstPath;
                } else {
                   primaryPath = "";
                }
@@ -192,7 +195,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                   if (selectedLayout == null) {
                      selectedLayout = PackLayout.DEFAULT_INSTANCE;
                   }
-                  secondaryPath = ((PackLayoutItem) selectedLayout.items.get(secondaryIndex)).secondaryPath;
+                  secondaryPath = ((PackLayoutItem) selectedLayout.items.get(secondaryIndex)).secondPath;
                } else {
                   // For an out-of-range index the secondary path comes from fallbackPath instead
                   // of the layout.
@@ -226,19 +229,19 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                // In each pair, the first id is used when the matching flag in the UI state is set,
                // and the second when it is clear.
                if (type == 1) {
-                  if (((PackDetailUiState) viewModel.uiState.getValue()).useRingtoneSound) {
+                  if (((PackDetailUiState) viewModel.getUiState().getValue()).useRingtoneSound) {
                      messageId = 2131886131;
                   } else {
                      messageId = 2131886734;
                   }
                } else if (type == 2) {
-                  if (((PackDetailUiState) viewModel.uiState.getValue()).useNotificationSound) {
+                  if (((PackDetailUiState) viewModel.getUiState().getValue()).useNotificationSound) {
                      messageId = 2131886129;
                   } else {
                      messageId = 2131886732;
                   }
                } else if (type == 4) {
-                  if (((PackDetailUiState) viewModel.uiState.getValue()).useAlarmSound) {
+                  if (((PackDetailUiState) viewModel.getUiState().getValue()).useAlarmSound) {
                      messageId = 2131886123;
                   } else {
                      messageId = 2131886726;
@@ -250,70 +253,70 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                // changes which message each category gets.
                switch (((CustomizationCategory) category).ordinal()) {
                   case 0:
-                     if (((PackDetailUiState) viewModel.uiState.getValue()).useAppIcons) {
+                     if (((PackDetailUiState) viewModel.getUiState().getValue()).useAppIcons) {
                         messageId = 2131886134;
                      } else {
                         messageId = 2131886737;
                      }
                      break;
                   case 1:
-                     if (((PackDetailUiState) viewModel.uiState.getValue()).useThemedIcon) {
+                     if (((PackDetailUiState) viewModel.getUiState().getValue()).useThemedIcon) {
                         messageId = 2131886126;
                      } else {
                         messageId = 2131886729;
                      }
                      break;
                   case 2:
-                     if (((PackDetailUiState) viewModel.uiState.getValue()).useClock) {
+                     if (((PackDetailUiState) viewModel.getUiState().getValue()).useClock) {
                         messageId = 2131886133;
                      } else {
                         messageId = 2131886725;
                      }
                      break;
                   case 3:
-                     if (((PackDetailUiState) viewModel.uiState.getValue()).useCalendar) {
+                     if (((PackDetailUiState) viewModel.getUiState().getValue()).useCalendar) {
                         messageId = 2131886128;
                      } else {
                         messageId = 2131886731;
                      }
                      break;
                   case 4:
-                     if (((PackDetailUiState) viewModel.uiState.getValue()).useWallpaper) {
+                     if (((PackDetailUiState) viewModel.getUiState().getValue()).useWallpaper) {
                         messageId = 2131886132;
                      } else {
                         messageId = 2131886735;
                      }
                      break;
                   case 5:
-                     if (((PackDetailUiState) viewModel.uiState.getValue()).useColor) {
+                     if (((PackDetailUiState) viewModel.getUiState().getValue()).useColor) {
                         messageId = 2131886127;
                      } else {
                         messageId = 2131886730;
                      }
                      break;
                   case 6:
-                     if (((PackDetailUiState) viewModel.uiState.getValue()).useSounds) {
+                     if (((PackDetailUiState) viewModel.getUiState().getValue()).useSounds) {
                         messageId = 2131886124;
                      } else {
                         messageId = 2131886727;
                      }
                      break;
                   case 7:
-                     if (((PackDetailUiState) viewModel.uiState.getValue()).usePixelStudio) {
+                     if (((PackDetailUiState) viewModel.getUiState().getValue()).usePixelStudio) {
                         messageId = 2131886130;
                      } else {
                         messageId = 2131886733;
                      }
                      break;
                   case 8:
-                     if (((PackDetailUiState) viewModel.uiState.getValue()).useGboard) {
+                     if (((PackDetailUiState) viewModel.getUiState().getValue()).useGboard) {
                         messageId = 2131886125;
                      } else {
                         messageId = 2131886728;
                      }
                      break;
                   case 9:
-                     if (((PackDetailUiState) viewModel.uiState.getValue()).useGifs) {
+                     if (((PackDetailUiState) viewModel.getUiState().getValue()).useGifs) {
                         messageId = 2131886133;
                      } else {
                         messageId = 2131886736;
@@ -385,10 +388,10 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                   ((Continuation) continuation).resumeWith(null);
                }
             } catch (Exception e) {
-               GifHelper.logger.g().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/gif/impl/GifHelperImpl$getGifAspectRatio$2$target$1$onResourceReady$1", "invokeSuspend", 52, "GifHelperImpl.kt").log("Failed to decode GIF bounds: %s", this.payload);
+               GifHelper.Companion.getLogger().atWarning().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/gif/impl/GifHelperImpl$getGifAspectRatio$2$target$1$onResourceReady$1", "invokeSuspend", 52, "GifHelperImpl.kt").log("Failed to decode GIF bounds: %s", this.payload);
                CancellableContinuation continuation = (CancellableContinuation) this.extra;
                // The failure path also resumes with null, so the waiting continuation still gets a
-               // result when g() holds.
+               // result when the decode fails.
                if (continuation.isActive()) {
                   ((Continuation) continuation).resumeWith(null);
                }
@@ -407,7 +410,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                try {
                   sounds.mkdirs();
                } catch (SecurityException e) {
-                  SoundsHelper.LOGGER.f().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl$copyDownloadedSoundFileWithExtension$2", "invokeSuspend", 81, "SoundsHelperImpl.kt").log("Unable to create sounds folder.");
+                  SoundsHelper.LOGGER.atSevere().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl$copyDownloadedSoundFileWithExtension$2", "invokeSuspend", 81, "SoundsHelperImpl.kt").log("Unable to create sounds folder.");
                }
             }
 
@@ -425,7 +428,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                if (inputStream != null) {
                   CloseableKt.closeFinally(inputStream, e);
                }
-               SoundsHelper.LOGGER.f().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl$copyDownloadedSoundFileWithExtension$2", "invokeSuspend", 95, "SoundsHelperImpl.kt").log("copyDownloadedSoundFileWithExtension failed.");
+               SoundsHelper.LOGGER.atSevere().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl$copyDownloadedSoundFileWithExtension$2", "invokeSuspend", 95, "SoundsHelperImpl.kt").log("copyDownloadedSoundFileWithExtension failed.");
                // An open failure returns null instead of a file.
                return null;
             }
@@ -455,7 +458,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                   // Only IOException is turned into a null result; anything else propagates.
                   throw e;
                }
-               SoundsHelper.LOGGER.f().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl$copyDownloadedSoundFileWithExtension$2", "invokeSuspend", 95, "SoundsHelperImpl.kt").log("copyDownloadedSoundFileWithExtension failed.");
+               SoundsHelper.LOGGER.atSevere().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl$copyDownloadedSoundFileWithExtension$2", "invokeSuspend", 95, "SoundsHelperImpl.kt").log("copyDownloadedSoundFileWithExtension failed.");
                return null;
             }
          }
@@ -495,7 +498,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             } else {
                FetchRequest fetchRequest = new FetchRequest(builder, map);
                // The queued path blocks on a result queue, so it must run off the main thread.
-               ThreadGuard.checkNotOnMainThread("This method must not be called on the main thread.");
+               Preconditions.checkNotMainThread("This method must not be called on the main thread.");
                fetchRequest.handler.setPriority(2, Granularity.COARSE);
                Object queue = builder.queue;
                RequestQueue requestQueue = (RequestQueue) queue;
@@ -535,7 +538,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             continuation = new SuspendTaskLambda((LottieComposition) this.payload, (Context) this.receiver, (String) this.extra, completion, 0);
             break;
          case 1:
-            continuation = new SuspendTaskLambda((State) this.receiver, (NavigatorState) this.extra, (ExcludedEntries) this.payload, completion, 1);
+            continuation = new SuspendTaskLambda((State) this.receiver, (NavigatorState) this.extra, (List) this.payload, completion, 1);
             break;
          case 2:
             continuation = new SuspendTaskLambda((List) this.receiver, (Map) this.payload, (Map) this.extra, completion, 2);
@@ -562,7 +565,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
       return continuation;
    }
 
-   public SuspendTaskLambda(State source, NavigatorState navEntries, ExcludedEntries excluded, Continuation completion, int label) {
+   public SuspendTaskLambda(State source, NavigatorState navEntries, List excluded, Continuation completion, int label) {
       // Arity 2 matches invoke(scope, continuation).
       super(2, completion);
       this.resumeLabel = label;
