@@ -17,7 +17,6 @@ import android.app.Activity;
 import android.media.RingtoneManager;
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.util.Locale;
@@ -203,7 +202,7 @@ public final class SoundsHelperCoroutine extends SuspendLambda implements Functi
                             // Label 2 is set before validation, so the log-and-return paths also
                             // leave it at 2.
                             this.label = 2;
-                            if (SoundsHelper.isValidSoundType(soundType)) {
+                            if (((ApplyUndoManagerImpl) owner).packStore.isValidSoundType(soundType)) {
                                 if (file.getPath().length() == 0) {
                                     ((GoogleLogger.Api) SoundsHelper.LOGGER.atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/sounds/impl/SoundsHelperImpl", "setAndSaveThemePackSoundbyFile", 103, "SoundsHelperImpl.kt")).log("Invalid type or empty file path");
                                     return Unit.INSTANCE;
@@ -211,7 +210,7 @@ public final class SoundsHelperCoroutine extends SuspendLambda implements Functi
                                 SoundsHelper soundsHelper = ((ApplyUndoManagerImpl) owner).packStore;
                                 // The file is exposed through FileProvider with the helper's
                                 // context, so the stored sound is a Uri rather than a raw path.
-                                Uri fileUri = FileProvider.b(soundsHelper.context, file);
+                                Uri fileUri = CustomizationUtils.getFileUri(soundsHelper.getContext(), file);
                                 fileUri.getClass();
                                 Object andSaveThemePackSound = soundsHelper.setAndSaveThemePackSound(soundType, fileUri, this);
                                 // A completed result is folded to unit; only suspension is passed
@@ -241,7 +240,7 @@ public final class SoundsHelperCoroutine extends SuspendLambda implements Functi
                     String alignment = (String) this.primary;
                     int position = this.value;
                     this.label = 1;
-                    if (((PackWallpaperEngine) engine).applyAlignment(alignment, position, this) == suspended) {
+                    if (((PackWallpaperEngine) engine).applyWallpaper(alignment, position, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -262,7 +261,7 @@ public final class SoundsHelperCoroutine extends SuspendLambda implements Functi
                         return Unit.INSTANCE;
                     }
                     SoundsHelper soundsHelper = (SoundsHelper) owner;
-                    Uri actualDefaultRingtoneUri = RingtoneManager.getActualDefaultRingtoneUri(soundsHelper.context, soundType);
+                    Uri actualDefaultRingtoneUri = RingtoneManager.getActualDefaultRingtoneUri(soundsHelper.getContext(), soundType);
                     if (actualDefaultRingtoneUri != null) {
                         authority = actualDefaultRingtoneUri.getAuthority();
                     }
@@ -297,7 +296,7 @@ public final class SoundsHelperCoroutine extends SuspendLambda implements Functi
                     String uri = ((Uri) this.secondary).toString();
                     uri.getClass();
                     this.label = 1;
-                    AppDoctorManager settingsStore = soundsHelper.settingsStore;
+                    AppDoctorManager settingsStore = soundsHelper.getSettingsStore();
                     // Saving runs as variant 7 of this class through BuildersKt.withContext with the store's
                     // dependencies. The type and uri string travel in that coroutine's fields.
                     SoundsHelperCoroutine saveCoroutine = new SoundsHelperCoroutine(settingsStore, soundType, uri, (Continuation) null, 7);
