@@ -106,7 +106,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         Object owner = this.owner;
                         int argument = this.argument;
                         this.label = 1;
-                        if (((ApplyUndoManagerImpl) owner).packStore.reapplyPack(argument, this) == suspended) {
+                        if (((ApplyUndoManagerImpl) owner).packStore.unsetAndClearThemePackSound(argument, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -156,7 +156,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     Object owner = this.owner;
                     int argument = this.argument;
                     this.label = 1;
-                    Object result = ((SoundsHelper) owner).themePackStore.readSoundUri(argument, this);
+                    Object result = ((SoundsHelper) owner).getThemePackStore().getSavedSound(argument, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -177,7 +177,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         Object owner = this.owner;
                         int argument = this.argument;
                         this.label = 1;
-                        o = ((SoundsHelper) owner).themePackStore.readSoundUri(argument, this);
+                        o = ((SoundsHelper) owner).getThemePackStore().getSavedSound(argument, this);
                         if (o == suspended) {
                             return suspended;
                         }
@@ -191,7 +191,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     Object owner = this.owner;
                     int argument = this.argument;
                     this.label = 2;
-                    o = ((SoundsHelper) owner).fileProvider.resolveFileUri(argument, this);
+                    o = ((SoundsHelper) owner).getFileProvider().findDefaultSound(argument, this);
                     if (o == suspended) {
                         return suspended;
                     }
