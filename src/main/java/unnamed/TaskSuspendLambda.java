@@ -15,7 +15,9 @@ import android.widget.Toast;
 import java.io.File;
 import java.util.Iterator;
 import java.util.Objects;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -288,24 +290,24 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                 // when changing either.
                 DeviceStatusListener deviceStatusListener = (DeviceStatusListener) this.receiver;
                 ListenableFuture preDownloadStatus = deviceStatusListener.schedulePreDownload(20L);
-                GrantTask grantUriPermissionTask = PackTaskHelpers.createGrantUriPermissionTask(20L, 2);
+                jdt grantUriPermissionTask = PackTaskHelpers.createGrantUriPermissionTask(20L, 2);
                 // enablePackEntry runs straight after both tasks are scheduled, without waiting
-                // for either result. The returned value is built from both scheduled results
-                // through ResultMapper.
+                // for either result. The returned future completes once both scheduled results
+                // have completed.
                 ListenableFuture grantedUriPermission = deviceStatusListener.scheduler.e(grantUriPermissionTask);
                 deviceStatusListener.enablePackEntry();
-                return kjv.aN(preDownloadStatus, grantedUriPermission).b(jvo.i(new DeviceStatusTask(1)), ResultMapper.INSTANCE);
+                return Futures.whenAllComplete(preDownloadStatus, grantedUriPermission).call(CallbackFactory.wrapCallable(new ConstantCallable(1)), MoreExecutors.directExecutor());
             case 5:
                 ResultKt.throwOnFailure(obj);
                 ((GoogleLogger.Api) DeviceStatusListener.logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener", "onReceive$<anonymous>", 73, "DeviceStatusListener.kt")).log("Start pre-download and grant uri permission tasks for package replaced");
                 DeviceStatusListener deviceStatusListener2 = (DeviceStatusListener) this.receiver;
-                // This repeats case 4 with 0 in place of 20 and grant argument 3. DeviceStatusTask
+                // This repeats case 4 with 0 in place of 20 and grant argument 3. ConstantCallable
                 // gets 0 here and 1 in case 4.
                 ListenableFuture preDownloadStatus2 = deviceStatusListener2.schedulePreDownload(0L);
-                GrantTask grantUriPermissionTask2 = PackTaskHelpers.createGrantUriPermissionTask(0L, 3);
+                jdt grantUriPermissionTask2 = PackTaskHelpers.createGrantUriPermissionTask(0L, 3);
                 ListenableFuture grantedUriPermission2 = deviceStatusListener2.scheduler.e(grantUriPermissionTask2);
                 deviceStatusListener2.enablePackEntry();
-                return kjv.aN(preDownloadStatus2, grantedUriPermission2).b(jvo.i(new DeviceStatusTask(0)), ResultMapper.INSTANCE);
+                return Futures.whenAllComplete(preDownloadStatus2, grantedUriPermission2).call(CallbackFactory.wrapCallable(new ConstantCallable(0)), MoreExecutors.directExecutor());
             case 6:
                 ResultKt.throwOnFailure(obj);
                 // Cases 6 and 7 differ only in the string shown. Both read context from the
@@ -402,7 +404,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                 PackDownloadManagerImpl packDownloadManagerImpl = (PackDownloadManagerImpl) this.receiver;
                 // This only resets status to STATUS_NOT_STARTED. Nothing else in the manager is
                 // touched here.
-                packDownloadManagerImpl.status = DownloadStatus.STATUS_NOT_STARTED;
+                packDownloadManagerImpl.setStatus(DownloadStatus.STATUS_NOT_STARTED);
                 return Unit.INSTANCE;
             case 18:
                 ResultKt.throwOnFailure(obj);
