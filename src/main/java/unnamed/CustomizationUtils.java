@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.SystemProperties;
+import androidx.work.WorkManager;
 import com.google.protobuf.GeneratedMessageLite;
 import java.io.File;
 
@@ -155,5 +156,15 @@ public final class CustomizationUtils {
     /** The default value of the "RemovedFileGroupInfoList" store. */
     public static FileGroupList buildRemovedFileGroups(GeneratedMessageLite.Builder builder) {
         return (FileGroupList) builder.build();
+    }
+
+    /**
+     * Cancels the pending "AutoApplyTask" works before a gated ThemeController call
+     * (GatedThemeController.checkGate), as ApplyUndoManagerImpl.cancelPendingWork does before each
+     * apply and undo; the B-map twin is PackTaskHelpers.scheduleAutoApply.
+     */
+    public static void runAutoApplyTask(AccountGate gate) {
+        gate.getClass();
+        WorkManager.getInstance(gate.context).cancelAllWorkByTag("AutoApplyTask");
     }
 }

@@ -91,7 +91,7 @@ public final class GatedThemeController implements ThemeController {
     }
 
     /**
-     * Runs the auto-apply task with the lock registry. Callers invoke it before delegating, so its
+     * Cancels the pending auto-apply works of the gate. Callers invoke it before delegating, so its
      * effects always precede the delegate's.
      */
     public void checkGate() {
