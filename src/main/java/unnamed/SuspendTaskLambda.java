@@ -402,7 +402,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
          case 7: {
             ResultKt.throwOnFailure(result);
             File sourceFile = new File((String) this.payload);
-            Context context = ((SoundsHelper) this.receiver).context;
+            Context context = ((SoundsHelper) this.receiver).getContext();
             File sounds = new File(String.valueOf(context.getFilesDir().getPath()).concat("/sounds"));
             // A SecurityException from mkdirs is only logged. The copy below is still attempted
             // and fails on open if the folder is absent.
@@ -414,7 +414,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                }
             }
 
-            Context filesContext = ((SoundsHelper) this.receiver).context;
+            Context filesContext = ((SoundsHelper) this.receiver).getContext();
             // For example, soundName "chime" gives files/sounds/chime.ogg. An existing file with
             // that name is overwritten.
             File targetFile = new File(filesContext.getFilesDir().getPath() + "/sounds/" + (String) this.extra + ".ogg");
