@@ -304,16 +304,16 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                 wrapBuilder.setDisplayMode(3);
                 CustomizationState buildDetails = wrapBuilder.buildDetails();
                 this.state = 1;
-                // Returns unit if applyState did not suspend, otherwise the suspended marker; on
+                // Returns unit if saveState did not suspend, otherwise the suspended marker; on
                 // resume the state-1 branch above returns unit.
-                if ((packDetailViewModel2.stateSource.applyState(buildDetails, this) == obj2) == false) {
+                if ((packDetailViewModel2.getStateSource().saveState(buildDetails, this) == obj2) == false) {
                     return unit2;
                 }
                 return obj2;
             case 2:
                 int i4 = this.state;
                 Unit unit3 = Unit.INSTANCE;
-                // Label 0 applies the version, label 1 resumes after applyState, and any higher
+                // Label 0 applies the version, label 1 resumes after saveState, and any higher
                 // label resumes after the second call and goes straight to the state update.
                 switch (i4) {
                     case 0:
@@ -328,11 +328,11 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                         wrapBuilder2.setVersion(((PackDetailUiState) packDetailViewModel3.getUiState().getValue()).wallpaperSelectedPosition);
                         CustomizationState buildDetails2 = wrapBuilder2.buildDetails();
                         this.state = 1;
-                        if (packDetailViewModel3.stateSource.applyState(buildDetails2, this) == obj2) {
+                        if (packDetailViewModel3.getStateSource().saveState(buildDetails2, this) == obj2) {
                             return obj2;
                         }
                         // state 2 is set before the DelayKt.delay call with 2000L, so a resume after it
-                        // skips both applyState and that call.
+                        // skips both saveState and that call.
                         this.state = 2;
                         if (DelayKt.delay(2000L, this) == obj2) {
                             return obj2;
