@@ -11,6 +11,7 @@ import androidx.core.graphics.drawable.DrawableKt;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.widget.Toast;
+import androidx.work.ListenableWorker;
 
 import java.io.File;
 import java.util.Iterator;
@@ -32,7 +33,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
 
     /**
      * taskId picks both the body invokeSuspend runs and the constructor create uses. Ids 0 to 18
-     * each have their own case. Any other value runs the default ThemePackHolder body, and create
+     * each have their own case. Any other value runs the default ThemeSyncWorker body, and create
      * rebuilds that body as 19.
      */
     private final int taskId;
@@ -131,7 +132,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
         this.receiver = bitmap;
     }
 
-    public TaskSuspendLambda(ThemePackHolder themePackHolder, Continuation continuation, int taskId) {
+    public TaskSuspendLambda(ThemeSyncWorker themePackHolder, Continuation continuation, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.receiver = themePackHolder;
@@ -429,15 +430,15 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                 // with no default is skipped, not cleared.
                 while (it.hasNext()) {
                     // soundsHelper is read again from the holder on every pass.
-                    SoundsHelper soundsHelperImpl = ((ThemePackHolder) this.receiver).soundsHelper;
+                    SoundsHelper soundsHelperImpl = ((ThemeSyncWorker) this.receiver).settings;
                     int intValue = ((Number) it.next()).intValue();
                     Uri defaultRingtone = RingtoneManager.getActualDefaultRingtoneUri(soundsHelperImpl.getContext(), intValue);
                     if (defaultRingtone != null) {
-                        soundsHelperImpl.applySoundUri(defaultRingtone);
+                        soundsHelperImpl.grantUriPermissionForPack(defaultRingtone);
                     }
                 }
-                // A fresh dlf is returned, not unit, even when no type had a default.
-                return new dlf();
+                // A success result is returned, not unit, even when no type had a default.
+                return ListenableWorker.Result.success();
         }
     }
 
@@ -526,7 +527,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                 TaskSuspendLambda taskSuspendLambda19 = new TaskSuspendLambda(appDoctorHelper, continuation, 18);
                 return taskSuspendLambda19;
             default:
-                ThemePackHolder themePackHolder = (ThemePackHolder) this.receiver;
+                ThemeSyncWorker themePackHolder = (ThemeSyncWorker) this.receiver;
                 TaskSuspendLambda taskSuspendLambda20 = new TaskSuspendLambda(themePackHolder, continuation, 19);
                 return taskSuspendLambda20;
         }
