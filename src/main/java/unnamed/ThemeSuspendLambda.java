@@ -251,8 +251,8 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
             case 3: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = label;
-                // Label 2 means both writes have finished, so the body returns at once. Label 1
-                // continues with the pack save.
+                // Label 2 means both steps have finished, so the body returns at once. Label 1
+                // continues with the sound removal.
                 if (i != 0) {
                     if (i != 1) {
                         ResultKt.throwOnFailure(objectResult);
@@ -268,12 +268,12 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                         return coroutineSingletons;
                     }
                 }
-                // The config is written before the pack is saved, so a failure in updateConfig
-                // leaves the pack unsaved.
+                // The wallpapers are cleared before the sounds are removed, so a failure in
+                // saveWallpaper leaves the sounds in place.
                 Object obj4 = receiver;
                 Object obj5 = argument;
                 label = 2;
-                if (((ApplyUndoManagerImpl) obj4).packStore.applyThemePack((CustomizationState) obj5, this) == coroutineSingletons) {
+                if (((ApplyUndoManagerImpl) obj4).packStore.removeThemePackSounds((CustomizationState) obj5, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 return Unit.INSTANCE;
@@ -289,8 +289,8 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                                 afterConfigUpdate: {
                                     // On resume, label chooses which block to break out of. Label
                                     // 1 falls through with the fetched timestamp in objectResult.
-                                    // Label 2 continues after updateConfig, 3 after
-                                    // checkAutoApply, 4 after savePack and 5 after runTask. Any
+                                    // Label 2 continues after saveWallpaper, 3 after
+                                    // checkAutoApply, 4 after removeThemePackSounds and 5 after savePack. Any
                                     // other nonzero label continues after deletePack. Every path
                                     // rethrows a failed result first.
                                     if (i != 0) {
@@ -333,7 +333,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                                     long timestamp = customizationState.timestamp;
                                     Object obj3 = receiver;
                                     // When the repository's current timestamp equals this state's
-                                    // timestamp, the config update, auto-apply check and pack save
+                                    // timestamp, the wallpaper clear, auto-apply check and sound removal
                                     // are all skipped. A permission request is issued with a task
                                     // over the same receiver and argument, and execution jumps
                                     // straight to the builder step below.
@@ -359,7 +359,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                                 }
                             }
                             // The auto-apply result is unboxed, so a null would throw
-                            // NullPointerException. Only true launches auto-apply; the save below
+                            // NullPointerException. Only true launches auto-apply; the removal below
                             // runs either way.
                             if ((Boolean) objectResult) {
                                 ((ApplyUndoManagerImpl) receiver).launchAutoApply();
@@ -367,7 +367,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                             Object obj6 = receiver;
                             Object obj7 = argument;
                             label = 4;
-                            if (((ApplyUndoManagerImpl) obj6).packStore.applyThemePack((CustomizationState) obj7, this) == coroutineSingletons) {
+                            if (((ApplyUndoManagerImpl) obj6).packStore.removeThemePackSounds((CustomizationState) obj7, this) == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                         }
@@ -380,8 +380,8 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                         messageBuilder.mergeFrom(message);
                         VeBuilder veBuilder = CustomizationUtils.wrapBuilder(messageBuilder);
                         // The style is replaced with one built from a new builder of the default
-                        // catalog. The X, Y and Z values are then cleared and both modes are set
-                        // to 2 before the built state goes to runTask.
+                        // catalog. The three assets are then cleared and both modes are set
+                        // to 2 before the built state is saved.
                         GeneratedMessageLite.Builder pack = PackMetadata.DEFAULT_INSTANCE.newBuilderForType();
                         veBuilder.setStyle(CustomizationUtils.buildFei(pack));
                         veBuilder.clearSecondaryAsset();
