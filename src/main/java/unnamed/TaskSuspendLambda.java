@@ -11,11 +11,14 @@ import androidx.core.graphics.drawable.DrawableKt;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.widget.Toast;
+import androidx.work.ListenableWorker;
 
 import java.io.File;
 import java.util.Iterator;
 import java.util.Objects;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +33,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
 
     /**
      * taskId picks both the body invokeSuspend runs and the constructor create uses. Ids 0 to 18
-     * each have their own case. Any other value runs the default ThemePackHolder body, and create
+     * each have their own case. Any other value runs the default ThemeSyncWorker body, and create
      * rebuilds that body as 19.
      */
     private final int taskId;
@@ -129,7 +132,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
         this.receiver = bitmap;
     }
 
-    public TaskSuspendLambda(ThemePackHolder themePackHolder, Continuation continuation, int taskId) {
+    public TaskSuspendLambda(ThemeSyncWorker themePackHolder, Continuation continuation, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.receiver = themePackHolder;
@@ -288,24 +291,24 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                 // when changing either.
                 DeviceStatusListener deviceStatusListener = (DeviceStatusListener) this.receiver;
                 ListenableFuture preDownloadStatus = deviceStatusListener.schedulePreDownload(20L);
-                GrantTask grantUriPermissionTask = PackTaskHelpers.createGrantUriPermissionTask(20L, 2);
+                jdt grantUriPermissionTask = PackTaskHelpers.createGrantUriPermissionTask(20L, 2);
                 // enablePackEntry runs straight after both tasks are scheduled, without waiting
-                // for either result. The returned value is built from both scheduled results
-                // through ResultMapper.
+                // for either result. The returned future completes once both scheduled results
+                // have completed.
                 ListenableFuture grantedUriPermission = deviceStatusListener.scheduler.e(grantUriPermissionTask);
                 deviceStatusListener.enablePackEntry();
-                return kjv.aN(preDownloadStatus, grantedUriPermission).b(jvo.i(new DeviceStatusTask(1)), ResultMapper.INSTANCE);
+                return Futures.whenAllComplete(preDownloadStatus, grantedUriPermission).call(CallbackFactory.wrapCallable(new ConstantCallable(1)), MoreExecutors.directExecutor());
             case 5:
                 ResultKt.throwOnFailure(obj);
                 ((GoogleLogger.Api) DeviceStatusListener.logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener", "onReceive$<anonymous>", 73, "DeviceStatusListener.kt")).log("Start pre-download and grant uri permission tasks for package replaced");
                 DeviceStatusListener deviceStatusListener2 = (DeviceStatusListener) this.receiver;
-                // This repeats case 4 with 0 in place of 20 and grant argument 3. DeviceStatusTask
+                // This repeats case 4 with 0 in place of 20 and grant argument 3. ConstantCallable
                 // gets 0 here and 1 in case 4.
                 ListenableFuture preDownloadStatus2 = deviceStatusListener2.schedulePreDownload(0L);
-                GrantTask grantUriPermissionTask2 = PackTaskHelpers.createGrantUriPermissionTask(0L, 3);
+                jdt grantUriPermissionTask2 = PackTaskHelpers.createGrantUriPermissionTask(0L, 3);
                 ListenableFuture grantedUriPermission2 = deviceStatusListener2.scheduler.e(grantUriPermissionTask2);
                 deviceStatusListener2.enablePackEntry();
-                return kjv.aN(preDownloadStatus2, grantedUriPermission2).b(jvo.i(new DeviceStatusTask(0)), ResultMapper.INSTANCE);
+                return Futures.whenAllComplete(preDownloadStatus2, grantedUriPermission2).call(CallbackFactory.wrapCallable(new ConstantCallable(0)), MoreExecutors.directExecutor());
             case 6:
                 ResultKt.throwOnFailure(obj);
                 // Cases 6 and 7 differ only in the string shown. Both read context from the
@@ -402,7 +405,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                 PackDownloadManagerImpl packDownloadManagerImpl = (PackDownloadManagerImpl) this.receiver;
                 // This only resets status to STATUS_NOT_STARTED. Nothing else in the manager is
                 // touched here.
-                packDownloadManagerImpl.status = DownloadStatus.STATUS_NOT_STARTED;
+                packDownloadManagerImpl.setStatus(DownloadStatus.STATUS_NOT_STARTED);
                 return Unit.INSTANCE;
             case 18:
                 ResultKt.throwOnFailure(obj);
@@ -427,15 +430,15 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                 // with no default is skipped, not cleared.
                 while (it.hasNext()) {
                     // soundsHelper is read again from the holder on every pass.
-                    SoundsHelper soundsHelperImpl = ((ThemePackHolder) this.receiver).soundsHelper;
+                    SoundsHelper soundsHelperImpl = ((ThemeSyncWorker) this.receiver).settings;
                     int intValue = ((Number) it.next()).intValue();
                     Uri defaultRingtone = RingtoneManager.getActualDefaultRingtoneUri(soundsHelperImpl.getContext(), intValue);
                     if (defaultRingtone != null) {
-                        soundsHelperImpl.applySoundUri(defaultRingtone);
+                        soundsHelperImpl.grantUriPermissionForPack(defaultRingtone);
                     }
                 }
-                // A fresh dlf is returned, not unit, even when no type had a default.
-                return new dlf();
+                // A success result is returned, not unit, even when no type had a default.
+                return ListenableWorker.Result.success();
         }
     }
 
@@ -524,7 +527,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                 TaskSuspendLambda taskSuspendLambda19 = new TaskSuspendLambda(appDoctorHelper, continuation, 18);
                 return taskSuspendLambda19;
             default:
-                ThemePackHolder themePackHolder = (ThemePackHolder) this.receiver;
+                ThemeSyncWorker themePackHolder = (ThemeSyncWorker) this.receiver;
                 TaskSuspendLambda taskSuspendLambda20 = new TaskSuspendLambda(themePackHolder, continuation, 19);
                 return taskSuspendLambda20;
         }
