@@ -44,14 +44,14 @@ class PackWallpaperEngine(
     val loaderHelper: AppDoctorManager,
     val coroutineScope: CoroutineScope,
     val description: WallpaperDescription?,
-    private val wallpaperRepository: WallpaperRepository,
-    private val assetStore: AssetStore,
+    private val wallpaperRepository: WallpaperRepositoryApi,
+    private val assetStore: AssetStorage,
     private val uiEventSink: UiEventSink,
-    private val filePathProvider: ConfigStore2,
+    private val filePathProvider: PackRepository,
     private val mainHandler: Handler,
     val preferences: AssetRepository,
     val engineRoot: ListRegistry,
-) : BaseWallpaperEngine(surfaceHolder), LifecycleCallbacks, RenderCallbacks {
+) : AnimatedWallpaperEngine(surfaceHolder), LifecycleCallbacks, RenderCallbacks {
 
     companion object {
         @JvmField
@@ -88,8 +88,6 @@ class PackWallpaperEngine(
     @Volatile var released = false
     var pendingTask: SettableFuture<*>? = null
     var decoderStatus: FrameState? = null
-    var frameTimeline: FrameTimeline? = null
-    var motionScheme: MotionScheme? = null
     private var hasHingeSensor: Boolean? = null
     private var stopped = false
     @Volatile private var frameScheduled = false
@@ -107,7 +105,7 @@ class PackWallpaperEngine(
     var transitionState: ModeController? = null
 
     val paint = Paint()
-    private val shaderEffect: StaticFrameRenderer = StaticFrameRenderer()
+    private val shaderEffect: WallpaperCropShader = WallpaperCropShader()
     val loadAction: suspend CoroutineScope.() -> Unit = { loadImageWallpaper() }
     private val parallaxRatio = 1f
     var loadedPath: String = ""
@@ -185,7 +183,7 @@ class PackWallpaperEngine(
 
         // Preview draws the bitmap directly on a software canvas, so the shader setup below is
         // needed only for the hardware path.
-        if (isPreview()) {
+        if (isPreviewMode()) {
             return
         }
 
@@ -199,7 +197,7 @@ class PackWallpaperEngine(
 
         // The hardware path in renderImageWallpaper draws this paint, so the shader must be set
         // before the first frame.
-        paint.shader = shaderEffect
+        paint.shader = shaderEffect.shader
     }
 
     /** Scales the bitmap to half of the surface size for a thumbnail. */
@@ -246,10 +244,10 @@ class PackWallpaperEngine(
     suspend fun isAssetAvailable(): Boolean {
         // Before the user unlocks, the asset counts as available without checking files, so
         // loadImageWallpaper does not clear the wallpaper.
-        if (!context.getSystemService(UserManager::class.java).isUserUnlocked) {
+        if (!context.getSystemService(UserManager::class.java)!!.isUserUnlocked) {
             return true
         }
-        if (isPreview()) {
+        if (isPreviewMode()) {
             return true
         }
 
@@ -258,8 +256,8 @@ class PackWallpaperEngine(
             return true
         }
 
-        val directBootPath = "${assetStore.assetDirectory(true).path}/$assetId"
-        val currentPath = wallpaperRepository.resolveAssetPath(assetId)
+        val directBootPath = "${assetStore.getStoreFile(true).path}/$assetId"
+        val currentPath = wallpaperRepository.findWallpaper(assetId) as String
         LOGGER.atInfo().withInjectedLogSite(
             "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
             "assetExist",
@@ -282,7 +280,7 @@ class PackWallpaperEngine(
     }
 
     suspend fun clearWallpaper() {
-        val target = getWallpaperTarget()
+        val target = getFlags()
         LOGGER.atWarning().withInjectedLogSite(
             "com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
             "clearWallpaper",
@@ -307,8 +305,8 @@ class PackWallpaperEngine(
         }
         val assetId = description?.content?.getString("asset_id") ?: return
 
-        val directBootPath = "${assetStore.assetDirectory(true).path}/$assetId"
-        val target = getWallpaperTarget()
+        val directBootPath = "${assetStore.getStoreFile(true).path}/$assetId"
+        val target = getFlags()
         val currentPath =
             if (target != WallpaperManager.FLAG_LOCK) {
                 loaderHelper.getCurrentWallpaperId()
@@ -323,9 +321,9 @@ class PackWallpaperEngine(
     }
 
     suspend fun applyWallpaper(assetId: String, target: Int) {
-        val assetPath = wallpaperRepository.resolveAssetPath(assetId)
+        val assetPath = wallpaperRepository.findWallpaper(assetId) as String
         // A null direct-boot path is stored as an empty string.
-        val newPath = assetStore.resolveDirectBootPath(assetPath, true) ?: ""
+        val newPath = assetStore.fetch(assetPath, true) ?: ""
 
         // The side that is not being replaced keeps its stored path and alignment
         val homePath =
@@ -338,51 +336,51 @@ class PackWallpaperEngine(
             if (target == WallpaperManager.FLAG_SYSTEM) loaderHelper.getAlignment() else findAlignment(assetId)
 
         loaderHelper.updateAlignment(homePath, lockPath, homeAlignment, lockAlignment)
-        wallpaperRepository.saveWallpaperPaths(Pair(homePath, lockPath))
+        wallpaperRepository.prepareExport(Pair(homePath, lockPath))
     }
 
     suspend fun getWallpaperPath(): String {
         if (CustomizationUiUtils.isPackAssetLookupEnabled()) {
             val assetId = description?.content?.getString("asset_id")
             if (assetId != null) {
-                val filePath = "${assetStore.assetDirectory(true).path}/$assetId"
+                val filePath = "${assetStore.getStoreFile(true).path}/$assetId"
                 // The direct-boot copy wins; otherwise the repository path is returned even if no
                 // file exists there.
                 if (File(filePath).exists()) {
                     return filePath
                 }
 
-                return wallpaperRepository.resolveAssetPath(assetId)
+                return wallpaperRepository.findWallpaper(assetId) as String
             }
         }
-        return when (getWallpaperTarget()) {
+        return when (getFlags()) {
             WallpaperManager.FLAG_LOCK -> loaderHelper.getStoredId()
             else -> loaderHelper.getCurrentWallpaperId()
         }
     }
 
     suspend fun findAlignment(assetId: String): WallpaperAlignment {
-        val categories = filePathProvider.loadCategories()
+        val categories = filePathProvider.getPacks()
         // A mapper result of 0 keeps this default, which toAlignment turns into unspecified.
         var alignmentCode = 1
         for ((categoryIndex, category) in categories.withIndex()) {
-            val thumbnails = category.thumbnails ?: ThumbnailSet.DEFAULT_INSTANCE
-            for ((thumbnailIndex, thumbnail) in thumbnails.items.withIndex()) {
+            val thumbnails = category.metadata ?: PackMetadata.DEFAULT_INSTANCE
+            for ((thumbnailIndex, thumbnail) in thumbnails.entries.withIndex()) {
                 // The light thumbnail is checked before the dark one, so an asset matching both
                 // takes the light alignment. Alignment items are read by thumbnail position, so
                 // each category needs at least as many alignment items as thumbnails.
-                if (assetId == CustomizationUiUtils.fileNameWithoutExtension(thumbnail.lightThumbnail)) {
-                    val alignments = categories[categoryIndex].alignments ?: AlignmentSet.DEFAULT_INSTANCE
-                    val code = ConsentStatusMapper.toAlignmentCode(alignments.items[thumbnailIndex].lightAlignment)
+                if (assetId == CustomizationUiUtils.fileNameWithoutExtension(thumbnail.key)) {
+                    val alignments = categories[categoryIndex].layout ?: PackLayout.DEFAULT_INSTANCE
+                    val code = alignments.items[thumbnailIndex].firstPosition.let { if (it in 0..3) it + 1 else 0 }
                     if (code != 0) {
                         alignmentCode = code
                     }
                 } else {
-                    if (assetId != CustomizationUiUtils.fileNameWithoutExtension(thumbnail.darkThumbnail)) {
+                    if (assetId != CustomizationUiUtils.fileNameWithoutExtension(thumbnail.value)) {
                         continue
                     }
-                    val alignments = categories[categoryIndex].alignments ?: AlignmentSet.DEFAULT_INSTANCE
-                    val code = ConsentStatusMapper.toAlignmentCode(alignments.items[thumbnailIndex].darkAlignment)
+                    val alignments = categories[categoryIndex].layout ?: PackLayout.DEFAULT_INSTANCE
+                    val code = alignments.items[thumbnailIndex].secondPosition.let { if (it in 0..3) it + 1 else 0 }
                     if (code != 0) {
                         alignmentCode = code
                     }
@@ -402,7 +400,7 @@ class PackWallpaperEngine(
                 clearWallpaper()
                 return
             }
-            if (!isPreview()) {
+            if (!isPreviewMode()) {
                 updateWallpaperIfChanged()
             }
 
@@ -439,13 +437,13 @@ class PackWallpaperEngine(
             // alignment for the current target is used.
             alignment =
                 run {
-                    if (isPreview() && CustomizationUiUtils.isPackAssetLookupEnabled()) {
+                    if (isPreviewMode() && CustomizationUiUtils.isPackAssetLookupEnabled()) {
                         val assetId = description?.content?.getString("asset_id")
                         if (assetId != null) {
                             return@run findAlignment(assetId)
                         }
                     }
-                    if (getWallpaperTarget() == WallpaperManager.FLAG_LOCK) {
+                    if (getFlags() == WallpaperManager.FLAG_LOCK) {
                         loaderHelper.getAlignment()
                     } else {
                         loaderHelper.getCurrentAlignment()
@@ -453,10 +451,10 @@ class PackWallpaperEngine(
                 }
 
             val bitmap =
-                uiEventSink.fetchAlignmentBitmap(
+                uiEventSink.getWallpaperBitmap(
                     context,
                     path,
-                    !isPreview(),
+                    !isPreviewMode(),
                     hasHinge,
                     false,
                     frameWidth,
@@ -549,19 +547,19 @@ class PackWallpaperEngine(
 
     fun onStop() {
         // Early termination - preview mode with already stopped state
-        if (isPreview() && stopped) {
+        if (isPreviewMode() && stopped) {
             return
         }
 
         stopped = true
         offsetNanos = 0L
         frameIndex = 0
-        transitionState?.takeIf { it.state == 3 }?.transitionTo(4)
+        transitionState?.takeIf { it.state == 3 }?.setState(4)
         frameDecoder?.let { decoder ->
             val onFrameDecoded = { scheduleFrame() }
             // Leave a decode task that is still in progress alone
-            if (decoder.isRunning.get()) {
-                val task = decoder.decodeTask
+            if (decoder.isStarted.get()) {
+                val task = decoder.codecFuture
                 if (task != null && !task.isDone && !task.isCancelled) {
                     return
                 }
@@ -570,10 +568,10 @@ class PackWallpaperEngine(
             // Pending frames are dropped before the old task is cancelled and a new decode starts.
             // The 4000 ms timeout check is scheduled against the new task.
             decoder.pendingFrames.clear()
-            decoder.decodeTask?.cancel(true)
-            decoder.decodeTask = decoder.decodeExecutor.submit(Runnable { decoder.decodeFrames(onFrameDecoded) })
+            decoder.codecFuture?.cancel(true)
+            decoder.codecFuture = decoder.codecExecutor.submit(FrameDecodeRunnable(decoder, onFrameDecoded))
             decoder.startPlayback()
-            decoder.timeoutTask =
+            decoder.timeoutFuture =
                 decoder.scheduler.schedule(Runnable { decoder.checkDecodeTimeout() }, 4000L, TimeUnit.MILLISECONDS)
         }
     }
@@ -584,8 +582,6 @@ class PackWallpaperEngine(
 
         frameDecoder =
             VideoDecoder(config).apply {
-                this.config.trackInfo.frames.size
-
                 this.pendingOutput = PackCallback2(this@PackWallpaperEngine)
 
                 this.pendingInput = PackCallback2(this@PackWallpaperEngine)
@@ -664,7 +660,7 @@ class PackWallpaperEngine(
         val parallaxRegion = parallaxCrop.copyOf()
 
         // Preview draws the bitmap on a software canvas
-        if (isPreview()) {
+        if (isPreviewMode()) {
             val canvas =
                 try {
                     holder.lockCanvas()
@@ -850,7 +846,7 @@ class PackWallpaperEngine(
             // Frame-rate independent smoothing: progress = 1 - (1 - smoothing)^(seconds elapsed).
             // Example: smoothing 0.9 over one 16.67 ms frame gives about 0.038, and the steps add
             // up to 0.9 over one second. The result is clamped to [0, 1] before use.
-            val progress = 1f - (1f - animator.spec.smoothing).pow(deltaTime / 1E9f)
+            val progress = 1f - (1f - animator.config.animationScale).pow(deltaTime / 1E9f)
             animator.currentValue = (animator.targetValue - current) * max(min(progress, 1f), 0f) + current
         }
 
@@ -875,12 +871,12 @@ class PackWallpaperEngine(
                 // animation settles.
                 val ready = frameDecoder?.let { it.outputCallbackFlag?.get() == true } ?: true
                 if (parallaxAnimator?.isAnimating == false && ready) {
-                    stopFrameCallbacks()
+                    choreographer.removeFrameCallback(frameCallback)
                 }
             }
             2 -> {
                 if (parallaxAnimator?.isAnimating == false) {
-                    stopFrameCallbacks()
+                    choreographer.removeFrameCallback(frameCallback)
                 }
             }
         }
@@ -907,5 +903,4 @@ class PackWallpaperEngine(
         return cached
     }
 
-    fun isPreviewMode(): Boolean = previewMode == true
 }

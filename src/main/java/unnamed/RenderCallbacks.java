@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The live wallpaper engine's redraw callback (WallpaperService.Engine.onSurfaceRedrawNeeded). */
+public interface RenderCallbacks {
+    void onSurfaceRedrawNeeded();
+}
