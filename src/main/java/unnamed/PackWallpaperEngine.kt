@@ -87,7 +87,7 @@ class PackWallpaperEngine(
     var motionConfig: CurveProtoUtil? = null
     @Volatile var released = false
     var pendingTask: SettableFuture<*>? = null
-    var decoderStatus: FrameState? = null
+    var decoderStatus: DecoderStatus? = null
     private var hasHingeSensor: Boolean? = null
     private var stopped = false
     @Volatile private var frameScheduled = false
@@ -570,7 +570,7 @@ class PackWallpaperEngine(
             decoder.pendingFrames.clear()
             decoder.codecFuture?.cancel(true)
             decoder.codecFuture = decoder.codecExecutor.submit(FrameDecodeRunnable(decoder, onFrameDecoded))
-            decoder.startPlayback()
+            decoder.isStarted.set(true)
             decoder.timeoutFuture =
                 decoder.scheduler.schedule(Runnable { decoder.checkDecodeTimeout() }, 4000L, TimeUnit.MILLISECONDS)
         }
@@ -582,9 +582,9 @@ class PackWallpaperEngine(
 
         frameDecoder =
             VideoDecoder(config).apply {
-                this.pendingOutput = PackCallback2(this@PackWallpaperEngine)
+                this.pendingOutput = BufferQueue(this@PackWallpaperEngine)
 
-                this.pendingInput = PackCallback2(this@PackWallpaperEngine)
+                this.pendingInput = BufferQueue(this@PackWallpaperEngine)
             }
     }
 
@@ -869,7 +869,7 @@ class PackWallpaperEngine(
             1 -> {
                 // With no decoder, state 1 counts as ready, so callbacks stop as soon as the
                 // animation settles.
-                val ready = frameDecoder?.let { it.outputCallbackFlag?.get() == true } ?: true
+                val ready = frameDecoder?.let { it.isStopped?.get() == true } ?: true
                 if (parallaxAnimator?.isAnimating == false && ready) {
                     choreographer.removeFrameCallback(frameCallback)
                 }

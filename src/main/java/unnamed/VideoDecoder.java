@@ -162,6 +162,23 @@ public final class VideoDecoder {
         }
     }
 
+    /**
+     * Runs when no frame was rendered within the timeout after a decode pass was submitted (a
+     * rendered frame or an interrupt cancels it first): handled like a codec error, so state 6
+     * makes the next run reset the codec and the engine is told.
+     */
+    public final void checkDecodeTimeout() {
+        synchronized (this.lock) {
+            if (this.state != 5) {
+                setState(6);
+                BufferQueue queue = this.pendingOutput;
+                if (queue != null) {
+                    queue.onError();
+                }
+            }
+        }
+    }
+
     public final void scheduleRetry() {
         if (this.retryFuture != null) {
             this.retryFuture.cancel(false);
