@@ -87,7 +87,7 @@ class PackWallpaperEngine(
     var motionConfig: CurveProtoUtil? = null
     @Volatile var released = false
     var pendingTask: SettableFuture<*>? = null
-    var decoderStatus: DecoderStatus? = null
+    var decoderStatus: PowerSaveMonitor? = null
     private var hasHingeSensor: Boolean? = null
     private var stopped = false
     @Volatile private var frameScheduled = false
@@ -886,8 +886,8 @@ class PackWallpaperEngine(
     }
 
     fun isDecoderRunning(): Boolean {
-        // A null status counts as not running.
-        return frameDecoder != null && decoderStatus?.isFinished() == false
+        // A null status counts as not running, and so does battery saver being on.
+        return frameDecoder != null && decoderStatus?.powerSaveMode?.value == false
     }
 
     fun hasHingeSensor(context: Context): Boolean {
