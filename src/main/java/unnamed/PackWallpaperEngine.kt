@@ -51,7 +51,7 @@ class PackWallpaperEngine(
     private val mainHandler: Handler,
     val preferences: AssetRepository,
     val engineRoot: ListRegistry,
-) : AnimatedWallpaperEngine(surfaceHolder), LifecycleCallbacks, RenderCallbacks {
+) : AnimatedWallpaperEngine(surfaceHolder), WallpaperLifecycleCallbacks, RenderCallbacks {
 
     companion object {
         @JvmField
