@@ -185,6 +185,13 @@ class AppDoctorManager(
         WallpaperAlignment.forNumber(wallpaperSettings().alignmentValue) ?: WallpaperAlignment.UNRECOGNIZED
 
     /**
+     * The seed colour of the applied layout item: its id, which the apply stores here
+     * (ResolveItemCoroutine) and reports as six hex digits (SuspendTaskLambda2 kind 2 reads it);
+     * the live wallpaper reports it as its colour. Callers run it on [dependencies].
+     */
+    suspend fun fetchSeedColor(): Long = userSettings().data.first().createdAt
+
+    /**
      * Replaces the stored home and lock wallpaper ids and alignments, all four at once (the
      * transform PairSettingsContinuation runs: field bits 1, 2, 4 and 8 of the settings message and
      * bit 8 of the store's message).
