@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.SystemClock;
 import android.util.Log;
+import androidx.core.app.NotificationCompat;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -30,26 +31,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 public class AppUtils {
-    private static volatile Registry instance;
-
-    /** Returns the shared registry, creating it on first use. */
-    public static synchronized Registry getInstance(PackRepository serialBackgroundScheduler, Executor parallelBackgroundExecutor) {
-        // Only the first call builds the registry. Later calls return that registry and ignore
-        // both arguments.
-        Registry tmp = instance;
-        if(tmp == null) {
-            DefaultClock clock = DefaultClock.INSTANCE;
-            HashMap localActionHandlers = new HashMap<>();
-            FutureUtils.putHandlers(DefaultHandlers.INSTANCE, localActionHandlers);
-            tmp = new Registry(parallelBackgroundExecutor, serialBackgroundScheduler, clock, localActionHandlers);
-            // The field is written only after the registry is fully constructed, and both the read
-            // and the write happen under the class lock.
-            instance = tmp;
-        }
-
-        return tmp;
-    }
-
     /**
      * This is wall-clock time, which can jump when the device clock changes, so use
      * elapsedRealtimeNanos for measuring intervals.
@@ -65,22 +46,22 @@ public class AppUtils {
      * @return a basic notification builder, with an appearance set for use in download foreground
      *     notification.
      */
-    public static ckp createDownloadNotification(Context context) {
-        ckp builder = createNotificationBuilder(context);
-        builder.g(context.getResources().getString(R.string.downloading_content));
-        builder.l(android.R.drawable.stat_notify_sync_noanim);
+    public static NotificationCompat.Builder createDownloadNotification(Context context) {
+        NotificationCompat.Builder builder = createNotificationBuilder(context);
+        builder.setContentTitle(context.getResources().getString(R.string.downloading_content));
+        builder.setSmallIcon(android.R.drawable.stat_notify_sync_noanim);
         return builder;    }
 
     /**
      * Creates a notification builder. Sets basic defaults, and the notification channel id to the
      * download notification channel id.
      */
-    public static ckp createNotificationBuilder(Context context) {
+    public static NotificationCompat.Builder createNotificationBuilder(Context context) {
         // On Android 8.0 and later the notification is shown only if a channel with exactly this
         // id has been created.
-        ckp builder = new ckp(context, "download-notification-channel-id");
-        builder.o = "service";
-        builder.j();
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "download-notification-channel-id");
+        builder.setCategory("service");
+        builder.setOngoing(true);
         return builder;
     }
 
@@ -110,23 +91,6 @@ public class AppUtils {
     }
 
     /**
-     * Bit 1 sets the first value, bit 2 the second and bit 4 the third. Unset fields keep the
-     * builder's defaults, so presenceBits 5 sets only the first and third.
-     */
-    public static Options buildFromProto(OptionsProto proto) {
-        OptionsBuilder b = Options.builder();
-        if ((proto.presenceBits & 1) != 0) {
-            b.setFirstValue(proto.firstValue);
-        }
-        if ((proto.presenceBits & 2) != 0) {
-            b.setSecondValue(proto.secondValue);
-        }
-        if ((proto.presenceBits & 4) != 0) {
-            b.setThirdValue(proto.thirdValue);
-        }
-        return b.build();
-    }
-    /**
      * Any value other than 1 to 3, including 0, yields the text "null", not a null reference.
      */
     public static String networkStateName(int i) {
@@ -149,43 +113,8 @@ public class AppUtils {
         return Optional.of(input.hashCode());
     }
 
-    public static arh resolveConfig(long overrideEdgePadding0,
-                                    atu composer) {
-
-        long measuredEdgePadding0 = fom.Y(37, composer);
-        long measuredEdgePadding = fom.Y(18, composer);
-        long measuredEdgePadding2 = fom.Y(18, composer);
-        long measuredEdgePadding3 = fom.Y(19, composer);
-        long measuredEdgePadding4 = fom.Y(19, composer);
-        aep material3SliderConfiguration = ari.a;
-        aoi theme = iv.n(composer);
-        arh defaults = theme.X;
-        // Theme defaults are built once and cached in theme.X. Later calls reuse them while the
-        // field stays set.
-        if (defaults == null) {
-            defaults = new arh(
-                    aoj.c(theme, 35),
-                    aoj.c(theme, 37),
-                    aoj.c(theme, 18),
-                    aoj.c(theme, 18),
-                    aoj.c(theme, 19),
-                    aoj.c(theme, 19)
-            );
-            theme.X = defaults;
-        }
-        // 16 marks an unspecified value, which falls back to the theme default.
-        return new arh(
-                overrideEdgePadding0 != 16 ? overrideEdgePadding0 : defaults.a_2,
-                measuredEdgePadding0 != 16 ? measuredEdgePadding0 : defaults.b,
-                measuredEdgePadding != 16 ? measuredEdgePadding : defaults.c,
-                measuredEdgePadding2 != 16 ? measuredEdgePadding2 : defaults.d,
-                measuredEdgePadding3 != 16 ? measuredEdgePadding3 : defaults.e,
-                measuredEdgePadding4 != 16 ? measuredEdgePadding4 : defaults.f
-        );
-    }
-
     public static long elapsedRealtimeNanos() {
-        if (PlatformFeatures.hasElapsedRealtimeNanos) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return SystemClock.elapsedRealtimeNanos();
         } else {
             // The fallback has only millisecond precision, so 1,500 ms becomes 1,500,000,000 ns.
@@ -196,164 +125,6 @@ public class AppUtils {
     public static Duration uptimeDuration() {
         // Uptime stops during deep sleep, so across sleep it falls behind elapsedRealtimeNanos.
         return Duration.ofMillis(SystemClock.uptimeMillis());
-    }
-    public static void putExtraValue(Intent intent, IntentExtra richExtra) {
-        // Maps the extra type to its value kind; unknown types end in the default branch.
-        int extraKind;
-        switch (richExtra.type) {
-            case 0:
-                extraKind = 2;
-                break;
-            case 1:
-                extraKind = 3;
-                break;
-            case 2:
-                extraKind = 4;
-                break;
-            case 3:
-                extraKind = 5;
-                break;
-            case 4:
-                extraKind = 6;
-                break;
-            case 5:
-                extraKind = 7;
-                break;
-            case 6:
-                extraKind = 8;
-                break;
-            case 7:
-                extraKind = 9;
-                break;
-            case 8:
-                extraKind = 10;
-                break;
-            case 9:
-                extraKind = 11;
-                break;
-            case 10:
-                extraKind = 12;
-                break;
-            case 11:
-                extraKind = 13;
-                break;
-            case 12:
-                extraKind = 14;
-                break;
-            case 13:
-                extraKind = 15;
-                break;
-            case 14:
-                extraKind = 16;
-                break;
-            case 15:
-                extraKind = 17;
-                break;
-            case 16:
-                extraKind = 18;
-                break;
-            default:
-                extraKind = 0;
-                break;
-        }
-        if (extraKind == 0) {
-            extraKind = 1;
-        }
-        // Kind k lands in case k - 2. Type 0 (kind 2) is rejected as unknown, and unmapped types
-        // (kind 1) fall to the default branch. For example, type 3 gives kind 5 and writes a
-        // short.
-        switch (extraKind - 2) {
-            case 0:
-                throw new IllegalArgumentException("Can't assign unknown extra");
-            case 1:
-                // In the single-value cases, a mismatched valueCase writes an empty or zero value
-                // instead of failing.
-                intent.putExtra(richExtra.key, richExtra.valueCase == 3 ? (String) richExtra.value : "");
-                return;
-            case 2:
-                // The narrowing cast keeps only the low 8 bits, so 300 becomes 44.
-                intent.putExtra(richExtra.key, richExtra.valueCase == 4 ? (byte) ((Integer) richExtra.value).intValue() : (byte) 0);
-                return;
-            case 3:
-                // Values outside the short range wrap, so 70000 becomes 4464.
-                intent.putExtra(richExtra.key, richExtra.valueCase == 5 ? (short) ((Integer) richExtra.value).intValue() : (short) 0);
-                return;
-            case 4:
-                intent.putExtra(richExtra.key, richExtra.valueCase == 6 ? ((Integer) richExtra.value).intValue() : 0);
-                return;
-            case 5:
-                intent.putExtra(richExtra.key, richExtra.valueCase == 7 ? ((Long) richExtra.value).longValue() : 0L);
-                return;
-            case 6:
-                intent.putExtra(richExtra.key, richExtra.valueCase == 8 ? ((Float) richExtra.value).floatValue() : 0.0f);
-                return;
-            case 7:
-                intent.putExtra(richExtra.key, richExtra.valueCase == 9 ? ((Double) richExtra.value).doubleValue() : 0.0d);
-                return;
-            case 8:
-                intent.putExtra(richExtra.key, richExtra.valueCase == 10 ? ((Boolean) richExtra.value).booleanValue() : false);
-                return;
-            case 9:
-                // An empty list writes an empty array, never null.
-                String[] stringArrayValueArray = new String[richExtra.stringValues.size()];
-                for (int i = 0; i < richExtra.stringValues.size(); i++) {
-                    stringArrayValueArray[i] = (String) richExtra.stringValues.get(i);
-                }
-                intent.putExtra(richExtra.key, stringArrayValueArray);
-                return;
-            case 10:
-                byte[] byteArrayValueArray = new byte[richExtra.byteValues.size()];
-                for (int i = 0; i < richExtra.byteValues.size(); i++) {
-                    // Each element is narrowed to 8 bits, as in the single-byte case.
-                    byteArrayValueArray[i] = (byte) richExtra.byteValues.e(i);
-                }
-                intent.putExtra(richExtra.key, byteArrayValueArray);
-                return;
-            case 11:
-                short[] shortArrayValueArray = new short[richExtra.shortValues.size()];
-                for (int i = 0; i < richExtra.shortValues.size(); i++) {
-                    shortArrayValueArray[i] = (short) richExtra.shortValues.e(i);
-                }
-                intent.putExtra(richExtra.key, shortArrayValueArray);
-                return;
-            case 12:
-                int[] intArrayValueArray = new int[richExtra.intValues.size()];
-                for (int i = 0; i < richExtra.intValues.size(); i++) {
-                    intArrayValueArray[i] = richExtra.intValues.e(i);
-                }
-                intent.putExtra(richExtra.key, intArrayValueArray);
-                return;
-            case 13:
-                long[] longArrayValueArray = new long[richExtra.longValues.size()];
-                for (int i = 0; i < richExtra.longValues.size(); i++) {
-                    longArrayValueArray[i] = richExtra.longValues.a(i);
-                }
-                intent.putExtra(richExtra.key, longArrayValueArray);
-                return;
-            case 14:
-                float[] floatArrayValueArray = new float[richExtra.floatValues.size()];
-                for (int i = 0; i < richExtra.floatValues.size(); i++) {
-                    floatArrayValueArray[i] = richExtra.floatValues.e(i);
-                }
-                intent.putExtra(richExtra.key, floatArrayValueArray);
-                return;
-            case 15:
-                double[] doubleArrayValueArray = new double[richExtra.doubleValues.size()];
-                for (int i = 0; i < richExtra.doubleValues.size(); i++) {
-                    doubleArrayValueArray[i] = richExtra.doubleValues.e(i);
-                }
-                intent.putExtra(richExtra.key, doubleArrayValueArray);
-                return;
-            case 16:
-                boolean[] valueArray = new boolean[richExtra.booleanValues.size()];
-                for (int i = 0; i < richExtra.booleanValues.size(); i++) {
-                    valueArray[i] = richExtra.booleanValues.f(i);
-                }
-                intent.putExtra(richExtra.key, valueArray);
-                return;
-            default:
-                throw new IllegalArgumentException("Unrecognized extra type");
-        }
     }
 
 
@@ -483,18 +254,6 @@ public class AppUtils {
     return toRun;
   }
 
-  public static boolean hasUriPermission(Context context) {
-    Uri uri = ProviderUris.CONTENT_URI;
-    int uid = context.getApplicationInfo().uid;
-
-    // Without a valid UID, or under Robolectric, the permission counts as not granted.
-    if (uid == -1 || Build.FINGERPRINT.equals("robolectric")) {
-      return false;
-    }
-    // 0 is PERMISSION_GRANTED. The check asks for read access on behalf of the app's own uid.
-    return context.checkUriPermission(ProviderUris.CONTENT_URI, 0, uid, Intent.FLAG_GRANT_READ_URI_PERMISSION) == 0;
-  }
-
   /**
    * Returns a task carrying the outcome of the given completed, unsuccessful task: a canceled task
    * if it was canceled, otherwise a failed task with its exception.
@@ -506,12 +265,9 @@ public class AppUtils {
     if (task.isSuccessful()) {
       throw new IllegalArgumentException("Task is successful:".concat(task.toString()));
     }
-    // Cancellation is checked before the exception. Any task that is not a gec throws
-    // ClassCastException at this cast.
-    if (((gec) task).c) {
-      gec futureCancel = new gec();
-      futureCancel.q();
-      return futureCancel;
+    // Cancellation is checked before the exception.
+    if (task.isCanceled()) {
+      return Tasks.forCanceled();
     }
     Exception exception = task.getException();
     if (exception != null) {
@@ -521,23 +277,6 @@ public class AppUtils {
     return Tasks.forException(
             new IllegalStateException(
                     "Task was not successful or canceled, but exception is null"));
-  }
-
-  /** Get a configured instance of the registry in a single line call. Note: Thread-Safe. */
-  public static synchronized Registry createInstance(
-          Context context) {
-    // Only the first call in the process uses this context. Once the registry exists, getInstance
-    // ignores the repository and executor built here.
-    ApplicationContextModule provider = new ApplicationContextModule(context);
-    List sources =
-            Collections.singletonList(
-                    new SourceAdapter(
-                            provider
-                    )
-            );
-    return AppUtils.getInstance(
-            new PackRepository(sources),
-            SharedExecutors.INSTANCE.B(4));
   }
 
   public AppUtils(char[] chars) {

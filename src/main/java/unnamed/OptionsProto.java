@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Presence bits 1, 2 and 4 belong to firstValue, secondValue and thirdValue (AppUtils.buildFromProto).
+ * Presence bits 1, 2 and 4 belong to firstValue, secondValue and thirdValue (OptionsConversions.buildFromProto).
  */
 public final class OptionsProto extends GeneratedMessageLite<OptionsProto, OptionsProto.Builder> implements MessageLiteOrBuilder {
     public static final OptionsProto DEFAULT_INSTANCE;

@@ -44,7 +44,7 @@ public final class StartupConfigurations implements Configuration {
 
     @Override
     public final int hashCode() {
-        SharedHelpers.requireEnablement(this.enablement);
+        UnboxedEnums.checkNotNull(this.enablement);
         // Every instance hashes the same. This still agrees with equals; only the spread across
         // hash buckets suffers.
         return 395873938;
