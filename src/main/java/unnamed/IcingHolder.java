@@ -7,7 +7,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import androidx.collection.SimpleArrayMap;
 import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 import com.google.common.collect.ImmutableMap;
@@ -29,6 +31,7 @@ import java.util.Random;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
+import javax.inject.Provider;
 
 // The array parameters of the constructors only select the overload; their values are ignored.
 public final class IcingHolder {
@@ -73,47 +76,8 @@ public final class IcingHolder {
         ((FileSystemHelper) within).logEvent(pageType, applicationId, fileType, startOffset, url);
     }
 
-    // Samples one in every n calls; a zero or negative interval never samples.
-    public final ListenableFuture maybeSample(long n, Optional config) {
-        if (n == 0L) {
-            return Futures.immediateFuture(Optional.absent());
-        }
-        if (n < 0L) {
-            LogUtils.log("Bad sample interval (negative number): %d", n);
-            return Futures.immediateFuture(Optional.absent());
-        }
-        // When config sampling is on and a config is present, the decision comes from the loaded
-        // config with interval n instead of the local random draw.
-        if (SamplingFlags.INSTANCE.cF().configSamplingEnabled()
-            && config.isPresent()) {
-            SamplingConfigProvider configHandle = (SamplingConfigProvider) config.get();
-            return FutureChainer.wrap(configHandle.loadConfig()).transform(
-                new IntervalSampleFunction(n),
-                MoreExecutors.directExecutor()
-            );
-        }
-        // Samples when the random long is a multiple of n. Java's % keeps the dividend's sign, so
-        // negative multiples also give 0; with n = 100 about one call in 100 samples.
-        if (n == 0 || !isMultipleOf(
-                ((Random)this.value).nextLong(),
-                n
-            ))
-            return Futures.immediateFuture(Optional.absent());
-        GeneratedMessageLite.Builder builder =
-            SamplingResult.DEFAULT_INSTANCE.createBuilder();
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWriteInternal();
-        }
-        SamplingResult extendedDocument =
-            (SamplingResult) builder.instance;
-        // Sets the lowest bit of b together with c = false before the result is built.
-        extendedDocument.b |= 1;
-        extendedDocument.c = false;
-        return Futures.immediateFuture(Optional.of((SamplingResult) builder.build()));
-    }
-
-    public final DownloadFlags getConfigView() {
-        return (DownloadFlags) ((Supplier) this.value).get();
+    public final CustomizationUtils getConfigView() {
+        return (CustomizationUtils) ((Supplier) this.value).get();
     }
 
     // Follows the cause chain for at most five levels.
@@ -127,8 +91,8 @@ public final class IcingHolder {
         // The handler's answer wins over every type check below.
         if (!handled.equals(DownloadErrorCode.UNKNOWN_ERROR))
             return handled;
-        if (error instanceof DownloadException)
-            return ((DownloadException)error).code;
+        if (error instanceof NetworkException2)
+            return ((NetworkException2)error).code;
         // A response code of -1 is not counted as an HTTP error; such errors fall through to their
         // cause.
         if (
@@ -163,60 +127,9 @@ public final class IcingHolder {
         ((ListenerRegistry) registry).listeners.remove(listener);
     }
 
-    public final ListenableFuture fetch(
-            AccountRequest thumbnailRequest, String accountName, int callbackId
-    ) {
-        Account value =
-            new Account(accountName, "com.google");
-        WorkerWrapper worker = (WorkerWrapper) this.value;
-        jpf r =
-            jpf.g(
-                thumbnailRequest.execute(
-                    worker.clientFor(value),
-                    new PhotoOptions(
-                        0
-                    ),
-                    fol.V(callbackId)
-                )
-            );
-        Class<ProcessingException> cls_excp =
-            ProcessingException.class;
-        FetchResultFunction obj =
-            new FetchResultFunction(8);
-        Executor exe =
-            MoreExecutors.directExecutor();
-        // ProcessingException, fqa and IOException failures are mapped in that order before the
-        // final transform; the callback below is attached to this same returned future.
-        jpf final_future =
-            r.d(cls_excp, obj, exe)
-                .e(fqa.class, new NotificationUtils(4), exe)
-                .e(IOException.class, new NotificationUtils(5), exe)
-                .h(new FetchResultFunction(9), exe);
-        iky.I(
-            final_future,
-            new PrioritizedTiledLoaderLoadersPresenter(4),
-            exe
-        );
-        return final_future;
-    }
-
     public final ListenableFuture getResult() {
         FutureSource primitive = (FutureSource) this.value;
-        return primitive.get();
-    }
-
-    public final ListenableFuture runCallable(Callable task, Executor executor) {
-        Callable callable =
-            CallbackFactory.wrapCallable(task);
-        return ((ltp)this.value)
-                .b(callable, executor);
-    }
-
-    public final ListenableFuture runAsync(AsyncCallable task, Executor executor) {
-        AsyncCallable catched =
-            CallbackFactory.wrapAsyncCallable(task);
-        return ((ltp)this.value)
-                .c(catched, executor);
+        return primitive.fetch();
     }
 
     public final ListenableFuture submitCallable(Callable callable, Executor executor) {
@@ -240,31 +153,8 @@ public final class IcingHolder {
         return (AccountId)self.value;
     }
 
-    public final ListenableFuture fetchPacks(AccountId account) {
-        ProviderStore store = (ProviderStore) this.value;
-        ListenableFuture value =
-            ((PackRepository) ((ProviderStore) store.target).source).fetchAll();
-        AccountPackFunction function =
-            new AccountPackFunction(
-                account,
-                16
-            );
-        Executor executor =
-            MoreExecutors.directExecutor();
-        return Futures.transform(
-            Futures.catching(
-                iky.G(value, function, executor),
-                IllegalArgumentException.class,
-                CallbackFactory.wrapFunction(new PackResultFunction(10)),
-                executor
-            ),
-            CallbackFactory.wrapFunction(new PackResultFunction(11)),
-            executor
-        );
-    }
-
     public final ImmutableMap getAllPrefs() {
-        kcs.aQ(
+        Preconditions.checkState(
             true,
             "SharedPreferencesView#getAll() not available on key migration"
         );
@@ -282,18 +172,18 @@ public final class IcingHolder {
         return ((AtomicInteger)this.value).get();
     }
     public final void apply(ConfigConsumer callback) {
-        callback.accept((ConfigTarget) this.value);
+        callback.accept((ConfigHandle) this.value);
     }
     public final String lookupValue(
         Uri remoteUri, String remoteSetup, String localUuid
     ) {
-        ph storage = null;
+        SimpleArrayMap storage = null;
         if (remoteUri != null) {
-            ph store =
-                (ph)this.value;
+            SimpleArrayMap store =
+                (SimpleArrayMap)this.value;
             String key =
                 remoteUri.toString();
-            storage = (ph)
+            storage = (SimpleArrayMap)
                 store.get(key);
         }
         // A null remoteUri or an unknown URI both return null.
@@ -313,42 +203,14 @@ public final class IcingHolder {
         // Throws NullPointerException if the supplier yields null.
         Random object =
             Objects.requireNonNull(
-                (Random) ((Supplier4)this.value)
-                    .b()
+                (Random) ((Provider)this.value)
+                    .get()
             );
         RandomSampler value =
             new RandomSampler(
                 object, threshold
             );
         return value;
-    }
-
-    public final kkq readAsync(ProviderStore store) {
-        ClosingSource subscriber =
-            (ClosingSource)this.value;
-        return subscriber.open().c(
-            CallbackFactory.wrapAsyncFunction(
-                new StoreTransform(
-                    store,
-                    1
-                )
-            ),
-            MoreExecutors.directExecutor()
-        );
-    }
-
-    public final ListenableFuture readCancellable(ProviderStore store) {
-        ClosingSource obj =
-            (ClosingSource)this.value;
-        return obj.open().c(
-            CallbackFactory.wrapAsyncFunction(
-                new StoreTransform(
-                    store,
-                    0
-                )
-            ),
-            MoreExecutors.directExecutor()
-        ).g();
     }
 
     public IcingHolder(Object value, byte[] unused) {
