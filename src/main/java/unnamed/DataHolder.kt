@@ -700,7 +700,7 @@ class DataHolder {
         this.delegate = delegate
     }
 
-    constructor(delegate: Any, bytes: ByteArray) {
+    constructor(delegate: Any, bytes: ByteArray?) {
         this.delegate = delegate
     }
 
@@ -708,15 +708,15 @@ class DataHolder {
         delegate = lifecycleService
     }
 
-    constructor(chars1: CharArray, chars2: CharArray) {
+    constructor(chars1: CharArray?, chars2: CharArray?) {
         delegate = PathMeasure()
     }
 
-    constructor(shorts: ShortArray, bytes: ByteArray) {
+    constructor(shorts: ShortArray?, bytes: ByteArray?) {
         delegate = edw()
     }
 
-    constructor(context: Context, bytes: ByteArray) {
+    constructor(context: Context, bytes: ByteArray?) {
         val r = hdg(context)
         delegate = r
     }
@@ -726,15 +726,15 @@ class DataHolder {
         delegate = future
     }
 
-    constructor(chars: CharArray, bytes: ByteArray) {
+    constructor(chars: CharArray?, bytes: ByteArray?) {
         delegate = HashMap<Any, Any>()
     }
 
-    constructor(bytes1: ByteArray, bytes2: ByteArray) {
+    constructor(bytes1: ByteArray?, bytes2: ByteArray?) {
         delegate = ArrayDeque<Any>(0)
     }
 
-    constructor(bytes1: ByteArray, bytes2: ByteArray, chars: CharArray) {
+    constructor(bytes1: ByteArray?, bytes2: ByteArray?, chars: CharArray?) {
         delegate = od(null)
     }
 
@@ -742,20 +742,20 @@ class DataHolder {
         delegate = members
     }
 
-    constructor(bytes: ByteArray, chars: CharArray) {
+    constructor(bytes: ByteArray?, chars: CharArray?) {
         delegate = VelocityTracker()
     }
 
-    constructor(chars: CharArray, shorts: ShortArray) {
+    constructor(chars: CharArray?, shorts: ShortArray?) {
         val s = Sets.newConcurrentHashSet<Any>()
         delegate = s
     }
 
-    constructor(ints: IntArray) {
+    constructor(ints: IntArray?) {
         delegate = HashMap<Any, Any>()
     }
 
-    constructor(shorts: ShortArray) {
+    constructor(shorts: ShortArray?) {
         delegate = ArrayList<Any>()
     }
 
@@ -763,11 +763,11 @@ class DataHolder {
         delegate = MutableStateFlow(IntArray(size))
     }
 
-    constructor(editText: Lazy<*>, bytes: ByteArray) {
+    constructor(editText: Lazy<*>, bytes: ByteArray?) {
         delegate = editText
     }
 
-    constructor(bytes: ByteArray) {
+    constructor(bytes: ByteArray?) {
         delegate = LinkedHashMap<Any, Any>()
     }
 
@@ -784,11 +784,11 @@ class DataHolder {
         delegate = f
     }
 
-    constructor(entry: NavEntry, bytes1: ByteArray, bytes2: ByteArray) {
+    constructor(entry: NavEntry, bytes1: ByteArray?, bytes2: ByteArray?) {
         delegate = entry
     }
 
-    constructor(chars: CharArray) {
+    constructor(chars: CharArray?) {
         delegate = LinkedHashMap<Any, Any>()
     }
 
@@ -796,21 +796,21 @@ class DataHolder {
         delegate = f
     }
 
-    constructor(bytes: ByteArray, shorts: ShortArray) {
+    constructor(bytes: ByteArray?, shorts: ShortArray?) {
         delegate = ExecutionSequencer.create()
     }
 
-    constructor(bytes1: ByteArray, bytes2: ByteArray, bytes3: ByteArray) {
+    constructor(bytes1: ByteArray?, bytes2: ByteArray?, bytes3: ByteArray?) {
         delegate = ArrayDeque<Any>()
     }
 
-    constructor(i: Int, bytes: ByteArray) {
+    constructor(i: Int, bytes: ByteArray?) {
         val alignment: Any? = i
         val b = structuralEqualityPolicy<Any?>()
         delegate = mutableStateOf(alignment, b)
     }
 
-    constructor(flags: BooleanArray) {
+    constructor(flags: BooleanArray?) {
         delegate = ArrayList<Any>()
     }
 }
