@@ -6,6 +6,7 @@ import android.os.Environment
 import android.provider.Settings
 import androidx.datastore.core.DataStore
 import com.google.common.flogger.GoogleLogger
+import com.google.protobuf.ByteString
 import com.google.protobuf.Empty
 import java.time.Instant
 import java.util.Locale
@@ -241,8 +242,8 @@ class DataSeedServiceImpl(
         ) as GoogleLogger.Api).log("DataSeedServiceGrpcKt#merlinFetchStyleData called")
         val styleData = clock.loadStyleData()
         val builder = StyleDataResponse.newBuilder()
-        val payload = styleData.payload
-        builder.setStyleData(payload)
+        val payload = styleData.colorHex
+        builder.setStyleData(ByteString.copyFromUtf8(payload))
         return builder.build()
     }
 
@@ -307,6 +308,17 @@ class DataSeedServiceImpl(
     @Suppress("UNCHECKED_CAST")
     private suspend fun AppDoctorManager.loadGifSource(): LocaleEntry =
         withContext(dependencies) { (executor as DataStore<AccountInfo>).data.first().preferences ?: LocaleEntry.DEFAULT_INSTANCE }
+
+    /**
+     * The style entry of the applied pack on the "UserSettings" message (AccountInfo.details, the
+     * read DispatchCoroutine case 12 and AppDoctorHelper.flushBatch run): ReportMetricsCoroutine's
+     * recordApply stores there the pack's name when the pack's settings allow Pixel Studio
+     * (IconPackItem.pixelStudio), else ""; the default entry when none is stored. Its one string
+     * goes out as the response's style data (string and bytes share the wire form).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun AppDoctorManager.loadStyleData(): ColorEntry =
+        withContext(dependencies) { (executor as DataStore<AccountInfo>).data.first().details ?: ColorEntry.DEFAULT_INSTANCE }
 
     companion object {
         private val logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/dataseed/impl/DataSeedServiceImpl")
