@@ -49,7 +49,7 @@ import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AppComponent implements DeviceStatusListenerProvider, PreviewEntryPoint, fcu, DownloadEntryPoint, hym, ixj, ixn, ApplicationInjector, jbe, jdm, jhs, DataStoreOwner, jmg, jnb, jnx, jog, jsh, juw, ScheduledExecutorEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonEntryPoint, GeneratedComponent {
+public final class AppComponent implements DeviceStatusListenerProvider, PreviewEntryPoint, fcu, DownloadEntryPoint, hym, ixj, ixn, ApplicationInjector, jbe, jdm, jhs, DataStoreOwner, GrpcServicesEntryPoint, jmg, jnb, jnx, jog, jsh, juw, ScheduledExecutorEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonEntryPoint, GeneratedComponent {
     /**
      * None of the Provider fields assigned inside the private helper methods can be final, because Java
      * lets a final instance field be assigned only in a constructor or initializer, never in a
@@ -2552,6 +2552,15 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
 
     public final VeBuilder R() {
         return new VeBuilder((PackDownloadManagerImpl) lY.get());
+    }
+
+    /**
+     * The on-device gRPC services the app serves, keyed by service name (pc: DataSeedService -> pb's
+     * DataSeedServiceImpl); DataSeedEndpointService serves them over its binder.
+     */
+    @Override
+    public final Map getGrpcServices() {
+        return (Map) pc.get();
     }
 
     /**

@@ -32,6 +32,8 @@ import unnamed.PackMetadata
 
 class PackConfigurationProvider : ContentProvider() {
 
+  // Java (PackTaskContinuation, DataStoreOwner) knows it as componentHolder.
+  @get:JvmName("getComponentHolder")
   lateinit var packDependency: ComponentHolder
 
   override fun onCreate(): Boolean {
