@@ -41,7 +41,7 @@ public final class AccountsChangeNotifier implements AccountChangeListener, Owne
 
     public static boolean hasAccount(AccountProto proto) {
         AccountMessage account = proto.account;
-        return DataSeedUtil.extractId(account == null ? AccountMessage.DEFAULT_INSTANCE : account) != null;
+        return ProfileEntrySelector.selectPreferredIcon(account == null ? AccountMessage.DEFAULT_INSTANCE : account) != null;
     }
 
     public final Optional reloadAccounts() {
@@ -81,7 +81,7 @@ public final class AccountsChangeNotifier implements AccountChangeListener, Owne
             Executor executor = (Executor) entry.getValue();
             Pausable listener = (Pausable) entry.getKey();
             listener.getClass();
-            executor.execute(Tracing.wrapRunnable(new TaskRunnable2(listener, 2)));
+            executor.execute(CallbackFactory.wrapRunnable(new TaskRunnable2(listener, 2)));
         }
     }
 
@@ -97,7 +97,7 @@ public final class AccountsChangeNotifier implements AccountChangeListener, Owne
             Executor executor = (Executor) entry.getValue();
             Pausable listener = (Pausable) entry.getKey();
             listener.getClass();
-            executor.execute(Tracing.wrapRunnable(new TaskRunnable2(listener, 0)));
+            executor.execute(CallbackFactory.wrapRunnable(new TaskRunnable2(listener, 0)));
         }
     }
 }

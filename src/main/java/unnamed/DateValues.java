@@ -13,4 +13,9 @@ public final class DateValues {
     public static long toMillis(Timestamp timestamp) {
         return Math.addExact(Math.multiplyExact(timestamp.getSeconds(), 1000L), timestamp.getNanos() / 1000000);
     }
+
+    /** Timestamps.fromMillis (lfm.b in the A map): seconds floored, the rest as nanos. */
+    public static Timestamp fromMillis(long millis) {
+        return Timestamp.newBuilder().setSeconds(Math.floorDiv(millis, 1000L)).setNanos((int) Math.floorMod(millis, 1000L) * 1000000).build();
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.android.gms.common.api.ApiException;
+
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -64,8 +66,8 @@ public final class FailureRecoveryFunction implements AsyncFunction {
                     ((ListenableFuture) cancellableTransform3).addListener(fileDownloader.listener, executor);
                     return cancellableTransform3;
                 case 4:
-                    CodedException codedException = (CodedException) obj;
-                    int code = codedException.getCode();
+                    ApiException codedException = (ApiException) obj;
+                    int code = codedException.getStatusCode();
                     // Only codes 17, 20 and 31003 are absorbed into a completed void future. Any
                     // other code is rethrown unchanged.
                     if (code != 17 && code != 20 && code != 31003) {
@@ -101,7 +103,7 @@ public final class FailureRecoveryFunction implements AsyncFunction {
                     List list = (List) obj;
                     // The transform runs on the direct executor, on the thread that completes the
                     // list future.
-                    return DataSeedUtil.wrapIterable(list).transform(new FailureHandler(17), MoreExecutors.directExecutor());
+                    return DataSeedUtil.wrapIterable(list).call(new ConstantCallable(17), MoreExecutors.directExecutor());
                 case 12:
                     Exception exc = (Exception) obj;
                     DownloadLogger.warn(exc, "%s: GC failed", "MDDManager");

@@ -77,13 +77,7 @@ final class LongSetterContinuation extends SuspendLambda implements Function2<Ob
                 GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.newBuilderForType();
                 builder.mergeFrom(old);
                 builder.getClass();
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWriteInternal();
-                }
-                PositionMessage message = (PositionMessage) builder.instance;
-                PositionMessage defaultInstance = PositionMessage.defaultInstance;
-                message.bitField0 |= 4;
-                message.offset = l;
+                ((PositionMessage.Builder) builder).setOffset(l);
                 GeneratedMessageLite built = DataSeedUtil.buildPositionMessage(builder);
                 return built;
             }
@@ -94,13 +88,7 @@ final class LongSetterContinuation extends SuspendLambda implements Function2<Ob
                 GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.newBuilderForType();
                 builder.mergeFrom(old);
                 builder.getClass();
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWriteInternal();
-                }
-                PositionMessage message = (PositionMessage) builder.instance;
-                PositionMessage defaultInstance = PositionMessage.defaultInstance;
-                message.bitField0 |= 32;
-                message.timestamp = l;
+                ((PositionMessage.Builder) builder).setTimestamp(l);
                 GeneratedMessageLite built = DataSeedUtil.buildPositionMessage(builder);
                 return built;
             }
@@ -111,13 +99,7 @@ final class LongSetterContinuation extends SuspendLambda implements Function2<Ob
                 GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.newBuilderForType();
                 builder.mergeFrom(old);
                 builder.getClass();
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWriteInternal();
-                }
-                PositionMessage message = (PositionMessage) builder.instance;
-                PositionMessage defaultInstance = PositionMessage.defaultInstance;
-                message.bitField0 |= 128;
-                message.duration = l;
+                ((PositionMessage.Builder) builder).setDuration(l);
                 GeneratedMessageLite built = DataSeedUtil.buildPositionMessage(builder);
                 return built;
             }
@@ -128,13 +110,7 @@ final class LongSetterContinuation extends SuspendLambda implements Function2<Ob
                 GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.newBuilderForType();
                 builder.mergeFrom(old);
                 builder.getClass();
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWriteInternal();
-                }
-                PositionMessage message = (PositionMessage) builder.instance;
-                PositionMessage defaultInstance = PositionMessage.defaultInstance;
-                message.bitField0 |= 16;
-                message.sequence = l;
+                ((PositionMessage.Builder) builder).setSequence(l);
                 GeneratedMessageLite built = DataSeedUtil.buildPositionMessage(builder);
                 return built;
             }
@@ -142,7 +118,7 @@ final class LongSetterContinuation extends SuspendLambda implements Function2<Ob
                 ResultKt.throwOnFailure(result);
                 GeneratedMessageLite old = (PixelWallpaperSettings) argument;
 
-                Timestamp date = lfm.b(l);
+                Timestamp date = DateValues.fromMillis(l);
                 date.getClass();
 
                 GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.newBuilderForType();
@@ -156,7 +132,7 @@ final class LongSetterContinuation extends SuspendLambda implements Function2<Ob
                 ResultKt.throwOnFailure(result);
                 GeneratedMessageLite old = (PixelWallpaperSettings) argument;
 
-                Timestamp date = lfm.b(l);
+                Timestamp date = DateValues.fromMillis(l);
                 date.getClass();
 
                 GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.newBuilderForType();

@@ -161,5 +161,34 @@ public final class PositionMessage extends GeneratedMessageLite<PositionMessage,
             instance.setEnabled(value);
             return this;
         }
+
+        /** The long fields LongSetterContinuation 0-3 set: offset (bit 4), timestamp (32), duration (128), sequence (16). */
+        public Builder setOffset(long value) {
+            copyOnWrite();
+            instance.bitField0 |= 4;
+            instance.offset = value;
+            return this;
+        }
+
+        public Builder setTimestamp(long value) {
+            copyOnWrite();
+            instance.bitField0 |= 32;
+            instance.timestamp = value;
+            return this;
+        }
+
+        public Builder setDuration(long value) {
+            copyOnWrite();
+            instance.bitField0 |= 128;
+            instance.duration = value;
+            return this;
+        }
+
+        public Builder setSequence(long value) {
+            copyOnWrite();
+            instance.bitField0 |= 16;
+            instance.sequence = value;
+            return this;
+        }
     }
 }
