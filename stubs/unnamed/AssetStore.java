@@ -11,6 +11,10 @@ public final class AssetStore {
         return opener.open(uri);
     }
 
+    public Object open(Uri uri, ProtoRead opener) throws IOException {
+        return opener.open(uri);
+    }
+
     public Object open(Uri uri, StreamOpener opener) throws IOException {
         return opener.open(uri);
     }

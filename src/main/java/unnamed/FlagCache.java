@@ -14,6 +14,7 @@ import com.google.common.base.Suppliers;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.protobuf.contrib.android.ProtoParsers;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -189,7 +190,7 @@ public final class FlagCache {
         return Futures.transform(flagEnvironment.getFlagStore().fetch((String) this.source, name), new PropagateMapper(6), flagEnvironment.getExecutor());
     }
 
-    public final ListenableFuture writeSnapshot(FlagSnapshot flagSnapshot) {   return Futures.submitAsync(new SwitchCallable(this, flagSnapshot, 8, null), ((FlagEnvironment) this.owner).getExecutor());
+    public final ListenableFuture writeSnapshot(FlagSnapshot flagSnapshot) {   return Futures.submit(new SwitchCallable(this, flagSnapshot, 8, null), ((FlagEnvironment) this.owner).getExecutor());
     }
 
     /**
@@ -247,8 +248,8 @@ public final class FlagCache {
                         // back in finally, even when the read throws.
                         StrictMode.ThreadPolicy allowThreadDiskWrites = StrictMode.allowThreadDiskWrites();
                         try {
-                            PackRepository packRepository = flagEnvironment.getPackRepository();
-                            SharedSnapshot sharedSnapshot = (SharedSnapshot) packRepository.readProto(build, new SharedSnapshotParser(fileSpec.options.enabled));
+                            AssetStore packRepository = flagEnvironment.storage();
+                            SharedSnapshot sharedSnapshot = (SharedSnapshot) packRepository.open(build, new ProtoRead(new SharedSnapshotParser(fileSpec.options.enabled)));
                             loadResult = new LoadResult(sharedSnapshot, new ResultInfo(5, 2));
                         } catch (FileNotFoundException notFound) {
                             Logging.log(Level.INFO, ((FlagEnvironment) this.owner).getExecutor(), "Shared storage file not found for %s", this.source);
@@ -274,9 +275,9 @@ public final class FlagCache {
                 ResultInfo resultInfo = loadResult.info;
                 SnapshotResult result;
                 try {
-                    PackRepository packRepository = ((FlagEnvironment) this.owner).getPackRepository();
+                    AssetStore packRepository = ((FlagEnvironment) this.owner).storage();
                     Object snapshotUri = this.target;
-                    FlagSnapshot flagSnapshot = (FlagSnapshot) packRepository.readProto((Uri) snapshotUri, ProtoParsers.parserFor(FlagSnapshot.DEFAULT_INSTANCE));
+                    FlagSnapshot flagSnapshot = (FlagSnapshot) packRepository.open((Uri) snapshotUri, new ProtoRead(ProtoParsers.parserFor(FlagSnapshot.DEFAULT_INSTANCE)));
                     result = new SnapshotResult(flagSnapshot, new ResultInfo(4, resultInfo.code, resultInfo.fromCache));
                 } catch (IOException | RuntimeException e3) {
                     Logging.log(Level.INFO, ((FlagEnvironment) this.owner).getExecutor(), "Unable to retrieve flag snapshot for %s, using defaults.",
