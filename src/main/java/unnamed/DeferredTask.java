@@ -89,7 +89,7 @@ public final class DeferredTask implements AsyncCallable {
                 Object downloadId = this.key;
                 Object registry = this.input;
                 try {
-                    DownloadRegistry downloadRegistry = (DownloadRegistry) registry;
+                    DownloadFutureMap downloadRegistry = (DownloadFutureMap) registry;
                     Map futures = downloadRegistry.futures;
                     // The observer is told the size the map will have after the put, so the first
                     // future reports 1. If onAdd throws, the future is never stored.
@@ -102,7 +102,7 @@ public final class DeferredTask implements AsyncCallable {
                     LogUtil.logError(e, "%s: Failed to add download future (%s) to map", "DownloadFutureMap", downloadId);
                     return Futures.immediateFailedFuture(e);
                 }
-                return DoneFuture.EMPTY;
+                return Futures.immediateVoidFuture();
             case 2:
                 Object context = this.input;
                 TaskContext taskContext = (TaskContext) context;
@@ -159,7 +159,7 @@ public final class DeferredTask implements AsyncCallable {
                     try {
                         // The loaded value is discarded; success yields only an empty done future.
                         taskContext2.load(uri2);
-                        loaded = DoneFuture.EMPTY;
+                        loaded = Futures.immediateVoidFuture();
                     }
                     catch (IOException e3) {
                         if (FutureUtils.isUnrecoverable(e3)) {
@@ -408,7 +408,7 @@ public final class DeferredTask implements AsyncCallable {
                 }
                 // When nothing changed, nothing is rescheduled.
                 if (addedIds.isEmpty() && removedIds.isEmpty()) {
-                    return DoneFuture.EMPTY;
+                    return Futures.immediateVoidFuture();
                 }
                 ((GoogleLogger.Api) ((GoogleLogger.Api) SyncManager.logger.atInfo()).withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncManagerImpl",
                         "onAccountsChanged", 763, "SyncManagerImpl.java")).log(
