@@ -55,7 +55,7 @@ public final class ResultMapper2 implements AsyncFunction {
       case 3: {
          Object owner = this.first;
          CacheRepository repository = (CacheRepository)owner;
-         DataSource source = repository.fallbackSource;
+         CacheStore source = repository.fallbackSource;
          Outcome outcome = (Outcome)input;
          return Futures.transformAsync(repository.recoverFromException(source.storeAll((List)this.second)), new ResultMapper2(owner, outcome, 6), repository.executor);
       }
@@ -79,14 +79,14 @@ public final class ResultMapper2 implements AsyncFunction {
       case 7: {
          Object owner = this.second;
          CacheRepository repository = (CacheRepository)owner;
-         DataSource source = repository.fallbackSource;
+         CacheStore source = repository.fallbackSource;
          Outcome outcome = (Outcome)input;
          return Futures.transformAsync(repository.recoverFromException(source.contains((ItemId)this.first)), new ResultMapper2(owner, outcome, 12), repository.executor);
       }
       case 8: {
          Object owner = this.second;
          CacheRepository repository = (CacheRepository)owner;
-         DataSource source = repository.fallbackSource;
+         CacheStore source = repository.fallbackSource;
          Outcome outcome = (Outcome)input;
          return Futures.transformAsync(repository.recoverFromException(source.remove((ItemId)this.first)), new ResultMapper2(owner, outcome, 15), repository.executor);
       }
@@ -98,7 +98,7 @@ public final class ResultMapper2 implements AsyncFunction {
       case 10: {
          Object owner = this.first;
          CacheRepository repository = (CacheRepository)owner;
-         DataSource source = repository.fallbackSource;
+         CacheStore source = repository.fallbackSource;
          Outcome outcome = (Outcome)input;
          ListenableFuture pending = repository.recoverFromException(source.list());
          Object comparator = this.second;
@@ -107,7 +107,7 @@ public final class ResultMapper2 implements AsyncFunction {
       case 11: {
          Object owner = this.first;
          CacheRepository repository = (CacheRepository)owner;
-         DataSource source = repository.fallbackSource;
+         CacheStore source = repository.fallbackSource;
          Outcome outcome = (Outcome)input;
          return Futures.transformAsync(repository.recoverFromException(source.loadAll((List)this.second)), new ResultMapper2(owner, outcome, 1), repository.executor);
       }
@@ -119,14 +119,14 @@ public final class ResultMapper2 implements AsyncFunction {
       case 13: {
          Object owner = this.second;
          CacheRepository repository = (CacheRepository)owner;
-         DataSource source = repository.fallbackSource;
+         CacheStore source = repository.fallbackSource;
          Outcome outcome = (Outcome)input;
          return Futures.transformAsync(repository.recoverFromException(source.open((ItemId)this.first)), new gwu(owner, outcome, 19), repository.executor);
       }
       case 14: {
          Object owner = this.second;
          CacheRepository repository = (CacheRepository)owner;
-         DataSource source = repository.fallbackSource;
+         CacheStore source = repository.fallbackSource;
          Outcome outcome = (Outcome)input;
          return Futures.transformAsync(repository.recoverFromException(source.load((PageKey)this.first)), new ResultMapper2(owner, outcome, 2), repository.executor);
       }
