@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,27 +11,61 @@ import kotlin.jvm.functions.Function2;
  * DataStore transforms that R8 merged into one class, picked by kind. Kind 2 (DispatchCoroutine
  * kind 1, run by ApplyUndoManagerImpl when every feature of the applied pack is undone) clears the
  * "UserSettings" apply record (AccountInfo): nothing stays recorded as applied (inferred from that
- * caller; the body was not recovered). The kinds PackTaskContinuation builds (3 to 7, with a String
- * or List argument) are not written here yet.
+ * caller; the body was not recovered). Kinds 3 to 5 are the "ConfigDataStore" (PositionMessage)
+ * writes PackTaskContinuation 8, 10 and 11 run on that store (case 9 between them stores the pack
+ * state): 3 the suggested pack, 4 the coming-soon string key, 5 the promotion string keys (which
+ * String field is 3 and which 4 is inferred from the order of those cases; the bodies were not
+ * recovered). Kinds 6 and 7 (PackTaskContinuation 19 and 20, a String written to the store of an
+ * AppDoctorHelper) are not written: that store is not identified.
  */
 public final class StoreUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     Object proto;
     private final int kind;
+    /** The String or List kinds 3 to 7 write. */
+    final Object value;
 
     public StoreUpdateLambda(Continuation completion, int kind, char[] chars) {
         super(2, completion);
         this.kind = kind;
+        this.value = null;
+    }
+
+    public StoreUpdateLambda(Object value, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    public StoreUpdateLambda(String value, Continuation completion, int kind, byte[] marker) {
+        this(value, completion, kind);
+    }
+
+    public StoreUpdateLambda(String value, Continuation completion, int kind, char[] marker) {
+        this(value, completion, kind);
+    }
+
+    public StoreUpdateLambda(String value, Continuation completion, int kind, short[] marker) {
+        this(value, completion, kind);
     }
 
     @Override
     public final Object invoke(Object proto, Object continuation) {
-        Continuation created = create((AccountInfo) proto, (Continuation) continuation);
+        Continuation created = create(proto, (Continuation) continuation);
         return ((StoreUpdateLambda) created).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        switch (this.kind) {
+            case 3:
+                return ((PositionMessage) this.proto).toBuilder().setSuggestedPack((String) this.value).build();
+            case 4:
+                return ((PositionMessage) this.proto).toBuilder().setComingSoonStringKey((String) this.value).build();
+            case 5:
+                return ((PositionMessage) this.proto).toBuilder().setPromotionStringKeys((List<PromotionStringKeyProto>) this.value).build();
+            default:
+        }
         if (this.kind != 2) {
             throw new IllegalStateException("StoreUpdateLambda kind " + this.kind + " is not written");
         }
@@ -40,7 +75,7 @@ public final class StoreUpdateLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object proto, Continuation completion) {
-        StoreUpdateLambda update = new StoreUpdateLambda(completion, this.kind, (char[]) null);
+        StoreUpdateLambda update = new StoreUpdateLambda(this.value, completion, this.kind);
         update.proto = proto;
         return update;
     }
