@@ -15,8 +15,10 @@ import kotlin.jvm.functions.Function2;
  * writes PackTaskContinuation 8, 10 and 11 run on that store (case 9 between them stores the pack
  * state): 3 the suggested pack, 4 the coming-soon string key, 5 the promotion string keys (which
  * String field is 3 and which 4 is inferred from the order of those cases; the bodies were not
- * recovered). Kinds 6 and 7 (PackTaskContinuation 19 and 20, a String written to the store of an
- * AppDoctorHelper) are not written: that store is not identified.
+ * recovered; the B-map twin ProtoUpdateCoroutine 3 to 5, run by ThemeSuspendLambda 5, 7 and 8,
+ * writes a String under bit 0x100, a String under bit 8 and replaces the list). Kinds 6 and 7
+ * (PackTaskContinuation 19 and 20, a String written to the store of an AppDoctorHelper; twin
+ * ProtoUpdateCoroutine 6 and 7 on its DetailProto) are not written: that store is not identified.
  */
 public final class StoreUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     Object proto;
