@@ -79,7 +79,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
         this.argument = callback;
     }
 
-    public PackTaskContinuation(PackDetailViewModel viewModel, ConfigProto pack, Continuation continuation, int i) {
+    public PackTaskContinuation(PackDetailViewModel viewModel, CustomizationState pack, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = viewModel;
@@ -90,63 +90,63 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
      * The feature goes into argument and the view model into receiver. Case 3 reads them in that
      * layout.
      */
-    public PackTaskContinuation(Feature feature, PackDetailViewModel viewModel, Continuation continuation, int i) {
+    public PackTaskContinuation(CustomizationCategory feature, PackDetailViewModel viewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.argument = feature;
         this.receiver = viewModel;
     }
 
-    public PackTaskContinuation(PackController controller, ConfigProto pack, Continuation continuation, int i) {
+    public PackTaskContinuation(ApplyUndoManagerImpl controller, CustomizationState pack, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = controller;
         this.argument = pack;
     }
 
-    public PackTaskContinuation(PackController controller, ConfigProto pack, Continuation continuation, int i, byte[] marker) {
+    public PackTaskContinuation(ApplyUndoManagerImpl controller, CustomizationState pack, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = controller;
         this.argument = pack;
     }
 
-    public PackTaskContinuation(PackController controller, ConfigProto pack, Continuation continuation, int i, char[] marker) {
+    public PackTaskContinuation(ApplyUndoManagerImpl controller, CustomizationState pack, Continuation continuation, int i, char[] marker) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = controller;
         this.argument = pack;
     }
 
-    public PackTaskContinuation(AssetStore assetStore, PreviewState previewState, Continuation continuation, int i) {
+    public PackTaskContinuation(AppDoctorManager assetStore, PackState previewState, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = assetStore;
         this.argument = previewState;
     }
 
-    public PackTaskContinuation(AssetStore assetStore, String str, Continuation continuation, int i) {
+    public PackTaskContinuation(AppDoctorManager assetStore, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = assetStore;
         this.argument = str;
     }
 
-    public PackTaskContinuation(AssetStore assetStore, String str, Continuation continuation, int i, byte[] marker) {
+    public PackTaskContinuation(AppDoctorManager assetStore, String str, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = assetStore;
         this.argument = str;
     }
 
-    public PackTaskContinuation(AssetStore assetStore, List list, Continuation continuation, int i) {
+    public PackTaskContinuation(AppDoctorManager assetStore, List list, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = assetStore;
         this.argument = list;
     }
 
-    public PackTaskContinuation(PackConfigurationProvider packConfigurationProvider, String str, Continuation continuation, int i) {
+    public PackTaskContinuation(ManifestConfigProvider packConfigurationProvider, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = packConfigurationProvider;
@@ -171,26 +171,14 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
         this.receiver = size;
     }
 
-    public PackTaskContinuation(AppDoctorHelper appDoctorHelper, GifPackStateManager gifPackStateManager, Continuation continuation, int i) {
+    public PackTaskContinuation(AppDoctorManager appDoctorHelper, ManifestResource gifPackStateManager, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = appDoctorHelper;
         this.argument = gifPackStateManager;
     }
 
-    public PackTaskContinuation(AppDoctorHelper appDoctorHelper, String str, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseIndex = i;
-        this.receiver = appDoctorHelper;
-        this.argument = str;
-    }
-
-    public PackTaskContinuation(AppDoctorHelper appDoctorHelper, String str, Continuation continuation, int i, byte[] marker) {
-        super(2, continuation);
-        this.caseIndex = i;
-        this.receiver = appDoctorHelper;
-        this.argument = str;
-    }
+    // Cases 19 and 20 (a String on an AppDoctorManager) use the (AppDoctorManager, String) constructors above.
 
     public PackTaskContinuation(SoundsHelper soundsHelper, String str, Continuation continuation, int i) {
         super(2, continuation);
@@ -203,14 +191,14 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
      * The icon is stored in receiver and the helper in argument, the reverse of the parameter
      * order. Case 16 and create depend on this layout.
      */
-    public PackTaskContinuation(AppDoctorHelper appDoctorHelper, PackIcon packIcon, Continuation continuation, int i) {
+    public PackTaskContinuation(AppDoctorManager appDoctorHelper, IconPackItem packIcon, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.argument = appDoctorHelper;
         this.receiver = packIcon;
     }
 
-    public PackTaskContinuation(DailyJobSynclet dailyJobSynclet, NotificationSpec notificationSpec, Continuation continuation, int i) {
+    public PackTaskContinuation(DailyJobSynclet dailyJobSynclet, PcsUnaryWorkRequest notificationSpec, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = dailyJobSynclet;
@@ -326,7 +314,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     Object obj3 = this.argument;
                     this.label = 1;
                     // Cases 0 and 2 run the same body: applyPack with the callback and true.
-                    if (((PackDetailViewModel) obj2).applyPack((Function0) obj3, true, this) == coroutineSuspendedMarker) {
+                    if (((PackDetailViewModel) obj2).applyIcons((Function0) obj3, true, this) == coroutineSuspendedMarker) {
                         return coroutineSuspendedMarker;
                     }
                 }
@@ -356,7 +344,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     // The pack is read from the current UI state only after the pending changes
                     // were saved, so it reflects them.
                     PackDetailViewModel viewModel = (PackDetailViewModel) this.receiver;
-                    ConfigProto pack = ((PackDetailUiState) viewModel.uiState.getValue()).pack;
+                    CustomizationState pack = ((PackDetailUiState) viewModel.uiState.getValue()).pack;
                     this.label = 2;
                     if (viewModel.packRepository.savePack(pack, this) == coroutineSuspendedMarker) {
                         return coroutineSuspendedMarker;
@@ -378,7 +366,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     Object obj6 = this.receiver;
                     Object obj7 = this.argument;
                     this.label = 1;
-                    if (((PackDetailViewModel) obj6).applyPack((Function0) obj7, true, this) == coroutineSuspendedMarker2) {
+                    if (((PackDetailViewModel) obj6).applyIcons((Function0) obj7, true, this) == coroutineSuspendedMarker2) {
                         return coroutineSuspendedMarker2;
                     }
                 }
@@ -391,7 +379,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     Object obj2 = this.argument;
                     // Wallpaper and app icons wait 2000 ms and every other feature waits 500 ms.
                     // Both labels resume to the same refresh call.
-                    if (obj2 == Feature.WALLPAPER || obj2 == Feature.APP_ICONS) {
+                    if (obj2 == CustomizationCategory.WALLPAPER || obj2 == CustomizationCategory.APP_ICONS) {
                         this.label = 1;
                         if (DelayKt.delay(2000L, this) == coroutineSuspendedMarker) {
                             return coroutineSuspendedMarker;
@@ -405,7 +393,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                 } else {
                     ResultKt.throwOnFailure(result);
                 }
-                ((PackDetailViewModel) this.receiver).refreshFeature((Feature) this.argument, true);
+                ((PackDetailViewModel) this.receiver).setCategoryProgress((CustomizationCategory) this.argument, true);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -417,7 +405,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     Object obj8 = this.receiver;
                     Object obj9 = this.argument;
                     this.label = 1;
-                    if (((PackDetailViewModel) obj8).selectPack((ConfigProto) obj9, this) == coroutineSuspendedMarker3) {
+                    if (((PackDetailViewModel) obj8).selectPack((CustomizationState) obj9, this) == coroutineSuspendedMarker3) {
                         return coroutineSuspendedMarker3;
                     }
                 }
@@ -432,19 +420,19 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     Object obj10 = this.receiver;
                     // The id is read before suspending. After resuming, the pack is read from
                     // argument again.
-                    long j = ((ConfigProto) this.argument).id;
+                    long j = ((CustomizationState) this.argument).timestamp;
                     this.label = 1;
-                    result = ((PackController) obj10).iconRepository.getIcon(j, this);
+                    result = ((ApplyUndoManagerImpl) obj10).getWallpaperRepository().loadEntry(j, this);
                     if (result == coroutineSuspendedMarker4) {
                         return coroutineSuspendedMarker4;
                     }
                 }
                 Object obj11 = this.receiver;
                 Object obj12 = this.argument;
-                PackController controller = (PackController) obj11;
+                ApplyUndoManagerImpl controller = (ApplyUndoManagerImpl) obj11;
                 // On both paths result holds the value getIcon produced, which is passed on as the
                 // icon.
-                controller.showPackIcon((ConfigProto) obj12, controller.context, (PackIcon) result);
+                controller.applyChangedFields((CustomizationState) obj12, controller.getContext(), (IconPackItem) result);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -463,14 +451,14 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     this.label = 1;
                     // Files are deleted before the record. If deleteFiles throws, packDao.delete
                     // is never reached.
-                    if (((PackController) obj13).packFileManager.deleteFiles((ConfigProto) obj14, this) == coroutineSuspendedMarker5) {
+                    if (((ApplyUndoManagerImpl) obj13).configStore.saveWallpaper((CustomizationState) obj14, this) == coroutineSuspendedMarker5) {
                         return coroutineSuspendedMarker5;
                     }
                 }
                 Object obj15 = this.receiver;
                 Object obj16 = this.argument;
                 this.label = 2;
-                if (((PackController) obj15).packDao.delete((ConfigProto) obj16, this) == coroutineSuspendedMarker5) {
+                if (((ApplyUndoManagerImpl) obj15).packStore.removeThemePackSounds((CustomizationState) obj16, this) == coroutineSuspendedMarker5) {
                     return coroutineSuspendedMarker5;
                 }
                 return Unit.INSTANCE;
@@ -518,7 +506,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                                         ResultKt.throwOnFailure(result);
                                         Object obj17 = this.receiver;
                                         this.label = 1;
-                                        result = ((PackController) obj17).appliedPackStore.getAppliedPackId(this);
+                                        result = ((ApplyUndoManagerImpl) obj17).repository.readTimestamp(this);
                                         if (result == coroutineSuspendedMarker6) {
                                             return coroutineSuspendedMarker6;
                                         }
@@ -527,25 +515,25 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                                     // compared against the id of the pack being deleted.
                                     long longValue = ((Number) result).longValue();
                                     Object obj18 = this.argument;
-                                    ConfigProto pack = (ConfigProto) obj18;
+                                    CustomizationState pack = (CustomizationState) obj18;
                                     Object obj19 = this.receiver;
                                     // The pack being deleted is the applied one: skip straight to resetting it
-                                    if (longValue == pack.id) {
-                                        PackDeletionAction deletionAction = new PackDeletionAction(obj19, obj18, 14);
-                                        ((PackController) obj19).post(null, deletionAction);
+                                    if (longValue == pack.timestamp) {
+                                        ActionTask deletionAction = new ActionTask(obj19, obj18, 5, null);
+                                        ((ApplyUndoManagerImpl) obj19).requestPermission(null, deletionAction);
                                         break recordDeletion;
                                     }
                                     this.label = 2;
                                     // For a pack that is not applied, files are removed first. The
                                     // usage check and record deletion follow only if this call
                                     // returns normally.
-                                    if (((PackController) obj19).packFileManager.deleteFiles(pack, this) == coroutineSuspendedMarker6) {
+                                    if (((ApplyUndoManagerImpl) obj19).configStore.saveWallpaper(pack, this) == coroutineSuspendedMarker6) {
                                         return coroutineSuspendedMarker6;
                                     }
                                 }
                                 Object obj20 = this.receiver;
                                 this.label = 3;
-                                result = ((PackController) obj20).packUsageChecker.isInUse((ConfigProto) this.argument, this);
+                                result = ((ApplyUndoManagerImpl) obj20).themeLogger.checkAutoApply((CustomizationState) this.argument, this);
                                 if (result == coroutineSuspendedMarker6) {
                                     return coroutineSuspendedMarker6;
                                 }
@@ -553,12 +541,12 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                             // onPackInUseDeleted runs only when the usage check returned true.
                             // Record deletion proceeds either way.
                             if ((Boolean) result) {
-                                ((PackController) this.receiver).onPackInUseDeleted();
+                                ((ApplyUndoManagerImpl) this.receiver).launchAutoApply();
                             }
                             Object obj21 = this.receiver;
-                            ConfigProto packToDelete = (ConfigProto) this.argument;
+                            CustomizationState packToDelete = (CustomizationState) this.argument;
                             this.label = 4;
-                            if (((PackController) obj21).packDao.delete(packToDelete, this) == coroutineSuspendedMarker6) {
+                            if (((ApplyUndoManagerImpl) obj21).packStore.removeThemePackSounds(packToDelete, this) == coroutineSuspendedMarker6) {
                                 return coroutineSuspendedMarker6;
                             }
                         }
@@ -566,39 +554,39 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                         // The reset pack starts from the deleted pack. Its components are replaced
                         // with defaults; variants, preview and selection are cleared; install and
                         // apply state are both set to 2. It is then saved through packRepository.
-                        FileBundleHolder packBuilder = CustomizationUiUtils.toPackBuilder(((GeneratedMessageLite) this.argument).toBuilder());
-                        GeneratedMessageLite.Builder componentsBuilder = ComponentList.DEFAULT_INSTANCE.createBuilder();
+                        VeBuilder packBuilder = CustomizationUtils.wrapBuilder(((GeneratedMessageLite) this.argument).toBuilder());
+                        GeneratedMessageLite.Builder componentsBuilder = PackMetadata.DEFAULT_INSTANCE.newBuilderForType();
                         componentsBuilder.getClass();
-                        packBuilder.setComponents(CustomizationUiUtils.buildComponents(componentsBuilder));
-                        packBuilder.clearVariants();
-                        packBuilder.clearPreview();
-                        packBuilder.clearSelection();
-                        packBuilder.setInstallState(2);
-                        packBuilder.setApplyState(2);
-                        ConfigProto resetPack = packBuilder.build();
+                        packBuilder.setStyle(CustomizationUtils.buildFei(componentsBuilder));
+                        packBuilder.clearSecondaryAsset();
+                        packBuilder.clearPrimaryAsset();
+                        packBuilder.clearTertiaryAsset();
+                        packBuilder.setSizeMode(2);
+                        packBuilder.setDisplayMode(2);
+                        CustomizationState resetPack = packBuilder.buildDetails();
                         this.label = 5;
-                        if (((PackController) obj22).packRepository.savePack(resetPack, this) == coroutineSuspendedMarker6) {
+                        if (((ApplyUndoManagerImpl) obj22).taskRunner.savePack(resetPack, this) == coroutineSuspendedMarker6) {
                             return coroutineSuspendedMarker6;
                         }
                     }
                     Object obj23 = this.receiver;
                     // packFileGroup must be set at this point. requireNonNull throws otherwise, after
                     // the steps above have already run.
-                    DownloadRequest downloadRequest = new DownloadRequest(Objects.requireNonNull(((CustomizationState) this.argument).packFileGroup));
+                    PackRemovalRequest downloadRequest = new PackRemovalRequest(Objects.requireNonNull(((CustomizationState) this.argument).packFileGroup));
                     this.label = 6;
-                    result = ((PackDownloadManager) ((PackController) obj23).downloadManagerHolder.instance).remove(downloadRequest, this);
+                    result = ((PackDownloadManagerImpl) ((ApplyUndoManagerImpl) obj23).ringtoneProvider.delegate).deletePack(downloadRequest, this);
                     if (result == coroutineSuspendedMarker6) {
                         return coroutineSuspendedMarker6;
                     }
                 }
                 ((Boolean) result).booleanValue();
-                TaskScheduler scheduler = ((PackController) this.receiver).broadcastHelper;
+                BroadcastHelper scheduler = ((ApplyUndoManagerImpl) this.receiver).broadcastHelper;
                 // prepare is called on the helper before its context is used to send.
-                scheduler.prepare();
+                scheduler.requestPackThemeRefetch();
                 String e = ((CustomizationState) this.argument).theme;
                 // A null themeId throws here, before anything is logged or broadcast.
                 e.getClass();
-                TaskScheduler.logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/broadcast/impl/BroadcastHelperImpl", "notifyThemePackDeleted", 60, "BroadcastHelperImpl.kt").log("Notify theme pack deleted: %s", e);
+                BroadcastHelper.logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/broadcast/impl/BroadcastHelperImpl", "notifyThemePackDeleted", 60, "BroadcastHelperImpl.kt").log("Notify theme pack deleted: %s", e);
                 Intent intent = new Intent("com.google.android.apps.pixel.bundle.action.THEME_DELETED");
                 // setPackage limits delivery to that one package, so no other receiver gets the
                 // deleted theme id.
@@ -619,7 +607,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     this.label = 1;
                     // Whatever the store update resumed with becomes this coroutine's result.
                     // Cases 9, 10, 19 and the default work the same way.
-                    result = ((DataStore) ((AssetStore) obj24).dataStore).updateData(updateLambda, this);
+                    result = ((AppDoctorManager) obj24).executor.updateData(updateLambda, this);
                     if (result == coroutineSuspendedMarker7) {
                         return coroutineSuspendedMarker7;
                     }
@@ -633,9 +621,9 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                 } else {
                     ResultKt.throwOnFailure(result);
                     Object obj24 = this.receiver;
-                    StateUpdateLambda updateLambda = new StateUpdateLambda((PreviewState) this.argument, null, 1);
+                    PackStoreUpdateLambda updateLambda = new PackStoreUpdateLambda((PackState) this.argument, null, 1);
                     this.label = 1;
-                    result = ((DataStore) ((AssetStore) obj24).dataStore).updateData(updateLambda, this);
+                    result = ((AppDoctorManager) obj24).executor.updateData(updateLambda, this);
                     if (result == coroutineSuspendedMarker7) {
                         return coroutineSuspendedMarker7;
                     }
@@ -651,7 +639,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     Object obj24 = this.receiver;
                     StoreUpdateLambda updateLambda = new StoreUpdateLambda((String) this.argument, (Continuation) null, 4, (byte[]) null);
                     this.label = 1;
-                    result = ((DataStore) ((AssetStore) obj24).dataStore).updateData(updateLambda, this);
+                    result = ((AppDoctorManager) obj24).executor.updateData(updateLambda, this);
                     if (result == coroutineSuspendedMarker7) {
                         return coroutineSuspendedMarker7;
                     }
@@ -668,7 +656,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     // Unlike cases 8 to 10, the update's result is discarded and Unit is returned.
                     StoreUpdateLambda updateLambda2 = new StoreUpdateLambda((List) this.argument, null, 5);
                     this.label = 1;
-                    if (((DataStore) ((AssetStore) obj26).dataStore).updateData(updateLambda2, this) == coroutineSuspendedMarker8) {
+                    if (((AppDoctorManager) obj26).executor.updateData(updateLambda2, this) == coroutineSuspendedMarker8) {
                         return coroutineSuspendedMarker8;
                     }
                 }
@@ -682,7 +670,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     ResultKt.throwOnFailure(result);
                     Object obj26 = this.receiver;
                     this.label = 1;
-                    result = ((PackConfigurationProvider) obj26).loadConfiguration((String) this.argument, this);
+                    result = ((ManifestConfigProvider) obj26).fetchConfig((String) this.argument, this);
                     if (result == coroutineSuspendedMarker8) {
                         return coroutineSuspendedMarker8;
                     }
@@ -696,9 +684,9 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                 } else {
                     ResultKt.throwOnFailure(result);
                     Object obj28 = this.receiver;
-                    ComponentHolder componentHolder = ((PackConfigurationProvider) obj28).getComponentHolder();
+                    ComponentHolder componentHolder = ((PackConfigurationProvider) obj28).getPackDependency();
                     this.label = 1;
-                    result = componentHolder.getPacks(this);
+                    result = componentHolder.getAssets(this);
                     if (result == coroutineSuspendedMarker9) {
                         return coroutineSuspendedMarker9;
                     }
@@ -706,7 +694,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                 Object key = this.argument;
                 // Packs are searched in order. The first pack that yields a non-null variant value
                 // wins, and null is returned when no pack yields one.
-                for (ConfigProto pack : (Iterable<ConfigProto>) result) {
+                for (CustomizationState pack : (Iterable<CustomizationState>) result) {
                     ComponentList componentList = pack.components;
                     // A pack without a component list is searched as if it had the default,
                     // empty-of-data instance.
@@ -851,29 +839,28 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     ResultKt.throwOnFailure(result);
                     Object obj30 = this.receiver;
                     this.label = 1;
-                    result = ((FileBundleHolder) ((AppDoctorHelper) obj30).store).fetchPackSets(this);
+                    result = kotlinx.coroutines.flow.FlowKt.first(((AppDoctorManager) obj30).executor.getData(), this);
                     if (result == coroutineSuspendedMarker10) {
                         return coroutineSuspendedMarker10;
                     }
                 }
-                Iterable packSetLookupResponse = ((PackSetLookupResponse) result).entries;
+                Iterable packSetLookupResponse = ((FileGroupList) result).groups;
                 packSetLookupResponse.getClass();
                 // The pack ids from the lookup response are gathered into a set. Duplicate ids
                 // collapse to one entry.
                 Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(packSetLookupResponse, 10));
-                for (PackSetEntry packSetEntry : (Iterable<PackSetEntry>) packSetLookupResponse) {
-                    collection.add(packSetEntry.packId);
+                for (FileGroupName packSetEntry : (Iterable<FileGroupName>) packSetLookupResponse) {
+                    collection.add(packSetEntry.fileGroup);
                 }
                 Set set = CollectionsKt.toSet(collection);
-                GifPackStateManager gifPackStateManager = (GifPackStateManager) this.argument;
+                ManifestResource gifPackStateManager = (ManifestResource) this.argument;
                 // The manager's packs are filtered with a predicate built from that id set, then
                 // mapped and collected.
-                Stream stream = gifPackStateManager.packs.stream();
-                PackFilterLambda packFilter = new PackFilterLambda(set, 11);
-                Stream stream2 = stream.filter(new PredicateAdapter(packFilter, 1));
-                PackMapperLambda packMapper = new PackMapperLambda(7);
-                Stream stream3 = stream2.map(new FunctionAdapter(packMapper, 1));
-                int ignored = kcb.d;
+                Stream stream = gifPackStateManager.entries.stream();
+                MultiActionHandler packFilter = new MultiActionHandler(set, 18);
+                Stream stream2 = stream.filter(entry -> (Boolean) packFilter.invoke(entry));
+                ResultMapper packMapper = new ResultMapper(19);
+                Stream stream3 = stream2.map(packMapper::invoke);
                 Object collect = stream3.collect(ImmutableList.toImmutableList());
                 // A null collection result throws here instead of being returned.
                 collect.getClass();
@@ -892,9 +879,9 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     ResultKt.throwOnFailure(result);
                     Object obj34 = this.argument;
                     Object obj35 = this.receiver;
-                    StateUpdateLambda updateLambda2 = new StateUpdateLambda((PackIcon) obj35, null, 2);
+                    PackStoreUpdateLambda updateLambda2 = new PackStoreUpdateLambda((IconPackItem) obj35, null, 2);
                     this.label = 1;
-                    Object g = ((DataStore) ((AppDoctorHelper) obj34).store).updateData(updateLambda2, this);
+                    Object g = ((AppDoctorManager) obj34).executor.updateData(updateLambda2, this);
                     if (g == coroutineSuspendedMarker11) {
                         return coroutineSuspendedMarker11;
                     }
@@ -946,7 +933,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     this.label = 1;
                     // Whatever showNotification produces is returned as this coroutine's result.
                     // Case 16 likewise returns the store update's result.
-                    Object b = ((DailyJobSynclet) obj36).notificationHelper.showNotification((NotificationSpec) obj37, new mcv(0), this);
+                    Object b = ((DailyJobSynclet) obj36).getNotificationHelper().request((PcsUnaryWorkRequest) obj37, this);
                     if (b == coroutineSuspendedMarker13) {
                         return coroutineSuspendedMarker13;
                     }
@@ -963,7 +950,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     Object obj38 = this.receiver;
                     StoreUpdateLambda updateLambda3 = new StoreUpdateLambda((String) this.argument, (Continuation) null, 6, (char[]) null);
                     this.label = 1;
-                    result = ((DataStore) ((AppDoctorHelper) obj38).store).updateData(updateLambda3, this);
+                    result = ((AppDoctorManager) obj38).executor.updateData(updateLambda3, this);
                     if (result == coroutineSuspendedMarker14) {
                         return coroutineSuspendedMarker14;
                     }
@@ -980,7 +967,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                         Object obj40 = this.argument;
                         StoreUpdateLambda updateLambda4 = new StoreUpdateLambda((String) obj40, (Continuation) null, 7, (short[]) null);
                         this.label = 1;
-                        Object g2 = ((DataStore) ((AppDoctorHelper) obj39).store).updateData(updateLambda4, this);
+                        Object g2 = ((AppDoctorManager) obj39).executor.updateData(updateLambda4, this);
                         if (g2 == coroutineSuspendedMarker15) {
                             return coroutineSuspendedMarker15;
                         }
@@ -1003,41 +990,41 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
             case 2:
                 return new PackTaskContinuation((PackDetailViewModel) this.receiver, (Function0) this.argument, completion, 2, (char[]) null);
             case 3:
-                return new PackTaskContinuation((Feature) this.argument, (PackDetailViewModel) this.receiver, completion, 3);
+                return new PackTaskContinuation((CustomizationCategory) this.argument, (PackDetailViewModel) this.receiver, completion, 3);
             case 4:
-                return new PackTaskContinuation((PackDetailViewModel) this.receiver, (ConfigProto) this.argument, completion, 4);
+                return new PackTaskContinuation((PackDetailViewModel) this.receiver, (CustomizationState) this.argument, completion, 4);
             case 5:
-                return new PackTaskContinuation((PackController) this.receiver, (ConfigProto) this.argument, completion, 5);
+                return new PackTaskContinuation((ApplyUndoManagerImpl) this.receiver, (CustomizationState) this.argument, completion, 5);
             case 6:
-                return new PackTaskContinuation((PackController) this.receiver, (ConfigProto) this.argument, completion, 6, (byte[]) null);
+                return new PackTaskContinuation((ApplyUndoManagerImpl) this.receiver, (CustomizationState) this.argument, completion, 6, (byte[]) null);
             case 7:
-                return new PackTaskContinuation((PackController) this.receiver, (ConfigProto) this.argument, completion, 7, (char[]) null);
+                return new PackTaskContinuation((ApplyUndoManagerImpl) this.receiver, (CustomizationState) this.argument, completion, 7, (char[]) null);
             case 8:
-                return new PackTaskContinuation((AssetStore) this.receiver, (String) this.argument, completion, 8);
+                return new PackTaskContinuation((AppDoctorManager) this.receiver, (String) this.argument, completion, 8);
             case 9:
-                return new PackTaskContinuation((AssetStore) this.receiver, (PreviewState) this.argument, completion, 9);
+                return new PackTaskContinuation((AppDoctorManager) this.receiver, (PackState) this.argument, completion, 9);
             case 10:
-                return new PackTaskContinuation((AssetStore) this.receiver, (String) this.argument, completion, 10, null);
+                return new PackTaskContinuation((AppDoctorManager) this.receiver, (String) this.argument, completion, 10, null);
             case 11:
-                return new PackTaskContinuation((AssetStore) this.receiver, (List) this.argument, completion, 11);
+                return new PackTaskContinuation((AppDoctorManager) this.receiver, (List) this.argument, completion, 11);
             case 12:
-                return new PackTaskContinuation((PackConfigurationProvider) this.receiver, (String) this.argument, completion, 12);
+                return new PackTaskContinuation((ManifestConfigProvider) this.receiver, (String) this.argument, completion, 12);
             case 13:
                 return new PackTaskContinuation((PackConfigurationProvider) this.receiver, (String) this.argument, completion, 13, null);
             case 14:
                 return new PackTaskContinuation((PackWallpaperEngine) this.argument, (Size) this.receiver, completion, 14);
             case 15:
-                return new PackTaskContinuation((AppDoctorHelper) this.receiver, (GifPackStateManager) this.argument, completion, 15);
+                return new PackTaskContinuation((AppDoctorManager) this.receiver, (ManifestResource) this.argument, completion, 15);
             case 16:
-                return new PackTaskContinuation((AppDoctorHelper) this.argument, (PackIcon) this.receiver, completion, 16);
+                return new PackTaskContinuation((AppDoctorManager) this.argument, (IconPackItem) this.receiver, completion, 16);
             case 17:
                 return new PackTaskContinuation((SoundsHelper) this.receiver, (String) this.argument, completion, 17);
             case 18:
-                return new PackTaskContinuation((DailyJobSynclet) this.receiver, (NotificationSpec) this.argument, completion, 18);
+                return new PackTaskContinuation((DailyJobSynclet) this.receiver, (PcsUnaryWorkRequest) this.argument, completion, 18);
             case 19:
-                return new PackTaskContinuation((AppDoctorHelper) this.receiver, (String) this.argument, completion, 19);
+                return new PackTaskContinuation((AppDoctorManager) this.receiver, (String) this.argument, completion, 19);
             default:
-                return new PackTaskContinuation((AppDoctorHelper) this.receiver, (String) this.argument, completion, 20, null);
+                return new PackTaskContinuation((AppDoctorManager) this.receiver, (String) this.argument, completion, 20, null);
         }
     }
 }
