@@ -325,7 +325,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                 int i = this.label;
                 packSaved:
                 {
-                    // Label 1 resumes after savePendingChanges and goes on to savePack. Label 2
+                    // Label 1 resumes after saveSelection and goes on to savePack. Label 2
                     // leaves the block, because both saves have finished.
                     if (i != 0) {
                         if (i != 1) {
@@ -337,14 +337,14 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                         ResultKt.throwOnFailure(result);
                         Object obj3 = this.receiver;
                         this.label = 1;
-                        if (((PackDetailViewModel) obj3).savePendingChanges(this) == coroutineSuspendedMarker) {
+                        if (((PackDetailViewModel) obj3).saveSelection(this) == coroutineSuspendedMarker) {
                             return coroutineSuspendedMarker;
                         }
                     }
                     // The pack is read from the current UI state only after the pending changes
                     // were saved, so it reflects them.
                     PackDetailViewModel viewModel = (PackDetailViewModel) this.receiver;
-                    CustomizationState pack = ((PackDetailUiState) viewModel.uiState.getValue()).pack;
+                    CustomizationState pack = ((PackDetailUiState) viewModel.getUiState().getValue()).pack;
                     this.label = 2;
                     if (viewModel.packRepository.savePack(pack, this) == coroutineSuspendedMarker) {
                         return coroutineSuspendedMarker;
@@ -353,7 +353,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                 // Reached only after both saves have completed, whether on the first run or after
                 // resuming. The callback is invoked last.
                 Object obj5 = this.receiver;
-                BuildersKt.launch(((PackDetailViewModel) obj5).coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskSuspendLambda((PackDetailViewModel) obj5, (Continuation) null, 11, (char[]) null));
+                BuildersKt.launch(((PackDetailViewModel) obj5).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskSuspendLambda((PackDetailViewModel) obj5, (Continuation) null, 11, (char[]) null));
                 ((Function0) this.argument).invoke();
                 return Unit.INSTANCE;
             }
@@ -405,7 +405,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     Object obj8 = this.receiver;
                     Object obj9 = this.argument;
                     this.label = 1;
-                    if (((PackDetailViewModel) obj8).selectPack((CustomizationState) obj9, this) == coroutineSuspendedMarker3) {
+                    if (((PackDetailViewModel) obj8).loadSavedSelection((CustomizationState) obj9, this) == coroutineSuspendedMarker3) {
                         return coroutineSuspendedMarker3;
                     }
                 }
