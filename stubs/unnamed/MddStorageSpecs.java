@@ -1,4 +1,4 @@
-// Stand-in for the MDD metadata storage specs (B fbl.aE/aG/aF/aH; A twins DataSeedUtil.createMddGroupsTask / createMddSharedFilesTask) that AppComponent firstUri..fourthUri read.
+// Stand-in for the MDD metadata storage specs (B fbl.aE/aG/aF/aH; A twins MddFileKeys.createMddGroupsTask / createMddSharedFilesTask) that AppComponent firstUri..fourthUri read.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for MDD's failure to deserialize a file key (the key-deserialization exception of com.google.android.libraries.mobiledatadownload.internal), thrown by DataSeedUtil.deserializeFileKey.
+// Stand-in for MDD's failure to deserialize a file key (the key-deserialization exception of com.google.android.libraries.mobiledatadownload.internal), thrown by MddFileKeys.deserializeFileKey.
 // Not served by any registry; a plain checked exception.
 package unnamed;
 

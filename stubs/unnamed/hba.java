@@ -1,4 +1,4 @@
-// Stand-in for MDD's bad serializedFileKey exception (com.google.android.libraries.mobiledatadownload.internal), thrown by DataSeedUtil.parseSerializedFileKey.
+// Stand-in for MDD's bad serializedFileKey exception (com.google.android.libraries.mobiledatadownload.internal), thrown by MddFileKeys.parseSerializedFileKey.
 // Not served by any registry; a plain checked exception.
 package unnamed;
 
