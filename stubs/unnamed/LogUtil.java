@@ -30,6 +30,10 @@ public final class LogUtil {
         return Log.w(TAG, format(format, args));
     }
 
+    public static int logWarning(Throwable t, String format, Object... args) {
+        return Log.w(TAG, format(format, args), t);
+    }
+
     public static int logError(String format, Object... args) {
         return Log.e(TAG, format(format, args));
     }

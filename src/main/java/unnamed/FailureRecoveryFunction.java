@@ -75,7 +75,7 @@ public final class FailureRecoveryFunction implements AsyncFunction {
                     }
                     return Futures.immediateVoidFuture();
                 case 5:
-                    DownloadLogger.warn((IOException) obj, "%s: IOException while adding group for download", "MobileDataDownload");
+                    LogUtil.logWarning((IOException) obj, "%s: IOException while adding group for download", "MobileDataDownload");
                     // An IOException becomes a false result instead of a failed future.
                     return Futures.immediateFuture(false);
                 case 6:
@@ -83,7 +83,7 @@ public final class FailureRecoveryFunction implements AsyncFunction {
                     // The pair is ignored: this always reports success.
                     return Futures.immediateFuture(Status.SUCCESS);
                 case 7:
-                    DownloadLogger.error((Exception) obj, "%s: Failed to cleanup metadata", "Offroad2FileDownloader");
+                    LogUtil.logError((Exception) obj, "%s: Failed to cleanup metadata", "Offroad2FileDownloader");
                     return Futures.immediateVoidFuture();
                 case 8:
                     IOException iOException3 = (IOException) obj;
@@ -106,7 +106,7 @@ public final class FailureRecoveryFunction implements AsyncFunction {
                     return DataSeedUtil.wrapIterable(list).call(new ConstantCallable(17), MoreExecutors.directExecutor());
                 case 12:
                     Exception exc = (Exception) obj;
-                    DownloadLogger.warn(exc, "%s: GC failed", "MDDManager");
+                    LogUtil.logWarning(exc, "%s: GC failed", "MDDManager");
                     return Futures.immediateVoidFuture();
                 case 13:
                     Boolean bool7 = (Boolean) obj;
