@@ -607,7 +607,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     this.label = 1;
                     // Whatever the store update resumed with becomes this coroutine's result.
                     // Cases 9, 10, 19 and the default work the same way.
-                    result = ((AppDoctorManager) obj24).executor.updateData(updateLambda, this);
+                    result = ((DataStore) ((AppDoctorManager) obj24).executor).updateData(updateLambda, this);
                     if (result == coroutineSuspendedMarker7) {
                         return coroutineSuspendedMarker7;
                     }
@@ -623,7 +623,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     Object obj24 = this.receiver;
                     PackStoreUpdateLambda updateLambda = new PackStoreUpdateLambda((PackState) this.argument, null, 1);
                     this.label = 1;
-                    result = ((AppDoctorManager) obj24).executor.updateData(updateLambda, this);
+                    result = ((DataStore) ((AppDoctorManager) obj24).executor).updateData(updateLambda, this);
                     if (result == coroutineSuspendedMarker7) {
                         return coroutineSuspendedMarker7;
                     }
@@ -639,7 +639,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     Object obj24 = this.receiver;
                     StoreUpdateLambda updateLambda = new StoreUpdateLambda((String) this.argument, (Continuation) null, 4, (byte[]) null);
                     this.label = 1;
-                    result = ((AppDoctorManager) obj24).executor.updateData(updateLambda, this);
+                    result = ((DataStore) ((AppDoctorManager) obj24).executor).updateData(updateLambda, this);
                     if (result == coroutineSuspendedMarker7) {
                         return coroutineSuspendedMarker7;
                     }
@@ -656,7 +656,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     // Unlike cases 8 to 10, the update's result is discarded and Unit is returned.
                     StoreUpdateLambda updateLambda2 = new StoreUpdateLambda((List) this.argument, null, 5);
                     this.label = 1;
-                    if (((AppDoctorManager) obj26).executor.updateData(updateLambda2, this) == coroutineSuspendedMarker8) {
+                    if (((DataStore) ((AppDoctorManager) obj26).executor).updateData(updateLambda2, this) == coroutineSuspendedMarker8) {
                         return coroutineSuspendedMarker8;
                     }
                 }
@@ -881,7 +881,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     Object obj35 = this.receiver;
                     PackStoreUpdateLambda updateLambda2 = new PackStoreUpdateLambda((IconPackItem) obj35, null, 2);
                     this.label = 1;
-                    Object g = ((AppDoctorManager) obj34).executor.updateData(updateLambda2, this);
+                    Object g = ((DataStore) ((AppDoctorManager) obj34).executor).updateData(updateLambda2, this);
                     if (g == coroutineSuspendedMarker11) {
                         return coroutineSuspendedMarker11;
                     }
@@ -950,7 +950,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     Object obj38 = this.receiver;
                     StoreUpdateLambda updateLambda3 = new StoreUpdateLambda((String) this.argument, (Continuation) null, 6, (char[]) null);
                     this.label = 1;
-                    result = ((AppDoctorManager) obj38).executor.updateData(updateLambda3, this);
+                    result = ((DataStore) ((AppDoctorManager) obj38).executor).updateData(updateLambda3, this);
                     if (result == coroutineSuspendedMarker14) {
                         return coroutineSuspendedMarker14;
                     }
@@ -967,7 +967,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                         Object obj40 = this.argument;
                         StoreUpdateLambda updateLambda4 = new StoreUpdateLambda((String) obj40, (Continuation) null, 7, (short[]) null);
                         this.label = 1;
-                        Object g2 = ((AppDoctorManager) obj39).executor.updateData(updateLambda4, this);
+                        Object g2 = ((DataStore) ((AppDoctorManager) obj39).executor).updateData(updateLambda4, this);
                         if (g2 == coroutineSuspendedMarker15) {
                             return coroutineSuspendedMarker15;
                         }
