@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.net.Uri;
+import android.os.Build;
 import android.os.StrictMode;
 
 import androidx.work.WorkerParameters;
@@ -77,7 +78,7 @@ public final class FlagCache {
         // Direct boot needs device-protected storage, which is readable before the user unlocks
         // the device.
         if (directBoot) {
-            int sdkLevel = DeviceUtils.SDK_LEVEL;
+            int sdkLevel = Build.VERSION.SDK_INT;
             builder.useDeviceProtectedStorage();
         }
         this.target = builder.build();
@@ -201,7 +202,7 @@ public final class FlagCache {
         boolean enabled = this.enabled;
         // Outside direct boot, a device-protected context reports defaults instead of touching
         // storage.
-        if (!enabled && DeviceUtils.isDeviceProtected(((FlagEnvironment) this.owner).appContext)) {
+        if (!enabled && ((FlagEnvironment) this.owner).appContext.isDeviceProtectedStorage()) {
             FlagSnapshot defaultInst = FlagSnapshot.DEFAULT_INSTANCE;
             return new SnapshotResult(defaultInst, new ResultInfo(3, 17));
         }
@@ -232,7 +233,7 @@ public final class FlagCache {
                                 break load;
                             }
                             if (enabled) {
-                                int sdkLevel = DeviceUtils.SDK_LEVEL;
+                                int sdkLevel = Build.VERSION.SDK_INT;
                                 dir = ((ApplicationInfo) optional.get()).deviceProtectedDataDir;
                             } else {
                                 dir = ((ApplicationInfo) optional.get()).dataDir;
