@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.base.Optional;
@@ -50,11 +51,11 @@ public final class AccountsChangeNotifier implements AccountChangeListener, Owne
     }
 
     public ListenableFuture loadAccounts() {
-        return Util.chain(this.accountSource.fetch(), new MultiLambda(this, 9), MoreExecutors.directExecutor());
+        return Futures.transformAsync(this.accountSource.fetch(), new MultiLambda(this, 9), MoreExecutors.directExecutor());
     }
 
     public ListenableFuture loadAccountsWithRetry(int count) {
-        return Util.chain(loadAccounts(), new MultiAsyncFunction(this, count, 0), MoreExecutors.directExecutor());
+        return Futures.transformAsync(loadAccounts(), new MultiAsyncFunction(this, count, 0), MoreExecutors.directExecutor());
     }
 
     public ListenableFuture loadOwners() {
