@@ -318,7 +318,7 @@ public final class DeferredTask implements AsyncCallable {
                 // with the new ones.
                 Object results = this.key;
                 ((List) results).addAll(arrayList);
-                return Futures.whenAllComplete((Iterable) results).call(new Mapper(17),
+                return Futures.whenAllComplete((Iterable) results).call(new ConstantCallable(17),
                         MoreExecutors.directExecutor());
             case 7:
                 Optional optional2 = (Optional) Futures.getDone((Future) this.handler);
