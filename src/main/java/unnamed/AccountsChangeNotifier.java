@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.base.Optional;
@@ -41,7 +42,7 @@ public final class AccountsChangeNotifier implements AccountChangeListener, Owne
 
     public static boolean hasAccount(AccountProto proto) {
         AccountMessage account = proto.account;
-        return DataSeedUtil.extractId(account == null ? AccountMessage.DEFAULT_INSTANCE : account) != null;
+        return ProfileEntrySelector.selectPreferredIcon(account == null ? AccountMessage.DEFAULT_INSTANCE : account) != null;
     }
 
     public final Optional reloadAccounts() {
@@ -50,11 +51,11 @@ public final class AccountsChangeNotifier implements AccountChangeListener, Owne
     }
 
     public ListenableFuture loadAccounts() {
-        return Util.chain(this.accountSource.fetch(), new MultiLambda(this, 9), MoreExecutors.directExecutor());
+        return Futures.transformAsync(this.accountSource.fetch(), new MultiLambda(this, 9), MoreExecutors.directExecutor());
     }
 
     public ListenableFuture loadAccountsWithRetry(int count) {
-        return Util.chain(loadAccounts(), new MultiAsyncFunction(this, count, 0), MoreExecutors.directExecutor());
+        return Futures.transformAsync(loadAccounts(), new MultiAsyncFunction(this, count, 0), MoreExecutors.directExecutor());
     }
 
     public ListenableFuture loadOwners() {
@@ -81,7 +82,7 @@ public final class AccountsChangeNotifier implements AccountChangeListener, Owne
             Executor executor = (Executor) entry.getValue();
             Pausable listener = (Pausable) entry.getKey();
             listener.getClass();
-            executor.execute(Tracing.wrapRunnable(new TaskRunnable2(listener, 2)));
+            executor.execute(CallbackFactory.wrapRunnable(new TaskRunnable2(listener, 2)));
         }
     }
 
@@ -97,7 +98,7 @@ public final class AccountsChangeNotifier implements AccountChangeListener, Owne
             Executor executor = (Executor) entry.getValue();
             Pausable listener = (Pausable) entry.getKey();
             listener.getClass();
-            executor.execute(Tracing.wrapRunnable(new TaskRunnable2(listener, 0)));
+            executor.execute(CallbackFactory.wrapRunnable(new TaskRunnable2(listener, 0)));
         }
     }
 }
