@@ -4,6 +4,35 @@ import android.app.Activity;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 
+import androidx.activity.compose.LocalActivityKt;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.selection.SelectableGroupKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -14,7 +43,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -76,10 +104,10 @@ public final class PackDetailComposables {
         // The test is false only when every slot holds 2 and bit 0 is clear, which is 0x92 = 2 |
         // 16 | 128.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier boxModifier = compact ? afa.e(Modifier.Companion) : afa.f(Modifier.Companion);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.k, false);
-            int hash = a.d(su.D(composer));
-            ComposerImpl impl = (ComposerImpl) composer;
+            Modifier boxModifier = compact ? SizeKt.fillMaxSize(Modifier.Companion, 1.0F) : SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            Composer impl = composer;
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -89,14 +117,13 @@ public final class PackDetailComposables {
             } else {
                 composer.useNode();
             }
-            axv.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            axv.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            axv.c(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            axv.b(composer, brw.g);
-            axv.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String imageUrl = item.b;
-            ContentScale scale = boo.a;
-            Modifier imageModifier = compact ? Modifier.Companion : abw.f(Modifier.Companion, 1.0F);
+            ContentScale scale = ContentScale.Companion.getCrop();
+            Modifier imageModifier = compact ? Modifier.Companion : AspectRatioKt.aspectRatio(Modifier.Companion, 1.0F, false);
             boolean wasCompact = false;
             dyg.a(imageUrl, null, imageModifier, null, scale, 0.0F, null, composer, 24624, 1000);
             Modifier.Companion companion = Modifier.Companion;
@@ -108,10 +135,10 @@ public final class PackDetailComposables {
             } else {
                 iconSize = 32.0F;
             }
-            Modifier iconModifier = afa.b(companion, iconSize);
+            Modifier iconModifier = ComposeCalls.size(companion, iconSize);
             // dirty >> 3 & 0xe moves iconRes's slot from bits 4-6 down to bits 1-3, the
-            // first-parameter slot of bwj.f. For example, 0x20 becomes 4.
-            fvh.n(bwj.f(iconRes, composer, dirty >> 3 & 0xe), null, iconModifier, big.b, composer, 3128, 0);
+            // first-parameter slot of painterResource. For example, 0x20 becomes 4.
+            fvh.n(PainterResources_androidKt.painterResource(iconRes, composer, dirty >> 3 & 0xe), null, iconModifier, big.b, composer, 3128, 0);
             composer.endNode();
             compact = wasCompact;
         } else {
@@ -160,17 +187,17 @@ public final class PackDetailComposables {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(cxq.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // The stored effect is rebuilt when viewModel or lifecycleOwner differs, or on the
             // first pass when nothing is stored yet.
             boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner);
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = composer;
             Object effect = impl.rememberedValue();
             if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new erl(lifecycleOwner, viewModel, 5);
                 impl.updateRememberedValue(effect);
             }
-            aup.c(lifecycleOwner, (Function1) effect, composer);
+            EffectsKt.DisposableEffect(lifecycleOwner, (Function1) effect, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -284,11 +311,11 @@ public final class PackDetailComposables {
             String label = item.c;
             composer.startReplaceGroup(-722233026);
             Pair checkedAndToggle;
-            if (Intrinsics.areEqual(label, bvx.w(2131886738, composer))) {
+            if (Intrinsics.areEqual(label, StringResources_androidKt.stringResource(2131886738, composer, 0))) {
                 composer.startReplaceGroup(-722230839);
                 Boolean checked = firstChecked;
                 boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(activity);
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = composer;
                 Object toggle = impl.rememberedValue();
                 if (invalid || toggle == Composer.Companion.getEmpty()) {
                     toggle = new erz(viewModel, activity, 1);
@@ -296,11 +323,11 @@ public final class PackDetailComposables {
                 }
                 checkedAndToggle = new Pair(checked, toggle);
                 impl.endReplaceGroup();
-            } else if (Intrinsics.areEqual(label, bvx.w(2131886495, composer))) {
+            } else if (Intrinsics.areEqual(label, StringResources_androidKt.stringResource(2131886495, composer, 0))) {
                 composer.startReplaceGroup(-722226063);
                 Boolean checked = secondChecked;
                 boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(activity);
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = composer;
                 Object toggle = impl.rememberedValue();
                 if (invalid || toggle == Composer.Companion.getEmpty()) {
                     toggle = new erz(viewModel, activity, 0);
@@ -308,11 +335,11 @@ public final class PackDetailComposables {
                 }
                 checkedAndToggle = new Pair(checked, toggle);
                 impl.endReplaceGroup();
-            } else if (Intrinsics.areEqual(label, bvx.w(2131886114, composer))) {
+            } else if (Intrinsics.areEqual(label, StringResources_androidKt.stringResource(2131886114, composer, 0))) {
                 composer.startReplaceGroup(-722221277);
                 Boolean checked = thirdChecked;
                 boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(activity);
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = composer;
                 Object toggle = impl.rememberedValue();
                 if (invalid || toggle == Composer.Companion.getEmpty()) {
                     toggle = new erz(viewModel, activity, 2);
@@ -323,7 +350,7 @@ public final class PackDetailComposables {
             } else {
                 composer.startReplaceGroup(-722218431);
                 Boolean checked = true;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = composer;
                 Object toggle = impl.rememberedValue();
                 if (toggle == Composer.Companion.getEmpty()) {
                     toggle = new equ(2);
@@ -332,7 +359,7 @@ public final class PackDetailComposables {
                 checkedAndToggle = new Pair(checked, toggle);
                 impl.endReplaceGroup();
             }
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = composer;
             impl.endReplaceGroup();
             boolean checked = (Boolean) checkedAndToggle.getFirst();
             Function0 toggle = (Function0) checkedAndToggle.getSecond();
@@ -549,45 +576,45 @@ public final class PackDetailComposables {
             String description;
             if (applied) {
                 composer.startReplaceGroup(-560124095);
-                description = bvx.x(2131886696, new Object[]{item.c, item.d}, composer);
-                ((ComposerImpl) composer).endReplaceGroup();
+                description = StringResources_androidKt.stringResource(2131886696, new Object[]{item.c, item.d}, composer, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-559954463);
-                ((ComposerImpl) composer).endReplaceGroup();
+                composer.endReplaceGroup();
                 description = item.c + " " + item.d;
             }
             String clickLabel;
             if (applied) {
                 composer.startReplaceGroup(-559827394);
-                clickLabel = bvx.w(2131886692, composer);
-                ((ComposerImpl) composer).endReplaceGroup();
+                clickLabel = StringResources_androidKt.stringResource(2131886692, composer, 0);
+                composer.endReplaceGroup();
                 applied = true;
             } else {
                 composer.startReplaceGroup(-559747073);
-                clickLabel = bvx.w(2131886695, composer);
-                ((ComposerImpl) composer).endReplaceGroup();
+                clickLabel = StringResources_androidKt.stringResource(2131886695, composer, 0);
+                composer.endReplaceGroup();
                 applied = false;
             }
-            Modifier padded = dae.q(modifier, 2.0F);
-            // The extra afa.d step is applied only outside landscape.
-            Modifier clickable = dae.Z(!landscape ? afa.d(padded) : padded, clickLabel, onClick, 13);
+            Modifier padded = ComposeCalls.padding(modifier, 2.0F);
+            // The extra fillMaxHeight step is applied only outside landscape.
+            Modifier clickable = ComposeCalls.clickable(!landscape ? SizeKt.fillMaxHeight(padded, 1.0F) : padded, clickLabel, onClick, 13);
             boolean descriptionChanged = composer.changed(description);
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = composer;
             Object semantics = impl.rememberedValue();
             if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new err(description, 10);
                 impl.updateRememberedValue(semantics);
             }
-            Modifier cardModifier = bzi.b(clickable, (Function1) semantics);
+            Modifier cardModifier = SemanticsModifierKt.semantics(clickable, true, (Function1) semantics);
             RoundedCornerShape shape = alw.a(16.0F);
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(-559322869);
-                containerColor = iv.n(composer).h;
+                containerColor = ComposeCalls.secondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                 impl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-559255475);
-                containerColor = iv.n(composer).F;
+                containerColor = ComposeCalls.surfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                 impl.endReplaceGroup();
             }
             aqt.b(cardModifier, shape, containerColor, 0L, 0.0F,
@@ -607,31 +634,31 @@ public final class PackDetailComposables {
     public static final void renderHeader(Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-865240555);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            ViewModelStoreOwner owner = cxx.a(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory viewModelFactory = cnq.c(cov.d(owner), composer);
-            cxu extras = cov.e(owner);
-            int classMarker = mqa.a;
-            PackDetailViewModel viewModel = (PackDetailViewModel) cwm.d(new ClassReference(PackDetailViewModel.class), owner,
+            ViewModelProvider.Factory viewModelFactory = ComposeCalls.hiltViewModelFactory(owner, composer, 0);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            PackDetailViewModel viewModel = (PackDetailViewModel) ViewModelKt.get(owner, new ClassReference(PackDetailViewModel.class), null,
                     viewModelFactory, extras);
-            State uiState = cvp.f(viewModel.k, composer);
-            long textColor = iv.n(composer).q;
-            long secondaryTextColor = iv.n(composer).s;
-            String description = bvx.w(2131886157, composer);
+            State uiState = SnapshotStateKt.collectAsState(viewModel.k, null, composer, 0, 1);
+            long textColor = ComposeCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+            long secondaryTextColor = ComposeCalls.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+            String description = StringResources_androidKt.stringResource(2131886157, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier background = dae.r(dae.ag(afa.e(companion), iv.n(composer).I), 28.0F, 48.0F);
+            Modifier background = ComposeCalls.padding(ComposeCalls.background(SizeKt.fillMaxSize(companion, 1.0F), ComposeCalls.surfaceContainerLow(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable))), 28.0F, 48.0F);
             boolean descriptionChanged = composer.changed(description);
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = composer;
             Object semantics = impl.rememberedValue();
             if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new err(description, 6);
                 impl.updateRememberedValue(semantics);
             }
-            Modifier boxModifier = bzi.c(background, (Function1) semantics);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.k, false);
-            int boxHash = a.d(su.D(composer));
+            Modifier boxModifier = SemanticsModifierKt.semantics(background, false, (Function1) semantics);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -642,19 +669,17 @@ public final class PackDetailComposables {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            axv.c(composer, boxPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            axv.c(composer, boxLocals, setLocals);
+            NodeUpdater.set(composer, boxLocals, setLocals);
             Integer boxHashValue = boxHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            axv.c(composer, boxHashValue, setKeyHash);
-            Function1 initNode = brw.g;
-            axv.b(composer, initNode);
+            NodeUpdater.set(composer, boxHashValue, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            axv.c(composer, boxMaterialized, setModifier);
-            Alignment.Horizontal horizontalAlignment = bew.b;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ack.e, horizontalAlignment, composer, 54);
-            int columnHash = a.d(su.D(composer));
+            NodeUpdater.set(composer, boxMaterialized, setModifier);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
+            int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
@@ -663,20 +688,19 @@ public final class PackDetailComposables {
             } else {
                 composer.useNode();
             }
-            axv.c(composer, columnPolicy, setMeasurePolicy);
-            axv.c(composer, columnLocals, setLocals);
-            axv.c(composer, columnHash, setKeyHash);
-            axv.b(composer, initNode);
-            axv.c(composer, columnMaterialized, setModifier);
-            Modifier imageModifier = dae.D(afa.e(companion));
-            fec preview = ekl.t(uiState).customizationState.U;
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, columnLocals, setLocals);
+            NodeUpdater.set(composer, columnHash, setKeyHash);
+            NodeUpdater.set(composer, columnMaterialized, setModifier);
+            Modifier imageModifier = dae.D(SizeKt.fillMaxSize(companion, 1.0F));
+            fec preview = ((PackDetailUiState) uiState.getValue()).pack.U;
             // A null preview falls back to fec's default instance before c is read.
             String previewUrl = (preview == null ? fec.a : preview).c;
-            ContentScale imageScale = boo.b;
-            dyg.a(previewUrl, "Pixel Studio preview", imageModifier, bew.n, imageScale, 0.0F, null, composer, 27696, 992);
-            Modifier rowModifier = dae.v(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ack.c, horizontalAlignment, composer, 48);
-            int rowHash = a.d(su.D(composer));
+            ContentScale imageScale = ContentScale.Companion.getFit();
+            dyg.a(previewUrl, "Pixel Studio preview", imageModifier, Alignment.Companion.getBottomCenter(), imageScale, 0.0F, null, composer, 27696, 992);
+            Modifier rowModifier = ComposeCalls.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
@@ -685,24 +709,23 @@ public final class PackDetailComposables {
             } else {
                 composer.useNode();
             }
-            axv.c(composer, rowPolicy, setMeasurePolicy);
-            axv.c(composer, rowLocals, setLocals);
-            axv.c(composer, rowHash, setKeyHash);
-            axv.b(composer, initNode);
-            axv.c(composer, rowMaterialized, setModifier);
-            arc.b(bvx.w(2131886703, composer), null, textColor, cfl.q(22), null, null, 0L, new cex(), 0L, 0, false, 0, 0,
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, rowLocals, setLocals);
+            NodeUpdater.set(composer, rowHash, setKeyHash);
+            NodeUpdater.set(composer, rowMaterialized, setModifier);
+            arc.b(StringResources_androidKt.stringResource(2131886703, composer, 0), null, textColor, TextUnitKt.getSp(22), null, null, 0L, new cex(), 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 261098);
             composer.endNode();
-            Modifier buttonModifier = dae.v(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Modifier buttonModifier = ComposeCalls.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F);
             RoundedCornerShape buttonShape = alw.a(32.0F);
             long buttonColor;
-            if (su.x(composer)) {
+            if (DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
                 composer.startReplaceGroup(-1832462544);
-                buttonColor = iv.n(composer).D;
+                buttonColor = ComposeCalls.surfaceBright(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                 impl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1832391833);
-                buttonColor = iv.n(composer).J;
+                buttonColor = ComposeCalls.surfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                 impl.endReplaceGroup();
             }
             aqt.b(buttonModifier, buttonShape, buttonColor, 0L, 0.0F,
@@ -725,16 +748,16 @@ public final class PackDetailComposables {
     public static final void renderPreviewSection(Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(629959797);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            ViewModelStoreOwner owner = cxx.a(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory viewModelFactory = cnq.c(cov.d(owner), composer);
-            cxu extras = cov.e(owner);
-            int classMarker = mqa.a;
-            State uiState = cvp.f(((PackDetailViewModel) cwm.d(new ClassReference(PackDetailViewModel.class), owner, viewModelFactory,
-                    extras)).k, composer);
-            ComposerImpl impl = (ComposerImpl) composer;
+            ViewModelProvider.Factory viewModelFactory = ComposeCalls.hiltViewModelFactory(owner, composer, 0);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            State uiState = SnapshotStateKt.collectAsState(((PackDetailViewModel) ViewModelKt.get(owner, new ClassReference(PackDetailViewModel.class), null, viewModelFactory,
+                    extras)).k, null, composer, 0, 1);
+            Composer impl = composer;
             Object remembered = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
@@ -745,31 +768,31 @@ public final class PackDetailComposables {
                 remembered = state;
             }
             MutableState expanded = (MutableState) remembered;
-            String title = bvx.w(2131886253, composer);
+            String title = StringResources_androidKt.stringResource(2131886253, composer, 0);
             String stateLabel;
             if (a.k(expanded)) {
                 composer.startReplaceGroup(-1874420884);
-                stateLabel = bvx.w(2131886691, composer);
+                stateLabel = StringResources_androidKt.stringResource(2131886691, composer, 0);
                 impl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1874350483);
-                stateLabel = bvx.w(2131886694, composer);
+                stateLabel = StringResources_androidKt.stringResource(2131886694, composer, 0);
                 impl.endReplaceGroup();
             }
-            Modifier background = dae.ag(afa.e(Modifier.Companion), iv.n(composer).J);
+            Modifier background = ComposeCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ComposeCalls.surfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)));
             Object toggle = impl.rememberedValue();
             if (toggle == empty) {
                 toggle = new erk(expanded, 2);
                 impl.updateRememberedValue(toggle);
             }
-            Modifier clickable = dae.Z(background, null, (Function0) toggle, 15);
+            Modifier clickable = ComposeCalls.clickable(background, null, (Function0) toggle, 15);
             boolean labelsChanged = composer.changed(title) | composer.changed(stateLabel);
             Object semantics = impl.rememberedValue();
             if (labelsChanged || semantics == empty) {
                 semantics = new erl(title, stateLabel, 2);
                 impl.updateRememberedValue(semantics);
             }
-            dae.E(bzi.a(clickable, (Function1) semantics), null, abw.O(-264175925, new eox(uiState, expanded, 3), composer),
+            dae.E(SemanticsModifierKt.clearAndSetSemantics(clickable, (Function1) semantics), null, abw.O(-264175925, new eox(uiState, expanded, 3), composer),
                     composer, 3072);
         } else {
             composer.skipToGroupEnd();
@@ -787,24 +810,24 @@ public final class PackDetailComposables {
     public static final void renderColorPalette(Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(1794760885);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            ViewModelStoreOwner owner = cxx.a(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory viewModelFactory = cnq.c(cov.d(owner), composer);
-            cxu extras = cov.e(owner);
-            int classMarker = mqa.a;
-            cvp.f(((PackDetailViewModel) cwm.d(new ClassReference(PackDetailViewModel.class), owner, viewModelFactory, extras)).k,
-                    composer);
-            boolean darkTheme = su.x(composer);
-            long firstColor = iv.n(composer).F;
-            long secondColor = iv.n(composer).h;
-            long darkThirdColor = iv.n(composer).D;
-            long lightThirdColor = iv.n(composer).J;
-            long fourthColor = iv.n(composer).q;
+            ViewModelProvider.Factory viewModelFactory = ComposeCalls.hiltViewModelFactory(owner, composer, 0);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            SnapshotStateKt.collectAsState(((PackDetailViewModel) ViewModelKt.get(owner, new ClassReference(PackDetailViewModel.class), null, viewModelFactory, extras)).k,
+                    null, composer, 0, 1);
+            boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
+            long firstColor = ComposeCalls.surfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+            long secondColor = ComposeCalls.secondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+            long darkThirdColor = ComposeCalls.surfaceBright(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+            long lightThirdColor = ComposeCalls.surfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+            long fourthColor = ComposeCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
             boolean colorsChanged = composer.changed(darkTheme) | composer.changed(firstColor) | composer.changed(secondColor)
                     | composer.changed(darkThirdColor) | composer.changed(lightThirdColor) | composer.changed(fourthColor);
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = composer;
             Object remembered = impl.rememberedValue();
             if (colorsChanged || remembered == Composer.Companion.getEmpty()) {
                 ess[] swatches = new ess[4];
@@ -817,18 +840,18 @@ public final class PackDetailComposables {
                 impl.updateRememberedValue(remembered);
             }
             List swatchList = (List) remembered;
-            String description = bvx.w(2131886249, composer);
+            String description = StringResources_androidKt.stringResource(2131886249, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier background = dae.ag(companion, iv.n(composer).J);
+            Modifier background = ComposeCalls.background(companion, ComposeCalls.surfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)));
             boolean descriptionChanged = composer.changed(description);
             Object semantics = impl.rememberedValue();
             if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new err(description, 3);
                 impl.updateRememberedValue(semantics);
             }
-            Modifier boxModifier = bzi.c(background, (Function1) semantics);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.g, false);
-            int hash = a.d(su.D(composer));
+            Modifier boxModifier = SemanticsModifierKt.semantics(background, false, (Function1) semantics);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -838,19 +861,18 @@ public final class PackDetailComposables {
             } else {
                 composer.useNode();
             }
-            axv.c(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            axv.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            axv.c(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            axv.b(composer, brw.g);
-            axv.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1919400679);
             for (ess swatch : (List<ess>) swatchList) {
-                Painter painter = bwj.f(swatch.iconRes, composer, 0);
-                Modifier imageModifier = afa.e(companion);
+                Painter painter = PainterResources_androidKt.painterResource(swatch.iconRes, composer, 0);
+                Modifier imageModifier = SizeKt.fillMaxSize(companion, 1.0F);
                 long color = swatch.b;
                 bhz tint = new bhz(color, 5);
-                ContentScale imageScale = boo.d;
-                su.r(painter, null, imageModifier, bew.n, imageScale, 0.0F, tint, composer, 28088, 32);
+                ContentScale imageScale = ContentScale.Companion.getFillWidth();
+                su.r(painter, null, imageModifier, Alignment.Companion.getBottomCenter(), imageScale, 0.0F, tint, composer, 28088, 32);
             }
             impl.endReplaceGroup();
             composer.endNode();
@@ -866,7 +888,7 @@ public final class PackDetailComposables {
     public static final void renderThemePalette(Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-823357689);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            boolean darkTheme = su.x(composer);
+            boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
             int landscape;
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Landscape drops the top
             // padding of 32 and switches the alignment.
@@ -876,24 +898,24 @@ public final class PackDetailComposables {
                 landscape = 0;
             }
             float topPadding = landscape != 0 ? 0.0F : 32.0F;
-            Alignment alignment = landscape != 0 ? bew.k : bew.h;
-            long darkFirstColor = iv.n(composer).F;
-            long lightFirstColor = iv.n(composer).I;
-            long colorH = iv.n(composer).h;
-            long colorC = iv.n(composer).c;
-            long colorJ = iv.n(composer).j;
-            long colorUpperH = iv.n(composer).H;
-            long colorQ = iv.n(composer).q;
-            long colorS = iv.n(composer).s;
-            long colorI = iv.n(composer).i;
-            long colorD = iv.n(composer).d;
-            long colorA = iv.n(composer).a;
-            long colorK = iv.n(composer).k;
+            Alignment alignment = landscape != 0 ? Alignment.Companion.getCenter() : Alignment.Companion.getTopCenter();
+            long darkFirstColor = ComposeCalls.surfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+            long lightFirstColor = ComposeCalls.surfaceContainerLow(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+            long colorH = ComposeCalls.secondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+            long colorC = ComposeCalls.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+            long colorJ = ComposeCalls.tertiary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+            long colorUpperH = ComposeCalls.surfaceContainerHighest(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+            long colorQ = ComposeCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+            long colorS = ComposeCalls.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+            long colorI = ComposeCalls.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+            long colorD = ComposeCalls.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+            long colorA = ComposeCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+            long colorK = ComposeCalls.onTertiary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
             boolean colorsChanged = composer.changed(darkTheme) | composer.changed(darkFirstColor) | composer.changed(lightFirstColor)
                     | composer.changed(colorH) | composer.changed(colorC) | composer.changed(colorJ) | composer.changed(colorUpperH)
                     | composer.changed(colorQ) | composer.changed(colorS) | composer.changed(colorI) | composer.changed(colorD)
                     | composer.changed(colorA) | composer.changed(colorK);
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = composer;
             Object remembered = impl.rememberedValue();
             if (colorsChanged || remembered == Composer.Companion.getEmpty()) {
                 esr[] swatches = new esr[11];
@@ -915,28 +937,28 @@ public final class PackDetailComposables {
                 impl.updateRememberedValue(remembered);
             }
             List swatchList = (List) remembered;
-            String description = bvx.w(2131886175, composer);
+            String description = StringResources_androidKt.stringResource(2131886175, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             long backgroundColor;
             if (darkTheme) {
                 composer.startReplaceGroup(-87929331);
-                backgroundColor = iv.n(composer).J;
+                backgroundColor = ComposeCalls.surfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                 impl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-87846375);
-                backgroundColor = iv.n(composer).E;
+                backgroundColor = ComposeCalls.surfaceDim(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                 impl.endReplaceGroup();
             }
-            Modifier background = dae.ag(companion, backgroundColor);
+            Modifier background = ComposeCalls.background(companion, backgroundColor);
             boolean descriptionChanged = composer.changed(description);
             Object semantics = impl.rememberedValue();
             if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new err(description, 2);
                 impl.updateRememberedValue(semantics);
             }
-            Modifier boxModifier = dae.v(bzi.c(background, (Function1) semantics), 24.0F, topPadding, 24.0F, 0.0F, 8);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.g, false);
-            int hash = a.d(su.D(composer));
+            Modifier boxModifier = ComposeCalls.padding(SemanticsModifierKt.semantics(background, false, (Function1) semantics), 24.0F, topPadding, 24.0F, 0.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -946,18 +968,17 @@ public final class PackDetailComposables {
             } else {
                 composer.useNode();
             }
-            axv.c(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            axv.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            axv.c(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            axv.b(composer, brw.g);
-            axv.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-365047709);
             for (esr swatch : (List<esr>) swatchList) {
-                Painter painter = bwj.f(swatch.iconRes, composer, 0);
-                Modifier imageModifier = afa.e(companion);
+                Painter painter = PainterResources_androidKt.painterResource(swatch.iconRes, composer, 0);
+                Modifier imageModifier = SizeKt.fillMaxSize(companion, 1.0F);
                 long color = swatch.b;
                 bhz tint = new bhz(color, 5);
-                su.r(painter, null, imageModifier, alignment, boo.d, 0.0F, tint, composer, 25016, 32);
+                su.r(painter, null, imageModifier, alignment, ContentScale.Companion.getFillWidth(), 0.0F, tint, composer, 25016, 32);
             }
             impl.endReplaceGroup();
             composer.endNode();
@@ -1009,34 +1030,34 @@ public final class PackDetailComposables {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ViewModelStoreOwner owner = cxx.a(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory viewModelFactory = cnq.c(cov.d(owner), composer);
-            cxu extras = cov.e(owner);
-            int classMarker = mqa.a;
-            est viewModel = (est) cwm.d(new ClassReference(est.class), owner, viewModelFactory, extras);
-            boolean darkTheme = su.x(composer);
+            ViewModelProvider.Factory viewModelFactory = ComposeCalls.hiltViewModelFactory(owner, composer, 0);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            est viewModel = (est) ViewModelKt.get(owner, new ClassReference(est.class), null, viewModelFactory, extras);
+            boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
             mpw progressHolder = new mpw();
-            State progress = awi.u(0.0F, new esx(progressHolder, viewModel, null, 0), composer);
+            State progress = SnapshotStateKt.produceState(0.0F, new esx(progressHolder, viewModel, null, 0), composer, 0);
             // duration and label are judged by their slot values (0x20 and 0x100), while tab and
             // the theme flag are compared directly. Any of them rebuilds the launched effect.
             boolean durationChanged = (dirty & 0x70) == 32;
             Unit unit = Unit.INSTANCE;
             boolean keysChanged = durationChanged | composer.changedInstance(tab) | composer.changed(darkTheme);
             boolean labelChanged = (dirty & 0x380) == 256;
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = composer;
             Object effect = impl.rememberedValue();
             if (labelChanged | keysChanged || effect == Composer.Companion.getEmpty()) {
                 esw launch = new esw(duration, tab, darkTheme, label, null);
                 impl.updateRememberedValue(launch);
                 effect = launch;
             }
-            aup.f(unit, (Function2) effect, composer);
-            int primaryColor = bio.j(iv.n(composer).a);
-            int screenColor = bio.j(iv.n(composer).c);
-            // The uniforms are set again on every pass from the current theme colors, after bio.j
+            EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
+            int primaryColor = ComposeCalls.toArgb(ComposeCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)));
+            int screenColor = ComposeCalls.toArgb(ComposeCalls.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)));
+            // The uniforms are set again on every pass from the current theme colors, after toArgb
             // converts them.
             Shader2 shader = viewModel.b;
             shader.setColorUniform("in_color", primaryColor);
@@ -1044,10 +1065,10 @@ public final class PackDetailComposables {
             viewModel.c.setColorUniform("in_color", primaryColor);
             viewModel.d.setColorUniform("in_screenColor", screenColor);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = bwj.j(afa.e(companion), "ApplyAnimationView");
-            Alignment center = bew.k;
+            Modifier boxModifier = TestTagKt.testTag(SizeKt.fillMaxSize(companion, 1.0F), "ApplyAnimationView");
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int boxHash = a.d(su.D(composer));
+            int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1058,27 +1079,25 @@ public final class PackDetailComposables {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            axv.c(composer, boxPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            axv.c(composer, boxLocals, setLocals);
+            NodeUpdater.set(composer, boxLocals, setLocals);
             Integer boxHashValue = boxHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            axv.c(composer, boxHashValue, setKeyHash);
-            Function1 initNode = brw.g;
-            axv.b(composer, initNode);
+            NodeUpdater.set(composer, boxHashValue, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            axv.c(composer, boxMaterialized, setModifier);
+            NodeUpdater.set(composer, boxMaterialized, setModifier);
             bhs image = new bhs(bitmap);
-            String imageDescription = bvx.w(2131886136, composer);
-            Modifier imageModifier = afa.e(companion);
+            String imageDescription = StringResources_androidKt.stringResource(2131886136, composer, 0);
+            Modifier imageModifier = SizeKt.fillMaxSize(companion, 1.0F);
             bjc defaultShape = bgg.a;
             bjc shape = new bgg(defaultShape).b;
-            if (cfp.a(80.0F, 0.0F) > 0) {
-                cfp.a(80.0F, 0.0F);
+            if (Float.compare(80.0F, 0.0F) > 0) {
+                Float.compare(80.0F, 0.0F);
             }
-            su.s(image, imageDescription, bio.b(imageModifier, new bgf(shape, 0)), center, boo.a, composer);
+            su.s(image, imageDescription, bio.b(imageModifier, new bgf(shape, 0)), center, ContentScale.Companion.getCrop(), composer);
             composer.endNode();
-            Modifier overlayBase = afa.e(companion);
+            Modifier overlayBase = SizeKt.fillMaxSize(companion, 1.0F);
             boolean drawChanged = composer.changedInstance(viewModel) | composer.changed(progress);
             Object drawAction = impl.rememberedValue();
             if (drawChanged || drawAction == Composer.Companion.getEmpty()) {
@@ -1092,9 +1111,9 @@ public final class PackDetailComposables {
                 layerAction = new err(viewModel, 12);
                 impl.updateRememberedValue(layerAction);
             }
-            Modifier overlayModifier = ayn.p(drawModifier, (Function1) layerAction);
+            Modifier overlayModifier = GraphicsLayerModifierKt.graphicsLayer(drawModifier, (Function1) layerAction);
             MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int overlayHash = a.d(su.D(composer));
+            int overlayHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap overlayLocals = impl.getCurrentCompositionLocalMap();
             Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
             composer.startReusableNode();
@@ -1103,11 +1122,10 @@ public final class PackDetailComposables {
             } else {
                 composer.useNode();
             }
-            axv.c(composer, overlayPolicy, setMeasurePolicy);
-            axv.c(composer, overlayLocals, setLocals);
-            axv.c(composer, overlayHash, setKeyHash);
-            axv.b(composer, initNode);
-            axv.c(composer, overlayMaterialized, setModifier);
+            NodeUpdater.set(composer, overlayPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, overlayLocals, setLocals);
+            NodeUpdater.set(composer, overlayHash, setKeyHash);
+            NodeUpdater.set(composer, overlayMaterialized, setModifier);
             arc.b("", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             composer.endNode();
         } else {
@@ -1139,10 +1157,10 @@ public final class PackDetailComposables {
             dirty |= true != composer.changed(description) ? 1024 : 2048;
         }
         if (composer.shouldExecute((dirty & 0x493) == 1170 ? false : changedAny, dirty & 1)) {
-            Modifier buttonModifier = dae.u(afa.c(afa.a(modifier, 40.0F), 52.0F), 10.0F, 0.0F, 2);
+            Modifier buttonModifier = ComposeCalls.padding(ComposeCalls.width(ComposeCalls.height(modifier, 40.0F), 52.0F), 10.0F, 0.0F);
             aer contentPadding = new aer(4.0F, 8.0F, 4.0F, 8.0F);
             PaddingValues buttonDefaults = grs.a;
-            fom.Z(onClick, buttonModifier, false, null, grs.a(iv.n(composer).h, composer, 14), null, null, contentPadding,
+            fom.Z(onClick, buttonModifier, false, null, grs.a(ComposeCalls.secondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), composer, 14), null, null, contentPadding,
                     abw.O(-1062424467, new esl(iconRes, description), composer), composer, 0xe & dirty | 0x30c00000, 364);
         } else {
             composer.skipToGroupEnd();
@@ -1167,10 +1185,10 @@ public final class PackDetailComposables {
         ScopeUpdateScope updateScope;
         arb restart;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            State uiState = cvp.f(viewModel.k, composer);
-            boolean darkTheme = su.x(composer);
-            cfw density = (cfw) composer.consume(bws.e);
-            CustomizationState customizationState = ekl.t(uiState).customizationState;
+            State uiState = SnapshotStateKt.collectAsState(viewModel.k, null, composer, 0, 1);
+            boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            CustomizationState customizationState = ((PackDetailUiState) uiState.getValue()).pack;
             ThemeSpec themeSpec = customizationState.F;
             if (themeSpec == null) {
                 themeSpec = ThemeSpec.a;
@@ -1187,16 +1205,16 @@ public final class PackDetailComposables {
                 }
                 return;
             }
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = composer;
             Object remembered = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = aup.a(mnj.a, composer);
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 impl.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             // p must be a valid index into themeSpec.b, otherwise List.get throws.
-            WallpaperCell selectedCell = (WallpaperCell) themeSpec.b.get(ekl.t(uiState).p);
+            WallpaperCell selectedCell = (WallpaperCell) themeSpec.b.get(((PackDetailUiState) uiState.getValue()).wallpaperSelectedPosition);
             int pageCount;
             // There are two pages when Intrinsics.areEqual(g, i) is false and one otherwise. The same test later
             // decides the labels and whether the previous and next buttons appear.
@@ -1226,7 +1244,7 @@ public final class PackDetailComposables {
             }
             aki pagerState = (aki) awi.k(inputs, saver, (Function0) pagerInit, composer, 0);
             pagerState.a.b(pageCountSupplier);
-            Integer selectedIndex = ekl.t(uiState).p;
+            Integer selectedIndex = ((PackDetailUiState) uiState.getValue()).wallpaperSelectedPosition;
             boolean effectKeysChanged = composer.changed(customizationState) | composer.changed(uiState) | composer.changedInstance(currentTab)
                     | composer.changed(darkTheme);
             Object effect = impl.rememberedValue();
@@ -1235,11 +1253,11 @@ public final class PackDetailComposables {
                 impl.updateRememberedValue(launch);
                 effect = launch;
             }
-            aup.f(selectedIndex, (Function2) effect, composer);
+            EffectsKt.LaunchedEffect(selectedIndex, (Function2) effect, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = bwj.j(afa.e(companion), "test_tag_preview_wallpaper");
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.g, false);
-            int boxHash = a.d(su.D(composer));
+            Modifier boxModifier = TestTagKt.testTag(SizeKt.fillMaxSize(companion, 1.0F), "test_tag_preview_wallpaper");
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1250,24 +1268,22 @@ public final class PackDetailComposables {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            axv.c(composer, boxPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            axv.c(composer, boxLocals, setLocals);
+            NodeUpdater.set(composer, boxLocals, setLocals);
             Integer boxHashValue = boxHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            axv.c(composer, boxHashValue, setKeyHash);
-            Function1 initNode = brw.g;
-            axv.b(composer, initNode);
+            NodeUpdater.set(composer, boxHashValue, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            axv.c(composer, boxMaterialized, setModifier);
-            BoxScope boxScope = acv.a;
+            NodeUpdater.set(composer, boxMaterialized, setModifier);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             ComposableLambdaImpl pageContent = abw.O(-1584150214, new eso(selectedCell, density, uiState, 0), composer);
             alh pager = pagerState;
             su.V(pager, null, null, null, null, null, false, null, null, null, pageContent, composer, 0, 24576);
             big[] gradientColors = new big[2];
-            long transparent = bio.k(0);
+            long transparent = ColorKt.Color(0);
             gradientColors[0] = new big(transparent);
-            long shade = bio.l(3640655872L);
+            long shade = ColorKt.Color(3640655872L);
             gradientColors[1] = new big(shade);
             List colorList = ArraysKt.asList(gradientColors);
             // Each point packs two floats' raw bits into one long, x in the high 32 bits and y in
@@ -1278,14 +1294,14 @@ public final class PackDetailComposables {
             long startY = Float.floatToRawIntBits(0.0F);
             int endX = Float.floatToRawIntBits(0.0F);
             int endY = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
-            Modifier gradientModifier = afa.a(afa.f(dae.af(companion,
+            Modifier gradientModifier = ComposeCalls.height(SizeKt.fillMaxWidth(dae.af(companion,
                     new biq(colorList, startX << 32 | startY & 0xffffffffL,
-                    (long) endX << 32 | endY & 0xffffffffL))), 180.0F);
-            Alignment bottomCenter = bew.n;
-            acq.b(boxScope.align(gradientModifier, bottomCenter), composer, 0);
-            Modifier rowModifier = dae.x(boxScope.align(dae.v(companion, 0.0F, 0.0F, 0.0F, 36.0F, 7), bottomCenter));
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ack.f, bew.e, composer, 54);
-            int rowHash = a.d(su.D(composer));
+                    (long) endX << 32 | endY & 0xffffffffL)), 1.0F), 180.0F);
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+            BoxKt.Box(boxScope.align(gradientModifier, bottomCenter), composer, 0);
+            Modifier rowModifier = SelectableGroupKt.selectableGroup(boxScope.align(ComposeCalls.padding(companion, 0.0F, 0.0F, 0.0F, 36.0F), bottomCenter));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
@@ -1294,11 +1310,10 @@ public final class PackDetailComposables {
             } else {
                 composer.useNode();
             }
-            axv.c(composer, rowPolicy, setMeasurePolicy);
-            axv.c(composer, rowLocals, setLocals);
-            axv.c(composer, rowHash, setKeyHash);
-            axv.b(composer, initNode);
-            axv.c(composer, rowMaterialized, setModifier);
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, rowLocals, setLocals);
+            NodeUpdater.set(composer, rowHash, setKeyHash);
+            NodeUpdater.set(composer, rowMaterialized, setModifier);
             composer.startReplaceGroup(1223493081);
             Iterable cells = themeSpec.b;
             cells.getClass();
@@ -1314,15 +1329,15 @@ public final class PackDetailComposables {
                 // getStringResForOrdinal; otherwise it is one fixed resource.
                 if (!Intrinsics.areEqual(cell.i, cell.g)) {
                     composer.startReplaceGroup(-610057035);
-                    cellLabel = bvx.w(getStringResForOrdinal(pager.j()), composer);
+                    cellLabel = StringResources_androidKt.stringResource(getStringResForOrdinal(pager.j()), composer, 0);
                     impl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-609955355);
-                    cellLabel = bvx.w(2131886699, composer);
+                    cellLabel = StringResources_androidKt.stringResource(2131886699, composer, 0);
                     impl.endReplaceGroup();
                 }
                 cell.getClass();
-                boolean cellSelected = index == ekl.t(uiState).p;
+                boolean cellSelected = index == ((PackDetailUiState) uiState.getValue()).wallpaperSelectedPosition;
                 boolean clickChanged = composer.changedInstance(viewModel) | composer.changed(index);
                 Object onCellClick = impl.rememberedValue();
                 if (clickChanged || onCellClick == empty) {
@@ -1334,41 +1349,41 @@ public final class PackDetailComposables {
             }
             impl.endReplaceGroup();
             composer.endNode();
-            String title = bvx.w(2131886800, composer);
-            long titleSize = cfl.q(14);
-            long titleLineHeight = cfl.q(20);
+            String title = StringResources_androidKt.stringResource(2131886800, composer, 0);
+            long titleSize = TextUnitKt.getSp(14);
+            long titleLineHeight = TextUnitKt.getSp(20);
             ccv titleFont = afs.B(afs.A());
             cdf titleWeight = new cdf(600);
-            long titleColor = bio.l(4294967295L);
-            cbg titleStyle = new cbg(titleColor, titleSize, titleWeight, titleFont, 3, titleLineHeight, 16613336);
-            Modifier titleModifier = boxScope.align(dae.v(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), bew.h);
+            long titleColor = ColorKt.Color(4294967295L);
+            TextStyle titleStyle = new TextStyle(titleColor, titleSize, titleWeight, titleFont, 3, titleLineHeight, 16613336);
+            Modifier titleModifier = boxScope.align(ComposeCalls.padding(companion, 0.0F, 20.0F, 0.0F, 0.0F), Alignment.Companion.getTopCenter());
             long textColor = big.b;
             arc.b(title, titleModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384,
                     0, 131064);
             String subtitle;
             if (!Intrinsics.areEqual(selectedCell.i, selectedCell.g)) {
                 composer.startReplaceGroup(1104979440);
-                subtitle = bvx.w(getStringResForOrdinal(pager.j()), composer);
+                subtitle = StringResources_androidKt.stringResource(getStringResForOrdinal(pager.j()), composer, 0);
                 impl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1105073184);
-                subtitle = bvx.w(2131886699, composer);
+                subtitle = StringResources_androidKt.stringResource(2131886699, composer, 0);
                 impl.endReplaceGroup();
             }
-            long subtitleSize = cfl.q(12);
-            long subtitleLineHeight = cfl.q(16);
+            long subtitleSize = TextUnitKt.getSp(12);
+            long subtitleLineHeight = TextUnitKt.getSp(16);
             ccv subtitleFont = afs.B(afs.A());
             cdf subtitleWeight = new cdf(600);
-            long subtitleColor = bio.l(4294967295L);
-            cbg subtitleStyle = new cbg(subtitleColor, subtitleSize, subtitleWeight, subtitleFont, 3, subtitleLineHeight,
+            long subtitleColor = ColorKt.Color(4294967295L);
+            TextStyle subtitleStyle = new TextStyle(subtitleColor, subtitleSize, subtitleWeight, subtitleFont, 3, subtitleLineHeight,
                     16613336);
-            Modifier subtitleModifier = boxScope.align(dae.v(companion, 0.0F, 0.0F, 0.0F, 11.0F, 7), bottomCenter);
+            Modifier subtitleModifier = boxScope.align(ComposeCalls.padding(companion, 0.0F, 0.0F, 0.0F, 11.0F), bottomCenter);
             Object subtitleSemantics = impl.rememberedValue();
             if (subtitleSemantics == empty) {
                 subtitleSemantics = new eov(13);
                 impl.updateRememberedValue(subtitleSemantics);
             }
-            arc.b(subtitle, bzi.a(subtitleModifier, (Function1) subtitleSemantics), textColor, 0L, null, null, 0L, null, 0L, 2,
+            arc.b(subtitle, SemanticsModifierKt.clearAndSetSemantics(subtitleModifier, (Function1) subtitleSemantics), textColor, 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, subtitleStyle, composer, 384, 24960, 110584);
             if (!Intrinsics.areEqual(selectedCell.i, selectedCell.g)) {
                 composer.startReplaceGroup(1105777752);
@@ -1378,7 +1393,7 @@ public final class PackDetailComposables {
                     onPrevious = new erz(coroutineScope, pager, 4);
                     impl.updateRememberedValue(onPrevious);
                 }
-                renderIconButton((Function0) onPrevious, boxScope.align(companion, bew.j), 2131230962, bvx.w(2131886716, composer),
+                renderIconButton((Function0) onPrevious, boxScope.align(companion, Alignment.Companion.getCenterStart()), 2131230962, StringResources_androidKt.stringResource(2131886716, composer, 0),
                         composer, 0);
                 boolean nextChanged = composer.changedInstance(coroutineScope) | composer.changed(pager);
                 Object onNext = impl.rememberedValue();
@@ -1386,7 +1401,7 @@ public final class PackDetailComposables {
                     onNext = new erz(coroutineScope, pager, 3);
                     impl.updateRememberedValue(onNext);
                 }
-                renderIconButton((Function0) onNext, boxScope.align(companion, bew.l), 2131230963, bvx.w(2131886717, composer),
+                renderIconButton((Function0) onNext, boxScope.align(companion, Alignment.Companion.getCenterEnd()), 2131230963, StringResources_androidKt.stringResource(2131886717, composer, 0),
                         composer, 0);
                 impl.endReplaceGroup();
             } else {
@@ -1436,14 +1451,14 @@ public final class PackDetailComposables {
                 composer.startReplaceGroup(128984843);
                 // The formatted description is shown only for a selected cell. esk still receives
                 // the original label.
-                description = bvx.x(2131886746, new Object[]{label}, composer);
-                ((ComposerImpl) composer).endReplaceGroup();
+                description = StringResources_androidKt.stringResource(2131886746, new Object[]{label}, composer, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(129085748);
-                ((ComposerImpl) composer).endReplaceGroup();
+                composer.endReplaceGroup();
                 wasSelected = false;
             }
-            aqt.b(dae.q(Modifier.Companion, 2.0F), alw.a(12.0F), 0L, 0L, 0.0F,
+            aqt.b(ComposeCalls.padding(Modifier.Companion, 2.0F), alw.a(12.0F), 0L, 0L, 0.0F,
                     abw.O(578859440, new esj(height, width, onClick, cell, description), composer), composer, 124);
         } else {
             composer.skipToGroupEnd();
@@ -1472,7 +1487,7 @@ public final class PackDetailComposables {
         }
         if (composer.shouldExecute((dirty & 0x93) == 146 ? false : changedAny, dirty & 1)) {
             int urlFlags = dirty & 0xe;
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = composer;
             Object remembered = impl.rememberedValue();
             // A new angle is drawn on the first pass, or when the url slot holds 4. Changes to
             // scale or rotationFactor keep the angle already stored.
@@ -1485,9 +1500,9 @@ public final class PackDetailComposables {
             // The stored angle is scaled by rotationFactor, so 20 × 0.5 gives 10.
             float rotation = ((Number) remembered).floatValue() * rotationFactor;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = bwj.j(ayd.u(ayd.t(afa.e(companion), scale, scale), rotation), "AnimatedIconItem");
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.k, false);
-            int hash = a.d(su.D(composer));
+            Modifier boxModifier = TestTagKt.testTag(RotateKt.rotate(ScaleKt.scale(SizeKt.fillMaxSize(companion, 1.0F), scale, scale), rotation), "AnimatedIconItem");
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1497,14 +1512,13 @@ public final class PackDetailComposables {
             } else {
                 composer.useNode();
             }
-            axv.c(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            axv.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            axv.c(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            axv.b(composer, brw.g);
-            axv.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            ContentScale imageScale = boo.b;
+            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ContentScale imageScale = ContentScale.Companion.getFit();
             // urlFlags passes url's slot to dyg.a as its first-parameter slot.
-            dyg.a(url, null, afa.a(afa.c(companion, 72.0F), 72.0F), null, imageScale, 0.0F, null, composer,
+            dyg.a(url, null, ComposeCalls.height(ComposeCalls.width(companion, 72.0F), 72.0F), null, imageScale, 0.0F, null, composer,
                     urlFlags | 0x61b0, 1000);
             composer.endNode();
         } else {
@@ -1519,18 +1533,17 @@ public final class PackDetailComposables {
     public static final void renderIconGrid(Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-1017989169);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            ViewModelStoreOwner owner = cxx.a(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory viewModelFactory = cnq.c(cov.d(owner), composer);
-            cxu extras = cov.e(owner);
-            int classMarker = mqa.a;
-            CustomizationState customizationState = ekl.t(cvp.f(((PackDetailViewModel) cwm.d(
-                    new ClassReference(PackDetailViewModel.class), owner, viewModelFactory, extras)).k, composer)).customizationState;
+            ViewModelProvider.Factory viewModelFactory = ComposeCalls.hiltViewModelFactory(owner, composer, 0);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CustomizationState customizationState = ((PackDetailUiState) SnapshotStateKt.collectAsState(((PackDetailViewModel) ViewModelKt.get(owner, new ClassReference(PackDetailViewModel.class), null, viewModelFactory, extras)).k, null, composer, 0, 1).getValue()).pack;
             feg icons;
             // Dark theme reads O and light theme reads N. A null set uses feg's default instance.
-            if (su.x(composer)) {
+            if (DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
                 icons = customizationState.O;
                 if (icons == null) {
                     icons = feg.a;
@@ -1558,17 +1571,17 @@ public final class PackDetailComposables {
             if (orientation != 2) {
                 urlList = CollectionsKt.plus(urlList, ArraysKt.asList(new String[]{icons.l, icons.m, icons.n}));
             }
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = composer;
             Object rememberedScale = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScale == empty) {
-                rememberedScale = rq.a(1.0F);
+                rememberedScale = AnimatableKt.Animatable(1.0F, 0.01F);
                 impl.updateRememberedValue(rememberedScale);
             }
             rp scaleAnimation = (rp) rememberedScale;
             Object rememberedRotation = impl.rememberedValue();
             if (rememberedRotation == empty) {
-                rememberedRotation = rq.a(0.0F);
+                rememberedRotation = AnimatableKt.Animatable(0.0F, 0.01F);
                 impl.updateRememberedValue(rememberedRotation);
             }
             rp rotationAnimation = (rp) rememberedRotation;
@@ -1581,15 +1594,15 @@ public final class PackDetailComposables {
                 rememberedExpanded = state;
             }
             MutableState expanded = (MutableState) rememberedExpanded;
-            String title = bvx.w(2131886275, composer);
+            String title = StringResources_androidKt.stringResource(2131886275, composer, 0);
             String stateLabel;
             if (a.k(expanded)) {
                 composer.startReplaceGroup(-149575150);
-                stateLabel = bvx.w(2131886691, composer);
+                stateLabel = StringResources_androidKt.stringResource(2131886691, composer, 0);
                 impl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-149504749);
-                stateLabel = bvx.w(2131886694, composer);
+                stateLabel = StringResources_androidKt.stringResource(2131886694, composer, 0);
                 impl.endReplaceGroup();
             }
             Boolean expandedKey = a.k(expanded);
@@ -1601,34 +1614,34 @@ public final class PackDetailComposables {
                 effect = animate;
             }
             // The effect is keyed on the expanded value, so each toggle starts it again.
-            aup.f(expandedKey, (Function2) effect, composer);
+            EffectsKt.LaunchedEffect(expandedKey, (Function2) effect, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             Object toggle = impl.rememberedValue();
             if (toggle == empty) {
                 toggle = new erk(expanded, 3);
                 impl.updateRememberedValue(toggle);
             }
-            Modifier clickable = dae.Z(companion, null, (Function0) toggle, 15);
+            Modifier clickable = ComposeCalls.clickable(companion, null, (Function0) toggle, 15);
             long backgroundColor;
-            if (su.x(composer)) {
+            if (DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
                 composer.startReplaceGroup(-147588856);
-                backgroundColor = iv.n(composer).I;
+                backgroundColor = ComposeCalls.surfaceContainerLow(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                 impl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-147508473);
-                backgroundColor = iv.n(composer).G;
+                backgroundColor = ComposeCalls.surfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                 impl.endReplaceGroup();
             }
-            Modifier background = dae.ag(clickable, backgroundColor);
+            Modifier background = ComposeCalls.background(clickable, backgroundColor);
             boolean labelsChanged = composer.changed(title) | composer.changed(stateLabel);
             Object semantics = impl.rememberedValue();
             if (labelsChanged || semantics == empty) {
                 semantics = new erl(title, stateLabel, 6);
                 impl.updateRememberedValue(semantics);
             }
-            Modifier boxModifier = afa.e(bzi.a(background, (Function1) semantics));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.k, false);
-            int hash = a.d(su.D(composer));
+            Modifier boxModifier = SizeKt.fillMaxSize(SemanticsModifierKt.clearAndSetSemantics(background, (Function1) semantics), 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1638,15 +1651,14 @@ public final class PackDetailComposables {
             } else {
                 composer.useNode();
             }
-            axv.c(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            axv.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            axv.c(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            axv.b(composer, brw.g);
-            axv.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier gridModifier = afa.e(dae.u(companion, 48.0F, 0.0F, 2));
+            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier gridModifier = SizeKt.fillMaxSize(ComposeCalls.padding(companion, 48.0F, 0.0F), 1.0F);
             agn cells = new agn();
-            acj verticalArrangement = ack.g(24.0F, bew.e);
-            acc horizontalArrangement = ack.f(24.0F, bew.b);
+            Arrangement.Vertical verticalArrangement = ComposeCalls.spacedBy(24.0F, Alignment.Companion.getCenterVertically());
+            Arrangement.Horizontal horizontalArrangement = ComposeCalls.spacedBy(24.0F, Alignment.Companion.getCenterHorizontally());
             boolean contentChanged = composer.changedInstance(urlList) | composer.changedInstance(scaleAnimation) | composer.changedInstance(rotationAnimation);
             Object content = impl.rememberedValue();
             if (contentChanged || content == empty) {
@@ -1672,24 +1684,24 @@ public final class PackDetailComposables {
     public static final void renderBundleSection(Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-2060330603);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            ViewModelStoreOwner owner = cxx.a(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory viewModelFactory = cnq.c(cov.d(owner), composer);
-            cxu extras = cov.e(owner);
-            int classMarker = mqa.a;
-            PackDetailViewModel viewModel = (PackDetailViewModel) cwm.d(new ClassReference(PackDetailViewModel.class), owner,
+            ViewModelProvider.Factory viewModelFactory = ComposeCalls.hiltViewModelFactory(owner, composer, 0);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            PackDetailViewModel viewModel = (PackDetailViewModel) ViewModelKt.get(owner, new ClassReference(PackDetailViewModel.class), null,
                     viewModelFactory, extras);
-            State uiState = cvp.f(viewModel.k, composer);
-            Object localActivity = composer.consume(lt.a);
+            State uiState = SnapshotStateKt.collectAsState(viewModel.k, null, composer, 0, 1);
+            Object localActivity = composer.consume(LocalActivityKt.getLocalActivity());
             // A host that is not a ku gives a null activity, which is passed to the rows as is.
             ku activity = localActivity instanceof ku ? (ku) localActivity : null;
-            State appliedIdState = cvp.f(viewModel.l, composer);
+            State appliedIdState = SnapshotStateKt.collectAsState(viewModel.l, null, composer, 0, 1);
             // The stored index starts at 0 and is kept across passes. selectedIndexRef wraps it so
             // the click handler reads the same object.
             Ref.ObjectRef selectedIndexRef = new Ref.ObjectRef();
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = composer;
             Object rememberedIndex = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedIndex == empty) {
@@ -1707,13 +1719,13 @@ public final class PackDetailComposables {
             }
             MutableState expanded = (MutableState) rememberedExpanded;
             int orientation = ((Configuration) composer.consume(bvy.a_2)).orientation;
-            CustomizationState customizationState = ekl.t(uiState).customizationState;
+            CustomizationState customizationState = ((PackDetailUiState) uiState.getValue()).pack;
             Item[] itemArray = new Item[3];
             String firstName = customizationState.u;
             firstName.getClass();
             String firstImage = customizationState.r;
             firstImage.getClass();
-            String firstLabel = bvx.w(2131886738, composer);
+            String firstLabel = StringResources_androidKt.stringResource(2131886738, composer, 0);
             fea firstStyle = customizationState.K;
             String firstStyleId = (firstStyle == null ? fea.a : firstStyle).c;
             firstStyleId.getClass();
@@ -1728,7 +1740,7 @@ public final class PackDetailComposables {
             secondName.getClass();
             String secondImage = customizationState.s;
             secondImage.getClass();
-            String secondLabel = bvx.w(2131886114, composer);
+            String secondLabel = StringResources_androidKt.stringResource(2131886114, composer, 0);
             fea secondStyle = customizationState.K;
             String secondStyleId = (secondStyle == null ? fea.a : secondStyle).c;
             secondStyleId.getClass();
@@ -1742,7 +1754,7 @@ public final class PackDetailComposables {
             thirdName.getClass();
             String thirdImage = customizationState.t;
             thirdImage.getClass();
-            String thirdLabel = bvx.w(2131886495, composer);
+            String thirdLabel = StringResources_androidKt.stringResource(2131886495, composer, 0);
             fea thirdStyle = customizationState.K;
             String thirdStyleId = (thirdStyle == null ? fea.a : thirdStyle).c;
             thirdStyleId.getClass();
@@ -1753,20 +1765,20 @@ public final class PackDetailComposables {
             thirdFallback.getClass();
             itemArray[2] = new Item(thirdName, thirdImage, thirdLabel, thirdSubtitle, thirdId, thirdFallback);
             List items = ArraysKt.asList(itemArray);
-            String title = bvx.w(2131886755, composer);
+            String title = StringResources_androidKt.stringResource(2131886755, composer, 0);
             String stateLabel;
             if (a.k(expanded)) {
                 composer.startReplaceGroup(70695564);
-                stateLabel = bvx.w(2131886691, composer);
+                stateLabel = StringResources_androidKt.stringResource(2131886691, composer, 0);
                 impl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(70765965);
-                stateLabel = bvx.w(2131886694, composer);
+                stateLabel = StringResources_androidKt.stringResource(2131886694, composer, 0);
                 impl.endReplaceGroup();
             }
             observeSettings(viewModel, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clickable = dae.Z(afa.e(companion), null,
+            Modifier clickable = ComposeCalls.clickable(SizeKt.fillMaxSize(companion, 1.0F), null,
                     new bae((Object) items, (Object) selectedIndexRef, (Object) expanded, 7, (char[]) null), 15);
             boolean labelsChanged = composer.changed(title) | composer.changed(stateLabel);
             Object semantics = impl.rememberedValue();
@@ -1774,9 +1786,9 @@ public final class PackDetailComposables {
                 semantics = new erl(title, stateLabel, 3);
                 impl.updateRememberedValue(semantics);
             }
-            Modifier boxModifier = bzi.c(clickable, (Function1) semantics);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.g, false);
-            int boxHash = a.d(su.D(composer));
+            Modifier boxModifier = SemanticsModifierKt.semantics(clickable, false, (Function1) semantics);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1787,24 +1799,22 @@ public final class PackDetailComposables {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            axv.c(composer, boxPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            axv.c(composer, boxLocals, setLocals);
+            NodeUpdater.set(composer, boxLocals, setLocals);
             Integer boxHashValue = boxHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            axv.c(composer, boxHashValue, setKeyHash);
-            Function1 initNode = brw.g;
-            axv.b(composer, initNode);
+            NodeUpdater.set(composer, boxHashValue, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            axv.c(composer, boxMaterialized, setModifier);
-            BoxScope boxScope = acv.a;
+            NodeUpdater.set(composer, boxMaterialized, setModifier);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             composer.startMovableGroup(-105544028, a.k(expanded));
             // The stored index must stay within 0..2.
             Item selectedItem = (Item) items.get(((MutableIntState) selectedIndexRef.element).getIntValue());
             CharSequence name = selectedItem.a;
             // An empty name falls back to the item's f string as the image model.
             CharSequence imageModel = name.length() == 0 ? selectedItem.f : name;
-            ContentScale imageScale = boo.a;
+            ContentScale imageScale = ContentScale.Companion.getCrop();
             boolean itemChanged = composer.changed(selectedItem);
             Object imageSemantics = impl.rememberedValue();
             if (itemChanged || imageSemantics == empty) {
@@ -1817,9 +1827,9 @@ public final class PackDetailComposables {
             // uses renderItemsHorizontal. Both get 6 for the layoutScope slot.
             if (orientation == 2) {
                 composer.startReplaceGroup(1023640869);
-                Modifier rowModifier = boxScope.align(dae.q(companion, 11.0F), bew.n);
-                MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ack.c, bew.a, composer, 0);
-                int rowHash = a.d(su.D(composer));
+                Modifier rowModifier = boxScope.align(ComposeCalls.padding(companion, 11.0F), Alignment.Companion.getBottomCenter());
+                MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
@@ -1828,22 +1838,21 @@ public final class PackDetailComposables {
                 } else {
                     composer.useNode();
                 }
-                axv.c(composer, rowPolicy, setMeasurePolicy);
-                axv.c(composer, rowLocals, setLocals);
-                axv.c(composer, rowHash, setKeyHash);
-                axv.b(composer, initNode);
-                axv.c(composer, rowMaterialized, setModifier);
+                NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, rowLocals, setLocals);
+                NodeUpdater.set(composer, rowHash, setKeyHash);
+                NodeUpdater.set(composer, rowMaterialized, setModifier);
                 // The three checked flags come from uiState fields i, j and k, in that order.
                 // renderBundleRow pairs them with items by label.
-                renderItemsVertical(ColumnScopeInstance.INSTANCE, viewModel, ekl.t(uiState).i, ekl.t(uiState).j, ekl.t(uiState).k, activity, items,
+                renderItemsVertical(ColumnScopeInstance.INSTANCE, viewModel, ((PackDetailUiState) uiState.getValue()).useRingtoneSound, ((PackDetailUiState) uiState.getValue()).useNotificationSound, ((PackDetailUiState) uiState.getValue()).useAlarmSound, activity, items,
                         (MutableIntState) selectedIndexRef.element, getStringFromState(appliedIdState), composer, 6);
                 composer.endNode();
                 impl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1024163436);
-                Modifier columnModifier = dae.x(boxScope.align(afa.f(dae.q(companion, 14.0F)), bew.n));
-                MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(ack.f, bew.e, composer, 54);
-                int columnHash = a.d(su.D(composer));
+                Modifier columnModifier = SelectableGroupKt.selectableGroup(boxScope.align(SizeKt.fillMaxWidth(ComposeCalls.padding(companion, 14.0F), 1.0F), Alignment.Companion.getBottomCenter()));
+                MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 54);
+                int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.startReusableNode();
@@ -1852,12 +1861,11 @@ public final class PackDetailComposables {
                 } else {
                     composer.useNode();
                 }
-                axv.c(composer, columnPolicy, setMeasurePolicy);
-                axv.c(composer, columnLocals, setLocals);
-                axv.c(composer, columnHash, setKeyHash);
-                axv.b(composer, initNode);
-                axv.c(composer, columnMaterialized, setModifier);
-                renderItemsHorizontal(RowScopeInstance.INSTANCE, viewModel, ekl.t(uiState).i, ekl.t(uiState).j, ekl.t(uiState).k, activity,
+                NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, columnLocals, setLocals);
+                NodeUpdater.set(composer, columnHash, setKeyHash);
+                NodeUpdater.set(composer, columnMaterialized, setModifier);
+                renderItemsHorizontal(RowScopeInstance.INSTANCE, viewModel, ((PackDetailUiState) uiState.getValue()).useRingtoneSound, ((PackDetailUiState) uiState.getValue()).useNotificationSound, ((PackDetailUiState) uiState.getValue()).useAlarmSound, activity,
                         items, (MutableIntState) selectedIndexRef.element, getStringFromState(appliedIdState), composer, 6);
                 composer.endNode();
                 impl.endReplaceGroup();
@@ -1900,12 +1908,12 @@ public final class PackDetailComposables {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             RoundedCornerShape shape = alw.a(12.0F);
             Modifier.Companion companion = Modifier.Companion;
-            aqt.b(afa.b(companion, 48.0F), shape, 0L, 0L, 0.0F, abw.O(-559320591, new day(item, index, 14), composer),
+            aqt.b(ComposeCalls.size(companion, 48.0F), shape, 0L, 0L, 0.0F, abw.O(-559320591, new day(item, index, 14), composer),
                     composer, 124);
-            Modifier columnModifier = dae.u(afs.l(companion), 8.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ack.c, bew.a, composer, 0);
-            int hash = a.d(su.D(composer));
-            ComposerImpl impl = (ComposerImpl) composer;
+            Modifier columnModifier = ComposeCalls.padding(afs.l(companion), 8.0F, 0.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            Composer impl = composer;
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1915,11 +1923,10 @@ public final class PackDetailComposables {
             } else {
                 composer.useNode();
             }
-            axv.c(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            axv.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            axv.c(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            axv.b(composer, brw.g);
-            axv.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             int itemFlags = dirty >> 3 & 0xe;
             // The 0x30 presets the inRow slot for the constant true.
             renderItemTexts(item, true, composer, itemFlags | 0x30);
@@ -1948,22 +1955,22 @@ public final class PackDetailComposables {
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String label = item.c;
-            cbg labelStyle = iv.q(composer).o;
-            long labelColor = iv.n(composer).i;
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
+            long labelColor = ComposeCalls.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
             // Inside a row the label drops its top padding of 6.
-            Modifier labelModifier = !inRow ? dae.v(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13) : Modifier.Companion;
-            ComposerImpl impl = (ComposerImpl) composer;
+            Modifier labelModifier = !inRow ? ComposeCalls.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F) : Modifier.Companion;
+            Composer impl = composer;
             Object labelSemantics = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (labelSemantics == empty) {
                 labelSemantics = new eov(11);
                 impl.updateRememberedValue(labelSemantics);
             }
-            arc.b(label, bzi.a(labelModifier, (Function1) labelSemantics), labelColor, 0L, null, null, 0L, null, 0L, 2, false,
+            arc.b(label, SemanticsModifierKt.clearAndSetSemantics(labelModifier, (Function1) labelSemantics), labelColor, 0L, null, null, 0L, null, 0L, 2, false,
                     0, 0, labelStyle, composer, 0, 384, 126968);
             String subtitle = item.d;
-            cbg subtitleStyle = iv.q(composer).i;
-            long subtitleColor = iv.n(composer).q;
+            TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleSmall();
+            long subtitleColor = ComposeCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
             cdf subtitleWeight = cdf.f;
             Modifier.Companion companion = Modifier.Companion;
             Object subtitleSemantics = impl.rememberedValue();
@@ -1971,7 +1978,7 @@ public final class PackDetailComposables {
                 subtitleSemantics = new eov(12);
                 impl.updateRememberedValue(subtitleSemantics);
             }
-            arc.b(subtitle, bzi.a(companion, (Function1) subtitleSemantics), subtitleColor, 0L, subtitleWeight, null, 0L, null,
+            arc.b(subtitle, SemanticsModifierKt.clearAndSetSemantics(companion, (Function1) subtitleSemantics), subtitleColor, 0L, subtitleWeight, null, 0L, null,
                     0L, 2, false, 2, 0, subtitleStyle, composer, 1572864, 24960, 110520);
         } else {
             composer.skipToGroupEnd();
