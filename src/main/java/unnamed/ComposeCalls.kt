@@ -12,7 +12,13 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.WindowInfo
@@ -169,9 +175,6 @@ object ComposeCalls {
     fun surfaceContainerLowest(colors: ColorScheme): Long = colors.surfaceContainerLowest.value.toLong()
 
     @JvmStatic
-    fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
-
-    @JvmStatic
     fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 
     /** TextAlign.Center, boxed as Text's nullable textAlign takes it. */
@@ -205,6 +208,32 @@ object ComposeCalls {
         maxLines = if (masked(mask, 15)) Int.MAX_VALUE else maxLines,
         minLines = if (masked(mask, 14)) 1 else minLines,
         style = if (masked(mask, 17) || style == null) LocalTextStyle.current else style,
+    )
+
+    /**
+     * TextStyle(color, fontSize, fontWeight, fontFamily, textAlign, lineHeight) as the Java calls build it (TextAlign as
+     * its int: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). The mask keeps TextStyle's constructor bit order:
+     * color 0, fontSize 1, fontWeight 2, fontFamily 5, textAlign 15, lineHeight 17.
+     */
+    @JvmStatic @JvmName("textStyle")
+    fun textStyle(
+        color: Long, fontSize: TextUnit, fontWeight: FontWeight?, fontFamily: FontFamily?, textAlign: Int, lineHeight: TextUnit,
+        mask: Int,
+    ): TextStyle = TextStyle(
+        color = if (masked(mask, 0)) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (masked(mask, 1)) TextUnit.Unspecified else fontSize,
+        fontWeight = if (masked(mask, 2)) null else fontWeight,
+        fontFamily = if (masked(mask, 5)) null else fontFamily,
+        textAlign = if (masked(mask, 15)) TextAlign.Unspecified else when (textAlign) {
+            1 -> TextAlign.Left
+            2 -> TextAlign.Right
+            3 -> TextAlign.Center
+            4 -> TextAlign.Justify
+            5 -> TextAlign.Start
+            6 -> TextAlign.End
+            else -> TextAlign.Unspecified
+        },
+        lineHeight = if (masked(mask, 17)) TextUnit.Unspecified else lineHeight,
     )
 
     /** TextOverflow from the int the decompiled calls pass (1 Clip, 2 Ellipsis, 3 Visible, 4 StartEllipsis, 5 MiddleEllipsis). */
@@ -262,4 +291,21 @@ object ComposeCalls {
         check(context is Activity) { "Expected an activity context for creating a HiltViewModelFactory but instead found: $context" }
         return HiltViewModelFactory.createInternal(context, owner.defaultViewModelProviderFactory)
     }
+
+    /** ColorFilter.tint(color) (blend mode SrcIn, 5, its default). */
+    @JvmStatic
+    fun tint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()))
+
+    /** A Color boxed, as a List<Color> holds it. */
+    @JvmStatic @JvmName("boxColor")
+    fun boxColor(color: Long): Color? = Color(color.toULong())
+
+    /** Brush.linearGradient(colors, start, end) (Offsets as their packed Long). */
+    @JvmStatic @JvmName("linearGradient")
+    fun linearGradient(colors: List<Color>, start: Offset, end: Offset): Brush = Brush.linearGradient(colors, start, end)
+
+    /** foundation HorizontalPager(state, pageContent), every other argument at its default. */
+    @Composable @JvmStatic
+    fun horizontalPager(state: PagerState, pageContent: @Composable PagerScope.(page: Int) -> Unit) =
+        HorizontalPager(state = state, pageContent = pageContent)
 }

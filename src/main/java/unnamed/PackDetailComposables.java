@@ -33,6 +33,28 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.pager.PagerDefaults;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -46,7 +68,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -71,7 +92,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
@@ -138,7 +161,7 @@ public final class PackDetailComposables {
             Modifier iconModifier = ComposeCalls.size(companion, iconSize);
             // dirty >> 3 & 0xe moves iconRes's slot from bits 4-6 down to bits 1-3, the
             // first-parameter slot of painterResource. For example, 0x20 becomes 4.
-            fvh.n(PainterResources_androidKt.painterResource(iconRes, composer, dirty >> 3 & 0xe), null, iconModifier, big.b, composer, 3128, 0);
+            ComposeCalls.icon(PainterResources_androidKt.painterResource(iconRes, composer, dirty >> 3 & 0xe), null, iconModifier, ColorKt.Color(0xFFFFFFFFL), 0, composer, 0);
             composer.endNode();
             compact = wasCompact;
         } else {
@@ -167,7 +190,7 @@ public final class PackDetailComposables {
             dirty |= true != composer.changedInstance(onCheckedChange) ? 128 : 256;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, 1 & dirty)) {
-            fan.a(270914, null, abw.O(-593330126, new esb(item, onCheckedChange, checked), composer), composer, 3078, 6);
+            fan.a(270914, null, ComposableLambdaKt.rememberComposableLambda(-593330126, true, new esb(item, onCheckedChange, checked), composer, 54), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -211,7 +234,7 @@ public final class PackDetailComposables {
      * The slots are: layoutScope bits 1-3, item 4-6, index 7-9, checked 10-12 and onCheckedChange
      * 13-15.
      */
-    public static final void renderItemContent(adb layoutScope, Item item, int index, boolean checked, Function1 onCheckedChange,
+    public static final void renderItemContent(ColumnScope layoutScope, Item item, int index, boolean checked, Function1 onCheckedChange,
             Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(1669297684);
         boolean changedAny = true;
@@ -234,13 +257,13 @@ public final class PackDetailComposables {
             dirty |= true != composer.changedInstance(onCheckedChange) ? 8192 : 16384;
         }
         if (composer.shouldExecute((dirty & 0x2493) == 9362 ? false : changedAny, dirty & 1)) {
-            aqt.b(null, alw.a(16.0F), 0L, 0L, 0.0F, abw.O(2132149807, new day(item, index, 15), composer), composer, 125);
+            ComposeCalls.surface(null, ComposeCalls.roundedCornerShape(16.0F), 0L, 0L, 0.0F, (Function2) ComposableLambdaKt.rememberComposableLambda(2132149807, true, new day(item, index, 15), composer, 54), 125, composer, 0);
             // itemFlags moves item's slot from bits 4-6 down to 1-3. ORing in 0x30 fills
             // renderItemTexts' inRow slot, so that call does not compute it for the constant
             // false.
             int itemFlags = dirty >> 3 & 0xe;
             renderItemTexts(item, false, composer, itemFlags | 0x30);
-            afs.k(dae.D(Modifier.Companion), composer);
+            SpacerKt.Spacer(dae.D(Modifier.Companion), composer, 0);
             // Shifting right by 6 moves checked from bits 10-12 to 4-6 and onCheckedChange from
             // 13-15 to 7-9. These are the slots renderSeedingItem uses for them.
             int shifted = dirty >> 6;
@@ -405,7 +428,7 @@ public final class PackDetailComposables {
      * No slot is computed for layoutScope. Its bits come from changed as given, and the skip test
      * masks bits 1-2 out with 0x2492491.
      */
-    public static final void renderItemsVertical(adb layoutScope, PackDetailViewModel viewModel, boolean firstChecked,
+    public static final void renderItemsVertical(ColumnScope layoutScope, PackDetailViewModel viewModel, boolean firstChecked,
             boolean secondChecked, boolean thirdChecked, Activity activity, List items, MutableIntState selectedIndex,
             String appliedId, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-123905982);
@@ -606,7 +629,7 @@ public final class PackDetailComposables {
                 impl.updateRememberedValue(semantics);
             }
             Modifier cardModifier = SemanticsModifierKt.semantics(clickable, true, (Function1) semantics);
-            RoundedCornerShape shape = alw.a(16.0F);
+            RoundedCornerShape shape = ComposeCalls.roundedCornerShape(16.0F);
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(-559322869);
@@ -617,8 +640,8 @@ public final class PackDetailComposables {
                 containerColor = ComposeCalls.surfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                 impl.endReplaceGroup();
             }
-            aqt.b(cardModifier, shape, containerColor, 0L, 0.0F,
-                    abw.O(1508098196, new esf(landscape, item, iconRes, checked, onCheckedChange), composer), composer, 120);
+            ComposeCalls.surface(cardModifier, shape, containerColor, 0L, 0.0F,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1508098196, true, new esf(landscape, item, iconRes, checked, onCheckedChange), composer, 54), 120, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -641,7 +664,7 @@ public final class PackDetailComposables {
             ViewModelProvider.Factory viewModelFactory = ComposeCalls.hiltViewModelFactory(owner, composer, 0);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            PackDetailViewModel viewModel = (PackDetailViewModel) ViewModelKt.get(owner, new ClassReference(PackDetailViewModel.class), null,
+            PackDetailViewModel viewModel = (PackDetailViewModel) ViewModelKt.get(owner, JvmClassMappingKt.getKotlinClass(PackDetailViewModel.class), null,
                     viewModelFactory, extras);
             State uiState = SnapshotStateKt.collectAsState(viewModel.k, null, composer, 0, 1);
             long textColor = ComposeCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
@@ -713,11 +736,11 @@ public final class PackDetailComposables {
             NodeUpdater.set(composer, rowLocals, setLocals);
             NodeUpdater.set(composer, rowHash, setKeyHash);
             NodeUpdater.set(composer, rowMaterialized, setModifier);
-            arc.b(StringResources_androidKt.stringResource(2131886703, composer, 0), null, textColor, TextUnitKt.getSp(22), null, null, 0L, new cex(), 0L, 0, false, 0, 0,
-                    null, composer, 24576, 0, 261098);
+            ComposeCalls.text(StringResources_androidKt.stringResource(2131886703, composer, 0), null, textColor, TextUnitKt.getSp(22), null, null, 0L, ComposeCalls.textAlignCenter(), 0L, 0, false, 0, 0,
+                    null, 261098, composer, 0, 0);
             composer.endNode();
             Modifier buttonModifier = ComposeCalls.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F);
-            RoundedCornerShape buttonShape = alw.a(32.0F);
+            RoundedCornerShape buttonShape = ComposeCalls.roundedCornerShape(32.0F);
             long buttonColor;
             if (DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
                 composer.startReplaceGroup(-1832462544);
@@ -728,8 +751,8 @@ public final class PackDetailComposables {
                 buttonColor = ComposeCalls.surfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                 impl.endReplaceGroup();
             }
-            aqt.b(buttonModifier, buttonShape, buttonColor, 0L, 0.0F,
-                    abw.O(-612962388, new apa(textColor, viewModel, uiState, 2), composer), composer, 120);
+            ComposeCalls.surface(buttonModifier, buttonShape, buttonColor, 0L, 0.0F,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-612962388, true, new apa(textColor, viewModel, uiState, 2), composer, 54), 120, composer, 0);
             composer.endNode();
             composer.endNode();
         } else {
@@ -755,7 +778,7 @@ public final class PackDetailComposables {
             ViewModelProvider.Factory viewModelFactory = ComposeCalls.hiltViewModelFactory(owner, composer, 0);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            State uiState = SnapshotStateKt.collectAsState(((PackDetailViewModel) ViewModelKt.get(owner, new ClassReference(PackDetailViewModel.class), null, viewModelFactory,
+            State uiState = SnapshotStateKt.collectAsState(((PackDetailViewModel) ViewModelKt.get(owner, JvmClassMappingKt.getKotlinClass(PackDetailViewModel.class), null, viewModelFactory,
                     extras)).k, null, composer, 0, 1);
             Composer impl = composer;
             Object remembered = impl.rememberedValue();
@@ -763,14 +786,14 @@ public final class PackDetailComposables {
             if (remembered == empty) {
                 Boolean initial = true;
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(initial, policy);
+                MutableState state = SnapshotStateKt.mutableStateOf(initial, policy);
                 impl.updateRememberedValue(state);
                 remembered = state;
             }
             MutableState expanded = (MutableState) remembered;
             String title = StringResources_androidKt.stringResource(2131886253, composer, 0);
             String stateLabel;
-            if (a.k(expanded)) {
+            if (((Boolean) expanded.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1874420884);
                 stateLabel = StringResources_androidKt.stringResource(2131886691, composer, 0);
                 impl.endReplaceGroup();
@@ -792,7 +815,7 @@ public final class PackDetailComposables {
                 semantics = new erl(title, stateLabel, 2);
                 impl.updateRememberedValue(semantics);
             }
-            dae.E(SemanticsModifierKt.clearAndSetSemantics(clickable, (Function1) semantics), null, abw.O(-264175925, new eox(uiState, expanded, 3), composer),
+            dae.E(SemanticsModifierKt.clearAndSetSemantics(clickable, (Function1) semantics), null, ComposableLambdaKt.rememberComposableLambda(-264175925, true, new eox(uiState, expanded, 3), composer, 54),
                     composer, 3072);
         } else {
             composer.skipToGroupEnd();
@@ -817,7 +840,7 @@ public final class PackDetailComposables {
             ViewModelProvider.Factory viewModelFactory = ComposeCalls.hiltViewModelFactory(owner, composer, 0);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            SnapshotStateKt.collectAsState(((PackDetailViewModel) ViewModelKt.get(owner, new ClassReference(PackDetailViewModel.class), null, viewModelFactory, extras)).k,
+            SnapshotStateKt.collectAsState(((PackDetailViewModel) ViewModelKt.get(owner, JvmClassMappingKt.getKotlinClass(PackDetailViewModel.class), null, viewModelFactory, extras)).k,
                     null, composer, 0, 1);
             boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
             long firstColor = ComposeCalls.surfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
@@ -870,9 +893,9 @@ public final class PackDetailComposables {
                 Painter painter = PainterResources_androidKt.painterResource(swatch.iconRes, composer, 0);
                 Modifier imageModifier = SizeKt.fillMaxSize(companion, 1.0F);
                 long color = swatch.b;
-                bhz tint = new bhz(color, 5);
+                ColorFilter tint = ComposeCalls.tint(color);
                 ContentScale imageScale = ContentScale.Companion.getFillWidth();
-                su.r(painter, null, imageModifier, Alignment.Companion.getBottomCenter(), imageScale, 0.0F, tint, composer, 28088, 32);
+                ImageKt.Image(painter, null, imageModifier, Alignment.Companion.getBottomCenter(), imageScale, 0.0F, tint, composer, 28088, 32);
             }
             impl.endReplaceGroup();
             composer.endNode();
@@ -892,7 +915,7 @@ public final class PackDetailComposables {
             int landscape;
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Landscape drops the top
             // padding of 32 and switches the alignment.
-            if (((Configuration) composer.consume(bvy.a_2)).orientation == 2) {
+            if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
                 landscape = 1;
             } else {
                 landscape = 0;
@@ -977,8 +1000,8 @@ public final class PackDetailComposables {
                 Painter painter = PainterResources_androidKt.painterResource(swatch.iconRes, composer, 0);
                 Modifier imageModifier = SizeKt.fillMaxSize(companion, 1.0F);
                 long color = swatch.b;
-                bhz tint = new bhz(color, 5);
-                su.r(painter, null, imageModifier, alignment, ContentScale.Companion.getFillWidth(), 0.0F, tint, composer, 25016, 32);
+                ColorFilter tint = ComposeCalls.tint(color);
+                ImageKt.Image(painter, null, imageModifier, alignment, ContentScale.Companion.getFillWidth(), 0.0F, tint, composer, 25016, 32);
             }
             impl.endReplaceGroup();
             composer.endNode();
@@ -1037,7 +1060,7 @@ public final class PackDetailComposables {
             ViewModelProvider.Factory viewModelFactory = ComposeCalls.hiltViewModelFactory(owner, composer, 0);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            est viewModel = (est) ViewModelKt.get(owner, new ClassReference(est.class), null, viewModelFactory, extras);
+            est viewModel = (est) ViewModelKt.get(owner, JvmClassMappingKt.getKotlinClass(est.class), null, viewModelFactory, extras);
             boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
             mpw progressHolder = new mpw();
             State progress = SnapshotStateKt.produceState(0.0F, new esx(progressHolder, viewModel, null, 0), composer, 0);
@@ -1087,15 +1110,15 @@ public final class PackDetailComposables {
             NodeUpdater.set(composer, boxHashValue, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, boxMaterialized, setModifier);
-            bhs image = new bhs(bitmap);
+            ImageBitmap image = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
             String imageDescription = StringResources_androidKt.stringResource(2131886136, composer, 0);
             Modifier imageModifier = SizeKt.fillMaxSize(companion, 1.0F);
-            bjc defaultShape = bgg.a;
-            bjc shape = new bgg(defaultShape).b;
+            Shape defaultShape = bgg.a;
+            Shape shape = new bgg(defaultShape).b;
             if (Float.compare(80.0F, 0.0F) > 0) {
                 Float.compare(80.0F, 0.0F);
             }
-            su.s(image, imageDescription, bio.b(imageModifier, new bgf(shape, 0)), center, ContentScale.Companion.getCrop(), composer);
+            ImageKt.Image(image, imageDescription, bio.b(imageModifier, new bgf(shape, 0)), center, ContentScale.Companion.getCrop(), 1.0F, null, composer, 0, 96);
             composer.endNode();
             Modifier overlayBase = SizeKt.fillMaxSize(companion, 1.0F);
             boolean drawChanged = composer.changedInstance(viewModel) | composer.changed(progress);
@@ -1126,7 +1149,7 @@ public final class PackDetailComposables {
             NodeUpdater.set(composer, overlayLocals, setLocals);
             NodeUpdater.set(composer, overlayHash, setKeyHash);
             NodeUpdater.set(composer, overlayMaterialized, setModifier);
-            arc.b("", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            ComposeCalls.text("", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer, 0, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1158,10 +1181,10 @@ public final class PackDetailComposables {
         }
         if (composer.shouldExecute((dirty & 0x493) == 1170 ? false : changedAny, dirty & 1)) {
             Modifier buttonModifier = ComposeCalls.padding(ComposeCalls.width(ComposeCalls.height(modifier, 40.0F), 52.0F), 10.0F, 0.0F);
-            aer contentPadding = new aer(4.0F, 8.0F, 4.0F, 8.0F);
-            PaddingValues buttonDefaults = grs.a;
-            fom.Z(onClick, buttonModifier, false, null, grs.a(ComposeCalls.secondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), composer, 14), null, null, contentPadding,
-                    abw.O(-1062424467, new esl(iconRes, description), composer), composer, 0xe & dirty | 0x30c00000, 364);
+            PaddingValues contentPadding = ComposeCalls.paddingValues(4.0F, 8.0F, 4.0F, 8.0F);
+            PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonKt.Button(onClick, buttonModifier, false, null, ComposeCalls.buttonColors(ComposeCalls.secondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 14, composer, 0), null, null, contentPadding, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1062424467, true, new esl(iconRes, description), composer, 54), composer, 0xe & dirty | 0x30c00000, 364);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1233,17 +1256,9 @@ public final class PackDetailComposables {
                 impl.updateRememberedValue(pageCountProvider);
             }
             Function0 pageCountSupplier = (Function0) pageCountProvider;
-            ali pagerDefaults = alj.a;
-            Object[] inputs = new Object[0];
-            bdc saver = aki.b;
-            boolean pagerInputsChanged = composer.changed(0) | composer.changed(0.0F) | composer.changed(pageCountSupplier);
-            Object pagerInit = impl.rememberedValue();
-            if (pagerInputsChanged || pagerInit == empty) {
-                pagerInit = new ajq(pageCountSupplier, 10);
-                impl.updateRememberedValue(pagerInit);
-            }
-            aki pagerState = (aki) awi.k(inputs, saver, (Function0) pagerInit, composer, 0);
-            pagerState.a.b(pageCountSupplier);
+            PagerDefaults pagerDefaults = PagerDefaults.INSTANCE;
+            // rememberPagerState(0, 0f, pageCount), whose inlined body builds the library's internal DefaultPagerState.
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, pageCountSupplier, composer, 0, 0);
             Integer selectedIndex = ((PackDetailUiState) uiState.getValue()).wallpaperSelectedPosition;
             boolean effectKeysChanged = composer.changed(customizationState) | composer.changed(uiState) | composer.changedInstance(currentTab)
                     | composer.changed(darkTheme);
@@ -1277,14 +1292,14 @@ public final class PackDetailComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, boxMaterialized, setModifier);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            ComposableLambdaImpl pageContent = abw.O(-1584150214, new eso(selectedCell, density, uiState, 0), composer);
-            alh pager = pagerState;
-            su.V(pager, null, null, null, null, null, false, null, null, null, pageContent, composer, 0, 24576);
-            big[] gradientColors = new big[2];
+            ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(-1584150214, true, new eso(selectedCell, density, uiState, 0), composer, 54);
+            PagerState pager = pagerState;
+            ComposeCalls.horizontalPager(pager, (Function4) pageContent, composer, 0);
+            Color[] gradientColors = new Color[2];
             long transparent = ColorKt.Color(0);
-            gradientColors[0] = new big(transparent);
+            gradientColors[0] = ComposeCalls.boxColor(transparent);
             long shade = ColorKt.Color(3640655872L);
-            gradientColors[1] = new big(shade);
+            gradientColors[1] = ComposeCalls.boxColor(shade);
             List colorList = ArraysKt.asList(gradientColors);
             // Each point packs two floats' raw bits into one long, x in the high 32 bits and y in
             // the low 32. The 0xffffffffL mask stops a negative y pattern from sign-extending over
@@ -1294,9 +1309,9 @@ public final class PackDetailComposables {
             long startY = Float.floatToRawIntBits(0.0F);
             int endX = Float.floatToRawIntBits(0.0F);
             int endY = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
-            Modifier gradientModifier = ComposeCalls.height(SizeKt.fillMaxWidth(dae.af(companion,
-                    new biq(colorList, startX << 32 | startY & 0xffffffffL,
-                    (long) endX << 32 | endY & 0xffffffffL)), 1.0F), 180.0F);
+            Modifier gradientModifier = ComposeCalls.height(SizeKt.fillMaxWidth(BackgroundKt.background(companion,
+                    ComposeCalls.linearGradient(colorList, startX << 32 | startY & 0xffffffffL,
+                    (long) endX << 32 | endY & 0xffffffffL), RectangleShapeKt.getRectangleShape(), 1.0F), 1.0F), 180.0F);
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             BoxKt.Box(boxScope.align(gradientModifier, bottomCenter), composer, 0);
             Modifier rowModifier = SelectableGroupKt.selectableGroup(boxScope.align(ComposeCalls.padding(companion, 0.0F, 0.0F, 0.0F, 36.0F), bottomCenter));
@@ -1352,14 +1367,13 @@ public final class PackDetailComposables {
             String title = StringResources_androidKt.stringResource(2131886800, composer, 0);
             long titleSize = TextUnitKt.getSp(14);
             long titleLineHeight = TextUnitKt.getSp(20);
-            ccv titleFont = afs.B(afs.A());
-            cdf titleWeight = new cdf(600);
+            FontFamily titleFont = afs.B(afs.A());
+            FontWeight titleWeight = new FontWeight(600);
             long titleColor = ColorKt.Color(4294967295L);
-            TextStyle titleStyle = new TextStyle(titleColor, titleSize, titleWeight, titleFont, 3, titleLineHeight, 16613336);
+            TextStyle titleStyle = ComposeCalls.textStyle(titleColor, titleSize, titleWeight, titleFont, 3, titleLineHeight, 16613336);
             Modifier titleModifier = boxScope.align(ComposeCalls.padding(companion, 0.0F, 20.0F, 0.0F, 0.0F), Alignment.Companion.getTopCenter());
-            long textColor = big.b;
-            arc.b(title, titleModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384,
-                    0, 131064);
+            long textColor = ColorKt.Color(0xFFFFFFFFL);
+            ComposeCalls.text(title, titleModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, 131064, composer, 0, 0);
             String subtitle;
             if (!Intrinsics.areEqual(selectedCell.i, selectedCell.g)) {
                 composer.startReplaceGroup(1104979440);
@@ -1372,10 +1386,10 @@ public final class PackDetailComposables {
             }
             long subtitleSize = TextUnitKt.getSp(12);
             long subtitleLineHeight = TextUnitKt.getSp(16);
-            ccv subtitleFont = afs.B(afs.A());
-            cdf subtitleWeight = new cdf(600);
+            FontFamily subtitleFont = afs.B(afs.A());
+            FontWeight subtitleWeight = new FontWeight(600);
             long subtitleColor = ColorKt.Color(4294967295L);
-            TextStyle subtitleStyle = new TextStyle(subtitleColor, subtitleSize, subtitleWeight, subtitleFont, 3, subtitleLineHeight,
+            TextStyle subtitleStyle = ComposeCalls.textStyle(subtitleColor, subtitleSize, subtitleWeight, subtitleFont, 3, subtitleLineHeight,
                     16613336);
             Modifier subtitleModifier = boxScope.align(ComposeCalls.padding(companion, 0.0F, 0.0F, 0.0F, 11.0F), bottomCenter);
             Object subtitleSemantics = impl.rememberedValue();
@@ -1383,8 +1397,8 @@ public final class PackDetailComposables {
                 subtitleSemantics = new eov(13);
                 impl.updateRememberedValue(subtitleSemantics);
             }
-            arc.b(subtitle, SemanticsModifierKt.clearAndSetSemantics(subtitleModifier, (Function1) subtitleSemantics), textColor, 0L, null, null, 0L, null, 0L, 2,
-                    false, 1, 0, subtitleStyle, composer, 384, 24960, 110584);
+            ComposeCalls.text(subtitle, SemanticsModifierKt.clearAndSetSemantics(subtitleModifier, (Function1) subtitleSemantics), textColor, 0L, null, null, 0L, null, 0L, 2,
+                    false, 1, 0, subtitleStyle, 110584, composer, 0, 0);
             if (!Intrinsics.areEqual(selectedCell.i, selectedCell.g)) {
                 composer.startReplaceGroup(1105777752);
                 boolean previousChanged = composer.changedInstance(coroutineScope) | composer.changed(pager);
@@ -1458,8 +1472,8 @@ public final class PackDetailComposables {
                 composer.endReplaceGroup();
                 wasSelected = false;
             }
-            aqt.b(ComposeCalls.padding(Modifier.Companion, 2.0F), alw.a(12.0F), 0L, 0L, 0.0F,
-                    abw.O(578859440, new esj(height, width, onClick, cell, description), composer), composer, 124);
+            ComposeCalls.surface(ComposeCalls.padding(Modifier.Companion, 2.0F), ComposeCalls.roundedCornerShape(12.0F), 0L, 0L, 0.0F,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(578859440, true, new esj(height, width, onClick, cell, description), composer, 54), 124, composer, 0);
         } else {
             composer.skipToGroupEnd();
             wasSelected = selected;
@@ -1540,7 +1554,7 @@ public final class PackDetailComposables {
             ViewModelProvider.Factory viewModelFactory = ComposeCalls.hiltViewModelFactory(owner, composer, 0);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            CustomizationState customizationState = ((PackDetailUiState) SnapshotStateKt.collectAsState(((PackDetailViewModel) ViewModelKt.get(owner, new ClassReference(PackDetailViewModel.class), null, viewModelFactory, extras)).k, null, composer, 0, 1).getValue()).pack;
+            CustomizationState customizationState = ((PackDetailUiState) SnapshotStateKt.collectAsState(((PackDetailViewModel) ViewModelKt.get(owner, JvmClassMappingKt.getKotlinClass(PackDetailViewModel.class), null, viewModelFactory, extras)).k, null, composer, 0, 1).getValue()).pack;
             feg icons;
             // Dark theme reads O and light theme reads N. A null set uses feg's default instance.
             if (DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
@@ -1555,7 +1569,7 @@ public final class PackDetailComposables {
                 }
             }
             icons.getClass();
-            int orientation = ((Configuration) composer.consume(bvy.a_2)).orientation;
+            int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
             String[] urls = new String[9];
             urls[0] = icons.c;
             urls[1] = icons.d;
@@ -1578,25 +1592,25 @@ public final class PackDetailComposables {
                 rememberedScale = AnimatableKt.Animatable(1.0F, 0.01F);
                 impl.updateRememberedValue(rememberedScale);
             }
-            rp scaleAnimation = (rp) rememberedScale;
+            Animatable scaleAnimation = (Animatable) rememberedScale;
             Object rememberedRotation = impl.rememberedValue();
             if (rememberedRotation == empty) {
                 rememberedRotation = AnimatableKt.Animatable(0.0F, 0.01F);
                 impl.updateRememberedValue(rememberedRotation);
             }
-            rp rotationAnimation = (rp) rememberedRotation;
+            Animatable rotationAnimation = (Animatable) rememberedRotation;
             Object rememberedExpanded = impl.rememberedValue();
             if (rememberedExpanded == empty) {
                 Boolean initial = true;
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(initial, policy);
+                MutableState state = SnapshotStateKt.mutableStateOf(initial, policy);
                 impl.updateRememberedValue(state);
                 rememberedExpanded = state;
             }
             MutableState expanded = (MutableState) rememberedExpanded;
             String title = StringResources_androidKt.stringResource(2131886275, composer, 0);
             String stateLabel;
-            if (a.k(expanded)) {
+            if (((Boolean) expanded.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-149575150);
                 stateLabel = StringResources_androidKt.stringResource(2131886691, composer, 0);
                 impl.endReplaceGroup();
@@ -1605,7 +1619,7 @@ public final class PackDetailComposables {
                 stateLabel = StringResources_androidKt.stringResource(2131886694, composer, 0);
                 impl.endReplaceGroup();
             }
-            Boolean expandedKey = a.k(expanded);
+            Boolean expandedKey = ((Boolean) expanded.getValue()).booleanValue();
             boolean animationsChanged = composer.changedInstance(scaleAnimation) | composer.changedInstance(rotationAnimation);
             Object effect = impl.rememberedValue();
             if (animationsChanged || effect == empty) {
@@ -1665,8 +1679,8 @@ public final class PackDetailComposables {
                 content = new cxm(urlList, scaleAnimation, rotationAnimation, 9);
                 impl.updateRememberedValue(content);
             }
-            abw.u(cells, gridModifier, null, null, verticalArrangement, horizontalArrangement, null, false, null,
-                    (Function1) content, composer, 1769520, 0);
+            LazyGridDslKt.LazyVerticalGrid(cells, gridModifier, null, null, false, verticalArrangement, horizontalArrangement, null, false, null,
+                    (Function1) content, composer, 1769520, 0, 668);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1691,7 +1705,7 @@ public final class PackDetailComposables {
             ViewModelProvider.Factory viewModelFactory = ComposeCalls.hiltViewModelFactory(owner, composer, 0);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            PackDetailViewModel viewModel = (PackDetailViewModel) ViewModelKt.get(owner, new ClassReference(PackDetailViewModel.class), null,
+            PackDetailViewModel viewModel = (PackDetailViewModel) ViewModelKt.get(owner, JvmClassMappingKt.getKotlinClass(PackDetailViewModel.class), null,
                     viewModelFactory, extras);
             State uiState = SnapshotStateKt.collectAsState(viewModel.k, null, composer, 0, 1);
             Object localActivity = composer.consume(LocalActivityKt.getLocalActivity());
@@ -1713,12 +1727,12 @@ public final class PackDetailComposables {
             if (rememberedExpanded == empty) {
                 Boolean initial = true;
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(initial, policy);
+                MutableState state = SnapshotStateKt.mutableStateOf(initial, policy);
                 impl.updateRememberedValue(state);
                 rememberedExpanded = state;
             }
             MutableState expanded = (MutableState) rememberedExpanded;
-            int orientation = ((Configuration) composer.consume(bvy.a_2)).orientation;
+            int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
             CustomizationState customizationState = ((PackDetailUiState) uiState.getValue()).pack;
             Item[] itemArray = new Item[3];
             String firstName = customizationState.u;
@@ -1767,7 +1781,7 @@ public final class PackDetailComposables {
             List items = ArraysKt.asList(itemArray);
             String title = StringResources_androidKt.stringResource(2131886755, composer, 0);
             String stateLabel;
-            if (a.k(expanded)) {
+            if (((Boolean) expanded.getValue()).booleanValue()) {
                 composer.startReplaceGroup(70695564);
                 stateLabel = StringResources_androidKt.stringResource(2131886691, composer, 0);
                 impl.endReplaceGroup();
@@ -1808,7 +1822,7 @@ public final class PackDetailComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, boxMaterialized, setModifier);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            composer.startMovableGroup(-105544028, a.k(expanded));
+            composer.startMovableGroup(-105544028, ((Boolean) expanded.getValue()).booleanValue());
             // The stored index must stay within 0..2.
             Item selectedItem = (Item) items.get(((MutableIntState) selectedIndexRef.element).getIntValue());
             CharSequence name = selectedItem.a;
@@ -1906,10 +1920,10 @@ public final class PackDetailComposables {
             dirty |= true != composer.changedInstance(onCheckedChange) ? 8192 : 16384;
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            RoundedCornerShape shape = alw.a(12.0F);
+            RoundedCornerShape shape = ComposeCalls.roundedCornerShape(12.0F);
             Modifier.Companion companion = Modifier.Companion;
-            aqt.b(ComposeCalls.size(companion, 48.0F), shape, 0L, 0L, 0.0F, abw.O(-559320591, new day(item, index, 14), composer),
-                    composer, 124);
+            ComposeCalls.surface(ComposeCalls.size(companion, 48.0F), shape, 0L, 0L, 0.0F, (Function2) ComposableLambdaKt.rememberComposableLambda(-559320591, true, new day(item, index, 14), composer, 54), 124,
+                    composer, 0);
             Modifier columnModifier = ComposeCalls.padding(afs.l(companion), 8.0F, 0.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1966,20 +1980,20 @@ public final class PackDetailComposables {
                 labelSemantics = new eov(11);
                 impl.updateRememberedValue(labelSemantics);
             }
-            arc.b(label, SemanticsModifierKt.clearAndSetSemantics(labelModifier, (Function1) labelSemantics), labelColor, 0L, null, null, 0L, null, 0L, 2, false,
-                    0, 0, labelStyle, composer, 0, 384, 126968);
+            ComposeCalls.text(label, SemanticsModifierKt.clearAndSetSemantics(labelModifier, (Function1) labelSemantics), labelColor, 0L, null, null, 0L, null, 0L, 2, false,
+                    0, 0, labelStyle, 126968, composer, 0, 0);
             String subtitle = item.d;
             TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleSmall();
             long subtitleColor = ComposeCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
-            cdf subtitleWeight = cdf.f;
+            FontWeight subtitleWeight = FontWeight.Companion.getW600();
             Modifier.Companion companion = Modifier.Companion;
             Object subtitleSemantics = impl.rememberedValue();
             if (subtitleSemantics == empty) {
                 subtitleSemantics = new eov(12);
                 impl.updateRememberedValue(subtitleSemantics);
             }
-            arc.b(subtitle, SemanticsModifierKt.clearAndSetSemantics(companion, (Function1) subtitleSemantics), subtitleColor, 0L, subtitleWeight, null, 0L, null,
-                    0L, 2, false, 2, 0, subtitleStyle, composer, 1572864, 24960, 110520);
+            ComposeCalls.text(subtitle, SemanticsModifierKt.clearAndSetSemantics(companion, (Function1) subtitleSemantics), subtitleColor, 0L, subtitleWeight, null, 0L, null,
+                    0L, 2, false, 2, 0, subtitleStyle, 110520, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
