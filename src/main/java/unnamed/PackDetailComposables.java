@@ -70,6 +70,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -1344,7 +1345,7 @@ public final class PackDetailComposables {
                 // getStringResForOrdinal; otherwise it is one fixed resource.
                 if (!Intrinsics.areEqual(cell.i, cell.g)) {
                     composer.startReplaceGroup(-610057035);
-                    cellLabel = StringResources_androidKt.stringResource(getStringResForOrdinal(pager.j()), composer, 0);
+                    cellLabel = StringResources_androidKt.stringResource(getStringResForOrdinal(pager.getCurrentPage()), composer, 0);
                     impl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-609955355);
@@ -1377,7 +1378,7 @@ public final class PackDetailComposables {
             String subtitle;
             if (!Intrinsics.areEqual(selectedCell.i, selectedCell.g)) {
                 composer.startReplaceGroup(1104979440);
-                subtitle = StringResources_androidKt.stringResource(getStringResForOrdinal(pager.j()), composer, 0);
+                subtitle = StringResources_androidKt.stringResource(getStringResForOrdinal(pager.getCurrentPage()), composer, 0);
                 impl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1105073184);
@@ -1719,7 +1720,7 @@ public final class PackDetailComposables {
             Object rememberedIndex = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedIndex == empty) {
-                rememberedIndex = new awa(0);
+                rememberedIndex = SnapshotIntStateKt.mutableIntStateOf(0);
                 impl.updateRememberedValue(rememberedIndex);
             }
             selectedIndexRef.element = rememberedIndex;
