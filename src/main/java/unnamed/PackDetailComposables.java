@@ -56,6 +56,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -816,8 +817,8 @@ public final class PackDetailComposables {
                 semantics = new erl(title, stateLabel, 2);
                 impl.updateRememberedValue(semantics);
             }
-            dae.E(SemanticsModifierKt.clearAndSetSemantics(clickable, (Function1) semantics), null, ComposableLambdaKt.rememberComposableLambda(-264175925, true, new eox(uiState, expanded, 3), composer, 54),
-                    composer, 3072);
+            BoxWithConstraintsKt.BoxWithConstraints(SemanticsModifierKt.clearAndSetSemantics(clickable, (Function1) semantics), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-264175925, true, new eox(uiState, expanded, 3), composer, 54),
+                    composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
