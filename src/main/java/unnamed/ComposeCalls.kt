@@ -12,13 +12,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.PagerScope
-import androidx.compose.foundation.pager.PagerState
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.WindowInfo
@@ -50,6 +44,21 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.ColorFilter
 
 /**
  * Java cannot call Compose functions whose JVM names are mangled because they take or return value classes
@@ -291,6 +300,83 @@ object ComposeCalls {
         check(context is Activity) { "Expected an activity context for creating a HiltViewModelFactory but instead found: $context" }
         return HiltViewModelFactory.createInternal(context, owner.defaultViewModelProviderFactory)
     }
+
+    // osc: OptionsScreenComposables' calls.
+
+    /**
+     * Scaffold with the decompiled call's arguments and its $default mask (bit n = parameter n left to its
+     * default: 0 modifier, 1 topBar, 2 bottomBar, 3 snackbarHost, 4 floatingActionButton, 5 position,
+     * 6 containerColor, 7 contentColor, 8 contentWindowInsets).
+     */
+    @JvmStatic
+    @Composable
+    fun scaffold(
+        modifier: Modifier?,
+        topBar: (@Composable () -> Unit)?,
+        bottomBar: (@Composable () -> Unit)?,
+        snackbarHost: (@Composable () -> Unit)?,
+        floatingActionButton: (@Composable () -> Unit)?,
+        floatingActionButtonPosition: Int,
+        containerColor: Long,
+        contentColor: Long,
+        contentWindowInsets: WindowInsets?,
+        content: @Composable (PaddingValues) -> Unit,
+        defaults: Int,
+    ) {
+        val container = if (defaults and 0x40 != 0) MaterialTheme.colorScheme.background else Color(containerColor.toULong())
+        Scaffold(
+            modifier = if (defaults and 0x1 != 0) Modifier else modifier!!,
+            topBar = if (defaults and 0x2 != 0) ({}) else topBar!!,
+            bottomBar = if (defaults and 0x4 != 0) ({}) else bottomBar!!,
+            snackbarHost = if (defaults and 0x8 != 0) ({}) else snackbarHost!!,
+            floatingActionButton = if (defaults and 0x10 != 0) ({}) else floatingActionButton!!,
+            floatingActionButtonPosition =
+                if (defaults and 0x20 != 0) FabPosition.End
+                else listOf(FabPosition.Start, FabPosition.Center, FabPosition.End, FabPosition.EndOverlay)
+                    .first { it.hashCode() == floatingActionButtonPosition },
+            containerColor = container,
+            contentColor = if (defaults and 0x80 != 0) contentColorFor(container) else Color(contentColor.toULong()),
+            contentWindowInsets =
+                if (defaults and 0x100 != 0) ScaffoldDefaults.contentWindowInsets else contentWindowInsets!!,
+            content = content,
+        )
+    }
+
+    /**
+     * TopAppBar as the decompiled call passes it: no scroll behaviour; an expandedHeight of 0 and a null
+     * windowInsets are the defaults (TopAppBarDefaults.TopAppBarExpandedHeight / windowInsets).
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun topAppBar(
+        title: @Composable () -> Unit,
+        modifier: Modifier,
+        navigationIcon: @Composable () -> Unit,
+        actions: @Composable RowScope.() -> Unit,
+        expandedHeight: Float,
+        windowInsets: WindowInsets?,
+        colors: TopAppBarColors,
+    ) {
+        TopAppBar(
+            title = title,
+            modifier = modifier,
+            navigationIcon = navigationIcon,
+            actions = actions,
+            expandedHeight = if (expandedHeight == 0f) TopAppBarDefaults.TopAppBarExpandedHeight else expandedHeight.dp,
+            windowInsets = windowInsets ?: TopAppBarDefaults.windowInsets,
+            colors = colors,
+        )
+    }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor), the other colours left to their defaults. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun topAppBarColors(containerColor: Long): TopAppBarColors =
+        TopAppBarDefaults.topAppBarColors(containerColor = Color(containerColor.toULong()))
+
+    // pdc (2): more of PackDetailComposables' calls.
 
     /** ColorFilter.tint(color) (blend mode SrcIn, 5, its default). */
     @JvmStatic
