@@ -265,7 +265,7 @@ public final class PackDetailComposables {
             // false.
             int itemFlags = dirty >> 3 & 0xe;
             renderItemTexts(item, false, composer, itemFlags | 0x30);
-            SpacerKt.Spacer(dae.D(Modifier.Companion), composer, 0);
+            SpacerKt.Spacer(layoutScope.weight(Modifier.Companion, 1.0F, true), composer, 0);
             // Shifting right by 6 moves checked from bits 10-12 to 4-6 and onCheckedChange from
             // 13-15 to 7-9. These are the slots renderSeedingItem uses for them.
             int shifted = dirty >> 6;
@@ -538,11 +538,11 @@ public final class PackDetailComposables {
                     CollectionsKt.throwIndexOverflow();
                 }
                 Item item = (Item) next;
-                Modifier rowModifier = afs.l(Modifier.Companion);
+                Modifier rowModifier = layoutScope.weight(Modifier.Companion, 1.0F, true);
                 int shifted6 = dirty << 6;
                 int shifted3 = dirty << 3;
                 // Same repacking as renderItemsVertical, with two differences. The modifier slot
-                // is left 0 because each row gets a new afs.l modifier, and landscape is false.
+                // is left 0 because each row gets a new weight modifier, and landscape is false.
                 renderBundleRow(rowModifier, viewModel, item, index, firstChecked, secondChecked, thirdChecked, activity,
                         selectedIndex, appliedId, false, composer,
                         dirty & 0x70 | shifted6 & 0xe000 | shifted6 & 0x70000 | shifted6 & 0x380000
@@ -717,7 +717,7 @@ public final class PackDetailComposables {
             NodeUpdater.set(composer, columnLocals, setLocals);
             NodeUpdater.set(composer, columnHash, setKeyHash);
             NodeUpdater.set(composer, columnMaterialized, setModifier);
-            Modifier imageModifier = dae.D(SizeKt.fillMaxSize(companion, 1.0F));
+            Modifier imageModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxSize(companion, 1.0F), 1.0F, true);
             fec preview = ((PackDetailUiState) uiState.getValue()).pack.U;
             // A null preview falls back to fec's default instance before c is read.
             String previewUrl = (preview == null ? fec.a : preview).c;
@@ -1926,7 +1926,7 @@ public final class PackDetailComposables {
             Modifier.Companion companion = Modifier.Companion;
             ComposeCalls.surface(ComposeCalls.size(companion, 48.0F), shape, 0L, 0L, 0.0F, (Function2) ComposableLambdaKt.rememberComposableLambda(-559320591, true, new day(item, index, 14), composer, 54), 124,
                     composer, 0);
-            Modifier columnModifier = ComposeCalls.padding(afs.l(companion), 8.0F, 0.0F);
+            Modifier columnModifier = ComposeCalls.padding(layoutScope.weight(companion, 1.0F, true), 8.0F, 0.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             Composer impl = composer;
