@@ -59,6 +59,9 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.foundation.Image
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.layout.ContentScale
 
 /**
  * Java cannot call Compose functions whose JVM names are mangled because they take or return value classes
@@ -394,4 +397,9 @@ object ComposeCalls {
     @Composable @JvmStatic
     fun horizontalPager(state: PagerState, pageContent: @Composable PagerScope.(page: Int) -> Unit) =
         HorizontalPager(state = state, pageContent = pageContent)
+
+    /** foundation Image(bitmap, contentDescription, modifier, alignment, contentScale): the ImageBitmap overload Java sees is hidden. */
+    @Composable @JvmStatic
+    fun image(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier, alignment: Alignment, contentScale: ContentScale) =
+        Image(bitmap, contentDescription, modifier, alignment, contentScale)
 }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.selection.SelectableGroupKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -1120,7 +1121,7 @@ public final class PackDetailComposables {
             if (Float.compare(80.0F, 0.0F) > 0) {
                 Float.compare(80.0F, 0.0F);
             }
-            ImageKt.Image(image, imageDescription, bio.b(imageModifier, new bgf(shape, 0)), center, ContentScale.Companion.getCrop(), 1.0F, null, composer, 0, 96);
+            ComposeCalls.image(image, imageDescription, DrawModifierKt.drawWithCache(imageModifier, new bgf(shape, 0)), center, ContentScale.Companion.getCrop(), composer, 0);
             composer.endNode();
             Modifier overlayBase = SizeKt.fillMaxSize(companion, 1.0F);
             boolean drawChanged = composer.changedInstance(viewModel) | composer.changed(progress);
@@ -1129,7 +1130,7 @@ public final class PackDetailComposables {
                 drawAction = new erl(viewModel, progress, 7, null);
                 impl.updateRememberedValue(drawAction);
             }
-            Modifier drawModifier = bio.b(overlayBase, (Function1) drawAction);
+            Modifier drawModifier = DrawModifierKt.drawWithCache(overlayBase, (Function1) drawAction);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object layerAction = impl.rememberedValue();
             if (viewModelChanged || layerAction == Composer.Companion.getEmpty()) {
