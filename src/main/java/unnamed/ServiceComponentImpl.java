@@ -1,23 +1,48 @@
 package unnamed;
 
 import android.app.Service;
+import android.content.Context;
+import com.google.android.apps.pixel.customizationbundle.tiktok.backup.PackRestoreFgService;
+import com.google.android.apps.pixel.customizationbundle.tiktok.backup.PackRestoreFgServicePeer;
+import com.google.android.gms.tasks.Task;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Preconditions;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The component of one service, child of the app component. Hilt's ServiceComponentManager builds
  * it through Builder (from the app component's service component builder entry point) when the
  * service's base first asks for generatedComponent().
  */
-public final class ServiceComponentImpl implements ServiceComponent, GeneratedComponent {
+public final class ServiceComponentImpl implements ServiceComponent, GeneratedComponent, ServicePeerHolder.PeerSource {
     public final AppComponent singletonComponent;
     public final Service service;
 
     ServiceComponentImpl(AppComponent singletonComponent, Service service) {
         this.singletonComponent = singletonComponent;
         this.service = service;
+    }
+
+    /**
+     * The peer of the service this component was built for (ServicePeerHolder.get). The restore
+     * service's peer runs on the app scope hq over the background context hp, with the same
+     * stores the app component's RestrictionFilter n() reads and the app's pack applier mc.
+     */
+    @Override
+    public final Object servicePeer() {
+        AppComponent app = this.singletonComponent;
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(app.pn);
+        if (this.service instanceof PackRestoreFgService) {
+            RestrictionControllerImpl settingsStore = new RestrictionControllerImpl(context, (Task) app.hr.get(), app.ad(), app.Z(), app.W());
+            return new PackRestoreFgServicePeer(context, (CoroutineScope) app.hq.get(), (CoroutineContext) app.hp.get(), (PackRestoreFgService) this.service,
+                    app.ad(), app.Z(), app.Y(), app.W(), (ThemeController) app.mc.get(), settingsStore);
+        }
+        // The peers of the other services (PackWallpaperService, PackUserDownloadActionForegroundService) are not built here yet.
+        throw new UnsupportedOperationException(this.service.getClass().getName());
     }
 
     public static final class Builder implements ServiceComponentBuilder {

@@ -41,7 +41,7 @@ public final class PackRestoreFgService extends BaseRestoreService {
         PackRestoreFgServicePeer restorePeer = peer.get(this);
         // The restore steps run in the peer's scope; when they end, failed or not, the service
         // stops itself ("Finish tasks after restore.").
-        Job job = BuildersKt.launch(restorePeer.getBackupClient(), restorePeer.getScope(), CoroutineStart.DEFAULT, new MultiStateCoroutine(restorePeer, null, 6));
+        Job job = BuildersKt.launch(restorePeer.getScope(), restorePeer.getDispatcher(), CoroutineStart.DEFAULT, new MultiStateCoroutine(restorePeer, null, 6));
         job.invokeOnCompletion(new MultiActionHandler(restorePeer, 14));
         return Service.START_NOT_STICKY;
     }
