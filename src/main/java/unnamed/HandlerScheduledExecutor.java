@@ -46,7 +46,7 @@ public final class HandlerScheduledExecutor extends AbstractListeningExecutorSer
         // reads.
         long triggerTime = initialDelayMs + SystemClock.elapsedRealtime();
         long delayMs = timeUnit.toMillis(delay);
-        RepeatingTask delayedCallable = new RepeatingTask(this, command, triggerTime, delayMs, continuous);
+        RepeatingHandlerTask delayedCallable = new RepeatingHandlerTask(this, command, triggerTime, delayMs, continuous);
         handler.postDelayed(delayedCallable, initialDelayMs);
         // Once the future completes, whether by cancel or failure, its pending post is removed
         // from the handler.

@@ -24,6 +24,6 @@ final class NamedContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object input) {
         this.input = input;
         this.state |= Integer.MIN_VALUE;
-        return owner.saveSourceSettingsInUserSettings2(this);
+        return owner.saveSourceSettingsInUserSettings(this);
     }
 }

@@ -21,6 +21,6 @@ final class TimestampContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object payload) {
         this.payload = payload;
         this.state |= Integer.MIN_VALUE;
-        return owner.applyPackIfNeeded2(this);
+        return owner.applyPackIfNeeded(this);
     }
 }
