@@ -156,10 +156,10 @@ final class SnapshotSyncCoroutine extends SuspendLambda implements Function2<Obj
                         AccountId accountId = synclet.accountId;
                         // From here on, any exception is logged as "Failed to log daily snapshot."
                         // instead of ending the sync.
-                        ConsentProvider consentProvider =
-                                ((ConsentProviderHolder) iip.S(context, holderClass, accountId)).getConsentProvider();
+                        UserConsentSideChannelProvider consentProvider =
+                                ((ConsentProviderHolder) SharedUtils.getAccountEntryPoint(context, holderClass, accountId)).getProvider();
                         builder = synclet.builder;
-                        ConsentInfo consentInfo = iky.c(accountId);
+                        TypedKey consentInfo = AccountIds.toProto(accountId);
 
                         // All five values are stored before resolve, because a suspended call
                         // resumes in the last branch using only these fields.
@@ -171,7 +171,7 @@ final class SnapshotSyncCoroutine extends SuspendLambda implements Function2<Obj
                         // code.
                         this.eventCode = 270803;
                         this.label = 4;
-                        consentResult = consentProvider.resolve(consentInfo, this);
+                        consentResult = consentProvider.getAuthByUserConsentInfo(consentInfo, this);
                         if (consentResult == suspended) {
                             return suspended;
                         }
@@ -182,7 +182,7 @@ final class SnapshotSyncCoroutine extends SuspendLambda implements Function2<Obj
                     }
                 }
                 try {
-                    ConsentInfo consent = (ConsentInfo) consentResult;
+                    TypedKey consent = (TypedKey) consentResult;
                     // Throws NullPointerException when getPack returned null; it is caught below
                     // and logged.
                     pack.getClass();
