@@ -14,7 +14,7 @@ class AutoApplyAccountWorker(
     private val packRepository: PackRepository,
     private val settingsRepository: AppDoctorManager,
     private val fileEntryBuilder: FileEntryBuilder,
-    private val clock: TimeSource,
+    private val clock: PackStateRepository,
     private val provider: UserConsentSideChannelProvider,
 ) : WorkerTask {
 
@@ -34,7 +34,7 @@ class AutoApplyAccountWorker(
         // Settings are looked up by the asset's own packId.
         val settings = settingsRepository.loadEntry(themeAsset.packId)
         // The event carries this worker's account consent info along with the session metadata.
-        fileEntryBuilder.logEventWithConfig(272082, provider.getAuthByUserConsentInfo(AccountIds.toProto(accountId)), MetadataFactory.instance.buildSessionMetadata(settings, themeAsset, clock.now()))
+        fileEntryBuilder.logEventWithConfig(272082, provider.getAuthByUserConsentInfo(AccountIds.toProto(accountId)), MetadataFactory.instance.buildSessionMetadata(settings, themeAsset, clock.getTimestamp()))
         return ListenableWorker.Result.success()
     }
 

@@ -60,6 +60,13 @@ class PackStateRepository(
         withContext(backgroundContext) { store.updateData { it.toBuilder().setSuggestionLoggedAt(millis).build() } }
     }
 
+    /**
+     * The stored timestamp (bit 32, LongSetterContinuation kind 1's field); 0 when none is stored.
+     * The auto-apply workers log it in the applied pack's session metadata.
+     */
+    suspend fun getTimestamp(): Long =
+        withContext(backgroundContext) { store.data.first().timestamp }
+
     /** When the suggestion chip expires, in seconds; 0 when none is stored. */
     suspend fun getChipExpirationTimeSeconds(): Long =
         withContext(backgroundContext) { store.data.first().chipExpirationTimeSeconds }
