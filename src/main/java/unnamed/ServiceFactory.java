@@ -48,9 +48,9 @@ public final class ServiceFactory implements BindingProvider {
                 messageBuilder.getClass();
                 builder.defaultValue = ClockComposables.buildAccountUserSettings(messageBuilder);
                 DataStoreConfig config = builder.build();
-                // Cases 1 and 8 go through StoreProvider.createStore. The other store cases use
-                // DataStoreProvider.
-                return ((StoreProvider) this.container).storeFactory().createStore(config);
+                // Cases 1 and 8 open the account's stores through its ContextBinding (ProviderStore).
+                // The other store cases use DataStoreProvider.
+                return ((ContextBinding) this.container).get().createSyncTask(config);
             }
             case 2: {
                 DataStoreConfigBuilder builder = DataStoreConfig.builder();
@@ -155,7 +155,7 @@ public final class ServiceFactory implements BindingProvider {
                 messageBuilder.getClass();
                 builder.defaultValue = CustomizationUtils.buildUserConsentInfo(messageBuilder);
                 DataStoreConfig config = builder.build();
-                return ((StoreProvider) this.container).storeFactory().createStore(config);
+                return ((ContextBinding) this.container).get().createSyncTask(config);
             }
             case 9: {
                 DataStoreConfigBuilder builder = DataStoreConfig.builder();
