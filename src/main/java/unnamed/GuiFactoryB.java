@@ -3,6 +3,8 @@ package unnamed;
 import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 import dagger.internal.Provider;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * R8-merged Dagger factory of AppComponent: one class for several bindings, and id picks the one that get()
@@ -29,20 +31,37 @@ final class GuiFactoryB implements Provider {
                 Preconditions.checkArgument(kind == 4 || kind == 3);
                 return new AuthResolver(typedKey);
             }
-            case 1: // nh = gui(ng) -> jem: ValueProvider 1 copies the set's items into an ItemCollection of CollectionItem, a class that is missing
-                throw new UnsupportedOperationException();
+            case 1: { // nh = gui(ng) -> jem: the set's items copied into an ItemCollection
+                Set set = (Set) this.first.get();
+                ItemCollection.Builder collection = ItemCollection.newBuilder();
+                for (ComponentEntry item : (Set<ComponentEntry>) set) {
+                    item.getClass();
+                    collection.addItems(item);
+                }
+                return collection.build();
+            }
             case 2: // oG = gui(oF) -> eye: ValueProvider 2 reads one field of oF's value, whose class (A-map AppDoctorManager role) is not settled
                 throw new UnsupportedOperationException();
             case 3: // oF = gui(oB) -> gui, eye: ValueProvider 3 builds an object from a VeBuilder, whose class is missing
                 throw new UnsupportedOperationException();
-            case 4: // ml = gui(mk) -> fnt, ffk: ValueProvider 4 builds a CustomizationRegistry over the map, a class that is missing
-                throw new UnsupportedOperationException();
-            case 5: // mw = gui(mv) -> gwj: ValueProvider 5 builds an object over the provider map, whose class (A-map AppDoctorManager role) is not settled
-                throw new UnsupportedOperationException();
-            case 6: // mq = gui(mp) -> gwi, gwj: ValueProvider 6 builds an object over the provider map, whose class (A-map AppDoctorManager role) is not settled
-                throw new UnsupportedOperationException();
-            case 7: // mx = gui(MapFactory.emptyMapProvider()) -> gwj: ValueProvider 7 builds an object over the map, whose class (A-map AppDoctorManager role) is not settled
-                throw new UnsupportedOperationException();
+            case 4: { // ml = gui(mk) -> fnt, ffk
+                CustomizationBundleConfig config = new CustomizationBundleConfig();
+                Map map = (Map) this.first.get();
+                return new CustomizationRegistry(config, map);
+            }
+            case 5: { // mw = gui(mv) -> gwj: over the map of providers (MapProviderFactory.get())
+                ManagerConfig managerConfig = ManagerDefaults.INSTANCE;
+                return new AppDoctorRegistry((Map) this.first.get(), managerConfig);
+            }
+            case 6: { // mq = gui(mp) -> gwi, gwj
+                ManagerConfig managerConfig = ManagerDefaults.INSTANCE;
+                return new AppDoctorRegistry((Map) this.first.get(), managerConfig);
+            }
+            case 7: { // mx = gui(MapFactory.emptyMapProvider()) -> gwj
+                Map map = (Map) this.first.get();
+                ManagerConfig managerConfig = ManagerDefaults.INSTANCE;
+                return new AppDoctorRegistry(map, managerConfig);
+            }
             case 8: // lP = gui(lO) -> hgx: ValueProvider 8 memoizes a MapEntrySupplier over the "https" map, a class that is missing
                 throw new UnsupportedOperationException();
             default:
