@@ -19,11 +19,10 @@ class EmptyViewModel(
     val context: Context,
     val dispatcher: CoroutineContext,
     private val clockSource: SavedStateHandle,
-    private val videoPreviewApi: VideoPreviewApi,
+    private val videoPreviewApi: ThemeController,
     private val clockRepository: AppDoctorManager,
     private val regionRepository: FileEntryBuilder,
-    val savedHandle: PackStateRepository,
-    private val trackingRepository: RegionRepository
+    val savedHandle: PackStateRepository
 ) : ViewModel() {
 
     /**
@@ -47,9 +46,6 @@ class EmptyViewModel(
     ) {
         val trackingValues = clockRepository.loadEntry(packId)
         val currentPack = packState.value.pack
-        val language = Locale.getDefault().language
-        val country = Locale.getDefault().country
-        val translations = trackingRepository.getTranslations(language, country, "en")
         // An IllegalStateException here falls back to logging without provided auth and the apply
         // below still runs; other exceptions propagate and skip it.
         try {
@@ -67,16 +63,16 @@ class EmptyViewModel(
         try {
             // This local videoPreviewApi shadows the injected property; the catch block, where the
             // local is out of scope, retries with the injected one.
-            val videoPreviewApi = (SharedUtils.getAccountEntryPoint(context, VideoPreviewApiEntryPoint::class.java, account) as VideoPreviewApiEntryPoint).videoPreviewApi()
+            val videoPreviewApi = (SharedUtils.getAccountEntryPoint(context, ThemeControllerProvider::class.java, account) as ThemeControllerProvider).getController()
             val currentPack = packState.value.pack
             // The snapshot is reloaded rather than reusing trackingValues, so the apply sees state
             // as of this call.
             val snapshot = clockRepository.loadEntry(packId)
-            videoPreviewApi.present(currentPack, activity, snapshot, account, translations, {})
+            videoPreviewApi.openPicker(currentPack, activity, snapshot, account, {})
         } catch (e: IllegalStateException) {
             logger.atSevere().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/emptyscreen/EmptyViewModel", "applyPack", 133, "EmptyViewModel.kt")
                 .log("applyPack() fails.")
-            videoPreviewApi.present(packState.value.pack, activity, clockRepository.loadEntry(packId), account, translations, {})
+            videoPreviewApi.openPicker(packState.value.pack, activity, clockRepository.loadEntry(packId), account, {})
         }
     }
 
