@@ -3,7 +3,7 @@
  * The UI functions share one protocol. Each takes a parent composer and a changed mask and widens the
  * mask into a dirty mask by comparing its arguments. It lets shouldExecute decide whether to run the body or
  * skip it through skipToGroupEnd(), opens and closes nodes and groups in matched pairs, and finally stores a
- * restart object in the scope from endRestartGroup(). Most screens obtain the same euy view model from the store
+ * restart object in the scope from endRestartGroup(). Most screens obtain the same PackDetailViewModel view model from the store
  * owner and read its flow l, so they redraw from shared state.
  */
 package unnamed;
@@ -23,9 +23,54 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.LocalActivityKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -66,10 +111,12 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -84,17 +131,16 @@ public final class OptionsScreenComposables {
     public static void BottomBarRow(Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(445414802);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            int ownerKey = czq.a;
-            czb storeOwner = czq.a(composer);
+            int ownerKey = LocalViewModelStoreOwner.$stable;
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, ownerKey);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            cyx factory = cpl.d(cqr.e(storeOwner), composer);
-            czl extras = cqr.f(storeOwner);
-            int reflectionKey = mzs.a;
-            State uiState = crq.e(((euy) cyh.e(new mzc(euy.class), storeOwner, factory, extras)).l, composer);
-            xp scrollState = dbi.aa(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ViewModelProvider.Factory factory = ComposeFactories.rememberFactory(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory(), composer);
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            State uiState = SnapshotStateKt.collectAsState(((PackDetailViewModel) ViewModelKt.get(storeOwner, Reflection.getOrCreateKotlinClass(PackDetailViewModel.class), null, factory, extras)).getUiState(), null, composer, 0, 1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            Composer composerImpl = composer;
             Object cached = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
@@ -108,12 +154,12 @@ public final class OptionsScreenComposables {
             if (cachedWidth == empty) {
                 // barWidth starts at 0 and is updated by the eub(barWidth, 12) callback that azk.o
                 // attaches to the bar.
-                cachedWidth = new aww(0);
+                cachedWidth = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(cachedWidth);
             }
-            aye barWidth = (aye) cachedWidth;
-            cgx layoutDirection = (cgx) composer.consume(bxw.f);
-            fne selectedCategory = eno.w(uiState).b;
+            MutableIntState barWidth = (MutableIntState) cachedWidth;
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            CustomizationCategory selectedCategory = ((PackDetailUiState) uiState.getValue()).selectedDimension;
             // The fmu object is rebuilt when the map, uiState, layout-direction ordinal or scroll
             // state changes. The key given to avn.f is only the selected category.
             boolean inputsChanged = composer.changedInstance(itemBounds) | composer.changed(uiState) | composer.changed(layoutDirection.ordinal())
@@ -124,17 +170,17 @@ public final class OptionsScreenComposables {
                 composerImpl.updateRememberedValue(created);
                 effect = created;
             }
-            avn.f(selectedCategory, (Function2) effect, composer);
+            EffectsKt.LaunchedEffect(selectedCategory, (Function2) effect, composer, 0);
             Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier barModifier = afu.a(modifierBase, 219.0F);
+            Modifier barModifier = ComposeCalls.height(modifierBase, 219.0F);
             Object onSized = composerImpl.rememberedValue();
             if (onSized == empty) {
                 onSized = new eub(barWidth, 12);
                 composerImpl.updateRememberedValue(onSized);
             }
-            Modifier sizedModifier = azk.o(barModifier, (Function1) onSized);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bfr.g, false);
-            int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+            Modifier sizedModifier = OnRemeasuredModifierKt.onSizeChanged(barModifier, (Function1) onSized);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -145,22 +191,20 @@ public final class OptionsScreenComposables {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ays.c(composer, measurePolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ays.c(composer, localMap, setLocals);
+            NodeUpdater.set(composer, localMap, setLocals);
             Integer keyHash = compositeKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ays.c(composer, keyHash, setKeyHash);
-            Function1 afterInsert = bsw.g;
-            ays.b(composer, afterInsert);
+            NodeUpdater.set(composer, keyHash, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ays.c(composer, materialized, setModifier);
+            NodeUpdater.set(composer, materialized, setModifier);
             // The row scrolls with the shared scrollState through dbi.ab and carries the test tag
             // bottom_bar_scrollable_row. Its children are spaced 4 apart.
-            Modifier rowModifier = bxj.d(dbi.ab(dbi.H(modifierBase, 0.0F, 45.0F, 0.0F, 0.0F), scrollState, false),
+            Modifier rowModifier = TestTagKt.testTag(ScrollKt.horizontalScroll(ComposeCalls.padding(modifierBase, 0.0F, 45.0F, 0.0F, 0.0F), scrollState, true, null, false),
                     "bottom_bar_scrollable_row");
-            MeasurePolicy rowPolicy = afp.a(adc.e(4.0F), bfr.d, composer, 6);
-            int rowKeyHash = a.f(composerImpl.getCompoundKeyHash());
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeCalls.spacedBy(4.0F), Alignment.Companion.getTop(), composer, 6);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
@@ -169,16 +213,15 @@ public final class OptionsScreenComposables {
             } else {
                 composer.useNode();
             }
-            ays.c(composer, rowPolicy, setMeasurePolicy);
-            ays.c(composer, rowLocals, setLocals);
-            ays.c(composer, rowKeyHash, setKeyHash);
-            ays.b(composer, afterInsert);
-            ays.c(composer, rowMaterialized, setModifier);
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, rowLocals, setLocals);
+            NodeUpdater.set(composer, rowKeyHash, setKeyHash);
+            NodeUpdater.set(composer, rowMaterialized, setModifier);
             // 20-unit spacers made with dbi.y sit on both sides of CategoryTabs inside the
             // scrolling row.
-            dbi.y(afu.c(modifierBase, 20.0F), composer);
+            SpacerKt.Spacer(ComposeCalls.width(modifierBase, 20.0F), composer, 0);
             CategoryTabs(itemBounds, composer, 0);
-            dbi.y(afu.c(modifierBase, 20.0F), composer);
+            SpacerKt.Spacer(ComposeCalls.width(modifierBase, 20.0F), composer, 0);
             // Two endNode() calls close the row and then the outer box.
             composerImpl.endNode();
             composerImpl.endNode();
@@ -194,7 +237,7 @@ public final class OptionsScreenComposables {
     /**
      * Top bar with a back action and actions built from the theme manager and the view model.
      */
-    public static void OptionsTopBar(Function0 onBack, erh themeManager, euy optionsViewModel, Composer parentComposer,
+    public static void OptionsTopBar(Function0 onBack, erh themeManager, PackDetailViewModel optionsViewModel, Composer parentComposer,
             int changed) {
         Composer composer = parentComposer.startRestartGroup(1695179449);
         int dirty;
@@ -218,12 +261,12 @@ public final class OptionsScreenComposables {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            long containerColor = jc.F(composer).F;
+            long containerColor = ComposeCalls.surfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             // The container color is theme F. The navigation content is euf(onBack, 4), and the
             // actions are esi(themeManager, viewModel, 2).
-            grm.i(null, axe.A(1848416125, new euf(onBack, 4), composer), etz.a, null, null, 0, containerColor, 0L,
-                    null, axe.A(-744776120, new esi(themeManager, optionsViewModel, 2), composer), composer, 805306800,
-                    441);
+            ComposeCalls.scaffold(null, ComposableLambdaKt.rememberComposableLambda(1848416125, true, new euf(onBack, 4), composer), etz.a, null, null, 0, containerColor, 0L,
+                    null, ComposableLambdaKt.rememberComposableLambda(-744776120, true, new esi(themeManager, optionsViewModel, 2), composer), 441, composer, 805306800,
+                    0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -238,7 +281,7 @@ public final class OptionsScreenComposables {
      * Box hosting the category grid in landscape. It is offset from the top by a row height chosen
      * from the number of visible categories.
      */
-    public static void LandscapeCategoryGrid(afj contentPadding, Composer parentComposer, int changed) {
+    public static void LandscapeCategoryGrid(PaddingValues contentPadding, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(166804221);
         int dirty;
         if ((changed & 6) == 0) {
@@ -247,33 +290,32 @@ public final class OptionsScreenComposables {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            int ownerKey = czq.a;
-            czb storeOwner = czq.a(composer);
+            int ownerKey = LocalViewModelStoreOwner.$stable;
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, ownerKey);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            cyx factory = cpl.d(cqr.e(storeOwner), composer);
-            czl extras = cqr.f(storeOwner);
-            int reflectionKey = mzs.a;
-            euy optionsViewModel = (euy) cyh.e(new mzc(euy.class), storeOwner, factory, extras);
-            fih packConfig = eno.w(crq.e(optionsViewModel.l, composer)).a_2;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ViewModelProvider.Factory factory = ComposeFactories.rememberFactory(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory(), composer);
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            PackDetailViewModel optionsViewModel = (PackDetailViewModel) ViewModelKt.get(storeOwner, Reflection.getOrCreateKotlinClass(PackDetailViewModel.class), null, factory, extras);
+            CustomizationState packConfig = ((PackDetailUiState) SnapshotStateKt.collectAsState(optionsViewModel.getUiState(), null, composer, 0, 1).getValue()).pack;
+            Composer composerImpl = composer;
             Object cached = composerImpl.rememberedValue();
             if (cached == Composer.Companion.getEmpty()) {
                 cached = new LinkedHashMap<>();
                 composerImpl.updateRememberedValue(cached);
             }
             Map itemBounds = (Map) cached;
-            // Counts the categories in fne.k that optionsViewModel.h.c accepts for the pack
+            // Counts the categories in CustomizationCategory.ALL that optionsViewModel.h.c accepts for the pack
             // config. The count minus one, divided by 5, goes through RangesKt.coerceAtLeast with 0 and RangesKt.coerceAtMost with
             // the last index of eui.g. Example: 7 visible gives 6 / 5 = 1, and 0 visible gives -1
             // / 5 = 0 by Java's truncation toward zero.
-            Object[] categories = fne.k.toArray(new fne[0]);
+            Object[] categories = CustomizationCategory.ALL.toArray(new CustomizationCategory[0]);
             int count = categories.length;
             int visibleCount = 0;
             for (int index = 0; index < count; index++) {
-                fne category = (fne) categories[index];
-                if (optionsViewModel.h.c(category, packConfig)) {
+                CustomizationCategory category = (CustomizationCategory) categories[index];
+                if (optionsViewModel.getCategoryAvailability().isEnabled(category, packConfig)) {
                     visibleCount++;
                 }
             }
@@ -281,18 +323,17 @@ public final class OptionsScreenComposables {
             int rowIndex = RangesKt.coerceAtLeast(visibleCount / 5, 0);
             List rowHeights = eui.a;
             int lastRow = eui.g.size() - 1;
-            cgx layoutDirection = (cgx) composer.consume(bxw.f);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             Modifier.Companion modifierBase = Modifier.Companion;
             // The top offset is field a of the chosen eui.a entry plus the padding's d value. The
             // sides come from dbi.D with the layout direction and eui.e.
-            float topOffset = ((cgq) eui.a.get(RangesKt.coerceAtMost(rowIndex, lastRow))).a + contentPadding.d();
-            Modifier paddedModifier = afu.f(dbi.H(modifierBase, dbi.D(contentPadding, layoutDirection), topOffset + 0.0F,
-                    eui.e, 0.0F));
-            bfv alignment = bfr.e;
-            Modifier boxModifier = bxj.d(paddedModifier.a(Intrinsics.areEqual(alignment, alignment) ? afu.a
-                    : Intrinsics.areEqual(alignment, bfr.d) ? afu.b : agl.c(alignment)), "landscape_box");
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bfr.g, false);
-            int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+            float topOffset = ((cgq) eui.a.get(RangesKt.coerceAtMost(rowIndex, lastRow))).a + ComposeCalls.topPadding(contentPadding);
+            Modifier paddedModifier = SizeKt.fillMaxWidth(ComposeCalls.padding(modifierBase, PaddingKt.calculateStartPadding(contentPadding, layoutDirection), topOffset + 0.0F,
+                    eui.e, 0.0F), 1.0F);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            Modifier boxModifier = TestTagKt.testTag(SizeKt.wrapContentHeight(paddedModifier, alignment, false), "landscape_box");
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -302,19 +343,18 @@ public final class OptionsScreenComposables {
             } else {
                 composer.useNode();
             }
-            ays.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ays.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ays.c(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ays.b(composer, bsw.g);
-            ays.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The grid scrolls through dbi.ab with true and a fresh scroll state, with eui.f above
             // it.
-            Modifier gridModifier = dbi.H(afu.f(dbi.ab(modifierBase, dbi.aa(composer), true)), 0.0F, eui.f, 0.0F, 0.0F);
+            Modifier gridModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(ScrollKt.verticalScroll(modifierBase, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 1.0F), 0.0F, eui.f, 0.0F, 0.0F);
             float spacing = eui.b;
             // aco.m receives eui.b spacing both ways and 5 as its count argument, the same 5 used
             // in the row calculation above. The aqt lambda receives itemBounds.
-            aco.m(gridModifier, adc.f(spacing, bfr.b), adc.e(spacing), null, 5, 0,
-                    axe.A(731769714, new aqt(itemBounds, 8), composer), composer, 1597872, 40);
+            FlowLayoutKt.FlowRow(gridModifier, ComposeCalls.spacedBy(spacing, Alignment.Companion.getCenterHorizontally()), ComposeCalls.spacedBy(spacing), null, 5, 0,
+                    ComposableLambdaKt.rememberComposableLambda(731769714, true, new aqt(itemBounds, 8), composer), composer, 1597872, 40);
             composerImpl.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -329,7 +369,7 @@ public final class OptionsScreenComposables {
      * Landscape layout in one row: a preview box holding a top bar, then a rounded sheet of width
      * eui.d that shows CategoryContent for the selected category.
      */
-    public static void OptionsSheetLayout(Function0 onBack, erh themeManager, euy optionsViewModel, Composer parentComposer,
+    public static void OptionsSheetLayout(Function0 onBack, erh themeManager, PackDetailViewModel optionsViewModel, Composer parentComposer,
             int changed) {
         Composer composer = parentComposer.startRestartGroup(-655287977);
         int dirty;
@@ -347,7 +387,7 @@ public final class OptionsScreenComposables {
                     : 256;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = composer;
             // The same defaults group as OptionsTopBar: startDefaults() opens it, skipToGroupEnd() runs on bit 0 unless
             // getDefaultsInvalid() holds, and endDefaults() closes it.
             composerImpl.startDefaults();
@@ -358,17 +398,17 @@ public final class OptionsScreenComposables {
             // Takes the upper 32 bits of the byv size value and converts them with the density's
             // bF. The preview box gets that value minus eui.d. Example: if the value is 900 and
             // eui.d is 400, the preview box is 500 wide.
-            float screenHeight = ((cgn) composer.consume(bxw.c)).bF((int) (((byv) composer.consume(bxw.j)).a() >> 32));
+            float screenHeight = ComposeCalls.toDp((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), (int) (ComposeCalls.containerSize((WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())) >> 32));
             // The top inset and bottom inset come from two agf.a insets. The sheet adds 8 to the
             // top one and uses the bottom one as is.
-            float topInset = agf.a(agl.g(composer), composer).d();
-            float bottomInset = agf.a(agl.f(composer), composer).a();
-            State uiState = crq.e(optionsViewModel.l, composer);
+            float topInset = ComposeCalls.topPadding(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6), composer, 0));
+            float bottomInset = ComposeCalls.bottomPadding(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 6), composer, 0));
+            State uiState = SnapshotStateKt.collectAsState(optionsViewModel.getUiState(), null, composer, 0, 1);
             Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier backgroundModifier = dbi.au(modifierBase, jc.F(composer).G);
-            bfw alignment = bfr.g;
+            Modifier backgroundModifier = ComposeCalls.background(modifierBase, ComposeCalls.surfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(composer, 6)));
+            Alignment alignment = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -379,18 +419,16 @@ public final class OptionsScreenComposables {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ays.c(composer, measurePolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ays.c(composer, localMap, setLocals);
+            NodeUpdater.set(composer, localMap, setLocals);
             Integer keyHash = compositeKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ays.c(composer, keyHash, setKeyHash);
-            Function1 afterInsert = bsw.g;
-            ays.b(composer, afterInsert);
+            NodeUpdater.set(composer, keyHash, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ays.c(composer, materialized, setModifier);
-            MeasurePolicy rowPolicy = afp.a(adc.a, bfr.d, composer, 0);
-            int rowKeyHash = a.f(composerImpl.getCompoundKeyHash());
+            NodeUpdater.set(composer, materialized, setModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierBase);
             composer.startReusableNode();
@@ -399,16 +437,15 @@ public final class OptionsScreenComposables {
             } else {
                 composer.useNode();
             }
-            ays.c(composer, rowPolicy, setMeasurePolicy);
-            ays.c(composer, rowLocals, setLocals);
-            ays.c(composer, rowKeyHash, setKeyHash);
-            ays.b(composer, afterInsert);
-            ays.c(composer, rowMaterialized, setModifier);
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, rowLocals, setLocals);
+            NodeUpdater.set(composer, rowKeyHash, setKeyHash);
+            NodeUpdater.set(composer, rowMaterialized, setModifier);
             List rowHeights = eui.a;
             float sheetWidth = eui.d;
-            Modifier previewModifier = afu.d(afu.c(modifierBase, screenHeight - sheetWidth + 0.0F));
+            Modifier previewModifier = SizeKt.fillMaxHeight(ComposeCalls.width(modifierBase, screenHeight - sheetWidth + 0.0F), 1.0F);
             MeasurePolicy previewPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int previewKeyHash = a.f(composerImpl.getCompoundKeyHash());
+            int previewKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap previewLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
             composer.startReusableNode();
@@ -417,23 +454,22 @@ public final class OptionsScreenComposables {
             } else {
                 composer.useNode();
             }
-            ays.c(composer, previewPolicy, setMeasurePolicy);
-            ays.c(composer, previewLocals, setLocals);
-            ays.c(composer, previewKeyHash, setKeyHash);
-            ays.b(composer, afterInsert);
-            ays.c(composer, previewMaterialized, setModifier);
-            // The preview's top bar gets bir.i(0) as its container color and etx.a as its actions.
-            grm.i(null, axe.A(1248074379, new euf(onBack, 3), composer), null, null, null, 0, bir.i(0), 0L, null,
-                    etx.a, composer, 806879280, 445);
+            NodeUpdater.set(composer, previewPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, previewLocals, setLocals);
+            NodeUpdater.set(composer, previewKeyHash, setKeyHash);
+            NodeUpdater.set(composer, previewMaterialized, setModifier);
+            // The preview's top bar gets ColorKt.Color(0) as its container color and etx.a as its actions.
+            ComposeCalls.scaffold(null, ComposableLambdaKt.rememberComposableLambda(1248074379, true, new euf(onBack, 3), composer), null, null, null, 0, ColorKt.Color(0), 0L, null,
+                    etx.a, 445, composer, 806879280, 0);
             // Closes the preview box, so the sheet opened next is a sibling of it inside the row.
             composerImpl.endNode();
             // The sheet modifier applies afu.c with eui.d and afu.d, then dbi.H with the adjusted
-            // top inset, 32 and the bottom inset, then dbi.as with color D and the ana.a(24)
+            // top inset, 32 and the bottom inset, then dbi.as with color D and the ComposeCalls.roundedCornerShape(24)
             // shape.
-            Modifier sheetModifier = dbi.as(dbi.H(afu.d(afu.c(modifierBase, sheetWidth)), 0.0F, topInset + 8.0F + 0.0F,
-                    32.0F, bottomInset), jc.F(composer).D, ana.a(24.0F));
+            Modifier sheetModifier = ComposeCalls.background(ComposeCalls.padding(SizeKt.fillMaxHeight(ComposeCalls.width(modifierBase, sheetWidth), 1.0F), 0.0F, topInset + 8.0F + 0.0F,
+                    32.0F, bottomInset), ComposeCalls.surfaceBright(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), ComposeCalls.roundedCornerShape(24.0F));
             MeasurePolicy sheetPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int sheetKeyHash = a.f(composerImpl.getCompoundKeyHash());
+            int sheetKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap sheetLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier sheetMaterialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
             composer.startReusableNode();
@@ -442,15 +478,14 @@ public final class OptionsScreenComposables {
             } else {
                 composer.useNode();
             }
-            ays.c(composer, sheetPolicy, setMeasurePolicy);
-            ays.c(composer, sheetLocals, setLocals);
-            ays.c(composer, sheetKeyHash, setKeyHash);
-            ays.b(composer, afterInsert);
-            ays.c(composer, sheetMaterialized, setModifier);
+            NodeUpdater.set(composer, sheetPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, sheetLocals, setLocals);
+            NodeUpdater.set(composer, sheetKeyHash, setKeyHash);
+            NodeUpdater.set(composer, sheetMaterialized, setModifier);
             // Passes slots 1 and 2 through and forces 0x200 so CategoryContent compares the view
             // model with C. The category slot is left empty, so CategoryContent compares it
             // itself.
-            CategoryContent(eno.w(uiState).b, themeManager, optionsViewModel, composer,
+            CategoryContent(((PackDetailUiState) uiState.getValue()).selectedDimension, themeManager, optionsViewModel, composer,
                     dirty & 0x70 | 0x200 | dirty & 0x380);
             // Three endNode() calls close the sheet, the row and the outer box, in that order.
             composerImpl.endNode();
@@ -483,21 +518,20 @@ public final class OptionsScreenComposables {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            int ownerKey = czq.a;
-            czb storeOwner = czq.a(composer);
+            int ownerKey = LocalViewModelStoreOwner.$stable;
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, ownerKey);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // mapBits keeps slot 0, where 4 means the map changed since the last pass.
             int mapBits = dirty & 0xe;
-            cyx factory = cpl.d(cqr.e(storeOwner), composer);
-            czl extras = cqr.f(storeOwner);
-            int reflectionKey = mzs.a;
-            euy optionsViewModel = (euy) cyh.e(new mzc(euy.class), storeOwner, factory, extras);
-            State uiState = crq.e(optionsViewModel.l, composer);
-            fih packConfig = eno.w(uiState).a_2;
-            fne wallpaper = fne.WALLPAPER;
-            if (optionsViewModel.F(wallpaper)) {
+            ViewModelProvider.Factory factory = ComposeFactories.rememberFactory(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory(), composer);
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            PackDetailViewModel optionsViewModel = (PackDetailViewModel) ViewModelKt.get(storeOwner, Reflection.getOrCreateKotlinClass(PackDetailViewModel.class), null, factory, extras);
+            State uiState = SnapshotStateKt.collectAsState(optionsViewModel.getUiState(), null, composer, 0, 1);
+            CustomizationState packConfig = ((PackDetailUiState) uiState.getValue()).pack;
+            CustomizationCategory wallpaper = CustomizationCategory.WALLPAPER;
+            if (optionsViewModel.isCategoryAvailable(wallpaper)) {
                 // The shown and hidden branches of each tab open groups with different keys and
                 // both close with endReplaceGroup(). So every category always occupies exactly one group.
                 composer.startReplaceGroup(48106731);
@@ -505,15 +539,15 @@ public final class OptionsScreenComposables {
                 // The position callback is rebuilt when the map changed (mapBits 4), or when bit 8
                 // is set and C reports a change.
                 int invalidate = mapBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(itemBounds)) ? 0 : 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = composer;
                 Object cached = composerImpl.rememberedValue();
                 if (invalidate != 0 || cached == Composer.Companion.getEmpty()) {
                     cached = new eub(itemBounds, 3);
                     composerImpl.updateRememberedValue(cached);
                 }
-                Modifier positionModifier = azk.p(modifierBase, (Function1) cached);
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bfr.g, false);
-                int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+                Modifier positionModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierBase, (Function1) cached);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, positionModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -523,14 +557,13 @@ public final class OptionsScreenComposables {
                 } else {
                     composer.useNode();
                 }
-                ays.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ays.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ays.c(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ays.b(composer, bsw.g);
-                ays.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                fne selected = eno.w(uiState).b;
-                String title = bxl.e(2131886229, composer);
-                String description = bxl.e(2131886221, composer);
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                CustomizationCategory selected = ((PackDetailUiState) uiState.getValue()).selectedDimension;
+                String title = StringResources_androidKt.stringResource(2131886229, composer, 0);
+                String description = StringResources_androidKt.stringResource(2131886221, composer, 0);
                 boolean viewModelChanged = composer.changedInstance(optionsViewModel);
                 Object onClick = composerImpl.rememberedValue();
                 if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
@@ -541,29 +574,29 @@ public final class OptionsScreenComposables {
                 }
                 // eno.v receives the selected category, this tab's category, title, description, a
                 // drawable id, the click handler and a uiState flag. The flag for this tab is c.
-                eno.v(selected, wallpaper, title, description, 2131230971, (Function1) onClick, eno.w(uiState).c, composer,
+                eno.v(selected, wallpaper, title, description, 2131230971, (Function1) onClick, ((PackDetailUiState) uiState.getValue()).useWallpaper, composer,
                         48);
                 // endNode() closes the tab's box, and endReplaceGroup() closes its keyed group.
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(48592997);
-                ((ComposerImpl) composer).endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            fne color = fne.COLOR;
-            if (optionsViewModel.F(color)) {
+            CustomizationCategory color = CustomizationCategory.COLOR;
+            if (optionsViewModel.isCategoryAvailable(color)) {
                 composer.startReplaceGroup(48665661);
                 Modifier.Companion modifierBase = Modifier.Companion;
                 int invalidate = mapBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(itemBounds)) ? 0 : 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = composer;
                 Object cached = composerImpl.rememberedValue();
                 if (invalidate != 0 || cached == Composer.Companion.getEmpty()) {
                     cached = new eub(itemBounds, 8);
                     composerImpl.updateRememberedValue(cached);
                 }
-                Modifier positionModifier = azk.p(modifierBase, (Function1) cached);
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bfr.g, false);
-                int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+                Modifier positionModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierBase, (Function1) cached);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, positionModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -573,14 +606,13 @@ public final class OptionsScreenComposables {
                 } else {
                     composer.useNode();
                 }
-                ays.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ays.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ays.c(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ays.b(composer, bsw.g);
-                ays.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                fne selected = eno.w(uiState).b;
-                String title = bxl.e(2131886224, composer);
-                String description = bxl.e(2131886216, composer);
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                CustomizationCategory selected = ((PackDetailUiState) uiState.getValue()).selectedDimension;
+                String title = StringResources_androidKt.stringResource(2131886224, composer, 0);
+                String description = StringResources_androidKt.stringResource(2131886216, composer, 0);
                 boolean viewModelChanged = composer.changedInstance(optionsViewModel);
                 Object onClick = composerImpl.rememberedValue();
                 if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
@@ -589,27 +621,27 @@ public final class OptionsScreenComposables {
                 }
                 // The color tab reads uiState d for its flag, app icons read e, themed icon f,
                 // clock o and gifs g.
-                eno.v(selected, color, title, description, 2131230975, (Function1) onClick, eno.w(uiState).d, composer, 48);
+                eno.v(selected, color, title, description, 2131230975, (Function1) onClick, ((PackDetailUiState) uiState.getValue()).useColor, composer, 48);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(49134629);
-                ((ComposerImpl) composer).endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            fne appIcons = fne.APP_ICONS;
-            if (optionsViewModel.F(appIcons)) {
+            CustomizationCategory appIcons = CustomizationCategory.APP_ICONS;
+            if (optionsViewModel.isCategoryAvailable(appIcons)) {
                 composer.startReplaceGroup(49223599);
                 Modifier.Companion modifierBase = Modifier.Companion;
                 int invalidate = mapBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(itemBounds)) ? 0 : 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = composer;
                 Object cached = composerImpl.rememberedValue();
                 if (invalidate != 0 || cached == Composer.Companion.getEmpty()) {
                     cached = new eub(itemBounds, 9);
                     composerImpl.updateRememberedValue(cached);
                 }
-                Modifier positionModifier = azk.p(modifierBase, (Function1) cached);
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bfr.g, false);
-                int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+                Modifier positionModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierBase, (Function1) cached);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, positionModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -619,42 +651,41 @@ public final class OptionsScreenComposables {
                 } else {
                     composer.useNode();
                 }
-                ays.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ays.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ays.c(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ays.b(composer, bsw.g);
-                ays.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                fne selected = eno.w(uiState).b;
-                String title = bxl.e(2131886222, composer);
-                String description = bxl.e(2131886214, composer);
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                CustomizationCategory selected = ((PackDetailUiState) uiState.getValue()).selectedDimension;
+                String title = StringResources_androidKt.stringResource(2131886222, composer, 0);
+                String description = StringResources_androidKt.stringResource(2131886214, composer, 0);
                 boolean viewModelChanged = composer.changedInstance(optionsViewModel);
                 Object onClick = composerImpl.rememberedValue();
                 if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ebf((Object) optionsViewModel, 9, (char[]) null);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                eno.v(selected, appIcons, title, description, 2131230957, (Function1) onClick, eno.w(uiState).e, composer,
+                eno.v(selected, appIcons, title, description, 2131230957, (Function1) onClick, ((PackDetailUiState) uiState.getValue()).useAppIcons, composer,
                         48);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(49706021);
-                ((ComposerImpl) composer).endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            fne themedIcon = fne.THEMED_ICON;
-            if (optionsViewModel.F(themedIcon)) {
+            CustomizationCategory themedIcon = CustomizationCategory.THEMED_ICON;
+            if (optionsViewModel.isCategoryAvailable(themedIcon)) {
                 composer.startReplaceGroup(49797719);
                 Modifier.Companion modifierBase = Modifier.Companion;
                 int invalidate = mapBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(itemBounds)) ? 0 : 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = composer;
                 Object cached = composerImpl.rememberedValue();
                 if (invalidate != 0 || cached == Composer.Companion.getEmpty()) {
                     cached = new eub(itemBounds, 10);
                     composerImpl.updateRememberedValue(cached);
                 }
-                Modifier positionModifier = azk.p(modifierBase, (Function1) cached);
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bfr.g, false);
-                int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+                Modifier positionModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierBase, (Function1) cached);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, positionModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -664,42 +695,41 @@ public final class OptionsScreenComposables {
                 } else {
                     composer.useNode();
                 }
-                ays.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ays.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ays.c(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ays.b(composer, bsw.g);
-                ays.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                fne selected = eno.w(uiState).b;
-                String title = bxl.e(2131886222, composer);
-                String description = bxl.e(2131886214, composer);
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                CustomizationCategory selected = ((PackDetailUiState) uiState.getValue()).selectedDimension;
+                String title = StringResources_androidKt.stringResource(2131886222, composer, 0);
+                String description = StringResources_androidKt.stringResource(2131886214, composer, 0);
                 boolean viewModelChanged = composer.changedInstance(optionsViewModel);
                 Object onClick = composerImpl.rememberedValue();
                 if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ebf((Object) optionsViewModel, 10, (char[]) null);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                eno.v(selected, themedIcon, title, description, 2131230957, (Function1) onClick, eno.w(uiState).f, composer,
+                eno.v(selected, themedIcon, title, description, 2131230957, (Function1) onClick, ((PackDetailUiState) uiState.getValue()).useThemedIcon, composer,
                         48);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(50303205);
-                ((ComposerImpl) composer).endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            fne clock = fne.CLOCK;
-            if (optionsViewModel.F(clock)) {
+            CustomizationCategory clock = CustomizationCategory.CLOCK;
+            if (optionsViewModel.isCategoryAvailable(clock)) {
                 composer.startReplaceGroup(50387804);
                 Modifier.Companion modifierBase = Modifier.Companion;
                 int invalidate = mapBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(itemBounds)) ? 0 : 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = composer;
                 Object cached = composerImpl.rememberedValue();
                 if (invalidate != 0 || cached == Composer.Companion.getEmpty()) {
                     cached = new eub(itemBounds, 11);
                     composerImpl.updateRememberedValue(cached);
                 }
-                Modifier positionModifier = azk.p(modifierBase, (Function1) cached);
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bfr.g, false);
-                int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+                Modifier positionModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierBase, (Function1) cached);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, positionModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -709,41 +739,40 @@ public final class OptionsScreenComposables {
                 } else {
                     composer.useNode();
                 }
-                ays.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ays.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ays.c(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ays.b(composer, bsw.g);
-                ays.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                fne selected = eno.w(uiState).b;
-                String title = bxl.e(2131886223, composer);
-                String description = bxl.e(2131886215, composer);
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                CustomizationCategory selected = ((PackDetailUiState) uiState.getValue()).selectedDimension;
+                String title = StringResources_androidKt.stringResource(2131886223, composer, 0);
+                String description = StringResources_androidKt.stringResource(2131886215, composer, 0);
                 boolean viewModelChanged = composer.changedInstance(optionsViewModel);
                 Object onClick = composerImpl.rememberedValue();
                 if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ebf((Object) optionsViewModel, 2, (char[]) null);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                eno.v(selected, clock, title, description, 2131230979, (Function1) onClick, eno.w(uiState).o, composer, 48);
+                eno.v(selected, clock, title, description, 2131230979, (Function1) onClick, ((PackDetailUiState) uiState.getValue()).useClock, composer, 48);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(50857733);
-                ((ComposerImpl) composer).endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            fne gifs = fne.GIFS;
-            if (optionsViewModel.F(gifs)) {
+            CustomizationCategory gifs = CustomizationCategory.GIFS;
+            if (optionsViewModel.isCategoryAvailable(gifs)) {
                 composer.startReplaceGroup(50941092);
                 Modifier.Companion modifierBase = Modifier.Companion;
                 int invalidate = mapBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(itemBounds)) ? 0 : 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = composer;
                 Object cached = composerImpl.rememberedValue();
                 if (invalidate != 0 || cached == Composer.Companion.getEmpty()) {
                     cached = new eub(itemBounds, 4);
                     composerImpl.updateRememberedValue(cached);
                 }
-                Modifier positionModifier = azk.p(modifierBase, (Function1) cached);
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bfr.g, false);
-                int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+                Modifier positionModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierBase, (Function1) cached);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, positionModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -753,41 +782,40 @@ public final class OptionsScreenComposables {
                 } else {
                     composer.useNode();
                 }
-                ays.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ays.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ays.c(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ays.b(composer, bsw.g);
-                ays.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                fne selected = eno.w(uiState).b;
-                String title = bxl.e(2131886226, composer);
-                String description = bxl.e(2131886218, composer);
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                CustomizationCategory selected = ((PackDetailUiState) uiState.getValue()).selectedDimension;
+                String title = StringResources_androidKt.stringResource(2131886226, composer, 0);
+                String description = StringResources_androidKt.stringResource(2131886218, composer, 0);
                 boolean viewModelChanged = composer.changedInstance(optionsViewModel);
                 Object onClick = composerImpl.rememberedValue();
                 if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ebf((Object) optionsViewModel, 3, (char[]) null);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                eno.v(selected, gifs, title, description, 2131230970, (Function1) onClick, eno.w(uiState).g, composer, 48);
+                eno.v(selected, gifs, title, description, 2131230970, (Function1) onClick, ((PackDetailUiState) uiState.getValue()).useGifs, composer, 48);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(51403333);
-                ((ComposerImpl) composer).endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            fne sounds = fne.SOUNDS;
-            if (optionsViewModel.F(sounds)) {
+            CustomizationCategory sounds = CustomizationCategory.SOUNDS;
+            if (optionsViewModel.isCategoryAvailable(sounds)) {
                 composer.startReplaceGroup(51491435);
                 Modifier.Companion modifierBase = Modifier.Companion;
                 int invalidate = mapBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(itemBounds)) ? 0 : 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = composer;
                 Object cached = composerImpl.rememberedValue();
                 if (invalidate != 0 || cached == Composer.Companion.getEmpty()) {
                     cached = new eub(itemBounds, 5);
                     composerImpl.updateRememberedValue(cached);
                 }
-                Modifier positionModifier = azk.p(modifierBase, (Function1) cached);
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bfr.g, false);
-                int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+                Modifier positionModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierBase, (Function1) cached);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, positionModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -797,14 +825,13 @@ public final class OptionsScreenComposables {
                 } else {
                     composer.useNode();
                 }
-                ays.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ays.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ays.c(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ays.b(composer, bsw.g);
-                ays.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                fne selected = eno.w(uiState).b;
-                String title = bxl.e(2131886228, composer);
-                String description = bxl.e(2131886220, composer);
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                CustomizationCategory selected = ((PackDetailUiState) uiState.getValue()).selectedDimension;
+                String title = StringResources_androidKt.stringResource(2131886228, composer, 0);
+                String description = StringResources_androidKt.stringResource(2131886220, composer, 0);
                 boolean viewModelChanged = composer.changedInstance(optionsViewModel);
                 Object onClick = composerImpl.rememberedValue();
                 if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
@@ -814,7 +841,7 @@ public final class OptionsScreenComposables {
                 Function1 clickHandler = (Function1) onClick;
                 boolean soundsActive;
                 // The sounds tab is marked when any of uiState i, j or k is true.
-                if (!eno.w(uiState).i && !eno.w(uiState).j && !eno.w(uiState).k) {
+                if (!((PackDetailUiState) uiState.getValue()).useRingtoneSound && !((PackDetailUiState) uiState.getValue()).useNotificationSound && !((PackDetailUiState) uiState.getValue()).useAlarmSound) {
                     soundsActive = false;
                 } else {
                     soundsActive = true;
@@ -824,7 +851,7 @@ public final class OptionsScreenComposables {
                 composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(52039205);
-                ((ComposerImpl) composer).endReplaceGroup();
+                composer.endReplaceGroup();
             }
             Modifier.Companion modifierBase = Modifier.Companion;
             int invalidate;
@@ -838,16 +865,16 @@ public final class OptionsScreenComposables {
             }
             // Unlike the other tabs, this one opens no keyed group; only its box node is emitted,
             // and it is closed right after eno.v.
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = composer;
             Object cached = composerImpl.rememberedValue();
             if (invalidate != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new eub(itemBounds, 6);
                 composerImpl.updateRememberedValue(cached);
             }
-            Modifier positionModifier = azk.p(modifierBase, (Function1) cached);
-            bfw alignment = bfr.g;
+            Modifier positionModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierBase, (Function1) cached);
+            Alignment alignment = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, positionModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -858,30 +885,28 @@ public final class OptionsScreenComposables {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ays.c(composer, measurePolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ays.c(composer, localMap, setLocals);
+            NodeUpdater.set(composer, localMap, setLocals);
             Integer keyHash = compositeKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ays.c(composer, keyHash, setKeyHash);
-            Function1 afterInsert = bsw.g;
-            ays.b(composer, afterInsert);
+            NodeUpdater.set(composer, keyHash, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ays.c(composer, materialized, setModifier);
-            fne selected = eno.w(uiState).b;
-            fne gboard = fne.GBOARD;
-            String title = bxl.e(2131886225, composer);
-            String description = bxl.e(2131886217, composer);
+            NodeUpdater.set(composer, materialized, setModifier);
+            CustomizationCategory selected = ((PackDetailUiState) uiState.getValue()).selectedDimension;
+            CustomizationCategory gboard = CustomizationCategory.GBOARD;
+            String title = StringResources_androidKt.stringResource(2131886225, composer, 0);
+            String description = StringResources_androidKt.stringResource(2131886217, composer, 0);
             boolean viewModelChanged = composer.changedInstance(optionsViewModel);
             Object onClick = composerImpl.rememberedValue();
             if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ebf((Object) optionsViewModel, 5, (char[]) null);
                 composerImpl.updateRememberedValue(onClick);
             }
-            eno.v(selected, gboard, title, description, 2131230972, (Function1) onClick, eno.w(uiState).l, composer, 48);
+            eno.v(selected, gboard, title, description, 2131230972, (Function1) onClick, ((PackDetailUiState) uiState.getValue()).useGboard, composer, 48);
             composerImpl.endNode();
-            fne pixelStudio = fne.PIXEL_STUDIO;
-            if (optionsViewModel.F(pixelStudio)) {
+            CustomizationCategory pixelStudio = CustomizationCategory.PIXEL_STUDIO;
+            if (optionsViewModel.isCategoryAvailable(pixelStudio)) {
                 composer.startReplaceGroup(52593454);
                 // The last conditional tab reuses the box setters captured for the unconditional
                 // tab, and its group closes with composerImpl.endReplaceGroup() on both branches.
@@ -891,9 +916,9 @@ public final class OptionsScreenComposables {
                     cachedStudio = new eub(itemBounds, 7);
                     composerImpl.updateRememberedValue(cachedStudio);
                 }
-                Modifier studioModifier = azk.p(modifierBase, (Function1) cachedStudio);
+                Modifier studioModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierBase, (Function1) cachedStudio);
                 MeasurePolicy studioPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                int studioKeyHash = a.f(composerImpl.getCompoundKeyHash());
+                int studioKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap studioLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier studioMaterialized = ComposedModifierKt.materializeModifier(composer, studioModifier);
                 composer.startReusableNode();
@@ -902,14 +927,13 @@ public final class OptionsScreenComposables {
                 } else {
                     composer.useNode();
                 }
-                ays.c(composer, studioPolicy, setMeasurePolicy);
-                ays.c(composer, studioLocals, setLocals);
-                ays.c(composer, studioKeyHash, setKeyHash);
-                ays.b(composer, afterInsert);
-                ays.c(composer, studioMaterialized, setModifier);
-                fne studioSelected = eno.w(uiState).b;
-                String studioTitle = bxl.e(2131886227, composer);
-                String studioDescription = bxl.e(2131886219, composer);
+                NodeUpdater.set(composer, studioPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, studioLocals, setLocals);
+                NodeUpdater.set(composer, studioKeyHash, setKeyHash);
+                NodeUpdater.set(composer, studioMaterialized, setModifier);
+                CustomizationCategory studioSelected = ((PackDetailUiState) uiState.getValue()).selectedDimension;
+                String studioTitle = StringResources_androidKt.stringResource(2131886227, composer, 0);
+                String studioDescription = StringResources_androidKt.stringResource(2131886219, composer, 0);
                 boolean studioViewModelChanged = composer.changedInstance(optionsViewModel);
                 Object studioOnClick = composerImpl.rememberedValue();
                 if (studioViewModelChanged || studioOnClick == Composer.Companion.getEmpty()) {
@@ -917,7 +941,7 @@ public final class OptionsScreenComposables {
                     composerImpl.updateRememberedValue(studioOnClick);
                 }
                 eno.v(studioSelected, pixelStudio, studioTitle, studioDescription, 2131231115, (Function1) studioOnClick,
-                        eno.w(uiState).n, composer, 48);
+                        ((PackDetailUiState) uiState.getValue()).usePixelStudio, composer, 48);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
@@ -940,27 +964,26 @@ public final class OptionsScreenComposables {
     public static void ApplyScreen(Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1887518979);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            int ownerKey = czq.a;
-            czb storeOwner = czq.a(composer);
+            int ownerKey = LocalViewModelStoreOwner.$stable;
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, ownerKey);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            cyx factory = cpl.d(cqr.e(storeOwner), composer);
-            czl extras = cqr.f(storeOwner);
-            int reflectionKey = mzs.a;
-            euy optionsViewModel = (euy) cyh.e(new mzc(euy.class), storeOwner, factory, extras);
-            Object activityCandidate = composer.consume(lz.a);
-            // activity is null when lz.a does not hold an ld, and esm receives it as possibly
+            ViewModelProvider.Factory factory = ComposeFactories.rememberFactory(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory(), composer);
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            PackDetailViewModel optionsViewModel = (PackDetailViewModel) ViewModelKt.get(storeOwner, Reflection.getOrCreateKotlinClass(PackDetailViewModel.class), null, factory, extras);
+            Object activityCandidate = composer.consume(LocalActivityKt.getLocalActivity());
+            // activity is null when lz.a does not hold an ComponentActivity, and esm receives it as possibly
             // null.
-            ld activity = activityCandidate instanceof ld ? (ld) activityCandidate : null;
-            State uiState = crq.e(optionsViewModel.l, composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComponentActivity activity = activityCandidate instanceof ComponentActivity ? (ComponentActivity) activityCandidate : null;
+            State uiState = SnapshotStateKt.collectAsState(optionsViewModel.getUiState(), null, composer, 0, 1);
+            Composer composerImpl = composer;
             Object cached = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 // elapsedTime is an awx starting at 0, kept across passes. The etf effect receives
                 // it together with the view model and is rebuilt only when the view model changes.
-                cached = new awx(0L);
+                cached = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composerImpl.updateRememberedValue(cached);
             }
             MutableLongState elapsedTime = (MutableLongState) cached;
@@ -974,8 +997,8 @@ public final class OptionsScreenComposables {
             }
             // avn.f always receives the constant Unit.INSTANCE as its key, so that key never varies
             // between passes.
-            avn.f(unit, (Function2) effect, composer);
-            fen.a(266913, null, axe.A(-168745506, new esm(optionsViewModel, activity, uiState, elapsedTime, 2),
+            EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
+            fen.a(266913, null, ComposableLambdaKt.rememberComposableLambda(-168745506, true, new esm(optionsViewModel, activity, uiState, elapsedTime, 2),
                     composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -998,28 +1021,27 @@ public final class OptionsScreenComposables {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            int ownerKey = czq.a;
-            czb storeOwner = czq.a(composer);
+            int ownerKey = LocalViewModelStoreOwner.$stable;
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, ownerKey);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            cyx factory = cpl.d(cqr.e(storeOwner), composer);
-            czl extras = cqr.f(storeOwner);
-            int reflectionKey = mzs.a;
-            euy optionsViewModel = (euy) cyh.e(new mzc(euy.class), storeOwner, factory, extras);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ViewModelProvider.Factory factory = ComposeFactories.rememberFactory(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory(), composer);
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            PackDetailViewModel optionsViewModel = (PackDetailViewModel) ViewModelKt.get(storeOwner, Reflection.getOrCreateKotlinClass(PackDetailViewModel.class), null, factory, extras);
+            Composer composerImpl = composer;
             Object cached = composerImpl.rememberedValue();
             if (cached == Composer.Companion.getEmpty()) {
                 // A scope from avn.a(mxd.a) is created once and kept. euj receives it with the
                 // view model, onBack, uiState and the Android Context read from bww.b.
-                cached = avn.a(mxd.a, composer);
+                cached = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composerImpl.updateRememberedValue(cached);
             }
-            StateFlow uiStateFlow = optionsViewModel.l;
+            StateFlow uiStateFlow = optionsViewModel.getUiState();
             CoroutineScope coroutineScope = (CoroutineScope) cached;
-            State uiState = crq.e(uiStateFlow, composer);
-            Context context = (Context) composer.consume(bww.b);
-            fen.a(272292, null, axe.A(-395562144, new euj(coroutineScope, optionsViewModel, onBack, uiState, context, 0),
+            State uiState = SnapshotStateKt.collectAsState(uiStateFlow, null, composer, 0, 1);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            fen.a(272292, null, ComposableLambdaKt.rememberComposableLambda(-395562144, true, new euj(coroutineScope, optionsViewModel, onBack, uiState, context, 0),
                     composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1030,7 +1052,7 @@ public final class OptionsScreenComposables {
         }
     }
 
-    public static void CategoryPanel(afj contentPadding, erh themeManager, euy optionsViewModel, Composer parentComposer,
+    public static void CategoryPanel(PaddingValues contentPadding, erh themeManager, PackDetailViewModel optionsViewModel, Composer parentComposer,
             int changed) {
         // optionsViewModel is null-checked before the composer is touched, unlike the other two
         // parameters.
@@ -1051,13 +1073,13 @@ public final class OptionsScreenComposables {
                     : 256;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            State uiState = crq.e(optionsViewModel.l, composer);
+            State uiState = SnapshotStateKt.collectAsState(optionsViewModel.getUiState(), null, composer, 0, 1);
             Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier paddedModifier = dbi.E(modifierBase, contentPadding);
-            bfw alignment = bfr.g;
+            Modifier paddedModifier = PaddingKt.padding(modifierBase, contentPadding);
+            Alignment alignment = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+            Composer composerImpl = composer;
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1068,21 +1090,19 @@ public final class OptionsScreenComposables {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ays.c(composer, measurePolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ays.c(composer, localMap, setLocals);
+            NodeUpdater.set(composer, localMap, setLocals);
             Integer keyHash = compositeKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ays.c(composer, keyHash, setKeyHash);
-            Function1 afterInsert = bsw.g;
-            ays.b(composer, afterInsert);
+            NodeUpdater.set(composer, keyHash, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ays.c(composer, materialized, setModifier);
+            NodeUpdater.set(composer, materialized, setModifier);
             // The card applies dbi.G with 16 and 0, then dbi.as with theme color D and the
-            // ana.a(40) shape.
-            Modifier cardModifier = dbi.as(dbi.G(modifierBase, 16.0F, 0.0F), jc.F(composer).D, ana.a(40.0F));
+            // ComposeCalls.roundedCornerShape(40) shape.
+            Modifier cardModifier = ComposeCalls.background(ComposeCalls.padding(modifierBase, 16.0F, 0.0F), ComposeCalls.surfaceBright(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), ComposeCalls.roundedCornerShape(40.0F));
             MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int cardKeyHash = a.f(composerImpl.getCompoundKeyHash());
+            int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
@@ -1091,14 +1111,13 @@ public final class OptionsScreenComposables {
             } else {
                 composer.useNode();
             }
-            ays.c(composer, cardPolicy, setMeasurePolicy);
-            ays.c(composer, cardLocals, setLocals);
-            ays.c(composer, cardKeyHash, setKeyHash);
-            ays.b(composer, afterInsert);
-            ays.c(composer, cardMaterialized, setModifier);
+            NodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, cardLocals, setLocals);
+            NodeUpdater.set(composer, cardKeyHash, setKeyHash);
+            NodeUpdater.set(composer, cardMaterialized, setModifier);
             // Flag forwarding matches OptionsSheetLayout: slots 1 and 2 pass through, 0x200 is
             // forced, and the category slot is left for CategoryContent to compare.
-            CategoryContent(eno.w(uiState).b, themeManager, optionsViewModel, composer,
+            CategoryContent(((PackDetailUiState) uiState.getValue()).selectedDimension, themeManager, optionsViewModel, composer,
                     dirty & 0x380 | (dirty & 0x70 | 0x200));
             composerImpl.endNode();
             composerImpl.endNode();
@@ -1112,7 +1131,7 @@ public final class OptionsScreenComposables {
         }
     }
 
-    public static void CategoryContent(fne category, erh themeManager, euy optionsViewModel, Composer parentComposer,
+    public static void CategoryContent(CustomizationCategory category, erh themeManager, PackDetailViewModel optionsViewModel, Composer parentComposer,
             int changed) {
         optionsViewModel.getClass();
         Composer composer = parentComposer.startRestartGroup(209721942);
@@ -1133,7 +1152,7 @@ public final class OptionsScreenComposables {
                     : 256;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, 1 & dirty)) {
-            State uiState = crq.e(optionsViewModel.l, composer);
+            State uiState = SnapshotStateKt.collectAsState(optionsViewModel.getUiState(), null, composer, 0, 1);
             // One case per ordinal 0..9 renders a CategoryCard. COLOR and SOUNDS pass a subtitle
             // (defaults 0) and the rest omit it (defaults 4). Flags 24582 (0x6006) fill slots 0
             // and 4, so CategoryCard compares neither the category nor the icon lambda.
@@ -1142,72 +1161,72 @@ public final class OptionsScreenComposables {
                     composer.startReplaceGroup(-320667867);
                     // The wallpaper card alone builds its icon through axe.A from
                     // aqo(themeManager, viewModel, 19). The other cards pass a fixed etw lambda.
-                    CategoryCard(fne.WALLPAPER, bxl.e(2131886720, composer), null, eno.w(uiState).c,
-                            axe.A(1235525867, new aqo(themeManager, optionsViewModel, 19), composer), composer, 24582,
+                    CategoryCard(CustomizationCategory.WALLPAPER, StringResources_androidKt.stringResource(2131886720, composer, 0), null, ((PackDetailUiState) uiState.getValue()).useWallpaper,
+                            ComposableLambdaKt.rememberComposableLambda(1235525867, true, new aqo(themeManager, optionsViewModel, 19), composer), composer, 24582,
                             4);
-                    ((ComposerImpl) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                     break;
                 case 1:
                     composer.startReplaceGroup(-320658064);
-                    CategoryCard(fne.COLOR, bxl.e(2131886712, composer), bxl.e(2131886713, composer),
-                            eno.w(uiState).d, etw.a, composer, 24582, 0);
-                    ((ComposerImpl) composer).endReplaceGroup();
+                    CategoryCard(CustomizationCategory.COLOR, StringResources_androidKt.stringResource(2131886712, composer, 0), StringResources_androidKt.stringResource(2131886713, composer, 0),
+                            ((PackDetailUiState) uiState.getValue()).useColor, etw.a, composer, 24582, 0);
+                    composer.endReplaceGroup();
                     break;
                 case 2:
                     composer.startReplaceGroup(-320646878);
-                    CategoryCard(fne.APP_ICONS, bxl.e(2131886709, composer), null, eno.w(uiState).e, etw.b, composer,
+                    CategoryCard(CustomizationCategory.APP_ICONS, StringResources_androidKt.stringResource(2131886709, composer, 0), null, ((PackDetailUiState) uiState.getValue()).useAppIcons, etw.b, composer,
                             24582, 4);
-                    ((ComposerImpl) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                     break;
                 case 3:
                     composer.startReplaceGroup(-320638286);
-                    CategoryCard(fne.GIFS, bxl.e(2131886715, composer), null, eno.w(uiState).g, etw.c, composer,
+                    CategoryCard(CustomizationCategory.GIFS, StringResources_androidKt.stringResource(2131886715, composer, 0), null, ((PackDetailUiState) uiState.getValue()).useGifs, etw.c, composer,
                             24582, 4);
-                    ((ComposerImpl) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                     break;
                 case 4:
                     composer.startReplaceGroup(-320620523);
                     // The sounds card reads uiState h for its flag; the tabs in CategoryTabs
                     // combine i, j and k instead.
-                    CategoryCard(fne.SOUNDS, bxl.e(2131886717, composer), bxl.e(2131886718, composer),
-                            eno.w(uiState).h, etw.e, composer, 24582, 0);
-                    ((ComposerImpl) composer).endReplaceGroup();
+                    CategoryCard(CustomizationCategory.SOUNDS, StringResources_androidKt.stringResource(2131886717, composer, 0), StringResources_androidKt.stringResource(2131886718, composer, 0),
+                            ((PackDetailUiState) uiState.getValue()).useSounds, etw.e, composer, 24582, 0);
+                    composer.endReplaceGroup();
                     break;
                 case 5:
                     composer.startReplaceGroup(-320609286);
-                    CategoryCard(fne.GBOARD, bxl.e(2131886714, composer), null, eno.w(uiState).l, etw.f, composer,
+                    CategoryCard(CustomizationCategory.GBOARD, StringResources_androidKt.stringResource(2131886714, composer, 0), null, ((PackDetailUiState) uiState.getValue()).useGboard, etw.f, composer,
                             24582, 4);
-                    ((ComposerImpl) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                     break;
                 case 6:
                     composer.startReplaceGroup(-320600798);
-                    CategoryCard(fne.CALENDAR, bxl.e(2131886710, composer), null, eno.w(uiState).m, etw.g, composer,
+                    CategoryCard(CustomizationCategory.CALENDAR, StringResources_androidKt.stringResource(2131886710, composer, 0), null, ((PackDetailUiState) uiState.getValue()).useCalendar, etw.g, composer,
                             24582, 4);
-                    ((ComposerImpl) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                     break;
                 case 7:
                     composer.startReplaceGroup(-320629898);
-                    CategoryCard(fne.PIXEL_STUDIO, bxl.e(2131886716, composer), null, eno.w(uiState).n, etw.d,
+                    CategoryCard(CustomizationCategory.PIXEL_STUDIO, StringResources_androidKt.stringResource(2131886716, composer, 0), null, ((PackDetailUiState) uiState.getValue()).usePixelStudio, etw.d,
                             composer, 24582, 4);
-                    ((ComposerImpl) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                     break;
                 case 8:
                     composer.startReplaceGroup(-320592138);
-                    CategoryCard(fne.CLOCK, bxl.e(2131886711, composer), null, eno.w(uiState).o, etw.h, composer,
+                    CategoryCard(CustomizationCategory.CLOCK, StringResources_androidKt.stringResource(2131886711, composer, 0), null, ((PackDetailUiState) uiState.getValue()).useClock, etw.h, composer,
                             24582, 4);
-                    ((ComposerImpl) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                     break;
                 case 9:
                     composer.startReplaceGroup(-320583635);
-                    CategoryCard(fne.THEMED_ICON, bxl.e(2131886719, composer), null, eno.w(uiState).f, etw.i,
+                    CategoryCard(CustomizationCategory.THEMED_ICON, StringResources_androidKt.stringResource(2131886719, composer, 0), null, ((PackDetailUiState) uiState.getValue()).useThemedIcon, etw.i,
                             composer, 24582, 4);
-                    ((ComposerImpl) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                     break;
                 default:
                     // An ordinal beyond 9 first closes its group and then throws NoWhenBranchMatchedException, so the group
                     // stack stays balanced when the exception propagates.
                     composer.startReplaceGroup(-320667114);
-                    ((ComposerImpl) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
         } else {
@@ -1243,30 +1262,29 @@ public final class OptionsScreenComposables {
             if (paddingDefaulted != 0) {
                 startPadding = 0.0F;
             }
-            int ownerKey = czq.a;
-            czb storeOwner = czq.a(composer);
+            int ownerKey = LocalViewModelStoreOwner.$stable;
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, ownerKey);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            cyx factory = cpl.d(cqr.e(storeOwner), composer);
-            czl extras = cqr.f(storeOwner);
-            int reflectionKey = mzs.a;
-            euy optionsViewModel = (euy) cyh.e(new mzc(euy.class), storeOwner, factory, extras);
-            State uiState = crq.e(optionsViewModel.l, composer);
-            fih packConfig = eno.w(uiState).a_2;
-            Object activityCandidate = composer.consume(lz.a);
-            if (activityCandidate instanceof ld) {
-                ld activity = (ld) activityCandidate;
+            ViewModelProvider.Factory factory = ComposeFactories.rememberFactory(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory(), composer);
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            PackDetailViewModel optionsViewModel = (PackDetailViewModel) ViewModelKt.get(storeOwner, Reflection.getOrCreateKotlinClass(PackDetailViewModel.class), null, factory, extras);
+            State uiState = SnapshotStateKt.collectAsState(optionsViewModel.getUiState(), null, composer, 0, 1);
+            CustomizationState packConfig = ((PackDetailUiState) uiState.getValue()).pack;
+            Object activityCandidate = composer.consume(LocalActivityKt.getLocalActivity());
+            if (activityCandidate instanceof ComponentActivity) {
+                ComponentActivity activity = (ComponentActivity) activityCandidate;
             }
             // startPadding is applied by dbi.H to the first side only; the other three sides get
             // 0.
-            Modifier headerModifier = dbi.H(Modifier.Companion, startPadding, 0.0F, 0.0F, 0.0F);
-            asn topBarColors = gsf.q(bir.i(0), composer);
+            Modifier headerModifier = ComposeCalls.padding(Modifier.Companion, startPadding, 0.0F, 0.0F, 0.0F);
+            TopAppBarColors topBarColors = ComposeCalls.topAppBarColors(ColorKt.Color(0), composer, 0);
             // gxj.a receives aqo(viewModel, packConfig, 20), euf(onBack, 2) and esq(viewModel,
-            // packConfig, onBack, uiState, 2), with colors from gsf.q(bir.i(0)).
-            gxj.a(axe.A(-2021303501, new aqo(optionsViewModel, packConfig, 20), composer), headerModifier,
-                    axe.A(-1040348687, new euf(onBack, 2), composer),
-                    axe.A(1206639784, new esq(optionsViewModel, packConfig, onBack, uiState, 2), composer), 0.0F, null,
+            // packConfig, onBack, uiState, 2), with colors from gsf.q(ColorKt.Color(0)).
+            ComposeCalls.topAppBar(ComposableLambdaKt.rememberComposableLambda(-2021303501, true, new aqo(optionsViewModel, packConfig, 20), composer), headerModifier,
+                    ComposableLambdaKt.rememberComposableLambda(-1040348687, true, new euf(onBack, 2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1206639784, true, new esq(optionsViewModel, packConfig, onBack, uiState, 2), composer), 0.0F, null,
                     topBarColors, composer, 3462);
         } else {
             composer.skipToGroupEnd();
@@ -1282,30 +1300,29 @@ public final class OptionsScreenComposables {
     public static void StatusButton(Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(755877128);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            int ownerKey = czq.a;
-            czb storeOwner = czq.a(composer);
+            int ownerKey = LocalViewModelStoreOwner.$stable;
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, ownerKey);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            cyx factory = cpl.d(cqr.e(storeOwner), composer);
-            czl extras = cqr.f(storeOwner);
-            int reflectionKey = mzs.a;
-            State uiState = crq.e(((euy) cyh.e(new mzc(euy.class), storeOwner, factory, extras)).l, composer);
+            ViewModelProvider.Factory factory = ComposeFactories.rememberFactory(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory(), composer);
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            State uiState = SnapshotStateKt.collectAsState(((PackDetailViewModel) ViewModelKt.get(storeOwner, Reflection.getOrCreateKotlinClass(PackDetailViewModel.class), null, factory, extras)).getUiState(), null, composer, 0, 1);
             // The button is built with afu.a 40 and content padding 16 and 10. Its colors come
             // from gxk.a with theme color q.
-            Modifier buttonModifier = afu.a(Modifier.Companion, 40.0F);
-            afl contentPadding = new afl(16.0F, 10.0F, 16.0F, 10.0F);
-            afj defaultPadding = gxk.a;
-            apj colors = gxk.a(jc.F(composer).q, composer, 14);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Modifier buttonModifier = ComposeCalls.height(Modifier.Companion, 40.0F);
+            PaddingValues contentPadding = ComposeCalls.paddingValues(16.0F, 10.0F, 16.0F, 10.0F);
+            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonColors colors = ComposeCalls.buttonColors(ComposeCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 0);
+            Composer composerImpl = composer;
             Object onClick = composerImpl.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
                 // The cib(13) handler depends on nothing, so it is created once and never rebuilt.
                 onClick = new cib(13);
                 composerImpl.updateRememberedValue(onClick);
             }
-            gxm.b((Function0) onClick, buttonModifier, false, null, colors, null, null, contentPadding,
-                    axe.A(1983452408, new aqt(uiState, 7), composer), composer, 817889718, 360);
+            ButtonKt.Button((Function0) onClick, buttonModifier, false, null, colors, null, null, contentPadding, null,
+                    ComposableLambdaKt.rememberComposableLambda(1983452408, true, new aqt(uiState, 7), composer), composer, 817889718, 360);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1319,7 +1336,7 @@ public final class OptionsScreenComposables {
      * Main customization screen for one pack. Depending on uiState it shows either the
      * applied-wallpaper view or the full screen with its optional prompt and preview dialogs.
      */
-    public static void PackCustomizationScreen(Function0 onBack, ito pack, erh themeManager, euy optionsViewModel,
+    public static void PackCustomizationScreen(Function0 onBack, AccountId pack, erh themeManager, PackDetailViewModel optionsViewModel,
             Composer parentComposer, int changed) {
         pack.getClass();
         Composer composer = parentComposer.startRestartGroup(-624295597);
@@ -1342,9 +1359,9 @@ public final class OptionsScreenComposables {
         }
         ScopeUpdateScope scope;
         cho restart;
-        euy viewModel;
+        PackDetailViewModel viewModel;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = composer;
             composerImpl.startDefaults();
             int resolvedDirty;
             // Inside the startDefaults() group, the caller's view model is kept when bit 0 of changed is
@@ -1354,46 +1371,45 @@ public final class OptionsScreenComposables {
                 resolvedDirty = dirty & ~0x1c00;
                 viewModel = optionsViewModel;
             } else {
-                int ownerKey = czq.a;
-                czb storeOwner = czq.a(composer);
+                int ownerKey = LocalViewModelStoreOwner.$stable;
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, ownerKey);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                cyx factory = cpl.d(cqr.e(storeOwner), composer);
-                czl extras = cqr.f(storeOwner);
-                int reflectionKey = mzs.a;
-                viewModel = (euy) cyh.e(new mzc(euy.class), storeOwner, factory, extras);
+                ViewModelProvider.Factory factory = ComposeFactories.rememberFactory(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory(), composer);
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                viewModel = (PackDetailViewModel) ViewModelKt.get(storeOwner, Reflection.getOrCreateKotlinClass(PackDetailViewModel.class), null, factory, extras);
                 resolvedDirty = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            State uiState = crq.e(viewModel.l, composer);
+            State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 0, 1);
             Object cachedScope = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedScope == empty) {
-                cachedScope = avn.a(mxd.a, composer);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composerImpl.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            Object activityCandidate = composer.consume(lz.a);
-            ld activity = activityCandidate instanceof ld ? (ld) activityCandidate : null;
-            boolean landscape = ((Configuration) composer.consume(bww.a_2)).orientation == 2;
+            Object activityCandidate = composer.consume(LocalActivityKt.getLocalActivity());
+            ComponentActivity activity = activityCandidate instanceof ComponentActivity ? (ComponentActivity) activityCandidate : null;
+            boolean landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
             // Assigns the pack to viewModel.o on every pass that runs the body, before any
             // state-dependent branch.
-            viewModel.o = pack;
+            viewModel.setAccountId(pack);
             // When uiState.r is true, only fbl.u is shown and the function returns early. It
             // installs restart variant 5 instead of the usual 6.
-            if (eno.w(uiState).r) {
+            if (((PackDetailUiState) uiState.getValue()).showApplyingAnimation) {
                 composer.startReplaceGroup(-1181095760);
-                fis wallpapers = eno.w(uiState).a_2.F;
+                fis wallpapers = ((PackDetailUiState) uiState.getValue()).pack.F;
                 lmp entries = (wallpapers == null ? fis.a : wallpapers).b;
                 entries.getClass();
                 // mpp.t picks the entry matching V; when that gives null, CollectionsKt.first of the entries is
                 // used. With no entry at all, id 0 and an empty description are passed on.
-                fir selected = (fir) mpp.t(entries, eno.w(uiState).a_2.V);
+                fir selected = (fir) mpp.t(entries, ((PackDetailUiState) uiState.getValue()).pack.V);
                 if (selected == null) {
                     selected = (fir) CollectionsKt.first(entries);
                 }
-                Bitmap appliedBitmap = viewModel.t;
+                Bitmap appliedBitmap = viewModel.getPreviewBitmap();
                 if (appliedBitmap == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("appliedBitmap");
                     appliedBitmap = null;
@@ -1417,7 +1433,7 @@ public final class OptionsScreenComposables {
             }
             composer.startReplaceGroup(-1180666193);
             composerImpl.endReplaceGroup();
-            cxl resumeEvent = cxl.ON_RESUME;
+            Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onResume = composerImpl.rememberedValue();
             if (viewModelChanged || onResume == empty) {
@@ -1425,11 +1441,11 @@ public final class OptionsScreenComposables {
                 composerImpl.updateRememberedValue(onResume);
             }
             // cxk.g runs esf(viewModel, 11) on the ON_RESUME lifecycle event.
-            cxk.g(resumeEvent, null, (Function0) onResume, composer, 6);
+            LifecycleEffectKt.LifecycleEventEffect(resumeEvent, null, (Function0) onResume, composer, 6, 2);
             gtv[] logExtensions = new gtv[1];
             // Builds the screen's log extension. A kol carries pack number d under bit 1, and it
             // is wrapped in a kon with b = 2 before createLogExtension is called.
-            long packNumber = eno.w(uiState).a_2.d;
+            long packNumber = ((PackDetailUiState) uiState.getValue()).pack.d;
             GeneratedMessageLite.Builder packBuilder = kol.a.newBuilderForType();
             packBuilder.getClass();
             packBuilder.copyOnWrite();
@@ -1448,11 +1464,11 @@ public final class OptionsScreenComposables {
             logExtensions[0] = PackLogEvents.createLogExtension(iqn.F(detailsBuilder));
             // fen.a receives the one-element extension array with the number 265046. The esl
             // content is given landscape, onBack, themeManager and the view model.
-            fen.a(265046, logExtensions, axe.A(656412632, new esl(landscape, onBack, themeManager, viewModel, 2),
+            fen.a(265046, logExtensions, ComposableLambdaKt.rememberComposableLambda(656412632, true, new esl(landscape, onBack, themeManager, viewModel, 2),
                     composer), composer, 3078, 2);
             // uiState.v shows PromptDialog. Its cancel action ese(viewModel, onBack, 7) is rebuilt
             // when onBack changed (slot value 4) or the view model changed.
-            if (eno.w(uiState).v) {
+            if (((PackDetailUiState) uiState.getValue()).showWaitWiFiDialog) {
                 int onBackBits = resolvedDirty & 0xe;
                 composer.startReplaceGroup(-1180244903);
                 boolean confirmChanged = composer.changedInstance(viewModel);
@@ -1478,7 +1494,7 @@ public final class OptionsScreenComposables {
             }
             // uiState.w shows PreviewDialog. The confirm action bus also depends on activity and
             // onBack; the dismiss esf(viewModel, 13) depends only on the view model.
-            if (eno.w(uiState).w) {
+            if (((PackDetailUiState) uiState.getValue()).showTosDialog) {
                 composer.startReplaceGroup(-1179998608);
                 boolean confirmChanged = composer.changedInstance(viewModel) | composer.changedInstance(activity);
                 boolean onBackChanged;
@@ -1500,7 +1516,7 @@ public final class OptionsScreenComposables {
                     composerImpl.updateRememberedValue(onCancel);
                 }
                 Function0 cancelAction = (Function0) onCancel;
-                fih packConfig = eno.w(uiState).a_2;
+                CustomizationState packConfig = ((PackDetailUiState) uiState.getValue()).pack;
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object onDismiss = composerImpl.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
@@ -1530,7 +1546,7 @@ public final class OptionsScreenComposables {
      * Card with an icon surface and, for every category except SOUNDS, a fen.a block with title,
      * subtitle and state.
      */
-    public static void CategoryCard(fne category, String title, String subtitle, boolean active, Function2 icon,
+    public static void CategoryCard(CustomizationCategory category, String title, String subtitle, boolean active, Function2 icon,
             Composer parentComposer, int changed, int defaults) {
         title.getClass();
         icon.getClass();
@@ -1570,27 +1586,26 @@ public final class OptionsScreenComposables {
             if (subtitleDefaulted != 0) {
                 resolvedSubtitle = "";
             }
-            int ownerKey = czq.a;
-            czb storeOwner = czq.a(composer);
+            int ownerKey = LocalViewModelStoreOwner.$stable;
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, ownerKey);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            cyx factory = cpl.d(cqr.e(storeOwner), composer);
-            czl extras = cqr.f(storeOwner);
-            int reflectionKey = mzs.a;
-            euy optionsViewModel = (euy) cyh.e(new mzc(euy.class), storeOwner, factory, extras);
-            Object activityCandidate = composer.consume(lz.a);
-            if (activityCandidate instanceof ld) {
-                ld activity = (ld) activityCandidate;
+            ViewModelProvider.Factory factory = ComposeFactories.rememberFactory(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory(), composer);
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            PackDetailViewModel optionsViewModel = (PackDetailViewModel) ViewModelKt.get(storeOwner, Reflection.getOrCreateKotlinClass(PackDetailViewModel.class), null, factory, extras);
+            Object activityCandidate = composer.consume(LocalActivityKt.getLocalActivity());
+            if (activityCandidate instanceof ComponentActivity) {
+                ComponentActivity activity = (ComponentActivity) activityCandidate;
             }
-            State uiState = crq.e(optionsViewModel.l, composer);
+            State uiState = SnapshotStateKt.collectAsState(optionsViewModel.getUiState(), null, composer, 0, 1);
             Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier cardModifier = dbi.F(modifierBase, 10.0F);
-            // The card stacks its children through adq.a with adc.g spacing of 10 and bfr.e, after
+            Modifier cardModifier = ComposeCalls.padding(modifierBase, 10.0F);
+            // The card stacks its children through adq.a with adc.g spacing of 10 and Alignment.Companion.getCenterVertically(), after
             // dbi.F padding of 10.
-            MeasurePolicy measurePolicy = adq.a(adc.g(10.0F, bfr.e), bfr.a, composer, 6);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            int compositeKeyHash = a.f(composerImpl.getCompoundKeyHash());
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeCalls.spacedBy(10.0F, Alignment.Companion.getCenterVertically()), Alignment.Companion.getStart(), composer, 6);
+            Composer composerImpl = composer;
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1600,21 +1615,20 @@ public final class OptionsScreenComposables {
             } else {
                 composer.useNode();
             }
-            ays.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ays.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ays.c(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ays.b(composer, bsw.g);
-            ays.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            // The icon lambda is drawn inside an arz.b surface with the ana.a(28) shape, wrapped
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            // The icon lambda is drawn inside an arz.b surface with the ComposeCalls.roundedCornerShape(28) shape, wrapped
             // by euf(icon, 0).
-            arz.b(afu.f(adt.a(modifierBase, true)), ana.a(28.0F), 0L, 0L, 0.0F,
-                    axe.A(848526848, new euf(icon, 0), composer), composer, 124);
+            ComposeCalls.surface(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifierBase, 1.0F, true), 1.0F), ComposeCalls.roundedCornerShape(28.0F), 0L, 0L, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(848526848, true, new euf(icon, 0), composer), 124, composer, 0);
             // SOUNDS gets only an empty keyed group, so its card shows just the icon surface.
-            if (category != fne.SOUNDS) {
+            if (category != CustomizationCategory.SOUNDS) {
                 composer.startReplaceGroup(512857287);
                 // finalSubtitle is assigned inside the argument list, so the restart object later
                 // sees the resolved subtitle.
-                fen.a(270914, null, axe.A(-669512357, new eug(category, optionsViewModel, active,
+                fen.a(270914, null, ComposableLambdaKt.rememberComposableLambda(-669512357, true, new eug(category, optionsViewModel, active,
                         finalSubtitle = resolvedSubtitle, title, uiState), composer), composer, 3078, 6);
                 composerImpl.endReplaceGroup();
             } else {
