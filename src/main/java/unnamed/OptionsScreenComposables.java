@@ -230,7 +230,7 @@ public final class OptionsScreenComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new esg(changed, 20));
+            scope.updateScope(new OptionsScreenRestart(changed, 20));
         }
     }
 
@@ -272,7 +272,7 @@ public final class OptionsScreenComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new bxt((Object) onBack, (Object) themeManager, (Object) optionsViewModel, changed, 14,
+            scope.updateScope(new OptionsScreenRestart((Object) onBack, (Object) themeManager, (Object) optionsViewModel, changed, 14,
                     (char[]) null));
         }
     }
@@ -361,7 +361,7 @@ public final class OptionsScreenComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new bxr(contentPadding, changed, 16));
+            scope.updateScope(new OptionsScreenRestart(contentPadding, changed, 16));
         }
     }
 
@@ -496,7 +496,7 @@ public final class OptionsScreenComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new bxt((Object) onBack, (Object) themeManager, (Object) optionsViewModel, changed, 13,
+            scope.updateScope(new OptionsScreenRestart((Object) onBack, (Object) themeManager, (Object) optionsViewModel, changed, 13,
                     (char[]) null));
         }
     }
@@ -953,7 +953,7 @@ public final class OptionsScreenComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new bxr(itemBounds, changed, 15));
+            scope.updateScope(new OptionsScreenRestart(itemBounds, changed, 15));
         }
     }
 
@@ -998,14 +998,14 @@ public final class OptionsScreenComposables {
             // avn.f always receives the constant Unit.INSTANCE as its key, so that key never varies
             // between passes.
             EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
-            fen.a(266913, null, ComposableLambdaKt.rememberComposableLambda(-168745506, true, new esm(optionsViewModel, activity, uiState, elapsedTime, 2),
+            VisualElementLogging.renderLoggedSlot(266913, null, ComposableLambdaKt.rememberComposableLambda(-168745506, true, new esm(optionsViewModel, activity, uiState, elapsedTime, 2),
                     composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new esg(changed, 18));
+            scope.updateScope(new OptionsScreenRestart(changed, 18));
         }
     }
 
@@ -1041,14 +1041,14 @@ public final class OptionsScreenComposables {
             CoroutineScope coroutineScope = (CoroutineScope) cached;
             State uiState = SnapshotStateKt.collectAsState(uiStateFlow, null, composer, 0, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            fen.a(272292, null, ComposableLambdaKt.rememberComposableLambda(-395562144, true, new euj(coroutineScope, optionsViewModel, onBack, uiState, context, 0),
+            VisualElementLogging.renderLoggedSlot(272292, null, ComposableLambdaKt.rememberComposableLambda(-395562144, true, new euj(coroutineScope, optionsViewModel, onBack, uiState, context, 0),
                     composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new bxr(onBack, changed, 14));
+            scope.updateScope(new OptionsScreenRestart(onBack, changed, 14));
         }
     }
 
@@ -1126,7 +1126,7 @@ public final class OptionsScreenComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new bxt((Object) contentPadding, (Object) themeManager, (Object) optionsViewModel, changed, 11,
+            scope.updateScope(new OptionsScreenRestart((Object) contentPadding, (Object) themeManager, (Object) optionsViewModel, changed, 11,
                     (byte[]) null));
         }
     }
@@ -1234,7 +1234,7 @@ public final class OptionsScreenComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new bxt((Object) category, (Object) themeManager, (Object) optionsViewModel, changed, 12,
+            scope.updateScope(new OptionsScreenRestart((Object) category, (Object) themeManager, (Object) optionsViewModel, changed, 12,
                     (char[]) null));
         }
     }
@@ -1293,7 +1293,7 @@ public final class OptionsScreenComposables {
         if (scope != null) {
             // The restart object carries both the original changed and defaults, so a restart
             // applies the same padding default again.
-            scope.updateScope(new euk(onBack, startPadding, changed, defaults, 0));
+            scope.updateScope(new OptionsScreenRestart(onBack, startPadding, changed, defaults, 0));
         }
     }
 
@@ -1328,7 +1328,7 @@ public final class OptionsScreenComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new esg(changed, 19));
+            scope.updateScope(new OptionsScreenRestart(changed, 19));
         }
     }
 
@@ -1358,7 +1358,7 @@ public final class OptionsScreenComposables {
             dirty |= 0x400;
         }
         ScopeUpdateScope scope;
-        cho restart;
+        OptionsScreenRestart restart;
         PackDetailViewModel viewModel;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Composer composerImpl = composer;
@@ -1405,7 +1405,7 @@ public final class OptionsScreenComposables {
                 entries.getClass();
                 // mpp.t picks the entry matching V; when that gives null, CollectionsKt.first of the entries is
                 // used. With no entry at all, id 0 and an empty description are passed on.
-                fir selected = (fir) mpp.t(entries, ((PackDetailUiState) uiState.getValue()).pack.V);
+                fir selected = (fir) CollectionsKt.getOrNull(entries, ((PackDetailUiState) uiState.getValue()).pack.V);
                 if (selected == null) {
                     selected = (fir) CollectionsKt.first(entries);
                 }
@@ -1425,7 +1425,7 @@ public final class OptionsScreenComposables {
                 composerImpl.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new cho(onBack, pack, themeManager, viewModel, changed, 5, null);
+                    restart = new OptionsScreenRestart(onBack, pack, themeManager, viewModel, changed, 5, null);
                     scope.updateScope(restart);
                     return;
                 }
@@ -1442,7 +1442,7 @@ public final class OptionsScreenComposables {
             }
             // cxk.g runs esf(viewModel, 11) on the ON_RESUME lifecycle event.
             LifecycleEffectKt.LifecycleEventEffect(resumeEvent, null, (Function0) onResume, composer, 6, 2);
-            gtv[] logExtensions = new gtv[1];
+            VeArgument[] logExtensions = new VeArgument[1];
             // Builds the screen's log extension. A kol carries pack number d under bit 1, and it
             // is wrapped in a kon with b = 2 before createLogExtension is called.
             long packNumber = ((PackDetailUiState) uiState.getValue()).pack.d;
@@ -1464,7 +1464,7 @@ public final class OptionsScreenComposables {
             logExtensions[0] = PackLogEvents.createLogExtension(iqn.F(detailsBuilder));
             // fen.a receives the one-element extension array with the number 265046. The esl
             // content is given landscape, onBack, themeManager and the view model.
-            fen.a(265046, logExtensions, ComposableLambdaKt.rememberComposableLambda(656412632, true, new esl(landscape, onBack, themeManager, viewModel, 2),
+            VisualElementLogging.renderLoggedSlot(265046, logExtensions, ComposableLambdaKt.rememberComposableLambda(656412632, true, new esl(landscape, onBack, themeManager, viewModel, 2),
                     composer), composer, 3078, 2);
             // uiState.v shows PromptDialog. Its cancel action ese(viewModel, onBack, 7) is rebuilt
             // when onBack changed (slot value 4) or the view model changed.
@@ -1538,7 +1538,7 @@ public final class OptionsScreenComposables {
             return;
         }
         // Normal exit installs restart variant 6 with the view model actually used on this pass.
-        restart = new cho(onBack, pack, themeManager, viewModel, changed, 6, null);
+        restart = new OptionsScreenRestart(onBack, pack, themeManager, viewModel, changed, 6, null);
         scope.updateScope(restart);
     }
 
@@ -1628,7 +1628,7 @@ public final class OptionsScreenComposables {
                 composer.startReplaceGroup(512857287);
                 // finalSubtitle is assigned inside the argument list, so the restart object later
                 // sees the resolved subtitle.
-                fen.a(270914, null, ComposableLambdaKt.rememberComposableLambda(-669512357, true, new eug(category, optionsViewModel, active,
+                VisualElementLogging.renderLoggedSlot(270914, null, ComposableLambdaKt.rememberComposableLambda(-669512357, true, new eug(category, optionsViewModel, active,
                         finalSubtitle = resolvedSubtitle, title, uiState), composer), composer, 3078, 6);
                 composerImpl.endReplaceGroup();
             } else {
@@ -1643,7 +1643,7 @@ public final class OptionsScreenComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new eud(category, title, finalSubtitle, active, icon, changed, defaults));
+            scope.updateScope(new OptionsScreenRestart(category, title, finalSubtitle, active, icon, changed, defaults));
         }
     }
 }

@@ -1,0 +1,145 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambdas of the OptionsScreenComposables screens, stored in their scopes by endRestartGroup(). Each one
+ * runs its composable again with the captured arguments and the changed mask forced (bit 0). R8 had spread them over
+ * merged lambda classes (B map esg, bxr, bxt, cho, euk, eud); the constructor shape and the kind pick the screen.
+ */
+public final class OptionsScreenRestart implements Function2 {
+    private final int form;
+    private final int kind;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final Object fifth;
+    private final boolean flag;
+    private final float value;
+    private final int changed;
+    private final int defaults;
+
+    private OptionsScreenRestart(int form, int kind, Object first, Object second, Object third, Object fourth,
+            Object fifth, boolean flag, float value, int changed, int defaults) {
+        this.form = form;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.flag = flag;
+        this.value = value;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /** Screens without arguments: 18 ApplyScreen, 19 StatusButton, 20 BottomBarRow. */
+    public OptionsScreenRestart(int changed, int kind) {
+        this(0, kind, null, null, null, null, null, false, 0.0F, changed, 0);
+    }
+
+    /** One argument: 14 PackDetailsScreen(onBack), 15 CategoryTabs(itemBounds), 16 LandscapeCategoryGrid(padding). */
+    public OptionsScreenRestart(Object first, int changed, int kind) {
+        this(1, kind, first, null, null, null, null, false, 0.0F, changed, 0);
+    }
+
+    /**
+     * Three arguments: 11 CategoryPanel, 12 CategoryContent, 13 OptionsSheetLayout, 14 OptionsTopBar. The last
+     * parameter only told R8's merged constructors apart.
+     */
+    public OptionsScreenRestart(Object first, Object second, Object third, int changed, int kind, Object unused) {
+        this(2, kind, first, second, third, null, null, false, 0.0F, changed, 0);
+    }
+
+    /** PackCustomizationScreen(onBack, pack, themeManager, viewModel) (kinds 5 and 6). */
+    public OptionsScreenRestart(Object first, Object second, Object third, Object fourth, int changed, int kind,
+            Object unused) {
+        this(3, kind, first, second, third, fourth, null, false, 0.0F, changed, 0);
+    }
+
+    /** PackHeader(onBack, startPadding) with its defaults mask. */
+    public OptionsScreenRestart(Object onBack, float startPadding, int changed, int defaults, int kind) {
+        this(4, kind, onBack, null, null, null, null, false, startPadding, changed, defaults);
+    }
+
+    /** CategoryCard(category, title, subtitle, active, icon) with its defaults mask. */
+    public OptionsScreenRestart(Object category, Object title, Object subtitle, boolean active, Object icon,
+            int changed, int defaults) {
+        this(5, 0, category, title, subtitle, null, icon, active, 0.0F, changed, defaults);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object ignored) {
+        ((Integer) ignored).intValue();
+        Composer composer = (Composer) composerArg;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        switch (this.form) {
+            case 0:
+                switch (this.kind) {
+                    case 18:
+                        OptionsScreenComposables.ApplyScreen(composer, flags);
+                        break;
+                    case 19:
+                        OptionsScreenComposables.StatusButton(composer, flags);
+                        break;
+                    default:
+                        OptionsScreenComposables.BottomBarRow(composer, flags);
+                        break;
+                }
+                break;
+            case 1:
+                switch (this.kind) {
+                    case 14:
+                        OptionsScreenComposables.PackDetailsScreen((Function0) this.first, composer, flags);
+                        break;
+                    case 15:
+                        OptionsScreenComposables.CategoryTabs((Map) this.first, composer, flags);
+                        break;
+                    default:
+                        OptionsScreenComposables.LandscapeCategoryGrid((PaddingValues) this.first, composer, flags);
+                        break;
+                }
+                break;
+            case 2:
+                switch (this.kind) {
+                    case 11:
+                        OptionsScreenComposables.CategoryPanel((PaddingValues) this.first, (erh) this.second,
+                                (PackDetailViewModel) this.third, composer, flags);
+                        break;
+                    case 12:
+                        OptionsScreenComposables.CategoryContent((CustomizationCategory) this.first, (erh) this.second,
+                                (PackDetailViewModel) this.third, composer, flags);
+                        break;
+                    case 13:
+                        OptionsScreenComposables.OptionsSheetLayout((Function0) this.first, (erh) this.second,
+                                (PackDetailViewModel) this.third, composer, flags);
+                        break;
+                    default:
+                        OptionsScreenComposables.OptionsTopBar((Function0) this.first, (erh) this.second,
+                                (PackDetailViewModel) this.third, composer, flags);
+                        break;
+                }
+                break;
+            case 3:
+                OptionsScreenComposables.PackCustomizationScreen((Function0) this.first, (AccountId) this.second,
+                        (erh) this.third, (PackDetailViewModel) this.fourth, composer, flags);
+                break;
+            case 4:
+                OptionsScreenComposables.PackHeader((Function0) this.first, this.value, composer, flags, this.defaults);
+                break;
+            default:
+                OptionsScreenComposables.CategoryCard((CustomizationCategory) this.first, (String) this.second,
+                        (String) this.third, this.flag, (Function2) this.fifth, composer, flags, this.defaults);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
