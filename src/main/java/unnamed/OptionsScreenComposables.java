@@ -62,6 +62,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -89,6 +90,7 @@ import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import dagger.Lazy;
 import io.grpc.MethodDescriptor;
 import java.io.File;
@@ -327,7 +329,7 @@ public final class OptionsScreenComposables {
             Modifier.Companion modifierBase = Modifier.Companion;
             // The top offset is field a of the chosen eui.a entry plus the padding's d value. The
             // sides come from dbi.D with the layout direction and eui.e.
-            float topOffset = ((cgq) eui.a.get(RangesKt.coerceAtMost(rowIndex, lastRow))).a + ComposeCalls.topPadding(contentPadding);
+            float topOffset = ((Dp) eui.a.get(RangesKt.coerceAtMost(rowIndex, lastRow))).getValue() + ComposeCalls.topPadding(contentPadding);
             Modifier paddedModifier = SizeKt.fillMaxWidth(ComposeCalls.padding(modifierBase, PaddingKt.calculateStartPadding(contentPadding, layoutDirection), topOffset + 0.0F,
                     eui.e, 0.0F), 1.0F);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
@@ -1400,23 +1402,23 @@ public final class OptionsScreenComposables {
             // installs restart variant 5 instead of the usual 6.
             if (((PackDetailUiState) uiState.getValue()).showApplyingAnimation) {
                 composer.startReplaceGroup(-1181095760);
-                fis wallpapers = ((PackDetailUiState) uiState.getValue()).pack.F;
-                lmp entries = (wallpapers == null ? fis.a : wallpapers).b;
+                PackLayout wallpapers = ((PackDetailUiState) uiState.getValue()).pack.layout;
+                Internal.ProtobufList entries = (wallpapers == null ? PackLayout.DEFAULT_INSTANCE : wallpapers).items;
                 entries.getClass();
                 // mpp.t picks the entry matching V; when that gives null, CollectionsKt.first of the entries is
                 // used. With no entry at all, id 0 and an empty description are passed on.
-                fir selected = (fir) CollectionsKt.getOrNull(entries, ((PackDetailUiState) uiState.getValue()).pack.V);
+                PackLayoutItem selected = (PackLayoutItem) CollectionsKt.getOrNull(entries, ((PackDetailUiState) uiState.getValue()).pack.selectedIndex);
                 if (selected == null) {
-                    selected = (fir) CollectionsKt.first(entries);
+                    selected = (PackLayoutItem) CollectionsKt.first(entries);
                 }
                 Bitmap appliedBitmap = viewModel.getPreviewBitmap();
                 if (appliedBitmap == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("appliedBitmap");
                     appliedBitmap = null;
                 }
-                long wallpaperId = selected != null ? selected.c : 0L;
+                long wallpaperId = selected != null ? selected.id : 0L;
                 String description;
-                if (selected == null || (description = selected.d) == null) {
+                if (selected == null || (description = selected.image) == null) {
                     description = "";
                 }
                 // resolvedDirty << 3 & 0x1c00 moves slot 2 (themeManager, bits 0x380) into slot 3
@@ -1445,7 +1447,7 @@ public final class OptionsScreenComposables {
             VeArgument[] logExtensions = new VeArgument[1];
             // Builds the screen's log extension. A kol carries pack number d under bit 1, and it
             // is wrapped in a kon with b = 2 before createLogExtension is called.
-            long packNumber = ((PackDetailUiState) uiState.getValue()).pack.d;
+            long packNumber = ((PackDetailUiState) uiState.getValue()).pack.id;
             GeneratedMessageLite.Builder packBuilder = kol.a.newBuilderForType();
             packBuilder.getClass();
             packBuilder.copyOnWrite();
