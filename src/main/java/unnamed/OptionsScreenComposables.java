@@ -127,7 +127,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class OptionsScreenComposables {
     /**
      * Builds the scrolling tab row: CategoryTabs fills itemBounds. The fmu effect reads that map
-     * together with layout direction, scroll state, uiState and barWidth, and avn.f keys it by the
+     * together with layout direction, scroll state, uiState and barWidth, and LaunchedEffect keys it by the
      * selected category.
      */
     public static void BottomBarRow(Composer parentComposer, int changed) {
@@ -154,7 +154,7 @@ public final class OptionsScreenComposables {
             Map itemBounds = (Map) cached;
             Object cachedWidth = composerImpl.rememberedValue();
             if (cachedWidth == empty) {
-                // barWidth starts at 0 and is updated by the eub(barWidth, 12) callback that azk.o
+                // barWidth starts at 0 and is updated by the eub(barWidth, 12) callback that onSizeChanged
                 // attaches to the bar.
                 cachedWidth = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(cachedWidth);
@@ -163,7 +163,7 @@ public final class OptionsScreenComposables {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             CustomizationCategory selectedCategory = ((PackDetailUiState) uiState.getValue()).selectedDimension;
             // The fmu object is rebuilt when the map, uiState, layout-direction ordinal or scroll
-            // state changes. The key given to avn.f is only the selected category.
+            // state changes. The key given to LaunchedEffect is only the selected category.
             boolean inputsChanged = composer.changedInstance(itemBounds) | composer.changed(uiState) | composer.changed(layoutDirection.ordinal())
                     | composer.changed(scrollState);
             Object effect = composerImpl.rememberedValue();
@@ -201,7 +201,7 @@ public final class OptionsScreenComposables {
             NodeUpdater.set(composer, keyHash, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, materialized, setModifier);
-            // The row scrolls with the shared scrollState through dbi.ab and carries the test tag
+            // The row scrolls with the shared scrollState through horizontalScroll and carries the test tag
             // bottom_bar_scrollable_row. Its children are spaced 4 apart.
             Modifier rowModifier = TestTagKt.testTag(ScrollKt.horizontalScroll(ComposeCalls.padding(modifierBase, 0.0F, 45.0F, 0.0F, 0.0F), scrollState, true, null, false),
                     "bottom_bar_scrollable_row");
@@ -219,7 +219,7 @@ public final class OptionsScreenComposables {
             NodeUpdater.set(composer, rowLocals, setLocals);
             NodeUpdater.set(composer, rowKeyHash, setKeyHash);
             NodeUpdater.set(composer, rowMaterialized, setModifier);
-            // 20-unit spacers made with dbi.y sit on both sides of CategoryTabs inside the
+            // 20-unit spacers made with Spacer sit on both sides of CategoryTabs inside the
             // scrolling row.
             SpacerKt.Spacer(ComposeCalls.width(modifierBase, 20.0F), composer, 0);
             CategoryTabs(itemBounds, composer, 0);
@@ -252,7 +252,7 @@ public final class OptionsScreenComposables {
             dirty |= true != composer.changedInstance(themeManager) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            // Bit 0x200 of changed chooses C over A when comparing the view model.
+            // Bit 0x200 of changed chooses changedInstance over changed when comparing the view model.
             dirty |= true != ((changed & 0x200) == 0 ? composer.changed(optionsViewModel) : composer.changedInstance(optionsViewModel))
                     ? 128
                     : 256;
@@ -264,7 +264,7 @@ public final class OptionsScreenComposables {
             }
             composer.endDefaults();
             long containerColor = ComposeCalls.surfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
-            // The container color is theme F. The navigation content is euf(onBack, 4), and the
+            // The container color is surfaceContainer. The navigation content is euf(onBack, 4), and the
             // actions are esi(themeManager, viewModel, 2).
             ComposeCalls.scaffold(null, ComposableLambdaKt.rememberComposableLambda(1848416125, true, new euf(onBack, 4), composer), etz.a, null, null, 0, containerColor, 0L,
                     null, ComposableLambdaKt.rememberComposableLambda(-744776120, true, new esi(themeManager, optionsViewModel, 2), composer), 441, composer, 805306800,
@@ -327,8 +327,8 @@ public final class OptionsScreenComposables {
             int lastRow = eui.g.size() - 1;
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             Modifier.Companion modifierBase = Modifier.Companion;
-            // The top offset is field a of the chosen eui.a entry plus the padding's d value. The
-            // sides come from dbi.D with the layout direction and eui.e.
+            // The top offset is the Dp of the chosen eui.a entry plus the padding's top. The
+            // sides come from calculateStartPadding with the layout direction and eui.e.
             float topOffset = ((Dp) eui.a.get(RangesKt.coerceAtMost(rowIndex, lastRow))).getValue() + ComposeCalls.topPadding(contentPadding);
             Modifier paddedModifier = SizeKt.fillMaxWidth(ComposeCalls.padding(modifierBase, PaddingKt.calculateStartPadding(contentPadding, layoutDirection), topOffset + 0.0F,
                     eui.e, 0.0F), 1.0F);
@@ -349,11 +349,11 @@ public final class OptionsScreenComposables {
             NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            // The grid scrolls through dbi.ab with true and a fresh scroll state, with eui.f above
+            // The grid scrolls through verticalScroll and a fresh scroll state, with eui.f above
             // it.
             Modifier gridModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(ScrollKt.verticalScroll(modifierBase, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 1.0F), 0.0F, eui.f, 0.0F, 0.0F);
             float spacing = eui.b;
-            // aco.m receives eui.b spacing both ways and 5 as its count argument, the same 5 used
+            // FlowRow receives eui.b spacing both ways and 5 as its count argument, the same 5 used
             // in the row calculation above. The aqt lambda receives itemBounds.
             FlowLayoutKt.FlowRow(gridModifier, ComposeCalls.spacedBy(spacing, Alignment.Companion.getCenterHorizontally()), ComposeCalls.spacedBy(spacing), null, 5, 0,
                     ComposableLambdaKt.rememberComposableLambda(731769714, true, new aqt(itemBounds, 8), composer), composer, 1597872, 40);
@@ -397,11 +397,11 @@ public final class OptionsScreenComposables {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            // Takes the upper 32 bits of the byv size value and converts them with the density's
-            // bF. The preview box gets that value minus eui.d. Example: if the value is 900 and
+            // Takes the upper 32 bits (the width) of the window container size and converts them with the density's
+            // toDp. The preview box gets that value minus eui.d. Example: if the value is 900 and
             // eui.d is 400, the preview box is 500 wide.
             float screenHeight = ComposeCalls.toDp((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), (int) (ComposeCalls.containerSize((WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())) >> 32));
-            // The top inset and bottom inset come from two agf.a insets. The sheet adds 8 to the
+            // The top inset and bottom inset come from two inset paddings (status and navigation bars). The sheet adds 8 to the
             // top one and uses the bottom one as is.
             float topInset = ComposeCalls.topPadding(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6), composer, 0));
             float bottomInset = ComposeCalls.bottomPadding(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 6), composer, 0));
@@ -465,8 +465,8 @@ public final class OptionsScreenComposables {
                     etx.a, 445, composer, 806879280, 0);
             // Closes the preview box, so the sheet opened next is a sibling of it inside the row.
             composerImpl.endNode();
-            // The sheet modifier applies afu.c with eui.d and afu.d, then dbi.H with the adjusted
-            // top inset, 32 and the bottom inset, then dbi.as with color D and the ComposeCalls.roundedCornerShape(24)
+            // The sheet modifier applies width with eui.d and fillMaxHeight, then padding with the adjusted
+            // top inset, 32 and the bottom inset, then background with color surfaceBright and the ComposeCalls.roundedCornerShape(24)
             // shape.
             Modifier sheetModifier = ComposeCalls.background(ComposeCalls.padding(SizeKt.fillMaxHeight(ComposeCalls.width(modifierBase, sheetWidth), 1.0F), 0.0F, topInset + 8.0F + 0.0F,
                     32.0F, bottomInset), ComposeCalls.surfaceBright(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), ComposeCalls.roundedCornerShape(24.0F));
@@ -505,7 +505,7 @@ public final class OptionsScreenComposables {
 
     /**
      * Emits one tab for each category that optionsViewModel.F allows, in fixed order. Each tab
-     * sits in a box whose azk.p callback eub(itemBounds, k) has its own k. One tab, between sounds
+     * sits in a box whose onGloballyPositioned callback eub(itemBounds, k) has its own k. One tab, between sounds
      * and the last conditional tab, is emitted unconditionally. All tabs write into the same map
      * BottomBarRow reads.
      */
@@ -539,7 +539,7 @@ public final class OptionsScreenComposables {
                 composer.startReplaceGroup(48106731);
                 Modifier.Companion modifierBase = Modifier.Companion;
                 // The position callback is rebuilt when the map changed (mapBits 4), or when bit 8
-                // is set and C reports a change.
+                // is set and changedInstance reports a change.
                 int invalidate = mapBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(itemBounds)) ? 0 : 1;
                 Composer composerImpl = composer;
                 Object cached = composerImpl.rememberedValue();
@@ -960,7 +960,7 @@ public final class OptionsScreenComposables {
     }
 
     /**
-     * Screen that runs a timed effect on the view model and hosts its content in fen.a with the
+     * Screen that runs a timed effect on the view model and hosts its content in VisualElementLogging.renderLoggedSlot with the
      * number 266913.
      */
     public static void ApplyScreen(Composer parentComposer, int changed) {
@@ -975,7 +975,7 @@ public final class OptionsScreenComposables {
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             PackDetailViewModel optionsViewModel = (PackDetailViewModel) ViewModelKt.get(storeOwner, Reflection.getOrCreateKotlinClass(PackDetailViewModel.class), null, factory, extras);
             Object activityCandidate = composer.consume(LocalActivityKt.getLocalActivity());
-            // activity is null when lz.a does not hold an ComponentActivity, and esm receives it as possibly
+            // activity is null when LocalActivity does not hold a ComponentActivity, and esm receives it as possibly
             // null.
             ComponentActivity activity = activityCandidate instanceof ComponentActivity ? (ComponentActivity) activityCandidate : null;
             State uiState = SnapshotStateKt.collectAsState(optionsViewModel.getUiState(), null, composer, 0, 1);
@@ -983,7 +983,7 @@ public final class OptionsScreenComposables {
             Object cached = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
-                // elapsedTime is an awx starting at 0, kept across passes. The etf effect receives
+                // elapsedTime is a MutableLongState starting at 0, kept across passes. The etf effect receives
                 // it together with the view model and is rebuilt only when the view model changes.
                 cached = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composerImpl.updateRememberedValue(cached);
@@ -997,7 +997,7 @@ public final class OptionsScreenComposables {
                 composerImpl.updateRememberedValue(created);
                 effect = created;
             }
-            // avn.f always receives the constant Unit.INSTANCE as its key, so that key never varies
+            // LaunchedEffect always receives the constant Unit.INSTANCE as its key, so that key never varies
             // between passes.
             EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
             VisualElementLogging.renderLoggedSlot(266913, null, ComposableLambdaKt.rememberComposableLambda(-168745506, true, new esm(optionsViewModel, activity, uiState, elapsedTime, 2),
@@ -1012,7 +1012,7 @@ public final class OptionsScreenComposables {
     }
 
     /**
-     * Pack details screen hosted in fen.a with the number 272292.
+     * Pack details screen hosted in VisualElementLogging.renderLoggedSlot with the number 272292.
      */
     public static void PackDetailsScreen(Function0 onBack, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1436270341);
@@ -1034,8 +1034,8 @@ public final class OptionsScreenComposables {
             Composer composerImpl = composer;
             Object cached = composerImpl.rememberedValue();
             if (cached == Composer.Companion.getEmpty()) {
-                // A scope from avn.a(mxd.a) is created once and kept. euj receives it with the
-                // view model, onBack, uiState and the Android Context read from bww.b.
+                // A scope from createCompositionCoroutineScope(EmptyCoroutineContext) is created once and kept. euj receives it with the
+                // view model, onBack, uiState and the Android Context read from LocalContext.
                 cached = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composerImpl.updateRememberedValue(cached);
             }
@@ -1100,7 +1100,7 @@ public final class OptionsScreenComposables {
             NodeUpdater.set(composer, keyHash, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, materialized, setModifier);
-            // The card applies dbi.G with 16 and 0, then dbi.as with theme color D and the
+            // The card applies padding with 16 and 0, then background with color surfaceBright and the
             // ComposeCalls.roundedCornerShape(40) shape.
             Modifier cardModifier = ComposeCalls.background(ComposeCalls.padding(modifierBase, 16.0F, 0.0F), ComposeCalls.surfaceBright(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), ComposeCalls.roundedCornerShape(40.0F));
             MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -1161,7 +1161,7 @@ public final class OptionsScreenComposables {
             switch (category.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(-320667867);
-                    // The wallpaper card alone builds its icon through axe.A from
+                    // The wallpaper card alone builds its icon through rememberComposableLambda from
                     // aqo(themeManager, viewModel, 19). The other cards pass a fixed etw lambda.
                     CategoryCard(CustomizationCategory.WALLPAPER, StringResources_androidKt.stringResource(2131886720, composer, 0), null, ((PackDetailUiState) uiState.getValue()).useWallpaper,
                             ComposableLambdaKt.rememberComposableLambda(1235525867, true, new aqo(themeManager, optionsViewModel, 19), composer), composer, 24582,
@@ -1278,12 +1278,12 @@ public final class OptionsScreenComposables {
             if (activityCandidate instanceof ComponentActivity) {
                 ComponentActivity activity = (ComponentActivity) activityCandidate;
             }
-            // startPadding is applied by dbi.H to the first side only; the other three sides get
+            // startPadding is applied by padding to the first side only; the other three sides get
             // 0.
             Modifier headerModifier = ComposeCalls.padding(Modifier.Companion, startPadding, 0.0F, 0.0F, 0.0F);
             TopAppBarColors topBarColors = ComposeCalls.topAppBarColors(ColorKt.Color(0), composer, 0);
-            // gxj.a receives aqo(viewModel, packConfig, 20), euf(onBack, 2) and esq(viewModel,
-            // packConfig, onBack, uiState, 2), with colors from gsf.q(ColorKt.Color(0)).
+            // TopAppBar receives aqo(viewModel, packConfig, 20), euf(onBack, 2) and esq(viewModel,
+            // packConfig, onBack, uiState, 2), with colors from topAppBarColors(ColorKt.Color(0)).
             ComposeCalls.topAppBar(ComposableLambdaKt.rememberComposableLambda(-2021303501, true, new aqo(optionsViewModel, packConfig, 20), composer), headerModifier,
                     ComposableLambdaKt.rememberComposableLambda(-1040348687, true, new euf(onBack, 2), composer),
                     ComposableLambdaKt.rememberComposableLambda(1206639784, true, new esq(optionsViewModel, packConfig, onBack, uiState, 2), composer), 0.0F, null,
@@ -1310,8 +1310,8 @@ public final class OptionsScreenComposables {
             ViewModelProvider.Factory factory = ComposeFactories.rememberFactory(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory(), composer);
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             State uiState = SnapshotStateKt.collectAsState(((PackDetailViewModel) ViewModelKt.get(storeOwner, Reflection.getOrCreateKotlinClass(PackDetailViewModel.class), null, factory, extras)).getUiState(), null, composer, 0, 1);
-            // The button is built with afu.a 40 and content padding 16 and 10. Its colors come
-            // from gxk.a with theme color q.
+            // The button is built with height 40 and content padding 16 and 10. Its colors come
+            // from ButtonDefaults.buttonColors with color onSurface.
             Modifier buttonModifier = ComposeCalls.height(Modifier.Companion, 40.0F);
             PaddingValues contentPadding = ComposeCalls.paddingValues(16.0F, 10.0F, 16.0F, 10.0F);
             PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
@@ -1405,7 +1405,7 @@ public final class OptionsScreenComposables {
                 PackLayout wallpapers = ((PackDetailUiState) uiState.getValue()).pack.layout;
                 Internal.ProtobufList entries = (wallpapers == null ? PackLayout.DEFAULT_INSTANCE : wallpapers).items;
                 entries.getClass();
-                // mpp.t picks the entry matching V; when that gives null, CollectionsKt.first of the entries is
+                // getOrNull picks the entry at selectedIndex; when that gives null, CollectionsKt.first of the entries is
                 // used. With no entry at all, id 0 and an empty description are passed on.
                 PackLayoutItem selected = (PackLayoutItem) CollectionsKt.getOrNull(entries, ((PackDetailUiState) uiState.getValue()).pack.selectedIndex);
                 if (selected == null) {
@@ -1442,7 +1442,7 @@ public final class OptionsScreenComposables {
                 onResume = new esf(viewModel, 11);
                 composerImpl.updateRememberedValue(onResume);
             }
-            // cxk.g runs esf(viewModel, 11) on the ON_RESUME lifecycle event.
+            // LifecycleEventEffect runs esf(viewModel, 11) on the ON_RESUME lifecycle event.
             LifecycleEffectKt.LifecycleEventEffect(resumeEvent, null, (Function0) onResume, composer, 6, 2);
             VeArgument[] logExtensions = new VeArgument[1];
             // Builds the screen's log extension. A kol carries pack number d under bit 1, and it
@@ -1464,7 +1464,7 @@ public final class OptionsScreenComposables {
             detailsInstance.c = packDetails;
             detailsInstance.b = 2;
             logExtensions[0] = PackLogEvents.createLogExtension(iqn.F(detailsBuilder));
-            // fen.a receives the one-element extension array with the number 265046. The esl
+            // VisualElementLogging.renderLoggedSlot receives the one-element extension array with the number 265046. The esl
             // content is given landscape, onBack, themeManager and the view model.
             VisualElementLogging.renderLoggedSlot(265046, logExtensions, ComposableLambdaKt.rememberComposableLambda(656412632, true, new esl(landscape, onBack, themeManager, viewModel, 2),
                     composer), composer, 3078, 2);
@@ -1545,7 +1545,7 @@ public final class OptionsScreenComposables {
     }
 
     /**
-     * Card with an icon surface and, for every category except SOUNDS, a fen.a block with title,
+     * Card with an icon surface and, for every category except SOUNDS, a VisualElementLogging.renderLoggedSlot block with title,
      * subtitle and state.
      */
     public static void CategoryCard(CustomizationCategory category, String title, String subtitle, boolean active, Function2 icon,
@@ -1603,8 +1603,8 @@ public final class OptionsScreenComposables {
             State uiState = SnapshotStateKt.collectAsState(optionsViewModel.getUiState(), null, composer, 0, 1);
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier cardModifier = ComposeCalls.padding(modifierBase, 10.0F);
-            // The card stacks its children through adq.a with adc.g spacing of 10 and Alignment.Companion.getCenterVertically(), after
-            // dbi.F padding of 10.
+            // The card stacks its children through columnMeasurePolicy with spacedBy spacing of 10 and Alignment.Companion.getCenterVertically(), after
+            // a padding of 10.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeCalls.spacedBy(10.0F, Alignment.Companion.getCenterVertically()), Alignment.Companion.getStart(), composer, 6);
             Composer composerImpl = composer;
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1621,7 +1621,7 @@ public final class OptionsScreenComposables {
             NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            // The icon lambda is drawn inside an arz.b surface with the ComposeCalls.roundedCornerShape(28) shape, wrapped
+            // The icon lambda is drawn inside a Surface with the ComposeCalls.roundedCornerShape(28) shape, wrapped
             // by euf(icon, 0).
             ComposeCalls.surface(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifierBase, 1.0F, true), 1.0F), ComposeCalls.roundedCornerShape(28.0F), 0L, 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(848526848, true, new euf(icon, 0), composer), 124, composer, 0);
