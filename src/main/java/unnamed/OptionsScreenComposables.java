@@ -1315,7 +1315,7 @@ public final class OptionsScreenComposables {
             Modifier buttonModifier = ComposeCalls.height(Modifier.Companion, 40.0F);
             PaddingValues contentPadding = ComposeCalls.paddingValues(16.0F, 10.0F, 16.0F, 10.0F);
             PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonColors colors = ComposeCalls.buttonColors(ComposeCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 0);
+            ButtonColors colors = ComposeCalls.buttonColors(ComposeCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 14, composer, 0);
             Composer composerImpl = composer;
             Object onClick = composerImpl.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
