@@ -117,6 +117,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.RangesKt;
@@ -266,8 +267,8 @@ public final class OptionsScreenComposables {
             long containerColor = ComposeCalls.surfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             // The container color is surfaceContainer. The navigation content is euf(onBack, 4), and the
             // actions are esi(themeManager, viewModel, 2).
-            ComposeCalls.scaffold(null, ComposableLambdaKt.rememberComposableLambda(1848416125, true, new euf(onBack, 4), composer), etz.a, null, null, 0, containerColor, 0L,
-                    null, ComposableLambdaKt.rememberComposableLambda(-744776120, true, new esi(themeManager, optionsViewModel, 2), composer), 441, composer, 805306800,
+            ComposeCalls.scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1848416125, true, new euf(onBack, 4), composer, 54), etz.a, null, null, 0, containerColor, 0L,
+                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(-744776120, true, new esi(themeManager, optionsViewModel, 2), composer, 54), 441, composer, 805306800,
                     0);
         } else {
             composer.skipToGroupEnd();
@@ -356,7 +357,7 @@ public final class OptionsScreenComposables {
             // FlowRow receives eui.b spacing both ways and 5 as its count argument, the same 5 used
             // in the row calculation above. The aqt lambda receives itemBounds.
             FlowLayoutKt.FlowRow(gridModifier, ComposeCalls.spacedBy(spacing, Alignment.Companion.getCenterHorizontally()), ComposeCalls.spacedBy(spacing), null, 5, 0,
-                    ComposableLambdaKt.rememberComposableLambda(731769714, true, new aqt(itemBounds, 8), composer), composer, 1597872, 40);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(731769714, true, new aqt(itemBounds, 8), composer, 54), composer, 1597872, 40);
             composerImpl.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -461,7 +462,7 @@ public final class OptionsScreenComposables {
             NodeUpdater.set(composer, previewKeyHash, setKeyHash);
             NodeUpdater.set(composer, previewMaterialized, setModifier);
             // The preview's top bar gets ColorKt.Color(0) as its container color and etx.a as its actions.
-            ComposeCalls.scaffold(null, ComposableLambdaKt.rememberComposableLambda(1248074379, true, new euf(onBack, 3), composer), null, null, null, 0, ColorKt.Color(0), 0L, null,
+            ComposeCalls.scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1248074379, true, new euf(onBack, 3), composer, 54), null, null, null, 0, ColorKt.Color(0), 0L, null,
                     etx.a, 445, composer, 806879280, 0);
             // Closes the preview box, so the sheet opened next is a sibling of it inside the row.
             composerImpl.endNode();
@@ -1001,7 +1002,7 @@ public final class OptionsScreenComposables {
             // between passes.
             EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
             VisualElementLogging.renderLoggedSlot(266913, null, ComposableLambdaKt.rememberComposableLambda(-168745506, true, new esm(optionsViewModel, activity, uiState, elapsedTime, 2),
-                    composer), composer, 3078, 6);
+                    composer, 54), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1044,7 +1045,7 @@ public final class OptionsScreenComposables {
             State uiState = SnapshotStateKt.collectAsState(uiStateFlow, null, composer, 0, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             VisualElementLogging.renderLoggedSlot(272292, null, ComposableLambdaKt.rememberComposableLambda(-395562144, true, new euj(coroutineScope, optionsViewModel, onBack, uiState, context, 0),
-                    composer), composer, 3078, 6);
+                    composer, 54), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1164,7 +1165,7 @@ public final class OptionsScreenComposables {
                     // The wallpaper card alone builds its icon through rememberComposableLambda from
                     // aqo(themeManager, viewModel, 19). The other cards pass a fixed etw lambda.
                     CategoryCard(CustomizationCategory.WALLPAPER, StringResources_androidKt.stringResource(2131886720, composer, 0), null, ((PackDetailUiState) uiState.getValue()).useWallpaper,
-                            ComposableLambdaKt.rememberComposableLambda(1235525867, true, new aqo(themeManager, optionsViewModel, 19), composer), composer, 24582,
+                            ComposableLambdaKt.rememberComposableLambda(1235525867, true, new aqo(themeManager, optionsViewModel, 19), composer, 54), composer, 24582,
                             4);
                     composer.endReplaceGroup();
                     break;
@@ -1284,9 +1285,9 @@ public final class OptionsScreenComposables {
             TopAppBarColors topBarColors = ComposeCalls.topAppBarColors(ColorKt.Color(0), composer, 0);
             // TopAppBar receives aqo(viewModel, packConfig, 20), euf(onBack, 2) and esq(viewModel,
             // packConfig, onBack, uiState, 2), with colors from topAppBarColors(ColorKt.Color(0)).
-            ComposeCalls.topAppBar(ComposableLambdaKt.rememberComposableLambda(-2021303501, true, new aqo(optionsViewModel, packConfig, 20), composer), headerModifier,
-                    ComposableLambdaKt.rememberComposableLambda(-1040348687, true, new euf(onBack, 2), composer),
-                    ComposableLambdaKt.rememberComposableLambda(1206639784, true, new esq(optionsViewModel, packConfig, onBack, uiState, 2), composer), 0.0F, null,
+            ComposeCalls.topAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(-2021303501, true, new aqo(optionsViewModel, packConfig, 20), composer, 54), headerModifier,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1040348687, true, new euf(onBack, 2), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1206639784, true, new esq(optionsViewModel, packConfig, onBack, uiState, 2), composer, 54), 0.0F, null,
                     topBarColors, composer, 3462);
         } else {
             composer.skipToGroupEnd();
@@ -1324,7 +1325,7 @@ public final class OptionsScreenComposables {
                 composerImpl.updateRememberedValue(onClick);
             }
             ButtonKt.Button((Function0) onClick, buttonModifier, false, null, colors, null, null, contentPadding, null,
-                    ComposableLambdaKt.rememberComposableLambda(1983452408, true, new aqt(uiState, 7), composer), composer, 817889718, 360);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1983452408, true, new aqt(uiState, 7), composer, 54), composer, 817889718, 360);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1467,7 +1468,7 @@ public final class OptionsScreenComposables {
             // VisualElementLogging.renderLoggedSlot receives the one-element extension array with the number 265046. The esl
             // content is given landscape, onBack, themeManager and the view model.
             VisualElementLogging.renderLoggedSlot(265046, logExtensions, ComposableLambdaKt.rememberComposableLambda(656412632, true, new esl(landscape, onBack, themeManager, viewModel, 2),
-                    composer), composer, 3078, 2);
+                    composer, 54), composer, 3078, 2);
             // uiState.v shows PromptDialog. Its cancel action ese(viewModel, onBack, 7) is rebuilt
             // when onBack changed (slot value 4) or the view model changed.
             if (((PackDetailUiState) uiState.getValue()).showWaitWiFiDialog) {
@@ -1624,14 +1625,14 @@ public final class OptionsScreenComposables {
             // The icon lambda is drawn inside a Surface with the ComposeCalls.roundedCornerShape(28) shape, wrapped
             // by euf(icon, 0).
             ComposeCalls.surface(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifierBase, 1.0F, true), 1.0F), ComposeCalls.roundedCornerShape(28.0F), 0L, 0L, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(848526848, true, new euf(icon, 0), composer), 124, composer, 0);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(848526848, true, new euf(icon, 0), composer, 54), 124, composer, 0);
             // SOUNDS gets only an empty keyed group, so its card shows just the icon surface.
             if (category != CustomizationCategory.SOUNDS) {
                 composer.startReplaceGroup(512857287);
                 // finalSubtitle is assigned inside the argument list, so the restart object later
                 // sees the resolved subtitle.
                 VisualElementLogging.renderLoggedSlot(270914, null, ComposableLambdaKt.rememberComposableLambda(-669512357, true, new eug(category, optionsViewModel, active,
-                        finalSubtitle = resolvedSubtitle, title, uiState), composer), composer, 3078, 6);
+                        finalSubtitle = resolvedSubtitle, title, uiState), composer, 54), composer, 3078, 6);
                 composerImpl.endReplaceGroup();
             } else {
                 finalSubtitle = resolvedSubtitle;
