@@ -267,8 +267,8 @@ public final class OptionsScreenComposables {
             long containerColor = ComposeCalls.surfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             // The container color is surfaceContainer. The navigation content is euf(onBack, 4), and the
             // actions are esi(themeManager, viewModel, 2).
-            ComposeCalls.scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1848416125, true, new euf(onBack, 4), composer, 54), etz.a, null, null, 0, containerColor, 0L,
-                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(-744776120, true, new esi(themeManager, optionsViewModel, 2), composer, 54), 441, composer, 805306800,
+            ComposeCalls.scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1848416125, true, new OptionsScreenSlots(onBack, 4), composer, 54), OptionsScreenSlots.BOTTOM_BAR, null, null, 0, containerColor, 0L,
+                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(-744776120, true, new OptionsScreenSlots(themeManager, optionsViewModel, 2), composer, 54), 441, composer, 805306800,
                     0);
         } else {
             composer.skipToGroupEnd();
@@ -357,7 +357,7 @@ public final class OptionsScreenComposables {
             // FlowRow receives eui.b spacing both ways and 5 as its count argument, the same 5 used
             // in the row calculation above. The aqt lambda receives itemBounds.
             FlowLayoutKt.FlowRow(gridModifier, ComposeCalls.spacedBy(spacing, Alignment.Companion.getCenterHorizontally()), ComposeCalls.spacedBy(spacing), null, 5, 0,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(731769714, true, new aqt(itemBounds, 8), composer, 54), composer, 1597872, 40);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(731769714, true, new OptionsScreenSlots(itemBounds, 8), composer, 54), composer, 1597872, 40);
             composerImpl.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -463,7 +463,7 @@ public final class OptionsScreenComposables {
             NodeUpdater.set(composer, previewMaterialized, setModifier);
             // The preview's top bar gets ColorKt.Color(0) as its container color and etx.a as its actions.
             ComposeCalls.scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1248074379, true, new euf(onBack, 3), composer, 54), null, null, null, 0, ColorKt.Color(0), 0L, null,
-                    etx.a, 445, composer, 806879280, 0);
+                    OptionsScreenSlots.LANDSCAPE_GRID, 445, composer, 806879280, 0);
             // Closes the preview box, so the sheet opened next is a sibling of it inside the row.
             composerImpl.endNode();
             // The sheet modifier applies width with eui.d and fillMaxHeight, then padding with the adjusted
@@ -1467,7 +1467,7 @@ public final class OptionsScreenComposables {
             logExtensions[0] = PackLogEvents.createLogExtension(iqn.F(detailsBuilder));
             // VisualElementLogging.renderLoggedSlot receives the one-element extension array with the number 265046. The esl
             // content is given landscape, onBack, themeManager and the view model.
-            VisualElementLogging.renderLoggedSlot(265046, logExtensions, ComposableLambdaKt.rememberComposableLambda(656412632, true, new esl(landscape, onBack, themeManager, viewModel, 2),
+            VisualElementLogging.renderLoggedSlot(265046, logExtensions, ComposableLambdaKt.rememberComposableLambda(656412632, true, new OptionsScreenSlots(landscape, onBack, themeManager, viewModel, 2),
                     composer, 54), composer, 3078, 2);
             // uiState.v shows PromptDialog. Its cancel action ese(viewModel, onBack, 7) is rebuilt
             // when onBack changed (slot value 4) or the view model changed.

@@ -1,0 +1,116 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Slot contents of the OptionsScreenComposables screens. R8 merged these lambdas into classes whose bodies are lost
+ * (B map etz.a, esi 2, etx.a, aqt 8, esl 2, euf 4); each is the one screen of the file that fits its slot and its
+ * captures: the Scaffold's bottom bar is the scrolling tab row, its content the category panel over the Scaffold
+ * padding, the landscape preview's content the category grid, the grid's FlowRow the tabs, the logged pack screen
+ * picks the landscape or portrait layout, and the Scaffold's top bar is the pack header.
+ */
+public final class OptionsScreenSlots implements Function2, Function3 {
+    /** Scaffold bottomBar of OptionsTopBar (etz.a): the scrolling tab row. */
+    public static final Function2 BOTTOM_BAR = new OptionsScreenSlots(0, null, null, null, false);
+
+    /** Scaffold content of the landscape preview in OptionsSheetLayout (etx.a): the category grid. */
+    public static final Function3 LANDSCAPE_GRID = new OptionsScreenSlots(1, null, null, null, false);
+
+    private final int kind;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final boolean landscape;
+
+    private OptionsScreenSlots(int kind, Object first, Object second, Object third, boolean landscape) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.landscape = landscape;
+    }
+
+    /** Kind 2: Scaffold content of OptionsTopBar, CategoryPanel over the padding (was esi(themeManager, vm, 2)). */
+    public OptionsScreenSlots(Object themeManager, Object viewModel, int kind) {
+        this(kind, themeManager, viewModel, null, false);
+    }
+
+    /**
+     * Kind 8: FlowRow content of LandscapeCategoryGrid, the tabs (was aqt(itemBounds, 8)); kind 4: Scaffold topBar of
+     * OptionsTopBar, the pack header (was euf(onBack, 4)).
+     */
+    public OptionsScreenSlots(Object captured, int kind) {
+        this(kind == 8 ? 8 : 4, captured, null, null, false);
+    }
+
+    /** Kind 2 of esl: the logged pack screen content, landscape or portrait layout. */
+    public OptionsScreenSlots(boolean landscape, Object onBack, Object themeManager, Object viewModel, int kind) {
+        this(10 + kind, onBack, themeManager, viewModel, landscape);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            switch (this.kind) {
+                case 0:
+                    OptionsScreenComposables.BottomBarRow(composer, 0);
+                    break;
+                case 4:
+                    OptionsScreenComposables.PackHeader((Function0) this.first, 0.0F, composer, 0, 2);
+                    break;
+                default:
+                    // The two layouts' restart groups have different keys, so switching orientation replaces one
+                    // with the other.
+                    if (this.landscape) {
+                        OptionsScreenComposables.OptionsSheetLayout((Function0) this.first, (erh) this.second,
+                                (PackDetailViewModel) this.third, composer, 0);
+                    } else {
+                        OptionsScreenComposables.OptionsTopBar((Function0) this.first, (erh) this.second,
+                                (PackDetailViewModel) this.third, composer, 0);
+                    }
+                    break;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scopeOrPadding, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (this.kind == 8) {
+            // FlowRowScope receiver: not read.
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                OptionsScreenComposables.CategoryTabs((Map) this.first, composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        PaddingValues padding = (PaddingValues) scopeOrPadding;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
+        }
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            if (this.kind == 1) {
+                OptionsScreenComposables.LandscapeCategoryGrid(padding, composer, changed & 0xe);
+            } else {
+                OptionsScreenComposables.CategoryPanel(padding, (erh) this.first, (PackDetailViewModel) this.second,
+                        composer, changed & 0xe);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
