@@ -53,6 +53,15 @@ import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.foundation.Image
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.layout.ContentScale
 
 /**
  * Java cannot call Compose functions whose JVM names are mangled because they take or return value classes
@@ -369,4 +378,28 @@ object ComposeCalls {
     @Composable
     fun topAppBarColors(containerColor: Long): TopAppBarColors =
         TopAppBarDefaults.topAppBarColors(containerColor = Color(containerColor.toULong()))
+
+    // pdc (2): more of PackDetailComposables' calls.
+
+    /** ColorFilter.tint(color) (blend mode SrcIn, 5, its default). */
+    @JvmStatic
+    fun tint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()))
+
+    /** A Color boxed, as a List<Color> holds it. */
+    @JvmStatic @JvmName("boxColor")
+    fun boxColor(color: Long): Color? = Color(color.toULong())
+
+    /** Brush.linearGradient(colors, start, end) (Offsets as their packed Long). */
+    @JvmStatic @JvmName("linearGradient")
+    fun linearGradient(colors: List<Color>, start: Offset, end: Offset): Brush = Brush.linearGradient(colors, start, end)
+
+    /** foundation HorizontalPager(state, pageContent), every other argument at its default. */
+    @Composable @JvmStatic
+    fun horizontalPager(state: PagerState, pageContent: @Composable PagerScope.(page: Int) -> Unit) =
+        HorizontalPager(state = state, pageContent = pageContent)
+
+    /** foundation Image(bitmap, contentDescription, modifier, alignment, contentScale): the ImageBitmap overload Java sees is hidden. */
+    @Composable @JvmStatic
+    fun image(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier, alignment: Alignment, contentScale: ContentScale) =
+        Image(bitmap, contentDescription, modifier, alignment, contentScale)
 }
