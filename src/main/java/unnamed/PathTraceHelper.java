@@ -11,6 +11,8 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import java.time.Instant;
 
+import androidx.collection.ArrayMap;
+
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +61,7 @@ public final class PathTraceHelper {
     public final Map getMap() {
         var existing = value;
         if (existing == null) {
-            existing = new CompactMap();
+            existing = new ArrayMap();
             value = existing;
         }
         return (Map) existing;
@@ -102,17 +104,6 @@ public final class PathTraceHelper {
         return scopedHandle.getOwner() != this;
     }
 
-    /**
-     * Synchronized so concurrent first calls build a single TimeSource, which captures now() when
-     * created.
-     */
-    public final synchronized TimeSource getOrCreateCache() {
-        if (value == null) {
-            value = new TimeSource(Equality.wrap(new ConstantIntSupplier(1)), PathTraceHelper.now());
-        }
-        return (TimeSource) value;
-    }
-
     public final boolean hasValue() {
         synchronized (this) {
             var existing = value;
@@ -120,58 +111,24 @@ public final class PathTraceHelper {
         }
     }
 
-    public final int getCount() {
-        return ((Counter) value).getCount();
-    }
-
-    /**
-     * Requires value to be a StateHolder whose state is set.
-     */
-    public final int getState() {
-        StateInfo state = ((StateHolder) value).state;
-        Checks.checkNotNull(state);
-        return state.code;
-    }
-
-    /**
-     * Only state code 1 counts as active.
-     */
-    public final boolean isActive() {
-        StateInfo state = ((StateHolder) value).state;
-        Checks.checkNotNull(state);
-        return state.code == 1;
-    }
-
-    public final ComponentFactory createFactory() {
-        Casts.checkInstance(value, ThemedIconProvider.class);
-        return new DefaultComponentFactory();
-    }
-
-    /**
-     * Requires value to be a String; the no-argument constructor supplies "type".
-     */
-    public final TypeDescriptor createDescriptor() {
-        return new TypeDescriptor((String) value);
-    }
-
     /**
      * This and the next three getters read through the wrapper created by the
      * WindowInsetsAnimation constructor.
      */
     public final float getAlpha() {
-        return ((InsetsAnimationWrapper) value).animation.getAlpha();
+        return ((WindowInsetsAnimation) value).getAlpha();
     }
 
     public final float getInterpolatedFraction() {
-        return ((InsetsAnimationWrapper) value).animation.getInterpolatedFraction();
+        return ((WindowInsetsAnimation) value).getInterpolatedFraction();
     }
 
     public final int getTypeMask() {
-        return ((InsetsAnimationWrapper) value).animation.getTypeMask();
+        return ((WindowInsetsAnimation) value).getTypeMask();
     }
 
     public final long getDurationMillis() {
-        return ((InsetsAnimationWrapper) value).animation.getDurationMillis();
+        return ((WindowInsetsAnimation) value).getDurationMillis();
     }
 
     /**
@@ -433,20 +390,7 @@ public final class PathTraceHelper {
         }
     }
 
-    public final SharedState getHolder() {
-        var existing = value;
-        if (existing == null) {
-            existing = new SharedState((byte[]) null);
-            value = existing;
-        }
-        return (SharedState) existing;
-    }
-
     public PathTraceHelper(byte[] image) {
-    }
-
-    public PathTraceHelper(ValueSource value) {
-        this.value = value;
     }
 
     /**
@@ -457,8 +401,8 @@ public final class PathTraceHelper {
     }
 
     public PathTraceHelper(WindowInsetsAnimation value) {
-        this.value = new InsetsAnimationWrapper(new WindowInsetsAnimation(0, null, 0L));
-        this.value = new InsetsAnimationWrapper(value);
+        this.value = new WindowInsetsAnimation(0, null, 0L);
+        this.value = value;
     }
 
     /**

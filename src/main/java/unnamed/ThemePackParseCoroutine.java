@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 // Suspend lambda that parses every "metadata_" entry of a theme pack and returns the first resulting state.
 public final class ThemePackParseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -94,11 +95,11 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                 hasReport = true;
             } else {
                 manifest = this.pack;
-                Iterable settings = manifest.settings;
+                Iterable settings = manifest.entries;
                 settings.getClass();
                 ArrayList metadataSettings = new ArrayList<>();
                 for (Object setting : settings) {
-                    String name = ((PackSetting) setting).name;
+                    String name = ((PackEntry) setting).key;
                     name.getClass();
                     if (StringsKt.startsWith(name, "metadata_", false)) {
                         metadataSettings.add(setting);
@@ -130,14 +131,14 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                         if (header == null) {
                             header = Metric.DEFAULT_INSTANCE;
                         }
-                        String previewPath = header.previewPath;
+                        String previewPath = header.type;
                         previewPath.getClass();
                         String preview = parser.resolveFilePath(manifest, previewPath);
                         Metric tagHeader = report.header;
                         if (tagHeader == null) {
                             tagHeader = Metric.DEFAULT_INSTANCE;
                         }
-                        List tags = tagHeader.tags;
+                        List tags = tagHeader.attributes;
                         tags.getClass();
                         // Group the tags into key/value pairs; a trailing odd tag is dropped.
                         int size = tags.size();
@@ -147,7 +148,7 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                         int remainder = size % 2 == 0 ? 0 : 1;
                         ArrayList<List> pairs = new ArrayList<>(pairCount + remainder);
                         for (int start = 0; start >= 0 && start < size; start += 2) {
-                            int chunkSize = mpk.h(2, size - start);
+                            int chunkSize = RangesKt.coerceAtMost(2, size - start);
                             if (chunkSize < 2) {
                                 break;
                             }
@@ -161,7 +162,7 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                         for (List pair : pairs) {
                             GeneratedMessageLite.Builder entryBuilder = ContentDescriptionEntry.DEFAULT_INSTANCE.newBuilderForType();
                             entryBuilder.getClass();
-                            String keyPath = ((Tag) pair.get(0)).path;
+                            String keyPath = ((Tag) pair.get(0)).text;
                             keyPath.getClass();
                             String key = parser.resolveFilePath(manifest, keyPath);
                             // A key or value path that resolves to null leaves that field and its
@@ -169,7 +170,7 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                             if (key != null) {
                                 ((ContentDescriptionEntry.Builder) entryBuilder).setKey(key);
                             }
-                            String valuePath = ((Tag) pair.get(1)).path;
+                            String valuePath = ((Tag) pair.get(1)).text;
                             valuePath.getClass();
                             String value = parser.resolveFilePath(manifest, valuePath);
                             if (value != null) {
@@ -184,19 +185,19 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                             firstUsage = Usage.DEFAULT_INSTANCE;
                         }
                         firstUsage.getClass();
-                        AssetMetadata firstAsset = parser.parseFileInfo(firstUsage, manifest);
+                        AssetMetadata firstAsset = parser.toFileInfo(firstUsage, manifest);
                         Usage secondUsage = report.second;
                         if (secondUsage == null) {
                             secondUsage = Usage.DEFAULT_INSTANCE;
                         }
                         secondUsage.getClass();
-                        AssetMetadata secondAsset = parser.parseFileInfo(secondUsage, manifest);
+                        AssetMetadata secondAsset = parser.toFileInfo(secondUsage, manifest);
                         Usage thirdUsage = report.third;
                         if (thirdUsage == null) {
                             thirdUsage = Usage.DEFAULT_INSTANCE;
                         }
                         thirdUsage.getClass();
-                        AssetMetadata thirdAsset = parser.parseFileInfo(thirdUsage, manifest);
+                        AssetMetadata thirdAsset = parser.toFileInfo(thirdUsage, manifest);
                         // Category, headline and image URL come from the nested Rank of the same
                         // first, second and third usages that supplied the divider, border and
                         // shadow.
@@ -208,7 +209,7 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                         if (categoryRank == null) {
                             categoryRank = Rank.DEFAULT_INSTANCE;
                         }
-                        String categoryPath = categoryRank.path;
+                        String categoryPath = categoryRank.code;
                         categoryPath.getClass();
                         String category = parser.resolveFilePath(manifest, categoryPath);
                         Usage headlineUsage = report.second;
@@ -219,7 +220,7 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                         if (headlineRank == null) {
                             headlineRank = Rank.DEFAULT_INSTANCE;
                         }
-                        String headlinePath = headlineRank.path;
+                        String headlinePath = headlineRank.code;
                         headlinePath.getClass();
                         String headline = parser.resolveFilePath(manifest, headlinePath);
                         Usage imageUsage = report.third;
@@ -230,12 +231,12 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                         if (imageRank == null) {
                             imageRank = Rank.DEFAULT_INSTANCE;
                         }
-                        String imagePath = imageRank.path;
+                        String imagePath = imageRank.code;
                         imagePath.getClass();
                         String imageUrl = parser.resolveFilePath(manifest, imagePath);
                         // The state builder starts from baseState; the fields below are the only
                         // ones the report overrides.
-                        GeneratedMessageLite.Builder stateBuilder = (GeneratedMessageLite.Builder) baseState.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+                        GeneratedMessageLite.Builder stateBuilder = (GeneratedMessageLite.Builder) baseState.newBuilderForType();
                         stateBuilder.mergeFrom(baseState);
                         VeBuilder builder = CustomizationUtils.wrapBuilder(stateBuilder);
                         Metric nameHeader = report.header;
@@ -290,20 +291,20 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                         builder.setImageUrl(imageUrl);
                         ImageReference.Builder imageBuilder = (ImageReference.Builder) ImageReference.DEFAULT_INSTANCE.newBuilderForType();
                         imageBuilder.getClass();
-                        ImageInfo imageInfo = report.image;
+                        Header imageInfo = report.fourth;
                         if (imageInfo == null) {
-                            imageInfo = ImageInfo.DEFAULT_INSTANCE;
+                            imageInfo = Header.DEFAULT_INSTANCE;
                         }
                         // Group and channel of the image are copied as given, without path
                         // resolution, unlike the font channel below.
-                        String imageGroup = imageInfo.group;
+                        String imageGroup = imageInfo.key;
                         imageGroup.getClass();
                         imageBuilder.setGroup(imageGroup);
-                        ImageInfo channelInfo = report.image;
+                        Header channelInfo = report.fourth;
                         if (channelInfo == null) {
-                            channelInfo = ImageInfo.DEFAULT_INSTANCE;
+                            channelInfo = Header.DEFAULT_INSTANCE;
                         }
-                        String imageChannel = channelInfo.channel;
+                        String imageChannel = channelInfo.value;
                         imageChannel.getClass();
                         imageBuilder.setChannel(imageChannel);
                         GeneratedMessageLite builtImage = imageBuilder.build();
@@ -312,16 +313,16 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                         delegateBuilder.setImage(imageReference);
                         FontReference.Builder fontBuilder = (FontReference.Builder) FontReference.DEFAULT_INSTANCE.newBuilderForType();
                         fontBuilder.getClass();
-                        FontInfo fontInfo = report.font;
+                        Label fontInfo = report.fifth;
                         if (fontInfo == null) {
-                            fontInfo = FontInfo.DEFAULT_INSTANCE;
+                            fontInfo = Label.DEFAULT_INSTANCE;
                         }
                         String fontGroup = fontInfo.group;
                         fontGroup.getClass();
                         fontBuilder.setGroup(fontGroup);
-                        FontInfo fontChannelInfo = report.font;
+                        Label fontChannelInfo = report.fifth;
                         if (fontChannelInfo == null) {
-                            fontChannelInfo = FontInfo.DEFAULT_INSTANCE;
+                            fontChannelInfo = Label.DEFAULT_INSTANCE;
                         }
                         String fontChannel = fontChannelInfo.channel;
                         fontChannel.getClass();
@@ -349,7 +350,7 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                 if (!iterator.hasNext()) {
                     break;
                 }
-                String uri = ((PackSetting) iterator.next()).uri;
+                String uri = ((PackEntry) iterator.next()).path;
                 uri.getClass();
                 // Locals and the label are stored before the read so that a resume continues with
                 // the same iterator and result list.
@@ -363,7 +364,7 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
                 this.L$5 = owner;
                 this.L$6 = results;
                 this.label = 1;
-                PackRepository packRepository = owner.fileResolver;
+                AssetStore packRepository = owner.fileDownloader;
                 Uri fileUri = Uri.parse(uri);
                 fileUri.getClass();
                 InputStream stream = (InputStream) packRepository.open(fileUri, new StreamOpener());
@@ -398,7 +399,7 @@ public final class ThemePackParseCoroutine extends SuspendLambda implements Func
             }
             return first;
         } catch (IOException ex) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) PackParser.logger.atWarning()).withCause(ex)
+            ((GoogleLogger.Api) ((GoogleLogger.Api) PackParser.LOGGER.atWarning()).withCause(ex)
                     .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackParserImpl$parseThemePack$2",
                     "invokeSuspend", 498, "PackParserImpl.kt")).log("Failed to parse theme pack from MDD.");
             // The caller receives the default state rather than an exception when the pack cannot
