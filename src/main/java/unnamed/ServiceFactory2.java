@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * One provider class that builds four unrelated objects. Kind 0 builds a WallpaperHelperImpl, 1 an
- * EmptyViewModel, 2 a BundleLoader, and anything else a PreviewController. The field names do not
+ * EmptyViewModel, 2 a BundleLoader, and anything else a PreviewController (the last two in PreviewBundleFactory). The field names do not
  * describe what each binding holds. The casts in the matching branch of get() define that, and a
  * mismatch fails only when get() runs.
  */
@@ -51,42 +51,9 @@ public final class ServiceFactory2 implements BindingProvider {
         int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
-                if (kind != 2) {
-                    Provider contextProvider = this.contextProvider;
-                    SessionData sessionData = ((SessionDataProvider) this.clockProvider).get();
-                    ((ContextProvider) contextProvider).getContext();
-                    TextStore text = (TextStore) storeProvider.get();
-                    SvgRenderer svg = (SvgRenderer) this.sessionProvider.get();
-                    Provider threadProvider = this.threadProvider;
-                    Provider launchProvider = this.launchProvider;
-                    // The limit and launch bindings reach PreviewController wrapped by
-                    // DoubleCheck.lazy, not resolved. The executor binding is passed through
-                    // as-is.
-                    Lazy lazyLimit = DoubleCheck.lazy(this.limitProvider);
-                    Lazy lazyLaunch = DoubleCheck.lazy(launchProvider);
-                    Executor executor = (Executor) threadProvider.get();
-                    ProviderStore store = (ProviderStore) this.configProvider.get();
-                    Provider executorProvider = this.executorProvider;
-                    return new PreviewController(sessionData, text, svg, lazyLimit, lazyLaunch, executorProvider, executor);
-                }
-                Provider threadProvider = this.threadProvider;
-                Context context = ((ContextProvider) this.contextProvider).getContext();
-                Optional optional = (Optional) threadProvider.get();
-                // For kind 2, the store and limit bindings must be InstanceFactory bindings. Their instance
-                // is read directly instead of calling get(). The launch and config bindings are
-                // handed over unresolved.
-                Object stored = ((InstanceFactory) storeProvider).instance;
-                Object limit = ((InstanceFactory) this.limitProvider).instance;
-                Provider clockProvider = this.clockProvider;
-                Provider sessionProvider = this.sessionProvider;
-                String s = ((NameProvider) this.executorProvider).value();
-                ElementsHolder elements = ((ElementsProvider) sessionProvider).get();
-                Optional computed = ((ModeProvider) clockProvider).computeValue();
-                Optional optional3 = (Optional) limit;
-                Optional optional4 = (Optional) stored;
-                Provider configProvider = this.configProvider;
-                Provider launchProvider = this.launchProvider;
-                return new BundleLoader(context, optional, s, launchProvider, elements, computed, optional3, optional4, configProvider);
+                // Kinds 2 and up build tiktok objects (a BundleLoader, a PreviewController) that nothing in the
+                // tree asks for; their bodies are in PreviewBundleFactory.
+                throw new UnsupportedOperationException("kind " + kind + " not in the tree");
             }
             Provider executorProvider = this.executorProvider;
             GifHelper repository = (GifHelper) storeProvider.get();
