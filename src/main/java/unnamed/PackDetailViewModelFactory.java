@@ -6,6 +6,7 @@ import com.bumptech.glide.RequestManager;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds a PackDetailViewModel from 24 bindings. The field names do not say what each binding
@@ -85,22 +86,24 @@ public final class PackDetailViewModelFactory implements BindingProvider {
         SavedStateHandle savedStateHandle = (SavedStateHandle) dispatcherProvider.get();
         AppDoctorManager faviconStore = (AppDoctorManager) networkProvider.get();
         ApplyUndoManagerImpl applyUndoManager = (ApplyUndoManagerImpl) editorProvider.get();
-        PackStore packStore = (PackStore) thumbnailProvider.get();
-        VeBuilder veBuilder = (VeBuilder) taskProvider.get();
+        // What this binding (AppComponent ky) yields is not shown (ProtoHelperProvider calls it PackStore, a class not in
+        // the tree); the view model takes it untyped.
+        Object packStore = thumbnailProvider.get();
+        FlagReader veBuilder = (FlagReader) taskProvider.get();
         DownloadManager downloadManager = (DownloadManager) loggerProvider.get();
         AppDoctorManager appDoctorStore = (AppDoctorManager) lifecycleProvider.get();
-        Object create = packProvider.get();
+        CoroutineContext create = (CoroutineContext) packProvider.get();
         SoundPlayerImpl soundsHelper = (SoundPlayerImpl) stickerProvider.get();
         GifHelper gifHelper = (GifHelper) imageProvider.get();
         RequestManager gifDecoder = (RequestManager) contextProvider.get();
         DeviceSyncHelper deviceSyncHelper = (DeviceSyncHelper) eventProvider.get();
         CoroutineScope ioDispatcher = (CoroutineScope) resourceProvider.get();
         VeBuilder secondVeBuilder = (VeBuilder) analyticsProvider.get();
-        Object downloadRegistry = navigationProvider.get();
+        ConsentManager downloadRegistry = (ConsentManager) navigationProvider.get();
         SoundsHelper pixelThemesHelper = (SoundsHelper) repositoryProvider.get();
         settingsProvider.get();
         AppDoctorManager clock = (AppDoctorManager) preferencesProvider.get();
-        TypedHolder themeControllerProvider = (TypedHolder) scheduleProvider.get();
+        VeBuilder themeControllerProvider = (VeBuilder) scheduleProvider.get();
         // Argument order must match the PackDetailViewModel constructor exactly. Several arguments
         // share a type (two VeBuilder, two AppDoctorManager, two CoroutineScope), so a swap still
         // compiles.
