@@ -96,10 +96,10 @@ public final class ActionTask implements Function0 {
             }
             case 5: {
                Object controllerArg = this.argument;
-               PackSelection selection = (PackSelection) this.target;
-               PackController controller = (PackController) controllerArg;
-               PackTask task = new PackTask(controller, selection, (Continuation) null, 3, (byte[]) null);
-               BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) task);
+               CustomizationState selection = (CustomizationState) this.target;
+               ApplyUndoManagerImpl controller = (ApplyUndoManagerImpl) controllerArg;
+               ThemeSuspendLambda task = new ThemeSuspendLambda(controller, selection, (Continuation) null, 3, (byte[]) null);
+               BuildersKt.launch(controller.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) task);
                return Unit.INSTANCE;
             }
             case 6: {

@@ -275,7 +275,7 @@ class ApplyUndoManagerImpl(
     }
 
     override fun requestPermission(
-        activity: Activity,
+        activity: Activity?,
         arg: Function0<*>
     ) {
         // Every feature is undone here, and each helper cancels pending work again before

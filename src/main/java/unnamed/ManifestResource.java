@@ -1,16 +1,18 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
  * The decrypted manifest config (a file-group manifest) that PersephoneGrpcManifestConfigFetcher returns in
- * a RoleKey. ThemeSuspendLambda reads its entries, whose message type is not known yet; not written here.
+ * a RoleKey. ThemeSuspendLambda kind 11 reads its entries (ManifestGroupEntry, field 1), each carrying a file group.
  */
 public final class ManifestResource extends GeneratedMessageLite<ManifestResource, ManifestResource.Builder> implements MessageLiteOrBuilder {
     public static final ManifestResource DEFAULT_INSTANCE;
     private static volatile Parser<ManifestResource> PARSER;
+    public Internal.ProtobufList<ManifestGroupEntry> entries = emptyProtobufList();
 
     static {
         ManifestResource defaultInstance = new ManifestResource();
@@ -37,8 +39,8 @@ public final class ManifestResource extends GeneratedMessageLite<ManifestResourc
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = null;
-                String info = "\u0000\u0000";
+                Object[] objects = new Object[]{"entries", ManifestGroupEntry.class};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

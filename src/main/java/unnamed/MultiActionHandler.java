@@ -241,11 +241,11 @@ public final class MultiActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18 -> {
-                Wrapper2 settings = (Wrapper2) arg;
-                // A missing setting falls back to the default instance's id. Returns true when
-                // that id is not in the set.
-                Setting2 setting = settings.setting == null ? Setting2.DEFAULT_INSTANCE : settings.setting;
-                Object key = setting.id;
+                ManifestGroupEntry settings = (ManifestGroupEntry) arg;
+                // A missing file group falls back to the default instance's name. Returns true when
+                // that name is not in the set.
+                PageKey setting = settings.fileGroup == null ? PageKey.DEFAULT_INSTANCE : settings.fileGroup;
+                Object key = setting.d;
                 Set ks = (Set) target;
                 boolean contains = ks.contains(key);
                 return !contains;

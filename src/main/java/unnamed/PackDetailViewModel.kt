@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.launch
 
 /**
@@ -25,7 +24,7 @@ import kotlinx.coroutines.launch
  */
 class PackDetailViewModel(
     private val savedStateHandle: SavedStateHandle,
-    val stateSource: GaiaIdProvider,
+    val stateSource: PackRepository,
     @JvmField val context: Context,
     val uiScope: CoroutineScope,
     screenConfig: Any?,
@@ -76,10 +75,11 @@ class PackDetailViewModel(
     val overlayState: StateFlow<Any?> = _overlayState.asStateFlow()
 
     init {
-        // accountId is lateinit and only set once the account list returns. needsIconConsent, applyIcons,
-        // showAppIcons and the logging in applyCategory throw UninitializedPropertyAccessException
-        // if they run before then.
-        uiScope.launch { accountId = stateSource.getAccountIds().await().first() }
+        // accountId is lateinit: needsIconConsent, applyIcons, showAppIcons and the logging in
+        // applyCategory throw UninitializedPropertyAccessException until it is set. stateSource is
+        // the pack store (ViewModelCoroutine / ResumableTask persist the pack through saveState),
+        // not an account source; none of the bindings gives the account, so its setter is not
+        // recovered here.
         uiScope.launch { overlayState.collect { value -> previewBitmap = value as? Bitmap } }
         refreshPack()
         // This only has an effect if loadSavedSelection has already set savedSelection when this

@@ -78,7 +78,7 @@ public final class PackDetailViewModelFactory implements BindingProvider {
     public final Object get() {
         // serializerProvider is an InstanceFactory: get() returns its stored instance.
         SavedStateHandle accountInfo = (SavedStateHandle) ((InstanceFactory) serializerProvider).get();
-        GifHelper stateSource = (GifHelper) ioDispatcherProvider.get();
+        PackRepository stateSource = (PackRepository) ioDispatcherProvider.get();
         Context context = (Context) downloadProvider.get();
         CoroutineScope coroutineScope = (CoroutineScope) accountProvider.get();
         userProvider.get();

@@ -130,11 +130,11 @@ public final class ResultMapper implements Function1 {
                 }
             }
             case 19:
-                Setting2 setting2 = ((Wrapper2) obj).setting;
-                // A missing setting falls back to DEFAULT_INSTANCE, so this branch never returns
+                PageKey setting2 = ((ManifestGroupEntry) obj).fileGroup;
+                // A missing file group falls back to DEFAULT_INSTANCE, so this branch never returns
                 // null.
                 if (setting2 == null) {
-                    setting2 = Setting2.DEFAULT_INSTANCE;
+                    setting2 = PageKey.DEFAULT_INSTANCE;
                 }
                 return setting2;
             default:

@@ -520,9 +520,9 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 if (label == 0) {
                     ResultKt.throwOnFailure(objectResult);
                     Object obj2 = receiver;
-                    // The count is read and boxed once, before suspending, so later changes to the
-                    // helper are not seen by this call.
-                    Integer num = new Integer(((PathTraceHelper) argument).getCount());
+                    // The reviewed version is read and boxed once, before suspending, so later changes to the
+                    // status are not seen by this call.
+                    Integer num = new Integer(((ConsentStatus) argument).getReviewedVersion());
                     label = 1;
                     if (((UserConsentSideChannelProvider) obj2).updateUserConsentInfo(0, num, this) == coroutineSingletons) {
                         return coroutineSingletons;
@@ -819,7 +819,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
             case 10: {
                 Object obj2 = receiver;
                 Object obj3 = argument;
-                PathTraceHelper pathTraceHelper = (PathTraceHelper) obj3;
+                ConsentStatus pathTraceHelper = (ConsentStatus) obj3;
                 return new ThemeSuspendLambda((UserConsentSideChannelProvider) obj2, pathTraceHelper, complete, 10);
             }
             case 11:
@@ -905,7 +905,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
         this.argument = customizationState;
     }
 
-    public ThemeSuspendLambda(UserConsentSideChannelProvider userConsentSideChannelProvider, PathTraceHelper pathTraceHelper, Continuation continuation, int i) {
+    public ThemeSuspendLambda(UserConsentSideChannelProvider userConsentSideChannelProvider, ConsentStatus pathTraceHelper, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = userConsentSideChannelProvider;
