@@ -1,5 +1,9 @@
-// Stand-in for the tiktok work manager (AppComponent je) that DeviceStatusListener schedules through (B-map jel; type only).
+// Stand-in for the tiktok work manager (AppComponent je) that DeviceStatusListener schedules through (B-map jel).
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface jel {
+    /** Enqueues the work of spec; the future completes once it is enqueued. */
+    ListenableFuture<?> e(jdt spec);
 }

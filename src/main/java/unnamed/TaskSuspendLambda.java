@@ -16,6 +16,7 @@ import androidx.work.ListenableWorker;
 import java.io.File;
 import java.util.Iterator;
 import java.util.Objects;
+import java.util.concurrent.atomic.AtomicInteger;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -48,19 +49,19 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
      * Each constructor stores only taskId and receiver. Where a trailing array parameter is
      * present, it just selects an overload, and create passes null for it.
      */
-    public TaskSuspendLambda(FlowOwner flowOwner, Continuation continuation, int taskId) {
+    public TaskSuspendLambda(SharedIntCounter flowOwner, Continuation continuation, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.receiver = flowOwner;
     }
 
-    public TaskSuspendLambda(FlowOwner flowOwner, Continuation continuation, int taskId, byte[] bArr) {
+    public TaskSuspendLambda(SharedIntCounter flowOwner, Continuation continuation, int taskId, byte[] bArr) {
         super(2, continuation);
         this.taskId = taskId;
         this.receiver = flowOwner;
     }
 
-    public TaskSuspendLambda(CounterHolder counterHolder, Continuation continuation, int taskId) {
+    public TaskSuspendLambda(AtomicInteger counterHolder, Continuation continuation, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.receiver = counterHolder;
@@ -263,24 +264,27 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
         switch (taskId) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                // Cases 0 and 1 both read f() from the FlowOwner. Case 0 returns b() and case 1
-                // returns a(), each boxed as an Integer.
-                int count = ((FlowOwner) this.receiver).f().b();
+                // Cases 0 and 1 are DataStore's inter-process version counter (the library's
+                // coordinator reads it through its lazy shared counter; the coordinator is not
+                // copied here, so the counter itself is the receiver). Case 0 returns the value
+                // after an increment and case 1 the current value, each boxed as an Integer.
+                int count = ((SharedIntCounter) this.receiver).incrementAndGet();
                 return new Integer(count);
             case 1:
                 ResultKt.throwOnFailure(obj);
-                int a = ((FlowOwner) this.receiver).f().a();
+                int a = ((SharedIntCounter) this.receiver).value();
                 return new Integer(a);
             case 2:
-                // This bumps the CounterHolder's counter f and yields unit. The value after the
-                // increment is dropped.
+                // This bumps the counter and yields unit. The value after the increment is
+                // dropped.
                 ResultKt.throwOnFailure(obj);
-                ((CounterHolder) this.receiver).f.incrementAndGet();
+                ((AtomicInteger) this.receiver).incrementAndGet();
                 return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                String tag = LogTags.a;
-                Tracing.a();
+                // What is left of a debug log whose call was stripped from the build: the
+                // message's toString of the receiver. The tag read and the logger fetch before it
+                // named classes of the build that are not known, and did nothing else.
                 Objects.toString(this.receiver);
                 return Unit.INSTANCE;
             case 4:
@@ -449,17 +453,17 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
         // 19.
         switch (taskId) {
             case 0:
-                FlowOwner flowOwner = (FlowOwner) this.receiver;
+                SharedIntCounter flowOwner = (SharedIntCounter) this.receiver;
                 TaskSuspendLambda taskSuspendLambda = new TaskSuspendLambda(flowOwner, continuation, 0);
                 return taskSuspendLambda;
             case 1:
-                FlowOwner flowOwner2 = (FlowOwner) this.receiver;
+                SharedIntCounter flowOwner2 = (SharedIntCounter) this.receiver;
                 // Cases 1, 5, 7, 10, 11, 12 and 13 pass a null array only to reach the matching
                 // overload.
                 TaskSuspendLambda taskSuspendLambda2 = new TaskSuspendLambda(flowOwner2, continuation, 1, (byte[]) null);
                 return taskSuspendLambda2;
             case 2:
-                CounterHolder counterHolder = (CounterHolder) this.receiver;
+                AtomicInteger counterHolder = (AtomicInteger) this.receiver;
                 TaskSuspendLambda taskSuspendLambda3 = new TaskSuspendLambda(counterHolder, continuation, 2);
                 return taskSuspendLambda3;
             case 3:
