@@ -7,13 +7,15 @@ import com.google.protobuf.Parser;
 
 /**
  * The manifest asked for: the qualified label key, the config map entries and the version
- * (PersephoneGrpcManifestConfigFetcher.fetch). Field 2 is not used by the app's code.
+ * (PersephoneGrpcManifestConfigFetcher.fetch). Field 2 (a string, named deviceId as SuspendTaskLambda 8 reads it for
+ * the token hash) is never set by the app's code.
  */
 public final class ManifestProto extends GeneratedMessageLite<ManifestProto, ManifestProto.Builder> implements MessageLiteOrBuilder {
     public static final ManifestProto DEFAULT_INSTANCE;
     private static volatile Parser<ManifestProto> PARSER;
     public int bitField0_;
     public String name = "";
+    public String deviceId = "";
     public Internal.ProtobufList<ManifestConfigEntry> entries = emptyProtobufList();
     public VersionProto version;
 
@@ -58,8 +60,8 @@ public final class ManifestProto extends GeneratedMessageLite<ManifestProto, Man
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{"bitField0_", "name", "entries", ManifestConfigEntry.class, "version"};
-                String info = "\u0000\u0003\u0000\u0001\u0001\u0004\u0003\u0000\u0001\u0000\u0001\u0208\u0003\u001b\u0004\u1009\u0000";
+                Object[] objects = new Object[]{"bitField0_", "name", "deviceId", "entries", ManifestConfigEntry.class, "version"};
+                String info = "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u001b\u0004\u1009\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

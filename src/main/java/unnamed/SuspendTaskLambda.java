@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.hash.Hasher;
+import com.google.common.hash.Hashing;
 import com.google.common.io.BaseEncoding;
 import com.google.common.base.Suppliers;
 import com.google.android.gms.common.internal.Preconditions;
@@ -465,36 +466,36 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
          default: {
             ResultKt.throwOnFailure(result);
             PersephoneGrpcManifestConfigFetcher fetcher = (PersephoneGrpcManifestConfigFetcher) this.receiver;
-            EmptyConfig emptyConfig = (EmptyConfig) fetcher.integrityCheckProvider.get();
-            ManifestRequest request = (ManifestRequest) this.payload;
+            // An absent integrity provider throws NoSuchElementException here, before any work.
+            IntegrityTokenProvider integrityConfig = (IntegrityTokenProvider) fetcher.getIntegrityCheckProvider().get();
+            ManifestProto request = (ManifestProto) this.payload;
             ByteString keyset = (ByteString) this.extra;
             BaseEncoding encoder = BaseEncoding.base64Url();
-            int version = HashVersion.VERSION;
-            // The digest covers version, deviceId, the keyset bytes, then each metadata key and
+            // The digest covers the name, deviceId, the keyset bytes, then each config key and
             // value in iteration order. Changing that order changes blob_meta.
-            Hasher hasher = kdz.a.d();
+            Hasher hasher = Hashing.sha256().newHasher();
             Charset charset = Charsets.UTF_8;
-            hasher.putBytes(request.version.getBytes(charset));
+            hasher.putBytes(request.name.getBytes(charset));
             hasher.putBytes(request.deviceId.getBytes(charset));
             hasher.putBytes(keyset.toByteArray());
 
-            for (ManifestEntry entry : (Iterable<ManifestEntry>) request.metaDatum) {
+            for (ManifestConfigEntry entry : (Iterable<ManifestConfigEntry>) request.entries) {
                hasher.putBytes(entry.key.getBytes(charset));
                hasher.putBytes(entry.value.getBytes(charset));
             }
 
-            Context context = fetcher.context;
+            Context context = fetcher.getContext();
             // The digest goes to the server URL-safe Base64 encoded as blob_meta.
             String blobMeta = encoder.encode(hasher.hash().asBytes());
             Map map = MapsKt.mapOf(new Pair("blob_meta", blobMeta));
-            VeBuilder builder = new VeBuilder(context);
+            IntegrityHandle builder = new IntegrityHandle(context);
             Supplier dagstaClient = Suppliers.memoize(new ServiceProvider(context, 2));
             ClientInitializer.initialize(context);
             ServiceWarmer.warmUp(context);
             String response;
             // The flag selects the snapshot client; otherwise a queued FetchRequest is used.
-            if (FlagHolder.FLAG.cF().isEnabled()) {
-               response = ((AppDoctorManager) dagstaClient.get()).fetchSnapshot(map);
+            if (SnapshotFlag.isEnabled()) {
+               response = ((SnapshotClient) dagstaClient.get()).fetchSnapshot(map);
             } else {
                FetchRequest fetchRequest = new FetchRequest(builder, map);
                // The queued path blocks on a result queue, so it must run off the main thread.
@@ -559,7 +560,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             continuation = new SuspendTaskLambda((String) this.payload, (SoundsHelper) this.receiver, (String) this.extra, completion, 7);
             break;
          default:
-            continuation = new SuspendTaskLambda((PersephoneGrpcManifestConfigFetcher) this.receiver, (ManifestRequest) this.payload, (ByteString) this.extra, completion, 8);
+            continuation = new SuspendTaskLambda((PersephoneGrpcManifestConfigFetcher) this.receiver, (ManifestProto) this.payload, (ByteString) this.extra, completion, 8);
       }
 
       return continuation;
@@ -590,7 +591,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
       this.receiver = viewModel;
    }
 
-   public SuspendTaskLambda(PersephoneGrpcManifestConfigFetcher fetcher, ManifestRequest request, ByteString keyset, Continuation completion, int label) {
+   public SuspendTaskLambda(PersephoneGrpcManifestConfigFetcher fetcher, ManifestProto request, ByteString keyset, Continuation completion, int label) {
       super(2, completion);
       this.resumeLabel = label;
       this.receiver = fetcher;
