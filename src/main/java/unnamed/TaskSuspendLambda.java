@@ -409,7 +409,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                 PackDownloadManagerImpl packDownloadManagerImpl = (PackDownloadManagerImpl) this.receiver;
                 // This only resets status to STATUS_NOT_STARTED. Nothing else in the manager is
                 // touched here.
-                packDownloadManagerImpl.setStatus(DownloadStatus.STATUS_NOT_STARTED);
+                packDownloadManagerImpl.status = DownloadStatus.STATUS_NOT_STARTED;
                 return Unit.INSTANCE;
             case 18:
                 ResultKt.throwOnFailure(obj);
