@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one untyped value whose runtime type depends on the constructor used. Each accessor casts
  * it to the type it expects, so calling an accessor that doesn't match the constructor throws
- * ClassCastException.
+ * ClassCastException. Its members that wait on lost classes were moved to UntypedValueHolder.
  */
 public final class PathTraceHelper {
 
