@@ -171,24 +171,19 @@ public final class FlagSnapshotFiles {
      * NullPointerException.
      */
     public static FlagSnapshot toProto(Response2 response) {
-        GeneratedMessageLite.Builder builder = FlagSnapshot.DEFAULT_INSTANCE.createBuilder();
+        FlagSnapshot.Builder builder = FlagSnapshot.DEFAULT_INSTANCE.toBuilder();
         if (response == null) {
-            return (FlagSnapshot) builder.build();
+            return builder.build();
         }
         Iterator iterator = ((Iterable) response.f).iterator();
 
         while(iterator.hasNext()) {
             ResponseFlag flag = (ResponseFlag)iterator.next();
-            GeneratedMessageLite.Builder entryBuilder = FlagEntry.DEFAULT_INSTANCE.createBuilder();
+            FlagEntry.Builder entryBuilder = FlagEntry.DEFAULT_INSTANCE.toBuilder();
             String name = flag.e;
-            if (!entryBuilder.instance.isMutable()) {
-                entryBuilder.copyOnWriteInternal();
-            }
 
-            FlagEntry message = (FlagEntry)entryBuilder.instance;
             name.getClass();
-            message.b |= 1;
-            message.e = name;
+            entryBuilder.setName(name);
             int flagType = Logging.toFlagType(flag.c);
             // A flag type of 0 throws NullPointerException and aborts the whole conversion.
             if (flagType == 0) {
@@ -210,53 +205,33 @@ public final class FlagSnapshotFiles {
                         longValue = (Long)flag.d;
                     }
 
-                    if (!entryBuilder.instance.isMutable()) {
-                        entryBuilder.copyOnWriteInternal();
-                    }
 
-                    FlagEntry longEntry = (FlagEntry)entryBuilder.instance;
-                    longEntry.c = 2;
-                    longEntry.d = longValue;
+                    entryBuilder.setValue(2, longValue);
                     break;
                 case 1:
                     if (flag.c == 2) {
                         booleanValue = (Boolean)flag.d;
                     }
 
-                    if (!entryBuilder.instance.isMutable()) {
-                        entryBuilder.copyOnWriteInternal();
-                    }
 
-                    FlagEntry booleanEntry = (FlagEntry)entryBuilder.instance;
-                    booleanEntry.c = 3;
-                    booleanEntry.d = booleanValue;
+                    entryBuilder.setValue(3, booleanValue);
                     break;
                 case 2:
                     if (flag.c == 3) {
                         doubleValue = (Double)flag.d;
                     }
 
-                    if (!entryBuilder.instance.isMutable()) {
-                        entryBuilder.copyOnWriteInternal();
-                    }
 
-                    FlagEntry doubleEntry = (FlagEntry)entryBuilder.instance;
-                    doubleEntry.c = 4;
-                    doubleEntry.d = doubleValue;
+                    entryBuilder.setValue(4, doubleValue);
                     break;
                 case 3:
                     if (flag.c == 4) {
                         stringValue = (String)flag.d;
                     }
 
-                    if (!entryBuilder.instance.isMutable()) {
-                        entryBuilder.copyOnWriteInternal();
-                    }
 
-                    FlagEntry stringEntry = (FlagEntry)entryBuilder.instance;
                     stringValue.getClass();
-                    stringEntry.c = 5;
-                    stringEntry.d = stringValue;
+                    entryBuilder.setValue(5, stringValue);
                     break;
                 default:
                     if (flagType != 5) {
@@ -267,71 +242,37 @@ public final class FlagSnapshotFiles {
                         bytesValue = (ByteString)flag.d;
                     }
 
-                    if (!entryBuilder.instance.isMutable()) {
-                        entryBuilder.copyOnWriteInternal();
-                    }
 
-                    FlagEntry bytesEntry = (FlagEntry)entryBuilder.instance;
                     bytesValue.getClass();
-                    bytesEntry.c = 6;
-                    bytesEntry.d = bytesValue;
+                    entryBuilder.setValue(6, bytesValue);
             }
 
-            FlagEntry flagEntry = (FlagEntry)entryBuilder.build();
-            if (!builder.instance.isMutable()) {
-                builder.copyOnWriteInternal();
-            }
+            FlagEntry flagEntry = entryBuilder.build();
 
-            FlagSnapshot sharedSnapshot = (FlagSnapshot)builder.instance;
             flagEntry.getClass();
-            Internal.ProtobufList entries = sharedSnapshot.g;
-            if (!entries.isModifiable()) {
-                sharedSnapshot.g = GeneratedMessageLite.mutableCopy(entries);
-            }
-
-            sharedSnapshot.g.add(flagEntry);
+            builder.addFlag(flagEntry);
         }
 
         String etag = response.e;
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWriteInternal();
-        }
 
-        FlagSnapshot sharedSnapshot = (FlagSnapshot)builder.instance;
         etag.getClass();
-        sharedSnapshot.b |= 4;
-        sharedSnapshot.e = etag;
+        builder.setEtag(etag);
         String account = response.c;
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWriteInternal();
-        }
 
-        sharedSnapshot = (FlagSnapshot)builder.instance;
         account.getClass();
-        sharedSnapshot.b |= 1;
-        sharedSnapshot.c = account;
+        builder.setAccount(account);
         long timestamp = response.i;
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWriteInternal();
-        }
 
-        sharedSnapshot = (FlagSnapshot)builder.instance;
-        sharedSnapshot.b |= 8;
-        sharedSnapshot.f = timestamp;
+        builder.setTimestamp(timestamp);
         // The token is copied only when bit 2 of response.b is set. Otherwise that snapshot field
         // stays unset.
         if ((response.b & 2) != 0) {
             ByteString token = response.d;
-            if (!builder.instance.isMutable()) {
-                builder.copyOnWriteInternal();
-            }
 
-            sharedSnapshot = (FlagSnapshot)builder.instance;
             token.getClass();
-            sharedSnapshot.b |= 2;
-            sharedSnapshot.d = token;
+            builder.setToken(token);
         }
 
-        return (FlagSnapshot)builder.build();
+        return builder.build();
     }
 }
