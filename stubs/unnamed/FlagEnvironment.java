@@ -15,6 +15,9 @@ public class FlagEnvironment {
     private final AssetStore storage;
     /** GMS Core's application info (its data dirs hold the shared flag snapshots), absent when not installed. */
     public final Supplier<Optional<ApplicationInfo>> applicationInfoSupplier;
+    /** GMS Core's shared flag storage (not served here, see FileSpec). */
+    public final SharedFileSpecs sharedFileSpecs = new SharedFileSpecs();
+    private final PhenotypeClient flagStore = new PhenotypeClient();
 
     public FlagEnvironment(Context appContext, Executor executor, AssetStore storage) {
         this.appContext = appContext;
@@ -35,5 +38,10 @@ public class FlagEnvironment {
 
     public AssetStore storage() {
         return storage;
+    }
+
+    /** The phenotype client flags are fetched with. */
+    public PhenotypeClient getFlagStore() {
+        return flagStore;
     }
 }

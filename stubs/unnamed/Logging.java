@@ -22,4 +22,9 @@ public final class Logging {
             LOGGER.log(level, String.format(format, args), cause);
         }
     }
+
+    /** The flag type of a ResponseFlag's value kind: 1 long, 2 boolean, 3 double, 4 string, 5 bytes; 0 for an unknown kind. */
+    public static int toFlagType(int kind) {
+        return kind >= 1 && kind <= 5 ? kind : 0;
+    }
 }

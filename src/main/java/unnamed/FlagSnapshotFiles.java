@@ -107,7 +107,7 @@ public final class FlagSnapshotFiles {
                         String path = dir + File.separator + fileSpec.fileName;
                         ByteString key = fileSpec.snapshotKey;
                         String account = (String) this.dependency;
-                        PackRepository repository = new PackRepository(key, configPackage, account);
+                        SnapshotFilePath repository = new SnapshotFilePath(key, configPackage, account);
                         Uri build = new Uri.Builder().scheme("file")
                                 .appendEncodedPath(File.separator + path + File.separator + repository.getPath().toString()).build();
                         // Disk access is allowed only for this read. The previous policy comes
