@@ -1,4 +1,4 @@
-// Stand-in for phenotype's shared flag storage spec (Google-internal phenotype: GMS Core's data dir, where it keeps packages' flag snapshots). That storage is not served here: every access check fails with NOT_SERVED, so FlagSnapshotFiles.loadSnapshot reads the app's own snapshot file.
+// Stand-in for phenotype's shared flag storage spec (Google-internal phenotype: GMS Core's data dir, where it keeps packages' flag snapshots). That storage is not served here: every access check fails with NOT_SERVED, so FlagCache.loadSnapshot reads the app's own snapshot file.
 package unnamed;
 
 import com.google.protobuf.ByteString;

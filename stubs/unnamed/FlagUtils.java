@@ -1,4 +1,4 @@
-// Stand-in for phenotype's storage helpers (Google-internal phenotype, FlagSnapshotFiles.loadSnapshot).
+// Stand-in for phenotype's storage helpers (Google-internal phenotype, FlagCache.loadSnapshot).
 package unnamed;
 
 public final class FlagUtils {

@@ -1,4 +1,4 @@
-// Stand-in for phenotype's shared-storage read result (Google-internal phenotype, FlagSnapshotFiles.loadSnapshot): the snapshot read (null sends the load to the app's own file) and its status.
+// Stand-in for phenotype's shared-storage read result (Google-internal phenotype, FlagCache.loadSnapshot): the snapshot read (null sends the load to the app's own file) and its status.
 package unnamed;
 
 public final class LoadResult {

@@ -1,4 +1,4 @@
-// Stand-in for phenotype's snapshot load status (Google-internal phenotype, FlagSnapshotFiles.loadSnapshot): where the snapshot came from (3 defaults, 4 the app's own file, 5 shared storage), the reason code and whether the shared attempt marks the cached type.
+// Stand-in for phenotype's snapshot load status (Google-internal phenotype, FlagCache.loadSnapshot): where the snapshot came from (3 defaults, 4 the app's own file, 5 shared storage), the reason code and whether the shared attempt marks the cached type.
 package unnamed;
 
 public final class ResultInfo {

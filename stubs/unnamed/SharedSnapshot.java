@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * The snapshot read from GMS Core's shared storage (FlagSnapshotFiles.loadSnapshot).
+ * The snapshot read from GMS Core's shared storage (FlagCache.loadSnapshot).
  */
 public final class SharedSnapshot extends GeneratedMessageLite<SharedSnapshot, SharedSnapshot.Builder> implements MessageLiteOrBuilder {
     public static final SharedSnapshot DEFAULT_INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for phenotype's shared snapshot parser (Google-internal phenotype, FlagSnapshotFiles.loadSnapshot): parses a SharedSnapshot.
+// Stand-in for phenotype's shared snapshot parser (Google-internal phenotype, FlagCache.loadSnapshot): parses a SharedSnapshot.
 package unnamed;
 
 import com.google.protobuf.AbstractParser;

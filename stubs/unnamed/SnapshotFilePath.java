@@ -1,4 +1,4 @@
-// Stand-in for phenotype's shared snapshot file name (Google-internal phenotype, FlagSnapshotFiles.loadSnapshot: by snapshot key, config package and account). Only reached when FileSpec grants shared storage, which it never does here.
+// Stand-in for phenotype's shared snapshot file name (Google-internal phenotype, FlagCache.loadSnapshot: by snapshot key, config package and account). Only reached when FileSpec grants shared storage, which it never does here.
 package unnamed;
 
 import com.google.protobuf.ByteString;

@@ -4,7 +4,7 @@ import com.google.common.base.Function;
 
 /**
  * R8-merged Function, chosen by kind. Kind 6 turns a phenotype fetch's Response2 into the
- * FlagSnapshot written to the package's snapshot file (FlagSnapshotFiles.fetchRemote); the other
+ * FlagSnapshot written to the package's snapshot file (FlagCache.fetchRemote); the other
  * kinds are not in the tree.
  */
 public final class PropagateMapper implements Function {
@@ -19,7 +19,7 @@ public final class PropagateMapper implements Function {
     public final Object apply(Object input) {
         switch (this.kind) {
             case 6:
-                return FlagSnapshotFiles.toProto((Response2) input);
+                return FlagCache.toProto((Response2) input);
             default:
                 throw new UnsupportedOperationException("PropagateMapper kind " + this.kind + " is not in the tree");
         }
