@@ -53,7 +53,7 @@ public final class ServiceFactory implements BindingProvider {
                 builder.setSchema((FlagsMessage) messageBuilder.build());
                 ProtoStoreConfig config = builder.build();
                 // Cases 1 and 8 open the account's stores through its ContextBinding (ProviderStore).
-                // The other store cases use DataStoreProvider.
+                // The other store cases (now in AppStoreFactory) use DataStoreProvider.
                 return store.createSyncTask(config);
             }
             case 4: {
