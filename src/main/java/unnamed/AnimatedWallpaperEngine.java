@@ -71,8 +71,28 @@ public class AnimatedWallpaperEngine extends WallpaperEngineBase implements Paus
     public Size surfaceSize;
 
 
+    // Posts the frame callback (once: a pending one is removed first); each doFrame re-posts it and
+    // calls updateFrame, which removes it again when nothing is left to animate.
     public void startRendering() {
-        throw null;
+        this.choreographer.removeFrameCallback(this.frameCallback);
+        this.choreographer.postFrameCallback(this.frameCallback);
+    }
+
+    // The per-frame hook, run by frameCallback after the frame timer ticked.
+    public void updateFrame() {
+    }
+
+    public final boolean isResumed() {
+        return this.resumed;
+    }
+
+    // Marks the engine created; a resume or pause requested before creation resumes it now.
+    public final void onCreated() {
+        this.created = true;
+        if (this.resumePending) {
+            this.resumePending = false;
+            this.resume();
+        }
     }
 
     // the engine's holder if there is one, else the one given at construction

@@ -4,6 +4,7 @@ import android.media.MediaCodec;
 import android.media.MediaFormat;
 import android.os.Trace;
 import android.util.Log;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs on the decoder's callback handler. It hands input indices to FrameDecodeRunnable and
@@ -83,9 +84,9 @@ public final class DecoderCallback extends MediaCodec.Callback {
         // Flag 4 is end of stream. A full run reports completion once and clears isStarted.
         if ((info.flags & 4) != 0) {
             if (started) {
-                OutputCallback outputCallback = frameDecoder.outputCallback;
+                Function0 outputCallback = frameDecoder.outputCallback;
                 if (outputCallback != null) {
-                    outputCallback.onDecoded();
+                    outputCallback.invoke();
                 }
 
                 (frameDecoder.isStarted).set(false);

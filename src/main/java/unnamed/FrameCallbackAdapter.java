@@ -34,6 +34,10 @@ public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
             // Must run after the delta is set: tick adds it to elapsed seconds, then resets it to
             // 0.
             frameTimer.frameTimer.tick(timeMillis);
+
+            // Re-posted before the hook, so that a removeFrameCallback there ends the loop.
+            frameTimer.choreographer.postFrameCallback(this);
+            frameTimer.updateFrame();
         }
     }
 

@@ -68,7 +68,7 @@ public final class FrameDecodeRunnable implements Runnable {
                     // reused rather than replaced.
                     if (frameDecoder.state == 5) {
                         try {
-                            decoder = MediaCodec.createDecoderByType(((VideoTrack) frameDecoder.input).mimeType);
+                            decoder = MediaCodec.createDecoderByType(((DecoderConfig) frameDecoder.input).mimeType);
                         } catch (IOException e) {
                             throw sneakyThrow(e);
                         }
@@ -95,7 +95,7 @@ public final class FrameDecodeRunnable implements Runnable {
                     decoder.setCallback(new DecoderCallback(frameDecoder), frameDecoder.callbackHandler);
                     // Decoded frames render into the ImageReader surface, where FrameImageListener
                     // receives them.
-                    decoder.configure(((VideoTrack) frameDecoder.input).format, frameDecoder.imageReader.getSurface(), null, 0);
+                    decoder.configure(((DecoderConfig) frameDecoder.input).format, frameDecoder.imageReader.getSurface(), null, 0);
                     frameDecoder.setState(2);
                     decoder = frameDecoder.codec;
                     if (decoder == null) {
@@ -120,7 +120,7 @@ public final class FrameDecodeRunnable implements Runnable {
         // matching one timestamp. The extractor then restarts from the first sync sample.
         frameDecoder.isStarted.set(true);
         frameDecoder.outputCallback = outputCallback;
-        ((VideoTrack) frameDecoder.input).extractor.seekTo(0L, 0);
+        ((DecoderConfig) frameDecoder.input).extractor.seekTo(0L, 0);
 
         boolean eos = false;
 
@@ -178,7 +178,7 @@ public final class FrameDecodeRunnable implements Runnable {
                     break;
                 }
 
-                MediaExtractor extractor = ((VideoTrack) frameDecoder.input).extractor;
+                MediaExtractor extractor = ((DecoderConfig) frameDecoder.input).extractor;
                 int sampleSize = extractor.readSampleData(inputBuffer, 0);
                 long presentationTimeUs = extractor.getSampleTime();
                 // A negative size means the extractor is exhausted. An empty buffer with flag 4

@@ -1,11 +1,12 @@
 package unnamed;
 
+import java.util.Collections;
 import kotlin.jdk7.AutoCloseableKt;
 
 public final class ModeController {
     public int state;
     private boolean enabled;
-    public ErrorListener listener;
+    public BufferQueue listener;
 
     public ModeController(byte[] marker) {
         super();
@@ -26,7 +27,7 @@ public final class ModeController {
 
     public final void setState(int i) {
         if (this.state != i) {
-            ErrorListener errorListener = this.listener;
+            BufferQueue errorListener = this.listener;
             if (errorListener != null) {
                 if (i == 0) {
                     throw null;
@@ -36,12 +37,12 @@ public final class ModeController {
                 if (offset != groupIndex) {
                     if (offset != 2) {
                         if (offset == 3) {
-                            Object target = errorListener.target;
-                            if (((Preferences) target).isActive()) {
-                                if (DataKey.isEnabled()) {
-                                    TraceSpan ts = ((PackWallpaperEngine) target).eventSink.loadAlignment("", 11);
+                            Object target = errorListener.engine;
+                            if (((AnimatedWallpaperEngine) target).isResumed()) {
+                                if (!ResourceUtil.isTraceSuppressed()) {
+                                    TraceSpan ts = new SpanFactory().create("", TagSet.of(Collections.emptySet()), 2, 11);
                                     try {
-                                        ((Task) target).execute();
+                                        ((AnimatedWallpaperEngine) target).startRendering();
                                     } catch (Throwable e) {
                                         try {
                                             throw e;
@@ -51,16 +52,15 @@ public final class ModeController {
                                     }
                                     AutoCloseableKt.closeFinally(ts, null);
                                 } else {
-                                    ((Task) target).execute();
+                                    ((AnimatedWallpaperEngine) target).startRendering();
                                 }
                             }
                         }
                     } else {
-                        ((PackWallpaperEngine) errorListener.target).modeState = i;
-                        CoroutineScopeOwner.requestUpdate();
+                        ((PackWallpaperEngine) errorListener.engine).setFrameLoop(i);
                     }
                 } else {
-                    ((PackWallpaperEngine) errorListener.target).clearFrameRequest();
+                    ((PackWallpaperEngine) errorListener.engine).clearFrameRequest();
                 }
             }
         }

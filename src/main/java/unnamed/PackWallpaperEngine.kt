@@ -833,7 +833,7 @@ class PackWallpaperEngine(
         }
     }
 
-    fun updateFrame() {
+    override fun updateFrame() {
         val currentNanos = System.nanoTime()
         val frameDelta = currentNanos - lastFrameNanos
         // A negative delta is clamped to 0, so the animator never moves backwards.

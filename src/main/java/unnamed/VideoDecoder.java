@@ -49,11 +49,11 @@ public final class VideoDecoder {
 
     public VideoDecoder(DecoderInput decoderInput) {
         this.input = decoderInput;
-        ExecutorService singleThreadExecutor = Executors.newSingleThreadExecutor(new ThreadFactoryImpl(4));
+        ExecutorService singleThreadExecutor = Executors.newSingleThreadExecutor(Executors.defaultThreadFactory());
         singleThreadExecutor.getClass();
         this.codecExecutor = singleThreadExecutor;
         HandlerThread handlerThread = new HandlerThread("decoder-callbacks");
-        handlerThread.setUncaughtExceptionHandler(new ErrorHandler(this, 1));
+        handlerThread.setUncaughtExceptionHandler(new DecoderErrorHandler(this));
         handlerThread.start();
         this.callbackThread = handlerThread;
         this.callbackHandler = new Handler(this.callbackThread.getLooper());
@@ -70,7 +70,7 @@ public final class VideoDecoder {
         this.lock = new Object();
         this.state = 5;
         this.isStopped = new AtomicBoolean(true);
-        ImageReader newInstance = ImageReader.newInstance(((TrackSource) this.input).format.getInteger("width"), ((TrackSource) this.input).format.getInteger("height"), 34, 2, 2304);
+        ImageReader newInstance = ImageReader.newInstance(((DecoderConfig) this.input).format.getInteger("width"), ((DecoderConfig) this.input).format.getInteger("height"), 34, 2, 2304);
         newInstance.setOnImageAvailableListener(new FrameImageListener(this), this.imageHandler);
         ImageReader imageReader = newInstance;
         imageReader.getClass();
@@ -183,7 +183,7 @@ public final class VideoDecoder {
         if (this.retryFuture != null) {
             this.retryFuture.cancel(false);
         }
-        this.retryFuture = this.scheduler.schedule(new RetryTask(this, 0), 1500, TimeUnit.MILLISECONDS);
+        this.retryFuture = this.scheduler.schedule(new DecoderRetryTask(this), 1500, TimeUnit.MILLISECONDS);
     }
 
     public final void setState(int i) {
