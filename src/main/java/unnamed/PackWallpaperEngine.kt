@@ -40,7 +40,7 @@ import com.google.common.util.concurrent.SettableFuture
 
 class PackWallpaperEngine(
     val context: Context,
-    val surfaceHolder: SurfaceHolder,
+    surfaceHolder: SurfaceHolder,
     val loaderHelper: AppDoctorManager,
     val coroutineScope: CoroutineScope,
     val description: WallpaperDescription?,
