@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for PackWallpaperEngine.applyAlignment, keeping objects, a string and an int.
+ * Resume state for PackWallpaperEngine.applyWallpaper, keeping objects, a string and an int.
  */
 final class ApplyContinuation2 extends ContinuationImpl {
     final PackWallpaperEngine engine;
@@ -25,6 +25,6 @@ final class ApplyContinuation2 extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resumption; the null and zero arguments are replaced by saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.engine.applyAlignment(null, 0, this);
+        return this.engine.applyWallpaper(null, 0, this);
     }
 }

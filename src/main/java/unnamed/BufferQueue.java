@@ -17,9 +17,20 @@ public final class BufferQueue {
      * failed video load in VideoEngineInitializer, the mode controller is enabled as the fallback.
      */
     public final void onError() {
-        ModeController modeController = engine.getTransitionState();
+        ModeController modeController = engine.transitionState;
         if (modeController != null) {
             modeController.setEnabled(true);
+        }
+    }
+
+    /**
+     * Battery saver changed (PowerSaveMonitor): as on resume, the static frame is used while the
+     * decoder may not run.
+     */
+    public final void onPowerSaveModeChanged() {
+        ModeController modeController = engine.transitionState;
+        if (modeController != null) {
+            modeController.setEnabled(!engine.isDecoderRunning());
         }
     }
 }

@@ -21,9 +21,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Coroutine that calls renderLock, awaits frameLoop and, only when that yields true, builds the
- * engine's rendering objects and launches video loading. label 1 resumes after the renderLock
- * call, label 2 after frameLoop.
+ * Coroutine that calls loadMutex, awaits isVideoWallpaper and, only when that yields true, builds the
+ * engine's rendering objects and launches video loading. label 1 resumes after the loadMutex
+ * call, label 2 after isVideoWallpaper.
  */
 public final class EngineSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedLock;
@@ -57,14 +57,14 @@ public final class EngineSetup extends SuspendLambda implements Function2<Object
                 ResultKt.throwOnFailure(result);
                 PackWallpaperEngine engine2 = this.engine;
                 boolean z = this.enabled;
-                Mutex mutex = engine2.renderLock;
+                Mutex mutex = engine2.loadMutex;
                 // Locals are copied into fields before each possible suspension, because a resumed
                 // invokeSuspend receives only result.
                 this.savedLock = mutex;
                 this.savedEngine = engine2;
                 this.savedEnabled = z;
                 this.label = 1;
-                // From here on, every exit path calls unlock(null) on renderLock, including exceptions.
+                // From here on, every exit path calls unlock(null) on loadMutex, including exceptions.
                 if (mutex.lock(null, this) == coroutineSuspend) {
                     return coroutineSuspend;
                 }
@@ -73,7 +73,7 @@ public final class EngineSetup extends SuspendLambda implements Function2<Object
                 state = z;
                 try {
                     GoogleLogger logger = PackWallpaperEngine.LOGGER;
-                    Function1 frameLoop = ((PackWallpaperEngine) engine).frameLoop;
+                    Function1 frameLoop = ((PackWallpaperEngine) engine).isVideoWallpaper;
                     this.savedLock = lockObj;
                     this.savedEngine = engine;
                     this.savedEnabled = state;
@@ -94,7 +94,7 @@ public final class EngineSetup extends SuspendLambda implements Function2<Object
                 ResultKt.throwOnFailure(result);
                 try {
                     GoogleLogger logger = PackWallpaperEngine.LOGGER;
-                    Function1 frameLoop = engine.frameLoop;
+                    Function1 frameLoop = engine.isVideoWallpaper;
                     this.savedLock = lockObj;
                     this.savedEngine = engine;
                     this.savedEnabled = state;
@@ -112,7 +112,7 @@ public final class EngineSetup extends SuspendLambda implements Function2<Object
                 engine = (PackWallpaperEngine) this.savedEngine;
                 lockObj = this.savedLock;
                 try {
-                    // Reached when resuming after frameLoop; result then holds its Boolean.
+                    // Reached when resuming after isVideoWallpaper; result then holds its Boolean.
                     ResultKt.throwOnFailure(result);
                 } catch (Throwable th) {
                     ((Mutex) lockObj).unlock(null);
@@ -125,14 +125,14 @@ public final class EngineSetup extends SuspendLambda implements Function2<Object
             if (((Boolean) result).booleanValue()) {
                 GoogleLogger logger = PackWallpaperEngine.LOGGER;
                 Bitmap createBitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ALPHA_8);
-                engine.scaledBitmap = createBitmap;
+                engine.frameBitmap = createBitmap;
                 Context context = engine.context;
-                engine.frameSource = new FrameSourceImpl(context);
+                engine.displayWatcher = new DisplayWatcher(context);
                 engine.motionConfig = new CurveProtoUtil(0);
                 engine.parallaxAnimator = new AnimationState(new AnimationConfig(Objects.requireNonNull(context.getResources())));
                 engine.offsetController = new ListRegistry(context);
-                engine.decoderStatus = new DecoderStatus(context, new BufferQueue(engine));
-                SurfaceHolder surfaceHolder = engine.surfaceHolder;
+                engine.decoderStatus = new PowerSaveMonitor(context, new BufferQueue(engine));
+                SurfaceHolder surfaceHolder = engine.getSurfaceHolder();
                 // One image at most in flight; format 34 is ImageFormat.PRIVATE.
                 ImageWriter newInstance = ImageWriter.newInstance(surfaceHolder.getSurface(), 1, 34);
                 engine.imageWriter = newInstance;
@@ -142,20 +142,20 @@ public final class EngineSetup extends SuspendLambda implements Function2<Object
                 // transitionState when it finishes or fails.
                 engine.transitionState = new ModeController(null);
                 CoroutineScope coroutineScope = engine.coroutineScope;
-                // Launched without waiting, so video loading continues after renderLock is handed
+                // Launched without waiting, so video loading continues after loadMutex is handed
                 // back in finally.
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoEngineInitializer(engine, null));
-                if (!((Preferences) engine).isEnabled()) {
-                    engine.renderDispatcher = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PackWallpaperContinuation(engine, null, 4));
+                if (!engine.visible) {
+                    engine.renderDispatcher = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PackWallpaperContinuation(engine, (Continuation) null, 4));
                 }
                 ModeController modeController = engine.transitionState;
-                // frameRate is 3 when there is no controller or its state is 0, otherwise the
+                // frameLoop is 3 when there is no controller or its state is 0, otherwise the
                 // controller's state. Example: state 5 gives 5.
                 int i = 3;
                 if (modeController != null && modeController.state != 0) {
                     i = modeController.state;
                 }
-                engine.frameRate = i;
+                engine.frameLoop = i;
                 if (modeController != null) {
                     modeController.listener = new BufferQueue(engine);
                 }

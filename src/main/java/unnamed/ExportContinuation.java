@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for PackWallpaperEngine.refreshWallpaper, including saved strings and an int.
+ * Resume state for PackWallpaperEngine.getWallpaperPath, including saved strings and an int.
  */
 final class ExportContinuation extends ContinuationImpl {
     final PackWallpaperEngine engine;
@@ -22,8 +22,8 @@ final class ExportContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sign bit marks a resumption of refreshWallpaper using this object.
+        // Sign bit marks a resumption of getWallpaperPath using this object.
         this.label |= Integer.MIN_VALUE;
-        return this.engine.refreshWallpaper(this);
+        return this.engine.getWallpaperPath(this);
     }
 }

@@ -28,7 +28,7 @@ public final class FrameImageListener implements ImageReader.OnImageAvailableLis
             PackWallpaperEngine callback = (PackWallpaperEngine) queue.engine;
 
 
-            ModeController mode = callback.getTransitionState();
+            ModeController mode = callback.transitionState;
             int remaining = mode != null ? mode.state : 0;
             int state = remaining;
             if (remaining != 0) {
@@ -47,7 +47,7 @@ public final class FrameImageListener implements ImageReader.OnImageAvailableLis
                         callback.setFrameIndex(0);
                     }
 
-                    long deadline = callback.getOffsetNanos() + callback.getFrameIndex() * PackWallpaperEngine.Companion.getFRAME_INTERVAL_NANOS();
+                    long deadline = callback.getOffsetNanos() + callback.getFrameIndex() * PackWallpaperEngine.FRAME_INTERVAL_NANOS;
                     callback.setFrameIndex(callback.getFrameIndex() + 1);
 
                     // A late frame keeps its real time and records 2 plus the whole intervals
@@ -57,7 +57,7 @@ public final class FrameImageListener implements ImageReader.OnImageAvailableLis
                         image.setTimestamp(now);
                         ListRegistry controller = callback.offsetController;
                         if (controller != null) {
-                            int slot = (int) ((now - deadline) / PackWallpaperEngine.Companion.getFRAME_INTERVAL_NANOS());
+                            int slot = (int) ((now - deadline) / PackWallpaperEngine.FRAME_INTERVAL_NANOS);
                             controller.listeners.add(slot + 2);
                         }
                     } else {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for loadAlignment. assetId, path, mode and name are kept across suspension, and the
+ * Resume frame for applyWallpaper. assetId, path, mode and name are kept across suspension, and the
  * sign bit marks resumption.
  */
 final class FrameProcessContinuationD extends ContinuationImpl {
@@ -25,6 +25,6 @@ final class FrameProcessContinuationD extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.engine.loadAlignment(null, 0, this);
+      return this.engine.applyWallpaper(null, 0, this);
    }
 }

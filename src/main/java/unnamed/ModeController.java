@@ -57,7 +57,7 @@ public final class ModeController {
                             }
                         }
                     } else {
-                        ((PackWallpaperEngine) errorListener.engine).setFrameLoop(i);
+                        ((PackWallpaperEngine) errorListener.engine).frameLoop = i;
                     }
                 } else {
                     ((PackWallpaperEngine) errorListener.engine).clearFrameRequest();

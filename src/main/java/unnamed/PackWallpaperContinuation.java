@@ -12,6 +12,7 @@ import android.os.PersistableBundle;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.Future;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -205,7 +206,7 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                                 // finishSync whether it finished inline or on resume.
                                 if (state != 2) {
                                     ResultKt.throwOnFailure(result);
-                                    ((LogCall) DailyJobSynclet.logger.atInfo()
+                                    ((GoogleLogger.Api) DailyJobSynclet.logger.atInfo()
                                             .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/DailyJobSynclet",
                                             "sync$<anonymous>", 39, "DailyJobSynclet.kt")).log("DailyJobSynclet sync");
                                     return Unit.INSTANCE;
@@ -233,7 +234,7 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                     if (((DailyJobSynclet) target).finishSync(this) == suspended) {
                         return suspended;
                     }
-                    ((LogCall) DailyJobSynclet.logger.atInfo()
+                    ((GoogleLogger.Api) DailyJobSynclet.logger.atInfo()
                             .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/DailyJobSynclet",
                             "sync$<anonymous>", 39, "DailyJobSynclet.kt")).log("DailyJobSynclet sync");
                     return Unit.INSTANCE;
@@ -391,7 +392,7 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                         ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
-                        result = ((PackWallpaperEngine) target).frameLoop.isVideo(this);
+                        result = ((PackWallpaperEngine) target).isVideoWallpaper.invoke(this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -428,7 +429,7 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                         ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
-                        result = ((PackWallpaperEngine) target).frameLoop.isVideo(this);
+                        result = ((PackWallpaperEngine) target).isVideoWallpaper.invoke(this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -436,14 +437,14 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                     if ((Boolean) result) {
                         Object target = this.target;
                         PackWallpaperEngine engine = (PackWallpaperEngine) target;
-                        DecoderStatus decoderStatus = engine.decoderStatus;
+                        PowerSaveMonitor decoderStatus = engine.decoderStatus;
                         if (decoderStatus != null) {
                             decoderStatus.resume();
                         }
                         // Starts a decoder only if none exists and a pack is loaded. With no pack
                         // this attempt is silent.
                         if (engine.frameDecoder == null) {
-                            DecoderConfig pack = engine.wallpaperPack;
+                            DecoderConfig pack = engine.frameSource;
                             if (pack != null) {
                                 engine.startFrameDecoder(pack);
                             }
@@ -455,28 +456,28 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                             ThreadChecks.ensureMainThread();
                             ModeController transition = engine.transitionState;
                             if (transition != null) {
-                                transition.transitionTo(3);
+                                transition.setState(3);
                             }
-                            ((LogCall) PackWallpaperEngine.logger.atInfo()
+                            ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.atInfo()
                                     .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
                                     "resumeVideoWallpaper", 616, "PackWallpaperEngine.kt")).log("video onResume");
                             // This second attempt logs when there is still no pack, because
                             // nothing can be decoded without one.
                             if (engine.frameDecoder == null) {
-                                DecoderConfig pack = engine.wallpaperPack;
+                                DecoderConfig pack = engine.frameSource;
                                 if (pack != null) {
                                     engine.startFrameDecoder(pack);
                                 } else {
-                                    ((LogCall) PackWallpaperEngine.logger.atWarning()
+                                    ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.atWarning()
                                             .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
                                             "resumeVideoWallpaper", 619, "PackWallpaperEngine.kt"))
                                             .log("Can't prepare decoder since the video input hasn't been loaded.");
                                 }
                             }
-                            // The same engine object is read as Preferences and later as Task. The
-                            // cast throws unless the engine implements both.
-                            Preferences preferences = (Preferences) target;
-                            if (!preferences.isPaused()) {
+                            // The steps below run only while the wallpaper is shown; resume() at
+                            // the end starts the engine's frame loop.
+                            PackWallpaperEngine preferences = engine;
+                            if (preferences.visible) {
                                 ModeController current = engine.transitionState;
                                 if (current != null) {
                                     current.setEnabled(!engine.isDecoderRunning());
@@ -484,7 +485,7 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                             }
                             // A null Handler makes DisplayManager deliver display callbacks on the
                             // calling thread's looper.
-                            DisplayWatcher frameSource = engine.frameSource;
+                            DisplayWatcher frameSource = engine.displayWatcher;
                             if (frameSource != null) {
                                 frameSource.start();
                                 Object displayManager = frameSource.displayManager;
@@ -492,18 +493,18 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                                 ((DisplayManager) displayManager)
                                         .registerDisplayListener((DisplayManager.DisplayListener) displayListener, null);
                             }
-                            DecoderStatus status = engine.decoderStatus;
+                            PowerSaveMonitor status = engine.decoderStatus;
                             if (status != null) {
                                 status.resume();
                             }
-                            if (!preferences.isPaused()) {
+                            if (preferences.visible) {
                                 ModeController current = engine.transitionState;
                                 if (current != null) {
-                                    current.transitionTo(3);
+                                    current.setState(3);
                                 }
                                 Bitmap bitmap = engine.cachedBitmap;
                                 // Draw the cached first frame so the surface is not empty until decoding starts.
-                                if (bitmap != null && !preferences.isPaused()) {
+                                if (bitmap != null && preferences.visible) {
                                     // With no reader, nothing is drawn, but onStop still runs
                                     // below.
                                     ImageReader reader = engine.createImageReader();
@@ -516,14 +517,14 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                                             // lockHardwareCanvas can return null. The reader is
                                             // closed here because no frame will be posted to it.
                                             if (canvas == null) {
-                                                ((LogCall) PackWallpaperEngine.logger.atWarning()
+                                                ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.atWarning()
                                                         .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
                                                         "renderFirstFrameBitmap", 1119, "PackWallpaperEngine.kt"))
                                                         .log("Failed to render first frame bitmap to canvas");
                                                 reader.close();
                                             } else {
                                                 try {
-                                                    SurfaceHolder holder = engine.surfaceHolder;
+                                                    SurfaceHolder holder = engine.getSurfaceHolder();
                                                     // A null source rect draws the whole bitmap, scaled
                                                     // to fill the current surface frame size.
                                                     canvas.drawBitmap(bitmap, null,
@@ -536,7 +537,7 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                                                 }
                                             }
                                         } catch (Exception e) {
-                                            ((LogCall) ((LogCall) PackWallpaperEngine.logger.atWarning()).withCause(e)
+                                            ((GoogleLogger.Api) ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.atWarning()).withCause(e)
                                                     .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
                                                     "renderFirstFrameBitmap", 1123, "PackWallpaperEngine.kt"))
                                                     .log("Exception during renderFirstFrameBitmap");
@@ -551,7 +552,7 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                             // The transform cache is reset before rendering resumes and the next
                             // frame is scheduled.
                             engine.resetTransformCache();
-                            ((Task) target).resumeRendering();
+                            ((AnimatedWallpaperEngine) target).resume();
                             engine.scheduleFrame();
                         }
                     }
@@ -565,7 +566,7 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                         ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
-                        result = ((PackWallpaperEngine) target).frameLoop.isVideo(this);
+                        result = ((PackWallpaperEngine) target).isVideoWallpaper.invoke(this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -584,7 +585,7 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                         ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
-                        result = ((PackWallpaperEngine) target).frameLoop.isVideo(this);
+                        result = ((PackWallpaperEngine) target).isVideoWallpaper.invoke(this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -592,15 +593,15 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                     if ((Boolean) result) {
                         Object target = this.target;
                         PackWallpaperEngine engine = (PackWallpaperEngine) target;
-                        DisplayWatcher frameSource = engine.frameSource;
+                        DisplayWatcher frameSource = engine.displayWatcher;
                         if (frameSource != null) {
                             frameSource.stop();
                         }
-                        DecoderStatus decoderStatus = engine.decoderStatus;
+                        PowerSaveMonitor decoderStatus = engine.decoderStatus;
                         if (decoderStatus != null) {
                             decoderStatus.pause();
                         }
-                        ((Task) target).pauseRendering();
+                        ((AnimatedWallpaperEngine) target).pause();
                         VideoDecoder decoder = engine.frameDecoder;
                         if (decoder != null) {
                             // Decoder state is checked and changed under decoder.lock, so no other
@@ -621,7 +622,8 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                                         }
                                         decoder.codecFuture = null;
                                         decoder.outputCallback = null;
-                                        decoder.setPlaying(false);
+                                        // The idle codec is stopped after the retry delay.
+                                        decoder.scheduleRetry();
                                     }
                                 }
                             }
@@ -637,14 +639,14 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                         ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
-                        result = ((PackWallpaperEngine) target).frameLoop.isVideo(this);
+                        result = ((PackWallpaperEngine) target).isVideoWallpaper.invoke(this);
                         if (result == suspended) {
                             return suspended;
                         }
                     }
                     if (!(Boolean) result) {
                         Object target = this.target;
-                        if (ImageLoader.supportsLiveWallpaperHandling()) {
+                        if (CustomizationUiUtils.supportsLiveWallpaperContentHandling()) {
                             PackWallpaperEngine engine = (PackWallpaperEngine) target;
                             WallpaperDescription description = engine.description;
                             String assetId;
@@ -656,7 +658,7 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                             } else {
                                 assetId = null;
                             }
-                            ((LogCall) PackWallpaperEngine.logger.atInfo()
+                            ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.atInfo()
                                     .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
                                     "resumeImageWallpaper", 640, "PackWallpaperEngine.kt"))
                                     .log("onResume wallpaper asset id: %s", assetId);
@@ -702,7 +704,7 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                         ResultKt.throwOnFailure(result);
                         Object target = this.target;
                         this.label = 1;
-                        result = ((PackWallpaperEngine) target).frameLoop.isVideo(this);
+                        result = ((PackWallpaperEngine) target).isVideoWallpaper.invoke(this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -729,16 +731,16 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                         if (transition != null) {
                             transition.listener = null;
                         }
-                        DecoderConfig pack = engine.wallpaperPack;
+                        DecoderConfig pack = engine.frameSource;
                         if (pack != null) {
                             pack.close();
                         }
-                        engine.wallpaperPack = null;
-                        Bitmap scaled = engine.scaledBitmap;
+                        engine.frameSource = null;
+                        Bitmap scaled = engine.frameBitmap;
                         if (scaled != null) {
                             scaled.recycle();
                         }
-                        engine.scaledBitmap = null;
+                        engine.frameBitmap = null;
                         engine.surfaceControl = null;
                     } else {
                         // The bitmap is recycled and the paint shader cleared under bitmapLock, so
@@ -810,7 +812,7 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                                 }
                             }
                         } catch (Exception e) {
-                            ((LogCall) ((LogCall) PackWallpaperEngine.logger.atWarning()).withCause(e)
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.atWarning()).withCause(e)
                                     .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine",
                                     "extractFirstFrameBitmap", 1037, "PackWallpaperEngine.kt"))
                                     .log("Failed to extract first frame bitmap from %s", path);

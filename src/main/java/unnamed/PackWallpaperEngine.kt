@@ -31,6 +31,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.pow
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -39,16 +40,16 @@ import kotlinx.coroutines.withContext
 import com.google.common.util.concurrent.SettableFuture
 
 class PackWallpaperEngine(
-    val context: Context,
+    @JvmField val context: Context,
     surfaceHolder: SurfaceHolder,
     val loaderHelper: AppDoctorManager,
-    val coroutineScope: CoroutineScope,
-    val description: WallpaperDescription?,
+    @JvmField val coroutineScope: CoroutineScope,
+    @JvmField val description: WallpaperDescription?,
     private val wallpaperRepository: WallpaperRepositoryApi,
     private val assetStore: AssetStorage,
     private val uiEventSink: UiEventSink,
-    private val filePathProvider: PackRepository,
-    private val mainHandler: Handler,
+    @JvmField val filePathProvider: PackRepository,
+    @JvmField val mainHandler: Handler,
     val preferences: AssetRepository,
     val engineRoot: ListRegistry,
 ) : AnimatedWallpaperEngine(surfaceHolder), WallpaperLifecycleCallbacks, RenderCallbacks {
@@ -73,50 +74,58 @@ class PackWallpaperEngine(
         }
     }
 
-    var frameSource: DecoderConfig? = null
-    var frameDecoder: VideoDecoder? = null
-    var imageWriter: ImageWriter? = null
-    var surfaceControl: SurfaceControl? = null
+    @JvmField var frameSource: DecoderConfig? = null
+    @JvmField var frameDecoder: VideoDecoder? = null
+    @JvmField var imageWriter: ImageWriter? = null
+    @JvmField var surfaceControl: SurfaceControl? = null
     @Volatile var offsetNanos = 0L
     @Volatile var frameIndex = 0
-    var cachedBitmap: Bitmap? = null
-    var cachedThumbnail: Bitmap? = null
-    @Volatile var frameRequested: Boolean = false
-    var cachedBitmapPath: String? = null
-    var cachedThumbnailPath: String? = null
-    var motionConfig: CurveProtoUtil? = null
+    @JvmField var cachedBitmap: Bitmap? = null
+    @JvmField var cachedThumbnail: Bitmap? = null
+    @JvmField @Volatile var frameRequested: Boolean = false
+    @JvmField var cachedBitmapPath: String? = null
+    @JvmField var cachedThumbnailPath: String? = null
+    @JvmField var motionConfig: CurveProtoUtil? = null
     @Volatile var released = false
     var pendingTask: SettableFuture<*>? = null
-    var decoderStatus: PowerSaveMonitor? = null
+    @JvmField var decoderStatus: PowerSaveMonitor? = null
     private var hasHingeSensor: Boolean? = null
     private var stopped = false
     @Volatile private var frameScheduled = false
-    var parallaxScale: Float = 0f
+    @JvmField var parallaxScale: Float = 0f
     var currentAssetId: String? = null
     var previewMode: Boolean? = null
     lateinit var wallpaperDescription: WallpaperDescription
     var maxTranslation = 0f
-    var renderBitmap: Bitmap? = null
+    @JvmField var renderBitmap: Bitmap? = null
     lateinit var centerRegion: FloatArray
     var wallpaperColors: WallpaperColors? = null
-    var imageSize: Size? = null
-    var frameBitmap: Bitmap? = null
-    var parallaxAnimator: AnimationState? = null
-    var transitionState: ModeController? = null
+    @JvmField var imageSize: Size? = null
+    @JvmField var frameBitmap: Bitmap? = null
+    @JvmField var parallaxAnimator: AnimationState? = null
+    @JvmField var transitionState: ModeController? = null
+    /** The frame-pacing record FrameImageListener adds to (1 = on time, n + 2 = n intervals late). */
+    @JvmField var offsetController: ListRegistry? = null
+    /** Fold/display changes while a video wallpaper is shown (registered on resume, stopped on pause). */
+    @JvmField var displayWatcher: DisplayWatcher? = null
+    /** Set while the wallpaper is shown (onResume) and cleared when hidden (onPause). */
+    @JvmField @Volatile var visible = false
+    /** Whether the wallpaper file is a video (AssetRepository.isVideoAsset of the current path). */
+    @JvmField val isVideoWallpaper: suspend () -> Boolean = { preferences.isVideoAsset(getWallpaperPath()) }
 
-    val paint = Paint()
+    @JvmField val paint = Paint()
     private val shaderEffect: WallpaperCropShader = WallpaperCropShader()
     val loadAction: suspend CoroutineScope.() -> Unit = { loadImageWallpaper() }
     private val parallaxRatio = 1f
-    var loadedPath: String = ""
-    val loadMutex = Mutex()
+    @JvmField var loadedPath: String = ""
+    @JvmField val loadMutex = Mutex()
     var alignment: WallpaperAlignment = WallpaperAlignment.WALLPAPER_ALIGNMENT_UNSPECIFIED
-    val bitmapLock = Any()
-    val renderDispatcher: Handler = mainHandler
+    @JvmField val bitmapLock = Any()
+    @JvmField var renderDispatcher: Job? = null
     private var lastFrameNanos = System.nanoTime()
-    var frameLoop = 3
-    val writerLock = Any()
-    val drawLock = Any()
+    @JvmField var frameLoop = 3
+    @JvmField val writerLock = Any()
+    @JvmField val drawLock = Any()
 
     // Cached transformation state to avoid per-frame SurfaceControl transactions
     private val cropRect = Rect()  // Reusable Rect for setCrop (updated in-place)
@@ -533,6 +542,7 @@ class PackWallpaperEngine(
             679,
             "PackWallpaperEngine.kt",
         ).log("onPause")
+        visible = false
     }
 
     override fun onResume() {
@@ -542,6 +552,7 @@ class PackWallpaperEngine(
             606,
             "PackWallpaperEngine.kt",
         ).log("onResume")
+        visible = true
         coroutineScope.launch { loadImageWallpaper() }
     }
 
@@ -733,14 +744,19 @@ class PackWallpaperEngine(
             // frameRequested and frameScheduled together keep at most one launched render pending.
             if (!frameRequested && !frameScheduled) {
                 frameScheduled = true
-                coroutineScope.launch {
-                    renderImageWallpaper()
-                    frameScheduled = false
-                }
+                // StaticFrameRenderer (renderStatic) draws the cached frame near the video's end
+                // and clears frameScheduled when it is done.
+                @Suppress("UNCHECKED_CAST")
+                coroutineScope.launch(block = StaticFrameRenderer(this, null) as suspend CoroutineScope.() -> Unit)
             }
         }
 
         applySurfaceTransform()
+    }
+
+    /** Ends a scheduled static render (StaticFrameRenderer calls it when its pass is over). */
+    fun resetFrameScheduled() {
+        frameScheduled = false
     }
 
     /** Invalidates the cached surface transform. */

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for PackWallpaperEngine.isAssetPresent across suspension.
+ * Resume state for PackWallpaperEngine.isAssetAvailable across suspension.
  */
 final class RequestContinuation extends ContinuationImpl {
     final PackWallpaperEngine engine;
@@ -20,8 +20,8 @@ final class RequestContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sign bit marks a resumption of isAssetPresent using this object.
+        // Sign bit marks a resumption of isAssetAvailable using this object.
         this.label |= Integer.MIN_VALUE;
-        return this.engine.isAssetPresent(this);
+        return this.engine.isAssetAvailable(this);
     }
 }

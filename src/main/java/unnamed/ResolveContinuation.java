@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Resume state for PackWallpaperEngine.loadWallpaper, including the engine, flag, ints and
+ * Resume state for PackWallpaperEngine.loadImageWallpaper, including the engine, flag, ints and
  * Mutex it holds.
  */
 final class ResolveContinuation extends ContinuationImpl {
@@ -27,8 +27,8 @@ final class ResolveContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sign bit marks a resumption of loadWallpaper using this object.
+        // Sign bit marks a resumption of loadImageWallpaper using this object.
         this.label |= Integer.MIN_VALUE;
-        return this.engine.loadWallpaper(this);
+        return this.engine.loadImageWallpaper(this);
     }
 }

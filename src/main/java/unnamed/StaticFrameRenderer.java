@@ -140,7 +140,7 @@ final class StaticFrameRenderer extends SuspendLambda implements Function2<Objec
                         try {
                             canvas = surface.lockHardwareCanvas();
                             if (canvas != null) {
-                                SurfaceHolder surfaceHolder = packWallpaperEngine3.surfaceHolder;
+                                SurfaceHolder surfaceHolder = packWallpaperEngine3.getSurfaceHolder();
                                 // The whole bitmap is stretched to the surface frame; aspect ratio
                                 // is not preserved.
                                 canvas.drawBitmap(bitmap3, null, new Rect(0, 0, surfaceHolder.getSurfaceFrame().width(), surfaceHolder.getSurfaceFrame().height()), null);
@@ -171,10 +171,10 @@ final class StaticFrameRenderer extends SuspendLambda implements Function2<Objec
         } catch (Throwable th2) {
             // Runs on normal and exceptional completion, but not when the call returns early to
             // suspend; the resumed call does it instead.
-            PackWallpaperEngine.resetFrameScheduled(this.engine);
+            this.engine.resetFrameScheduled();
             throw th2;
         }
-        PackWallpaperEngine.resetFrameScheduled(this.engine);
+        this.engine.resetFrameScheduled();
         return Unit.INSTANCE;
     }
 

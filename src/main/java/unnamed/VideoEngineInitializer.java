@@ -14,6 +14,7 @@ import android.view.Surface;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -155,7 +156,7 @@ final class VideoEngineInitializer extends SuspendLambda implements Function2<Ob
                     }
                     // Indices are assigned only after this sort, so each frame's index is its
                     // position in the sorted list.
-                    CollectionsKt.sortWith(arrayList, new FrameComparator(new SortBuffer(10), 4));
+                    CollectionsKt.sortWith(arrayList, Comparator.<Object>comparingLong(frame -> ((FrameInfo) frame).timestamp));
                     int i2 = -1;
                     int i3 = -1;
                     int i4 = 0;
@@ -200,12 +201,12 @@ final class VideoEngineInitializer extends SuspendLambda implements Function2<Ob
                     mediaExtractor.seekTo(0L, 0);
                     DecoderConfig decoderConfig = new DecoderConfig(mediaExtractor, trackFormat, new Size(width, height), keyframeIndex, string2);
                     // The previous configuration is closed before it is replaced.
-                    DecoderConfig decoderConfig2 = packWallpaperEngine2.frameSourceHolder;
+                    DecoderConfig decoderConfig2 = packWallpaperEngine2.frameSource;
                     if (decoderConfig2 != null) {
                         decoderConfig2.close();
                     }
-                    packWallpaperEngine2.frameSourceHolder = decoderConfig;
-                    packWallpaperEngine2.scale = 0.0f;
+                    packWallpaperEngine2.frameSource = decoderConfig;
+                    packWallpaperEngine2.parallaxScale = 0.0f;
                     packWallpaperEngine2.startFrameDecoder(decoderConfig);
                     ModeController modeController = packWallpaperEngine2.transitionState;
                     if (modeController != null) {
