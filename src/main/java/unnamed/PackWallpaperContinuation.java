@@ -28,25 +28,18 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowKt;
 
-// Suspend blocks for the wallpaper engine and the syncers; switchIndex selects the block.
+// Suspend blocks for the wallpaper engine (4 to 14); switchIndex selects the block. The syncer
+// blocks of this R8-merged class were split into SyncerContinuation.
 public final class PackWallpaperContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * The object this block runs against; its type depends on switchIndex. 0 and 1 use a
-     * SourceHolder, 2 a ClockSource, 3 a DataSeedServiceImpl, 4 to 14 a PackWallpaperEngine, 15 to
-     * 18 a SyncRunner, 19 a DailyJobSynclet, and 20 or any unlisted index an AppDoctorHelper. The
-     * casts in invokeSuspend and create throw ClassCastException if a block is built with the wrong owner type.
+     * The object this block runs against: a PackWallpaperEngine for blocks 4 to 14. The casts in
+     * invokeSuspend and create throw ClassCastException if a block is built with the wrong owner type.
      */
     final Object target;
     private final int switchIndex;
 
     // Resume point inside the selected block.
     int label;
-
-    public PackWallpaperContinuation(SourceHolder owner, Continuation completion, int i) {
-        super(2, completion);
-        this.switchIndex = i;
-        this.target = owner;
-    }
 
     /**
      * Every branch, including the fall-through after the switch, does the same thing. It builds a
@@ -56,26 +49,6 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (switchIndex) {
-            case 0: {
-                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
-                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
-            }
-            case 1: {
-                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
-                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
-            }
-            case 2: {
-                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
-                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
-            }
-            case 3: {
-                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
-                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
-            }
             case 4: {
                 Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
@@ -131,31 +104,6 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                 Unit unit = Unit.INSTANCE;
                 return ((PackWallpaperContinuation) create).invokeSuspend(unit);
             }
-            case 15: {
-                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
-                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
-            }
-            case 16: {
-                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
-                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
-            }
-            case 17: {
-                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
-                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
-            }
-            case 18: {
-                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
-                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
-            }
-            case 19: {
-                Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
-                return ((PackWallpaperContinuation) create).invokeSuspend(unit);
-            }
         }
         Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
@@ -174,172 +122,6 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.switchIndex) {
-                // Handles index 20 and any unlisted index. On state 0 it reads the store data. On
-                // resume, `result` already holds the ThemeSettings.
-                default: {
-                    int state = this.label;
-                    ResultKt.throwOnFailure(result);
-                    if (state == 0) {
-                        Object target = this.target;
-                        this.label = 1;
-                        result = FlowKt.first(((ProtoStore) ((AppDoctorHelper) target).store).data, this);
-                        if (result == suspended) {
-                            return suspended;
-                        }
-                    }
-                    loa timestamp = ((ThemeSettings) result).timestamp;
-                    // A null timestamp falls back to loa.a, so this block always returns a Long
-                    // and never null.
-                    long millis = lov.a(timestamp == null ? loa.a : timestamp);
-                    return new Long(millis);
-                }
-                case 19: {
-                    int state = this.label;
-                    // The labeled blocks let a resume at label 2 skip prepareSync and send and go
-                    // straight to finishSync. The order is always prepareSync, then send, then
-                    // finishSync.
-                    finish: {
-                        if (state != 0) {
-                            if (state != 1) {
-                                // Label 3 means finishSync suspended and has now completed, so
-                                // only the closing log and return remain. The log is written after
-                                // finishSync whether it finished inline or on resume.
-                                if (state != 2) {
-                                    ResultKt.throwOnFailure(result);
-                                    ((GoogleLogger.Api) DailyJobSynclet.logger.atInfo()
-                                            .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/DailyJobSynclet",
-                                            "sync$<anonymous>", 39, "DailyJobSynclet.kt")).log("DailyJobSynclet sync");
-                                    return Unit.INSTANCE;
-                                }
-                                ResultKt.throwOnFailure(result);
-                                break finish;
-                            }
-                            ResultKt.throwOnFailure(result);
-                        } else {
-                            ResultKt.throwOnFailure(result);
-                            Object target = this.target;
-                            this.label = 1;
-                            if (((DailyJobSynclet) target).prepareSync(this) == suspended) {
-                                return suspended;
-                            }
-                        }
-                        Object target = this.target;
-                        this.label = 2;
-                        if (((DailyJobSynclet) target).notificationSender.send(this) == suspended) {
-                            return suspended;
-                        }
-                    }
-                    Object target = this.target;
-                    this.label = 3;
-                    if (((DailyJobSynclet) target).finishSync(this) == suspended) {
-                        return suspended;
-                    }
-                    ((GoogleLogger.Api) DailyJobSynclet.logger.atInfo()
-                            .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/syncer/DailyJobSynclet",
-                            "sync$<anonymous>", 39, "DailyJobSynclet.kt")).log("DailyJobSynclet sync");
-                    return Unit.INSTANCE;
-                }
-                case 18: {
-                    // This has a single suspend point. On resume the awaited value is returned as
-                    // the block's result.
-                    if (this.label != 0) {
-                        ResultKt.throwOnFailure(result);
-                        return result;
-                    }
-                    ResultKt.throwOnFailure(result);
-                    // The pending result is requested before label is set. A resume therefore
-                    // never repeats the fetch; it only delivers the awaited value.
-                    ListenableFuture pending = ((SyncRunner) this.target).provider.fetchSecondary();
-                    this.label = 1;
-                    Object value = CoroutineRunner.u(pending, this);
-                    if (value == suspended) {
-                        return suspended;
-                    }
-                    return value;
-                }
-                case 17: {
-                    if (this.label != 0) {
-                        ResultKt.throwOnFailure(result);
-                        return result;
-                    }
-                    ResultKt.throwOnFailure(result);
-                    ListenableFuture pending = ((SyncRunner) this.target).provider.fetchPrimary();
-                    this.label = 1;
-                    Object value = CoroutineRunner.u(pending, this);
-                    if (value == suspended) {
-                        return suspended;
-                    }
-                    return value;
-                }
-                // Runs update, then complete. Label 2 means complete has finished, so the block
-                // just returns.
-                case 16: {
-                    int state = this.label;
-                    if (state != 0) {
-                        if (state != 1) {
-                            ResultKt.throwOnFailure(result);
-                            return Unit.INSTANCE;
-                        }
-                        ResultKt.throwOnFailure(result);
-                    } else {
-                        ResultKt.throwOnFailure(result);
-                        Object target = this.target;
-                        this.label = 1;
-                        if (((SyncRunner) target).update(this) == suspended) {
-                            return suspended;
-                        }
-                    }
-                    Object target = this.target;
-                    this.label = 2;
-                    if (((SyncRunner) target).complete(this) == suspended) {
-                        return suspended;
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 15: {
-                    int state = this.label;
-                    // Nested labels give each step its own entry: label 1 continues at update,
-                    // label 2 at complete, and label 3 goes straight to the callback. The steps
-                    // always run as prepare, update, complete, then callback.
-                    runCallback: {
-                        runComplete: {
-                            if (state != 0) {
-                                if (state != 1) {
-                                    if (state != 2) {
-                                        ResultKt.throwOnFailure(result);
-                                        break runCallback;
-                                    }
-                                    ResultKt.throwOnFailure(result);
-                                    break runComplete;
-                                }
-                                ResultKt.throwOnFailure(result);
-                            } else {
-                                ResultKt.throwOnFailure(result);
-                                Object target = this.target;
-                                this.label = 1;
-                                if (((SyncRunner) target).prepare(this) == suspended) {
-                                    return suspended;
-                                }
-                            }
-                            Object target = this.target;
-                            this.label = 2;
-                            if (((SyncRunner) target).update(this) == suspended) {
-                                return suspended;
-                            }
-                        }
-                        Object target = this.target;
-                        this.label = 3;
-                        if (((SyncRunner) target).complete(this) == suspended) {
-                            return suspended;
-                        }
-                    }
-                    // The callback is handed to provider.execute and not awaited, so this block
-                    // finishes as soon as the callback is scheduled.
-                    Object target = this.target;
-                    SyncCallback callback = new SyncCallback(target, 1);
-                    ((SyncRunner) target).provider.execute(callback);
-                    return Unit.INSTANCE;
-                }
                 // Loads the image wallpaper. On resume the returned value is ignored and Unit.INSTANCE is
                 // returned.
                 case 14: {
@@ -665,7 +447,7 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                             // A block is launched only when live wallpaper handling is supported
                             // and no asset id is set.
                             if (assetId == null) {
-                                BuildersKt.launch(engine.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EngineCoroutineBlock(engine, null, 7));
+                                BuildersKt.launch(engine.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, engine.getLoadAction());
                             }
                         }
                         PackWallpaperEngine engine = (PackWallpaperEngine) target;
@@ -828,67 +610,9 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                     }
                     return Unit.INSTANCE;
                 }
-                // Refreshes the preferences. On resume the returned value is ignored.
-                case 3: {
-                    if (this.label != 0) {
-                        ResultKt.throwOnFailure(result);
-                    } else {
-                        ResultKt.throwOnFailure(result);
-                        Object target = this.target;
-                        this.label = 1;
-                        if (((DataSeedServiceImpl) target).preferences.refresh(this) == suspended) {
-                            return suspended;
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
-                // Returns whatever the store update returns, whether it completed inline or after
-                // a suspend.
-                case 2: {
-                    if (this.label != 0) {
-                        ResultKt.throwOnFailure(result);
-                        return result;
-                    }
-                    ResultKt.throwOnFailure(result);
-                    Object target = this.target;
-                    // The same StoreUpdate arguments are used on every run.
-                    StoreUpdate update = new StoreUpdate(null, 1, null);
-                    this.label = 1;
-                    Object updated = ((ProtoStore) ((ClockSource) target).store).update(update, this);
-                    if (updated == suspended) {
-                        return suspended;
-                    }
-                    return updated;
-                }
-                // Blocks 0 and 1 behave the same: each returns the loaded value.
-                case 1: {
-                    if (this.label != 0) {
-                        ResultKt.throwOnFailure(result);
-                        return result;
-                    }
-                    ResultKt.throwOnFailure(result);
-                    Object target = this.target;
-                    this.label = 1;
-                    Object loaded = ((SourceHolder) target).source.load(this);
-                    if (loaded == suspended) {
-                        return suspended;
-                    }
-                    return loaded;
-                }
-                case 0: {
-                    if (this.label != 0) {
-                        ResultKt.throwOnFailure(result);
-                        return result;
-                    }
-                    ResultKt.throwOnFailure(result);
-                    Object target = this.target;
-                    this.label = 1;
-                    Object loaded = ((SourceHolder) target).source.load(this);
-                    if (loaded == suspended) {
-                        return suspended;
-                    }
-                    return loaded;
-                }
+                // The syncer blocks (0 to 3, 15 to 20) are in SyncerContinuation.
+                default:
+                    throw new IllegalArgumentException(String.valueOf(this.switchIndex));
             }
         } catch (Throwable thrown) {
             // rethrow always throws the original Throwable unchanged, including checked
@@ -900,22 +624,11 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
 
     /**
      * Builds a new continuation for the same block and owner with the given completion, with label
-     * starting at 0. The first argument is never read. Any index outside 0 to 19 is rebuilt as
-     * index 20 with an AppDoctorHelper owner.
+     * starting at 0. The first argument is never read.
      */
     @Override
     public final Continuation create(Object result, Continuation completion) {
         switch (switchIndex) {
-            case 19:
-                return new PackWallpaperContinuation((DailyJobSynclet) target, completion, 19);
-            case 18:
-                return new PackWallpaperContinuation((SyncRunner) target, completion, 18, (short[]) null);
-            case 17:
-                return new PackWallpaperContinuation((SyncRunner) target, completion, 17, (char[]) null);
-            case 16:
-                return new PackWallpaperContinuation((SyncRunner) target, completion, 16, (byte[]) null);
-            case 15:
-                return new PackWallpaperContinuation((SyncRunner) target, completion, 15);
             case 14:
                 return new PackWallpaperContinuation((PackWallpaperEngine) target, completion, 14, (int[][]) null);
             case 13:
@@ -938,16 +651,8 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
                 return new PackWallpaperContinuation((PackWallpaperEngine) target, completion, 5, (byte[]) null);
             case 4:
                 return new PackWallpaperContinuation((PackWallpaperEngine) target, completion, 4);
-            case 3:
-                return new PackWallpaperContinuation((DataSeedServiceImpl) target, completion, 3);
-            case 2:
-                return new PackWallpaperContinuation((ClockSource) target, completion, 2);
-            case 1:
-                return new PackWallpaperContinuation((SourceHolder) target, completion, 1, (byte[]) null);
-            case 0:
-                return new PackWallpaperContinuation((SourceHolder) target, completion, 0);
             default:
-                return new PackWallpaperContinuation((AppDoctorHelper) target, completion, 20);
+                throw new IllegalArgumentException(String.valueOf(switchIndex));
         }
     }
 
@@ -955,18 +660,6 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
      * The trailing array parameter is never read. It only gives each block its own constructor
      * signature, and every overload stores the same two fields.
      */
-    public PackWallpaperContinuation(SourceHolder owner, Continuation completion, int i, byte[] marker) {
-        super(2, completion);
-        this.switchIndex = i;
-        this.target = owner;
-    }
-
-    public PackWallpaperContinuation(DataSeedServiceImpl owner, Continuation completion, int i) {
-        super(2, completion);
-        this.switchIndex = i;
-        this.target = owner;
-    }
-
     public PackWallpaperContinuation(PackWallpaperEngine owner, Continuation completion, int i) {
         super(2, completion);
         this.switchIndex = i;
@@ -1028,48 +721,6 @@ public final class PackWallpaperContinuation extends SuspendLambda implements Fu
     }
 
     public PackWallpaperContinuation(PackWallpaperEngine owner, Continuation completion, int i, short[][] marker) {
-        super(2, completion);
-        this.switchIndex = i;
-        this.target = owner;
-    }
-
-    public PackWallpaperContinuation(SyncRunner owner, Continuation completion, int i) {
-        super(2, completion);
-        this.switchIndex = i;
-        this.target = owner;
-    }
-
-    public PackWallpaperContinuation(SyncRunner owner, Continuation completion, int i, byte[] marker) {
-        super(2, completion);
-        this.switchIndex = i;
-        this.target = owner;
-    }
-
-    public PackWallpaperContinuation(SyncRunner owner, Continuation completion, int i, char[] marker) {
-        super(2, completion);
-        this.switchIndex = i;
-        this.target = owner;
-    }
-
-    public PackWallpaperContinuation(SyncRunner owner, Continuation completion, int i, short[] marker) {
-        super(2, completion);
-        this.switchIndex = i;
-        this.target = owner;
-    }
-
-    public PackWallpaperContinuation(DailyJobSynclet owner, Continuation completion, int i) {
-        super(2, completion);
-        this.switchIndex = i;
-        this.target = owner;
-    }
-
-    public PackWallpaperContinuation(AppDoctorHelper owner, Continuation completion, int i) {
-        super(2, completion);
-        this.switchIndex = i;
-        this.target = owner;
-    }
-
-    public PackWallpaperContinuation(ClockSource owner, Continuation completion, int i) {
         super(2, completion);
         this.switchIndex = i;
         this.target = owner;
