@@ -92,6 +92,7 @@ class PackWallpaperEngine(
     private var hasHingeSensor: Boolean? = null
     private var stopped = false
     @Volatile private var frameScheduled = false
+    private var setupLaunched = false
     @JvmField var parallaxScale: Float = 0f
     var currentAssetId: String? = null
     var previewMode: Boolean? = null
@@ -543,6 +544,9 @@ class PackWallpaperEngine(
             "PackWallpaperEngine.kt",
         ).log("onPause")
         visible = false
+        // Video wallpapers only: stops the display watcher, battery-saver listening, rendering and
+        // the decode pass (PackWallpaperContinuation block 8).
+        launchBlock(PackWallpaperContinuation(this, null, 8, null as IntArray?))
     }
 
     override fun onResume() {
@@ -553,7 +557,22 @@ class PackWallpaperEngine(
             "PackWallpaperEngine.kt",
         ).log("onResume")
         visible = true
-        coroutineScope.launch { loadImageWallpaper() }
+        // The video set-up (EngineSetup: a video wallpaper only) runs once, before the first video
+        // resume can find a decoder.
+        if (!setupLaunched) {
+            setupLaunched = true
+            launchBlock(EngineSetup(this, true, null))
+        }
+        // Block 7 resumes an image wallpaper (asset check, load) and block 10 a video wallpaper;
+        // each returns at once for the other kind.
+        launchBlock(PackWallpaperContinuation(this, null, 7, null as ShortArray?))
+        launchBlock(PackWallpaperContinuation(this, null, 10, null as FloatArray?))
+    }
+
+    /** Launches one of the engine's Java suspend blocks (a SuspendLambda over CoroutineScope). */
+    @Suppress("UNCHECKED_CAST")
+    private fun launchBlock(block: Any) {
+        coroutineScope.launch(block = block as suspend CoroutineScope.() -> Unit)
     }
 
     fun onStop() {
@@ -746,8 +765,7 @@ class PackWallpaperEngine(
                 frameScheduled = true
                 // StaticFrameRenderer (renderStatic) draws the cached frame near the video's end
                 // and clears frameScheduled when it is done.
-                @Suppress("UNCHECKED_CAST")
-                coroutineScope.launch(block = StaticFrameRenderer(this, null) as suspend CoroutineScope.() -> Unit)
+                launchBlock(StaticFrameRenderer(this, null))
             }
         }
 
