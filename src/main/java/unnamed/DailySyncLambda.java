@@ -217,9 +217,9 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
                     ResultKt.throwOnFailure(result);
                     Object state = this.state;
                     this.label = 1;
-                    // Cases 3, 5 and 6 run the same body: wait for loadWallpaper, then return
+                    // Cases 3, 5 and 6 run the same body: wait for loadImageWallpaper, then return
                     // Unit.
-                    if (((PackWallpaperEngine) state).loadWallpaper(this) == suspended) {
+                    if (((PackWallpaperEngine) state).loadImageWallpaper(this) == suspended) {
                         return suspended;
                     }
                 }
@@ -228,7 +228,7 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
             case 4 -> {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                // Case 4 has two suspension points. Label 1 means isAssetPresent has completed and
+                // Case 4 has two suspension points. Label 1 means isAssetAvailable has completed and
                 // result holds its Boolean. Label 2 means clearWallpaper has completed, and only
                 // Unit remains to return.
                 if (label != 0) {
@@ -241,7 +241,7 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
                     ResultKt.throwOnFailure(result);
                     Object state = this.state;
                     this.label = 1;
-                    result = ((PackWallpaperEngine) state).isAssetPresent(this);
+                    result = ((PackWallpaperEngine) state).isAssetAvailable(this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -267,7 +267,7 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
                     ResultKt.throwOnFailure(result);
                     Object state = this.state;
                     this.label = 1;
-                    if (((PackWallpaperEngine) state).loadWallpaper(this) == suspended) {
+                    if (((PackWallpaperEngine) state).loadImageWallpaper(this) == suspended) {
                         return suspended;
                     }
                 }
@@ -281,7 +281,7 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
                     ResultKt.throwOnFailure(result);
                     Object state = this.state;
                     this.label = 1;
-                    if (((PackWallpaperEngine) state).loadWallpaper(this) == suspended) {
+                    if (((PackWallpaperEngine) state).loadImageWallpaper(this) == suspended) {
                         return suspended;
                     }
                 }

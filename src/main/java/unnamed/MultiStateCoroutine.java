@@ -618,16 +618,16 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                                 // Target 2 reads the secondary path id, and any other target reads
                                 // the primary one. Both resume through the same branch, with the
                                 // engine in savedState.
-                                if (((WallpaperEngineBase) engine).getWallpaperTarget() == 2) {
-                                    PackRepository repository = engine.repository;
+                                if (((WallpaperEngineBase) engine).getFlags() == 2) {
+                                    AppDoctorManager repository = engine.getLoaderHelper();
                                     this.savedState = engine;
                                     this.label = 1;
-                                    pathResult = repository.getSecondaryPathId(this);
+                                    pathResult = repository.getStoredId(this);
                                 } else {
-                                    PackRepository repository = engine.repository;
+                                    AppDoctorManager repository = engine.getLoaderHelper();
                                     this.savedState = engine;
                                     this.label = 2;
-                                    pathResult = repository.getPrimaryPathId(this);
+                                    pathResult = repository.getCurrentWallpaperId(this);
                                 }
                                 if (pathResult == suspended) {
                                     return suspended;
@@ -638,15 +638,15 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                                 pathResult = result;
                             }
                             String pathId = (String) pathResult;
-                            ((GoogleLogger.Api) PackWallpaperEngine.logger.atInfo()
+                            ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.atInfo()
                                     .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine$onResume$1",
                                     "invokeSuspend", 367, "PackWallpaperEngine.kt")).log("currentPath id: %s", pathId);
-                            // An empty path id applies the fallback. Any other id leaves the
-                            // engine as it is.
+                            // An empty path id applies the fallback (clearWallpaper). Any other id
+                            // leaves the engine as it is.
                             if (Intrinsics.areEqual(pathId, "")) {
                                 this.savedState = null;
                                 this.label = 3;
-                                if (engine.applyFallback(this) == suspended) {
+                                if (engine.clearWallpaper(this) == suspended) {
                                     return suspended;
                                 }
                             }
@@ -658,15 +658,15 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                         outcome = ResultKt.createFailure(e);
                     }
                     Throwable failure = mky.a(outcome);
-                    // A failure is logged and then applies the fallback again, so applyFallback
-                    // runs twice when its first call throws.
+                    // A failure is logged and then applies the fallback (clearWallpaper) again, so
+                    // it runs twice when its first call throws.
                     if (failure != null) {
-                        ((GoogleLogger.Api) PackWallpaperEngine.logger.atWarning()
+                        ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.atWarning()
                                 .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine$onResume$1",
                                 "invokeSuspend", 373, "PackWallpaperEngine.kt")).log("onResume failed exception: %s", failure);
                         this.savedState = outcome;
                         this.label = 4;
-                        if (((PackWallpaperEngine) this.captured).applyFallback(this) == suspended) {
+                        if (((PackWallpaperEngine) this.captured).clearWallpaper(this) == suspended) {
                             return suspended;
                         }
                     }

@@ -781,20 +781,21 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     ResultKt.throwOnFailure(result);
                     Object obj29 = this.argument;
                     this.label = 1;
-                    result = ((PackWallpaperEngine) obj29).frameLoop.isRunning(this);
+                    result = ((PackWallpaperEngine) obj29).isVideoWallpaper.invoke(this);
                     if (result == coroutineSuspendedMarker10) {
                         return coroutineSuspendedMarker10;
                     }
                 }
-                // While the frame loop runs, the current frame request and transform cache are
+                // For a video wallpaper, the current frame request and transform cache are
                 // dropped and a new frame is scheduled. No bitmap work is done on this path.
                 if ((Boolean) result) {
                     Object obj31 = this.argument;
-                    // The transition is cancelled only in preview mode, and only when one exists.
-                    if (((Preferences) obj31).isPreview()) {
+                    // The transition is cancelled (back to IDLE) only in preview mode, and only when
+                    // one exists.
+                    if (((WallpaperEngineBase) obj31).isPreviewMode()) {
                         ModeController transitionState = ((PackWallpaperEngine) obj31).transitionState;
                         if (transitionState != null) {
-                            transitionState.cancel();
+                            transitionState.setState(1);
                         }
                     }
                     PackWallpaperEngine packWallpaperEngine2 = (PackWallpaperEngine) obj31;
@@ -830,11 +831,11 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     // the same lock cannot swap it mid-render. Nothing is drawn when there is no
                     // bitmap or it has been recycled.
                     synchronized (packWallpaperEngine6.bitmapLock) {
-                        Bitmap bitmap = packWallpaperEngine6.bitmap;
+                        Bitmap bitmap = packWallpaperEngine6.renderBitmap;
                         if (bitmap != null && !bitmap.isRecycled()) {
                             Context context2 = packWallpaperEngine6.context;
                             boolean z2 = packWallpaperEngine6.hasHingeSensor(context2);
-                            RenderMode renderMode = packWallpaperEngine6.renderMode;
+                            WallpaperAlignment renderMode = packWallpaperEngine6.getAlignment();
                             packWallpaperEngine6.setWallpaperBitmap(bitmap, z2, renderMode);
                             packWallpaperEngine6.renderImageWallpaper();
                         }

@@ -586,7 +586,12 @@ class PackWallpaperEngine(
         frameIndex = 0
         transitionState?.takeIf { it.state == 3 }?.setState(4)
         frameDecoder?.let { decoder ->
-            val onFrameDecoded = { scheduleFrame() }
+            // At the end of the pass the initial animation is over: state 4 goes back to IDLE, as
+            // TargetAction kind 18 does.
+            val onFrameDecoded = {
+                transitionState?.takeIf { it.state == 4 }?.setState(1)
+                scheduleFrame()
+            }
             // Leave a decode task that is still in progress alone
             if (decoder.isStarted.get()) {
                 val task = decoder.codecFuture

@@ -170,10 +170,10 @@ public final class TargetAction implements Function0 {
             }
             case 18: {
                 PackWallpaperEngine engine = (PackWallpaperEngine) this.target;
-                ModeController controller = engine.modeController;
+                ModeController controller = engine.transitionState;
                 // Transitions only from state 4; with no controller nothing happens.
                 if (controller != null && controller.state == 4) {
-                    controller.transitionTo(1);
+                    controller.setState(1);
                 }
                 return Unit.INSTANCE;
             }
