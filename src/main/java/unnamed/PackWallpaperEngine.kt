@@ -137,6 +137,7 @@ class PackWallpaperEngine(
      * checked, in a coroutine.
      */
     override fun onSurfaceRedrawNeeded() {
+        launchSetupOnce()
         if (isPreviewMode()) {
             updateFrame()
             return
@@ -557,16 +558,22 @@ class PackWallpaperEngine(
             "PackWallpaperEngine.kt",
         ).log("onResume")
         visible = true
-        // The video set-up (EngineSetup: a video wallpaper only) runs once, before the first video
-        // resume can find a decoder.
-        if (!setupLaunched) {
-            setupLaunched = true
-            launchBlock(EngineSetup(this, true, null))
-        }
+        launchSetupOnce()
         // Block 7 resumes an image wallpaper (asset check, load) and block 10 a video wallpaper;
         // each returns at once for the other kind.
         launchBlock(PackWallpaperContinuation(this, null, 7, null as ShortArray?))
         launchBlock(PackWallpaperContinuation(this, null, 10, null as FloatArray?))
+    }
+
+    /**
+     * The video set-up (EngineSetup: a video wallpaper only) runs once, before the first video
+     * resume can find a decoder; its ImageWriter needs a valid surface.
+     */
+    private fun launchSetupOnce() {
+        if (!setupLaunched && surfaceHolder.surface.isValid) {
+            setupLaunched = true
+            launchBlock(EngineSetup(this, true, null))
+        }
     }
 
     /** Launches one of the engine's Java suspend blocks (a SuspendLambda over CoroutineScope). */
