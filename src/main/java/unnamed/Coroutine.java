@@ -11,6 +11,11 @@ import android.os.SystemProperties;
 import android.provider.Settings;
 import android.widget.Toast;
 
+import androidx.core.graphics.drawable.DrawableKt;
+import androidx.work.ListenableWorker;
+import androidx.work.Logger;
+import androidx.work.impl.model.WorkSpec;
+
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -45,7 +50,7 @@ public final class Coroutine extends SuspendLambda implements Function2<Object, 
         this.value = bitmap;
     }
 
-    public Coroutine(csu csu, Continuation continuation, int id) {
+    public Coroutine(SharedIntCounter csu, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.value = csu;
@@ -55,13 +60,13 @@ public final class Coroutine extends SuspendLambda implements Function2<Object, 
      * The marker array is never read. Like the other marker overloads, it only gives this
      * constructor a distinct signature; all of them behave like the plain one.
      */
-    public Coroutine(csu csu, Continuation continuation, int id, byte[] marker) {
+    public Coroutine(SharedIntCounter csu, Continuation continuation, int id, byte[] marker) {
         super(2, continuation);
         this.id = id;
         this.value = csu;
     }
 
-    public Coroutine(dnz dnz, Continuation continuation, int id) {
+    public Coroutine(WorkSpec dnz, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.value = dnz;
@@ -139,7 +144,7 @@ public final class Coroutine extends SuspendLambda implements Function2<Object, 
         this.value = userConsentSideChannelProvider;
     }
 
-    public Coroutine(PackDownloadManager packDownloadManager, Continuation continuation, int id) {
+    public Coroutine(PackDownloadManagerImpl packDownloadManager, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.value = packDownloadManager;
@@ -171,7 +176,7 @@ public final class Coroutine extends SuspendLambda implements Function2<Object, 
             case 1:
                 return ((Coroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((Coroutine) create((cnp) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((Coroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3: {
                 return ((Coroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
@@ -218,14 +223,16 @@ public final class Coroutine extends SuspendLambda implements Function2<Object, 
                 ResultKt.throwOnFailure(obj);
                 // Returns the counter value after adding one. Case 1 reads the value without
                 // changing it.
-                return new Integer(((csu) this.value).f().incrementAndGet());
+                return new Integer(((SharedIntCounter) this.value).incrementAndGet());
             case 1:
                 ResultKt.throwOnFailure(obj);
-                return new Integer(((csu) this.value).f().value());
+                return new Integer(((SharedIntCounter) this.value).value());
             case 2:
                 ResultKt.throwOnFailure(obj);
-                String tag = dpf.a;
-                diw.a();
+                // What is left of a debug log whose call was stripped from the build: the logger
+                // fetch and the message's toString of the WorkSpec (the tag read named a class of
+                // the build that is not known).
+                Logger.get();
                 Objects.toString(this.value);
                 return Unit.INSTANCE;
             case 3: {
@@ -235,14 +242,14 @@ public final class Coroutine extends SuspendLambda implements Function2<Object, 
                 ((GoogleLogger.Api) log.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener$onReceive$1", "invokeSuspend", 53, "DeviceStatusListener.kt")).log("Start pre-download and grant uri permission tasks");
                 // Both work requests reach the dispatcher before the settings write, so a denied
                 // permission below cannot stop them.
-                ixa preDownloadBuilder = ixe.a(AutoApplyPendingWorker.class);
-                preDownloadBuilder.f(new ixd("PreDownloadTask", 4));
-                ixe preDownloadRequest = preDownloadBuilder.a();
-                jbj dispatcher = deviceStatusReceiver.dispatcher;
-                ListenableFuture preDownloadFuture = dispatcher.f(preDownloadRequest);
-                ixa grantUriBuilder = ixe.a(ThemeSyncWorker.class);
-                grantUriBuilder.f(new ixd("GrantUriPermissionTask", 4));
-                ListenableFuture grantUriFuture = dispatcher.f(grantUriBuilder.a());
+                jdp preDownloadBuilder = jdt.a(AutoApplyPendingWorker.class);
+                preDownloadBuilder.g(new jds("PreDownloadTask", 4));
+                jdt preDownloadRequest = preDownloadBuilder.a();
+                jel dispatcher = deviceStatusReceiver.dispatcher;
+                ListenableFuture preDownloadFuture = dispatcher.e(preDownloadRequest);
+                jdp grantUriBuilder = jdt.a(ThemeSyncWorker.class);
+                grantUriBuilder.g(new jds("GrantUriPermissionTask", 4));
+                ListenableFuture grantUriFuture = dispatcher.e(grantUriBuilder.a());
                 // The property defaults to false, so the pack entry is enabled unless the property
                 // is set to true.
                 if (!SystemProperties.getBoolean("persist.customizationbundle.isJapanSpecialVersion", false)) {
@@ -255,12 +262,12 @@ public final class Coroutine extends SuspendLambda implements Function2<Object, 
                         Settings.Secure.putInt(context.getContentResolver(), "pack_theme_feature_enabled", 1);
                     }
                 }
-                return Futures.whenAllComplete(preDownloadFuture, grantUriFuture).call(jom.i(new TasksDoneCallback(1)), MoreExecutors.directExecutor());
+                return Futures.whenAllComplete(preDownloadFuture, grantUriFuture).call(CallbackFactory.wrapCallable(new ConstantCallable(1)), MoreExecutors.directExecutor());
             }
             case 4: {
                 ResultKt.throwOnFailure(obj);
                 HomeViewModel homeViewModel = (HomeViewModel) this.value;
-                Context context = homeViewModel.context;
+                Context context = homeViewModel.applicationContext;
                 // Duration 1 is Toast.LENGTH_LONG. Case 5 shows its message the same way.
                 Toast.makeText(context, context.getString(R.string.preview_failed_to_download_error_message), 1).show();
                 return Unit.INSTANCE;
@@ -268,7 +275,7 @@ public final class Coroutine extends SuspendLambda implements Function2<Object, 
             case 5: {
                 ResultKt.throwOnFailure(obj);
                 HomeViewModel homeViewModel = (HomeViewModel) this.value;
-                Context context = homeViewModel.context;
+                Context context = homeViewModel.applicationContext;
                 Toast.makeText(context, context.getString(R.string.apk_missing_toast_string), 1).show();
                 return Unit.INSTANCE;
             }
@@ -279,15 +286,15 @@ public final class Coroutine extends SuspendLambda implements Function2<Object, 
             }
             case 7: {
                 ResultKt.throwOnFailure(obj);
-                StateFlow flow = ((PackDetailViewModel) this.value).state;
+                StateFlow flow = ((PackDetailViewModel) this.value).getUiState();
                 PackMetadata packMetadata = ((PackDetailUiState) flow.getValue()).pack.metadata;
                 // Null metadata falls back to the default catalog, so the lookup below always has
                 // entries to read.
                 if (packMetadata == null) {
-                    packMetadata = PackMetadata.DEFAULT_CATALOG;
+                    packMetadata = PackMetadata.DEFAULT_INSTANCE;
                 }
                 String path = ((ContentDescriptionEntry) packMetadata.entries.get(((PackDetailUiState) flow.getValue()).pack.index)).key;
-                return ImageFileUtils.decodeWallpaperBitmapSoftware(path);
+                return CustomizationUtils.decodeWallpaperBitmapSoftware(path);
             }
             case 8: {
                 ResultKt.throwOnFailure(obj);
@@ -304,11 +311,11 @@ public final class Coroutine extends SuspendLambda implements Function2<Object, 
             case 10: {
                 ResultKt.throwOnFailure(obj);
                 PackDetailViewModel viewModel = (PackDetailViewModel) this.value;
-                StateFlow flow = viewModel.state;
+                StateFlow flow = viewModel.getUiState();
                 CustomizationState pack = ((PackDetailUiState) flow.getValue()).pack;
                 boolean useAppIcons = ((PackDetailUiState) flow.getValue()).useAppIcons;
-                ini accountId = viewModel.getAccountId();
-                viewModel.purchaseFlow.c(pack, useAppIcons, true, accountId);
+                AccountId accountId = viewModel.getAccountId();
+                viewModel.getAppIconController().startPackDownload(pack, useAppIcons, true, accountId);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -323,11 +330,11 @@ public final class Coroutine extends SuspendLambda implements Function2<Object, 
                 // Compare-and-set retry. If another writer changed the state between getValue() and compareAndSet(),
                 // the copy is rebuilt from the newer value, so that writer's fields are kept.
                 while (true) {
-                    MutableStateFlow mutableState = viewModel.mutableState;
+                    MutableStateFlow mutableState = viewModel.get_uiState();
                     Object current = mutableState.getValue();
                     if (mutableState.compareAndSet(current, PackDetailUiState.copy((PackDetailUiState) current, null, null, false, false, false, false, false, false, false, false, false,
-                            false, false, false, false, 0, null, false, false, null, 0, false, false, true, false,
-                            50331647))) {
+                            false, false, false, false, 0, null, false, false, null, 0, false, false, true, false, null, null,
+                            251658239))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -357,7 +364,7 @@ public final class Coroutine extends SuspendLambda implements Function2<Object, 
                 // If fake.png is absent, the fallback Uri is still granted and returned, so
                 // callers get a Uri either way.
                 if (fakeImage.exists()) {
-                    uri = ImageFileUtils.getFileUri(context, fakeImage);
+                    uri = CustomizationUtils.getFileUri(context, fakeImage);
                 } else {
                     uri = Uri.parse("");
                 }
@@ -369,10 +376,10 @@ public final class Coroutine extends SuspendLambda implements Function2<Object, 
             case 15: {
                 ResultKt.throwOnFailure(obj);
                 WallpaperHelperImpl wallpaperHelperImpl = (WallpaperHelperImpl) this.value;
-                File filesDir = wallpaperHelperImpl.context.getFilesDir();
+                File filesDir = wallpaperHelperImpl.getContext().getFilesDir();
                 Objects.toString(filesDir);
                 // Reads from the same files/image directory that case 14 creates.
-                return ImageFileUtils.decodeWallpaperBitmapSoftware(filesDir + "/image/previousThumbnail.jpg");
+                return CustomizationUtils.decodeWallpaperBitmapSoftware(filesDir + "/image/previousThumbnail.jpg");
             }
             case 16: {
                 ResultKt.throwOnFailure(obj);
@@ -383,15 +390,15 @@ public final class Coroutine extends SuspendLambda implements Function2<Object, 
             }
             case 17: {
                 ResultKt.throwOnFailure(obj);
-                PackDownloadManager packDownloadManager = (PackDownloadManager) this.value;
-                packDownloadManager.status = DownloadStatus.STATUS_NOT_STARTED;
+                PackDownloadManagerImpl packDownloadManager = (PackDownloadManagerImpl) this.value;
+                packDownloadManager.setStatus(DownloadStatus.STATUS_NOT_STARTED);
                 return Unit.INSTANCE;
             }
             case 18: {
                 ResultKt.throwOnFailure(obj);
-                Drawable peekDrawable = WallpaperManager.getInstance((Context) ((AppDoctorHelper) this.value).delegate).getDrawable();
+                Drawable peekDrawable = WallpaperManager.getInstance((Context) ((AppDoctorHelper) this.value).getDelegate()).getDrawable();
                 if (peekDrawable != null) {
-                    return ckc.G(peekDrawable);
+                    return DrawableKt.toBitmap(peekDrawable, peekDrawable.getIntrinsicWidth(), peekDrawable.getIntrinsicHeight(), null);
                 }
                 // With no wallpaper drawable, this returns a blank 100x100 ARGB_8888 bitmap
                 // (100*100*4 = 40,000 bytes) instead of null.
@@ -405,13 +412,13 @@ public final class Coroutine extends SuspendLambda implements Function2<Object, 
                 while (it.hasNext()) {
                     int type = ((Number) it.next()).intValue();
                     SoundsHelper soundsHelper = ((ThemeSyncWorker) this.value).settings;
-                    Uri actualDefaultRingtoneUri = RingtoneManager.getActualDefaultRingtoneUri(soundsHelper.context, type);
+                    Uri actualDefaultRingtoneUri = RingtoneManager.getActualDefaultRingtoneUri(soundsHelper.getContext(), type);
                     // A type with no default sound set yields null and is skipped.
                     if (actualDefaultRingtoneUri != null) {
                         soundsHelper.grantUriPermissionForPack(actualDefaultRingtoneUri);
                     }
                 }
-                return new diu();
+                return ListenableWorker.Result.success();
             }
         }
     }
@@ -421,15 +428,15 @@ public final class Coroutine extends SuspendLambda implements Function2<Object, 
         int i = this.id;
         switch (i) {
             case 0: {
-                csu owner = (csu) this.value;
+                SharedIntCounter owner = (SharedIntCounter) this.value;
                 return new Coroutine(owner, continuation, 0);
             }
             case 1: {
-                csu owner = (csu) this.value;
-                return new Coroutine(owner, continuation, 1, null);
+                SharedIntCounter owner = (SharedIntCounter) this.value;
+                return new Coroutine(owner, continuation, 1, (byte[]) null);
             }
             case 2: {
-                dnz owner = (dnz) this.value;
+                WorkSpec owner = (WorkSpec) this.value;
                 return new Coroutine(owner, continuation, 2);
             }
             case 3: {
@@ -442,7 +449,7 @@ public final class Coroutine extends SuspendLambda implements Function2<Object, 
             }
             case 5: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.value;
-                return new Coroutine(homeViewModel, continuation, 5, null);
+                return new Coroutine(homeViewModel, continuation, 5, (byte[]) null);
             }
             case 6: {
                 Bitmap bitmap = (Bitmap) this.value;
@@ -489,7 +496,7 @@ public final class Coroutine extends SuspendLambda implements Function2<Object, 
                 return new Coroutine(userConsentSideChannelProvider, continuation, 16);
             }
             case 17: {
-                PackDownloadManager packDownloadManager = (PackDownloadManager) this.value;
+                PackDownloadManagerImpl packDownloadManager = (PackDownloadManagerImpl) this.value;
                 return new Coroutine(packDownloadManager, continuation, 17);
             }
             case 18: {

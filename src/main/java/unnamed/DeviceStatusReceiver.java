@@ -17,7 +17,7 @@ import kotlinx.coroutines.guava.ListenableFutureKt;
  */
 public final class DeviceStatusReceiver implements IntentReceiver {
     public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener");
-    public final Dispatcher dispatcher;
+    public final jel dispatcher;
     public final Context context;
     private final CoroutineScope scope;
 
@@ -61,7 +61,7 @@ public final class DeviceStatusReceiver implements IntentReceiver {
     /**
      * dispatcher and scope are null-checked here. context is not checked.
      */
-    public DeviceStatusReceiver(Dispatcher dispatcher, Context context, CoroutineScope coroutineScope) {
+    public DeviceStatusReceiver(jel dispatcher, Context context, CoroutineScope coroutineScope) {
         dispatcher.getClass();
         coroutineScope.getClass();
         this.dispatcher = dispatcher;
