@@ -18,6 +18,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 import kotlinx.coroutines.sync.Mutex;
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.collections.CollectionsKt;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import io.grpc.Metadata;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Eight coroutine bodies share this class, and caseIndex picks one. Cases 0 and 1 run on a
@@ -179,34 +183,34 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                         } else {
                             ResultKt.throwOnFailure(resultValue);
                             PackDetailViewModel packDetailViewModel = (PackDetailViewModel) receiver;
-                            ThemeController themeController = packDetailViewModel.previewRenderer;
+                            ThemeController themeController = packDetailViewModel.getSelectionLoggerOverride();
                             // previewRenderer stays null until case 1 manages to assign it, so
                             // until then the default renderer handles the save.
                             if (themeController == null) {
-                                themeController = packDetailViewModel.defaultRenderer;
+                                themeController = packDetailViewModel.getSelectionLogger();
                             }
-                            StateFlow stateFlow = packDetailViewModel.state;
-                            Pack pack = ((PackDetailUiState) stateFlow.getValue()).pack;
+                            StateFlow stateFlow = packDetailViewModel.getUiState();
+                            CustomizationState pack = ((PackDetailUiState) stateFlow.getValue()).pack;
                             // The builder is filled from the pack currently in the UI state before
                             // the selected wallpaper position is set on it as the version.
-                            GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) pack.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null);
+                            GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) pack.newBuilderForType();
                             builder.mergeFrom(pack);
                             VeBuilder wrapBuilder = CustomizationUtils.wrapBuilder(builder);
                             wrapBuilder.setVersion(((PackDetailUiState) stateFlow.getValue()).wallpaperSelectedPosition);
                             CustomizationState consumeBuilder = wrapBuilder.buildDetails();
-                            MutableStateFlow mutableState = packDetailViewModel.mutableState;
+                            MutableStateFlow mutableState = packDetailViewModel.get_uiState();
                             Object current;
                             // compareAndSet retries until no other writer changed the state
                             // between getValue and the swap, so a concurrent update is redone on
                             // the latest value rather than lost. The new customization state is
                             // published here, before it is persisted.
                             while (!mutableState.compareAndSet(current = mutableState.getValue(),
-                                    PackDetailUiState.copy$default((PackDetailUiState) current, consumeBuilder, null, false, false, false,
+                                    PackDetailUiState.copy((PackDetailUiState) current, consumeBuilder, null, false, false, false,
                                     false, false, false, false, false, false, false, false, false, false, 0, null, false, false,
-                                    null, 0, false, false, false, false, 33554430))) {
+                                    null, 0, false, false, false, false, null, null, 234881022))) {
                             }
 
-                            PackRepository packRepository = packDetailViewModel.stateSource;
+                            PackRepository packRepository = packDetailViewModel.getStateSource();
                             // Controller and state are stored before suspending because locals do
                             // not survive a return to the caller; the label-1 path reads them
                             // back.
@@ -232,7 +236,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                     PackDetailViewModel packDetailViewModel1 = (PackDetailViewModel) receiver;
                     // useClock is read after both saves, so a change made while they were
                     // suspended is taken into account.
-                    if (((PackDetailUiState) packDetailViewModel1.state.getValue()).useClock) {
+                    if (((PackDetailUiState) packDetailViewModel1.getUiState().getValue()).useClock) {
                         ((ThemeController) savedController).stop((CustomizationState) savedState);
                     }
 
@@ -255,11 +259,11 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                 MutableStateFlow lastState;
                 Object lastStateValue;
                 do {
-                    lastState = ((PackDetailViewModel) packDetailViewModel2).mutableState;
+                    lastState = ((PackDetailViewModel) packDetailViewModel2).get_uiState();
                 } while (!lastState.compareAndSet(lastStateValue = lastState.getValue(),
-                        PackDetailUiState.copy$default((PackDetailUiState) lastStateValue, null, null, false, false, false, false,
+                        PackDetailUiState.copy((PackDetailUiState) lastStateValue, null, null, false, false, false, false,
                         false, false, false, false, false, false, false, false, false, 0, null, false, false, null, 0, false,
-                        false, false, true, 33554431)));
+                        false, false, true, null, null, 234881023)));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -283,7 +287,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                                         PackDetailViewModel packDetailViewModel = (PackDetailViewModel) this.savedA;
                                         ResultKt.throwOnFailure(resultValue);
                                         boolean value = (Boolean) resultValue;
-                                        packDetailViewModel.iconsEnabled = value;
+                                        packDetailViewModel.setTenthCategoryAvailable(value);
                                         return Unit.INSTANCE;
                                     }
                                     appIconsTarget = this.savedB;
@@ -303,9 +307,9 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                             } else {
                                 ResultKt.throwOnFailure(resultValue);
                                 try {
-                                    ListenableFuture future = ((PackDetailViewModel) receiver).imageLoader.get();
+                                    ListenableFuture future = Futures.immediateFuture(ImmutableList.of(((PackDetailViewModel) receiver).getAccountId()));
                                     this.label = 1;
-                                    keys = CoroutineUtil.await(future, this);
+                                    keys = ListenableFutureKt.await(future, this);
                                     if (keys == coroutineSingletons2) {
                                         return coroutineSingletons2;
                                     }
@@ -317,18 +321,18 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                                 // Any exception from taking the first key or from the entry-point
                                 // lookup leaves previewRenderer unchanged; the failure is logged
                                 // and loading continues.
-                                ComponentKey key = (ComponentKey) CollectionsKt.first((Iterable) keys);
+                                AccountId key = (AccountId) CollectionsKt.first((Iterable) keys);
                                 PackDetailViewModel packDetailViewModel = (PackDetailViewModel) receiver;
-                                ThemeController applyUndoManager = ((ApplyUndoManagerEntryPoint) ComponentLookup.get(
-                                        packDetailViewModel.componentHost, ApplyUndoManagerEntryPoint.class, key)).applyUndoManager();
-                                packDetailViewModel.previewRenderer = applyUndoManager;
+                                ThemeController applyUndoManager = ((ThemeControllerProvider) SharedUtils.getAccountEntryPoint(
+                                        packDetailViewModel.context, ThemeControllerProvider.class, key)).getController();
+                                packDetailViewModel.setSelectionLoggerOverride(applyUndoManager);
                                 break managerReady;
                             } catch (Exception e) {
                                 // Falls through to the failure log below.
                             }
                         }
                         ((GoogleLogger.Api) PackDetailViewModel.logger.atWarning()
-                                .withSource("com/google/android/apps/pixel/customizationbundle/tiktok/app/packdetail/PackDetailViewModel$5",
+                                .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/packdetail/PackDetailViewModel$5",
                                 "invokeSuspend", 235, "PackDetailViewModel.kt")).log("applyUndoManager init fail.");
                     }
                     // Reached after a successful lookup and after a logged failure alike. The
@@ -336,33 +340,33 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                     // assigned.
                     appIconsTarget = receiver;
                     PackDetailViewModel superClass = (PackDetailViewModel) appIconsTarget;
-                    controller = superClass.previewRenderer;
+                    controller = superClass.getSelectionLoggerOverride();
                     if (controller == null) {
-                        controller = superClass.defaultRenderer;
+                        controller = superClass.getSelectionLogger();
                     }
                     // savedB keeps the view model so the result can be assigned after resuming,
                     // and savedA keeps the controller for the second load.
                     this.savedA = controller;
                     this.savedB = appIconsTarget;
                     this.label = 2;
-                    appIconsResult = controller.loadAppIconsEnabled(this);
+                    appIconsResult = controller.prepare(this);
                     if (appIconsResult == coroutineSingletons2) {
                         return coroutineSingletons2;
                     }
                 }
                 boolean booleanValue = (Boolean) appIconsResult;
-                ((PackDetailViewModel) appIconsTarget).appIconsEnabled = booleanValue;
+                ((PackDetailViewModel) appIconsTarget).setNinthCategoryAvailable(booleanValue);
                 Object iconsTarget = receiver;
                 // Only the view model is needed after loadIconsEnabled, so savedB is cleared.
                 this.savedA = iconsTarget;
                 this.savedB = null;
                 this.label = 3;
-                Object iconsResult = controller.loadIconsEnabled(this);
+                Object iconsResult = controller.release(this);
                 if (iconsResult == coroutineSingletons2) {
                     return coroutineSingletons2;
                 }
                 boolean iconsEnabled = (Boolean) iconsResult;
-                ((PackDetailViewModel) iconsTarget).iconsEnabled = iconsEnabled;
+                ((PackDetailViewModel) iconsTarget).setTenthCategoryAvailable(iconsEnabled);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -375,11 +379,11 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                 undoFinished: {
                     Exception failure;
                     undoFailed: {
-                        UndoResult undoResult;
+                        ChangeThemeResponse undoResult;
                         snapshotCleared: {
                             Object submitted;
                             requestSubmitted: {
-                                TypedHolder request;
+                                ChangeThemeRequest.Builder request;
                                 Object requestHolder;
                                 Object snapshot;
                                 if (label != 0) {
@@ -387,7 +391,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                                         if (label != 2) {
                                             // Label 3: savedA holds the result that submit
                                             // returned.
-                                            undoResult = (UndoResult) this.savedA;
+                                            undoResult = (ChangeThemeResponse) this.savedA;
                                             try {
                                                 ResultKt.throwOnFailure(resultValue);
                                                 break snapshotCleared;
@@ -406,7 +410,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                                         }
                                     }
                                     requestHolder = this.savedB;
-                                    request = (TypedHolder) this.savedA;
+                                    request = (ChangeThemeRequest.Builder) this.savedA;
                                     try {
                                         ResultKt.throwOnFailure(resultValue);
                                         snapshot = resultValue;
@@ -419,7 +423,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                                     // propagates instead of being logged.
                                     ResultKt.throwOnFailure(resultValue);
                                     try {
-                                        request = TypedHolderFactory.create(IconUndoRequest.defaultInstance.toBuilder());
+                                        request = ChangeThemeRequest.newBuilder();
                                         requestHolder = request;
                                         AppDoctorManager repository = ((ApplyUndoManagerImpl) receiver).repository;
                                         // Both slots hold the same holder. The label-1 path reads
@@ -438,26 +442,22 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                                     }
                                 }
                                 try {
-                                    String iconId = ((IconSnapshot) snapshot).iconId;
-                                    Object builder = ((TypedHolder) requestHolder).builder;
-                                    // Fields are assigned directly on the builder's instance
-                                    // below, so copyOnWrite runs first whenever that instance is
-                                    // not mutable.
-                                    if (!((GeneratedMessageLite.Builder) builder).instance.isMutable()) {
-                                        ((GeneratedMessageLite.Builder) builder).copyOnWrite();
-                                    }
-                                    IconUndoRequest message = (IconUndoRequest) ((GeneratedMessageLite.Builder) builder).instance;
-                                    message.kind = 2;
-                                    message.iconId = iconId;
-                                    IconUndoRequest undoRequest = request.build();
+                                    String iconId = ((PackageEntry) snapshot).packageName;
+                                    Object builder = requestHolder;
+                                    // Fields are set through the builder's setters, which copy
+                                    // the instance first whenever it is not mutable.
+                                    ChangeThemeRequest.Builder message = (ChangeThemeRequest.Builder) builder;
+                                    message.setActionType(2);
+                                    message.setIconId(iconId);
+                                    ChangeThemeRequest undoRequest = request.build();
                                     Objects.toString(undoRequest);
-                                    VeBuilder undoSubmitter = ((ApplyUndoManagerImpl) receiver).undoSubmitter;
+                                    AiIconServiceClient undoSubmitter = (AiIconServiceClient) ((ApplyUndoManagerImpl) receiver).wallpaperProvider.getDelegate();
                                     // Nothing from earlier steps is read after submit, so both
                                     // slots are cleared.
                                     this.savedA = null;
                                     this.savedB = null;
                                     this.label = 2;
-                                    submitted = undoSubmitter.submit(undoRequest, this);
+                                    submitted = undoSubmitter.changeTheme(undoRequest, new Metadata(), this);
                                     if (submitted == coroutineSingletons3) {
                                         return coroutineSingletons3;
                                     }
@@ -467,14 +467,14 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                                 }
                             }
                             try {
-                                undoResult = (UndoResult) submitted;
+                                undoResult = (ChangeThemeResponse) submitted;
                                 AppDoctorManager repository = ((ApplyUndoManagerImpl) receiver).repository;
                                 // The snapshot is reset only after submit returned a result, so a
                                 // failed submit leaves the stored snapshot as it was.
-                                IconSnapshot cleared = IconSnapshot.defaultInstance;
+                                PackageEntry cleared = PackageEntry.DEFAULT_INSTANCE;
                                 this.savedA = undoResult;
                                 this.label = 3;
-                                if (repository.saveIconSnapshot(cleared, this) == coroutineSingletons3) {
+                                if (repository.update(cleared, this) == coroutineSingletons3) {
                                     return coroutineSingletons3;
                                 }
                             } catch (Exception e) {
@@ -513,7 +513,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                                         case 0: {
                                             ResultKt.throwOnFailure(resultValue);
                                             this.label = 1;
-                                            if (((ApplyUndoManagerImpl) receiver).stateController.restore(true, true, this) == coroutineSingletons4) {
+                                            if (((ApplyUndoManagerImpl) receiver).configStore.updateSettings(true, true, this) == coroutineSingletons4) {
                                                 return coroutineSingletons4;
                                             }
                                             break;
@@ -547,12 +547,12 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                                             return Unit.INSTANCE;
                                     }
                                     this.label = 2;
-                                    if (((ApplyUndoManagerImpl) receiver).wallpaperProvider.applyAppearance(this) == coroutineSingletons4) {
+                                    if (((ApplyUndoManagerImpl) receiver).getColorApplier().undoColorVariant(this) == coroutineSingletons4) {
                                         return coroutineSingletons4;
                                     }
                                 }
                                 this.label = 3;
-                                packageName = ((ApplyUndoManagerImpl) receiver).repository.loadPackageName(this);
+                                packageName = ((ApplyUndoManagerImpl) receiver).repository.getCurrentWallpaperId(this);
                                 if (packageName == coroutineSingletons4) {
                                     return coroutineSingletons4;
                                 }
@@ -563,7 +563,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                             firstPath = (String) packageName;
                             this.savedA = firstPath;
                             this.label = 4;
-                            colors = ((ApplyUndoManagerImpl) receiver).repository.loadColors(this);
+                            colors = ((ApplyUndoManagerImpl) receiver).repository.getStoredId(this);
                             if (colors == coroutineSingletons4) {
                                 return coroutineSingletons4;
                             }
@@ -582,23 +582,23 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                     // An empty first path skips only its own cleanup; the second path is still
                     // checked.
                     if (((CharSequence) firstPath).length() != 0) {
-                        WallpaperFileStoreImpl wallpaperFileStoreImpl = ((ApplyUndoManagerImpl) receiver).wallpaperFileStore;
+                        AssetStorage wallpaperFileStoreImpl = ((ApplyUndoManagerImpl) receiver).wallpaperFileStore;
                         // savedA now carries the second path, the only value still needed after
                         // the first cleanup.
                         this.savedA = secondPath;
                         this.savedB = null;
                         this.label = 6;
-                        if (wallpaperFileStoreImpl.cleanup((String) firstPath, this) == coroutineSingletons4) {
+                        if (wallpaperFileStoreImpl.release((String) firstPath, this) == coroutineSingletons4) {
                             return coroutineSingletons4;
                         }
                     }
                 }
                 if (((CharSequence) secondPath).length() != 0) {
-                    WallpaperFileStoreImpl wallpaperFileStoreImpl2 = ((ApplyUndoManagerImpl) receiver).wallpaperFileStore;
+                    AssetStorage wallpaperFileStoreImpl2 = ((ApplyUndoManagerImpl) receiver).wallpaperFileStore;
                     this.savedA = null;
                     this.savedB = null;
                     this.label = 7;
-                    if (wallpaperFileStoreImpl2.cleanup((String) secondPath, this) == coroutineSingletons4) {
+                    if (wallpaperFileStoreImpl2.release((String) secondPath, this) == coroutineSingletons4) {
                         return coroutineSingletons4;
                     }
                 }
@@ -618,7 +618,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                 } else {
                     ResultKt.throwOnFailure(resultValue);
                     soundsHelper = receiver;
-                    Mutex loadMutex = ((SoundPlayerImpl) soundsHelper).loadMutex;
+                    Mutex loadMutex = ((SoundPlayerImpl) soundsHelper).mutex;
                     lastMutex = loadMutex;
                     this.savedA = lastMutex;
                     this.savedB = soundsHelper;
@@ -630,7 +630,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                 // The lock is taken before the try, so unlock only runs once the mutex is actually
                 // held.
                 try {
-                    ((SoundPlayerImpl) soundsHelper).releaseResources();
+                    ((SoundPlayerImpl) soundsHelper).stopAndCleanup();
                 } finally {
                     ((Mutex) lastMutex).unlock(null);
                 }
@@ -647,7 +647,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                 } else {
                     ResultKt.throwOnFailure(resultValue);
                     soundsHelper = receiver;
-                    Mutex loadMutex = ((SoundPlayerImpl) soundsHelper).loadMutex;
+                    Mutex loadMutex = ((SoundPlayerImpl) soundsHelper).mutex;
                     lastMutex = loadMutex;
                     this.savedA = lastMutex;
                     this.savedB = soundsHelper;
@@ -657,7 +657,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                     }
                 }
                 try {
-                    ((SoundPlayerImpl) soundsHelper).releaseResources();
+                    ((SoundPlayerImpl) soundsHelper).stopAndCleanup();
                 } finally {
                     ((Mutex) lastMutex).unlock(null);
                 }
@@ -674,7 +674,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                 } else {
                     ResultKt.throwOnFailure(resultValue);
                     soundsHelper = receiver;
-                    Mutex loadMutex = ((SoundPlayerImpl) soundsHelper).loadMutex;
+                    Mutex loadMutex = ((SoundPlayerImpl) soundsHelper).mutex;
                     lastMutex = loadMutex;
                     this.savedA = lastMutex;
                     this.savedB = soundsHelper;
@@ -686,8 +686,8 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                 // Both releases sit in one try, so the mutex is freed even if either throws. If
                 // releaseResources throws, the player is not released.
                 try {
-                    ((SoundPlayerImpl) soundsHelper).releaseResources();
-                    ((SoundPlayerImpl) soundsHelper).player.release();
+                    ((SoundPlayerImpl) soundsHelper).stopAndCleanup();
+                    ((SoundPlayerImpl) soundsHelper).mediaPlayer.release();
                 } finally {
                     ((Mutex) lastMutex).unlock(null);
                 }
@@ -704,7 +704,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                 } else {
                     ResultKt.throwOnFailure(resultValue);
                     soundsHelper = receiver;
-                    Mutex loadMutex = ((SoundPlayerImpl) soundsHelper).loadMutex;
+                    Mutex loadMutex = ((SoundPlayerImpl) soundsHelper).mutex;
                     lastMutex = loadMutex;
                     this.savedA = lastMutex;
                     this.savedB = soundsHelper;
@@ -714,7 +714,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                     }
                 }
                 try {
-                    ((SoundPlayerImpl) soundsHelper).releaseResources();
+                    ((SoundPlayerImpl) soundsHelper).stopAndCleanup();
                 } finally {
                     ((Mutex) lastMutex).unlock(null);
                 }
