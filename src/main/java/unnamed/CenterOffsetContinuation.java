@@ -53,62 +53,6 @@ public final class CenterOffsetContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        if(this.mode != 0) {
-            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            final int state = this.state;
-            ResultKt.throwOnFailure(result);
-            if(state == 0) {
-                final Object registryType = this.third;
-                final Map registryTypeMap = (Map) registryType;
-                final Object chipBounds = registryTypeMap.get(ClockComposables.keyOf((ChipInfo) this.fifth).key);
-                final Bounds bounds = (Bounds) chipBounds;
-                if(bounds != null) {
-                    float offset;
-                    if(this.second == LayoutDirection.Rtl) {
-                        // Mirror the chip's position within the span of all chips.
-                        final Iterable iterable = registryTypeMap.values();
-                        final Iterator minIterator = iterable.iterator();
-                        if(!minIterator.hasNext()) {
-                            throw new NoSuchElementException();
-                        }
-
-                        float minTop = ((Bounds) minIterator.next()).top;
-                        while(minIterator.hasNext()) {
-                            minTop = Math.min(minTop, ((Bounds) minIterator.next()).top);
-                        }
-
-                        final Iterator maxIterator = iterable.iterator();
-                        if(!maxIterator.hasNext()) {
-                            throw new NoSuchElementException();
-                        }
-
-                        float maxTop = ((Bounds) maxIterator.next()).top;
-                        while(maxIterator.hasNext()) {
-                            maxTop = Math.max(maxTop, ((Bounds) maxIterator.next()).top);
-                        }
-
-                        final float top = bounds.top;
-                        offset = minTop + maxTop - top + (bounds.bottom - top) / 2.0F;
-                    } else {
-                        final float top = bounds.top;
-                        offset = top + (bounds.bottom - top) / 2.0F;
-                    }
-
-                    final Object layoutInfo = this.fourth;
-                    final LayoutInfo info = (LayoutInfo) layoutInfo;
-                    final int layoutWidth = info.getWidth() / 2;
-                    final Object scrollState = this.first;
-                    this.state = 1;
-                    final int scrollTarget = (int) MathUtils.max(offset - layoutWidth, 0.0F);
-                    Object scrolled = ((ScrollState) scrollState).scrollTo(scrollTarget, this);
-                    if(scrolled == suspended) {
-                        return suspended;
-                    }
-                }
-            }
-
-            return Unit.INSTANCE;
-        } else {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             final int state = this.state;
             if (state != 0) {
@@ -135,27 +79,10 @@ public final class CenterOffsetContinuation extends SuspendLambda implements Fun
                 return suspended;
             }
             return syncResult;
-        }
     }
 
     @Override
     public final Continuation create(Object p1, Continuation continuation) {
-        if(this.mode != 0) {
-            final Object registryType = this.third;
-            final Object direction = this.second;
-            final Object state = this.first;
-            final Object chipInfo = this.fifth;
-            final Object layoutInfo = this.fourth;
-            final Object registryType2 = registryType;
-            final Map registryTypeMap = (Map) registryType2;
-            final LayoutDirection direction2 = (LayoutDirection) direction;
-            final ScrollState scrollState = (ScrollState) state;
-            final ChipInfo chipInfo2 = (ChipInfo) chipInfo;
-            final LayoutInfo layoutInfo2 = (LayoutInfo) layoutInfo;
-            final CenterOffsetContinuation data = new CenterOffsetContinuation(registryTypeMap,
-                direction2, scrollState, chipInfo2, layoutInfo2, continuation, 1);
-            return data;
-        } else {
             final Object dataSource = this.first;
             final Object timestamp = this.second;
             final Object sequenceNumber = this.third;
@@ -174,17 +101,5 @@ public final class CenterOffsetContinuation extends SuspendLambda implements Fun
             final CenterOffsetContinuation data = new CenterOffsetContinuation(doctorManager, originalWallpaperId,
                 originalPackageName, settings2, settings1, continuation, 0);
             return data;
-        }
-    }
-
-    public CenterOffsetContinuation(Map registry, LayoutDirection direction, ScrollState scrollState,
-                                    ChipInfo chipInfo, LayoutInfo layoutInfo, Continuation continuation, int mode) {
-        super(2, continuation);
-        this.mode = mode;
-        this.third = registry;
-        this.second = direction;
-        this.first = scrollState;
-        this.fifth = chipInfo;
-        this.fourth = layoutInfo;
     }
 }
