@@ -184,7 +184,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                             ResultKt.throwOnFailure(resultValue);
                             PackDetailViewModel packDetailViewModel = (PackDetailViewModel) receiver;
                             ThemeController themeController = packDetailViewModel.getSelectionLoggerOverride();
-                            // previewRenderer stays null until case 1 manages to assign it, so
+                            // selectionLoggerOverride stays null until case 1 manages to assign it, so
                             // until then the default renderer handles the save.
                             if (themeController == null) {
                                 themeController = packDetailViewModel.getSelectionLogger();
@@ -273,8 +273,8 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                 ThemeController controller;
                 Object appIconsResult;
                 // Case 1 resolves a controller and then loads two flags with it. Label 1 resumes
-                // after the image loader future, label 2 after loadAppIconsEnabled, and label 3
-                // after loadIconsEnabled.
+                // after the account future, label 2 after prepare, and label 3
+                // after release.
                 appIconsLoaded: {
                     managerReady: {
                         initFailed: {
@@ -283,7 +283,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                                 if (label != 1) {
                                     if (label != 2) {
                                         // Label 3: savedA holds the view model, stored just before
-                                        // loadIconsEnabled suspended.
+                                        // release suspended.
                                         PackDetailViewModel packDetailViewModel = (PackDetailViewModel) this.savedA;
                                         ResultKt.throwOnFailure(resultValue);
                                         boolean value = (Boolean) resultValue;
@@ -307,6 +307,9 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                             } else {
                                 ResultKt.throwOnFailure(resultValue);
                                 try {
+                                    // The account-list source this read is lost (no binding of the view
+                                    // model gives it); the view model's accountId stands in for its
+                                    // first entry, and while it is unset the failure path below runs.
                                     ListenableFuture future = Futures.immediateFuture(ImmutableList.of(((PackDetailViewModel) receiver).getAccountId()));
                                     this.label = 1;
                                     keys = ListenableFutureKt.await(future, this);
@@ -319,7 +322,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                             }
                             try {
                                 // Any exception from taking the first key or from the entry-point
-                                // lookup leaves previewRenderer unchanged; the failure is logged
+                                // lookup leaves selectionLoggerOverride unchanged; the failure is logged
                                 // and loading continues.
                                 AccountId key = (AccountId) CollectionsKt.first((Iterable) keys);
                                 PackDetailViewModel packDetailViewModel = (PackDetailViewModel) receiver;
@@ -357,7 +360,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                 boolean booleanValue = (Boolean) appIconsResult;
                 ((PackDetailViewModel) appIconsTarget).setNinthCategoryAvailable(booleanValue);
                 Object iconsTarget = receiver;
-                // Only the view model is needed after loadIconsEnabled, so savedB is cleared.
+                // Only the view model is needed after release, so savedB is cleared.
                 this.savedA = iconsTarget;
                 this.savedB = null;
                 this.label = 3;
@@ -374,7 +377,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                 int label = this.label;
                 // Case 2 builds an icon undo request from the stored icon snapshot, submits it,
                 // then stores the default snapshot. Label 1 resumes after loadIconSnapshot, label
-                // 2 after submit, and label 3 after saveIconSnapshot. An exception in any of these
+                // 2 after submit, and label 3 after update. An exception in any of these
                 // steps is logged, and the coroutine still completes with Unit.
                 undoFinished: {
                     Exception failure;
@@ -557,7 +560,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                                     return coroutineSingletons4;
                                 }
                             }
-                            // The value from loadPackageName becomes the first path handed to
+                            // The value from getCurrentWallpaperId becomes the first path handed to
                             // cleanup. It must be a String, and null would fail at the length
                             // check below.
                             firstPath = (String) packageName;
@@ -605,7 +608,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             }
             case 4: {
-                // Cases 4, 5, 6 and the default share one shape: take loadMutex (label 1 resumes
+                // Cases 4, 5, 6 and the default share one shape: take the mutex (label 1 resumes
                 // once it is held), release resources, and unlock in finally so an exception from
                 // the release still frees the mutex.
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -684,7 +687,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                     }
                 }
                 // Both releases sit in one try, so the mutex is freed even if either throws. If
-                // releaseResources throws, the player is not released.
+                // stopAndCleanup throws, the player is not released.
                 try {
                     ((SoundPlayerImpl) soundsHelper).stopAndCleanup();
                     ((SoundPlayerImpl) soundsHelper).mediaPlayer.release();
