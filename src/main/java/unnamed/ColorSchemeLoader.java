@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
@@ -20,9 +22,9 @@ public final class ColorSchemeLoader extends SuspendLambda implements Function2<
     final DynamicColorTheme scope;
     final boolean flag;
     final Object source;
-    final ScaffoldState state;
+    final State state;
 
-    public ColorSchemeLoader(DynamicColorTheme dynamicColorTheme, boolean apply, List settings, ScaffoldState colorState, Continuation continuation, int i) {
+    public ColorSchemeLoader(DynamicColorTheme dynamicColorTheme, boolean apply, List settings, State colorState, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.scope = dynamicColorTheme;
@@ -31,7 +33,7 @@ public final class ColorSchemeLoader extends SuspendLambda implements Function2<
         this.state = colorState;
     }
 
-    public ColorSchemeLoader(CustomizationState settings, DynamicColorTheme dynamicColorTheme, boolean apply, ScaffoldState colorState, Continuation continuation, int i) {
+    public ColorSchemeLoader(CustomizationState settings, DynamicColorTheme dynamicColorTheme, boolean apply, State colorState, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.source = settings;
@@ -48,7 +50,7 @@ public final class ColorSchemeLoader extends SuspendLambda implements Function2<
         Object source = this.source;
         DynamicColorTheme scope = this.scope;
         boolean flag = this.flag;
-        ScaffoldState state = this.state;
+        State state = this.state;
         return new ColorSchemeLoader((CustomizationState) source, scope, flag, state, completion, 0);
     }
 
@@ -69,41 +71,41 @@ public final class ColorSchemeLoader extends SuspendLambda implements Function2<
         if (this.kind != 0) {
             // Rethrows if the coroutine was resumed with a failure.
             ResultKt.throwOnFailure(args);
-            ScaffoldState state = this.state;
+            State state = this.state;
             // -2 uses the default seed with the expressive style, -1 the stored seed color, otherwise a pack index
-            if (CustomizationUtils.colorState(state).selectedPack == -2) {
+            if (((HomeUiState) state.getValue()).selectedTabIndex == -2) {
                 DynamicColorTheme theme = this.scope;
                 // Seed, style and scheme are set before buildColors, which takes the new scheme
                 // and style.
-                long seed = DynamicColorTheme.DEFAULT_SEED;
-                theme.seed = new ColorValue(seed);
-                theme.style = ClockComposables.toStyleId("EXPRESSIVE");
-                theme.scheme = theme.createScheme();
-                int argb = ColorUtils.toArgb(seed);
-                theme.apply(theme.buildColors(argb, theme.scheme, theme.style), argb);
-            } else if (CustomizationUtils.colorState(state).selectedPack == -1) {
-                this.scope.setSeedColor(ColorUtils.fromArgb(CustomizationUtils.colorState(state).seedColor), "TONAL_SPOT");
+                long seed = DynamicColorTheme.SEED_COLOR;
+                theme.seedColor = ComposeCalls.boxColor(seed);
+                theme.style = SchemeColors.toStyleId("EXPRESSIVE");
+                theme.darkMode = theme.isNightMode();
+                int argb = ComposeCalls.toArgb(seed);
+                theme.updateTone(theme.buildTheme(argb, theme.darkMode, theme.style), argb);
+            } else if (((HomeUiState) state.getValue()).selectedTabIndex == -1) {
+                this.scope.setSeedColor(ColorKt.Color(((HomeUiState) state.getValue()).noThemePrimaryColor), "TONAL_SPOT");
             } else {
                 Object source = this.source;
                 int size = ((Collection) source).size();
-                int selected = CustomizationUtils.colorState(state).selectedPack;
+                int selected = ((HomeUiState) state.getValue()).selectedTabIndex;
                 // A selected pack outside the list leaves the theme unchanged.
                 if (selected >= 0 && selected < size) {
-                    PackLayout layout = ((CustomizationState) ((List) source).get(CustomizationUtils.colorState(state).selectedPack)).layout;
-                    // A pack without a layout falls back to PackLayout.DEFAULT.
-                    Collection items = (layout == null ? PackLayout.DEFAULT : layout).items;
+                    PackLayout layout = ((CustomizationState) ((List) source).get(((HomeUiState) state.getValue()).selectedTabIndex)).layout;
+                    // A pack without a layout falls back to PackLayout.DEFAULT_INSTANCE.
+                    Collection items = (layout == null ? PackLayout.DEFAULT_INSTANCE : layout).items;
                     // An empty item list leaves the theme unchanged.
                     if (!items.isEmpty()) {
-                        PackLayout layout2 = ((CustomizationState) ((List) source).get(CustomizationUtils.colorState(state).selectedPack)).layout;
+                        PackLayout layout2 = ((CustomizationState) ((List) source).get(((HomeUiState) state.getValue()).selectedTabIndex)).layout;
                         // ORing in 0xff000000 makes the color fully opaque: 0x3366CC becomes
                         // 0xFF3366CC.
-                        long currentState = 0xff000000L | ((PackLayoutItem) (layout2 == null ? PackLayout.DEFAULT : layout2).items.get(CustomizationUtils.colorState(state).selection.index)).color;
+                        long currentState = 0xff000000L | ((PackLayoutItem) (layout2 == null ? PackLayout.DEFAULT_INSTANCE : layout2).items.get(((HomeUiState) state.getValue()).pack.index)).id;
                         DynamicColorTheme theme = this.scope;
                         // The int cast keeps the low 32 bits, so an opaque color becomes a
                         // negative int.
-                        long access = ColorUtils.fromArgb((int) currentState);
-                        PackLayout layout3 = ((CustomizationState) ((List) source).get(CustomizationUtils.colorState(state).selectedPack)).layout;
-                        String tag = ((PackLayoutItem) (layout3 == null ? PackLayout.DEFAULT : layout3).items.get(CustomizationUtils.colorState(state).selection.index)).name;
+                        long access = ColorKt.Color((int) currentState);
+                        PackLayout layout3 = ((CustomizationState) ((List) source).get(((HomeUiState) state.getValue()).selectedTabIndex)).layout;
+                        String tag = ((PackLayoutItem) (layout3 == null ? PackLayout.DEFAULT_INSTANCE : layout3).items.get(((HomeUiState) state.getValue()).pack.index)).name;
                         theme.setSeedColor(access, tag);
                     }
                 }
@@ -111,18 +113,18 @@ public final class ColorSchemeLoader extends SuspendLambda implements Function2<
             return Unit.INSTANCE;
         }
         ResultKt.throwOnFailure(args);
-        // A pack without a layout falls back to PackLayout.DEFAULT.
+        // A pack without a layout falls back to PackLayout.DEFAULT_INSTANCE.
         PackLayout layout = ((CustomizationState) this.source).layout;
-        List items = (layout == null ? PackLayout.DEFAULT : layout).items;
+        List items = (layout == null ? PackLayout.DEFAULT_INSTANCE : layout).items;
         if (!items.isEmpty()) {
-            ScaffoldState state = this.state;
+            State state = this.state;
             // An index at or past the item count leaves the theme unchanged.
-            if (CustomizationUtils.packState(state).selectedIndex < items.size()) {
+            if (((PackDetailUiState) state.getValue()).wallpaperSelectedPosition < items.size()) {
                 // Forced fully opaque the same way: 0x3366CC becomes 0xFF3366CC.
-                long accent = 0xff000000L | ((PackLayoutItem) items.get(CustomizationUtils.packState(state).selectedIndex)).color;
+                long accent = 0xff000000L | ((PackLayoutItem) items.get(((PackDetailUiState) state.getValue()).wallpaperSelectedPosition)).id;
                 DynamicColorTheme theme = this.scope;
-                long seedColor = ColorUtils.fromArgb((int) accent);
-                String itemName = ((PackLayoutItem) items.get(CustomizationUtils.packState(state).selectedIndex)).name;
+                long seedColor = ColorKt.Color((int) accent);
+                String itemName = ((PackLayoutItem) items.get(((PackDetailUiState) state.getValue()).wallpaperSelectedPosition)).name;
                 theme.setSeedColor(seedColor, itemName);
                 return Unit.INSTANCE;
             }
