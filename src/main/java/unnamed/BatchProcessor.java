@@ -41,7 +41,7 @@ public final class BatchProcessor {
         if (this.pendingTask != null) {
             return;
         }
-        TaskRunnable task = new TaskRunnable(this, 17, null);
+        BatchLogTasks task = new BatchLogTasks(this, 17, null);
         Runnable wrapped = this.runnableWrapper.wrap(task);
         this.pendingTask = wrapped;
         if (this.delayMillis > 0) {

@@ -50,7 +50,7 @@ public final class BatchTask implements ItemListProvider {
                 if (batchProcessor.scheduledTask != null) {
                     return null;
                 }
-                TaskRunnable task = new TaskRunnable(owner, 18, null);
+                BatchLogTasks task = new BatchLogTasks(owner, 18, null);
                 batchProcessor.scheduledTask = batchProcessor.runnableWrapper.wrap(task);
                 Util.postDelayed(batchProcessor.scheduledTask, batchProcessor.pendingCount - batchProcessor.delayMillis);
                 return null;

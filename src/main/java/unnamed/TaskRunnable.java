@@ -21,6 +21,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.chromium.net.UrlRequest;
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+import com.google.android.gms.common.api.Api;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -92,9 +94,9 @@ public final class TaskRunnable implements Runnable {
             Object task = this.dependencies;
             boolean enabled = ((EventQueue) task).enabled;
             try {
-              LogEvent logEvent = (LogEvent) ((EventQueue) task).queue.remove();
+              Object logEvent = ((EventQueue) task).queue.take();
               ((EventQueue) task).dispatch(logEvent);
-              LogSite logSite = ((EventQueue) task).logSite;
+              Object logSite = ((EventQueue) task).logSite;
             } catch (InterruptedException interruptedException) {
               Thread.currentThread().interrupt();
             }
@@ -103,16 +105,16 @@ public final class TaskRunnable implements Runnable {
           {
             Object task = this.dependencies;
             // Decrement and idle check happen under one lock, so the check sees the updated count.
-            synchronized (((TaskCounter) task).lock) {
-              ((TaskCounter) task).activeCount--;
-              ((TaskCounter) task).checkIdle();
+            synchronized (((ActiveTaskCounter) task).lock) {
+              ((ActiveTaskCounter) task).activeCount--;
+              ((ActiveTaskCounter) task).checkIdle();
               return;
             }
           }
         case 3:
           {
-            Connection connection =
-                ((SessionHolder) ((TokenProvider) this.dependencies).sessionHolder).connection;
+            Api.Client connection =
+                ((SignedOutClientOwner) this.dependencies).sessionHolder.connection;
             connection.disconnect(
                 String.valueOf(connection.getClass().getName())
                     .concat(" disconnecting because it was signed out."));
@@ -123,7 +125,7 @@ public final class TaskRunnable implements Runnable {
           return;
         case 5:
           {
-            ResourceHandle handle = (ResourceHandle) this.dependencies;
+            ClosingHandle handle = (ClosingHandle) this.dependencies;
             // A handle already closed is skipped, so the counter drops only once per handle.
             if (handle.resource == null) {
               break;
@@ -135,7 +137,7 @@ public final class TaskRunnable implements Runnable {
             }
             // Cleared even when close threw, so a failed close still counts as released.
             handle.resource = null;
-            HandleCounter counter = handle.counter;
+            ClosingHandle.HandleCounter counter = handle.counter;
             counter.count--;
             counter.notifyIfIdle();
             return;
@@ -144,7 +146,7 @@ public final class TaskRunnable implements Runnable {
           {
             Object task = this.dependencies;
             synchronized (((LockHolder) task).lock) {
-              ((Releasable) ((LockHolder) task).releasable).release();
+              ((LockHolder) task).releasable.release();
               return;
             }
           }
@@ -161,18 +163,18 @@ public final class TaskRunnable implements Runnable {
           AppDoctor.killSelf();
           return;
         case 8:
-          ((Lifecycle) dependencies).onStart();
+          ((StartStopListener) dependencies).onStart();
           return;
         case 9:
-          ((Lifecycle) dependencies).onStop();
+          ((StartStopListener) dependencies).onStop();
           return;
         case 10:
           // The flag is set before the wrapped runnable runs, so it sees it enabled.
-          Flags.enabled.set(true);
+          Flags.threadFlag.set(true);
           ((Runnable) dependencies).run();
           return;
         case 11:
-          ((PendingTask) dependencies).future.cancel(false);
+          ((CancellableTask) dependencies).future.cancel(false);
           return;
         case 12:
           {
@@ -192,58 +194,6 @@ public final class TaskRunnable implements Runnable {
         case 16:
           ((Flusher) dependencies).flush();
           return;
-        case 17:
-          ((BatchProcessor) dependencies).flush();
-          return;
-        case 18:
-          {
-            BatchProcessor processor = (BatchProcessor) this.dependencies;
-            // Cleared first so a new batch can be scheduled while this one is submitted.
-            processor.scheduledTask = null;
-            Span span = Util.beginSpan(21, "GIL:AutoProcessLogBatch");
-            try {
-              LogSink sink = processor.logSink;
-              LogWriter queue = processor.queue;
-              sink.submit(new BatchTask(queue, 2));
-            } catch (Throwable throwable) {
-              // The span is closed on both paths; a failure while closing is attached to the
-              // original error as suppressed.
-              try {
-                span.close();
-              } catch (Throwable throwable2) {
-                throwable.addSuppressed(throwable2);
-              }
-              throw throwable;
-            }
-            span.close();
-            return;
-          }
-        case 19:
-          ((BatchProcessor) dependencies).flush();
-          return;
-        default:
-          {
-            Object task = this.dependencies;
-            BatchProcessor processor = (BatchProcessor) task;
-            // Cleared first; nothing is submitted until the queue reports it is ready.
-            processor.pendingTask = null;
-            if (!processor.queue.hasPending()) {
-              break;
-            }
-            Span span = Util.beginSpan(19, "GIL:AutoProcessBatch");
-            try {
-              processor.logSink.submit(new BatchTask(task, 0));
-            } catch (Throwable th2) {
-              try {
-                span.close();
-              } catch (Throwable th3) {
-                th2.addSuppressed(th3);
-              }
-              throw th2;
-            }
-            span.close();
-            return;
-          }
       }
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
@@ -318,7 +268,7 @@ public final class TaskRunnable implements Runnable {
             // Leaves only the other live tracked threads. The blocked thread's stack is already in
             // the exception.
             snapshot.remove(blockedThread);
-            Constants.reportDeadlock(watchdog.config.failurePolicy, snapshot, deadlock);
+            DeadlockReporter.reportDeadlock(watchdog.config.failurePolicy, snapshot, deadlock);
             return;
             case 1:
             ((HandlerScheduledExecutor) first).handler.removeCallbacks(((Runnable) second));
@@ -376,151 +326,15 @@ public final class TaskRunnable implements Runnable {
                 trackedExecutor.runningThreads.markFinished(acquirerId);
             }
 
-            case 7:
-            Object discObject = second;
-            AccountParticleDisc targetDisc = (AccountParticleDisc) discObject;
-
-            DecorationResources resources = new DecorationResources(targetDisc.getResources());
-
-            DecorationSource newSource = new DecorationSource(resources, ((AccountSnapshotSource) first));
-
-            ThreadChecks.ensureMainThread();
-
-            DecorationState state = targetDisc.e;
-
-            // The old source is detached before the new one is attached, both for the same
-            // account.
-            state.detach(state.source, state.account);
-            state.source = newSource;
-            state.attach(newSource, state.account);
-            return;
-            case 8:
-            AccountParticleDisc disc = (AccountParticleDisc) first;
-
-            Checks.checkState(disc.c(), "initialize must be called first");
-
-            Object account = second;
-
-            boolean noAccount = account == null;
-
-            Object previousAccount = disc.k;
-
-            // disc.a() runs only when the account changes. Two non-null accounts are compared by
-            // disc.l.b values. Otherwise identity decides, so null against non-null counts as a
-            // change.
-            if (account != null && previousAccount != null) {
-                if (!disc.l.b(account).equals(disc.l.b(previousAccount))) {
-                    disc.a();
-                }
-            } else if (account != previousAccount) {
-                disc.a();
-            }
-
-            disc.k = account;
-
-            AvatarView avatar = disc.a;
-
-            ThreadChecks.ensureMainThread();
-            avatar.f(!noAccount);
-
-            Runnable avatarUpdate = new DispatchRunnable(first, account, (Object) avatar, 15, (char[]) null);
-
-            // Kept in avatar.h. It runs here only when avatar.d is not Integer.MIN_VALUE.
-            avatar.h = avatarUpdate;
-
-            if (avatar.d != Integer.MIN_VALUE) {
-                avatarUpdate.run();
-            }
-
-            DecorationState decorations = disc.e;
-
-            ThreadChecks.ensureMainThread();
-
-            // The null source and the current source are both detached for the old account, then
-            // both attached for the new one.
-            decorations.detach(null, decorations.account);
-            decorations.detach(decorations.source, decorations.account);
-            decorations.account = account;
-
-            decorations.attach(null, account);
-            decorations.attach(decorations.source, account);
-
-            ThreadChecks.ensureMainThread();
-
-            Optional badgeContent;
-
-            // The badge is empty unless disc.j is set and an account, a source and a badge are all
-            // present.
-            if (disc.j) {
-                ThreadChecks.ensureMainThread();
-
-                Object selectedAccount = decorations.account;
-
-                if (selectedAccount == null) {
-                    badgeContent = Optional.absent();
-                } else {
-                    DecorationSource source = decorations.source;
-
-                    if (source != null) {
-                        Object badge = source.decorationFor(selectedAccount).badge;
-
-                        if (badge != null) {
-                            badgeContent = ((BadgeInfo) badge).content;
-                        } else {
-                            badgeContent = Optional.absent();
-                        }
-                    } else {
-                        badgeContent = Optional.absent();
-                    }
-                }
-            } else {
-                badgeContent = Optional.absent();
-            }
-
-            disc.m = badgeContent;
-            BadgeContentListener badgeListener = disc.g;
-
-            if (badgeListener != null) {
-                badgeListener.onBadgeContentChanged(disc.m);
-            }
-
-            BadgeController badgeController = disc.f;
-
-            if (badgeController != null) {
-                ThreadChecks.ensureMainThread();
-
-                if (!Objects.equals(null, null)) {
-                    Animator badgeAnimator = ObjectAnimator.ofFloat(badgeController.badgeView, "badgeScale", new float[] {0.0F, 1.0F});
-
-                    badgeAnimator.addListener(new BadgeUpdateListener(badgeController, null));
-                    badgeAnimator.setDuration(0L);
-                    badgeAnimator.setInterpolator(new AccelerateInterpolator());
-                    badgeAnimator.addListener(new BadgeEndListener(badgeController));
-
-                    Object runningAnimator = badgeController.animator;
-                    if (runningAnimator != null) {
-                        ((Animator) runningAnimator).end();
-                    }
-
-                    badgeController.animator = badgeAnimator;
-                    ((Animator) badgeController.animator).start();
-                }
-            }
-
-            // Iterates a snapshot, so callbacks may add or remove listeners without errors.
-            for (VoidCallback callback : (CopyOnWriteArrayList<VoidCallback>) disc.d) {
-                callback.onReady();
-            }
-            return;
             case 9:
-            ResultModel resultModel = ((ResultModelHost) first).model;
+            ResultModelHost.ResultModel resultModel = ((ResultModelHost) first).model;
 
             // The field is set before refresh so the refresh reads the new value.
-            resultModel.results = (ResultList) second;
+            resultModel.results = (ImmutableList) second;
             resultModel.refresh();
             return;
             case 10:
-            ResultModel valueModel = ((ResultModelHost) first).model;
+            ResultModelHost.ResultModel valueModel = ((ResultModelHost) first).model;
 
             valueModel.value = second;
             valueModel.refresh();
@@ -544,7 +358,7 @@ public final class TaskRunnable implements Runnable {
             Object selection = updatingPresenter.state.values.currentSelection();
 
             // Only the results change. The current selection is kept.
-            updatingPresenter.update((ResultList) second, selection);
+            updatingPresenter.update((ImmutableList) second, selection);
             return;
             case 14:
             ((Runnable) second).run();
@@ -553,11 +367,11 @@ public final class TaskRunnable implements Runnable {
             case 15:
             LazyConfigRef listenedRef = (LazyConfigRef) second;
 
-            ((ConfigHolder) ((AtomicReference) listenedRef.current).get()).addListener((ConfigListener) first);
+            ((LazyConfigRef.ObservableConfig) ((AtomicReference) listenedRef.current).get()).addListener((LazyConfigRef.ConfigListener) first);
             return;
             case 16:
             LazyConfigRef configRef = (LazyConfigRef) first;
-            ConfigHolder holder = (ConfigHolder) ((ValueSupplier) configRef.supplier).get();
+            LazyConfigRef.ObservableConfig holder = (LazyConfigRef.ObservableConfig) ((ValueSupplier) configRef.supplier).invoke();
 
             ((AtomicReference) configRef.current).set(holder);
             ((Runnable) second).run();
@@ -565,7 +379,7 @@ public final class TaskRunnable implements Runnable {
             case 17:
             LazyConfigRef unlistenedRef = (LazyConfigRef) second;
 
-            ((ConfigHolder) ((AtomicReference) unlistenedRef.current).get()).removeListener((ConfigListener) first);
+            ((LazyConfigRef.ObservableConfig) ((AtomicReference) unlistenedRef.current).get()).removeListener((LazyConfigRef.ConfigListener) first);
             return;
             case 18:
             int taskPriority = ((PriorityThreadFactory) first).priority;
