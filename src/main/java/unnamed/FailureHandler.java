@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.SystemClock;
 import android.util.Log;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.common.flogger.GoogleLogger;
 import kotlin.coroutines.Continuation;
@@ -23,19 +25,19 @@ public final class FailureHandler implements OnFailureListener {
     public final void onFailure(Exception exception) {
         switch(this.variant) {
             case 0:
-                ((GoogleLogger.Api)((GoogleLogger.Api)UserConsentSideChannelProvider.Companion.getLogger().atWarning()).withCause(exception).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/logging/userconsent/impl/UserConsentSideChannelProviderImpl", "syncElCapitanReviewState$lambda$2", 155, "UserConsentSideChannelProviderImpl.kt")).log("Failed to sync El Capitan reviewed version");
+                ((GoogleLogger.Api)((GoogleLogger.Api)UserConsentSideChannelProvider.logger.atWarning()).withCause(exception).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/logging/userconsent/impl/UserConsentSideChannelProviderImpl", "syncElCapitanReviewState$lambda$2", 155, "UserConsentSideChannelProviderImpl.kt")).log("Failed to sync El Capitan reviewed version");
                 UserConsentSideChannelProvider reviewProvider = (UserConsentSideChannelProvider)this.target;
                 BuildersKt.launch(reviewProvider.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DailySyncLambda(reviewProvider, (Continuation) null, 8, (byte[]) null));
                 return;
             case 1:
-                ((GoogleLogger.Api)((GoogleLogger.Api)UserConsentSideChannelProvider.Companion.getLogger().atWarning()).withCause(exception).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/logging/userconsent/impl/UserConsentSideChannelProviderImpl", "syncUserConsentState$lambda$2", 0x71, "UserConsentSideChannelProviderImpl.kt")).log("Failed to sync user consent state");
+                ((GoogleLogger.Api)((GoogleLogger.Api)UserConsentSideChannelProvider.logger.atWarning()).withCause(exception).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/logging/userconsent/impl/UserConsentSideChannelProviderImpl", "syncUserConsentState$lambda$2", 0x71, "UserConsentSideChannelProviderImpl.kt")).log("Failed to sync user consent state");
                 UserConsentSideChannelProvider consentProvider = (UserConsentSideChannelProvider)this.target;
                 BuildersKt.launch(consentProvider.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DailySyncLambda(consentProvider, (Continuation) null, 11, (int[]) null));
                 return;
             case 2:
-                if(exception instanceof ResultException) {
-                    ResultEvent resultEvent = ((ResultException)exception).result.event;
-                    if(resultEvent != null && resultEvent.statusCode == 24) {
+                if(exception instanceof ApiException) {
+                    ConnectionResult resultEvent = ((ApiException)exception).getStatus().getConnectionResult();
+                    if(resultEvent != null && resultEvent.getErrorCode() == 24) {
                         ((TimestampHolder)this.target).timestamp.set(SystemClock.elapsedRealtime());
                     }
                 }

@@ -6,9 +6,14 @@ import android.os.CancellationSignal;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.gif.GifOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 import com.google.common.flogger.GoogleLogger;
 import com.google.protobuf.GeneratedMessageLite;
 import java.util.Set;
@@ -42,29 +47,29 @@ public final class MultiActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 0 -> {
-                ViewHolderLike vvvvan = (ViewHolderLike) arg;
+                SemanticsPropertyReceiver vvvvan = (SemanticsPropertyReceiver) arg;
                 String packageName = (String) target;
                 // Kinds 0 to 3, 6, 10 and 13 all bind the target string to the holder and return
                 // the binder's result.
-                Object packageSt = Strings.bindText(packageName, vvvvan);
+                Object packageSt = bindText(packageName, vvvvan);
                 return packageSt;
             }
             case 1 -> {
-                ViewHolderLike vvvvan = (ViewHolderLike) arg;
+                SemanticsPropertyReceiver vvvvan = (SemanticsPropertyReceiver) arg;
                 String packageName = (String) target;
-                Object packageSt = Strings.bindText(packageName, vvvvan);
+                Object packageSt = bindText(packageName, vvvvan);
                 return packageSt;
             }
             case 2 -> {
-                ViewHolderLike vvvvan = (ViewHolderLike) arg;
+                SemanticsPropertyReceiver vvvvan = (SemanticsPropertyReceiver) arg;
                 String packageName = (String) target;
-                Object packageSt = Strings.bindText(packageName, vvvvan);
+                Object packageSt = bindText(packageName, vvvvan);
                 return packageSt;
             }
             case 3 -> {
-                ViewHolderLike vvvvan = (ViewHolderLike) arg;
+                SemanticsPropertyReceiver vvvvan = (SemanticsPropertyReceiver) arg;
                 String packageName = (String) target;
-                Object packageSt = Strings.bindText(packageName, vvvvan);
+                Object packageSt = bindText(packageName, vvvvan);
                 return packageSt;
             }
             case 4 -> {
@@ -72,34 +77,34 @@ public final class MultiActionHandler implements Function1 {
                 modifier.getClass();
                 // Both scale axes read the same supplier, each in a separate read. The rounded
                 // shape with clip on confines drawing to the scaled rounded bounds.
-                float width = DataSeedUtil.unwrapFloat((Supplier2) target);
+                float width = DataSeedUtil.unwrapFloat((State) target);
                 modifier.setScaleX(width);
-                float height = DataSeedUtil.unwrapFloat((Supplier2) target);
+                float height = DataSeedUtil.unwrapFloat((State) target);
                 modifier.setScaleY(height);
-                modifier.setShape(CornerShapes.rounded(16.0f));
+                modifier.setShape(ComposeCalls.roundedCornerShape(16.0f));
                 boolean clip = true;
                 modifier.setClip(clip);
                 return Unit.INSTANCE;
             }
             case 5 -> {
-                Node2 node = (Node) arg;
+                BaseRequestOptions node = (RequestBuilder) arg;
                 node.getClass();
-                Node2 result;
+                BaseRequestOptions result;
                 // Unlike DispatchingHandler kind 4, only the scope is checked here; a disabled
                 // scope returns the node marked hidden.
                 if (((Boolean) ((State) target).getValue()).booleanValue()) {
                     result = node;
                 } else {
-                    result = node.withFlag(NodeKeys.HIDDEN, true);
+                    result = node.set(GifOptions.DISABLE_ANIMATION, true);
                     result.getClass();
-                    result = (Node) result;
+                    result = (RequestBuilder) result;
                 }
                 return result;
             }
             case 6 -> {
-                ViewHolderLike vvvvan = (ViewHolderLike) arg;
+                SemanticsPropertyReceiver vvvvan = (SemanticsPropertyReceiver) arg;
                 String packageName = (String) target;
-                Object packageSt = Strings.bindText(packageName, vvvvan);
+                Object packageSt = bindText(packageName, vvvvan);
                 return packageSt;
             }
             case 7 -> {
@@ -126,9 +131,9 @@ public final class MultiActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10 -> {
-                ViewHolderLike vvvvan = (ViewHolderLike) arg;
+                SemanticsPropertyReceiver vvvvan = (SemanticsPropertyReceiver) arg;
                 String packageName = (String) target;
-                Object packageSt = Strings.bindText(packageName, vvvvan);
+                Object packageSt = bindText(packageName, vvvvan);
                 return packageSt;
             }
             case 11 -> {
@@ -138,17 +143,10 @@ public final class MultiActionHandler implements Function1 {
                 act.invoke(ambient);
                 return Unit.INSTANCE;
             }
-            case 12 -> {
-                EffectHandle effectHandle = (EffectHandle) arg;
-                PixelGridEffect effect = (PixelGridEffect) target;
-                // Replaces any handle the effect held before.
-                effect.effect = effectHandle;
-                return Unit.INSTANCE;
-            }
             case 13 -> {
-                ViewHolderLike vvvvan = (ViewHolderLike) arg;
+                SemanticsPropertyReceiver vvvvan = (SemanticsPropertyReceiver) arg;
                 String packageName = (String) target;
-                Object packageSt = Strings.bindText(packageName, vvvvan);
+                Object packageSt = bindText(packageName, vvvvan);
                 return packageSt;
             }
             case 14 -> {
@@ -241,46 +239,22 @@ public final class MultiActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18 -> {
-                Wrapper2 settings = (Wrapper2) arg;
-                // A missing setting falls back to the default instance's id. Returns true when
-                // that id is not in the set.
-                Setting2 setting = settings.setting == null ? Setting2.DEFAULT_INSTANCE : settings.setting;
-                Object key = setting.id;
+                ManifestGroupEntry settings = (ManifestGroupEntry) arg;
+                // A missing file group falls back to the default instance's name. Returns true when
+                // that name is not in the set.
+                PageKey setting = settings.fileGroup == null ? PageKey.DEFAULT_INSTANCE : settings.fileGroup;
+                Object key = setting.d;
                 Set ks = (Set) target;
                 boolean contains = ks.contains(key);
                 return !contains;
             }
-            case 19 -> {
-                Boolean disabled = (Boolean) arg;
-                disabled.getClass();
-                Settings2 dv = Settings2.DEFAULT_INSTANCE;
-                GeneratedMessageLite.Builder chainResult = dv.createBuilder();
-                GeneratedMessageLite.Builder messageBuilder = chainResult;
-                messageBuilder.getClass();
-                boolean opt26 = disabled;
-                boolean isChecked = messageBuilder.instance.isMutable();
-                // The builder starts from the shared default instance, so copyOnWrite runs before
-                // any field is written whenever the instance is not mutable.
-                if (!isChecked) {
-                    messageBuilder.copyOnWrite();
-                }
-                Object sv = target;
-                Settings2 settings2 = (Settings2) messageBuilder.instance;
-                // The argument's value is stored as the enabled field.
-                settings2.enabled = opt26;
-                GeneratedMessageLite completedData2 = messageBuilder.build();
-                completedData2.getClass();
-                TypedHolder sHolder = (TypedHolder) sv;
-                Object valRaw = sHolder.value;
-                Settings2 cData = (Settings2) completedData2;
-                Object completeData3 = valRaw;
-                // target holds a builder for the outer message; setToggleSettings copies it before the
-                // write, as the inner builder does.
-                GeneratedMessageLite.Builder messageBuilder22 = (GeneratedMessageLite.Builder) completeData3;
-                ((Message2.Builder) messageBuilder22).setToggleSettings(cData);
-                return Unit.INSTANCE;
-            }
         }
+    }
+
+    /** The shared body of the content-description semantics lambdas (R8-outlined): sets it, returns Unit. */
+    private static Object bindText(String description, SemanticsPropertyReceiver receiver) {
+        SemanticsPropertiesKt.setContentDescription(receiver, description);
+        return Unit.INSTANCE;
     }
 
     private final int kind;

@@ -29,23 +29,23 @@ public final class ResultMapper implements Function1 {
         // Boolean.
         switch (kind) {
             case 0:
-                return ProtoEnumHelper.consume(obj);
+                return consume(obj);
 
             case 1:
-                return ProtoEnumHelper.consume(obj);
+                return consume(obj);
 
             case 2:
                 ((Boolean) obj).booleanValue();
                 return Unit.INSTANCE;
 
             case 3:
-                return ProtoEnumHelper.consume(obj);
+                return consume(obj);
 
             case 4:
-                return ProtoEnumHelper.consume(obj);
+                return consume(obj);
 
             case 5:
-                return ProtoEnumHelper.consume(obj);
+                return consume(obj);
 
             case 6:
                 ((Boolean) obj).booleanValue();
@@ -80,16 +80,16 @@ public final class ResultMapper implements Function1 {
             }
 
             case 11:
-                return ProtoEnumHelper.consume(obj);
+                return consume(obj);
 
             case 12:
-                return ProtoEnumHelper.consume(obj);
+                return consume(obj);
 
             case 13:
-                return ProtoEnumHelper.consume(obj);
+                return consume(obj);
 
             case 14:
-                return ProtoEnumHelper.consume(obj);
+                return consume(obj);
 
             case 15: {
                 JsonBuilder builder = (JsonBuilder) obj;
@@ -130,11 +130,11 @@ public final class ResultMapper implements Function1 {
                 }
             }
             case 19:
-                Setting2 setting2 = ((Wrapper2) obj).setting;
-                // A missing setting falls back to DEFAULT_INSTANCE, so this branch never returns
+                PageKey setting2 = ((ManifestGroupEntry) obj).fileGroup;
+                // A missing file group falls back to DEFAULT_INSTANCE, so this branch never returns
                 // null.
                 if (setting2 == null) {
-                    setting2 = Setting2.DEFAULT_INSTANCE;
+                    setting2 = PageKey.DEFAULT_INSTANCE;
                 }
                 return setting2;
             default:
@@ -144,5 +144,11 @@ public final class ResultMapper implements Function1 {
                 activity.getClass();
                 return activity.getIntent();
         }
+    }
+
+    /** The shared body of the empty lambdas: null-checks the argument and returns Unit (R8-outlined). */
+    private static Object consume(Object obj) {
+        obj.getClass();
+        return Unit.INSTANCE;
     }
 }
