@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class LazyConfigRef {
     public final AtomicReference current = new AtomicReference();
+    /** Loads the config (a Provider). */
     public Object supplier;
 
     /** The loaded config. */

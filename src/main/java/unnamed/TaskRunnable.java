@@ -24,6 +24,7 @@ import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.android.gms.common.api.Api;
 import com.google.common.util.concurrent.ListenableFuture;
+import javax.inject.Provider;
 
 /**
  * Runs one of several small tasks, selected by its type. The constructors taking two objects
@@ -371,7 +372,7 @@ public final class TaskRunnable implements Runnable {
             return;
             case 16:
             LazyConfigRef configRef = (LazyConfigRef) first;
-            LazyConfigRef.ObservableConfig holder = (LazyConfigRef.ObservableConfig) ((ValueSupplier) configRef.supplier).invoke();
+            LazyConfigRef.ObservableConfig holder = (LazyConfigRef.ObservableConfig) ((Provider) configRef.supplier).get();
 
             ((AtomicReference) configRef.current).set(holder);
             ((Runnable) second).run();
@@ -397,7 +398,7 @@ public final class TaskRunnable implements Runnable {
             Object gate = first;
 
             // A present flag whose value is false skips everything. ready stays unchanged.
-            if (enabledFlag.isPresent() && !((Boolean) ((ValueProvider) enabledFlag.get()).get()).booleanValue()) {
+            if (enabledFlag.isPresent() && !((Boolean) ((Provider) enabledFlag.get()).get()).booleanValue()) {
                 return;
             }
 
