@@ -27,7 +27,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handler whose kind picks the action. target is cast per branch, so a mismatched kind and target
- * fail with ClassCastException only when invoked.
+ * fail with ClassCastException only when invoked. Kind 12 is in PixelGridLayerAction and kind 19 in
+ * ToggleSettingsAction.
  */
 public final class MultiActionHandler implements Function1 {
     public MultiActionHandler(Object tmp, int lvl) {

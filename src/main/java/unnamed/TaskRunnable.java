@@ -28,7 +28,8 @@ import javax.inject.Provider;
 
 /**
  * Runs one of several small tasks, selected by its type. The constructors taking two objects
- * select the tasks of runPaired instead.
+ * select the tasks of runPaired instead. Kinds 17 to 20 (batch logging) are in BatchLogTasks and
+ * paired kinds 7 and 8 (account disc) in AccountDiscTasks.
  */
 public final class TaskRunnable implements Runnable {
 
