@@ -70,7 +70,6 @@ public final class FlagCache {
         this.dependency = account;
         this.enabled = directBoot;
         Context context = flagEnvironment.appContext;
-        Pattern pattern = Patterns.PATTERN;
         FileUriBuilder builder = new FileUriBuilder(context);
         builder.setName("phenotype");
         // Per-account path, e.g. account "a" and package "p" give "a/p.pb".
@@ -113,32 +112,6 @@ public final class FlagCache {
     }
 
     /**
-     * A null name throws even when disabled. When disabled, config is never requested. Otherwise
-     * the lookup runs on the source executor after the config future completes.
-     */
-    public final ListenableFuture fetchFlagValue(String name, int i) {
-        name.getClass();
-        if (!this.enabled) {
-            return Futures.immediateVoidFuture();
-        }
-        ListenableFuture config = ((ConfigSource) this.dependency).get();
-        return FuturePropagator.transformAsync(config, new AsyncCallbackAdapter(new FetchFlagCallable(this, name, i, 3), 14), (Executor) this.source);
-    }
-
-    /**
-     * Same gating as fetchFlagValue. The incoming future is only handed to the callable, not
-     * awaited here.
-     */
-    public final ListenableFuture scheduleFetch(ListenableFuture future, String name, int i, Duration duration) {
-        name.getClass();
-        if (!this.enabled) {
-            return Futures.immediateVoidFuture();
-        }
-        ListenableFuture config = ((ConfigSource) this.dependency).get();
-        return FuturePropagator.transformAsync(config, new AsyncCallbackAdapter(new ScheduleFetchCallable(this, future, name, i, duration, 0), 13), (Executor) this.source);
-    }
-
-    /**
      * Mode 1 gives "onetry"; every other value, including 0 and negatives, gives "retry".
      */
     public static final String retryLabel(int mode) {
@@ -157,27 +130,6 @@ public final class FlagCache {
         }
 
         return label;
-    }
-
-    /**
-     * Blocks until input completes. Each outcome is recorded as both an event and a latency. The
-     * caller supplies the duration; nothing is timed here.
-     */
-    public final void recordTransmission(ListenableFuture input, WorkerParameters workerParameters, Duration duration) {
-        Object parent = this.source;
-        String tag = TaskTags.getTag(workerParameters);
-        ElementsHolder eventMetric = (ElementsHolder) ((Lazy) ((ValueHolder) parent).supplier).getValue();
-        try {
-            Futures.getDone(input);
-            eventMetric.recordEvent((String) target, tag, "success");
-            eventMetric.recordLatency(duration.toMillis(), (String) target, tag, "success");
-        } catch (CancellationException e) {
-            eventMetric.recordEvent((String) target, tag, "cancellation");
-            eventMetric.recordLatency(duration.toMillis(), (String) target, tag, "cancellation");
-        } catch (Exception e2) {
-            eventMetric.recordEvent((String) target, tag, "failure");
-            eventMetric.recordLatency(duration.toMillis(), (String) target, tag, "failure");
-        }
     }
 
     public final boolean isEnabled() {return this.enabled;}
@@ -242,7 +194,7 @@ public final class FlagCache {
                         String path = dir + File.separator + fileSpec.fileName;
                         ByteString key = fileSpec.snapshotKey;
                         String account = (String) this.dependency;
-                        PackRepository repository = new PackRepository(key, configPackage, account);
+                        SnapshotFilePath repository = new SnapshotFilePath(key, configPackage, account);
                         Uri build = new Uri.Builder().scheme("file")
                                 .appendEncodedPath(File.separator + path + File.separator + repository.getPath().toString()).build();
                         // Disk access is allowed only for this read. The previous policy comes
@@ -301,30 +253,24 @@ public final class FlagCache {
         return new SnapshotResult(defaultInst2, new ResultInfo(3, 18));
     }
 
-
     /**
      * A null response gives an empty snapshot. A null flag name, etag or account throws
      * NullPointerException.
      */
     public static FlagSnapshot toProto(Response2 response) {
-        GeneratedMessageLite.Builder builder = FlagSnapshot.DEFAULT_INSTANCE.createBuilder();
+        FlagSnapshot.Builder builder = FlagSnapshot.DEFAULT_INSTANCE.toBuilder();
         if (response == null) {
-            return (FlagSnapshot) builder.build();
+            return builder.build();
         }
         Iterator iterator = ((Iterable) response.f).iterator();
 
         while(iterator.hasNext()) {
             ResponseFlag flag = (ResponseFlag)iterator.next();
-            GeneratedMessageLite.Builder entryBuilder = FlagEntry.DEFAULT_INSTANCE.createBuilder();
+            FlagEntry.Builder entryBuilder = FlagEntry.DEFAULT_INSTANCE.toBuilder();
             String name = flag.e;
-            if (!entryBuilder.instance.isMutable()) {
-                entryBuilder.copyOnWriteInternal();
-            }
 
-            FlagEntry message = (FlagEntry)entryBuilder.instance;
             name.getClass();
-            message.b |= 1;
-            message.e = name;
+            entryBuilder.setName(name);
             int flagType = Logging.toFlagType(flag.c);
             // A flag type of 0 throws NullPointerException and aborts the whole conversion.
             if (flagType == 0) {
@@ -346,53 +292,33 @@ public final class FlagCache {
                         longValue = (Long)flag.d;
                     }
 
-                    if (!entryBuilder.instance.isMutable()) {
-                        entryBuilder.copyOnWriteInternal();
-                    }
 
-                    FlagEntry longEntry = (FlagEntry)entryBuilder.instance;
-                    longEntry.c = 2;
-                    longEntry.d = longValue;
+                    entryBuilder.setValue(2, longValue);
                     break;
                 case 1:
                     if (flag.c == 2) {
                         booleanValue = (Boolean)flag.d;
                     }
 
-                    if (!entryBuilder.instance.isMutable()) {
-                        entryBuilder.copyOnWriteInternal();
-                    }
 
-                    FlagEntry booleanEntry = (FlagEntry)entryBuilder.instance;
-                    booleanEntry.c = 3;
-                    booleanEntry.d = booleanValue;
+                    entryBuilder.setValue(3, booleanValue);
                     break;
                 case 2:
                     if (flag.c == 3) {
                         doubleValue = (Double)flag.d;
                     }
 
-                    if (!entryBuilder.instance.isMutable()) {
-                        entryBuilder.copyOnWriteInternal();
-                    }
 
-                    FlagEntry doubleEntry = (FlagEntry)entryBuilder.instance;
-                    doubleEntry.c = 4;
-                    doubleEntry.d = doubleValue;
+                    entryBuilder.setValue(4, doubleValue);
                     break;
                 case 3:
                     if (flag.c == 4) {
                         stringValue = (String)flag.d;
                     }
 
-                    if (!entryBuilder.instance.isMutable()) {
-                        entryBuilder.copyOnWriteInternal();
-                    }
 
-                    FlagEntry stringEntry = (FlagEntry)entryBuilder.instance;
                     stringValue.getClass();
-                    stringEntry.c = 5;
-                    stringEntry.d = stringValue;
+                    entryBuilder.setValue(5, stringValue);
                     break;
                 default:
                     if (flagType != 5) {
@@ -403,71 +329,37 @@ public final class FlagCache {
                         bytesValue = (ByteString)flag.d;
                     }
 
-                    if (!entryBuilder.instance.isMutable()) {
-                        entryBuilder.copyOnWriteInternal();
-                    }
 
-                    FlagEntry bytesEntry = (FlagEntry)entryBuilder.instance;
                     bytesValue.getClass();
-                    bytesEntry.c = 6;
-                    bytesEntry.d = bytesValue;
+                    entryBuilder.setValue(6, bytesValue);
             }
 
-            FlagEntry flagEntry = (FlagEntry)entryBuilder.build();
-            if (!builder.instance.isMutable()) {
-                builder.copyOnWriteInternal();
-            }
+            FlagEntry flagEntry = entryBuilder.build();
 
-            FlagSnapshot sharedSnapshot = (FlagSnapshot)builder.instance;
             flagEntry.getClass();
-            Internal.ProtobufList entries = sharedSnapshot.g;
-            if (!entries.isModifiable()) {
-                sharedSnapshot.g = GeneratedMessageLite.mutableCopy(entries);
-            }
-
-            sharedSnapshot.g.add(flagEntry);
+            builder.addFlag(flagEntry);
         }
 
         String etag = response.e;
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWriteInternal();
-        }
 
-        FlagSnapshot sharedSnapshot = (FlagSnapshot)builder.instance;
         etag.getClass();
-        sharedSnapshot.b |= 4;
-        sharedSnapshot.e = etag;
+        builder.setEtag(etag);
         String account = response.c;
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWriteInternal();
-        }
 
-        sharedSnapshot = (FlagSnapshot)builder.instance;
         account.getClass();
-        sharedSnapshot.b |= 1;
-        sharedSnapshot.c = account;
+        builder.setAccount(account);
         long timestamp = response.i;
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWriteInternal();
-        }
 
-        sharedSnapshot = (FlagSnapshot)builder.instance;
-        sharedSnapshot.b |= 8;
-        sharedSnapshot.f = timestamp;
+        builder.setTimestamp(timestamp);
         // The token is copied only when bit 2 of response.b is set. Otherwise that snapshot field
         // stays unset.
         if ((response.b & 2) != 0) {
             ByteString token = response.d;
-            if (!builder.instance.isMutable()) {
-                builder.copyOnWriteInternal();
-            }
 
-            sharedSnapshot = (FlagSnapshot)builder.instance;
             token.getClass();
-            sharedSnapshot.b |= 2;
-            sharedSnapshot.d = token;
+            builder.setToken(token);
         }
 
-        return (FlagSnapshot)builder.build();
+        return builder.build();
     }
 }
