@@ -79,7 +79,7 @@ public final class AccountDiscTasks implements Runnable {
             ThreadChecks.ensureMainThread();
             avatar.f(!noAccount);
 
-            Runnable avatarUpdate = new DispatchRunnable(first, account, (Object) avatar, 15, (char[]) null);
+            Runnable avatarUpdate = new AvatarLoadTask(first, account, (Object) avatar, 15, (char[]) null);
 
             // Kept in avatar.h. It runs here only when avatar.d is not Integer.MIN_VALUE.
             avatar.h = avatarUpdate;
