@@ -147,8 +147,8 @@ public final class TaskRunnable implements Runnable {
         case 6:
           {
             Object task = this.dependencies;
-            synchronized (((LockHolder) task).lock) {
-              ((LockHolder) task).releasable.release();
+            synchronized (((ReleaseLockHolder) task).lock) {
+              ((ReleaseLockHolder) task).releasable.release();
               return;
             }
           }
@@ -180,7 +180,7 @@ public final class TaskRunnable implements Runnable {
           return;
         case 12:
           {
-            int value = Constants.value;
+            int value = RethrowConstants.value;
             // Cases 12 to 14 rethrow the stored throwable; the outer catch passes checked ones
             // through unchanged.
             throw (Throwable) dependencies;

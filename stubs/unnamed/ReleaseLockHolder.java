@@ -1,7 +1,7 @@
 // Type-only stand-in for the holder whose releasable TaskRunnable kind 6 releases under its lock; nothing builds kind 6.
 package unnamed;
 
-public class LockHolder {
+public class ReleaseLockHolder {
     public final Object lock = new Object();
     public Releasable releasable;
 
