@@ -92,7 +92,7 @@ public final class MultiActionHandler implements Function1 {
                 node.getClass();
                 BaseRequestOptions result;
                 // Unlike DispatchingHandler kind 4, only the scope is checked here; a disabled
-                // scope returns the node marked hidden.
+                // scope returns the image request with GIF animation disabled.
                 if (((Boolean) ((State) target).getValue()).booleanValue()) {
                     result = node;
                 } else {
