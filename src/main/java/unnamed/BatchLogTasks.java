@@ -29,7 +29,7 @@ public final class BatchLogTasks implements Runnable {
             BatchProcessor processor = (BatchProcessor) this.dependencies;
             // Cleared first so a new batch can be scheduled while this one is submitted.
             processor.scheduledTask = null;
-            Span span = Util.beginSpan(21, "GIL:AutoProcessLogBatch");
+            Span span = Tracer.beginSpan(21, "GIL:AutoProcessLogBatch");
             try {
               LogSink sink = processor.logSink;
               LogWriter queue = processor.queue;
@@ -59,7 +59,7 @@ public final class BatchLogTasks implements Runnable {
             if (!processor.queue.hasPending()) {
               break;
             }
-            Span span = Util.beginSpan(19, "GIL:AutoProcessBatch");
+            Span span = Tracer.beginSpan(19, "GIL:AutoProcessBatch");
             try {
               processor.logSink.submit(new BatchTask(task, 0));
             } catch (Throwable th2) {
