@@ -30,10 +30,11 @@ public class AnimatedWallpaperEngine extends WallpaperEngineBase implements Paus
         } else {
 
 
-            // Once created, pause only clears the flag; a later resume calls startRendering again.
+            // Once created, pause stops the frame loop and clears the flag; a later resume calls
+            // startRendering again.
             if(this.resumed) {
 
-
+                this.choreographer.removeFrameCallback(this.frameCallback);
                 this.resumed = false;
             }
         }

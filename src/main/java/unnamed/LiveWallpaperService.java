@@ -43,12 +43,12 @@ public abstract class LiveWallpaperService extends WallpaperService {
         intentFilter.addAction("android.intent.action.SCREEN_OFF");
     }
 
-    public abstract WallpaperRenderer createEngine(Context context, SurfaceHolder surfaceHolder, WallpaperDescription wallpaperDescription);
+    public abstract WallpaperEngineBase createEngine(Context context, SurfaceHolder surfaceHolder, WallpaperDescription wallpaperDescription);
 
-    @Override
+    // Overrides WallpaperService.onCreateEngine(WallpaperDescription) (API 36, not in the SDK 35 class path).
     public final WallpaperService.Engine onCreateEngine(WallpaperDescription wallpaperDescription) {
         wallpaperDescription.getClass();
-        int value = AppConstants.value;
+        // (A read of a lost static, AppConstants.value, stood here; its value was never used.)
         // A missing asset_id only logs a warning; the engine is still created.
         if (wallpaperDescription.getContent().getString("asset_id") == null) {
             Log.w("LiveWallpaper", "onCreateEngine call with no asset id.");

@@ -566,6 +566,21 @@ class PackWallpaperEngine(
     }
 
     /**
+     * The surface got a new size (LiveWallpaperEngine.onSurfaceChanged): a video wallpaper redraws
+     * its transform, an image wallpaper reloads for a changed size and redraws (PackTaskContinuation
+     * block 14).
+     */
+    override fun onResize(size: Size) {
+        launchBlock(PackTaskContinuation(this, size, null, 14))
+    }
+
+    /** The engine is destroyed: releases the decoder, writer and bitmaps (PackWallpaperContinuation block 5). */
+    override fun onDestroy() {
+        pause()
+        launchBlock(PackWallpaperContinuation(this, null, 5, null as ByteArray?))
+    }
+
+    /**
      * The video set-up (EngineSetup: a video wallpaper only) runs once, before the first video
      * resume can find a decoder; its ImageWriter needs a valid surface.
      */
@@ -783,6 +798,9 @@ class PackWallpaperEngine(
 
         applySurfaceTransform()
     }
+
+    /** The seed color's colors, set once the image wallpaper is loaded. */
+    override fun computeColors(): WallpaperColors? = wallpaperColors
 
     /** Ends a scheduled static render (StaticFrameRenderer calls it when its pass is over). */
     fun resetFrameScheduled() {

@@ -6,7 +6,7 @@ import android.view.SurfaceHolder;
 import kotlin.jvm.functions.Function3;
 import unnamed.PackWallpaperServiceBase;
 import unnamed.ServicePeerHolder;
-import unnamed.WallpaperRenderer;
+import unnamed.WallpaperEngineBase;
 
 /**
  * The pack's live wallpaper service (bound by the system with BIND_WALLPAPER). Each engine the
@@ -14,10 +14,10 @@ import unnamed.WallpaperRenderer;
  */
 public final class PackWallpaperService extends PackWallpaperServiceBase {
     /** Set by PackWallpaperServiceBase.onCreate: the component's engine factory. */
-    public ServicePeerHolder<Function3<Context, SurfaceHolder, WallpaperDescription, WallpaperRenderer>> component;
+    public ServicePeerHolder<Function3<Context, SurfaceHolder, WallpaperDescription, WallpaperEngineBase>> component;
 
     @Override
-    public WallpaperRenderer createEngine(Context context, SurfaceHolder surfaceHolder, WallpaperDescription wallpaperDescription) {
+    public WallpaperEngineBase createEngine(Context context, SurfaceHolder surfaceHolder, WallpaperDescription wallpaperDescription) {
         return component.get(this).invoke(context, surfaceHolder, wallpaperDescription);
     }
 }
