@@ -13,7 +13,7 @@ class AutoApplyWorker(
     private val packRepository: PackRepository,
     private val settingsRepository: AppDoctorManager,
     private val fileEntryBuilder: FileEntryBuilder,
-    private val clock: TimeSource
+    private val clock: PackStateRepository
 ) : WorkerJob {
 
     override fun createWork(workerParameters: WorkerParameters): ListenableFuture<Any> {
@@ -43,7 +43,7 @@ class AutoApplyWorker(
         val metadata = MetadataFactory.instance.buildSessionMetadata(
             settings,
             pack,
-            clock.now()
+            clock.getTimestamp()
         )
         fileEntryBuilder.logEvent(272082, metadata)
 

@@ -77,7 +77,7 @@ public final class DownloadStep implements AsyncFunction {
                     Object second = this.second;
                     // The put is tracked by the cache before the outcome is mapped on the cache
                     // executor.
-                    return Util.chain(cache.track(third.put((EntryId) this.third, (FileRecord) second)), new ResultMapper2(cacheRef, outcome, 16), cache.executor);
+                    return Futures.transformAsync(cache.track(third.put((EntryId) this.third, (FileRecord) second)), new ResultMapper2(cacheRef, outcome, 16), cache.executor);
                 }
             case 2:
                 {
@@ -257,7 +257,7 @@ public final class DownloadStep implements AsyncFunction {
                     while (true) {
                         Object third = this.third;
                         if (!iterator.hasNext()) {
-                            return Futures.whenAllSucceed(futures.build()).call(new AggregateMapper(4), ((FlagStore) third).executor());
+                            return Futures.whenAllSucceed(futures.build()).call(new AggregateMapper(4), ((FlagEnvironment) third).getExecutor());
                         }
                         Object first = this.first;
                         String s = (String) iterator.next();
@@ -269,11 +269,11 @@ public final class DownloadStep implements AsyncFunction {
                         }
                         boolean cacheEnabled = second.cacheEnabled;
                         String s1 = (String) first;
-                        FlagStore store;
-                        FlagCache cache = new FlagCache(store = (FlagStore) third, s1, s, cacheEnabled);
+                        FlagEnvironment store;
+                        FlagCache cache = new FlagCache(store = (FlagEnvironment) third, s1, s, cacheEnabled);
                         String string;
                         if (second.readFromPreferences) {
-                            Context context = store.context;
+                            Context context = store.appContext;
                             String key = second.preferenceKey;
                             // Reads the key from preferences. A missing preference yields "",
                             // which is then fetched.
@@ -281,12 +281,12 @@ public final class DownloadStep implements AsyncFunction {
                         } else {
                             string = s;
                         }
-                        ListenableFuture fetched = cache.fetch(string);
+                        ListenableFuture fetched = cache.fetchRemote(string);
                         // Each account's fetch is chained through its cache and then the update
                         // callback. All of these must succeed for the aggregate in the exit branch
                         // to run.
-                        futures.add(FuturePropagator.transformAsync(FuturePropagator.transformAsync(FluentFuture.from(fetched), new TaskCallback(cache, 13), store.executor()), new UpdateCallback(store, fetched, second, s, 18),
-                                store.executor()));
+                        futures.add(FuturePropagator.transformAsync(FuturePropagator.transformAsync(FluentFuture.from(fetched), new TaskCallback(cache, 13), store.getExecutor()), new UpdateCallback(store, fetched, second, s, 18),
+                                store.getExecutor()));
                     }
                 }
             case 11:
@@ -298,8 +298,8 @@ public final class DownloadStep implements AsyncFunction {
                     }
                     Object second = this.second;
                     Object first = this.first;
-                    FlagStore third = (FlagStore) this.third;
-                    return FuturePropagator.transformAsync(FluentFuture.from(third.storage().load((String) first)), new TaskCallback(second, 14), third.executor());
+                    FlagEnvironment third = (FlagEnvironment) this.third;
+                    return FuturePropagator.transformAsync(FluentFuture.from(third.storage().load((String) first)), new TaskCallback(second, 14), third.getExecutor());
                 }
             case 12:
                 {
