@@ -16,9 +16,9 @@ import java.util.concurrent.Executor;
  */
 public final class CacheRepository implements CacheStore {
     private final FileSystemHelper fileSystem;
-    private final NetworkSource networkSource;
-    private final DataSource localSource;
-    public final DataSource fallbackSource;
+    private final CacheStore networkSource;
+    private final CacheStore localSource;
+    public final CacheStore fallbackSource;
     private final Uri primaryUri;
     private final Uri secondaryUri;
     private final IcingHolder scheduler;
@@ -27,9 +27,9 @@ public final class CacheRepository implements CacheStore {
 
     public CacheRepository(
             FileSystemHelper fileSystemHelper,
-            NetworkSource networkSource,
-            DataSource localSource,
-            DataSource fallbackSource,
+            CacheStore networkSource,
+            CacheStore localSource,
+            CacheStore fallbackSource,
             Uri uri1,
             Uri uri2,
             IcingHolder scheduler,

@@ -43,9 +43,9 @@ public final class CacheRepositoryProvider implements BindingProvider {
     @Override
     public final CacheRepository get() {
         FileSystemHelper fileSystem = (FileSystemHelper) this.fileSystemProvider.get();
-        NetworkSource networkSource = ((NetworkSourceProvider) this.networkSourceProvider).get();
-        DataSource remoteSource = (DataSource) this.remoteProvider.get();
-        DataSource localSource = (DataSource) this.localSourceProvider.get();
+        CacheStore networkSource = ((NetworkSourceProvider) this.networkSourceProvider).get();
+        CacheStore remoteSource = (CacheStore) this.remoteProvider.get();
+        CacheStore localSource = (CacheStore) this.localSourceProvider.get();
         Uri primaryUri = (Uri) this.primaryUriProvider.get();
         Uri secondaryUri = (Uri) this.secondaryUriProvider.get();
         IcingHolder scheduler = ((IcingHolderProvider) this.schedulerProvider).get();
