@@ -262,7 +262,7 @@ public final class DeferredTask implements AsyncCallable {
                 // keeps the order of the auth map.
                 Map remainingAccounts = new LinkedHashMap<>(map);
                 Object repository = this.input;
-                CompactMap ng = new CompactMap(map.size());
+                androidx.collection.ArrayMap ng = new androidx.collection.ArrayMap(map.size());
                 ReadOnlyListIterator listIterator = ownerAccounts.listIterator();
                 while (listIterator.hasNext()) {
                     AccountInfo accountInfo6 = (AccountInfo) listIterator.next();
@@ -291,7 +291,7 @@ public final class DeferredTask implements AsyncCallable {
                 // ids".
                 if (!ng.isEmpty()) {
                     ((GoogleLogger.Api) logger.atWarning().withInjectedLogSite("com/google/apps/tiktok/account/data/google/GmsAccounts",
-                            "createAccountInfos", 162, "GmsAccounts.kt")).log("GoogleOwnersProvider had %d missing ids.", ng.entryCount);
+                            "createAccountInfos", 162, "GmsAccounts.kt")).log("GoogleOwnersProvider had %d missing ids.", ng.size());
                 }
                 // AccountInfoBuilder runs only after all lookups in ng have completed.
                 Futures.FutureCombiner combiner = Futures.whenAllSucceed(ng.values());
