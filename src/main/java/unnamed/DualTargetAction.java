@@ -15,6 +15,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -163,10 +164,10 @@ public final class DualTargetAction implements Callable {
 
                 case 14:
                     Object p7 = this.secondary;
-                    PackSelectionStore selectionStore = (PackSelectionStore) this.primary;
-                    ConfigProto proto = (ConfigProto) p7;
-                    PackTaskContinuation task4 = new PackTaskContinuation(selectionStore, proto, (SuspendContinuation) null, 6, (byte[]) null);
-                    BuildersKt.launch(selectionStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task4);
+                    ApplyUndoManagerImpl selectionStore = (ApplyUndoManagerImpl) this.primary;
+                    CustomizationState proto = (CustomizationState) p7;
+                    PackTaskContinuation task4 = new PackTaskContinuation(selectionStore, proto, (Continuation) null, 6, (byte[]) null);
+                    BuildersKt.launch(selectionStore.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task4);
                     return Unit.INSTANCE;
 
                 case 15:
