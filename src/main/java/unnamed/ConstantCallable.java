@@ -1,9 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
-import java.util.regex.Pattern;
+import com.google.common.util.concurrent.Futures;
 
-/** Reads a static field chosen by kind, which forces its class to be initialized. */
+/**
+ * Callable for whenAllComplete(...).call(...): kinds 0 and 1 return a finished void future, every
+ * other kind returns null. R8 left reads of static fields here (kinds 3, 4, 16-19) whose values were
+ * unused and whose classes are lost; they are dropped.
+ */
 public final class ConstantCallable implements Callable {
     private final int kind;
 
@@ -13,44 +17,18 @@ public final class ConstantCallable implements Callable {
 
     @Override
     public final Object call() {
-        // Kinds 0 and 1 return ktc.a without reading any field; every other kind returns null
-        // after its read, if it has one.
+        // Kinds 0 and 1 return Futures.immediateVoidFuture(); every other kind returns null.
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {
                 if (i != 3) {
-                    if (i == 4) {
-                        // The value is unused; the read only forces IntConstants to be
-                        // initialized.
-                        int value = IntConstants.VALUE;
-                        return null;
-                    }
-                    // Kinds 16 to 19 all read the same field; any other kind reaches here, reads
-                    // nothing and returns null.
-                    switch (this.kind) {
-                        case 16: {
-                            boolean flag = hdn.a;
-                            break;
-                        }
-                        case 17: {
-                            boolean flag = hdn.a;
-                            break;
-                        }
-                        case 18: {
-                            boolean flag = hdn.a;
-                            break;
-                        }
-                        case 19: {
-                            boolean flag = hdn.a;
-                            break;
-                        }
-                    }
+                    // Kind 4 and kinds 16 to 19 (each once read a lost class's static, value
+                    // unused) and any other kind return null.
                     return null;
                 }
-                Pattern pattern = PatternConstants.PATTERN;
                 return null;
             }
         }
-        return ktc.a;
+        return Futures.immediateVoidFuture();
     }
 }
