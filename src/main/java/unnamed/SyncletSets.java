@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableSet;
 import java.util.Set;
 
 /**
@@ -10,14 +11,14 @@ public final class SyncletSets {
 
     public static Set createSyncletSet(Optional optional, javax.inject.Provider provider) {
 
-        // An empty optional counts as false. When the flag is true, the provider must be a
-        // FlagCacheProvider or the cast throws.
+        // An empty optional counts as false. When the flag is true, the set holds the one synclet
+        // the provider gives; otherwise it is empty.
         boolean useAllSynclets = (Boolean) optional.or(false);
         Set synclets;
         if (useAllSynclets) {
-            FlagCache set = ((FlagCacheProvider) provider).getFlagCache();
-            synclets = new NetworkTypeSet(set);
-        } else synclets = NetworkFilter.EMPTY;
+            Object set = provider.get();
+            synclets = ImmutableSet.of(set);
+        } else synclets = ImmutableSet.of();
 
         return synclets;
     }
