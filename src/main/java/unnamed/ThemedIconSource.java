@@ -18,9 +18,10 @@ public final class ThemedIconSource implements Provider {
 
   @Override
   public final AppDoctorHelper get() {
-    ((ContextSupplier) this.initializer).initialize();
-    Analytics source = ((AnalyticsFactory) iconSource).provideAnalytics();
-    LauncherIconProvider provider = ((LauncherIconProviderFactory) themeSource).provideIconProvider();
+    // The first binding is got for its side effect only (R8 dropped the parameter its value went to).
+    this.initializer.get();
+    Analytics source = (Analytics) iconSource.get();
+    LauncherIconProvider provider = (LauncherIconProvider) themeSource.get();
     return new AppDoctorHelper(source, provider);
   }
 }
