@@ -8,8 +8,12 @@ import com.google.protobuf.Parser;
 /**
  * The message of the "ConfigDataStore" proto DataStore (ServiceFactory case 3). The fields are the
  * ones its writers set with their presence bits (LongSetterContinuation 0-3, BooleanSetterContinuation 0,
- * ProtoUpdate kind 0); packState and chipExpirationTimeSeconds are the two PackStateRepository reads
- * and writes, on the two presence bits (1 and 8) no writer uses. Its info string is lost.
+ * ProtoUpdate kind 0). Its info string is lost, so the presence bits are what the writers show: longs on
+ * 2 (ProtoUpdate 0), 4, 16, 32, 128 (LongSetterContinuation 0-3), a boolean on 64, and Strings on 8 and 0x100 with a
+ * list besides (ProtoUpdateCoroutine 4, 3 and 5, which ThemeSuspendLambda 7, 5 and 8 run on the same store as its
+ * case 6 packState write): the suggested pack, the coming-soon key and the promotion keys. packState (bit 1) is a
+ * PackStateRepository field no writer shows; chipExpirationTimeSeconds and suggestionLoggedAt are longs whose
+ * bits are unknown (likely among the long bits above), held on 0x200 and 0x400.
  */
 public final class PositionMessage extends GeneratedMessageLite<PositionMessage, PositionMessage.Builder> implements MessageLiteOrBuilder {
     public static final PositionMessage DEFAULT_INSTANCE = new PositionMessage();
@@ -19,20 +23,20 @@ public final class PositionMessage extends GeneratedMessageLite<PositionMessage,
     public int bitField0;
     /** The preview pack state, a PackState number (bit 1). */
     public int packState;
-    /** The pack the suggestion chip suggests (bit 2; BuildSelectorParserUtils stores it). */
+    /** The pack the suggestion chip suggests (bit 8; BuildSelectorParserUtils stores it). */
     public String suggestedPack = "";
     public long timestamp;
     public long offset;
-    /** When the suggestion chip expires, in seconds (bit 8). */
+    /** When the suggestion chip expires, in seconds (bit 0x200, see the class comment). */
     public long chipExpirationTimeSeconds;
     /** The build selector config's promotion string keys (BuildSelectorParserUtilsImpl stores them). */
     public Internal.ProtobufList<PromotionStringKeyProto> promotionStringKeys = emptyProtobufList();
-    /** The build selector config's coming-soon string key. */
+    /** The build selector config's coming-soon string key (bit 0x100). */
     public String comingSoonStringKey = "";
     public long sequence;
     public boolean enabled;
     public long duration;
-    /** When the suggested theme was last logged, in epoch millis (bit 256; DataSeedServiceImpl). */
+    /** When the suggested theme was last logged, in epoch millis (bit 0x400, see the class comment; DataSeedServiceImpl). */
     public long suggestionLoggedAt;
 
     static {
@@ -55,21 +59,22 @@ public final class PositionMessage extends GeneratedMessageLite<PositionMessage,
 
     private void setComingSoonStringKey(String value) {
         value.getClass();
+        bitField0 |= 0x100;
         comingSoonStringKey = value;
     }
 
     private void setChipExpirationTimeSeconds(long value) {
-        bitField0 |= 8;
+        bitField0 |= 0x200;
         chipExpirationTimeSeconds = value;
     }
 
     private void setSuggestedPack(String value) {
-        bitField0 |= 2;
+        bitField0 |= 8;
         suggestedPack = value;
     }
 
     private void setSuggestionLoggedAt(long value) {
-        bitField0 |= 256;
+        bitField0 |= 0x400;
         suggestionLoggedAt = value;
     }
 
