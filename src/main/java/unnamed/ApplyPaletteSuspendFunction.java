@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
@@ -18,15 +20,15 @@ import java.util.List;
  */
 public final class ApplyPaletteSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int variant;
-    final ThemeColorStore store;
+    final DynamicColorTheme store;
     final boolean dynamic;
     final Object palette;
-    final UiStateHolder settingsState;
+    final State settingsState;
 
     /**
      * Constructor for variant 1, which takes the pack list.
      */
-    public ApplyPaletteSuspendFunction(ThemeColorStore store, boolean dynamic, List palette, UiStateHolder settingsState, Continuation continuation, int variant) {
+    public ApplyPaletteSuspendFunction(DynamicColorTheme store, boolean dynamic, List palette, State settingsState, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.store = store;
@@ -38,7 +40,7 @@ public final class ApplyPaletteSuspendFunction extends SuspendLambda implements 
     /**
      * Constructor for variant 0, which takes a single pack.
      */
-    public ApplyPaletteSuspendFunction(CustomizationState pack, ThemeColorStore store, boolean dynamic, UiStateHolder settingsState, Continuation continuation, int variant) {
+    public ApplyPaletteSuspendFunction(CustomizationState pack, DynamicColorTheme store, boolean dynamic, State settingsState, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.palette = pack;
@@ -65,56 +67,56 @@ public final class ApplyPaletteSuspendFunction extends SuspendLambda implements 
         if (variant != 0) {
             // A failed result is rethrown before any state is touched.
             ResultKt.throwOnFailure(obj);
-            UiStateHolder settingsState = this.settingsState;
+            State settingsState = this.settingsState;
             // -2: built-in expressive scheme, -1: custom seed color, otherwise a pack index
-            if (StateReaders.editorState(settingsState).selectedPackIndex == -2) {
-                ThemeColorStore store = this.store;
+            if (((HomeUiState) settingsState.getValue()).selectedTabIndex == -2) {
+                DynamicColorTheme store = this.store;
                 // The same seed constant is converted at the toArgb call below, so both values
                 // must stay equal.
-                store.seedColor = new ColorValue(-5970369613660160L);
+                store.seedColor = ComposeCalls.boxColor(-5970369613660160L);
                 // Seed and style are assigned before the palette is built and the scheme is
                 // applied.
-                store.style = StateReaders.schemeStyle("EXPRESSIVE");
-                store.palette = store.buildPalette();
-                int argb = GraphicsUtils.toArgb(-5970369613660160L);
-                store.applyScheme(ThemeColorStore.createScheme(argb, store.palette, store.style), argb);
-            } else if (StateReaders.editorState(settingsState).selectedPackIndex == -1) {
+                store.style = SchemeColors.toStyleId("EXPRESSIVE");
+                store.darkMode = store.isNightMode();
+                int argb = ComposeCalls.toArgb(-5970369613660160L);
+                store.updateTone(store.buildTheme(argb, store.darkMode, store.style), argb);
+            } else if (((HomeUiState) settingsState.getValue()).selectedTabIndex == -1) {
                 // A custom seed is always applied with the "TONAL_SPOT" style.
-                this.store.updateSeed(GraphicsUtils.colorFromArgb(StateReaders.editorState(settingsState).customSeedColor), "TONAL_SPOT");
+                this.store.setSeedColor(ColorKt.Color(((HomeUiState) settingsState.getValue()).noThemePrimaryColor), "TONAL_SPOT");
             } else {
                 Object palette = this.palette;
                 int size = ((Collection) palette).size();
-                int i = StateReaders.editorState(settingsState).selectedPackIndex;
+                int i = ((HomeUiState) settingsState.getValue()).selectedTabIndex;
                 // An index below -2 or at or beyond the list size changes nothing.
                 if (i >= 0 && i < size) {
-                    ColorGroup group = ((CustomizationState) ((List) palette).get(StateReaders.editorState(settingsState).selectedPackIndex)).colorGroup;
-                    // A pack with no colour group falls back to ColorGroup.DEFAULT, here and at
+                    ColorGroup group = ((CustomizationState) ((List) palette).get(((HomeUiState) settingsState.getValue()).selectedTabIndex)).colorGroup;
+                    // A pack with no colour group falls back to ColorGroup.DEFAULT_INSTANCE, here and at
                     // each lookup below.
                     if (group == null) {
-                        group = ColorGroup.DEFAULT;
+                        group = ColorGroup.DEFAULT_INSTANCE;
                     }
                     Collection variants = group.variants;
                     variants.getClass();
                     // A group with no variants changes nothing.
                     if (!variants.isEmpty()) {
-                        CustomizationState configProto = (CustomizationState) ((List) palette).get(StateReaders.editorState(settingsState).selectedPackIndex);
+                        CustomizationState configProto = (CustomizationState) ((List) palette).get(((HomeUiState) settingsState.getValue()).selectedTabIndex);
                         ColorGroup colorGroup = configProto.colorGroup;
                         if (colorGroup == null) {
-                            colorGroup = ColorGroup.DEFAULT;
+                            colorGroup = ColorGroup.DEFAULT_INSTANCE;
                         }
                         // The OR forces the top byte to 0xff. For example, 0x336699 becomes
                         // 0xff336699, which is -13408615 as the int below.
-                        long color = 0xff000000L | ((WallpaperVariant) colorGroup.variants.get(StateReaders.editorState(settingsState).colorSlot.position)).color;
-                        ThemeColorStore store2 = this.store;
-                        CustomizationState configProto2 = (CustomizationState) ((List) palette).get(StateReaders.editorState(settingsState).selectedPackIndex);
+                        long color = 0xff000000L | ((WallpaperVariant) colorGroup.variants.get(((HomeUiState) settingsState.getValue()).pack.index)).color;
+                        DynamicColorTheme store2 = this.store;
+                        CustomizationState configProto2 = (CustomizationState) ((List) palette).get(((HomeUiState) settingsState.getValue()).selectedTabIndex);
                         ColorGroup colorGroup2 = configProto2.colorGroup;
                         if (colorGroup2 == null) {
-                            colorGroup2 = ColorGroup.DEFAULT;
+                            colorGroup2 = ColorGroup.DEFAULT_INSTANCE;
                         }
                         int argb = (int) color;
-                        String name = ((WallpaperVariant) colorGroup2.variants.get(StateReaders.editorState(settingsState).colorSlot.position)).name;
+                        String name = ((WallpaperVariant) colorGroup2.variants.get(((HomeUiState) settingsState.getValue()).pack.index)).name;
                         name.getClass();
-                        store2.updateSeed(GraphicsUtils.colorFromArgb(argb), name);
+                        store2.setSeedColor(ColorKt.Color(argb), name);
                     }
                 }
             }
@@ -123,21 +125,21 @@ public final class ApplyPaletteSuspendFunction extends SuspendLambda implements 
             ResultKt.throwOnFailure(obj);
             ColorGroup colorGroup = ((CustomizationState) this.palette).colorGroup;
             if (colorGroup == null) {
-                colorGroup = ColorGroup.DEFAULT;
+                colorGroup = ColorGroup.DEFAULT_INSTANCE;
             }
             List variants = colorGroup.variants;
             variants.getClass();
             // An empty group, or a selected index at or beyond its size, changes nothing.
             if (!variants.isEmpty()) {
-                UiStateHolder settingsState = this.settingsState;
-                if (StateReaders.packUiState(settingsState).selectedColorIndex < variants.size()) {
+                State settingsState = this.settingsState;
+                if (((PackDetailUiState) settingsState.getValue()).wallpaperSelectedPosition < variants.size()) {
                     // As above, the top byte is forced to 0xff before the value is narrowed to
                     // int.
-                    long color = 0xff000000L | ((WallpaperVariant) variants.get(StateReaders.packUiState(settingsState).selectedColorIndex)).color;
-                    ThemeColorStore store3 = this.store;
-                    String name2 = ((WallpaperVariant) variants.get(StateReaders.packUiState(settingsState).selectedColorIndex)).name;
+                    long color = 0xff000000L | ((WallpaperVariant) variants.get(((PackDetailUiState) settingsState.getValue()).wallpaperSelectedPosition)).color;
+                    DynamicColorTheme store3 = this.store;
+                    String name2 = ((WallpaperVariant) variants.get(((PackDetailUiState) settingsState.getValue()).wallpaperSelectedPosition)).name;
                     name2.getClass();
-                    store3.updateSeed(GraphicsUtils.colorFromArgb((int) color), name2);
+                    store3.setSeedColor(ColorKt.Color((int) color), name2);
                     return Unit.INSTANCE;
                 }
             }
@@ -153,9 +155,9 @@ public final class ApplyPaletteSuspendFunction extends SuspendLambda implements 
             return new ApplyPaletteSuspendFunction(this.store, this.dynamic, (List) this.palette, this.settingsState, continuation, 1);
         } else {
             Object value = this.palette;
-            ThemeColorStore colorStore = this.store;
+            DynamicColorTheme colorStore = this.store;
             boolean flag = this.dynamic;
-            UiStateHolder stateHolder = this.settingsState;
+            State stateHolder = this.settingsState;
             return new ApplyPaletteSuspendFunction((CustomizationState) value, colorStore, flag, stateHolder, continuation, 0);
         }
     }
