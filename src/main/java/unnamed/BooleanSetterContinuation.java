@@ -91,7 +91,7 @@ public final class BooleanSetterContinuation extends SuspendLambda implements Fu
                 FlagsMessage defaultInstance = FlagsMessage.DEFAULT_INSTANCE;
                 message.flags |= 1;
                 message.enabled = flag;
-                GeneratedMessageLite built = ClockComposables.buildFlagsMessage(builder);
+                GeneratedMessageLite built = (GeneratedMessageLite) builder.build();
                 return built;
             }
             case 2: {

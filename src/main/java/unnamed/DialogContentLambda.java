@@ -57,7 +57,7 @@ public final class DialogContentLambda implements Function2 {
                Object selectedId = this.dataSource;
                Object homeState = this.owner;
                Object homeViewModel = this.viewModel;
-               CustomizationState selectedPack = ClockComposables.homeUiStateOf((State) homeState).selectedPack;
+               CustomizationState selectedPack = ((HomeUiState) ((State) homeState).getValue()).pack;
                MutableLongState selectedIdState = (MutableLongState) selectedId;
                long packId = selectedIdState.getLongValue();
                // The non-short-circuit | makes sure both comparisons run on every pass. With ||, a
@@ -70,7 +70,7 @@ public final class DialogContentLambda implements Function2 {
                   StateFlow uiState = ((HomeViewModel) homeViewModel).stateView;
                   // The selected pack and the id are read again here instead of reusing the locals
                   // above, but they come from the same sources.
-                  dialogData = MetadataFactory.instance.create(((HomeUiState) uiState.getValue()).packSettings, ClockComposables.homeUiStateOf((State) homeState).selectedPack, selectedIdState.getLongValue());
+                  dialogData = MetadataFactory.instance.create(((HomeUiState) uiState.getValue()).packSettings, ((HomeUiState) ((State) homeState).getValue()).pack, selectedIdState.getLongValue());
                   composer.updateRememberedValue(dialogData);
                }
 
@@ -102,14 +102,14 @@ public final class DialogContentLambda implements Function2 {
                Object homeViewModel = this.owner;
                // Only the selected pack is a key. A change in packSettings alone does not rebuild
                // the dialog data until the pack changes.
-               boolean packChanged = composer.changed(ClockComposables.homeUiStateOf((State) homeState).selectedPack);
+               boolean packChanged = composer.changed(((HomeUiState) ((State) homeState).getValue()).pack);
                Object dialogData = composer.rememberedValue();
                if (packChanged || dialogData == Composer.Companion.getEmpty()) {
                   Object context = this.pluginHost;
                   // The settings are read once from the current stateView value while the data is
                   // being built, not observed.
                   PackSettings settings = ((HomeUiState) ((HomeViewModel) homeViewModel).stateView.getValue()).packSettings;
-                  long packId = ClockComposables.homeUiStateOf((State) homeState).selectedPack.id;
+                  long packId = ((HomeUiState) ((State) homeState).getValue()).pack.id;
                   dialogData = MetadataFactory.createForContext((Context) context, settings, packId);
                   composer.updateRememberedValue(dialogData);
                }
@@ -137,7 +137,7 @@ public final class DialogContentLambda implements Function2 {
                Object selectedId = this.dataSource;
                Object detailState = this.owner;
                Object detailViewModel = this.viewModel;
-               PackDetailUiState packDetailState = ClockComposables.packDetailUiStateOf((State) detailState);
+               PackDetailUiState packDetailState = (PackDetailUiState) ((State) detailState).getValue();
                MutableLongState selectedIdState = (MutableLongState) selectedId;
                long packId = selectedIdState.getLongValue();
                // Keyed on the whole detail state, so any change in it rebuilds the data, not only
@@ -145,7 +145,7 @@ public final class DialogContentLambda implements Function2 {
                boolean inputsChanged = composer.changed(packDetailState) | composer.changed(packId);
                Object dialogData = composer.rememberedValue();
                if (inputsChanged || dialogData == Composer.Companion.getEmpty()) {
-                  dialogData = MetadataFactory.instance.create(((PackDetailViewModel) detailViewModel).getPackSettings(), ClockComposables.packDetailUiStateOf((State) detailState).pack, selectedIdState.getLongValue());
+                  dialogData = MetadataFactory.instance.create(((PackDetailViewModel) detailViewModel).getPackSettings(), ((PackDetailUiState) ((State) detailState).getValue()).pack, selectedIdState.getLongValue());
                   composer.updateRememberedValue(dialogData);
                }
 

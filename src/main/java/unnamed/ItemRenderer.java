@@ -56,12 +56,12 @@ public final class ItemRenderer implements Function4 {
       // case lets shouldExecute skip this item.
       if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
          State stateSource = this.stateSource;
-         Catalog catalog = ClockComposables.readState(stateSource).pack.catalog;
+         Catalog catalog = ((PackDetailUiState) stateSource.getValue()).pack.catalog;
          List entries = (catalog == null ? Catalog.EMPTY : catalog).entries;
-         Catalog currentCatalog = ClockComposables.readState(stateSource).pack.catalog;
+         Catalog currentCatalog = ((PackDetailUiState) stateSource.getValue()).pack.catalog;
          // The index wraps modulo the entry count. With 3 entries, index 4 shows entry 1.
          String key = (String) entries.get(index % (currentCatalog == null ? Catalog.EMPTY : currentCatalog).entries.size());
-         Float ratio = (Float) ClockComposables.readState(stateSource).gifAspectRatios.get(key);
+         Float ratio = (Float) ((PackDetailUiState) stateSource.getValue()).gifAspectRatios.get(key);
          // An item with no ratio yet composes an empty group with its own key. The group structure
          // stays valid when a ratio arrives later.
          if (ratio != null) {

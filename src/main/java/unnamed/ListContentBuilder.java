@@ -33,7 +33,7 @@ public final class ListContentBuilder implements Function1 {
       ListScope listScope = (ListScope) scopeArg;
       listScope.getClass();
       State stateSource = this.stateSource;
-      Catalog catalog = ClockComposables.readState(stateSource).pack.catalog;
+      Catalog catalog = ((PackDetailUiState) stateSource.getValue()).pack.catalog;
       // A null catalog counts as Catalog.EMPTY, so no items are registered. The modulo in
       // ItemRenderer is therefore never reached with a zero size.
       if (catalog == null) {

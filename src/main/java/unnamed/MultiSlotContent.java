@@ -71,7 +71,7 @@ public final class MultiSlotContent implements Function3 {
                         Object stateHolder = this.state;
                         // A null pageList falls back to PageList.DEFAULT. For example, 5 pages
                         // start at index 2, 4 pages also at 2, and 0 pages at 0.
-                        PageList pageList = ClockComposables.readDetailState((State) stateHolder).pack.pageList;
+                        PageList pageList = ((PackDetailUiState) ((State) stateHolder).getValue()).pack.pageList;
                         // Start in the middle of the page list.
                         int initialIndex = (pageList == null ? PageList.DEFAULT : pageList).pages.size() / 2;
                         agd defaultValue = agl.a;

@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements Function2 {
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                axv.c(composer, rootModifier, setModifier);
 
-               HomeUiState homeState = ClockComposables.homeUiStateOf((State) this.viewModel);
+               HomeUiState homeState = (HomeUiState) ((State) this.viewModel).getValue();
                Map previewPaths = homeState.smallPreviewPathMap;
                CustomizationState pack = (CustomizationState) this.content;
                String previewPath = (String) previewPaths.get(pack.id);

@@ -33,21 +33,21 @@ public final class SelectableListContent
         // When H returns false, the whole body is skipped through r().
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             State state = listState;
-            if (ClockComposables.readState(state).isReady()) {
+            if (((HomeUiState) state.getValue()).hasBothFlowsEmitted()) {
                 Collection collection = items;
                 // Each u call opens a group that a matching n closes on every path. Keep these
                 // pairs balanced when adding or removing branches.
                 composer.startReplaceGroup(-666326393);
                 int size = collection.size();
-                int i = ClockComposables.readState(state).selectedIndex;
+                int i = ((HomeUiState) state.getValue()).selectedTabIndex;
                 // A selectedIndex outside [0, size) shows content only when it is exactly -1. Any
                 // other out-of-range value renders empty groups.
                 if (i < 0 || i >= size) {
-                    if (ClockComposables.readState(state).selectedIndex == -1) {
+                    if (((HomeUiState) state.getValue()).selectedTabIndex == -1) {
                         composer.startReplaceGroup(-666073898);
                         // Pending content is shown first, and only while pendingCount is above
                         // zero. No-selection content follows in both cases.
-                        if (ClockComposables.readState(state).pendingCount > 0L) {
+                        if (((HomeUiState) state.getValue()).appliedPackId > 0L) {
                             composer.startReplaceGroup(-666028917);
                             ClockComposables.PendingContent(composer, 0);
                             composer.endReplaceGroup();

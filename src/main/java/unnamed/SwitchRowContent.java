@@ -88,15 +88,15 @@ public final class SwitchRowContent implements Function2 {
          Function1 onChange;
          // Different group keys per branch make a change of isInUsePack replace the handler chain
          // instead of reusing it.
-         if (ClockComposables.readState(uiState).isInUsePack) {
+         if (((PackDetailUiState) uiState.getValue()).isInUsePack) {
             composer.startReplaceGroup(1583890322);
-            PackScreenState state = ClockComposables.readState(uiState);
+            PackDetailUiState state = ((PackDetailUiState) uiState.getValue());
             long start = sessionStart.value();
             // The metadata is rebuilt when the screen state or the session start changes.
             boolean metadataChanged = composer.changed(state) | composer.changed(start);
             Object metadata = composer.rememberedValue();
             if (metadataChanged || metadata == empty) {
-               metadata = MetadataBuilder.INSTANCE.buildSessionMetadata(viewModel.buildDetail(), ClockComposables.readState(uiState).pack, sessionStart.value());
+               metadata = MetadataBuilder.INSTANCE.buildSessionMetadata(viewModel.buildDetail(), ((PackDetailUiState) uiState.getValue()).pack, sessionStart.value());
                composer.updateRememberedValue(metadata);
             }
 
