@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClockInfo {
    public final int id;
    public final ClockSize size;
-   public final ColorFilterHolder colorFilter;
+   public final ColorFilter colorFilter;
 
    @Override
    public final String toString() {
       int id = this.id;
       ClockSize size = this.size;
-      ColorFilterHolder colorFilter = this.colorFilter;
+      ColorFilter colorFilter = this.colorFilter;
       StringBuilder builder = new StringBuilder();
       builder.append("ClockInfo(id=");
       builder.append(id);
@@ -48,7 +49,7 @@ public final class ClockInfo {
       }
    }
 
-   public ClockInfo(int id, ClockSize size, ColorFilterHolder colorFilter) {
+   public ClockInfo(int id, ClockSize size, ColorFilter colorFilter) {
       // A null size is rejected here with a NullPointerException. colorFilter is stored without a
       // check.
       size.getClass();

@@ -32,7 +32,7 @@ public final class ParameterizedContent implements Function2 {
                 List chips = (List)this.content;
                 // The caller's arg is unboxed but ignored. The captured changed flags, with the
                 // low bit set, go to the composable.
-                ClockComposables.ClockChipList(chips, sz, c, RecomposeScopeImplKt.updateChangedFlags(ch | 1));
+                ClockPickerComposables.ClockChipList(chips, sz, c, RecomposeScopeImplKt.updateChangedFlags(ch | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -45,7 +45,7 @@ public final class ParameterizedContent implements Function2 {
                 sz = this.size;
                 ch = this.changed;
                 List chips = (List)this.content;
-                ClockComposables.ClockChipList(chips, sz, c, RecomposeScopeImplKt.updateChangedFlags(ch | 1));
+                ClockPickerComposables.ClockChipList(chips, sz, c, RecomposeScopeImplKt.updateChangedFlags(ch | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -85,7 +85,7 @@ public final class ParameterizedContent implements Function2 {
                 sz = this.size;
                 ch = this.changed;
                 clock = (ClockInfo)this.content;
-                ClockComposables.ClockItem(clock, sz, c, RecomposeScopeImplKt.updateChangedFlags(ch | 1));
+                ClockPickerComposables.ClockItem(clock, sz, c, RecomposeScopeImplKt.updateChangedFlags(ch | 1));
                 return Unit.INSTANCE;
             }
         }
