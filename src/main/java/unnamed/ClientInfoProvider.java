@@ -14,22 +14,22 @@ public final class ClientInfoProvider implements ClientInfoSource {
    }
 
    @Override
-   public final Optional getPrimaryEvents(Session session) {
+   public final Optional getClientId(LogRequest session) {
       return Optional.absent();
    }
 
    @Override
-   public final Optional getSecondaryEvents(Session session) {
+   public final Optional getDeviceId(LogRequest session) {
       return Optional.absent();
    }
 
    @Override
-   public final Optional getErrorFuture(Session session) {
-      return Optional.of(EventSpec.of(78315553, OverrideSource.EVENT_OVERRIDE));
+   public final Optional getEventCode(LogRequest session) {
+      return Optional.of(EventCodes.create(78315553, OverrideType.EVENT_OVERRIDE));
    }
 
    @Override
-   public final ListenableFuture buildClientInfo(Session clientInfoBuilder, ListenableFuture extension) {
+   public final ListenableFuture filterRequest(LogRequest clientInfoBuilder, ListenableFuture extension) {
       lcq clientInfoBuilder2 = ClientInfoProto.DEFAULT_INSTANCE.l();
       lcq appInfoBuilder = AppInfoProto.DEFAULT_INSTANCE.l();
       String packageName = this.context.getPackageName();
@@ -58,21 +58,21 @@ public final class ClientInfoProvider implements ClientInfoSource {
    }
 
    @Override
-   public final ListenableFuture getExtension(Session clientInfoBuilder, ListenableFuture extension) {
+   public final ListenableFuture filterResponse(LogRequest clientInfoBuilder, ListenableFuture extension) {
       return Utilities.emptyFuture();
    }
 
    @Override
-   public final String getClientName(Session clientInfoBuilder) {
+   public final String getLogSourceName(LogRequest clientInfoBuilder) {
       return "ONEGOOGLE_MOBILE";
    }
 
    @Override
-   public final void onSessionEnd(Session session) {
+   public final void onAttach(LogRequest session) {
    }
 
    @Override
-   public final ListenableFuture throwUnsupported() {
+   public final ListenableFuture createDefault() {
       throw null;
    }
 }

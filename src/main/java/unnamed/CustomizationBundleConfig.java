@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class CustomizationBundleConfig implements ClientInfoSource {
@@ -23,12 +24,12 @@ public final class CustomizationBundleConfig implements ClientInfoSource {
 
     @Override // ClientInfoSource
     public final ListenableFuture filterRequest(LogRequest request, ListenableFuture future) {
-        return FutureHelpers.requestFilterFuture();
+        return Futures.immediateFuture(null);
     }
 
     @Override // ClientInfoSource
     public final ListenableFuture filterResponse(LogRequest request, ListenableFuture future) {
-        return FutureHelpers.responseFilterFuture();
+        return Futures.immediateFuture(null);
     }
 
     @Override // ClientInfoSource

@@ -37,7 +37,7 @@ public final class DeviceStatusListener implements joi {
     /** Schedules the pre-download work, delayed by the given number of seconds when positive. */
     public final ListenableFuture schedulePreDownload(long delaySeconds) {
         TimeUnit unit = TimeUnit.SECONDS;
-        jdp request = jdt.a(PreDownloadWorker.class);
+        jdp request = jdt.a(AutoApplyPendingWorker.class);
         request.g(new jds("PreDownloadTask", 4));
         // A zero or negative delay leaves the request's delay unset rather than passing a
         // non-positive value.

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.google.crypto.tink.KeyTemplate;
 import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.Parameters;
+import com.google.crypto.tink.hybrid.HybridConfig;
+import com.google.crypto.tink.hybrid.PredefinedHybridParameters;
 
 import java.security.GeneralSecurityException;
 import com.google.protobuf.ByteString;
@@ -18,10 +21,10 @@ public final class PublicKeysetSource implements PublicKeysetProvider
     public final KeysetHandle keyset;
     
     public PublicKeysetSource() {
-        krc.a();
-        final ihw key = kta.a.c();
-
         try {
+            HybridConfig.register();
+            // The parameters the lost holder gave; the fetcher's key hash accepts ECIES and HPKE keys.
+            final Parameters key = PredefinedHybridParameters.ECIES_P256_HKDF_HMAC_SHA256_AES128_GCM;
             this.privateHandle = KeyTemplate.createFrom(key);
             this.keyset = KeysetHandle.generateNew(this.privateHandle);
         } catch (GeneralSecurityException e) {
