@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
+import androidx.work.WorkManager;
 
 public final class BundleStateProvider implements BindingProvider {
     private final Binding sessionProvider;
@@ -71,28 +72,28 @@ public final class BundleStateProvider implements BindingProvider {
         CoroutineScope coroutineScope = (CoroutineScope) sessionProvider.get();
         Context context = ((ContextProvider) contextProvider).getContext();
         CoroutineContext coroutineContext = (CoroutineContext) executorProvider.get();
-        AppDoctorManager appDoctorManager = ((StoreManagerProvider) storeProvider).get();
-        ColorVariantHelperImpl colorVariantHelper = ((ColorVariantHelperProvider) settingsProvider).get();
+        AppDoctorManager appDoctorManager = (AppDoctorManager) storeProvider.get();
+        ColorVariantHelperImpl colorVariantHelper = (ColorVariantHelperImpl) settingsProvider.get();
         WallpaperRepositoryApi wallpaperRepositoryApi = (WallpaperRepositoryApi) cacheProvider.get();
         CustomizationUtils customizationUtils = (CustomizationUtils) prefsProvider.get();
-        ClockSettingsManager clockSettingsManager = ((ClockSettingsProvider) themeProvider).get();
-        BroadcastHelper broadcastHelper = ((BroadcastHelperProvider) broadcastProvider).get();
-        SoundsHelper soundsHelper = ((SnapshotLoggingProvider) repositoryProvider).get();
-        ThemedIconHelperImpl themedIconHelper = ((CacheStoreProvider) fileProvider).get();
-        ((EventSourceProvider) eventProvider).get();
-        PackRepository packRepository = ((PackRepositoryProvider) scopeProvider).get();
-        AppUtils appUtils = (AppUtils) clockProvider.get();
-        AppDoctorManager appDoctorManager1 = ((ConfigProviderPair) remoteProvider).get();
-        AssetStorage assetStorage = ((AssetStorageProvider) downloadProvider).get();
-        LogStore logStore = (LogStore) logProvider.get();
-        ((SettingsBundleFactory) notifierProvider).get();
-        AppDoctorManager clock = ((PairProvider) assetProvider).get();
-        VeBuilder veBuilder = ((PlanBuilderProvider) planProvider).get();
-        DeviceSyncHelper deviceSyncHelper = ((HelperProvider) packProvider).get();
-        VeBuilder veBuilder1 = ((PickerBuilderProvider) pickerProvider).get();
-        TypedHolder typedHolder = ((ResultFactory) accountProvider).get();
-        VeBuilder veBuilder2 = ((UploadBuilderProvider) uploadProvider).get();
-        AppDoctorManager appDoctorManager3 = ((GraphProvider) syncProvider).get();
+        ClockSettingsManager clockSettingsManager = (ClockSettingsManager) themeProvider.get();
+        BroadcastHelper broadcastHelper = (BroadcastHelper) broadcastProvider.get();
+        SoundsHelper soundsHelper = (SoundsHelper) repositoryProvider.get();
+        ThemedIconHelperImpl themedIconHelper = (ThemedIconHelperImpl) fileProvider.get();
+        eventProvider.get();
+        PackRepository packRepository = (PackRepository) scopeProvider.get();
+        RegionRepository appUtils = (RegionRepository) clockProvider.get();
+        AppDoctorManager appDoctorManager1 = (AppDoctorManager) remoteProvider.get();
+        AssetStorage assetStorage = (AssetStorage) downloadProvider.get();
+        WorkManager logStore = (WorkManager) logProvider.get();
+        notifierProvider.get();
+        PackStateRepository clock = (PackStateRepository) assetProvider.get();
+        VeBuilder veBuilder = (VeBuilder) planProvider.get();
+        UtilsImpl deviceSyncHelper = (UtilsImpl) packProvider.get();
+        VeBuilder veBuilder1 = (VeBuilder) pickerProvider.get();
+        TypedHolder typedHolder = (TypedHolder) accountProvider.get();
+        ThemeResolver veBuilder2 = (ThemeResolver) uploadProvider.get();
+        AppDoctorManager appDoctorManager3 = (AppDoctorManager) syncProvider.get();
         return new ApplyUndoManagerImpl(coroutineScope, context, coroutineContext, appDoctorManager, colorVariantHelper,
                 wallpaperRepositoryApi, customizationUtils, clockSettingsManager, broadcastHelper, soundsHelper,
                 themedIconHelper, packRepository, appUtils, appDoctorManager1, assetStorage, logStore, clock,

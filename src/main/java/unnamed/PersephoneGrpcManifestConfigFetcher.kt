@@ -13,6 +13,7 @@ import java.security.GeneralSecurityException
 import java.security.spec.ECPoint
 import java.util.zip.InflaterInputStream
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 import io.grpc.Metadata
 import com.google.common.util.concurrent.ListeningExecutorService
 import com.google.crypto.tink.BinaryKeysetWriter
@@ -176,9 +177,9 @@ class PersephoneGrpcManifestConfigFetcher(
         }
         integrityCheckProvider.isPresent
         val token: ByteString = try {
-            withContext(clientFactory.asCoroutineDispatcher()) {
-                integrityCheckProvider.get().requestToken(manifest, payload)
-            }
+            // The token request is SuspendTaskLambda kind 8 (the provider's body, inlined there).
+            withContext(clientFactory.asCoroutineDispatcher(),
+                SuspendTaskLambda(this, manifest, payload, null, 8) as suspend CoroutineScope.() -> ByteString)
         } catch (e: Exception) {
             ((logger.atInfo() as GoogleLogger.Api).withCause(e)
                 .withInjectedLogSite(
