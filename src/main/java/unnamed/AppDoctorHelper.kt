@@ -754,6 +754,12 @@ class AppDoctorHelper {
     }
 
     /**
+     * The no-argument form's fix logger (StartupInitializer): the App Doctor fixes the app registers, by id.
+     * No fix class is in this build, so its registry holds none.
+     */
+    fun createLogger(): FixLogger = FixLogger(com.google.common.collect.ImmutableSet.of<Any>(), com.google.common.collect.ImmutableMap.of<Any, Any>(), null)
+
+    /**
      * Equal fixers are rejected, and the check uses equals().
      */
     fun addFixer(fixer: gny) {

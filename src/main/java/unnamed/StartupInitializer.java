@@ -9,7 +9,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.concurrent.ExecutionException;
 
-public final class StartupInitializer implements StartupTask {
+public final class StartupInitializer implements BlockingStartupTask {
     public final Context context;
 
     public StartupInitializer(Context context) {
@@ -22,7 +22,7 @@ public final class StartupInitializer implements StartupTask {
      */
     @Override
     public final void initialize() {
-        AppDoctorManager appDoctorManager = new AppDoctorManager();
+        AppDoctorHelper appDoctorManager = new AppDoctorHelper();
         FixLogger createLogger = appDoctorManager.createLogger();
         Context context = this.context;
         FixTrigger startup = FixTrigger.STARTUP;
@@ -40,7 +40,7 @@ public final class StartupInitializer implements StartupTask {
         FixRunContext runContext = runContextBuilder.build();
         ImmutableMap fixClasses = createLogger.fixClasses();
         // A second manager collects the tasks. The first one is used only to create the logger.
-        AppDoctorManager appDoctorManager2 = new AppDoctorManager((ListDiffCallback) null);
+        AppDoctorHelper appDoctorManager2 = new AppDoctorHelper((gnp) null);
 
         Iterator iterator = keys.iterator();
         while (iterator.hasNext()) {
@@ -64,10 +64,10 @@ public final class StartupInitializer implements StartupTask {
                 }
             }
         }
-        FixRun run = appDoctorManager2.runFixes(runContext);
+        mdk run = appDoctorManager2.runFixers(new goa(runContext.context));
         // Blocks the calling thread until the whole run completes.
         try {
-            ((ListenableFuture) run.future).get();
+            ((ListenableFuture) run.b).get();
         } catch (ExecutionException | InterruptedException | RuntimeException unused) {
             // Any failure or interruption is logged once with the default reason and is not
             // rethrown, so startup carries on.
