@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SizeConstants10 {
-    public static final SwitchingProvider SIZE;
+    public static final FrameworkDefaultsProvider SIZE;
 
     static {
-        SIZE = new SwitchingProvider(10);
+        SIZE = new FrameworkDefaultsProvider(10);
     }
 }

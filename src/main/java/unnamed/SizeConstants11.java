@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SizeConstants11 {
-    public static final SwitchingProvider SIZE;
+    public static final FrameworkDefaultsProvider SIZE;
 
     static {
-        SIZE = new SwitchingProvider(11);
+        SIZE = new FrameworkDefaultsProvider(11);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SizeConstants14 {
-    public static final SwitchingProvider SIZE;
+    public static final FrameworkDefaultsProvider SIZE;
 
     static {
-        SIZE = new SwitchingProvider(14);
+        SIZE = new FrameworkDefaultsProvider(14);
     }
 }

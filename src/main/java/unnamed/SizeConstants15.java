@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SizeConstants15 {
-    public static final SwitchingProvider SIZE;
+    public static final FrameworkDefaultsProvider SIZE;
 
     static {
-        SIZE = new SwitchingProvider(15);
+        SIZE = new FrameworkDefaultsProvider(15);
     }
 }

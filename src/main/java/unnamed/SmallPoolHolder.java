@@ -4,5 +4,5 @@ public final class SmallPoolHolder {
     /**
      * Created once, when the class is first loaded, and shared by all users.
      */
-    public static final SwitchingProvider pool = new SwitchingProvider(5);
+    public static final FrameworkDefaultsProvider pool = new FrameworkDefaultsProvider(5);
 }

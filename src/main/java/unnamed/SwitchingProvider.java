@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.android.apps.pixel.customizationbundle.tiktok.glide.CustomizationPackGlideModule$provideGlideModule$1;
 import dagger.internal.Factory;
 
 /**
@@ -35,50 +34,12 @@ public final class SwitchingProvider implements Factory {
                 RoomDatabaseConfigBuilder builder3 = RoomDatabaseConfig.builder();
                 builder3.name = "CustomizationParentPack_database";
                 return builder3.build();
-            case 4:
-                return new CustomizationPackGlideModule$provideGlideModule$1();
-            case 5:
-                GeneratedMessageLite.GeneratedExtension element = FieldMessageContainer.descriptor;
-                // Reading the field makes sure the holder class is initialized.
-                int marker = ExtensionHolders.loadMarker;
-                return new ExtensionHolder(element);
-            case 6:
-                // Same steps as case 5, with a different descriptor.
-                GeneratedMessageLite.GeneratedExtension element2 = CollectionMessage.descriptor;
-                int marker2 = ExtensionHolders.loadMarker;
-                return new ExtensionHolder(element2);
-            case 7:
-                return new CustomizationUtils(0);
             case 8:
                 HttpResponseInfoBuilder httpResponseInfoBuilder = HttpResponseInfo.builder();
                 httpResponseInfoBuilder.statusCode = 3;
                 return httpResponseInfoBuilder.build();
             case 9:
                 return true;
-            case 10:
-                OptionsBuilder flagOptionsBuilder = FlagOptions.builder();
-                flagOptionsBuilder.setEnabled(true);
-                return flagOptionsBuilder.buildFlagOptions();
-            case 11:
-                ToggleOptionsBuilder toggleOptionsBuilder = ToggleOptions.builder();
-                toggleOptionsBuilder.setEnabled(true);
-                return toggleOptionsBuilder.build();
-            case 12:
-                SwitchOptionsBuilder switchOptionsBuilder = SwitchOptions.builder();
-                switchOptionsBuilder.setEnabled(true);
-                return switchOptionsBuilder.build();
-            case 13:
-                FeatureOptionsBuilder featureOptionsBuilder = FeatureOptions.builder();
-                featureOptionsBuilder.setEnabled(true);
-                return featureOptionsBuilder.build();
-            case 14:
-                OptionsBuilder networkOptionsBuilder = NetworkOptions.builder();
-                networkOptionsBuilder.networkType = 3;
-                return networkOptionsBuilder.buildNetworkOptions();
-            case 15:
-                ServiceOptionsBuilder serviceOptionsBuilder = ServiceOptions.builder();
-                serviceOptionsBuilder.setEnabled(true);
-                return serviceOptionsBuilder.build();
             case 16:
                 // Cases 16 and 17 use the same class name, once wrapped in a key and once as plain
                 // text. Keep the two strings identical.
