@@ -1,10 +1,10 @@
-// Stand-in for the storage handler (B-map heh, R8-merged) that AppComponent.M() builds around lM's value for the four storage specs.
+// Stand-in for the B-map heh, an R8-merged single-field wrapper: the storage handler AppComponent.M() builds around lM's value (foj), and the future combiner PackTaskHelpers wraps.
 package unnamed;
 
 public final class heh {
-    public final foj source;
+    public final Object source;
 
-    public heh(foj source) {
+    public heh(Object source) {
         this.source = source;
     }
 }

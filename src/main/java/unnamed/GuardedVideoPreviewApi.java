@@ -89,6 +89,6 @@ public final class GuardedVideoPreviewApi implements VideoPreviewApi {
      * Runs scheduleAutoApply on the holder before each guarded delegate call.
      */
     public final void requireLifecycle() {
-        PackTaskHelpers.scheduleAutoApply(this.lifecycle);
+        AutoApplyScheduling.scheduleAutoApply(this.lifecycle);
     }
 }

@@ -94,7 +94,7 @@ public final class PackTaskHelpers {
     }
 
     /**
-     * Builds a jdt for fny, labelled with a jds named GrantUriPermissionTask. Bit 1 of
+     * Builds a jdt for ThemeSyncWorker (the GrantUriPermissionWorker), labelled with a jds named GrantUriPermissionTask. Bit 1 of
      * defaultsMask discards the given delay, and only a delay above zero attaches a jdr in
      * seconds. Examples: delay 30 with mask 0 attaches 30 s; mask 1, delay 0 or delay -5 leaves d
      * unset, so no delay is applied.
@@ -102,7 +102,7 @@ public final class PackTaskHelpers {
     public static jdt createGrantUriPermissionTask(long delaySeconds, int defaultsMask) {
         TimeUnit unit = TimeUnit.SECONDS;
         unit.getClass();
-        jdp taskBuilder = jdt.a(fny.class);
+        jdp taskBuilder = jdt.a(ThemeSyncWorker.class);
         taskBuilder.g(new jds("GrantUriPermissionTask", 4));
         if (1 == (defaultsMask & 1)) {
             delaySeconds = 0L;
@@ -111,35 +111,5 @@ public final class PackTaskHelpers {
             taskBuilder.d = new jdr(delaySeconds, unit);
         }
         return taskBuilder.a();
-    }
-
-    /**
-     * Reads the download size from j and passes it to two ffj callbacks on the request builder,
-     * with variants 2 and 3. It attaches the listener and returns an ffi of h, c, the size and the
-     * built request. A null h or c throws NullPointerException after the request is already built.
-     */
-    public static ffi createPackDownload(hfy client, fit packState, hei listener) {
-        packState.getClass();
-        long downloadSize = packState.j;
-        gnd requestBuilder = client.f();
-        requestBuilder.b();
-        requestBuilder.b = new ffj(downloadSize, (Continuation) null, 2, (char[]) null);
-        requestBuilder.a = new ffj(downloadSize, (Continuation) null, 3, (short[]) null);
-        requestBuilder.c(listener);
-        gnb request = requestBuilder.a();
-        return new ffi(Objects.requireNonNull(packState.h), Objects.requireNonNull(packState.c), downloadSize, request);
-    }
-
-    /**
-     * Reads the pack from c, the jdy from b and the Executor from d. The future from submitting
-     * ink.q(pack, "AutoApplyTask") is chained with iyk(11) on that executor by ioe.aH, then handed
-     * to l(pack).i.
-     */
-    public static void scheduleAutoApply(jjg taskContext) {
-        taskContext.getClass();
-        ito pack = (ito) taskContext.c;
-        ListenableFuture future = ioe.aH(((jdy) taskContext.b).b(ink.q(pack, "AutoApplyTask")), new iyk(11),
-                (Executor) taskContext.d);
-        taskContext.l(pack).i(future);
     }
 }
