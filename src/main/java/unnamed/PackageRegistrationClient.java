@@ -50,12 +50,12 @@ public final class PackageRegistrationClient implements RegistrationService {
 
     @Override
     public final ListenableFuture register(RebuildHint rebuildHint, RegisterOptions registerOptions) {
-        LambdaBlock manageQuotaUsage = new LambdaBlock((Object) this, (Object) rebuildHint, (Object) registerOptions, 14, (char[]) null);
+        RegistrationCallback manageQuotaUsage = new RegistrationCallback(this, rebuildHint, registerOptions);
         PackageRegistrationManager manager = registry;
         // The registration task is submitted through the manager's listeners on the calling
         // thread.
         AsyncCallable task = CallbackFactory.wrapAsyncCallable(new TaskInvoker(manageQuotaUsage, manager, 9));
-        ListenableFuture startOnExecutor = manager.listeners.submitWithExecutor(task, MoreExecutors.directExecutor());
+        ListenableFuture startOnExecutor = manager.listeners.submitAsync(task, MoreExecutors.directExecutor());
         startOnExecutor.getClass();
         return startOnExecutor;
     }
