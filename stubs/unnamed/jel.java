@@ -6,4 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public interface jel {
     /** Enqueues the work of spec; the future completes once it is enqueued. */
     ListenableFuture<?> e(jdt spec);
+
+    /** Cancels the work with this WorkManager id (PeriodicWorkerProvider's TaskStore role). */
+    ListenableFuture<?> cancelWork(java.util.UUID id);
 }

@@ -2,33 +2,37 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
+import android.app.Application;
 
 import com.google.android.libraries.mdi.download.workmanager.workers.PeriodicWorker;
 
 import java.util.Set;
 import com.google.common.base.Optional;
 import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
-public final class PeriodicWorkerProvider implements TaskWorkerSource {
+public final class PeriodicWorkerProvider implements WorkerJob {
    private final Context appContext;
-   private final PeriodicConfig workConfig;
-   private final ServiceExecutor executor;
+   private final gzz workConfig;
+   private final ListeningExecutorService executor;
    private final Supplier enabledFlag;
    public final Set taskTags;
    private final java.util.Optional accountFlag;
    private final String accountName;
-   private final TaskStore taskStore;
+   private final jel taskStore;
 
-   public PeriodicWorkerProvider(Context appContext, PeriodicConfig workConfig, java.util.Optional enabledFlagProvider, ServiceExecutor executor, Set taskTags, java.util.Optional accountFlag, String accountName, TaskStore taskStore) {
+   public PeriodicWorkerProvider(Context appContext, gzz workConfig, java.util.Optional enabledFlagProvider, ListeningExecutorService executor, Set taskTags, java.util.Optional accountFlag, String accountName, jel taskStore) {
       this.appContext = appContext;
       this.workConfig = workConfig;
       this.executor = executor;
-      this.enabledFlag = (Supplier)enabledFlagProvider.orElseGet(new DefaultSupplier(4));
+      this.enabledFlag = (Supplier)enabledFlagProvider.orElseGet(() -> Suppliers.ofInstance(Boolean.TRUE));
       this.taskTags = taskTags;
       this.accountFlag = accountFlag;
       this.accountName = accountName;
@@ -38,20 +42,20 @@ public final class PeriodicWorkerProvider implements TaskWorkerSource {
    @Override
    public final ListenableFuture createWork(WorkerParameters parameters) {
       if (!(Boolean)this.enabledFlag.get()) {
-         return Futures.immediateFuture(new FailureResult());
-      } else if (!this.accountFlag.isPresent() && this.accountName != null && !this.accountName.equals(Processes.currentName())) {
-         return Futures.transform(this.taskStore.cancelWork(parameters.getId()), new ResultMapper(10), MoreExecutors.directExecutor());
+         return Futures.immediateFuture(new ListenableWorker.Result.Failure());
+      } else if (!this.accountFlag.isPresent() && this.accountName != null && !this.accountName.equals(Application.getProcessName())) {
+         return Futures.transform(this.taskStore.cancelWork(parameters.getId()), new WorkCallback(this, 10), MoreExecutors.directExecutor());
       } else {
          parameters.getInputData().getString("MDD_TASK_TAG_KEY");
          Context context = this.appContext;
-         PeriodicConfig workConfig1 = this.workConfig;
-         ServiceExecutor executor1 = this.executor;
+         gzz workConfig1 = this.workConfig;
+         ListeningExecutorService executor1 = this.executor;
          PeriodicWorker periodicWorker = new PeriodicWorker(context, parameters, workConfig1, executor1, Optional.absent());
          return FluentFuture.from(periodicWorker.a()).transform(new WorkCallback(this, 11), executor1).catching(Throwable.class, new WorkCallback(this, 12), executor1);
       }
    }
 
    @Override
-   public final void setCallback(FutureUtils futureUtils1) {
+   public final void onStopped(WorkerStopInfo stopInfo) {
    }
 }

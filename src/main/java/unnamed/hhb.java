@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Provider;
 import java.util.Set;
 
@@ -42,9 +43,9 @@ final class hhb implements Provider {
         switch (this.id) {
             case 0:
                 // The MDD TikTokPeriodicWorker's work source (ComponentFactory mode 0), arguments in order.
-                return new PeriodicWorkerProvider((Context) this.first.get(), (PeriodicConfig) this.second.get(),
-                        (java.util.Optional) this.third.get(), (ServiceExecutor) this.fourth.get(), (Set) this.fifth.get(),
-                        (java.util.Optional) this.sixth.get(), (String) this.seventh.get(), (TaskStore) this.eighth.get());
+                return new PeriodicWorkerProvider((Context) this.first.get(), (gzz) this.second.get(),
+                        (java.util.Optional) this.third.get(), (ListeningExecutorService) this.fourth.get(), (Set) this.fifth.get(),
+                        (java.util.Optional) this.sixth.get(), (String) this.seventh.get(), (jel) this.eighth.get());
             case 1: // x = hhb(r, d, t, h, i, u, v, w): ComponentFactory mode 1, the "Lite" executor pair; its executor classes are missing
                 throw new UnsupportedOperationException();
             case 2: // ie = hhb(q, fZ, gM, gN, A, aq, fF, id): ComponentFactory mode 2, a SyncStore; that class is missing
