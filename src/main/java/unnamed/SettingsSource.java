@@ -6,4 +6,7 @@ package unnamed;
 public interface SettingsSource {
     SettingsFlow getDelegate();
 
+    /** The settings of account, once read (PackageRegistrationClient registers against them). */
+    com.google.common.util.concurrent.ListenableFuture fetch(AccountId account);
+
 }
