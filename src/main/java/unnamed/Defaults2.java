@@ -4,5 +4,5 @@ public final class Defaults2 {
     /**
      * A single shared provider, built with argument 1 when the class is first loaded.
      */
-    public static final SwitchingProvider PROVIDER = new SwitchingProvider(1);
+    public static final FrameworkDefaultsProvider PROVIDER = new FrameworkDefaultsProvider(1);
 }

@@ -1,7 +1,7 @@
 /*
- * Split from SwitchingProvider (R8 merged these no-dependency bindings into it): the Glide module, the VE
- * extension holders and the option builders of frameworks lost from the build. Only the unused holders
- * SmallPoolHolder, LargePoolHolder and SizeConstants10 to 15 build them.
+ * Split from SwitchingProvider (R8 merged these no-dependency bindings into it): the pixel grid effect, the Glide
+ * module, the VE extension holders and the option builders of frameworks lost from the build. Only the unused
+ * holders Defaults2, SmallPoolHolder, LargePoolHolder and SizeConstants10 to 15 build them.
  */
 package unnamed;
 
@@ -19,6 +19,8 @@ public final class FrameworkDefaultsProvider implements Factory {
     @Override
     public final Object get() {
         switch (this.providerId) {
+            case 1:
+                return new PixelGridEffect();
             case 4:
                 return new CustomizationPackGlideModule$provideGlideModule$1();
             case 5:

@@ -24,8 +24,6 @@ public final class SwitchingProvider implements Factory {
                 RoomDatabaseConfigBuilder builder = RoomDatabaseConfig.builder();
                 builder.name = "CustomizationPack_database";
                 return builder.build();
-            case 1:
-                return new PixelGridEffect();
             case 2:
                 RoomDatabaseConfigBuilder builder2 = RoomDatabaseConfig.builder();
                 builder2.name = "CustomizationPackString_database";
