@@ -50,8 +50,8 @@ final class hhb implements Provider {
                 throw new UnsupportedOperationException();
             case 2: // ie = hhb(q, fZ, gM, gN, A, aq, fF, id): ComponentFactory mode 2, a SyncStore; that class is missing
                 throw new UnsupportedOperationException();
-            case 3: // je = hhb(C, iQ, iR, A, iS, iT, jc, eqk.a): ComponentFactory mode 3, the TaskRunner over the worker-class map iR; that class is missing
-                throw new UnsupportedOperationException();
+            case 3: // je = hhb(C, iQ, iR, A, iS, iT, jc, eqk.a): ComponentFactory mode 3, the tiktok work manager over the worker-class map iR
+                return new TikTokWorkManager((Context) this.first.get(), (java.util.Map) this.third.get());
             case 4: // hb = hhb(gy, A, gZ, ha, gE, gt, gA, gw): ComponentFactory mode 4, a TaskRunner over the scheduled executor A; that class is missing
                 throw new UnsupportedOperationException();
             case 5: // ha = hhb(gH, gL, fy, fc, gY, hj, SetFactory.empty(), gp): ComponentFactory mode 5, DataHolder.newFactory(DEVICE, ...); its argument classes are missing

@@ -1,0 +1,50 @@
+// Stand-in for tiktok's worker host (Google-internal): the androidx worker TikTokWorkManager enqueues; it runs the
+// app worker its input names, taken from the app component's worker map (WorkerEntryPoint).
+package unnamed;
+
+import android.content.Context;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.hilt.EntryPoints;
+import java.util.Map;
+import javax.inject.Provider;
+
+public final class TikTokWorkerHost extends ListenableWorker {
+    /** Input key of the worker name (the stand-in's own key). */
+    public static final String WORKER_NAME_KEY = "worker_name";
+
+    private final WorkerParameters parameters;
+    private Object worker;
+
+    public TikTokWorkerHost(Context context, WorkerParameters parameters) {
+        super(context, parameters);
+        this.parameters = parameters;
+    }
+
+    @Override
+    public ListenableFuture<ListenableWorker.Result> startWork() {
+        String name = getInputData().getString(WORKER_NAME_KEY);
+        Map workers = EntryPoints.get(getApplicationContext(), WorkerEntryPoint.class).getWorkerProviders();
+        Provider provider = name == null ? null : (Provider) workers.get(name);
+        if (provider == null) {
+            return Futures.immediateFuture(ListenableWorker.Result.failure());
+        }
+        worker = provider.get();
+        if (worker instanceof WorkerJob) {
+            return (ListenableFuture) ((WorkerJob) worker).createWork(parameters);
+        }
+        if (worker instanceof WorkerHooks) {
+            return ((WorkerHooks) worker).startWork(parameters);
+        }
+        return Futures.immediateFailedFuture(new IllegalStateException("Not a worker: " + name));
+    }
+
+    @Override
+    public void onStopped() {
+        if (worker instanceof WorkerJob) {
+            ((WorkerJob) worker).onStopped(new WorkerStopInfo());
+        }
+    }
+}
