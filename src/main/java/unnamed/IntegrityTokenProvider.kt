@@ -1,12 +1,8 @@
 package unnamed
 
-import com.google.protobuf.ByteString
-
 /**
- * Gives a Play Integrity token for a Persephone manifest request (the manifest and the serialized public keyset
- * it is bound to). PersephoneGrpcManifestConfigFetcher calls it on its executor and sends an integrity check
- * with status 6 when it throws.
+ * The integrity-token binding of a Persephone manifest request (the manifest and the serialized public keyset
+ * it is bound to). Its request body is SuspendTaskLambda kind 8, which PersephoneGrpcManifestConfigFetcher runs
+ * on its executor once the binding is present; it sends an integrity check with status 6 when that throws.
  */
-interface IntegrityTokenProvider {
-    fun requestToken(manifest: ManifestProto, payload: ByteString): ByteString
-}
+interface IntegrityTokenProvider
