@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * Exposes a SettingsFlow; implementations decide whether it is shared or new.
+ * The per-account settings the phenotype package registration reads (PackageRegistrationClient,
+ * PackageRegistrationManager).
  */
 public interface SettingsSource {
-    SettingsFlow getDelegate();
-
     /** The settings of account, once read (PackageRegistrationClient registers against them). */
     com.google.common.util.concurrent.ListenableFuture fetch(AccountId account);
 
