@@ -43,4 +43,9 @@ public final class TikTokWorkManager implements jel {
     public ListenableFuture<?> cancelWork(UUID id) {
         return WorkManager.getInstance(context).cancelWorkById(id).getResult();
     }
+
+    @Override
+    public ListenableFuture<?> cancelWorks(String tag) {
+        return WorkManager.getInstance(context).cancelAllWorkByTag(tag).getResult();
+    }
 }

@@ -9,4 +9,7 @@ public interface jel {
 
     /** Cancels the work with this WorkManager id (PeriodicWorkerProvider's TaskStore role). */
     ListenableFuture<?> cancelWork(java.util.UUID id);
+
+    /** Cancels every work tagged with tag (ApplyUndoManagerImpl's WorkScheduler.cancelWorks). */
+    ListenableFuture<?> cancelWorks(String tag);
 }

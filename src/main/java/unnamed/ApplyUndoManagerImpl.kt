@@ -6,7 +6,6 @@ import android.content.Context
 import android.net.Uri
 import android.provider.Settings
 import androidx.core.app.NotificationManagerCompat
-import androidx.work.WorkManager
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -29,7 +28,7 @@ class ApplyUndoManagerImpl(
     appUtils: RegionRepository,
     val wallpaperRepository: AppDoctorManager,
     @JvmField val wallpaperFileStore: AssetStorage,
-    private val workScheduler: WorkManager,
+    private val workScheduler: jel,
     val backgroundScope: PackStateRepository,
     @JvmField val wallpaperProvider: VeBuilder,
     val featureFlags: UtilsImpl,
@@ -125,7 +124,7 @@ class ApplyUndoManagerImpl(
      */
     fun cancelPendingWork() {
         notificationHelper.cancelAll()
-        workScheduler.cancelAllWorkByTag("AutoApplyTask")
+        workScheduler.cancelWorks("AutoApplyTask")
     }
 
     fun broadcastThemeUndo(theme: String) {

@@ -4,7 +4,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
-import androidx.work.WorkManager;
 
 public final class BundleStateProvider implements BindingProvider {
     private final Binding sessionProvider;
@@ -85,7 +84,7 @@ public final class BundleStateProvider implements BindingProvider {
         RegionRepository appUtils = (RegionRepository) clockProvider.get();
         AppDoctorManager appDoctorManager1 = (AppDoctorManager) remoteProvider.get();
         AssetStorage assetStorage = (AssetStorage) downloadProvider.get();
-        WorkManager logStore = (WorkManager) logProvider.get();
+        jel logStore = (jel) logProvider.get();
         notifierProvider.get();
         PackStateRepository clock = (PackStateRepository) assetProvider.get();
         VeBuilder veBuilder = (VeBuilder) planProvider.get();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.work.WorkManager;
 import android.content.Context;
 import androidx.datastore.core.DataStore;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -133,7 +132,7 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         RegionRepository applyEventLogger = (RegionRepository) appComponent.kP.get();
         AppDoctorManager applyDoctorManager = appComponent.af();
         AssetStorage assetStorage = appComponent.m();
-        WorkManager workQueue = (WorkManager) appComponent.je.get();
+        jel workQueue = (jel) appComponent.je.get();
         appComponent.ae();
         PackStateRepository clock = appComponent.Z();
         VeBuilder veBuilder = appComponent.O();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import androidx.work.WorkManager;
 import dagger.internal.Provider;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -88,7 +87,7 @@ final class exl implements Provider {
         fifteenth.get();
         AppDoctorManager wallpaperRepository = (AppDoctorManager) sixteenth.get();
         AssetStorage wallpaperFileStore = (AssetStorage) seventeenth.get();
-        WorkManager workScheduler = (WorkManager) eighteenth.get();
+        jel workScheduler = (jel) eighteenth.get();
         arg19.get();
         return new ApplyUndoManagerImpl(scope, context, dispatcher, repository, colorApplier, configStore, customizationUtils,
                 clockFaceChecker, broadcastHelper, packStore, soundApplier, taskRunner, appUtils, wallpaperRepository,
