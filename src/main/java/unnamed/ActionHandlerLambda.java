@@ -184,14 +184,14 @@ public final class ActionHandlerLambda implements Function1 {
             PackDetailUiState updated;
             // Same retry loop as tag 5, applied to the detail state.
             do {
-               stateFlow = ((PackDetailViewModel) this.target).mutableState;
+               stateFlow = ((PackDetailViewModel) this.target).get_uiState();
                previous = stateFlow.getValue();
                updated = PackDetailUiState.copy((PackDetailUiState) previous, null, null, false, false, false, false, false, false, false, false,
                        false, false, false, false, false, 0, null, false, false, null, progress, false, false,
-                       false, false, 65011711);
+                       false, false, null, null, 266338303);
             } while (!stateFlow.compareAndSet(previous, updated));
 
-            ((GoogleLogger.Api) PackDetailViewModel.LOGGER.atInfo()
+            ((GoogleLogger.Api) PackDetailViewModel.logger.atInfo()
                     .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/packdetail/PackDetailViewModel",
                     "bindDownloadService$lambda$1", 681, "PackDetailViewModel.kt")).log("progress %d", progress);
             return Unit.INSTANCE;

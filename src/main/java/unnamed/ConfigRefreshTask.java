@@ -24,9 +24,9 @@ public final class ConfigRefreshTask implements Function0 {
     @Override
     public final Object invoke() {
         PackDetailViewModel viewModel = this.viewModel;
-        StateFlow state = viewModel.state;
-        if (((PackDetailUiState) state.getValue()).ready) {
-            MutableStateFlow mutableState = viewModel.mutableState;
+        StateFlow state = viewModel.getUiState();
+        if (((PackDetailUiState) state.getValue()).switchWallpaperAvailable) {
+            MutableStateFlow mutableState = viewModel.get_uiState();
             int currentPage;
             Object prevValue;
             // Retry until the page is stored without a concurrent update in between
@@ -35,10 +35,10 @@ public final class ConfigRefreshTask implements Function0 {
                 prevValue = mutableState.getValue();
             } while (!mutableState.compareAndSet(prevValue,
                     PackDetailUiState.copy((PackDetailUiState) prevValue, null, null, false, false, false, false, false, false, false, false, false, false,
-                    false, false, false, currentPage, null, false, false, null, 0, false, false, false, false, 67043327)));
+                    false, false, false, currentPage, null, false, false, null, 0, false, false, false, false, null, null, 268369919)));
             // State is read again after the store, so the flags reflect the stored value or a
             // newer one.
-            if (((PackDetailUiState) state.getValue()).autoRefresh && ((PackDetailUiState) state.getValue()).refreshable) {
+            if (((PackDetailUiState) state.getValue()).isInUsePack && ((PackDetailUiState) state.getValue()).useWallpaper) {
                 BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelCoroutine(viewModel, null, 0));
             }
         }

@@ -31,20 +31,20 @@ class PackDetailViewModel(
     val settingsRepository: AppDoctorManager,
     val selectionLogger: ThemeController,
     val themeHelper: Any?,
-    val packResources: FlagReader,
+    val packDownloads: VeBuilder,
     val appIconController: DownloadManager,
     val soundSettingsRepository: AppDoctorManager,
     val workContext: CoroutineContext,
     val wallpaperPreview: SoundPlayerImpl,
     val packInstaller: GifHelper,
     private val imageLoader: RequestManager,
-    val categoryAvailability: DeviceSyncHelper,
+    val categoryAvailability: CustomizationController,
     val backgroundScope: CoroutineScope,
     private val wallpaperSupport: VeBuilder,
     val iconConsentRepository: ConsentManager,
     private val ringtoneChecker: SoundsHelper,
     private val extraStateSource: AppDoctorManager,
-    val detailDsl: VeBuilder,
+    val detailDsl: TypedHolder,
 ) : ViewModel() {
 
     /** The packs the detail screen sends on (HomeActionLambda kind 4 sends the updated pack). */
@@ -58,6 +58,13 @@ class PackDetailViewModel(
     var selectionLoggerOverride: ThemeController? = null
     var previewBitmap: Bitmap? = null
     @JvmField var toast: Toast? = null
+
+    /**
+     * Pack strings and clock drawables. No binding of the view model gives a FlagReader (the ninth
+     * one is the VeBuilder over the pack download manager), so this is the resolver AppComponent.o()
+     * builds: a ThemeResolver over the context.
+     */
+    val packResources: FlagReader = ThemeResolver(context, workContext)
 
     /** The scope Java launches the detail tasks in: the background scope. */
     @JvmField val scope: CoroutineScope = backgroundScope
@@ -78,8 +85,8 @@ class PackDetailViewModel(
         // accountId is lateinit: needsIconConsent, applyIcons, showAppIcons and the logging in
         // applyCategory throw UninitializedPropertyAccessException until it is set. stateSource is
         // the pack store (ViewModelCoroutine / ResumableTask persist the pack through saveState),
-        // not an account source; none of the bindings gives the account, so its setter is not
-        // recovered here.
+        // not an account source; none of the bindings gives the account: the pack detail screen
+        // (PackCustomizationScreen) sets it through setAccountId on every composition pass.
         uiScope.launch { overlayState.collect { value -> previewBitmap = value as? Bitmap } }
         refreshPack()
         // This only has an effect if loadSavedSelection has already set savedSelection when this
@@ -88,6 +95,9 @@ class PackDetailViewModel(
         uiScope.launch { savedSelection?.let { applySelection(it) } }
         uiScope.launch { applySelection(settingsRepository.loadEntry(packId)) }
         backgroundScope.launch { wallpaperPreview.stopAndCleanup() }
+        // Looks up the account's ThemeController (selectionLoggerOverride), then loads the clock and
+        // themed-icon availability with it (ViewModelCoroutine case 1).
+        uiScope.launch(block = ViewModelCoroutine(this, null, 1, null as ByteArray?) as suspend CoroutineScope.() -> Unit)
     }
 
     fun refreshPreview() {

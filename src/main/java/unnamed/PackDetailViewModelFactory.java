@@ -83,29 +83,32 @@ public final class PackDetailViewModelFactory implements BindingProvider {
         Context context = (Context) downloadProvider.get();
         CoroutineScope coroutineScope = (CoroutineScope) accountProvider.get();
         userProvider.get();
-        SavedStateHandle savedStateHandle = (SavedStateHandle) dispatcherProvider.get();
+        // The view model takes this binding untyped (screenConfig, not kept).
+        Object savedStateHandle = dispatcherProvider.get();
         AppDoctorManager faviconStore = (AppDoctorManager) networkProvider.get();
         ApplyUndoManagerImpl applyUndoManager = (ApplyUndoManagerImpl) editorProvider.get();
         // What this binding (AppComponent ky) yields is not shown (ProtoHelperProvider calls it PackStore, a class not in
         // the tree); the view model takes it untyped.
         Object packStore = thumbnailProvider.get();
-        FlagReader veBuilder = (FlagReader) taskProvider.get();
+        // AppComponent lZ: the VeBuilder over the pack download manager.
+        VeBuilder veBuilder = (VeBuilder) taskProvider.get();
         DownloadManager downloadManager = (DownloadManager) loggerProvider.get();
         AppDoctorManager appDoctorStore = (AppDoctorManager) lifecycleProvider.get();
         CoroutineContext create = (CoroutineContext) packProvider.get();
         SoundPlayerImpl soundsHelper = (SoundPlayerImpl) stickerProvider.get();
         GifHelper gifHelper = (GifHelper) imageProvider.get();
         RequestManager gifDecoder = (RequestManager) contextProvider.get();
-        DeviceSyncHelper deviceSyncHelper = (DeviceSyncHelper) eventProvider.get();
+        // AppComponent kV builds a UtilsImpl: the CustomizationController the view model asks for its checks.
+        CustomizationController deviceSyncHelper = (CustomizationController) eventProvider.get();
         CoroutineScope ioDispatcher = (CoroutineScope) resourceProvider.get();
         VeBuilder secondVeBuilder = (VeBuilder) analyticsProvider.get();
         ConsentManager downloadRegistry = (ConsentManager) navigationProvider.get();
         SoundsHelper pixelThemesHelper = (SoundsHelper) repositoryProvider.get();
         settingsProvider.get();
         AppDoctorManager clock = (AppDoctorManager) preferencesProvider.get();
-        VeBuilder themeControllerProvider = (VeBuilder) scheduleProvider.get();
+        TypedHolder themeControllerProvider = (TypedHolder) scheduleProvider.get();
         // Argument order must match the PackDetailViewModel constructor exactly. Several arguments
-        // share a type (two VeBuilder, two AppDoctorManager, two CoroutineScope), so a swap still
+        // share a type (two VeBuilder, three AppDoctorManager, two CoroutineScope), so a swap still
         // compiles.
         return new PackDetailViewModel(accountInfo, stateSource, context, coroutineScope, savedStateHandle, faviconStore,
                 applyUndoManager, packStore, veBuilder, downloadManager, appDoctorStore, create, soundsHelper, gifHelper,
