@@ -9,13 +9,17 @@ import android.view.SurfaceHolder;
 /**
  * The engine LiveWallpaperService gives the system. Once it has a surface holder it asks the
  * service for its renderer (createEngine) and passes the system's callbacks on to it: surface
- * created, size, redraw, visibility, colors and destroy.
+ * created, size, redraw, visibility (with the screen state), page offsets, colors and destroy.
  */
 public final class LiveWallpaperEngine extends WallpaperService.Engine {
     private final LiveWallpaperService service;
     /** The wallpaper content to draw (asset_id); null when the system gave no description. */
     private final WallpaperDescription description;
     private WallpaperEngineBase renderer;
+    /** The last visibility the system reported. */
+    private boolean visible;
+    /** Whether the renderer was last resumed (true) or paused (false). */
+    private boolean shown;
 
     public LiveWallpaperEngine(LiveWallpaperService service, WallpaperDescription description) {
         service.super();
@@ -63,12 +67,33 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
     @Override
     public void onVisibilityChanged(boolean visible) {
         super.onVisibilityChanged(visible);
-        if (renderer instanceof WallpaperLifecycleCallbacks) {
-            if (visible) {
-                ((WallpaperLifecycleCallbacks) renderer).onResume();
-            } else {
-                ((WallpaperLifecycleCallbacks) renderer).onPause();
-            }
+        this.visible = visible;
+        updateShown();
+    }
+
+    /**
+     * The renderer is resumed while the engine is visible and the screen is on (LiveWallpaperService
+     * records SCREEN_ON/SCREEN_OFF in mode and calls this), and paused otherwise; only changes are
+     * passed on, so a visibility change and a screen broadcast for the same event resume it once.
+     */
+    void updateShown() {
+        boolean show = visible && service.mode != LiveWallpaperService.SCREEN_OFF;
+        if (show == shown || !(renderer instanceof WallpaperLifecycleCallbacks)) {
+            return;
+        }
+        shown = show;
+        if (show) {
+            ((WallpaperLifecycleCallbacks) renderer).onResume();
+        } else {
+            ((WallpaperLifecycleCallbacks) renderer).onPause();
+        }
+    }
+
+    @Override
+    public void onOffsetsChanged(float xOffset, float yOffset, float xOffsetStep, float yOffsetStep, int xPixelOffset, int yPixelOffset) {
+        super.onOffsetsChanged(xOffset, yOffset, xOffsetStep, yOffsetStep, xPixelOffset, yPixelOffset);
+        if (renderer instanceof RenderCallbacks) {
+            ((RenderCallbacks) renderer).onOffsetsChanged(xOffset);
         }
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.app.wallpaper.WallpaperDescription;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.service.wallpaper.WallpaperService;
@@ -13,9 +15,30 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public abstract class LiveWallpaperService extends WallpaperService {
+    /** The values of mode: the last screen broadcast (0 until the first one, counted as on). */
+    static final int SCREEN_ON = 1;
+    static final int SCREEN_OFF = 2;
+
     public int mode;
     public final ArrayList listeners = new ArrayList();
     private final ArrayList engines = new ArrayList();
+
+    /**
+     * Records SCREEN_ON/SCREEN_OFF in mode and lets each live engine resume or pause its renderer
+     * (LiveWallpaperEngine.updateShown).
+     */
+    private final BroadcastReceiver screenReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            mode = "android.intent.action.SCREEN_OFF".equals(intent.getAction()) ? SCREEN_OFF : SCREEN_ON;
+            for (Object reference : engines) {
+                LiveWallpaperEngine engine = (LiveWallpaperEngine) ((WeakReference) reference).get();
+                if (engine != null) {
+                    engine.updateShown();
+                }
+            }
+        }
+    };
 
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
@@ -41,6 +64,13 @@ public abstract class LiveWallpaperService extends WallpaperService {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.intent.action.SCREEN_ON");
         intentFilter.addAction("android.intent.action.SCREEN_OFF");
+        registerReceiver(screenReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+    }
+
+    @Override
+    public void onDestroy() {
+        unregisterReceiver(screenReceiver);
+        super.onDestroy();
     }
 
     public abstract WallpaperEngineBase createEngine(Context context, SurfaceHolder surfaceHolder, WallpaperDescription wallpaperDescription);

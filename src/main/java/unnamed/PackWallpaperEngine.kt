@@ -802,6 +802,31 @@ class PackWallpaperEngine(
     /** The seed color's colors, set once the image wallpaper is loaded. */
     override fun computeColors(): WallpaperColors? = wallpaperColors
 
+    /**
+     * The launcher scrolled its pages (xOffset 0 = first page, 1 = last). A video wallpaper eases
+     * its surface transform toward -1 (left edge) .. 1 (right edge) in updateFrame; an image
+     * wallpaper redraws its crop shifted by parallaxScale * maxTranslation: 0..1 from a crop moved
+     * to the left edge, -1..1 from a crop kept centered (hinge devices without left alignment).
+     */
+    override fun onOffsetsChanged(xOffset: Float) {
+        val animator = parallaxAnimator
+        if (animator != null) {
+            animator.targetValue = xOffset * 2f - 1f
+            // The frame loop may have stopped once the last offset was reached.
+            if (isResumed()) {
+                startRendering()
+            }
+            return
+        }
+        synchronized(bitmapLock) {
+            parallaxScale =
+                if (::centerRegion.isInitialized && centerRegion[0] > 0f) xOffset * 2f - 1f else xOffset
+            if (renderBitmap != null) {
+                renderImageWallpaper()
+            }
+        }
+    }
+
     /** Ends a scheduled static render (StaticFrameRenderer calls it when its pass is over). */
     fun resetFrameScheduled() {
         frameScheduled = false

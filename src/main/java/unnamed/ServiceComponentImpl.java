@@ -1,9 +1,12 @@
 package unnamed;
 
 import android.app.Service;
+import android.app.wallpaper.WallpaperDescription;
 import android.content.Context;
+import android.view.SurfaceHolder;
 import com.google.android.apps.pixel.customizationbundle.tiktok.backup.PackRestoreFgService;
 import com.google.android.apps.pixel.customizationbundle.tiktok.backup.PackRestoreFgServicePeer;
+import com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.PackWallpaperService;
 import com.google.android.gms.tasks.Task;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.android.components.ServiceComponent;
@@ -11,6 +14,7 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Preconditions;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -41,7 +45,18 @@ public final class ServiceComponentImpl implements ServiceComponent, GeneratedCo
             return new PackRestoreFgServicePeer(context, (CoroutineScope) app.hq.get(), (CoroutineContext) app.hp.get(), (PackRestoreFgService) this.service,
                     app.ad(), app.Z(), app.Y(), app.W(), (ThemeController) app.mc.get(), settingsStore);
         }
-        // The peers of the other services (PackWallpaperService, PackUserDownloadActionForegroundService) are not built here yet.
+        if (this.service instanceof PackWallpaperService) {
+            // The wallpaper service's peer is its engine factory (PackWallpaperService.createEngine):
+            // each engine reads the "UserSettings" store's wallpaper settings (ad), runs on the app
+            // scope hq, and gets the app's WallpaperRepositoryApi ku, AssetStorage (m), PackRepository
+            // (Y) and AssetRepository (r, UtilsImpl).
+            Function3<Context, SurfaceHolder, WallpaperDescription, WallpaperEngineBase> engineFactory =
+                    (engineContext, surfaceHolder, description) -> new PackWallpaperEngine(engineContext, surfaceHolder, app.ad(),
+                            (CoroutineScope) app.hq.get(), description, (WallpaperRepositoryApi) app.ku.get(), app.m(), new UiEventSink(),
+                            app.Y(), Threads.mainHandler(), app.r(), new ListRegistry(engineContext));
+            return engineFactory;
+        }
+        // The peer of PackUserDownloadActionForegroundService is not built here yet.
         throw new UnsupportedOperationException(this.service.getClass().getName());
     }
 
