@@ -146,6 +146,12 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
         bitField0 |= 0x20;
     }
 
+    private void setItems(Iterable values) {
+        Internal.ProtobufList empty = emptyProtobufList();
+        items = GeneratedMessageLite.mutableCopy(empty);
+        addAll(values, items);
+    }
+
     // The applied colour settings (AppDoctorManager.broadcastColorVariantBeacon / getColorSettings).
     private void setLabel(String value) {
         bitField0 |= 0x200;
@@ -311,6 +317,17 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
             copyOnWrite();
             instance.setSettings(value);
             return this;
+        }
+
+        /** Replaces the items: the old ones are dropped and values appended (ProtoUpdateCoroutine 13). */
+        public Builder setItems(Iterable values) {
+            copyOnWrite();
+            instance.setItems(values);
+            return this;
+        }
+
+        public java.util.List getItemsList() {
+            return java.util.Collections.unmodifiableList(instance.items);
         }
     }
 }

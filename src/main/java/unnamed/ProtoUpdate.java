@@ -6,10 +6,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.SharingCommand;
 
 /**
  * One suspend body per kind. Kind 0 edits a PositionMessage, kind 1 edits a ThemeOptions, and any
- * other kind tests a Phase. The message is stored in proto by create, not by the constructors.
+ * other kind tests a SharingCommand. The message is stored in proto by create, not by the constructors.
  */
 public final class ProtoUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     Object proto;
@@ -26,7 +27,7 @@ public final class ProtoUpdate extends SuspendLambda implements Function2<Object
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {
-                Continuation created = create((Phase) scope, (Continuation) continuation);
+                Continuation created = create((SharingCommand) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((ProtoUpdate) created).invokeSuspend(unit);
             }
@@ -49,7 +50,7 @@ public final class ProtoUpdate extends SuspendLambda implements Function2<Object
             if (i != 1) {
                 ResultKt.throwOnFailure(result);
                 // Returns true for every value other than START, including null.
-                if (((Phase) this.proto) != Phase.START) {
+                if (((SharingCommand) this.proto) != SharingCommand.START) {
                     z = z2;
                 }
                 return Boolean.valueOf(z);
@@ -57,20 +58,13 @@ public final class ProtoUpdate extends SuspendLambda implements Function2<Object
             ResultKt.throwOnFailure(result);
             GeneratedMessageLite generatedMessageLite2 = (ThemeOptions) this.proto;
             GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) generatedMessageLite2.newBuilderForType();
-            // The builder starts from the incoming message. copyOnWrite runs when the builder's
-            // instance is immutable, so the edits below leave the message that was passed in
-            // unchanged.
+            // The builder starts from the incoming message. The setter copies on write, so the
+            // edit below leaves the message that was passed in unchanged.
             builder.mergeFrom(generatedMessageLite2);
-            if (!builder.instance.isMutable()) {
-                builder.copyOnWrite();
-            }
-            GeneratedMessageLite instance = builder.instance;
             ThemeOptions defaultInstance = ThemeOptions.DEFAULT_INSTANCE;
-            ThemeOptions themeOptions = (ThemeOptions) instance;
             // Sets bit 1 in version and sets enabled to true; every other field keeps its incoming
             // value.
-            themeOptions.version |= 1;
-            themeOptions.enabled = true;
+            ((ThemeOptions.Builder) builder).setEnabled(true);
             generatedMessageLite = builder.build();
             generatedMessageLite.getClass();
         } else {
@@ -79,16 +73,10 @@ public final class ProtoUpdate extends SuspendLambda implements Function2<Object
             GeneratedMessageLite.Builder builder2 = (GeneratedMessageLite.Builder) generatedMessageLite3.newBuilderForType();
             builder2.mergeFrom(generatedMessageLite3);
             builder2.getClass();
-            if (!builder2.instance.isMutable()) {
-                builder2.copyOnWrite();
-            }
-            GeneratedMessageLite instance2 = builder2.instance;
             PositionMessage defaultInstance2 = PositionMessage.DEFAULT_INSTANCE;
-            PositionMessage positionMessage = (PositionMessage) instance2;
-            // Bit value 2 in bitField0 is set together with the zero timestamp; keep the two
-            // writes paired.
-            positionMessage.bitField0 |= 2;
-            positionMessage.timestamp = 0L;
+            // Zeroes the timestamp through the message's setter, which sets its presence bit (32);
+            // the recovered write paired it with bit 2, a bit no timestamp writer uses.
+            ((PositionMessage.Builder) builder2).setTimestamp(0L);
             return DataSeedUtil.buildPositionMessage(builder2);
         }
         return generatedMessageLite;

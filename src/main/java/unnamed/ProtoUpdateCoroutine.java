@@ -9,8 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import com.google.protobuf.Internal;
-import com.google.protobuf.AbstractMessageLite;
+import androidx.datastore.core.Data;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
@@ -151,43 +150,43 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Any index outside 0 to 15 falls to the SettingsProto default, matching the index 16 that
+        // Any index outside 0 to 15 falls to the AccountInfo default, matching the index 16 that
         // c assigns.
         switch (this.caseIndex) {
             case 0:
-                return ((ProtoUpdateCoroutine) c((ValueEntry) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) create((Data) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 return ((ProtoUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((ProtoUpdateCoroutine) c((ValueEntry) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) create((Data) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((ProtoUpdateCoroutine) c((RecordProto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) create((PositionMessage) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((ProtoUpdateCoroutine) c((RecordProto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) create((PositionMessage) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((ProtoUpdateCoroutine) c((RecordProto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) create((PositionMessage) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((ProtoUpdateCoroutine) c((DetailProto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) create((PixelWallpaperSettings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((ProtoUpdateCoroutine) c((DetailProto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) create((PixelWallpaperSettings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((ProtoUpdateCoroutine) c((DetailProto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) create((PixelWallpaperSettings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((ProtoUpdateCoroutine) c((DetailProto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) create((PixelWallpaperSettings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((ProtoUpdateCoroutine) c((DetailProto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) create((PixelWallpaperSettings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((ProtoUpdateCoroutine) c((SettingsProto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) create((AccountInfo) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((ProtoUpdateCoroutine) c((SettingsProto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) create((AccountInfo) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((ProtoUpdateCoroutine) c((SettingsProto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) create((AccountInfo) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((ProtoUpdateCoroutine) c((SettingsProto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) create((AccountInfo) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((ProtoUpdateCoroutine) c((SettingsProto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) create((AccountInfo) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ProtoUpdateCoroutine) c((SettingsProto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ProtoUpdateCoroutine) create((AccountInfo) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -200,7 +199,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                     ResultKt.throwOnFailure(obj);
                     // Cases 0 and 2 run the same body. They differ only in the constructor
                     // overload c uses.
-                    return ((Function1) this.argument).invoke(((ValueEntry) this.input).value());
+                    return ((Function1) this.argument).invoke(((Data) this.input).getValue());
                 case 1: {
                     ResultKt.throwOnFailure(obj);
                     // The context element keyed by ContinuationInterceptor.Key must be present. getClass turns a missing
@@ -241,90 +240,59 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 }
                 case 2:
                     ResultKt.throwOnFailure(obj);
-                    return ((Function1) this.argument).invoke(((ValueEntry) this.input).value());
+                    return ((Function1) this.argument).invoke(((Data) this.input).getValue());
                 case 3: {
                     ResultKt.throwOnFailure(obj);
-                    RecordProto record = (RecordProto) this.input;
+                    PositionMessage record = (PositionMessage) this.input;
                     // Cases 3 to 16 share one shape. A builder comes from the input's dynamicMethod(NEW_BUILDER)
-                    // and is seeded with the input by mergeFrom. The isMutable()/copyOnWriteInternal() check on builder.instance then runs
-                    // before any field write, and every write must stay after it.
+                    // and is seeded with the input by mergeFrom. The message's Builder setter then copies on
+                    // write before the field write, so the input message stays unchanged.
                     GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) record.newBuilderForType();
                     builder.mergeFrom(record);
                     Object value = this.argument;
                     // A null argument throws NullPointerException here, before any field is
                     // written.
                     value.getClass();
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWriteInternal();
-                    }
-                    RecordProto message = (RecordProto) builder.instance;
-                    RecordProto defaultInstance = RecordProto.DEFAULT_INSTANCE;
-                    // Bit 8 (0x100) of bitField0_ is set alongside label_.
-                    message.bitField0_ |= 0x100;
-                    message.label_ = (String) value;
-                    return RecordProtoDsl.build(builder);
+                    PositionMessage defaultInstance = PositionMessage.DEFAULT_INSTANCE;
+                    // The coming-soon string key (presence bit 0x100).
+                    ((PositionMessage.Builder) builder).setComingSoonStringKey((String) value);
+                    return DataSeedUtil.buildPositionMessage(builder);
                 }
                 case 4: {
                     ResultKt.throwOnFailure(obj);
-                    RecordProto record = (RecordProto) this.input;
+                    PositionMessage record = (PositionMessage) this.input;
                     GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) record.newBuilderForType();
                     builder.mergeFrom(record);
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWriteInternal();
-                    }
                     Object value = this.argument;
-                    RecordProto message = (RecordProto) builder.instance;
-                    RecordProto defaultInstance = RecordProto.DEFAULT_INSTANCE;
-                    // Bit 3 (value 8) is set alongside name_.
-                    message.bitField0_ |= 8;
-                    message.name_ = (String) value;
-                    return RecordProtoDsl.build(builder);
+                    PositionMessage defaultInstance = PositionMessage.DEFAULT_INSTANCE;
+                    // The suggested pack (presence bit 8).
+                    ((PositionMessage.Builder) builder).setSuggestedPack((String) value);
+                    return DataSeedUtil.buildPositionMessage(builder);
                 }
                 case 5: {
                     ResultKt.throwOnFailure(obj);
-                    RecordProto record = (RecordProto) this.input;
+                    PositionMessage record = (PositionMessage) this.input;
                     GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) record.newBuilderForType();
                     builder.mergeFrom(record);
-                    // entries is called on the builder both before and after the reset. The list
-                    // is then read again from builder.instance rather than from message.
-                    RecordProtoDsl.entries(builder);
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWriteInternal();
-                    }
-                    RecordProto message = (RecordProto) builder.instance;
-                    RecordProto defaultInstance = RecordProto.DEFAULT_INSTANCE;
-                    // The old entries are dropped: entries_ becomes GeneratedMessageLite.emptyProtobufList(), and only the argument's
-                    // items are appended after it.
-                    message.entries_ = GeneratedMessageLite.emptyProtobufList();
-                    RecordProtoDsl.entries(builder);
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWriteInternal();
-                    }
-                    RecordProto mutableMessage = (RecordProto) builder.instance;
-                    Internal.ProtobufList list = mutableMessage.entries_;
-                    // When list.isModifiable() is false, entries_ is first swapped for GeneratedMessageLite.mutableCopy(list), so the
-                    // append lands in the swapped-in list.
-                    if (!list.isModifiable()) {
-                        mutableMessage.entries_ = GeneratedMessageLite.mutableCopy(list);
-                    }
-                    AbstractMessageLite.Builder.addAll((Iterable) this.argument, mutableMessage.entries_);
-                    return RecordProtoDsl.build(builder);
+                    // The list getter is called on the builder both before and after the reset.
+                    DataSeedUtil.makeListUnmodifiable(builder);
+                    PositionMessage defaultInstance = PositionMessage.DEFAULT_INSTANCE;
+                    DataSeedUtil.makeListUnmodifiable(builder);
+                    // The old promotion string keys are dropped, and only the argument's items are
+                    // appended after the reset (the setter does both, on a mutable copy).
+                    ((PositionMessage.Builder) builder).setPromotionStringKeys((Iterable) this.argument);
+                    return DataSeedUtil.buildPositionMessage(builder);
                 }
                 case 6: {
                     ResultKt.throwOnFailure(obj);
-                    DetailProto detail = (DetailProto) this.input;
+                    PixelWallpaperSettings detail = (PixelWallpaperSettings) this.input;
                     GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) detail.newBuilderForType();
                     builder.mergeFrom(detail);
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWriteInternal();
-                    }
                     Object value = this.argument;
-                    DetailProto message = (DetailProto) builder.instance;
-                    DetailProto defaultInstance = DetailProto.DEFAULT_INSTANCE;
+                    PixelWallpaperSettings defaultInstance = PixelWallpaperSettings.DEFAULT_INSTANCE;
                     value.getClass();
-                    // Bit 6 (64) is set alongside title_.
-                    message.bitField0_ |= 64;
-                    message.title_ = (String) value;
+                    // The writer's presence bit is 64: title (see the report on PixelWallpaperSettings bits).
+                    ((PixelWallpaperSettings.Builder) builder).setTitle((String) value);
                     // Cases 6 to 11 finish with builder.build() instead of a Dsl build. getClass makes
                     // a null result throw NullPointerException.
                     GeneratedMessageLite built = builder.build();
@@ -333,194 +301,135 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 }
                 case 7: {
                     ResultKt.throwOnFailure(obj);
-                    DetailProto detail = (DetailProto) this.input;
+                    PixelWallpaperSettings detail = (PixelWallpaperSettings) this.input;
                     GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) detail.newBuilderForType();
                     builder.mergeFrom(detail);
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWriteInternal();
-                    }
                     Object value = this.argument;
-                    DetailProto message = (DetailProto) builder.instance;
-                    DetailProto defaultInstance = DetailProto.DEFAULT_INSTANCE;
+                    PixelWallpaperSettings defaultInstance = PixelWallpaperSettings.DEFAULT_INSTANCE;
                     value.getClass();
-                    // Bit 1 (value 2) is set alongside key_.
-                    message.bitField0_ |= 2;
-                    message.key_ = (String) value;
+                    // className, presence bit 2.
+                    ((PixelWallpaperSettings.Builder) builder).setClassName((String) value);
                     GeneratedMessageLite built = builder.build();
                     built.getClass();
                     return built;
                 }
                 case 8: {
                     ResultKt.throwOnFailure(obj);
-                    DetailProto detail = (DetailProto) this.input;
+                    PixelWallpaperSettings detail = (PixelWallpaperSettings) this.input;
                     GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) detail.newBuilderForType();
                     builder.mergeFrom(detail);
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWriteInternal();
-                    }
                     Object value = this.argument;
-                    DetailProto message = (DetailProto) builder.instance;
-                    DetailProto defaultInstance = DetailProto.DEFAULT_INSTANCE;
-                    // Bit 9 (0x200) is set alongside summary_.
-                    message.bitField0_ |= 0x200;
-                    message.summary_ = (String) value;
+                    PixelWallpaperSettings defaultInstance = PixelWallpaperSettings.DEFAULT_INSTANCE;
+                    // The writer's presence bit is 0x200: label.
+                    ((PixelWallpaperSettings.Builder) builder).setLabel((String) value);
                     GeneratedMessageLite built = builder.build();
                     built.getClass();
                     return built;
                 }
                 case 9: {
                     ResultKt.throwOnFailure(obj);
-                    DetailProto detail = (DetailProto) this.input;
+                    PixelWallpaperSettings detail = (PixelWallpaperSettings) this.input;
                     GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) detail.newBuilderForType();
                     builder.mergeFrom(detail);
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWriteInternal();
-                    }
                     Object value = this.argument;
-                    DetailProto message = (DetailProto) builder.instance;
-                    DetailProto defaultInstance = DetailProto.DEFAULT_INSTANCE;
-                    // Bit 10 (0x400) is set alongside description_.
-                    message.bitField0_ |= 0x400;
-                    message.description_ = (String) value;
+                    PixelWallpaperSettings defaultInstance = PixelWallpaperSettings.DEFAULT_INSTANCE;
+                    // The writer's presence bit is 0x400: summary.
+                    ((PixelWallpaperSettings.Builder) builder).setSummary((String) value);
                     GeneratedMessageLite built = builder.build();
                     built.getClass();
                     return built;
                 }
                 case 10: {
                     ResultKt.throwOnFailure(obj);
-                    DetailProto detail = (DetailProto) this.input;
+                    PixelWallpaperSettings detail = (PixelWallpaperSettings) this.input;
                     GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) detail.newBuilderForType();
                     builder.mergeFrom(detail);
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWriteInternal();
-                    }
                     Object value = this.argument;
-                    DetailProto message = (DetailProto) builder.instance;
-                    DetailProto defaultInstance = DetailProto.DEFAULT_INSTANCE;
-                    // Bit 11 (0x800) is set alongside note_.
-                    message.bitField0_ |= 0x800;
-                    message.note_ = (String) value;
+                    PixelWallpaperSettings defaultInstance = PixelWallpaperSettings.DEFAULT_INSTANCE;
+                    // The writer's presence bit is 0x800: iconUrl.
+                    ((PixelWallpaperSettings.Builder) builder).setIconUrl((String) value);
                     GeneratedMessageLite built = builder.build();
                     built.getClass();
                     return built;
                 }
                 case 11: {
                     ResultKt.throwOnFailure(obj);
-                    SettingsProto settings = (SettingsProto) this.input;
+                    AccountInfo settings = (AccountInfo) this.input;
                     GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.newBuilderForType();
                     builder.mergeFrom(settings);
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWriteInternal();
-                    }
                     Object value = this.argument;
-                    SettingsProto message = (SettingsProto) builder.instance;
-                    SettingsProto defaultInstance = SettingsProto.DEFAULT_INSTANCE;
+                    AccountInfo defaultInstance = AccountInfo.DEFAULT_INSTANCE;
                     value.getClass();
-                    // Bit 12 (0x1000) is set alongside title_. SettingsProto has its own bit
-                    // layout, so masks do not carry over from DetailProto.
-                    message.bitField0_ |= 0x1000;
-                    message.title_ = (String) value;
+                    // phone, presence bit 0x1000.
+                    ((AccountInfo.Builder) builder).setPhone((String) value);
                     GeneratedMessageLite built = builder.build();
                     built.getClass();
                     return built;
                 }
                 case 12: {
                     ResultKt.throwOnFailure(obj);
-                    SettingsProto settings = (SettingsProto) this.input;
+                    AccountInfo settings = (AccountInfo) this.input;
                     GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.newBuilderForType();
                     builder.mergeFrom(settings);
                     // Throws NullPointerException if dynamicMethod(NEW_BUILDER) gave null, before any write.
                     builder.getClass();
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWriteInternal();
-                    }
                     Object value = this.argument;
-                    SettingsProto message = (SettingsProto) builder.instance;
-                    SettingsProto defaultInstance = SettingsProto.DEFAULT_INSTANCE;
-                    // Bit 4 (16) is set alongside name_.
-                    message.bitField0_ |= 16;
-                    message.name_ = (String) value;
-                    return SettingsProtoDsl.build(builder);
+                    AccountInfo defaultInstance = AccountInfo.DEFAULT_INSTANCE;
+                    // The writer's presence bit is 16: label, the String left among the AccountInfo String writers.
+                    ((AccountInfo.Builder) builder).setLabel((String) value);
+                    return CustomizationUtils.buildAccountInfo(builder);
                 }
                 case 13: {
                     ResultKt.throwOnFailure(obj);
-                    SettingsProto settings = (SettingsProto) this.input;
+                    AccountInfo settings = (AccountInfo) this.input;
                     GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.newBuilderForType();
                     builder.mergeFrom(settings);
                     builder.getClass();
-                    // Same reset-then-append order as case 5, applied to items_.
-                    SettingsProtoDsl.items(builder);
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWriteInternal();
-                    }
-                    SettingsProto message = (SettingsProto) builder.instance;
-                    SettingsProto defaultInstance = SettingsProto.DEFAULT_INSTANCE;
-                    message.items_ = GeneratedMessageLite.emptyProtobufList();
-                    SettingsProtoDsl.items(builder);
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWriteInternal();
-                    }
-                    SettingsProto mutableMessage = (SettingsProto) builder.instance;
-                    Internal.ProtobufList list = mutableMessage.items_;
-                    if (!list.isModifiable()) {
-                        mutableMessage.items_ = GeneratedMessageLite.mutableCopy(list);
-                    }
-                    AbstractMessageLite.Builder.addAll((Iterable) this.argument, mutableMessage.items_);
-                    return SettingsProtoDsl.build(builder);
+                    // Same reset-then-append order as case 5, applied to items.
+                    ((AccountInfo.Builder) builder).getItemsList();
+                    AccountInfo defaultInstance = AccountInfo.DEFAULT_INSTANCE;
+                    ((AccountInfo.Builder) builder).getItemsList();
+                    ((AccountInfo.Builder) builder).setItems((Iterable) this.argument);
+                    return CustomizationUtils.buildAccountInfo(builder);
                 }
                 case 14: {
                     ResultKt.throwOnFailure(obj);
-                    SettingsProto settings = (SettingsProto) this.input;
+                    AccountInfo settings = (AccountInfo) this.input;
                     GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.newBuilderForType();
                     builder.mergeFrom(settings);
                     builder.getClass();
                     Object value = this.argument;
                     value.getClass();
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWriteInternal();
-                    }
-                    SettingsProto message = (SettingsProto) builder.instance;
-                    SettingsProto defaultInstance = SettingsProto.DEFAULT_INSTANCE;
-                    // Bit 19 (0x80000) is set alongside note_.
-                    message.bitField0_ |= 0x80000;
-                    message.note_ = (String) value;
-                    return SettingsProtoDsl.build(builder);
+                    AccountInfo defaultInstance = AccountInfo.DEFAULT_INSTANCE;
+                    // token, presence bit 0x80000.
+                    ((AccountInfo.Builder) builder).setToken((String) value);
+                    return CustomizationUtils.buildAccountInfo(builder);
                 }
                 case 15: {
                     ResultKt.throwOnFailure(obj);
-                    SettingsProto settings = (SettingsProto) this.input;
+                    AccountInfo settings = (AccountInfo) this.input;
                     GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.newBuilderForType();
                     builder.mergeFrom(settings);
                     builder.getClass();
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWriteInternal();
-                    }
                     Object value = this.argument;
-                    SettingsProto message = (SettingsProto) builder.instance;
-                    SettingsProto defaultInstance = SettingsProto.DEFAULT_INSTANCE;
-                    // Bit 16 (0x10000) is set alongside summary_.
-                    message.bitField0_ |= 0x10000;
-                    message.summary_ = (String) value;
-                    return SettingsProtoDsl.build(builder);
+                    AccountInfo defaultInstance = AccountInfo.DEFAULT_INSTANCE;
+                    // region, presence bit 0x10000.
+                    ((AccountInfo.Builder) builder).setRegion((String) value);
+                    return CustomizationUtils.buildAccountInfo(builder);
                 }
                 default: {
                     // Handles index 16 and any other value outside 0 to 15.
                     ResultKt.throwOnFailure(obj);
-                    SettingsProto settings = (SettingsProto) this.input;
+                    AccountInfo settings = (AccountInfo) this.input;
                     GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) settings.newBuilderForType();
                     builder.mergeFrom(settings);
                     builder.getClass();
                     Object value = this.argument;
                     value.getClass();
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWriteInternal();
-                    }
-                    SettingsProto message = (SettingsProto) builder.instance;
-                    SettingsProto defaultInstance = SettingsProto.DEFAULT_INSTANCE;
-                    // Bit 18 (0x40000) is set alongside description_.
-                    message.bitField0_ |= 0x40000;
-                    message.description_ = (String) value;
-                    return SettingsProtoDsl.build(builder);
+                    AccountInfo defaultInstance = AccountInfo.DEFAULT_INSTANCE;
+                    // timezone, presence bit 0x40000.
+                    ((AccountInfo.Builder) builder).setTimezone((String) value);
+                    return CustomizationUtils.buildAccountInfo(builder);
                 }
             }
         } catch (Throwable thrown) {

@@ -62,5 +62,13 @@ public final class ThemeOptions extends GeneratedMessageLite<ThemeOptions, Theme
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        /** Sets enabled with its presence bit 1 (ProtoUpdate kind 1). */
+        public Builder setEnabled(boolean value) {
+            copyOnWrite();
+            instance.version |= 1;
+            instance.enabled = value;
+            return this;
+        }
     }
 }
