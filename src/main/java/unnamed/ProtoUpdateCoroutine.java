@@ -9,6 +9,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.JobSupportKt;
 import androidx.datastore.core.Data;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -38,7 +48,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
     }
 
     /**
-     * The trailing array parameter is never read. Its type only picks a distinct overload, so c
+     * The trailing array parameter is never read. Its type only picks a distinct overload, so create
      * can pass a cast null and still reach a constructor that keeps caseIndex and argument.
      */
     public ProtoUpdateCoroutine(String str, Continuation continuation, int index, byte[] marker) {
@@ -151,7 +161,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Any index outside 0 to 15 falls to the AccountInfo default, matching the index 16 that
-        // c assigns.
+        // create assigns.
         switch (this.caseIndex) {
             case 0:
                 return ((ProtoUpdateCoroutine) create((Data) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -198,7 +208,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 case 0:
                     ResultKt.throwOnFailure(obj);
                     // Cases 0 and 2 run the same body. They differ only in the constructor
-                    // overload c uses.
+                    // overload create uses.
                     return ((Function1) this.argument).invoke(((Data) this.input).getValue());
                 case 1: {
                     ResultKt.throwOnFailure(obj);
@@ -207,34 +217,34 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                     CoroutineContext.Element element = ((CoroutineScope) this.input).getCoroutineContext().get(ContinuationInterceptor.Key);
                     element.getClass();
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
-                    mta job = new mta();
-                    // The job starts here, and the loop below then waits on it through mqb.R.
-                    mqb.P(mun.a, interceptor, 4, new mzg(job, (Function2) this.argument, null, 1));
+                    CompletableDeferred job = CompletableDeferredKt.CompletableDeferred((Job) null);
+                    // The job starts here (undispatched, in GlobalScope), and the loop below then waits on it through runBlocking.
+                    BuildersKt.launch(GlobalScope.INSTANCE, interceptor, CoroutineStart.UNDISPATCHED, new DeferredBlockLambda(job, (Function2) this.argument, null, 1));
                     Object result;
-                    // An InterruptedException only retries the wait. The first mqb.R call that
-                    // returns ends b with its result, so the loop ends without returning only once
-                    // job.w() is true.
-                    while (!job.w()) {
+                    // An InterruptedException only retries the wait. The first runBlocking call that
+                    // returns ends invokeSuspend with its result, so the loop ends without returning only once
+                    // job.isCompleted() is true.
+                    while (!job.isCompleted()) {
                         try {
                             // Lets the checked InterruptedException of the blocking call be caught.
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            result = mqb.R(interceptor, new SuspendLambdaWorker(job, null, 9));
+                            result = BuildersKt.runBlocking(interceptor, new SuspendLambdaWorker(job, null, 9));
                         } catch (InterruptedException e) {
                             continue;
                         }
                         return result;
                     }
-                    // An mup state raises IllegalStateException, and an mtc state rethrows the
-                    // throwable in its field b. Any other state is unwrapped by mvb.b.
-                    Object state = job.B();
-                    if (state instanceof mup) {
+                    // Deferred.getCompleted inlined: an Incomplete state raises IllegalStateException, and a
+                    // CompletedExceptionally state rethrows its cause. Any other state is unwrapped by unboxState.
+                    Object state = ((JobSupport) job).getState$kotlinx_coroutines_core();
+                    if (state instanceof Incomplete) {
                         throw new IllegalStateException("This job has not completed yet");
-                    } else if (state instanceof mtc) {
-                        throw ((mtc) state).b;
+                    } else if (state instanceof CompletedExceptionally) {
+                        throw ((CompletedExceptionally) state).cause;
                     } else {
-                        result = mvb.b(state);
+                        result = JobSupportKt.unboxState(state);
                         return result;
                     }
                 }
@@ -495,7 +505,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                 protoUpdateCoroutine = new ProtoUpdateCoroutine((String) this.argument, continuation, 16, (boolean[][]) null);
                 break;
         }
-        // Must be set before b runs, since every case reads input there.
+        // Must be set before invokeSuspend runs, since every case reads input there.
         protoUpdateCoroutine.input = obj;
         return protoUpdateCoroutine;
     }

@@ -615,4 +615,11 @@ public final class SuspendLambdaWorker extends SuspendLambda implements Function
         this.caseIndex = caseIndex;
         this.receiver = receiver;
     }
+
+    /** Kind 9 awaits this Deferred (ProtoUpdateCoroutine case 1's job). */
+    public SuspendLambdaWorker(final kotlinx.coroutines.Deferred receiver, final Continuation continuation, final int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
+    }
 }
