@@ -301,7 +301,7 @@ public final class ProtoUpdateCoroutine extends SuspendLambda implements Functio
                     Object value = this.argument;
                     PixelWallpaperSettings defaultInstance = PixelWallpaperSettings.DEFAULT_INSTANCE;
                     value.getClass();
-                    // The writer's presence bit is 64: title (see the report on PixelWallpaperSettings bits).
+                    // The writer's presence bit is 64: title (PixelWallpaperSettings.setTitle still uses 32; see mapping-notes, proto).
                     ((PixelWallpaperSettings.Builder) builder).setTitle((String) value);
                     // Cases 6 to 11 finish with builder.build() instead of a Dsl build. getClass makes
                     // a null result throw NullPointerException.
