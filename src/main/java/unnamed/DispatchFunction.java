@@ -1,17 +1,34 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.compose.BackStackEntryIdViewModel;
 import androidx.navigation.NavDeepLinkDslBuilder;
 import androidx.navigation.NavType;
 import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.work.Data;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.model.WorkSpec;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.SetBuilder;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Single-argument function whose branch is chosen by selector. Any selector above 19 takes the
@@ -28,53 +45,54 @@ public final class DispatchFunction implements Function1 {
     public final Object invoke(Object input) {
         switch (selector) {
             case 0:
-                // Cases 0 and 1 share the same su.n(700, null, 6) spec and differ only in qx.b
-                // versus qx.a.
-                return qx.b(su.n(700, null, 6), 2);
+                // Cases 0 and 1 share the same tween(700) spec and differ only in fadeOut
+                // versus fadeIn (NavHost's default exit and enter transitions).
+                return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
             case 1:
-                return qx.a(su.n(700, null, 6), 2);
+                return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
             case 2:
-                return new dal(cwv.a((cxu) input));
+                return new BackStackEntryIdViewModel(SavedStateHandleSupport.createSavedStateHandle((CreationExtras) input));
             case 3: {
-                czp item = ((cze) ((qc) input).b()).a;
+                NavDestination item = ((NavBackStackEntry) ((AnimatedContentTransitionScope) input).getTargetState()).getDestination();
                 // Each getClass() call here throws NullPointerException on null input.
                 item.getClass();
                 // Walks the destination's hierarchy; the result is not used
-                Iterator iterator = dae.h((ComposableDestination) item).a();
+                Iterator iterator = NavDestination.getHierarchy((ComposableDestination) item).iterator();
                 while (iterator.hasNext()) {
-                    czp destination = (czp) iterator.next();
+                    NavDestination destination = (NavDestination) iterator.next();
                 }
                 return null;
             }
             case 4:
-                return ((cze) input).d;
+                return ((NavBackStackEntry) input).getId();
             case 5: {
-                czw item3 = (czw) input;
+                NavOptionsBuilder item3 = (NavOptionsBuilder) input;
                 item3.getClass();
-                item3.c = true;
+                item3.setRestoreState(true);
                 return Unit.INSTANCE;
             }
             case 6: {
-                czp item4 = (czp) input;
+                NavDestination item4 = (NavDestination) input;
                 item4.getClass();
-                return item4.b();
+                return item4.getId();
             }
             case 7: {
-                czp destination = (czp) input;
+                NavDestination destination = (NavDestination) input;
                 destination.getClass();
-                czr parent = destination.c;
-                // Returns the parent only when the parent's k() equals this destination's b(). It
+                NavGraph parent = destination.getParent();
+                // Returns the parent only when the parent's start destination is this destination. It
                 // returns null when there is no parent. Case 8 is identical.
-                return (parent == null || parent.k() != destination.b()) ? null : destination.c;
+                return (parent == null || parent.getStartDestinationId() != destination.getId()) ? null : destination.getParent();
             }
             case 8: {
-                czp item16 = (czp) input;
+                NavDestination item16 = (NavDestination) input;
                 item16.getClass();
-                czr parent = item16.c;
-                return (parent == null || parent.k() != item16.b()) ? null : item16.c;
+                NavGraph parent = item16.getParent();
+                return (parent == null || parent.getStartDestinationId() != item16.getId()) ? null : item16.getParent();
             }
             case 9: {
-                dcu item10 = (dcu) input;
+                // The input's library type (a Room/sqlite one) was not identified; only its null check is kept.
+                Object item10 = input;
                 item10.getClass();
                 // This branch always throws after the null check.
                 throw new NoWhenBranchMatchedException();
@@ -86,34 +104,33 @@ public final class DispatchFunction implements Function1 {
             }
             case 11: {
                 SQLiteStatement item6 = (SQLiteStatement) input;
-                int flag = def.h;
                 item6.getClass();
-                Set values = new mmz();
+                Set values = new SetBuilder();
                 // Values are collected while step() stays true, and the set drops duplicates.
                 while (item6.step()) {
                     values.add((int) item6.getLong(0));
                 }
-                return mkk.m(values);
+                return SetsKt.build(values);
             }
             case 12:
-                ((dfz) input).getClass();
+                ((SupportSQLiteDatabase) input).getClass();
                 return null;
             case 13: {
-                dgf item12 = (dgf) input;
+                SupportSQLiteStatement item12 = (SupportSQLiteStatement) input;
                 item12.getClass();
-                item12.f();
+                item12.execute();
                 return Unit.INSTANCE;
             }
             case 14: {
-                dhw item13 = (dhw) input;
-                Function1 function1 = dhv.a;
+                // Identity function; the input's library type was not identified.
+                Object item13 = input;
                 item13.getClass();
                 return item13;
             }
             case 15: {
                 // Formats a map entry as "key : value", expanding arrays
                 Map.Entry entry = (Map.Entry) input;
-                dih instance = dih.a;
+                Data instance = Data.EMPTY;
                 entry.getClass();
                 String key = (String) entry.getKey();
                 Object value = entry.getValue();
@@ -127,24 +144,24 @@ public final class DispatchFunction implements Function1 {
                 return sb.append(value).toString();
             }
             case 16: {
-                dnz work = (dnz) input;
+                WorkSpec work = (WorkSpec) input;
                 work.getClass();
-                // e() true gives "Periodic" and false gives "OneTime".
-                if (true != work.e()) {
+                // isPeriodic() true gives "Periodic" and false gives "OneTime".
+                if (true != work.isPeriodic()) {
                     return "OneTime";
                 }
                 return "Periodic";
             }
             case 17: {
-                dml item11 = (dml) input;
+                ConstraintController item11 = (ConstraintController) input;
                 item11.getClass();
                 String name = item11.getClass().getSimpleName();
                 name.getClass();
                 return name;
             }
             case 18: {
-                dxn item17 = (dxn) input;
-                KProperty[] properties = dyg.a;
+                // Identity function; the input's library type was not identified.
+                Object item17 = input;
                 item17.getClass();
                 return item17;
             }
