@@ -38,6 +38,9 @@ public final class TikTokWorkerHost extends ListenableWorker {
         if (worker instanceof WorkerHooks) {
             return ((WorkerHooks) worker).startWork(parameters);
         }
+        if (worker instanceof WorkerTask) {
+            return (ListenableFuture) ((WorkerTask) worker).createWork(parameters);
+        }
         return Futures.immediateFailedFuture(new IllegalStateException("Not a worker: " + name));
     }
 
@@ -45,6 +48,10 @@ public final class TikTokWorkerHost extends ListenableWorker {
     public void onStopped() {
         if (worker instanceof WorkerJob) {
             ((WorkerJob) worker).onStopped(new WorkerStopInfo());
+        } else if (worker instanceof WorkerHooks) {
+            ((WorkerHooks) worker).onStopped(new WorkerStopInfo());
+        } else if (worker instanceof WorkerTask) {
+            ((WorkerTask) worker).onStopped(new WorkerStopInfo());
         }
     }
 }

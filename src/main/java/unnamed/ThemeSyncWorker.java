@@ -31,6 +31,6 @@ public final class ThemeSyncWorker implements WorkerHooks {
   }
 
   @Override // unnamed.WorkerHooks
-  public final void onStopped(FutureUtils futureUtils) {
+  public final void onStopped(WorkerStopInfo stopInfo) {
   }
 }

@@ -34,15 +34,17 @@ final class fap implements Provider {
                 throw new UnsupportedOperationException();
             case 3: // hB = fap(hz, hA) -> eri: the CustomizationParentPack Room database, made from the config hz by hA's database factory joz, whose API is not shown
                 throw new UnsupportedOperationException();
-            case 5: // mI = fap(mH, jc) -> map key "com.google.android.apps.pixel.customizationbundle.tiktok.worker.AutoApplyWorker": what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 5: // mI = fap(mH, jc) -> map key "com.google.android.apps.pixel.customizationbundle.tiktok.worker.AutoApplyWorker"
+            case 7: // mK = fap(mJ, jc) -> map key "com.google.android.apps.pixel.customizationbundle.tiktok.worker.GrantUriPermissionWorker"
+            case 8: // mP = fap(mO, jc) -> map key "com.google.android.apps.pixel.customizationbundle.tiktok.worker.PreDownloadWorker"
+            case 18: // na = fap(mZ, jc) -> map key "com.google.android.libraries.mdi.download.workmanager.tiktok.TikTokPeriodicWorker"
+                // The worker map's value: the worker its first factory builds (AutoApplyWorker fjp 2, ThemeSyncWorker fap 6,
+                // AutoApplyPendingWorker ffk 2, PeriodicWorkerProvider hhb 0), which TikTokWorkerHost runs. jc (jex, shared
+                // with the work manager je) is the worker wrapper of the lost tiktok host; what it adds is not shown.
+                return this.first.get();
             case 6:
                 // GrantUriPermissionWorker, which the tree holds as ThemeSyncWorker (enqueued as "GrantUriPermissionTask").
                 return new ThemeSyncWorker((SoundsHelper) this.first.get(), (CoroutineScope) this.second.get());
-            case 7: // mK = fap(mJ, jc) -> map key "com.google.android.apps.pixel.customizationbundle.tiktok.worker.GrantUriPermissionWorker": what it provides is not shown by the code
-                throw new UnsupportedOperationException();
-            case 8: // mP = fap(mO, jc) -> map key "com.google.android.apps.pixel.customizationbundle.tiktok.worker.PreDownloadWorker": what it provides is not shown by the code
-                throw new UnsupportedOperationException();
             case 9: // o = fap(m, eqk.a) -> jil: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 10: // aT = fap(t, r) -> ModeProvider, jax: what it provides is not shown by the code
@@ -58,8 +60,6 @@ final class fap implements Provider {
             case 16: // lA = fap(kW, lx) -> eye: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 17: // lU = fap(C, lM) -> hgx: what it provides is not shown by the code
-                throw new UnsupportedOperationException();
-            case 18: // na = fap(mZ, jc) -> map key "com.google.android.libraries.mdi.download.workmanager.tiktok.TikTokPeriodicWorker": what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 19: // bF = fap(C, bE) -> htp, hwk, hwr: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
