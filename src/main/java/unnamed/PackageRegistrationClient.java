@@ -65,9 +65,7 @@ public final class PackageRegistrationClient implements RegistrationService {
         // fetching settings.
         if (phenotypeTarget != null && Intrinsics.areEqual(account, phenotypeTarget)) {
             ListenableFuture ddiSettings = settingsStore.fetch(account);
-            // The step after the settings are read (client, options, hint -> the account's registration future) is a
-            // lambda whose body is lost: LambdaBlock's kind 13 is an unrelated account-flow lambda (AccountResult).
-            LambdaBlock cycleCallback = new LambdaBlock(this, options, hint, 13);
+            AccountRegistrationStep cycleCallback = new AccountRegistrationStep(this, options, hint);
             // The settings-dependent step runs on this client's executor.
             return Futures.transformAsync(ddiSettings, new DelegatingFunction(cycleCallback, 0), executor);
         } else {
