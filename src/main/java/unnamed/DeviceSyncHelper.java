@@ -35,38 +35,26 @@ public final class DeviceSyncHelper implements CustomizationController {
    */
   @Override
   public final IconPackItem createSession(CustomizationState state) {
-    MessageBuilder builder = IconPackItem.DEFAULT_INSTANCE.newBuilder();
+    IconPackItem.Builder builder = IconPackItem.newBuilder();
     long j = state.timestamp;
-    // Each write below goes straight to builder.message, so this mutability check comes before
-    // every write rather than once.
-    if (!builder.message.isMutable()) {
-      builder.makeMutable();
-    }
-    IconPackItem mutableIconPackItem = (IconPackItem) builder.message;
+    // Each write below goes straight to builder.mutableInstance(), which copies the message first
+    // when it was built already.
+    IconPackItem mutableIconPackItem = builder.mutableInstance();
     mutableIconPackItem.bitField
         |= 1;
     mutableIconPackItem.timestamp = j;
     boolean wallpaperEnabled = isEnabled(CustomizationCategory.WALLPAPER, state);
-    if (!builder.message.isMutable()) {
-      builder.makeMutable();
-    }
-    IconPackItem mutableIconPackItem2 = (IconPackItem) builder.message;
+    IconPackItem mutableIconPackItem2 = builder.mutableInstance();
     mutableIconPackItem2.bitField
         |= 2;
     mutableIconPackItem2.wallpaper = wallpaperEnabled;
     CustomizationCategory customizationCategory = CustomizationCategory.SOUNDS;
     boolean soundsEnabled = isEnabled(customizationCategory, state);
-    if (!builder.message.isMutable()) {
-      builder.makeMutable();
-    }
-    IconPackItem mutableIconPackItem3 = (IconPackItem) builder.message;
+    IconPackItem mutableIconPackItem3 = builder.mutableInstance();
     mutableIconPackItem3.bitField
         |= 4;
     mutableIconPackItem3.sounds = soundsEnabled;
-    if (!builder.message.isMutable()) {
-      builder.makeMutable();
-    }
-    IconPackItem mutableIconPackItem4 = (IconPackItem) builder.message;
+    IconPackItem mutableIconPackItem4 = builder.mutableInstance();
     mutableIconPackItem4.bitField
         |= 1024;
     // soundsOverride and soundsReset are always written as false, but their presence bits are
@@ -74,33 +62,21 @@ public final class DeviceSyncHelper implements CustomizationController {
     mutableIconPackItem4.soundsOverride = false;
     // This repeats the SOUNDS check above, so soundsSecondary always equals sounds.
     boolean soundsEnabled2 = isEnabled(customizationCategory, state);
-    if (!builder.message.isMutable()) {
-      builder.makeMutable();
-    }
-    IconPackItem mutableIconPackItem5 = (IconPackItem) builder.message;
+    IconPackItem mutableIconPackItem5 = builder.mutableInstance();
     mutableIconPackItem5.bitField
         |= 2048;
     mutableIconPackItem5.soundsSecondary = soundsEnabled2;
-    if (!builder.message.isMutable()) {
-      builder.makeMutable();
-    }
-    IconPackItem mutableIconPackItem6 = (IconPackItem) builder.message;
+    IconPackItem mutableIconPackItem6 = builder.mutableInstance();
     mutableIconPackItem6.bitField
         |= 4096;
     mutableIconPackItem6.soundsReset = false;
     boolean gboardEnabled = isEnabled(CustomizationCategory.GBOARD, state);
-    if (!builder.message.isMutable()) {
-      builder.makeMutable();
-    }
-    IconPackItem mutableIconPackItem7 = (IconPackItem) builder.message;
+    IconPackItem mutableIconPackItem7 = builder.mutableInstance();
     mutableIconPackItem7.bitField
         |= 8;
     mutableIconPackItem7.gboard = gboardEnabled;
     boolean calendarEnabled = isEnabled(CustomizationCategory.CALENDAR, state);
-    if (!builder.message.isMutable()) {
-      builder.makeMutable();
-    }
-    IconPackItem mutableIconPackItem8 = (IconPackItem) builder.message;
+    IconPackItem mutableIconPackItem8 = builder.mutableInstance();
     mutableIconPackItem8.bitField
         |= 16;
     mutableIconPackItem8.calendar = calendarEnabled;
@@ -108,34 +84,22 @@ public final class DeviceSyncHelper implements CustomizationController {
     // write here.
     CustomizationUtils.setAppIcons(isEnabled(CustomizationCategory.APP_ICONS, state), builder);
     boolean gifsEnabled = isEnabled(CustomizationCategory.GIFS, state);
-    if (!builder.message.isMutable()) {
-      builder.makeMutable();
-    }
-    IconPackItem mutableIconPackItem9 = (IconPackItem) builder.message;
+    IconPackItem mutableIconPackItem9 = builder.mutableInstance();
     mutableIconPackItem9.bitField
         |= 64;
     mutableIconPackItem9.gifs = gifsEnabled;
     boolean pixelStudioEnabled = isEnabled(CustomizationCategory.PIXEL_STUDIO, state);
-    if (!builder.message.isMutable()) {
-      builder.makeMutable();
-    }
-    IconPackItem mutableIconPackItem10 = (IconPackItem) builder.message;
+    IconPackItem mutableIconPackItem10 = builder.mutableInstance();
     mutableIconPackItem10.bitField
         |= 128;
     mutableIconPackItem10.pixelStudio = pixelStudioEnabled;
     boolean clockEnabled = isEnabled(CustomizationCategory.CLOCK, state);
-    if (!builder.message.isMutable()) {
-      builder.makeMutable();
-    }
-    IconPackItem mutableIconPackItem11 = (IconPackItem) builder.message;
+    IconPackItem mutableIconPackItem11 = builder.mutableInstance();
     mutableIconPackItem11.bitField
         |= 256;
     mutableIconPackItem11.clock = clockEnabled;
     boolean themedIconEnabled = isEnabled(CustomizationCategory.THEMED_ICON, state);
-    if (!builder.message.isMutable()) {
-      builder.makeMutable();
-    }
-    IconPackItem mutableIconPackItem12 = (IconPackItem) builder.message;
+    IconPackItem mutableIconPackItem12 = builder.mutableInstance();
     mutableIconPackItem12.bitField
         |= 512;
     mutableIconPackItem12.themedIcon = themedIconEnabled;
@@ -242,7 +206,7 @@ public final class DeviceSyncHelper implements CustomizationController {
           if (secondaryColorInfo == null) {
             secondaryColorInfo = PackRecordProto.DEFAULT_INSTANCE;
           }
-          if (secondaryColorInfo.text.length() > 0) {
+          if (secondaryColorInfo.c.length() > 0) {
             return !isEnabled(CustomizationCategory.APP_ICONS, state);
           }
         }

@@ -284,9 +284,9 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                           ResultKt.throwOnFailure(result);
                           Object owner = this.owner;
                           this.label = 1;
-                          // The refresh must finish first so that the pack copied below comes from
-                          // the refreshed detail.
-                          if (((PackDetailViewModel) owner).refreshState(this) == coroutineSingletons) {
+                          // The stored selection is saved first (saveSelection: a guess for the lost
+                          // refresh step), before the pack below is copied.
+                          if (((PackDetailViewModel) owner).saveSelection(this) == coroutineSingletons) {
                               return coroutineSingletons;
                           }
                       }

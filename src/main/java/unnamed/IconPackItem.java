@@ -161,6 +161,12 @@ public final class IconPackItem extends GeneratedMessageLite<IconPackItem, IconP
             super(DEFAULT_INSTANCE);
         }
 
+        /** The message being built, copied first if it was built already; DeviceSyncHelper sets fields and presence bits on it. */
+        public IconPackItem mutableInstance() {
+            copyOnWrite();
+            return instance;
+        }
+
         public Builder setThemedIcon(boolean value) {
             copyOnWrite();
             instance.setThemedIcon(value);

@@ -100,8 +100,8 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
                      CustomizationState pack = this.pack;
                      GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) LocaleEntry.DEFAULT_INSTANCE.newBuilderForType();
                      builder.getClass();
-                     PackSource source = pack.T;
-                     String sourceName = (source == null ? PackSource.DEFAULT_INSTANCE : source).c;
+                     ItemDetail source = pack.backgroundInfo;
+                     String sourceName = (source == null ? ItemDetail.DEFAULT_INSTANCE : source).text;
                      sourceName.getClass();
                      ((LocaleEntry.Builder) builder).setLanguage(sourceName);
                      ((LocaleEntry.Builder) builder).setRegion("");
@@ -117,8 +117,8 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
                   // Without entry.pixelStudio the color entry carries an empty name instead of the pack
                   // name.
                   if (entry.pixelStudio) {
-                     AssetInfo info = this.pack.K;
-                     packName = (info == null ? AssetInfo.a : info).c;
+                     CategoryInfo info = this.pack.categoryInfo;
+                     packName = (info == null ? CategoryInfo.DEFAULT_INSTANCE : info).name;
                   } else {
                      packName = "";
                   }
@@ -149,7 +149,7 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
                this.colorEntry = colorEntry;
                this.themeName = name;
                this.label = 2;
-               previousName = manager.applyHistoryStore.loadPreviousName(this);
+               previousName = manager.repository.getRepository(this);
                if (previousName == suspended) {
                   return suspended;
                }
@@ -165,7 +165,7 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
                this.colorEntry = colorEntry;
                this.themeName = themeName;
                this.label = 3;
-               if (manager.assetStorage.release(previous, this) == suspended) {
+               if (manager.wallpaperFileStore.release(previous, this) == suspended) {
                   return suspended;
                }
             }
@@ -173,11 +173,11 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
 
          ApplyUndoManagerImpl manager = this.manager;
          CustomizationState pack = this.pack;
-         PackLayout layout = pack.F;
+         PackLayout layout = pack.layout;
          PackLayout layoutOrDefault = layout == null ? PackLayout.DEFAULT_INSTANCE : layout;
-         AssetStorage storage = manager.assetStorage;
-         // pack.V must index an item of the layout list; that item's g is the name fetched.
-         String fileName = ((PackLayoutItem)layoutOrDefault.items.get(pack.V)).secondPath;
+         AssetStorage storage = manager.wallpaperFileStore;
+         // pack.selectedIndex must index an item of the layout list; that item's secondPath is the name fetched.
+         String fileName = ((PackLayoutItem)layoutOrDefault.items.get(pack.selectedIndex)).secondPath;
          fileName.getClass();
          this.localeEntry = localeEntry;
          this.colorEntry = colorEntry;
@@ -194,14 +194,14 @@ final class ReportMetricsCoroutine extends SuspendLambda implements Function2<Ob
       String fetchedOrEmpty = fetched == null ? "" : fetched;
       ApplyUndoManagerImpl manager = this.manager;
       CustomizationState pack = this.pack;
-      long packTimestamp = pack.d;
+      long packTimestamp = pack.id;
       // elapsedRealtime counts milliseconds since boot, including sleep, so it does not follow
       // wall-clock changes.
       long elapsedRealtime = SystemClock.elapsedRealtime();
-      AssetInfo info = pack.K;
-      AssetInfo infoOrDefault = info == null ? AssetInfo.a : info;
-      ApplyHistoryStore store = manager.applyHistoryStore;
-      String packName = infoOrDefault.c;
+      CategoryInfo info = pack.categoryInfo;
+      CategoryInfo infoOrDefault = info == null ? CategoryInfo.DEFAULT_INSTANCE : info;
+      AppDoctorManager store = manager.repository;
+      String packName = infoOrDefault.name;
       Long packTimestampValue = new Long(packTimestamp);
       Long elapsedRealtimeValue = new Long(elapsedRealtime);
       // Cleared before the last suspension because the locals already hold these values for

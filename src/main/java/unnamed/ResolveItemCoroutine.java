@@ -60,7 +60,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2<Obje
                            ResultKt.throwOnFailure(result);
                            ApplyUndoManagerImpl manager = this.manager;
                            this.label = 1;
-                           if (manager.itemReporter.prepare(this) == suspended) {
+                           if (manager.getColorApplier().resetIfWallpaperChanged(this) == suspended) {
                               return suspended;
                            }
                            break;
@@ -119,7 +119,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2<Obje
                         ApplyUndoManagerImpl manager = this.manager;
                         this.savedItem = item;
                         this.label = 3;
-                        if (manager.applyHelper.applyFiles(copiedFiles, this) == suspended) {
+                        if (manager.configStore.prepareExport(copiedFiles, this) == suspended) {
                            return suspended;
                         }
                      }
@@ -129,10 +129,10 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2<Obje
                   long itemId = ((PackLayoutItem)item).id;
                   this.savedItem = item;
                   this.label = 4;
-                  ApplyHistoryStore store;
-                  StoreItemIdCoroutine block = new StoreItemIdCoroutine(store = manager.applyHistoryStore, itemId, (Continuation)null, 8, (byte[])null);
-                  // The store block goes to BuildersKt.withContext together with the history store's ioContext.
-                  Object stored = BuildersKt.withContext((CoroutineContext)store.ioContext, block, this);
+                  AppDoctorManager store;
+                  DelayedRequest block = new DelayedRequest(store = manager.repository, itemId, (Continuation)null, 8, (byte[])null);
+                  // The store block goes to BuildersKt.withContext together with the store's dependencies context.
+                  Object stored = BuildersKt.withContext((CoroutineContext)store.dependencies, block, this);
                   // Any result other than the suspended marker is discarded; only suspension
                   // matters here.
                   if ((stored != suspended ? Unit.INSTANCE : stored) == suspended) {
@@ -145,7 +145,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2<Obje
                CustomizationState pack = this.pack;
                this.savedItem = item;
                this.label = 5;
-               if (manager.applyHelper.applyToTarget(context, 0, pack, this) == suspended) {
+               if (manager.configStore.applyWallpaper(context, 0, pack, this) == suspended) {
                   return suspended;
                }
             }
@@ -156,7 +156,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2<Obje
             this.savedItem = item;
             this.label = 6;
             // Target 1 is applied only after the call for target 0 has returned.
-            if (manager.applyHelper.applyToTarget(context, 1, pack, this) == suspended) {
+            if (manager.configStore.applyWallpaper(context, 1, pack, this) == suspended) {
                return suspended;
             }
          }
@@ -183,7 +183,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2<Obje
       // Cleared before the final suspension because the item is no longer needed.
       this.savedItem = null;
       this.label = 8;
-      if (manager.itemReporter.report(itemName, paddedHex, this) == suspended) {
+      if (manager.getColorApplier().setColorVariant(itemName, paddedHex, this) == suspended) {
          return suspended;
       }
       return Unit.INSTANCE;
