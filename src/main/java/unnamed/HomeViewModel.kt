@@ -66,6 +66,16 @@ class HomeViewModel(
 
   @JvmField val _obfuscatedExternalGaiaId = MutableStateFlow("")
 
+  /**
+   * The preview-pack download MultiStateCoroutine kind 2 (resetAndRefresh's refresh job) fetches the
+   * preview packs with. Its constructor slot was not recovered, so it stays null until set; the job
+   * then fails into its logged "Download preview pack failed" path.
+   */
+  @JvmField var previewPackDownloadUseCase: javax.inject.Provider<PreviewPackDownloadUseCase>? = null
+
+  /** The merger the same job hands the fetched packs to (AppDoctorHelper.mergeEntries). */
+  fun previewPackMerger(): AppDoctorHelper = playShade
+
   init {
     // Jobs 0 and 8 run in viewModelScope and end with the view model. The others run in
     // applicationScope and can outlive it.

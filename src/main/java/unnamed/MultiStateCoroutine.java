@@ -21,6 +21,13 @@ import com.google.common.flogger.GoogleLogger;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.work.Logger;
+import kotlin.Result;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Runs one of nine suspendable bodies, chosen by caseIndex. Indexes 0 to 7 each have their own
@@ -99,9 +106,9 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
         Object captured = this.captured;
         switch (this.caseIndex) {
             case 0:
-                return new MultiStateCoroutine((gza) captured, continuation, 0);
+                return new MultiStateCoroutine((WorkerLaunchTypes.Wrapper) captured, continuation, 0);
             case 1:
-                return new MultiStateCoroutine((lr) captured, continuation, 1);
+                return new MultiStateCoroutine((BackProgressTypes.Instance) captured, continuation, 1);
             case 2:
                 return new MultiStateCoroutine((HomeViewModel) captured, continuation, 2);
             case 3:
@@ -145,7 +152,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                     if (label == 0) {
                         ResultKt.throwOnFailure(result);
                     }
-                    cnp workerResult;
+                    WorkerLaunchTypes.Resolution workerResult;
                     // Every failure of the work is turned into a result value, so the publish step
                     // below always runs.
                     try {
@@ -154,32 +161,32 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                             ResultKt.throwOnFailure(result);
                             value = result;
                         } else {
-                            gza wrapper = (gza) this.captured;
+                            WorkerLaunchTypes.Wrapper wrapper = (WorkerLaunchTypes.Wrapper) this.captured;
                             Object context = wrapper.b;
-                            asj work = new asj(wrapper, null, 12);
+                            WorkerLaunchTypes.ResolveTask work = new WorkerLaunchTypes.ResolveTask(wrapper, null, 12);
                             this.label = 1;
                             value = BuildersKt.withContext((CoroutineContext) context, work, this);
                             if (value == suspended) {
                                 return suspended;
                             }
                         }
-                        workerResult = (cnp) value;
-                    } catch (dlg e) {
-                        workerResult = new dll(e.a);
+                        workerResult = (WorkerLaunchTypes.Resolution) value;
+                    } catch (WorkerLaunchTypes.StoppedException e) {
+                        workerResult = new WorkerLaunchTypes.ResetWorkerStatus(e.reason);
                     } catch (CancellationException e) {
-                        workerResult = new dlj(0);
+                        workerResult = new WorkerLaunchTypes.Failed();
                     } catch (Throwable e) {
-                        diw.a().d(dlr.a, "Unexpected error in WorkerWrapper", e);
-                        workerResult = new dlm(false);
+                        Logger.get().error(WorkerLaunchTypes.TAG, "Unexpected error in WorkerWrapper", e);
+                        workerResult = new WorkerLaunchTypes.Failed();
                     }
                     Ref.BooleanRef completed = new Ref.BooleanRef();
-                    gza wrapper = (gza) this.captured;
-                    dln publish = new dln(workerResult, completed, wrapper, null, 0);
+                    WorkerLaunchTypes.Wrapper wrapper = (WorkerLaunchTypes.Wrapper) this.captured;
+                    WorkerLaunchTypes.PublishTask publish = new WorkerLaunchTypes.PublishTask(workerResult, completed, wrapper, null, 0);
                     // The holder is saved before label moves to 2, so a resumed call can return
-                    // its field a.
+                    // its element.
                     this.savedState = completed;
                     this.label = 2;
-                    if (ddn.c((ddk) wrapper.f, publish, this) == suspended) {
+                    if (RoomDatabaseKt.withTransaction((RoomDatabase) wrapper.f, publish, this) == suspended) {
                         return suspended;
                     }
                     return completed.element;
@@ -194,28 +201,28 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                     } else {
                         ResultKt.throwOnFailure(result);
                         Object owner = this.captured;
-                        // When f() on the captured object is false, the body ends at once without
+                        // When isEnabled() on the captured object is false, the body ends at once without
                         // calling the handler.
-                        if (!((ly) owner).f()) {
+                        if (!((BackProgressTypes.Instance) owner).isEnabled()) {
                             return Unit.INSTANCE;
                         }
                         Ref.BooleanRef collected = new Ref.BooleanRef();
-                        lr instance = (lr) owner;
-                        Function2 handler = instance.a;
-                        mwn channel = instance.b;
-                        mxg flow = new mxg(channel, mnj.a, -3, 1);
-                        lq collector = new lq(collected, null);
-                        mxq progress = new mxq(flow, collector, 0);
+                        BackProgressTypes.Instance instance = (BackProgressTypes.Instance) owner;
+                        Function2 handler = instance.onBack;
+                        Channel channel = instance.channel;
+                        Flow flow = FlowKt.consumeAsFlow(channel);
+                        BackProgressTypes.CompletionLambda collector = new BackProgressTypes.CompletionLambda(collected, null);
+                        Flow progress = FlowKt.onCompletion(flow, collector);
                         this.savedState = collected;
                         this.label = 1;
                         // handler receives the flow built over channel, and the collector is given
                         // the holder.
-                        if (handler.a(progress, this) == suspended) {
+                        if (handler.invoke(progress, this) == suspended) {
                             return suspended;
                         }
                         collectedRef = collected;
                     }
-                    // The holder's a must be true once the handler finishes, whether or not it
+                    // The holder's element must be true once the handler finishes, whether or not it
                     // suspended in between; otherwise the body throws.
                     if (!((Ref.BooleanRef) collectedRef).element) {
                         throw new IllegalStateException("You must collect the progress flow");
@@ -226,8 +233,8 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    // Labels above 1 resume after downloadPreviewPacks. Label 1 resumes after
-                    // fetchPacks, with the downloader in savedState.
+                    // Labels above 1 resume after mergeEntries. Label 1 resumes after
+                    // the preview pack fetch, with the merger in savedState.
                     if (label == 0) {
                         ResultKt.throwOnFailure(result);
                     }
@@ -245,13 +252,13 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                                 packs = result;
                             } else {
                                 HomeViewModel viewModel = (HomeViewModel) this.captured;
-                                downloader = ((DownloaderProvider) viewModel.downloaderProvider).getDownloader();
+                                downloader = viewModel.previewPackMerger();
                                 this.savedState = downloader;
                                 this.label = 1;
-                                // beforeFetch runs after label is already 1 and before fetchPacks
+                                // The group name is read after label is already 1 and before the fetch
                                 // starts.
-                                DownloadChecks.beforeFetch();
-                                packs = ((PackSourceProvider) viewModel.sourceProvider).getSource().fetchPacks(true, this);
+                                CustomizationUiUtils.readPreviewPacksGroupName();
+                                packs = viewModel.previewPackDownloadUseCase.get().invoke(true, this);
                                 if (packs == suspended) {
                                     return suspended;
                                 }
@@ -261,7 +268,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                             // this call.
                             this.savedState = null;
                             this.label = 2;
-                            downloaded = ((PackRepository) downloader).downloadPreviewPacks(list, this);
+                            downloaded = ((AppDoctorHelper) downloader).mergeEntries(list, this);
                             if (downloaded == suspended) {
                                 return suspended;
                             }
@@ -272,26 +279,26 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                     } catch (Exception e) {
                         // An early return is only logged and never changes the UI state.
                         if (e instanceof DownloadEarlyReturnException) {
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) HomeViewModel.logger.atWarning()).withCause(e)
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) HomeViewModel.LOGGER.atWarning()).withCause(e)
                                     .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/home/HomeViewModel$initialDownloadPreviewPacks$unused$1",
                                     "invokeSuspend", 484, "HomeViewModel.kt")).log("Download preview pack early returned");
                         } else {
                             HomeViewModel viewModel = (HomeViewModel) this.captured;
                             // The state is left as it is when the preview is already fully ready.
-                            if (((HomeUiState) viewModel.uiState.getValue()).previewState != PreviewState.STATE_FULL_READY) {
+                            if (((HomeUiState) viewModel.getUiState().getValue()).previewUiReadyState != PackState.STATE_FULL_READY) {
                                 // -65537 equals ~65536, so every mask bit except bit 16 is set,
                                 // and the seventeenth argument, true, is the one applied. The loop
-                                // repeats until stateFlow.e accepts a copy made from the value
-                                // just read with b.
-                                MutableStateFlow stateFlow = viewModel.mutableUiState;
+                                // repeats until compareAndSet accepts a copy made from the value
+                                // just read with getValue.
+                                MutableStateFlow stateFlow = viewModel.get_uiState();
                                 Object current;
                                 // Only the seventeenth property is taken from the arguments; the rest keep their values.
                                 while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
-                                        HomeUiState.copy$default((HomeUiState) current, null, 0, null, false, false, null, 0, null, 0, false, false,
+                                        HomeUiState.copy((HomeUiState) current, null, 0, null, false, false, null, 0, null, 0, false, false,
                                         false, false, null, null, false, true, 0L, false, false, null, null, null, null,
-                                        null, false, null, null, false, false, null, false, -65537))) {}
+                                        null, null, false, null, null, false, false, null, false, null, -65537, 3))) {}
                             }
-                            ((GoogleLogger.Api) ((GoogleLogger.Api) HomeViewModel.logger.atWarning()).withCause(e)
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) HomeViewModel.LOGGER.atWarning()).withCause(e)
                                     .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/home/HomeViewModel$initialDownloadPreviewPacks$unused$1",
                                     "invokeSuspend", 491, "HomeViewModel.kt")).log("Download preview pack failed");
                         }
@@ -313,12 +320,12 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                         viewModel = this.captured;
                         this.savedState = viewModel;
                         this.label = 1;
-                        path = ((PackDetailViewModel) viewModel).settings.getCurrentPath(this);
+                        path = ((UnbuiltKindTypes.DetailModel) viewModel).settings.getCurrentPath(this);
                         if (path == suspended) {
                             return suspended;
                         }
                     }
-                    ((PackDetailViewModel) viewModel).hasCurrentPath = ((CharSequence) path).length() != 0;
+                    ((UnbuiltKindTypes.DetailModel) viewModel).hasCurrentPath = ((CharSequence) path).length() != 0;
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -329,10 +336,10 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                     // 3 resumes after the background block, and any higher label resumes after
                     // loadPackDetail.
                     if (label == 0 || label == 1 || label == 2) {
-                        Pack pack;
+                        UnbuiltKindTypes.Pack pack;
                         Object packIdResult;
                         if (label == 2) {
-                            pack = (Pack) this.savedState;
+                            pack = (UnbuiltKindTypes.Pack) this.savedState;
                             ResultKt.throwOnFailure(result);
                             packIdResult = result;
                         } else {
@@ -342,16 +349,16 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                                 packResult = result;
                             } else {
                                 ResultKt.throwOnFailure(result);
-                                PackDetailViewModel viewModel = (PackDetailViewModel) this.captured;
-                                SuspendTask loadPack = new SuspendTask(viewModel, (Continuation) null, 17, (byte[]) null);
+                                UnbuiltKindTypes.DetailModel viewModel = (UnbuiltKindTypes.DetailModel) this.captured;
+                                UnbuiltKindTypes.DetailTask loadPack = new UnbuiltKindTypes.DetailTask(viewModel, null, (Continuation) null, 17);
                                 this.label = 1;
-                                // The pack is loaded by running SuspendTask on backgroundContext.
+                                // The pack is loaded by running the load task on backgroundContext.
                                 packResult = BuildersKt.withContext(viewModel.backgroundContext, loadPack, this);
                                 if (packResult == suspended) {
                                     return suspended;
                                 }
                             }
-                            pack = (Pack) packResult;
+                            pack = (UnbuiltKindTypes.Pack) packResult;
                             // With no pack, nothing is shown and no pack id is read.
                             if (pack == null) {
                                 return Unit.INSTANCE;
@@ -360,25 +367,25 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                             // below still needs it.
                             this.savedState = pack;
                             this.label = 2;
-                            packIdResult = ((PackDetailViewModel) this.captured).settings.getCurrentPackId(this);
+                            packIdResult = ((UnbuiltKindTypes.DetailModel) this.captured).settings.getCurrentPackId(this);
                             if (packIdResult == suspended) {
                                 return suspended;
                             }
                         }
                         long currentPackId = ((Number) packIdResult).longValue();
-                        PackDetailViewModel viewModel = (PackDetailViewModel) this.captured;
+                        UnbuiltKindTypes.DetailModel viewModel = (UnbuiltKindTypes.DetailModel) this.captured;
                         long packId = viewModel.packId;
                         // A pack id that differs from the current one skips both the background
                         // block and cachedDetail.
                         if (currentPackId != packId) {
-                            int kind = PackKinds.kindForNumber(pack.kind);
+                            int kind = UnbuiltKindTypes.PackKinds.kindForNumber(pack.kind);
                             // Only kind 4 loads its detail from the repository. Any other kind is
                             // mapped from the pack directly.
                             if (kind == 0 || kind != 4) {
                                 viewModel.showDetail(viewModel.detailMapper.map(pack));
                                 return Unit.INSTANCE;
                             }
-                            PackRepository repository = viewModel.repository;
+                            UnbuiltKindTypes.DetailRepository repository = viewModel.repository;
                             // viewModel is saved so the resume at label 4 can show the loaded
                             // detail.
                             this.savedState = viewModel;
@@ -387,13 +394,13 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                             if (detail == suspended) {
                                 return suspended;
                             }
-                            viewModel.showDetail((PackDetail) detail);
+                            viewModel.showDetail((UnbuiltKindTypes.PackDetail) detail);
                             return Unit.INSTANCE;
                         }
-                        // For the current pack, aou runs on backgroundContext first, and then
+                        // For the current pack, a detail task runs on backgroundContext first, and then
                         // cachedDetail is shown if it is not null.
                         CoroutineContext context = viewModel.backgroundContext;
-                        aou block = new aou(viewModel, pack, null, 17);
+                        UnbuiltKindTypes.DetailTask block = new UnbuiltKindTypes.DetailTask(viewModel, pack, null, 17);
                         this.savedState = null;
                         this.label = 3;
                         if (BuildersKt.withContext(context, block, this) == suspended) {
@@ -402,13 +409,13 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                     } else if (label == 3) {
                         ResultKt.throwOnFailure(result);
                     } else {
-                        PackDetailViewModel viewModel = (PackDetailViewModel) this.savedState;
+                        UnbuiltKindTypes.DetailModel viewModel = (UnbuiltKindTypes.DetailModel) this.savedState;
                         ResultKt.throwOnFailure(result);
-                        viewModel.showDetail((PackDetail) result);
+                        viewModel.showDetail((UnbuiltKindTypes.PackDetail) result);
                         return Unit.INSTANCE;
                     }
-                    PackDetailViewModel viewModel = (PackDetailViewModel) this.captured;
-                    PackDetail cached = viewModel.cachedDetail;
+                    UnbuiltKindTypes.DetailModel viewModel = (UnbuiltKindTypes.DetailModel) this.captured;
+                    UnbuiltKindTypes.PackDetail cached = viewModel.cachedDetail;
                     if (cached != null) {
                         viewModel.showDetail(cached);
                     }
@@ -433,7 +440,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                             packIdResult = result;
                         } else {
                             ResultKt.throwOnFailure(result);
-                            ApplyUndoManagerImpl manager = (ApplyUndoManagerImpl) this.captured;
+                            UnbuiltKindTypes.UndoModel manager = (UnbuiltKindTypes.UndoModel) this.captured;
                             dao = manager.packDao;
                             this.savedState = dao;
                             this.label = 1;
@@ -445,17 +452,17 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                         long packId = ((Number) packIdResult).longValue();
                         this.savedState = null;
                         this.label = 2;
-                        packResult = ((PackDao) dao).getPack(packId, this);
+                        packResult = ((UnbuiltKindTypes.PackDao) dao).getPack(packId, this);
                         if (packResult == suspended) {
                             return suspended;
                         }
                     }
-                    Pack pack = (Pack) packResult;
+                    UnbuiltKindTypes.Pack pack = (UnbuiltKindTypes.Pack) packResult;
                     // A null pack leaves the manager untouched. Otherwise its path goes to
                     // onPackPath before updateState runs.
                     if (pack != null) {
                         String path = pack.path;
-                        ApplyUndoManagerImpl manager = (ApplyUndoManagerImpl) this.captured;
+                        UnbuiltKindTypes.UndoModel manager = (UnbuiltKindTypes.UndoModel) this.captured;
                         manager.onPackPath(path);
                         manager.updateState();
                     }
@@ -465,7 +472,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    // result is passed to ResultKt.y for every label before any step runs.
+                    // result is passed to ResultKt.throwOnFailure for every label before any step runs.
                     ResultKt.throwOnFailure(result);
                     // Any label outside 0 to 6, including the 7 set before the final wait, means
                     // the body is finished.
@@ -480,7 +487,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                                 "invokeSuspend", 78, "PackRestoreFgServicePeer.kt"))
                                 .log("Start tasks after restore.");
                         this.label = 1;
-                        // The same 1500 value is passed to mkk.G at both the start and the end of
+                        // The same 1500 value is passed to DelayKt.delay at both the start and the end of
                         // the body.
                         if (DelayKt.delay(1500L, this) == suspended) {
                             return suspended;
@@ -561,7 +568,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                             packsResult = result;
                         } else {
                             ResultKt.throwOnFailure(result);
-                            PackLoader loader = ((PackConfigurationProvider) this.captured).getPackLoader();
+                            UnbuiltKindTypes.PackLoader loader = ((UnbuiltKindTypes.ConfigSource) this.captured).getPackLoader();
                             this.label = 1;
                             packsResult = loader.loadPacks(this);
                             if (packsResult == suspended) {
@@ -569,24 +576,24 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                             }
                         }
                         Iterable packs = (List) packsResult;
-                        PackLoader loader = ((PackConfigurationProvider) this.captured).getPackLoader();
+                        UnbuiltKindTypes.PackLoader loader = ((UnbuiltKindTypes.ConfigSource) this.captured).getPackLoader();
                         // The list is kept across the suspension because the search below runs
                         // after the id is read.
                         this.savedState = packs;
                         this.label = 2;
-                        packIdResult = ((PackIdSource) loader.packIdSource).currentPackId(this);
+                        packIdResult = ((UnbuiltKindTypes.PackIdSource) loader.packIdSource).currentPackId(this);
                         if (packIdResult == suspended) {
                             return suspended;
                         }
                         packsRef = packs;
                     }
                     long currentPackId = ((Number) packIdResult).longValue();
-                    Pack match = null;
+                    UnbuiltKindTypes.Pack match = null;
                     // The first pack with a matching id wins. An empty list or no match returns
                     // null instead of a configuration.
                     for (Object candidate : (Iterable<?>) packsRef) {
-                        if (((Pack) candidate).id == currentPackId) {
-                            match = (Pack) candidate;
+                        if (((UnbuiltKindTypes.Pack) candidate).id == currentPackId) {
+                            match = (UnbuiltKindTypes.Pack) candidate;
                             break;
                         }
                     }
@@ -615,19 +622,19 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                             Object pathResult;
                             if (label == 0) {
                                 engine = (PackWallpaperEngine) this.captured;
-                                // Target 2 reads the secondary path id, and any other target reads
-                                // the primary one. Both resume through the same branch, with the
+                                // Target 2 (lock) reads the stored lock path id, and any other target reads
+                                // the home one. Both resume through the same branch, with the
                                 // engine in savedState.
-                                if (((WallpaperEngineBase) engine).getWallpaperTarget() == 2) {
-                                    PackRepository repository = engine.repository;
+                                if (((WallpaperEngineBase) engine).getFlags() == 2) {
+                                    AppDoctorManager repository = engine.getLoaderHelper();
                                     this.savedState = engine;
                                     this.label = 1;
-                                    pathResult = repository.getSecondaryPathId(this);
+                                    pathResult = repository.getStoredId(this);
                                 } else {
-                                    PackRepository repository = engine.repository;
+                                    AppDoctorManager repository = engine.getLoaderHelper();
                                     this.savedState = engine;
                                     this.label = 2;
-                                    pathResult = repository.getPrimaryPathId(this);
+                                    pathResult = repository.getCurrentWallpaperId(this);
                                 }
                                 if (pathResult == suspended) {
                                     return suspended;
@@ -638,15 +645,15 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                                 pathResult = result;
                             }
                             String pathId = (String) pathResult;
-                            ((GoogleLogger.Api) PackWallpaperEngine.logger.atInfo()
+                            ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.atInfo()
                                     .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine$onResume$1",
                                     "invokeSuspend", 367, "PackWallpaperEngine.kt")).log("currentPath id: %s", pathId);
-                            // An empty path id applies the fallback. Any other id leaves the
+                            // An empty path id clears the wallpaper (the fallback). Any other id leaves the
                             // engine as it is.
                             if (Intrinsics.areEqual(pathId, "")) {
                                 this.savedState = null;
                                 this.label = 3;
-                                if (engine.applyFallback(this) == suspended) {
+                                if (engine.clearWallpaper(this) == suspended) {
                                     return suspended;
                                 }
                             }
@@ -657,16 +664,16 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                     } catch (Throwable e) {
                         outcome = ResultKt.createFailure(e);
                     }
-                    Throwable failure = mky.a(outcome);
-                    // A failure is logged and then applies the fallback again, so applyFallback
+                    Throwable failure = outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null;
+                    // A failure is logged and then applies the fallback again, so clearWallpaper
                     // runs twice when its first call throws.
                     if (failure != null) {
-                        ((GoogleLogger.Api) PackWallpaperEngine.logger.atWarning()
+                        ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.atWarning()
                                 .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine$onResume$1",
                                 "invokeSuspend", 373, "PackWallpaperEngine.kt")).log("onResume failed exception: %s", failure);
                         this.savedState = outcome;
                         this.label = 4;
-                        if (((PackWallpaperEngine) this.captured).applyFallback(this) == suspended) {
+                        if (((PackWallpaperEngine) this.captured).clearWallpaper(this) == suspended) {
                             return suspended;
                         }
                     }
@@ -705,13 +712,13 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
         this.captured = packWallpaperEngine;
     }
 
-    public MultiStateCoroutine(gza workerWrapper, Continuation continuation, int i) {
+    public MultiStateCoroutine(WorkerLaunchTypes.Wrapper workerWrapper, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.captured = workerWrapper;
     }
 
-    public MultiStateCoroutine(lr collectArgs, Continuation continuation, int i) {
+    public MultiStateCoroutine(BackProgressTypes.Instance collectArgs, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.captured = collectArgs;
