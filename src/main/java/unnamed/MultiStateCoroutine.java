@@ -2,8 +2,6 @@ package unnamed;
 
 import com.google.android.apps.pixel.customizationbundle.tiktok.backup.PackRestoreFgServicePeer;
 
-import com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.PackConfigurationProvider;
-
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -95,7 +93,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
      * create uses this constructor for index 7. The overloads differ only in the type of the captured
      * object.
      */
-    public MultiStateCoroutine(PackConfigurationProvider packConfigurationProvider, Continuation continuation, int i) {
+    public MultiStateCoroutine(UnbuiltKindTypes.ConfigSource packConfigurationProvider, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.captured = packConfigurationProvider;
@@ -122,9 +120,9 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
             case 6:
                 return new MultiStateCoroutine((PackRestoreFgServicePeer) captured, continuation, 6);
             case 7:
-                return new MultiStateCoroutine((PackConfigurationProvider) captured, continuation, 7);
+                return new MultiStateCoroutine((UnbuiltKindTypes.ConfigSource) captured, continuation, 7);
             default:
-                return new MultiStateCoroutine((PackWallpaperEngine) captured, continuation, 8);
+                return new MultiStateCoroutine((WallpaperResumeTarget) captured, continuation, 8);
         }
     }
 
@@ -618,10 +616,10 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                     Object outcome;
                     try {
                         if (label != 3) {
-                            PackWallpaperEngine engine;
+                            WallpaperResumeTarget engine;
                             Object pathResult;
                             if (label == 0) {
-                                engine = (PackWallpaperEngine) this.captured;
+                                engine = (WallpaperResumeTarget) this.captured;
                                 // Target 2 (lock) reads the stored lock path id, and any other target reads
                                 // the home one. Both resume through the same branch, with the
                                 // engine in savedState.
@@ -640,12 +638,12 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                                     return suspended;
                                 }
                             } else {
-                                engine = (PackWallpaperEngine) this.savedState;
+                                engine = (WallpaperResumeTarget) this.savedState;
                                 ResultKt.throwOnFailure(result);
                                 pathResult = result;
                             }
                             String pathId = (String) pathResult;
-                            ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.atInfo()
+                            ((GoogleLogger.Api) WallpaperResumeTarget.LOGGER.atInfo()
                                     .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine$onResume$1",
                                     "invokeSuspend", 367, "PackWallpaperEngine.kt")).log("currentPath id: %s", pathId);
                             // An empty path id clears the wallpaper (the fallback). Any other id leaves the
@@ -668,12 +666,12 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                     // A failure is logged and then applies the fallback again, so clearWallpaper
                     // runs twice when its first call throws.
                     if (failure != null) {
-                        ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.atWarning()
+                        ((GoogleLogger.Api) WallpaperResumeTarget.LOGGER.atWarning()
                                 .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine$onResume$1",
                                 "invokeSuspend", 373, "PackWallpaperEngine.kt")).log("onResume failed exception: %s", failure);
                         this.savedState = outcome;
                         this.label = 4;
-                        if (((PackWallpaperEngine) this.captured).clearWallpaper(this) == suspended) {
+                        if (((WallpaperResumeTarget) this.captured).clearWallpaper(this) == suspended) {
                             return suspended;
                         }
                     }
@@ -706,7 +704,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
         this.captured = packRestoreFgServicePeer;
     }
 
-    public MultiStateCoroutine(PackWallpaperEngine packWallpaperEngine, Continuation continuation, int i) {
+    public MultiStateCoroutine(WallpaperResumeTarget packWallpaperEngine, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.captured = packWallpaperEngine;
