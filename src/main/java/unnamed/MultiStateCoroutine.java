@@ -31,7 +31,9 @@ import kotlinx.coroutines.flow.FlowKt;
  * Runs one of nine suspendable bodies, chosen by caseIndex. Indexes 0 to 7 each have their own
  * body, and any other index takes the default one. captured is the object that body works on. Its
  * runtime type must match the cast used for that index in create and invokeSuspend, or a ClassCastException is
- * thrown.
+ * thrown. Only indexes 2 (HomeViewModel) and 6 (PackRestoreFgServicePeer) are built in the tree; 0, 1, 3, 4, 5
+ * and 7 read lost members through the type-only stand-ins of stubs/unnamed (WorkerLaunchTypes,
+ * BackProgressTypes, UnbuiltKindTypes).
  */
 public final class MultiStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
