@@ -16,6 +16,7 @@ import dagger.internal.SingleCheck;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 
 public final class SyncModule implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     private final AppComponent parent;
@@ -54,7 +55,7 @@ public final class SyncModule implements ViewModelComponent, HiltViewModelFactor
         // HomeViewModel's factory (HomeRoute casts this field to it); its 23 readable bindings were packManager, switching, applicationContext,
         // packEvents, deviceInfo, packList, prefs, onboarding, packCache, settingsStore, packRules, lock, initializer, bg, preview, previewCache,
         // http, downloadRegistry, packLoader, history, notification, coroutineScope, packKeys; HomeViewModel.kt declares 24 parameters, joined by type.
-        this.activityViewModelProvider = new HomeViewModelFactory(this.parent.hu, this.parent.kA, this.parent.C, this.parent.kR, () -> new ThemeControllerPreviewApi((ThemeController) this.parent.mc.get()), unjoined("identityProvider"), this.parent.oW, this.parent.ks, this.parent.ku, this.parent.mb, this.parent.mM, Analytics::new, () -> new NavEntry(new SpanFactory(), InstanceFactory.create(TagSet.of(ImmutableSet.of())), ImmutableSet.of(), 0), this.parent.hp, this.parent.kh, this.parent.kE, this::consentManager, this.parent.kV, this.parent.hG, this.parent.hP, this.switchingProvider, () -> new AiIconServiceStub((Channel) this.parent.kS.get(), CallOptions.DEFAULT), this.parent.hD, UiEventSink::new);
+        this.activityViewModelProvider = new HomeViewModelFactory(this.parent.hu, this.parent.kA, this.parent.C, this.parent.kR, () -> new ThemeControllerPreviewApi((ThemeController) this.parent.mc.get()), () -> new DeviceAccountClient((Context) this.parent.C.get(), ExecutorsKt.asExecutor(Dispatchers.getIO())), this.parent.oW, this.parent.ks, () -> new WallpaperApiRepository((WallpaperRepositoryApi) this.parent.ku.get()), this.parent.mb, this.parent.mM, Analytics::new, () -> new NavEntry(new SpanFactory(), InstanceFactory.create(TagSet.of(ImmutableSet.of())), ImmutableSet.of(), 0), this.parent.hp, this.parent.kh, this.parent.kE, this::consentManager, this.parent.kV, this.parent.hG, this.parent.hP, this.switchingProvider, () -> new AiIconServiceStub((Channel) this.parent.kS.get(), CallOptions.DEFAULT), this.parent.hD, UiEventSink::new);
         this.packDetailProvider = new PackDetailViewModelFactory(this.handleProvider, this.parent.ks, this.parent.C, this.switchingProvider, this.parent.gU, unjoined("bgProvider"), this.parent.kR, this.parent.mc, this.parent.ky, this.parent.lZ, this.parent.oW, this.parent.hu, this.parent.hp, new SoundPlayerProvider(this.parent.C, this.parent.hp), this.parent.oZ, this.parent.oY, this.parent.kV, this.parent.kA, this.parent.pa, this.downloadRegistryProvider, this.parent.kI, this.parent.kL, this.parent.hu, this.parent.ma);
         this.loggerFactoryProvider = new ProviderFactory(unjoined("eventLoggerProvider"), unjoined("sharedClockProvider"), unjoined("handlerProvider"), 12);
     }

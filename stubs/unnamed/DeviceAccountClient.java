@@ -1,0 +1,58 @@
+// Stand-in for the tiktok account client HomeViewModel is given as GaiaIdProvider: the device's Google accounts from
+// AccountManager, in its order, the AccountId of each being its index there; the Gaia id comes from GoogleAuthUtil.
+package unnamed;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Context;
+import com.google.android.gms.auth.GoogleAuthUtil;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public final class DeviceAccountClient implements GaiaIdProvider {
+    private final Context context;
+    /** Runs the account look-ups, which block. */
+    private final Executor executor;
+
+    public DeviceAccountClient(Context context, Executor executor) {
+        this.context = context;
+        this.executor = executor;
+    }
+
+    private Account[] accounts() {
+        return AccountManager.get(this.context).getAccountsByType(GoogleAuthUtil.GOOGLE_ACCOUNT_TYPE);
+    }
+
+    private Account account(AccountId accountId) {
+        Account[] accounts = accounts();
+        if (accountId.accountId < 0 || accountId.accountId >= accounts.length) {
+            throw new IllegalArgumentException("No account for " + accountId);
+        }
+        return accounts[accountId.accountId];
+    }
+
+    @Override
+    public ListenableFuture<List<AccountId>> getAccountIds() {
+        return Futures.submit(() -> {
+            List<AccountId> ids = new ArrayList<>();
+            int count = accounts().length;
+            for (int i = 0; i < count; i++) {
+                ids.add(AccountId.fromId(i));
+            }
+            return ids;
+        }, this.executor);
+    }
+
+    @Override
+    public ListenableFuture<ConsentResult> resolveId(AccountId accountId) {
+        return Futures.submit(() -> new ConsentResult(new ConsentResult.Info(GoogleAuthUtil.getAccountId(this.context, account(accountId).name))), this.executor);
+    }
+
+    @Override
+    public ListenableFuture<String> getAccountName(AccountId accountId) {
+        return Futures.submit(() -> account(accountId).name, this.executor);
+    }
+}
